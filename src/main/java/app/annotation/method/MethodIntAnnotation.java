@@ -1,0 +1,21 @@
+package app.annotation.method;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import meta.ValueAnnotation;
+
+/**
+ * Attaches an int to a method that stays readable through reflection at runtime.
+ */
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({ElementType.METHOD})
+@ValueAnnotation
+public @interface MethodIntAnnotation {
+    // There is no default, so every use must give the int explicitly.
+    int value();
+}

@@ -1,0 +1,31 @@
+package app.di;
+
+import com.zenvemex.alma.AppObserverRegistry;
+import com.zenvemex.android_base.ObserverRegistry2;
+
+import dagger.Binds;
+import dagger.Module;
+import dagger.hilt.InstallIn;
+import dagger.hilt.components.SingletonComponent;
+
+import javax.inject.Singleton;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Hilt binding module installed in the singleton component, so one registry instance serves the
+ * whole app.
+ */
+@Module
+@InstallIn(SingletonComponent.class)
+public interface ServiceBinding {
+
+    /**
+     * Binds {@link AppObserverRegistry} as the singleton {@link ObserverRegistry2}.
+     */
+    @Binds
+    @Singleton
+    @NotNull
+    ObserverRegistry2 bindService(@NotNull AppObserverRegistry service);
+
+}

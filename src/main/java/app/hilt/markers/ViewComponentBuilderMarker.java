@@ -1,0 +1,12 @@
+package app.hilt.markers;
+
+import indoor.annotations.ComponentOptions;
+
+/**
+ * Marker that names the Hilt ViewComponentBuilder as a string, not a class reference.
+ */
+@ComponentOptions(
+    builder = "dagger.hilt.android.internal.builders.ViewComponentBuilder"
+)
+public class ViewComponentBuilderMarker {
+}

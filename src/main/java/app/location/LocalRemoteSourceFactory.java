@@ -1,0 +1,46 @@
+package app.location;
+
+import com.zenvemex.android_base.location.data.local_storage.JurisdictionMapLayerStorage;
+import com.zenvemex.android_base.location.data.remote_storage.MapLayerRemoteSource;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import r5.c_2;
+
+/**
+ * Builds a JurisdictionRepository from one local and one remote map layer source, creating a new
+ * one on every get().
+ */
+@e_2
+public final class LocalRemoteSourceFactory implements Factory<JurisdictionRepository> {
+  private final c_2<JurisdictionMapLayerStorage> localSourceProvider;
+
+  private final c_2<MapLayerRemoteSource> remoteSourceProvider;
+
+  public LocalRemoteSourceFactory(c_2<JurisdictionMapLayerStorage> localSourceProvider,
+      c_2<MapLayerRemoteSource> remoteSourceProvider) {
+    this.localSourceProvider = localSourceProvider;
+    this.remoteSourceProvider = remoteSourceProvider;
+  }
+
+  @Override
+  public JurisdictionRepository get() {
+    // Local and remote sources are pulled from their providers on each call, in that order,
+    // matching the constructor's parameters.
+    return newInstance(localSourceProvider.get(), remoteSourceProvider.get());
+  }
+
+  public static LocalRemoteSourceFactory create(
+      c_2<JurisdictionMapLayerStorage> localSourceProvider,
+      c_2<MapLayerRemoteSource> remoteSourceProvider) {
+    return new LocalRemoteSourceFactory(localSourceProvider, remoteSourceProvider);
+  }
+
+  /**
+   * Construction that bypasses the providers, for when both sources are already available.
+   */
+  public static JurisdictionRepository newInstance(JurisdictionMapLayerStorage localSource,
+      MapLayerRemoteSource remoteSource) {
+    return new JurisdictionRepository(localSource, remoteSource);
+  }
+}

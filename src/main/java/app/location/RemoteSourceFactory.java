@@ -1,0 +1,38 @@
+package app.location;
+
+import com.zenvemex.android_base.location.data.remote_storage.PlaceStorage;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import r5.c_2;
+
+/**
+ * Each call to get() builds a new FilterSource; this factory does no caching.
+ */
+@e_2
+public final class RemoteSourceFactory implements Factory<FilterSource> {
+  private final c_2<PlaceStorage> remoteSourceProvider;
+
+  public RemoteSourceFactory(c_2<PlaceStorage> remoteSourceProvider) {
+    this.remoteSourceProvider = remoteSourceProvider;
+  }
+
+  @Override
+  public FilterSource get() {
+    // The storage is taken from the provider on every call, so sharing depends only on how that
+    // provider is scoped.
+    return newInstance(remoteSourceProvider.get());
+  }
+
+  public static RemoteSourceFactory create(c_2<PlaceStorage> remoteSourceProvider) {
+    return new RemoteSourceFactory(remoteSourceProvider);
+  }
+
+  /**
+   * Builds the instance without going through a provider, for callers that already hold the
+   * storage.
+   */
+  public static FilterSource newInstance(PlaceStorage remoteSource) {
+    return new FilterSource(remoteSource);
+  }
+}

@@ -1,0 +1,20 @@
+package app.markdown;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import io.noties.markwon.MarkwonConfiguration;
+import io.noties.markwon.RenderProps;
+import io.noties.markwon.SpanFactory;
+import io.noties.markwon.core.spans.a_2;
+
+public class BlockQuoteSpanFactory implements SpanFactory {
+
+    @Nullable
+    @Override
+    public Object getSpans(@NonNull MarkwonConfiguration configuration, @NonNull RenderProps props) {
+        // Built anew on every call, since one span object can only mark one range.
+        return new a_2(configuration.g());
+    }
+
+}

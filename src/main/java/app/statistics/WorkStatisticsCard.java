@@ -1,0 +1,31 @@
+package app.statistics;
+
+import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardModel2;
+import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.my_work_statistics.R;
+
+/**
+ * Card that always reports itself updatable, with the WORK_STATISTICS type and its own default
+ * icon.
+ */
+public class WorkStatisticsCard extends CardModel2 {
+    public WorkStatisticsCard(CardData2 cardData) {
+        super(cardData);
+    }
+    
+    @Override
+    public boolean isUpdatable() {
+        return true;
+    }
+    
+    @Override
+    public CardType2 getCardType() {
+        return CardType2.WORK_STATISTICS;
+    }
+    
+    @Override
+    public int getDefaultIcon() {
+        return R.drawable.work_statistics_card_icon;
+    }
+}

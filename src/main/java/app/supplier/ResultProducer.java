@@ -1,0 +1,15 @@
+package app.supplier;
+
+import androidx.annotation.a1_2;
+
+@a1_2
+public interface ResultProducer {
+    <T> T produce(Producer<T> producer);
+
+    /**
+     * Callback handed to produce; produce returns whatever get yields, typed by T.
+     */
+    interface Producer<T> {
+        T get();
+    }
+}

@@ -1,0 +1,30 @@
+package com.example.mycardimpl;
+
+import com.example.mycardimpl.presentation.presenter.CardPresenter;
+
+import dagger.internal.Factory;
+
+/**
+ * Injection factory; get asks the provider for a presenter each call, then builds a new renderer
+ * around it.
+ */
+public final class CardFactoryImpl_Factory implements Factory<CardFactoryImpl> {
+    private final r5.c_2<CardPresenter> presenterProvider;
+    
+    public CardFactoryImpl_Factory(r5.c_2<CardPresenter> presenterProvider) {
+        this.presenterProvider = presenterProvider;
+    }
+    
+    public static CardFactoryImpl_Factory create(r5.c_2<CardPresenter> presenterProvider) {
+        return new CardFactoryImpl_Factory(presenterProvider);
+    }
+    
+    public static CardFactoryImpl newInstance(CardPresenter presenter) {
+        return new CardFactoryImpl(presenter);
+    }
+    
+    @Override
+    public CardFactoryImpl get() {
+        return newInstance(this.presenterProvider.get());
+    }
+}

@@ -1,0 +1,36 @@
+package com.zenvemex.alerts.data;
+
+import com.zenvemex.android_base.data.local_storage.PreferenceStore;
+
+import dagger.internal.Factory;
+import r5.c_2;
+
+/**
+ * Dagger factory that builds the notification config data source from the preference store
+ * provider.
+ */
+@dagger.internal.e_2
+public final class AlertNotificationConfigDataSourceFactory implements Factory<AlertNotificationConfigDataSource> {
+  private final c_2<PreferenceStore> provider;
+
+  public AlertNotificationConfigDataSourceFactory(c_2<PreferenceStore> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public AlertNotificationConfigDataSource get() {
+    return newInstance(provider.get());
+  }
+
+  public static AlertNotificationConfigDataSourceFactory create(
+      c_2<PreferenceStore> provider) {
+    return new AlertNotificationConfigDataSourceFactory(provider);
+  }
+
+  /**
+   * Creates a new data source on every call; no instance is cached.
+   */
+  public static AlertNotificationConfigDataSource newInstance(PreferenceStore preferences) {
+    return new AlertNotificationConfigDataSource(preferences);
+  }
+}

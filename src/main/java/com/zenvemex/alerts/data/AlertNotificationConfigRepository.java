@@ -1,0 +1,26 @@
+package com.zenvemex.alerts.data;
+
+/**
+ * Thin layer that forwards the enabled setting to the data source.
+ */
+public class AlertNotificationConfigRepository
+{
+    private final AlertNotificationConfigDataSource dataSource;
+
+    @r5.a_2
+    public AlertNotificationConfigRepository(AlertNotificationConfigDataSource dataSource)
+    {
+        this.dataSource = dataSource;
+    }
+
+    public boolean isEnabled()
+    {
+        return dataSource.isEnabled();
+    }
+
+    public void setEnabled(boolean enabled)
+    {
+        dataSource.setEnabled(enabled);
+    }
+
+}

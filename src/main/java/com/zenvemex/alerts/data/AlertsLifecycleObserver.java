@@ -1,0 +1,131 @@
+package com.zenvemex.alerts.data;
+
+import androidx.annotation.j0_2;
+
+import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlerts;
+import com.zenvemex.alerts.presentation.AlertNotificationsPresenter;
+import com.zenvemex.android_base.domain.model.BoardModel;
+import com.zenvemex.android_base.domain.model.CardModel2;
+import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.Jurisdiction;
+import com.zenvemex.android_base.domain.model.OperationResult;
+import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
+import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
+import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
+import com.zenvemex.android_base.presentation.LifecycleCallbacks;
+
+import kotlin.f2_2;
+
+import auth.AuthDataRepository;
+
+/**
+ * Ties alert syncing and local cleanup to screen lifecycle; work on resume depends on the feature
+ * flag.
+ */
+@r5.f_2
+public class AlertsLifecycleObserver implements LifecycleCallbacks {
+
+    private final AlertNotificationConfigDataSource alertsRepository;
+    private final AlertsDatabaseHelper databaseHelper;
+    private final FetchCurrentJurisdictionUseCase jurisdictionUseCase;
+    private final AppDesignConfigUseCase observeAlertsUseCase;
+    private final NotifyUnseenAlerts markSeenUseCase;
+    private final AlertNotificationsPresenter navigator;
+    private final AuthDataRepository featureFlags;
+
+    @r5.a_2
+    public AlertsLifecycleObserver(
+            AlertNotificationConfigDataSource alertsRepository,
+            AlertsDatabaseHelper databaseHelper,
+            FetchCurrentJurisdictionUseCase jurisdictionUseCase,
+            AppDesignConfigUseCase observeAlertsUseCase,
+            NotifyUnseenAlerts markSeenUseCase,
+            AlertNotificationsPresenter navigator,
+            AuthDataRepository featureFlags
+    ) {
+        this.alertsRepository = alertsRepository;
+        this.databaseHelper = databaseHelper;
+        this.jurisdictionUseCase = jurisdictionUseCase;
+        this.observeAlertsUseCase = observeAlertsUseCase;
+        this.markSeenUseCase = markSeenUseCase;
+        this.navigator = navigator;
+        this.featureFlags = featureFlags;
+    }
+
+    // Alerts are only marked as seen when the board contains an alerts card
+    private void onAlertsLoaded(@j0_2 BoardModel boardModel) {
+        boolean shouldMarkSeen = false;
+        for (CardModel2 card : boardModel.getAddedCards()) {
+            if (card.getCardType().equals(CardType2.ALERTS)) {
+                shouldMarkSeen = true;
+                break;
+            }
+        }
+
+        if (shouldMarkSeen) {
+            loadJurisdiction();
+        }
+    }
+
+    private void observeAlerts() {
+        // The method reference keeps this observer alive for as long as the use case holds the
+        // listener.
+        observeAlertsUseCase.fetchDesignConfigForListener(this::onAlertsLoaded);
+    }
+
+    private void loadJurisdiction() {
+        jurisdictionUseCase.execute(new UseCaseCallback<Jurisdiction>() {
+            @Override
+            public void onResult(Jurisdiction result) {
+                // Marking seen happens only after the current jurisdiction is known; errors are
+                // dropped, so nothing is marked and nothing is retried.
+                markNotificationSeen(result.getId());
+            }
+
+            @Override
+            public void onError(@j0_2 OperationResult error) {
+            }
+        });
+    }
+
+    private void markNotificationSeen(String jurisdictionId) {
+        // Both outcomes are ignored; a failure here is silent.
+        markSeenUseCase.notifyUnseenAlerts(jurisdictionId, new UseCaseCallback<f2_2>() {
+            @Override
+            public void onResult(f2_2 result) {
+            }
+
+            @Override
+            public void onError(@j0_2 OperationResult error) {
+            }
+        });
+    }
+
+    @Override
+    public void onCreate() {
+    }
+
+    @Override
+    public void onResume() {
+        // Runs on every resume, flag or not, so the next read treats all cached alerts as expired.
+        databaseHelper.clearSyncTimestamp();
+
+        if (featureFlags.isEnabled()) {
+            observeAlerts();
+            navigator.clearProfileId();
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        // Clears the in-memory config and then recreates the alert tables and sync timestamps.
+        alertsRepository.clear();
+        databaseHelper.resetDatabase();
+    }
+
+    @Override
+    public void onPause() {
+        // Clears only the in-memory config; database rows remain until destroy.
+        alertsRepository.clear();
+    }
+}

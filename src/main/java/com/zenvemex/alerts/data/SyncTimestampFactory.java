@@ -1,0 +1,35 @@
+package com.zenvemex.alerts.data;
+
+import com.zenvemex.android_base.data.local_storage.PreferenceStore;
+
+import dagger.internal.Factory;
+
+import r5.c_2;
+
+/**
+ * Dagger factory creating one SyncTimestamp per get() from the preference provider.
+ */
+@dagger.internal.e_2
+public final class SyncTimestampFactory implements Factory<SyncTimestamp> {
+  private final c_2<PreferenceStore> preferencesProvider;
+
+  public SyncTimestampFactory(c_2<PreferenceStore> preferencesProvider) {
+    this.preferencesProvider = preferencesProvider;
+  }
+
+  @Override
+  public SyncTimestamp get() {
+    // Whether instances are shared depends on the provider and component scope.
+    return newInstance(preferencesProvider.get());
+  }
+
+  public static SyncTimestampFactory create(c_2<PreferenceStore> preferencesProvider) {
+    // Stores the provider only; nothing is read until get().
+    return new SyncTimestampFactory(preferencesProvider);
+  }
+
+  /** Proxies {@link SyncTimestamp#SyncTimestamp}. */
+  public static SyncTimestamp newInstance(PreferenceStore preferences) {
+    return new SyncTimestamp(preferences);
+  }
+}

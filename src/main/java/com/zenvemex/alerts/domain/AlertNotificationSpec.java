@@ -1,0 +1,37 @@
+package com.zenvemex.alerts.domain;
+
+import com.zenvemex.alerts.AlertsResources;
+import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardModel2;
+import com.zenvemex.android_base.domain.model.CardType2;
+
+/**
+ * Card model for alerts, always reporting the alert card type and icon.
+ */
+public class AlertNotificationSpec extends CardModel2 {
+
+    public AlertNotificationSpec(CardData2 cardData) {
+        super(cardData);
+    }
+
+    @Override
+    public CardType2 getCardType() {
+        return CardType2.ALERT;
+    }
+
+    @Override
+    public int getDefaultIcon() {
+        return AlertsResources.Drawables.ic_alert;
+    }
+
+    @Override
+    public boolean supportsNotifications() {
+        // Alert cards accept notifications and can be updated.
+        return true;
+    }
+
+    @Override
+    public boolean isUpdatable() {
+        return true;
+    }
+}

@@ -1,0 +1,74 @@
+package com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen;
+
+import com.zenvemex.alerts.data.AlertRepository;
+import com.zenvemex.alerts.domain.AlertNotification;
+import com.zenvemex.android_base.domain.model.DataSourceException;
+import com.zenvemex.android_base.domain.model.UserProfile;
+import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+
+import java.util.List;
+
+import user.UserRepository2;
+import annotations.NotNull;
+import inject.Injectable;
+import inject.Inject;
+
+/**
+ * Use case that lists region alert notifications for the current profile through the repository on
+ * the executor.
+ */
+@Injectable
+public class GetAlertsForUser {
+
+    private final AlertRepository alertRepository;
+    private final UserRepository2 sessionProvider;
+    private final UseCaseExecutor2 useCaseRunner;
+
+    @Inject
+    GetAlertsForUser(AlertRepository a, UserRepository2 b, UseCaseExecutor2 c) {
+        this.alertRepository = a;
+        this.sessionProvider = b;
+        this.useCaseRunner = c;
+    }
+
+    /**
+     * The alertId argument becomes the task's userId and is the first argument to
+     * listRegionAlerts.
+     */
+    public void getAlertsForUser(String alertId, final UseCaseCallback<List<AlertNotification>> callback) {
+        useCaseRunner.submit(new GetAlertsForUserTask(alertId, callback));
+    }
+
+    private class GetAlertsForUserTask implements UseCaseExecutor2.UseCaseTask {
+
+        private final String userId;
+        private final UseCaseCallback<List<AlertNotification>> callback;
+        private List<AlertNotification> alerts;
+
+        GetAlertsForUserTask(String userId, UseCaseCallback<List<AlertNotification>> callback) {
+            this.userId = userId;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onSuccess() {
+            callback.onResult(alerts);
+        }
+
+        @Override
+        public void execute() throws DataSourceException {
+            // The profile is dereferenced without a check, so this run needs a signed-in profile.
+            UserProfile profile = sessionProvider.getUserProfile();
+            // Same shape as GetPendingAlerts, but it calls listRegionAlerts instead of
+            // listAreaAlerts.
+            alerts = alertRepository.listRegionAlerts(userId, profile.getNickname());
+        }
+
+        @Override
+        public void onError(@NotNull DataSourceException exception) {
+            // Only the reason from a DataSourceException is forwarded to the caller.
+            callback.onFailure(exception.getReason());
+        }
+    }
+}

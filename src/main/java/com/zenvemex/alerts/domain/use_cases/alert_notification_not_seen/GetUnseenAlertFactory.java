@@ -1,0 +1,50 @@
+package com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen;
+
+import com.zenvemex.alerts.data.AlertRepository;
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+
+import dagger.internal.Factory;
+import user.UserRepository2;
+import inject.Provider;
+
+/**
+ * Factory that creates a new GetUnseenAlert on each get(). Note the argument order: repository,
+ * user repository, then executor.
+ */
+@dagger.internal.e_2
+public final class GetUnseenAlertFactory implements Factory<GetUnseenAlert> {
+  private final Provider<AlertRepository> alertRepositoryProvider;
+
+  private final Provider<UserRepository2> sessionProvider;
+
+  private final Provider<UseCaseExecutor2> useCaseRunnerProvider;
+
+  public GetUnseenAlertFactory(Provider<AlertRepository> alertRepositoryProvider,
+      Provider<UserRepository2> sessionProvider,
+      Provider<UseCaseExecutor2> useCaseRunnerProvider) {
+    this.alertRepositoryProvider = alertRepositoryProvider;
+    this.sessionProvider = sessionProvider;
+    this.useCaseRunnerProvider = useCaseRunnerProvider;
+  }
+
+  @Override
+  public GetUnseenAlert get() {
+    // This order must match the GetUnseenAlert constructor, which takes (repository, user
+    // repository, executor).
+    return newInstance(alertRepositoryProvider.get(), sessionProvider.get(), useCaseRunnerProvider.get());
+  }
+
+  public static GetUnseenAlertFactory create(Provider<AlertRepository> alertRepositoryProvider,
+      Provider<UserRepository2> sessionProvider,
+      Provider<UseCaseExecutor2> useCaseRunnerProvider) {
+    return new GetUnseenAlertFactory(alertRepositoryProvider, sessionProvider, useCaseRunnerProvider);
+  }
+
+  /**
+   * Static helper that passes its arguments straight to the package-private constructor.
+   */
+  public static GetUnseenAlert newInstance(AlertRepository a, UserRepository2 b,
+      UseCaseExecutor2 c) {
+    return new GetUnseenAlert(a, b, c);
+  }
+}

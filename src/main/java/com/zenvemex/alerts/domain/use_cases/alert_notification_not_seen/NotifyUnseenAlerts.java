@@ -1,0 +1,143 @@
+package com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen;
+
+import com.zenvemex.alerts.data.AlertInboxLocalDataSource;
+import com.zenvemex.alerts.data.AlertRepository;
+import com.zenvemex.alerts.domain.AlertNotification;
+import com.zenvemex.alerts.presentation.AlertNotificationsPresenter;
+import com.zenvemex.android_base.AppConfig2;
+import com.zenvemex.android_base.domain.model.AppType;
+import com.zenvemex.android_base.domain.model.DataSourceException;
+import com.zenvemex.android_base.domain.model.UserProfile;
+import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.android_base.domain.utils.CollectionUtils;
+import com.zenvemex.android_base.notification.NotificationType2;
+
+import java.util.List;
+
+import model.Alert;
+import kotlin.Unit;
+import user.UserRepository2;
+import annotations.NotNull;
+import inject.Injectable;
+import inject.Inject;
+
+/**
+ * For every fetched alert that has a geometry, stores an inbox notification for the current
+ * profile. It does this only once per profile and alert.
+ */
+@Injectable
+public class NotifyUnseenAlerts {
+
+    private final AlertRepository alertRepository;
+    private final UseCaseExecutor2 useCaseRunner;
+    private final AppConfig2 appModeProvider;
+    private final UserRepository2 sessionProvider;
+    private final AlertInboxLocalDataSource notificationRepository;
+    private final AlertNotificationsPresenter alertNotifier;
+
+    @Inject
+    NotifyUnseenAlerts(AlertRepository a, AppConfig2 b, UserRepository2 c, UseCaseExecutor2 d,
+                       AlertInboxLocalDataSource e, AlertNotificationsPresenter f) {
+        this.alertRepository = a;
+        this.appModeProvider = b;
+        this.sessionProvider = c;
+        this.useCaseRunner = d;
+        this.notificationRepository = e;
+        this.alertNotifier = f;
+    }
+
+    /**
+     * The regionId argument is kept as the task's userId and used for fetchAlerts.
+     */
+    public void notifyUnseenAlerts(String regionId, final UseCaseCallback<Unit> callback) {
+        useCaseRunner.submit(new NotifyUnseenAlertsTask(regionId, callback));
+    }
+
+    private class NotifyUnseenAlertsTask implements UseCaseExecutor2.UseCaseTask {
+
+        private final UseCaseCallback<Unit> callback;
+
+        private final String userId;
+
+        NotifyUnseenAlertsTask(String regionId, UseCaseCallback<Unit> callback) {
+            this.userId = regionId;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onSuccess() {
+            callback.onResult(Unit.INSTANCE);
+        }
+
+        @Override
+        public void execute() throws DataSourceException {
+            // With no profile, nothing is fetched or stored, and onSuccess still reports Unit.
+            UserProfile profile = sessionProvider.getUserProfile();
+            if (profile != null) {
+                // The profile nickname serves as the profileId for the inbox lookup, the
+                // notification owner and the jurisdiction code.
+                notifyAlerts(userId, profile.getNickname());
+            }
+        }
+
+        // Only alerts with a geometry produce a notification
+        private void notifyAlerts(String userId, String profileId) throws DataSourceException {
+            List<Alert> alerts = alertRepository.fetchAlerts(userId);
+            // Null and empty lists are both skipped, so no notification type is resolved in those
+            // cases.
+            if (!CollectionUtils.isNullOrEmpty(alerts)) {
+                // Resolved once per run, not once per alert, because the app type does not change
+                // within the loop.
+                NotificationType2 type = notificationType();
+                for (Alert alert : alerts) {
+                    if (alert.getGeometry() != null) {
+                        saveAlertNotification(
+                                profileId,
+                                new AlertNotification(
+                                        type,
+                                        alert.getId(),
+                                        alert.getName(),
+                                        alert.getDescription(),
+                                        alert.getGeometry(),
+                                        alert.getStyle(),
+                                        profileId));
+                    }
+                }
+            }
+        }
+
+        @Override
+        public void onError(@NotNull DataSourceException exception) {
+            callback.onFailure(exception.getReason());
+        }
+
+        @NotNull
+        private NotificationType2 notificationType() {
+            // Work apps get the _W type. Every other app type falls back to the _C type.
+            if (appModeProvider.getAppType() == AppType.WORK_APP) {
+                return NotificationType2.NOTIFICATION_TYPE_3_W;
+            }
+            return NotificationType2.NOTIFICATION_TYPE_3_C;
+        }
+
+        // Stores the notification unless one already exists for this user and alert
+        private void saveAlertNotification(String profileId, @NotNull AlertNotification alertNotification) throws DataSourceException {
+            // The lookup by profile and alert id prevents duplicates when the same alert is
+            // fetched again on later runs.
+            if (notificationRepository.getByUserAndAlertId(profileId, alertNotification.getId2()) == null) {
+                // New entries start as not pushed and published, and the jurisdiction code is set
+                // to the profileId.
+                alertNotification.setPushed(false);
+                alertNotification.setJurisdictionCode(profileId);
+                alertNotification.setPublished(true);
+                notificationRepository.save(alertNotification);
+                // A refresh is requested only when a saved notification carries GeoJSON, so saves
+                // without it do not trigger a redraw.
+                if (alertNotification.hasGeoJson()) {
+                    alertNotifier.requestRefresh();
+                }
+            }
+        }
+    }
+}

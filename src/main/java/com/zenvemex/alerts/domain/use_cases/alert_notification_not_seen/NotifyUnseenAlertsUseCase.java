@@ -1,0 +1,150 @@
+package com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen;
+
+import android.content.Context;
+
+import annotations.NotNull;
+
+import com.zenvemex.alerts.data.AlertRepository;
+import com.zenvemex.alerts.domain.AlertNotification;
+import com.zenvemex.alerts.domain.AlertNotificationType;
+import com.zenvemex.alerts.presentation.AlertIntentHelper;
+import com.zenvemex.android_base.domain.model.DataSourceException;
+import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.android_base.notification.NotificationContent;
+import com.zenvemex.android_base.notification.NotificationRepository2;
+import com.zenvemex.android_base.notification.NotificationSender2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import inject.Inject;
+import inject.Injectable;
+import kotlin.Unit;
+import user.UserRepository2;
+
+/**
+ * Posts a system notification for each alert in the batch that neither the caller nor the
+ * repository has marked pushed and that the repository reports as published.
+ */
+@Injectable
+public class NotifyUnseenAlertsUseCase {
+
+    private final UseCaseExecutor2 useCaseExecutor;
+    private final NotificationSender2 notificationSender;
+    private final NotificationRepository2 notificationHelper;
+    private final Context context;
+    private final UserRepository2 sessionProvider;
+    private final AlertRepository alertRepository;
+    private final AlertIntentHelper alertTextFormatter;
+    /**
+     * Shared by every task from this instance and read and written from the executor's thread
+     * without synchronization or volatile.
+     */
+    private boolean running;
+
+    @Inject
+    NotifyUnseenAlertsUseCase(NotificationSender2 notificationSender,
+                              NotificationRepository2 notificationHelper,
+                              UseCaseExecutor2 executor,
+                              Context context,
+                              UserRepository2 sessionProvider,
+                              AlertRepository alertRepository,
+                              AlertIntentHelper alertTextFormatter) {
+        this.notificationSender = notificationSender;
+        this.notificationHelper = notificationHelper;
+        this.useCaseExecutor = executor;
+        this.context = context;
+        this.sessionProvider = sessionProvider;
+        this.alertRepository = alertRepository;
+        this.alertTextFormatter = alertTextFormatter;
+    }
+
+    /**
+     * Returns at once; the work and the callback run through the executor.
+     */
+    public void execute(List<AlertNotification> keys, UseCaseCallback<Unit> callback) {
+        useCaseExecutor.execute(new NotifyUnseenCallback(keys, callback));
+    }
+
+    /**
+     * One task per execute call; sentKeys lives here, so duplicates are only skipped within a
+     * single batch.
+     */
+    private class NotifyUnseenCallback implements UseCaseExecutor2.UseCaseTask {
+
+        private final UseCaseCallback<Unit> callback;
+        private final List<AlertNotification> alerts;
+        private final List<String> sentKeys;
+
+        NotifyUnseenCallback(List<AlertNotification> alerts, UseCaseCallback<Unit> callback) {
+            this.callback = callback;
+            this.alerts = alerts;
+            this.sentKeys = new ArrayList<>();
+        }
+
+        @Override
+        public void onSuccess() {
+            callback.onResult(Unit.INSTANCE);
+            // Cleared after the callback, so a waiting task can start only once the result is
+            // delivered.
+            running = false;
+        }
+
+        @Override
+        public void run() throws DataSourceException, InterruptedException {
+            // Wait until a previous run has finished
+            while (running) {
+                Thread.sleep(1000);
+            }
+            // Check and set are separate steps, so two tasks that both see false can run together.
+            running = true;
+            for (AlertNotification alert : alerts) {
+                // Looked up again so a stale copy in the list cannot cause a repeat; a null result
+                // skips the alert.
+                AlertNotification notification = alertRepository.getDomainAlert(alert.getId2(), alert.getJurisdictionCode());
+                if (!sentKeys.contains(alert.getId2()) && !alert.isPushed() && notification != null && !notification.isPushed() && notification.isPublished()) {
+                    // Recorded before sending, so an exception partway through still leaves the id
+                    // counted for this batch.
+                    sentKeys.add(alert.getId2());
+                    // Order is show, store on device, then unfollow; a DataSourceException from
+                    // unfollowing leaves the first two done.
+                    showNotification(alert);
+                    postToDevice(alert);
+                    markNotified(alert);
+                    // Spaces notifications by one second each, so a batch of 5 sends takes at
+                    // least 5 seconds.
+                    Thread.sleep(1000);
+                }
+            }
+        }
+
+        private void markNotified(@NotNull AlertNotification alert) throws DataSourceException {
+            // Marks the alert as handled by unfollowing it.
+            alertRepository.unfollowAlert(alert.getId2());
+        }
+
+        private void showNotification(@NotNull AlertNotification alert) {
+            NotificationContent content = new NotificationContent(
+                    alert.getTitle(),
+                    alert.getMessage(),
+                    alertTextFormatter.createPendingIntent(context, alert)
+            );
+            // Title and message come straight from the alert; the tap action is the pending intent
+            // from the helper.
+            notificationSender.send(new AlertNotificationType(), content);
+        }
+
+        private void postToDevice(AlertNotification alert) {
+            // Stored under the current user's id; replacing rather than adding keeps one entry per
+            // alert.
+            notificationHelper.replaceNotification(sessionProvider.getUserId(), alert);
+        }
+
+        @Override
+        public void onError(@NotNull DataSourceException error) {
+            callback.onError(error.getReason());
+            running = false;
+        }
+    }
+}

@@ -1,0 +1,121 @@
+package com.zenvemex.alerts.presentation;
+
+import com.zenvemex.alerts.domain.use_cases.LoadAlerts;
+import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.DismissAlerts;
+import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsForUser;
+import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsInArea;
+import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetPendingAlerts;
+import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCase;
+import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
+import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
+import com.zenvemex.android_base.location.GeofenceEventRelay;
+import com.zenvemex.android_base.location.LocationManager2;
+import com.zenvemex.android_base.location.domain.utils.LocationUtils;
+import com.zenvemex.android_base.notification.NotificationHelper2;
+import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
+
+import dagger.internal.Factory;
+
+import l3.AuthDataRepository;
+
+import r5.Provider;
+
+/**
+ * Builds an AlertNotificationsPresenter from fourteen providers; each get() call asks every
+ * provider again, so scoping is decided by the providers, not here.
+ */
+@dagger.internal.e_2
+public final class AlertsPresenterFactory implements Factory<AlertNotificationsPresenter> {
+  private final Provider<FetchCurrentJurisdictionUseCase> userUseCase;
+
+  private final Provider<LoadAlerts> loadAlerts;
+
+  private final Provider<GetPendingAlerts> notSeenCount;
+
+  private final Provider<GetAlertsForUser> observeNotSeen;
+
+  private final Provider<GetAlertsInArea> notSeenStream;
+
+  private final Provider<DismissAlerts> clearNotSeen;
+
+  private final Provider<NotifyUnseenAlertsUseCase> notSeenNotifier;
+
+  private final Provider<AppDesignConfigUseCase> alertStream;
+
+  private final Provider<NotificationHelper2> notificationCenter;
+
+  private final Provider<LocationUtils> locationChecker;
+
+  private final Provider<LocationManager2> locationProvider;
+
+  private final Provider<MainThreadExecutor> threadScheduler;
+
+  private final Provider<AuthDataRepository> dispatcher;
+
+  private final Provider<GeofenceEventRelay> locationService;
+
+  /**
+   * Parameter order here must match create() and newInstance(), since the arguments are passed
+   * through positionally and several share no distinguishing type.
+   */
+  public AlertsPresenterFactory(Provider<FetchCurrentJurisdictionUseCase> userUseCase,
+      Provider<LoadAlerts> loadAlerts, Provider<GetPendingAlerts> notSeenCount,
+      Provider<GetAlertsForUser> observeNotSeen, Provider<GetAlertsInArea> notSeenStream,
+      Provider<DismissAlerts> clearNotSeen, Provider<NotifyUnseenAlertsUseCase> notSeenNotifier,
+      Provider<AppDesignConfigUseCase> alertStream,
+      Provider<NotificationHelper2> notificationCenter, Provider<LocationUtils> locationChecker,
+      Provider<LocationManager2> locationProvider, Provider<MainThreadExecutor> threadScheduler,
+      Provider<AuthDataRepository> dispatcher, Provider<GeofenceEventRelay> locationService) {
+    this.userUseCase = userUseCase;
+    this.loadAlerts = loadAlerts;
+    this.notSeenCount = notSeenCount;
+    this.observeNotSeen = observeNotSeen;
+    this.notSeenStream = notSeenStream;
+    this.clearNotSeen = clearNotSeen;
+    this.notSeenNotifier = notSeenNotifier;
+    this.alertStream = alertStream;
+    this.notificationCenter = notificationCenter;
+    this.locationChecker = locationChecker;
+    this.locationProvider = locationProvider;
+    this.threadScheduler = threadScheduler;
+    this.dispatcher = dispatcher;
+    this.locationService = locationService;
+  }
+
+  @Override
+  public AlertNotificationsPresenter get() {
+    // Providers are resolved in declaration order on every call, so a new presenter is built each
+    // time unless a provider returns a shared instance.
+    return newInstance(userUseCase.get(), loadAlerts.get(), notSeenCount.get(), observeNotSeen.get(), notSeenStream.get(), clearNotSeen.get(), notSeenNotifier.get(), alertStream.get(), notificationCenter.get(), locationChecker.get(), locationProvider.get(), threadScheduler.get(), dispatcher.get(), locationService.get());
+  }
+
+  /**
+   * Static entry point that only wraps the providers; nothing is resolved until get() is called.
+   */
+  public static AlertsPresenterFactory create(
+      Provider<FetchCurrentJurisdictionUseCase> userUseCase, Provider<LoadAlerts> loadAlerts,
+      Provider<GetPendingAlerts> notSeenCount, Provider<GetAlertsForUser> observeNotSeen,
+      Provider<GetAlertsInArea> notSeenStream, Provider<DismissAlerts> clearNotSeen,
+      Provider<NotifyUnseenAlertsUseCase> notSeenNotifier,
+      Provider<AppDesignConfigUseCase> alertStream,
+      Provider<NotificationHelper2> notificationCenter, Provider<LocationUtils> locationChecker,
+      Provider<LocationManager2> locationProvider, Provider<MainThreadExecutor> threadScheduler,
+      Provider<AuthDataRepository> dispatcher, Provider<GeofenceEventRelay> locationService) {
+    return new AlertsPresenterFactory(userUseCase, loadAlerts, notSeenCount, observeNotSeen, notSeenStream, clearNotSeen, notSeenNotifier, alertStream, notificationCenter, locationChecker, locationProvider, threadScheduler, dispatcher, locationService);
+  }
+
+  /**
+   * Lets callers build the presenter directly from resolved dependencies, bypassing the providers;
+   * the argument order must match the AlertNotificationsPresenter constructor exactly.
+   */
+  public static AlertNotificationsPresenter newInstance(
+      FetchCurrentJurisdictionUseCase userUseCase, LoadAlerts loadAlerts,
+      GetPendingAlerts notSeenCount, GetAlertsForUser observeNotSeen,
+      GetAlertsInArea notSeenStream, DismissAlerts clearNotSeen,
+      NotifyUnseenAlertsUseCase notSeenNotifier, AppDesignConfigUseCase alertStream,
+      NotificationHelper2 notificationCenter, LocationUtils locationChecker,
+      LocationManager2 locationProvider, MainThreadExecutor threadScheduler,
+      AuthDataRepository dispatcher, GeofenceEventRelay locationService) {
+    return new AlertNotificationsPresenter(userUseCase, loadAlerts, notSeenCount, observeNotSeen, notSeenStream, clearNotSeen, notSeenNotifier, alertStream, notificationCenter, locationChecker, locationProvider, threadScheduler, dispatcher, locationService);
+  }
+}

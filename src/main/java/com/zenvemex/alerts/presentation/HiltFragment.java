@@ -1,0 +1,133 @@
+package com.zenvemex.alerts.presentation;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.g0_2;
+import androidx.lifecycle.y_2;
+
+import com.zenvemex.android_base.notification.CardNotification;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+import w4.GeneratedComponentHolder;
+
+/**
+ * Base for a fragment that injects itself through a component manager; the subclass is cast to
+ * AlertNotificationConfigurationFragment when injected, so only that type should extend it.
+ */
+abstract class HiltFragment extends CardNotification implements GeneratedComponentHolder {
+  private ContextWrapper componentContext;
+
+  /**
+   * Volatile so the double-checked creation in componentManager() publishes a fully built manager
+   * to other threads.
+   */
+  private volatile g_2 componentManager;
+
+  private final Object componentLock = new Object();
+
+  /**
+   * Guards injectOnce() so both attach callbacks can run without injecting twice.
+   */
+  private boolean injected = false;
+
+  /**
+   * Initialize the Fragment's context if not already.
+   */
+  private void initComponentContext() {
+    // The wrapper is created once from the base context and reused, so later calls keep the same
+    // context.
+    if (componentContext == null) {
+      componentContext = g_2.b(super.Y(), this);
+    }
+  }
+
+  @Override
+  public y_2.b_2 A9() {
+    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.A9());
+  }
+
+  @Override
+  public final Object C8() {
+    return componentManager().C8();
+  }
+
+  @Override
+  public Context Y() {
+    // Before attachment both are null, and null is returned rather than wrapping a missing
+    // context.
+    if (super.Y() == null && componentContext == null) {
+      return null;
+    }
+    initComponentContext();
+    return componentContext;
+  }
+
+  @Override
+  @g0_2
+  @androidx.annotation.i_2
+  public void Z1(Activity activity) {
+    super.Z1(activity);
+    ContextWrapper componentContext = this.componentContext;
+    // A second attach with a different activity fails here, because the cached context wrapper
+    // would still point at the first one.
+    w4.Preconditions.checkState(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initComponentContext();
+    injectOnce();
+  }
+
+  @Override
+  @androidx.annotation.i_2
+  public void a2(Context context) {
+    super.a2(context);
+    initComponentContext();
+    injectOnce();
+  }
+
+  /**
+   * Returns the component manager, creating it on first use.
+   */
+  @Override
+  public final g_2 componentManager() {
+    // Double-checked locking: the unsynchronized read keeps the common path lock-free, the second
+    // check stops two threads creating separate managers.
+    if (componentManager == null) {
+      synchronized (componentLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates the component manager.
+   */
+  protected g_2 createComponentManager() {
+    return new g_2(this);
+  }
+
+  /**
+   * Inject the Fragment when the Fragment is attached to the parent Fragment/Activity.
+   */
+  protected void injectOnce() {
+    // Not synchronized; it relies on attach callbacks running on one thread.
+    if (injected == false) {
+      injected = true;
+      ((AlertNotificationConfigurationComponent) C8()).inject((AlertNotificationConfigurationFragment) w4.UnsafeCasts.unsafeCast(this));
+    }
+  }
+
+  @Override
+  public LayoutInflater m2(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.m2(savedInstanceState);
+    // Rewraps the inflater so inflated views see the component context rather than the plain
+    // activity.
+    return LayoutInflater.from(g_2.c(inflater, this));
+  }
+}

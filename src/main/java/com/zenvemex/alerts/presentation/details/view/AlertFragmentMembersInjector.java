@@ -1,0 +1,184 @@
+package com.zenvemex.alerts.presentation.details.view;
+
+import com.zenvemex.alerts.domain.use_cases.GetAlert;
+import com.zenvemex.alerts.presentation.AlertNotificationsPresenter;
+import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+import com.zenvemex.android_base.location.IndoorNavigationMapLauncher;
+import com.zenvemex.android_base.location.presentation.maps.view.AlertMapView;
+import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
+import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
+import com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator;
+import com.zenvemex.android_base.presentation.utils.EncodingUtils;
+import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
+
+import dagger.internal.e_2;
+import dagger.internal.j_2;
+
+import j4.g_2;
+
+import r5.c_2;
+
+/**
+ * Members injector for AlertFragment: holds one provider per injected field and copies a fresh
+ * value from each into a fragment instance.
+ */
+@e_2
+public final class AlertFragmentMembersInjector implements g_2<AlertFragment> {
+  private final c_2<AndroidUtils> resourceManager;
+
+  private final c_2<BarcodeNavigator> appNavigator;
+
+  private final c_2<AlertNotificationsPresenter> alertUserLocationManager;
+
+  private final c_2<GetAlert> fetchAlertUseCase;
+
+  private final c_2<EncodingUtils> androidTextUtils;
+
+  private final c_2<MarkdownRenderer> markdownUtils;
+
+  private final c_2<AlertMapView> detailMapComponentManager;
+
+  private final c_2<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCase;
+
+  private final c_2<DialogFactory> dialogManager;
+
+  private final c_2<OutOfAppNavigator> outOfAppNavigator;
+
+  private final c_2<IndoorNavigationMapLauncher> indoorNavigationMapLauncher;
+
+  /**
+   * Each provider is kept unresolved here; no dependency is obtained until c runs, so building the
+   * injector has no side effects.
+   */
+  public AlertFragmentMembersInjector(c_2<AndroidUtils> resourceManager,
+      c_2<BarcodeNavigator> appNavigator,
+      c_2<AlertNotificationsPresenter> alertUserLocationManager,
+      c_2<GetAlert> fetchAlertUseCase,
+      c_2<EncodingUtils> androidTextUtils,
+      c_2<MarkdownRenderer> markdownUtils,
+      c_2<AlertMapView> detailMapComponentManager,
+      c_2<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCase,
+      c_2<DialogFactory> dialogManager, c_2<OutOfAppNavigator> outOfAppNavigator,
+      c_2<IndoorNavigationMapLauncher> indoorNavigationMapLauncher) {
+    this.resourceManager = resourceManager;
+    this.appNavigator = appNavigator;
+    this.alertUserLocationManager = alertUserLocationManager;
+    this.fetchAlertUseCase = fetchAlertUseCase;
+    this.androidTextUtils = androidTextUtils;
+    this.markdownUtils = markdownUtils;
+    this.detailMapComponentManager = detailMapComponentManager;
+    this.fetchCurrentJurisdictionUseCase = fetchCurrentJurisdictionUseCase;
+    this.dialogManager = dialogManager;
+    this.outOfAppNavigator = outOfAppNavigator;
+    this.indoorNavigationMapLauncher = indoorNavigationMapLauncher;
+  }
+
+  /**
+   * Static factory that only forwards to the constructor; the parameter order must match the
+   * constructor's exactly, since several providers share no type check beyond their generic
+   * argument.
+   */
+  public static g_2<AlertFragment> create(
+      c_2<AndroidUtils> resourceManager, c_2<BarcodeNavigator> appNavigator,
+      c_2<AlertNotificationsPresenter> alertUserLocationManager,
+      c_2<GetAlert> fetchAlertUseCase, c_2<EncodingUtils> androidTextUtils,
+      c_2<MarkdownRenderer> markdownUtils, c_2<AlertMapView> detailMapComponentManager,
+      c_2<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCase,
+      c_2<DialogFactory> dialogManager, c_2<OutOfAppNavigator> outOfAppNavigator,
+      c_2<IndoorNavigationMapLauncher> indoorNavigationMapLauncher) {
+    return new AlertFragmentMembersInjector(resourceManager, appNavigator, alertUserLocationManager, fetchAlertUseCase, androidTextUtils, markdownUtils, detailMapComponentManager, fetchCurrentJurisdictionUseCase, dialogManager, outOfAppNavigator, indoorNavigationMapLauncher);
+  }
+
+  /**
+   * Each static inject method writes one field directly, so the target field in AlertFragment must
+   * stay non-private and keep the name given in the annotation.
+   */
+  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.alertUserLocationManager")
+  public static void injectAlertUserLocationManager(AlertFragment instance,
+      AlertNotificationsPresenter alertUserLocationManager) {
+    instance.alertUserLocationManager = alertUserLocationManager;
+  }
+
+  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.androidTextUtils")
+  public static void injectAndroidTextUtils(AlertFragment instance,
+      EncodingUtils androidTextUtils) {
+    instance.androidTextUtils = androidTextUtils;
+  }
+
+  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.appNavigator")
+  public static void injectAppNavigator(AlertFragment instance,
+      BarcodeNavigator appNavigator) {
+    instance.appNavigator = appNavigator;
+  }
+
+  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.detailMapComponentManager")
+  public static void injectDetailMapComponentManager(AlertFragment instance,
+      AlertMapView detailMapComponentManager) {
+    instance.detailMapComponentManager = detailMapComponentManager;
+  }
+
+  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.dialogManager")
+  public static void injectDialogManager(AlertFragment instance,
+      DialogFactory dialogManager) {
+    instance.dialogManager = dialogManager;
+  }
+
+  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.fetchAlertUseCase")
+  public static void injectFetchAlertUseCase(AlertFragment instance,
+      GetAlert fetchAlertUseCase) {
+    instance.fetchAlertUseCase = fetchAlertUseCase;
+  }
+
+  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.fetchCurrentJurisdictionUseCase")
+  public static void injectFetchCurrentJurisdictionUseCase(AlertFragment instance,
+      FetchCurrentJurisdictionUseCase fetchCurrentJurisdictionUseCase) {
+    instance.fetchCurrentJurisdictionUseCase = fetchCurrentJurisdictionUseCase;
+  }
+
+  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.indoorNavigationMapLauncher")
+  public static void injectIndoorNavigationMapLauncher(AlertFragment instance,
+      IndoorNavigationMapLauncher indoorNavigationMapLauncher) {
+    instance.indoorNavigationMapLauncher = indoorNavigationMapLauncher;
+  }
+
+  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.markdownUtils")
+  public static void injectMarkdownUtils(AlertFragment instance,
+      MarkdownRenderer markdownUtils) {
+    instance.markdownUtils = markdownUtils;
+  }
+
+  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.outOfAppNavigator")
+  public static void injectOutOfAppNavigator(AlertFragment instance,
+      OutOfAppNavigator outOfAppNavigator) {
+    instance.outOfAppNavigator = outOfAppNavigator;
+  }
+
+  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.resourceManager")
+  public static void injectResourceManager(AlertFragment instance,
+      AndroidUtils resourceManager) {
+    instance.resourceManager = resourceManager;
+  }
+
+  /**
+   * Calls get on every provider once per injection, so an unscoped binding yields a new object for
+   * each fragment injected. The fragment's fields are only set after this returns, and none are
+   * set if a provider throws partway through.
+   */
+  @Override
+  public void c(AlertFragment instance) {
+    // Fields are set in a fixed order; a failure in a later provider leaves the earlier fields
+    // already assigned.
+    injectResourceManager(instance, resourceManager.get());
+    injectAppNavigator(instance, appNavigator.get());
+    injectAlertUserLocationManager(instance, alertUserLocationManager.get());
+    injectFetchAlertUseCase(instance, fetchAlertUseCase.get());
+    injectAndroidTextUtils(instance, androidTextUtils.get());
+    injectMarkdownUtils(instance, markdownUtils.get());
+    injectDetailMapComponentManager(instance, detailMapComponentManager.get());
+    injectFetchCurrentJurisdictionUseCase(instance, fetchCurrentJurisdictionUseCase.get());
+    injectDialogManager(instance, dialogManager.get());
+    injectOutOfAppNavigator(instance, outOfAppNavigator.get());
+    injectIndoorNavigationMapLauncher(instance, indoorNavigationMapLauncher.get());
+  }
+}

@@ -1,0 +1,124 @@
+package com.zenvemex.alerts.presentation.details.view;
+
+import android.view.ViewGroup;
+
+import androidx.annotation.j0_2;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.b0_2;
+import androidx.fragment.app.y_2;
+
+import com.zenvemex.alerts.domain.use_cases.UpdateAlert;
+import com.zenvemex.alerts.presentation.details.presenter.AlertDetailsPresenter;
+import com.zenvemex.android_base.domain.model.OperationResult;
+import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
+import com.zenvemex.android_base.domain.utils.CollectionUtils;
+import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
+
+import model.Alert;
+
+import java.util.List;
+
+import kotlin.f2_2;
+
+import l6.d_2;
+
+/**
+ * Pages one AlertFragment per alert. The list is shared, not copied, so removals in deleteAlert
+ * change what the pager sees.
+ */
+class AlertPagerAdapter extends y_2 {
+
+    private final List<Alert> alerts;
+    private final int primaryColor;
+    private final int accentColor;
+    private final AlertDetailsPresenter presenter;
+    private final String subtitle;
+    private final UpdateAlert markAlertAsHiddenUseCase;
+    private final ViewWithErrorManager viewWithErrorManager;
+
+    AlertPagerAdapter(FragmentManager fragmentManager, AlertDetailsPresenter presenter, final List<Alert> alerts,
+                      int primaryColor, int accentColor, String subtitle,
+                      final UpdateAlert markAlertAsHiddenUseCase,
+                      final ViewWithErrorManager viewWithErrorManager) {
+        super(fragmentManager);
+        this.alerts = alerts;
+        this.primaryColor = primaryColor;
+        this.accentColor = accentColor;
+        this.presenter = presenter;
+        this.subtitle = subtitle;
+        this.markAlertAsHiddenUseCase = markAlertAsHiddenUseCase;
+        this.viewWithErrorManager = viewWithErrorManager;
+    }
+
+    /**
+     * Removes the fragment from its manager before the base class detaches it, so a destroyed page
+     * is not kept alive by the fragment manager.
+     */
+    @Override
+    public void b(@d_2 final ViewGroup container, final int position, @d_2 Object object) {
+        Fragment fragment = (Fragment) object;
+        b0_2 transaction = fragment.r0().r();
+        transaction.C(fragment);
+        transaction.r();
+        super.b(container, position, object);
+    }
+
+    @Override
+    public int e() {
+        // A null list counts as zero pages instead of throwing.
+        return CollectionUtils.isNullOrEmpty(alerts) ? 0 : alerts.size();
+    }
+
+    @Override
+    public int f(@d_2 Object object) {
+
+        if (object instanceof AlertFragment) {
+            Alert alert = new Alert();
+            if (((AlertFragment) object).getAlert() != null) {
+                alert.setId(((AlertFragment) object).getAlert().getId());
+                //get the position of the alert
+                final int position = alerts.indexOf(alert);
+                if (position != -1 && position < alerts.size()) {
+                    return position;
+                }
+            }
+        }
+        // no position: the page is recreated
+        return -2;
+    }
+
+    @d_2
+    @Override
+    public Fragment v(int position) {
+        return AlertFragment.newInstance(alerts.get(position), primaryColor, accentColor, subtitle);
+    }
+
+    /**
+     * Hides the alert through the use case and shows loading until the callback; on error the list
+     * is left unchanged.
+     */
+    void deleteAlert(final Alert alertToDelete) {
+        viewWithErrorManager.showLoading();
+        markAlertAsHiddenUseCase.updateAlert(alertToDelete, new UseCaseCallback<f2_2>() {
+            @Override
+            public void onError(@j0_2 final OperationResult operationResult) {
+                viewWithErrorManager.hideLoading();
+            }
+
+            @Override
+            public void onResult(f2_2 result) {
+                presenter.requestRefresh();
+                // The pager is told of the change before the alert is removed from the list;
+                // moving these two lines changes which pages f sees as gone.
+                AlertPagerAdapter.this.l();
+                alerts.remove(alertToDelete);
+                viewWithErrorManager.hideLoading();
+                // Once the last alert is removed the empty view replaces the pager.
+                if (CollectionUtils.isNullOrEmpty(alerts)) {
+                    viewWithErrorManager.showEmptyView();
+                }
+            }
+        });
+    }
+}

@@ -1,0 +1,124 @@
+package com.zenvemex.alerts.presentation.details.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.g0_2;
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.y_2;
+
+import dagger.hilt.android.internal.lifecycle.a_2;
+
+import w4.d_2;
+import w4.f_2;
+import w4.i_2;
+
+/**
+ * Hilt base for AlertFragment: owns the component manager, wraps the context and injects once on
+ * attach.
+ */
+abstract class BaseHiltFragment extends Fragment implements d_2 {
+    private ContextWrapper baseContext;
+    private volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+    private final Object componentManagerLock;
+    private boolean injected;
+
+    BaseHiltFragment() {
+        componentManagerLock = new Object();
+        injected = false;
+    }
+
+    BaseHiltFragment(int contentLayoutId) {
+        super(contentLayoutId);
+        componentManagerLock = new Object();
+        injected = false;
+    }
+
+    // Wraps the host context once so that injected bindings resolve against this fragment
+    private void initializeContextWrapper() {
+        // The wrapper is built only once; later calls reuse it even if the host context changes.
+        if (baseContext == null) {
+            baseContext = dagger.hilt.android.internal.managers.g_2.b(super.Y(), (Fragment) this);
+        }
+    }
+
+    @Override
+    public y_2.b_2 A9() {
+        return a_2.b(this, super.A9());
+    }
+
+    @Override
+    public final Object C8() {
+        return Yb().C8();
+    }
+
+    @Override
+    public Context Y() {
+        // Returns null only before the first attach, when neither the host nor a wrapper exists.
+        if (super.Y() == null && baseContext == null) {
+            return null;
+        }
+        initializeContextWrapper();
+        return baseContext;
+    }
+
+    @Override
+    @g0_2
+    @androidx.annotation.i_2
+    public void Z1(Activity activity) {
+        super.Z1(activity);
+        ContextWrapper contextWrapper = baseContext;
+        // A fragment reattached to a different activity fails here, because the saved wrapper
+        // would still point to the old one.
+        f_2.d(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        initializeContextWrapper();
+        injectIfNeeded();
+    }
+
+    @Override
+    @androidx.annotation.i_2
+    public void a2(Context context) {
+        super.a2(context);
+        initializeContextWrapper();
+        injectIfNeeded();
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.managers.g_2 Yb() {
+        // Double-checked locking on a volatile field so that only one component manager is ever
+        // created, even with concurrent callers.
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    protected dagger.hilt.android.internal.managers.g_2 createComponentManager() {
+        return new dagger.hilt.android.internal.managers.g_2(this);
+    }
+
+    /**
+     * The flag makes injection happen once per instance even though both attach overloads call
+     * this.
+     */
+    protected void injectIfNeeded() {
+        if (!this.injected) {
+            this.injected = true;
+            ((AlertFragment_GeneratedInjector) C8()).inject((AlertFragment) i_2.a(this));
+        }
+    }
+
+    @Override
+    public LayoutInflater m2(Bundle savedInstanceState) {
+        // Inflater uses the wrapped context so views inflated here resolve Hilt bindings for this
+        // fragment.
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.g_2.c(super.m2(savedInstanceState), this));
+    }
+}

@@ -1,0 +1,42 @@
+package com.zenvemex.alerts.presentation.notifications;
+
+import com.zenvemex.alerts.domain.AlertNotificationChannel;
+import com.zenvemex.alerts.presentation.AlertIntentHelper;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * get() builds a new handler each time. The single instance comes from the component's scoping,
+ * not from this factory.
+ */
+@dagger.internal.e_2
+public final class AlertNotificationHandler_Factory implements Factory<AlertNotificationHandler> {
+  private final Provider<AlertNotificationChannel> channelProvider;
+
+  private final Provider<AlertIntentHelper> alertNavigatorProvider;
+
+  public AlertNotificationHandler_Factory(Provider<AlertNotificationChannel> channelProvider,
+      Provider<AlertIntentHelper> alertNavigatorProvider) {
+    this.channelProvider = channelProvider;
+    this.alertNavigatorProvider = alertNavigatorProvider;
+  }
+
+  @Override
+  public AlertNotificationHandler get() {
+    // Both dependencies are resolved at the moment get() is called.
+    return newInstance(channelProvider.get(), alertNavigatorProvider.get());
+  }
+
+  public static AlertNotificationHandler_Factory create(
+      Provider<AlertNotificationChannel> channelProvider,
+      Provider<AlertIntentHelper> alertNavigatorProvider) {
+    return new AlertNotificationHandler_Factory(channelProvider, alertNavigatorProvider);
+  }
+
+  public static AlertNotificationHandler newInstance(AlertNotificationChannel channel,
+      AlertIntentHelper alertNavigator) {
+    return new AlertNotificationHandler(channel, alertNavigator);
+  }
+}

@@ -1,0 +1,29 @@
+package com.zenvemex.alma
+
+import com.zenvemex.android_base.ObserverRegistry2
+import com.zenvemex.android_base.domain.model.CardType2
+
+import injection.Inject
+import injection.Injectable
+
+@Injectable
+class AlmaCard @Inject constructor(builder: AlmaCardFactory) :
+    ObserverRegistry2() {
+
+    companion object AlmaCardCompanion {
+        private val ALMA_CARD_TYPE = CardType2.ALMA
+        fun getCardType(): CardType2 {
+            return ALMA_CARD_TYPE
+        }
+    }
+
+    /**
+     * Registering in init means that constructing this card links the ALMA type to its factory.
+     */
+    init {
+        registerCardDependencies(
+            ALMA_CARD_TYPE,
+            builder
+        )
+    }
+}

@@ -1,0 +1,47 @@
+package com.zenvemex.alma.presentation.presenter;
+
+import com.zenvemex.android_base.AccountStore;
+import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import inject.Provider;
+
+/**
+ * Builds AlmaJurisdictionPresenter from a use case and an AccountStore, both fetched from their
+ * providers again on every get() call.
+ */
+@e_2
+public final class UseCasePresenterFactory implements Factory<AlmaJurisdictionPresenter> {
+  private final Provider<FetchCurrentJurisdictionUseCase> useCaseProvider;
+
+  private final Provider<AccountStore> resourceProvider;
+
+  public UseCasePresenterFactory(Provider<FetchCurrentJurisdictionUseCase> useCaseProvider,
+      Provider<AccountStore> resourceProvider) {
+    this.useCaseProvider = useCaseProvider;
+    this.resourceProvider = resourceProvider;
+  }
+
+  @Override
+  public AlmaJurisdictionPresenter get() {
+    // The argument order must match newInstance: the use case first, then the account store.
+    return newInstance(useCaseProvider.get(), resourceProvider.get());
+  }
+
+  public static UseCasePresenterFactory create(
+      Provider<FetchCurrentJurisdictionUseCase> useCaseProvider,
+      Provider<AccountStore> resourceProvider) {
+    return new UseCasePresenterFactory(useCaseProvider, resourceProvider);
+  }
+
+  /**
+   * The constructor arguments are passed in the same order as they are declared here, so swapping
+   * them would need changes on both sides.
+   */
+  public static AlmaJurisdictionPresenter newInstance(FetchCurrentJurisdictionUseCase useCase,
+      AccountStore resource) {
+    return new AlmaJurisdictionPresenter(useCase, resource);
+  }
+}

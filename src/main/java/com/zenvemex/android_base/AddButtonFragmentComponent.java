@@ -1,0 +1,22 @@
+package com.zenvemex.android_base;
+
+import codegen.OriginatingElement;
+
+import components.RelatedRequestModule;
+
+import dagger.hilt.InstallIn;
+
+import generated.GeneratedEntryPoint;
+
+/**
+ * Entry point through which AddButtonFragment gets its fields injected, installed in
+ * RelatedRequestModule.
+ */
+@OriginatingElement(
+    topLevelClass = AddButtonFragment.class
+)
+@GeneratedEntryPoint
+@InstallIn(RelatedRequestModule.class)
+public interface AddButtonFragmentComponent {
+  void inject(AddButtonFragment addButtonFragment);
+}

@@ -1,0 +1,26 @@
+package com.zenvemex.android_base
+
+import auth.AuthDataRepository
+import com.zenvemex.android_base.domain.model.AgreementStatus
+import com.zenvemex.android_base.domain.model.AppType
+import com.zenvemex.android_base.domain.model.DataSourceException
+import inject.Inject
+
+class AppAccessGate @Inject constructor(
+    private val api: AgreementStatusChecker,
+    private val authDataRepository: AuthDataRepository,
+    private val appConfig: AppConfig2
+) {
+
+    @Throws(DataSourceException::class)
+    fun resolveAccessLevel(): AgreementStatus {
+        return when {
+            // Authenticated users are always checked against the server, whatever the app type.
+            authDataRepository.isAuthenticated() -> api.checkAgreementStatus()
+            // Anonymous users of the work app skip the agreement check and get NONE without a
+            // network call.
+            appConfig.getAppType() == AppType.WORK_APP -> AgreementStatus.NONE
+            else -> api.checkAgreementStatus()
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.zenvemex.android_base;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import inject.Provider;
+
+/**
+ * Builds an AuthDataRepository from preferences and a token cipher, with fresh provider lookups
+ * per get().
+ */
+@e_2
+public final class AuthDataRepositoryFactory implements Factory<AuthDataRepository> {
+  private final Provider<AppPreferences> preferencesProvider;
+
+  private final Provider<AuthTokenCipher> tokenCipherProvider;
+
+  public AuthDataRepositoryFactory(Provider<AppPreferences> preferencesProvider, Provider<AuthTokenCipher> tokenCipherProvider) {
+    this.preferencesProvider = preferencesProvider;
+    this.tokenCipherProvider = tokenCipherProvider;
+  }
+
+  @Override
+  public AuthDataRepository get() {
+    return newInstance(preferencesProvider.get(), tokenCipherProvider.get());
+  }
+
+  public static AuthDataRepositoryFactory create(Provider<AppPreferences> preferencesProvider,
+      Provider<AuthTokenCipher> tokenCipherProvider) {
+    return new AuthDataRepositoryFactory(preferencesProvider, tokenCipherProvider);
+  }
+
+  /**
+   * Passes both dependencies straight to the repository constructor, in this order.
+   */
+  public static AuthDataRepository newInstance(AppPreferences prefs, AuthTokenCipher tokenCipher) {
+    return new AuthDataRepository(prefs, tokenCipher);
+  }
+}

@@ -1,0 +1,20 @@
+package com.zenvemex.android_base
+
+import com.zenvemex.android_base.domain.model.DataSourceException
+import di.Scoped
+import inject.Inject
+
+@Scoped
+class AuthorizedItemsRepository @Inject internal constructor(
+
+    private val remoteDataSource: HospitalRepository
+
+) {
+
+    @Throws(DataSourceException::class)
+    fun getItems(): List<Hospital> {
+        // Errors from the remote source are not caught here and reach the caller as
+        // DataSourceException.
+        return remoteDataSource.loadHospitals()
+    }
+}

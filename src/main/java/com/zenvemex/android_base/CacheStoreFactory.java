@@ -1,0 +1,44 @@
+package com.zenvemex.android_base;
+
+import com.zenvemex.android_base.data.utils.JsonUtils;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import inject.Provider;
+
+/**
+ * Builds CacheStore from JsonUtils and a question list mapper, taking a fresh value from each
+ * provider on every get() call.
+ */
+@e_2
+public final class CacheStoreFactory implements Factory<CacheStore> {
+  private final Provider<JsonUtils> jsonUtilsProvider;
+
+  private final Provider<QuestionListMapper> questionListMapperProvider;
+
+  public CacheStoreFactory(Provider<JsonUtils> jsonUtilsProvider,
+      Provider<QuestionListMapper> questionListMapperProvider) {
+    this.jsonUtilsProvider = jsonUtilsProvider;
+    this.questionListMapperProvider = questionListMapperProvider;
+  }
+
+  @Override
+  public CacheStore get() {
+    return newInstance(jsonUtilsProvider.get(), questionListMapperProvider.get());
+  }
+
+  public static CacheStoreFactory create(Provider<JsonUtils> jsonUtilsProvider,
+      Provider<QuestionListMapper> questionListMapperProvider) {
+    return new CacheStoreFactory(jsonUtilsProvider, questionListMapperProvider);
+  }
+
+  /**
+   * The argument order must stay JSON utilities first, then mapper, to match the CacheStore
+   * constructor.
+   */
+  public static CacheStore newInstance(JsonUtils jsonUtils,
+      QuestionListMapper questionListMapper) {
+    return new CacheStore(jsonUtils, questionListMapper);
+  }
+}

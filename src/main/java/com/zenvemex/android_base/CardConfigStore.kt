@@ -1,0 +1,24 @@
+package com.zenvemex.android_base
+
+import com.zenvemex.android_base.domain.model.DataSourceException
+import inject.Inject
+
+/**
+ * Provides localStorage of [CardConfig]
+ */
+class CardConfigStore @Inject constructor(
+    private val localDataSource: CardConfigDataSource
+) {
+    /**
+     * Returns null when no configuration is stored for the given card id.
+     */
+    @Throws(DataSourceException::class)
+    fun findConfiguration(cardId: String): CardConfig? =
+        localDataSource.findByCardId(cardId)
+
+    @Throws(DataSourceException::class)
+    fun saveConfiguration(configuration: CardConfig) {
+        // Errors from the local source propagate as DataSourceException.
+        localDataSource.saveCardConfig(configuration)
+    }
+}

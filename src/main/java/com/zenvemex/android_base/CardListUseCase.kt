@@ -1,0 +1,19 @@
+package com.zenvemex.android_base
+
+import com.zenvemex.android_base.domain.model.CardModel2
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
+import r5.a_2
+import r5.f_2
+
+@f_2
+class CardListUseCase @a_2 constructor(
+    repository: CardRepository2,
+    useCaseExecutor: UseCaseExecutor2
+) : CardListUseCase2(repository, useCaseExecutor) {
+
+    /**
+     * Cards come straight from the repository with no filtering or sorting here.
+     */
+    override fun loadCards(): List<CardModel2> = repository.getCards()
+
+}

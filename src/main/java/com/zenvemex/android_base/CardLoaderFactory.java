@@ -1,0 +1,45 @@
+package com.zenvemex.android_base;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import inject.Provider;
+
+/**
+ * Note the repository dependency is the concrete AppDesignRepositoryImpl, not an interface, so
+ * bindings must supply that exact type.
+ */
+@e_2
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class CardLoaderFactory implements Factory<CardLoader> {
+  private final Provider<AppDesignRepositoryImpl> appDesignRepositoryProvider;
+
+  private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
+
+  public CardLoaderFactory(Provider<AppDesignRepositoryImpl> appDesignRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
+    this.appDesignRepositoryProvider = appDesignRepositoryProvider;
+    this.useCaseExecutorProvider = useCaseExecutorProvider;
+  }
+
+  public static CardLoaderFactory create(Provider<AppDesignRepositoryImpl> appDesignRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
+    return new CardLoaderFactory(appDesignRepositoryProvider, useCaseExecutorProvider);
+  }
+
+  // Parameter order follows the CardLoader constructor: repository first, executor second.
+  public static CardLoader newInstance(AppDesignRepositoryImpl appDesignRepository,
+      UseCaseExecutor2 useCaseExecutor) {
+    return new CardLoader(appDesignRepository, useCaseExecutor);
+  }
+
+  @Override
+  public CardLoader get() {
+    // Each call resolves both providers again, so two CardLoaders may share or not share an
+    // executor depending on its scope.
+    return newInstance(appDesignRepositoryProvider.get(), useCaseExecutorProvider.get());
+  }
+}

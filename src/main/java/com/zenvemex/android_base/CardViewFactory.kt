@@ -1,0 +1,36 @@
+package com.zenvemex.android_base
+
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import com.zenvemex.android_base.domain.model.CardData2
+import com.zenvemex.android_base.domain.model.CardModel2
+import com.zenvemex.android_base.notification.CardNotification
+import com.zenvemex.android_base.presentation.card.CardPresenter2
+import com.zenvemex.android_base.presentation.card.CardRenderer
+
+class CardViewFactory : CardRenderer {
+    override fun createPresenter(activity: HomeActivity, view: View): CardPresenter2 {
+        val presenter = CardPresenterImpl(activity, view)
+        return presenter
+    }
+
+    override fun inflateView(inflater: LayoutInflater, parent: ViewGroup): View {
+        // Inflated with attachToRoot false so the parent's layout params apply while the caller
+        // decides when to add the view.
+        val view = inflater.inflate(AppResources.Layout2.galleryCard, parent, false)
+        return view
+    }
+
+    /**
+     * Always returns null: this renderer converts no card data and supplies no notification
+     * manager.
+     */
+    override fun convertCardData(cardData: CardData2): CardModel2? {
+        return null
+    }
+
+    override fun getNotificationManager(): CardNotification? {
+        return null
+    }
+}

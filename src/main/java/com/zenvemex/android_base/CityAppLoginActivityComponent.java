@@ -1,0 +1,13 @@
+package com.zenvemex.android_base;
+
+import dagger.hilt.InstallIn;
+
+/**
+ * Component interface through which CityAppLoginActivity gets its fields injected.
+ */
+@InstallIn(l4.a_2.class)
+@u4.a_2(topLevelClass = CityAppLoginActivity.class)
+@w4.e_2
+public interface CityAppLoginActivityComponent {
+  void inject(CityAppLoginActivity activity);
+}

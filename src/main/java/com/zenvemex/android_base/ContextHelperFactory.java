@@ -1,0 +1,46 @@
+package com.zenvemex.android_base;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import r5.c_2;
+
+/**
+ * Each get() creates a new LocalDatabaseHelper; two calls give two separate helper objects.
+ */
+@e_2
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ContextHelperFactory implements Factory<LocalDatabaseHelper> {
+  private final c_2<Context> contextProvider;
+
+  private final c_2<LastUpdateTimes> lastUpdateTimesProvider;
+
+  public ContextHelperFactory(c_2<Context> contextProvider,
+      c_2<LastUpdateTimes> lastUpdateTimesProvider) {
+    this.contextProvider = contextProvider;
+    this.lastUpdateTimesProvider = lastUpdateTimesProvider;
+  }
+
+  // Context is taken from its provider at call time, not captured when the factory is created.
+  @Override
+  public LocalDatabaseHelper get() {
+    return newInstance(contextProvider.get(), lastUpdateTimesProvider.get());
+  }
+
+  public static ContextHelperFactory create(c_2<Context> contextProvider,
+      c_2<LastUpdateTimes> lastUpdateTimesProvider) {
+    return new ContextHelperFactory(contextProvider, lastUpdateTimesProvider);
+  }
+
+  // Builds the helper directly from a context and a LastUpdateTimes instance.
+  public static LocalDatabaseHelper newInstance(Context context, LastUpdateTimes lastUpdateTimes) {
+    return new LocalDatabaseHelper(context, lastUpdateTimes);
+  }
+}

@@ -1,0 +1,48 @@
+package com.zenvemex.android_base;
+
+import android.content.Context;
+
+import com.zenvemex.android_base.domain.utils.TextEncryption;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import r5.Provider;
+
+/**
+ * Builds a DeviceInfoProvider from a Context, a TextEncryption and the AppConfig2.
+ */
+@e_2
+public final class ContextServiceFactory implements Factory<DeviceInfoProvider> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<TextEncryption> utilsProvider;
+
+  private final Provider<AppConfig2> appConfigProvider;
+
+  public ContextServiceFactory(Provider<Context> contextProvider,
+      Provider<TextEncryption> utilsProvider, Provider<AppConfig2> appConfigProvider) {
+    this.contextProvider = contextProvider;
+    this.utilsProvider = utilsProvider;
+    this.appConfigProvider = appConfigProvider;
+  }
+
+  /**
+   * A new DeviceInfoProvider on every call. What lifetime the Context has depends on how it is
+   * bound.
+   */
+  @Override
+  public DeviceInfoProvider get() {
+    return newInstance(contextProvider.get(), utilsProvider.get(), appConfigProvider.get());
+  }
+
+  public static ContextServiceFactory create(Provider<Context> contextProvider,
+      Provider<TextEncryption> utilsProvider, Provider<AppConfig2> appConfigProvider) {
+    return new ContextServiceFactory(contextProvider, utilsProvider, appConfigProvider);
+  }
+
+  public static DeviceInfoProvider newInstance(Context context, TextEncryption utils,
+      AppConfig2 appConfig) {
+    return new DeviceInfoProvider(context, utils, appConfig);
+  }
+}

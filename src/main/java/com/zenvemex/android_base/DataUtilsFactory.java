@@ -1,0 +1,33 @@
+package com.zenvemex.android_base;
+
+import com.zenvemex.android_base.data.utils.JsonUtils;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import inject.Provider;
+
+/**
+ * Builds AuthDataParser from JsonUtils and asks the provider again on every get() call.
+ */
+@e_2
+public final class DataUtilsFactory implements Factory<AuthDataParser> {
+  private final Provider<JsonUtils> jsonUtilsProvider;
+
+  public DataUtilsFactory(Provider<JsonUtils> jsonUtilsProvider) {
+    this.jsonUtilsProvider = jsonUtilsProvider;
+  }
+
+  @Override
+  public AuthDataParser get() {
+    return newInstance(jsonUtilsProvider.get());
+  }
+
+  public static DataUtilsFactory create(Provider<JsonUtils> jsonUtilsProvider) {
+    return new DataUtilsFactory(jsonUtilsProvider);
+  }
+
+  public static AuthDataParser newInstance(JsonUtils jsonUtils) {
+    return new AuthDataParser(jsonUtils);
+  }
+}

@@ -1,0 +1,31 @@
+package com.zenvemex.android_base;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import inject.Provider;
+
+/**
+ * Builds DocumentTypeStore from a network client and asks the provider again on every get() call.
+ */
+@e_2
+public final class DocumentTypeStoreFactory implements Factory<DocumentTypeStore> {
+  private final Provider<NetworkClient> networkClientProvider;
+
+  public DocumentTypeStoreFactory(Provider<NetworkClient> networkClientProvider) {
+    this.networkClientProvider = networkClientProvider;
+  }
+
+  @Override
+  public DocumentTypeStore get() {
+    return newInstance(networkClientProvider.get());
+  }
+
+  public static DocumentTypeStoreFactory create(Provider<NetworkClient> networkClientProvider) {
+    return new DocumentTypeStoreFactory(networkClientProvider);
+  }
+
+  public static DocumentTypeStore newInstance(NetworkClient networkClient) {
+    return new DocumentTypeStore(networkClient);
+  }
+}

@@ -1,0 +1,45 @@
+package com.zenvemex.android_base;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import r5.Provider;
+
+/**
+ * Builds a DomainUseCase from a UserDataStore and a UseCaseExecutor2.
+ */
+@e_2
+public final class DomainUseCaseFactory implements Factory<DomainUseCase> {
+  private final Provider<UserDataStore> userDataStoreProvider;
+
+  private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
+
+  public DomainUseCaseFactory(Provider<UserDataStore> userDataStoreProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
+    this.userDataStoreProvider = userDataStoreProvider;
+    this.useCaseExecutorProvider = useCaseExecutorProvider;
+  }
+
+  /**
+   * A new use case on every call, with both providers asked again.
+   */
+  @Override
+  public DomainUseCase get() {
+    return newInstance(userDataStoreProvider.get(), useCaseExecutorProvider.get());
+  }
+
+  public static DomainUseCaseFactory create(Provider<UserDataStore> userDataStoreProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
+    return new DomainUseCaseFactory(userDataStoreProvider, useCaseExecutorProvider);
+  }
+
+  /**
+   * The argument order must match the DomainUseCase constructor.
+   */
+  public static DomainUseCase newInstance(UserDataStore userDataStore,
+      UseCaseExecutor2 useCaseExecutor) {
+    return new DomainUseCase(userDataStore, useCaseExecutor);
+  }
+}

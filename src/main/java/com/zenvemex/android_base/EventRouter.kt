@@ -1,0 +1,32 @@
+package com.zenvemex.android_base
+
+import com.zenvemex.android_base.domain.model.CardType2
+import com.zenvemex.android_base.notification.DefaultNotificationFactory
+import com.zenvemex.android_base.notification.NotificationType2
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class EventRouter @Inject constructor(
+    androidBaseEventObserver: AndroidBaseEventObserver,
+    buttonDependenciesBuilder: ButtonCardFactory,
+    notificationDependenciesBuilder: DefaultNotificationFactory
+) : ObserverRegistry2() {
+    /**
+     * Registration runs once, since the router is a singleton; each card type maps to its own
+     * factory, while both ping notification types share the same injected factory.
+     */
+    init {
+        addObserver(androidBaseEventObserver)
+        registerCardDependencies(CardType2.CARD_VIEW, CardViewFactory())
+        registerCardDependencies(CardType2.DEFAULT_CARD_VIEW, DefaultCardViewFactory())
+        registerCardDependencies(CardType2.TOOLBAR, ToolbarCardFactory())
+        // Unlike the other card factories, the button factory is injected rather than built here,
+        // so it can carry its own dependencies.
+        registerCardDependencies(CardType2.BUTTON, buttonDependenciesBuilder)
+        registerCardDependencies(CardType2.HOME, HomeCardFactory())
+
+        registerNotificationDependencies(NotificationType2.NOTIFICATION_TYPE_PING_W, notificationDependenciesBuilder)
+        registerNotificationDependencies(NotificationType2.NOTIFICATION_TYPE_PING_C, notificationDependenciesBuilder)
+    }
+}

@@ -1,0 +1,36 @@
+package com.zenvemex.android_base;
+
+import android.app.Activity;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import r5.c_2;
+
+/**
+ * Produces the forgot-password dialog factory bound to the Activity that the provider supplies.
+ */
+@DaggerGenerated
+public final class ForgotPasswordCreatorFactory implements Factory<ForgotPasswordDialogFactory> {
+  private final c_2<Activity> activityProvider;
+
+  public ForgotPasswordCreatorFactory(c_2<Activity> activityProvider) {
+    this.activityProvider = activityProvider;
+  }
+
+  @Override
+  public ForgotPasswordDialogFactory get() {
+    return newInstance(activityProvider.get());
+  }
+
+  public static ForgotPasswordCreatorFactory create(c_2<Activity> activityProvider) {
+    return new ForgotPasswordCreatorFactory(activityProvider);
+  }
+
+  /**
+   * The returned object keeps the given Activity, so it should not outlive that activity.
+   */
+  public static ForgotPasswordDialogFactory newInstance(Activity activity) {
+    return new ForgotPasswordDialogFactory(activity);
+  }
+}

@@ -1,0 +1,133 @@
+package com.zenvemex.android_base;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.fragment.app.Fragment;
+
+import w4.d_2;
+import w4.f_2;
+
+/**
+ * Base fragment that wraps its context so that injection and inflation can see the component, and
+ * that injects itself at most once.
+ */
+public abstract class HiltBaseFragment extends Fragment implements d_2 {
+   private ContextWrapper contextWrapper;
+   private volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+   private final Object componentManagerLock = new Object();
+   /**
+    * Guards inject() so a second attach does not inject again.
+    */
+   private boolean injected = false;
+
+   HiltBaseFragment() {
+   }
+
+   HiltBaseFragment(int contentLayoutId) {
+      super(contentLayoutId);
+   }
+
+   /**
+    * The wrapper is built once from the first non-null base context and reused from then on.
+    */
+   private void ensureContextWrapper() {
+      if (this.contextWrapper == null) {
+         this.contextWrapper = dagger.hilt.android.internal.managers.g_2.b(super.Y(), this);
+      }
+
+   }
+
+   @Override
+   public androidx.lifecycle.y_2.b_2 A9() {
+      return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.A9());
+   }
+
+   @Override
+   public final Object C8() {
+      return this.Yb().C8();
+   }
+
+   /**
+    * Null only while the fragment has neither a base context nor a wrapper; after one exists,
+    * callers always get the wrapper.
+    */
+   @Override
+   public Context Y() {
+      if (super.Y() == null && this.contextWrapper == null) {
+         return null;
+      } else {
+         this.ensureContextWrapper();
+         return this.contextWrapper;
+      }
+   }
+
+   @Override
+   @androidx.annotation.g0_2
+   @androidx.annotation.i_2
+   public void Z1(Activity activity) {
+      super.Z1(activity);
+      ContextWrapper wrapper = this.contextWrapper;
+      boolean wrapperMissing;
+      if (wrapper == null) {
+         wrapperMissing = true;
+      } else {
+         wrapperMissing = false;
+      }
+
+      // A second attach is accepted only when the wrapper's base is the same activity; a different
+      // activity fails this check with the message shown.
+      f_2.d(wrapperMissing || dagger.hilt.android.internal.managers.g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      this.ensureContextWrapper();
+      this.inject();
+   }
+
+   @Override
+   @androidx.annotation.i_2
+   public void a2(Context context) {
+      super.a2(context);
+      this.ensureContextWrapper();
+      this.inject();
+   }
+
+   // Lazily creates the component manager with double-checked locking.
+   @Override
+   public final dagger.hilt.android.internal.managers.g_2 Yb() {
+      if (this.componentManager == null) {
+         synchronized (this.componentManagerLock) {
+            if (this.componentManager == null) {
+               this.componentManager = this.createComponentManager();
+            }
+         }
+      }
+      return this.componentManager;
+   }
+
+   protected dagger.hilt.android.internal.managers.g_2 createComponentManager() {
+      return new dagger.hilt.android.internal.managers.g_2(this);
+   }
+
+   /**
+    * The flag is set before injecting, so a nested or repeated call does nothing even if injection
+    * throws.
+    */
+   protected void inject() {
+      if (!this.injected) {
+         this.injected = true;
+         ((InjectedFragmentInjector) this.C8()).inject((InjectedFragment) w4.i_2.a(this));
+      }
+
+   }
+
+   /**
+    * The inflater is rebuilt over the wrapped context so that inflated views see it.
+    */
+   @Override
+   public LayoutInflater m2(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.m2(savedInstanceState);
+      return LayoutInflater.from(dagger.hilt.android.internal.managers.g_2.c(inflater, this));
+   }
+}

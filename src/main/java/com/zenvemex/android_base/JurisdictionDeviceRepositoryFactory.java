@@ -1,0 +1,32 @@
+package com.zenvemex.android_base;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import inject.Provider;
+
+/**
+ * Builds a JurisdictionDeviceRepository on the provided NetworkClient.
+ */
+@e_2
+public final class JurisdictionDeviceRepositoryFactory implements Factory<JurisdictionDeviceRepository> {
+  private final Provider<NetworkClient> networkClientProvider;
+
+  public JurisdictionDeviceRepositoryFactory(Provider<NetworkClient> networkClientProvider) {
+    this.networkClientProvider = networkClientProvider;
+  }
+
+  @Override
+  public JurisdictionDeviceRepository get() {
+    // The network client is resolved per call; this factory keeps no instance.
+    return newInstance(networkClientProvider.get());
+  }
+
+  public static JurisdictionDeviceRepositoryFactory create(Provider<NetworkClient> networkClientProvider) {
+    return new JurisdictionDeviceRepositoryFactory(networkClientProvider);
+  }
+
+  public static JurisdictionDeviceRepository newInstance(NetworkClient networkClient) {
+    return new JurisdictionDeviceRepository(networkClient);
+  }
+}

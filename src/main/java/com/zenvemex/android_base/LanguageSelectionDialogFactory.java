@@ -1,0 +1,45 @@
+package com.zenvemex.android_base;
+
+import android.app.Activity;
+
+import com.zenvemex.android_base.domain.utils.ResourceManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Creates a LanguageSelectionDialog that needs an Activity. It can only resolve where an Activity
+ * binding exists, as in the activity component.
+ */
+@DaggerGenerated
+public final class LanguageSelectionDialogFactory implements Factory<LanguageSelectionDialog> {
+  private final Provider<Activity> activityProvider;
+
+  private final Provider<ResourceManager> resourceManagerProvider;
+
+  public LanguageSelectionDialogFactory(Provider<Activity> activityProvider,
+      Provider<ResourceManager> resourceManagerProvider) {
+    this.activityProvider = activityProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
+  }
+
+  @Override
+  public LanguageSelectionDialog get() {
+    return newInstance(activityProvider.get(), resourceManagerProvider.get());
+  }
+
+  public static LanguageSelectionDialogFactory create(Provider<Activity> activityProvider,
+      Provider<ResourceManager> resourceManagerProvider) {
+    return new LanguageSelectionDialogFactory(activityProvider, resourceManagerProvider);
+  }
+
+  /**
+   * The given Activity is passed straight into the dialog's constructor.
+   */
+  public static LanguageSelectionDialog newInstance(Activity activity,
+      ResourceManager resourceManager) {
+    return new LanguageSelectionDialog(activity, resourceManager);
+  }
+}

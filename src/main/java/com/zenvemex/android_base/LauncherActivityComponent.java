@@ -1,0 +1,19 @@
+package com.zenvemex.android_base;
+
+import dagger.hilt.InstallIn;
+
+import l4.ActivityComponent;
+
+import u4.OriginatingElement;
+
+import w4.GeneratedEntryPoint;
+
+/**
+ * Entry point on the activity component through which a LauncherActivity gets its fields injected.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = LauncherActivity.class)
+@GeneratedEntryPoint
+public interface LauncherActivityComponent {
+  void injectLauncherActivity(LauncherActivity launcherActivity);
+}

@@ -1,0 +1,56 @@
+package com.zenvemex.android_base
+
+import android.app.Activity
+import android.app.AlertDialog
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.zenvemex.android_base.domain.utils.AndroidUtils
+import com.zenvemex.android_base.presentation.views.ResourceItemDecoration
+import javax.inject.Inject
+
+class ListDialogController @Inject constructor(
+    private val resourceManager: AndroidUtils
+) {
+    private var dialog: AlertDialog? = null
+
+    fun dismiss() {
+        // hide keeps the dialog alive, so the same instance stays held here until show replaces
+        // it.
+        dialog?.hide()
+    }
+
+    /**
+     * Each call builds a new dialog; a previous one is not dismissed before the reference is
+     * replaced.
+     */
+    fun <T : RecyclerView.ViewHolder> show(activity: Activity, callback: AdapterProvider<T>) {
+        val dialog = DialogFactory.createDialog(activity, resourceManager, callback)
+        dialog.show()
+        this.dialog = dialog
+    }
+
+    interface AdapterProvider<T : RecyclerView.ViewHolder> {
+        val adapter: RecyclerView.Adapter<T>?
+    }
+
+    private object DialogFactory {
+        fun createDialog(
+            activity: Activity,
+            resourceManager: AndroidUtils,
+            callback: AdapterProvider<*>
+        ): AlertDialog {
+            val builder = AlertDialog.Builder(activity)
+            val view = activity.layoutInflater.inflate(AppResources.Layout2.dialogList, null)
+            val listRecyclerView = view.findViewById<RecyclerView>(AppResources.Id.dialogListRecyclerView)
+            listRecyclerView.layoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
+            // The adapter is read once here, so a later change to the provider's adapter does not
+            // reach this dialog.
+            listRecyclerView.adapter = callback.adapter
+            listRecyclerView.o(ResourceItemDecoration(resourceManager))
+            builder.setView(view)
+                .setCancelable(true)
+                .setPositiveButton(AppResources.StringIds.dialogListPositiveButton, null)
+            return builder.create()
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package com.zenvemex.android_base;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import r5.c_2;
+
+/**
+ * Creates a UserCardConfigMapper from a PreferenceStore2 provider, building a new mapper on every
+ * get().
+ */
+@e_2
+public final class LocalRepositoryFactory implements Factory<UserCardConfigMapper> {
+    private final c_2<PreferenceStore2> preferenceStoreProvider;
+
+    public LocalRepositoryFactory(c_2<PreferenceStore2> preferenceStoreProvider) {
+        this.preferenceStoreProvider = preferenceStoreProvider;
+    }
+
+    @Override
+    public UserCardConfigMapper get() {
+        return newInstance(preferenceStoreProvider.get());
+    }
+
+    public static LocalRepositoryFactory create(c_2<PreferenceStore2> preferenceStoreProvider) {
+        return new LocalRepositoryFactory(preferenceStoreProvider);
+    }
+
+    /**
+     * Lets callers build the mapper directly from an existing preference store.
+     */
+    public static UserCardConfigMapper newInstance(PreferenceStore2 preferenceStore) {
+        return new UserCardConfigMapper(preferenceStore);
+    }
+}

@@ -1,0 +1,42 @@
+package com.zenvemex.android_base;
+
+import com.zenvemex.android_base.data.local_storage.PreferenceStore;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import r5.c_2;
+
+/**
+ * Produces BackgroundLocationPreferences, a fresh one on each get(), backed by the provided
+ * PreferenceStore.
+ */
+@e_2
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class LocalStorageFactory implements Factory<BackgroundLocationPreferences> {
+  private final c_2<PreferenceStore> preferenceStoreProvider;
+
+  public LocalStorageFactory(c_2<PreferenceStore> preferenceStoreProvider) {
+    this.preferenceStoreProvider = preferenceStoreProvider;
+  }
+
+  // The store is taken from its provider on every call.
+  @Override
+  public BackgroundLocationPreferences get() {
+    return newInstance(preferenceStoreProvider.get());
+  }
+
+  public static LocalStorageFactory create(c_2<PreferenceStore> preferenceStoreProvider) {
+    return new LocalStorageFactory(preferenceStoreProvider);
+  }
+
+  // Builds the preferences from a store the caller supplies.
+  public static BackgroundLocationPreferences newInstance(PreferenceStore preferenceStore) {
+    return new BackgroundLocationPreferences(preferenceStore);
+  }
+}

@@ -1,0 +1,153 @@
+package com.zenvemex.android_base;
+
+import com.zenvemex.android_base.domain.model.DomainModel;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
+import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
+import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
+import com.zenvemex.android_base.presentation.utils.EncodingUtils;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import j4.g_2;
+
+import r5.c_2;
+
+/**
+ * Injects the nine LoginActivity fields from their providers. Each provider is read once per
+ * injection call, so whether two activities share an instance depends on the provider's scope, not
+ * on this class.
+ */
+@DaggerGenerated
+public final class LoginActivityMembersInjector implements g_2<LoginActivity> {
+  private final c_2<LoginPresenter2> presenterProvider;
+
+  private final c_2<AppConfig2> appConfigurationProvider;
+
+  private final c_2<AndroidUtils> resourceManagerProvider;
+
+  private final c_2<ViewWithErrorManager> viewWithErrorManagerProvider;
+
+  private final c_2<BarcodeNavigator> appNavigatorProvider;
+
+  private final c_2<DialogFactory> dialogManagerProvider;
+
+  private final c_2<ForgotPasswordDialogFactory> forgotPasswordCreatorProvider;
+
+  private final c_2<DomainModel> deviceInfoProvider;
+
+  private final c_2<EncodingUtils> androidTextUtilsProvider;
+
+  public LoginActivityMembersInjector(c_2<LoginPresenter2> presenterProvider,
+      c_2<AppConfig2> appConfigurationProvider,
+      c_2<AndroidUtils> resourceManagerProvider,
+      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
+      c_2<BarcodeNavigator> appNavigatorProvider,
+      c_2<DialogFactory> dialogManagerProvider,
+      c_2<ForgotPasswordDialogFactory> forgotPasswordCreatorProvider,
+      c_2<DomainModel> deviceInfoProvider,
+      c_2<EncodingUtils> androidTextUtilsProvider) {
+    // The constructor only stores the providers and resolves none of them, so a dependency is
+    // first built when c runs.
+    this.presenterProvider = presenterProvider;
+    this.appConfigurationProvider = appConfigurationProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.viewWithErrorManagerProvider = viewWithErrorManagerProvider;
+    this.appNavigatorProvider = appNavigatorProvider;
+    this.dialogManagerProvider = dialogManagerProvider;
+    this.forgotPasswordCreatorProvider = forgotPasswordCreatorProvider;
+    this.deviceInfoProvider = deviceInfoProvider;
+    this.androidTextUtilsProvider = androidTextUtilsProvider;
+  }
+
+  /**
+   * Static entry point used in place of the constructor. The argument order must match the
+   * constructor's, because all nine providers are positional.
+   */
+  public static g_2<LoginActivity> create(
+      c_2<LoginPresenter2> presenterProvider,
+      c_2<AppConfig2> appConfigurationProvider,
+      c_2<AndroidUtils> resourceManagerProvider,
+      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
+      c_2<BarcodeNavigator> appNavigatorProvider,
+      c_2<DialogFactory> dialogManagerProvider,
+      c_2<ForgotPasswordDialogFactory> forgotPasswordCreatorProvider,
+      c_2<DomainModel> deviceInfoProvider,
+      c_2<EncodingUtils> androidTextUtilsProvider) {
+    return new LoginActivityMembersInjector(presenterProvider, appConfigurationProvider, resourceManagerProvider, viewWithErrorManagerProvider, appNavigatorProvider, dialogManagerProvider, forgotPasswordCreatorProvider, deviceInfoProvider, androidTextUtilsProvider);
+  }
+
+  /**
+   * Sets the fields in declaration order. If a provider throws partway through, the fields before
+   * it are set and the ones after it stay unset.
+   */
+  @Override
+  public void c(LoginActivity instance) {
+    injectPresenter(instance, presenterProvider.get());
+    injectAppConfiguration(instance, appConfigurationProvider.get());
+    injectResourceManager(instance, resourceManagerProvider.get());
+    injectViewWithErrorManager(instance, viewWithErrorManagerProvider.get());
+    injectAppNavigator(instance, appNavigatorProvider.get());
+    injectDialogManager(instance, dialogManagerProvider.get());
+    injectForgotPasswordCreator(instance, forgotPasswordCreatorProvider.get());
+    injectDeviceDataProvider(instance, deviceInfoProvider.get());
+    injectAndroidTextUtils(instance, androidTextUtilsProvider.get());
+  }
+
+  /**
+   * The annotation string must name the real field. Renaming LoginActivity.presenter without
+   * regenerating this class breaks the mapping.
+   */
+  @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.presenter")
+  public static void injectPresenter(LoginActivity instance, LoginPresenter2 presenter) {
+    // A direct field write, so the field cannot be private.
+    instance.presenter = presenter;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.appConfiguration")
+  public static void injectAppConfiguration(LoginActivity instance,
+      AppConfig2 appConfiguration) {
+    instance.appConfiguration = appConfiguration;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.resourceManager")
+  public static void injectResourceManager(LoginActivity instance,
+      AndroidUtils resourceManager) {
+    instance.resourceManager = resourceManager;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.viewWithErrorManager")
+  public static void injectViewWithErrorManager(LoginActivity instance,
+      ViewWithErrorManager viewWithErrorManager) {
+    instance.viewWithErrorManager = viewWithErrorManager;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.appNavigator")
+  public static void injectAppNavigator(LoginActivity instance, BarcodeNavigator appNavigator) {
+    instance.appNavigator = appNavigator;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.dialogManager")
+  public static void injectDialogManager(LoginActivity instance, DialogFactory dialogManager) {
+    instance.dialogManager = dialogManager;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.forgotPasswordCreator")
+  public static void injectForgotPasswordCreator(LoginActivity instance,
+      ForgotPasswordDialogFactory forgotPasswordCreator) {
+    instance.forgotPasswordCreator = forgotPasswordCreator;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.deviceDataProvider")
+  public static void injectDeviceDataProvider(LoginActivity instance,
+      DomainModel deviceDataProvider) {
+    instance.deviceDataProvider = deviceDataProvider;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.androidTextUtils")
+  public static void injectAndroidTextUtils(LoginActivity instance,
+      EncodingUtils androidTextUtils) {
+    instance.androidTextUtils = androidTextUtils;
+  }
+}

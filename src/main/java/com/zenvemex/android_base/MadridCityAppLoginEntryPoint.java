@@ -1,0 +1,22 @@
+package com.zenvemex.android_base;
+
+import codegen.OriginatingElement;
+
+import components.ActivityComponent;
+
+import dagger.hilt.InstallIn;
+
+import hilt.GeneratedEntryPoint;
+
+/**
+ * Entry point installed in the activity component, through which MadridCityAppLoginActivity
+ * receives its injections.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = MadridCityAppLoginActivity.class)
+@GeneratedEntryPoint
+public interface MadridCityAppLoginEntryPoint {
+
+  void inject(MadridCityAppLoginActivity activity);
+
+}

@@ -1,0 +1,37 @@
+package com.zenvemex.android_base;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import r5.Provider;
+
+/**
+ * Builds a Mapper from a Repository and a UseCaseExecutor2. A new Mapper is made on every get(),
+ * and the providers decide whether the dependencies are shared.
+ */
+@DaggerGenerated
+public final class MapperFactory implements Factory<Mapper> {
+  private final Provider<Repository> repositoryProvider;
+
+  private final Provider<UseCaseExecutor2> useCaseProvider;
+
+  public MapperFactory(Provider<Repository> repositoryProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public Mapper get() {
+    return newInstance(repositoryProvider.get(), useCaseProvider.get());
+  }
+
+  public static MapperFactory create(Provider<Repository> repositoryProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
+    return new MapperFactory(repositoryProvider, useCaseProvider);
+  }
+
+  public static Mapper newInstance(Repository repository, UseCaseExecutor2 useCase) {
+    return new Mapper(repository, useCase);
+  }
+}

@@ -1,0 +1,48 @@
+package com.zenvemex.android_base;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import java.util.Set;
+
+import r5.c_2;
+
+/**
+ * Builds NetworkMonitor from a Context and a set of ConnectivityManager network callbacks.
+ */
+@DaggerGenerated
+public final class NetworkMonitorFactory implements Factory<NetworkMonitor> {
+  private final c_2<Context> contextProvider;
+
+  /**
+   * The set type suggests the callbacks come from a multibinding, but this class only passes the
+   * set through.
+   */
+  private final c_2<Set<ConnectivityManager.NetworkCallback>> callbacksProvider;
+
+  public NetworkMonitorFactory(c_2<Context> contextProvider,
+      c_2<Set<ConnectivityManager.NetworkCallback>> callbacksProvider) {
+    this.contextProvider = contextProvider;
+    this.callbacksProvider = callbacksProvider;
+  }
+
+  @Override
+  public NetworkMonitor get() {
+    // The set is resolved on every get, so each monitor receives whatever set the provider returns
+    // at that moment.
+    return newInstance(contextProvider.get(), callbacksProvider.get());
+  }
+
+  public static NetworkMonitorFactory create(c_2<Context> contextProvider,
+      c_2<Set<ConnectivityManager.NetworkCallback>> callbacksProvider) {
+    return new NetworkMonitorFactory(contextProvider, callbacksProvider);
+  }
+
+  public static NetworkMonitor newInstance(Context context,
+      Set<ConnectivityManager.NetworkCallback> callbacks) {
+    return new NetworkMonitor(context, callbacks);
+  }
+}

@@ -1,0 +1,46 @@
+package com.zenvemex.android_base;
+
+import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import r5.Provider;
+
+/**
+ * Builds a RemoteAdditionalDataSource from an HttpRemoteStorage and a RequestFactory.
+ */
+@e_2
+public final class RemoteDataFactory implements Factory<RemoteAdditionalDataSource> {
+  private final Provider<HttpRemoteStorage> httpRemoteStorageProvider;
+
+  private final Provider<RequestFactory> requestFactoryProvider;
+
+  public RemoteDataFactory(Provider<HttpRemoteStorage> httpRemoteStorageProvider,
+      Provider<RequestFactory> requestFactoryProvider) {
+    this.httpRemoteStorageProvider = httpRemoteStorageProvider;
+    this.requestFactoryProvider = requestFactoryProvider;
+  }
+
+  /**
+   * Builds a new data source on every call; no instance is kept.
+   */
+  @Override
+  public RemoteAdditionalDataSource get() {
+    return newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  public static RemoteDataFactory create(Provider<HttpRemoteStorage> httpRemoteStorageProvider,
+      Provider<RequestFactory> requestFactoryProvider) {
+    return new RemoteDataFactory(httpRemoteStorageProvider, requestFactoryProvider);
+  }
+
+  /**
+   * Creates the data source without the providers; both arguments are passed through unchecked.
+   */
+  public static RemoteAdditionalDataSource newInstance(HttpRemoteStorage httpRemoteStorage,
+      RequestFactory requestFactory) {
+    return new RemoteAdditionalDataSource(httpRemoteStorage, requestFactory);
+  }
+}

@@ -1,0 +1,49 @@
+package com.zenvemex.android_base;
+
+import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import r5.c_2;
+
+/**
+ * Each get() builds a fresh JurisdictionDataSource and caches nothing, so sharing must come from
+ * component scoping.
+ */
+@e_2
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class RemoteStorageFactory2 implements Factory<JurisdictionDataSource> {
+  private final c_2<HttpRemoteStorage> httpRemoteStorageProvider;
+
+  private final c_2<RequestFactory> requestFactoryProvider;
+
+  public RemoteStorageFactory2(c_2<HttpRemoteStorage> httpRemoteStorageProvider,
+      c_2<RequestFactory> requestFactoryProvider) {
+    this.httpRemoteStorageProvider = httpRemoteStorageProvider;
+    this.requestFactoryProvider = requestFactoryProvider;
+  }
+
+  // Both providers are resolved on every call, in the same order the constructor takes them.
+  @Override
+  public JurisdictionDataSource get() {
+    return newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  public static RemoteStorageFactory2 create(c_2<HttpRemoteStorage> httpRemoteStorageProvider,
+      c_2<RequestFactory> requestFactoryProvider) {
+    return new RemoteStorageFactory2(httpRemoteStorageProvider, requestFactoryProvider);
+  }
+
+  // Builds the data source straight from the given instances, bypassing the providers.
+  public static JurisdictionDataSource newInstance(HttpRemoteStorage httpRemoteStorage,
+      RequestFactory requestFactory) {
+    return new JurisdictionDataSource(httpRemoteStorage, requestFactory);
+  }
+}

@@ -1,0 +1,53 @@
+package com.zenvemex.android_base;
+
+import com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl;
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import r5.Provider;
+
+/**
+ * Builds a SocialLoginService. The field sessionProvider actually holds a RequestBodyBuilder, not
+ * a session.
+ */
+@e_2
+public final class RemoteStorageFactory3 implements Factory<SocialLoginService> {
+  private final Provider<RemoteStorageImpl> remoteStorageProvider;
+
+  private final Provider<RequestFactory> requestExecutorProvider;
+
+  private final Provider<RequestBodyBuilder> sessionProvider;
+
+  public RemoteStorageFactory3(Provider<RemoteStorageImpl> remoteStorageProvider,
+      Provider<RequestFactory> requestExecutorProvider,
+      Provider<RequestBodyBuilder> sessionProvider) {
+    this.remoteStorageProvider = remoteStorageProvider;
+    this.requestExecutorProvider = requestExecutorProvider;
+    this.sessionProvider = sessionProvider;
+  }
+
+  /**
+   * A new service on every call, with all three providers asked again.
+   */
+  @Override
+  public SocialLoginService get() {
+    return newInstance(remoteStorageProvider.get(), requestExecutorProvider.get(), sessionProvider.get());
+  }
+
+  public static RemoteStorageFactory3 create(Provider<RemoteStorageImpl> remoteStorageProvider,
+      Provider<RequestFactory> requestExecutorProvider,
+      Provider<RequestBodyBuilder> sessionProvider) {
+    return new RemoteStorageFactory3(remoteStorageProvider, requestExecutorProvider, sessionProvider);
+  }
+
+  /**
+   * The argument order follows the SocialLoginService constructor, and the session parameter
+   * receives the RequestBodyBuilder.
+   */
+  public static SocialLoginService newInstance(RemoteStorageImpl remoteStorage,
+      RequestFactory requestExecutor, RequestBodyBuilder session) {
+    return new SocialLoginService(remoteStorage, requestExecutor, session);
+  }
+}

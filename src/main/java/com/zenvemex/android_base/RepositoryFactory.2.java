@@ -1,0 +1,37 @@
+package com.zenvemex.android_base;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import r5.c_2;
+
+/**
+ * Each get builds a new Repository from the feed fetcher and the entry DAO, in that order.
+ */
+@DaggerGenerated
+public final class RepositoryFactory implements Factory<Repository> {
+  private final c_2<RssFeedFetcher> firstProvider;
+
+  private final c_2<RssEntryDao> secondProvider;
+
+  public RepositoryFactory(c_2<RssFeedFetcher> firstProvider,
+      c_2<RssEntryDao> secondProvider) {
+    this.firstProvider = firstProvider;
+    this.secondProvider = secondProvider;
+  }
+
+  @Override
+  public Repository get() {
+    return newInstance(firstProvider.get(), secondProvider.get());
+  }
+
+  public static RepositoryFactory create(c_2<RssFeedFetcher> firstProvider,
+      c_2<RssEntryDao> secondProvider) {
+    return new RepositoryFactory(firstProvider, secondProvider);
+  }
+
+  public static Repository newInstance(RssFeedFetcher first, RssEntryDao second) {
+    // The argument order matches the Repository constructor: the fetcher first, then the DAO.
+    return new Repository(first, second);
+  }
+}

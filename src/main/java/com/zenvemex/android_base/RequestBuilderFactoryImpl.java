@@ -1,0 +1,30 @@
+package com.zenvemex.android_base;
+
+import dagger.internal.e_2;
+
+import r5.c_2;
+
+/**
+ * Adapter that sends build() calls to the assisted instance factory.
+ */
+@e_2
+public final class RequestBuilderFactoryImpl implements RequestBuilder.RequestBuilderFactory {
+  private final RequestBuilderInstanceFactory componentFactory;
+
+  RequestBuilderFactoryImpl(RequestBuilderInstanceFactory componentFactory) {
+    this.componentFactory = componentFactory;
+  }
+
+  /**
+   * The provider returned here always gives back this same adapter instance.
+   */
+  public static c_2<RequestBuilder.RequestBuilderFactory> create(
+      RequestBuilderInstanceFactory delegateFactory) {
+    return dagger.internal.k_2.a(new RequestBuilderFactoryImpl(delegateFactory));
+  }
+
+  @Override
+  public RequestBuilder build(RequestParams requestParams) {
+    return componentFactory.newBuilder(requestParams);
+  }
+}

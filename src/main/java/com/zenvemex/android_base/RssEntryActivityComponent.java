@@ -1,0 +1,21 @@
+package com.zenvemex.android_base;
+
+import codegen.OriginatingElement;
+import components.ActivityComponent;
+import dagger.hilt.InstallIn;
+import internal.GeneratedEntryPoint;
+
+/**
+ * Installed in the activity component, so it only injects after that component exists.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = RssEntryActivity.class
+)
+@GeneratedEntryPoint
+public interface RssEntryActivityComponent {
+  /**
+   * Fills the activity's injected fields; call once per activity instance.
+   */
+  void injectRssEntryActivity(RssEntryActivity activity);
+}

@@ -1,0 +1,84 @@
+package com.zenvemex.android_base;
+
+import com.zenvemex.android_base.externalservice.ExternalServiceRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import l3.f_2;
+
+import r5.c_2;
+
+/**
+ * Despite its name, this factory produces AppDesignRepositoryImpl, building a new one on each
+ * get().
+ */
+@e_2
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ServiceClientFactory implements Factory<AppDesignRepositoryImpl> {
+  // Seven providers are stored, in the order the repository constructor expects.
+  private final c_2<AppDesignConfigRepository> appDesignConfigRepositoryProvider;
+
+  private final c_2<AppDesignRepository> appDesignRepositoryProvider;
+
+  private final c_2<CardRepository2> cardRepositoryProvider;
+
+  private final c_2<ExternalServiceRepository> externalServiceRepositoryProvider;
+
+  private final c_2<HeaderImageStore> headerImageStoreProvider;
+
+  private final c_2<LastUpdateTimes> lastUpdateTimesProvider;
+
+  // Provider of type f_2, passed last to the constructor.
+  private final c_2<f_2> userRepositoryProvider;
+
+  public ServiceClientFactory(c_2<AppDesignConfigRepository> appDesignConfigRepositoryProvider,
+      c_2<AppDesignRepository> appDesignRepositoryProvider,
+      c_2<CardRepository2> cardRepositoryProvider,
+      c_2<ExternalServiceRepository> externalServiceRepositoryProvider,
+      c_2<HeaderImageStore> headerImageStoreProvider,
+      c_2<LastUpdateTimes> lastUpdateTimesProvider,
+      c_2<f_2> userRepositoryProvider) {
+    this.appDesignConfigRepositoryProvider = appDesignConfigRepositoryProvider;
+    this.appDesignRepositoryProvider = appDesignRepositoryProvider;
+    this.cardRepositoryProvider = cardRepositoryProvider;
+    this.externalServiceRepositoryProvider = externalServiceRepositoryProvider;
+    this.headerImageStoreProvider = headerImageStoreProvider;
+    this.lastUpdateTimesProvider = lastUpdateTimesProvider;
+    this.userRepositoryProvider = userRepositoryProvider;
+  }
+
+  // Each call resolves all seven providers in field order, so a provider that creates a fresh
+  // object gives this repository its own instance.
+  @Override
+  public AppDesignRepositoryImpl get() {
+    return newInstance(appDesignConfigRepositoryProvider.get(), appDesignRepositoryProvider.get(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), headerImageStoreProvider.get(), lastUpdateTimesProvider.get(), userRepositoryProvider.get());
+  }
+
+  // Only wraps the providers; nothing is resolved until get() runs.
+  public static ServiceClientFactory create(
+      c_2<AppDesignConfigRepository> appDesignConfigRepositoryProvider,
+      c_2<AppDesignRepository> appDesignRepositoryProvider,
+      c_2<CardRepository2> cardRepositoryProvider,
+      c_2<ExternalServiceRepository> externalServiceRepositoryProvider,
+      c_2<HeaderImageStore> headerImageStoreProvider,
+      c_2<LastUpdateTimes> lastUpdateTimesProvider,
+      c_2<f_2> userRepositoryProvider) {
+    return new ServiceClientFactory(appDesignConfigRepositoryProvider, appDesignRepositoryProvider, cardRepositoryProvider, externalServiceRepositoryProvider, headerImageStoreProvider, lastUpdateTimesProvider, userRepositoryProvider);
+  }
+
+  // Builds the repository straight from instances; the argument order must match the constructor,
+  // with the f_2 value last.
+  public static AppDesignRepositoryImpl newInstance(
+      AppDesignConfigRepository appDesignConfigRepository,
+      AppDesignRepository appDesignRepository, CardRepository2 cardRepository,
+      ExternalServiceRepository externalServiceRepository, HeaderImageStore headerImageStore,
+      LastUpdateTimes lastUpdateTimes, f_2 userRepository) {
+    return new AppDesignRepositoryImpl(appDesignConfigRepository, appDesignRepository, cardRepository, externalServiceRepository, headerImageStore, lastUpdateTimes, userRepository);
+  }
+}

@@ -1,0 +1,91 @@
+package com.zenvemex.android_base;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import w4.i_2;
+
+/**
+ * Hilt-style base that owns the activity's component manager and injects the subclass once its
+ * context is available.
+ */
+public abstract class UpdateUserProfileBaseActivity extends AppCompatActivity implements w4.d_2 {
+  private final Object lock = new Object();
+
+  private volatile ActivityComponentManager componentManager;
+
+  /**
+   * Guards inject() so fields are filled only once, even if the context callback fires again.
+   */
+  private boolean injected = false;
+
+  UpdateUserProfileBaseActivity(int contentLayoutId) {
+    super(contentLayoutId);
+    // Registered in the constructor so the listener exists before any context is attached.
+    setupInjection();
+  }
+
+  UpdateUserProfileBaseActivity() {
+    super();
+    setupInjection();
+  }
+
+  // Injects the activity as soon as its context becomes available.
+  private void setupInjection() {
+    x8(new a.c_2() {
+      @Override
+      public void a(Context context) {
+        inject();
+      }
+    });
+  }
+
+  /**
+   * Overridable so a subclass can supply another component manager.
+   */
+  protected ActivityComponentManager createComponentManager() {
+    return new ActivityComponentManager(this);
+  }
+
+  @Override
+  public final Object C8() {
+    return Yb().C8();
+  }
+
+  /**
+   * Double-checked locking: the volatile field lets the first null check skip the lock once the
+   * manager exists, and the second check inside the lock stops two threads from each creating one.
+   */
+  @Override
+  public final ActivityComponentManager Yb() {
+    if (componentManager == null) {
+      synchronized (lock) {
+        if(componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * The cast assumes the runtime class is UpdateUserProfileActivity; any other subclass fails here
+   * with ClassCastException.
+   */
+  protected void inject() {
+    if (!injected) {
+      injected = true;
+      ((UpdateUserProfileActivityInjector) C8()).inject((UpdateUserProfileActivity) i_2.a(this));
+    }
+  }
+
+  @Override
+  public ViewModelProvider.Factory A9() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.A9());
+  }
+}

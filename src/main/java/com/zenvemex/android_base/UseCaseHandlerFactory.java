@@ -1,0 +1,42 @@
+package com.zenvemex.android_base;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import r5.Provider;
+
+/**
+ * Builds a ButtonEntryLoader from a CardRepository2 and a UseCaseExecutor2.
+ */
+@e_2
+public final class UseCaseHandlerFactory implements Factory<ButtonEntryLoader> {
+  private final Provider<CardRepository2> gatewayProvider;
+
+  private final Provider<UseCaseExecutor2> useCaseProvider;
+
+  public UseCaseHandlerFactory(Provider<CardRepository2> gatewayProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
+    this.gatewayProvider = gatewayProvider;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  /**
+   * Every call builds a new loader; nothing is cached.
+   */
+  @Override
+  public ButtonEntryLoader get() {
+    return newInstance(gatewayProvider.get(), useCaseProvider.get());
+  }
+
+  public static UseCaseHandlerFactory create(Provider<CardRepository2> gatewayProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
+    return new UseCaseHandlerFactory(gatewayProvider, useCaseProvider);
+  }
+
+  public static ButtonEntryLoader newInstance(CardRepository2 gateway,
+      UseCaseExecutor2 useCase) {
+    return new ButtonEntryLoader(gateway, useCase);
+  }
+}

@@ -1,0 +1,68 @@
+package com.zenvemex.android_base
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.zenvemex.android_base.domain.model.DataSourceException
+import r5.a_2
+import r5.f_2
+
+@f_2
+class UserCardConfigMapper @a_2 constructor(
+    private val userCardConfigurationMapper: PreferenceStore2
+) {
+
+    companion object {
+        private const val FILED_ACTIVE_CARDS = "active_cards"
+        private const val FILED_EXTERNAL_SERVICES = "active_external_services"
+    }
+
+    /**
+     * A missing key yields an empty list for that group. A present key whose value is not an array
+     * throws and becomes a parse error.
+     */
+    fun parseConfiguration(jsonObject: JsonObject): AppKeyConfig {
+        try {
+            return UserCardConfigs(
+                activeCardsConfigs = if (jsonObject.has(FILED_ACTIVE_CARDS)) {
+                    userCardConfigurationMapper.parseConfigurations(
+                        jsonObject.get(
+                            FILED_ACTIVE_CARDS
+                        ).asJsonArray
+                    )
+                } else {
+                    emptyList()
+                },
+                activeExternalServicesConfigs = if (jsonObject.has(FILED_EXTERNAL_SERVICES)) {
+                    userCardConfigurationMapper.parseConfigurations(
+                        jsonObject[FILED_EXTERNAL_SERVICES].asJsonArray
+                    )
+                } else {
+                    emptyList()
+                }
+            )
+        } catch (e: RuntimeException) {
+            throw DataSourceException.parseError(e)
+        }
+    }
+
+    fun parseConfigurations(
+        jsonArray: JsonArray?
+    ): List<AppKeyConfig> {
+        // A null array yields an empty list. Each element must be a JSON object, otherwise the
+        // whole array fails as a parse error, never a partial list.
+        try {
+            if (jsonArray == null) return emptyList()
+            val appKeyConfigs: MutableList<AppKeyConfig> = ArrayList(10)
+            for (jsonElement in jsonArray) {
+                appKeyConfigs.add(
+                    parseConfiguration(
+                        jsonElement.asJsonObject
+                    )
+                )
+            }
+            return appKeyConfigs
+        } catch (e: RuntimeException) {
+            throw DataSourceException.parseError(e)
+        }
+    }
+}

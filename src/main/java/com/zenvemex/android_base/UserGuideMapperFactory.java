@@ -1,0 +1,34 @@
+package com.zenvemex.android_base;
+
+import com.zenvemex.android_base.data.utils.JsonUtils;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import inject.Provider;
+
+/**
+ * Builds a UserGuideMapper around the JsonUtils that the provider yields.
+ */
+@e_2
+public final class UserGuideMapperFactory implements Factory<UserGuideMapper> {
+  private final Provider<JsonUtils> utilsProvider;
+
+  public UserGuideMapperFactory(Provider<JsonUtils> utilsProvider) {
+    this.utilsProvider = utilsProvider;
+  }
+
+  @Override
+  public UserGuideMapper get() {
+    // The provider is asked once per get(), so no instance is kept here.
+    return newInstance(utilsProvider.get());
+  }
+
+  public static UserGuideMapperFactory create(Provider<JsonUtils> utilsProvider) {
+    return new UserGuideMapperFactory(utilsProvider);
+  }
+
+  public static UserGuideMapper newInstance(JsonUtils utils) {
+    return new UserGuideMapper(utils);
+  }
+}

@@ -1,0 +1,59 @@
+package com.zenvemex.android_base;
+
+import com.zenvemex.android_base.domain.model.PresenterModel;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.e_2;
+import inject.Provider;
+import injection.MembersInjector;
+
+/**
+ * Sets fields on an existing fragment instead of constructing one, because the platform creates
+ * fragments itself.
+ */
+@e_2
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class UserProfileFragmentMembersInjector implements MembersInjector<UserProfileFragment> {
+  private final Provider<AndroidUtils> resourceManagerProvider;
+
+  private final Provider<PresenterModel> userDataProviderProvider;
+
+  public UserProfileFragmentMembersInjector(Provider<AndroidUtils> resourceManagerProvider,
+      Provider<PresenterModel> userDataProviderProvider) {
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.userDataProviderProvider = userDataProviderProvider;
+  }
+
+  public static MembersInjector<UserProfileFragment> create(
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<PresenterModel> userDataProviderProvider) {
+    return new UserProfileFragmentMembersInjector(resourceManagerProvider, userDataProviderProvider);
+  }
+
+  // Both fields are set in order, each from a fresh provider call; a throw in the first leaves the
+  // second unset.
+  @Override
+  public void injectMembers(UserProfileFragment instance) {
+    injectResourceManager(instance, resourceManagerProvider.get());
+    injectUserDataProvider(instance, userDataProviderProvider.get());
+  }
+
+  // The signature string names the target field, so renaming the field in the fragment needs this
+  // string kept in step.
+  @InjectedFieldSignature("com.zenvemex.android_base.UserProfileFragment.resourceManager")
+  public static void injectResourceManager(UserProfileFragment instance,
+      AndroidUtils resourceManager) {
+    // Writes the field directly, which requires it to be non-private and visible within this
+    // package.
+    instance.resourceManager = resourceManager;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.android_base.UserProfileFragment.userDataProvider")
+  public static void injectUserDataProvider(UserProfileFragment instance,
+      PresenterModel userDataProvider) {
+    instance.userDataProvider = userDataProvider;
+  }
+}

@@ -1,0 +1,47 @@
+package com.zenvemex.android_base;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import r5.c_2;
+
+/**
+ * Despite its name, this factory produces UserAvatarUpdater, a new one on each get().
+ */
+@e_2
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class UserSessionFactory implements Factory<UserAvatarUpdater> {
+  private final c_2<UserRepository> userRepositoryProvider;
+
+  private final c_2<UseCaseExecutor2> useCaseExecutorProvider;
+
+  public UserSessionFactory(c_2<UserRepository> userRepositoryProvider,
+      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+    this.userRepositoryProvider = userRepositoryProvider;
+    this.useCaseExecutorProvider = useCaseExecutorProvider;
+  }
+
+  // Resolves the repository and the executor in constructor order on every call.
+  @Override
+  public UserAvatarUpdater get() {
+    return newInstance(userRepositoryProvider.get(), useCaseExecutorProvider.get());
+  }
+
+  public static UserSessionFactory create(c_2<UserRepository> userRepositoryProvider,
+      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+    return new UserSessionFactory(userRepositoryProvider, useCaseExecutorProvider);
+  }
+
+  // Direct construction from instances the caller already holds, without the providers.
+  public static UserAvatarUpdater newInstance(UserRepository userRepository,
+      UseCaseExecutor2 useCaseExecutor) {
+    return new UserAvatarUpdater(userRepository, useCaseExecutor);
+  }
+}

@@ -1,0 +1,36 @@
+package com.zenvemex.android_base;
+
+import com.zenvemex.android_base.domain.utils.TextEncryption;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import r5.Provider;
+
+/**
+ * Builds a new AuthTokenCipher on each get() call from one TextEncryption dependency.
+ */
+@e_2
+public final class UtilsHolderFactory implements Factory<AuthTokenCipher> {
+  private final Provider<TextEncryption> utilsProvider;
+
+  public UtilsHolderFactory(Provider<TextEncryption> utilsProvider) {
+    this.utilsProvider = utilsProvider;
+  }
+
+  @Override
+  public AuthTokenCipher get() {
+    return newInstance(utilsProvider.get());
+  }
+
+  public static UtilsHolderFactory create(Provider<TextEncryption> utilsProvider) {
+    return new UtilsHolderFactory(utilsProvider);
+  }
+
+  /**
+   * Builds the cipher without the provider; the argument is passed through unchecked.
+   */
+  public static AuthTokenCipher newInstance(TextEncryption utils) {
+    return new AuthTokenCipher(utils);
+  }
+}

@@ -1,0 +1,42 @@
+package com.zenvemex.android_base.alma;
+
+import dagger.internal.Factory;
+import r5.c_2;
+
+/**
+ * Builds an AlmaController from the search client and the dispatcher. Both are resolved lazily
+ * when get() runs.
+ */
+@dagger.internal.e_2
+public final class AlmaControllerFactory implements Factory<AlmaController> {
+  private final c_2<AlmaSearchClient> remoteRepositoryProvider;
+
+  private final c_2<AlmaDispatcher> dispatcherProvider;
+
+  public AlmaControllerFactory(c_2<AlmaSearchClient> remoteRepositoryProvider,
+      c_2<AlmaDispatcher> dispatcherProvider) {
+    this.remoteRepositoryProvider = remoteRepositoryProvider;
+    this.dispatcherProvider = dispatcherProvider;
+  }
+
+  @Override
+  public AlmaController get() {
+    // Each call may trigger the construction of a new AlmaSearchClient, depending on how that
+    // binding is scoped.
+    return newInstance(remoteRepositoryProvider.get(), dispatcherProvider.get());
+  }
+
+  public static AlmaControllerFactory create(
+      c_2<AlmaSearchClient> remoteRepositoryProvider,
+      c_2<AlmaDispatcher> dispatcherProvider) {
+    return new AlmaControllerFactory(remoteRepositoryProvider, dispatcherProvider);
+  }
+
+  /**
+   * The order is search client first, then dispatcher, matching the AlmaController constructor.
+   */
+  public static AlmaController newInstance(AlmaSearchClient remoteRepository,
+      AlmaDispatcher dispatcher) {
+    return new AlmaController(remoteRepository, dispatcher);
+  }
+}

@@ -1,0 +1,36 @@
+package com.zenvemex.android_base.alma;
+
+import java.util.Map;
+
+import dagger.internal.Factory;
+import r5.c_2;
+
+/**
+ * Wraps the handler map in a new AlmaRouter each time get() is called. It has no other
+ * dependencies.
+ */
+@dagger.internal.e_2
+public final class AlmaEntityRegistryFactory implements Factory<AlmaRouter> {
+  private final c_2<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider;
+
+  public AlmaEntityRegistryFactory(
+      c_2<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
+    this.handlersProvider = handlersProvider;
+  }
+
+  @Override
+  public AlmaRouter get() {
+    // The map is read from its provider on every call and is not held by this factory.
+    return newInstance(handlersProvider.get());
+  }
+
+  public static AlmaEntityRegistryFactory create(
+      c_2<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
+    return new AlmaEntityRegistryFactory(handlersProvider);
+  }
+
+  public static AlmaRouter newInstance(
+      Map<Class<? extends AlmaEntity>, AlmaModule> handlers) {
+    return new AlmaRouter(handlers);
+  }
+}

@@ -1,0 +1,32 @@
+package com.zenvemex.android_base.data.local_storage;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+import r5.c_2;
+
+/**
+ * Creates a new PreferenceStore from the Context provider on every get() call.
+ */
+@dagger.internal.e_2
+public final class LocalStorageFactory implements Factory<PreferenceStore> {
+  private final c_2<Context> contextProvider;
+
+  public LocalStorageFactory(c_2<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public PreferenceStore get() {
+    // The Context comes from the provider, so this factory chooses no particular Context itself.
+    return newInstance(contextProvider.get());
+  }
+
+  public static LocalStorageFactory create(c_2<Context> contextProvider) {
+    return new LocalStorageFactory(contextProvider);
+  }
+
+  public static PreferenceStore newInstance(Context context) {
+    return new PreferenceStore(context);
+  }
+}

@@ -1,0 +1,41 @@
+package com.zenvemex.android_base.data.repositories;
+
+import android.content.Context;
+
+import com.zenvemex.android_base.AppConfig2;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import inject.Provider;
+
+@e_2
+public final class RepositoryFactory implements Factory<FirebaseEventTracker> {
+  private final Provider<Context> contextProvider;
+
+  private final Provider<AppConfig2> appConfigProvider;
+
+  public RepositoryFactory(Provider<Context> contextProvider,
+      Provider<AppConfig2> appConfigProvider) {
+    this.contextProvider = contextProvider;
+    this.appConfigProvider = appConfigProvider;
+  }
+
+  @Override
+  public FirebaseEventTracker get() {
+    return provideRepository(contextProvider.get(), appConfigProvider.get());
+  }
+
+  public static RepositoryFactory create(Provider<Context> contextProvider,
+      Provider<AppConfig2> appConfigProvider) {
+    return new RepositoryFactory(contextProvider, appConfigProvider);
+  }
+
+  /**
+   * Static entry point that builds the tracker without a factory instance, so it needs no
+   * providers.
+   */
+  public static FirebaseEventTracker provideRepository(Context context, AppConfig2 appConfig) {
+    return new FirebaseEventTracker(context, appConfig);
+  }
+}

@@ -1,0 +1,28 @@
+package com.zenvemex.android_base.data.utils;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+/**
+ * Has no dependencies, so one shared instance serves every caller.
+ */
+@e_2
+public final class UtilsFactory implements Factory<JsonUtils> {
+  @Override
+  public JsonUtils get() {
+    return newInstance();
+  }
+
+  public static UtilsFactory create() {
+    // The holder class builds the singleton lazily and thread-safely on first use.
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static JsonUtils newInstance() {
+    return new JsonUtils();
+  }
+
+  private static final class InstanceHolder {
+    private static final UtilsFactory INSTANCE = new UtilsFactory();
+  }
+}

@@ -1,0 +1,53 @@
+package com.zenvemex.android_base.di;
+
+import com.zenvemex.android_base.ItemMapper;
+import com.zenvemex.android_base.domain.model.AppType;
+import com.zenvemex.base_cityapp.data.api.mappers.DetailMapper;
+import com.zenvemex.base_workapp.data.api.mappers.WorkappDetailMapper;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.e_2;
+
+import inject.Provider;
+
+/**
+ * Delegates the ItemMapper binding to AppModule with the workapp and cityapp detail mappers.
+ */
+@e_2
+public final class ItemMapperFactory implements Factory<ItemMapper> {
+  private final AppModule module;
+
+  private final Provider<AppType> domainModelProvider;
+
+  private final Provider<WorkappDetailMapper> workappItemMapperProvider;
+
+  private final Provider<DetailMapper> cityappItemMapperProvider;
+
+  public ItemMapperFactory(AppModule module, Provider<AppType> domainModelProvider,
+      Provider<WorkappDetailMapper> workappItemMapperProvider,
+      Provider<DetailMapper> cityappItemMapperProvider) {
+    this.module = module;
+    this.domainModelProvider = domainModelProvider;
+    this.workappItemMapperProvider = workappItemMapperProvider;
+    this.cityappItemMapperProvider = cityappItemMapperProvider;
+  }
+
+  @Override
+  public ItemMapper get() {
+    // Both detail mapper providers are resolved on every call.
+    return provideItemMapper(module, domainModelProvider.get(), workappItemMapperProvider.get(), cityappItemMapperProvider.get());
+  }
+
+  public static ItemMapperFactory create(AppModule module, Provider<AppType> domainModelProvider,
+      Provider<WorkappDetailMapper> workappItemMapperProvider,
+      Provider<DetailMapper> cityappItemMapperProvider) {
+    return new ItemMapperFactory(module, domainModelProvider, workappItemMapperProvider, cityappItemMapperProvider);
+  }
+
+  public static ItemMapper provideItemMapper(AppModule module, AppType domainModel,
+      WorkappDetailMapper workappItemMapper, DetailMapper cityappItemMapper) {
+    // A null from provideItemMapper is rejected with an exception.
+    return Preconditions.checkNotNullFromProvides(module.provideItemMapper(domainModel, workappItemMapper, cityappItemMapper));
+  }
+}

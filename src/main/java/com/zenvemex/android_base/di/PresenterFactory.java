@@ -1,0 +1,55 @@
+package com.zenvemex.android_base.di;
+
+import com.zenvemex.android_base.domain.model.AppType;
+import com.zenvemex.android_base.domain.model.PresenterModel;
+import com.zenvemex.base_workapp.presentation.WorkappPresenter;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.e_2;
+
+import inject.Provider;
+
+/**
+ * Delegates the PresenterModel binding to AppModule, passing the AppType with the workapp
+ * presenter and the cityapp ProfileFieldBindings.
+ */
+@e_2
+public final class PresenterFactory implements Factory<PresenterModel> {
+  private final AppModule module;
+
+  private final Provider<AppType> domainModelProvider;
+
+  private final Provider<WorkappPresenter> workappPresenterProvider;
+
+  private final Provider<com.zenvemex.base_cityapp.presentation.ProfileFieldBindings> cityappPresenterProvider;
+
+  public PresenterFactory(AppModule module, Provider<AppType> domainModelProvider,
+      Provider<WorkappPresenter> workappPresenterProvider,
+      Provider<com.zenvemex.base_cityapp.presentation.ProfileFieldBindings> cityappPresenterProvider) {
+    this.module = module;
+    this.domainModelProvider = domainModelProvider;
+    this.workappPresenterProvider = workappPresenterProvider;
+    this.cityappPresenterProvider = cityappPresenterProvider;
+  }
+
+  @Override
+  public PresenterModel get() {
+    // Both presenter providers are called on every get(), so both presenters are built even if the
+    // module returns only one.
+    return providePresenterModel(module, domainModelProvider.get(), workappPresenterProvider.get(), cityappPresenterProvider.get());
+  }
+
+  public static PresenterFactory create(AppModule module, Provider<AppType> domainModelProvider,
+      Provider<WorkappPresenter> workappPresenterProvider,
+      Provider<com.zenvemex.base_cityapp.presentation.ProfileFieldBindings> cityappPresenterProvider) {
+    return new PresenterFactory(module, domainModelProvider, workappPresenterProvider, cityappPresenterProvider);
+  }
+
+  public static PresenterModel providePresenterModel(AppModule module, AppType domainModel,
+      WorkappPresenter workappPresenter,
+      com.zenvemex.base_cityapp.presentation.ProfileFieldBindings cityappPresenter) {
+    // A null from providePresenterModel throws here instead of being injected.
+    return Preconditions.checkNotNullFromProvides(module.providePresenterModel(domainModel, workappPresenter, cityappPresenter));
+  }
+}

@@ -1,0 +1,41 @@
+package com.zenvemex.android_base.externalservice;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import dagger.internal.Factory;
+import inject.Provider;
+
+/**
+ * Builds ServiceListUseCase from the repository and the use case executor.
+ */
+@dagger.internal.e_2
+public final class ExternalServiceUseCaseFactory implements Factory<ServiceListUseCase> {
+  private final Provider<ExternalServiceRepository> repositoryProvider;
+
+  private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
+
+  public ExternalServiceUseCaseFactory(Provider<ExternalServiceRepository> repositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.useCaseExecutorProvider = useCaseExecutorProvider;
+  }
+
+  @Override
+  public ServiceListUseCase get() {
+    // Order is repository then executor, the reverse of ExternalServiceWrapperFactory.
+    return newInstance(repositoryProvider.get(), useCaseExecutorProvider.get());
+  }
+
+  public static ExternalServiceUseCaseFactory create(
+      Provider<ExternalServiceRepository> repositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
+    return new ExternalServiceUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
+  }
+
+  /**
+   * Static creation path used when the caller already holds both dependencies.
+   */
+  public static ServiceListUseCase newInstance(ExternalServiceRepository repository,
+      UseCaseExecutor2 useCaseExecutor) {
+    return new ServiceListUseCase(repository, useCaseExecutor);
+  }
+}

@@ -1,0 +1,33 @@
+package com.zenvemex.android_base.externalservice;
+
+import com.zenvemex.android_base.LocalDatabaseHelper;
+import dagger.internal.Factory;
+import inject.Provider;
+
+/**
+ * Despite its name, this factory produces ExternalServiceStorage backed by LocalDatabaseHelper,
+ * not a resource manager.
+ */
+@dagger.internal.e_2
+public final class ResourceManagerFactory implements Factory<ExternalServiceStorage> {
+  private final Provider<LocalDatabaseHelper> databaseHelperProvider;
+
+  public ResourceManagerFactory(Provider<LocalDatabaseHelper> databaseHelperProvider) {
+    this.databaseHelperProvider = databaseHelperProvider;
+  }
+
+  @Override
+  public ExternalServiceStorage get() {
+    // A new storage object wraps the database helper on each call.
+    return newInstance(databaseHelperProvider.get());
+  }
+
+  public static ResourceManagerFactory create(
+      Provider<LocalDatabaseHelper> databaseHelperProvider) {
+    return new ResourceManagerFactory(databaseHelperProvider);
+  }
+
+  public static ExternalServiceStorage newInstance(LocalDatabaseHelper databaseHelper) {
+    return new ExternalServiceStorage(databaseHelper);
+  }
+}

@@ -1,0 +1,19 @@
+package com.zenvemex.android_base.impersonation;
+
+import dagger.hilt.InstallIn;
+import l4.ActivityComponent;
+import u4.OriginatingElement;
+import w4.GeneratedEntryPoint;
+
+/**
+ * Entry point the activity base class casts its generated component to in order to inject its
+ * fields.
+ */
+@OriginatingElement(
+    topLevelClass = ImpersonateUserActivity.class
+)
+@InstallIn(ActivityComponent.class)
+@GeneratedEntryPoint
+public interface ImpersonateUserActivityComponent {
+  void inject(ImpersonateUserActivity activity);
+}

@@ -1,0 +1,39 @@
+package com.zenvemex.android_base.impersonation;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import dagger.internal.Factory;
+import r5.Provider;
+
+/**
+ * Builds ImpersonationUseCase from an executor and an ImpersonationRepository; a new instance per
+ * get().
+ */
+@dagger.internal.e_2
+public final class ImpersonationHelperFactory implements Factory<ImpersonationUseCase> {
+  private final Provider<UseCaseExecutor2> useCaseProvider;
+
+  private final Provider<ImpersonationRepository> dependencyProvider;
+
+  public ImpersonationHelperFactory(Provider<UseCaseExecutor2> useCaseProvider,
+      Provider<ImpersonationRepository> dependencyProvider) {
+    this.useCaseProvider = useCaseProvider;
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public ImpersonationUseCase get() {
+    // Dependencies come from the providers at the moment get() runs, not when the factory was
+    // built.
+    return newInstance(useCaseProvider.get(), dependencyProvider.get());
+  }
+
+  public static ImpersonationHelperFactory create(Provider<UseCaseExecutor2> useCaseProvider,
+      Provider<ImpersonationRepository> dependencyProvider) {
+    return new ImpersonationHelperFactory(useCaseProvider, dependencyProvider);
+  }
+
+  public static ImpersonationUseCase newInstance(UseCaseExecutor2 useCase,
+      ImpersonationRepository dependency) {
+    return new ImpersonationUseCase(useCase, dependency);
+  }
+}

@@ -1,0 +1,43 @@
+package com.zenvemex.android_base.impersonation;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import dagger.internal.Factory;
+import r5.Provider;
+
+/**
+ * Builds a new UserSearcher on every get(); nothing is cached here, so each injection site
+ * receives its own instance.
+ */
+@dagger.internal.e_2
+public final class ImpersonationInteractorFactory implements Factory<UserSearcher> {
+  private final Provider<UseCaseExecutor2> useCaseProvider;
+
+  private final Provider<ImpersonationRepository> navigatorProvider;
+
+  public ImpersonationInteractorFactory(Provider<UseCaseExecutor2> useCaseProvider,
+      Provider<ImpersonationRepository> navigatorProvider) {
+    this.useCaseProvider = useCaseProvider;
+    this.navigatorProvider = navigatorProvider;
+  }
+
+  @Override
+  public UserSearcher get() {
+    // Both providers are resolved at call time, so each call may pull fresh dependencies if they
+    // are unscoped.
+    return newInstance(useCaseProvider.get(), navigatorProvider.get());
+  }
+
+  public static ImpersonationInteractorFactory create(
+      Provider<UseCaseExecutor2> useCaseProvider,
+      Provider<ImpersonationRepository> navigatorProvider) {
+    return new ImpersonationInteractorFactory(useCaseProvider, navigatorProvider);
+  }
+
+  /**
+   * Direct construction path that bypasses the providers; callers must supply both arguments
+   * themselves.
+   */
+  public static UserSearcher newInstance(UseCaseExecutor2 useCase, ImpersonationRepository manager) {
+    return new UserSearcher(useCase, manager);
+  }
+}

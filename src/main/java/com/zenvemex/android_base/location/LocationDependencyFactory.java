@@ -1,0 +1,30 @@
+package com.zenvemex.android_base.location;
+
+import dagger.internal.Factory;
+
+/**
+ * Dependency-free factory for GeofenceStore, shared through a holder singleton.
+ */
+@dagger.internal.e_2
+public final class LocationDependencyFactory implements Factory<GeofenceStore> {
+  @Override
+  public GeofenceStore get() {
+    return newInstance();
+  }
+
+  public static LocationDependencyFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Returns a new GeofenceStore each time; sharing only happens if the binding is scoped
+   * elsewhere.
+   */
+  public static GeofenceStore newInstance() {
+    return new GeofenceStore();
+  }
+
+  private static final class InstanceHolder {
+    private static final LocationDependencyFactory INSTANCE = new LocationDependencyFactory();
+  }
+}

@@ -1,0 +1,26 @@
+package com.zenvemex.android_base.location
+
+import android.content.Intent
+import dagger.hilt.android.AndroidEntryPoint
+import r5.a_2
+
+@AndroidEntryPoint
+class LocationManagerGeofenceTransitionsIntentService : GeofenceIntentServiceBase(TAG) {
+    @a_2
+    lateinit var locationManagerGeofenceHelper: LocationManagerGeofenceHelper
+
+    override fun onHandleIntent(intent: Intent?) {
+        // Throws if the intent is null, which IntentService passes on a restart.
+        locationManagerGeofenceHelper.handleIntent(intent!!)
+    }
+
+    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+        super.onStartCommand(intent, flags, startId)
+        // START_STICKY asks the system to recreate the service after it is killed.
+        return START_STICKY
+    }
+
+    companion object {
+        private val TAG = LocationManagerGeofenceTransitionsIntentService::class.simpleName.toString()
+    }
+}

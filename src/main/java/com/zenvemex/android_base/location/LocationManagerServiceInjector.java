@@ -1,0 +1,93 @@
+package com.zenvemex.android_base.location;
+
+import com.zenvemex.android_base.devUtils.Logger;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+import com.zenvemex.android_base.notification.NotificationSender2;
+import dagger.internal.InjectedFieldSignature;
+import j4.g_2;
+import r5.c_2;
+
+@dagger.internal.e_2
+public final class LocationManagerServiceInjector implements g_2<LocationManagerService> {
+  /**
+   * Each provider is read once per call to c, so whether a field receives a shared or fresh
+   * instance depends on how that provider was bound, not on this class.
+   */
+  private final c_2<Logger> loggerProvider;
+
+  private final c_2<NotificationSender2> pushNotificationLauncherProvider;
+
+  private final c_2<LocationProvider2> notificationBuilderProvider;
+
+  private final c_2<AndroidUtils> resourceManagerProvider;
+
+  private final c_2<SyncState> presenterProvider;
+
+  public LocationManagerServiceInjector(c_2<Logger> loggerProvider,
+      c_2<NotificationSender2> pushNotificationLauncherProvider,
+      c_2<LocationProvider2> notificationBuilderProvider,
+      c_2<AndroidUtils> resourceManagerProvider, c_2<SyncState> presenterProvider) {
+    this.loggerProvider = loggerProvider;
+    this.pushNotificationLauncherProvider = pushNotificationLauncherProvider;
+    this.notificationBuilderProvider = notificationBuilderProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  /**
+   * Static factory with the same argument order as the constructor; swapping two providers of the
+   * same type compiles but injects the wrong dependency.
+   */
+  public static g_2<LocationManagerService> create(c_2<Logger> loggerProvider,
+      c_2<NotificationSender2> pushNotificationLauncherProvider,
+      c_2<LocationProvider2> notificationBuilderProvider,
+      c_2<AndroidUtils> resourceManagerProvider, c_2<SyncState> presenterProvider) {
+    return new LocationManagerServiceInjector(loggerProvider, pushNotificationLauncherProvider, notificationBuilderProvider, resourceManagerProvider, presenterProvider);
+  }
+
+  /**
+   * The signature string names the target field; renaming the field in LocationManagerService
+   * without updating it breaks the link the annotation records.
+   */
+  @InjectedFieldSignature("com.zenvemex.android_base.location.LocationManagerService.locationManagerNotificationBuilder")
+  public static void injectLocationManagerNotificationBuilder(LocationManagerService instance,
+      LocationProvider2 locationManagerNotificationBuilder) {
+    // Writes straight into the field, so the field must stay non-private and in the same package.
+    instance.locationManagerNotificationBuilder = locationManagerNotificationBuilder;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.android_base.location.LocationManagerService.logger")
+  public static void injectLogger(LocationManagerService instance, Logger logger) {
+    instance.logger = logger;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.android_base.location.LocationManagerService.presenter")
+  public static void injectPresenter(LocationManagerService instance, SyncState presenter) {
+    instance.presenter = presenter;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.android_base.location.LocationManagerService.pushNotificationLauncher")
+  public static void injectPushNotificationLauncher(LocationManagerService instance,
+      NotificationSender2 pushNotificationLauncher) {
+    instance.pushNotificationLauncher = pushNotificationLauncher;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.android_base.location.LocationManagerService.resourceManager")
+  public static void injectResourceManager(LocationManagerService instance,
+      AndroidUtils resourceManager) {
+    instance.resourceManager = resourceManager;
+  }
+
+  /**
+   * Fills all five fields in a fixed order; an exception from any provider leaves the later fields
+   * unset on the instance.
+   */
+  @Override
+  public void c(LocationManagerService instance) {
+    injectLogger(instance, loggerProvider.get());
+    injectPushNotificationLauncher(instance, pushNotificationLauncherProvider.get());
+    injectLocationManagerNotificationBuilder(instance, notificationBuilderProvider.get());
+    injectResourceManager(instance, resourceManagerProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+}

@@ -1,0 +1,87 @@
+package com.zenvemex.android_base.location;
+
+import com.zenvemex.android_base.AppConfig2;
+import com.zenvemex.android_base.AuthRepositoryImpl;
+import com.zenvemex.android_base.Clock;
+import com.zenvemex.android_base.DeviceInfo;
+import com.zenvemex.android_base.EventBus;
+import com.zenvemex.android_base.location.domain.use_case.GeofenceUseCase;
+import com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase;
+import com.zenvemex.android_base.location.domain.use_case.SearchUseCase;
+import com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager;
+import dagger.internal.Factory;
+import r5.c_2;
+
+/**
+ * Builds a LocationInteractor from ten providers, resolving each one on every get call.
+ */
+@dagger.internal.e_2
+public final class LocationPresenterFactory2 implements Factory<LocationInteractor> {
+  private final c_2<AuthRepositoryImpl> sessionProvider;
+
+  private final c_2<AppConfig2> repositoryProvider;
+
+  private final c_2<GeofenceUseCase> fetchUseCaseProvider;
+
+  private final c_2<GetGeofencesUseCase> updateUseCaseProvider;
+
+  private final c_2<SearchUseCase> navigationUseCaseProvider;
+
+  private final c_2<GeofenceStore> stateProvider;
+
+  private final c_2<EventBus> eventBusProvider;
+
+  private final c_2<DeviceInfo> navigatorProvider;
+
+  private final c_2<LocationPermissionManager> viewManagerProvider;
+
+  private final c_2<Clock> loggerProvider;
+
+  public LocationPresenterFactory2(c_2<AuthRepositoryImpl> sessionProvider,
+      c_2<AppConfig2> repositoryProvider, c_2<GeofenceUseCase> fetchUseCaseProvider,
+      c_2<GetGeofencesUseCase> updateUseCaseProvider,
+      c_2<SearchUseCase> navigationUseCaseProvider, c_2<GeofenceStore> stateProvider,
+      c_2<EventBus> eventBusProvider, c_2<DeviceInfo> navigatorProvider,
+      c_2<LocationPermissionManager> viewManagerProvider, c_2<Clock> loggerProvider) {
+    this.sessionProvider = sessionProvider;
+    this.repositoryProvider = repositoryProvider;
+    this.fetchUseCaseProvider = fetchUseCaseProvider;
+    this.updateUseCaseProvider = updateUseCaseProvider;
+    this.navigationUseCaseProvider = navigationUseCaseProvider;
+    this.stateProvider = stateProvider;
+    this.eventBusProvider = eventBusProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.viewManagerProvider = viewManagerProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  /**
+   * Every call asks every provider again, so unscoped bindings yield a new interactor with new
+   * collaborators each time.
+   */
+  @Override
+  public LocationInteractor get() {
+    return newInstance(sessionProvider.get(), repositoryProvider.get(), fetchUseCaseProvider.get(), updateUseCaseProvider.get(), navigationUseCaseProvider.get(), stateProvider.get(), eventBusProvider.get(), navigatorProvider.get(), viewManagerProvider.get(), loggerProvider.get());
+  }
+
+  public static LocationPresenterFactory2 create(
+      c_2<AuthRepositoryImpl> sessionProvider, c_2<AppConfig2> repositoryProvider,
+      c_2<GeofenceUseCase> fetchUseCaseProvider,
+      c_2<GetGeofencesUseCase> updateUseCaseProvider,
+      c_2<SearchUseCase> navigationUseCaseProvider, c_2<GeofenceStore> stateProvider,
+      c_2<EventBus> eventBusProvider, c_2<DeviceInfo> navigatorProvider,
+      c_2<LocationPermissionManager> viewManagerProvider, c_2<Clock> loggerProvider) {
+    return new LocationPresenterFactory2(sessionProvider, repositoryProvider, fetchUseCaseProvider, updateUseCaseProvider, navigationUseCaseProvider, stateProvider, eventBusProvider, navigatorProvider, viewManagerProvider, loggerProvider);
+  }
+
+  /**
+   * Argument order must match the LocationInteractor constructor; several parameters have distinct
+   * types, but a reorder of same-typed ones would not be caught by the compiler.
+   */
+  public static LocationInteractor newInstance(AuthRepositoryImpl session, AppConfig2 repository,
+      GeofenceUseCase fetchUseCase, GetGeofencesUseCase updateUseCase,
+      SearchUseCase navigationUseCase, GeofenceStore state, EventBus eventBus, DeviceInfo navigator,
+      LocationPermissionManager viewManager, Clock logger) {
+    return new LocationInteractor(session, repository, fetchUseCase, updateUseCase, navigationUseCase, state, eventBus, navigator, viewManager, logger);
+  }
+}

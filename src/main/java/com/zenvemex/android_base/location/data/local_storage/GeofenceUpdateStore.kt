@@ -1,0 +1,44 @@
+package com.zenvemex.android_base.location.data.local_storage
+
+import com.zenvemex.android_base.data.local_storage.PreferenceStore
+import com.zenvemex.android_base.domain.model.CacheDuration
+import com.zenvemex.android_base.domain.utils.DateUtils2
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class GeofenceUpdateStore @Inject constructor(private val sharedPreferencesManager: PreferenceStore) {
+
+    private fun readLastUpdateTime(): Long {
+        return sharedPreferencesManager.getLong2(FILE_GEOFENCE_LAST_UPDATE_TIME,  COLUMN_LAST_UPDATE)
+    }
+
+    private fun saveLastUpdateTime(lastUpdateTime: Long) {
+        sharedPreferencesManager.putLong2(FILE_GEOFENCE_LAST_UPDATE_TIME,  COLUMN_LAST_UPDATE, lastUpdateTime)
+    }
+
+    fun clearLastUpdate() {
+        // The whole file is cleared, not just the timestamp key.
+        sharedPreferencesManager.clearStorage(FILE_GEOFENCE_LAST_UPDATE_TIME)
+    }
+
+    /**
+     * Indicates whether it is time to update the geofence zones based on a predetermined cache duration.
+     */
+    val isTimeToUpdateGeofenceZones: Boolean =
+        (DateUtils2.getCurrentTime() - readLastUpdateTime()) > CacheDuration.MINUTES_30.toMillis()
+
+    /**
+     * Saves the current time as the last update timestamp.
+     */
+    fun saveCurrentTime() {
+        // This resets the 30-minute window, but only for stores created after this call. The
+        // cached flag above keeps its value.
+        saveLastUpdateTime(DateUtils2.getCurrentTime())
+    }
+
+    companion object {
+        private const val FILE_GEOFENCE_LAST_UPDATE_TIME = "geofence_last_update_time"
+        private const val COLUMN_LAST_UPDATE = "last_update"
+    }
+}

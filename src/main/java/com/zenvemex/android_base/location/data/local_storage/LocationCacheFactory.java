@@ -1,0 +1,34 @@
+package com.zenvemex.android_base.location.data.local_storage;
+
+import com.zenvemex.android_base.LocalDatabaseHelper;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() creates a new LocationStorage over the helper the provider returns.
+ */
+@dagger.internal.e_2
+public final class LocationCacheFactory implements Factory<LocationStorage> {
+  private final Provider<LocalDatabaseHelper> databaseHelperProvider;
+
+  public LocationCacheFactory(Provider<LocalDatabaseHelper> databaseHelperProvider) {
+    this.databaseHelperProvider = databaseHelperProvider;
+  }
+
+  @Override
+  public LocationStorage get() {
+    // Deferred resolution: no database helper is requested until get().
+    return newInstance(databaseHelperProvider.get());
+  }
+
+  public static LocationCacheFactory create(
+      Provider<LocalDatabaseHelper> databaseHelperProvider) {
+    return new LocationCacheFactory(databaseHelperProvider);
+  }
+
+  public static LocationStorage newInstance(LocalDatabaseHelper databaseHelper) {
+    return new LocationStorage(databaseHelper);
+  }
+}

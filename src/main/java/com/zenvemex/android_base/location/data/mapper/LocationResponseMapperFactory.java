@@ -1,0 +1,33 @@
+package com.zenvemex.android_base.location.data.mapper;
+
+import com.zenvemex.android_base.data.utils.JsonUtils;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a new LocationMapper each get() from the provided JsonUtils.
+ */
+@dagger.internal.e_2
+public final class LocationResponseMapperFactory implements Factory<LocationMapper> {
+  private final Provider<JsonUtils> utilsProvider;
+
+  public LocationResponseMapperFactory(Provider<JsonUtils> utilsProvider) {
+    this.utilsProvider = utilsProvider;
+  }
+
+  @Override
+  public LocationMapper get() {
+    // JsonUtils is resolved at call time rather than stored.
+    return newInstance(utilsProvider.get());
+  }
+
+  public static LocationResponseMapperFactory create(Provider<JsonUtils> utilsProvider) {
+    return new LocationResponseMapperFactory(utilsProvider);
+  }
+
+  public static LocationMapper newInstance(JsonUtils jsonParserUtils) {
+    return new LocationMapper(jsonParserUtils);
+  }
+}

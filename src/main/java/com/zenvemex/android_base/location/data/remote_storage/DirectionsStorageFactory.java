@@ -1,0 +1,30 @@
+package com.zenvemex.android_base.location.data.remote_storage;
+
+import com.zenvemex.android_base.location.api.DirectionsApi;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory for MapLayerRemoteSource; it depends only on the directions API.
+ */
+@dagger.internal.e_2
+public final class DirectionsStorageFactory implements Factory<MapLayerRemoteSource> {
+  private final r5.c_2<DirectionsApi> apiProvider;
+
+  public DirectionsStorageFactory(r5.c_2<DirectionsApi> apiProvider) {
+    this.apiProvider = apiProvider;
+  }
+
+  @Override
+  public MapLayerRemoteSource get() {
+    return newInstance(apiProvider.get());
+  }
+
+  public static DirectionsStorageFactory create(r5.c_2<DirectionsApi> apiProvider) {
+    return new DirectionsStorageFactory(apiProvider);
+  }
+
+  public static MapLayerRemoteSource newInstance(DirectionsApi api) {
+    return new MapLayerRemoteSource(api);
+  }
+}

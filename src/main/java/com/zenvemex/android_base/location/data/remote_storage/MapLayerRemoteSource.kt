@@ -1,0 +1,24 @@
+package com.zenvemex.android_base.location.data.remote_storage
+
+import com.zenvemex.android_base.domain.model.DataSourceException
+import com.zenvemex.android_base.location.api.DirectionsApi
+import org.json.JSONObject
+import inject.Inject
+import inject.Injectable
+
+/**
+ * Thin wrapper that returns the layer JSON from the API without parsing it.
+ */
+@Injectable
+class MapLayerRemoteSource @Inject constructor(private val mapLayerApi: DirectionsApi) {
+
+    /**
+     * [serviceId] - идентификатор услуги
+     * [level] - уровень карты
+     */
+    @Throws(DataSourceException::class)
+    fun fetchLayer(serviceId: String, level: Int?): JSONObject {
+        // A null level is passed through to the API as is.
+        return mapLayerApi.getMapLayer(serviceId, level)
+    }
+}

@@ -1,0 +1,40 @@
+package com.zenvemex.android_base.location.data.remote_storage;
+
+import com.zenvemex.android_base.location.api.LocationApi;
+import com.zenvemex.android_base.location.data.mapper.LocationCompositeMapper;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that builds a new PlaceStorage on every get(); it caches nothing, so scoping is
+ * left to the component.
+ */
+@dagger.internal.e_2
+public final class MarkerStorageFactory implements Factory<PlaceStorage> {
+  private final r5.c_2<LocationApi> apiProvider;
+
+  private final r5.c_2<LocationCompositeMapper> mapperProvider;
+
+  public MarkerStorageFactory(r5.c_2<LocationApi> apiProvider,
+      r5.c_2<LocationCompositeMapper> mapperProvider) {
+    this.apiProvider = apiProvider;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public PlaceStorage get() {
+    return newInstance(apiProvider.get(), mapperProvider.get());
+  }
+
+  public static MarkerStorageFactory create(r5.c_2<LocationApi> apiProvider,
+      r5.c_2<LocationCompositeMapper> mapperProvider) {
+    return new MarkerStorageFactory(apiProvider, mapperProvider);
+  }
+
+  /**
+   * Direct construction path, used when both dependencies are already resolved.
+   */
+  public static PlaceStorage newInstance(LocationApi api, LocationCompositeMapper mapper) {
+    return new PlaceStorage(api, mapper);
+  }
+}

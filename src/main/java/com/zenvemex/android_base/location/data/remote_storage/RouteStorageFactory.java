@@ -1,0 +1,41 @@
+package com.zenvemex.android_base.location.data.remote_storage;
+
+import com.zenvemex.android_base.location.api.LocationApiProvider;
+import com.zenvemex.android_base.location.data.mapper.LocationEntityMapper;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory for LocationRemoteSource; each get() resolves both providers and builds a new
+ * instance.
+ */
+@dagger.internal.e_2
+public final class RouteStorageFactory implements Factory<LocationRemoteSource> {
+  private final r5.c_2<LocationApiProvider> apiProvider;
+
+  private final r5.c_2<LocationEntityMapper> mapperProvider;
+
+  public RouteStorageFactory(r5.c_2<LocationApiProvider> apiProvider,
+      r5.c_2<LocationEntityMapper> mapperProvider) {
+    this.apiProvider = apiProvider;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public LocationRemoteSource get() {
+    return newInstance(apiProvider.get(), mapperProvider.get());
+  }
+
+  public static RouteStorageFactory create(r5.c_2<LocationApiProvider> apiProvider,
+      r5.c_2<LocationEntityMapper> mapperProvider) {
+    return new RouteStorageFactory(apiProvider, mapperProvider);
+  }
+
+  /**
+   * Builds the source from already resolved dependencies, without going through providers.
+   */
+  public static LocationRemoteSource newInstance(LocationApiProvider api,
+      LocationEntityMapper mapper) {
+    return new LocationRemoteSource(api, mapper);
+  }
+}

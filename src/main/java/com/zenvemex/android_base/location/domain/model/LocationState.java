@@ -1,0 +1,24 @@
+package com.zenvemex.android_base.location.domain.model;
+
+import inject.Inject;
+import inject.Injectable;
+
+/**
+ * Holds the current location in a mutable field; it stays null until setLocation is called.
+ */
+@Injectable
+public class LocationState {
+  private Place location;
+
+  @Inject
+  LocationState() {
+  }
+
+  public Place getLocation() {
+    return this.location;
+  }
+
+  public void setLocation(Place location) {
+    this.location = location;
+  }
+}

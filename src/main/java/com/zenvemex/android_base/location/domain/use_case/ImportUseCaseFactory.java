@@ -1,0 +1,38 @@
+package com.zenvemex.android_base.location.domain.use_case;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import app.location.GeofenceManager;
+import inject.Provider;
+
+/**
+ * Despite its name, this factory builds the geofence use case from a geofence manager and an
+ * executor.
+ */
+@e_2
+public final class ImportUseCaseFactory implements Factory<GeofenceUseCase> {
+  private final Provider<GeofenceManager> geofenceManagerProvider;
+  private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
+
+  public ImportUseCaseFactory(Provider<GeofenceManager> geofenceManagerProvider, Provider<UseCaseExecutor2> useCaseExecutorProvider) {
+    this.geofenceManagerProvider = geofenceManagerProvider;
+    this.useCaseExecutorProvider = useCaseExecutorProvider;
+  }
+
+  @Override
+  public GeofenceUseCase get() {
+    return newInstance(this.geofenceManagerProvider.get(), this.useCaseExecutorProvider.get());
+  }
+
+  public static ImportUseCaseFactory create(Provider<GeofenceManager> geofenceManagerProvider, Provider<UseCaseExecutor2> useCaseExecutorProvider) {
+    return new ImportUseCaseFactory(geofenceManagerProvider, useCaseExecutorProvider);
+  }
+
+  /**
+   * Builds directly without providers; the manager comes before the executor.
+   */
+  public static GeofenceUseCase newInstance(GeofenceManager geofenceManager, UseCaseExecutor2 useCaseExecutor) {
+    return new GeofenceUseCase(geofenceManager, useCaseExecutor);
+  }
+}

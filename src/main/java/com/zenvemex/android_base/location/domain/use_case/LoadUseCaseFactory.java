@@ -1,0 +1,38 @@
+package com.zenvemex.android_base.location.domain.use_case;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import data.JurisdictionRepository;
+import inject.Provider;
+
+/**
+ * Despite its name, this factory builds the map layers use case; both providers are read on every
+ * get call.
+ */
+@e_2
+public final class LoadUseCaseFactory implements Factory<GetMapLayersUseCase> {
+  private final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
+  private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
+
+  public LoadUseCaseFactory(Provider<JurisdictionRepository> jurisdictionRepositoryProvider, Provider<UseCaseExecutor2> useCaseExecutorProvider) {
+    this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
+    this.useCaseExecutorProvider = useCaseExecutorProvider;
+  }
+
+  @Override
+  public GetMapLayersUseCase get() {
+    return newInstance(this.jurisdictionRepositoryProvider.get(), this.useCaseExecutorProvider.get());
+  }
+
+  public static LoadUseCaseFactory create(Provider<JurisdictionRepository> jurisdictionRepositoryProvider, Provider<UseCaseExecutor2> useCaseExecutorProvider) {
+    return new LoadUseCaseFactory(jurisdictionRepositoryProvider, useCaseExecutorProvider);
+  }
+
+  /**
+   * Builds directly without providers; the repository comes before the executor.
+   */
+  public static GetMapLayersUseCase newInstance(JurisdictionRepository jurisdictionRepository, UseCaseExecutor2 useCaseExecutor) {
+    return new GetMapLayersUseCase(jurisdictionRepository, useCaseExecutor);
+  }
+}

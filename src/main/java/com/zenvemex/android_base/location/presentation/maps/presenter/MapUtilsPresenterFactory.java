@@ -1,0 +1,35 @@
+package com.zenvemex.android_base.location.presentation.maps.presenter;
+
+import com.zenvemex.android_base.location.domain.utils.MapLayerUtils;
+
+import dagger.internal.e_2;
+import dagger.internal.Factory;
+import r5.Provider;
+
+/**
+ * Produces a new MapPresenter per get() from a single MapLayerUtils provider.
+ */
+@e_2
+public final class MapUtilsPresenterFactory implements Factory<MapPresenter> {
+  private final Provider<MapLayerUtils> mapLayerUtilsProvider;
+
+  public MapUtilsPresenterFactory(Provider<MapLayerUtils> mapLayerUtils) {
+    this.mapLayerUtilsProvider = mapLayerUtils;
+  }
+
+  public static MapUtilsPresenterFactory create(Provider<MapLayerUtils> mapLayerUtils) {
+    return new MapUtilsPresenterFactory(mapLayerUtils);
+  }
+
+  /**
+   * Builds the presenter directly from a resolved MapLayerUtils.
+   */
+  public static MapPresenter newInstance(MapLayerUtils mapLayerUtils) {
+    return new MapPresenter(mapLayerUtils);
+  }
+
+  @Override
+  public MapPresenter get() {
+    return newInstance(mapLayerUtilsProvider.get());
+  }
+}

@@ -1,0 +1,45 @@
+package com.zenvemex.android_base.location.presentation.maps.presenter;
+
+import com.zenvemex.android_base.location.domain.use_case.FilterUseCase;
+import com.zenvemex.android_base.location.domain.use_case.GetMapLayersUseCase;
+import com.zenvemex.android_base.location.presentation.maps.view.manager.PoiFilter;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import inject.Provider;
+
+/**
+ * Dependency-injection factory for MapPresenter2; each get call builds a new presenter from the
+ * current provider values.
+ */
+@e_2
+public final class SecondaryMapPresenterFactory implements Factory<MapPresenter2> {
+    private final Provider<FilterUseCase> alarmUseCaseProvider;
+    private final Provider<PoiFilter> managerProvider;
+    private final Provider<GetMapLayersUseCase> useCaseProvider;
+
+    public SecondaryMapPresenterFactory(Provider<GetMapLayersUseCase> provider, Provider<FilterUseCase> alarmUseCaseProvider, Provider<PoiFilter> managerProvider) {
+        this.useCaseProvider = provider;
+        this.alarmUseCaseProvider = alarmUseCaseProvider;
+        this.managerProvider = managerProvider;
+    }
+
+    public static SecondaryMapPresenterFactory create(Provider<GetMapLayersUseCase> useCaseProvider, Provider<FilterUseCase> alarmUseCaseProvider, Provider<PoiFilter> managerProvider) {
+        return new SecondaryMapPresenterFactory(useCaseProvider, alarmUseCaseProvider, managerProvider);
+    }
+
+    /**
+     * Argument order matches the MapPresenter2 constructor: layer use case, filter use case, then
+     * POI filter.
+     */
+    public static MapPresenter2 newInstance(GetMapLayersUseCase useCase, FilterUseCase alarmUseCase, PoiFilter manager) {
+        return new MapPresenter2(useCase, alarmUseCase, manager);
+    }
+
+    @Override
+    public MapPresenter2 get() {
+        // Providers are resolved on every call, so no dependency instance is cached by this
+        // factory.
+        return newInstance(this.useCaseProvider.get(), this.alarmUseCaseProvider.get(), this.managerProvider.get());
+    }
+}

@@ -1,0 +1,32 @@
+package com.zenvemex.android_base.location.presentation.maps.view;
+
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import r5.Provider;
+
+/**
+ * Builds a new MapViewHelper on each get() from the AndroidUtils provider.
+ */
+@e_2
+public final class LocationFactory implements Factory<MapViewHelper> {
+  private final Provider<AndroidUtils> domainUtils;
+
+  public LocationFactory(Provider<AndroidUtils> domainUtils) {
+    this.domainUtils = domainUtils;
+  }
+
+  public static LocationFactory create(Provider<AndroidUtils> domainUtils) {
+    return new LocationFactory(domainUtils);
+  }
+
+  public static MapViewHelper newInstance(AndroidUtils domainUtils) {
+    return new MapViewHelper(domainUtils);
+  }
+
+  @Override
+  public MapViewHelper get() {
+    return newInstance(domainUtils.get());
+  }
+}

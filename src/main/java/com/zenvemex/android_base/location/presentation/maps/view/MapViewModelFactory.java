@@ -1,0 +1,51 @@
+package com.zenvemex.android_base.location.presentation.maps.view;
+
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+import com.zenvemex.android_base.location.IndoorNavigationMapLauncher;
+import com.zenvemex.android_base.location.presentation.maps.presenter.MapPresenter2;
+
+import dagger.internal.Factory;
+import r5.c_2;
+
+/**
+ * Factory for TabletPoiListView. Each get() returns a new instance, resolving its three providers
+ * once each, in the order given.
+ */
+@dagger.internal.e_2
+public final class MapViewModelFactory implements Factory<TabletPoiListView> {
+  private final c_2<MapPresenter2> presenterProvider;
+
+  private final c_2<AndroidUtils> domainUtilsProvider;
+
+  private final c_2<IndoorNavigationMapLauncher> locationHelperProvider;
+
+  public MapViewModelFactory(c_2<MapPresenter2> presenterProvider,
+      c_2<AndroidUtils> domainUtilsProvider,
+      c_2<IndoorNavigationMapLauncher> locationHelperProvider) {
+    this.presenterProvider = presenterProvider;
+    this.domainUtilsProvider = domainUtilsProvider;
+    this.locationHelperProvider = locationHelperProvider;
+  }
+
+  @Override
+  public TabletPoiListView get() {
+    // Resolution order follows the argument order: presenter, then domainUtils, then
+    // locationHelper.
+    return newInstance(presenterProvider.get(), domainUtilsProvider.get(), locationHelperProvider.get());
+  }
+
+  public static MapViewModelFactory create(c_2<MapPresenter2> presenterProvider,
+      c_2<AndroidUtils> domainUtilsProvider,
+      c_2<IndoorNavigationMapLauncher> locationHelperProvider) {
+    return new MapViewModelFactory(presenterProvider, domainUtilsProvider, locationHelperProvider);
+  }
+
+  /**
+   * Forwards the three instances by position to the TabletPoiListView constructor. Changing its
+   * signature requires updating create, get and this method together.
+   */
+  public static TabletPoiListView newInstance(MapPresenter2 presenter,
+      AndroidUtils domainUtils, IndoorNavigationMapLauncher locationHelper) {
+    return new TabletPoiListView(presenter, domainUtils, locationHelper);
+  }
+}

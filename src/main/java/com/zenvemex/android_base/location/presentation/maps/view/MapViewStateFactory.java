@@ -1,0 +1,55 @@
+package com.zenvemex.android_base.location.presentation.maps.view;
+
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+import com.zenvemex.android_base.location.presentation.maps.presenter.MapPresenter;
+
+import dagger.internal.Factory;
+import r5.c_2;
+
+/**
+ * Factory for MapScreenView. Its floor selector and layer selector come from FloorSelectorView and
+ * MapLayerSelectorView, the latter built by MapDialogViewFactory. Each get() builds a new view.
+ */
+@dagger.internal.e_2
+public final class MapViewStateFactory implements Factory<MapScreenView> {
+  private final c_2<MapPresenter> presenterProvider;
+
+  private final c_2<FloorSelectorView> viewHelperProvider;
+
+  private final c_2<MapLayerSelectorView> viewStateProvider;
+
+  private final c_2<AndroidUtils> domainUtilsProvider;
+
+  public MapViewStateFactory(c_2<MapPresenter> presenterProvider,
+      c_2<FloorSelectorView> viewHelperProvider,
+      c_2<MapLayerSelectorView> viewStateProvider,
+      c_2<AndroidUtils> domainUtilsProvider) {
+    this.presenterProvider = presenterProvider;
+    this.viewHelperProvider = viewHelperProvider;
+    this.viewStateProvider = viewStateProvider;
+    this.domainUtilsProvider = domainUtilsProvider;
+  }
+
+  @Override
+  public MapScreenView get() {
+    // The four providers are resolved left to right, once per call, in the constructor's parameter
+    // order.
+    return newInstance(presenterProvider.get(), viewHelperProvider.get(), viewStateProvider.get(), domainUtilsProvider.get());
+  }
+
+  public static MapViewStateFactory create(c_2<MapPresenter> presenterProvider,
+      c_2<FloorSelectorView> viewHelperProvider,
+      c_2<MapLayerSelectorView> viewStateProvider,
+      c_2<AndroidUtils> domainUtilsProvider) {
+    return new MapViewStateFactory(presenterProvider, viewHelperProvider, viewStateProvider, domainUtilsProvider);
+  }
+
+  /**
+   * The argument order must match the MapScreenView constructor. The four types are distinct, so a
+   * misordering does not compile.
+   */
+  public static MapScreenView newInstance(MapPresenter presenter,
+      FloorSelectorView viewHelper, MapLayerSelectorView viewState, AndroidUtils domainUtils) {
+    return new MapScreenView(presenter, viewHelper, viewState, domainUtils);
+  }
+}

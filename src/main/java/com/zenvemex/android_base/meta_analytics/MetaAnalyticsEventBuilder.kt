@@ -1,0 +1,117 @@
+package com.zenvemex.android_base.meta_analytics
+
+import com.zenvemex.android_base.AppConfig2
+import com.zenvemex.android_base.AppConfig3
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig
+import com.zenvemex.android_base.domain.model.DataSourceException
+import com.zenvemex.android_base.domain.model.DomainModel
+import com.zenvemex.android_base.domain.utils.AndroidUtils
+import users.UserRepository2
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+internal class MetaAnalyticsEventBuilder @Inject constructor(
+    appConfig: AppConfig2,
+    deviceDataProvider: DomainModel,
+    resourceManager: AndroidUtils,
+    private val userRepository: UserRepository2,
+    private val appConfigurationRepository: AppConfig3
+) {
+    /**
+     * These values are read once at construction, while the username and identifier are looked up
+     * again for every event.
+     */
+    private val appVersion = appConfig.appVersion
+    private val deviceId = deviceDataProvider.deviceId.orEmpty()
+    private val environment = resourceManager.getPackageName()
+
+    private fun getUsername(): String {
+        var username: String? = ""
+        try {
+            // A DataSourceException falls back to an empty username, so building an event never
+            // fails here; other exceptions still propagate.
+            username = appConfigurationRepository.getUsername()
+        } catch (e: DataSourceException) {
+            username = ""
+        }
+        return username.orEmpty()
+    }
+
+    private fun getUserIdentifier(): String? {
+        var identifier: String? = null
+        try {
+            // Any failure, or no current user, gives a null identifier, so events can still be
+            // built without a signed-in user.
+            identifier = userRepository.currentUser()?.nickname
+        } catch (e: Exception) {
+            identifier = null
+        }
+        return identifier
+    }
+
+    /**
+     * Timed events carry only the execution time; the status, message and values stay null.
+     */
+    fun buildTimedEvent(
+        eventId: String,
+        httpRequestConfig: RequestConfig,
+        elapsedTime: Long
+    ) = MetaAnalyticsData(
+        userIdentifier = getUserIdentifier(),
+        eventId = eventId,
+        appVersion = appVersion,
+        environment = environment,
+        deviceId = deviceId,
+        username = getUsername(),
+        eventValues = null,
+        executionTime = elapsedTime,
+        status = null,
+        message = null,
+        httpRequestConfig = httpRequestConfig
+    )
+
+    fun buildErrorEvent(
+        eventId: String,
+        httpRequestConfig: RequestConfig,
+        exception: Exception
+    ) = MetaAnalyticsData(
+        userIdentifier = getUserIdentifier(),
+        eventId = eventId,
+        appVersion = appVersion,
+        environment = environment,
+        deviceId = deviceId,
+        username = getUsername(),
+        eventValues = null,
+        executionTime = null,
+        status = if (exception is DataSourceException) {
+            // Only DataSourceException carries an HTTP status code; other exceptions leave the
+            // status null and keep only their text in the message.
+            exception.reason.status.code
+        } else {
+            null
+        },
+        message = exception.toString(),
+        httpRequestConfig = httpRequestConfig
+    )
+
+    /**
+     * Plain events have no request config, so only the event values describe them.
+     */
+    fun buildEvent(
+        eventId: String,
+        eventValues: Map<String, String>
+    ) = MetaAnalyticsData(
+        userIdentifier = getUserIdentifier(),
+        eventId = eventId,
+        appVersion = appVersion,
+        environment = environment,
+        deviceId = deviceId,
+        username = getUsername(),
+        eventValues = eventValues,
+        executionTime = null,
+        status = null,
+        message = null,
+        httpRequestConfig = null
+    )
+}

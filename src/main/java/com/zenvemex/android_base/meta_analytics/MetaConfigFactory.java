@@ -1,0 +1,59 @@
+package com.zenvemex.android_base.meta_analytics;
+
+import com.zenvemex.android_base.AppConfig2;
+import com.zenvemex.android_base.DatabaseProvider;
+import com.zenvemex.android_base.domain.model.DomainModel;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import inject.Provider;
+import repository.UserRepository2;
+
+/**
+ * Factory for MetaAnalyticsEventBuilder. Field names do not match their types (loggerProvider
+ * holds UserRepository2, configProvider holds DatabaseProvider), so wire by type.
+ */
+@DaggerGenerated
+public final class MetaConfigFactory implements Factory<MetaAnalyticsEventBuilder> {
+  private final Provider<AppConfig2> appProvider;
+
+  private final Provider<DomainModel> modelProvider;
+
+  private final Provider<AndroidUtils> androidUtilsProvider;
+
+  private final Provider<UserRepository2> loggerProvider;
+
+  private final Provider<DatabaseProvider> configProvider;
+
+  public MetaConfigFactory(Provider<AppConfig2> appProvider, Provider<DomainModel> modelProvider,
+      Provider<AndroidUtils> androidUtilsProvider, Provider<UserRepository2> loggerProvider,
+      Provider<DatabaseProvider> configProvider) {
+    this.appProvider = appProvider;
+    this.modelProvider = modelProvider;
+    this.androidUtilsProvider = androidUtilsProvider;
+    this.loggerProvider = loggerProvider;
+    this.configProvider = configProvider;
+  }
+
+  @Override
+  public MetaAnalyticsEventBuilder get() {
+    // Order must match the MetaAnalyticsEventBuilder constructor: app, model, utils, user
+    // repository, database provider.
+    return newInstance(appProvider.get(), modelProvider.get(), androidUtilsProvider.get(), loggerProvider.get(), configProvider.get());
+  }
+
+  public static MetaConfigFactory create(Provider<AppConfig2> appProvider,
+      Provider<DomainModel> modelProvider, Provider<AndroidUtils> androidUtilsProvider,
+      Provider<UserRepository2> loggerProvider, Provider<DatabaseProvider> configProvider) {
+    return new MetaConfigFactory(appProvider, modelProvider, androidUtilsProvider, loggerProvider, configProvider);
+  }
+
+  /**
+   * The parameter named logger is a UserRepository2 and config is a DatabaseProvider; the names
+   * follow the fields, not the types.
+   */
+  public static MetaAnalyticsEventBuilder newInstance(AppConfig2 app, DomainModel model,
+      AndroidUtils androidUtils, UserRepository2 logger, DatabaseProvider config) {
+    return new MetaAnalyticsEventBuilder(app, model, androidUtils, logger, config);
+  }
+}

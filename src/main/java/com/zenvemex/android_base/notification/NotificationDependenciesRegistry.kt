@@ -1,0 +1,31 @@
+package com.zenvemex.android_base.notification
+
+import r5.Inject
+import r5.Singleton
+import java.util.EnumMap
+
+@Singleton
+class NotificationDependenciesRegistry @Inject constructor() {
+
+    /**
+     * An EnumMap keeps one helper per type; registering the same type again replaces the earlier
+     * helper.
+     */
+    private val builderRelations: MutableMap<NotificationType2, NotificationHelper> =
+        EnumMap<NotificationType2, NotificationHelper>(
+            NotificationType2::class.java
+        )
+
+    /**
+     * Returns null for any type that was never registered.
+     */
+    fun getBuilder(notificationType: NotificationType2): NotificationHelper? {
+        return builderRelations[notificationType]
+    }
+
+    fun registerBuilders(notificationTypeDependenciesBuilderRelationMap: Map<NotificationType2, NotificationHelper>) {
+        // Adds to the existing relations rather than replacing them all.
+        builderRelations.putAll(notificationTypeDependenciesBuilderRelationMap)
+    }
+
+}

@@ -1,0 +1,50 @@
+package com.zenvemex.android_base.notification;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a NotificationRepository from a NotificationRepository2, a UserRepository2 and a
+ * UseCaseExecutor2.
+ */
+@dagger.internal.e_2
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class NotificationInteractorFactory implements Factory<NotificationRepository> {
+  private final Provider<NotificationRepository2> notificationStoreProvider;
+
+  private final Provider<repository.UserRepository2> preferencesProvider;
+
+  private final Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider;
+
+  public NotificationInteractorFactory(
+      Provider<NotificationRepository2> notificationStoreProvider,
+      Provider<repository.UserRepository2> preferencesProvider,
+      Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider) {
+    this.notificationStoreProvider = notificationStoreProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  // Each call creates a new NotificationRepository; nothing is cached in this factory.
+  @Override
+  public NotificationRepository get() {
+    return newInstance(notificationStoreProvider.get(), preferencesProvider.get(), useCaseProvider.get());
+  }
+
+  public static NotificationInteractorFactory create(
+      Provider<NotificationRepository2> notificationStoreProvider,
+      Provider<repository.UserRepository2> preferencesProvider,
+      Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider) {
+    return new NotificationInteractorFactory(notificationStoreProvider, preferencesProvider, useCaseProvider);
+  }
+
+  // Takes the store, the preferences and the executor, in that order, as the constructor expects.
+  public static NotificationRepository newInstance(NotificationRepository2 notificationStore,
+      repository.UserRepository2 preferences,
+      com.zenvemex.android_base.domain.use_case.UseCaseExecutor2 useCase) {
+    return new NotificationRepository(notificationStore, preferences, useCase);
+  }
+}

@@ -1,0 +1,49 @@
+package com.zenvemex.android_base.notification;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a NotificationRepository3. The provider names do not match their types: channelProvider
+ * supplies a NotificationDatabaseHelper and notificationIdProvider supplies a TextEncryption.
+ */
+@dagger.internal.e_2
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class NotificationManagerFactory2 implements Factory<NotificationRepository3> {
+  private final Provider<NotificationDatabaseHelper> channelProvider;
+
+  private final Provider<NotificationManager3> dependenciesBuilderFactoryProvider;
+
+  private final Provider<com.zenvemex.android_base.domain.utils.TextEncryption> notificationIdProvider;
+
+  public NotificationManagerFactory2(Provider<NotificationDatabaseHelper> channelProvider,
+      Provider<NotificationManager3> dependenciesBuilderFactoryProvider,
+      Provider<com.zenvemex.android_base.domain.utils.TextEncryption> notificationIdProvider) {
+    this.channelProvider = channelProvider;
+    this.dependenciesBuilderFactoryProvider = dependenciesBuilderFactoryProvider;
+    this.notificationIdProvider = notificationIdProvider;
+  }
+
+  // Fetches the three dependencies and creates a new instance on every call.
+  @Override
+  public NotificationRepository3 get() {
+    return newInstance(channelProvider.get(), dependenciesBuilderFactoryProvider.get(), notificationIdProvider.get());
+  }
+
+  public static NotificationManagerFactory2 create(
+      Provider<NotificationDatabaseHelper> channelProvider,
+      Provider<NotificationManager3> dependenciesBuilderFactoryProvider,
+      Provider<com.zenvemex.android_base.domain.utils.TextEncryption> notificationIdProvider) {
+    return new NotificationManagerFactory2(channelProvider, dependenciesBuilderFactoryProvider, notificationIdProvider);
+  }
+
+  // The arguments are passed to the constructor in the same order.
+  public static NotificationRepository3 newInstance(NotificationDatabaseHelper channel,
+      NotificationManager3 dependenciesBuilderFactory,
+      com.zenvemex.android_base.domain.utils.TextEncryption notificationId) {
+    return new NotificationRepository3(channel, dependenciesBuilderFactory, notificationId);
+  }
+}

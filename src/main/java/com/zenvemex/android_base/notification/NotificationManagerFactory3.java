@@ -1,0 +1,59 @@
+package com.zenvemex.android_base.notification;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+import l3.UserRepository2;
+
+import r5.Provider;
+
+/**
+ * Builds a NotificationChannelStore from four providers; each get call asks every provider once,
+ * so a fresh or scoped instance depends on how each provider is bound.
+ */
+@DaggerGenerated
+public final class NotificationManagerFactory3 implements Factory<NotificationChannelStore> {
+  private final Provider<UseCaseExecutor2> useCaseProvider;
+
+  private final Provider<NotificationRepository2> notificationBuilderProvider;
+
+  private final Provider<UserRepository2> schedulerProvider;
+
+  private final Provider<NotificationManager3> settingsProvider;
+
+  public NotificationManagerFactory3(Provider<UseCaseExecutor2> useCaseProvider,
+      Provider<NotificationRepository2> notificationBuilderProvider,
+      Provider<UserRepository2> schedulerProvider,
+      Provider<NotificationManager3> settingsProvider) {
+    this.useCaseProvider = useCaseProvider;
+    this.notificationBuilderProvider = notificationBuilderProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.settingsProvider = settingsProvider;
+  }
+
+  @Override
+  public NotificationChannelStore get() {
+    // Argument order must match the NotificationChannelStore constructor: the use case executor,
+    // the notification repository, the user repository, then the notification manager.
+    return newInstance(useCaseProvider.get(), notificationBuilderProvider.get(), schedulerProvider.get(), settingsProvider.get());
+  }
+
+  public static NotificationManagerFactory3 create(
+      Provider<UseCaseExecutor2> useCaseProvider,
+      Provider<NotificationRepository2> notificationBuilderProvider,
+      Provider<UserRepository2> schedulerProvider,
+      Provider<NotificationManager3> settingsProvider) {
+    return new NotificationManagerFactory3(useCaseProvider, notificationBuilderProvider, schedulerProvider, settingsProvider);
+  }
+
+  /**
+   * Lets callers build the store directly from ready instances without going through any provider.
+   */
+  public static NotificationChannelStore newInstance(UseCaseExecutor2 useCase,
+      NotificationRepository2 notificationBuilder, UserRepository2 scheduler,
+      NotificationManager3 settings) {
+    return new NotificationChannelStore(useCase, notificationBuilder, scheduler, settings);
+  }
+}

@@ -1,0 +1,34 @@
+package com.zenvemex.android_base.notification;
+
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import inject.Provider;
+
+/**
+ * Factory for NotificationChannelCreator. It needs only AndroidUtils, fetched on each get().
+ */
+@DaggerGenerated
+public final class NotificationRepositoryFactory implements Factory<NotificationChannelCreator> {
+  private final Provider<AndroidUtils> utilsProvider;
+
+  public NotificationRepositoryFactory(Provider<AndroidUtils> utilsProvider) {
+    this.utilsProvider = utilsProvider;
+  }
+
+  @Override
+  public NotificationChannelCreator get() {
+    return newInstance(utilsProvider.get());
+  }
+
+  public static NotificationRepositoryFactory create(Provider<AndroidUtils> utilsProvider) {
+    return new NotificationRepositoryFactory(utilsProvider);
+  }
+
+  /**
+   * Builds the creator directly from resolved utilities.
+   */
+  public static NotificationChannelCreator newInstance(AndroidUtils utils) {
+    return new NotificationChannelCreator(utils);
+  }
+}

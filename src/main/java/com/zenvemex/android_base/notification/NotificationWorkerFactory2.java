@@ -1,0 +1,51 @@
+package com.zenvemex.android_base.notification;
+
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Builds a MarkNotificationAsSeenUseCase. Here the executor comes first, which is the reverse of
+ * the order NotificationInteractorFactory uses for the same three types.
+ */
+@dagger.internal.e_2
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class NotificationWorkerFactory2 implements Factory<MarkNotificationAsSeenUseCase> {
+  private final Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider;
+
+  private final Provider<repository.UserRepository2> preferencesProvider;
+
+  private final Provider<NotificationRepository2> notificationStoreProvider;
+
+  public NotificationWorkerFactory2(
+      Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider,
+      Provider<repository.UserRepository2> preferencesProvider,
+      Provider<NotificationRepository2> notificationStoreProvider) {
+    this.useCaseProvider = useCaseProvider;
+    this.preferencesProvider = preferencesProvider;
+    this.notificationStoreProvider = notificationStoreProvider;
+  }
+
+  // Creates a new use case with fresh dependencies on every call.
+  @Override
+  public MarkNotificationAsSeenUseCase get() {
+    return newInstance(useCaseProvider.get(), preferencesProvider.get(), notificationStoreProvider.get());
+  }
+
+  public static NotificationWorkerFactory2 create(
+      Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider,
+      Provider<repository.UserRepository2> preferencesProvider,
+      Provider<NotificationRepository2> notificationStoreProvider) {
+    return new NotificationWorkerFactory2(useCaseProvider, preferencesProvider, notificationStoreProvider);
+  }
+
+  // Follows the MarkNotificationAsSeenUseCase constructor order of executor, preferences, then
+  // store.
+  public static MarkNotificationAsSeenUseCase newInstance(
+      com.zenvemex.android_base.domain.use_case.UseCaseExecutor2 useCase,
+      repository.UserRepository2 preferences, NotificationRepository2 notificationStore) {
+    return new MarkNotificationAsSeenUseCase(useCase, preferences, notificationStore);
+  }
+}

@@ -1,0 +1,50 @@
+package com.zenvemex.android_base.notification;
+
+import com.zenvemex.android_base.domain.use_case.AppDesignConfigurationUseCase;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import inject.Provider;
+
+/**
+ * Factory for CardSelectionPresenter. viewModelProvider supplies a NotificationCardsLoader, so
+ * each get() also builds a whole new loader unless that provider is scoped.
+ */
+@DaggerGenerated
+public final class NotificationsPresenterFactory implements Factory<CardSelectionPresenter> {
+  private final Provider<AndroidUtils> utilsProvider;
+
+  private final Provider<NotificationCardsLoader> viewModelProvider;
+
+  private final Provider<AppDesignConfigurationUseCase> appDesignConfigUseCaseProvider;
+
+  public NotificationsPresenterFactory(Provider<AndroidUtils> utilsProvider,
+      Provider<NotificationCardsLoader> viewModelProvider,
+      Provider<AppDesignConfigurationUseCase> appDesignConfigUseCaseProvider) {
+    this.utilsProvider = utilsProvider;
+    this.viewModelProvider = viewModelProvider;
+    this.appDesignConfigUseCaseProvider = appDesignConfigUseCaseProvider;
+  }
+
+  @Override
+  public CardSelectionPresenter get() {
+    // Order must be utils, loader, design configuration use case to match the presenter
+    // constructor.
+    return newInstance(utilsProvider.get(), viewModelProvider.get(), appDesignConfigUseCaseProvider.get());
+  }
+
+  public static NotificationsPresenterFactory create(Provider<AndroidUtils> utilsProvider,
+      Provider<NotificationCardsLoader> viewModelProvider,
+      Provider<AppDesignConfigurationUseCase> appDesignConfigUseCaseProvider) {
+    return new NotificationsPresenterFactory(utilsProvider, viewModelProvider, appDesignConfigUseCaseProvider);
+  }
+
+  /**
+   * Builds the presenter from resolved dependencies. The parameter named viewModel is a
+   * NotificationCardsLoader.
+   */
+  public static CardSelectionPresenter newInstance(AndroidUtils utils,
+      NotificationCardsLoader viewModel, AppDesignConfigurationUseCase appDesignConfigUseCase) {
+    return new CardSelectionPresenter(utils, viewModel, appDesignConfigUseCase);
+  }
+}

@@ -1,0 +1,61 @@
+package com.zenvemex.android_base.presentation
+
+import android.app.Activity
+import android.speech.RecognizerIntent
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.Toast
+import androidx.activity.result.ActivityResult
+import com.zenvemex.android_base.AppResources
+import com.zenvemex.android_base.domain.utils.StringUtils
+import com.zenvemex.android_base.presentation.dialogs.ConfigHolder
+import r5.a_2
+import r5.f_2
+
+@f_2
+class VoiceSearchHelper @a_2 constructor() {
+
+    /**
+     * Only ClassNotFoundException is caught; in that case a short toast is shown instead of
+     * opening the recognition UI.
+     */
+    private fun startSpeechRecognition(activity: Activity, editText: EditText, speechToTextConverterDialogLauncher: ConfigHolder) {
+        try {
+            speechToTextConverterDialogLauncher.launch(SpeechResultCallback(editText)) // trigger speech recognition UI
+        } catch (exc: ClassNotFoundException) {
+            showRecognitionUnavailable(activity)
+        }
+    }
+
+    private fun showRecognitionUnavailable(activity: Activity) {
+        Toast.makeText(activity, AppResources.StringIds.speech_recognition_not_available, Toast.LENGTH_SHORT).show()
+    }
+
+    /**
+     * Each call replaces any earlier click listener on the image view, so binding twice keeps only
+     * the last launcher and field.
+     */
+    fun bindMicButton(activity: Activity, imageView: ImageView, speechToTextConverterDialogLauncher: ConfigHolder, editText: EditText) {
+        imageView.setOnClickListener { startSpeechRecognition(activity, editText, speechToTextConverterDialogLauncher) } // wire listener
+    }
+
+    /**
+     * Writes the top recognition result into the bound field only when the result is RESULT_OK
+     * with data; cancelled results leave the text unchanged.
+     */
+    private class SpeechResultCallback(private val text: EditText) : ConfigHolder.ActivityResultListener {
+        override fun onActivityResult(result: ActivityResult) {
+            val data = result.data
+            if (result.resultCode == Activity.RESULT_OK && data != null) {
+                val results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS) ?: emptyList<String>()
+                var spokenText = results[0]
+                // Capitalize the first letter of the recognized text
+                val firstLetter = StringUtils.toUpperCase(spokenText.substring(0, 1))
+                // Only the first character changes, e.g. "hello world" becomes "Hello world".
+                spokenText = firstLetter + spokenText.substring(1)
+                text.setText(spokenText)
+            }
+        }
+    }
+
+}

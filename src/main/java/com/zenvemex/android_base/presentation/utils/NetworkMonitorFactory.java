@@ -1,0 +1,33 @@
+package com.zenvemex.android_base.presentation.utils;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+@dagger.internal.e_2
+public final class NetworkMonitorFactory implements Factory<ContextResourceProvider> {
+  private final Provider<Context> contextProvider;
+
+  public NetworkMonitorFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ContextResourceProvider get() {
+    // Context is resolved per call; each get() constructs a new ContextResourceProvider.
+    return newNetworkMonitor(contextProvider.get());
+  }
+
+  /**
+   * A new factory per call, since it carries a provider and cannot be a shared singleton.
+   */
+  public static NetworkMonitorFactory create(Provider<Context> contextProvider) {
+    return new NetworkMonitorFactory(contextProvider);
+  }
+
+  public static ContextResourceProvider newNetworkMonitor(Context context) {
+    return new ContextResourceProvider(context);
+  }
+}

@@ -1,0 +1,33 @@
+package com.zenvemex.base_cityapp.data.api;
+
+import com.zenvemex.android_base.data.local_storage.PreferenceStore;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+@dagger.internal.e_2
+public final class ApiCacheFactory implements Factory<UpdateTimeCache> {
+  private final Provider<PreferenceStore> localStorageProvider;
+
+  public ApiCacheFactory(Provider<PreferenceStore> localStorageProvider) {
+    this.localStorageProvider = localStorageProvider;
+  }
+
+  @Override
+  public UpdateTimeCache get() {
+    // Each get() wraps the currently provided PreferenceStore in a new UpdateTimeCache.
+    return newApiCache(localStorageProvider.get());
+  }
+
+  public static ApiCacheFactory create(Provider<PreferenceStore> localStorageProvider) {
+    return new ApiCacheFactory(localStorageProvider);
+  }
+
+  /**
+   * Single dependency, so this is the plain construction path used outside injection too.
+   */
+  public static UpdateTimeCache newApiCache(PreferenceStore localStorage) {
+    return new UpdateTimeCache(localStorage);
+  }
+}

@@ -1,0 +1,33 @@
+package com.zenvemex.base_cityapp.data.api.mappers;
+
+import com.zenvemex.android_base.data.utils.JsonUtils;
+
+import dagger.internal.Factory;
+import r5.c_2;
+
+/**
+ * Despite the name, this factory produces UserProfileMapper instances, each built from a single
+ * JsonUtils dependency.
+ */
+@dagger.internal.e_2
+public final class SummaryMapperFactory implements Factory<UserProfileMapper> {
+  private final c_2<JsonUtils> utilsProvider;
+
+  public SummaryMapperFactory(c_2<JsonUtils> utilsProvider) {
+    this.utilsProvider = utilsProvider;
+  }
+
+  @Override
+  public UserProfileMapper get() {
+    // Each call returns a new mapper instance.
+    return newInstance(utilsProvider.get());
+  }
+
+  public static SummaryMapperFactory create(c_2<JsonUtils> utilsProvider) {
+    return new SummaryMapperFactory(utilsProvider);
+  }
+
+  public static UserProfileMapper newInstance(JsonUtils jsonUtils) {
+    return new UserProfileMapper(jsonUtils);
+  }
+}

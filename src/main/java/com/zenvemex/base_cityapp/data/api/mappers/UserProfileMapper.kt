@@ -1,0 +1,59 @@
+package com.zenvemex.base_cityapp.data.api.mappers
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.zenvemex.android_base.JsonMapper
+import com.zenvemex.android_base.data.utils.JsonUtils
+import com.zenvemex.android_base.domain.model.DataSourceException
+import com.zenvemex.android_base.domain.model.UserImpl
+import com.zenvemex.android_base.domain.model.UserProfile
+import r5.a_2
+import r5.f_2
+
+@f_2
+class UserProfileMapper @a_2 constructor(
+        private val jsonParserUtils: JsonUtils
+): JsonUtils.ObjectParser<UserProfile>, JsonMapper {
+
+    @Throws(DataSourceException::class)
+    override fun parseJsonArray(jsonArray: JsonArray): List<UserProfile> {
+        // Each element is handed back to parse on this mapper.
+        return jsonParserUtils.parseList(jsonArray, this)
+    }
+
+    @Throws(DataSourceException::class)
+    override fun parse(jsonObject: JsonObject): UserProfile {
+        try {
+            val user = UserImpl(
+                    jsonParserUtils.getStringOrEmpty(jsonObject, "id"),
+                    false,
+                    false,
+                    emptyList(),
+                    jsonParserUtils.getStringOrEmpty(jsonObject, "nickname")
+            ).apply {
+                email = jsonParserUtils.getStringOrEmpty(jsonObject, "email")
+                firstName = jsonParserUtils.getStringOrEmpty(jsonObject, "first_name")
+                lastName = jsonParserUtils.getStringOrEmpty(jsonObject, "last_name")
+                twitterNickname = jsonParserUtils.getStringOrEmpty(jsonObject, "twitter_nickname")
+                address = jsonParserUtils.getStringOrEmpty(jsonObject, "address")
+                // "nickname" is read twice, once for the constructor argument and once for alias,
+                // so both start equal.
+                alias = jsonParserUtils.getStringOrEmpty(jsonObject, "nickname")
+                avatarUrl = jsonParserUtils.getStringOrEmpty(jsonObject, "avatar")
+                phone = jsonParserUtils.getStringOrEmpty(jsonObject, "phone")
+            }
+            applyAppEvaluations(user, jsonParserUtils.getJsonArray(jsonObject, "app_evaluations"))
+            return user
+        }
+        catch (parseException: RuntimeException) {
+            throw DataSourceException.parseError(parseException)
+        }
+    }
+
+    private fun applyAppEvaluations(user: UserProfile, appEvaluations: JsonArray?) {
+        // A missing "app_evaluations" array gives an empty set; duplicate "app_key" values
+        // collapse, and an entry that is not an object or lacks "app_key" throws, which parse
+        // reports as a parse error.
+        user.appRatings = appEvaluations?.map { appRating -> appRating.asJsonObject.get("app_key").asString }?.toSet() ?: emptySet()
+    }
+}

@@ -1,0 +1,80 @@
+package com.zenvemex.base_workapp.data.api;
+
+import auth.AuthDataRepository;
+import com.zenvemex.android_base.AppConfig;
+import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
+import com.zenvemex.android_base.data.remote_storage.MultipartBodyBuilder;
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
+import com.zenvemex.android_base.domain.model.DomainModel;
+
+import dagger.internal.Factory;
+import r5.c_2;
+
+/**
+ * Builds ApiGateway, which takes the most dependencies here: seven, including the
+ * UserMultipartMapper produced by ApiConfigFactory.
+ */
+@dagger.internal.e_2
+public final class ApiGatewayFactory implements Factory<ApiGateway> {
+  private final c_2<AppConfig> appConfigProvider;
+
+  private final c_2<HttpRemoteStorage> remoteStorageProvider;
+
+  private final c_2<MultipartBodyBuilder> multipartBodyBuilderProvider;
+
+  /**
+   * Although this field is named apiConfigProvider, it supplies a UserMultipartMapper rather than
+   * configuration.
+   */
+  private final c_2<UserMultipartMapper> apiConfigProvider;
+
+  private final c_2<RequestFactory> requestExecutorProvider;
+
+  private final c_2<DomainModel> domainModelProvider;
+
+  /**
+   * Supplies the AuthDataRepository passed as the last constructor argument.
+   */
+  private final c_2<AuthDataRepository> dataProvider;
+
+  public ApiGatewayFactory(c_2<AppConfig> appConfigProvider,
+      c_2<HttpRemoteStorage> remoteStorageProvider,
+      c_2<MultipartBodyBuilder> multipartBodyBuilderProvider,
+      c_2<UserMultipartMapper> apiConfigProvider,
+      c_2<RequestFactory> requestExecutorProvider,
+      c_2<DomainModel> domainModelProvider, c_2<AuthDataRepository> dataProvider) {
+    this.appConfigProvider = appConfigProvider;
+    this.remoteStorageProvider = remoteStorageProvider;
+    this.multipartBodyBuilderProvider = multipartBodyBuilderProvider;
+    this.apiConfigProvider = apiConfigProvider;
+    this.requestExecutorProvider = requestExecutorProvider;
+    this.domainModelProvider = domainModelProvider;
+    this.dataProvider = dataProvider;
+  }
+
+  @Override
+  public ApiGateway get() {
+    // All seven providers are resolved on every call. Their order must match the ApiGateway
+    // constructor exactly, and two parameters share the remote-storage family, so a mix-up there
+    // would be easy to miss.
+    return newInstance(appConfigProvider.get(), remoteStorageProvider.get(), multipartBodyBuilderProvider.get(), apiConfigProvider.get(), requestExecutorProvider.get(), domainModelProvider.get(), dataProvider.get());
+  }
+
+  public static ApiGatewayFactory create(c_2<AppConfig> appConfigProvider,
+      c_2<HttpRemoteStorage> remoteStorageProvider,
+      c_2<MultipartBodyBuilder> multipartBodyBuilderProvider,
+      c_2<UserMultipartMapper> apiConfigProvider,
+      c_2<RequestFactory> requestExecutorProvider,
+      c_2<DomainModel> domainModelProvider, c_2<AuthDataRepository> dataProvider) {
+    return new ApiGatewayFactory(appConfigProvider, remoteStorageProvider, multipartBodyBuilderProvider, apiConfigProvider, requestExecutorProvider, domainModelProvider, dataProvider);
+  }
+
+  /**
+   * This takes resolved instances in the same order as get() passes them.
+   */
+  public static ApiGateway newInstance(AppConfig appConfig, HttpRemoteStorage httpRemoteStorage,
+      MultipartBodyBuilder multipartBodyBuilder, UserMultipartMapper userMultipartMapper,
+      RequestFactory requestFactory, DomainModel domainModel, AuthDataRepository authDataRepository) {
+    return new ApiGateway(appConfig, httpRemoteStorage, multipartBodyBuilder, userMultipartMapper, requestFactory, domainModel, authDataRepository);
+  }
+}

@@ -1,0 +1,57 @@
+package com.zenvemex.base_workapp.data.api.mappers;
+
+import com.zenvemex.android_base.AvailableFieldMapper;
+import com.zenvemex.android_base.JsonChoiceMapper;
+import com.zenvemex.android_base.LocationParser;
+import com.zenvemex.android_base.data.utils.JsonUtils;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import inject.Provider;
+
+/**
+ * Produces a fresh ItemMapper per get(); the four providers are held, not their values, so
+ * dependencies resolve lazily.
+ */
+@e_2
+public final class ItemMapperFactory implements Factory<ItemMapper> {
+  private final Provider<JsonUtils> dataUtils;
+
+  private final Provider<LocationParser> preferences;
+
+  private final Provider<JsonChoiceMapper> fileStore;
+
+  private final Provider<AvailableFieldMapper> session;
+
+  public ItemMapperFactory(Provider<JsonUtils> dataUtils,
+      Provider<LocationParser> preferences, Provider<JsonChoiceMapper> fileStore,
+      Provider<AvailableFieldMapper> session) {
+    this.dataUtils = dataUtils;
+    this.preferences = preferences;
+    this.fileStore = fileStore;
+    this.session = session;
+  }
+
+  @Override
+  public ItemMapper get() {
+    // Arguments are passed in the same order the ItemMapper constructor declares them; swapping
+    // two of them would mismatch types.
+    return newInstance(dataUtils.get(), preferences.get(), fileStore.get(), session.get());
+  }
+
+  public static ItemMapperFactory create(Provider<JsonUtils> dataUtils,
+      Provider<LocationParser> preferences, Provider<JsonChoiceMapper> fileStore,
+      Provider<AvailableFieldMapper> session) {
+    return new ItemMapperFactory(dataUtils, preferences, fileStore, session);
+  }
+
+  /**
+   * Direct construction without providers, used when the dependencies are already resolved.
+   */
+  public static ItemMapper newInstance(JsonUtils dataUtils,
+      LocationParser preferences, JsonChoiceMapper fileStore,
+      AvailableFieldMapper session) {
+    return new ItemMapper(dataUtils, preferences, fileStore, session);
+  }
+}

@@ -1,0 +1,49 @@
+package com.zenvemex.base_workapp.data.api.mappers;
+
+import com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper;
+import com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapper;
+import com.zenvemex.android_base.data.utils.JsonUtils;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import inject.Provider;
+
+/**
+ * Despite the factory name, this supplies UserMapper instances, one new object per get().
+ */
+@e_2
+public final class ListMapperFactory implements Factory<UserMapper> {
+  private final Provider<ContactInfoMapper> remoteMapper;
+
+  private final Provider<ConfigMapper> statusMapper;
+
+  private final Provider<JsonUtils> dataUtils;
+
+  public ListMapperFactory(Provider<ContactInfoMapper> remoteMapper,
+      Provider<ConfigMapper> statusMapper, Provider<JsonUtils> dataUtils) {
+    this.remoteMapper = remoteMapper;
+    this.statusMapper = statusMapper;
+    this.dataUtils = dataUtils;
+  }
+
+  @Override
+  public UserMapper get() {
+    // Providers are queried on each call, so a change in their scoping changes what each
+    // UserMapper receives.
+    return newInstance(remoteMapper.get(), statusMapper.get(), dataUtils.get());
+  }
+
+  public static ListMapperFactory create(Provider<ContactInfoMapper> remoteMapper,
+      Provider<ConfigMapper> statusMapper, Provider<JsonUtils> dataUtils) {
+    return new ListMapperFactory(remoteMapper, statusMapper, dataUtils);
+  }
+
+  /**
+   * Builds a UserMapper from already-resolved collaborators, bypassing the providers.
+   */
+  public static UserMapper newInstance(ContactInfoMapper remoteMapper,
+      ConfigMapper statusMapper, JsonUtils dataUtils) {
+    return new UserMapper(remoteMapper, statusMapper, dataUtils);
+  }
+}

@@ -1,0 +1,36 @@
+package com.zenvemex.base_workapp.presentation;
+
+import com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import inject.Provider;
+
+/**
+ * Creates a Presenter around the jurisdiction list use case, with a new Presenter on every get().
+ */
+@e_2
+public final class PresenterFactory implements Factory<Presenter> {
+  private final Provider<FetchJurisdictionListUseCase> useCase;
+
+  public PresenterFactory(Provider<FetchJurisdictionListUseCase> useCase) {
+    this.useCase = useCase;
+  }
+
+  @Override
+  public Presenter get() {
+    return newInstance(useCase.get());
+  }
+
+  public static PresenterFactory create(Provider<FetchJurisdictionListUseCase> useCase) {
+    return new PresenterFactory(useCase);
+  }
+
+  /**
+   * Static construction for callers holding a use case directly.
+   */
+  public static Presenter newInstance(FetchJurisdictionListUseCase useCase) {
+    return new Presenter(useCase);
+  }
+}

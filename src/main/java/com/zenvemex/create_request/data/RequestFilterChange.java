@@ -1,0 +1,14 @@
+package com.zenvemex.create_request.data;
+
+/**
+ * Kinds of filter edits, each an add/remove pair except ZONE_CHANGED.
+ */
+public enum RequestFilterChange {
+    USER_GROUP_ADDED, USER_GROUP_REMOVED,
+    JURISDICTION_CODE_ADDED, JURISDICTION_CODE_REMOVED,
+    TYPOLOGY_ID_ADDED, TYPOLOGY_ID_REMOVED,
+    SERVICE_ID_ADDED, SERVICE_ID_REMOVED,
+    TYPOLOGY_NODE_ID_ADDED, ZONE_CHANGED,
+    TYPOLOGY_NODE_ID_REMOVED,
+    LOCATION_AREA_ADDED, LOCATION_AREA_REMOVED,
+}

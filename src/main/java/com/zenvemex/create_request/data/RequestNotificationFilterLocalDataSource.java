@@ -1,0 +1,67 @@
+package com.zenvemex.create_request.data;
+
+import com.zenvemex.android_base.data.local_storage.PreferenceStore;
+import inject.Inject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Stores notification filter entries as key/value pairs in one named preference file, with a
+ * separate boolean flag under a fixed key.
+ */
+public class RequestNotificationFilterLocalDataSource {
+    private static final String filterConfigName = "RequestNotificationConfigurationByFilterLocalDataSource";
+    private static final String currentStateKey = "current_state";
+    private final PreferenceStore localStorage;
+
+    @Inject
+    RequestNotificationFilterLocalDataSource(PreferenceStore localStorage) {
+        this.localStorage = localStorage;
+    }
+
+    void clear(){
+        localStorage.clearStorage(filterConfigName);
+    }
+
+    /**
+     * Removes the entry keyed by the given id from the filter file; nothing is written.
+     */
+    void save(String notificationId) {
+        localStorage.remove2(filterConfigName, notificationId);
+    }
+
+    /**
+     * Returns the stored values in map iteration order. The cast assumes every value is a String,
+     * so a non-string value here throws ClassCastException.
+     */
+    List<String> getAllValues() {
+        Map<String, ?> storedEntries = localStorage.getAll2(filterConfigName);
+        List<String> stringList = new ArrayList<>();
+        Set<?> keySet = storedEntries.entrySet();
+        for (Object key : keySet) {
+            stringList.add((String) ((Map.Entry<?, ?>) key).getValue());
+        }
+        return stringList;
+    }
+
+    /**
+     * Defaults to true when the flag has never been written or after clear() wipes the file.
+     */
+    boolean isCurrentState(){
+        return localStorage.getBooleanOrDefault(filterConfigName, currentStateKey, true);
+    }
+
+    /**
+     * Key and value are the same string, so saving a duplicate entry overwrites rather than adds.
+     */
+    void saveEntry(String entry){
+        localStorage.putString2(filterConfigName, entry, entry);
+    }
+
+    void setCurrentState(boolean isCurrentState){
+        localStorage.putBoolean2(filterConfigName, currentStateKey, isCurrentState);
+    }
+}

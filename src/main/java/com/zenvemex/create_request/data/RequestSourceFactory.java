@@ -1,0 +1,34 @@
+package com.zenvemex.create_request.data;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@dagger.internal.e_2
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class RequestSourceFactory implements Factory<RequestListRepository> {
+  private final Provider<RequestRemoteSource> providerProvider;
+
+  public RequestSourceFactory(Provider<RequestRemoteSource> providerProvider) {
+    this.providerProvider = providerProvider;
+  }
+
+  @Override
+  public RequestListRepository get() {
+    return newInstance(providerProvider.get());
+  }
+
+  public static RequestSourceFactory create(Provider<RequestRemoteSource> providerProvider) {
+    return new RequestSourceFactory(providerProvider);
+  }
+
+  public static RequestListRepository newInstance(RequestRemoteSource provider) {
+    return new RequestListRepository(provider);
+  }
+}

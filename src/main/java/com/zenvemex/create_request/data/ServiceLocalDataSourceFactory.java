@@ -1,0 +1,29 @@
+package com.zenvemex.create_request.data;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import javax.inject.Provider;
+
+@e_2
+public final class ServiceLocalDataSourceFactory implements Factory<ServiceLocalDataSource> {
+  private final Provider<RequestDatabaseHelper> requestDatabaseHelperProvider;
+
+  public ServiceLocalDataSourceFactory(
+      Provider<RequestDatabaseHelper> requestDatabaseHelperProvider) {
+    this.requestDatabaseHelperProvider = requestDatabaseHelperProvider;
+  }
+
+  @Override
+  public ServiceLocalDataSource get() {
+    return newInstance(requestDatabaseHelperProvider.get());
+  }
+
+  public static ServiceLocalDataSourceFactory create(
+      Provider<RequestDatabaseHelper> requestDatabaseHelperProvider) {
+    return new ServiceLocalDataSourceFactory(requestDatabaseHelperProvider);
+  }
+
+  public static ServiceLocalDataSource newInstance(Object databaseHelper) {
+    return new ServiceLocalDataSource((RequestDatabaseHelper) databaseHelper);
+  }
+}

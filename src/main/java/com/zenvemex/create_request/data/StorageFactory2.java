@@ -1,0 +1,34 @@
+package com.zenvemex.create_request.data;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import inject.Provider;
+
+@DaggerGenerated
+public final class StorageFactory2 implements Factory<UserLocalDataSource> {
+  private final Provider<RequestDatabaseHelper> provider;
+
+  public StorageFactory2(Provider<RequestDatabaseHelper> provider) {
+    this.provider = provider;
+  }
+
+  public static StorageFactory2 create(
+      Provider<RequestDatabaseHelper> provider) {
+        return new StorageFactory2(
+            provider);
+  }
+
+  @Override
+  public UserLocalDataSource get() {
+      return newInstance(provider.get());
+  }
+
+  /**
+   * The parameter is typed Object and cast. Anything other than a RequestDatabaseHelper throws
+   * ClassCastException here.
+   */
+  public static UserLocalDataSource newInstance(
+       Object databaseHelper) {
+    return new UserLocalDataSource((RequestDatabaseHelper) databaseHelper);
+  }
+}

@@ -1,0 +1,69 @@
+package com.zenvemex.create_request.data.open010;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.create_request.model.RequestModel;
+import l6.d_2;
+import r5.a_2;
+import r5.f_2;
+
+/**
+ * Task chain responsible for loading Request details.
+ */
+@f_2
+public class RequestLoader {
+
+    private final UseCaseExecutor2 useCaseExecutor;
+
+    private final JurisdictionRepository repository;
+
+    @a_2
+    RequestLoader(UseCaseExecutor2 useCaseExecutor, JurisdictionRepository repository) {
+        this.useCaseExecutor = useCaseExecutor;
+        this.repository = repository;
+    }
+
+    /**
+     * The two ids are passed on to getRequest as its two string arguments, in this order.
+     */
+    public void fetchRequest(String areaId, String groupId, LegacyUseCaseCallback<RequestModel> callback) {
+        useCaseExecutor.submit(new RequestTask(areaId, groupId, callback));
+    }
+
+    /**
+     * Fetches the request details once and reports success or the failure reason.
+     */
+    private class RequestTask implements UseCaseExecutor2.UseCaseTask {
+
+        private final LegacyUseCaseCallback<RequestModel> callback;
+
+        private final String areaId;
+
+        private final String groupId;
+
+        private RequestModel request;
+
+        RequestTask(String areaId, String groupId, LegacyUseCaseCallback<RequestModel> callback) {
+            this.areaId = areaId;
+            this.groupId = groupId;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onComplete() {
+            callback.onSuccess(request);
+        }
+
+        @Override
+        public void execute() throws DataSourceException {
+            // Goes to the remote source with no local cache.
+            request = repository.getRequest(areaId, groupId);
+        }
+
+        @Override
+        public void onError(@d_2 DataSourceException error) {
+            callback.onError(error.getReason());
+        }
+    }
+}

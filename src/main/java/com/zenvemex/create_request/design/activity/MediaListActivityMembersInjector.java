@@ -1,0 +1,34 @@
+package com.zenvemex.create_request.design.activity;
+
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+
+import javax.inject.Provider;
+
+import dagger.MembersInjector;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.e_2;
+
+@e_2
+public final class MediaListActivityMembersInjector implements MembersInjector<MediaListActivity> {
+  private final Provider<AndroidUtils> resourceManagerProvider;
+
+  public MediaListActivityMembersInjector(Provider<AndroidUtils> resourceManagerProvider) {
+    this.resourceManagerProvider = resourceManagerProvider;
+  }
+
+  public static MembersInjector<MediaListActivity> create(
+      Provider<AndroidUtils> resourceManagerProvider) {
+    return new MediaListActivityMembersInjector(resourceManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(MediaListActivity instance) {
+    injectResourceManager(instance, resourceManagerProvider.get());
+  }
+
+  @InjectedFieldSignature("com.zenvemex.create_request.design.activity.MediaListActivity.resourceManager")
+  public static void injectResourceManager(MediaListActivity instance,
+      AndroidUtils resourceManager) {
+    instance.resourceManager = resourceManager;
+  }
+}

@@ -1,0 +1,26 @@
+package com.zenvemex.create_request.di;
+
+import com.zenvemex.android_base.alma.AlmaModule;
+import com.zenvemex.create_request.data.ServiceRepository;
+import com.zenvemex.create_request.data.mappers.JurisdictionServiceMapper;
+import com.zenvemex.create_request.presentation.ServicesPresenter;
+
+/**
+ * Module registered under the key "services", pairing the jurisdiction service mapper, repository
+ * and presenter in one store.
+ */
+@r5.f_2
+public class ServicesStore extends AlmaModule {
+    /**
+     * Name passed to the base module; changing it changes the key other code looks this store up
+     * by.
+     */
+    private final static String SERVICE_NAME = "services";
+
+    @r5.a_2
+    public ServicesStore(JurisdictionServiceMapper mapper,
+            ServiceRepository repository,
+            ServicesPresenter presenter) {
+        super(SERVICE_NAME, mapper, repository, presenter);
+    }
+}

@@ -1,0 +1,258 @@
+package com.zenvemex.create_request.domain;
+
+import com.zenvemex.android_base.DocumentType;
+import com.zenvemex.android_base.OriginDevice;
+import com.zenvemex.android_base.UserInfo;
+import com.zenvemex.android_base.domain.model.GeoPoint;
+import com.zenvemex.android_base.domain.model.Jurisdiction;
+import com.zenvemex.create_request.model.SelectableUser;
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionOption;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+/**
+ * Implements Jurisdiction as a mutable draft; the interface members it has no data for return
+ * fixed empty lists, null or false.
+ */
+public class CreateRequestModel implements Jurisdiction {
+
+	private boolean urgent;
+	private List<String> tags;
+	private List<GeoPoint> locations;
+	private List<OriginDevice> attachments;
+
+	private String status;
+
+	private String requestId;
+
+	private String category;
+
+	private String displayName;
+	private String description;
+	private String iconUrl;
+
+	private GeoPoint position;
+	private List<SelectableUser> requestTypes;
+	private List<JurisdictionOption> jurisdictionDetails;
+	private List<JurisdictionDraft> jurisdictionSummaries;
+
+    @Override
+    public List<DocumentType> getDocumentTypes() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public List<String> getAliases() {
+        // A fresh mutable list on every call, so callers can add to it without touching this
+        // model.
+        return new ArrayList<>();
+    }
+
+    @Override
+    public String getExternalId() {
+        return null;
+    }
+
+    @Override
+    public List<String> getKeywords() {
+        return new ArrayList<>();
+    }
+
+    @Override
+    public List<UserInfo> getUserInfos() {
+        return Collections.emptyList();
+    }
+
+    @Override
+    public String getParentId() {
+        return null;
+    }
+
+    @Override
+    public boolean isRestricted() {
+        return false;
+    }
+
+
+    /**
+     * Returns the stored list itself, or null if it was never set.
+     */
+    public List<JurisdictionDraft> getJurisdictionSummaries() {
+        return jurisdictionSummaries;
+    }
+
+	public List<JurisdictionOption> getJurisdictionDetails() {
+		return jurisdictionDetails;
+	}
+
+	@Override
+	public String getIcon() {
+		return iconUrl;
+	}
+
+	public List<SelectableUser> getRequestTypes() {
+		return requestTypes;
+	}
+
+	@Override
+	public GeoPoint getPosition() {
+		return position;
+	}
+
+	public void setPosition(GeoPoint position) {
+		this.position = position;
+	}
+
+	public void setLocations(List<GeoPoint> locations) {
+		this.locations = locations;
+	}
+
+	public void setUrgent(boolean urgent) {
+		this.urgent = urgent;
+	}
+
+    public void setJurisdictionSummaries(List<JurisdictionDraft> jurisdictionSummaries) {
+		this.jurisdictionSummaries = jurisdictionSummaries;
+	}
+
+	public void setJurisdictionDetails(List<JurisdictionOption> jurisdictionDetails) {
+		this.jurisdictionDetails = jurisdictionDetails;
+	}
+
+	public void setTags(List<String> tags) {
+		this.tags = tags;
+	}
+
+	public void setAttachments(List<OriginDevice> attachments) {
+		this.attachments = attachments;
+	}
+
+	public void setRequestId(@androidx.annotation.j0_2 String requestId) {
+		this.requestId = requestId;
+	}
+
+	public void setRequestTypes(List<SelectableUser> requestTypes) {
+		this.requestTypes = requestTypes;
+	}
+
+	public void setCategory(@androidx.annotation.j0_2 String category) {
+		this.category = category;
+	}
+
+	public void setDescription(String description) {
+		this.description = description;
+	}
+
+	public void setStatus(String status) {
+		this.status = status;
+	}
+
+	public void setDisplayName(@androidx.annotation.j0_2 String displayName) {
+		this.displayName = displayName;
+	}
+
+	public void setIconUrl(String iconUrl) {
+		this.iconUrl = iconUrl;
+	}
+
+	@Override
+	public String getStatus() {
+		return this.status;
+	}
+
+	@androidx.annotation.j0_2
+	@Override
+	public String getName() {
+		return this.displayName;
+	}
+
+	@androidx.annotation.j0_2
+	@Override
+	public String getRequestId() {
+		return this.requestId;
+	}
+
+	@Override
+	public List<GeoPoint> getLocations() {
+		return this.locations;
+	}
+
+	@Override
+	public boolean isUrgent() {
+		return this.urgent;
+	}
+
+	@Override
+	public List<String> getTags() {
+		return this.tags;
+	}
+
+	@Override
+	public List<OriginDevice> getAttachments() {
+		return this.attachments;
+	}
+
+	/**
+	 * The title is the display name, so setDisplayName changes both getName and getTitle.
+	 */
+	@Override
+	public String getTitle() {
+		return getName();
+	}
+
+	@Override
+	public String getDescription() {
+		return this.description;
+	}
+
+	@androidx.annotation.j0_2
+	@Override
+	public String getCategory() {
+		return this.category;
+	}
+
+    /**
+     * The category code is the category value itself.
+     */
+    @Override
+    public String getCategoryCode() {
+        return getCategory();
+    }
+
+    /**
+     * Throws NullPointerException if setPosition has not been called or was given null.
+     */
+    @Override
+    public Double getLongitude() {
+        return position.getLongitude();
+    }
+
+    @Override
+    public Double getLatitude() {
+        return position.getLatitude();
+    }
+
+    /**
+     * Two models are equal when their categories match and, if this side has a requestId, their
+     * requestIds match too.
+     */
+    @Override
+    public boolean equals(Object o) {
+        if (this == o) return true;
+        if (o == null || getClass() != o.getClass()) return false;
+        CreateRequestModel that = (CreateRequestModel) o;
+        // A null requestId is not compared; the category always is
+        return !((requestId != null && !requestId.equals(that.requestId)) || !category.equals(that.category));
+    }
+
+    /**
+     * Throws NullPointerException when requestId or category is null.
+     */
+    @Override
+    public int hashCode() {
+        return 31 * requestId.hashCode() + category.hashCode();
+    }
+}

@@ -1,0 +1,39 @@
+package com.zenvemex.create_request.domain;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.create_request.data.StringStoreFacade;
+
+import dagger.internal.Factory;
+
+@dagger.internal.e_2
+public final class DataUseCaseFactory implements Factory<ItemUpdater> {
+    private final r5.c_2<StringStoreFacade> dataSourceProvider;
+    private final r5.c_2<UseCaseExecutor2> useCaseProvider;
+
+    public DataUseCaseFactory(r5.c_2<StringStoreFacade> dataSourceProvider,
+                              r5.c_2<UseCaseExecutor2> useCaseProvider) {
+        this.dataSourceProvider = dataSourceProvider;
+        this.useCaseProvider = useCaseProvider;
+    }
+
+    public static DataUseCaseFactory create(r5.c_2<StringStoreFacade> dataSourceProvider,
+                                            r5.c_2<UseCaseExecutor2> useCaseProvider) {
+        return new DataUseCaseFactory(dataSourceProvider, useCaseProvider);
+    }
+
+    /**
+     * Static entry point so callers holding ready instances can build an ItemUpdater without going
+     * through the providers.
+     */
+    public static ItemUpdater newInstance(StringStoreFacade dataSource,
+                                          UseCaseExecutor2 useCase) {
+        return new ItemUpdater(dataSource, useCase);
+    }
+
+    @Override
+    public ItemUpdater get() {
+        // Each provider is asked once per call, so the instance count follows the scope those
+        // providers carry.
+        return newInstance(dataSourceProvider.get(), useCaseProvider.get());
+    }
+}

@@ -1,0 +1,69 @@
+package com.zenvemex.create_request.domain;
+
+import com.zenvemex.android_base.CardRepository2;
+import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardModel2;
+import com.zenvemex.android_base.domain.model.DataSourceException;
+import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.create_request.data.RequestSearchRepository;
+
+@r5.f_2
+public class DetailLoader {
+
+    private final UseCaseExecutor2 useCase;
+
+    private final CardRepository2 dataSource;
+
+    private final RequestSearchRepository converter;
+
+    @r5.a_2
+    public DetailLoader(UseCaseExecutor2 useCase,
+                        CardRepository2 dataSource,
+                        RequestSearchRepository converter) {
+
+        this.useCase = useCase;
+        this.dataSource = dataSource;
+        this.converter = converter;
+    }
+
+    /**
+     * No task id is returned, unlike the grouping use cases, so this load cannot be tracked by id.
+     */
+    public void loadDetail(String id, UseCaseCallback<CardData2> callback) {
+        useCase.execute(new LoadDetailTask(id, callback));
+    }
+
+    private class LoadDetailTask implements UseCaseExecutor2.UseCaseTask {
+
+        private final String id;
+
+        private final UseCaseCallback<CardData2> callback;
+
+        private CardData2 detail;
+
+        LoadDetailTask(String id, UseCaseCallback<CardData2> callback) {
+            this.id = id;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onComplete() {
+            callback.onResult(detail);
+        }
+
+        @Override
+        public void execute() throws DataSourceException {
+            // The card is fetched first because the summary lookup uses the id carried by the
+            // stored card, not the id passed in.
+            CardModel2 model = dataSource.getCard(id);
+            detail = converter.fetchRequestSummary(model.getId());
+        }
+
+        @Override
+        public void onError(DataSourceException exception) {
+            // Only the exception's reason is handed on, never the exception itself.
+            callback.onError(exception.getReason());
+        }
+    }
+}

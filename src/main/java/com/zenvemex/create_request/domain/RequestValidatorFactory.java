@@ -1,0 +1,30 @@
+package com.zenvemex.create_request.domain;
+
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+
+import dagger.internal.Factory;
+
+@dagger.internal.e_2
+public final class RequestValidatorFactory implements Factory<RequestValidator> {
+    private final r5.c_2<AndroidUtils> utilsProvider;
+
+    public RequestValidatorFactory(r5.c_2<AndroidUtils> utilsProvider) {
+        this.utilsProvider = utilsProvider;
+    }
+
+    public static RequestValidatorFactory create(r5.c_2<AndroidUtils> utilsProvider) {
+        return new RequestValidatorFactory(utilsProvider);
+    }
+
+    /**
+     * In this package because the RequestValidator constructor is package-private.
+     */
+    public static RequestValidator newInstance(AndroidUtils utils) {
+        return new RequestValidator(utils);
+    }
+
+    @Override
+    public RequestValidator get() {
+        return newInstance(utilsProvider.get());
+    }
+}

@@ -1,0 +1,29 @@
+package com.zenvemex.create_request.domain;
+
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+
+import dagger.internal.Factory;
+
+@dagger.internal.e_2
+public final class UtilsHolderFactory implements Factory<DefaultRequestFactory> {
+
+    private final r5.c_2<AndroidUtils> utilsProvider;
+
+    public UtilsHolderFactory(r5.c_2<AndroidUtils> utilsProvider) {
+        this.utilsProvider = utilsProvider;
+    }
+
+    public static UtilsHolderFactory create(r5.c_2<AndroidUtils> utilsProvider) {
+        return new UtilsHolderFactory(utilsProvider);
+    }
+
+    public static DefaultRequestFactory newInstance(AndroidUtils utils) {
+        return new DefaultRequestFactory(utils);
+    }
+
+    @Override
+    public DefaultRequestFactory get() {
+        // Resolves the utils provider at call time rather than at construction.
+        return newInstance(utilsProvider.get());
+    }
+}

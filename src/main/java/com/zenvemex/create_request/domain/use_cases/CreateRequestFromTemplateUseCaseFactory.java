@@ -1,0 +1,43 @@
+package com.zenvemex.create_request.domain.use_cases;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.create_request.data.RequestRepository;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory for CreateRequestFromTemplateUseCase; every get resolves both providers and
+ * builds a new use case.
+ */
+@dagger.internal.e_2
+@SuppressWarnings("unchecked")
+public final class CreateRequestFromTemplateUseCaseFactory implements Factory<CreateRequestFromTemplateUseCase> {
+  private final r5.c_2<RequestRepository> repositoryProvider;
+
+  private final r5.c_2<UseCaseExecutor2> executorProvider;
+
+  public CreateRequestFromTemplateUseCaseFactory(r5.c_2<RequestRepository> repositoryProvider,
+      r5.c_2<UseCaseExecutor2> executorProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  @Override
+  public CreateRequestFromTemplateUseCase get() {
+    return newInstance(repositoryProvider.get(), executorProvider.get());
+  }
+
+  public static CreateRequestFromTemplateUseCaseFactory create(
+      r5.c_2<RequestRepository> repositoryProvider,
+      r5.c_2<UseCaseExecutor2> executorProvider) {
+    return new CreateRequestFromTemplateUseCaseFactory(repositoryProvider, executorProvider);
+  }
+
+  /**
+   * Constructor is package-private, so this factory must live in the same package.
+   */
+  public static CreateRequestFromTemplateUseCase newInstance(RequestRepository repository,
+      UseCaseExecutor2 executor) {
+    return new CreateRequestFromTemplateUseCase(repository, executor);
+  }
+}

@@ -1,0 +1,43 @@
+package com.zenvemex.create_request.domain.use_cases;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.create_request.data.RequestListRepository;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+@DaggerGenerated
+public final class CreateRequestUseCaseFactory2 implements Factory<GetRequestIdsUseCase> {
+  /**
+   * Both providers are held unresolved, so each get() asks them again rather than caching one
+   * instance.
+   */
+  private final r5.c_2<RequestListRepository> repositoryProvider;
+
+  private final r5.c_2<UseCaseExecutor2> useCaseProvider;
+
+  public CreateRequestUseCaseFactory2(r5.c_2<RequestListRepository> repositoryProvider,
+      r5.c_2<UseCaseExecutor2> useCaseProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public GetRequestIdsUseCase get() {
+    return newInstance(repositoryProvider.get(), useCaseProvider.get());
+  }
+
+  public static CreateRequestUseCaseFactory2 create(
+      r5.c_2<RequestListRepository> repositoryProvider,
+      r5.c_2<UseCaseExecutor2> useCaseProvider) {
+    return new CreateRequestUseCaseFactory2(repositoryProvider, useCaseProvider);
+  }
+
+  /**
+   * Direct construction path that bypasses the providers, taking already resolved dependencies.
+   */
+  public static GetRequestIdsUseCase newInstance(RequestListRepository repository,
+      UseCaseExecutor2 useCase) {
+    return new GetRequestIdsUseCase(repository, useCase);
+  }
+}

@@ -1,0 +1,38 @@
+package com.zenvemex.create_request.domain.use_cases;
+
+import com.zenvemex.android_base.RecordDataSource;
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+
+@DaggerGenerated
+public final class RecordLoadUseCaseFactory implements Factory<RecordLoadUseCase> {
+  /**
+   * Providers are resolved lazily on every get(), giving a fresh RecordLoadUseCase each time.
+   */
+  private final r5.c_2<RecordDataSource> dataSourceProvider;
+
+  private final r5.c_2<UseCaseExecutor2> useCaseProvider;
+
+  public RecordLoadUseCaseFactory(r5.c_2<RecordDataSource> dataSourceProvider,
+      r5.c_2<UseCaseExecutor2> useCaseProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public RecordLoadUseCase get() {
+    // Resolves both providers on each call; nothing is cached between calls.
+    return newInstance(dataSourceProvider.get(), useCaseProvider.get());
+  }
+
+  public static RecordLoadUseCaseFactory create(r5.c_2<RecordDataSource> dataSourceProvider,
+      r5.c_2<UseCaseExecutor2> useCaseProvider) {
+    return new RecordLoadUseCaseFactory(dataSourceProvider, useCaseProvider);
+  }
+
+  public static RecordLoadUseCase newInstance(RecordDataSource dataSource, UseCaseExecutor2 useCase) {
+    return new RecordLoadUseCase(dataSource, useCase);
+  }
+}

@@ -1,0 +1,106 @@
+package com.zenvemex.create_request.domain.use_cases;
+
+import androidx.annotation.NonNull;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.create_request.data.RequestSaveRepository;
+import com.zenvemex.create_request.model.RequestCountType;
+import com.zenvemex.create_request.model.request.ServiceRequest;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+public class RequestCountsUseCase {
+    private final RequestSaveRepository repository;
+    private final UseCaseExecutor2 useCase;
+
+    /**
+     * Replaced on every countTypes call, so a second call before the first finishes makes the
+     * older tasks write into the newer map.
+     */
+    private EnumMap<RequestCountType, Integer> countsByType;
+    /**
+     * Only the latest composite is kept; cancel() cannot reach an earlier run.
+     */
+    private UseCaseExecutor2.CompositeTask cancellable;
+
+    @r5.a_2
+    public RequestCountsUseCase(RequestSaveRepository repository, UseCaseExecutor2 useCase) {
+        this.repository = repository;
+        this.useCase = useCase;
+    }
+
+    public void countTypes(@NonNull ServiceRequest request, @NonNull RequestCountType[] types,
+                           @NonNull UseCaseCallback<Map<RequestCountType, Integer>> callback) {
+        countsByType = new EnumMap<>(RequestCountType.class);
+
+        // The composite fires onSuccess once all tasks report taskDone; a failure is swallowed, so
+        // failed types are just absent from the map.
+        cancellable = new UseCaseExecutor2.CompositeTask(useCase) {
+            @Override
+            public void onSuccess() {
+                callback.onResult(countsByType);
+            }
+
+            @Override
+            public void onFailure(DataSourceException ex) {
+
+            }
+        };
+
+        List<UseCaseExecutor2.UseCaseTask> tasks = new ArrayList<>();
+
+        // An empty types array gives no tasks; the composite then decides whether onSuccess fires.
+        for (RequestCountType type : types) {
+            tasks.add(new RequestCountsTask(request, type, cancellable));
+        }
+
+        useCase.executeAll(tasks, cancellable);
+    }
+
+    public void cancel() {
+        if (cancellable != null) {
+            cancellable.cancel();
+        }
+    }
+
+    private class RequestCountsTask implements UseCaseExecutor2.UseCaseTask {
+        private final ServiceRequest request;
+        private final RequestCountType type;
+        private final UseCaseExecutor2.CompositeTask callback;
+        private long threadId;
+
+        public RequestCountsTask(ServiceRequest request, RequestCountType type, UseCaseExecutor2.CompositeTask callback) {
+            this.request = request;
+            this.type = type;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onSuccess() {
+            // Success and failure both report done, so one failed type does not stall the whole
+            // batch.
+            callback.taskDone(threadId);
+        }
+
+        @Override
+        public void onFailure(DataSourceException ex) {
+            callback.taskDone(threadId);
+        }
+
+        @Override
+        public void run() throws DataSourceException {
+            // Records the worker thread id, which the composite uses to match this task in
+            // taskDone.
+            threadId = Thread.currentThread().getId();
+            int count = repository.saveRequest(request, type);
+            // Tasks may run on different threads and EnumMap is not synchronized, so concurrent
+            // puts share one unsynchronized map.
+            countsByType.put(type, count);
+        }
+    }
+}

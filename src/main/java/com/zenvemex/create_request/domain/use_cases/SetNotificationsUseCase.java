@@ -1,0 +1,58 @@
+package com.zenvemex.create_request.domain.use_cases;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+import com.zenvemex.android_base.domain.use_case.ResponseCallback;
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.create_request.data.RequestManager;
+
+/**
+ * Turns search through the request manager on or off in the background; the caller hears back only
+ * on failure.
+ */
+@r5.f_2
+public class SetNotificationsUseCase {
+
+    private final RequestManager settings;
+    private final UseCaseExecutor2 executor;
+
+    @r5.a_2
+    public SetNotificationsUseCase(RequestManager settings, UseCaseExecutor2 executor) {
+        this.settings = settings;
+        this.executor = executor;
+    }
+
+    public void execute(boolean isEnabled, ResponseCallback callback) {
+        executor.execute(new SetNotificationsTask(isEnabled, callback));
+    }
+
+    private class SetNotificationsTask implements UseCaseExecutor2.UseCaseTask {
+
+        private final boolean enabled;
+        private final ResponseCallback callback;
+
+        public SetNotificationsTask(boolean isEnabled, ResponseCallback callback) {
+            this.enabled = isEnabled;
+            this.callback = callback;
+        }
+
+        @Override
+        public void run() throws DataSourceException {
+            // The flag is passed to setSearchEnabled as given.
+            settings.setSearchEnabled(enabled);
+        }
+
+        @Override
+        public void onError(@l6.d_2 DataSourceException error) {
+            // Errors go to onDataReceived with the reason; success calls nothing on the callback.
+            callback.onDataReceived(error.getReason());
+        }
+
+        /**
+         * Intentionally silent: the callback receives no success signal.
+         */
+        @Override
+        public void onSuccess() {
+
+        }
+    }
+}

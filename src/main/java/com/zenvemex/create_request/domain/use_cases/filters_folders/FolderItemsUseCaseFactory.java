@@ -1,0 +1,34 @@
+package com.zenvemex.create_request.domain.use_cases.filters_folders;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.create_request.data.RequestManager;
+import dagger.internal.Factory;
+import inject.Provider;
+
+@dagger.internal.e_2
+public final class FolderItemsUseCaseFactory implements Factory<FolderItemsUseCase> {
+  private final Provider<RequestManager> repository;
+
+  private final Provider<UseCaseExecutor2> executor;
+
+  public FolderItemsUseCaseFactory(Provider<RequestManager> repository,
+      Provider<UseCaseExecutor2> executor) {
+    this.repository = repository;
+    this.executor = executor;
+  }
+
+  @Override
+  public FolderItemsUseCase get() {
+    return newInstance(repository.get(), executor.get());
+  }
+
+  public static FolderItemsUseCaseFactory create(Provider<RequestManager> repository,
+      Provider<UseCaseExecutor2> executor) {
+    return new FolderItemsUseCaseFactory(repository, executor);
+  }
+
+  public static FolderItemsUseCase newInstance(RequestManager repository,
+      UseCaseExecutor2 executor) {
+    return new FolderItemsUseCase(repository, executor);
+  }
+}

@@ -1,0 +1,34 @@
+package com.zenvemex.create_request.domain.use_cases.filters_folders;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.create_request.data.RequestManager;
+import dagger.internal.Factory;
+import inject.Provider;
+
+@dagger.internal.e_2
+public final class FolderNamesUseCaseFactory implements Factory<FolderNamesUseCase> {
+  private final Provider<RequestManager> repository;
+
+  private final Provider<UseCaseExecutor2> executor;
+
+  public FolderNamesUseCaseFactory(Provider<RequestManager> repository,
+      Provider<UseCaseExecutor2> executor) {
+    this.repository = repository;
+    this.executor = executor;
+  }
+
+  @Override
+  public FolderNamesUseCase get() {
+    return newInstance(repository.get(), executor.get());
+  }
+
+  public static FolderNamesUseCaseFactory create(Provider<RequestManager> repository,
+      Provider<UseCaseExecutor2> executor) {
+    return new FolderNamesUseCaseFactory(repository, executor);
+  }
+
+  public static FolderNamesUseCase newInstance(RequestManager repository,
+      UseCaseExecutor2 executor) {
+    return new FolderNamesUseCase(repository, executor);
+  }
+}

@@ -1,0 +1,34 @@
+package com.zenvemex.create_request.domain.use_cases.filters_folders;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.create_request.data.RequestManager;
+import dagger.internal.Factory;
+import inject.Provider;
+
+@dagger.internal.e_2
+public final class FolderRemovalUseCaseFactory implements Factory<FolderRemovalUseCase> {
+  private final Provider<RequestManager> repository;
+
+  private final Provider<UseCaseExecutor2> executor;
+
+  public FolderRemovalUseCaseFactory(Provider<RequestManager> repository,
+      Provider<UseCaseExecutor2> executor) {
+    this.repository = repository;
+    this.executor = executor;
+  }
+
+  @Override
+  public FolderRemovalUseCase get() {
+    return newInstance(repository.get(), executor.get());
+  }
+
+  public static FolderRemovalUseCaseFactory create(Provider<RequestManager> repository,
+      Provider<UseCaseExecutor2> executor) {
+    return new FolderRemovalUseCaseFactory(repository, executor);
+  }
+
+  public static FolderRemovalUseCase newInstance(RequestManager repository,
+      UseCaseExecutor2 executor) {
+    return new FolderRemovalUseCase(repository, executor);
+  }
+}

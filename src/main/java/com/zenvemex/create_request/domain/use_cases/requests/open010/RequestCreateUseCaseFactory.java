@@ -1,0 +1,44 @@
+package com.zenvemex.create_request.domain.use_cases.requests.open010;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.create_request.data.open010.ServiceRequestRepository;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Provider-backed factory for RequestCreateUseCase.
+ */
+@dagger.internal.e_2
+public final class RequestCreateUseCaseFactory implements Factory<RequestCreateUseCase> {
+  private final Provider<ServiceRequestRepository> dataSourceProvider;
+
+  private final Provider<UseCaseExecutor2> executorProvider;
+
+  public RequestCreateUseCaseFactory(Provider<ServiceRequestRepository> dataSourceProvider,
+      Provider<UseCaseExecutor2> executorProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  @Override
+  public RequestCreateUseCase get() {
+    // Resolves both dependencies from their providers on every call.
+    return newInstance(dataSourceProvider.get(), executorProvider.get());
+  }
+
+  public static RequestCreateUseCaseFactory create(
+      Provider<ServiceRequestRepository> dataSourceProvider,
+      Provider<UseCaseExecutor2> executorProvider) {
+    return new RequestCreateUseCaseFactory(dataSourceProvider, executorProvider);
+  }
+
+  /**
+   * Builds the use case from resolved dependencies without touching the providers.
+   */
+  public static RequestCreateUseCase newInstance(ServiceRequestRepository dataSource,
+      UseCaseExecutor2 executor) {
+    return new RequestCreateUseCase(dataSource, executor);
+  }
+}

@@ -1,0 +1,46 @@
+package com.zenvemex.create_request.domain.use_cases.service;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.create_request.data.JurisdictionRepository2;
+import dagger.internal.Factory;
+import repositories.JurisdictionRepository;
+
+/**
+ * Builds a new LoadJurisdictionGroupsUseCase on every get, resolving all three providers each
+ * time, including the separate lookup repository.
+ */
+@dagger.internal.e_2
+public final class LoadJurisdictionGroupsUseCaseFactory implements Factory<LoadJurisdictionGroupsUseCase> {
+
+    private final r5.c_2<JurisdictionRepository2> repositoryProvider;
+
+    private final r5.c_2<JurisdictionRepository> lookupProvider;
+
+    private final r5.c_2<UseCaseExecutor2> executorProvider;
+
+    public LoadJurisdictionGroupsUseCaseFactory(r5.c_2<JurisdictionRepository2> repositoryProvider, r5.c_2<JurisdictionRepository> lookupProvider, r5.c_2<UseCaseExecutor2> executorProvider) {
+        this.repositoryProvider = repositoryProvider;
+        this.lookupProvider = lookupProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    /**
+     * Stores the three providers in constructor order; nothing is resolved until get.
+     */
+    public static LoadJurisdictionGroupsUseCaseFactory create(r5.c_2<JurisdictionRepository2> repositoryProvider, r5.c_2<JurisdictionRepository> lookupProvider, r5.c_2<UseCaseExecutor2> executorProvider) {
+        return new LoadJurisdictionGroupsUseCaseFactory(repositoryProvider, lookupProvider, executorProvider);
+    }
+
+    /**
+     * Direct construction; the argument order must match the use case constructor, repository,
+     * lookup, then executor.
+     */
+    public static LoadJurisdictionGroupsUseCase newInstance(JurisdictionRepository2 repository, JurisdictionRepository lookup, UseCaseExecutor2 executor) {
+        return new LoadJurisdictionGroupsUseCase(repository, lookup, executor);
+    }
+
+    @Override
+    public LoadJurisdictionGroupsUseCase get() {
+        return newInstance(repositoryProvider.get(), lookupProvider.get(), executorProvider.get());
+    }
+}

@@ -1,0 +1,39 @@
+package com.zenvemex.create_request.domain.use_cases.typology;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.create_request.data.JurisdictionRepository;
+
+import dagger.internal.Factory;
+
+@dagger.internal.e_2
+public final class CheckIfAnyTypologiesHaveIndoorLocationUseCase_Factory implements Factory<CheckIfAnyTypologiesHaveIndoorLocationUseCase> {
+  private final r5.c_2<JurisdictionRepository> repositoryProvider;
+
+  private final r5.c_2<UseCaseExecutor2> executorProvider;
+
+  public CheckIfAnyTypologiesHaveIndoorLocationUseCase_Factory(
+      r5.c_2<JurisdictionRepository> repositoryProvider, r5.c_2<UseCaseExecutor2> executorProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  public static CheckIfAnyTypologiesHaveIndoorLocationUseCase_Factory create(
+      r5.c_2<JurisdictionRepository> repositoryProvider,
+      r5.c_2<UseCaseExecutor2> executorProvider) {
+    return new CheckIfAnyTypologiesHaveIndoorLocationUseCase_Factory(repositoryProvider, executorProvider);
+  }
+
+  /**
+   * Builds the use case with no providers, in the same argument order as its constructor.
+   */
+  public static CheckIfAnyTypologiesHaveIndoorLocationUseCase newInstance(
+      JurisdictionRepository repository, UseCaseExecutor2 executor) {
+    return new CheckIfAnyTypologiesHaveIndoorLocationUseCase(repository, executor);
+  }
+
+  @Override
+  public CheckIfAnyTypologiesHaveIndoorLocationUseCase get() {
+    // Each get builds a new use case, drawing fresh values from both providers.
+    return newInstance(repositoryProvider.get(), executorProvider.get());
+  }
+}

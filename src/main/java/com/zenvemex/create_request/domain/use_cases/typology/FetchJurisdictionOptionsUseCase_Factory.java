@@ -1,0 +1,39 @@
+package com.zenvemex.create_request.domain.use_cases.typology;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.create_request.data.JurisdictionRepository3;
+
+import dagger.internal.Factory;
+
+@dagger.internal.e_2
+public final class FetchJurisdictionOptionsUseCase_Factory implements Factory<FetchJurisdictionOptionsUseCase> {
+  private final r5.c_2<JurisdictionRepository3> repositoryProvider;
+
+  private final r5.c_2<UseCaseExecutor2> executorProvider;
+
+  public FetchJurisdictionOptionsUseCase_Factory(r5.c_2<JurisdictionRepository3> repositoryProvider,
+      r5.c_2<UseCaseExecutor2> executorProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  public static FetchJurisdictionOptionsUseCase_Factory create(
+      r5.c_2<JurisdictionRepository3> repositoryProvider,
+      r5.c_2<UseCaseExecutor2> executorProvider) {
+    return new FetchJurisdictionOptionsUseCase_Factory(repositoryProvider, executorProvider);
+  }
+
+  /**
+   * Builds the use case directly from a repository and an executor.
+   */
+  public static FetchJurisdictionOptionsUseCase newInstance(JurisdictionRepository3 repository,
+      UseCaseExecutor2 executor) {
+    return new FetchJurisdictionOptionsUseCase(repository, executor);
+  }
+
+  @Override
+  public FetchJurisdictionOptionsUseCase get() {
+    // Draws fresh values from both providers for each new instance.
+    return newInstance(repositoryProvider.get(), executorProvider.get());
+  }
+}

@@ -1,0 +1,47 @@
+package com.zenvemex.create_request.domain.use_cases.typology;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.create_request.data.JurisdictionRepository3;
+import jurisdiction.JurisdictionStore;
+
+import dagger.internal.Factory;
+
+@dagger.internal.e_2
+public final class FetchTypologyNodesPerTypologyUseCase_Factory implements Factory<FetchTypologyNodesPerTypologyUseCase> {
+  private final r5.c_2<JurisdictionRepository3> repositoryProvider;
+
+  private final r5.c_2<JurisdictionStore> jurisdictionRepositoryProvider;
+
+  private final r5.c_2<UseCaseExecutor2> executorProvider;
+
+  public FetchTypologyNodesPerTypologyUseCase_Factory(
+      r5.c_2<JurisdictionRepository3> repositoryProvider,
+      r5.c_2<JurisdictionStore> jurisdictionRepositoryProvider,
+      r5.c_2<UseCaseExecutor2> executorProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
+    this.executorProvider = executorProvider;
+  }
+
+  public static FetchTypologyNodesPerTypologyUseCase_Factory create(
+      r5.c_2<JurisdictionRepository3> repositoryProvider,
+      r5.c_2<JurisdictionStore> jurisdictionRepositoryProvider,
+      r5.c_2<UseCaseExecutor2> executorProvider) {
+    return new FetchTypologyNodesPerTypologyUseCase_Factory(repositoryProvider, jurisdictionRepositoryProvider, executorProvider);
+  }
+
+  /**
+   * The argument order must match the constructor, with the JurisdictionStore in the middle.
+   */
+  public static FetchTypologyNodesPerTypologyUseCase newInstance(
+      JurisdictionRepository3 repository, JurisdictionStore jurisdictionRepository,
+      UseCaseExecutor2 executor) {
+    return new FetchTypologyNodesPerTypologyUseCase(repository, jurisdictionRepository, executor);
+  }
+
+  @Override
+  public FetchTypologyNodesPerTypologyUseCase get() {
+    // Providers are read in constructor order: repository, then store, then executor.
+    return newInstance(repositoryProvider.get(), jurisdictionRepositoryProvider.get(), executorProvider.get());
+  }
+}

@@ -1,0 +1,30 @@
+package com.zenvemex.create_request.model.request;
+
+import com.zenvemex.android_base.data.utils.JsonUtils;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that creates a new RequestCountMapper on each get().
+ */
+@dagger.internal.e_2
+public final class RequestCountMapperFactory implements Factory<RequestCountMapper> {
+    private final r5.c_2<JsonUtils> parserProvider;
+
+    public RequestCountMapperFactory(r5.c_2<JsonUtils> parserProvider) {
+        this.parserProvider = parserProvider;
+    }
+
+    @Override
+    public RequestCountMapper get() {
+        return newInstance(parserProvider.get());
+    }
+
+    public static RequestCountMapperFactory create(r5.c_2<JsonUtils> parserProvider) {
+        return new RequestCountMapperFactory(parserProvider);
+    }
+
+    public static RequestCountMapper newInstance(JsonUtils parser) {
+        return new RequestCountMapper(parser);
+    }
+}

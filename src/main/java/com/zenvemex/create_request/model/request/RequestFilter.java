@@ -1,0 +1,10 @@
+package com.zenvemex.create_request.model.request;
+
+/**
+ * Request scope filter values.
+ */
+public enum RequestFilter {
+    MY,
+    OTHERS,
+    AUTOMATIC
+}

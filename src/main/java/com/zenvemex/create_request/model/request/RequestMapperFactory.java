@@ -1,0 +1,41 @@
+package com.zenvemex.create_request.model.request;
+
+import com.zenvemex.android_base.data.utils.JsonUtils;
+import com.zenvemex.android_base.devUtils.Logger;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory; each get() builds a new RequestMapper from the current provider values.
+ */
+@dagger.internal.e_2
+public final class RequestMapperFactory implements Factory<RequestMapper> {
+    private final r5.c_2<JsonUtils> parserProvider;
+
+    private final r5.c_2<UserProfileParser> userMapperProvider;
+
+    private final r5.c_2<Logger> loggerProvider;
+
+    public RequestMapperFactory(r5.c_2<JsonUtils> parserProvider,
+            r5.c_2<UserProfileParser> userMapperProvider, r5.c_2<Logger> loggerProvider) {
+        this.parserProvider = parserProvider;
+        this.userMapperProvider = userMapperProvider;
+        this.loggerProvider = loggerProvider;
+    }
+
+    @Override
+    public RequestMapper get() {
+        // Providers are resolved on every call, not once at construction.
+        return newInstance(parserProvider.get(), userMapperProvider.get(), loggerProvider.get());
+    }
+
+    public static RequestMapperFactory create(r5.c_2<JsonUtils> parserProvider,
+            r5.c_2<UserProfileParser> userMapperProvider, r5.c_2<Logger> loggerProvider) {
+        return new RequestMapperFactory(parserProvider, userMapperProvider, loggerProvider);
+    }
+
+    public static RequestMapper newInstance(JsonUtils parser, UserProfileParser userMapper,
+            Logger logger) {
+        return new RequestMapper(parser, userMapper, logger);
+    }
+}

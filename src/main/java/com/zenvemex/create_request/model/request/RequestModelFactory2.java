@@ -1,0 +1,41 @@
+package com.zenvemex.create_request.model.request;
+
+import com.zenvemex.android_base.data.utils.JsonUtils;
+import dagger.internal.Factory;
+import javax.inject.Provider;
+
+/**
+ * Each get() call builds a fresh RequestJsonMapper from whatever the two providers return at that
+ * moment; nothing is cached here.
+ */
+@dagger.internal.e_2
+public final class RequestModelFactory2 implements Factory<RequestJsonMapper> {
+  private final Provider<JsonUtils> jsonUtilsProvider;
+
+  private final Provider<DateFilterParser> dateFilterParserProvider;
+
+  public RequestModelFactory2(Provider<JsonUtils> jsonUtilsProvider,
+      Provider<DateFilterParser> dateFilterParserProvider) {
+    this.jsonUtilsProvider = jsonUtilsProvider;
+    this.dateFilterParserProvider = dateFilterParserProvider;
+  }
+
+  public static RequestModelFactory2 create(Provider<JsonUtils> jsonUtilsProvider,
+      Provider<DateFilterParser> dateFilterParserProvider) {
+    return new RequestModelFactory2(jsonUtilsProvider, dateFilterParserProvider);
+  }
+
+  /**
+   * Static entry point for building the mapper by hand, for example in tests, without going
+   * through the providers.
+   */
+  public static RequestJsonMapper newInstance(JsonUtils jsonUtils,
+      DateFilterParser dateFilterParser) {
+    return new RequestJsonMapper(jsonUtils, dateFilterParser);
+  }
+
+  @Override
+  public RequestJsonMapper get() {
+    return newInstance(jsonUtilsProvider.get(), dateFilterParserProvider.get());
+  }
+}

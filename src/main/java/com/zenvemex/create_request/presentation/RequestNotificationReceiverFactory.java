@@ -1,0 +1,113 @@
+package com.zenvemex.create_request.presentation;
+
+import com.zenvemex.android_base.domain.model.AppConfig;
+import com.zenvemex.android_base.notification.NotificationChannelStore;
+import com.zenvemex.android_base.notification.NotificationHelper2;
+import com.zenvemex.android_base.notification.NotificationSender2;
+import com.zenvemex.android_base.devUtils.Logger;
+import com.zenvemex.create_request.data.FilterFolderStore;
+import com.zenvemex.create_request.data.RequestManager;
+import com.zenvemex.create_request.domain.StatusRefresher;
+import com.zenvemex.create_request.domain.StringListLoader;
+import com.zenvemex.create_request.domain.use_cases.filters_folders.RequestListUseCase;
+import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2;
+import com.zenvemex.create_request.domain.use_cases.requests.ResponseUseCase;
+import com.zenvemex.create_request.presentation.my_work.presenter.SelectionState;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import r5.c_2;
+
+@e_2
+public final class RequestNotificationReceiverFactory implements Factory<RequestNotificationReceiver> {
+  private final c_2<NotificationSender2> activityProvider;
+
+  private final c_2<NotificationChannelStore> contextProvider;
+
+  private final c_2<NotificationHelper2> notificationProvider;
+
+  private final c_2<FilterFolderStore> requestMapperProvider;
+
+  private final c_2<RequestManager> requestLocalSourceProvider;
+
+  private final c_2<StatusRefresher> requestIdsUseCaseProvider;
+
+  private final c_2<StringListLoader> processorProvider;
+
+  private final c_2<RequestListUseCase2> requestUseCaseProvider;
+
+  private final c_2<ResponseUseCase> requestDetailUseCaseProvider;
+
+  private final c_2<AppConfig> appConfigProvider;
+
+  private final c_2<RequestListUseCase> filterFoldersUseCaseProvider;
+
+  private final c_2<SelectionState> requestCacheProvider;
+
+  private final c_2<Logger> loggerProvider;
+
+  public RequestNotificationReceiverFactory(
+      c_2<NotificationSender2> activityProvider,
+      c_2<NotificationChannelStore> contextProvider,
+      c_2<NotificationHelper2> notificationProvider,
+      c_2<FilterFolderStore> requestMapperProvider,
+      c_2<RequestManager> requestLocalSourceProvider,
+      c_2<StatusRefresher> requestIdsUseCaseProvider,
+      c_2<StringListLoader> processorProvider,
+      c_2<RequestListUseCase2> requestUseCaseProvider,
+      c_2<ResponseUseCase> requestDetailUseCaseProvider,
+      c_2<AppConfig> appConfigProvider,
+      c_2<RequestListUseCase> filterFoldersUseCaseProvider,
+      c_2<SelectionState> requestCacheProvider,
+      c_2<Logger> loggerProvider) {
+    this.activityProvider = activityProvider;
+    this.contextProvider = contextProvider;
+    this.notificationProvider = notificationProvider;
+    this.requestMapperProvider = requestMapperProvider;
+    this.requestLocalSourceProvider = requestLocalSourceProvider;
+    this.requestIdsUseCaseProvider = requestIdsUseCaseProvider;
+    this.processorProvider = processorProvider;
+    this.requestUseCaseProvider = requestUseCaseProvider;
+    this.requestDetailUseCaseProvider = requestDetailUseCaseProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.filterFoldersUseCaseProvider = filterFoldersUseCaseProvider;
+    this.requestCacheProvider = requestCacheProvider;
+    this.loggerProvider = loggerProvider;
+  }
+
+  @Override
+  public RequestNotificationReceiver get() {
+    // Each get resolves every provider again and builds a new receiver; the argument order must
+    // match the constructor exactly, since several parameters share types with mismatched names.
+    return newInstance(activityProvider.get(), contextProvider.get(), notificationProvider.get(), requestMapperProvider.get(), requestLocalSourceProvider.get(), requestIdsUseCaseProvider.get(), processorProvider.get(), requestUseCaseProvider.get(), requestDetailUseCaseProvider.get(), appConfigProvider.get(), filterFoldersUseCaseProvider.get(), requestCacheProvider.get(), loggerProvider.get());
+  }
+
+  public static RequestNotificationReceiverFactory create(
+      c_2<NotificationSender2> activityProvider,
+      c_2<NotificationChannelStore> contextProvider,
+      c_2<NotificationHelper2> notificationProvider,
+      c_2<FilterFolderStore> requestMapperProvider,
+      c_2<RequestManager> requestLocalSourceProvider,
+      c_2<StatusRefresher> requestIdsUseCaseProvider,
+      c_2<StringListLoader> processorProvider,
+      c_2<RequestListUseCase2> requestUseCaseProvider,
+      c_2<ResponseUseCase> requestDetailUseCaseProvider,
+      c_2<AppConfig> appConfigProvider,
+      c_2<RequestListUseCase> filterFoldersUseCaseProvider,
+      c_2<SelectionState> requestCacheProvider,
+      c_2<Logger> loggerProvider) {
+    // A new factory is created per call; create keeps no shared instance.
+    return new RequestNotificationReceiverFactory(activityProvider, contextProvider, notificationProvider, requestMapperProvider, requestLocalSourceProvider, requestIdsUseCaseProvider, processorProvider, requestUseCaseProvider, requestDetailUseCaseProvider, appConfigProvider, filterFoldersUseCaseProvider, requestCacheProvider, loggerProvider);
+  }
+
+  public static RequestNotificationReceiver newInstance(NotificationSender2 activity,
+      NotificationChannelStore context, NotificationHelper2 notification,
+      FilterFolderStore requestMapper, RequestManager requestLocalSource,
+      StatusRefresher requestIdsUseCase, StringListLoader processor,
+      RequestListUseCase2 requestUseCase, ResponseUseCase requestDetailUseCase, AppConfig appConfig,
+      RequestListUseCase filterFoldersUseCase, SelectionState requestCache, Logger logger) {
+    // The receiver constructor is package private, so this factory must stay in the same package.
+    return new RequestNotificationReceiver(activity, context, notification, requestMapper, requestLocalSource, requestIdsUseCase, processor, requestUseCase, requestDetailUseCase, appConfig, filterFoldersUseCase, requestCache, logger);
+  }
+}

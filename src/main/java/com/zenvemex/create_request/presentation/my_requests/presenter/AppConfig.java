@@ -1,0 +1,114 @@
+package com.zenvemex.create_request.presentation.my_requests.presenter;
+
+import com.zenvemex.android_base.domain.model.BoardModel;
+import com.zenvemex.android_base.domain.model.UserProfile;
+import com.zenvemex.create_request.model.request.RequestSummary;
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequest;
+import com.zenvemex.create_request.tutorials.my_request.MyRequestStep;
+
+import java.util.List;
+
+/**
+ * View contract for the my-requests screen, covering the tutorial, list, detail, attachments, menu
+ * and error states.
+ */
+public interface AppConfig {
+
+    void showTitle(String title);
+
+    void showSubtitle(String text);
+
+    void showTutorial(List<MyRequestStep> steps);
+
+    void hideTutorial();
+
+    void showDescription(String text);
+
+    void showTutorialNext();
+
+    void showBadge(Integer total);
+
+    void hideRefresh();
+
+    void showStatus(String status);
+
+    void showHint();
+
+    void showRequest(MyRequest request);
+
+    void showMenuCount(Integer total);
+
+    void showAddButton();
+
+    void hideAddButton();
+
+    void showLoading();
+
+    void showCounter(Integer total);
+
+    void hideLoading();
+
+    void showEmpty();
+
+    void hideEmpty();
+
+    void showPage(Integer number);
+
+    void showMenu();
+
+    void hideMenu();
+
+    void showSearchQuery(String query);
+
+    void showFilters();
+
+    void showBoard(BoardModel board);
+
+    void showPlaceholder();
+
+    void hidePlaceholder();
+
+    void showCategory(String category);
+
+    void showLocation(String title);
+
+    void showDialog();
+
+    void dismissDialog();
+
+    /**
+     * Shows one request's detail together with the given point.
+     */
+    void showDetail(String point, MyRequest request);
+
+    void showCancel();
+
+    void hideCancel();
+
+    void showNote(String area, String note);
+
+    void showShare();
+
+    /**
+     * Attachments are passed with their category and owning request so the view can label them.
+     */
+    void showAttachments(String category, List<String> attachments, MyRequest request);
+
+    void showComment(MyRequest request, String point);
+
+    void showPhotos(List<String> photos);
+
+    void hidePhotos();
+
+    void showDeleteConfirm();
+
+    /**
+     * The append flag adds the summaries to those already shown, and clear empties the list first;
+     * the user is passed for per-item rendering.
+     */
+    void showRequestSummaries(List<RequestSummary> list, UserProfile user, boolean append, boolean clear);
+
+    void showError();
+
+    void hideError();
+}

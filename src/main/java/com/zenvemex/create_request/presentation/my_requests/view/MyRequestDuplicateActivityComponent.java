@@ -1,0 +1,18 @@
+package com.zenvemex.create_request.presentation.my_requests.view;
+
+import codegen.OriginatingElement;
+import components.ActivityComponent;
+import dagger.hilt.InstallIn;
+import generated.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point that injects MyRequestDuplicateActivity within the activity component.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(
+    topLevelClass = MyRequestDuplicateActivity.class
+)
+@GeneratedEntryPoint
+public interface MyRequestDuplicateActivityComponent {
+  void inject(MyRequestDuplicateActivity activity);
+}

@@ -1,0 +1,12 @@
+package com.zenvemex.create_request.presentation.my_requests.view;
+
+import java.util.List;
+
+/**
+ * Screen contract for a list of requests, an error, or an empty list.
+ */
+public interface MyRequestsView2 {
+    void showRequests(List<MyRequest> requests);
+    void showError(String title, String message, Integer imageRes);
+    void showEmptyState();
+}

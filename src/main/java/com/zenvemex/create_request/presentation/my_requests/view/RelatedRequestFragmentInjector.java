@@ -1,0 +1,16 @@
+package com.zenvemex.create_request.presentation.my_requests.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point that injects MyRequestRelatedRequestFragment from the fragment component.
+ */
+@GeneratedEntryPoint
+@OriginatingElement(topLevelClass = MyRequestRelatedRequestFragment.class)
+@InstallIn(FragmentComponent.class)
+public interface RelatedRequestFragmentInjector {
+  void inject(MyRequestRelatedRequestFragment fragment);
+}

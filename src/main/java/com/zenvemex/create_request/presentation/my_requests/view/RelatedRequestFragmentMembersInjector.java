@@ -1,0 +1,106 @@
+package com.zenvemex.create_request.presentation.my_requests.view;
+
+import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
+import com.zenvemex.create_request.presentation.my_requests.presenter.ResultPresenter;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+import app.navigation.MyRequestNavigator;
+
+/**
+ * Sets the injected fields of MyRequestRelatedRequestFragment from their providers.
+ */
+@DaggerGenerated
+public final class RelatedRequestFragmentMembersInjector implements MembersInjector<MyRequestRelatedRequestFragment> {
+  private final Provider<AndroidUtils> resourceManagerProvider;
+
+  private final Provider<MyRequestNavigator> navigatorProvider;
+
+  private final Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider;
+
+  private final Provider<MarkdownRenderer> markdownUtilsProvider;
+
+  private final Provider<ResultPresenter> presenterProvider;
+
+  /**
+   * Keeps the providers without calling them. Instances are fetched only when injectMembers runs.
+   */
+  public RelatedRequestFragmentMembersInjector(
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<MyRequestNavigator> navigatorProvider,
+      Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
+      Provider<MarkdownRenderer> markdownUtilsProvider,
+      Provider<ResultPresenter> presenterProvider) {
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.navigatorProvider = navigatorProvider;
+    this.fetchAppDesignConfigurationUseCaseProvider = fetchAppDesignConfigurationUseCaseProvider;
+    this.markdownUtilsProvider = markdownUtilsProvider;
+    this.presenterProvider = presenterProvider;
+  }
+
+  /**
+   * Static factory that simply calls the constructor with the same providers.
+   */
+  public static MembersInjector<MyRequestRelatedRequestFragment> create(
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<MyRequestNavigator> navigatorProvider,
+      Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
+      Provider<MarkdownRenderer> markdownUtilsProvider,
+      Provider<ResultPresenter> presenterProvider) {
+    return new RelatedRequestFragmentMembersInjector(resourceManagerProvider, navigatorProvider, fetchAppDesignConfigurationUseCaseProvider, markdownUtilsProvider, presenterProvider);
+  }
+
+  /**
+   * Calls get() on each provider once per injection, in declaration order. Whether each call
+   * returns a new or shared instance depends on the binding's scope.
+   */
+  @Override
+  public void injectMembers(MyRequestRelatedRequestFragment instance) {
+    injectResourceManager(instance, resourceManagerProvider.get());
+    injectNavigator(instance, navigatorProvider.get());
+    injectFetchAppDesignConfigurationUseCase(instance, fetchAppDesignConfigurationUseCaseProvider.get());
+    injectMarkdownUtils(instance, markdownUtilsProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+  }
+
+  /**
+   * The signature string names the target field. It must match the fragment's field name.
+   */
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.resourceManager")
+  public static void injectResourceManager(MyRequestRelatedRequestFragment instance,
+      AndroidUtils resourceManager) {
+    // Writes the field directly, so it must not be private in the fragment.
+    instance.resourceManager = resourceManager;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.navigator")
+  public static void injectNavigator(MyRequestRelatedRequestFragment instance,
+      MyRequestNavigator navigator) {
+    instance.navigator = navigator;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.fetchAppDesignConfigurationUseCase")
+  public static void injectFetchAppDesignConfigurationUseCase(
+      MyRequestRelatedRequestFragment instance, AppDesignConfigUseCase fetchAppDesignConfigurationUseCase) {
+    instance.fetchAppDesignConfigurationUseCase = fetchAppDesignConfigurationUseCase;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.markdownUtils")
+  public static void injectMarkdownUtils(MyRequestRelatedRequestFragment instance,
+      MarkdownRenderer markdownUtils) {
+    instance.markdownUtils = markdownUtils;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.presenter")
+  public static void injectPresenter(MyRequestRelatedRequestFragment instance,
+      ResultPresenter presenter) {
+    // The presenter is assigned last, after all the other dependencies are in place.
+    instance.presenter = presenter;
+  }
+}

@@ -1,0 +1,62 @@
+package com.zenvemex.create_request.presentation.my_requests.view;
+
+import com.zenvemex.android_base.devUtils.Logger;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+import com.zenvemex.android_base.presentation.utils.EncodingUtils;
+import com.zenvemex.create_request.presentation.my_requests.presenter.RequestFormPresenter2;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import inject.Provider;
+
+/**
+ * Factory for CreateMyRequestView; each get() asks every provider for a fresh value, so the view
+ * is built with whatever scope the providers themselves carry.
+ */
+@e_2
+public final class RequestViewFactory implements Factory<CreateMyRequestView> {
+  private final Provider<RequestFormPresenter2> presenterProvider;
+
+  private final Provider<RequestCounterView> modelProvider;
+
+  private final Provider<EncodingUtils> presentationUtilsProvider;
+
+  private final Provider<AndroidUtils> domainUtilsProvider;
+
+  private final Provider<Logger> devUtilsProvider;
+
+  public RequestViewFactory(Provider<RequestFormPresenter2> presenterProvider,
+      Provider<RequestCounterView> modelProvider,
+      Provider<EncodingUtils> presentationUtilsProvider,
+      Provider<AndroidUtils> domainUtilsProvider, Provider<Logger> devUtilsProvider) {
+    this.presenterProvider = presenterProvider;
+    this.modelProvider = modelProvider;
+    this.presentationUtilsProvider = presentationUtilsProvider;
+    this.domainUtilsProvider = domainUtilsProvider;
+    this.devUtilsProvider = devUtilsProvider;
+  }
+
+  @Override
+  public CreateMyRequestView get() {
+    // Arguments are pulled in the constructor's parameter order; newInstance must keep that same
+    // order.
+    return newInstance(presenterProvider.get(), modelProvider.get(), presentationUtilsProvider.get(), domainUtilsProvider.get(), devUtilsProvider.get());
+  }
+
+  public static RequestViewFactory create(Provider<RequestFormPresenter2> presenterProvider,
+      Provider<RequestCounterView> modelProvider,
+      Provider<EncodingUtils> presentationUtilsProvider,
+      Provider<AndroidUtils> domainUtilsProvider, Provider<Logger> devUtilsProvider) {
+    return new RequestViewFactory(presenterProvider, modelProvider, presentationUtilsProvider, domainUtilsProvider, devUtilsProvider);
+  }
+
+  /**
+   * The model parameter is typed Object and cast back to RequestCounterView, so passing anything
+   * else fails with ClassCastException at construction time.
+   */
+  public static CreateMyRequestView newInstance(RequestFormPresenter2 presenter,
+      Object model, EncodingUtils presentationUtils, AndroidUtils domainUtils,
+      Logger devUtils) {
+    return new CreateMyRequestView(presenter, (RequestCounterView) model, presentationUtils, domainUtils, devUtils);
+  }
+}

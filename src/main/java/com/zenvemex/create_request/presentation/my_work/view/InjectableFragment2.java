@@ -1,0 +1,118 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.annotation.CallSuper;
+import androidx.annotation.MainThread;
+import androidx.fragment.app.Fragment;
+
+import dagger.hilt.android.internal.managers.g_2;
+
+/**
+ * Fragment base that creates its Hilt component lazily and injects the fields once, on the first
+ * attach.
+ */
+abstract class InjectableFragment2 extends Fragment implements w4.d_2 {
+
+
+    private ContextWrapper contextWrapper;
+    private volatile g_2 componentManager;
+    private final Object componentLock = new Object();
+    private boolean injected = false;
+
+    InjectableFragment2() {
+        super();
+    }
+
+    @Override
+    public androidx.lifecycle.y_2.b_2 A9() {
+        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.A9());
+    }
+
+    @Override
+    public Context getContext() {
+        // Returns null only before the first attach, once the wrapper exists it is returned even
+        // after detach.
+        if (super.getContext() == null && contextWrapper == null) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @Override
+    @CallSuper
+    @MainThread
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper contextWrapper = this.contextWrapper;
+        // A second attach is only allowed with the same activity; a retained fragment reattached
+        // to a new activity fails here.
+        w4.f_2.d(
+                contextWrapper == null || g_2.d(contextWrapper) == activity,
+                "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        injectOnce();
+    }
+
+    @Override
+    @CallSuper
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        injectOnce();
+    }
+
+    @Override
+    public final Object C8() {
+        return Yb().C8();
+    }
+
+    @Override
+    public final g_2 Yb() {
+        // Double-checked locking; the volatile field ensures other threads see a fully built
+        // manager.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected g_2 createComponentManager() {
+        return new g_2(this);
+    }
+
+    protected void injectOnce() {
+        if (!injected) {
+            // The flag is set before inject, so a re-entrant attach during injection cannot inject
+            // twice.
+            injected = true;
+            ((MyWorkFragmentInjector) C8()).inject((AssigneeSelectionFragment) w4.i_2.a(this));
+        }
+    }
+
+    private void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = g_2.b(super.getContext(), this);
+        }
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        // Inflaters are wrapped with the Hilt context so views inflated by this fragment can be
+        // injected.
+        return LayoutInflater.from(g_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+    }
+
+    InjectableFragment2(int layoutId) {
+        super(layoutId);
+    }
+}

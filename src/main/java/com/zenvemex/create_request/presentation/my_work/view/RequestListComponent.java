@@ -1,0 +1,16 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point that injects RequestListFragment3 in the fragment component.
+ */
+@OriginatingElement(topLevelClass = RequestListFragment3.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface RequestListComponent {
+    void inject(RequestListFragment3 fragment);
+}

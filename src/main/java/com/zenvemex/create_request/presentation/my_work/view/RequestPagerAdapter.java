@@ -1,0 +1,65 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+import java.util.List;
+
+/**
+ * Maps each tab entry to a new fragment; the page count always equals the size of the tab list.
+ */
+class RequestPagerAdapter extends androidx.fragment.app.y_2
+{
+	private final List<RequestFragmentType> tabs;
+
+	RequestPagerAdapter(FragmentManager fragmentManager, List<RequestFragmentType> tabs)
+	{
+		super(fragmentManager);
+		this.tabs = tabs;
+	}
+
+	@Override
+	public int e()
+	{
+		return tabs.size();
+	}
+
+	@l6.d_2
+	@Override
+	public Fragment v(int position)
+	{
+		// A tab type with no case gets an empty Fragment instead of an exception.
+		switch(tabs.get(position))
+		{
+		case FRAGMENT_RELATED_REQUESTS:
+			return new RelatedRequestsFragment();
+		case FRAGMENT_OTHER_USER_REQUESTS:
+			return new RequestListFragment3();
+		case FRAGMENT_INFO:
+			return new RequestDetailFragment();
+		case FRAGMENT_NOTES:
+			return new RequestListFragment2();
+		default:
+			return new Fragment();
+		}
+	}
+
+	@Override
+	public void b(@l6.d_2 ViewGroup v, int position, @l6.d_2 Object o)
+	{
+		Fragment fm = (Fragment) o;
+		FragmentManager fm_mgr = fm.r0();
+		// the page's fragment is removed from its manager before the pager drops it
+		if(fm_mgr != null)
+		{
+			// The transaction is built and committed before the base class runs; with no manager,
+			// the base class step is skipped as well.
+			androidx.fragment.app.b0_2 fragmentTransaction = fm_mgr.r();
+			fragmentTransaction.C(fm);
+			fragmentTransaction.s();
+			super.b(v, position, o);
+		}
+	}
+}

@@ -1,0 +1,20 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import dagger.hilt.InstallIn;
+import l4.ActivityComponent;
+import u4.OriginatingElement;
+import w4.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point installed in the activity component. Through it, the activity-scoped graph
+ * injects RequestPredeterminedFilterListActivity.
+ */
+@InstallIn(ActivityComponent.class)
+@OriginatingElement(topLevelClass = RequestPredeterminedFilterListActivity.class)
+@GeneratedEntryPoint
+public interface RequestPredeterminedFilterListActivityInjector {
+  /**
+   * Injects every member field of the given activity from the activity component.
+   */
+  void inject(RequestPredeterminedFilterListActivity activity);
+}

@@ -1,0 +1,19 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvemex.create_request.domain.OptionItem;
+
+/**
+ * Base holder for request rows; each subclass fills its own views from one OptionItem.
+ */
+public abstract class RequestViewHolder3 extends RecyclerView.ViewHolder {
+
+    protected RequestViewHolder3(View itemView) {
+        super(itemView);
+    }
+
+    public abstract void bindRequest(OptionItem request);
+}

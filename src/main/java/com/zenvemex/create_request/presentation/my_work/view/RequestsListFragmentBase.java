@@ -1,0 +1,112 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import w4.d_2;
+
+/**
+ * Hilt base for the requests fragment: wraps the context, owns the component manager and injects
+ * members on first attach.
+ */
+abstract class RequestsListFragmentBase extends RequestListActivity.RequestsFragment implements d_2 {
+    private ContextWrapper contextWrapper;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
+
+    private final Object componentLock = new Object();
+
+    private boolean injected = false;
+
+    /**
+     * Created lazily so the wrapper binds to the host context the fragment is attached to.
+     */
+    private void ensureContextWrapper() {
+        if (contextWrapper == null) {
+            contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
+        }
+    }
+
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object C8() {
+        return Yb().C8();
+    }
+
+    @Override
+    public Context getContext() {
+        // Before attach there is no host context, so null is returned rather than a wrapper around
+        // nothing.
+        if (super.getContext() == null && contextWrapper == null) {
+            return null;
+        }
+        ensureContextWrapper();
+        return contextWrapper;
+    }
+
+    @androidx.annotation.g0_2
+    @androidx.annotation.i_2
+    @Override
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
+        ContextWrapper wrapper = contextWrapper;
+        // A retained fragment reattached to a new activity would keep a wrapper for the old one,
+        // so a differing activity fails here.
+        w4.f_2.d(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
+                "onAttach called multiple times with different Context! "
+                        + "Hilt Fragments should not be retained.");
+        ensureContextWrapper();
+        inject();
+    }
+
+    @androidx.annotation.i_2
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        ensureContextWrapper();
+        inject();
+    }
+
+    @Override
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater localInflater = super.onGetLayoutInflater(savedInstanceState);
+        // Inflated views get the wrapped context, so view-level injection resolves against this
+        // fragment's component.
+        return LayoutInflater.from(
+                dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(localInflater, this));
+    }
+
+    @Override
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager Yb() {
+        // Double-checked locking on the volatile field creates the component manager only once
+        // across threads.
+        if (componentManager == null) {
+            synchronized (componentLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
+    }
+
+    protected void inject() {
+        // Both onAttach overloads call this; the flag keeps injection to a single run per
+        // instance.
+        if (!injected) {
+            injected = true;
+            ((RequestsListFragmentInjector) C8()).injectRequestsListFragment(
+                    w4.i_2.a(this));
+        }
+    }
+}

@@ -1,0 +1,203 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import com.zenvemex.android_base.AppConfig2;
+import com.zenvemex.android_base.ListDialogController;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+import com.zenvemex.android_base.location.presentation.maps.view.LocationMapView;
+import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
+import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
+import com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase;
+import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter3;
+import com.zenvemex.create_request.presentation.my_work_requests.view.MarkerFactory;
+
+import dagger.internal.InjectedFieldSignature;
+import r5.c_2;
+
+/**
+ * Sets each injected field of RequestsMapFragment from its provider; it only writes fields and
+ * calls no constructor.
+ */
+@dagger.internal.e_2
+public final class RequestsMapFragmentMembersInjector implements j4.g_2<RequestsMapFragment> {
+  /**
+   * Each field holds a provider, not a value, so a new get() happens on every injectMembers call.
+   */
+  private final c_2<AndroidUtils> resourceManagerProvider;
+
+  private final c_2<MarkdownRenderer> markdownUtilsProvider;
+
+  private final c_2<LocationMapView> mapComponentManagerProvider;
+
+  private final c_2<MyWorkPresenter3> presenterProvider;
+
+  private final c_2<FilterItemsUseCase> checkUserPermissionUseCaseProvider;
+
+  private final c_2<LoadJurisdictionUseCase> serviceUseCaseProvider;
+
+  private final c_2<JurisdictionSearch> editPriorityUseCaseProvider;
+
+  private final c_2<ListDialogController> listDialogManagerProvider;
+
+  private final c_2<MarkerFactory> requestMarkerFactoryProvider;
+
+  private final c_2<AppConfig2> appConfigProvider;
+
+  private final c_2<DialogFactory> dialogManagerProvider;
+
+  private final c_2<q3.c_2> activityResultLauncherFromFragmentProvider;
+
+  private final c_2<q3.j_2> permissionCheckerProvider;
+
+  /**
+   * Every provider must be non-null; they are stored as given and are first used in injectMembers.
+   */
+  public RequestsMapFragmentMembersInjector(c_2<AndroidUtils> resourceManagerProvider,
+      c_2<MarkdownRenderer> markdownUtilsProvider,
+      c_2<LocationMapView> mapComponentManagerProvider,
+      c_2<MyWorkPresenter3> presenterProvider,
+      c_2<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
+      c_2<LoadJurisdictionUseCase> serviceUseCaseProvider,
+      c_2<JurisdictionSearch> editPriorityUseCaseProvider,
+      c_2<ListDialogController> listDialogManagerProvider,
+      c_2<MarkerFactory> requestMarkerFactoryProvider, c_2<AppConfig2> appConfigProvider,
+      c_2<DialogFactory> dialogManagerProvider,
+      c_2<q3.c_2> activityResultLauncherFromFragmentProvider,
+      c_2<q3.j_2> permissionCheckerProvider) {
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.markdownUtilsProvider = markdownUtilsProvider;
+    this.mapComponentManagerProvider = mapComponentManagerProvider;
+    this.presenterProvider = presenterProvider;
+    this.checkUserPermissionUseCaseProvider = checkUserPermissionUseCaseProvider;
+    this.serviceUseCaseProvider = serviceUseCaseProvider;
+    this.editPriorityUseCaseProvider = editPriorityUseCaseProvider;
+    this.listDialogManagerProvider = listDialogManagerProvider;
+    this.requestMarkerFactoryProvider = requestMarkerFactoryProvider;
+    this.appConfigProvider = appConfigProvider;
+    this.dialogManagerProvider = dialogManagerProvider;
+    this.activityResultLauncherFromFragmentProvider = activityResultLauncherFromFragmentProvider;
+    this.permissionCheckerProvider = permissionCheckerProvider;
+  }
+
+  /**
+   * Static factory with the same argument order as the constructor; swapping two arguments of the
+   * same type would not be caught by the compiler.
+   */
+  public static j4.g_2<RequestsMapFragment> create(
+      c_2<AndroidUtils> resourceManagerProvider,
+      c_2<MarkdownRenderer> markdownUtilsProvider,
+      c_2<LocationMapView> mapComponentManagerProvider,
+      c_2<MyWorkPresenter3> presenterProvider,
+      c_2<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
+      c_2<LoadJurisdictionUseCase> serviceUseCaseProvider,
+      c_2<JurisdictionSearch> editPriorityUseCaseProvider,
+      c_2<ListDialogController> listDialogManagerProvider,
+      c_2<MarkerFactory> requestMarkerFactoryProvider, c_2<AppConfig2> appConfigProvider,
+      c_2<DialogFactory> dialogManagerProvider,
+      c_2<q3.c_2> activityResultLauncherFromFragmentProvider,
+      c_2<q3.j_2> permissionCheckerProvider) {
+    return new RequestsMapFragmentMembersInjector(resourceManagerProvider, markdownUtilsProvider, mapComponentManagerProvider, presenterProvider, checkUserPermissionUseCaseProvider, serviceUseCaseProvider, editPriorityUseCaseProvider, listDialogManagerProvider, requestMarkerFactoryProvider, appConfigProvider, dialogManagerProvider, activityResultLauncherFromFragmentProvider, permissionCheckerProvider);
+  }
+
+  /**
+   * The signature string names the target field; it must change if that field is renamed.
+   */
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.activityResultLauncherFromFragment")
+  public static void injectActivityResultLauncherFromFragment(
+      RequestsMapFragment instance, q3.c_2 activityResultLauncherFromFragment) {
+    // The target field must be at least package-visible, because this class sets it directly.
+    instance.activityResultLauncherFromFragment = activityResultLauncherFromFragment;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.appConfig")
+  public static void injectAppConfig(RequestsMapFragment instance, AppConfig2 appConfig) {
+    instance.appConfig = appConfig;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.checkUserPermissionUseCase")
+  public static void injectCheckUserPermissionUseCase(RequestsMapFragment instance,
+      FilterItemsUseCase checkUserPermissionUseCase) {
+    instance.checkUserPermissionUseCase = checkUserPermissionUseCase;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.dialogManager")
+  public static void injectDialogManager(RequestsMapFragment instance, DialogFactory dialogManager) {
+    instance.dialogManager = dialogManager;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.editPriorityUseCase")
+  public static void injectEditPriorityUseCase(RequestsMapFragment instance,
+      JurisdictionSearch editPriorityUseCase) {
+    instance.editPriorityUseCase = editPriorityUseCase;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.listDialogManager")
+  public static void injectListDialogManager(RequestsMapFragment instance,
+      ListDialogController listDialogManager) {
+    instance.listDialogManager = listDialogManager;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.mapComponentManager")
+  public static void injectMapComponentManager(RequestsMapFragment instance,
+      LocationMapView mapComponentManager) {
+    instance.mapComponentManager = mapComponentManager;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.markdownUtils")
+  public static void injectMarkdownUtils(RequestsMapFragment instance,
+      MarkdownRenderer markdownUtils) {
+    instance.markdownUtils = markdownUtils;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.permissionChecker")
+  public static void injectPermissionChecker(RequestsMapFragment instance,
+      q3.j_2 permissionChecker) {
+    instance.permissionChecker = permissionChecker;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.presenter")
+  public static void injectPresenter(RequestsMapFragment instance, MyWorkPresenter3 presenter) {
+    instance.presenter = presenter;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.requestMarkerFactory")
+  public static void injectRequestMarkerFactory(RequestsMapFragment instance,
+      MarkerFactory requestMarkerFactory) {
+    instance.requestMarkerFactory = requestMarkerFactory;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.resourceManager")
+  public static void injectResourceManager(RequestsMapFragment instance,
+      AndroidUtils resourceManager) {
+    instance.resourceManager = resourceManager;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.serviceUseCase")
+  public static void injectServiceUseCase(RequestsMapFragment instance,
+      LoadJurisdictionUseCase serviceUseCase) {
+    instance.serviceUseCase = serviceUseCase;
+  }
+
+  /**
+   * Fields are set in declaration order, one provider get() each; an exception from a provider
+   * leaves the earlier fields set and the later ones unset.
+   */
+  @Override
+  public void injectMembers(RequestsMapFragment instance) {
+    // Runs before any field that might depend on resources, although each assignment is
+    // independent of the others.
+    injectResourceManager(instance, resourceManagerProvider.get());
+    injectMarkdownUtils(instance, markdownUtilsProvider.get());
+    injectMapComponentManager(instance, mapComponentManagerProvider.get());
+    injectPresenter(instance, presenterProvider.get());
+    injectCheckUserPermissionUseCase(instance, checkUserPermissionUseCaseProvider.get());
+    injectServiceUseCase(instance, serviceUseCaseProvider.get());
+    injectEditPriorityUseCase(instance, editPriorityUseCaseProvider.get());
+    injectListDialogManager(instance, listDialogManagerProvider.get());
+    injectRequestMarkerFactory(instance, requestMarkerFactoryProvider.get());
+    injectAppConfig(instance, appConfigProvider.get());
+    injectDialogManager(instance, dialogManagerProvider.get());
+    injectActivityResultLauncherFromFragment(instance, activityResultLauncherFromFragmentProvider.get());
+    injectPermissionChecker(instance, permissionCheckerProvider.get());
+  }
+}

@@ -1,0 +1,13 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+/**
+ * Hilt entry point that injects TransitionRecordHistoryActivity.
+ */
+@dagger.hilt.InstallIn(l4.a_2.class)
+@u4.a_2(
+        topLevelClass = TransitionRecordHistoryActivity.class
+)
+@w4.e_2
+public interface TransitionHistoryInjector {
+    void inject(TransitionRecordHistoryActivity activity);
+}

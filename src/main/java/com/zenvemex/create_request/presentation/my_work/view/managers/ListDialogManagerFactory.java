@@ -1,0 +1,32 @@
+package com.zenvemex.create_request.presentation.my_work.view.managers;
+
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+import inject.Provider;
+
+/**
+ * Generated factory for ListDialogManager; each get() builds a new instance from the provider.
+ */
+@e_2
+public final class ListDialogManagerFactory implements Factory<ListDialogManager> {
+  private final Provider<AndroidUtils> utilsProvider;
+
+  public ListDialogManagerFactory(Provider<AndroidUtils> utilsProvider) {
+    this.utilsProvider = utilsProvider;
+  }
+
+  @Override
+  public ListDialogManager get() {
+    return newInstance(utilsProvider.get());
+  }
+
+  public static ListDialogManagerFactory create(Provider<AndroidUtils> utilsProvider) {
+    return new ListDialogManagerFactory(utilsProvider);
+  }
+
+  public static ListDialogManager newInstance(AndroidUtils utils) {
+    return new ListDialogManager(utils);
+  }
+}

@@ -1,0 +1,107 @@
+package com.zenvemex.create_request.presentation.my_work_requests.view;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.cardview.widget.CardView;
+
+import com.zenvemex.android_base.HomeActivity;
+import com.zenvemex.android_base.domain.model.CardModel2;
+import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.location.domain.model.LocationMode;
+import com.zenvemex.android_base.presentation.card.CardPresenter2;
+import com.zenvemex.create_request.AppResources;
+import com.zenvemex.create_request.model.RecipientType;
+import com.zenvemex.create_request.presentation.my_work_requests.presenter.RequestDetailPresenter;
+import com.zenvemex.create_request.presentation.my_work_requests.view.manager.WorkRequestCountsView;
+import com.zenvemex.create_request.presentation.my_work_requests.view.manager.WorkRequestDetailsView;
+
+import app.navigation.MyRequestNavigator;
+
+/**
+ * A card that delegates its detail rows and distance rows to manager views inside the card
+ * container, and its navigation to the navigator.
+ */
+public class MyWorkRequestCardView extends CardPresenter2
+  implements RequestDetailPresenter.RequestDetailView, MyWorkRequestsView
+{
+  private final HomeActivity activity;
+  private final MyRequestNavigator actionHandler;
+  private final WorkRequestDetailsView requestManager;
+  private final WorkRequestCountsView mapManager;
+  private final RequestDetailPresenter presenter;
+  private LinearLayout container;
+  private CardView cardView;
+
+  public MyWorkRequestCardView(HomeActivity activity, @l6.d_2 View view, RequestDetailPresenter presenter, WorkRequestDetailsView requestManager, WorkRequestCountsView mapManager, MyRequestNavigator actionHandler)
+  {
+    super(activity, view);
+    this.activity = activity;
+    this.requestManager = requestManager;
+    this.actionHandler = actionHandler;
+    this.mapManager = mapManager;
+    // The views are bound before the presenter is set; neither step depends on the other.
+    bindViews(view);
+    this.presenter = presenter;
+  }
+
+  private void bindViews(@l6.d_2 View view)
+  {
+    this.cardView = ((CardView)view.findViewById(AppResources.ViewIds.card_view));
+    this.container = ((LinearLayout)view.findViewById(AppResources.ViewIds.container));
+  }
+
+  @Override
+  public void hideCard()
+  {
+    // 4 is View.INVISIBLE, so the card keeps its layout space.
+    this.cardView.setVisibility(4);
+  }
+
+  @Override
+  public void showCard()
+  {
+    // 0 is View.VISIBLE.
+    this.cardView.setVisibility(0);
+  }
+
+  @Override
+  public void showDistanceMeters(int distance)
+  {
+    this.mapManager.attach(this.context, this, this.container, distance);
+  }
+
+  @Override
+  public void showAddress(String address, boolean editable, String label, Integer zoom, LocationMode locationMode)
+  {
+    this.actionHandler.openMapWithFilter(this.context, address, editable, label, zoom, locationMode);
+  }
+
+  @Override
+  public void showInfo(int count, String label, boolean highlighted)
+  {
+    this.requestManager.attach(this.activity, this, this.container, count, label, highlighted);
+  }
+
+  @Override
+  public void openApplicantForm()
+  {
+    this.actionHandler.openCreateRequest(this.context, RecipientType.APPLICANT);
+  }
+
+  /**
+   * Only type M opens the request; every other type is ignored.
+   */
+  @Override
+  public void onStatusChanged(@l6.d_2 CardType2 cardType)
+  {
+    if (cardType.equals(CardType2.M))
+      this.presenter.openRequest(cardType.toString());
+  }
+
+  @Override
+  public void showRequest(@l6.d_2 CardModel2 cardModel)
+  {
+    this.presenter.attach(this, cardModel.isMapView());
+  }
+}

@@ -1,0 +1,20 @@
+package com.zenvemex.indoor;
+
+import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.indoor.data.IndoorDataSource;
+
+import r5.f_2;
+
+/**
+ * Registers the indoor data source as an observer and links the INDOOR card type to its factory.
+ */
+@f_2
+public class IndoorViewModel extends ObserverRegistry2 {
+
+    @r5.a_2
+    IndoorViewModel(IndoorDataSource dataSource, b4.a_2 cardFactory) {
+        addObserver(dataSource);
+        registerCardDependencies(CardType2.INDOOR, cardFactory);
+    }
+}

@@ -1,0 +1,32 @@
+package com.zenvemex.my_work_statistics;
+
+import com.zenvemex.android_base.BaseModule;
+import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.my_work_statistics.data.WorkStatisticsLifecycle;
+import com.zenvemex.my_work_statistics.presentation.WorkStatisticsCard;
+import com.zenvemex.my_work_statistics.presentation.WorkStatisticsViewPresenter;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
+
+/**
+ * Wires the work statistics feature into the base module: lifecycle and view presenter observers,
+ * then the card for its card type.
+ */
+@Singleton
+public class WorkStatisticsPresenter extends BaseModule {
+
+    @Inject
+    WorkStatisticsPresenter(
+            WorkStatisticsLifecycle lifecycle,
+            WorkStatisticsViewPresenter presenter,
+            WorkStatisticsCard card
+    ) {
+        // The lifecycle observer is added before the view presenter, so it is registered first.
+        addObserver(lifecycle);
+        addObserver(presenter);
+        // Ties the card to CardType2.WORK_STATISTICS; registering another card for this type goes
+        // through the same base call.
+        registerCardDependencies(CardType2.WORK_STATISTICS, card);
+    }
+}

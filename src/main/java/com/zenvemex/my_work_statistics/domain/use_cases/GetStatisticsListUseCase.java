@@ -1,0 +1,64 @@
+package com.zenvemex.my_work_statistics.domain.use_cases;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.my_work_statistics.data.WorkStatisticsRepository;
+import com.zenvemex.my_work_statistics.model.WorkStatisticsItem;
+
+import java.util.List;
+
+import r5.a_2;
+import r5.f_2;
+
+@f_2
+public class GetStatisticsListUseCase {
+
+    private final WorkStatisticsRepository repository;
+    private final UseCaseExecutor2 useCaseExecutor;
+
+    @a_2
+    GetStatisticsListUseCase(WorkStatisticsRepository repository, UseCaseExecutor2 useCaseExecutor) {
+        this.repository = repository;
+        this.useCaseExecutor = useCaseExecutor;
+    }
+
+    /**
+     * The list is fetched on the executor and delivered only once the task finishes.
+     */
+    public void execute(LegacyUseCaseCallback<List<WorkStatisticsItem>> callback) {
+        useCaseExecutor.execute(new ListTask(callback));
+    }
+
+    private class ListTask implements UseCaseExecutor2.UseCaseTask {
+
+        private final LegacyUseCaseCallback<List<WorkStatisticsItem>> callback;
+
+        /**
+         * Set by run and read by onSuccess, so onSuccess must come after a run that did not fail.
+         */
+        private List<WorkStatisticsItem> items;
+
+        ListTask(LegacyUseCaseCallback<List<WorkStatisticsItem>> callback) {
+            this.callback = callback;
+        }
+
+        @Override
+        public void onSuccess() {
+            callback.onSuccess(items);
+        }
+
+        @Override
+        public void run() throws DataSourceException {
+            // Whatever the repository returns, including an empty list or null, is passed on
+            // unchanged.
+            items = repository.getAll();
+        }
+
+        @Override
+        public void onError(DataSourceException e) {
+            // Callbacks get only the failure reason, not the exception.
+            callback.onError(e.getReason());
+        }
+    }
+}

@@ -1,0 +1,44 @@
+package com.zenvemex.my_work_statistics.domain.use_cases;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.my_work_statistics.data.WorkStatisticsRepository;
+
+import dagger.internal.Factory;
+import dagger.internal.e_2;
+
+import r5.c_2;
+
+@e_2
+public final class GetStatisticsUseCaseFactory implements Factory<GetStatisticsUseCase> {
+  private final c_2<WorkStatisticsRepository> repositoryProvider;
+
+  private final c_2<UseCaseExecutor2> useCaseExecutorProvider;
+
+  public GetStatisticsUseCaseFactory(c_2<WorkStatisticsRepository> repositoryProvider,
+      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.useCaseExecutorProvider = useCaseExecutorProvider;
+  }
+
+  @Override
+  public GetStatisticsUseCase get() {
+    return newInstance(repositoryProvider.get(), useCaseExecutorProvider.get());
+  }
+
+  /**
+   * Stores the providers; they are first used inside get.
+   */
+  public static GetStatisticsUseCaseFactory create(
+      c_2<WorkStatisticsRepository> repositoryProvider,
+      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+    return new GetStatisticsUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
+  }
+
+  /**
+   * Direct construction path that takes ready instances.
+   */
+  public static GetStatisticsUseCase newInstance(WorkStatisticsRepository repository,
+      UseCaseExecutor2 useCaseExecutor) {
+    return new GetStatisticsUseCase(repository, useCaseExecutor);
+  }
+}

@@ -1,0 +1,295 @@
+package com.zenvemex.my_work_statistics.presentation;
+
+import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
+import com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+import com.zenvemex.android_base.presentation.ActivityPresenter;
+import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
+import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
+import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
+import com.zenvemex.create_request.domain.use_cases.LoadRequestsUseCase;
+import com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyListUseCase;
+import com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupsUseCase;
+import com.zenvemex.create_request.presentation.CategoryDialogManager;
+import com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCase;
+import com.zenvemex.my_work_statistics.domain.use_cases.GetFlaggedJurisdictionsUseCase;
+import com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCase;
+import com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase;
+import com.zenvemex.my_work_statistics.domain.use_cases.SubmitStatisticsUseCase;
+
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.e_2;
+
+import j4.g_2;
+
+import r5.c_2;
+
+/**
+ * Copies one instance from each provider into the activity's fields; nothing is cached here, so
+ * every call injects fresh lookups.
+ */
+@e_2
+public final class ActivityMembersInjector implements g_2<AverageWorkTimeConfigurationActivity> {
+  /**
+   * As in the presenter factory, the field names do not follow the injected types; the annotations
+   * below name the target fields.
+   */
+  private final c_2<ActivityPresenter> subscriberProvider;
+
+  private final c_2<BarcodeNavigator> appNavigatorProvider;
+
+  private final c_2<JurisdictionUseCase> fetchTypologyNodeListUseCaseProvider;
+
+  private final c_2<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider;
+
+  private final c_2<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCaseProvider;
+
+  private final c_2<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider;
+
+  private final c_2<FetchTypologyListUseCase> fetchTypologyListUseCaseProvider;
+
+  private final c_2<UserGroupsUseCase> fetchUserGroupListUseCaseProvider;
+
+  private final c_2<GetJurisdictionsUseCase> fetchChildrenServiceListUseCaseProvider;
+
+  private final c_2<GetFilteredJurisdictionsUseCase> fetchNextTypologyNodesUseCaseProvider;
+
+  private final c_2<GetFlaggedJurisdictionsUseCase> fetchParentServiceListUseCaseProvider;
+
+  private final c_2<SubmitStatisticsUseCase> saveAverageWorkTimeConfigUseCaseProvider;
+
+  private final c_2<ViewWithErrorManager> viewWithErrorManagerProvider;
+
+  private final c_2<AndroidUtils> resourceManagerProvider;
+
+  private final c_2<CategoryDialogManager> categoryDialogManagerProvider;
+
+  /**
+   * The presenter comes from its own provider here, not from the use cases listed above, so the
+   * activity's use cases and the presenter's may be separate instances unless scoped.
+   */
+  private final c_2<WorkStatisticsConfigPresenter> presenterProvider;
+
+  private final c_2<DialogFactory> dialogManagerProvider;
+
+  /**
+   * Parameter order is positional; create and the constructor must keep the same sequence of
+   * types.
+   */
+  public ActivityMembersInjector(c_2<ActivityPresenter> subscriberProvider,
+      c_2<BarcodeNavigator> appNavigatorProvider,
+      c_2<JurisdictionUseCase> fetchTypologyNodeListUseCaseProvider,
+      c_2<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
+      c_2<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCaseProvider,
+      c_2<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider,
+      c_2<FetchTypologyListUseCase> fetchTypologyListUseCaseProvider,
+      c_2<UserGroupsUseCase> fetchUserGroupListUseCaseProvider,
+      c_2<GetJurisdictionsUseCase> fetchChildrenServiceListUseCaseProvider,
+      c_2<GetFilteredJurisdictionsUseCase> fetchNextTypologyNodesUseCaseProvider,
+      c_2<GetFlaggedJurisdictionsUseCase> fetchParentServiceListUseCaseProvider,
+      c_2<SubmitStatisticsUseCase> saveAverageWorkTimeConfigUseCaseProvider,
+      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
+      c_2<AndroidUtils> resourceManagerProvider,
+      c_2<CategoryDialogManager> categoryDialogManagerProvider,
+      c_2<WorkStatisticsConfigPresenter> presenterProvider,
+      c_2<DialogFactory> dialogManagerProvider) {
+    this.subscriberProvider = subscriberProvider;
+    this.appNavigatorProvider = appNavigatorProvider;
+    this.fetchTypologyNodeListUseCaseProvider = fetchTypologyNodeListUseCaseProvider;
+    this.fetchAppDesignConfigurationUseCaseProvider = fetchAppDesignConfigurationUseCaseProvider;
+    this.fetchAssigneeUserTypeListUseCaseProvider = fetchAssigneeUserTypeListUseCaseProvider;
+    this.fetchJurisdictionListUseCaseProvider = fetchJurisdictionListUseCaseProvider;
+    this.fetchTypologyListUseCaseProvider = fetchTypologyListUseCaseProvider;
+    this.fetchUserGroupListUseCaseProvider = fetchUserGroupListUseCaseProvider;
+    this.fetchChildrenServiceListUseCaseProvider = fetchChildrenServiceListUseCaseProvider;
+    this.fetchNextTypologyNodesUseCaseProvider = fetchNextTypologyNodesUseCaseProvider;
+    this.fetchParentServiceListUseCaseProvider = fetchParentServiceListUseCaseProvider;
+    this.saveAverageWorkTimeConfigUseCaseProvider = saveAverageWorkTimeConfigUseCaseProvider;
+    this.viewWithErrorManagerProvider = viewWithErrorManagerProvider;
+    this.resourceManagerProvider = resourceManagerProvider;
+    this.categoryDialogManagerProvider = categoryDialogManagerProvider;
+    this.presenterProvider = presenterProvider;
+    this.dialogManagerProvider = dialogManagerProvider;
+  }
+
+  public static g_2<AverageWorkTimeConfigurationActivity> create(
+      c_2<ActivityPresenter> subscriberProvider,
+      c_2<BarcodeNavigator> appNavigatorProvider,
+      c_2<JurisdictionUseCase> fetchTypologyNodeListUseCaseProvider,
+      c_2<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
+      c_2<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCaseProvider,
+      c_2<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider,
+      c_2<FetchTypologyListUseCase> fetchTypologyListUseCaseProvider,
+      c_2<UserGroupsUseCase> fetchUserGroupListUseCaseProvider,
+      c_2<GetJurisdictionsUseCase> fetchChildrenServiceListUseCaseProvider,
+      c_2<GetFilteredJurisdictionsUseCase> fetchNextTypologyNodesUseCaseProvider,
+      c_2<GetFlaggedJurisdictionsUseCase> fetchParentServiceListUseCaseProvider,
+      c_2<SubmitStatisticsUseCase> saveAverageWorkTimeConfigUseCaseProvider,
+      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
+      c_2<AndroidUtils> resourceManagerProvider,
+      c_2<CategoryDialogManager> categoryDialogManagerProvider,
+      c_2<WorkStatisticsConfigPresenter> presenterProvider,
+      c_2<DialogFactory> dialogManagerProvider) {
+    return new ActivityMembersInjector(
+        subscriberProvider, 
+        appNavigatorProvider, 
+        fetchTypologyNodeListUseCaseProvider, 
+        fetchAppDesignConfigurationUseCaseProvider, 
+        fetchAssigneeUserTypeListUseCaseProvider, 
+        fetchJurisdictionListUseCaseProvider, 
+        fetchTypologyListUseCaseProvider, 
+        fetchUserGroupListUseCaseProvider, 
+        fetchChildrenServiceListUseCaseProvider, 
+        fetchNextTypologyNodesUseCaseProvider, 
+        fetchParentServiceListUseCaseProvider, 
+        saveAverageWorkTimeConfigUseCaseProvider, 
+        viewWithErrorManagerProvider, 
+        resourceManagerProvider, 
+        categoryDialogManagerProvider, 
+        presenterProvider, 
+        dialogManagerProvider);
+  }
+
+  /**
+   * Assigns every field in a fixed order; a field read before this runs is still null, so the
+   * activity must not touch these fields until injection has happened.
+   */
+  @Override
+  public void c(AverageWorkTimeConfigurationActivity instance) {
+    // Each get() is evaluated just before its assignment, so a provider that throws leaves the
+    // later fields unset.
+    injectSubscriber(instance, subscriberProvider.get());
+    injectAppNavigator(instance, appNavigatorProvider.get());
+    injectFetchTypologyNodeListUseCase(instance, fetchTypologyNodeListUseCaseProvider.get());
+    injectFetchAppDesignConfigurationUseCase(instance, fetchAppDesignConfigurationUseCaseProvider.get());
+    injectFetchAssigneeUserTypeListUseCase(instance, fetchAssigneeUserTypeListUseCaseProvider.get());
+    injectFetchJurisdictionListUseCase(instance, fetchJurisdictionListUseCaseProvider.get());
+    injectFetchTypologyListUseCase(instance, fetchTypologyListUseCaseProvider.get());
+    injectFetchUserGroupListUseCase(instance, fetchUserGroupListUseCaseProvider.get());
+    injectFetchChildrenServiceListUseCase(instance, fetchChildrenServiceListUseCaseProvider.get());
+    injectFetchNextTypologyNodesUseCase(instance, fetchNextTypologyNodesUseCaseProvider.get());
+    injectFetchParentServiceListUseCase(instance, fetchParentServiceListUseCaseProvider.get());
+    injectSaveAverageWorkTimeConfigUseCase(
+        instance, saveAverageWorkTimeConfigUseCaseProvider.get());
+    injectViewWithErrorManager(instance, viewWithErrorManagerProvider.get());
+    injectResourceManager(instance, resourceManagerProvider.get());
+    injectCategoryDialogManager(instance, categoryDialogManagerProvider.get());
+    // The presenter is injected after the use cases, but it takes its own copies from its factory
+    // and not these fields.
+    injectPresenter(instance, presenterProvider.get());
+    injectDialogManager(instance, dialogManagerProvider.get());
+  }
+
+  /**
+   * The annotation string must name the real field; renaming the activity field without updating
+   * it breaks the match.
+   */
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.subscriber")
+  public static void injectSubscriber(AverageWorkTimeConfigurationActivity instance,
+      ActivityPresenter subscriber) {
+    // Writes the field directly, so the target field must not be private.
+    instance.subscriber = subscriber;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.appNavigator")
+  public static void injectAppNavigator(AverageWorkTimeConfigurationActivity instance,
+      BarcodeNavigator appNavigator) {
+    instance.appNavigator = appNavigator;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.fetchTypologyNodeListUseCase")
+  public static void injectFetchTypologyNodeListUseCase(
+      AverageWorkTimeConfigurationActivity instance, JurisdictionUseCase fetchTypologyNodeListUseCase) {
+    instance.fetchTypologyNodeListUseCase = fetchTypologyNodeListUseCase;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.fetchAppDesignConfigurationUseCase")
+  public static void injectFetchAppDesignConfigurationUseCase(
+      AverageWorkTimeConfigurationActivity instance, AppDesignConfigUseCase fetchAppDesignConfigurationUseCase) {
+    instance.fetchAppDesignConfigurationUseCase = fetchAppDesignConfigurationUseCase;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.fetchAssigneeUserTypeListUseCase")
+  public static void injectFetchAssigneeUserTypeListUseCase(
+      AverageWorkTimeConfigurationActivity instance, LoadRequestsUseCase fetchAssigneeUserTypeListUseCase) {
+    instance.fetchAssigneeUserTypeListUseCase = fetchAssigneeUserTypeListUseCase;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.fetchJurisdictionListUseCase")
+  public static void injectFetchJurisdictionListUseCase(
+      AverageWorkTimeConfigurationActivity instance,
+      FetchJurisdictionListUseCase fetchJurisdictionListUseCase) {
+    instance.fetchJurisdictionListUseCase = fetchJurisdictionListUseCase;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.fetchTypologyListUseCase")
+  public static void injectFetchTypologyListUseCase(
+      AverageWorkTimeConfigurationActivity instance,
+      FetchTypologyListUseCase fetchTypologyListUseCase) {
+    instance.fetchTypologyListUseCase = fetchTypologyListUseCase;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.fetchUserGroupListUseCase")
+  public static void injectFetchUserGroupListUseCase(AverageWorkTimeConfigurationActivity instance,
+      UserGroupsUseCase fetchUserGroupListUseCase) {
+    instance.fetchUserGroupListUseCase = fetchUserGroupListUseCase;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.fetchChildrenServiceListUseCase")
+  public static void injectFetchChildrenServiceListUseCase(
+      AverageWorkTimeConfigurationActivity instance,
+      GetJurisdictionsUseCase fetchChildrenServiceListUseCase) {
+    instance.fetchChildrenServiceListUseCase = fetchChildrenServiceListUseCase;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.fetchNextTypologyNodesUseCase")
+  public static void injectFetchNextTypologyNodesUseCase(
+      AverageWorkTimeConfigurationActivity instance,
+      GetFilteredJurisdictionsUseCase fetchNextTypologyNodesUseCase) {
+    instance.fetchNextTypologyNodesUseCase = fetchNextTypologyNodesUseCase;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.fetchParentServiceListUseCase")
+  public static void injectFetchParentServiceListUseCase(
+      AverageWorkTimeConfigurationActivity instance,
+      GetFlaggedJurisdictionsUseCase fetchParentServiceListUseCase) {
+    instance.fetchParentServiceListUseCase = fetchParentServiceListUseCase;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.saveAverageWorkTimeConfigUseCase")
+  public static void injectSaveAverageWorkTimeConfigUseCase(
+      AverageWorkTimeConfigurationActivity instance,
+      SubmitStatisticsUseCase saveAverageWorkTimeConfigUseCase) {
+    instance.saveAverageWorkTimeConfigUseCase = saveAverageWorkTimeConfigUseCase;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.viewWithErrorManager")
+  public static void injectViewWithErrorManager(AverageWorkTimeConfigurationActivity instance,
+      ViewWithErrorManager viewWithErrorManager) {
+    instance.viewWithErrorManager = viewWithErrorManager;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.resourceManager")
+  public static void injectResourceManager(AverageWorkTimeConfigurationActivity instance,
+      AndroidUtils resourceManager) {
+    instance.resourceManager = resourceManager;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.categoryDialogManager")
+  public static void injectCategoryDialogManager(AverageWorkTimeConfigurationActivity instance,
+      CategoryDialogManager categoryDialogManager) {
+    instance.categoryDialogManager = categoryDialogManager;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.presenter")
+  public static void injectPresenter(AverageWorkTimeConfigurationActivity instance,
+      WorkStatisticsConfigPresenter presenter) {
+    instance.presenter = presenter;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.dialogManager")
+  public static void injectDialogManager(AverageWorkTimeConfigurationActivity instance,
+      DialogFactory dialogManager) {
+    instance.dialogManager = dialogManager;
+  }
+}

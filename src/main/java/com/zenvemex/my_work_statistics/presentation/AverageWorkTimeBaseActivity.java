@@ -1,0 +1,84 @@
+package com.zenvemex.my_work_statistics.presentation;
+
+import android.content.Context;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+
+import w4.i_2;
+
+/**
+ * Lazily creates the component manager and injects the activity once, when a context first becomes
+ * available.
+ */
+abstract class AverageWorkTimeBaseActivity extends AppCompatActivity implements w4.d_2 {
+
+    /**
+     * Volatile so that the double-checked creation in Yb() publishes a fully built manager to
+     * other threads.
+     */
+    private volatile ActivityComponentManager componentManager;
+
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    AverageWorkTimeBaseActivity() {
+        // Registered from the constructor so injection runs before any code that needs a context,
+        // not after it.
+        registerContextListener();
+    }
+
+    AverageWorkTimeBaseActivity(int contentLayoutId) {
+        super(contentLayoutId);
+        registerContextListener();
+    }
+
+    // Injects the activity's dependencies as soon as a context is available.
+    private void registerContextListener() {
+        this.x8(new a.c_2() {
+            @Override
+            public void a(Context context) {
+                injectIfNecessary();
+            }
+        });
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    public final Object C8() {
+        return Yb().C8();
+    }
+
+    @Override
+    public final ActivityComponentManager Yb() {
+        // Double-checked locking: the lock is only taken while the manager is still unset.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    protected ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
+    }
+
+    protected void injectIfNecessary() {
+        // The flag stops a second injection from overwriting fields if the context listener fires
+        // more than once.
+        if (!injected) {
+            injected = true;
+            ((ActivityComponent) C8()).inject((AverageWorkTimeConfigurationActivity) i_2.a(this));
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package com.zenvemex.news.data;
+
+import com.zenvemex.news.api.NewsApi;
+import com.zenvemex.news.data.remote_storage.mappers.ArticleMapper;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Supplies NewsRepository for injection; despite the class name it builds the remote article
+ * source from the API and the article mapper.
+ */
+@dagger.internal.e_2
+public final class RemoteSourceFactory implements Factory<NewsRepository> {
+  private final Provider<NewsApi> apiProvider;
+
+  private final Provider<ArticleMapper> mapperProvider;
+
+  public RemoteSourceFactory(Provider<NewsApi> apiProvider,
+      Provider<ArticleMapper> mapperProvider) {
+    this.apiProvider = apiProvider;
+    this.mapperProvider = mapperProvider;
+  }
+
+  @Override
+  public NewsRepository get() {
+    return newInstance(apiProvider.get(), mapperProvider.get());
+  }
+
+  public static RemoteSourceFactory create(Provider<NewsApi> apiProvider,
+      Provider<ArticleMapper> mapperProvider) {
+    return new RemoteSourceFactory(apiProvider, mapperProvider);
+  }
+
+  /**
+   * Builds a new NewsRepository on every call, so no instance is shared between callers.
+   */
+  public static NewsRepository newInstance(NewsApi api, ArticleMapper mapper) {
+    return new NewsRepository(api, mapper);
+  }
+}

@@ -1,0 +1,41 @@
+package com.zenvemex.news.data.remote_storage.mappers;
+
+import com.zenvemex.android_base.data.utils.JsonUtils;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a SourceMapper from two providers; each get() call asks both providers afresh, so the
+ * mapper gets whatever instances those providers hand out at that moment.
+ */
+@dagger.internal.e_2
+public final class ResponseMapperFactory implements Factory<SourceMapper> {
+  private final r5.c_2<AndroidUtils> domainUtilsProvider;
+
+  private final r5.c_2<JsonUtils> dataUtilsProvider;
+
+  public ResponseMapperFactory(r5.c_2<AndroidUtils> domainUtilsProvider,
+      r5.c_2<JsonUtils> dataUtilsProvider) {
+    this.domainUtilsProvider = domainUtilsProvider;
+    this.dataUtilsProvider = dataUtilsProvider;
+  }
+
+  @Override
+  public SourceMapper get() {
+    return newInstance(domainUtilsProvider.get(), dataUtilsProvider.get());
+  }
+
+  public static ResponseMapperFactory create(r5.c_2<AndroidUtils> domainUtilsProvider,
+      r5.c_2<JsonUtils> dataUtilsProvider) {
+    return new ResponseMapperFactory(domainUtilsProvider, dataUtilsProvider);
+  }
+
+  /**
+   * Static entry point that skips the providers, so callers can pass the two utilities in
+   * directly.
+   */
+  public static SourceMapper newInstance(AndroidUtils domainUtils, JsonUtils dataUtils) {
+    return new SourceMapper(domainUtils, dataUtils);
+  }
+}

@@ -1,0 +1,41 @@
+package com.zenvemex.news.domain.use_cases;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.news.data.CardRepository;
+
+import dagger.internal.Factory;
+
+/**
+ * Builds a MarkArticleUseCase, pulling the repository and executor from the providers on every
+ * get().
+ */
+@dagger.internal.e_2
+public final class MarkArticleUseCaseFactory implements Factory<MarkArticleUseCase> {
+  private final r5.c_2<CardRepository> dataSourceProvider;
+
+  private final r5.c_2<UseCaseExecutor2> useCaseExecutorProvider;
+
+  public MarkArticleUseCaseFactory(r5.c_2<CardRepository> dataSourceProvider,
+      r5.c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.useCaseExecutorProvider = useCaseExecutorProvider;
+  }
+
+  @Override
+  public MarkArticleUseCase get() {
+    return newInstance(dataSourceProvider.get(), useCaseExecutorProvider.get());
+  }
+
+  public static MarkArticleUseCaseFactory create(r5.c_2<CardRepository> dataSourceProvider,
+      r5.c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+    return new MarkArticleUseCaseFactory(dataSourceProvider, useCaseExecutorProvider);
+  }
+
+  /**
+   * Static construction path that skips the providers.
+   */
+  public static MarkArticleUseCase newInstance(CardRepository dataSource,
+      UseCaseExecutor2 useCaseExecutor) {
+    return new MarkArticleUseCase(dataSource, useCaseExecutor);
+  }
+}

@@ -1,0 +1,19 @@
+package com.zenvemex.twitter;
+
+import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.twitter.data.TwitterSessionHandler;
+
+/**
+ * Registers the session lifecycle observer and the card renderer for CardType2.E when constructed.
+ */
+@r5.f_2
+public class TwitterSetup extends ObserverRegistry2 {
+
+    @r5.a_2
+    TwitterSetup(TwitterSessionHandler sessionHandler, TwitterCardFactory cardFactory) {
+        addObserver(sessionHandler);
+        // Ties CardType2.E to this factory; AccountRemoteSource filters on the same type.
+        registerCardDependencies(CardType2.E, cardFactory);
+    }
+}

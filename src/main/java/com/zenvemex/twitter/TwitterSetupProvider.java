@@ -1,0 +1,38 @@
+package com.zenvemex.twitter;
+
+import com.zenvemex.twitter.data.TwitterSessionHandler;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory for TwitterSetup; every get() triggers a new registration of the session observer
+ * and card renderer.
+ */
+@dagger.internal.e_2
+public final class TwitterSetupProvider implements Factory<TwitterSetup> {
+  private final r5.c_2<TwitterSessionHandler> dataSourceProvider;
+
+  private final r5.c_2<TwitterCardFactory> cardProvider;
+
+  public TwitterSetupProvider(r5.c_2<TwitterSessionHandler> dataSourceProvider,
+      r5.c_2<TwitterCardFactory> cardProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+    this.cardProvider = cardProvider;
+  }
+
+  @Override
+  public TwitterSetup get() {
+    // Arguments resolve in order: session handler first, then card factory.
+    return newInstance(dataSourceProvider.get(), cardProvider.get());
+  }
+
+  public static TwitterSetupProvider create(
+      r5.c_2<TwitterSessionHandler> dataSourceProvider, r5.c_2<TwitterCardFactory> cardProvider) {
+    return new TwitterSetupProvider(dataSourceProvider, cardProvider);
+  }
+
+  public static TwitterSetup newInstance(TwitterSessionHandler dataSource,
+      TwitterCardFactory card) {
+    return new TwitterSetup(dataSource, card);
+  }
+}

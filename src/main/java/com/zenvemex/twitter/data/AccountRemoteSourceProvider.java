@@ -1,0 +1,42 @@
+package com.zenvemex.twitter.data;
+
+import com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper;
+import com.zenvemex.twitter.data.remote_storage.mappers.UserMapper;
+import twitter_api.TwitterDataSource;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory; the ErrorMapper parses card settings and the UserMapper parses user accounts.
+ */
+@dagger.internal.e_2
+public final class AccountRemoteSourceProvider implements Factory<AccountRemoteSource> {
+  private final r5.c_2<TwitterDataSource> apiProvider;
+
+  private final r5.c_2<ErrorMapper> baseMapperProvider;
+
+  private final r5.c_2<UserMapper> twitterMapperProvider;
+
+  public AccountRemoteSourceProvider(r5.c_2<TwitterDataSource> apiProvider,
+      r5.c_2<ErrorMapper> baseMapperProvider, r5.c_2<UserMapper> twitterMapperProvider) {
+    this.apiProvider = apiProvider;
+    this.baseMapperProvider = baseMapperProvider;
+    this.twitterMapperProvider = twitterMapperProvider;
+  }
+
+  @Override
+  public AccountRemoteSource get() {
+    // Order must match the constructor: api, card-settings mapper, user mapper.
+    return newInstance(apiProvider.get(), baseMapperProvider.get(), twitterMapperProvider.get());
+  }
+
+  public static AccountRemoteSourceProvider create(r5.c_2<TwitterDataSource> apiProvider,
+      r5.c_2<ErrorMapper> baseMapperProvider, r5.c_2<UserMapper> twitterMapperProvider) {
+    return new AccountRemoteSourceProvider(apiProvider, baseMapperProvider, twitterMapperProvider);
+  }
+
+  public static AccountRemoteSource newInstance(TwitterDataSource api, ErrorMapper accountMapper,
+      UserMapper twitterAccountMapper) {
+    return new AccountRemoteSource(api, accountMapper, twitterAccountMapper);
+  }
+}

@@ -1,0 +1,36 @@
+package com.zenvemex.twitter.data;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+/**
+ * Dagger factory that builds a new AppConfig from the context and the update tracker.
+ */
+@dagger.internal.e_2
+public final class TweetDatabaseProvider implements Factory<AppConfig> {
+  private final r5.c_2<Context> contextProvider;
+
+  private final r5.c_2<LastUpdateTracker> timestampsProvider;
+
+  public TweetDatabaseProvider(r5.c_2<Context> contextProvider,
+      r5.c_2<LastUpdateTracker> timestampsProvider) {
+    this.contextProvider = contextProvider;
+    this.timestampsProvider = timestampsProvider;
+  }
+
+  @Override
+  public AppConfig get() {
+    return newInstance(contextProvider.get(), timestampsProvider.get());
+  }
+
+  public static TweetDatabaseProvider create(r5.c_2<Context> contextProvider,
+      r5.c_2<LastUpdateTracker> timestampsProvider) {
+    return new TweetDatabaseProvider(contextProvider, timestampsProvider);
+  }
+
+  public static AppConfig newInstance(Context context, LastUpdateTracker timestamps) {
+    // The tracker is handed to the database so it can use the same timestamps.
+    return new AppConfig(context, timestamps);
+  }
+}

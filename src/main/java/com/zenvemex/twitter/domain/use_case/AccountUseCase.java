@@ -1,0 +1,105 @@
+package com.zenvemex.twitter.domain.use_case;
+
+import androidx.annotation.k0_2;
+
+import app.model.Settings2;
+
+import com.zenvemex.android_base.domain.model.DataSourceException;
+import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.twitter.data.TwitterAccountRepository;
+
+import kotlin.Unit;
+
+import r5.a_2;
+import r5.f_2;
+
+@f_2
+public class AccountUseCase {
+
+    private final TwitterAccountRepository accountDataSource;
+    private final UseCaseExecutor2 taskExecutor;
+
+    @a_2
+    public AccountUseCase(TwitterAccountRepository source, UseCaseExecutor2 executor) {
+        accountDataSource = source;
+        taskExecutor = executor;
+    }
+
+    /**
+     * The account object is changed in place when the task runs, so callers see its new enabled
+     * state.
+     */
+    public void updateAccount(Settings2 account, boolean enabled, @k0_2 Boolean property, UseCaseCallback<Unit> callback) {
+        taskExecutor.execute(new ConfigUpdateTask(account, enabled, property, callback));
+    }
+
+    /**
+     * Name comes before id here, and the task passes them to updateAccount in that same order.
+     */
+    public void removeAccount(String accountName, String accountId, UseCaseCallback<Unit> callback) {
+        taskExecutor.execute(new AccountRemoveTask(accountName, accountId, callback));
+    }
+
+    private class ConfigUpdateTask implements UseCaseExecutor2.UseCaseTask {
+
+        private final Settings2 account;
+        private final boolean enabled;
+        private final Boolean flag;
+        private final UseCaseCallback<Unit> callback;
+
+        ConfigUpdateTask(Settings2 account, boolean enabled, @k0_2 Boolean flag, UseCaseCallback<Unit> callback) {
+            this.account = account;
+            this.enabled = enabled;
+            this.flag = flag;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onSuccess() {
+            callback.onResult(Unit.INSTANCE);
+        }
+
+        @Override
+        public void run() throws DataSourceException {
+            // The enabled state is set before syncing so the repository receives the updated
+            // value.
+            account.setEnabled(enabled);
+            accountDataSource.syncAccount(account, flag);
+        }
+
+        @Override
+        public void onError(DataSourceException exception) {
+            callback.onError(exception.getReason());
+        }
+    }
+
+    private class AccountRemoveTask implements UseCaseExecutor2.UseCaseTask {
+
+        private final String accountName;
+        private final String accountId;
+        private final UseCaseCallback<Unit> callback;
+
+        AccountRemoveTask(String accountName, String accountId, UseCaseCallback<Unit> callback) {
+            this.accountName = accountName;
+            this.accountId = accountId;
+            this.callback = callback;
+        }
+
+        @Override
+        public void onSuccess() {
+            callback.onResult(Unit.INSTANCE);
+        }
+
+        @Override
+        public void run() throws DataSourceException {
+            // This removal task calls the repository's updateAccount with the name and the id.
+            accountDataSource.updateAccount(accountName, accountId);
+        }
+
+        @Override
+        public void onError(DataSourceException exception) {
+            callback.onError(exception.getReason());
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package com.zenvemex.twitter.domain.use_case;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.twitter.data.TwitterAccountRepository;
+
+import dagger.internal.Factory;
+import r5.c_2;
+
+@dagger.internal.e_2
+public final class AccountUseCaseFactory implements Factory<AccountUseCase> {
+  private final c_2<TwitterAccountRepository> accountDataSourceProvider;
+
+  private final c_2<UseCaseExecutor2> taskExecutorProvider;
+
+  public AccountUseCaseFactory(c_2<TwitterAccountRepository> accountDataSourceProvider,
+      c_2<UseCaseExecutor2> taskExecutorProvider) {
+    this.accountDataSourceProvider = accountDataSourceProvider;
+    this.taskExecutorProvider = taskExecutorProvider;
+  }
+
+  @Override
+  public AccountUseCase get() {
+    return newInstance(accountDataSourceProvider.get(), taskExecutorProvider.get());
+  }
+
+  public static AccountUseCaseFactory create(
+      c_2<TwitterAccountRepository> accountDataSourceProvider,
+      c_2<UseCaseExecutor2> taskExecutorProvider) {
+    return new AccountUseCaseFactory(accountDataSourceProvider, taskExecutorProvider);
+  }
+
+  /**
+   * Builds the use case directly. The repository argument comes before the executor.
+   */
+  public static AccountUseCase newInstance(TwitterAccountRepository accountDataSource,
+      UseCaseExecutor2 taskExecutor) {
+    return new AccountUseCase(accountDataSource, taskExecutor);
+  }
+}

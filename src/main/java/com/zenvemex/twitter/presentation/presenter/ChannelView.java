@@ -1,0 +1,22 @@
+package com.zenvemex.twitter.presentation.presenter;
+
+import app.model.Identity;
+import app.model.Settings2;
+
+import com.zenvemex.android_base.domain.model.BoardModel;
+
+import java.util.List;
+
+/**
+ * View driven by ChannelPresenter.
+ */
+public interface ChannelView {
+    /**
+     * The first list holds identities, the second holds settings entries.
+     */
+    void showChannels(List<Identity> list, List<Settings2> list2);
+
+    void refresh();
+
+    void showAccount(BoardModel accountModel);
+}

@@ -1,0 +1,27 @@
+package com.zenvemex.workappbase.di;
+
+import com.zenvemex.android_base.AppConfig2;
+import com.zenvemex.workappbase.AppConfig;
+
+import dagger.hilt.InstallIn;
+
+import j4.Module;
+import j4.Provides;
+
+import r5.Injectable;
+
+import v4.SingletonComponent;
+
+/**
+ * Installed in the singleton component, so the binding below is available application-wide.
+ */
+@Module
+@InstallIn(SingletonComponent.class)
+interface WorkAppBindingModule {
+    /**
+     * Exposes the injected AppConfig wherever an AppConfig2 is requested.
+     */
+    @Provides
+    @Injectable
+    AppConfig2 provideWorkAppService(AppConfig appConfig);
+}

@@ -1,0 +1,19 @@
+package com.zenvemex.workappbase.di;
+
+import dagger.hilt.InstallIn;
+
+import j4.Module;
+
+import u4.OriginatingElement;
+
+import v4.SingletonComponent;
+
+import com.zenvemex.workappbase.di.WorkAppBindingModule;
+
+/**
+ * Pulls in the binding interface so its bindings join the singleton component.
+ */
+@Module(includes = { WorkAppBindingModule.class })
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(topLevelClass = WorkAppBindingModule.class)
+public final class WorkAppModule { }

@@ -1,0 +1,24 @@
+package com.zenvemex.youtube;
+
+import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.youtube.data.YoutubeVideoPresenter;
+import com.zenvemex.youtube.presentation.VideoCardFactory;
+
+import r5.Inject;
+import r5.Injectable;
+
+/**
+ * Registers the presenter for lifecycle callbacks and ties the YOUTUBE card type to its card
+ * factory at construction.
+ */
+@Injectable
+public class YoutubeViewModel extends ObserverRegistry2 {
+    @Inject
+    YoutubeViewModel(YoutubeVideoPresenter presenter, VideoCardFactory presenterFactory) {
+        addObserver(presenter);
+        // Maps YOUTUBE cards to this factory; a second registration for the same type would depend
+        // on ObserverRegistry2's handling.
+        registerCardDependencies(CardType2.YOUTUBE, presenterFactory);
+    }
+}

@@ -1,0 +1,32 @@
+package com.zenvemex.youtube.data;
+
+import dagger.internal.Factory;
+
+import r5.Provider;
+
+/**
+ * Builds the account local data source around the database helper.
+ */
+@dagger.internal.e_2
+public final class YoutubeLocalDataSourceFactory implements Factory<YoutubeAccountLocalDataSource> {
+  private final Provider<YoutubeDatabaseHelper> dataSourceProvider;
+
+  public YoutubeLocalDataSourceFactory(Provider<YoutubeDatabaseHelper> dataSourceProvider) {
+    this.dataSourceProvider = dataSourceProvider;
+  }
+
+  @Override
+  public YoutubeAccountLocalDataSource get() {
+    // Each call builds a new data source around the helper the provider returns.
+    return newInstance(dataSourceProvider.get());
+  }
+
+  public static YoutubeLocalDataSourceFactory create(
+      Provider<YoutubeDatabaseHelper> dataSourceProvider) {
+    return new YoutubeLocalDataSourceFactory(dataSourceProvider);
+  }
+
+  public static YoutubeAccountLocalDataSource newInstance(YoutubeDatabaseHelper dataSource) {
+    return new YoutubeAccountLocalDataSource(dataSource);
+  }
+}

@@ -1,0 +1,32 @@
+package com.zenvemex.youtube.data;
+
+import dagger.internal.Factory;
+
+import r5.Provider;
+
+/**
+ * Builds the local data source around the database helper.
+ */
+@dagger.internal.e_2
+public final class YoutubeRemoteCacheFactory implements Factory<YoutubeLocalDataSource> {
+  private final Provider<YoutubeDatabaseHelper> coordinatorProvider;
+
+  public YoutubeRemoteCacheFactory(Provider<YoutubeDatabaseHelper> coordinatorProvider) {
+    this.coordinatorProvider = coordinatorProvider;
+  }
+
+  @Override
+  public YoutubeLocalDataSource get() {
+    // Each call builds a new data source around the helper the provider returns.
+    return newInstance(coordinatorProvider.get());
+  }
+
+  public static YoutubeRemoteCacheFactory create(
+      Provider<YoutubeDatabaseHelper> coordinatorProvider) {
+    return new YoutubeRemoteCacheFactory(coordinatorProvider);
+  }
+
+  public static YoutubeLocalDataSource newInstance(YoutubeDatabaseHelper coordinator) {
+    return new YoutubeLocalDataSource(coordinator);
+  }
+}

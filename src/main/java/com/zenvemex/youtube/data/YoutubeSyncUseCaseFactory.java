@@ -1,0 +1,54 @@
+package com.zenvemex.youtube.data;
+
+import com.zenvemex.android_base.CardRepository2;
+
+import dagger.internal.Factory;
+
+import r5.Provider;
+
+/**
+ * Builds the account repository from cache, remote source, timestamps and card repository.
+ */
+@dagger.internal.e_2
+public final class YoutubeSyncUseCaseFactory implements Factory<AccountRepository> {
+  private final Provider<AccountLocalDataSource> videoCacheProvider;
+
+  private final Provider<YoutubeVideoRemoteDataSource> remoteDataSourceProvider;
+
+  private final Provider<YoutubeTimestampStorage> timestampStorageProvider;
+
+  private final Provider<CardRepository2> networkProvider;
+
+  public YoutubeSyncUseCaseFactory(Provider<AccountLocalDataSource> videoCacheProvider,
+      Provider<YoutubeVideoRemoteDataSource> remoteDataSourceProvider,
+      Provider<YoutubeTimestampStorage> timestampStorageProvider,
+      Provider<CardRepository2> networkProvider) {
+    this.videoCacheProvider = videoCacheProvider;
+    this.remoteDataSourceProvider = remoteDataSourceProvider;
+    this.timestampStorageProvider = timestampStorageProvider;
+    this.networkProvider = networkProvider;
+  }
+
+  @Override
+  public AccountRepository get() {
+    // Resolves all four providers for every new repository.
+    return newInstance(videoCacheProvider.get(), remoteDataSourceProvider.get(), timestampStorageProvider.get(), networkProvider.get());
+  }
+
+  public static YoutubeSyncUseCaseFactory create(
+      Provider<AccountLocalDataSource> videoCacheProvider,
+      Provider<YoutubeVideoRemoteDataSource> remoteDataSourceProvider,
+      Provider<YoutubeTimestampStorage> timestampStorageProvider,
+      Provider<CardRepository2> networkProvider) {
+    return new YoutubeSyncUseCaseFactory(videoCacheProvider, remoteDataSourceProvider, timestampStorageProvider, networkProvider);
+  }
+
+  /**
+   * The remote source and timestamp storage arrive as Object and are cast; a wrong type throws
+   * ClassCastException.
+   */
+  public static AccountRepository newInstance(AccountLocalDataSource videoCache,
+      Object remoteDataSource, Object timestampStorage, CardRepository2 network) {
+    return new AccountRepository(videoCache, (YoutubeVideoRemoteDataSource) remoteDataSource, (YoutubeTimestampStorage) timestampStorage, network);
+  }
+}

@@ -1,0 +1,32 @@
+package com.zenvemex.youtube.data;
+
+import dagger.internal.Factory;
+
+import r5.Provider;
+
+/**
+ * Builds the account local data source around the database helper.
+ */
+@dagger.internal.e_2
+public final class YoutubeVideoCacheFactory implements Factory<AccountLocalDataSource> {
+  private final Provider<YoutubeDatabaseHelper> coordinatorProvider;
+
+  public YoutubeVideoCacheFactory(Provider<YoutubeDatabaseHelper> coordinatorProvider) {
+    this.coordinatorProvider = coordinatorProvider;
+  }
+
+  @Override
+  public AccountLocalDataSource get() {
+    // Each call builds a new local data source around the helper the provider returns.
+    return newInstance(coordinatorProvider.get());
+  }
+
+  public static YoutubeVideoCacheFactory create(
+      Provider<YoutubeDatabaseHelper> coordinatorProvider) {
+    return new YoutubeVideoCacheFactory(coordinatorProvider);
+  }
+
+  public static AccountLocalDataSource newInstance(YoutubeDatabaseHelper coordinator) {
+    return new AccountLocalDataSource(coordinator);
+  }
+}

@@ -1,0 +1,44 @@
+package com.zenvemex.youtube.data;
+
+import com.zenvemex.android_base.presentation.LifecycleCallbacks;
+
+import r5.Inject;
+import r5.Injectable;
+
+/**
+ * Ties cache lifetime to lifecycle events: invalidating clears timestamps, clearing or releasing
+ * resets the database helper.
+ */
+@Injectable
+public class YoutubeVideoPresenter implements LifecycleCallbacks {
+
+    private final YoutubeDatabaseHelper local;
+    private final YoutubeTimestampStorage timestampStorage;
+
+    @Inject
+    public YoutubeVideoPresenter(YoutubeDatabaseHelper local, YoutubeTimestampStorage timestampStorage) {
+        this.local = local;
+        this.timestampStorage = timestampStorage;
+    }
+
+    @Override
+    public void onInvalidate() {
+        // Clearing timestamps makes every card and account read as stale on the next check.
+        timestampStorage.clearTimestamps();
+    }
+
+    @Override
+    public void onPrepare() {
+
+    }
+
+    @Override
+    public void onClear() {
+        local.reset();
+    }
+
+    @Override
+    public void onRelease() {
+        local.reset();
+    }
+}

@@ -1,0 +1,32 @@
+package com.zenvemex.youtube.data.remote_storage.mappers;
+
+import com.zenvemex.android_base.data.utils.JsonUtils;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Creates a new AccountMapper per get() from the current JsonUtils provider value.
+ */
+@dagger.internal.e_2
+public final class AccountMapperFactory implements Factory<AccountMapper> {
+  private final Provider<JsonUtils> utilsProvider;
+
+  public AccountMapperFactory(Provider<JsonUtils> utilsProvider) {
+    this.utilsProvider = utilsProvider;
+  }
+
+  @Override
+  public AccountMapper get() {
+    return newInstance(utilsProvider.get());
+  }
+
+  public static AccountMapperFactory create(Provider<JsonUtils> utilsProvider) {
+    return new AccountMapperFactory(utilsProvider);
+  }
+
+  public static AccountMapper newInstance(JsonUtils utilsProvider) {
+    return new AccountMapper(utilsProvider);
+  }
+}

@@ -1,0 +1,34 @@
+package com.zenvemex.youtube.di;
+
+import app.remote.RemoteCardDataSource;
+import app.remote.YoutubeApi;
+
+import binding.Binds;
+import binding.Module;
+
+import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.youtube.YoutubeViewModel;
+
+import components.SingletonComponent;
+
+import dagger.hilt.InstallIn;
+
+import multibinding.IntoSet;
+
+/**
+ * Binding declarations for the singleton component; implementations are chosen by these abstract
+ * methods.
+ */
+@InstallIn(value = {SingletonComponent.class})
+@Module
+interface BindingsModule {
+
+    // Adds YoutubeViewModel to the set of ObserverRegistry2 instances rather than replacing it.
+    @Binds
+    @IntoSet
+    ObserverRegistry2 bindSessionProvider(YoutubeViewModel sessionProvider);
+
+    @Binds
+    YoutubeApi bindCacheProvider(RemoteCardDataSource remoteProvider);
+
+}

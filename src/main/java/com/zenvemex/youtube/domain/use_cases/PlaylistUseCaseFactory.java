@@ -1,0 +1,42 @@
+package com.zenvemex.youtube.domain.use_cases;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.youtube.data.YoutubeVideoRepository2;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Builds a PlaylistUseCase per get() from fresh provider values.
+ */
+@dagger.internal.e_2
+public final class PlaylistUseCaseFactory implements Factory<PlaylistUseCase> {
+  private final Provider<YoutubeVideoRepository2> repoProvider;
+
+  private final Provider<UseCaseExecutor2> taskRunnerProvider;
+
+  public PlaylistUseCaseFactory(Provider<YoutubeVideoRepository2> repoProvider,
+      Provider<UseCaseExecutor2> taskRunnerProvider) {
+    this.repoProvider = repoProvider;
+    this.taskRunnerProvider = taskRunnerProvider;
+  }
+
+  @Override
+  public PlaylistUseCase get() {
+    return newInstance(repoProvider.get(), taskRunnerProvider.get());
+  }
+
+  public static PlaylistUseCaseFactory create(Provider<YoutubeVideoRepository2> repoProvider,
+      Provider<UseCaseExecutor2> taskRunnerProvider) {
+    return new PlaylistUseCaseFactory(repoProvider, taskRunnerProvider);
+  }
+
+  /**
+   * Arguments follow constructor order: repository, then executor.
+   */
+  public static PlaylistUseCase newInstance(YoutubeVideoRepository2 repoProvider,
+      UseCaseExecutor2 taskRunnerProvider) {
+    return new PlaylistUseCase(repoProvider, taskRunnerProvider);
+  }
+}

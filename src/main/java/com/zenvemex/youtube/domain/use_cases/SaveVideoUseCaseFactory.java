@@ -1,0 +1,42 @@
+package com.zenvemex.youtube.domain.use_cases;
+
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.youtube.data.YoutubeVideoRepository2;
+
+import dagger.internal.Factory;
+
+import inject.Provider;
+
+/**
+ * Builds a SaveVideoUseCase per get() with fresh repository and executor values.
+ */
+@dagger.internal.e_2
+public final class SaveVideoUseCaseFactory implements Factory<SaveVideoUseCase> {
+  private final Provider<YoutubeVideoRepository2> repoProvider;
+
+  private final Provider<UseCaseExecutor2> taskRunnerProvider;
+
+  public SaveVideoUseCaseFactory(Provider<YoutubeVideoRepository2> repoProvider,
+      Provider<UseCaseExecutor2> taskRunnerProvider) {
+    this.repoProvider = repoProvider;
+    this.taskRunnerProvider = taskRunnerProvider;
+  }
+
+  @Override
+  public SaveVideoUseCase get() {
+    return newInstance(repoProvider.get(), taskRunnerProvider.get());
+  }
+
+  public static SaveVideoUseCaseFactory create(Provider<YoutubeVideoRepository2> repoProvider,
+      Provider<UseCaseExecutor2> taskRunnerProvider) {
+    return new SaveVideoUseCaseFactory(repoProvider, taskRunnerProvider);
+  }
+
+  /**
+   * Arguments follow constructor order: repository, then executor.
+   */
+  public static SaveVideoUseCase newInstance(YoutubeVideoRepository2 repoProvider,
+      UseCaseExecutor2 taskRunnerProvider) {
+    return new SaveVideoUseCase(repoProvider, taskRunnerProvider);
+  }
+}

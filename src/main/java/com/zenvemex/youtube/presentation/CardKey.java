@@ -1,0 +1,27 @@
+package com.zenvemex.youtube.presentation;
+
+import l6.d_2;
+
+/**
+ * Each constant carries the string key that toString returns.
+ */
+public enum CardKey {
+    FAVOURITE("favourite"),
+    CARD_ID("card_id"),
+    URL("url");
+
+    private final String value;
+
+    CardKey(String value) {
+        this.value = value;
+    }
+
+    /**
+     * toString returns the key string, not the constant's name.
+     */
+    @d_2
+    @Override
+    public String toString() {
+        return value;
+    }
+}

@@ -1,0 +1,6 @@
+package indoor.markers;
+
+/**
+ * Element sits directly below the root Marker.
+ */
+public interface Element extends Marker {}

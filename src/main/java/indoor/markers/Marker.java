@@ -1,0 +1,6 @@
+package indoor.markers;
+
+/**
+ * Root of the marker interface hierarchy.
+ */
+public interface Marker {}
