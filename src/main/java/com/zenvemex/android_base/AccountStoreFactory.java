@@ -6,7 +6,7 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds AccountStore from the use-case executor, the design-configuration repository and the
@@ -14,19 +14,19 @@ import r5.c_2;
  */
 @DaggerGenerated
 public final class AccountStoreFactory implements Factory<AccountStore> {
-  private final c_2<UseCaseExecutor2> useCaseProvider;
+  private final Provider<UseCaseExecutor2> useCaseProvider;
 
   /**
    * This type comes from the top-level repository package, not from an import, so it is written
    * with its package name.
    */
-  private final c_2<repository.AppDesignConfigurationRepository2> serviceProvider;
+  private final Provider<repository.AppDesignConfigurationRepository2> serviceProvider;
 
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  public AccountStoreFactory(c_2<UseCaseExecutor2> useCaseProvider,
-      c_2<repository.AppDesignConfigurationRepository2> serviceProvider,
-      c_2<AndroidUtils> resourceManagerProvider) {
+  public AccountStoreFactory(Provider<UseCaseExecutor2> useCaseProvider,
+      Provider<repository.AppDesignConfigurationRepository2> serviceProvider,
+      Provider<AndroidUtils> resourceManagerProvider) {
     this.useCaseProvider = useCaseProvider;
     this.serviceProvider = serviceProvider;
     this.resourceManagerProvider = resourceManagerProvider;
@@ -38,9 +38,9 @@ public final class AccountStoreFactory implements Factory<AccountStore> {
     return newInstance(useCaseProvider.get(), serviceProvider.get(), resourceManagerProvider.get());
   }
 
-  public static AccountStoreFactory create(c_2<UseCaseExecutor2> useCaseProvider,
-      c_2<repository.AppDesignConfigurationRepository2> serviceProvider,
-      c_2<AndroidUtils> resourceManagerProvider) {
+  public static AccountStoreFactory create(Provider<UseCaseExecutor2> useCaseProvider,
+      Provider<repository.AppDesignConfigurationRepository2> serviceProvider,
+      Provider<AndroidUtils> resourceManagerProvider) {
     return new AccountStoreFactory(useCaseProvider, serviceProvider, resourceManagerProvider);
   }
 

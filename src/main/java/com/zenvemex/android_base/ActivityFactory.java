@@ -3,18 +3,18 @@ package com.zenvemex.android_base;
 import android.app.Activity;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory makes a TtsHelper bound to the given Activity.
  */
-@e_2
+@DaggerGenerated
 public final class ActivityFactory implements Factory<TtsHelper> {
-  private final c_2<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  public ActivityFactory(c_2<Activity> activityProvider) {
+  public ActivityFactory(Provider<Activity> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ActivityFactory implements Factory<TtsHelper> {
     return newInstance(activityProvider.get());
   }
 
-  public static ActivityFactory create(c_2<Activity> activityProvider) {
+  public static ActivityFactory create(Provider<Activity> activityProvider) {
     return new ActivityFactory(activityProvider);
   }
 

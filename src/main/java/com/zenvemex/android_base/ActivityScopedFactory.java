@@ -3,14 +3,14 @@ package com.zenvemex.android_base;
 import android.app.Activity;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ChangePasswordDialogCreator for the Activity supplied by the provider.
  */
-@e_2
+@DaggerGenerated
 public final class ActivityScopedFactory implements Factory<ChangePasswordDialogCreator> {
   private final Provider<Activity> activityProvider;
 

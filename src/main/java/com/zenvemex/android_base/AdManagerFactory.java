@@ -1,13 +1,13 @@
 package com.zenvemex.android_base;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * Dependency-free factory; one shared instance, but a new AdManager per call.
  */
-@e_2
-public final class AdManagerFactory implements h_2<AdManager> {
+@DaggerGenerated
+public final class AdManagerFactory implements Factory<AdManager> {
   @Override
   public AdManager get() {
     return newInstance();

@@ -5,17 +5,17 @@ import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManag
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import injector.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the four injected fields of AddButtonFragment, taking a fresh value from each provider
  * every time injectMembers runs.
  */
-@e_2
+@DaggerGenerated
 public final class AddButtonFragment_MembersInjector implements MembersInjector<AddButtonFragment> {
   private final Provider<SelectedTagsPresenterFactory> presenterProvider;
 

@@ -7,8 +7,8 @@ import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.navigator.AppNavigator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import j4.MembersInjector;
-import r5.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns one provider-supplied value to each of six AddCardActivity fields. Field names come from

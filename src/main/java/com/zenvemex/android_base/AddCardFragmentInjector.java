@@ -7,8 +7,8 @@ import dagger.hilt.InstallIn;
  * chosen by the InstallIn annotation.
  */
 @InstallIn(l4.c_2.class)
-@u4.a_2(topLevelClass = AddCardFragment.class)
-@w4.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = AddCardFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface AddCardFragmentInjector {
 
     void inject(AddCardFragment fragment);

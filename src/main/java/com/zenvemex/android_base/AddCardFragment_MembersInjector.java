@@ -1,43 +1,43 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills AddCardFragment's injected fields; each field has its own static setter so other injectors
  * can call one at a time.
  */
-@e_2
-public final class AddCardFragment_MembersInjector implements j4.g_2<AddCardFragment> {
-  private final c_2<HomePresenter> presenterProvider;
+@DaggerGenerated
+public final class AddCardFragment_MembersInjector implements dagger.MembersInjector<AddCardFragment> {
+  private final Provider<HomePresenter> presenterProvider;
 
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<ViewWithErrorManager> viewWithErrorManagerProvider;
+  private final Provider<ViewWithErrorManager> viewWithErrorManagerProvider;
 
-  private final c_2<ErrorPresenter> errorDialogManagerProvider;
+  private final Provider<ErrorPresenter> errorDialogManagerProvider;
 
-  public AddCardFragment_MembersInjector(c_2<HomePresenter> presenterProvider,
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-      c_2<ErrorPresenter> errorDialogManagerProvider) {
+  public AddCardFragment_MembersInjector(Provider<HomePresenter> presenterProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+      Provider<ErrorPresenter> errorDialogManagerProvider) {
     this.presenterProvider = presenterProvider;
     this.resourceManagerProvider = resourceManagerProvider;
     this.viewWithErrorManagerProvider = viewWithErrorManagerProvider;
     this.errorDialogManagerProvider = errorDialogManagerProvider;
   }
 
-  public static j4.g_2<AddCardFragment> create(
-      c_2<HomePresenter> presenterProvider,
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-      c_2<ErrorPresenter> errorDialogManagerProvider) {
+  public static dagger.MembersInjector<AddCardFragment> create(
+      Provider<HomePresenter> presenterProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+      Provider<ErrorPresenter> errorDialogManagerProvider) {
     return new AddCardFragment_MembersInjector(presenterProvider, resourceManagerProvider, viewWithErrorManagerProvider, errorDialogManagerProvider);
   }
 

@@ -1,17 +1,17 @@
 package com.zenvemex.android_base
 
-import com.google.gson.i_2
-import com.google.gson.n_2
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestOptions
 import com.zenvemex.android_base.domain.model.DataSourceException
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class AdditionalDataService @a_2 constructor(
+@Singleton
+class AdditionalDataService @Inject constructor(
     private val helper: HttpRemoteStorage,
     private val configFactory: RequestFactory
 ) {
@@ -37,7 +37,7 @@ class AdditionalDataService @a_2 constructor(
     fun fetchQuestionList(
         questionListId: String,
         params: Map<String, String>
-    ): n_2 {
+    ): JsonObject {
         // Builds the question-list path by inserting questionListId as given, with no encoding, so
         // an id containing a slash adds path segments. The call's caller params are passed through
         // unchanged.
@@ -49,7 +49,7 @@ class AdditionalDataService @a_2 constructor(
     fun fetchQuestionAnswers(
         questionId: String,
         params: Map<String, String>
-    ): i_2 {
+    ): JsonArray {
         // Answers are read with executeArrayResponse because this endpoint returns a list, while
         // the question list above uses executeObjectResponse for a single object.
         val config = executeRequest("additional-data/external-data-question/$questionId/answers", params)

@@ -5,11 +5,11 @@ import com.zenvemex.android_base.presentation.utils.EncodingUtils
 import java.security.Key
 import javax.crypto.Cipher
 import javax.crypto.spec.GCMParameterSpec
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class AesStringCipher @a_2 constructor(
+@Singleton
+class AesStringCipher @Inject constructor(
     private val textUtils: EncodingUtils
 ) : StringCipher {
 

@@ -10,15 +10,15 @@ import com.zenvemex.android_base.notification.NotificationHelper2;
 import com.zenvemex.android_base.notification.NotificationManager2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a HomePresenter2 from twenty-six providers; the field names do not always match the types
  * they hold.
  */
-@e_2
+@DaggerGenerated
 public final class AggregateServiceFactory implements Factory<HomePresenter2> {
   /**
    * The name says data source, but the provider hands out a LanguageManager; it is passed first to

@@ -6,10 +6,10 @@ import com.zenvemex.android_base.data.remote_storage.request_executor.RequestOpt
 import com.zenvemex.android_base.domain.model.AgreementStatus
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.ErrorCode
-import j4.j_2
-import r5.Inject
+import dagger.Reusable
+import javax.inject.Inject
 
-@j_2
+@Reusable
 class AgreementStatusChecker @Inject constructor(
         private val helper: HttpRemoteStorage,
         private val configFactory: RequestFactory

@@ -2,22 +2,22 @@ package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for ApiRequest; each get() returns a new request built from the use case and the client.
  */
-@e_2
-public final class ApiRequestFactory implements h_2<ApiRequest> {
-  private final c_2<UseCaseExecutor2> useCaseProvider;
+@DaggerGenerated
+public final class ApiRequestFactory implements Factory<ApiRequest> {
+  private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  private final c_2<ApiClient> apiClientProvider;
+  private final Provider<ApiClient> apiClientProvider;
 
-  public ApiRequestFactory(c_2<UseCaseExecutor2> useCaseProvider,
-      c_2<ApiClient> apiClientProvider) {
+  public ApiRequestFactory(Provider<UseCaseExecutor2> useCaseProvider,
+      Provider<ApiClient> apiClientProvider) {
     this.useCaseProvider = useCaseProvider;
     this.apiClientProvider = apiClientProvider;
   }
@@ -27,8 +27,8 @@ public final class ApiRequestFactory implements h_2<ApiRequest> {
     return newInstance(useCaseProvider.get(), apiClientProvider.get());
   }
 
-  public static ApiRequestFactory create(c_2<UseCaseExecutor2> useCaseProvider,
-      c_2<ApiClient> apiClientProvider) {
+  public static ApiRequestFactory create(Provider<UseCaseExecutor2> useCaseProvider,
+      Provider<ApiClient> apiClientProvider) {
     return new ApiRequestFactory(useCaseProvider, apiClientProvider);
   }
 

@@ -4,7 +4,7 @@ import auth.AuthDataRepository
 import com.zenvemex.android_base.domain.model.AgreementStatus
 import com.zenvemex.android_base.domain.model.AppType
 import com.zenvemex.android_base.domain.model.DataSourceException
-import inject.Inject
+import javax.inject.Inject
 
 class AppAccessGate @Inject constructor(
     private val api: AgreementStatusChecker,

@@ -1,31 +1,31 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 /**
  * Builds a new AppConfigManager on every get() from five providers.
  */
-@e_2
+@DaggerGenerated
 public final class AppConfigManagerFactory implements Factory<AppConfigManager> {
 
-    private final r5.c_2<UserPreferences> firstProvider;
-    private final r5.c_2<AppDesignConfigLoader> secondProvider;
-    private final r5.c_2<LegalTermsLoader> thirdProvider;
+    private final javax.inject.Provider<UserPreferences> firstProvider;
+    private final javax.inject.Provider<AppDesignConfigLoader> secondProvider;
+    private final javax.inject.Provider<LegalTermsLoader> thirdProvider;
     /**
      * Sits fourth, between the third and fourth numbered providers, matching the AndroidUtils
      * position in the constructor.
      */
-    private final r5.c_2<AndroidUtils> resourceManagerProvider;
-    private final r5.c_2<PreferenceWriter> fourthProvider;
+    private final javax.inject.Provider<AndroidUtils> resourceManagerProvider;
+    private final javax.inject.Provider<PreferenceWriter> fourthProvider;
 
-    public AppConfigManagerFactory(r5.c_2<UserPreferences> firstProvider,
-                               r5.c_2<AppDesignConfigLoader> secondProvider,
-                               r5.c_2<LegalTermsLoader> thirdProvider,
-                               r5.c_2<AndroidUtils> resourceManagerProvider,
-                               r5.c_2<PreferenceWriter> fourthProvider) {
+    public AppConfigManagerFactory(javax.inject.Provider<UserPreferences> firstProvider,
+                               javax.inject.Provider<AppDesignConfigLoader> secondProvider,
+                               javax.inject.Provider<LegalTermsLoader> thirdProvider,
+                               javax.inject.Provider<AndroidUtils> resourceManagerProvider,
+                               javax.inject.Provider<PreferenceWriter> fourthProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
         this.thirdProvider = thirdProvider;
@@ -33,11 +33,11 @@ public final class AppConfigManagerFactory implements Factory<AppConfigManager> 
         this.fourthProvider = fourthProvider;
     }
 
-    public static AppConfigManagerFactory create(r5.c_2<UserPreferences> firstProvider,
-                                             r5.c_2<AppDesignConfigLoader> secondProvider,
-                                             r5.c_2<LegalTermsLoader> thirdProvider,
-                                             r5.c_2<AndroidUtils> resourceManagerProvider,
-                                             r5.c_2<PreferenceWriter> fourthProvider) {
+    public static AppConfigManagerFactory create(javax.inject.Provider<UserPreferences> firstProvider,
+                                             javax.inject.Provider<AppDesignConfigLoader> secondProvider,
+                                             javax.inject.Provider<LegalTermsLoader> thirdProvider,
+                                             javax.inject.Provider<AndroidUtils> resourceManagerProvider,
+                                             javax.inject.Provider<PreferenceWriter> fourthProvider) {
         return new AppConfigManagerFactory(firstProvider, secondProvider, thirdProvider, resourceManagerProvider,
                 fourthProvider);
     }

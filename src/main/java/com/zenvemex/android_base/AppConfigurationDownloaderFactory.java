@@ -3,7 +3,7 @@ package com.zenvemex.android_base;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds AppConfigurationDownloader from four positional providers: the API, the jurisdiction
@@ -11,16 +11,16 @@ import r5.c_2;
  */
 @DaggerGenerated
 public final class AppConfigurationDownloaderFactory implements Factory<AppConfigurationDownloader> {
-  private final c_2<AppApi> firstProvider;
+  private final Provider<AppApi> firstProvider;
 
-  private final c_2<JurisdictionParser> secondProvider;
+  private final Provider<JurisdictionParser> secondProvider;
 
-  private final c_2<UserCardConfigMapper> thirdProvider;
+  private final Provider<UserCardConfigMapper> thirdProvider;
 
-  private final c_2<AuthRepositoryImpl> fourthProvider;
+  private final Provider<AuthRepositoryImpl> fourthProvider;
 
-  public AppConfigurationDownloaderFactory(c_2<AppApi> firstProvider, c_2<JurisdictionParser> secondProvider,
-      c_2<UserCardConfigMapper> thirdProvider, c_2<AuthRepositoryImpl> fourthProvider) {
+  public AppConfigurationDownloaderFactory(Provider<AppApi> firstProvider, Provider<JurisdictionParser> secondProvider,
+      Provider<UserCardConfigMapper> thirdProvider, Provider<AuthRepositoryImpl> fourthProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -34,9 +34,9 @@ public final class AppConfigurationDownloaderFactory implements Factory<AppConfi
     return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get(), fourthProvider.get());
   }
 
-  public static AppConfigurationDownloaderFactory create(c_2<AppApi> firstProvider,
-      c_2<JurisdictionParser> secondProvider, c_2<UserCardConfigMapper> thirdProvider,
-      c_2<AuthRepositoryImpl> fourthProvider) {
+  public static AppConfigurationDownloaderFactory create(Provider<AppApi> firstProvider,
+      Provider<JurisdictionParser> secondProvider, Provider<UserCardConfigMapper> thirdProvider,
+      Provider<AuthRepositoryImpl> fourthProvider) {
     return new AppConfigurationDownloaderFactory(firstProvider, secondProvider, thirdProvider, fourthProvider);
   }
 

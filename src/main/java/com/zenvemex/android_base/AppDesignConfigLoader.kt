@@ -5,8 +5,8 @@ import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor
 import config.AppDesignConfigurationRepository
-import inject.Inject
-import inject.Injectable
+import javax.inject.Inject
+import javax.inject.Injectable
 
 /**
  * This class is responsible for loading the app design configuration. The load runs as a

@@ -2,25 +2,25 @@ package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import l3.b_2;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for AppDesignConfigLoader; get() resolves both providers on each call, so no instance is
  * shared between calls.
  */
-@e_2
-public final class AppDesignConfigLoaderFactory implements h_2<AppDesignConfigLoader> {
-  private final c_2<b_2> useCaseSchedulerProvider;
+@DaggerGenerated
+public final class AppDesignConfigLoaderFactory implements Factory<AppDesignConfigLoader> {
+  private final Provider<b_2> useCaseSchedulerProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseProvider;
+  private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  public AppDesignConfigLoaderFactory(c_2<b_2> useCaseSchedulerProvider,
-      c_2<UseCaseExecutor2> useCaseProvider) {
+  public AppDesignConfigLoaderFactory(Provider<b_2> useCaseSchedulerProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
     this.useCaseSchedulerProvider = useCaseSchedulerProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -31,8 +31,8 @@ public final class AppDesignConfigLoaderFactory implements h_2<AppDesignConfigLo
   }
 
   public static AppDesignConfigLoaderFactory create(
-      c_2<b_2> useCaseSchedulerProvider,
-      c_2<UseCaseExecutor2> useCaseProvider) {
+      Provider<b_2> useCaseSchedulerProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
     return new AppDesignConfigLoaderFactory(useCaseSchedulerProvider, useCaseProvider);
   }
 

@@ -6,14 +6,14 @@ import com.zenvemex.android_base.domain.model.AccountConfig
 import com.zenvemex.android_base.domain.model.CardModel2
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.externalservice.ExternalService
-import r5.Inject
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Downloads the app design configuration of a jurisdiction and saves the user's card
  * and external service configuration through the API.
  */
-@f_2
+@Singleton
 class AppDesignConfigRepository @Inject constructor(
         private val api: AppApi,
         private val appDesignConfigurationMapper: JurisdictionConfigMerger,

@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.BoardModel
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase
 import com.zenvemex.android_base.domain.utils.AndroidUtils
 
-class AppDesignPresenter @r5.a_2 constructor(
+class AppDesignPresenter @javax.inject.Inject constructor(
     private val resourceManager: AndroidUtils,
     private val fetchAppDesignConfigurationUseCase: AppDesignConfigUseCase
 ) {

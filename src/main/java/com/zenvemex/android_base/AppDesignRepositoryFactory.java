@@ -1,14 +1,14 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Each get() yields a new AppDesignRepository; sharing it across callers depends on the binding's
  * scope elsewhere.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -11,14 +11,14 @@ import com.zenvemex.android_base.externalservice.ExternalService
 import com.zenvemex.android_base.externalservice.ExternalServiceRepository
 import l3.AppDesignConfigurationRepository2
 import l3.UserRepository2
-import r5.a_2
+import javax.inject.Inject
 
 /**
  * Assembles the app design configuration from the remote source, the local store and the card,
  * service and header image stores; every change to cards or services is pushed remotely only while
  * a user exists.
  */
-class AppDesignRepositoryImpl @a_2 constructor(
+class AppDesignRepositoryImpl @Inject constructor(
 
     private val appDesignConfigRemoteDataSource: AppDesignConfigRepository,
     private val appDesignConfigurationLocalDataSource: AppDesignRepository,

@@ -3,14 +3,14 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an AppDesignUseCase from the concrete AppDesignRepositoryImpl instead of an abstraction.
  */
-@e_2
+@DaggerGenerated
 public final class AppDesignUseCaseFactory implements Factory<AppDesignUseCase> {
   private final Provider<AppDesignRepositoryImpl> appDesignRepositoryProvider;
 

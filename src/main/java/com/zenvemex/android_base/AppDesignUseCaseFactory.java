@@ -3,21 +3,21 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Makes an AppDesignUseCase from the design repository implementation and the use-case executor.
  */
-@e_2
+@DaggerGenerated
 public final class AppDesignUseCaseFactory implements Factory<AppDesignUseCase> {
-  private final c_2<AppDesignRepositoryImpl> appDesignRepositoryProvider;
+  private final Provider<AppDesignRepositoryImpl> appDesignRepositoryProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseProvider;
+  private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  public AppDesignUseCaseFactory(c_2<AppDesignRepositoryImpl> appDesignRepositoryProvider,
-      c_2<UseCaseExecutor2> useCaseProvider) {
+  public AppDesignUseCaseFactory(Provider<AppDesignRepositoryImpl> appDesignRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
     this.appDesignRepositoryProvider = appDesignRepositoryProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -27,8 +27,8 @@ public final class AppDesignUseCaseFactory implements Factory<AppDesignUseCase> 
     return newInstance(appDesignRepositoryProvider.get(), useCaseProvider.get());
   }
 
-  public static AppDesignUseCaseFactory create(c_2<AppDesignRepositoryImpl> appDesignRepositoryProvider,
-      c_2<UseCaseExecutor2> useCaseProvider) {
+  public static AppDesignUseCaseFactory create(Provider<AppDesignRepositoryImpl> appDesignRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
     return new AppDesignUseCaseFactory(appDesignRepositoryProvider, useCaseProvider);
   }
 

@@ -2,14 +2,14 @@ package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Every get() returns a new AppInitializer built from seven freshly resolved dependencies; this
  * class keeps no instance between calls.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

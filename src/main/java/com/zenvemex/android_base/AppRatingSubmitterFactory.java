@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds AppRatingSubmitter from the rating repository, the use-case executor and a user
@@ -17,14 +17,14 @@ public final class AppRatingSubmitterFactory implements Factory<AppRatingSubmitt
    * This type is written with its package name because it comes from the top-level repository
    * package without an import.
    */
-  private final c_2<repository.AppRatingRepository> serviceProvider;
+  private final Provider<repository.AppRatingRepository> serviceProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseProvider;
+  private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  private final c_2<UserRepository> helperProvider;
+  private final Provider<UserRepository> helperProvider;
 
-  public AppRatingSubmitterFactory(c_2<repository.AppRatingRepository> serviceProvider,
-      c_2<UseCaseExecutor2> useCaseProvider, c_2<UserRepository> helperProvider) {
+  public AppRatingSubmitterFactory(Provider<repository.AppRatingRepository> serviceProvider,
+      Provider<UseCaseExecutor2> useCaseProvider, Provider<UserRepository> helperProvider) {
     this.serviceProvider = serviceProvider;
     this.useCaseProvider = useCaseProvider;
     this.helperProvider = helperProvider;
@@ -37,8 +37,8 @@ public final class AppRatingSubmitterFactory implements Factory<AppRatingSubmitt
     return newInstance(serviceProvider.get(), useCaseProvider.get(), helperProvider.get());
   }
 
-  public static AppRatingSubmitterFactory create(c_2<repository.AppRatingRepository> serviceProvider,
-      c_2<UseCaseExecutor2> useCaseProvider, c_2<UserRepository> helperProvider) {
+  public static AppRatingSubmitterFactory create(Provider<repository.AppRatingRepository> serviceProvider,
+      Provider<UseCaseExecutor2> useCaseProvider, Provider<UserRepository> helperProvider) {
     return new AppRatingSubmitterFactory(serviceProvider, useCaseProvider, helperProvider);
   }
 

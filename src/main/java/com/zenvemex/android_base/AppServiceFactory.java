@@ -5,43 +5,43 @@ import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.utils.ResourceManager;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Produces an AppService from four providers; each get() resolves all four again and constructs a
  * new AppService.
  */
-@e_2
+@DaggerGenerated
 public final class AppServiceFactory implements Factory<AppService> {
-    private final c_2<ResourceManager> resourceManagerProvider;
+    private final Provider<ResourceManager> resourceManagerProvider;
 
     /**
      * The field name does not match the type; the provider supplies an RssEntryLoader, passed as
      * the second constructor argument.
      */
-    private final c_2<RssEntryLoader> appStorageProvider;
+    private final Provider<RssEntryLoader> appStorageProvider;
 
-    private final c_2<AppDesignConfigUseCase> useCaseProvider;
+    private final Provider<AppDesignConfigUseCase> useCaseProvider;
 
-    private final c_2<Logger> loggerProvider;
+    private final Provider<Logger> loggerProvider;
 
     public AppServiceFactory(
-            c_2<ResourceManager> resourceManagerProvider,
-            c_2<RssEntryLoader> appStorageProvider,
-            c_2<AppDesignConfigUseCase> useCaseProvider,
-            c_2<Logger> loggerProvider) {
+            Provider<ResourceManager> resourceManagerProvider,
+            Provider<RssEntryLoader> appStorageProvider,
+            Provider<AppDesignConfigUseCase> useCaseProvider,
+            Provider<Logger> loggerProvider) {
         this.resourceManagerProvider = resourceManagerProvider;
         this.appStorageProvider = appStorageProvider;
         this.useCaseProvider = useCaseProvider;
         this.loggerProvider = loggerProvider;
     }
 
-    public static AppServiceFactory create(c_2<ResourceManager> resourceManagerProvider,
-            c_2<RssEntryLoader> appStorageProvider,
-            c_2<AppDesignConfigUseCase> useCaseProvider,
-            c_2<Logger> loggerProvider) {
+    public static AppServiceFactory create(Provider<ResourceManager> resourceManagerProvider,
+            Provider<RssEntryLoader> appStorageProvider,
+            Provider<AppDesignConfigUseCase> useCaseProvider,
+            Provider<Logger> loggerProvider) {
         return new AppServiceFactory(resourceManagerProvider, appStorageProvider, useCaseProvider, loggerProvider);
     }
 

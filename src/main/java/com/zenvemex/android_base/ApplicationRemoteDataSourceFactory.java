@@ -1,21 +1,21 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Makes an ApplicationRemoteDataSource from a reports fetcher and a push registrar.
  */
-@e_2
+@DaggerGenerated
 public final class ApplicationRemoteDataSourceFactory implements Factory<ApplicationRemoteDataSource> {
-  private final c_2<ReportsFetcher> reportsFetcherProvider;
+  private final Provider<ReportsFetcher> reportsFetcherProvider;
 
-  private final c_2<PushRegistrar> pushRegistrarProvider;
+  private final Provider<PushRegistrar> pushRegistrarProvider;
 
-  public ApplicationRemoteDataSourceFactory(c_2<ReportsFetcher> reportsFetcherProvider,
-      c_2<PushRegistrar> pushRegistrarProvider) {
+  public ApplicationRemoteDataSourceFactory(Provider<ReportsFetcher> reportsFetcherProvider,
+      Provider<PushRegistrar> pushRegistrarProvider) {
     this.reportsFetcherProvider = reportsFetcherProvider;
     this.pushRegistrarProvider = pushRegistrarProvider;
   }
@@ -25,8 +25,8 @@ public final class ApplicationRemoteDataSourceFactory implements Factory<Applica
     return newInstance(reportsFetcherProvider.get(), pushRegistrarProvider.get());
   }
 
-  public static ApplicationRemoteDataSourceFactory create(c_2<ReportsFetcher> reportsFetcherProvider,
-      c_2<PushRegistrar> pushRegistrarProvider) {
+  public static ApplicationRemoteDataSourceFactory create(Provider<ReportsFetcher> reportsFetcherProvider,
+      Provider<PushRegistrar> pushRegistrarProvider) {
     return new ApplicationRemoteDataSourceFactory(reportsFetcherProvider, pushRegistrarProvider);
   }
 

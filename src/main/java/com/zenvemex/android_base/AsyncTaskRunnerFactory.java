@@ -1,7 +1,7 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.presentation.thread.NewThreadExecutor;
@@ -9,20 +9,20 @@ import com.zenvemex.android_base.presentation.thread.NewThreadExecutor;
 /**
  * Builds a new AsyncTaskRunner on every get() from a thread executor and a logger.
  */
-@e_2
+@DaggerGenerated
 public final class AsyncTaskRunnerFactory implements Factory<AsyncTaskRunner> {
 
-    private final r5.c_2<NewThreadExecutor> threadExecutorProvider;
-    private final r5.c_2<Logger> loggerProvider;
+    private final javax.inject.Provider<NewThreadExecutor> threadExecutorProvider;
+    private final javax.inject.Provider<Logger> loggerProvider;
 
-    public AsyncTaskRunnerFactory(r5.c_2<NewThreadExecutor> threadExecutorProvider,
-                               r5.c_2<Logger> loggerProvider) {
+    public AsyncTaskRunnerFactory(javax.inject.Provider<NewThreadExecutor> threadExecutorProvider,
+                               javax.inject.Provider<Logger> loggerProvider) {
         this.threadExecutorProvider = threadExecutorProvider;
         this.loggerProvider = loggerProvider;
     }
 
-    public static AsyncTaskRunnerFactory create(r5.c_2<NewThreadExecutor> threadExecutorProvider,
-                                             r5.c_2<Logger> loggerProvider) {
+    public static AsyncTaskRunnerFactory create(javax.inject.Provider<NewThreadExecutor> threadExecutorProvider,
+                                             javax.inject.Provider<Logger> loggerProvider) {
         return new AsyncTaskRunnerFactory(threadExecutorProvider, loggerProvider);
     }
 

@@ -3,10 +3,10 @@ package com.zenvemex.android_base
 import com.google.gson.JsonObject
 import com.zenvemex.android_base.data.utils.JsonUtils
 import com.zenvemex.android_base.domain.model.DataSourceException
-import r5.Inject
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
+@Singleton
 class AuthDataParser @Inject constructor(private val jsonParserUtils: JsonUtils) {
     private fun parseTokens(jsonObject: JsonObject, root: Boolean): AuthData {
         try {

@@ -63,7 +63,7 @@ internal class AuthDataRepository @Inject constructor(
             } else {
                 // Rows without a name cannot be keyed and are dropped.
                 if (convertibleName != null) {
-                    authData.addExternalAuthData(convertibleName, convertible)
+                    authData.addExternalLogin(convertibleName, convertible)
                 }
             }
         }

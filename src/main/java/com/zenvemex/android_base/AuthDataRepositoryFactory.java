@@ -1,15 +1,15 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an AuthDataRepository from preferences and a token cipher, with fresh provider lookups
  * per get().
  */
-@e_2
+@DaggerGenerated
 public final class AuthDataRepositoryFactory implements Factory<AuthDataRepository> {
   private final Provider<AppPreferences> preferencesProvider;
 

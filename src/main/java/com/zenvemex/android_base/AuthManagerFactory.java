@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import repository.UserRepository2;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds AuthManager from the user repository and the use-case executor. A new instance is made on
@@ -15,12 +15,12 @@ import r5.c_2;
  */
 @DaggerGenerated
 public final class AuthManagerFactory implements Factory<AuthManager> {
-  private final c_2<UserRepository2> serviceProvider;
+  private final Provider<UserRepository2> serviceProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseProvider;
+  private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  public AuthManagerFactory(c_2<UserRepository2> serviceProvider,
-      c_2<UseCaseExecutor2> useCaseProvider) {
+  public AuthManagerFactory(Provider<UserRepository2> serviceProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
     this.serviceProvider = serviceProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -32,8 +32,8 @@ public final class AuthManagerFactory implements Factory<AuthManager> {
     return newInstance(serviceProvider.get(), useCaseProvider.get());
   }
 
-  public static AuthManagerFactory create(c_2<UserRepository2> serviceProvider,
-      c_2<UseCaseExecutor2> useCaseProvider) {
+  public static AuthManagerFactory create(Provider<UserRepository2> serviceProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
     return new AuthManagerFactory(serviceProvider, useCaseProvider);
   }
 

@@ -1,27 +1,27 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import com.zenvemex.android_base.devUtils.Logger;
 
 /**
  * Builds a new AuthRetryHandler on every get() from the auth repository and a logger.
  */
-@e_2
+@DaggerGenerated
 public final class AuthRetryHandlerFactory implements Factory<AuthRetryHandler> {
 
-    private final r5.c_2<AuthRepositoryImpl> firstProvider;
-    private final r5.c_2<Logger> secondProvider;
+    private final javax.inject.Provider<AuthRepositoryImpl> firstProvider;
+    private final javax.inject.Provider<Logger> secondProvider;
 
-    public AuthRetryHandlerFactory(r5.c_2<AuthRepositoryImpl> firstProvider,
-                               r5.c_2<Logger> secondProvider) {
+    public AuthRetryHandlerFactory(javax.inject.Provider<AuthRepositoryImpl> firstProvider,
+                               javax.inject.Provider<Logger> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static AuthRetryHandlerFactory create(r5.c_2<AuthRepositoryImpl> firstProvider,
-                                             r5.c_2<Logger> secondProvider) {
+    public static AuthRetryHandlerFactory create(javax.inject.Provider<AuthRepositoryImpl> firstProvider,
+                                             javax.inject.Provider<Logger> secondProvider) {
         return new AuthRetryHandlerFactory(firstProvider, secondProvider);
     }
 

@@ -1,8 +1,8 @@
 package com.zenvemex.android_base
 
 import com.zenvemex.android_base.domain.utils.TextEncryption
-import r5.Inject
-import r5.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Encrypts and decrypts the sensitive token fields of auth data objects, returning new copies.

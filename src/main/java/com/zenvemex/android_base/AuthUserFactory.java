@@ -4,23 +4,23 @@ import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for AuthUser; each get() resolves the resource manager and the config use case, then
  * builds a new user object.
  */
-@e_2
-public final class AuthUserFactory implements h_2<AuthUser> {
-  private final c_2<AndroidUtils> resourceManagerProvider;
+@DaggerGenerated
+public final class AuthUserFactory implements Factory<AuthUser> {
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<AppDesignConfigUseCase> useCaseProvider;
+  private final Provider<AppDesignConfigUseCase> useCaseProvider;
 
-  public AuthUserFactory(c_2<AndroidUtils> resourceManagerProvider,
-      c_2<AppDesignConfigUseCase> useCaseProvider) {
+  public AuthUserFactory(Provider<AndroidUtils> resourceManagerProvider,
+      Provider<AppDesignConfigUseCase> useCaseProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -30,8 +30,8 @@ public final class AuthUserFactory implements h_2<AuthUser> {
     return newInstance(resourceManagerProvider.get(), useCaseProvider.get());
   }
 
-  public static AuthUserFactory create(c_2<AndroidUtils> resourceManagerProvider,
-      c_2<AppDesignConfigUseCase> useCaseProvider) {
+  public static AuthUserFactory create(Provider<AndroidUtils> resourceManagerProvider,
+      Provider<AppDesignConfigUseCase> useCaseProvider) {
     return new AuthUserFactory(resourceManagerProvider, useCaseProvider);
   }
 

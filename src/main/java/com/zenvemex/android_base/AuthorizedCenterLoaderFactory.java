@@ -2,14 +2,14 @@ package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds an AuthorizedCenterLoader from the executor, authorized items repository and selected
  * center store.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -2,7 +2,7 @@ package com.zenvemex.android_base
 
 import com.zenvemex.android_base.domain.model.DataSourceException
 import di.Scoped
-import inject.Inject
+import javax.inject.Inject
 
 @Scoped
 class AuthorizedItemsRepository @Inject internal constructor(

@@ -1,11 +1,11 @@
 package com.zenvemex.android_base
 
 import com.zenvemex.android_base.data.local_storage.PreferenceStore
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class BackgroundLocationPreferences @a_2 constructor(private val sharedPreferencesManager: PreferenceStore) {
+@Singleton
+class BackgroundLocationPreferences @Inject constructor(private val sharedPreferencesManager: PreferenceStore) {
     /**
      * Defaults to true when never written, so only an explicit clearShown makes this false.
      */

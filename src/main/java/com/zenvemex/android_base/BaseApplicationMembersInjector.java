@@ -3,31 +3,31 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.presentation.thread.NewThreadExecutor;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import j4.g_2;
+import dagger.MembersInjector;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills five fields of BaseApplication, each from its own provider.
  */
-@e_2
-public final class BaseApplicationMembersInjector implements g_2<BaseApplication> {
-  private final c_2<JurisdictionSource> appHelperProvider;
+@DaggerGenerated
+public final class BaseApplicationMembersInjector implements MembersInjector<BaseApplication> {
+  private final Provider<JurisdictionSource> appHelperProvider;
 
-  private final c_2<ApplicationLifecycleHandler> lifecycleHandlerProvider;
+  private final Provider<ApplicationLifecycleHandler> lifecycleHandlerProvider;
 
-  private final c_2<ClientConfigurer> debugToolsProvider;
+  private final Provider<ClientConfigurer> debugToolsProvider;
 
-  private final c_2<NewThreadExecutor> executorProvider;
+  private final Provider<NewThreadExecutor> executorProvider;
 
-  private final c_2<NetworkChangeEventReceiver> receiverProvider;
+  private final Provider<NetworkChangeEventReceiver> receiverProvider;
 
-  public BaseApplicationMembersInjector(c_2<JurisdictionSource> appHelperProvider,
-      c_2<ApplicationLifecycleHandler> lifecycleHandlerProvider,
-      c_2<ClientConfigurer> debugToolsProvider, c_2<NewThreadExecutor> executorProvider,
-      c_2<NetworkChangeEventReceiver> receiverProvider) {
+  public BaseApplicationMembersInjector(Provider<JurisdictionSource> appHelperProvider,
+      Provider<ApplicationLifecycleHandler> lifecycleHandlerProvider,
+      Provider<ClientConfigurer> debugToolsProvider, Provider<NewThreadExecutor> executorProvider,
+      Provider<NetworkChangeEventReceiver> receiverProvider) {
     this.appHelperProvider = appHelperProvider;
     this.lifecycleHandlerProvider = lifecycleHandlerProvider;
     this.debugToolsProvider = debugToolsProvider;
@@ -35,11 +35,11 @@ public final class BaseApplicationMembersInjector implements g_2<BaseApplication
     this.receiverProvider = receiverProvider;
   }
 
-  public static g_2<BaseApplication> create(
-      c_2<JurisdictionSource> appHelperProvider,
-      c_2<ApplicationLifecycleHandler> lifecycleHandlerProvider,
-      c_2<ClientConfigurer> debugToolsProvider, c_2<NewThreadExecutor> executorProvider,
-      c_2<NetworkChangeEventReceiver> receiverProvider) {
+  public static MembersInjector<BaseApplication> create(
+      Provider<JurisdictionSource> appHelperProvider,
+      Provider<ApplicationLifecycleHandler> lifecycleHandlerProvider,
+      Provider<ClientConfigurer> debugToolsProvider, Provider<NewThreadExecutor> executorProvider,
+      Provider<NetworkChangeEventReceiver> receiverProvider) {
     return new BaseApplicationMembersInjector(appHelperProvider, lifecycleHandlerProvider, debugToolsProvider, executorProvider, receiverProvider);
   }
 

@@ -2,14 +2,14 @@ package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Each get() call builds a new BaseContext; none is cached here, so scoping is up to whoever holds
  * this factory.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import w4.d_2;
 import w4.f_2;
-import w4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that sets up Hilt's component and injects itself once it is attached.
@@ -123,7 +123,7 @@ abstract public class BaseHiltFragment extends Fragment implements d_2 {
     if (!injected) {
       injected = true;
       ((BaseHiltFragment_Component) C8()).injectBaseHiltFragment(
-          i_2.<InjectedFragment>a(this));
+          UnsafeCasts.<InjectedFragment>a(this));
       }
   }
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 import w4.GeneratedComponentManagerHolder;
 import w4.Preconditions;
-import w4.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base fragment that gets its component from its host and injects itself the first time it

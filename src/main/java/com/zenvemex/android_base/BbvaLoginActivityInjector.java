@@ -6,8 +6,8 @@ import dagger.hilt.InstallIn;
  * Hilt entry point that injects members into BbvaLoginActivity.
  */
 @InstallIn(l4.a_2.class)
-@u4.a_2(topLevelClass = BbvaLoginActivity.class)
-@w4.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = BbvaLoginActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface BbvaLoginActivityInjector {
    void inject(BbvaLoginActivity activity);
 }

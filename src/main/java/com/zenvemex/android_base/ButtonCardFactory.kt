@@ -7,12 +7,12 @@ import com.zenvemex.android_base.domain.model.CardData
 import com.zenvemex.android_base.domain.model.CardModel
 import com.zenvemex.android_base.notification.CardNotification
 import com.zenvemex.android_base.presentation.card.CardRenderer
-import r5.a_2
+import javax.inject.Inject
 
 /**
  * Renders the button card with no notification manager and the card data passed through unchanged.
  */
-class ButtonCardFactory @a_2 constructor(
+class ButtonCardFactory @Inject constructor(
 ): CardRenderer {
     override fun inflateView(inflater: LayoutInflater, parent: ViewGroup): View {
         // attachToRoot is false so the card list can attach the view itself.

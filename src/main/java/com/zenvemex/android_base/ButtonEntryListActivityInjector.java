@@ -3,8 +3,8 @@ package com.zenvemex.android_base;
 import dagger.hilt.InstallIn;
 
 @InstallIn(l4.a_2.class)
-@u4.a_2(topLevelClass = ButtonEntryListActivity.class)
-@w4.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ButtonEntryListActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ButtonEntryListActivityInjector {
 
     void inject(ButtonEntryListActivity activity);

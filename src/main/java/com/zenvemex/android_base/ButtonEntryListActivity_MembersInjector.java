@@ -1,7 +1,7 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
@@ -11,43 +11,43 @@ import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills ButtonEntryListActivity's eight injected fields; each field has its own static setter.
  */
-@e_2
-public final class ButtonEntryListActivity_MembersInjector implements j4.g_2<ButtonEntryListActivity> {
-  private final c_2<ButtonEntryListPresenter> presenterProvider;
+@DaggerGenerated
+public final class ButtonEntryListActivity_MembersInjector implements dagger.MembersInjector<ButtonEntryListActivity> {
+  private final Provider<ButtonEntryListPresenter> presenterProvider;
 
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<ViewWithErrorManager> viewWithErrorManagerProvider;
+  private final Provider<ViewWithErrorManager> viewWithErrorManagerProvider;
 
   /**
    * Holds BarcodeNavigator, but it is assigned to the appNavigator field.
    */
-  private final c_2<BarcodeNavigator> appNavigatorProvider;
+  private final Provider<BarcodeNavigator> appNavigatorProvider;
 
-  private final c_2<OutOfAppNavigator> outOfAppNavigatorProvider;
+  private final Provider<OutOfAppNavigator> outOfAppNavigatorProvider;
 
-  private final c_2<ErrorPresenter> errorDialogManagerProvider;
+  private final Provider<ErrorPresenter> errorDialogManagerProvider;
 
-  private final c_2<Logger> loggerProvider;
+  private final Provider<Logger> loggerProvider;
 
   /**
    * Holds MarkdownRenderer, but it is assigned to the markdownUtils field.
    */
-  private final c_2<MarkdownRenderer> markdownUtilsProvider;
+  private final Provider<MarkdownRenderer> markdownUtilsProvider;
 
   public ButtonEntryListActivity_MembersInjector(
-      c_2<ButtonEntryListPresenter> presenterProvider,
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-      c_2<BarcodeNavigator> appNavigatorProvider,
-      c_2<OutOfAppNavigator> outOfAppNavigatorProvider,
-      c_2<ErrorPresenter> errorDialogManagerProvider, c_2<Logger> loggerProvider,
-      c_2<MarkdownRenderer> markdownUtilsProvider) {
+      Provider<ButtonEntryListPresenter> presenterProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+      Provider<BarcodeNavigator> appNavigatorProvider,
+      Provider<OutOfAppNavigator> outOfAppNavigatorProvider,
+      Provider<ErrorPresenter> errorDialogManagerProvider, Provider<Logger> loggerProvider,
+      Provider<MarkdownRenderer> markdownUtilsProvider) {
     this.presenterProvider = presenterProvider;
     this.resourceManagerProvider = resourceManagerProvider;
     this.viewWithErrorManagerProvider = viewWithErrorManagerProvider;
@@ -58,14 +58,14 @@ public final class ButtonEntryListActivity_MembersInjector implements j4.g_2<But
     this.markdownUtilsProvider = markdownUtilsProvider;
   }
 
-  public static j4.g_2<ButtonEntryListActivity> create(
-      c_2<ButtonEntryListPresenter> presenterProvider,
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-      c_2<BarcodeNavigator> appNavigatorProvider,
-      c_2<OutOfAppNavigator> outOfAppNavigatorProvider,
-      c_2<ErrorPresenter> errorDialogManagerProvider, c_2<Logger> loggerProvider,
-      c_2<MarkdownRenderer> markdownUtilsProvider) {
+  public static dagger.MembersInjector<ButtonEntryListActivity> create(
+      Provider<ButtonEntryListPresenter> presenterProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+      Provider<BarcodeNavigator> appNavigatorProvider,
+      Provider<OutOfAppNavigator> outOfAppNavigatorProvider,
+      Provider<ErrorPresenter> errorDialogManagerProvider, Provider<Logger> loggerProvider,
+      Provider<MarkdownRenderer> markdownUtilsProvider) {
     return new ButtonEntryListActivity_MembersInjector(presenterProvider, resourceManagerProvider, viewWithErrorManagerProvider, appNavigatorProvider, outOfAppNavigatorProvider, errorDialogManagerProvider, loggerProvider, markdownUtilsProvider);
   }
 

@@ -4,8 +4,8 @@ import com.zenvemex.android_base.domain.model.CardModel2
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
-import r5.Inject
-import r5.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Singleton
 class ButtonEntryLoader @Inject constructor(

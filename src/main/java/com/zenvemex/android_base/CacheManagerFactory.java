@@ -1,18 +1,18 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Supplies a HeaderImageStore over a NetworkClient; a new store is built on every get().
  */
-@e_2
+@DaggerGenerated
 public final class CacheManagerFactory implements Factory<HeaderImageStore> {
-    private final c_2<NetworkClient> coreDataSourceProvider;
+    private final Provider<NetworkClient> coreDataSourceProvider;
 
-    public CacheManagerFactory(c_2<NetworkClient> coreDataSourceProvider) {
+    public CacheManagerFactory(Provider<NetworkClient> coreDataSourceProvider) {
         this.coreDataSourceProvider = coreDataSourceProvider;
     }
 
@@ -21,7 +21,7 @@ public final class CacheManagerFactory implements Factory<HeaderImageStore> {
         return newInstance(coreDataSourceProvider.get());
     }
 
-    public static CacheManagerFactory create(c_2<NetworkClient> coreDataSourceProvider) {
+    public static CacheManagerFactory create(Provider<NetworkClient> coreDataSourceProvider) {
         return new CacheManagerFactory(coreDataSourceProvider);
     }
 

@@ -3,15 +3,15 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CacheStore from JsonUtils and a question list mapper, taking a fresh value from each
  * provider on every get() call.
  */
-@e_2
+@DaggerGenerated
 public final class CacheStoreFactory implements Factory<CacheStore> {
   private final Provider<JsonUtils> jsonUtilsProvider;
 

@@ -2,7 +2,7 @@ package com.zenvemex.android_base
 
 import com.zenvemex.android_base.domain.model.AccountConfig
 import com.zenvemex.android_base.domain.model.DataSourceException
-import inject.Inject
+import javax.inject.Inject
 
 class CardAccountRepository @Inject internal constructor(private val localDataSource: CardAccountStore){
 

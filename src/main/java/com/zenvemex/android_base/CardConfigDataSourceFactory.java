@@ -1,14 +1,14 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CardConfigDataSource on top of the NetworkClient that the provider yields.
  */
-@e_2
+@DaggerGenerated
 public final class CardConfigDataSourceFactory implements Factory<CardConfigDataSource> {
   private final Provider<NetworkClient> networkClientProvider;
 

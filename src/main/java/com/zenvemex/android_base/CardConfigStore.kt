@@ -1,7 +1,7 @@
 package com.zenvemex.android_base
 
 import com.zenvemex.android_base.domain.model.DataSourceException
-import inject.Inject
+import javax.inject.Inject
 
 /**
  * Provides localStorage of [CardConfig]

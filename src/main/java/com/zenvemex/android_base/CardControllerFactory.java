@@ -4,31 +4,31 @@ import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.utils.ResourceManager;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Makes a CardController from the resource manager, a card loader, a card source, and the
  * design-config use case.
  */
-@e_2
+@DaggerGenerated
 public final class CardControllerFactory implements Factory<CardController> {
-  private final c_2<ResourceManager> domainUtilsProvider;
+  private final Provider<ResourceManager> domainUtilsProvider;
 
-  private final c_2<CardLoader2> cardLoaderProvider;
+  private final Provider<CardLoader2> cardLoaderProvider;
 
-  private final c_2<CardSource> cardSourceProvider;
+  private final Provider<CardSource> cardSourceProvider;
 
-  private final c_2<AppDesignConfigUseCase> useCaseProvider;
+  private final Provider<AppDesignConfigUseCase> useCaseProvider;
 
   /**
    * The constructor order is resource manager, loader, source, use case; create and newInstance
    * follow it too.
    */
-  public CardControllerFactory(c_2<ResourceManager> domainUtilsProvider,
-      c_2<CardLoader2> cardLoaderProvider, c_2<CardSource> cardSourceProvider,
-      c_2<AppDesignConfigUseCase> useCaseProvider) {
+  public CardControllerFactory(Provider<ResourceManager> domainUtilsProvider,
+      Provider<CardLoader2> cardLoaderProvider, Provider<CardSource> cardSourceProvider,
+      Provider<AppDesignConfigUseCase> useCaseProvider) {
     this.domainUtilsProvider = domainUtilsProvider;
     this.cardLoaderProvider = cardLoaderProvider;
     this.cardSourceProvider = cardSourceProvider;
@@ -40,9 +40,9 @@ public final class CardControllerFactory implements Factory<CardController> {
     return newInstance(domainUtilsProvider.get(), cardLoaderProvider.get(), cardSourceProvider.get(), useCaseProvider.get());
   }
 
-  public static CardControllerFactory create(c_2<ResourceManager> domainUtilsProvider,
-      c_2<CardLoader2> cardLoaderProvider, c_2<CardSource> cardSourceProvider,
-      c_2<AppDesignConfigUseCase> useCaseProvider) {
+  public static CardControllerFactory create(Provider<ResourceManager> domainUtilsProvider,
+      Provider<CardLoader2> cardLoaderProvider, Provider<CardSource> cardSourceProvider,
+      Provider<AppDesignConfigUseCase> useCaseProvider) {
     return new CardControllerFactory(domainUtilsProvider, cardLoaderProvider, cardSourceProvider, useCaseProvider);
   }
 

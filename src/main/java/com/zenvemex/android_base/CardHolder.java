@@ -1,6 +1,6 @@
 package com.zenvemex.android_base;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 import com.zenvemex.android_base.domain.model.CardModel2;
 

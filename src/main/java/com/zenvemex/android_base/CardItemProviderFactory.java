@@ -1,23 +1,23 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 /**
  * Builds a new CardItemProvider on every get() around AndroidUtils.
  */
-@e_2
+@DaggerGenerated
 public final class CardItemProviderFactory implements Factory<CardItemProvider> {
 
-    private final r5.c_2<AndroidUtils> provider;
+    private final javax.inject.Provider<AndroidUtils> provider;
 
-    public CardItemProviderFactory(r5.c_2<AndroidUtils> provider) {
+    public CardItemProviderFactory(javax.inject.Provider<AndroidUtils> provider) {
         this.provider = provider;
     }
 
-    public static CardItemProviderFactory create(r5.c_2<AndroidUtils> provider) {
+    public static CardItemProviderFactory create(javax.inject.Provider<AndroidUtils> provider) {
         return new CardItemProviderFactory(provider);
     }
 

@@ -2,11 +2,11 @@ package com.zenvemex.android_base
 
 import com.zenvemex.android_base.domain.model.CardModel2
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class CardListUseCase @a_2 constructor(
+@Singleton
+class CardListUseCase @Inject constructor(
     repository: CardRepository2,
     useCaseExecutor: UseCaseExecutor2
 ) : CardListUseCase2(repository, useCaseExecutor) {

@@ -3,16 +3,16 @@ package com.zenvemex.android_base;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Wraps the local data source provider, and each get yields a new CardRepository2.
  */
 @DaggerGenerated
 public final class CardRepository2Factory implements Factory<CardRepository2> {
-  private final c_2<CardLocalDataSource> dataSourceProvider;
+  private final Provider<CardLocalDataSource> dataSourceProvider;
 
-  public CardRepository2Factory(c_2<CardLocalDataSource> dataSourceProvider) {
+  public CardRepository2Factory(Provider<CardLocalDataSource> dataSourceProvider) {
     this.dataSourceProvider = dataSourceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class CardRepository2Factory implements Factory<CardRepository2> {
     return newInstance(dataSourceProvider.get());
   }
 
-  public static CardRepository2Factory create(c_2<CardLocalDataSource> dataSourceProvider) {
+  public static CardRepository2Factory create(Provider<CardLocalDataSource> dataSourceProvider) {
     return new CardRepository2Factory(dataSourceProvider);
   }
 

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.Metadata;
 
-import l6.d_2;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
    bv = {1, 0, 3},
@@ -16,5 +16,5 @@ import l6.d_2;
    d2 = {"Lcom/zenvemex/android_base/p0;", "", "", "Lcom/zenvemex/android_base/domain/model/j;", "cards", "Lkotlin/f2;", "C0", "android_base_release"}
 )
 public interface CardsCallback {
-   void onCardsLoaded(@d_2 List<? extends CardModel2> cards);
+   void onCardsLoaded(@NotNull List<? extends CardModel2> cards);
 }

@@ -1,21 +1,21 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Builds a new ChannelManager on every get(); the factory itself holds no instance.
  */
-@e_2
+@DaggerGenerated
 public final class ChannelManagerFactory implements Factory<ChannelManager> {
 
-    private final r5.c_2<ChannelConfig> provider;
+    private final javax.inject.Provider<ChannelConfig> provider;
 
-    public ChannelManagerFactory(r5.c_2<ChannelConfig> provider) {
+    public ChannelManagerFactory(javax.inject.Provider<ChannelConfig> provider) {
         this.provider = provider;
     }
 
-    public static ChannelManagerFactory create(r5.c_2<ChannelConfig> provider) {
+    public static ChannelManagerFactory create(javax.inject.Provider<ChannelConfig> provider) {
         return new ChannelManagerFactory(provider);
     }
 

@@ -6,8 +6,8 @@ import dagger.hilt.InstallIn;
  * Component interface through which CityAppLoginActivity gets its fields injected.
  */
 @InstallIn(l4.a_2.class)
-@u4.a_2(topLevelClass = CityAppLoginActivity.class)
-@w4.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = CityAppLoginActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface CityAppLoginActivityComponent {
   void inject(CityAppLoginActivity activity);
 }

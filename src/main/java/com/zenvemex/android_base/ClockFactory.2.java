@@ -1,13 +1,13 @@
 package com.zenvemex.android_base;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 /**
  * The factory takes no dependencies, so a single shared factory instance serves every caller.
  */
-@e_2
-public final class ClockFactory implements h_2<Clock> {
+@DaggerGenerated
+public final class ClockFactory implements Factory<Clock> {
   @Override
   public Clock get() {
     return newInstance();

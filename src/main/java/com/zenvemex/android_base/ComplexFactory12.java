@@ -6,7 +6,7 @@ import com.zenvemex.android_base.domain.model.DomainModel;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AppPreferences from twelve dependencies. Each provider is resolved on every get(), so

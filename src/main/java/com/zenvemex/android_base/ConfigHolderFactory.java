@@ -1,19 +1,19 @@
 package com.zenvemex.android_base;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for ConfigHolder; it wraps the single ConfigStore provider and creates a new holder on
  * each get().
  */
-@e_2
-public final class ConfigHolderFactory implements h_2<ConfigHolder> {
-  private final c_2<ConfigStore> configStoreProvider;
+@DaggerGenerated
+public final class ConfigHolderFactory implements Factory<ConfigHolder> {
+  private final Provider<ConfigStore> configStoreProvider;
 
-  public ConfigHolderFactory(c_2<ConfigStore> configStoreProvider) {
+  public ConfigHolderFactory(Provider<ConfigStore> configStoreProvider) {
     this.configStoreProvider = configStoreProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ConfigHolderFactory implements h_2<ConfigHolder> {
     return newInstance(configStoreProvider.get());
   }
 
-  public static ConfigHolderFactory create(c_2<ConfigStore> configStoreProvider) {
+  public static ConfigHolderFactory create(Provider<ConfigStore> configStoreProvider) {
     return new ConfigHolderFactory(configStoreProvider);
   }
 

@@ -7,7 +7,7 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds ConfigManager2 from the config, the resource manager and an Activity. The Activity
@@ -15,14 +15,14 @@ import r5.c_2;
  */
 @DaggerGenerated
 public final class ConfigManager2Factory implements Factory<ConfigManager2> {
-  private final c_2<AppConfig2> configProvider;
+  private final Provider<AppConfig2> configProvider;
 
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  public ConfigManager2Factory(c_2<AppConfig2> configProvider,
-      c_2<AndroidUtils> resourceManagerProvider, c_2<Activity> activityProvider) {
+  public ConfigManager2Factory(Provider<AppConfig2> configProvider,
+      Provider<AndroidUtils> resourceManagerProvider, Provider<Activity> activityProvider) {
     this.configProvider = configProvider;
     this.resourceManagerProvider = resourceManagerProvider;
     this.activityProvider = activityProvider;
@@ -35,8 +35,8 @@ public final class ConfigManager2Factory implements Factory<ConfigManager2> {
     return newInstance(configProvider.get(), resourceManagerProvider.get(), activityProvider.get());
   }
 
-  public static ConfigManager2Factory create(c_2<AppConfig2> configProvider,
-      c_2<AndroidUtils> resourceManagerProvider, c_2<Activity> activityProvider) {
+  public static ConfigManager2Factory create(Provider<AppConfig2> configProvider,
+      Provider<AndroidUtils> resourceManagerProvider, Provider<Activity> activityProvider) {
     return new ConfigManager2Factory(configProvider, resourceManagerProvider, activityProvider);
   }
 

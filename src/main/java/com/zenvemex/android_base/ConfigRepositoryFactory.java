@@ -1,18 +1,18 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Supplies a FaqRepository built over a CardItemProvider; the field name does not match the type.
  */
-@e_2
+@DaggerGenerated
 public final class ConfigRepositoryFactory implements Factory<FaqRepository> {
-    private final c_2<CardItemProvider> configStoreProvider;
+    private final Provider<CardItemProvider> configStoreProvider;
 
-    public ConfigRepositoryFactory(c_2<CardItemProvider> configStoreProvider) {
+    public ConfigRepositoryFactory(Provider<CardItemProvider> configStoreProvider) {
         this.configStoreProvider = configStoreProvider;
     }
 
@@ -21,7 +21,7 @@ public final class ConfigRepositoryFactory implements Factory<FaqRepository> {
         return newInstance(configStoreProvider.get());
     }
 
-    public static ConfigRepositoryFactory create(c_2<CardItemProvider> configStoreProvider) {
+    public static ConfigRepositoryFactory create(Provider<CardItemProvider> configStoreProvider) {
         return new ConfigRepositoryFactory(configStoreProvider);
     }
 

@@ -3,12 +3,12 @@ package com.zenvemex.android_base
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
-import r5.a_2
+import javax.inject.Inject
 
 /**
  * Unlike the other loaders, the executor's thread id is dropped, so this load cannot be cancelled.
  */
-class ConfigurationLoader @a_2 constructor(private val userRepository: UserRepository, private val useCaseExecutor: UseCaseExecutor2) {
+class ConfigurationLoader @Inject constructor(private val userRepository: UserRepository, private val useCaseExecutor: UseCaseExecutor2) {
     fun loadConfiguration(callback: UseCaseCallback<Configuration2?>) {
         useCaseExecutor.executeTask(ConfigurationCallbackTask(callback))
     }

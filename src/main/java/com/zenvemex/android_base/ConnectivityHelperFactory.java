@@ -1,14 +1,14 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ConnectivityHelper from a social login service and an auth data parser.
  */
-@e_2
+@DaggerGenerated
 public final class ConnectivityHelperFactory implements Factory<ConnectivityHelper> {
   private final Provider<SocialLoginService> socialLoginServiceProvider;
 

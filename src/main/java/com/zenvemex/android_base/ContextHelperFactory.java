@@ -3,14 +3,14 @@ package com.zenvemex.android_base;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new LocalDatabaseHelper; two calls give two separate helper objects.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -18,12 +18,12 @@ import r5.c_2;
     "KotlinInternalInJava"
 })
 public final class ContextHelperFactory implements Factory<LocalDatabaseHelper> {
-  private final c_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final c_2<LastUpdateTimes> lastUpdateTimesProvider;
+  private final Provider<LastUpdateTimes> lastUpdateTimesProvider;
 
-  public ContextHelperFactory(c_2<Context> contextProvider,
-      c_2<LastUpdateTimes> lastUpdateTimesProvider) {
+  public ContextHelperFactory(Provider<Context> contextProvider,
+      Provider<LastUpdateTimes> lastUpdateTimesProvider) {
     this.contextProvider = contextProvider;
     this.lastUpdateTimesProvider = lastUpdateTimesProvider;
   }
@@ -34,8 +34,8 @@ public final class ContextHelperFactory implements Factory<LocalDatabaseHelper> 
     return newInstance(contextProvider.get(), lastUpdateTimesProvider.get());
   }
 
-  public static ContextHelperFactory create(c_2<Context> contextProvider,
-      c_2<LastUpdateTimes> lastUpdateTimesProvider) {
+  public static ContextHelperFactory create(Provider<Context> contextProvider,
+      Provider<LastUpdateTimes> lastUpdateTimesProvider) {
     return new ContextHelperFactory(contextProvider, lastUpdateTimesProvider);
   }
 

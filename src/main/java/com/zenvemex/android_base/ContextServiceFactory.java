@@ -5,14 +5,14 @@ import android.content.Context;
 import com.zenvemex.android_base.domain.utils.TextEncryption;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DeviceInfoProvider from a Context, a TextEncryption and the AppConfig2.
  */
-@e_2
+@DaggerGenerated
 public final class ContextServiceFactory implements Factory<DeviceInfoProvider> {
   private final Provider<Context> contextProvider;
 

@@ -3,18 +3,18 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a ButtonJsonParser around JsonUtils; a new parser is made on every get().
  */
-@e_2
+@DaggerGenerated
 public final class DataHelperFactory implements Factory<ButtonJsonParser> {
-    private final c_2<JsonUtils> dataUtilsProvider;
+    private final Provider<JsonUtils> dataUtilsProvider;
 
-    public DataHelperFactory(c_2<JsonUtils> dataUtilsProvider) {
+    public DataHelperFactory(Provider<JsonUtils> dataUtilsProvider) {
         this.dataUtilsProvider = dataUtilsProvider;
     }
 
@@ -23,7 +23,7 @@ public final class DataHelperFactory implements Factory<ButtonJsonParser> {
         return newInstance(dataUtilsProvider.get());
     }
 
-    public static DataHelperFactory create(c_2<JsonUtils> dataUtilsProvider) {
+    public static DataHelperFactory create(Provider<JsonUtils> dataUtilsProvider) {
         return new DataHelperFactory(dataUtilsProvider);
     }
 

@@ -3,15 +3,15 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DataService. The field names say remote storage, request executor and file utils, but
  * they hold a ButtonJsonParser, a CardFactory and a JsonUtils.
  */
-@e_2
+@DaggerGenerated
 public final class DataServiceFactory implements Factory<DataService> {
   private final Provider<ButtonJsonParser> remoteStorageProvider;
 

@@ -1,21 +1,21 @@
 package com.zenvemex.android_base;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for DataSyncer: every get() builds a new instance from the current provider values.
  */
-@e_2
-public final class DataSyncerFactory implements h_2<DataSyncer> {
-  private final c_2<DataRepository> dataRepositoryProvider;
+@DaggerGenerated
+public final class DataSyncerFactory implements Factory<DataSyncer> {
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  private final c_2<TaskRunner> taskRunnerProvider;
+  private final Provider<TaskRunner> taskRunnerProvider;
 
-  public DataSyncerFactory(c_2<DataRepository> dataRepositoryProvider,
-      c_2<TaskRunner> taskRunnerProvider) {
+  public DataSyncerFactory(Provider<DataRepository> dataRepositoryProvider,
+      Provider<TaskRunner> taskRunnerProvider) {
     this.dataRepositoryProvider = dataRepositoryProvider;
     this.taskRunnerProvider = taskRunnerProvider;
   }
@@ -25,8 +25,8 @@ public final class DataSyncerFactory implements h_2<DataSyncer> {
     return newInstance(dataRepositoryProvider.get(), taskRunnerProvider.get());
   }
 
-  public static DataSyncerFactory create(c_2<DataRepository> dataRepositoryProvider,
-      c_2<TaskRunner> taskRunnerProvider) {
+  public static DataSyncerFactory create(Provider<DataRepository> dataRepositoryProvider,
+      Provider<TaskRunner> taskRunnerProvider) {
     return new DataSyncerFactory(dataRepositoryProvider, taskRunnerProvider);
   }
 

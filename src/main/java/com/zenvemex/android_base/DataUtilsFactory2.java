@@ -3,18 +3,18 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Makes an AvailableFieldMapper that wraps a JsonUtils.
  */
-@e_2
+@DaggerGenerated
 public final class DataUtilsFactory2 implements Factory<AvailableFieldMapper> {
-  private final c_2<JsonUtils> dataUtilsProvider;
+  private final Provider<JsonUtils> dataUtilsProvider;
 
-  public DataUtilsFactory2(c_2<JsonUtils> dataUtilsProvider) {
+  public DataUtilsFactory2(Provider<JsonUtils> dataUtilsProvider) {
     this.dataUtilsProvider = dataUtilsProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DataUtilsFactory2 implements Factory<AvailableFieldMapper> {
     return newInstance(dataUtilsProvider.get());
   }
 
-  public static DataUtilsFactory2 create(c_2<JsonUtils> dataUtilsProvider) {
+  public static DataUtilsFactory2 create(Provider<JsonUtils> dataUtilsProvider) {
     return new DataUtilsFactory2(dataUtilsProvider);
   }
 

@@ -1,19 +1,19 @@
 package com.zenvemex.android_base;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for DatabaseProvider; each get() wraps the current DatabaseHelper from its provider in a
  * new provider object.
  */
-@e_2
-public final class DatabaseProviderFactory implements h_2<DatabaseProvider> {
-  private final c_2<DatabaseHelper> databaseHelperProvider;
+@DaggerGenerated
+public final class DatabaseProviderFactory implements Factory<DatabaseProvider> {
+  private final Provider<DatabaseHelper> databaseHelperProvider;
 
-  public DatabaseProviderFactory(c_2<DatabaseHelper> databaseHelperProvider) {
+  public DatabaseProviderFactory(Provider<DatabaseHelper> databaseHelperProvider) {
     this.databaseHelperProvider = databaseHelperProvider;
   }
 
@@ -22,7 +22,7 @@ public final class DatabaseProviderFactory implements h_2<DatabaseProvider> {
     return newInstance(databaseHelperProvider.get());
   }
 
-  public static DatabaseProviderFactory create(c_2<DatabaseHelper> databaseHelperProvider) {
+  public static DatabaseProviderFactory create(Provider<DatabaseHelper> databaseHelperProvider) {
     return new DatabaseProviderFactory(databaseHelperProvider);
   }
 

@@ -3,14 +3,14 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DatabaseUseCase from a DatabaseProvider and an executor.
  */
-@e_2
+@DaggerGenerated
 public final class DatabaseUseCaseFactory implements Factory<DatabaseUseCase> {
   private final Provider<DatabaseProvider> databaseProviderProvider;
 

@@ -3,14 +3,14 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DefaultCardListUseCase from a card repository and an executor.
  */
-@e_2
+@DaggerGenerated
 public final class DefaultCardListUseCaseFactory implements Factory<DefaultCardListUseCase> {
   private final Provider<CardRepository2> cardRepositoryProvider;
 

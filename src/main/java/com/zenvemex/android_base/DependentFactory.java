@@ -2,7 +2,7 @@ package com.zenvemex.android_base;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ButtonEntryLocalDataSource around a LocalDatabaseHelper. The helper is looked up on

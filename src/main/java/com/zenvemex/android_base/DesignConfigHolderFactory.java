@@ -1,21 +1,21 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Builds a new DesignConfigHolder on every get() around the presenter.
  */
-@e_2
+@DaggerGenerated
 public final class DesignConfigHolderFactory implements Factory<DesignConfigHolder> {
 
-    private final r5.c_2<DesignConfigPresenter> provider;
+    private final javax.inject.Provider<DesignConfigPresenter> provider;
 
-    public DesignConfigHolderFactory(r5.c_2<DesignConfigPresenter> provider) {
+    public DesignConfigHolderFactory(javax.inject.Provider<DesignConfigPresenter> provider) {
         this.provider = provider;
     }
 
-    public static DesignConfigHolderFactory create(r5.c_2<DesignConfigPresenter> provider) {
+    public static DesignConfigHolderFactory create(javax.inject.Provider<DesignConfigPresenter> provider) {
         return new DesignConfigHolderFactory(provider);
     }
 

@@ -2,8 +2,8 @@ package com.zenvemex.android_base
 
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase
 import com.zenvemex.android_base.domain.utils.AndroidUtils
-import inject.Inject
-import inject.Injectable
+import javax.inject.Inject
+import javax.inject.Injectable
 import mvp.BaseView
 
 @Injectable

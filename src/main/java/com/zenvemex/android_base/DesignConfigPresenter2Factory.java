@@ -6,19 +6,19 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds the design-config presenter from the resource manager and the design-config use case.
  */
 @DaggerGenerated
 public final class DesignConfigPresenter2Factory implements Factory<DesignConfigPresenter2> {
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<AppDesignConfigUseCase> useCaseProvider;
+  private final Provider<AppDesignConfigUseCase> useCaseProvider;
 
-  public DesignConfigPresenter2Factory(c_2<AndroidUtils> resourceManagerProvider,
-      c_2<AppDesignConfigUseCase> useCaseProvider) {
+  public DesignConfigPresenter2Factory(Provider<AndroidUtils> resourceManagerProvider,
+      Provider<AppDesignConfigUseCase> useCaseProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -30,8 +30,8 @@ public final class DesignConfigPresenter2Factory implements Factory<DesignConfig
     return newInstance(resourceManagerProvider.get(), useCaseProvider.get());
   }
 
-  public static DesignConfigPresenter2Factory create(c_2<AndroidUtils> resourceManagerProvider,
-      c_2<AppDesignConfigUseCase> useCaseProvider) {
+  public static DesignConfigPresenter2Factory create(Provider<AndroidUtils> resourceManagerProvider,
+      Provider<AppDesignConfigUseCase> useCaseProvider) {
     return new DesignConfigPresenter2Factory(resourceManagerProvider, useCaseProvider);
   }
 

@@ -4,21 +4,21 @@ import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.utils.ResourceManager;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Makes a DesignConfigPresenter from the resource manager and the design-config use case.
  */
-@e_2
+@DaggerGenerated
 public final class DesignConfigPresenterFactory implements Factory<DesignConfigPresenter> {
-  private final c_2<ResourceManager> domainUtilsProvider;
+  private final Provider<ResourceManager> domainUtilsProvider;
 
-  private final c_2<AppDesignConfigUseCase> useCaseProvider;
+  private final Provider<AppDesignConfigUseCase> useCaseProvider;
 
-  public DesignConfigPresenterFactory(c_2<ResourceManager> domainUtilsProvider,
-      c_2<AppDesignConfigUseCase> useCaseProvider) {
+  public DesignConfigPresenterFactory(Provider<ResourceManager> domainUtilsProvider,
+      Provider<AppDesignConfigUseCase> useCaseProvider) {
     this.domainUtilsProvider = domainUtilsProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -28,8 +28,8 @@ public final class DesignConfigPresenterFactory implements Factory<DesignConfigP
     return newInstance(domainUtilsProvider.get(), useCaseProvider.get());
   }
 
-  public static DesignConfigPresenterFactory create(c_2<ResourceManager> domainUtilsProvider,
-      c_2<AppDesignConfigUseCase> useCaseProvider) {
+  public static DesignConfigPresenterFactory create(Provider<ResourceManager> domainUtilsProvider,
+      Provider<AppDesignConfigUseCase> useCaseProvider) {
     return new DesignConfigPresenterFactory(domainUtilsProvider, useCaseProvider);
   }
 

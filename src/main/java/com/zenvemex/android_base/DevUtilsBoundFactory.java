@@ -3,18 +3,18 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.devUtils.Logger;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a FeedParser around a Logger taken from the provider.
  */
-@e_2
+@DaggerGenerated
 public final class DevUtilsBoundFactory implements Factory<FeedParser> {
-  private final c_2<Logger> devUtilsProvider;
+  private final Provider<Logger> devUtilsProvider;
 
-  public DevUtilsBoundFactory(c_2<Logger> devUtilsProvider) {
+  public DevUtilsBoundFactory(Provider<Logger> devUtilsProvider) {
     this.devUtilsProvider = devUtilsProvider;
   }
 
@@ -23,7 +23,7 @@ public final class DevUtilsBoundFactory implements Factory<FeedParser> {
     return newInstance(devUtilsProvider.get());
   }
 
-  public static DevUtilsBoundFactory create(c_2<Logger> devUtilsProvider) {
+  public static DevUtilsBoundFactory create(Provider<Logger> devUtilsProvider) {
     return new DevUtilsBoundFactory(devUtilsProvider);
   }
 

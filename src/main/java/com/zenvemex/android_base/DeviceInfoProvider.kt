@@ -8,8 +8,8 @@ import android.provider.Settings
 import com.zenvemex.android_base.domain.model.DomainModel
 import com.zenvemex.android_base.domain.utils.StringUtils
 import com.zenvemex.android_base.domain.utils.TextEncryption
-import r5.Inject
-import r5.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Singleton
 class DeviceInfoProvider @Inject constructor(

@@ -7,9 +7,9 @@ import com.zenvemex.android_base.data.local_storage.QueryOptions
 import com.zenvemex.android_base.data.local_storage.SqlTable
 import com.zenvemex.android_base.data.local_storage.WhereClause
 import com.zenvemex.android_base.domain.model.Jurisdiction
-import r5.a_2
+import javax.inject.Inject
 
-class DocumentTypeStore @a_2 constructor(androidBaseDBHelper: LocalDatabaseHelper) {
+class DocumentTypeStore @Inject constructor(androidBaseDBHelper: LocalDatabaseHelper) {
 
     private val tableManager = SqlTable(androidBaseDBHelper, DocumentTypeTable.TABLE_NAME.toString())
 

@@ -1,14 +1,14 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds DocumentTypeStore from a network client and asks the provider again on every get() call.
  */
-@e_2
+@DaggerGenerated
 public final class DocumentTypeStoreFactory implements Factory<DocumentTypeStore> {
   private final Provider<NetworkClient> networkClientProvider;
 

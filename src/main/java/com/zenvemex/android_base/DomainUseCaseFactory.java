@@ -3,14 +3,14 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a DomainUseCase from a UserDataStore and a UseCaseExecutor2.
  */
-@e_2
+@DaggerGenerated
 public final class DomainUseCaseFactory implements Factory<DomainUseCase> {
   private final Provider<UserDataStore> userDataStoreProvider;
 

@@ -3,14 +3,14 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new DomainUtils from a presenter and AndroidUtils.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -18,12 +18,12 @@ import r5.c_2;
     "KotlinInternalInJava"
 })
 public final class DomainUtilsFactory implements Factory<DomainUtils> {
-  private final c_2<AppDesignPresenter> appDesignPresenterProvider;
+  private final Provider<AppDesignPresenter> appDesignPresenterProvider;
 
-  private final c_2<AndroidUtils> androidUtilsProvider;
+  private final Provider<AndroidUtils> androidUtilsProvider;
 
-  public DomainUtilsFactory(c_2<AppDesignPresenter> appDesignPresenterProvider,
-      c_2<AndroidUtils> androidUtilsProvider) {
+  public DomainUtilsFactory(Provider<AppDesignPresenter> appDesignPresenterProvider,
+      Provider<AndroidUtils> androidUtilsProvider) {
     this.appDesignPresenterProvider = appDesignPresenterProvider;
     this.androidUtilsProvider = androidUtilsProvider;
   }
@@ -35,8 +35,8 @@ public final class DomainUtilsFactory implements Factory<DomainUtils> {
     return newInstance(appDesignPresenterProvider.get(), androidUtilsProvider.get());
   }
 
-  public static DomainUtilsFactory create(c_2<AppDesignPresenter> appDesignPresenterProvider,
-      c_2<AndroidUtils> androidUtilsProvider) {
+  public static DomainUtilsFactory create(Provider<AppDesignPresenter> appDesignPresenterProvider,
+      Provider<AndroidUtils> androidUtilsProvider) {
     return new DomainUtilsFactory(appDesignPresenterProvider, androidUtilsProvider);
   }
 

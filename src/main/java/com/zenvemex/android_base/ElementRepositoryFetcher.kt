@@ -3,11 +3,11 @@ package com.zenvemex.android_base
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class ElementRepositoryFetcher @a_2 constructor(
+@Singleton
+class ElementRepositoryFetcher @Inject constructor(
         private val repository: JurisdictionRepository3,
         private val useCaseExecutor: UseCaseExecutor2
 ) {

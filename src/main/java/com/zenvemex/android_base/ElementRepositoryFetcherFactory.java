@@ -5,19 +5,19 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds ElementRepositoryFetcher from the jurisdiction repository and the use-case executor.
  */
 @DaggerGenerated
 public final class ElementRepositoryFetcherFactory implements Factory<ElementRepositoryFetcher> {
-  private final c_2<JurisdictionRepository3> repositoryProvider;
+  private final Provider<JurisdictionRepository3> repositoryProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseProvider;
+  private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  public ElementRepositoryFetcherFactory(c_2<JurisdictionRepository3> repositoryProvider,
-      c_2<UseCaseExecutor2> useCaseProvider) {
+  public ElementRepositoryFetcherFactory(Provider<JurisdictionRepository3> repositoryProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -29,8 +29,8 @@ public final class ElementRepositoryFetcherFactory implements Factory<ElementRep
     return newInstance(repositoryProvider.get(), useCaseProvider.get());
   }
 
-  public static ElementRepositoryFetcherFactory create(c_2<JurisdictionRepository3> repositoryProvider,
-      c_2<UseCaseExecutor2> useCaseProvider) {
+  public static ElementRepositoryFetcherFactory create(Provider<JurisdictionRepository3> repositoryProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
     return new ElementRepositoryFetcherFactory(repositoryProvider, useCaseProvider);
   }
 

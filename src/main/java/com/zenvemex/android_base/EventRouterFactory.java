@@ -3,24 +3,24 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.notification.DefaultNotificationFactory;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Makes an EventRouter from an event source, a button card factory, and a notification factory.
  */
-@e_2
+@DaggerGenerated
 public final class EventRouterFactory implements Factory<EventRouter> {
-  private final c_2<EventSource> eventSourceProvider;
+  private final Provider<EventSource> eventSourceProvider;
 
-  private final c_2<ButtonCardFactory> buttonCardFactoryProvider;
+  private final Provider<ButtonCardFactory> buttonCardFactoryProvider;
 
-  private final c_2<DefaultNotificationFactory> notificationProvider;
+  private final Provider<DefaultNotificationFactory> notificationProvider;
 
-  public EventRouterFactory(c_2<EventSource> eventSourceProvider,
-      c_2<ButtonCardFactory> buttonCardFactoryProvider,
-      c_2<DefaultNotificationFactory> notificationProvider) {
+  public EventRouterFactory(Provider<EventSource> eventSourceProvider,
+      Provider<ButtonCardFactory> buttonCardFactoryProvider,
+      Provider<DefaultNotificationFactory> notificationProvider) {
     this.eventSourceProvider = eventSourceProvider;
     this.buttonCardFactoryProvider = buttonCardFactoryProvider;
     this.notificationProvider = notificationProvider;
@@ -31,9 +31,9 @@ public final class EventRouterFactory implements Factory<EventRouter> {
     return newInstance(eventSourceProvider.get(), buttonCardFactoryProvider.get(), notificationProvider.get());
   }
 
-  public static EventRouterFactory create(c_2<EventSource> eventSourceProvider,
-      c_2<ButtonCardFactory> buttonCardFactoryProvider,
-      c_2<DefaultNotificationFactory> notificationProvider) {
+  public static EventRouterFactory create(Provider<EventSource> eventSourceProvider,
+      Provider<ButtonCardFactory> buttonCardFactoryProvider,
+      Provider<DefaultNotificationFactory> notificationProvider) {
     return new EventRouterFactory(eventSourceProvider, buttonCardFactoryProvider, notificationProvider);
   }
 

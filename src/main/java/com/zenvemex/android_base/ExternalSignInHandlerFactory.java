@@ -2,13 +2,13 @@ package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Produces a new ExternalSignInHandler per get(), pairing a connectivity helper with the executor.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

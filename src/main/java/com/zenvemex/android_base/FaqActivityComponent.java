@@ -6,8 +6,8 @@ import dagger.hilt.InstallIn;
  * Component interface through which FaqActivity gets its fields injected.
  */
 @InstallIn(l4.a_2.class)
-@u4.a_2(topLevelClass = FaqActivity.class)
-@w4.e_2
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = FaqActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface FaqActivityComponent {
   void inject(FaqActivity activity);
 }

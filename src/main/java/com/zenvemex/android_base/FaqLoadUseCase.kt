@@ -3,8 +3,8 @@ package com.zenvemex.android_base
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
-import inject.Inject
-import inject.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Singleton
 class FaqLoadUseCase @Inject constructor(

@@ -1,21 +1,21 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Makes a FaqPresenter from an FAQ load use case and an account store.
  */
-@e_2
+@DaggerGenerated
 public final class FaqPresenterFactory implements Factory<FaqPresenter> {
-  private final c_2<FaqLoadUseCase> faqLoadUseCaseProvider;
+  private final Provider<FaqLoadUseCase> faqLoadUseCaseProvider;
 
-  private final c_2<AccountStore> accountStoreProvider;
+  private final Provider<AccountStore> accountStoreProvider;
 
-  public FaqPresenterFactory(c_2<FaqLoadUseCase> faqLoadUseCaseProvider,
-      c_2<AccountStore> accountStoreProvider) {
+  public FaqPresenterFactory(Provider<FaqLoadUseCase> faqLoadUseCaseProvider,
+      Provider<AccountStore> accountStoreProvider) {
     this.faqLoadUseCaseProvider = faqLoadUseCaseProvider;
     this.accountStoreProvider = accountStoreProvider;
   }
@@ -25,8 +25,8 @@ public final class FaqPresenterFactory implements Factory<FaqPresenter> {
     return newInstance(faqLoadUseCaseProvider.get(), accountStoreProvider.get());
   }
 
-  public static FaqPresenterFactory create(c_2<FaqLoadUseCase> faqLoadUseCaseProvider,
-      c_2<AccountStore> accountStoreProvider) {
+  public static FaqPresenterFactory create(Provider<FaqLoadUseCase> faqLoadUseCaseProvider,
+      Provider<AccountStore> accountStoreProvider) {
     return new FaqPresenterFactory(faqLoadUseCaseProvider, accountStoreProvider);
   }
 

@@ -1,10 +1,10 @@
 package com.zenvemex.android_base
 
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class FeedRepository @a_2 constructor(private val api: JsonSource, private val mapper: UserGuideMapper) {
+@Singleton
+class FeedRepository @Inject constructor(private val api: JsonSource, private val mapper: UserGuideMapper) {
 
     /**
      * Loads and maps in one call; errors from either pass through.

@@ -1,14 +1,14 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FeedRepository from a JSON source and a UserGuideMapper.
  */
-@e_2
+@DaggerGenerated
 public final class FeedRepositoryFactory implements Factory<FeedRepository> {
   private final Provider<JsonSource> jsonSourceProvider;
 

@@ -3,14 +3,14 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a FetchAuthDataUseCase from six dependencies, each resolved afresh per get().
  */
-@e_2
+@DaggerGenerated
 public final class FetchAuthDataUseCaseFactory implements Factory<FetchAuthDataUseCase> {
   private final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
 

@@ -6,15 +6,15 @@ import com.zenvemex.android_base.location.GeofenceZoneHelper;
 import com.zenvemex.android_base.notification.NotificationRepository2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new FetchInitialHomeDataUseCase on every get(); it keeps no instance, so any scoping
  * must come from the component that holds this factory.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -24,42 +24,42 @@ import r5.c_2;
 public final class FetchInitialHomeDataUseCaseFactory implements Factory<FetchInitialHomeDataUseCase> {
   // Each provider is asked for its value only inside get(), so a dependency is resolved when a use
   // case is built, not when this factory is built.
-  private final c_2<UseCaseExecutor2> useCaseProvider;
+  private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  private final c_2<AppAccessGate> prefsProvider;
+  private final Provider<AppAccessGate> prefsProvider;
 
-  private final c_2<UserRepository> repositoryProvider;
+  private final Provider<UserRepository> repositoryProvider;
 
-  private final c_2<HomeApiService> apiProvider;
+  private final Provider<HomeApiService> apiProvider;
 
-  private final c_2<l3.b_2> analyticsProvider;
+  private final Provider<l3.b_2> analyticsProvider;
 
-  private final c_2<NotificationRepository2> notificationProvider;
+  private final Provider<NotificationRepository2> notificationProvider;
 
-  private final c_2<AuthRepositoryImpl> databaseProvider;
+  private final Provider<AuthRepositoryImpl> databaseProvider;
 
-  private final c_2<LastUpdateTimes> networkProvider;
+  private final Provider<LastUpdateTimes> networkProvider;
 
-  private final c_2<AppConfig2> loggerProvider;
+  private final Provider<AppConfig2> loggerProvider;
 
-  private final c_2<GeofenceZoneHelper> locationProvider;
+  private final Provider<GeofenceZoneHelper> locationProvider;
 
-  private final c_2<CrashlyticsLogger> devUtilsProvider;
+  private final Provider<CrashlyticsLogger> devUtilsProvider;
 
-  private final c_2<JurisdictionProvider> cacheProvider;
+  private final Provider<JurisdictionProvider> cacheProvider;
 
-  private final c_2<HomeConfig> configProvider;
+  private final Provider<HomeConfig> configProvider;
 
   // The thirteen providers are stored in the same order newInstance takes its arguments, and that
   // order must match the use case constructor.
-  public FetchInitialHomeDataUseCaseFactory(c_2<UseCaseExecutor2> useCaseProvider,
-      c_2<AppAccessGate> prefsProvider, c_2<UserRepository> repositoryProvider,
-      c_2<HomeApiService> apiProvider, c_2<l3.b_2> analyticsProvider,
-      c_2<NotificationRepository2> notificationProvider,
-      c_2<AuthRepositoryImpl> databaseProvider, c_2<LastUpdateTimes> networkProvider,
-      c_2<AppConfig2> loggerProvider, c_2<GeofenceZoneHelper> locationProvider,
-      c_2<CrashlyticsLogger> devUtilsProvider, c_2<JurisdictionProvider> cacheProvider,
-      c_2<HomeConfig> configProvider) {
+  public FetchInitialHomeDataUseCaseFactory(Provider<UseCaseExecutor2> useCaseProvider,
+      Provider<AppAccessGate> prefsProvider, Provider<UserRepository> repositoryProvider,
+      Provider<HomeApiService> apiProvider, Provider<l3.b_2> analyticsProvider,
+      Provider<NotificationRepository2> notificationProvider,
+      Provider<AuthRepositoryImpl> databaseProvider, Provider<LastUpdateTimes> networkProvider,
+      Provider<AppConfig2> loggerProvider, Provider<GeofenceZoneHelper> locationProvider,
+      Provider<CrashlyticsLogger> devUtilsProvider, Provider<JurisdictionProvider> cacheProvider,
+      Provider<HomeConfig> configProvider) {
     this.useCaseProvider = useCaseProvider;
     this.prefsProvider = prefsProvider;
     this.repositoryProvider = repositoryProvider;
@@ -82,14 +82,14 @@ public final class FetchInitialHomeDataUseCaseFactory implements Factory<FetchIn
     return newInstance(useCaseProvider.get(), prefsProvider.get(), repositoryProvider.get(), apiProvider.get(), analyticsProvider.get(), notificationProvider.get(), databaseProvider.get(), networkProvider.get(), loggerProvider.get(), locationProvider.get(), devUtilsProvider.get(), cacheProvider.get(), configProvider.get());
   }
 
-  public static FetchInitialHomeDataUseCaseFactory create(c_2<UseCaseExecutor2> useCaseProvider,
-      c_2<AppAccessGate> prefsProvider, c_2<UserRepository> repositoryProvider,
-      c_2<HomeApiService> apiProvider, c_2<l3.b_2> analyticsProvider,
-      c_2<NotificationRepository2> notificationProvider,
-      c_2<AuthRepositoryImpl> databaseProvider, c_2<LastUpdateTimes> networkProvider,
-      c_2<AppConfig2> loggerProvider, c_2<GeofenceZoneHelper> locationProvider,
-      c_2<CrashlyticsLogger> devUtilsProvider, c_2<JurisdictionProvider> cacheProvider,
-      c_2<HomeConfig> configProvider) {
+  public static FetchInitialHomeDataUseCaseFactory create(Provider<UseCaseExecutor2> useCaseProvider,
+      Provider<AppAccessGate> prefsProvider, Provider<UserRepository> repositoryProvider,
+      Provider<HomeApiService> apiProvider, Provider<l3.b_2> analyticsProvider,
+      Provider<NotificationRepository2> notificationProvider,
+      Provider<AuthRepositoryImpl> databaseProvider, Provider<LastUpdateTimes> networkProvider,
+      Provider<AppConfig2> loggerProvider, Provider<GeofenceZoneHelper> locationProvider,
+      Provider<CrashlyticsLogger> devUtilsProvider, Provider<JurisdictionProvider> cacheProvider,
+      Provider<HomeConfig> configProvider) {
     return new FetchInitialHomeDataUseCaseFactory(useCaseProvider, prefsProvider, repositoryProvider, apiProvider, analyticsProvider, notificationProvider, databaseProvider, networkProvider, loggerProvider, locationProvider, devUtilsProvider, cacheProvider, configProvider);
   }
 

@@ -1,19 +1,19 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Creates a JurisdictionCoordinateStore from a NetworkClient; the client is resolved on every
  * get().
  */
-@e_2
+@DaggerGenerated
 public final class FileCacheFactory implements Factory<JurisdictionCoordinateStore> {
-    private final c_2<NetworkClient> coreDataSourceProvider;
+    private final Provider<NetworkClient> coreDataSourceProvider;
 
-    public FileCacheFactory(c_2<NetworkClient> coreDataSourceProvider) {
+    public FileCacheFactory(Provider<NetworkClient> coreDataSourceProvider) {
         this.coreDataSourceProvider = coreDataSourceProvider;
     }
 
@@ -22,7 +22,7 @@ public final class FileCacheFactory implements Factory<JurisdictionCoordinateSto
         return newInstance(coreDataSourceProvider.get());
     }
 
-    public static FileCacheFactory create(c_2<NetworkClient> coreDataSourceProvider) {
+    public static FileCacheFactory create(Provider<NetworkClient> coreDataSourceProvider) {
         return new FileCacheFactory(coreDataSourceProvider);
     }
 

@@ -3,18 +3,18 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a JurisdictionJsonMapper around JsonUtils, with a new mapper on every get().
  */
-@e_2
+@DaggerGenerated
 public final class FileUtilsFactory implements Factory<JurisdictionJsonMapper> {
-    private final c_2<JsonUtils> dataUtilsProvider;
+    private final Provider<JsonUtils> dataUtilsProvider;
 
-    public FileUtilsFactory(c_2<JsonUtils> dataUtilsProvider) {
+    public FileUtilsFactory(Provider<JsonUtils> dataUtilsProvider) {
         this.dataUtilsProvider = dataUtilsProvider;
     }
 
@@ -23,7 +23,7 @@ public final class FileUtilsFactory implements Factory<JurisdictionJsonMapper> {
         return newInstance(dataUtilsProvider.get());
     }
 
-    public static FileUtilsFactory create(c_2<JsonUtils> dataUtilsProvider) {
+    public static FileUtilsFactory create(Provider<JsonUtils> dataUtilsProvider) {
         return new FileUtilsFactory(dataUtilsProvider);
     }
 

@@ -5,16 +5,16 @@ import android.app.Activity;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Produces the forgot-password dialog factory bound to the Activity that the provider supplies.
  */
 @DaggerGenerated
 public final class ForgotPasswordCreatorFactory implements Factory<ForgotPasswordDialogFactory> {
-  private final c_2<Activity> activityProvider;
+  private final Provider<Activity> activityProvider;
 
-  public ForgotPasswordCreatorFactory(c_2<Activity> activityProvider) {
+  public ForgotPasswordCreatorFactory(Provider<Activity> activityProvider) {
     this.activityProvider = activityProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ForgotPasswordCreatorFactory implements Factory<ForgotPasswor
     return newInstance(activityProvider.get());
   }
 
-  public static ForgotPasswordCreatorFactory create(c_2<Activity> activityProvider) {
+  public static ForgotPasswordCreatorFactory create(Provider<Activity> activityProvider) {
     return new ForgotPasswordCreatorFactory(activityProvider);
   }
 

@@ -1,27 +1,27 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 /**
  * Builds a new GoogleSignInUseCase on every get() from a connectivity helper and an executor.
  */
-@e_2
+@DaggerGenerated
 public final class GoogleSignInUseCaseFactory implements Factory<GoogleSignInUseCase> {
 
-    private final r5.c_2<ConnectivityHelper> firstProvider;
-    private final r5.c_2<UseCaseExecutor2> secondProvider;
+    private final javax.inject.Provider<ConnectivityHelper> firstProvider;
+    private final javax.inject.Provider<UseCaseExecutor2> secondProvider;
 
-    public GoogleSignInUseCaseFactory(r5.c_2<ConnectivityHelper> firstProvider,
-                               r5.c_2<UseCaseExecutor2> secondProvider) {
+    public GoogleSignInUseCaseFactory(javax.inject.Provider<ConnectivityHelper> firstProvider,
+                               javax.inject.Provider<UseCaseExecutor2> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static GoogleSignInUseCaseFactory create(r5.c_2<ConnectivityHelper> firstProvider,
-                                             r5.c_2<UseCaseExecutor2> secondProvider) {
+    public static GoogleSignInUseCaseFactory create(javax.inject.Provider<ConnectivityHelper> firstProvider,
+                                             javax.inject.Provider<UseCaseExecutor2> secondProvider) {
         return new GoogleSignInUseCaseFactory(firstProvider, secondProvider);
     }
 

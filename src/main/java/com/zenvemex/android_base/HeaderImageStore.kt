@@ -7,7 +7,7 @@ import com.zenvemex.android_base.data.local_storage.SqlTable
 import com.zenvemex.android_base.data.local_storage.WhereClause
 import com.zenvemex.android_base.domain.model.HeaderImage
 
-class HeaderImageStore @r5.a_2 constructor(androidBaseDBHelper: LocalDatabaseHelper) {
+class HeaderImageStore @javax.inject.Inject constructor(androidBaseDBHelper: LocalDatabaseHelper) {
 
     /**
      * Backed by the favorites table; header images share its name and image columns.

@@ -4,11 +4,11 @@ import com.google.gson.JsonObject
 import com.zenvemex.android_base.data.utils.JsonUtils
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.HeaderType
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class HeaderMapper @a_2 constructor(
+@Singleton
+class HeaderMapper @Inject constructor(
     private val headerImageMapper: ImageParser,
     private val jsonParserUtils: JsonUtils
 ) {

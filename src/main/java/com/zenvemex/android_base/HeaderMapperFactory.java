@@ -3,20 +3,20 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Makes a HeaderMapper from an image parser and JsonUtils.
  */
-@e_2
+@DaggerGenerated
 public final class HeaderMapperFactory implements Factory<HeaderMapper> {
-  private final c_2<ImageParser> imageParserProvider;
+  private final Provider<ImageParser> imageParserProvider;
 
-  private final c_2<JsonUtils> dataUtilsProvider;
+  private final Provider<JsonUtils> dataUtilsProvider;
 
-  public HeaderMapperFactory(c_2<ImageParser> imageParserProvider, c_2<JsonUtils> dataUtilsProvider) {
+  public HeaderMapperFactory(Provider<ImageParser> imageParserProvider, Provider<JsonUtils> dataUtilsProvider) {
     this.imageParserProvider = imageParserProvider;
     this.dataUtilsProvider = dataUtilsProvider;
   }
@@ -26,8 +26,8 @@ public final class HeaderMapperFactory implements Factory<HeaderMapper> {
     return newInstance(imageParserProvider.get(), dataUtilsProvider.get());
   }
 
-  public static HeaderMapperFactory create(c_2<ImageParser> imageParserProvider,
-      c_2<JsonUtils> dataUtilsProvider) {
+  public static HeaderMapperFactory create(Provider<ImageParser> imageParserProvider,
+      Provider<JsonUtils> dataUtilsProvider) {
     return new HeaderMapperFactory(imageParserProvider, dataUtilsProvider);
   }
 

@@ -9,7 +9,7 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
 import w4.d_2;
-import w4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Activity base that injects itself through Hilt as soon as a context becomes available.
@@ -76,7 +76,7 @@ public abstract class HiltAppCompatActivity extends AppCompatActivity implements
     if (!injected) {
       injected = true;
       ((WebViewActivityComponent) C8()).inject(
-          i_2.<WebViewActivity>a(this));
+          UnsafeCasts.<WebViewActivity>a(this));
       }
   }
 

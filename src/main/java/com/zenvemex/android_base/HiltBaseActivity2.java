@@ -4,7 +4,7 @@ import android.content.Context;
 
 import w4.d_2;
 
-import w4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base activity that injects itself once when its context becomes available and lazily builds its
@@ -73,7 +73,7 @@ public abstract class HiltBaseActivity2 extends androidx.appcompat.app.e_2 imple
    protected void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((AddCardComponent)this.C8()).inject((AddCardActivity)i_2.a(this));
+         ((AddCardComponent)this.C8()).inject((AddCardActivity)UnsafeCasts.a(this));
       }
 
    }

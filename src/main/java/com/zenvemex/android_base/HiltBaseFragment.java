@@ -117,7 +117,7 @@ public abstract class HiltBaseFragment extends Fragment implements d_2 {
    protected void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((InjectedFragmentInjector) this.C8()).inject((InjectedFragment) w4.i_2.a(this));
+         ((InjectedFragmentInjector) this.C8()).inject((InjectedFragment) dagger.hilt.internal.UnsafeCasts.a(this));
       }
 
    }

@@ -4,34 +4,34 @@ import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.utils.ResourceManager;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Makes a HomeDataUseCase from five dependencies: the design config, the resource manager, and
  * three card use cases.
  */
-@e_2
+@DaggerGenerated
 public final class HomeDataUseCaseFactory implements Factory<HomeDataUseCase> {
-  private final c_2<AppDesignConfigUseCase> appDesignConfigUseCaseProvider;
+  private final Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider;
 
-  private final c_2<ResourceManager> domainUtilsProvider;
+  private final Provider<ResourceManager> domainUtilsProvider;
 
-  private final c_2<DefaultCardListUseCase> defaultCardListUseCaseProvider;
+  private final Provider<DefaultCardListUseCase> defaultCardListUseCaseProvider;
 
-  private final c_2<CardListUseCase> cardListUseCaseProvider;
+  private final Provider<CardListUseCase> cardListUseCaseProvider;
 
-  private final c_2<CardUseCase> cardUseCaseProvider;
+  private final Provider<CardUseCase> cardUseCaseProvider;
 
   /**
    * Provider order here must match the constructor; the three card use cases are easy to swap by
    * mistake.
    */
-  public HomeDataUseCaseFactory(c_2<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
-      c_2<ResourceManager> domainUtilsProvider,
-      c_2<DefaultCardListUseCase> defaultCardListUseCaseProvider,
-      c_2<CardListUseCase> cardListUseCaseProvider, c_2<CardUseCase> cardUseCaseProvider) {
+  public HomeDataUseCaseFactory(Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
+      Provider<ResourceManager> domainUtilsProvider,
+      Provider<DefaultCardListUseCase> defaultCardListUseCaseProvider,
+      Provider<CardListUseCase> cardListUseCaseProvider, Provider<CardUseCase> cardUseCaseProvider) {
     this.appDesignConfigUseCaseProvider = appDesignConfigUseCaseProvider;
     this.domainUtilsProvider = domainUtilsProvider;
     this.defaultCardListUseCaseProvider = defaultCardListUseCaseProvider;
@@ -45,11 +45,11 @@ public final class HomeDataUseCaseFactory implements Factory<HomeDataUseCase> {
   }
 
   public static HomeDataUseCaseFactory create(
-      c_2<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
-      c_2<ResourceManager> domainUtilsProvider,
-      c_2<DefaultCardListUseCase> defaultCardListUseCaseProvider,
-      c_2<CardListUseCase> cardListUseCaseProvider,
-      c_2<CardUseCase> cardUseCaseProvider) {
+      Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
+      Provider<ResourceManager> domainUtilsProvider,
+      Provider<DefaultCardListUseCase> defaultCardListUseCaseProvider,
+      Provider<CardListUseCase> cardListUseCaseProvider,
+      Provider<CardUseCase> cardUseCaseProvider) {
     return new HomeDataUseCaseFactory(appDesignConfigUseCaseProvider, domainUtilsProvider, defaultCardListUseCaseProvider, cardListUseCaseProvider, cardUseCaseProvider);
   }
 

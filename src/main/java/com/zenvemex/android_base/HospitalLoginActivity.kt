@@ -11,11 +11,11 @@ import androidx.annotation.StringRes
 import androidx.appcompat.widget.AppCompatSpinner
 import com.zenvemex.android_base.presentation.utils.KeyboardUtils
 import dagger.hilt.android.AndroidEntryPoint
-import r5.a_2
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class HospitalLoginActivity : LoginActivity(), HospitalLoginPresenter.HospitalLoginView {
-    @a_2
+    @Inject
     lateinit var hospitalLoginPresenter: HospitalLoginPresenter
 
     private lateinit var hospitalSpinner: AppCompatSpinner

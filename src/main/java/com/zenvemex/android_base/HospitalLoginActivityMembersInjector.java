@@ -8,54 +8,54 @@ import com.zenvemex.android_base.presentation.navigator.AppNavigator;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import j4.g_2;
+import dagger.MembersInjector;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Fills the members of a HospitalLoginActivity from its providers, first the inherited ones and
  * then its own presenter.
  */
-@e_2
-public final class HospitalLoginActivityMembersInjector implements g_2<HospitalLoginActivity> {
+@DaggerGenerated
+public final class HospitalLoginActivityMembersInjector implements MembersInjector<HospitalLoginActivity> {
   /**
    * Each provider is read once per call to c, so a provider that does not cache hands each
    * activity a fresh object.
    */
-  private final c_2<LoginPresenter2> authProvider;
+  private final Provider<LoginPresenter2> authProvider;
 
-  private final c_2<AppConfig2> sessionProvider;
+  private final Provider<AppConfig2> sessionProvider;
 
-  private final c_2<ResourceManager> domainUtilsProvider;
+  private final Provider<ResourceManager> domainUtilsProvider;
 
-  private final c_2<ViewWithErrorManager> activityHelperProvider;
+  private final Provider<ViewWithErrorManager> activityHelperProvider;
 
-  private final c_2<AppNavigator> navigatorProvider;
+  private final Provider<AppNavigator> navigatorProvider;
 
-  private final c_2<DialogFactory> dialogsProvider;
+  private final Provider<DialogFactory> dialogsProvider;
 
-  private final c_2<ForgotPasswordDialogFactory> forgotPasswordDialogFactoryProvider;
+  private final Provider<ForgotPasswordDialogFactory> forgotPasswordDialogFactoryProvider;
 
-  private final c_2<DomainModel> userModelProvider;
+  private final Provider<DomainModel> userModelProvider;
 
-  private final c_2<EncodingUtils> presentationUtilsProvider;
+  private final Provider<EncodingUtils> presentationUtilsProvider;
 
-  private final c_2<HospitalLoginPresenter> presenterProvider;
+  private final Provider<HospitalLoginPresenter> presenterProvider;
 
   /**
    * The provider order here must match the order create passes them in, since most share no type
    * that would flag a swap.
    */
-  public HospitalLoginActivityMembersInjector(c_2<LoginPresenter2> authProvider,
-      c_2<AppConfig2> sessionProvider, c_2<ResourceManager> domainUtilsProvider,
-      c_2<ViewWithErrorManager> activityHelperProvider,
-      c_2<AppNavigator> navigatorProvider, c_2<DialogFactory> dialogsProvider,
-      c_2<ForgotPasswordDialogFactory> forgotPasswordDialogFactoryProvider,
-      c_2<DomainModel> userModelProvider,
-      c_2<EncodingUtils> presentationUtilsProvider,
-      c_2<HospitalLoginPresenter> presenterProvider) {
+  public HospitalLoginActivityMembersInjector(Provider<LoginPresenter2> authProvider,
+      Provider<AppConfig2> sessionProvider, Provider<ResourceManager> domainUtilsProvider,
+      Provider<ViewWithErrorManager> activityHelperProvider,
+      Provider<AppNavigator> navigatorProvider, Provider<DialogFactory> dialogsProvider,
+      Provider<ForgotPasswordDialogFactory> forgotPasswordDialogFactoryProvider,
+      Provider<DomainModel> userModelProvider,
+      Provider<EncodingUtils> presentationUtilsProvider,
+      Provider<HospitalLoginPresenter> presenterProvider) {
     this.authProvider = authProvider;
     this.sessionProvider = sessionProvider;
     this.domainUtilsProvider = domainUtilsProvider;
@@ -68,15 +68,15 @@ public final class HospitalLoginActivityMembersInjector implements g_2<HospitalL
     this.presenterProvider = presenterProvider;
   }
 
-  public static g_2<HospitalLoginActivity> create(
-      c_2<LoginPresenter2> authProvider, c_2<AppConfig2> sessionProvider,
-      c_2<ResourceManager> domainUtilsProvider,
-      c_2<ViewWithErrorManager> activityHelperProvider,
-      c_2<AppNavigator> navigatorProvider, c_2<DialogFactory> dialogsProvider,
-      c_2<ForgotPasswordDialogFactory> forgotPasswordDialogFactoryProvider,
-      c_2<DomainModel> userModelProvider,
-      c_2<EncodingUtils> presentationUtilsProvider,
-      c_2<HospitalLoginPresenter> presenterProvider) {
+  public static MembersInjector<HospitalLoginActivity> create(
+      Provider<LoginPresenter2> authProvider, Provider<AppConfig2> sessionProvider,
+      Provider<ResourceManager> domainUtilsProvider,
+      Provider<ViewWithErrorManager> activityHelperProvider,
+      Provider<AppNavigator> navigatorProvider, Provider<DialogFactory> dialogsProvider,
+      Provider<ForgotPasswordDialogFactory> forgotPasswordDialogFactoryProvider,
+      Provider<DomainModel> userModelProvider,
+      Provider<EncodingUtils> presentationUtilsProvider,
+      Provider<HospitalLoginPresenter> presenterProvider) {
     return new HospitalLoginActivityMembersInjector(authProvider, sessionProvider, domainUtilsProvider, activityHelperProvider, navigatorProvider, dialogsProvider, forgotPasswordDialogFactoryProvider, userModelProvider, presentationUtilsProvider, presenterProvider);
   }
 

@@ -3,9 +3,9 @@ package com.zenvemex.android_base
 import com.zenvemex.android_base.domain.model.DomainModel
 import com.zenvemex.android_base.domain.model.OperationResult
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
-import r5.a_2
+import javax.inject.Inject
 
-class HospitalLoginPresenter @a_2 constructor(
+class HospitalLoginPresenter @Inject constructor(
     private val lastSelectedHospitalLocalDataSource: SelectedCenterStore,
     private val fetchHospitalListForLoginUseCase: FetchHospitalListForLoginUseCase,
     private val deviceDataProvider: DomainModel,

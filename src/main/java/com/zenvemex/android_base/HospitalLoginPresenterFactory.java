@@ -3,25 +3,25 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.model.DomainModel;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Makes a HospitalLoginPresenter from the selected center store, device data, and the domain
  * model.
  */
-@e_2
+@DaggerGenerated
 public final class HospitalLoginPresenterFactory implements Factory<HospitalLoginPresenter> {
-  private final c_2<SelectedCenterStore> selectedCenterStoreProvider;
+  private final Provider<SelectedCenterStore> selectedCenterStoreProvider;
 
-  private final c_2<DeviceDataProvider> deviceDataProviderProvider;
+  private final Provider<DeviceDataProvider> deviceDataProviderProvider;
 
-  private final c_2<DomainModel> userModelProvider;
+  private final Provider<DomainModel> userModelProvider;
 
-  public HospitalLoginPresenterFactory(c_2<SelectedCenterStore> selectedCenterStoreProvider,
-      c_2<DeviceDataProvider> deviceDataProviderProvider,
-      c_2<DomainModel> userModelProvider) {
+  public HospitalLoginPresenterFactory(Provider<SelectedCenterStore> selectedCenterStoreProvider,
+      Provider<DeviceDataProvider> deviceDataProviderProvider,
+      Provider<DomainModel> userModelProvider) {
     this.selectedCenterStoreProvider = selectedCenterStoreProvider;
     this.deviceDataProviderProvider = deviceDataProviderProvider;
     this.userModelProvider = userModelProvider;
@@ -32,8 +32,8 @@ public final class HospitalLoginPresenterFactory implements Factory<HospitalLogi
     return newInstance(selectedCenterStoreProvider.get(), deviceDataProviderProvider.get(), userModelProvider.get());
   }
 
-  public static HospitalLoginPresenterFactory create(c_2<SelectedCenterStore> selectedCenterStoreProvider,
-      c_2<DeviceDataProvider> deviceDataProviderProvider, c_2<DomainModel> userModelProvider) {
+  public static HospitalLoginPresenterFactory create(Provider<SelectedCenterStore> selectedCenterStoreProvider,
+      Provider<DeviceDataProvider> deviceDataProviderProvider, Provider<DomainModel> userModelProvider) {
     return new HospitalLoginPresenterFactory(selectedCenterStoreProvider, deviceDataProviderProvider, userModelProvider);
   }
 

@@ -1,19 +1,19 @@
 package com.zenvemex.android_base;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for HttpClient; every get() wraps the current NetworkClient from its provider in a new
  * client.
  */
-@e_2
-public final class HttpClientFactory implements h_2<HttpClient> {
-  private final c_2<NetworkClient> networkClientProvider;
+@DaggerGenerated
+public final class HttpClientFactory implements Factory<HttpClient> {
+  private final Provider<NetworkClient> networkClientProvider;
 
-  public HttpClientFactory(c_2<NetworkClient> networkClientProvider) {
+  public HttpClientFactory(Provider<NetworkClient> networkClientProvider) {
     this.networkClientProvider = networkClientProvider;
   }
 
@@ -22,7 +22,7 @@ public final class HttpClientFactory implements h_2<HttpClient> {
     return newInstance(networkClientProvider.get());
   }
 
-  public static HttpClientFactory create(c_2<NetworkClient> networkClientProvider) {
+  public static HttpClientFactory create(Provider<NetworkClient> networkClientProvider) {
     return new HttpClientFactory(networkClientProvider);
   }
 

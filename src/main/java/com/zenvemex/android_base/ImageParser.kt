@@ -5,11 +5,11 @@ import com.google.gson.JsonObject
 import com.zenvemex.android_base.data.utils.JsonUtils
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.HeaderImage
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class ImageParser @a_2 constructor(private val jsonParserUtils: JsonUtils) {
+@Singleton
+class ImageParser @Inject constructor(private val jsonParserUtils: JsonUtils) {
 
     fun parseImage(jsonObject: JsonObject): HeaderImage {
         try {

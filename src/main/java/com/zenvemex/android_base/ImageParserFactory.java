@@ -5,16 +5,16 @@ import com.zenvemex.android_base.data.utils.JsonUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new ImageParser that uses the JSON utilities from the provider.
  */
 @DaggerGenerated
 public final class ImageParserFactory implements Factory<ImageParser> {
-  private final c_2<JsonUtils> utilsProvider;
+  private final Provider<JsonUtils> utilsProvider;
 
-  public ImageParserFactory(c_2<JsonUtils> utilsProvider) {
+  public ImageParserFactory(Provider<JsonUtils> utilsProvider) {
     this.utilsProvider = utilsProvider;
   }
 
@@ -23,7 +23,7 @@ public final class ImageParserFactory implements Factory<ImageParser> {
     return newInstance(utilsProvider.get());
   }
 
-  public static ImageParserFactory create(c_2<JsonUtils> utilsProvider) {
+  public static ImageParserFactory create(Provider<JsonUtils> utilsProvider) {
     return new ImageParserFactory(utilsProvider);
   }
 

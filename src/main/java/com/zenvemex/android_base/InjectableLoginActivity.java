@@ -5,7 +5,7 @@ import android.content.Context;
 import a.OnContextAvailableListener;
 
 import w4.GeneratedComponentManagerHolder;
-import w4.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * The login activity injects itself once a context is available, which happens before onCreate.

@@ -4,8 +4,8 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.zenvemex.android_base.data.utils.JsonUtils
 import com.zenvemex.android_base.domain.model.DataSourceException
-import inject.Inject
-import inject.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Singleton
 class JsonChoiceMapper @Inject constructor(

@@ -9,7 +9,7 @@ import java.util.List;
 
 import kotlin.Metadata;
 
-import l6.d_2;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
    bv = {1, 0, 3},
@@ -19,9 +19,9 @@ import l6.d_2;
    d2 = {"Lcom/zenvemex/android_base/oo;", "", "Lcom/google/gson/i;", "jsonArray", "", "Lcom/zenvemex/android_base/domain/model/e;", "b", "Lcom/google/gson/n;", "jsonObject", "a", "android_base_release"}
 )
 public interface JsonMapper {
-   @d_2
-   List<UserProfile> parseJsonArray(@d_2 JsonArray jsonArray) throws DataSourceException;
+   @NotNull
+   List<UserProfile> parseJsonArray(@NotNull JsonArray jsonArray) throws DataSourceException;
 
-   @d_2
-   UserProfile parse(@d_2 JsonObject jsonObject) throws DataSourceException;
+   @NotNull
+   UserProfile parse(@NotNull JsonObject jsonObject) throws DataSourceException;
 }

@@ -1,11 +1,11 @@
 package com.zenvemex.android_base;
 
-import com.google.gson.i_2;
+import com.google.gson.JsonArray;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import l6.d_2;
+import org.jetbrains.annotations.NotNull;
 
-@kotlin.f0_2(
+@kotlin.Metadata(
    bv = {1, 0, 3},
    d1 = "\0\u0010\n\u0002\u0018\u0002\n\u0002\u0010\0\n\u0002\u0018\u0002\n\u0002\b\u0002\bf\u0018\u00002\u00020\u0001J\b\u0010\u0003\u001a\u00020\u0002H&\u00a8\u0006\u0004",
    d2 = {"Lcom/zenvemex/android_base/tn;", "", "Lcom/google/gson/i;", "a", "android_base_release"},
@@ -13,6 +13,6 @@ import l6.d_2;
    mv = {1, 5, 1}
 )
 public interface JsonSource {
-   @d_2
-   i_2 load() throws DataSourceException;
+   @NotNull
+   JsonArray load() throws DataSourceException;
 }

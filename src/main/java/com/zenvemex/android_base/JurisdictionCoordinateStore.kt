@@ -12,7 +12,7 @@ import com.zenvemex.android_base.domain.model.GeoPoint
  * Stores one list of coordinates per jurisdiction code; every write replaces that jurisdiction's
  * whole list.
  */
-class JurisdictionCoordinateStore @r5.a_2 constructor(androidBaseDBHelper: LocalDatabaseHelper) {
+class JurisdictionCoordinateStore @javax.inject.Inject constructor(androidBaseDBHelper: LocalDatabaseHelper) {
 
     private val tableManager = SqlTable(androidBaseDBHelper, CoordinateTable.TABLE_NAME.toString())
 

@@ -1,13 +1,13 @@
 package com.zenvemex.android_base
 
 import androidx.annotation.RestrictTo
-import com.google.gson.i_2
+import com.google.gson.JsonArray
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestOptions
 import com.zenvemex.android_base.domain.model.DataSourceException
-import inject.Inject
-import inject.Injectable
+import javax.inject.Inject
+import javax.inject.Injectable
 
 /**
  * Remote source for the jurisdiction list, requested from the login path under the storage
@@ -24,7 +24,7 @@ class JurisdictionDataSource @Inject constructor(
     }
 
     @Throws(DataSourceException::class)
-    fun fetchJurisdictions(): i_2 {
+    fun fetchJurisdictions(): JsonArray {
         val params = HashMap<String, String>()
         // Sends an empty parameter map, so the request carries no query values.
         val config = httpRequestConfigFactory.get(helper.baseUrl, "login/external/jurisdictions", params, createRequestConfig())

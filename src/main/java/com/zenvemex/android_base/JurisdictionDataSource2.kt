@@ -1,11 +1,11 @@
 package com.zenvemex.android_base
 
 import com.zenvemex.android_base.domain.model.DataSourceException
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class JurisdictionDataSource2 @a_2 constructor(
+@Singleton
+class JurisdictionDataSource2 @Inject constructor(
     private val api: JurisdictionApi,
     private val jurisdictionElementMapper: JurisdictionElementMapper
 ) {

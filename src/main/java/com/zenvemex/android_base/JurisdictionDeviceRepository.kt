@@ -9,12 +9,12 @@ import com.zenvemex.android_base.data.local_storage.WhereClause
 import com.zenvemex.android_base.domain.model.AppType
 import com.zenvemex.android_base.domain.model.Jurisdiction
 import com.zenvemex.android_base.domain.utils.StringUtils
-import r5.a_2
+import javax.inject.Inject
 
 /**
  * Stores devices per jurisdiction; every row carries the jurisdiction code it was saved under.
  */
-class JurisdictionDeviceRepository @a_2 constructor(androidBaseDBHelper: LocalDatabaseHelper) {
+class JurisdictionDeviceRepository @Inject constructor(androidBaseDBHelper: LocalDatabaseHelper) {
 
     private val tableManager = SqlTable(androidBaseDBHelper, DeviceTable.TABLE_NAME.toString())
 

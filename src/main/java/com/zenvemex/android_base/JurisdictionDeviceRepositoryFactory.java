@@ -1,14 +1,14 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a JurisdictionDeviceRepository on the provided NetworkClient.
  */
-@e_2
+@DaggerGenerated
 public final class JurisdictionDeviceRepositoryFactory implements Factory<JurisdictionDeviceRepository> {
   private final Provider<NetworkClient> networkClientProvider;
 

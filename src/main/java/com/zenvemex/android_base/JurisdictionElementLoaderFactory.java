@@ -1,27 +1,27 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 /**
  * Builds a new JurisdictionElementLoader on every get() from the repository and the executor.
  */
-@e_2
+@DaggerGenerated
 public final class JurisdictionElementLoaderFactory implements Factory<JurisdictionElementLoader> {
 
-    private final r5.c_2<JurisdictionRepository3> firstProvider;
-    private final r5.c_2<UseCaseExecutor2> secondProvider;
+    private final javax.inject.Provider<JurisdictionRepository3> firstProvider;
+    private final javax.inject.Provider<UseCaseExecutor2> secondProvider;
 
-    public JurisdictionElementLoaderFactory(r5.c_2<JurisdictionRepository3> firstProvider,
-                               r5.c_2<UseCaseExecutor2> secondProvider) {
+    public JurisdictionElementLoaderFactory(javax.inject.Provider<JurisdictionRepository3> firstProvider,
+                               javax.inject.Provider<UseCaseExecutor2> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static JurisdictionElementLoaderFactory create(r5.c_2<JurisdictionRepository3> firstProvider,
-                                             r5.c_2<UseCaseExecutor2> secondProvider) {
+    public static JurisdictionElementLoaderFactory create(javax.inject.Provider<JurisdictionRepository3> firstProvider,
+                                             javax.inject.Provider<UseCaseExecutor2> secondProvider) {
         return new JurisdictionElementLoaderFactory(firstProvider, secondProvider);
     }
 

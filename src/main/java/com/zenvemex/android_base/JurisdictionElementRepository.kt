@@ -7,7 +7,7 @@ import com.zenvemex.android_base.data.local_storage.QueryOptions
 import com.zenvemex.android_base.data.local_storage.SqlTable
 import com.zenvemex.android_base.location.data.local_storage.JurisdictionMapLayerStorage
 
-class JurisdictionElementRepository @r5.a constructor(
+class JurisdictionElementRepository @javax.inject.Inject constructor(
     requestDataBaseHelper: LocalDatabaseHelper,
     private val mapLayerLocalDataSource: JurisdictionMapLayerStorage,
 ) {
@@ -180,7 +180,7 @@ class JurisdictionElementRepository @r5.a constructor(
                     sqLiteTableManager.getString(cursor, MapElementTable.COLUMN_JURISDICTION_ID)
                 color = sqLiteTableManager.getString(cursor, MapElementTable.COLUMN_COLOR)
                 name = sqLiteTableManager.getString(cursor, MapElementTable.COLUMN_NAME)
-                type = sqLiteTableManager.getString(cursor, MapElementTable.COLUMN_TYPE)
+                type = BuildingType.fromValue(sqLiteTableManager.getString(cursor, MapElementTable.COLUMN_TYPE))
                 extent = sqLiteTableManager.getString(cursor, MapElementTable.COLUMN_EXTENT)
                 icon = sqLiteTableManager.getString(cursor, MapElementTable.COLUMN_ICON)
                 guidedModule =

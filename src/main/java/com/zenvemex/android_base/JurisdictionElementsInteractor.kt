@@ -3,11 +3,11 @@ package com.zenvemex.android_base
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class JurisdictionElementsInteractor @a_2
+@Singleton
+class JurisdictionElementsInteractor @Inject
 internal constructor(private val jurisdictionElementRepository: JurisdictionRepository3,
                      private val useCaseExecutor: UseCaseExecutor2) {
 

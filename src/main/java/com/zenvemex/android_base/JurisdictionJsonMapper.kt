@@ -5,8 +5,8 @@ import com.google.gson.JsonObject
 import com.zenvemex.android_base.data.utils.JsonUtils
 import com.zenvemex.android_base.domain.model.DataSourceException
 
-@r5.f
-class JurisdictionJsonMapper @r5.a constructor(private val jsonParserUtils: JsonUtils) {
+@javax.inject.Singleton
+class JurisdictionJsonMapper @javax.inject.Inject constructor(private val jsonParserUtils: JsonUtils) {
     /**
      * Missing fields become empty strings rather than failing, so an entry without an id still
      * yields a Hospital.

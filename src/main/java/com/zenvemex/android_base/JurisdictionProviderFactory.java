@@ -2,15 +2,15 @@ package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import jurisdiction.JurisdictionRepository;
 
 /**
  * Builds a JurisdictionProvider from a repository in another package plus the Android helpers; no
  * caching happens here.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

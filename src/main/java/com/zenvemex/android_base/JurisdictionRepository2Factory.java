@@ -1,18 +1,18 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a JurisdictionRepository2 over one remote data source.
  */
-@e_2
+@DaggerGenerated
 public final class JurisdictionRepository2Factory implements Factory<JurisdictionRepository2> {
-  private final c_2<RemoteDataSource> remoteDataSourceProvider;
+  private final Provider<RemoteDataSource> remoteDataSourceProvider;
 
-  public JurisdictionRepository2Factory(c_2<RemoteDataSource> remoteDataSourceProvider) {
+  public JurisdictionRepository2Factory(Provider<RemoteDataSource> remoteDataSourceProvider) {
     this.remoteDataSourceProvider = remoteDataSourceProvider;
   }
 
@@ -21,7 +21,7 @@ public final class JurisdictionRepository2Factory implements Factory<Jurisdictio
     return newInstance(remoteDataSourceProvider.get());
   }
 
-  public static JurisdictionRepository2Factory create(c_2<RemoteDataSource> remoteDataSourceProvider) {
+  public static JurisdictionRepository2Factory create(Provider<RemoteDataSource> remoteDataSourceProvider) {
     return new JurisdictionRepository2Factory(remoteDataSourceProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.zenvemex.android_base
 
-import r5.Inject
+import javax.inject.Inject
 
 class JurisdictionRepository3 @Inject constructor(
     private val localDataSource: JurisdictionElementRepository,

@@ -3,19 +3,19 @@ package com.zenvemex.android_base;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds JurisdictionSelector from the jurisdiction-element use case and the location data source.
  */
 @DaggerGenerated
 public final class JurisdictionSelectorFactory implements Factory<JurisdictionSelector> {
-  private final c_2<JurisdictionElementUseCase> firstProvider;
+  private final Provider<JurisdictionElementUseCase> firstProvider;
 
-  private final c_2<LocationDataSource> secondProvider;
+  private final Provider<LocationDataSource> secondProvider;
 
-  public JurisdictionSelectorFactory(c_2<JurisdictionElementUseCase> firstProvider,
-      c_2<LocationDataSource> secondProvider) {
+  public JurisdictionSelectorFactory(Provider<JurisdictionElementUseCase> firstProvider,
+      Provider<LocationDataSource> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -27,8 +27,8 @@ public final class JurisdictionSelectorFactory implements Factory<JurisdictionSe
     return newInstance(firstProvider.get(), secondProvider.get());
   }
 
-  public static JurisdictionSelectorFactory create(c_2<JurisdictionElementUseCase> firstProvider,
-      c_2<LocationDataSource> secondProvider) {
+  public static JurisdictionSelectorFactory create(Provider<JurisdictionElementUseCase> firstProvider,
+      Provider<LocationDataSource> secondProvider) {
     return new JurisdictionSelectorFactory(firstProvider, secondProvider);
   }
 

@@ -4,37 +4,37 @@ import com.zenvemex.android_base.notification.NotificationDependenciesRegistry;
 import com.zenvemex.android_base.notification.NotificationTypeCardTypeMap;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import java.util.Set;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Makes a JurisdictionSource from a data source, the card and notification registries, and a set
  * of observer registries.
  */
-@e_2
+@DaggerGenerated
 public final class JurisdictionSourceFactory implements Factory<JurisdictionSource> {
-  private final c_2<JurisdictionDataSource> jurisdictionDataSourceProvider;
+  private final Provider<JurisdictionDataSource> jurisdictionDataSourceProvider;
 
-  private final c_2<CardDependencyRegistry> cardDependencyRegistryProvider;
+  private final Provider<CardDependencyRegistry> cardDependencyRegistryProvider;
 
-  private final c_2<NotificationTypeCardTypeMap> notificationTypeCardTypeMapProvider;
+  private final Provider<NotificationTypeCardTypeMap> notificationTypeCardTypeMapProvider;
 
-  private final c_2<NotificationDependenciesRegistry> notificationDependenciesRegistryProvider;
+  private final Provider<NotificationDependenciesRegistry> notificationDependenciesRegistryProvider;
 
   /**
    * The set comes from a multibinding of ObserverRegistry2 entries; if nothing adds to it, it is
    * empty rather than null.
    */
-  private final c_2<Set<ObserverRegistry2>> observerRegistriesProvider;
+  private final Provider<Set<ObserverRegistry2>> observerRegistriesProvider;
 
-  public JurisdictionSourceFactory(c_2<JurisdictionDataSource> jurisdictionDataSourceProvider,
-      c_2<CardDependencyRegistry> cardDependencyRegistryProvider,
-      c_2<NotificationTypeCardTypeMap> notificationTypeCardTypeMapProvider,
-      c_2<NotificationDependenciesRegistry> notificationDependenciesRegistryProvider,
-      c_2<Set<ObserverRegistry2>> observerRegistriesProvider) {
+  public JurisdictionSourceFactory(Provider<JurisdictionDataSource> jurisdictionDataSourceProvider,
+      Provider<CardDependencyRegistry> cardDependencyRegistryProvider,
+      Provider<NotificationTypeCardTypeMap> notificationTypeCardTypeMapProvider,
+      Provider<NotificationDependenciesRegistry> notificationDependenciesRegistryProvider,
+      Provider<Set<ObserverRegistry2>> observerRegistriesProvider) {
     this.jurisdictionDataSourceProvider = jurisdictionDataSourceProvider;
     this.cardDependencyRegistryProvider = cardDependencyRegistryProvider;
     this.notificationTypeCardTypeMapProvider = notificationTypeCardTypeMapProvider;
@@ -48,11 +48,11 @@ public final class JurisdictionSourceFactory implements Factory<JurisdictionSour
   }
 
   public static JurisdictionSourceFactory create(
-      c_2<JurisdictionDataSource> jurisdictionDataSourceProvider,
-      c_2<CardDependencyRegistry> cardDependencyRegistryProvider,
-      c_2<NotificationTypeCardTypeMap> notificationTypeCardTypeMapProvider,
-      c_2<NotificationDependenciesRegistry> notificationDependenciesRegistryProvider,
-      c_2<Set<ObserverRegistry2>> observerRegistriesProvider) {
+      Provider<JurisdictionDataSource> jurisdictionDataSourceProvider,
+      Provider<CardDependencyRegistry> cardDependencyRegistryProvider,
+      Provider<NotificationTypeCardTypeMap> notificationTypeCardTypeMapProvider,
+      Provider<NotificationDependenciesRegistry> notificationDependenciesRegistryProvider,
+      Provider<Set<ObserverRegistry2>> observerRegistriesProvider) {
     return new JurisdictionSourceFactory(jurisdictionDataSourceProvider, cardDependencyRegistryProvider, notificationTypeCardTypeMapProvider, notificationDependenciesRegistryProvider, observerRegistriesProvider);
   }
 

@@ -3,21 +3,21 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Makes a JurisdictionUseCase from JurisdictionRepository3 and the use-case executor.
  */
-@e_2
+@DaggerGenerated
 public final class JurisdictionUseCaseFactory implements Factory<JurisdictionUseCase> {
-  private final c_2<JurisdictionRepository3> jurisdictionRepositoryProvider;
+  private final Provider<JurisdictionRepository3> jurisdictionRepositoryProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseProvider;
+  private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  public JurisdictionUseCaseFactory(c_2<JurisdictionRepository3> jurisdictionRepositoryProvider,
-      c_2<UseCaseExecutor2> useCaseProvider) {
+  public JurisdictionUseCaseFactory(Provider<JurisdictionRepository3> jurisdictionRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
     this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -27,8 +27,8 @@ public final class JurisdictionUseCaseFactory implements Factory<JurisdictionUse
     return newInstance(jurisdictionRepositoryProvider.get(), useCaseProvider.get());
   }
 
-  public static JurisdictionUseCaseFactory create(c_2<JurisdictionRepository3> jurisdictionRepositoryProvider,
-      c_2<UseCaseExecutor2> useCaseProvider) {
+  public static JurisdictionUseCaseFactory create(Provider<JurisdictionRepository3> jurisdictionRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
     return new JurisdictionUseCaseFactory(jurisdictionRepositoryProvider, useCaseProvider);
   }
 

@@ -1,21 +1,21 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Builds a new JurisdictionUserInfoDao on every get() around the database helper.
  */
-@e_2
+@DaggerGenerated
 public final class JurisdictionUserInfoDaoFactory implements Factory<JurisdictionUserInfoDao> {
 
-    private final r5.c_2<LocalDatabaseHelper> provider;
+    private final javax.inject.Provider<LocalDatabaseHelper> provider;
 
-    public JurisdictionUserInfoDaoFactory(r5.c_2<LocalDatabaseHelper> provider) {
+    public JurisdictionUserInfoDaoFactory(javax.inject.Provider<LocalDatabaseHelper> provider) {
         this.provider = provider;
     }
 
-    public static JurisdictionUserInfoDaoFactory create(r5.c_2<LocalDatabaseHelper> provider) {
+    public static JurisdictionUserInfoDaoFactory create(javax.inject.Provider<LocalDatabaseHelper> provider) {
         return new JurisdictionUserInfoDaoFactory(provider);
     }
 

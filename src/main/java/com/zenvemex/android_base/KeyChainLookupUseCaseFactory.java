@@ -3,19 +3,19 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Supplies a KeyChainLookupUseCase wrapping a UseCaseExecutor2; the provider field name does not
  * describe what it holds.
  */
-@e_2
+@DaggerGenerated
 public final class KeyChainLookupUseCaseFactory implements Factory<KeyChainLookupUseCase> {
-    private final c_2<UseCaseExecutor2> saveUseCaseProvider;
+    private final Provider<UseCaseExecutor2> saveUseCaseProvider;
 
-    public KeyChainLookupUseCaseFactory(c_2<UseCaseExecutor2> saveUseCaseProvider) {
+    public KeyChainLookupUseCaseFactory(Provider<UseCaseExecutor2> saveUseCaseProvider) {
         this.saveUseCaseProvider = saveUseCaseProvider;
     }
 
@@ -25,7 +25,7 @@ public final class KeyChainLookupUseCaseFactory implements Factory<KeyChainLooku
     }
 
     public static KeyChainLookupUseCaseFactory create(
-            c_2<UseCaseExecutor2> saveUseCaseProvider) {
+            Provider<UseCaseExecutor2> saveUseCaseProvider) {
         return new KeyChainLookupUseCaseFactory(saveUseCaseProvider);
     }
 

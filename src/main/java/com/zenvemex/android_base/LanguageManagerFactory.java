@@ -5,7 +5,7 @@ import android.content.Context;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Produces a LanguageManager from whichever Context the provider supplies. Each get builds a new
@@ -13,9 +13,9 @@ import r5.c_2;
  */
 @DaggerGenerated
 public final class LanguageManagerFactory implements Factory<LanguageManager> {
-  private final c_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public LanguageManagerFactory(c_2<Context> contextProvider) {
+  public LanguageManagerFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LanguageManagerFactory implements Factory<LanguageManager> {
     return newInstance(contextProvider.get());
   }
 
-  public static LanguageManagerFactory create(c_2<Context> contextProvider) {
+  public static LanguageManagerFactory create(Provider<Context> contextProvider) {
     return new LanguageManagerFactory(contextProvider);
   }
 

@@ -4,9 +4,9 @@ import dagger.hilt.InstallIn;
 
 import l4.ActivityComponent;
 
-import u4.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import w4.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point on the activity component through which a LauncherActivity gets its fields injected.

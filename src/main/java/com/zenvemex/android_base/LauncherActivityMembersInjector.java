@@ -6,16 +6,16 @@ import com.zenvemex.android_base.presentation.navigator.AppNavigator;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import j4.MembersInjector;
+import dagger.MembersInjector;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields of a LauncherActivity from six providers, one field per provider.
  */
-@e_2
+@DaggerGenerated
 public final class LauncherActivityMembersInjector implements MembersInjector<LauncherActivity> {
   private final Provider<LauncherPresenter> launcherPresenterProvider;
 

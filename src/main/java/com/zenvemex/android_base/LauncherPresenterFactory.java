@@ -1,14 +1,14 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a LauncherPresenter from the BaseContext that the provider yields.
  */
-@e_2
+@DaggerGenerated
 public final class LauncherPresenterFactory implements Factory<LauncherPresenter> {
   private final Provider<BaseContext> baseContextProvider;
 

@@ -1,20 +1,20 @@
 package com.zenvemex.android_base
 
-import com.google.gson.n_2
+import com.google.gson.JsonObject
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory
 import com.zenvemex.android_base.domain.model.DataSourceException
 import java.util.HashMap
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class LegalTermsService @a_2 constructor(
+@Singleton
+class LegalTermsService @Inject constructor(
     private val helper: HttpRemoteStorage,
     private val configFactory: RequestFactory
 ) {
     @Throws(DataSourceException::class)
-    fun fetchLegalTerms(): n_2 {
+    fun fetchLegalTerms(): JsonObject {
         // Options come from helper.createDefaultConfig() instead of a bare RequestOptions.
         val options = helper.createDefaultConfig()
         // The endpoint takes no query parameters, so an empty map is passed to the factory.

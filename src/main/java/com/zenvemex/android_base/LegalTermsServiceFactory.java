@@ -4,7 +4,7 @@ import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a LegalTermsService from a HttpRemoteStorage and a RequestFactory. Both are fetched from

@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Each get yields a new ListDialogController built from the resource manager that the provider
@@ -13,9 +13,9 @@ import r5.c_2;
  */
 @DaggerGenerated
 public final class ListDialogControllerFactory implements Factory<ListDialogController> {
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  public ListDialogControllerFactory(c_2<AndroidUtils> resourceManagerProvider) {
+  public ListDialogControllerFactory(Provider<AndroidUtils> resourceManagerProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ListDialogControllerFactory implements Factory<ListDialogCont
     return newInstance(resourceManagerProvider.get());
   }
 
-  public static ListDialogControllerFactory create(c_2<AndroidUtils> resourceManagerProvider) {
+  public static ListDialogControllerFactory create(Provider<AndroidUtils> resourceManagerProvider) {
     return new ListDialogControllerFactory(resourceManagerProvider);
   }
 

@@ -3,19 +3,19 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Creates AnonymousUserStorage over a PreferenceStore; each get() builds a new storage object
  * around the provided store.
  */
-@e_2
+@DaggerGenerated
 public final class LocalDataSourceFactory implements Factory<AnonymousUserStorage> {
-    private final c_2<PreferenceStore> localStorageProvider;
+    private final Provider<PreferenceStore> localStorageProvider;
 
-    public LocalDataSourceFactory(c_2<PreferenceStore> localStorageProvider) {
+    public LocalDataSourceFactory(Provider<PreferenceStore> localStorageProvider) {
         this.localStorageProvider = localStorageProvider;
     }
 
@@ -24,7 +24,7 @@ public final class LocalDataSourceFactory implements Factory<AnonymousUserStorag
         return newInstance(localStorageProvider.get());
     }
 
-    public static LocalDataSourceFactory create(c_2<PreferenceStore> localStorageProvider) {
+    public static LocalDataSourceFactory create(Provider<PreferenceStore> localStorageProvider) {
         return new LocalDataSourceFactory(localStorageProvider);
     }
 

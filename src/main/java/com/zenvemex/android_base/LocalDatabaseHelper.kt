@@ -7,7 +7,7 @@ import com.zenvemex.android_base.data.local_storage.SqlTable
 import com.zenvemex.android_base.externalservice.ExternalServiceColumns
 import com.zenvemex.android_base.location.data.table.IndoorBasePoiTable
 import com.zenvemex.android_base.location.data.table.MapLayerTable
-import inject.Inject
+import javax.inject.Inject
 
 class LocalDatabaseHelper @Inject constructor(context: Context, private val lastUpdateTimes: LastUpdateTimes) : SQLiteOpenHelper(context, DB_NAME, null, DB_VERSION)
 {

@@ -1,19 +1,19 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Creates a UserCardConfigMapper from a PreferenceStore2 provider, building a new mapper on every
  * get().
  */
-@e_2
+@DaggerGenerated
 public final class LocalRepositoryFactory implements Factory<UserCardConfigMapper> {
-    private final c_2<PreferenceStore2> preferenceStoreProvider;
+    private final Provider<PreferenceStore2> preferenceStoreProvider;
 
-    public LocalRepositoryFactory(c_2<PreferenceStore2> preferenceStoreProvider) {
+    public LocalRepositoryFactory(Provider<PreferenceStore2> preferenceStoreProvider) {
         this.preferenceStoreProvider = preferenceStoreProvider;
     }
 
@@ -22,7 +22,7 @@ public final class LocalRepositoryFactory implements Factory<UserCardConfigMappe
         return newInstance(preferenceStoreProvider.get());
     }
 
-    public static LocalRepositoryFactory create(c_2<PreferenceStore2> preferenceStoreProvider) {
+    public static LocalRepositoryFactory create(Provider<PreferenceStore2> preferenceStoreProvider) {
         return new LocalRepositoryFactory(preferenceStoreProvider);
     }
 

@@ -3,15 +3,15 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Produces BackgroundLocationPreferences, a fresh one on each get(), backed by the provided
  * PreferenceStore.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -19,9 +19,9 @@ import r5.c_2;
     "KotlinInternalInJava"
 })
 public final class LocalStorageFactory implements Factory<BackgroundLocationPreferences> {
-  private final c_2<PreferenceStore> preferenceStoreProvider;
+  private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  public LocalStorageFactory(c_2<PreferenceStore> preferenceStoreProvider) {
+  public LocalStorageFactory(Provider<PreferenceStore> preferenceStoreProvider) {
     this.preferenceStoreProvider = preferenceStoreProvider;
   }
 
@@ -31,7 +31,7 @@ public final class LocalStorageFactory implements Factory<BackgroundLocationPref
     return newInstance(preferenceStoreProvider.get());
   }
 
-  public static LocalStorageFactory create(c_2<PreferenceStore> preferenceStoreProvider) {
+  public static LocalStorageFactory create(Provider<PreferenceStore> preferenceStoreProvider) {
     return new LocalStorageFactory(preferenceStoreProvider);
   }
 

@@ -3,11 +3,11 @@ package com.zenvemex.android_base
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class LocationAdditionalDataLoader @a_2 constructor(private val useCaseExecutor: UseCaseExecutor2,
+@Singleton
+class LocationAdditionalDataLoader @Inject constructor(private val useCaseExecutor: UseCaseExecutor2,
                                                     private val locationDataRepository: LocationDataLoader) {
     /**
      * Runs the fetch on the executor and returns its thread id, which is the handle cancelThread

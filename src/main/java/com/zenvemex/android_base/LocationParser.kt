@@ -4,8 +4,8 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.GeoPoint
-import inject.Inject
-import inject.Injectable
+import javax.inject.Inject
+import javax.inject.Injectable
 
 @Injectable
 class LocationParser @Inject

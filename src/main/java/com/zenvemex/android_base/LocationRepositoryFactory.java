@@ -3,29 +3,29 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.location.data.local_storage.JurisdictionMapLayerStorage;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Creates a JurisdictionElementRepository that combines a NetworkClient with map-layer local
  * storage. Both are resolved on every get().
  */
-@e_2
+@DaggerGenerated
 public final class LocationRepositoryFactory implements Factory<JurisdictionElementRepository> {
-    private final c_2<NetworkClient> coreDataSourceProvider;
+    private final Provider<NetworkClient> coreDataSourceProvider;
 
-    private final c_2<JurisdictionMapLayerStorage> locationLocalStorageProvider;
+    private final Provider<JurisdictionMapLayerStorage> locationLocalStorageProvider;
 
-    public LocationRepositoryFactory(c_2<NetworkClient> coreDataSourceProvider,
-            c_2<JurisdictionMapLayerStorage> locationLocalStorageProvider) {
+    public LocationRepositoryFactory(Provider<NetworkClient> coreDataSourceProvider,
+            Provider<JurisdictionMapLayerStorage> locationLocalStorageProvider) {
         this.coreDataSourceProvider = coreDataSourceProvider;
         this.locationLocalStorageProvider = locationLocalStorageProvider;
     }
 
     public static LocationRepositoryFactory create(
-            c_2<NetworkClient> coreDataSourceProvider,
-            c_2<JurisdictionMapLayerStorage> locationLocalStorageProvider) {
+            Provider<NetworkClient> coreDataSourceProvider,
+            Provider<JurisdictionMapLayerStorage> locationLocalStorageProvider) {
         return new LocationRepositoryFactory(coreDataSourceProvider, locationLocalStorageProvider);
     }
 

@@ -3,7 +3,7 @@ package com.zenvemex.android_base;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import com.zenvemex.android_base.location.GeofenceStore;
 import com.zenvemex.android_base.location.GeofenceZoneHelper;
@@ -14,24 +14,24 @@ import com.zenvemex.android_base.location.domain.navigators.LocationNavigator;
 /**
  * Builds a new LocationService on every get() from seven providers.
  */
-@e_2
+@DaggerGenerated
 public final class LocationServiceFactory implements Factory<LocationService> {
 
-    private final r5.c_2<AppConfig3> appConfigProvider;
-    private final r5.c_2<GeofenceUpdateStore> geofenceUpdateStoreProvider;
-    private final r5.c_2<GeofenceStore> geofenceStoreProvider;
-    private final r5.c_2<Context> contextProvider;
-    private final r5.c_2<LocationManager2> locationManagerProvider;
-    private final r5.c_2<GeofenceZoneHelper> geofenceZoneHelperProvider;
-    private final r5.c_2<LocationNavigator> locationNavigatorProvider;
+    private final javax.inject.Provider<AppConfig3> appConfigProvider;
+    private final javax.inject.Provider<GeofenceUpdateStore> geofenceUpdateStoreProvider;
+    private final javax.inject.Provider<GeofenceStore> geofenceStoreProvider;
+    private final javax.inject.Provider<Context> contextProvider;
+    private final javax.inject.Provider<LocationManager2> locationManagerProvider;
+    private final javax.inject.Provider<GeofenceZoneHelper> geofenceZoneHelperProvider;
+    private final javax.inject.Provider<LocationNavigator> locationNavigatorProvider;
 
-    public LocationServiceFactory(r5.c_2<AppConfig3> appConfigProvider,
-                               r5.c_2<GeofenceUpdateStore> geofenceUpdateStoreProvider,
-                               r5.c_2<GeofenceStore> geofenceStoreProvider,
-                               r5.c_2<Context> contextProvider,
-                               r5.c_2<LocationManager2> locationManagerProvider,
-                               r5.c_2<GeofenceZoneHelper> geofenceZoneHelperProvider,
-                               r5.c_2<LocationNavigator> locationNavigatorProvider) {
+    public LocationServiceFactory(javax.inject.Provider<AppConfig3> appConfigProvider,
+                               javax.inject.Provider<GeofenceUpdateStore> geofenceUpdateStoreProvider,
+                               javax.inject.Provider<GeofenceStore> geofenceStoreProvider,
+                               javax.inject.Provider<Context> contextProvider,
+                               javax.inject.Provider<LocationManager2> locationManagerProvider,
+                               javax.inject.Provider<GeofenceZoneHelper> geofenceZoneHelperProvider,
+                               javax.inject.Provider<LocationNavigator> locationNavigatorProvider) {
         this.appConfigProvider = appConfigProvider;
         this.geofenceUpdateStoreProvider = geofenceUpdateStoreProvider;
         this.geofenceStoreProvider = geofenceStoreProvider;
@@ -41,13 +41,13 @@ public final class LocationServiceFactory implements Factory<LocationService> {
         this.locationNavigatorProvider = locationNavigatorProvider;
     }
 
-    public static LocationServiceFactory create(r5.c_2<AppConfig3> appConfigProvider,
-                                             r5.c_2<GeofenceUpdateStore> geofenceUpdateStoreProvider,
-                                             r5.c_2<GeofenceStore> geofenceStoreProvider,
-                                             r5.c_2<Context> contextProvider,
-                                             r5.c_2<LocationManager2> locationManagerProvider,
-                                             r5.c_2<GeofenceZoneHelper> geofenceZoneHelperProvider,
-                                             r5.c_2<LocationNavigator> locationNavigatorProvider) {
+    public static LocationServiceFactory create(javax.inject.Provider<AppConfig3> appConfigProvider,
+                                             javax.inject.Provider<GeofenceUpdateStore> geofenceUpdateStoreProvider,
+                                             javax.inject.Provider<GeofenceStore> geofenceStoreProvider,
+                                             javax.inject.Provider<Context> contextProvider,
+                                             javax.inject.Provider<LocationManager2> locationManagerProvider,
+                                             javax.inject.Provider<GeofenceZoneHelper> geofenceZoneHelperProvider,
+                                             javax.inject.Provider<LocationNavigator> locationNavigatorProvider) {
         return new LocationServiceFactory(appConfigProvider, geofenceUpdateStoreProvider, geofenceStoreProvider,
                 contextProvider, locationManagerProvider, geofenceZoneHelperProvider, locationNavigatorProvider);
     }

@@ -5,9 +5,9 @@ import dagger.hilt.InstallIn;
 /**
  * Hilt entry point whose only member injects the fields of a LoginActivity.
  */
-@w4.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 @InstallIn(l4.a_2.class)
-@u4.a_2(topLevelClass = LoginActivity.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LoginActivity.class)
 public interface LoginActivityComponent {
     void inject(LoginActivity activity);
 }

@@ -10,9 +10,9 @@ import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import j4.g_2;
+import dagger.MembersInjector;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Injects the nine LoginActivity fields from their providers. Each provider is read once per
@@ -20,34 +20,34 @@ import r5.c_2;
  * on this class.
  */
 @DaggerGenerated
-public final class LoginActivityMembersInjector implements g_2<LoginActivity> {
-  private final c_2<LoginPresenter2> presenterProvider;
+public final class LoginActivityMembersInjector implements MembersInjector<LoginActivity> {
+  private final Provider<LoginPresenter2> presenterProvider;
 
-  private final c_2<AppConfig2> appConfigurationProvider;
+  private final Provider<AppConfig2> appConfigurationProvider;
 
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<ViewWithErrorManager> viewWithErrorManagerProvider;
+  private final Provider<ViewWithErrorManager> viewWithErrorManagerProvider;
 
-  private final c_2<BarcodeNavigator> appNavigatorProvider;
+  private final Provider<BarcodeNavigator> appNavigatorProvider;
 
-  private final c_2<DialogFactory> dialogManagerProvider;
+  private final Provider<DialogFactory> dialogManagerProvider;
 
-  private final c_2<ForgotPasswordDialogFactory> forgotPasswordCreatorProvider;
+  private final Provider<ForgotPasswordDialogFactory> forgotPasswordCreatorProvider;
 
-  private final c_2<DomainModel> deviceInfoProvider;
+  private final Provider<DomainModel> deviceInfoProvider;
 
-  private final c_2<EncodingUtils> androidTextUtilsProvider;
+  private final Provider<EncodingUtils> androidTextUtilsProvider;
 
-  public LoginActivityMembersInjector(c_2<LoginPresenter2> presenterProvider,
-      c_2<AppConfig2> appConfigurationProvider,
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-      c_2<BarcodeNavigator> appNavigatorProvider,
-      c_2<DialogFactory> dialogManagerProvider,
-      c_2<ForgotPasswordDialogFactory> forgotPasswordCreatorProvider,
-      c_2<DomainModel> deviceInfoProvider,
-      c_2<EncodingUtils> androidTextUtilsProvider) {
+  public LoginActivityMembersInjector(Provider<LoginPresenter2> presenterProvider,
+      Provider<AppConfig2> appConfigurationProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+      Provider<BarcodeNavigator> appNavigatorProvider,
+      Provider<DialogFactory> dialogManagerProvider,
+      Provider<ForgotPasswordDialogFactory> forgotPasswordCreatorProvider,
+      Provider<DomainModel> deviceInfoProvider,
+      Provider<EncodingUtils> androidTextUtilsProvider) {
     // The constructor only stores the providers and resolves none of them, so a dependency is
     // first built when c runs.
     this.presenterProvider = presenterProvider;
@@ -65,16 +65,16 @@ public final class LoginActivityMembersInjector implements g_2<LoginActivity> {
    * Static entry point used in place of the constructor. The argument order must match the
    * constructor's, because all nine providers are positional.
    */
-  public static g_2<LoginActivity> create(
-      c_2<LoginPresenter2> presenterProvider,
-      c_2<AppConfig2> appConfigurationProvider,
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-      c_2<BarcodeNavigator> appNavigatorProvider,
-      c_2<DialogFactory> dialogManagerProvider,
-      c_2<ForgotPasswordDialogFactory> forgotPasswordCreatorProvider,
-      c_2<DomainModel> deviceInfoProvider,
-      c_2<EncodingUtils> androidTextUtilsProvider) {
+  public static MembersInjector<LoginActivity> create(
+      Provider<LoginPresenter2> presenterProvider,
+      Provider<AppConfig2> appConfigurationProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+      Provider<BarcodeNavigator> appNavigatorProvider,
+      Provider<DialogFactory> dialogManagerProvider,
+      Provider<ForgotPasswordDialogFactory> forgotPasswordCreatorProvider,
+      Provider<DomainModel> deviceInfoProvider,
+      Provider<EncodingUtils> androidTextUtilsProvider) {
     return new LoginActivityMembersInjector(presenterProvider, appConfigurationProvider, resourceManagerProvider, viewWithErrorManagerProvider, appNavigatorProvider, dialogManagerProvider, forgotPasswordCreatorProvider, deviceInfoProvider, androidTextUtilsProvider);
   }
 

@@ -3,7 +3,7 @@ package com.zenvemex.android_base
 import com.zenvemex.android_base.domain.model.OperationResult
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator
-import inject.Inject
+import javax.inject.Inject
 
 class LoginPresenter @Inject internal constructor(
     private val saveAuthDataUseCase: SaveAuthDataUseCase

@@ -7,17 +7,17 @@ import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import injector.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the ten injected fields of MadridCityAppLoginActivity, taking a fresh value from each
  * provider every time injectMembers runs.
  */
-@e_2
+@DaggerGenerated
 public final class MadridCityAppLoginActivity_MembersInjector implements MembersInjector<MadridCityAppLoginActivity> {
   private final Provider<AndroidUtils> resourceManagerProvider;
 

@@ -1,6 +1,6 @@
 package com.zenvemex.android_base;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import components.ActivityComponent;
 

@@ -3,7 +3,7 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a Mapper from a Repository and a UseCaseExecutor2. A new Mapper is made on every get(),

@@ -1,15 +1,15 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AppDesignConfigRepository from an api, a merger and a downloader, fetched from their
  * providers on every get() call.
  */
-@e_2
+@DaggerGenerated
 public final class ModelFactory implements Factory<AppDesignConfigRepository> {
   private final Provider<AppApi> apiProvider;
 

@@ -8,23 +8,23 @@ import dagger.internal.Factory;
 
 import java.util.Set;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds NetworkMonitor from a Context and a set of ConnectivityManager network callbacks.
  */
 @DaggerGenerated
 public final class NetworkMonitorFactory implements Factory<NetworkMonitor> {
-  private final c_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   /**
    * The set type suggests the callbacks come from a multibinding, but this class only passes the
    * set through.
    */
-  private final c_2<Set<ConnectivityManager.NetworkCallback>> callbacksProvider;
+  private final Provider<Set<ConnectivityManager.NetworkCallback>> callbacksProvider;
 
-  public NetworkMonitorFactory(c_2<Context> contextProvider,
-      c_2<Set<ConnectivityManager.NetworkCallback>> callbacksProvider) {
+  public NetworkMonitorFactory(Provider<Context> contextProvider,
+      Provider<Set<ConnectivityManager.NetworkCallback>> callbacksProvider) {
     this.contextProvider = contextProvider;
     this.callbacksProvider = callbacksProvider;
   }
@@ -36,8 +36,8 @@ public final class NetworkMonitorFactory implements Factory<NetworkMonitor> {
     return newInstance(contextProvider.get(), callbacksProvider.get());
   }
 
-  public static NetworkMonitorFactory create(c_2<Context> contextProvider,
-      c_2<Set<ConnectivityManager.NetworkCallback>> callbacksProvider) {
+  public static NetworkMonitorFactory create(Provider<Context> contextProvider,
+      Provider<Set<ConnectivityManager.NetworkCallback>> callbacksProvider) {
     return new NetworkMonitorFactory(contextProvider, callbacksProvider);
   }
 

@@ -1,12 +1,12 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Factory for a type that has no dependencies.
  */
-@e_2
+@DaggerGenerated
 public final class NoArgsFactory2 implements Factory<NoArgsObject> {
   @Override
   public NoArgsObject get() {

@@ -6,19 +6,19 @@ import com.zenvemex.android_base.data.utils.JsonUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds PreferenceStore2 from the selectable-item mapper and the JSON utilities.
  */
 @DaggerGenerated
 public final class PreferenceStore2Factory implements Factory<PreferenceStore2> {
-  private final c_2<SelectableItemMapper> mapperProvider;
+  private final Provider<SelectableItemMapper> mapperProvider;
 
-  private final c_2<JsonUtils> utilsProvider;
+  private final Provider<JsonUtils> utilsProvider;
 
-  public PreferenceStore2Factory(c_2<SelectableItemMapper> mapperProvider,
-      c_2<JsonUtils> utilsProvider) {
+  public PreferenceStore2Factory(Provider<SelectableItemMapper> mapperProvider,
+      Provider<JsonUtils> utilsProvider) {
     this.mapperProvider = mapperProvider;
     this.utilsProvider = utilsProvider;
   }
@@ -30,8 +30,8 @@ public final class PreferenceStore2Factory implements Factory<PreferenceStore2> 
     return newInstance(mapperProvider.get(), utilsProvider.get());
   }
 
-  public static PreferenceStore2Factory create(c_2<SelectableItemMapper> mapperProvider,
-      c_2<JsonUtils> utilsProvider) {
+  public static PreferenceStore2Factory create(Provider<SelectableItemMapper> mapperProvider,
+      Provider<JsonUtils> utilsProvider) {
     return new PreferenceStore2Factory(mapperProvider, utilsProvider);
   }
 

@@ -2,23 +2,23 @@ package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for PreferencesHolder; both providers are resolved on each get(), so every holder gets
  * its own lookup of preferences and use case.
  */
-@e_2
-public final class PreferencesHolderFactory implements h_2<PreferencesHolder> {
-  private final c_2<Preferences> preferencesProvider;
+@DaggerGenerated
+public final class PreferencesHolderFactory implements Factory<PreferencesHolder> {
+  private final Provider<Preferences> preferencesProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseProvider;
+  private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  public PreferencesHolderFactory(c_2<Preferences> preferencesProvider,
-      c_2<UseCaseExecutor2> useCaseProvider) {
+  public PreferencesHolderFactory(Provider<Preferences> preferencesProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
     this.preferencesProvider = preferencesProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -28,8 +28,8 @@ public final class PreferencesHolderFactory implements h_2<PreferencesHolder> {
     return newInstance(preferencesProvider.get(), useCaseProvider.get());
   }
 
-  public static PreferencesHolderFactory create(c_2<Preferences> preferencesProvider,
-      c_2<UseCaseExecutor2> useCaseProvider) {
+  public static PreferencesHolderFactory create(Provider<Preferences> preferencesProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
     return new PreferencesHolderFactory(preferencesProvider, useCaseProvider);
   }
 

@@ -3,14 +3,14 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AesStringCipher from EncodingUtils, asking the provider again on every get() call.
  */
-@e_2
+@DaggerGenerated
 public final class PresentationUtilsFactory implements Factory<AesStringCipher> {
   private final Provider<EncodingUtils> encodingUtilsProvider;
 

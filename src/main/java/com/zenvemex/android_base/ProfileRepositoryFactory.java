@@ -1,24 +1,24 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import security.keystore.a_2;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Produces an EncryptionDataSource from a StringCipher and an a_2 helper. The field names do not
  * describe these types.
  */
-@e_2
+@DaggerGenerated
 public final class ProfileRepositoryFactory implements Factory<EncryptionDataSource> {
-    private final c_2<StringCipher> profileApiProvider;
+    private final Provider<StringCipher> profileApiProvider;
 
-    private final c_2<a_2> helperProvider;
+    private final Provider<a_2> helperProvider;
 
-    public ProfileRepositoryFactory(c_2<StringCipher> profileApiProvider,
-            c_2<a_2> helperProvider) {
+    public ProfileRepositoryFactory(Provider<StringCipher> profileApiProvider,
+            Provider<a_2> helperProvider) {
         this.profileApiProvider = profileApiProvider;
         this.helperProvider = helperProvider;
     }
@@ -29,8 +29,8 @@ public final class ProfileRepositoryFactory implements Factory<EncryptionDataSou
         return newInstance(profileApiProvider.get(), helperProvider.get());
     }
 
-    public static ProfileRepositoryFactory create(c_2<StringCipher> profileApiProvider,
-            c_2<a_2> helperProvider) {
+    public static ProfileRepositoryFactory create(Provider<StringCipher> profileApiProvider,
+            Provider<a_2> helperProvider) {
         return new ProfileRepositoryFactory(profileApiProvider, helperProvider);
     }
 

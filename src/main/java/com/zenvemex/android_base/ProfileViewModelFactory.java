@@ -1,14 +1,14 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ProfileViewModel; nothing is cached.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -16,15 +16,15 @@ import r5.c_2;
     "KotlinInternalInJava"
 })
 public final class ProfileViewModelFactory implements Factory<ProfileViewModel> {
-  private final c_2<QuestionAnswerParser> questionAnswerParserProvider;
+  private final Provider<QuestionAnswerParser> questionAnswerParserProvider;
 
-  private final c_2<QuestionListMapper> questionListMapperProvider;
+  private final Provider<QuestionListMapper> questionListMapperProvider;
 
-  private final c_2<AdditionalDataService> additionalDataServiceProvider;
+  private final Provider<AdditionalDataService> additionalDataServiceProvider;
 
-  public ProfileViewModelFactory(c_2<QuestionAnswerParser> questionAnswerParserProvider,
-      c_2<QuestionListMapper> questionListMapperProvider,
-      c_2<AdditionalDataService> additionalDataServiceProvider) {
+  public ProfileViewModelFactory(Provider<QuestionAnswerParser> questionAnswerParserProvider,
+      Provider<QuestionListMapper> questionListMapperProvider,
+      Provider<AdditionalDataService> additionalDataServiceProvider) {
     this.questionAnswerParserProvider = questionAnswerParserProvider;
     this.questionListMapperProvider = questionListMapperProvider;
     this.additionalDataServiceProvider = additionalDataServiceProvider;
@@ -37,9 +37,9 @@ public final class ProfileViewModelFactory implements Factory<ProfileViewModel> 
   }
 
   public static ProfileViewModelFactory create(
-      c_2<QuestionAnswerParser> questionAnswerParserProvider,
-      c_2<QuestionListMapper> questionListMapperProvider,
-      c_2<AdditionalDataService> additionalDataServiceProvider) {
+      Provider<QuestionAnswerParser> questionAnswerParserProvider,
+      Provider<QuestionListMapper> questionListMapperProvider,
+      Provider<AdditionalDataService> additionalDataServiceProvider) {
     return new ProfileViewModelFactory(questionAnswerParserProvider, questionListMapperProvider, additionalDataServiceProvider);
   }
 

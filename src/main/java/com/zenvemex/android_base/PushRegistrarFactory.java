@@ -1,23 +1,23 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 /**
  * Builds a new PushRegistrar on every get() around JsonUtils.
  */
-@e_2
+@DaggerGenerated
 public final class PushRegistrarFactory implements Factory<PushRegistrar> {
 
-    private final r5.c_2<JsonUtils> provider;
+    private final javax.inject.Provider<JsonUtils> provider;
 
-    public PushRegistrarFactory(r5.c_2<JsonUtils> provider) {
+    public PushRegistrarFactory(javax.inject.Provider<JsonUtils> provider) {
         this.provider = provider;
     }
 
-    public static PushRegistrarFactory create(r5.c_2<JsonUtils> provider) {
+    public static PushRegistrarFactory create(javax.inject.Provider<JsonUtils> provider) {
         return new PushRegistrarFactory(provider);
     }
 

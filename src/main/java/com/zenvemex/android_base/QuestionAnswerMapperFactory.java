@@ -3,14 +3,14 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a QuestionAnswerMapper from a parser and JsonUtils, each resolved afresh per get().
  */
-@e_2
+@DaggerGenerated
 public final class QuestionAnswerMapperFactory implements Factory<QuestionAnswerMapper> {
   private final Provider<QuestionAnswerParser> questionAnswerParserProvider;
 

@@ -2,13 +2,13 @@ package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Each get() makes a new QuestionAnswerParser from the question mapper and JSON utilities.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -4,15 +4,15 @@ import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.DoubleCheck;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
-import lazy.Lazy;
+import javax.inject.Provider;
+import dagger.Lazy;
 
 /**
  * Builds a QuestionListMapper whose question mapper is resolved lazily instead of at construction.
  */
-@e_2
+@DaggerGenerated
 public final class QuestionListMapperFactory implements Factory<QuestionListMapper> {
   private final Provider<JsonUtils> utilsProvider;
 

@@ -5,8 +5,8 @@ import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestOptions
 import com.zenvemex.android_base.location.api.LocationApi2
-import r5.Inject
-import r5.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Singleton
 class RemoteAdditionalDataSource @Inject constructor(

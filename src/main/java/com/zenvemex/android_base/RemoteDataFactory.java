@@ -4,14 +4,14 @@ import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RemoteAdditionalDataSource from an HttpRemoteStorage and a RequestFactory.
  */
-@e_2
+@DaggerGenerated
 public final class RemoteDataFactory implements Factory<RemoteAdditionalDataSource> {
   private final Provider<HttpRemoteStorage> httpRemoteStorageProvider;
 

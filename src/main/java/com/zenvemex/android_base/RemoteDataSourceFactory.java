@@ -1,25 +1,25 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Builds a new RemoteDataSource on every get() from the terms service and the document parser.
  */
-@e_2
+@DaggerGenerated
 public final class RemoteDataSourceFactory implements Factory<RemoteDataSource> {
 
-    private final r5.c_2<LegalTermsService> firstProvider;
-    private final r5.c_2<LegalDocumentParser> secondProvider;
+    private final javax.inject.Provider<LegalTermsService> firstProvider;
+    private final javax.inject.Provider<LegalDocumentParser> secondProvider;
 
-    public RemoteDataSourceFactory(r5.c_2<LegalTermsService> firstProvider,
-                               r5.c_2<LegalDocumentParser> secondProvider) {
+    public RemoteDataSourceFactory(javax.inject.Provider<LegalTermsService> firstProvider,
+                               javax.inject.Provider<LegalDocumentParser> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static RemoteDataSourceFactory create(r5.c_2<LegalTermsService> firstProvider,
-                                             r5.c_2<LegalDocumentParser> secondProvider) {
+    public static RemoteDataSourceFactory create(javax.inject.Provider<LegalTermsService> firstProvider,
+                                             javax.inject.Provider<LegalDocumentParser> secondProvider) {
         return new RemoteDataSourceFactory(firstProvider, secondProvider);
     }
 

@@ -4,22 +4,22 @@ import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new LocalStore on every get(); it holds providers, not instances, so the HTTP storage
  * and request factory are resolved again on each call.
  */
-@e_2
+@DaggerGenerated
 public final class RemoteRepositoryFactory implements Factory<LocalStore> {
-    private final c_2<HttpRemoteStorage> httpRemoteStorageProvider;
+    private final Provider<HttpRemoteStorage> httpRemoteStorageProvider;
 
-    private final c_2<RequestFactory> requestExecutorProvider;
+    private final Provider<RequestFactory> requestExecutorProvider;
 
-    public RemoteRepositoryFactory(c_2<HttpRemoteStorage> httpRemoteStorageProvider,
-            c_2<RequestFactory> requestExecutorProvider) {
+    public RemoteRepositoryFactory(Provider<HttpRemoteStorage> httpRemoteStorageProvider,
+            Provider<RequestFactory> requestExecutorProvider) {
         this.httpRemoteStorageProvider = httpRemoteStorageProvider;
         this.requestExecutorProvider = requestExecutorProvider;
     }
@@ -32,8 +32,8 @@ public final class RemoteRepositoryFactory implements Factory<LocalStore> {
     }
 
     public static RemoteRepositoryFactory create(
-            c_2<HttpRemoteStorage> httpRemoteStorageProvider,
-            c_2<RequestFactory> requestExecutorProvider) {
+            Provider<HttpRemoteStorage> httpRemoteStorageProvider,
+            Provider<RequestFactory> requestExecutorProvider) {
         return new RemoteRepositoryFactory(httpRemoteStorageProvider, requestExecutorProvider);
     }
 

@@ -4,15 +4,15 @@ import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AgreementStatusChecker from remote storage and a request factory, taking a fresh value
  * from each provider on every get() call.
  */
-@e_2
+@DaggerGenerated
 public final class RemoteStorageFactory implements Factory<AgreementStatusChecker> {
   private final Provider<HttpRemoteStorage> remoteStorageProvider;
 

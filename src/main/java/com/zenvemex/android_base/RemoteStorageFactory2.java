@@ -4,15 +4,15 @@ import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a fresh JurisdictionDataSource and caches nothing, so sharing must come from
  * component scoping.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -20,12 +20,12 @@ import r5.c_2;
     "KotlinInternalInJava"
 })
 public final class RemoteStorageFactory2 implements Factory<JurisdictionDataSource> {
-  private final c_2<HttpRemoteStorage> httpRemoteStorageProvider;
+  private final Provider<HttpRemoteStorage> httpRemoteStorageProvider;
 
-  private final c_2<RequestFactory> requestFactoryProvider;
+  private final Provider<RequestFactory> requestFactoryProvider;
 
-  public RemoteStorageFactory2(c_2<HttpRemoteStorage> httpRemoteStorageProvider,
-      c_2<RequestFactory> requestFactoryProvider) {
+  public RemoteStorageFactory2(Provider<HttpRemoteStorage> httpRemoteStorageProvider,
+      Provider<RequestFactory> requestFactoryProvider) {
     this.httpRemoteStorageProvider = httpRemoteStorageProvider;
     this.requestFactoryProvider = requestFactoryProvider;
   }
@@ -36,8 +36,8 @@ public final class RemoteStorageFactory2 implements Factory<JurisdictionDataSour
     return newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
-  public static RemoteStorageFactory2 create(c_2<HttpRemoteStorage> httpRemoteStorageProvider,
-      c_2<RequestFactory> requestFactoryProvider) {
+  public static RemoteStorageFactory2 create(Provider<HttpRemoteStorage> httpRemoteStorageProvider,
+      Provider<RequestFactory> requestFactoryProvider) {
     return new RemoteStorageFactory2(httpRemoteStorageProvider, requestFactoryProvider);
   }
 

@@ -4,15 +4,15 @@ import com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SocialLoginService. The field sessionProvider actually holds a RequestBodyBuilder, not
  * a session.
  */
-@e_2
+@DaggerGenerated
 public final class RemoteStorageFactory3 implements Factory<SocialLoginService> {
   private final Provider<RemoteStorageImpl> remoteStorageProvider;
 

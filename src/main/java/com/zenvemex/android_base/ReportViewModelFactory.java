@@ -4,14 +4,14 @@ import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new ReportViewModel from five dependencies.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -19,21 +19,21 @@ import r5.c_2;
     "KotlinInternalInJava"
 })
 public final class ReportViewModelFactory implements Factory<ReportViewModel> {
-  private final c_2<GoogleSignInUseCase> googleSignInUseCaseProvider;
+  private final Provider<GoogleSignInUseCase> googleSignInUseCaseProvider;
 
-  private final c_2<AppConfig2> appConfigProvider;
+  private final Provider<AppConfig2> appConfigProvider;
 
-  private final c_2<AndroidUtils> androidUtilsProvider;
+  private final Provider<AndroidUtils> androidUtilsProvider;
 
-  private final c_2<Logger> loggerProvider;
+  private final Provider<Logger> loggerProvider;
 
   // Provider of type tj.b_2, passed last to the view model.
-  private final c_2<tj.b_2> requestBuilderFactoryProvider;
+  private final Provider<tj.b_2> requestBuilderFactoryProvider;
 
-  public ReportViewModelFactory(c_2<GoogleSignInUseCase> googleSignInUseCaseProvider,
-      c_2<AppConfig2> appConfigProvider, c_2<AndroidUtils> androidUtilsProvider,
-      c_2<Logger> loggerProvider,
-      c_2<tj.b_2> requestBuilderFactoryProvider) {
+  public ReportViewModelFactory(Provider<GoogleSignInUseCase> googleSignInUseCaseProvider,
+      Provider<AppConfig2> appConfigProvider, Provider<AndroidUtils> androidUtilsProvider,
+      Provider<Logger> loggerProvider,
+      Provider<tj.b_2> requestBuilderFactoryProvider) {
     this.googleSignInUseCaseProvider = googleSignInUseCaseProvider;
     this.appConfigProvider = appConfigProvider;
     this.androidUtilsProvider = androidUtilsProvider;
@@ -49,10 +49,10 @@ public final class ReportViewModelFactory implements Factory<ReportViewModel> {
   }
 
   public static ReportViewModelFactory create(
-      c_2<GoogleSignInUseCase> googleSignInUseCaseProvider,
-      c_2<AppConfig2> appConfigProvider, c_2<AndroidUtils> androidUtilsProvider,
-      c_2<Logger> loggerProvider,
-      c_2<tj.b_2> requestBuilderFactoryProvider) {
+      Provider<GoogleSignInUseCase> googleSignInUseCaseProvider,
+      Provider<AppConfig2> appConfigProvider, Provider<AndroidUtils> androidUtilsProvider,
+      Provider<Logger> loggerProvider,
+      Provider<tj.b_2> requestBuilderFactoryProvider) {
     return new ReportViewModelFactory(googleSignInUseCaseProvider, appConfigProvider, androidUtilsProvider, loggerProvider, requestBuilderFactoryProvider);
   }
 

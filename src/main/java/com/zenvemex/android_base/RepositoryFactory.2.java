@@ -3,19 +3,19 @@ package com.zenvemex.android_base;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Each get builds a new Repository from the feed fetcher and the entry DAO, in that order.
  */
 @DaggerGenerated
 public final class RepositoryFactory implements Factory<Repository> {
-  private final c_2<RssFeedFetcher> firstProvider;
+  private final Provider<RssFeedFetcher> firstProvider;
 
-  private final c_2<RssEntryDao> secondProvider;
+  private final Provider<RssEntryDao> secondProvider;
 
-  public RepositoryFactory(c_2<RssFeedFetcher> firstProvider,
-      c_2<RssEntryDao> secondProvider) {
+  public RepositoryFactory(Provider<RssFeedFetcher> firstProvider,
+      Provider<RssEntryDao> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
   }
@@ -25,8 +25,8 @@ public final class RepositoryFactory implements Factory<Repository> {
     return newInstance(firstProvider.get(), secondProvider.get());
   }
 
-  public static RepositoryFactory create(c_2<RssFeedFetcher> firstProvider,
-      c_2<RssEntryDao> secondProvider) {
+  public static RepositoryFactory create(Provider<RssFeedFetcher> firstProvider,
+      Provider<RssEntryDao> secondProvider) {
     return new RepositoryFactory(firstProvider, secondProvider);
   }
 

@@ -1,14 +1,14 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory produces UserRepository, building a new one on every get().
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -16,15 +16,15 @@ import r5.c_2;
     "KotlinInternalInJava"
 })
 public final class RepositoryFactory implements Factory<UserRepository> {
-  private final c_2<UserSession> userSessionProvider;
+  private final Provider<UserSession> userSessionProvider;
 
-  private final c_2<RemoteUserDataSource> remoteUserDataSourceProvider;
+  private final Provider<RemoteUserDataSource> remoteUserDataSourceProvider;
 
-  private final c_2<UpdateTimes> updateTimesProvider;
+  private final Provider<UpdateTimes> updateTimesProvider;
 
-  public RepositoryFactory(c_2<UserSession> userSessionProvider,
-      c_2<RemoteUserDataSource> remoteUserDataSourceProvider,
-      c_2<UpdateTimes> updateTimesProvider) {
+  public RepositoryFactory(Provider<UserSession> userSessionProvider,
+      Provider<RemoteUserDataSource> remoteUserDataSourceProvider,
+      Provider<UpdateTimes> updateTimesProvider) {
     this.userSessionProvider = userSessionProvider;
     this.remoteUserDataSourceProvider = remoteUserDataSourceProvider;
     this.updateTimesProvider = updateTimesProvider;
@@ -37,9 +37,9 @@ public final class RepositoryFactory implements Factory<UserRepository> {
     return newInstance(userSessionProvider.get(), remoteUserDataSourceProvider.get(), updateTimesProvider.get());
   }
 
-  public static RepositoryFactory create(c_2<UserSession> userSessionProvider,
-      c_2<RemoteUserDataSource> remoteUserDataSourceProvider,
-      c_2<UpdateTimes> updateTimesProvider) {
+  public static RepositoryFactory create(Provider<UserSession> userSessionProvider,
+      Provider<RemoteUserDataSource> remoteUserDataSourceProvider,
+      Provider<UpdateTimes> updateTimesProvider) {
     return new RepositoryFactory(userSessionProvider, remoteUserDataSourceProvider, updateTimesProvider);
   }
 

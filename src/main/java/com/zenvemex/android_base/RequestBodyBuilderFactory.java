@@ -5,19 +5,19 @@ import com.zenvemex.android_base.domain.model.DomainModel;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds RequestBodyBuilder from the app configuration and the device data model.
  */
 @DaggerGenerated
 public final class RequestBodyBuilderFactory implements Factory<RequestBodyBuilder> {
-  private final c_2<AppConfig2> configProvider;
+  private final Provider<AppConfig2> configProvider;
 
-  private final c_2<DomainModel> deviceInfoProvider;
+  private final Provider<DomainModel> deviceInfoProvider;
 
-  public RequestBodyBuilderFactory(c_2<AppConfig2> configProvider,
-      c_2<DomainModel> deviceInfoProvider) {
+  public RequestBodyBuilderFactory(Provider<AppConfig2> configProvider,
+      Provider<DomainModel> deviceInfoProvider) {
     this.configProvider = configProvider;
     this.deviceInfoProvider = deviceInfoProvider;
   }
@@ -29,8 +29,8 @@ public final class RequestBodyBuilderFactory implements Factory<RequestBodyBuild
     return newInstance(configProvider.get(), deviceInfoProvider.get());
   }
 
-  public static RequestBodyBuilderFactory create(c_2<AppConfig2> configProvider,
-      c_2<DomainModel> deviceInfoProvider) {
+  public static RequestBodyBuilderFactory create(Provider<AppConfig2> configProvider,
+      Provider<DomainModel> deviceInfoProvider) {
     return new RequestBodyBuilderFactory(configProvider, deviceInfoProvider);
   }
 

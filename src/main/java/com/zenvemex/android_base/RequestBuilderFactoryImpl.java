@@ -1,13 +1,13 @@
 package com.zenvemex.android_base;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Adapter that sends build() calls to the assisted instance factory.
  */
-@e_2
+@DaggerGenerated
 public final class RequestBuilderFactoryImpl implements RequestBuilder.RequestBuilderFactory {
   private final RequestBuilderInstanceFactory componentFactory;
 
@@ -18,7 +18,7 @@ public final class RequestBuilderFactoryImpl implements RequestBuilder.RequestBu
   /**
    * The provider returned here always gives back this same adapter instance.
    */
-  public static c_2<RequestBuilder.RequestBuilderFactory> create(
+  public static Provider<RequestBuilder.RequestBuilderFactory> create(
       RequestBuilderInstanceFactory delegateFactory) {
     return dagger.internal.k_2.a(new RequestBuilderFactoryImpl(delegateFactory));
   }

@@ -4,24 +4,24 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import com.zenvemex.android_base.devUtils.Logger;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Assisted factory: it does not implement the provider interface, because RequestParams is
  * supplied by the caller at build time rather than taken from the graph.
  */
-@e_2
+@DaggerGenerated
 public final class RequestBuilderInstanceFactory {
-  private final c_2<DataRepository> dataRepositoryProvider;
+  private final Provider<DataRepository> dataRepositoryProvider;
 
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<Logger> loggerProvider;
+  private final Provider<Logger> loggerProvider;
 
-  public RequestBuilderInstanceFactory(c_2<DataRepository> dataRepositoryProvider,
-      c_2<AndroidUtils> resourceManagerProvider, c_2<Logger> loggerProvider) {
+  public RequestBuilderInstanceFactory(Provider<DataRepository> dataRepositoryProvider,
+      Provider<AndroidUtils> resourceManagerProvider, Provider<Logger> loggerProvider) {
     this.dataRepositoryProvider = dataRepositoryProvider;
     this.resourceManagerProvider = resourceManagerProvider;
     this.loggerProvider = loggerProvider;
@@ -35,8 +35,8 @@ public final class RequestBuilderInstanceFactory {
     return newInstance(dataRepositoryProvider.get(), resourceManagerProvider.get(), loggerProvider.get(), requestParams);
   }
 
-  public static RequestBuilderInstanceFactory create(c_2<DataRepository> dataRepositoryProvider,
-      c_2<AndroidUtils> resourceManagerProvider, c_2<Logger> loggerProvider) {
+  public static RequestBuilderInstanceFactory create(Provider<DataRepository> dataRepositoryProvider,
+      Provider<AndroidUtils> resourceManagerProvider, Provider<Logger> loggerProvider) {
     return new RequestBuilderInstanceFactory(dataRepositoryProvider, resourceManagerProvider, loggerProvider);
   }
 

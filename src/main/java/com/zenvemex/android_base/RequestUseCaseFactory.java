@@ -3,15 +3,15 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 import l3.c_2;
 
 /**
  * Builds a RequestUseCase from an executor and a c_2, each resolved afresh per get().
  */
-@e_2
+@DaggerGenerated
 public final class RequestUseCaseFactory implements Factory<RequestUseCase> {
   private final Provider<UseCaseExecutor2> useCaseProvider;
 

@@ -2,23 +2,23 @@ package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for RequestsView; it takes a CacheStore under the name settings and creates a new view
  * per get().
  */
-@e_2
-public final class RequestsViewFactory implements h_2<RequestsView> {
-  private final c_2<CacheStore> settingsProvider;
+@DaggerGenerated
+public final class RequestsViewFactory implements Factory<RequestsView> {
+  private final Provider<CacheStore> settingsProvider;
 
-  private final c_2<JsonUtils> jsonParserProvider;
+  private final Provider<JsonUtils> jsonParserProvider;
 
-  public RequestsViewFactory(c_2<CacheStore> settingsProvider,
-      c_2<JsonUtils> jsonParserProvider) {
+  public RequestsViewFactory(Provider<CacheStore> settingsProvider,
+      Provider<JsonUtils> jsonParserProvider) {
     this.settingsProvider = settingsProvider;
     this.jsonParserProvider = jsonParserProvider;
   }
@@ -28,8 +28,8 @@ public final class RequestsViewFactory implements h_2<RequestsView> {
     return newInstance(settingsProvider.get(), jsonParserProvider.get());
   }
 
-  public static RequestsViewFactory create(c_2<CacheStore> settingsProvider,
-      c_2<JsonUtils> jsonParserProvider) {
+  public static RequestsViewFactory create(Provider<CacheStore> settingsProvider,
+      Provider<JsonUtils> jsonParserProvider) {
     return new RequestsViewFactory(settingsProvider, jsonParserProvider);
   }
 

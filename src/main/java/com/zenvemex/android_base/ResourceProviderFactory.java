@@ -5,26 +5,26 @@ import android.content.Context;
 import com.zenvemex.android_base.domain.utils.ResourceManager;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Creates a TermsLinkController from a ResourceManager and an Android Context; both come from
  * providers at get() time.
  */
-@e_2
+@DaggerGenerated
 public final class ResourceProviderFactory implements Factory<TermsLinkController> {
-    private final c_2<ResourceManager> resourceManagerProvider;
+    private final Provider<ResourceManager> resourceManagerProvider;
 
     /**
      * The Context is fetched per call rather than stored, so the controller gets whatever Context
      * the graph binds then.
      */
-    private final c_2<Context> contextProvider;
+    private final Provider<Context> contextProvider;
 
-    public ResourceProviderFactory(c_2<ResourceManager> resourceManagerProvider,
-            c_2<Context> contextProvider) {
+    public ResourceProviderFactory(Provider<ResourceManager> resourceManagerProvider,
+            Provider<Context> contextProvider) {
         this.resourceManagerProvider = resourceManagerProvider;
         this.contextProvider = contextProvider;
     }
@@ -34,8 +34,8 @@ public final class ResourceProviderFactory implements Factory<TermsLinkControlle
         return newInstance(resourceManagerProvider.get(), contextProvider.get());
     }
 
-    public static ResourceProviderFactory create(c_2<ResourceManager> resourceManagerProvider,
-            c_2<Context> contextProvider) {
+    public static ResourceProviderFactory create(Provider<ResourceManager> resourceManagerProvider,
+            Provider<Context> contextProvider) {
         return new ResourceProviderFactory(resourceManagerProvider, contextProvider);
     }
 

@@ -4,28 +4,28 @@ import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.utils.ResourceManager;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AppDesignPresenter from a ResourceManager and an AppDesignConfigUseCase; a new
  * presenter is made on every get().
  */
-@e_2
+@DaggerGenerated
 public final class ResourceRepositoryFactory implements Factory<AppDesignPresenter> {
-    private final c_2<ResourceManager> resourceManagerProvider;
+    private final Provider<ResourceManager> resourceManagerProvider;
 
-    private final c_2<AppDesignConfigUseCase> useCaseProvider;
+    private final Provider<AppDesignConfigUseCase> useCaseProvider;
 
-    public ResourceRepositoryFactory(c_2<ResourceManager> resourceManagerProvider,
-            c_2<AppDesignConfigUseCase> useCaseProvider) {
+    public ResourceRepositoryFactory(Provider<ResourceManager> resourceManagerProvider,
+            Provider<AppDesignConfigUseCase> useCaseProvider) {
         this.resourceManagerProvider = resourceManagerProvider;
         this.useCaseProvider = useCaseProvider;
     }
 
-    public static ResourceRepositoryFactory create(c_2<ResourceManager> resourceManagerProvider,
-            c_2<AppDesignConfigUseCase> useCaseProvider) {
+    public static ResourceRepositoryFactory create(Provider<ResourceManager> resourceManagerProvider,
+            Provider<AppDesignConfigUseCase> useCaseProvider) {
         return new ResourceRepositoryFactory(resourceManagerProvider, useCaseProvider);
     }
 

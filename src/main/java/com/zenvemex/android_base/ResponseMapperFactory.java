@@ -3,15 +3,15 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ResponseMapper from a preference store and an AppConfig2, with fresh provider lookups
  * per get().
  */
-@e_2
+@DaggerGenerated
 public final class ResponseMapperFactory implements Factory<ResponseMapper> {
   private final Provider<PreferenceStore> localStorageProvider;
 

@@ -5,7 +5,7 @@ import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new RsaStringCipher on every get call. Caching, if any, comes from the provider's
@@ -13,9 +13,9 @@ import r5.c_2;
  */
 @DaggerGenerated
 public final class RsaStringCipherFactory implements Factory<RsaStringCipher> {
-  private final c_2<EncodingUtils> activityUtilsProvider;
+  private final Provider<EncodingUtils> activityUtilsProvider;
 
-  public RsaStringCipherFactory(c_2<EncodingUtils> activityUtilsProvider) {
+  public RsaStringCipherFactory(Provider<EncodingUtils> activityUtilsProvider) {
     this.activityUtilsProvider = activityUtilsProvider;
   }
 
@@ -26,7 +26,7 @@ public final class RsaStringCipherFactory implements Factory<RsaStringCipher> {
     return newInstance(activityUtilsProvider.get());
   }
 
-  public static RsaStringCipherFactory create(c_2<EncodingUtils> activityUtilsProvider) {
+  public static RsaStringCipherFactory create(Provider<EncodingUtils> activityUtilsProvider) {
     return new RsaStringCipherFactory(activityUtilsProvider);
   }
 

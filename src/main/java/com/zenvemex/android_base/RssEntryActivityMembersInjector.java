@@ -7,8 +7,8 @@ import com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import j4.MembersInjector;
-import r5.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Fills six RssEntryActivity fields from providers. The field named presenter holds an AppService,

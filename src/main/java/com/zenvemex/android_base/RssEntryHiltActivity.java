@@ -2,7 +2,7 @@ package com.zenvemex.android_base;
 
 import android.content.Context;
 
-import w4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base activity that builds its injection component lazily and injects once, when a context
@@ -64,7 +64,7 @@ public abstract class RssEntryHiltActivity extends androidx.appcompat.app.e_2 im
     // The flag stops a second injection if the context callback fires more than once.
     if (!injected) {
       injected = true;
-      ((RssEntryActivityComponent) C8()).inject((RssEntryActivity) i_2.a(this));
+      ((RssEntryActivityComponent) C8()).inject((RssEntryActivity) UnsafeCasts.a(this));
     }
   }
 

@@ -3,14 +3,14 @@ package com.zenvemex.android_base
 import com.google.firebase.perf.network.FirebasePerfUrlConnection
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.ErrorCode
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLConnection
 
-@f_2
-class RssFeedFetcher @a_2 constructor(private val rssEntryMapper: FeedParser) {
+@Singleton
+class RssFeedFetcher @Inject constructor(private val rssEntryMapper: FeedParser) {
 
     fun fetchEntries(url: String): List<RssEntry>? {
         var connection: HttpURLConnection? = null

@@ -1,14 +1,14 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an RssFeedFetcher around the provided FeedParser, afresh on each get().
  */
-@e_2
+@DaggerGenerated
 public final class RssFeedFetcherFactory implements Factory<RssFeedFetcher> {
   private final Provider<FeedParser> feedParserProvider;
 

@@ -6,38 +6,38 @@ import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManag
 import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import j4.g_2;
+import dagger.MembersInjector;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Members injector for RssListActivity: it writes six fields on an already constructed instance
  * instead of passing them to a constructor.
  */
-@e_2
-public final class RssListActivityMembersInjector implements g_2<RssListActivity> {
-  private final c_2<RssPresenter> presenterProvider;
+@DaggerGenerated
+public final class RssListActivityMembersInjector implements MembersInjector<RssListActivity> {
+  private final Provider<RssPresenter> presenterProvider;
 
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<BarcodeNavigator> appNavigatorProvider;
+  private final Provider<BarcodeNavigator> appNavigatorProvider;
 
-  private final c_2<ViewWithErrorManager> viewWithErrorManagerProvider;
+  private final Provider<ViewWithErrorManager> viewWithErrorManagerProvider;
 
-  private final c_2<Logger> loggerProvider;
+  private final Provider<Logger> loggerProvider;
 
-  private final c_2<MarkdownRenderer> markdownUtilsProvider;
+  private final Provider<MarkdownRenderer> markdownUtilsProvider;
 
   /**
    * Providers are only stored here; no dependency is resolved until the injection method runs.
    */
-  public RssListActivityMembersInjector(c_2<RssPresenter> presenterProvider,
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<BarcodeNavigator> appNavigatorProvider,
-      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-      c_2<Logger> loggerProvider, c_2<MarkdownRenderer> markdownUtilsProvider) {
+  public RssListActivityMembersInjector(Provider<RssPresenter> presenterProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<BarcodeNavigator> appNavigatorProvider,
+      Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+      Provider<Logger> loggerProvider, Provider<MarkdownRenderer> markdownUtilsProvider) {
     this.presenterProvider = presenterProvider;
     this.resourceManagerProvider = resourceManagerProvider;
     this.appNavigatorProvider = appNavigatorProvider;
@@ -46,11 +46,11 @@ public final class RssListActivityMembersInjector implements g_2<RssListActivity
     this.markdownUtilsProvider = markdownUtilsProvider;
   }
 
-  public static g_2<RssListActivity> create(
-      c_2<RssPresenter> presenterProvider, c_2<AndroidUtils> resourceManagerProvider,
-      c_2<BarcodeNavigator> appNavigatorProvider,
-      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-      c_2<Logger> loggerProvider, c_2<MarkdownRenderer> markdownUtilsProvider) {
+  public static MembersInjector<RssListActivity> create(
+      Provider<RssPresenter> presenterProvider, Provider<AndroidUtils> resourceManagerProvider,
+      Provider<BarcodeNavigator> appNavigatorProvider,
+      Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+      Provider<Logger> loggerProvider, Provider<MarkdownRenderer> markdownUtilsProvider) {
     return new RssListActivityMembersInjector(presenterProvider, resourceManagerProvider, appNavigatorProvider, viewWithErrorManagerProvider, loggerProvider, markdownUtilsProvider);
   }
 
@@ -74,32 +74,32 @@ public final class RssListActivityMembersInjector implements g_2<RssListActivity
    * The static setters let other generated code assign a single field without building this
    * injector; the field must therefore stay visible outside the activity.
    */
-  @dagger.internal.j_2("com.zenvemex.android_base.RssListActivity.appNavigator")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.android_base.RssListActivity.appNavigator")
   public static void injectAppNavigator(RssListActivity instance, BarcodeNavigator appNavigator) {
     instance.appNavigator = appNavigator;
   }
 
-  @dagger.internal.j_2("com.zenvemex.android_base.RssListActivity.logger")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.android_base.RssListActivity.logger")
   public static void injectLogger(RssListActivity instance, Logger logger) {
     instance.logger = logger;
   }
 
-  @dagger.internal.j_2("com.zenvemex.android_base.RssListActivity.markdownUtils")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.android_base.RssListActivity.markdownUtils")
   public static void injectMarkdownUtils(RssListActivity instance, MarkdownRenderer markdownUtils) {
     instance.markdownUtils = markdownUtils;
   }
 
-  @dagger.internal.j_2("com.zenvemex.android_base.RssListActivity.presenter")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.android_base.RssListActivity.presenter")
   public static void injectPresenter(RssListActivity instance, RssPresenter presenter) {
     instance.presenter = presenter;
   }
 
-  @dagger.internal.j_2("com.zenvemex.android_base.RssListActivity.resourceManager")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.android_base.RssListActivity.resourceManager")
   public static void injectResourceManager(RssListActivity instance, AndroidUtils resourceManager) {
     instance.resourceManager = resourceManager;
   }
 
-  @dagger.internal.j_2("com.zenvemex.android_base.RssListActivity.viewWithErrorManager")
+  @dagger.internal.InjectedFieldSignature("com.zenvemex.android_base.RssListActivity.viewWithErrorManager")
   public static void injectViewWithErrorManager(RssListActivity instance,
       ViewWithErrorManager viewWithErrorManager) {
     instance.viewWithErrorManager = viewWithErrorManager;

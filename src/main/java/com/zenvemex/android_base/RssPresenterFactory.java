@@ -4,26 +4,26 @@ import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for RssPresenter; it takes four providers and builds a new presenter on each get().
  */
-@e_2
-public final class RssPresenterFactory implements h_2<RssPresenter> {
-  private final c_2<AndroidUtils> resourceManagerProvider;
+@DaggerGenerated
+public final class RssPresenterFactory implements Factory<RssPresenter> {
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<Repository> repositoryProvider;
+  private final Provider<Repository> repositoryProvider;
 
-  private final c_2<Mapper> mapperProvider;
+  private final Provider<Mapper> mapperProvider;
 
-  private final c_2<AppDesignConfigUseCase> useCaseProvider;
+  private final Provider<AppDesignConfigUseCase> useCaseProvider;
 
-  public RssPresenterFactory(c_2<AndroidUtils> resourceManagerProvider, c_2<Repository> repositoryProvider,
-      c_2<Mapper> mapperProvider, c_2<AppDesignConfigUseCase> useCaseProvider) {
+  public RssPresenterFactory(Provider<AndroidUtils> resourceManagerProvider, Provider<Repository> repositoryProvider,
+      Provider<Mapper> mapperProvider, Provider<AppDesignConfigUseCase> useCaseProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.repositoryProvider = repositoryProvider;
     this.mapperProvider = mapperProvider;
@@ -38,9 +38,9 @@ public final class RssPresenterFactory implements h_2<RssPresenter> {
     return newInstance(resourceManagerProvider.get(), repositoryProvider.get(), mapperProvider.get(), useCaseProvider.get());
   }
 
-  public static RssPresenterFactory create(c_2<AndroidUtils> resourceManagerProvider,
-      c_2<Repository> repositoryProvider, c_2<Mapper> mapperProvider,
-      c_2<AppDesignConfigUseCase> useCaseProvider) {
+  public static RssPresenterFactory create(Provider<AndroidUtils> resourceManagerProvider,
+      Provider<Repository> repositoryProvider, Provider<Mapper> mapperProvider,
+      Provider<AppDesignConfigUseCase> useCaseProvider) {
     return new RssPresenterFactory(resourceManagerProvider, repositoryProvider, mapperProvider, useCaseProvider);
   }
 

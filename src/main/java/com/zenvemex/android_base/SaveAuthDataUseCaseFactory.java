@@ -3,15 +3,15 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new SaveAuthDataUseCase on each get(); it holds no cache, so any scoping comes from the
  * caller's binding.
  */
-@e_2
+@DaggerGenerated
 public final class SaveAuthDataUseCaseFactory implements Factory<SaveAuthDataUseCase> {
   private final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
 

@@ -3,22 +3,22 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Creates a LocationDataSource from a JurisdictionRepository3 and a UseCaseExecutor2; field names
  * do not describe the types.
  */
-@e_2
+@DaggerGenerated
 public final class SaveRepositoryFactory implements Factory<LocationDataSource> {
-    private final c_2<JurisdictionRepository3> apiServiceProvider;
+    private final Provider<JurisdictionRepository3> apiServiceProvider;
 
-    private final c_2<UseCaseExecutor2> saveUseCaseProvider;
+    private final Provider<UseCaseExecutor2> saveUseCaseProvider;
 
-    public SaveRepositoryFactory(c_2<JurisdictionRepository3> apiServiceProvider,
-            c_2<UseCaseExecutor2> saveUseCaseProvider) {
+    public SaveRepositoryFactory(Provider<JurisdictionRepository3> apiServiceProvider,
+            Provider<UseCaseExecutor2> saveUseCaseProvider) {
         this.apiServiceProvider = apiServiceProvider;
         this.saveUseCaseProvider = saveUseCaseProvider;
     }
@@ -29,8 +29,8 @@ public final class SaveRepositoryFactory implements Factory<LocationDataSource> 
         return newInstance(apiServiceProvider.get(), saveUseCaseProvider.get());
     }
 
-    public static SaveRepositoryFactory create(c_2<JurisdictionRepository3> apiServiceProvider,
-            c_2<UseCaseExecutor2> saveUseCaseProvider) {
+    public static SaveRepositoryFactory create(Provider<JurisdictionRepository3> apiServiceProvider,
+            Provider<UseCaseExecutor2> saveUseCaseProvider) {
         return new SaveRepositoryFactory(apiServiceProvider, saveUseCaseProvider);
     }
 

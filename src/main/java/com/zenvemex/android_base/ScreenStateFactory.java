@@ -4,39 +4,39 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import com.zenvemex.android_base.devUtils.Logger;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import l3.a_2;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for ScreenState. Several field names do not match their types (requestParamsProvider
  * holds a Formatter, apiRequestProvider a Navigator, requestBuilderProvider a ViewModelFactory);
  * go by the types when rewiring.
  */
-@e_2
-public final class ScreenStateFactory implements h_2<ScreenState> {
-  private final c_2<ScreenData> screenDataProvider;
+@DaggerGenerated
+public final class ScreenStateFactory implements Factory<ScreenState> {
+  private final Provider<ScreenData> screenDataProvider;
 
-  private final c_2<a_2> settingsStoreProvider;
+  private final Provider<a_2> settingsStoreProvider;
 
-  private final c_2<Formatter> requestParamsProvider;
+  private final Provider<Formatter> requestParamsProvider;
 
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<Navigator> apiRequestProvider;
+  private final Provider<Navigator> apiRequestProvider;
 
-  private final c_2<ViewModelFactory> requestBuilderProvider;
+  private final Provider<ViewModelFactory> requestBuilderProvider;
 
-  private final c_2<Logger> loggerProvider;
+  private final Provider<Logger> loggerProvider;
 
-  public ScreenStateFactory(c_2<ScreenData> screenDataProvider,
-      c_2<a_2> settingsStoreProvider,
-      c_2<Formatter> requestParamsProvider,
-      c_2<AndroidUtils> resourceManagerProvider, c_2<Navigator> apiRequestProvider,
-      c_2<ViewModelFactory> requestBuilderProvider, c_2<Logger> loggerProvider) {
+  public ScreenStateFactory(Provider<ScreenData> screenDataProvider,
+      Provider<a_2> settingsStoreProvider,
+      Provider<Formatter> requestParamsProvider,
+      Provider<AndroidUtils> resourceManagerProvider, Provider<Navigator> apiRequestProvider,
+      Provider<ViewModelFactory> requestBuilderProvider, Provider<Logger> loggerProvider) {
     this.screenDataProvider = screenDataProvider;
     this.settingsStoreProvider = settingsStoreProvider;
     this.requestParamsProvider = requestParamsProvider;
@@ -55,11 +55,11 @@ public final class ScreenStateFactory implements h_2<ScreenState> {
     return newInstance(screenDataProvider.get(), settingsStoreProvider.get(), requestParamsProvider.get(), resourceManagerProvider.get(), apiRequestProvider.get(), requestBuilderProvider.get(), loggerProvider.get());
   }
 
-  public static ScreenStateFactory create(c_2<ScreenData> screenDataProvider,
-      c_2<a_2> settingsStoreProvider,
-      c_2<Formatter> requestParamsProvider,
-      c_2<AndroidUtils> resourceManagerProvider, c_2<Navigator> apiRequestProvider,
-      c_2<ViewModelFactory> requestBuilderProvider, c_2<Logger> loggerProvider) {
+  public static ScreenStateFactory create(Provider<ScreenData> screenDataProvider,
+      Provider<a_2> settingsStoreProvider,
+      Provider<Formatter> requestParamsProvider,
+      Provider<AndroidUtils> resourceManagerProvider, Provider<Navigator> apiRequestProvider,
+      Provider<ViewModelFactory> requestBuilderProvider, Provider<Logger> loggerProvider) {
     return new ScreenStateFactory(screenDataProvider, settingsStoreProvider, requestParamsProvider, resourceManagerProvider, apiRequestProvider, requestBuilderProvider, loggerProvider);
   }
 

@@ -4,15 +4,15 @@ import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds SelectedTagsPresenterFactory instances; the doubled name comes from the target class
  * itself being called a factory.
  */
-@e_2
+@DaggerGenerated
 public final class SelectedTagsPresenterFactoryFactory implements Factory<SelectedTagsPresenterFactory> {
   private final Provider<ButtonEntryLoader> buttonEntryLoaderProvider;
 

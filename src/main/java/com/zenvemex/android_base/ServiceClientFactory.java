@@ -3,17 +3,17 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.externalservice.ExternalServiceRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import l3.f_2;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory produces AppDesignRepositoryImpl, building a new one on each
  * get().
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -22,28 +22,28 @@ import r5.c_2;
 })
 public final class ServiceClientFactory implements Factory<AppDesignRepositoryImpl> {
   // Seven providers are stored, in the order the repository constructor expects.
-  private final c_2<AppDesignConfigRepository> appDesignConfigRepositoryProvider;
+  private final Provider<AppDesignConfigRepository> appDesignConfigRepositoryProvider;
 
-  private final c_2<AppDesignRepository> appDesignRepositoryProvider;
+  private final Provider<AppDesignRepository> appDesignRepositoryProvider;
 
-  private final c_2<CardRepository2> cardRepositoryProvider;
+  private final Provider<CardRepository2> cardRepositoryProvider;
 
-  private final c_2<ExternalServiceRepository> externalServiceRepositoryProvider;
+  private final Provider<ExternalServiceRepository> externalServiceRepositoryProvider;
 
-  private final c_2<HeaderImageStore> headerImageStoreProvider;
+  private final Provider<HeaderImageStore> headerImageStoreProvider;
 
-  private final c_2<LastUpdateTimes> lastUpdateTimesProvider;
+  private final Provider<LastUpdateTimes> lastUpdateTimesProvider;
 
   // Provider of type f_2, passed last to the constructor.
-  private final c_2<f_2> userRepositoryProvider;
+  private final Provider<f_2> userRepositoryProvider;
 
-  public ServiceClientFactory(c_2<AppDesignConfigRepository> appDesignConfigRepositoryProvider,
-      c_2<AppDesignRepository> appDesignRepositoryProvider,
-      c_2<CardRepository2> cardRepositoryProvider,
-      c_2<ExternalServiceRepository> externalServiceRepositoryProvider,
-      c_2<HeaderImageStore> headerImageStoreProvider,
-      c_2<LastUpdateTimes> lastUpdateTimesProvider,
-      c_2<f_2> userRepositoryProvider) {
+  public ServiceClientFactory(Provider<AppDesignConfigRepository> appDesignConfigRepositoryProvider,
+      Provider<AppDesignRepository> appDesignRepositoryProvider,
+      Provider<CardRepository2> cardRepositoryProvider,
+      Provider<ExternalServiceRepository> externalServiceRepositoryProvider,
+      Provider<HeaderImageStore> headerImageStoreProvider,
+      Provider<LastUpdateTimes> lastUpdateTimesProvider,
+      Provider<f_2> userRepositoryProvider) {
     this.appDesignConfigRepositoryProvider = appDesignConfigRepositoryProvider;
     this.appDesignRepositoryProvider = appDesignRepositoryProvider;
     this.cardRepositoryProvider = cardRepositoryProvider;
@@ -62,13 +62,13 @@ public final class ServiceClientFactory implements Factory<AppDesignRepositoryIm
 
   // Only wraps the providers; nothing is resolved until get() runs.
   public static ServiceClientFactory create(
-      c_2<AppDesignConfigRepository> appDesignConfigRepositoryProvider,
-      c_2<AppDesignRepository> appDesignRepositoryProvider,
-      c_2<CardRepository2> cardRepositoryProvider,
-      c_2<ExternalServiceRepository> externalServiceRepositoryProvider,
-      c_2<HeaderImageStore> headerImageStoreProvider,
-      c_2<LastUpdateTimes> lastUpdateTimesProvider,
-      c_2<f_2> userRepositoryProvider) {
+      Provider<AppDesignConfigRepository> appDesignConfigRepositoryProvider,
+      Provider<AppDesignRepository> appDesignRepositoryProvider,
+      Provider<CardRepository2> cardRepositoryProvider,
+      Provider<ExternalServiceRepository> externalServiceRepositoryProvider,
+      Provider<HeaderImageStore> headerImageStoreProvider,
+      Provider<LastUpdateTimes> lastUpdateTimesProvider,
+      Provider<f_2> userRepositoryProvider) {
     return new ServiceClientFactory(appDesignConfigRepositoryProvider, appDesignRepositoryProvider, cardRepositoryProvider, externalServiceRepositoryProvider, headerImageStoreProvider, lastUpdateTimesProvider, userRepositoryProvider);
   }
 

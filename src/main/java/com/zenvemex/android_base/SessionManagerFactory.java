@@ -3,15 +3,15 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new SessionManager; any single shared session must come from the component's
  * scoping.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -19,12 +19,12 @@ import r5.c_2;
     "KotlinInternalInJava"
 })
 public final class SessionManagerFactory implements Factory<SessionManager> {
-  private final c_2<AppDesignRepositoryImpl> appDesignRepositoryProvider;
+  private final Provider<AppDesignRepositoryImpl> appDesignRepositoryProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseExecutorProvider;
+  private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-  public SessionManagerFactory(c_2<AppDesignRepositoryImpl> appDesignRepositoryProvider,
-      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+  public SessionManagerFactory(Provider<AppDesignRepositoryImpl> appDesignRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.appDesignRepositoryProvider = appDesignRepositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
@@ -37,8 +37,8 @@ public final class SessionManagerFactory implements Factory<SessionManager> {
   }
 
   public static SessionManagerFactory create(
-      c_2<AppDesignRepositoryImpl> appDesignRepositoryProvider,
-      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+      Provider<AppDesignRepositoryImpl> appDesignRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     return new SessionManagerFactory(appDesignRepositoryProvider, useCaseExecutorProvider);
   }
 

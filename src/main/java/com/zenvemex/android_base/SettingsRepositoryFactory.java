@@ -1,24 +1,24 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Supplies an ApplicationInfoRepository backed by an ApplicationRemoteDataSource resolved at each
  * get().
  */
-@e_2
+@DaggerGenerated
 public final class SettingsRepositoryFactory implements Factory<ApplicationInfoRepository> {
-    private final c_2<ApplicationRemoteDataSource> settingsSourceProvider;
+    private final Provider<ApplicationRemoteDataSource> settingsSourceProvider;
 
-    public SettingsRepositoryFactory(c_2<ApplicationRemoteDataSource> settingsSourceProvider) {
+    public SettingsRepositoryFactory(Provider<ApplicationRemoteDataSource> settingsSourceProvider) {
         this.settingsSourceProvider = settingsSourceProvider;
     }
 
     public static SettingsRepositoryFactory create(
-            c_2<ApplicationRemoteDataSource> settingsSourceProvider) {
+            Provider<ApplicationRemoteDataSource> settingsSourceProvider) {
         return new SettingsRepositoryFactory(settingsSourceProvider);
     }
 

@@ -4,14 +4,14 @@ import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory produces HomePresenter, a new one on each get().
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -19,15 +19,15 @@ import r5.c_2;
     "KotlinInternalInJava"
 })
 public final class SettingsViewModelFactory implements Factory<HomePresenter> {
-  private final c_2<AndroidUtils> androidUtilsProvider;
+  private final Provider<AndroidUtils> androidUtilsProvider;
 
-  private final c_2<AppDesignConfigUseCase> appDesignConfigUseCaseProvider;
+  private final Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider;
 
-  private final c_2<CardLoader> cardLoaderProvider;
+  private final Provider<CardLoader> cardLoaderProvider;
 
-  public SettingsViewModelFactory(c_2<AndroidUtils> androidUtilsProvider,
-      c_2<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
-      c_2<CardLoader> cardLoaderProvider) {
+  public SettingsViewModelFactory(Provider<AndroidUtils> androidUtilsProvider,
+      Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
+      Provider<CardLoader> cardLoaderProvider) {
     this.androidUtilsProvider = androidUtilsProvider;
     this.appDesignConfigUseCaseProvider = appDesignConfigUseCaseProvider;
     this.cardLoaderProvider = cardLoaderProvider;
@@ -40,9 +40,9 @@ public final class SettingsViewModelFactory implements Factory<HomePresenter> {
     return newInstance(androidUtilsProvider.get(), appDesignConfigUseCaseProvider.get(), cardLoaderProvider.get());
   }
 
-  public static SettingsViewModelFactory create(c_2<AndroidUtils> androidUtilsProvider,
-      c_2<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
-      c_2<CardLoader> cardLoaderProvider) {
+  public static SettingsViewModelFactory create(Provider<AndroidUtils> androidUtilsProvider,
+      Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
+      Provider<CardLoader> cardLoaderProvider) {
     return new SettingsViewModelFactory(androidUtilsProvider, appDesignConfigUseCaseProvider, cardLoaderProvider);
   }
 

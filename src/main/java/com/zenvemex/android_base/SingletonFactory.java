@@ -1,13 +1,13 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Needs no dependencies, so one shared factory instance is enough, but get() still creates a new
  * ButtonCardFactory every time.
  */
-@e_2
+@DaggerGenerated
 public final class SingletonFactory implements Factory<ButtonCardFactory> {
   @Override
   public ButtonCardFactory get() {

@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase;
 import com.zenvemex.android_base.domain.utils.ResourceManager;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds UpdateUserProfilePresenter from six dependencies. The field named useCaseProvider

@@ -3,8 +3,8 @@ package com.zenvemex.android_base
 import com.google.gson.JsonObject
 import com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory
-import r5.Inject
-import r5.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Singleton
 class SocialLoginService @Inject constructor(

@@ -2,20 +2,20 @@ package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for StorageHolder; it resolves the PreferenceStore provider on every get() and wraps the
  * result in a new holder.
  */
-@e_2
-public final class StorageHolderFactory implements h_2<StorageHolder> {
-  private final c_2<PreferenceStore> localStorageProvider;
+@DaggerGenerated
+public final class StorageHolderFactory implements Factory<StorageHolder> {
+  private final Provider<PreferenceStore> localStorageProvider;
 
-  public StorageHolderFactory(c_2<PreferenceStore> localStorageProvider) {
+  public StorageHolderFactory(Provider<PreferenceStore> localStorageProvider) {
     this.localStorageProvider = localStorageProvider;
   }
 
@@ -24,7 +24,7 @@ public final class StorageHolderFactory implements h_2<StorageHolder> {
     return newInstance(localStorageProvider.get());
   }
 
-  public static StorageHolderFactory create(c_2<PreferenceStore> localStorageProvider) {
+  public static StorageHolderFactory create(Provider<PreferenceStore> localStorageProvider) {
     return new StorageHolderFactory(localStorageProvider);
   }
 

@@ -1,22 +1,22 @@
 package com.zenvemex.android_base;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for StoreCoordinator; each get() builds a new coordinator from the local and remote
  * stores.
  */
-@e_2
-public final class StoreCoordinatorFactory implements h_2<StoreCoordinator> {
-  private final c_2<LocalStore> localStoreProvider;
+@DaggerGenerated
+public final class StoreCoordinatorFactory implements Factory<StoreCoordinator> {
+  private final Provider<LocalStore> localStoreProvider;
 
-  private final c_2<RemoteStore> remoteStoreProvider;
+  private final Provider<RemoteStore> remoteStoreProvider;
 
-  public StoreCoordinatorFactory(c_2<LocalStore> localStoreProvider,
-      c_2<RemoteStore> remoteStoreProvider) {
+  public StoreCoordinatorFactory(Provider<LocalStore> localStoreProvider,
+      Provider<RemoteStore> remoteStoreProvider) {
     this.localStoreProvider = localStoreProvider;
     this.remoteStoreProvider = remoteStoreProvider;
   }
@@ -26,8 +26,8 @@ public final class StoreCoordinatorFactory implements h_2<StoreCoordinator> {
     return newInstance(localStoreProvider.get(), remoteStoreProvider.get());
   }
 
-  public static StoreCoordinatorFactory create(c_2<LocalStore> localStoreProvider,
-      c_2<RemoteStore> remoteStoreProvider) {
+  public static StoreCoordinatorFactory create(Provider<LocalStore> localStoreProvider,
+      Provider<RemoteStore> remoteStoreProvider) {
     return new StoreCoordinatorFactory(localStoreProvider, remoteStoreProvider);
   }
 

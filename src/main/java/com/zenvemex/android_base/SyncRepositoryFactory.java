@@ -1,14 +1,14 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Makes a new SyncRepository for each get(); no instance is kept here.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -16,12 +16,12 @@ import r5.c_2;
     "KotlinInternalInJava"
 })
 public final class SyncRepositoryFactory implements Factory<SyncRepository> {
-  private final c_2<SyncRemoteApi> remoteApiProvider;
+  private final Provider<SyncRemoteApi> remoteApiProvider;
 
-  private final c_2<SyncItemMapper> itemMapperProvider;
+  private final Provider<SyncItemMapper> itemMapperProvider;
 
-  public SyncRepositoryFactory(c_2<SyncRemoteApi> remoteApiProvider,
-      c_2<SyncItemMapper> itemMapperProvider) {
+  public SyncRepositoryFactory(Provider<SyncRemoteApi> remoteApiProvider,
+      Provider<SyncItemMapper> itemMapperProvider) {
     this.remoteApiProvider = remoteApiProvider;
     this.itemMapperProvider = itemMapperProvider;
   }
@@ -32,8 +32,8 @@ public final class SyncRepositoryFactory implements Factory<SyncRepository> {
     return newInstance(remoteApiProvider.get(), itemMapperProvider.get());
   }
 
-  public static SyncRepositoryFactory create(c_2<SyncRemoteApi> remoteApiProvider,
-      c_2<SyncItemMapper> itemMapperProvider) {
+  public static SyncRepositoryFactory create(Provider<SyncRemoteApi> remoteApiProvider,
+      Provider<SyncItemMapper> itemMapperProvider) {
     return new SyncRepositoryFactory(remoteApiProvider, itemMapperProvider);
   }
 

@@ -1,21 +1,21 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Makes a SyncWorker from a sync repository and a scheduler.
  */
-@e_2
+@DaggerGenerated
 public final class SyncWorkerFactory implements Factory<SyncWorker> {
-  private final c_2<SyncRepository> syncRepositoryProvider;
+  private final Provider<SyncRepository> syncRepositoryProvider;
 
-  private final c_2<SyncScheduler> syncSchedulerProvider;
+  private final Provider<SyncScheduler> syncSchedulerProvider;
 
-  public SyncWorkerFactory(c_2<SyncRepository> syncRepositoryProvider,
-      c_2<SyncScheduler> syncSchedulerProvider) {
+  public SyncWorkerFactory(Provider<SyncRepository> syncRepositoryProvider,
+      Provider<SyncScheduler> syncSchedulerProvider) {
     this.syncRepositoryProvider = syncRepositoryProvider;
     this.syncSchedulerProvider = syncSchedulerProvider;
   }
@@ -25,8 +25,8 @@ public final class SyncWorkerFactory implements Factory<SyncWorker> {
     return newInstance(syncRepositoryProvider.get(), syncSchedulerProvider.get());
   }
 
-  public static SyncWorkerFactory create(c_2<SyncRepository> syncRepositoryProvider,
-      c_2<SyncScheduler> syncSchedulerProvider) {
+  public static SyncWorkerFactory create(Provider<SyncRepository> syncRepositoryProvider,
+      Provider<SyncScheduler> syncSchedulerProvider) {
     return new SyncWorkerFactory(syncRepositoryProvider, syncSchedulerProvider);
   }
 

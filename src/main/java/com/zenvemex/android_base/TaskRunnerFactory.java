@@ -4,25 +4,25 @@ import com.zenvemex.android_base.devUtils.Logger;
 
 import com.zenvemex.android_base.presentation.thread.NewThreadExecutor;
 
-import dagger.internal.e_2;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for TaskRunner; each get() builds a runner from the thread executor, the preferences and
  * the logger.
  */
-@e_2
-public final class TaskRunnerFactory implements h_2<TaskRunner> {
-  private final c_2<NewThreadExecutor> threadSchedulerProvider;
+@DaggerGenerated
+public final class TaskRunnerFactory implements Factory<TaskRunner> {
+  private final Provider<NewThreadExecutor> threadSchedulerProvider;
 
-  private final c_2<Preferences> preferencesProvider;
+  private final Provider<Preferences> preferencesProvider;
 
-  private final c_2<Logger> loggerProvider;
+  private final Provider<Logger> loggerProvider;
 
-  public TaskRunnerFactory(c_2<NewThreadExecutor> threadSchedulerProvider,
-      c_2<Preferences> preferencesProvider, c_2<Logger> loggerProvider) {
+  public TaskRunnerFactory(Provider<NewThreadExecutor> threadSchedulerProvider,
+      Provider<Preferences> preferencesProvider, Provider<Logger> loggerProvider) {
     this.threadSchedulerProvider = threadSchedulerProvider;
     this.preferencesProvider = preferencesProvider;
     this.loggerProvider = loggerProvider;
@@ -33,8 +33,8 @@ public final class TaskRunnerFactory implements h_2<TaskRunner> {
     return newInstance(threadSchedulerProvider.get(), preferencesProvider.get(), loggerProvider.get());
   }
 
-  public static TaskRunnerFactory create(c_2<NewThreadExecutor> threadSchedulerProvider,
-      c_2<Preferences> preferencesProvider, c_2<Logger> loggerProvider) {
+  public static TaskRunnerFactory create(Provider<NewThreadExecutor> threadSchedulerProvider,
+      Provider<Preferences> preferencesProvider, Provider<Logger> loggerProvider) {
     return new TaskRunnerFactory(threadSchedulerProvider, preferencesProvider, loggerProvider);
   }
 

@@ -13,9 +13,9 @@ import android.widget.TextView
 import com.zenvemex.android_base.domain.utils.AndroidUtils
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory.DialogViewListener
-import r5.a_2
+import javax.inject.Inject
 
-class TermsLinkController @a_2 constructor(
+class TermsLinkController @Inject constructor(
     private val resourceManager: AndroidUtils,
     private val context: Context,
 ) {

@@ -11,6 +11,6 @@ class ToolbarCardItem : CardModel2(CardConfig("", TOOLBAR_CARD_TYPE.toString()))
     override val cardType: CardType2 = TOOLBAR_CARD_TYPE
 
     companion object {
-        val TOOLBAR_CARD_TYPE: CardType2 = CardType2.x
+        val TOOLBAR_CARD_TYPE: CardType2 = CardType2.TOOLBAR
     }
 }

@@ -1,15 +1,15 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a JurisdictionRepository3 from three providers; the names first, second and third only
  * give their position in the constructor.
  */
-@e_2
+@DaggerGenerated
 public final class TripleServiceFactory implements Factory<JurisdictionRepository3> {
   private final Provider<JurisdictionElementRepository> firstProvider;
 

@@ -1,25 +1,25 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Builds a new TutorialManager on every get() from the two providers.
  */
-@e_2
+@DaggerGenerated
 public final class TutorialManagerFactory implements Factory<TutorialManager> {
 
-    private final r5.c_2<AppConfig2> firstProvider;
-    private final r5.c_2<TutorialSequenceProvider> secondProvider;
+    private final javax.inject.Provider<AppConfig2> firstProvider;
+    private final javax.inject.Provider<TutorialSequenceProvider> secondProvider;
 
-    public TutorialManagerFactory(r5.c_2<AppConfig2> firstProvider,
-                               r5.c_2<TutorialSequenceProvider> secondProvider) {
+    public TutorialManagerFactory(javax.inject.Provider<AppConfig2> firstProvider,
+                               javax.inject.Provider<TutorialSequenceProvider> secondProvider) {
         this.firstProvider = firstProvider;
         this.secondProvider = secondProvider;
     }
 
-    public static TutorialManagerFactory create(r5.c_2<AppConfig2> firstProvider,
-                                             r5.c_2<TutorialSequenceProvider> secondProvider) {
+    public static TutorialManagerFactory create(javax.inject.Provider<AppConfig2> firstProvider,
+                                             javax.inject.Provider<TutorialSequenceProvider> secondProvider) {
         return new TutorialManagerFactory(firstProvider, secondProvider);
     }
 

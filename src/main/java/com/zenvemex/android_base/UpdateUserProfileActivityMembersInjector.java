@@ -7,15 +7,15 @@ import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.dialogs.PermissionHelper;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import injection.MembersInjector;
 
 /**
  * Sets eight fields on an activity the platform has already constructed; nothing here creates the
  * activity.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import w4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt-style base that owns the activity's component manager and injects the subclass once its
@@ -80,7 +80,7 @@ public abstract class UpdateUserProfileBaseActivity extends AppCompatActivity im
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((UpdateUserProfileActivityInjector) C8()).inject((UpdateUserProfileActivity) i_2.a(this));
+      ((UpdateUserProfileActivityInjector) C8()).inject((UpdateUserProfileActivity) UnsafeCasts.a(this));
     }
   }
 

@@ -3,15 +3,15 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds CardLoader2 from a card repository and a use case executor, fetched from their providers
  * on every get() call.
  */
-@e_2
+@DaggerGenerated
 public final class UseCaseBackedFactory implements Factory<CardLoader2> {
   private final Provider<CardRepository2> cardRepositoryProvider;
 

@@ -3,15 +3,15 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a UserPreferences from a UseCaseExecutor2, an ApplicationInfoRepository and the
  * AppConfig2.
  */
-@e_2
+@DaggerGenerated
 public final class UseCaseServiceFactory implements Factory<UserPreferences> {
   private final Provider<UseCaseExecutor2> useCaseProvider;
 

@@ -3,11 +3,11 @@ package com.zenvemex.android_base
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.zenvemex.android_base.domain.model.DataSourceException
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class UserCardConfigMapper @a_2 constructor(
+@Singleton
+class UserCardConfigMapper @Inject constructor(
     private val userCardConfigurationMapper: PreferenceStore2
 ) {
 

@@ -3,21 +3,21 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Makes a UserDataUpdater from a repository and a use-case executor.
  */
-@e_2
+@DaggerGenerated
 public final class UserDataUpdaterFactory implements Factory<UserDataUpdater> {
-  private final c_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseProvider;
+  private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  public UserDataUpdaterFactory(c_2<UserRepository> userRepositoryProvider,
-      c_2<UseCaseExecutor2> useCaseProvider) {
+  public UserDataUpdaterFactory(Provider<UserRepository> userRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -27,8 +27,8 @@ public final class UserDataUpdaterFactory implements Factory<UserDataUpdater> {
     return newInstance(userRepositoryProvider.get(), useCaseProvider.get());
   }
 
-  public static UserDataUpdaterFactory create(c_2<UserRepository> userRepositoryProvider,
-      c_2<UseCaseExecutor2> useCaseProvider) {
+  public static UserDataUpdaterFactory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
     return new UserDataUpdaterFactory(userRepositoryProvider, useCaseProvider);
   }
 

@@ -3,14 +3,14 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a UserGuideMapper around the JsonUtils that the provider yields.
  */
-@e_2
+@DaggerGenerated
 public final class UserGuideMapperFactory implements Factory<UserGuideMapper> {
   private final Provider<JsonUtils> utilsProvider;
 

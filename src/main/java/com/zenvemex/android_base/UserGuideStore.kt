@@ -6,7 +6,7 @@ import com.zenvemex.android_base.data.local_storage.QueryOptions
 import com.zenvemex.android_base.data.local_storage.SqlTable
 import com.zenvemex.android_base.data.local_storage.WhereClause
 import com.zenvemex.android_base.domain.utils.StringUtils
-import r5.Inject
+import javax.inject.Inject
 
 /**
  * Class responsible for saving and reading the user guides.

@@ -2,13 +2,13 @@ package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Wraps a PreferenceStore into a new UserInformedTracker per get().
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -1,13 +1,13 @@
 package com.zenvemex.android_base;
 
-import dagger.hilt.e_2;
+import dagger.hilt.InstallIn;
 
 /**
  * Entry point through which the component injects UserProfileActivity.
  */
-@e_2(l4.a_2.class)
-@u4.a_2(topLevelClass = UserProfileActivity.class)
-@w4.e_2
+@InstallIn(l4.a_2.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = UserProfileActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface UserProfileActivityInjector {
    void inject(UserProfileActivity activity);
 }

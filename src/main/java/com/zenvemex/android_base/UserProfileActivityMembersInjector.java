@@ -6,17 +6,17 @@ import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.navigator.AppNavigator;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import j4.MembersInjector;
+import dagger.MembersInjector;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets each injected field of a UserProfileActivity from its own provider; it never creates the
  * activity itself.
  */
-@e_2
+@DaggerGenerated
 public final class UserProfileActivityMembersInjector implements MembersInjector<UserProfileActivity> {
   /**
    * Held as providers rather than values, so each call to injectMembers asks them again for the

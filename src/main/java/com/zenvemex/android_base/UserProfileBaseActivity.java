@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import w4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt-style base that owns the activity's component manager and injects the subclass once its
@@ -77,7 +77,7 @@ public abstract class UserProfileBaseActivity extends AppCompatActivity implemen
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((UserProfileActivityInjector) C8()).inject((UserProfileActivity) i_2.a(this));
+      ((UserProfileActivityInjector) C8()).inject((UserProfileActivity) UnsafeCasts.a(this));
     }
   }
 

@@ -3,15 +3,15 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.model.PresenterModel;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import injection.MembersInjector;
 
 /**
  * Sets fields on an existing fragment instead of constructing one, because the platform creates
  * fragments itself.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -3,14 +3,14 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory produces FetchRssEntryListUseCase, a new one on each get().
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -18,12 +18,12 @@ import r5.c_2;
     "KotlinInternalInJava"
 })
 public final class UserRepositoryFactory implements Factory<FetchRssEntryListUseCase> {
-  private final c_2<Repository> repositoryProvider;
+  private final Provider<Repository> repositoryProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseExecutorProvider;
+  private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-  public UserRepositoryFactory(c_2<Repository> repositoryProvider,
-      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+  public UserRepositoryFactory(Provider<Repository> repositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
@@ -34,8 +34,8 @@ public final class UserRepositoryFactory implements Factory<FetchRssEntryListUse
     return newInstance(repositoryProvider.get(), useCaseExecutorProvider.get());
   }
 
-  public static UserRepositoryFactory create(c_2<Repository> repositoryProvider,
-      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+  public static UserRepositoryFactory create(Provider<Repository> repositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     return new UserRepositoryFactory(repositoryProvider, useCaseExecutorProvider);
   }
 

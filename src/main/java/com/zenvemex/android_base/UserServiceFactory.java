@@ -1,35 +1,35 @@
 package com.zenvemex.android_base;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a CardLocalDataSource from five providers. Field names do not match their types, so
  * follow the types, not the names.
  */
-@e_2
+@DaggerGenerated
 public final class UserServiceFactory implements Factory<CardLocalDataSource> {
-    private final c_2<ConfigHolder> sessionRepositoryProvider;
+    private final Provider<ConfigHolder> sessionRepositoryProvider;
 
-    private final c_2<CardConfigStore> userDataSourceProvider;
+    private final Provider<CardConfigStore> userDataSourceProvider;
 
-    private final c_2<NetworkClient> coreDataSourceProvider;
+    private final Provider<NetworkClient> coreDataSourceProvider;
 
-    private final c_2<CardFactory> prefsManagerProvider;
+    private final Provider<CardFactory> prefsManagerProvider;
 
-    private final c_2<ButtonEntryLocalDataSource> networkClientProvider;
+    private final Provider<ButtonEntryLocalDataSource> networkClientProvider;
 
     /**
      * Positions matter: ConfigHolder, CardConfigStore, NetworkClient, CardFactory,
      * ButtonEntryLocalDataSource, matching the CardLocalDataSource constructor.
      */
-    public UserServiceFactory(c_2<ConfigHolder> sessionRepositoryProvider,
-            c_2<CardConfigStore> userDataSourceProvider,
-            c_2<NetworkClient> coreDataSourceProvider,
-            c_2<CardFactory> prefsManagerProvider,
-            c_2<ButtonEntryLocalDataSource> networkClientProvider) {
+    public UserServiceFactory(Provider<ConfigHolder> sessionRepositoryProvider,
+            Provider<CardConfigStore> userDataSourceProvider,
+            Provider<NetworkClient> coreDataSourceProvider,
+            Provider<CardFactory> prefsManagerProvider,
+            Provider<ButtonEntryLocalDataSource> networkClientProvider) {
         this.sessionRepositoryProvider = sessionRepositoryProvider;
         this.userDataSourceProvider = userDataSourceProvider;
         this.coreDataSourceProvider = coreDataSourceProvider;
@@ -44,11 +44,11 @@ public final class UserServiceFactory implements Factory<CardLocalDataSource> {
         return newInstance(sessionRepositoryProvider.get(), userDataSourceProvider.get(), coreDataSourceProvider.get(), prefsManagerProvider.get(), networkClientProvider.get());
     }
 
-    public static UserServiceFactory create(c_2<ConfigHolder> sessionRepositoryProvider,
-            c_2<CardConfigStore> userDataSourceProvider,
-            c_2<NetworkClient> coreDataSourceProvider,
-            c_2<CardFactory> prefsManagerProvider,
-            c_2<ButtonEntryLocalDataSource> networkClientProvider) {
+    public static UserServiceFactory create(Provider<ConfigHolder> sessionRepositoryProvider,
+            Provider<CardConfigStore> userDataSourceProvider,
+            Provider<NetworkClient> coreDataSourceProvider,
+            Provider<CardFactory> prefsManagerProvider,
+            Provider<ButtonEntryLocalDataSource> networkClientProvider) {
         return new UserServiceFactory(sessionRepositoryProvider, userDataSourceProvider, coreDataSourceProvider, prefsManagerProvider, networkClientProvider);
     }
 

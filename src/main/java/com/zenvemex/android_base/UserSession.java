@@ -8,8 +8,8 @@ import java.util.List;
 
 import kotlin.Metadata;
 
-import l6.d_2;
-import l6.e_2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @Metadata(
         mv = {1, 5, 1},
@@ -19,18 +19,18 @@ import l6.e_2;
         d2 = {"Lcom/zenvemex/android_base/no;", "", "Lcom/zenvemex/android_base/domain/model/e;", "user", "Lkotlin/f2;", "f", "b", "g", "", "c", "", "Lcom/zenvemex/android_base/domain/model/j0;", "userGroups", "e", "d", "android_base_release"}
 )
 public interface UserSession {
-    @e_2
+    @Nullable
     UserProfile getUser() throws DataSourceException;
 
-    void setUser(@d_2 UserProfile user) throws DataSourceException;
+    void setUser(@NotNull UserProfile user) throws DataSourceException;
 
     void clearUser() throws DataSourceException;
 
-    @e_2
+    @Nullable
     String getAccessToken() throws DataSourceException;
 
-    void setUserGroups(@d_2 List<UserGroup> userGroups) throws DataSourceException;
+    void setUserGroups(@NotNull List<UserGroup> userGroups) throws DataSourceException;
 
-    @d_2
+    @NotNull
     List<UserGroup> getUserGroups() throws DataSourceException;
 }

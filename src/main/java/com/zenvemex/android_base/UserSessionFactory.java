@@ -3,14 +3,14 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory produces UserAvatarUpdater, a new one on each get().
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -18,12 +18,12 @@ import r5.c_2;
     "KotlinInternalInJava"
 })
 public final class UserSessionFactory implements Factory<UserAvatarUpdater> {
-  private final c_2<UserRepository> userRepositoryProvider;
+  private final Provider<UserRepository> userRepositoryProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseExecutorProvider;
+  private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-  public UserSessionFactory(c_2<UserRepository> userRepositoryProvider,
-      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+  public UserSessionFactory(Provider<UserRepository> userRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.userRepositoryProvider = userRepositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
@@ -34,8 +34,8 @@ public final class UserSessionFactory implements Factory<UserAvatarUpdater> {
     return newInstance(userRepositoryProvider.get(), useCaseExecutorProvider.get());
   }
 
-  public static UserSessionFactory create(c_2<UserRepository> userRepositoryProvider,
-      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+  public static UserSessionFactory create(Provider<UserRepository> userRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     return new UserSessionFactory(userRepositoryProvider, useCaseExecutorProvider);
   }
 

@@ -3,30 +3,30 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a PreferenceWriter from anonymous-user storage and a UseCaseExecutor2; a new writer is
  * made on every get().
  */
-@e_2
+@DaggerGenerated
 public final class UserSessionManagerFactory implements Factory<PreferenceWriter> {
-    private final c_2<AnonymousUserStorage> localDataSourceProvider;
+    private final Provider<AnonymousUserStorage> localDataSourceProvider;
 
-    private final c_2<UseCaseExecutor2> saveUseCaseProvider;
+    private final Provider<UseCaseExecutor2> saveUseCaseProvider;
 
     public UserSessionManagerFactory(
-            c_2<AnonymousUserStorage> localDataSourceProvider,
-            c_2<UseCaseExecutor2> saveUseCaseProvider) {
+            Provider<AnonymousUserStorage> localDataSourceProvider,
+            Provider<UseCaseExecutor2> saveUseCaseProvider) {
         this.localDataSourceProvider = localDataSourceProvider;
         this.saveUseCaseProvider = saveUseCaseProvider;
     }
 
     public static UserSessionManagerFactory create(
-            c_2<AnonymousUserStorage> localDataSourceProvider,
-            c_2<UseCaseExecutor2> saveUseCaseProvider) {
+            Provider<AnonymousUserStorage> localDataSourceProvider,
+            Provider<UseCaseExecutor2> saveUseCaseProvider) {
         return new UserSessionManagerFactory(localDataSourceProvider, saveUseCaseProvider);
     }
 

@@ -3,14 +3,14 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds UtilsBacked from JsonUtils and asks the provider again on every get() call.
  */
-@e_2
+@DaggerGenerated
 public final class UtilsBackedFactory implements Factory<UtilsBacked> {
   private final Provider<JsonUtils> jsonUtilsProvider;
 

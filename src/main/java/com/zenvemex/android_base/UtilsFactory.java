@@ -3,14 +3,14 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory produces LegalDocumentParser, a new one on each get().
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -18,9 +18,9 @@ import r5.c_2;
     "KotlinInternalInJava"
 })
 public final class UtilsFactory implements Factory<LegalDocumentParser> {
-  private final c_2<JsonUtils> jsonUtilsProvider;
+  private final Provider<JsonUtils> jsonUtilsProvider;
 
-  public UtilsFactory(c_2<JsonUtils> jsonUtilsProvider) {
+  public UtilsFactory(Provider<JsonUtils> jsonUtilsProvider) {
     this.jsonUtilsProvider = jsonUtilsProvider;
   }
 
@@ -30,7 +30,7 @@ public final class UtilsFactory implements Factory<LegalDocumentParser> {
     return newInstance(jsonUtilsProvider.get());
   }
 
-  public static UtilsFactory create(c_2<JsonUtils> jsonUtilsProvider) {
+  public static UtilsFactory create(Provider<JsonUtils> jsonUtilsProvider) {
     return new UtilsFactory(jsonUtilsProvider);
   }
 

@@ -3,14 +3,14 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.utils.TextEncryption;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new AuthTokenCipher on each get() call from one TextEncryption dependency.
  */
-@e_2
+@DaggerGenerated
 public final class UtilsHolderFactory implements Factory<AuthTokenCipher> {
   private final Provider<TextEncryption> utilsProvider;
 

@@ -3,16 +3,16 @@ package com.zenvemex.android_base;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import l3.f_2;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Each get() creates a new UserInformedViewModel, holding no instance between calls.
  */
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes",
@@ -20,16 +20,16 @@ import r5.c_2;
     "KotlinInternalInJava"
 })
 public final class ViewModelFactory implements Factory<UserInformedViewModel> {
-  private final c_2<UseCaseExecutor2> useCaseExecutorProvider;
+  private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-  private final c_2<UserInformedTracker> userInformedTrackerProvider;
+  private final Provider<UserInformedTracker> userInformedTrackerProvider;
 
   // Holds the provider for type f_2, passed as the third constructor argument.
-  private final c_2<f_2> userRepositoryProvider;
+  private final Provider<f_2> userRepositoryProvider;
 
-  public ViewModelFactory(c_2<UseCaseExecutor2> useCaseExecutorProvider,
-      c_2<UserInformedTracker> userInformedTrackerProvider,
-      c_2<f_2> userRepositoryProvider) {
+  public ViewModelFactory(Provider<UseCaseExecutor2> useCaseExecutorProvider,
+      Provider<UserInformedTracker> userInformedTrackerProvider,
+      Provider<f_2> userRepositoryProvider) {
     this.useCaseExecutorProvider = useCaseExecutorProvider;
     this.userInformedTrackerProvider = userInformedTrackerProvider;
     this.userRepositoryProvider = userRepositoryProvider;
@@ -42,9 +42,9 @@ public final class ViewModelFactory implements Factory<UserInformedViewModel> {
     return newInstance(useCaseExecutorProvider.get(), userInformedTrackerProvider.get(), userRepositoryProvider.get());
   }
 
-  public static ViewModelFactory create(c_2<UseCaseExecutor2> useCaseExecutorProvider,
-      c_2<UserInformedTracker> userInformedTrackerProvider,
-      c_2<f_2> userRepositoryProvider) {
+  public static ViewModelFactory create(Provider<UseCaseExecutor2> useCaseExecutorProvider,
+      Provider<UserInformedTracker> userInformedTrackerProvider,
+      Provider<f_2> userRepositoryProvider) {
     return new ViewModelFactory(useCaseExecutorProvider, userInformedTrackerProvider, userRepositoryProvider);
   }
 

@@ -5,9 +5,9 @@ import dagger.hilt.InstallIn;
 /**
  * Hilt entry point whose only member injects the fields of a WebViewActivity.
  */
-@w4.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 @InstallIn(l4.a_2.class)
-@u4.a_2(topLevelClass = WebViewActivity.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = WebViewActivity.class)
 public interface WebViewActivityComponent {
     void inject(WebViewActivity activity);
 }

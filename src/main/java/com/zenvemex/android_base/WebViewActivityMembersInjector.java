@@ -7,46 +7,46 @@ import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.dialogs.PermissionHelper;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import j4.g_2;
+import dagger.MembersInjector;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Field injector for WebViewActivity. c() assigns eight fields straight onto the activity, so the
  * target fields must be non-private and visible in this package.
  */
-@e_2
-public final class WebViewActivityMembersInjector implements g_2<WebViewActivity> {
-    private final c_2<ResourceManager> resourceManagerProvider;
+@DaggerGenerated
+public final class WebViewActivityMembersInjector implements MembersInjector<WebViewActivity> {
+    private final Provider<ResourceManager> resourceManagerProvider;
 
-    private final c_2<DesignConfigPresenter2> presenterProvider;
+    private final Provider<DesignConfigPresenter2> presenterProvider;
 
-    private final c_2<ViewWithErrorManager> viewWithErrorManagerProvider;
+    private final Provider<ViewWithErrorManager> viewWithErrorManagerProvider;
 
-    private final c_2<KeyChainLookupUseCase> keyChainLookupUseCaseProvider;
+    private final Provider<KeyChainLookupUseCase> keyChainLookupUseCaseProvider;
 
-    private final c_2<PermissionHelper> permissionDialogManagerProvider;
+    private final Provider<PermissionHelper> permissionDialogManagerProvider;
 
-    private final c_2<DialogFactory> dialogManagerProvider;
+    private final Provider<DialogFactory> dialogManagerProvider;
 
-    private final c_2<Logger> loggerProvider;
+    private final Provider<Logger> loggerProvider;
 
-    private final c_2<SslCertificateChecker> webViewSslErrorHandlerProvider;
+    private final Provider<SslCertificateChecker> webViewSslErrorHandlerProvider;
 
     /**
      * Each provider maps one-to-one to an activity field; keep this parameter order in step with
      * create() and the graph that calls it.
      */
-    public WebViewActivityMembersInjector(c_2<ResourceManager> resourceManagerProvider,
-                                          c_2<DesignConfigPresenter2> presenterProvider,
-                                          c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-                                          c_2<KeyChainLookupUseCase> keyChainLookupUseCaseProvider,
-                                          c_2<PermissionHelper> permissionDialogManagerProvider,
-                                          c_2<DialogFactory> dialogManagerProvider,
-                                          c_2<Logger> loggerProvider,
-                                          c_2<SslCertificateChecker> webViewSslErrorHandlerProvider) {
+    public WebViewActivityMembersInjector(Provider<ResourceManager> resourceManagerProvider,
+                                          Provider<DesignConfigPresenter2> presenterProvider,
+                                          Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+                                          Provider<KeyChainLookupUseCase> keyChainLookupUseCaseProvider,
+                                          Provider<PermissionHelper> permissionDialogManagerProvider,
+                                          Provider<DialogFactory> dialogManagerProvider,
+                                          Provider<Logger> loggerProvider,
+                                          Provider<SslCertificateChecker> webViewSslErrorHandlerProvider) {
         this.resourceManagerProvider = resourceManagerProvider;
         this.presenterProvider = presenterProvider;
         this.viewWithErrorManagerProvider = viewWithErrorManagerProvider;
@@ -74,16 +74,16 @@ public final class WebViewActivityMembersInjector implements g_2<WebViewActivity
     }
 
     /**
-     * Returned as the g_2 interface so callers depend only on the injection contract.
+     * Returned as the MembersInjector interface so callers depend only on the injection contract.
      */
-    public static g_2<WebViewActivity> create(
-            c_2<ResourceManager> resourceManagerProvider,
-            c_2<DesignConfigPresenter2> presenterProvider,
-            c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-            c_2<KeyChainLookupUseCase> keyChainLookupUseCaseProvider,
-            c_2<PermissionHelper> permissionDialogManagerProvider,
-            c_2<DialogFactory> dialogManagerProvider, c_2<Logger> loggerProvider,
-            c_2<SslCertificateChecker> webViewSslErrorHandlerProvider) {
+    public static MembersInjector<WebViewActivity> create(
+            Provider<ResourceManager> resourceManagerProvider,
+            Provider<DesignConfigPresenter2> presenterProvider,
+            Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+            Provider<KeyChainLookupUseCase> keyChainLookupUseCaseProvider,
+            Provider<PermissionHelper> permissionDialogManagerProvider,
+            Provider<DialogFactory> dialogManagerProvider, Provider<Logger> loggerProvider,
+            Provider<SslCertificateChecker> webViewSslErrorHandlerProvider) {
         return new WebViewActivityMembersInjector(resourceManagerProvider, presenterProvider, viewWithErrorManagerProvider, keyChainLookupUseCaseProvider, permissionDialogManagerProvider, dialogManagerProvider, loggerProvider, webViewSslErrorHandlerProvider);
     }
 

@@ -1,12 +1,12 @@
 package com.zenvemex.android_base.devUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Has no dependencies, so one shared instance is returned by create().
  */
-@e_2
+@DaggerGenerated
 public final class DevUtilsFactory implements Factory<CrashlyticsLogger> {
   @Override
   public CrashlyticsLogger get() {

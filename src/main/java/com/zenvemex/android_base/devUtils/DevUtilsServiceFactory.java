@@ -3,14 +3,14 @@ package com.zenvemex.android_base.devUtils;
 import com.zenvemex.android_base.AppConfig2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new Logger around the AppConfig2 obtained fresh from the provider on each get().
  */
-@e_2
+@DaggerGenerated
 public final class DevUtilsServiceFactory implements Factory<Logger> {
   private final Provider<AppConfig2> appProvider;
 

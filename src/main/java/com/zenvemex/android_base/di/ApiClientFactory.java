@@ -6,15 +6,15 @@ import com.zenvemex.base_workapp.data.api.AuthRemoteDataSource;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Delegates the AuthApi binding to AppModule with both AuthRemoteDataSource types, one from
  * workapp and one from cityapp.
  */
-@e_2
+@DaggerGenerated
 public final class ApiClientFactory implements Factory<AuthApi> {
   private final AppModule module;
 

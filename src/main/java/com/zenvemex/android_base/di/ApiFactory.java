@@ -6,15 +6,15 @@ import com.zenvemex.base_workapp.data.api.ApiClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Delegates the Callback binding to AppModule, passing the AppType with both ApiClient types,
  * workapp and cityapp.
  */
-@e_2
+@DaggerGenerated
 public final class ApiFactory implements Factory<Callback> {
   private final AppModule module;
 

@@ -52,7 +52,7 @@ import reviews.ReviewSource
  * according to the app type.
  */
 @Module
-@InstallIn(v4.a_2::class)
+@InstallIn(dagger.hilt.components.SingletonComponent::class)
 class AppModule {
 
     /**

@@ -7,15 +7,15 @@ import com.zenvemex.base_workapp.data.api.ApiGateway;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Delegates the UserDataStore binding to AppModule with the workapp ApiGateway and the cityapp
  * CityApi.
  */
-@e_2
+@DaggerGenerated
 public final class ConfigFactory implements Factory<UserDataStore> {
   private final AppModule module;
 

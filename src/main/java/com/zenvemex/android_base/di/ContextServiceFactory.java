@@ -3,13 +3,13 @@ package com.zenvemex.android_base.di;
 import android.content.Context;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 import security.keystore.KeyProvider;
 
 /**
  * Supplies the KeyProvider from CryptoModule, resolving a Context on every get() call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ContextServiceFactory implements Factory<KeyProvider> {
   private final CryptoModule cryptoModule;
 

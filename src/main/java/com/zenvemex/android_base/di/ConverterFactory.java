@@ -7,15 +7,15 @@ import com.zenvemex.base_workapp.data.api.UserGuideRemoteDataSource;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Delegates the JsonSource binding to AppModule with the workapp UserGuideRemoteDataSource and the
  * cityapp CityRepository.
  */
-@e_2
+@DaggerGenerated
 public final class ConverterFactory implements Factory<JsonSource> {
   private final AppModule module;
 

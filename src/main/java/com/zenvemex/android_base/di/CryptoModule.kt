@@ -14,7 +14,7 @@ import security.keystore.KeyProvider
 import security.keystore.RsaKeyProvider
 
 @Module
-@InstallIn(v4.a_2::class)
+@InstallIn(dagger.hilt.components.SingletonComponent::class)
 class CryptoModule {
 
     /**

@@ -5,15 +5,15 @@ import com.zenvemex.android_base.domain.model.AppType;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the AppType that the other module-backed factories receive, from AppConfig2 through
  * AppModule.getAppType.
  */
-@e_2
+@DaggerGenerated
 public final class DomainModelFactory implements Factory<AppType> {
   private final AppModule module;
 

@@ -7,14 +7,14 @@ import com.zenvemex.base_workapp.data.api.mappers.WorkappDetailMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Delegates the ItemMapper binding to AppModule with the workapp and cityapp detail mappers.
  */
-@e_2
+@DaggerGenerated
 public final class ItemMapperFactory implements Factory<ItemMapper> {
   private final AppModule module;
 

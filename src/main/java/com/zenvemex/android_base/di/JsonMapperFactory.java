@@ -6,13 +6,13 @@ import com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper;
 import com.zenvemex.base_workapp.data.api.mappers.UserMapper;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a JsonMapper from AppModule, pulling the app type and both user mappers fresh from their
  * providers on every get(); no instance is cached here.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class JsonMapperFactory implements Factory<JsonMapper> {
   private final AppModule appModule;
 

@@ -7,15 +7,15 @@ import com.zenvemex.base_workapp.data.api.ApiService;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Delegates the UserSession binding to AppModule with the workapp ApiService and the cityapp
  * SessionStore.
  */
-@e_2
+@DaggerGenerated
 public final class ListenerFactory implements Factory<UserSession> {
   private final AppModule module;
 

@@ -5,13 +5,13 @@ import com.zenvemex.android_base.RsaStringCipher;
 import com.zenvemex.android_base.StringCipher;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies the StringCipher by handing both the AES and RSA ciphers to CryptoModule, which chooses
  * or combines them.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ManagerFactory implements Factory<StringCipher> {
   private final CryptoModule cryptoModule;
 

@@ -7,15 +7,15 @@ import com.zenvemex.base_workapp.data.api.mappers.WorkappMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Delegates the JurisdictionParser binding to AppModule with both mappers, WorkappMapper and
  * CityMapper.
  */
-@e_2
+@DaggerGenerated
 public final class MapperFactory implements Factory<JurisdictionParser> {
   private final AppModule module;
 

@@ -1,17 +1,17 @@
 package com.zenvemex.android_base.di;
 
 import android.net.ConnectivityManager;
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import com.zenvemex.android_base.location.LocationNetworkCallback;
 import com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback;
 import components.SingletonComponent;
 import dagger.hilt.InstallIn;
 import java.util.Set;
 import kotlin.Metadata;
-import modules.Binds;
-import modules.Module;
-import multibindings.IntoSet;
-import multibindings.Multibinds;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoSet;
+import dagger.multibindings.Multibinds;
 
 @Module
 @InstallIn({SingletonComponent.class})

@@ -1,9 +1,9 @@
 package com.zenvemex.android_base.di;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 import components.SingletonComponent;
 import dagger.hilt.InstallIn;
-import modules.Module;
+import dagger.Module;
 
 /**
  * Installs NetworkCallbackModule's bindings in the singleton component.

@@ -6,15 +6,15 @@ import com.zenvemex.base_workapp.presentation.WorkappPresenter;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Delegates the PresenterModel binding to AppModule, passing the AppType with the workapp
  * presenter and the cityapp ProfileFieldBindings.
  */
-@e_2
+@DaggerGenerated
 public final class PresenterFactory implements Factory<PresenterModel> {
   private final AppModule module;
 

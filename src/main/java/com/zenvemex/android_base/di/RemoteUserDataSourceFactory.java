@@ -6,15 +6,15 @@ import com.zenvemex.base_workapp.data.api.Session;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Delegates to AppModule, which gets the AppType and both the workapp and cityapp sources for each
  * call.
  */
-@e_2
+@DaggerGenerated
 public final class RemoteUserDataSourceFactory implements Factory<RemoteUserDataSource> {
   private final AppModule module;
 

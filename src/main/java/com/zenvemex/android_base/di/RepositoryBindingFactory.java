@@ -7,15 +7,15 @@ import com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Delegates the RemoteApi binding to AppModule with the jurisdiction sources of both workapp and
  * cityapp.
  */
-@e_2
+@DaggerGenerated
 public final class RepositoryBindingFactory implements Factory<RemoteApi> {
   private final AppModule module;
 

@@ -7,15 +7,15 @@ import com.zenvemex.base_workapp.data.api.LocalStore;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Delegates the UpdateTimes binding to AppModule, passing the workapp LocalStore and the cityapp
  * UpdateTimeCache.
  */
-@e_2
+@DaggerGenerated
 public final class ServiceFactory implements Factory<UpdateTimes> {
   private final AppModule module;
 

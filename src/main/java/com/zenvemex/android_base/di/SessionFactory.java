@@ -5,18 +5,18 @@ import com.zenvemex.base_workapp.data.ReviewDataSource;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import client.AppClient;
 import session.AppSession;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Delegates the AppClient binding to AppModule, passing the AppType with a ReviewDataSource and an
  * AppSession.
  */
-@e_2
+@DaggerGenerated
 public final class SessionFactory implements Factory<AppClient> {
   private final AppModule module;
 

@@ -6,15 +6,15 @@ import com.zenvemex.base_workapp.data.api.CacheClient;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Delegates the AppApi binding to AppModule with the workapp CacheClient and the cityapp
  * AppConfigurationRemoteSource.
  */
-@e_2
+@DaggerGenerated
 public final class StoreFactory implements Factory<AppApi> {
   private final AppModule module;
 

@@ -3,16 +3,16 @@ package com.zenvemex.android_base.data.local_storage;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new PreferenceStore from the Context provider on every get() call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocalStorageFactory implements Factory<PreferenceStore> {
-  private final c_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public LocalStorageFactory(c_2<Context> contextProvider) {
+  public LocalStorageFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,7 +22,7 @@ public final class LocalStorageFactory implements Factory<PreferenceStore> {
     return newInstance(contextProvider.get());
   }
 
-  public static LocalStorageFactory create(c_2<Context> contextProvider) {
+  public static LocalStorageFactory create(Provider<Context> contextProvider) {
     return new LocalStorageFactory(contextProvider);
   }
 

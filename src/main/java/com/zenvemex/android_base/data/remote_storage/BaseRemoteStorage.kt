@@ -20,7 +20,7 @@ import java.nio.charset.StandardCharsets
  */
 abstract class BaseRemoteStorage(
     private val requestExecutor: RemoteRequestClient,
-    private val metaAnalyticsSender: j4.e<AnalyticsSender>,
+    private val metaAnalyticsSender: dagger.Lazy<AnalyticsSender>,
     private val logger: Logger,
 ) {
 

@@ -6,9 +6,9 @@ import com.zenvemex.android_base.meta_analytics.AnalyticsSender
 /**
  * Binds the shared base behaviour to RemoteDataManager as the request client.
  */
-@r5.f
-class HttpRemoteStorage @r5.a constructor(
+@javax.inject.Singleton
+class HttpRemoteStorage @javax.inject.Inject constructor(
     requestExecutor: RemoteDataManager,
-    metaAnalyticsSender: j4.e<AnalyticsSender>,
+    metaAnalyticsSender: dagger.Lazy<AnalyticsSender>,
     logger: Logger,
 ) : BaseRemoteStorage(requestExecutor, metaAnalyticsSender, logger)

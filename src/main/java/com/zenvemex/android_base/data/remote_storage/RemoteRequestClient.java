@@ -9,7 +9,7 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import okhttp3.i0_2;
+import okhttp3.ResponseBody;
 
 @Metadata(
     mv = {1, 5, 1},
@@ -23,5 +23,5 @@ public interface RemoteRequestClient {
   String getBaseUrl();
 
   @Nullable
-  i0_2 execute(@NotNull RequestConfig httpRequestConfig) throws HttpRequestBuildException, DataSourceException;
+  ResponseBody execute(@NotNull RequestConfig httpRequestConfig) throws HttpRequestBuildException, DataSourceException;
 }

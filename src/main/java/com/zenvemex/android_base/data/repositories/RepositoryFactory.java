@@ -5,11 +5,11 @@ import android.content.Context;
 import com.zenvemex.android_base.AppConfig2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class RepositoryFactory implements Factory<FirebaseEventTracker> {
   private final Provider<Context> contextProvider;
 

@@ -9,7 +9,7 @@ import com.google.gson.JsonSyntaxException
 import com.zenvemex.android_base.domain.model.DataSourceException
 import j4.Singleton
 import kotlin.jvm.JvmStatic
-import r5.Inject
+import javax.inject.Inject
 
 /**
  * Util class to help with Json operations

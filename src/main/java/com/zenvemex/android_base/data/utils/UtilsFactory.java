@@ -1,12 +1,12 @@
 package com.zenvemex.android_base.data.utils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Has no dependencies, so one shared instance serves every caller.
  */
-@e_2
+@DaggerGenerated
 public final class UtilsFactory implements Factory<JsonUtils> {
   @Override
   public JsonUtils get() {

@@ -1,7 +1,7 @@
 package com.zenvemex.android_base.domain.model;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.externalservice.ExternalService;
 import java.util.List;

@@ -1,6 +1,6 @@
 package com.zenvemex.android_base.domain.model;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 import java.util.List;
 import kotlin.Metadata;
 

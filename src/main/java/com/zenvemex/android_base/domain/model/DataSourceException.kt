@@ -40,6 +40,10 @@ class DataSourceException : Exception {
                 DataSourceException(ErrorCode.NETWORK_ERROR, e.message)
 
         @JvmStatic
+        fun requestBuildError(e: Exception): DataSourceException =
+                DataSourceException(ErrorCode.REQUEST_BUILD_ERROR, e.message)
+
+        @JvmStatic
         fun parseError(e: Exception): DataSourceException =
                 DataSourceException(ErrorCode.PARSE_ERROR, e.message)
 

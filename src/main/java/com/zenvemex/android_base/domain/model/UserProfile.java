@@ -1,7 +1,7 @@
 package com.zenvemex.android_base.domain.model;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import java.util.List;
 import java.util.Set;
 import kotlin.Metadata;

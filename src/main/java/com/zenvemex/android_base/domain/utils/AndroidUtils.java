@@ -34,7 +34,7 @@ import org.jetbrains.annotations.Nullable;
    k = 1,
    mv = {1, 5, 1}
 )
-public interface AndroidUtils {
+public interface AndroidUtils extends ResourceManager {
    @NotNull
    String getPackageName();
 

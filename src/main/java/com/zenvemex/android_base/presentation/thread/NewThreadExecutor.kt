@@ -1,6 +1,6 @@
 package com.zenvemex.android_base.presentation.thread
 
-import executor.ThreadExecutor
+
 import javax.inject.Inject
 
 /**

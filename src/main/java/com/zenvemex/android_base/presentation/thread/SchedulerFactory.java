@@ -1,9 +1,9 @@
 package com.zenvemex.android_base.presentation.thread;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@DaggerGenerated
 public final class SchedulerFactory implements Factory<NewThreadExecutor> {
   @Override
   public NewThreadExecutor get() {

@@ -11,14 +11,14 @@ import okhttp3.RequestBody
 internal class RequestBuilder(
     method: RequestConfig.HttpMethod,
     baseUrl: String,
-    headerConfiguration: HeaderConfiguration,
+    headerConfiguration: RequestOptions,
     endpoint: String
 ) {
 
     private val config = RequestConfig(
         method = method,
         baseUrl = baseUrl,
-        endPoint = endpoint,
+        endpoint = endpoint,
         headerConfiguration = headerConfiguration
     )
 

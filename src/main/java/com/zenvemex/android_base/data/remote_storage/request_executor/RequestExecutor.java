@@ -7,7 +7,7 @@ import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import okhttp3.i0_2;
+import okhttp3.ResponseBody;
 
 @Metadata(
     mv = {1, 5, 1},
@@ -18,5 +18,5 @@ import okhttp3.i0_2;
 )
 public interface RequestExecutor {
   @Nullable
-  i0_2 execute(@NotNull RequestConfig config) throws DataSourceException;
+  ResponseBody execute(@NotNull RequestConfig config) throws DataSourceException;
 }

@@ -1,23 +1,25 @@
 package com.zenvemex.android_base.data.remote_storage.request_executor
 
-import com.google.gson.l_2
-import com.google.gson.n_2
-import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.RequestType.DELETE
-import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.RequestType.GET
-import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.RequestType.MULTIPART
-import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.RequestType.PATCH
-import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.RequestType.POST
-import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.RequestType.PUT
-import okhttp3.a0_2
-import okhttp3.g0_2
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.DELETE
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.GET
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.MULTIPART
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.PATCH
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.POST
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.PUT
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import java.util.HashMap
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Builds every request as a RequestConfig through RequestBuilder; each method fixes the HTTP
  * method and applies only the parts that method carries.
  */
-@r5.f_2
-class RequestFactory @r5.a_2 constructor() {
+@Singleton
+class RequestFactory @Inject constructor() {
 
     /**
      * Delete carries no body and no query parameters, only the endpoint and headers.
@@ -25,17 +27,17 @@ class RequestFactory @r5.a_2 constructor() {
     fun delete(
         baseUrl: String,
         endpoint: String,
-        headerConfiguration: HeaderConfiguration
+        requestOptions: RequestOptions
     ): RequestConfig =
-        RequestBuilder(DELETE, baseUrl, headerConfiguration, endpoint).build()
+        RequestBuilder(DELETE, baseUrl, requestOptions, endpoint).build()
 
     fun get(
         baseUrl: String,
         endpoint: String,
         queryParams: Map<String, String?>,
-        headerConfiguration: HeaderConfiguration
+        requestOptions: RequestOptions
     ): RequestConfig =
-        RequestBuilder(GET, baseUrl, headerConfiguration, endpoint)
+        RequestBuilder(GET, baseUrl, requestOptions, endpoint)
             .withQueryParams(queryParams)
             .build()
 
@@ -46,15 +48,15 @@ class RequestFactory @r5.a_2 constructor() {
     fun multipart(
         baseUrl: String,
         endpoint: String,
-        headerConfiguration: HeaderConfiguration,
-        requestBodyParams: MutableMap<String, g0_2>,
-        multipartBodyParams: List<a0_2.c_2>
+        requestOptions: RequestOptions,
+        requestBodyParams: MutableMap<String, RequestBody>,
+        multipartBodyParams: List<MultipartBody.Part>
     ): RequestConfig =
         multipartWithQuery(
             baseUrl,
             endpoint,
             HashMap(),
-            headerConfiguration,
+            requestOptions,
             requestBodyParams,
             multipartBodyParams
         )
@@ -67,11 +69,11 @@ class RequestFactory @r5.a_2 constructor() {
         baseUrl: String,
         endpoint: String,
         queryParams: Map<String, String?>,
-        headerConfiguration: HeaderConfiguration,
-        requestBodyParams: MutableMap<String, g0_2>,
-        multipartBodyParams: List<a0_2.c_2>
+        requestOptions: RequestOptions,
+        requestBodyParams: MutableMap<String, RequestBody>,
+        multipartBodyParams: List<MultipartBody.Part>
     ): RequestConfig =
-        RequestBuilder(MULTIPART, baseUrl, headerConfiguration, endpoint)
+        RequestBuilder(MULTIPART, baseUrl, requestOptions, endpoint)
             .withQueryParams(queryParams)
             .withRequestBodyParams(requestBodyParams)
             .withMultipartParams(multipartBodyParams)
@@ -83,11 +85,11 @@ class RequestFactory @r5.a_2 constructor() {
     fun patch(
         baseUrl: String,
         endpoint: String,
-        params: n_2,
-        headerConfiguration: HeaderConfiguration,
+        params: JsonObject,
+        requestOptions: RequestOptions,
         queryParams: Map<String, String?>
     ): RequestConfig =
-        RequestBuilder(PATCH, baseUrl, headerConfiguration, endpoint)
+        RequestBuilder(PATCH, baseUrl, requestOptions, endpoint)
             .withParams(params)
             .withQueryParams(queryParams)
             .build()
@@ -99,19 +101,19 @@ class RequestFactory @r5.a_2 constructor() {
     fun post(
         baseUrl: String,
         endpoint: String,
-        params: l_2,
-        headerConfiguration: HeaderConfiguration
+        parameters: JsonElement,
+        requestOptions: RequestOptions
     ): RequestConfig =
-        postWithQuery(baseUrl, endpoint, params, HashMap(), headerConfiguration)
+        postWithQuery(baseUrl, endpoint, parameters, HashMap(), requestOptions)
 
     fun postWithQuery(
         baseUrl: String,
         endpoint: String,
-        params: l_2,
+        params: JsonElement,
         queryParams: Map<String, String?>,
-        headerConfiguration: HeaderConfiguration
+        requestOptions: RequestOptions
     ): RequestConfig =
-        RequestBuilder(POST, baseUrl, headerConfiguration, endpoint)
+        RequestBuilder(POST, baseUrl, requestOptions, endpoint)
             .withParams(params)
             .withQueryParams(queryParams)
             .build()
@@ -119,10 +121,10 @@ class RequestFactory @r5.a_2 constructor() {
     fun put(
         baseUrl: String,
         endpoint: String,
-        params: n_2,
-        headerConfiguration: HeaderConfiguration
+        params: JsonObject,
+        requestOptions: RequestOptions
     ): RequestConfig =
-        RequestBuilder(PUT, baseUrl, headerConfiguration, endpoint)
+        RequestBuilder(PUT, baseUrl, requestOptions, endpoint)
             .withParams(params)
             .build()
 }

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Supplies DeleteExecutor instances. Each get() asks the context provider again, so how many
  * ExecutorContext instances exist depends on how that provider is scoped.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class DeleteExecutorFactory implements Factory<DeleteExecutor> {
   private final Provider<ExecutorContext> contextProvider;
 

@@ -22,7 +22,7 @@ import com.zenvemex.android_base.data.remote_storage.request_executor.RequestExe
   d2 = {"Lcom/zenvemex/android_base/data/remote_storage/request_executor/executors/i;", "", "", "Lcom/zenvemex/android_base/data/remote_storage/request_executor/e$a;", "Lcom/zenvemex/android_base/data/remote_storage/request_executor/i;", "c", "Lcom/zenvemex/android_base/data/remote_storage/request_executor/executors/p;", "executor", "e", "Lcom/zenvemex/android_base/data/remote_storage/request_executor/executors/d;", "f", "Lcom/zenvemex/android_base/data/remote_storage/request_executor/executors/l;", "b", "Lcom/zenvemex/android_base/data/remote_storage/request_executor/executors/a;", "a", "Lcom/zenvemex/android_base/data/remote_storage/request_executor/executors/r;", "d", "Lcom/zenvemex/android_base/data/remote_storage/request_executor/executors/n;", "g", "android_base_release"}
 )
 @Module
-@InstallIn({v4.a_2.class})
+@InstallIn({dagger.hilt.components.SingletonComponent.class})
 public abstract interface ExecutorBindings {
   @HttpMethodMatcher(HttpMethod.GET)
   @NotNull

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * receives. All seven providers are resolved on each get(), so one failing provider fails the
  * whole context and, with it, every executor that depends on it.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ExecutorContextFactory implements Factory<ExecutorContext> {
   private final Provider<RequestSender> senderProvider;
 

@@ -5,13 +5,13 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.codegen.OriginatingElement;
 
 /**
- * Pulls the ExecutorBindings map entries into the v4.a_2 component, so executors can be looked up
+ * Pulls the ExecutorBindings map entries into the dagger.hilt.components.SingletonComponent component, so executors can be looked up
  * by HTTP method.
  */
 @Module(
     includes = {ExecutorBindings.class}
 )
-@InstallIn({v4.a_2.class})
+@InstallIn({dagger.hilt.components.SingletonComponent.class})
 @OriginatingElement(
     topLevelClass = ExecutorBindings.class
 )

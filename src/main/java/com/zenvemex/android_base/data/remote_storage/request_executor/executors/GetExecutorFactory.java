@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Supplies GetExecutor instances, one per get(). Whether the context is shared depends on the
  * scope of the provider passed in.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class GetExecutorFactory implements Factory<GetExecutor> {
   private final Provider<ExecutorContext> contextProvider;
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Supplies MultipartExecutor instances. It resolves the context provider anew on every get(), so
  * sharing depends on that provider's scope.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class MultipartExecutorFactory implements Factory<MultipartExecutor> {
   private final Provider<ExecutorContext> contextProvider;
 

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Supplies PatchExecutor instances, one per get(). The context comes from the provider passed at
  * creation.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class PatchExecutorFactory implements Factory<PatchExecutor> {
   private final Provider<ExecutorContext> contextProvider;
 

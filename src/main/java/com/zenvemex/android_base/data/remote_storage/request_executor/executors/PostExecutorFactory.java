@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Supplies PostExecutor instances, one per get(). The context comes from the provider passed at
  * creation.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class PostExecutorFactory implements Factory<PostExecutor> {
   private final Provider<ExecutorContext> contextProvider;
 

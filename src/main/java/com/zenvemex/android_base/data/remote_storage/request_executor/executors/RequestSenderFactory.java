@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Supplies RequestSender instances from five providers. All five are resolved on every get(), so a
  * failure in any one of them stops construction.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestSenderFactory implements Factory<RequestSender> {
   private final Provider<JurisdictionNameProvider> jurisdictionNameProviderProvider;
 

@@ -1,0 +1,6 @@
+package com.zenvemex.android_base
+
+/**
+ * A titled choice, such as an emergency phone (title and number).
+ */
+data class Option(val title: String, val value: String)
