@@ -36,9 +36,9 @@ internal class AuthDataRepository @Inject constructor(
         val selectCondition = sqLiteTableManager.selectByColumn(
             AuthenticationTable2.COLUMN_NAME, externalAuthDataType.toString()
         )
-        // The value read from the row goes through encryptAccessToken before it is returned; a
-        // missing row yields whatever that call returns for null.
-        return authDataCryptographer.encryptAccessToken(
+        // The stored token is encrypted; a missing row yields whatever decryption returns for
+        // null.
+        return authDataCryptographer.decryptAccessToken(
             sqLiteTableManager.readFirst(selectCondition, AccessTokenReader())
         )
     }
@@ -55,7 +55,7 @@ internal class AuthDataRepository @Inject constructor(
             .map { encryptedAuthData: AuthSession -> authDataCryptographer.decryptAuthData(encryptedAuthData) }) {
             val convertibleName = convertible.name
             // The app's own credentials live on AuthData itself; the others go to the external map.
-            if (convertibleName == AuthType.u.toString()) {
+            if (convertibleName == AuthType.AUTHORIZED.toString()) {
                 authData.accessToken = convertible.accessToken
                 authData.refreshToken = convertible.refreshToken
                 authData.updatedAt = convertible.updatedAt
@@ -116,7 +116,7 @@ internal class AuthDataRepository @Inject constructor(
         val encryptedAuthData: AuthSession
         // The app's own entry is built from the AuthData fields; external types come from the map
         // and must be present.
-        if (externalAuthDataType == AuthType.u) {
+        if (externalAuthDataType == AuthType.AUTHORIZED) {
             encryptedAuthData = authDataCryptographer.fromCredentials(authData)
         } else {
             val convertible = authData.getExternalAuthData(externalAuthDataType)

@@ -1,13 +1,13 @@
 package com.zenvemex.android_base
 
-import auth.AuthDataRepository
+import app.repository.AuthDataRepository
 import com.zenvemex.android_base.domain.model.AuthType
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.ErrorCode
 import javax.inject.Inject
 
 internal class AuthRepositoryImpl @Inject constructor(
-    private val authDataLocalDataSource: AuthDataLocalDataSource,
+    private val authDataLocalDataSource: com.zenvemex.android_base.AuthDataRepository,
     private val authDataRemoteDataSource: AuthDataRemoteDataSource,
     private val loginDataValidator: LoginValidator
 ) : AuthDataRepository {
@@ -38,11 +38,11 @@ internal class AuthRepositoryImpl @Inject constructor(
         authDataLocalDataSource.updateAuthData(externalAuthDataType, newAuthData)
     }
 
-    override fun getAuthData(): AuthData? {
+    override fun getCurrentUser(): AuthData? {
         return authDataLocalDataSource.loadAuthData()
     }
 
-    override fun isAuthorized(): Boolean {
+    override fun isLoggedIn(): Boolean {
         // Any DataSourceException while reading the store counts as not authorized rather than
         // propagating.
         return try {
@@ -52,7 +52,7 @@ internal class AuthRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getOrAuthenticate(
+    override fun login(
         login: String?,
         password: String?,
         extraData: Map<String, String>?

@@ -1,5 +1,6 @@
 package com.zenvemex.android_base
 
+import com.zenvemex.android_base.domain.model.AuthType
 import com.zenvemex.android_base.domain.utils.TextEncryption
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -40,29 +41,26 @@ class AuthTokenCipher @Inject constructor(private val encryptor: TextEncryption)
     fun encryptAuthData(authData: AuthSession): AuthSession {
         // A new session is built so the caller's object keeps its plain tokens.
         val updatedCredentials = AuthSession()
-        updatedCredentials.authType = authData.authType
+        updatedCredentials.name = authData.name
         updatedCredentials.accessToken = encryptField(ACCESS_TOKEN, authData.accessToken)
         updatedCredentials.refreshToken = encryptField(REFRESH_TOKEN, authData.refreshToken)
         updatedCredentials.userId = authData.userId
-        // Only this method copies expiresAt. fromCredentials and decryptAuthData leave it unset on
-        // their copies.
-        updatedCredentials.expiresAt = authData.expiresAt
+        updatedCredentials.expiresIn = authData.expiresIn
         return updatedCredentials
     }
 
-    fun encryptAccessToken(accessToken: String?): String? {
-        return encryptField(ACCESS_TOKEN, accessToken)
+    fun decryptAccessToken(accessToken: String?): String? {
+        return decryptField(ACCESS_TOKEN, accessToken)
     }
 
     fun fromCredentials(credentials: AuthData): AuthSession {
         val updatedCredentials = AuthSession()
-        // The auth type is always AUTH_ID here, whatever the stored credentials held.
-        updatedCredentials.authType = AuthType.AUTH_ID.toString()
-        // Tokens in AuthData are taken to be encrypted already, under the same labels that
-        // encryptField uses.
-        updatedCredentials.accessToken = decryptField(ACCESS_TOKEN, credentials.accessToken)
-        updatedCredentials.refreshToken = decryptField(REFRESH_TOKEN, credentials.refreshToken)
+        // The app's own credentials are always stored under the AUTHORIZED name.
+        updatedCredentials.name = AuthType.AUTHORIZED.toString()
+        updatedCredentials.accessToken = encryptField(ACCESS_TOKEN, credentials.accessToken)
+        updatedCredentials.refreshToken = encryptField(REFRESH_TOKEN, credentials.refreshToken)
         updatedCredentials.userId = credentials.userId
+        updatedCredentials.expiresIn = credentials.expiresIn
         return updatedCredentials
     }
 
@@ -73,12 +71,14 @@ class AuthTokenCipher @Inject constructor(private val encryptor: TextEncryption)
      * @param authSession - a copy should be returned with the decrypted field(s)
      */
     fun decryptAuthData(authSession: AuthSession): AuthSession {
-        // userId is copied unchanged, since only the two tokens are encrypted.
+        // The other fields are copied unchanged, since only the two tokens are encrypted.
         val updatedCredentials = AuthSession()
-        updatedCredentials.authType = authSession.authType
+        updatedCredentials.name = authSession.name
         updatedCredentials.accessToken = decryptField(ACCESS_TOKEN, authSession.accessToken)
         updatedCredentials.refreshToken = decryptField(REFRESH_TOKEN, authSession.refreshToken)
         updatedCredentials.userId = authSession.userId
+        updatedCredentials.expiresIn = authSession.expiresIn
+        updatedCredentials.updatedAt = authSession.updatedAt
         return updatedCredentials
     }
 }

@@ -6,13 +6,13 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Builds a JurisdictionDeviceRepository on the provided NetworkClient.
+ * Builds a JurisdictionDeviceRepository on the provided LocalDatabaseHelper.
  */
 @DaggerGenerated
 public final class JurisdictionDeviceRepositoryFactory implements Factory<JurisdictionDeviceRepository> {
-  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<LocalDatabaseHelper> networkClientProvider;
 
-  public JurisdictionDeviceRepositoryFactory(Provider<NetworkClient> networkClientProvider) {
+  public JurisdictionDeviceRepositoryFactory(Provider<LocalDatabaseHelper> networkClientProvider) {
     this.networkClientProvider = networkClientProvider;
   }
 
@@ -22,11 +22,11 @@ public final class JurisdictionDeviceRepositoryFactory implements Factory<Jurisd
     return newInstance(networkClientProvider.get());
   }
 
-  public static JurisdictionDeviceRepositoryFactory create(Provider<NetworkClient> networkClientProvider) {
+  public static JurisdictionDeviceRepositoryFactory create(Provider<LocalDatabaseHelper> networkClientProvider) {
     return new JurisdictionDeviceRepositoryFactory(networkClientProvider);
   }
 
-  public static JurisdictionDeviceRepository newInstance(NetworkClient networkClient) {
+  public static JurisdictionDeviceRepository newInstance(LocalDatabaseHelper networkClient) {
     return new JurisdictionDeviceRepository(networkClient);
   }
 }

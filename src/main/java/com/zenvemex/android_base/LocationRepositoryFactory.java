@@ -8,23 +8,23 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Creates a JurisdictionElementRepository that combines a NetworkClient with map-layer local
+ * Creates a JurisdictionElementRepository that combines a LocalDatabaseHelper with map-layer local
  * storage. Both are resolved on every get().
  */
 @DaggerGenerated
 public final class LocationRepositoryFactory implements Factory<JurisdictionElementRepository> {
-    private final Provider<NetworkClient> coreDataSourceProvider;
+    private final Provider<LocalDatabaseHelper> coreDataSourceProvider;
 
     private final Provider<JurisdictionMapLayerStorage> locationLocalStorageProvider;
 
-    public LocationRepositoryFactory(Provider<NetworkClient> coreDataSourceProvider,
+    public LocationRepositoryFactory(Provider<LocalDatabaseHelper> coreDataSourceProvider,
             Provider<JurisdictionMapLayerStorage> locationLocalStorageProvider) {
         this.coreDataSourceProvider = coreDataSourceProvider;
         this.locationLocalStorageProvider = locationLocalStorageProvider;
     }
 
     public static LocationRepositoryFactory create(
-            Provider<NetworkClient> coreDataSourceProvider,
+            Provider<LocalDatabaseHelper> coreDataSourceProvider,
             Provider<JurisdictionMapLayerStorage> locationLocalStorageProvider) {
         return new LocationRepositoryFactory(coreDataSourceProvider, locationLocalStorageProvider);
     }
@@ -32,7 +32,7 @@ public final class LocationRepositoryFactory implements Factory<JurisdictionElem
     /**
      * The network client comes first and the local storage second, matching the constructor.
      */
-    public static JurisdictionElementRepository newInstance(NetworkClient coreDataSource,
+    public static JurisdictionElementRepository newInstance(LocalDatabaseHelper coreDataSource,
             JurisdictionMapLayerStorage locationLocalStorage) {
         return new JurisdictionElementRepository(coreDataSource, locationLocalStorage);
     }

@@ -3,7 +3,7 @@ package com.zenvemex.android_base.data.remote_storage
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.zenvemex.android_base.data.remote_storage.request_executor.HttpRequestBuildException
-import com.zenvemex.android_base.data.remote_storage.request_executor.HttpRequestConfig
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestOptions
 import com.zenvemex.android_base.data.utils.JsonUtils
 import com.zenvemex.android_base.devUtils.Logger
@@ -36,7 +36,7 @@ abstract class BaseRemoteStorage(
      */
     fun createDefaultConfig(): RequestOptions = RequestOptions(false, true, null)
 
-    fun executeIntResponse(httpRequestConfig: HttpRequestConfig): Int {
+    fun executeIntResponse(httpRequestConfig: RequestConfig): Int {
         return executeWithCallback(httpRequestConfig) {
             try {
                 // An empty body yields an empty string, which fails toInt and is reported as a
@@ -51,13 +51,13 @@ abstract class BaseRemoteStorage(
     /**
      * @return response as a string, doesn't parse to json
      */
-    fun executeStringResponse(httpRequestConfig: HttpRequestConfig): String {
+    fun executeStringResponse(httpRequestConfig: RequestConfig): String {
         return executeWithCallback(httpRequestConfig) {
             executeBytes(it).toString(StandardCharsets.UTF_8)
         }
     }
 
-    fun executeObjectResponse(httpRequestConfig: HttpRequestConfig): JsonObject {
+    fun executeObjectResponse(httpRequestConfig: RequestConfig): JsonObject {
         return executeWithCallback(httpRequestConfig) {
             executeObjectResponseCallDirect(it)
         }
@@ -67,7 +67,7 @@ abstract class BaseRemoteStorage(
      * Runs the request without the analytics wrapper; executeObjectResponse passes this as its
      * callback.
      */
-    fun executeObjectResponseCallDirect(httpRequestConfig: HttpRequestConfig): JsonObject {
+    fun executeObjectResponseCallDirect(httpRequestConfig: RequestConfig): JsonObject {
         return try {
             val json = JsonUtils.parseJson(executeBytes(httpRequestConfig).toString(Charsets.UTF_8))
             logger.log(RESPONSE, json.toString())
@@ -78,7 +78,7 @@ abstract class BaseRemoteStorage(
     }
 
     @Deprecated("")
-    fun executeJsonResponse(httpRequestConfig: HttpRequestConfig): JSONObject {
+    fun executeJsonResponse(httpRequestConfig: RequestConfig): JSONObject {
         return executeWithCallback(httpRequestConfig) {
             try {
                 val json = JSONObject(executeBytes(it).toString(Charsets.UTF_8))
@@ -91,7 +91,7 @@ abstract class BaseRemoteStorage(
         }
     }
 
-    fun executeArrayResponse(httpRequestConfig: HttpRequestConfig): JsonArray {
+    fun executeArrayResponse(httpRequestConfig: RequestConfig): JsonArray {
         return executeWithCallback(httpRequestConfig) {
             executeArrayResponseCallDirect(it)
         }
@@ -101,7 +101,7 @@ abstract class BaseRemoteStorage(
      * Like executeObjectResponseCallDirect, runs without the analytics wrapper and maps runtime
      * failures to parse errors.
      */
-    fun executeArrayResponseCallDirect(httpRequestConfig: HttpRequestConfig): JsonArray {
+    fun executeArrayResponseCallDirect(httpRequestConfig: RequestConfig): JsonArray {
         return try {
             val json = executeBytes(httpRequestConfig).toString(Charsets.UTF_8)
             val jsonArray = JsonUtils.parseJsonArray(json)
@@ -112,27 +112,27 @@ abstract class BaseRemoteStorage(
         }
     }
 
-    fun executeEmptyResponse(httpRequestConfig: HttpRequestConfig) {
+    fun executeEmptyResponse(httpRequestConfig: RequestConfig) {
         executeWithCallback(httpRequestConfig) { executeEmptyResponseCallDirect(it) }
     }
 
     /**
      * The body is never read here, so no parse error can come from it.
      */
-    fun executeEmptyResponseCallDirect(httpRequestConfig: HttpRequestConfig) {
+    fun executeEmptyResponseCallDirect(httpRequestConfig: RequestConfig) {
         executeRequest(httpRequestConfig)
     }
 
     private fun <T> executeWithCallback(
-        httpRequestConfig: HttpRequestConfig,
-        executeCall: (HttpRequestConfig) -> T,
+        httpRequestConfig: RequestConfig,
+        executeCall: (RequestConfig) -> T,
     ): T {
         // Every public execute method runs its call through the analytics sender, which receives
         // the config and returns the call's result.
         return metaAnalyticsSender.get().sendRequest(httpRequestConfig, executeCall)
     }
 
-    private fun executeBytes(httpRequestConfig: HttpRequestConfig): ByteArray {
+    private fun executeBytes(httpRequestConfig: RequestConfig): ByteArray {
         try {
             // A null body becomes an empty array, so callers parsing text then see an empty string
             // rather than a null.
@@ -142,7 +142,7 @@ abstract class BaseRemoteStorage(
         }
     }
 
-    private fun executeRequest(httpRequestConfig: HttpRequestConfig): ResponseBody? {
+    private fun executeRequest(httpRequestConfig: RequestConfig): ResponseBody? {
         return try {
             requestExecutor.execute(httpRequestConfig)
         } catch (e: HttpRequestBuildException) {

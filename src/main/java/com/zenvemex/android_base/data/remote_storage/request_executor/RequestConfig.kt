@@ -24,7 +24,8 @@ class RequestConfig(
     }
 
     fun addQueryParams(queryParams: Map<String, String?>) {
-        this.queryParams = this.queryParams + queryParams
+        // Parameters without a value are left out of the query.
+        this.queryParams = this.queryParams + queryParams.filterValues { it != null }
     }
 
     fun addRequestBodyParams(requestBodyParams: Map<String, RequestBody>) {

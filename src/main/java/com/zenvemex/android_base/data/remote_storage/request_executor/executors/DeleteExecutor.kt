@@ -17,7 +17,7 @@ class DeleteExecutor @javax.inject.Inject constructor(private val helper: Execut
         helper.executeCall(
             config,
             DeleteService::class.java
-        ) { delete(config.endpoint) }
+        ) { it.delete(config.endpoint) }
 
     // Retrofit service addressing the request's endpoint as a relative path
     private interface DeleteService {
@@ -26,6 +26,6 @@ class DeleteExecutor @javax.inject.Inject constructor(private val helper: Execut
          * by config.endpoint.
          */
         @retrofit2.http.DELETE("{path}")
-        fun delete(@retrofit2.http.Path("path") path: String): retrofit2.Call<ResponseBody?>
+        fun delete(@retrofit2.http.Path(value = "path", encoded = true) path: String): retrofit2.Call<ResponseBody?>
     }
 }

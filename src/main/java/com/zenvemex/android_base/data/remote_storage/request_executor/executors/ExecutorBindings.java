@@ -10,7 +10,7 @@ import dagger.multibindings.Multibinds;
 import kotlin.Metadata;
 import org.jetbrains.annotations.NotNull;
 
-import com.zenvemex.android_base.data.remote_storage.request_executor.HttpMethodMatcher;
+import com.zenvemex.android_base.data.remote_storage.request_executor.ExecutorKey;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor;
 
@@ -24,37 +24,37 @@ import com.zenvemex.android_base.data.remote_storage.request_executor.RequestExe
 @Module
 @InstallIn({dagger.hilt.components.SingletonComponent.class})
 public abstract interface ExecutorBindings {
-  @HttpMethodMatcher(HttpMethod.GET)
+  @ExecutorKey(HttpMethod.GET)
   @NotNull
   @Binds
   @IntoMap
   public abstract RequestExecutor get(@NotNull GetExecutor executor);
 
-  @HttpMethodMatcher(HttpMethod.POST)
+  @ExecutorKey(HttpMethod.POST)
   @NotNull
   @Binds
   @IntoMap
-  public abstract RequestExecutor post(@NotNull PostExecutor executor);
+  public abstract RequestExecutor post(@NotNull PostExecutor2 executor);
 
-  @HttpMethodMatcher(HttpMethod.PUT)
+  @ExecutorKey(HttpMethod.PUT)
   @NotNull
   @Binds
   @IntoMap
   public abstract RequestExecutor put(@NotNull PutExecutor executor);
 
-  @HttpMethodMatcher(HttpMethod.PATCH)
+  @ExecutorKey(HttpMethod.PATCH)
   @NotNull
   @Binds
   @IntoMap
   public abstract RequestExecutor patch(@NotNull PatchExecutor executor);
 
-  @HttpMethodMatcher(HttpMethod.MULTIPART)
+  @ExecutorKey(HttpMethod.MULTIPART)
   @NotNull
   @Binds
   @IntoMap
   public abstract RequestExecutor multipart(@NotNull MultipartExecutor executor);
 
-  @HttpMethodMatcher(HttpMethod.DELETE)
+  @ExecutorKey(HttpMethod.DELETE)
   @NotNull
   @Binds
   @IntoMap

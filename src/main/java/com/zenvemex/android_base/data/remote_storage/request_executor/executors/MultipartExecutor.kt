@@ -27,7 +27,7 @@ internal class MultipartExecutor @Inject constructor(
         @Multipart
         @POST("{path}")
         fun sendMultipart(
-            @Path("path") path: String,
+            @Path(value = "path", encoded = true) path: String,
             @QueryMap data: Map<String, String?>?,
             @PartMap bodyParams: Map<String, @JvmSuppressWildcards RequestBody>?,
             @Part partParams: List<MultipartBody.Part?>?
@@ -37,8 +37,8 @@ internal class MultipartExecutor @Inject constructor(
     override fun execute(config: RequestConfig): ResponseBody? {
         return helper.executeCall(config, MultipartService::class.java) { service ->
             service.sendMultipart(
-                config.path,
-                config.headers,
+                config.endpoint,
+                config.queryParams,
                 config.bodyParams,
                 config.partParams
             )

@@ -27,23 +27,23 @@ internal class PatchExecutor @Inject constructor(
     private interface PatchService {
         @PATCH("{path}")
         fun patchJson(
-            @Path("path") path: String,
+            @Path(value = "path", encoded = true) path: String,
             @QueryMap data: Map<String, String?>?,
             @Body params: JsonElement?
         ): Call<ResponseBody?>
     }
 
     /**
-     * The config's headers are sent as URL query parameters, and jsonElement becomes the body. The
+     * The config's query parameters go in the URL and its body is sent as JSON. The
      * helper creates the service and executes the call.
      */
     override fun execute(config: RequestConfig): ResponseBody? {
 
         return helper.executeCall(config, PatchService::class.java) { service ->
             service.patchJson(
-                config.path,
-                config.headers,
-                config.jsonElement,
+                config.endpoint,
+                config.queryParams,
+                config.body,
             )
         }
     }

@@ -15,7 +15,7 @@ class PostExecutor @javax.inject.Inject constructor(private val helper: Executor
      */
     @Throws(DataSourceException::class)
     override fun execute(config: RequestConfig): ResponseBody? =
-        helper.executeCall(config, PostService::class.java) { post(config.endpoint, config.queryParams) }
+        helper.executeCall(config, PostService::class.java) { it.post(config.endpoint, config.queryParams) }
 
     // Retrofit service addressing the request's endpoint and sending its query parameters
     private interface PostService {
@@ -25,7 +25,7 @@ class PostExecutor @javax.inject.Inject constructor(private val helper: Executor
          */
         @retrofit2.http.POST("{path}")
         fun post(
-            @retrofit2.http.Path("path") path: String,
+            @retrofit2.http.Path(value = "path", encoded = true) path: String,
             @QueryMap data: Map<String, String?>?
         ): retrofit2.Call<ResponseBody?>
     }

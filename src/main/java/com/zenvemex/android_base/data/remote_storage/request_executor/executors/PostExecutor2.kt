@@ -27,22 +27,22 @@ internal class PostExecutor2 @Inject constructor(
     private interface PostService {
         @POST("{path}")
         fun postJson(
-            @Path("path") path: String,
+            @Path(value = "path", encoded = true) path: String,
             @QueryMap data: Map<String, String?>?,
             @Body jsonElement: JsonElement?
         ): Call<ResponseBody?>
     }
 
     /**
-     * The config's headers are passed as query parameters, and jsonElement is serialized as the
-     * JSON body. The helper builds the service and runs the call.
+     * The config's query parameters go in the URL and its body is sent as JSON. The helper
+     * builds the service and runs the call.
      */
     override fun execute(config: RequestConfig): ResponseBody? {
             return helper.executeCall(config, PostService::class.java) { service ->
             service.postJson(
-                config.path,
-                config.headers,
-                config.jsonElement,
+                config.endpoint,
+                config.queryParams,
+                config.body,
             )
         }
     }

@@ -23,22 +23,21 @@ internal class PutExecutor @Inject constructor(
     private interface PutService {
         @PUT("{path}")
         fun putJson(
-            @Path("path") path: String,
+            @Path(value = "path", encoded = true) path: String,
             @QueryMap data: Map<String, String?>?,
             @Body params: JsonElement?
         ): Call<ResponseBody?>
     }
 
     /**
-     * The config's headers are sent as query parameters, and jsonElement becomes the request body
-     * through the converter the helper's Retrofit instance uses.
+     * The config's query parameters go in the URL and its body is sent as JSON.
      */
     override fun execute(config: RequestConfig): ResponseBody? {
         return helper.executeCall(config, PutService::class.java) { service ->
             service.putJson(
-                config.path,
-                config.headers,
-                config.jsonElement,
+                config.endpoint,
+                config.queryParams,
+                config.body,
             )
         }
     }
