@@ -1,0 +1,856 @@
+/*
+ * Stand-in for the app's REST backend: the server behind the `base_url` setting, which no one can have
+ * here. A small working replacement on the JDK's HttpServer, with only the endpoints, methods and JSON
+ * fields that the app's remote sources call and read (android_base, base_workapp/base_cityapp,
+ * create_request api and open010, alerts, news, youtube/twitter cards, statistics). State lives in memory,
+ * seeded at start from stubs/data/backend-seed.json: a login checks user and password and issues a token
+ * that every other call must carry (Authorization: Bearer <access_token>); requests are created, listed,
+ * filtered, processed and commented; saved configurations are read back.
+ */
+package stubs.backend;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.UUID;
+
+public final class BackendServer {
+
+    /** The port that the `base_url` setting names. */
+    public static final int DEFAULT_PORT = 8765;
+    public static final String SEED = "stubs/data/backend-seed.json";
+
+    private final Map<String, String> accessTokens = new HashMap<>();   // access token -> username
+    private final Map<String, String> refreshTokens = new HashMap<>();  // refresh token -> username
+    private final Map<String, JsonElement> saved = new HashMap<>();     // user configurations by key
+    private final List<byte[]> medias = new ArrayList<>();
+    private final JsonObject db;
+    private HttpServer server;
+    private String baseUrl;
+    private int nextId;
+
+    private BackendServer(JsonObject seed) {
+        this.db = seed;
+        for (JsonElement r : seed.getAsJsonArray("requests")) {
+            nextId = Math.max(nextId, r.getAsJsonObject().get("id").getAsInt());
+        }
+    }
+
+    /** Starts a server on localhost:port seeded from {@link #SEED}; port 0 picks a free one. */
+    public static BackendServer start(int port) throws IOException {
+        JsonObject seed = JsonParser.parseString(Files.readString(Paths.get(SEED))).getAsJsonObject();
+        BackendServer backend = new BackendServer(seed);
+        backend.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        backend.server.createContext("/", backend::handle);
+        backend.server.start();
+        backend.baseUrl = "http://localhost:" + backend.server.getAddress().getPort() + "/";
+        return backend;
+    }
+
+    public static void main(String[] args) throws IOException {
+        BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
+        System.out.println("Backend stand-in at " + backend.baseUrl);
+    }
+
+    public String baseUrl() {
+        return baseUrl;
+    }
+
+    public void stop() {
+        server.stop(0);
+    }
+
+    // ---- HTTP plumbing ----
+
+    /** An answer other than 200, e.g. 401 without a valid token. */
+    private static final class Failure extends RuntimeException {
+        final int status;
+
+        Failure(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    private static final class Call {
+        String method;
+        List<String> path;
+        Map<String, String> query = new LinkedHashMap<>();
+        byte[] body;
+        String contentType;
+        String user;
+
+        String seg(int i) {
+            return path.size() > i ? path.get(i) : "";
+        }
+
+        JsonObject json() {
+            String text = new String(body, StandardCharsets.UTF_8).trim();
+            return text.startsWith("{") ? JsonParser.parseString(text).getAsJsonObject() : new JsonObject();
+        }
+    }
+
+    private synchronized void handle(HttpExchange exchange) throws IOException {
+        int status = 200;
+        String contentType = "application/json";
+        String text;
+        try {
+            Call call = new Call();
+            call.method = exchange.getRequestMethod();
+            // Retrofit's {path} encodes the slashes of a relative endpoint: the decoded path holds them.
+            String path = exchange.getRequestURI().getPath().replaceAll("^/+|/+$", "");
+            call.path = Arrays.asList(path.split("/"));
+            call.query = parseQuery(exchange.getRequestURI().getRawQuery());
+            call.body = exchange.getRequestBody().readAllBytes();
+            call.contentType = exchange.getRequestHeaders().getFirst("Content-Type");
+            call.user = userOf(exchange, call.query);
+            Object answer = route(call);
+            if (answer instanceof byte[]) {
+                byte[] bytes = (byte[]) answer;
+                contentType = "image/jpeg";
+                send(exchange, status, contentType, bytes);
+                return;
+            }
+            if (answer instanceof String) {
+                text = (String) answer;
+                contentType = text.startsWith("<?xml") ? "application/rss+xml" : "text/plain";
+            } else {
+                text = answer == null ? "{}" : answer.toString();
+            }
+        } catch (Failure f) {
+            status = f.status;
+            JsonObject error = new JsonObject();
+            error.addProperty("error", f.getMessage());
+            text = error.toString();
+        } catch (RuntimeException e) {
+            status = 400;
+            JsonObject error = new JsonObject();
+            error.addProperty("error", String.valueOf(e));
+            text = error.toString();
+        }
+        send(exchange, status, contentType, text.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void send(HttpExchange exchange, int status, String type, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", type + "; charset=utf-8");
+        exchange.sendResponseHeaders(status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private static Map<String, String> parseQuery(String raw) {
+        Map<String, String> query = new LinkedHashMap<>();
+        if (raw == null) return query;
+        for (String pair : raw.split("&")) {
+            if (pair.isEmpty()) continue;
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            query.put(key, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8));
+        }
+        return query;
+    }
+
+    /** The user of the "Authorization: Bearer" token (also taken from a query of that name), or null. */
+    private String userOf(HttpExchange exchange, Map<String, String> query) {
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        if (auth == null) auth = query.get("Authorization");
+        if (auth == null) return null;
+        return accessTokens.get(auth.replaceFirst("(?i)^Bearer\\s+", "").trim());
+    }
+
+    private static final List<String> PUBLIC = Arrays.asList("login", "login_process", "refresh_token",
+            "oauth", "jurisdictions", "jurisdictions-by-app-key", "jurisdiction", "appconfiguration",
+            "app-configuration", "legal_terms", "rss", "media");
+
+    private Object route(Call c) {
+        String first = c.seg(0);
+        if (!PUBLIC.contains(first) && c.user == null) throw new Failure(401, "missing or invalid token");
+        boolean get = c.method.equals("GET");
+        switch (first) {
+            case "login":
+                if (c.seg(1).equals("external")) return jurisdictions(c);
+                return login(c);
+            case "login_process":
+                return login(c);
+            case "refresh_token":
+            case "oauth":
+                return refresh(c);
+            case "me":
+                return me(c);
+            case "jurisdictions":
+            case "jurisdictions-by-app-key":
+            case "jurisdiction":
+                return c.path.size() > 1 ? jurisdiction(c.seg(1)) : jurisdictions(c);
+            case "appconfiguration":
+                return copy(find(db.getAsJsonArray("app_configurations"), "jurisdiction_id", c.query.get("jurisdiction_id")));
+            case "app-configuration":
+                return copy(find(db.getAsJsonArray("app_key_configurations"), "jurisdiction_id", c.query.get("jurisdiction_id")));
+            case "usercustomconfiguration":
+                return userCustomConfiguration(c);
+            case "legal_terms":
+                return db.get("legal_terms");
+            case "user_guides":
+                return db.get("user_guides");
+            case "app-element":
+                return appElement(c.seg(1));
+            case "rss":
+                return rss(c.seg(1));
+            case "media":
+                return medias.get(Integer.parseInt(c.seg(1)));
+            case "youtube":
+                return byNames(db.getAsJsonArray(c.seg(1).equals("videos") ? "youtube_videos" : "youtube_channels"),
+                        c.seg(1).equals("videos") ? "channel" : "nickname", c.seg(2));
+            case "twitter-users":
+                return byNames(db.getAsJsonArray("twitter_users"), "screen_name", c.seg(1));
+            case "twitter-timeline":
+                return byNames(db.getAsJsonArray("tweets"), "screen_name", c.seg(1));
+            case "my-releases":
+                return releases(c);
+            case "release":
+                return find(db.getAsJsonArray("alerts"), "id", c.seg(1));
+            case "statistics":
+                if (!c.seg(1).equals("averageWorkTime")) throw new Failure(404, "no such endpoint");
+                return averageWorkTime(c);
+            case "services":
+            case "service":
+                return c.path.size() > 1 ? find(db.getAsJsonArray("services"), "id", c.seg(1)) : services(c);
+            case "zones":
+                return byJurisdiction(db.getAsJsonArray("zones"), c);
+            case "requests":
+            case "requests-list":
+            case "coordinates_requests":
+                return requests(c);
+            case "request":
+                return request(c);
+            case "requests_comments":
+            case "requests_comments.json":
+                if (get) return messages(request(c.seg(1).replace(".json", "")), true);
+                Map<String, String> form = form(c);
+                return comment(c, request(form.get("token")), form.get("description"), true);
+            case "requests_medias":
+                return attach(request(form(c).get("token")), c);
+            default:
+                throw new Failure(404, "no such endpoint: " + String.join("/", c.path));
+        }
+    }
+
+    // ---- accounts ----
+
+    private JsonObject user(String username) {
+        JsonObject user = find(db.getAsJsonArray("users"), "username", username);
+        if (user == null) throw new Failure(401, "unknown user");
+        return user;
+    }
+
+    private JsonObject login(Call c) {
+        JsonObject body = c.json();
+        String username = str(body, "username");
+        JsonObject user = find(db.getAsJsonArray("users"), "username", username);
+        if (user == null || !str(user, "password").equals(str(body, "password"))) {
+            throw new Failure(401, "invalid_grant");
+        }
+        String center = c.path.size() > 1 ? c.seg(1) : null;
+        if (center != null && !user.getAsJsonArray("jurisdictions").contains(new Gson().toJsonTree(center))) {
+            throw new Failure(403, "user not in centre " + center);
+        }
+        return tokens(username);
+    }
+
+    private JsonObject refresh(Call c) {
+        String username = refreshTokens.remove(str(c.json(), "refresh_token"));
+        if (username == null) throw new Failure(401, "invalid refresh token");
+        accessTokens.values().remove(username);
+        return tokens(username);
+    }
+
+    private JsonObject tokens(String username) {
+        String access = UUID.randomUUID().toString().replace("-", "");
+        String refresh = UUID.randomUUID().toString().replace("-", "");
+        accessTokens.put(access, username);
+        refreshTokens.put(refresh, username);
+        JsonObject answer = new JsonObject();
+        answer.addProperty("access_token", access);
+        answer.addProperty("refresh_token", refresh);
+        answer.addProperty("expires_in", 3600);
+        return answer;
+    }
+
+    private JsonElement me(Call c) {
+        JsonObject user = user(c.user);
+        if (c.seg(1).equals("app_evaluation")) {
+            JsonObject body = c.json();
+            body.addProperty("datetime", now());
+            user.getAsJsonArray("app_evaluations").add(body);
+            return body;
+        }
+        if (c.seg(1).equals("custom_configuration")) return customConfiguration(c);
+        if (c.seg(1).equals("typologies")) return byJurisdiction(db.getAsJsonArray("typologies"), c);
+        if (c.seg(1).equals("zones")) return byJurisdiction(db.getAsJsonArray("zones"), c);
+        if (c.seg(1).equals("filters")) return filters(c);
+        if (c.path.size() > 1) throw new Failure(404, "no such endpoint");
+        JsonObject profile = user.deepCopy();
+        profile.remove("password");
+        return profile;
+    }
+
+    // ---- jurisdictions and configuration ----
+
+    private JsonArray jurisdictions(Call c) {
+        String appKey = c.query.containsKey("app_key") ? c.query.get("app_key") : c.query.get("appKey");
+        JsonArray out = new JsonArray();
+        for (JsonElement j : db.getAsJsonArray("jurisdictions")) {
+            if (appKey == null || str(j.getAsJsonObject(), "app_key").equals(appKey)) out.add(j);
+        }
+        return out;
+    }
+
+    private JsonObject jurisdiction(String id) {
+        JsonObject j = find(db.getAsJsonArray("jurisdictions"), "id", id);
+        if (j == null) j = find(db.getAsJsonArray("jurisdictions"), "jurisdiction_id", id);
+        if (j == null) throw new Failure(404, "no jurisdiction " + id);
+        return j;
+    }
+
+    private JsonElement userCustomConfiguration(Call c) {
+        String key = "cards:" + c.user + ":" + c.query.get("jurisdiction_ids");
+        if (c.method.equals("POST")) {
+            JsonObject body = c.json();
+            saved.put("cards:" + c.user + ":" + str(body, "jurisdiction_ids"), body);
+            return body;
+        }
+        JsonArray out = new JsonArray();
+        if (saved.containsKey(key)) out.add(saved.get(key));
+        return out;
+    }
+
+    private JsonObject customConfiguration(Call c) {
+        String card = c.seg(2);
+        String key = "card:" + c.user + ":" + c.query.get("jurisdiction_id") + ":" + card;
+        if (c.method.equals("PATCH") || c.method.equals("POST")) {
+            saved.put(key, c.json().get("account_config"));
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("app_element", card);
+        JsonElement accounts = saved.get(key);
+        if (accounts == null) accounts = db.getAsJsonObject("account_configs").get(card);
+        answer.add("account_config", accounts == null ? new JsonArray() : accounts);
+        return answer;
+    }
+
+    /** A card's element; news sources given as a relative link point at this server's feeds. */
+    private JsonObject appElement(String id) {
+        JsonElement element = db.getAsJsonObject("app_elements").get(id);
+        if (element == null) throw new Failure(404, "no app element " + id);
+        JsonObject copy = element.getAsJsonObject().deepCopy();
+        if (copy.has("sources")) {
+            for (JsonElement s : copy.getAsJsonArray("sources")) {
+                JsonObject source = s.getAsJsonObject();
+                if (source.has("source_link") && !str(source, "source_link").startsWith("http")) {
+                    source.addProperty("source_link", baseUrl + str(source, "source_link"));
+                }
+            }
+        }
+        return copy;
+    }
+
+    /** The RSS 2.0 feed of one news source, built from the seeded news entries. */
+    private String rss(String source) {
+        StringBuilder xml = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n<rss version=\"2.0\"><channel>");
+        SimpleDateFormat rfc822 = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss Z", Locale.US);
+        for (JsonElement e : db.getAsJsonArray("news")) {
+            JsonObject n = e.getAsJsonObject();
+            if (!str(n, "source").equals(source)) continue;
+            xml.append("<item><title>").append(escape(str(n, "title"))).append("</title><link>")
+                    .append(escape(str(n, "link"))).append("</link><description>").append(escape(str(n, "description")))
+                    .append("</description><author>").append(escape(str(n, "author"))).append("</author><pubDate>")
+                    .append(rfc822.format(parseDate(str(n, "date")))).append("</pubDate></item>");
+        }
+        return xml.append("</channel></rss>").toString();
+    }
+
+    private static String escape(String s) {
+        return s.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;");
+    }
+
+    // ---- alerts, statistics, card data ----
+
+    /** Alerts of the jurisdictions asked for that are published at the given date. */
+    private JsonArray releases(Call c) {
+        List<String> ids = Arrays.asList(c.query.getOrDefault("jurisdiction_ids", "").split(","));
+        Date publishTo = parseDate(c.query.get("publish_to_date"));
+        Date unpublishFrom = parseDate(c.query.get("unpublish_from_date"));
+        String element = c.query.get("jurisdiction_element_id");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : db.getAsJsonArray("alerts")) {
+            JsonObject a = e.getAsJsonObject();
+            if (!ids.contains(str(a, "jurisdiction_id"))) continue;
+            if (parseDate(str(a, "start_date")).after(publishTo)) continue;
+            if (a.has("end_date") && parseDate(str(a, "end_date")).before(unpublishFrom)) continue;
+            if (element != null && !(a.has("activation_area") && element.equals(str(
+                    a.getAsJsonObject("activation_area").getAsJsonObject("jurisdiction_element"), "id")))) continue;
+            out.add(a);
+        }
+        return out;
+    }
+
+    /** Finished and pending counts of a service's requests and the mean hours the finished took. */
+    private JsonObject averageWorkTime(Call c) {
+        int finished = 0, pending = 0;
+        double hours = 0;
+        for (JsonElement e : db.getAsJsonArray("requests")) {
+            JsonObject r = e.getAsJsonObject();
+            if (c.query.get("serviceId") != null && !str(r, "service_id").equals(c.query.get("serviceId"))) continue;
+            if (str(r, "status_node_type").startsWith("final")) {
+                finished++;
+                hours += (parseDate(str(r, "updated_datetime")).getTime()
+                        - parseDate(str(r, "requested_datetime")).getTime()) / 3600000.0;
+            } else {
+                pending++;
+            }
+        }
+        JsonObject totals = new JsonObject();
+        totals.addProperty("finished", finished);
+        totals.addProperty("pending", pending);
+        totals.addProperty("averageTime", finished == 0 ? 0 : Math.round(hours / finished * 10) / 10.0);
+        JsonObject answer = new JsonObject();
+        answer.add("totals", totals);
+        return answer;
+    }
+
+    /** The items whose field is one of the comma-separated names of the path. */
+    private static JsonArray byNames(JsonArray items, String field, String names) {
+        List<String> wanted = Arrays.asList(names.split(","));
+        JsonArray out = new JsonArray();
+        for (JsonElement e : items) {
+            if (wanted.contains(str(e.getAsJsonObject(), field))) out.add(e);
+        }
+        return out;
+    }
+
+    private static JsonArray byJurisdiction(JsonArray items, Call c) {
+        String ids = c.query.containsKey("jurisdiction_ids") ? c.query.get("jurisdiction_ids") : c.query.get("jurisdiction_id");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : items) {
+            if (ids == null || Arrays.asList(ids.split(",")).contains(str(e.getAsJsonObject(), "jurisdiction_id"))) out.add(e);
+        }
+        return out;
+    }
+
+    private JsonArray services(Call c) {
+        List<String> typologies = values(c.query, "typology_ids");
+        JsonArray out = new JsonArray();
+        for (JsonElement e : byJurisdiction(db.getAsJsonArray("services"), c)) {
+            String typology = str(e.getAsJsonObject().getAsJsonObject("typology"), "id");
+            if (typologies.isEmpty() || typologies.contains(typology)) out.add(e);
+        }
+        return out;
+    }
+
+    // ---- requests ----
+
+    /** Values of a query key given plainly, comma-separated, as key[] or as key[0], key[1]... */
+    private static List<String> values(Map<String, String> query, String key) {
+        List<String> out = new ArrayList<>();
+        for (Map.Entry<String, String> e : query.entrySet()) {
+            if (e.getKey().equals(key) || e.getKey().startsWith(key + "[")) {
+                for (String v : e.getValue().split(",")) if (!v.isEmpty()) out.add(v);
+            }
+        }
+        return out;
+    }
+
+    private static boolean matches(List<String> wanted, String value) {
+        return wanted.isEmpty() || wanted.contains(value);
+    }
+
+    private Object requests(Call c) {
+        if (c.method.equals("POST") && c.seg(0).equals("requests") && c.path.size() == 1) return create(c);
+        Map<String, String> q = new LinkedHashMap<>(c.query);
+        if (c.method.equals("POST")) c.json().entrySet().forEach(e -> q.put(e.getKey(), e.getValue().isJsonPrimitive()
+                ? e.getValue().getAsString() : e.getValue().toString().replaceAll("[\\[\\]\"]", "")));
+        if (c.path.size() > 1 && c.seg(1).equals("current_assignments_block")) {
+            q.put("jurisdiction_ids", c.seg(3));
+            return String.valueOf(filter(q, c.user).size());
+        }
+        if (c.path.size() > 1 && !c.seg(1).equals("coordinates")) return request(c.seg(1));
+        List<JsonObject> found = filter(q, c.user);
+        int limit = Integer.parseInt(q.getOrDefault("limit", "0"));
+        int page = Integer.parseInt(q.getOrDefault("page", "1"));
+        JsonArray out = new JsonArray();
+        for (int i = 0; i < found.size(); i++) {
+            if (limit == 0 || (i >= (page - 1) * limit && i < page * limit)) out.add(found.get(i));
+        }
+        return out;
+    }
+
+    private List<JsonObject> filter(Map<String, String> q, String username) {
+        List<String> jurisdictions = values(q, "jurisdiction_ids");
+        jurisdictions.addAll(values(q, "jurisdiction_id"));
+        List<String> services = values(q, "service_ids");
+        services.addAll(values(q, "service_id"));
+        List<String> typologies = values(q, "typologies");
+        typologies.addAll(values(q, "typology_ids"));
+        List<String> statuses = values(q, "status");
+        String text = q.containsKey("address_and_service_request_id") ? q.get("address_and_service_request_id") : q.get("q");
+        boolean own = "true".equals(q.get("own")) || "true".equals(q.get("following"));
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : db.getAsJsonArray("requests")) {
+            JsonObject r = e.getAsJsonObject();
+            if (!matches(jurisdictions, str(r, "jurisdiction_id")) || !matches(services, str(r, "service_id"))
+                    || !matches(typologies, str(r.getAsJsonObject("typology"), "id"))
+                    || !matches(statuses, str(r.getAsJsonObject("status_node"), "id"))) continue;
+            if (own && !str(r.getAsJsonObject("user"), "username").equals(username)) continue;
+            if (text != null && !(str(r, "address") + " " + str(r, "service_request_id") + " " + str(r, "description"))
+                    .toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) continue;
+            out.add(r);
+        }
+        out.sort((a, b) -> parseDate(str(b, "requested_datetime")).compareTo(parseDate(str(a, "requested_datetime"))));
+        return out;
+    }
+
+    /** A request by id, token or service request id. */
+    private JsonObject request(String id) {
+        for (JsonElement e : db.getAsJsonArray("requests")) {
+            JsonObject r = e.getAsJsonObject();
+            if (id.equals(str(r, "id")) || id.equals(str(r, "token")) || id.equals(str(r, "service_request_id"))) return r;
+        }
+        throw new Failure(404, "no request " + id);
+    }
+
+    private JsonElement request(Call c) {
+        if (c.seg(1).equals("count_last_days")) {
+            long since = System.currentTimeMillis() - Long.parseLong(c.query.getOrDefault("last_days", "0")) * 86400000L;
+            int count = 0;
+            for (JsonObject r : filter(c.query, c.user)) {
+                if (parseDate(str(r, "requested_datetime")).getTime() >= since) count++;
+            }
+            JsonObject answer = new JsonObject();
+            answer.addProperty("count", count);
+            return answer;
+        }
+        JsonObject r = request(c.seg(1));
+        switch (c.seg(2)) {
+            case "":
+                if (c.method.equals("GET")) return r;
+                update(r, c.json());
+                return r;
+            case "process":
+            case "quick-transition":
+                return process(c, r);
+            case "available-quick-transition-targets":
+                return r.get("status_node_targets");
+            case "comments":
+            case "notes":
+                return comment(c, r, form(c).get("description"), c.seg(2).equals("comments"));
+            case "messages":
+                return messages(r, false);
+            case "medias":
+            case "files":
+                return c.method.equals("GET") ? r.get("medias") : attach(r, c);
+            default:
+                throw new Failure(404, "no such endpoint: " + String.join("/", c.path));
+        }
+    }
+
+    private JsonElement create(Call c) {
+        JsonObject body = c.json();
+        JsonObject service = find(db.getAsJsonArray("services"), "id", str(body, "service_id"));
+        if (service == null) throw new Failure(400, "unknown service " + str(body, "service_id"));
+        JsonObject user = user(c.user);
+        JsonObject r = new JsonObject();
+        nextId++;
+        r.addProperty("id", String.valueOf(nextId));
+        r.addProperty("token", UUID.randomUUID().toString().replace("-", "").substring(0, 24));
+        r.addProperty("service_request_id", "SR" + (1000 + nextId));
+        r.addProperty("jurisdiction_id", str(service, "jurisdiction_id"));
+        r.addProperty("service_id", str(service, "id"));
+        r.addProperty("service_name", str(service, "service_name"));
+        r.addProperty("service_icon", str(service, "service_icon"));
+        r.add("typology", service.get("typology"));
+        r.addProperty("description", str(body, "description"));
+        JsonObject position = body.has("position") ? body.getAsJsonObject("position") : new JsonObject();
+        if (!position.has("lat") && body.has("lat")) {
+            position.add("lat", body.get("lat"));
+            position.add("lng", body.get("long"));
+        }
+        if (position.has("lat")) {
+            r.add("position", position);
+            r.add("lat", position.get("lat"));
+            r.add("long", position.get("lng"));
+        }
+        String address = body.has("address_string") ? str(body, "address_string") : str(body, "address");
+        r.addProperty("address", address);
+        r.addProperty("address_string", address);
+        r.addProperty("public", !body.has("public") || body.get("public").getAsBoolean());
+        r.addProperty("requested_datetime", now());
+        r.addProperty("updated_datetime", now());
+        JsonObject summary = new JsonObject();
+        for (String f : new String[]{"id", "username", "nickname", "first_name", "last_name", "email"}) {
+            summary.add(f, user.get(f));
+        }
+        r.add("user", summary);
+        r.add("creator", summary);
+        r.addProperty("comments_count", 0);
+        r.add("medias", new JsonArray());
+        r.add("comments", new JsonArray());
+        r.add("transition_records", new JsonArray());
+        for (String f : new String[]{"additional_data", "metadatas", "jurisdiction_element", "situation", "priority"}) {
+            if (body.has(f)) r.add(f, body.get(f));
+        }
+        String initial = body.has("statusNode") ? str(body, "statusNode") : null;
+        JsonObject status = null;
+        for (JsonElement e : db.getAsJsonArray("statuses")) {
+            JsonObject s = e.getAsJsonObject();
+            if (!str(s, "typology").equals(str(service.getAsJsonObject("typology"), "id"))) continue;
+            if (initial != null ? str(s, "id").equals(initial) : str(s, "status_node_type").equals("initial_node")) status = s;
+        }
+        if (status == null) throw new Failure(400, "no initial status for service " + str(service, "id"));
+        setStatus(r, status);
+        db.getAsJsonArray("requests").add(r);
+        if (!body.has("email_notification")) return r;
+        // The open010 (citizen) client sends the notification flags and reads an array of {token, id}.
+        JsonArray answer = new JsonArray();
+        answer.add(r);
+        return answer;
+    }
+
+    private void setStatus(JsonObject r, JsonObject status) {
+        JsonObject node = status.deepCopy();
+        node.remove("targets");
+        node.remove("status_node_type");
+        r.add("status_node", node);
+        r.add("status_node_type", status.get("status_node_type"));
+        r.addProperty("final_status_ok", str(status, "status_node_type").equals("final_ok_node"));
+        r.addProperty("final_status_not_ok", str(status, "status_node_type").equals("final_not_ok_node"));
+        JsonArray targets = new JsonArray();
+        JsonArray ids = new JsonArray();
+        for (JsonElement id : status.getAsJsonArray("targets")) {
+            JsonObject target = find(db.getAsJsonArray("statuses"), "id", id.getAsString()).deepCopy();
+            target.remove("targets");
+            targets.add(target);
+            ids.add(id);
+        }
+        r.add("status_node_targets", targets);
+        r.add("available_status_node_target_ids", ids);
+    }
+
+    /** Moves a request to one of its available target statuses, with its comment and work note. */
+    private JsonObject process(Call c, JsonObject r) {
+        JsonObject body = c.json();
+        String target = str(body, "status_node");
+        if (!r.getAsJsonArray("available_status_node_target_ids").contains(new Gson().toJsonTree(target))) {
+            throw new Failure(400, "status " + target + " is not a target of request " + str(r, "id"));
+        }
+        JsonObject record = new JsonObject();
+        record.add("from", r.getAsJsonObject("status_node").get("name"));
+        setStatus(r, find(db.getAsJsonArray("statuses"), "id", target));
+        record.add("to", r.getAsJsonObject("status_node").get("name"));
+        record.addProperty("user", c.user);
+        record.addProperty("datetime", now());
+        r.getAsJsonArray("transition_records").add(record);
+        r.addProperty("updated_datetime", now());
+        if (!str(body, "comment").isEmpty()) comment(c, r, str(body, "comment"), true);
+        if (!str(body, "worknote").isEmpty()) comment(c, r, str(body, "worknote"), false);
+        return r;
+    }
+
+    /** Changes the fields that the edit calls send (additional data, priority, draft fields). */
+    private static void update(JsonObject r, JsonObject body) {
+        for (Map.Entry<String, JsonElement> e : body.entrySet()) {
+            if (!e.getKey().equals("id") && !e.getKey().equals("token")) r.add(e.getKey(), e.getValue());
+        }
+        r.addProperty("updated_datetime", now());
+    }
+
+    /** Adds a public comment or an internal note to a request. */
+    private JsonObject comment(Call c, JsonObject r, String text, boolean isPublic) {
+        JsonObject m = new JsonObject();
+        m.addProperty("id", r.getAsJsonArray("comments").size() + 1);
+        m.addProperty("request_token", str(r, "token"));
+        m.addProperty("description", text == null ? "" : text);
+        m.addProperty("created_datetime", now());
+        m.addProperty("type_message", isPublic ? "comment" : "note");
+        m.addProperty("public", isPublic);
+        JsonObject author = user(c.user);
+        JsonObject who = new JsonObject();
+        who.add("nickname", author.get("nickname"));
+        who.add("first_name", author.get("first_name"));
+        m.add(author.getAsJsonObject("permissions").size() > 0 ? "backoffice_user" : "user", who);
+        JsonArray urls = new JsonArray();
+        for (String url : uploads(c)) urls.add(url);
+        m.add("medias_urls", urls);
+        r.getAsJsonArray("comments").add(m);
+        if (isPublic) r.addProperty("comments_count", r.get("comments_count").getAsInt() + 1);
+        r.addProperty("updated_datetime", now());
+        return m;
+    }
+
+    private static JsonArray messages(JsonObject r, boolean publicOnly) {
+        JsonArray out = new JsonArray();
+        for (JsonElement m : r.getAsJsonArray("comments")) {
+            if (!publicOnly || m.getAsJsonObject().get("public").getAsBoolean()) out.add(m);
+        }
+        return out;
+    }
+
+    private JsonObject attach(JsonObject r, Call c) {
+        for (String url : uploads(c)) {
+            JsonObject media = new JsonObject();
+            media.addProperty("media_url", url);
+            media.addProperty("type", "image/jpeg");
+            r.getAsJsonArray("medias").add(media);
+            r.addProperty("media_url", url);
+        }
+        return r;
+    }
+
+    // ---- multipart bodies ----
+
+    /** The text fields of a multipart/form-data body. */
+    private static Map<String, String> form(Call c) {
+        Map<String, String> fields = new HashMap<>();
+        for (Object[] part : parts(c)) {
+            if (part[1] == null) fields.put((String) part[0], new String((byte[]) part[2], StandardCharsets.UTF_8));
+        }
+        return fields;
+    }
+
+    /** Stores the files of a multipart body and gives the URLs they are served at. */
+    private List<String> uploads(Call c) {
+        List<String> urls = new ArrayList<>();
+        for (Object[] part : parts(c)) {
+            if (part[1] == null) continue;
+            medias.add((byte[]) part[2]);
+            urls.add(baseUrl + "media/" + (medias.size() - 1));
+        }
+        return urls;
+    }
+
+    /** Each part as {name, filename or null, bytes}. */
+    private static List<Object[]> parts(Call c) {
+        List<Object[]> parts = new ArrayList<>();
+        if (c.contentType == null || !c.contentType.contains("boundary=")) return parts;
+        String boundary = "--" + c.contentType.substring(c.contentType.indexOf("boundary=") + 9).replace("\"", "");
+        String body = new String(c.body, StandardCharsets.ISO_8859_1);
+        for (String chunk : body.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = chunk.indexOf("\r\n\r\n");
+            if (split < 0) continue;
+            String head = chunk.substring(0, split);
+            String content = chunk.substring(split + 4);
+            if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) continue;
+            parts.add(new Object[]{name.group(1), file.find() ? file.group(1) : null,
+                    content.getBytes(StandardCharsets.ISO_8859_1)});
+        }
+        return parts;
+    }
+
+    // ---- filter folders ----
+
+    /** The user's filter folders: me/filters/all, folder/new, folder/edit/{name}, folder/{name}/filter/... */
+    private JsonElement filters(Call c) {
+        String key = "folders:" + c.user;
+        if (!saved.containsKey(key)) saved.put(key, db.getAsJsonArray("filter_folders").deepCopy());
+        JsonArray folders = saved.get(key).getAsJsonArray();
+        List<String> p = c.path.subList(2, c.path.size());
+        if (p.get(0).equals("all")) return folders;
+        if (p.get(0).equals("order")) return null;
+        JsonObject body = c.json();
+        if (p.get(1).equals("new")) {
+            JsonObject folder = new JsonObject();
+            folder.add("name", body.get("name"));
+            folder.add("filters", new JsonArray());
+            folders.add(folder);
+            return folder;
+        }
+        if (p.get(1).equals("edit")) {
+            JsonObject folder = folder(folders, p.get(2));
+            folder.add("name", body.get("name"));
+            return folder;
+        }
+        JsonObject folder = folder(folders, p.get(1));
+        if (p.size() == 2 && c.method.equals("DELETE")) {
+            folders.remove(folder);
+            return null;
+        }
+        JsonArray list = folder.getAsJsonArray("filters");
+        JsonObject old = p.size() >= 4 ? find(list, "name", p.get(p.size() - 1)) : null;
+        if (old != null) list.remove(old);
+        if (c.method.equals("DELETE")) return null;
+        list.add(body);
+        return body;
+    }
+
+    private static JsonObject folder(JsonArray folders, String name) {
+        JsonObject folder = find(folders, "name", name);
+        if (folder == null) throw new Failure(404, "no folder " + name);
+        return folder;
+    }
+
+    // ---- helpers ----
+
+    private static JsonObject find(JsonArray items, String field, String value) {
+        if (value == null) return null;
+        for (JsonElement e : items) {
+            if (value.equals(str(e.getAsJsonObject(), field))) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static JsonObject copy(JsonObject o) {
+        if (o == null) throw new Failure(404, "not found");
+        return o.deepCopy();
+    }
+
+    private static String str(JsonObject o, String field) {
+        if (o == null || !o.has(field) || o.get(field).isJsonNull()) return "";
+        JsonElement e = o.get(field);
+        return e.isJsonPrimitive() ? e.getAsString() : e.toString();
+    }
+
+    private static SimpleDateFormat iso() {
+        SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US);
+        format.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return format;
+    }
+
+    private static String now() {
+        return iso().format(new Date());
+    }
+
+    private static Date parseDate(String text) {
+        if (text == null || text.isEmpty()) return new Date();
+        try {
+            return iso().parse(text);
+        } catch (java.text.ParseException e) {
+            throw new Failure(400, "bad date " + text);
+        }
+    }
+}
