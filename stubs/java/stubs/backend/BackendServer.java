@@ -234,15 +234,30 @@ public final class BackendServer {
             case "release":
                 return find(db.getAsJsonArray("alerts"), "id", c.seg(1));
             case "statistics":
+                if (c.seg(1).equals("nextStatuses")) return nextStatuses(c);
                 if (!c.seg(1).equals("averageWorkTime")) throw new Failure(404, "no such endpoint");
                 return averageWorkTime(c);
+            case "search_engine":
+                return search(c);
+            case "users":
+                return users(c);
+            case "filemanagement":
+                return uploads(c).get(0);
             case "services":
             case "service":
                 return c.path.size() > 1 ? find(db.getAsJsonArray("services"), "id", c.seg(1)) : services(c);
             case "zones":
                 return byJurisdiction(db.getAsJsonArray("zones"), c);
+            case "request_duplicate":
+                return nearby(c);
+            case "requests_evaluations.json":
+                JsonObject evaluation = c.json();
+                JsonObject evaluated = request(str(evaluation, "token"));
+                evaluated.add("evaluation", evaluation.get("evaluation"));
+                return evaluated;
             case "requests":
             case "requests-list":
+            case "possible-related":
             case "coordinates_requests":
                 return requests(c);
             case "request":
@@ -275,7 +290,7 @@ public final class BackendServer {
             throw new Failure(401, "invalid_grant");
         }
         String center = c.path.size() > 1 ? c.seg(1) : null;
-        if (center != null && !user.getAsJsonArray("jurisdictions").contains(new Gson().toJsonTree(center))) {
+        if (center != null && !user.getAsJsonArray("jurisdictions").contains(jurisdiction(center).get("id"))) {
             throw new Failure(403, "user not in centre " + center);
         }
         return tokens(username);
@@ -312,6 +327,11 @@ public final class BackendServer {
         if (c.seg(1).equals("typologies")) return byJurisdiction(db.getAsJsonArray("typologies"), c);
         if (c.seg(1).equals("zones")) return byJurisdiction(db.getAsJsonArray("zones"), c);
         if (c.seg(1).equals("filters")) return filters(c);
+        if (c.seg(1).equals("additional-configuration")) {
+            String key = "additional:" + c.user;
+            if (!c.method.equals("GET")) saved.put(key, c.json());
+            return saved.getOrDefault(key, new JsonObject());
+        }
         if (c.path.size() > 1) throw new Failure(404, "no such endpoint");
         JsonObject profile = user.deepCopy();
         profile.remove("password");
@@ -471,7 +491,73 @@ public final class BackendServer {
         return out;
     }
 
+    /** The statuses that follow the one of a typology node, for the service's typology. */
+    private JsonArray nextStatuses(Call c) {
+        JsonObject service = find(db.getAsJsonArray("services"), "id", c.query.get("serviceId"));
+        JsonArray out = new JsonArray();
+        for (JsonElement e : db.getAsJsonArray("statuses")) {
+            JsonObject s = e.getAsJsonObject();
+            if (service == null || !str(s, "typology").equals(str(service.getAsJsonObject("typology"), "id"))
+                    || !str(s, "typology_node_id").equals(c.query.get("typologyNodeId"))) continue;
+            for (JsonElement id : s.getAsJsonArray("targets")) out.add(find(db.getAsJsonArray("statuses"), "id", id.getAsString()));
+        }
+        return out;
+    }
+
+    /** Search of the types asked for (each a seeded list, e.g. services) by name and description. */
+    private JsonObject search(Call c) {
+        String q = c.query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+        int limit = Integer.parseInt(c.query.getOrDefault("limit", "20"));
+        Map<String, String> scope = new HashMap<>();
+        scope.put("jurisdiction_ids", String.join(",", values(c.query, "jurisdictionIds")));
+        JsonObject out = new JsonObject();
+        for (String type : values(c.query, "types")) {
+            JsonArray found = new JsonArray();
+            Call inJurisdiction = new Call();
+            inJurisdiction.query = scope;
+            for (JsonElement e : byJurisdiction(db.has(type) ? db.getAsJsonArray(type) : new JsonArray(), inJurisdiction)) {
+                JsonObject o = e.getAsJsonObject();
+                String text = (str(o, "service_name") + " " + str(o, "name") + " " + str(o, "description")).toLowerCase(Locale.ROOT);
+                if (text.contains(q) && found.size() < limit) found.add(o);
+            }
+            out.add(type, found);
+        }
+        return out;
+    }
+
+    private JsonArray users(Call c) {
+        String q = c.query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
+        JsonArray out = new JsonArray();
+        for (JsonElement e : db.getAsJsonArray("users")) {
+            JsonObject u = e.getAsJsonObject().deepCopy();
+            u.remove("password");
+            if ((str(u, "username") + " " + str(u, "first_name") + " " + str(u, "last_name")).toLowerCase(Locale.ROOT).contains(q)) out.add(u);
+        }
+        return out;
+    }
+
     // ---- requests ----
+
+    /** Open requests of the same service within 100 m: the likely duplicates of a new one. */
+    private JsonArray nearby(Call c) {
+        double lat = Double.parseDouble(c.query.get("lat"));
+        double lng = Double.parseDouble(c.query.containsKey("lng") ? c.query.get("lng") : c.query.get("long"));
+        JsonArray out = new JsonArray();
+        for (JsonElement e : db.getAsJsonArray("requests")) {
+            JsonObject r = e.getAsJsonObject();
+            if (!str(r, "service_id").equals(c.query.get("service_id")) || str(r, "status_node_type").startsWith("final")) continue;
+            if (meters(r, lat, lng) <= 100) out.add(r);
+        }
+        return out;
+    }
+
+    /** Distance in metres from a request's position (infinite without one). */
+    private static double meters(JsonObject r, double lat, double lng) {
+        if (!r.has("position")) return Double.POSITIVE_INFINITY;
+        double dLat = Math.toRadians(r.getAsJsonObject("position").get("lat").getAsDouble() - lat);
+        double dLng = Math.toRadians(r.getAsJsonObject("position").get("lng").getAsDouble() - lng) * Math.cos(Math.toRadians(lat));
+        return 6371000 * Math.sqrt(dLat * dLat + dLng * dLng);
+    }
 
     /** Values of a query key given plainly, comma-separated, as key[] or as key[0], key[1]... */
     private static List<String> values(Map<String, String> query, String key) {
@@ -497,6 +583,7 @@ public final class BackendServer {
             q.put("jurisdiction_ids", c.seg(3));
             return String.valueOf(filter(q, c.user).size());
         }
+        if (c.seg(1).equals("duplicate")) return nearby(c);
         if (c.path.size() > 1 && !c.seg(1).equals("coordinates")) return request(c.seg(1));
         List<JsonObject> found = filter(q, c.user);
         int limit = Integer.parseInt(q.getOrDefault("limit", "0"));
@@ -518,6 +605,7 @@ public final class BackendServer {
         List<String> statuses = values(q, "status");
         String text = q.containsKey("address_and_service_request_id") ? q.get("address_and_service_request_id") : q.get("q");
         boolean own = "true".equals(q.get("own")) || "true".equals(q.get("following"));
+        double radius = q.containsKey("distance") ? Double.parseDouble(q.get("distance").replace("m", "")) : -1;
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : db.getAsJsonArray("requests")) {
             JsonObject r = e.getAsJsonObject();
@@ -525,6 +613,7 @@ public final class BackendServer {
                     || !matches(typologies, str(r.getAsJsonObject("typology"), "id"))
                     || !matches(statuses, str(r.getAsJsonObject("status_node"), "id"))) continue;
             if (own && !str(r.getAsJsonObject("user"), "username").equals(username)) continue;
+            if (radius >= 0 && meters(r, Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("long"))) > radius) continue;
             if (text != null && !(str(r, "address") + " " + str(r, "service_request_id") + " " + str(r, "description"))
                     .toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) continue;
             out.add(r);
@@ -562,6 +651,17 @@ public final class BackendServer {
             case "process":
             case "quick-transition":
                 return process(c, r);
+            case "pause":
+            case "resume":
+                r.addProperty("paused", c.seg(2).equals("pause"));
+                r.addProperty("updated_datetime", now());
+                return r;
+            case "complaint.json":
+            case "reiteration.json":
+                String counter = c.seg(2).startsWith("complaint") ? "complaints_count" : "reiterations_count";
+                r.addProperty(counter, (r.has(counter) ? r.get(counter).getAsInt() : 0) + 1);
+                if (!str(c.json(), "description").isEmpty()) comment(c, r, str(c.json(), "description"), true);
+                return r;
             case "available-quick-transition-targets":
                 return r.get("status_node_targets");
             case "comments":
