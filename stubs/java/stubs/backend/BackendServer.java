@@ -190,7 +190,6 @@ public final class BackendServer {
     private Object route(Call c) {
         String first = c.seg(0);
         if (!PUBLIC.contains(first) && c.user == null) throw new Failure(401, "missing or invalid token");
-        boolean get = c.method.equals("GET");
         switch (first) {
             case "login":
                 if (c.seg(1).equals("external")) return jurisdictions(c);
@@ -232,7 +231,7 @@ public final class BackendServer {
             case "my-releases":
                 return releases(c);
             case "release":
-                return find(db.getAsJsonArray("alerts"), "id", c.seg(1));
+                return copy(find(db.getAsJsonArray("alerts"), "id", c.seg(1)));
             case "statistics":
                 if (c.seg(1).equals("nextStatuses")) return nextStatuses(c);
                 if (!c.seg(1).equals("averageWorkTime")) throw new Failure(404, "no such endpoint");
@@ -245,9 +244,9 @@ public final class BackendServer {
                 return uploads(c).get(0);
             case "services":
             case "service":
-                return c.path.size() > 1 ? find(db.getAsJsonArray("services"), "id", c.seg(1)) : services(c);
+                return c.path.size() > 1 ? copy(find(db.getAsJsonArray("services"), "id", c.seg(1))) : services(c);
             case "zones":
-                return byJurisdiction(db.getAsJsonArray("zones"), c);
+                return byJurisdiction(db.getAsJsonArray("zones"), c.query);
             case "request_duplicate":
                 return nearby(c);
             case "requests_evaluations.json":
@@ -264,7 +263,7 @@ public final class BackendServer {
                 return request(c);
             case "requests_comments":
             case "requests_comments.json":
-                if (get) return messages(request(c.seg(1).replace(".json", "")), true);
+                if (c.method.equals("GET")) return messages(request(c.seg(1).replace(".json", "")), true);
                 Map<String, String> form = form(c);
                 return comment(c, request(form.get("token")), form.get("description"), true);
             case "requests_medias":
@@ -324,8 +323,8 @@ public final class BackendServer {
             return body;
         }
         if (c.seg(1).equals("custom_configuration")) return customConfiguration(c);
-        if (c.seg(1).equals("typologies")) return byJurisdiction(db.getAsJsonArray("typologies"), c);
-        if (c.seg(1).equals("zones")) return byJurisdiction(db.getAsJsonArray("zones"), c);
+        if (c.seg(1).equals("typologies")) return byJurisdiction(db.getAsJsonArray("typologies"), c.query);
+        if (c.seg(1).equals("zones")) return byJurisdiction(db.getAsJsonArray("zones"), c.query);
         if (c.seg(1).equals("filters")) return filters(c);
         if (c.seg(1).equals("additional-configuration")) {
             String key = "additional:" + c.user;
@@ -333,6 +332,10 @@ public final class BackendServer {
             return saved.getOrDefault(key, new JsonObject());
         }
         if (c.path.size() > 1) throw new Failure(404, "no such endpoint");
+        return profile(user);
+    }
+
+    private static JsonObject profile(JsonObject user) {
         JsonObject profile = user.deepCopy();
         profile.remove("password");
         return profile;
@@ -421,14 +424,14 @@ public final class BackendServer {
 
     /** Alerts of the jurisdictions asked for that are published at the given date. */
     private JsonArray releases(Call c) {
-        List<String> ids = Arrays.asList(c.query.getOrDefault("jurisdiction_ids", "").split(","));
+        List<String> ids = jurisdictionIds(c.query);
         Date publishTo = parseDate(c.query.get("publish_to_date"));
         Date unpublishFrom = parseDate(c.query.get("unpublish_from_date"));
         String element = c.query.get("jurisdiction_element_id");
         JsonArray out = new JsonArray();
         for (JsonElement e : db.getAsJsonArray("alerts")) {
             JsonObject a = e.getAsJsonObject();
-            if (!ids.contains(str(a, "jurisdiction_id"))) continue;
+            if (!matches(ids, str(a, "jurisdiction_id"))) continue;
             if (parseDate(str(a, "start_date")).after(publishTo)) continue;
             if (a.has("end_date") && parseDate(str(a, "end_date")).before(unpublishFrom)) continue;
             if (element != null && !(a.has("activation_area") && element.equals(str(
@@ -472,19 +475,34 @@ public final class BackendServer {
         return out;
     }
 
-    private static JsonArray byJurisdiction(JsonArray items, Call c) {
-        String ids = c.query.containsKey("jurisdiction_ids") ? c.query.get("jurisdiction_ids") : c.query.get("jurisdiction_id");
+    /** The jurisdictions a query names, under any of the keys the clients use. */
+    private static List<String> jurisdictionIds(Map<String, String> q) {
+        List<String> ids = values(q, "jurisdiction_ids");
+        ids.addAll(values(q, "jurisdiction_id"));
+        ids.addAll(values(q, "jurisdictionIds"));
+        return ids;
+    }
+
+    private static JsonArray byJurisdiction(JsonArray items, Map<String, String> q) {
+        List<String> ids = jurisdictionIds(q);
         JsonArray out = new JsonArray();
         for (JsonElement e : items) {
-            if (ids == null || Arrays.asList(ids.split(",")).contains(str(e.getAsJsonObject(), "jurisdiction_id"))) out.add(e);
+            if (matches(ids, str(e.getAsJsonObject(), "jurisdiction_id"))) out.add(e);
         }
         return out;
+    }
+
+    /** Whether any of the fields holds the text, case aside. */
+    private static boolean mentions(JsonObject o, String text, String... fields) {
+        StringBuilder all = new StringBuilder();
+        for (String f : fields) all.append(str(o, f)).append(' ');
+        return all.toString().toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT));
     }
 
     private JsonArray services(Call c) {
         List<String> typologies = values(c.query, "typology_ids");
         JsonArray out = new JsonArray();
-        for (JsonElement e : byJurisdiction(db.getAsJsonArray("services"), c)) {
+        for (JsonElement e : byJurisdiction(db.getAsJsonArray("services"), c.query)) {
             String typology = str(e.getAsJsonObject().getAsJsonObject("typology"), "id");
             if (typologies.isEmpty() || typologies.contains(typology)) out.add(e);
         }
@@ -506,19 +524,13 @@ public final class BackendServer {
 
     /** Search of the types asked for (each a seeded list, e.g. services) by name and description. */
     private JsonObject search(Call c) {
-        String q = c.query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
         int limit = Integer.parseInt(c.query.getOrDefault("limit", "20"));
-        Map<String, String> scope = new HashMap<>();
-        scope.put("jurisdiction_ids", String.join(",", values(c.query, "jurisdictionIds")));
         JsonObject out = new JsonObject();
         for (String type : values(c.query, "types")) {
             JsonArray found = new JsonArray();
-            Call inJurisdiction = new Call();
-            inJurisdiction.query = scope;
-            for (JsonElement e : byJurisdiction(db.has(type) ? db.getAsJsonArray(type) : new JsonArray(), inJurisdiction)) {
-                JsonObject o = e.getAsJsonObject();
-                String text = (str(o, "service_name") + " " + str(o, "name") + " " + str(o, "description")).toLowerCase(Locale.ROOT);
-                if (text.contains(q) && found.size() < limit) found.add(o);
+            for (JsonElement e : byJurisdiction(db.has(type) ? db.getAsJsonArray(type) : new JsonArray(), c.query)) {
+                if (found.size() < limit && mentions(e.getAsJsonObject(), c.query.getOrDefault("q", ""),
+                        "service_name", "name", "description")) found.add(e);
             }
             out.add(type, found);
         }
@@ -526,12 +538,10 @@ public final class BackendServer {
     }
 
     private JsonArray users(Call c) {
-        String q = c.query.getOrDefault("q", "").toLowerCase(Locale.ROOT);
         JsonArray out = new JsonArray();
         for (JsonElement e : db.getAsJsonArray("users")) {
-            JsonObject u = e.getAsJsonObject().deepCopy();
-            u.remove("password");
-            if ((str(u, "username") + " " + str(u, "first_name") + " " + str(u, "last_name")).toLowerCase(Locale.ROOT).contains(q)) out.add(u);
+            JsonObject u = e.getAsJsonObject();
+            if (mentions(u, c.query.getOrDefault("q", ""), "username", "first_name", "last_name")) out.add(profile(u));
         }
         return out;
     }
@@ -596,8 +606,7 @@ public final class BackendServer {
     }
 
     private List<JsonObject> filter(Map<String, String> q, String username) {
-        List<String> jurisdictions = values(q, "jurisdiction_ids");
-        jurisdictions.addAll(values(q, "jurisdiction_id"));
+        List<String> jurisdictions = jurisdictionIds(q);
         List<String> services = values(q, "service_ids");
         services.addAll(values(q, "service_id"));
         List<String> typologies = values(q, "typologies");
@@ -614,8 +623,7 @@ public final class BackendServer {
                     || !matches(statuses, str(r.getAsJsonObject("status_node"), "id"))) continue;
             if (own && !str(r.getAsJsonObject("user"), "username").equals(username)) continue;
             if (radius >= 0 && meters(r, Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("long"))) > radius) continue;
-            if (text != null && !(str(r, "address") + " " + str(r, "service_request_id") + " " + str(r, "description"))
-                    .toLowerCase(Locale.ROOT).contains(text.toLowerCase(Locale.ROOT))) continue;
+            if (text != null && !mentions(r, text, "address", "service_request_id", "description")) continue;
             out.add(r);
         }
         out.sort((a, b) -> parseDate(str(b, "requested_datetime")).compareTo(parseDate(str(a, "requested_datetime"))));
