@@ -9,11 +9,11 @@
  */
 package stubs.backend;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -613,7 +613,6 @@ public final class BackendServer {
         typologies.addAll(values(q, "typology_ids"));
         List<String> statuses = values(q, "status");
         String text = q.containsKey("address_and_service_request_id") ? q.get("address_and_service_request_id") : q.get("q");
-        boolean own = "true".equals(q.get("own")) || "true".equals(q.get("following"));
         double radius = q.containsKey("distance") ? Double.parseDouble(q.get("distance").replace("m", "")) : -1;
         List<JsonObject> out = new ArrayList<>();
         for (JsonElement e : db.getAsJsonArray("requests")) {
@@ -621,13 +620,20 @@ public final class BackendServer {
             if (!matches(jurisdictions, str(r, "jurisdiction_id")) || !matches(services, str(r, "service_id"))
                     || !matches(typologies, str(r.getAsJsonObject("typology"), "id"))
                     || !matches(statuses, str(r.getAsJsonObject("status_node"), "id"))) continue;
-            if (own && !str(r.getAsJsonObject("user"), "username").equals(username)) continue;
+            // The citizen lists: own requests, and those the user reiterated or complained about.
+            if ("true".equals(q.get("own")) && !str(r.getAsJsonObject("user"), "username").equals(username)) continue;
+            if (("true".equals(q.get("user_reiterated")) && !marked(r, "user_reiterated", username))
+                    || ("true".equals(q.get("user_complaint")) && !marked(r, "user_complaint", username))) continue;
             if (radius >= 0 && meters(r, Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("long"))) > radius) continue;
             if (text != null && !mentions(r, text, "address", "service_request_id", "description")) continue;
             out.add(r);
         }
         out.sort((a, b) -> parseDate(str(b, "requested_datetime")).compareTo(parseDate(str(a, "requested_datetime"))));
         return out;
+    }
+
+    private static boolean marked(JsonObject r, String mark, String username) {
+        return r.has(mark) && r.getAsJsonArray(mark).contains(new JsonPrimitive(username));
     }
 
     /** A request by id, token or service request id. */
@@ -666,8 +672,12 @@ public final class BackendServer {
                 return r;
             case "complaint.json":
             case "reiteration.json":
-                String counter = c.seg(2).startsWith("complaint") ? "complaints_count" : "reiterations_count";
+                boolean complaint = c.seg(2).startsWith("complaint");
+                String counter = complaint ? "complaints_count" : "reiterations_count";
+                String mark = complaint ? "user_complaint" : "user_reiterated";
                 r.addProperty(counter, (r.has(counter) ? r.get(counter).getAsInt() : 0) + 1);
+                if (!r.has(mark)) r.add(mark, new JsonArray());
+                r.getAsJsonArray(mark).add(c.user);
                 if (!str(c.json(), "description").isEmpty()) comment(c, r, str(c.json(), "description"), true);
                 return r;
             case "available-quick-transition-targets":
@@ -771,7 +781,7 @@ public final class BackendServer {
     private JsonObject process(Call c, JsonObject r) {
         JsonObject body = c.json();
         String target = str(body, "status_node");
-        if (!r.getAsJsonArray("available_status_node_target_ids").contains(new Gson().toJsonTree(target))) {
+        if (!r.getAsJsonArray("available_status_node_target_ids").contains(new JsonPrimitive(target))) {
             throw new Failure(400, "status " + target + " is not a target of request " + str(r, "id"));
         }
         JsonObject record = new JsonObject();
