@@ -37,6 +37,8 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.TimeZone;
 import java.util.UUID;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class BackendServer {
 
@@ -875,14 +877,14 @@ public final class BackendServer {
         if (c.contentType == null || !c.contentType.contains("boundary=")) return parts;
         String boundary = "--" + c.contentType.substring(c.contentType.indexOf("boundary=") + 9).replace("\"", "");
         String body = new String(c.body, StandardCharsets.ISO_8859_1);
-        for (String chunk : body.split(java.util.regex.Pattern.quote(boundary))) {
+        for (String chunk : body.split(Pattern.quote(boundary))) {
             int split = chunk.indexOf("\r\n\r\n");
             if (split < 0) continue;
             String head = chunk.substring(0, split);
             String content = chunk.substring(split + 4);
             if (content.endsWith("\r\n")) content = content.substring(0, content.length() - 2);
-            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
-            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            Matcher file = Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
             if (!name.find()) continue;
             parts.add(new Object[]{name.group(1), file.find() ? file.group(1) : null,
                     content.getBytes(StandardCharsets.ISO_8859_1)});
