@@ -1,20 +1,20 @@
 package com.zenvemex.android_base.alma;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AlmaController from the search client and the dispatcher. Both are resolved lazily
  * when get() runs.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlmaControllerFactory implements Factory<AlmaController> {
-  private final c_2<AlmaSearchClient> remoteRepositoryProvider;
+  private final Provider<AlmaSearchClient> remoteRepositoryProvider;
 
-  private final c_2<AlmaDispatcher> dispatcherProvider;
+  private final Provider<AlmaDispatcher> dispatcherProvider;
 
-  public AlmaControllerFactory(c_2<AlmaSearchClient> remoteRepositoryProvider,
-      c_2<AlmaDispatcher> dispatcherProvider) {
+  public AlmaControllerFactory(Provider<AlmaSearchClient> remoteRepositoryProvider,
+      Provider<AlmaDispatcher> dispatcherProvider) {
     this.remoteRepositoryProvider = remoteRepositoryProvider;
     this.dispatcherProvider = dispatcherProvider;
   }
@@ -27,8 +27,8 @@ public final class AlmaControllerFactory implements Factory<AlmaController> {
   }
 
   public static AlmaControllerFactory create(
-      c_2<AlmaSearchClient> remoteRepositoryProvider,
-      c_2<AlmaDispatcher> dispatcherProvider) {
+      Provider<AlmaSearchClient> remoteRepositoryProvider,
+      Provider<AlmaDispatcher> dispatcherProvider) {
     return new AlmaControllerFactory(remoteRepositoryProvider, dispatcherProvider);
   }
 

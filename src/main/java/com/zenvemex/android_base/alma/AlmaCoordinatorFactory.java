@@ -5,23 +5,23 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import java.util.Map;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AlmaCoordinator. Note that its constructor takes the executor first, then the manager,
  * then the handler map.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlmaCoordinatorFactory implements Factory<AlmaCoordinator> {
-  private final c_2<UseCaseExecutor2> useCaseProvider;
+  private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  private final c_2<AlmaManager> managerProvider;
+  private final Provider<AlmaManager> managerProvider;
 
-  private final c_2<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider;
+  private final Provider<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider;
 
-  public AlmaCoordinatorFactory(c_2<UseCaseExecutor2> useCaseProvider,
-      c_2<AlmaManager> managerProvider,
-      c_2<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
+  public AlmaCoordinatorFactory(Provider<UseCaseExecutor2> useCaseProvider,
+      Provider<AlmaManager> managerProvider,
+      Provider<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
     this.useCaseProvider = useCaseProvider;
     this.managerProvider = managerProvider;
     this.handlersProvider = handlersProvider;
@@ -34,9 +34,9 @@ public final class AlmaCoordinatorFactory implements Factory<AlmaCoordinator> {
     return newInstance(useCaseProvider.get(), managerProvider.get(), handlersProvider.get());
   }
 
-  public static AlmaCoordinatorFactory create(c_2<UseCaseExecutor2> useCaseProvider,
-      c_2<AlmaManager> managerProvider,
-      c_2<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
+  public static AlmaCoordinatorFactory create(Provider<UseCaseExecutor2> useCaseProvider,
+      Provider<AlmaManager> managerProvider,
+      Provider<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
     return new AlmaCoordinatorFactory(useCaseProvider, managerProvider, handlersProvider);
   }
 

@@ -15,8 +15,8 @@ public interface AlmaDataSource<T extends AlmaEntity> {
      * @param jurisdictionCode Jurisdiction code, may be null
      * @throws DataSourceException Returns if problems with data source
      * */
-    @l6.d_2
-    List<T> findByJurisdiction( @l6.e_2 String jurisdictionCode) throws DataSourceException;
+    @org.jetbrains.annotations.NotNull
+    List<T> findByJurisdiction( @org.jetbrains.annotations.Nullable String jurisdictionCode) throws DataSourceException;
 
     /**
      * Saves alma entity in data source
@@ -24,5 +24,5 @@ public interface AlmaDataSource<T extends AlmaEntity> {
      * @param  almaEntity entity to save
      * @throws DataSourceException Returns if problems with data source
      * */
-    void save(@l6.d_2 AlmaEntity almaEntity) throws DataSourceException;
+    void save(@org.jetbrains.annotations.NotNull AlmaEntity almaEntity) throws DataSourceException;
 }

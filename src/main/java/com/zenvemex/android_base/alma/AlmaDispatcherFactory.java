@@ -3,18 +3,18 @@ package com.zenvemex.android_base.alma;
 import java.util.Map;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Produces a new AlmaDispatcher from the handler map on every get(). The lookup is deferred until
  * get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlmaDispatcherFactory implements Factory<AlmaDispatcher> {
-  private final c_2<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider;
+  private final Provider<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider;
 
   public AlmaDispatcherFactory(
-      c_2<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
+      Provider<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
     this.handlersProvider = handlersProvider;
   }
 
@@ -25,7 +25,7 @@ public final class AlmaDispatcherFactory implements Factory<AlmaDispatcher> {
   }
 
   public static AlmaDispatcherFactory create(
-      c_2<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
+      Provider<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
     return new AlmaDispatcherFactory(handlersProvider);
   }
 

@@ -3,18 +3,18 @@ package com.zenvemex.android_base.alma;
 import java.util.Map;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Wraps the handler map in a new AlmaRouter each time get() is called. It has no other
  * dependencies.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlmaEntityRegistryFactory implements Factory<AlmaRouter> {
-  private final c_2<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider;
+  private final Provider<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider;
 
   public AlmaEntityRegistryFactory(
-      c_2<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
+      Provider<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
     this.handlersProvider = handlersProvider;
   }
 
@@ -25,7 +25,7 @@ public final class AlmaEntityRegistryFactory implements Factory<AlmaRouter> {
   }
 
   public static AlmaEntityRegistryFactory create(
-      c_2<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
+      Provider<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
     return new AlmaEntityRegistryFactory(handlersProvider);
   }
 

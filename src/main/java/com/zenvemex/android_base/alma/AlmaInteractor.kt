@@ -4,9 +4,9 @@ import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
 
-@r5.f
+@javax.inject.Singleton
 class AlmaInteractor
-@r5.a constructor(
+@javax.inject.Inject constructor(
     private val repository: AlmaManager,
     private val useCaseExecutor: UseCaseExecutor2,
     private val almaModules: Map<Class<out AlmaEntity>, @JvmSuppressWildcards AlmaModule>

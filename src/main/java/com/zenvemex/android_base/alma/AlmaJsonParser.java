@@ -17,6 +17,6 @@ public interface AlmaJsonParser<T extends AlmaEntity> {
      * @param jurisdictionCode Jurisdiction code, may be null
      * @throws DataSourceException Returns if problems with data source
      */
-    @l6.d_2
-    List<T> parseEntities(@l6.d_2 JsonArray jsonArray, @l6.e_2 String jurisdictionCode) throws DataSourceException;
+    @org.jetbrains.annotations.NotNull
+    List<T> parseEntities(@org.jetbrains.annotations.NotNull JsonArray jsonArray, @org.jetbrains.annotations.Nullable String jurisdictionCode) throws DataSourceException;
 }

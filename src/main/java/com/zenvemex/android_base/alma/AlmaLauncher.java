@@ -10,5 +10,5 @@ public interface AlmaLauncher {
     /**
      * Launch alma entity screen
      * */
-    void launch(@l6.d_2 AlmaEntity almaEntity, @l6.d_2 Activity from);
+    void launch(@org.jetbrains.annotations.NotNull AlmaEntity almaEntity, @org.jetbrains.annotations.NotNull Activity from);
 }

@@ -1,19 +1,19 @@
 package com.zenvemex.android_base.alma;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Combines an AlmaController and an AlmaRouter into a new AlmaManager on each get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlmaManagerFactory implements Factory<AlmaManager> {
-  private final c_2<AlmaController> controllerProvider;
+  private final Provider<AlmaController> controllerProvider;
 
-  private final c_2<AlmaRouter> entityRegistryProvider;
+  private final Provider<AlmaRouter> entityRegistryProvider;
 
-  public AlmaManagerFactory(c_2<AlmaController> controllerProvider,
-      c_2<AlmaRouter> entityRegistryProvider) {
+  public AlmaManagerFactory(Provider<AlmaController> controllerProvider,
+      Provider<AlmaRouter> entityRegistryProvider) {
     this.controllerProvider = controllerProvider;
     this.entityRegistryProvider = entityRegistryProvider;
   }
@@ -25,8 +25,8 @@ public final class AlmaManagerFactory implements Factory<AlmaManager> {
     return newInstance(controllerProvider.get(), entityRegistryProvider.get());
   }
 
-  public static AlmaManagerFactory create(c_2<AlmaController> controllerProvider,
-      c_2<AlmaRouter> entityRegistryProvider) {
+  public static AlmaManagerFactory create(Provider<AlmaController> controllerProvider,
+      Provider<AlmaRouter> entityRegistryProvider) {
     return new AlmaManagerFactory(controllerProvider, entityRegistryProvider);
   }
 

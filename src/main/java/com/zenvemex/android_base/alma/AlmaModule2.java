@@ -3,17 +3,17 @@ package com.zenvemex.android_base.alma;
 import dagger.hilt.InstallIn;
 
 /**
- * Installs AlmaBindingsModule into the component given by v4.a_2.
+ * Installs AlmaBindingsModule into the component given by dagger.hilt.components.SingletonComponent.
  */
-@j4.h_2(
+@dagger.Module(
     includes = {
         AlmaBindingsModule.class
     }
 )
 @InstallIn(
-    v4.a_2.class
+    dagger.hilt.components.SingletonComponent.class
 )
-@u4.a_2(
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = AlmaBindingsModule.class
 )
 public final class AlmaModule2 {

@@ -6,27 +6,27 @@ import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFac
 import java.util.Map;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds an AlmaSearchClient from three providers. Nothing is cached here, so every get() call
  * creates a new client.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlmaRepositoryFactory implements Factory<AlmaSearchClient> {
-  private final c_2<HttpRemoteStorage> remoteStorageProvider;
+  private final Provider<HttpRemoteStorage> remoteStorageProvider;
 
-  private final c_2<RequestFactory> requestExecutorProvider;
+  private final Provider<RequestFactory> requestExecutorProvider;
 
   /**
    * Key is an entity class and value is its AlmaModule. The same map type is injected into several
    * other factories here.
    */
-  private final c_2<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider;
+  private final Provider<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider;
 
-  public AlmaRepositoryFactory(c_2<HttpRemoteStorage> remoteStorageProvider,
-      c_2<RequestFactory> requestExecutorProvider,
-      c_2<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
+  public AlmaRepositoryFactory(Provider<HttpRemoteStorage> remoteStorageProvider,
+      Provider<RequestFactory> requestExecutorProvider,
+      Provider<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
     this.remoteStorageProvider = remoteStorageProvider;
     this.requestExecutorProvider = requestExecutorProvider;
     this.handlersProvider = handlersProvider;
@@ -39,9 +39,9 @@ public final class AlmaRepositoryFactory implements Factory<AlmaSearchClient> {
     return newInstance(remoteStorageProvider.get(), requestExecutorProvider.get(), handlersProvider.get());
   }
 
-  public static AlmaRepositoryFactory create(c_2<HttpRemoteStorage> remoteStorageProvider,
-      c_2<RequestFactory> requestExecutorProvider,
-      c_2<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
+  public static AlmaRepositoryFactory create(Provider<HttpRemoteStorage> remoteStorageProvider,
+      Provider<RequestFactory> requestExecutorProvider,
+      Provider<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
     return new AlmaRepositoryFactory(remoteStorageProvider, requestExecutorProvider, handlersProvider);
   }
 

@@ -7,9 +7,9 @@ import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFac
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestOptions
 import com.zenvemex.android_base.domain.model.DataSourceException
 
-@r5.f
+@javax.inject.Singleton
 class AlmaSearchClient
-@r5.a constructor(
+@javax.inject.Inject constructor(
     private val helper: HttpRemoteStorage,
     private val configFactory: RequestFactory,
     private val almaModules: Map<Class<out AlmaEntity>, @JvmSuppressWildcards AlmaModule>

@@ -3,20 +3,20 @@ package com.zenvemex.android_base.alma;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Creates an AlmaSession from the manager and the use case executor. A new session is made per
  * get() call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlmaSyncerFactory implements Factory<AlmaSession> {
-  private final c_2<AlmaManager> managerProvider;
+  private final Provider<AlmaManager> managerProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseProvider;
+  private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  public AlmaSyncerFactory(c_2<AlmaManager> managerProvider,
-      c_2<UseCaseExecutor2> useCaseProvider) {
+  public AlmaSyncerFactory(Provider<AlmaManager> managerProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
     this.managerProvider = managerProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -27,8 +27,8 @@ public final class AlmaSyncerFactory implements Factory<AlmaSession> {
     return newInstance(managerProvider.get(), useCaseProvider.get());
   }
 
-  public static AlmaSyncerFactory create(c_2<AlmaManager> managerProvider,
-      c_2<UseCaseExecutor2> useCaseProvider) {
+  public static AlmaSyncerFactory create(Provider<AlmaManager> managerProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
     return new AlmaSyncerFactory(managerProvider, useCaseProvider);
   }
 

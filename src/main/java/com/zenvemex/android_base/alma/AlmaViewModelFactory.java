@@ -5,23 +5,23 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import java.util.Map;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Creates a new AlmaInteractor on every get(), from an AlmaManager, a use case executor and the
  * handler map.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlmaViewModelFactory implements Factory<AlmaInteractor> {
-  private final c_2<AlmaManager> remoteRepositoryProvider;
+  private final Provider<AlmaManager> remoteRepositoryProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseProvider;
+  private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  private final c_2<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider;
+  private final Provider<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider;
 
-  public AlmaViewModelFactory(c_2<AlmaManager> remoteRepositoryProvider,
-      c_2<UseCaseExecutor2> useCaseProvider,
-      c_2<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
+  public AlmaViewModelFactory(Provider<AlmaManager> remoteRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseProvider,
+      Provider<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
     this.remoteRepositoryProvider = remoteRepositoryProvider;
     this.useCaseProvider = useCaseProvider;
     this.handlersProvider = handlersProvider;
@@ -33,9 +33,9 @@ public final class AlmaViewModelFactory implements Factory<AlmaInteractor> {
     return newInstance(remoteRepositoryProvider.get(), useCaseProvider.get(), handlersProvider.get());
   }
 
-  public static AlmaViewModelFactory create(c_2<AlmaManager> remoteRepositoryProvider,
-      c_2<UseCaseExecutor2> useCaseProvider,
-      c_2<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
+  public static AlmaViewModelFactory create(Provider<AlmaManager> remoteRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseProvider,
+      Provider<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
     return new AlmaViewModelFactory(remoteRepositoryProvider, useCaseProvider, handlersProvider);
   }
 

@@ -1,7 +1,7 @@
 package com.zenvemex.android_base.externalservice;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import kotlin.Metadata;
 import kotlin.Unit;

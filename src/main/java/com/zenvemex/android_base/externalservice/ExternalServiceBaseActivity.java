@@ -3,17 +3,17 @@ package com.zenvemex.android_base.externalservice;
 import android.content.Context;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.lifecycle.ViewModelProvider;
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import internal.GeneratedComponentHolder;
-import internal.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for ExternalServiceActivity: creates the activity component lazily and injects fields
  * once the context is available.
  */
-public abstract class ExternalServiceBaseActivity extends AppCompatActivity implements GeneratedComponentHolder {
+public abstract class ExternalServiceBaseActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * volatile is required for the double-checked lock in getComponentManager to publish a fully
    * built manager.

@@ -1,16 +1,16 @@
 package com.zenvemex.android_base.externalservice;
 
 import androidcomponents.ActivityComponent;
-import codegen.EntryPointTarget;
+import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.InstallIn;
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point installed in the activity component, reached by casting the generated
  * component.
  */
 @InstallIn(ActivityComponent.class)
-@EntryPointTarget(topLevelClass = ExternalServiceActivity.class)
+@OriginatingElement(topLevelClass = ExternalServiceActivity.class)
 @GeneratedEntryPoint
 public interface ExternalServiceComponent {
   /**

@@ -2,14 +2,14 @@ package com.zenvemex.android_base.externalservice;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import inject.Provider;
-import repository.AppDesignConfigurationRepository2;
+import javax.inject.Provider;
+import app.repository.AppDesignConfigurationRepository2;
 
 /**
  * Dagger factory for UpdateExternalServiceUseCase; each get() builds a new use case, so no
  * instance is shared between calls.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ExternalServiceFactory implements Factory<UpdateExternalServiceUseCase> {
   private final Provider<AppDesignConfigurationRepository2> serviceProvider;
 

@@ -1,13 +1,13 @@
 package com.zenvemex.android_base.externalservice;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 import java.util.Map;
 
 /**
  * Builds ExternalServiceRegistry from the multibound map of services keyed by ServiceSource.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ExternalServiceHelperFactory implements Factory<ExternalServiceRegistry> {
   private final Provider<Map<ServiceSource, ExternalService2>> servicesProvider;
 

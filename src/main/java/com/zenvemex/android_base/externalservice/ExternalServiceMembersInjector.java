@@ -6,14 +6,14 @@ import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import dagger.internal.InjectedFieldSignature;
-import inject.Provider;
-import injection.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Assigns the seven injected fields of ExternalServiceActivity directly, so those fields must stay
  * non-private and keep their names.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ExternalServiceMembersInjector implements MembersInjector<ExternalServiceActivity> {
   private final Provider<AndroidUtils> resourceManagerProvider;
 

@@ -23,9 +23,9 @@ class ExternalServiceRegistry @Inject constructor(allExternalServices: Map<Servi
     }
 
     fun callServiceFor(externalService: ExternalService, callback: UseCaseCallback<Unit>?) {
-        // The target service is picked by the record's provider, so a record whose provider has no
+        // The target service is picked by the record's source, so a record whose source has no
         // registered service is silently ignored.
-        services[externalService.provider]?.connect(externalService, callback)
+        services[externalService.source]?.connect(externalService, callback)
     }
 
     fun getService(externalServiceProvider: ServiceSource): ExternalService2? {

@@ -1,13 +1,13 @@
 package com.zenvemex.android_base.externalservice;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces ExternalServiceRepository over ExternalServiceStorage, which itself sits on the local
  * database.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ExternalServiceStateFactory implements Factory<ExternalServiceRepository> {
   private final Provider<ExternalServiceStorage> storageProvider;
 

@@ -52,11 +52,11 @@ class ExternalServiceStorage @Inject constructor(androidBaseDBHelper: LocalDatab
             // come back through the table helper's typed getters.
             val externalService = ExternalService().apply {
                 id = tableManager.getString(cursor, ExternalServiceColumns.COLUMN_ID)
-                type = tableManager.getString(cursor, ExternalServiceColumns.COLUMN_TYPE)
-                provider = tableManager.getString(cursor, ExternalServiceColumns.COLUMN_PROVIDER)
+                type = ServiceCategory.fromValue(tableManager.getString(cursor, ExternalServiceColumns.COLUMN_TYPE))
+                source = ServiceSource.fromValue(tableManager.getString(cursor, ExternalServiceColumns.COLUMN_PROVIDER))
                 name = tableManager.getString(cursor, ExternalServiceColumns.COLUMN_NAME)
                 required = tableManager.getBoolean(cursor, ExternalServiceColumns.COLUMN_REQUIRED)
-                preset = tableManager.getBoolean(cursor, ExternalServiceColumns.COLUMN_PRESET)
+                enabled = tableManager.getBoolean(cursor, ExternalServiceColumns.COLUMN_PRESET)
                 position = tableManager.getInt(cursor, ExternalServiceColumns.COLUMN_POSITION)
                 appKey = tableManager.getString(cursor, ExternalServiceColumns.COLUMN_APP_KEY)
                 email = tableManager.getString(cursor, ExternalServiceColumns.COLUMN_EMAIL)
@@ -87,11 +87,11 @@ class ExternalServiceStorage @Inject constructor(androidBaseDBHelper: LocalDatab
             if (convertible.type != null) {
                 tableManager.putStringIfNotEmpty(values, ExternalServiceColumns.COLUMN_TYPE, convertible.type.toString())
             }
-            // Provider has no such check, so a null provider is written as the text "null".
-            tableManager.putStringIfNotEmpty(values, ExternalServiceColumns.COLUMN_PROVIDER, convertible.provider.toString())
+            // The source has no such check, so a null source is written as the text "null".
+            tableManager.putStringIfNotEmpty(values, ExternalServiceColumns.COLUMN_PROVIDER, convertible.source.toString())
             tableManager.putStringIfNotEmpty(values, ExternalServiceColumns.COLUMN_NAME, convertible.name)
             tableManager.putBoolean(values, ExternalServiceColumns.COLUMN_REQUIRED, convertible.required)
-            tableManager.putBoolean(values, ExternalServiceColumns.COLUMN_PRESET, convertible.preset)
+            tableManager.putBoolean(values, ExternalServiceColumns.COLUMN_PRESET, convertible.enabled)
             tableManager.putInteger(values, ExternalServiceColumns.COLUMN_POSITION, convertible.position)
             tableManager.putStringIfNotEmpty(values, ExternalServiceColumns.COLUMN_APP_KEY, convertible.appKey)
             tableManager.putStringIfNotEmpty(values, ExternalServiceColumns.COLUMN_EMAIL, convertible.email)

@@ -2,12 +2,12 @@ package com.zenvemex.android_base.externalservice;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ServiceListUseCase from the repository and the use case executor.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ExternalServiceUseCaseFactory implements Factory<ServiceListUseCase> {
   private final Provider<ExternalServiceRepository> repositoryProvider;
 

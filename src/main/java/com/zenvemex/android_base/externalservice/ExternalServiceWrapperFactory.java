@@ -2,13 +2,13 @@ package com.zenvemex.android_base.externalservice;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds TypeFilteredServiceListUseCase; note the executor comes first here, unlike
  * ServiceListUseCase.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ExternalServiceWrapperFactory implements Factory<TypeFilteredServiceListUseCase> {
   private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 

@@ -4,13 +4,13 @@ import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.GeofenceZoneHelper;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the presenter of the external services screen from six dependencies, each resolved on
  * every get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class PresenterFactory implements Factory<ExternalServicesPresenter> {
   private final Provider<AndroidUtils> resourceManagerProvider;
 

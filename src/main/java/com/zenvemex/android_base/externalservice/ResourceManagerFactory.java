@@ -2,13 +2,13 @@ package com.zenvemex.android_base.externalservice;
 
 import com.zenvemex.android_base.LocalDatabaseHelper;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory produces ExternalServiceStorage backed by LocalDatabaseHelper,
  * not a resource manager.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ResourceManagerFactory implements Factory<ExternalServiceStorage> {
   private final Provider<LocalDatabaseHelper> databaseHelperProvider;
 

@@ -4,8 +4,8 @@ import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
 
-@r5.f_2
-class ServiceListUseCase @r5.a_2 constructor(private val repository: ExternalServiceRepository, private val useCaseExecutor: UseCaseExecutor2) {
+@javax.inject.Singleton
+class ServiceListUseCase @javax.inject.Inject constructor(private val repository: ExternalServiceRepository, private val useCaseExecutor: UseCaseExecutor2) {
 
     /**
      * Returns at once; the result or error reaches the callback through the task that the executor

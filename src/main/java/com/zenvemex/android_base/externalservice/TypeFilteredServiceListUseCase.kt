@@ -4,8 +4,8 @@ import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
 
-@r5.f_2
-class TypeFilteredServiceListUseCase @r5.a_2 constructor(
+@javax.inject.Singleton
+class TypeFilteredServiceListUseCase @javax.inject.Inject constructor(
     private val useCaseExecutor: UseCaseExecutor2,
     private val repository: ExternalServiceRepository
 ) {

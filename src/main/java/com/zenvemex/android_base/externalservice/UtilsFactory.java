@@ -2,12 +2,12 @@ package com.zenvemex.android_base.externalservice;
 
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces JsonHelper wrapping JsonUtils; a fresh wrapper each call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class UtilsFactory implements Factory<JsonHelper> {
   private final Provider<JsonUtils> jsonUtilsProvider;
 

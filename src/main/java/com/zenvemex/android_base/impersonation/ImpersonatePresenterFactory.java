@@ -4,13 +4,13 @@ import com.zenvemex.android_base.AppPreferences;
 import com.zenvemex.android_base.DataRepository;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates an ImpersonateUserPresenter from five dependencies; the argument order in newInstance
  * must match the presenter constructor exactly.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ImpersonatePresenterFactory implements Factory<ImpersonateUserPresenter> {
   private final Provider<AppDesignConfigUseCase> useCaseProvider;
 

@@ -1,9 +1,9 @@
 package com.zenvemex.android_base.impersonation;
 
 import dagger.hilt.InstallIn;
-import l4.ActivityComponent;
-import u4.OriginatingElement;
-import w4.GeneratedEntryPoint;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point the activity base class casts its generated component to in order to inject its

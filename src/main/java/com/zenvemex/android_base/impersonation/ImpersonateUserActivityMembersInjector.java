@@ -3,14 +3,14 @@ package com.zenvemex.android_base.impersonation;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import dagger.internal.InjectedFieldSignature;
-import j4.MembersInjector;
-import r5.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Assigns the presenter, navigator and resource manager fields on an existing
  * ImpersonateUserActivity instance.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ImpersonateUserActivityMembersInjector implements MembersInjector<ImpersonateUserActivity> {
   private final Provider<ImpersonateUserPresenter> presenterProvider;
 

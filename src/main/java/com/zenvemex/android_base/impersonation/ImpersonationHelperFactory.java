@@ -2,13 +2,13 @@ package com.zenvemex.android_base.impersonation;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds ImpersonationUseCase from an executor and an ImpersonationRepository; a new instance per
  * get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ImpersonationHelperFactory implements Factory<ImpersonationUseCase> {
   private final Provider<UseCaseExecutor2> useCaseProvider;
 

@@ -2,13 +2,13 @@ package com.zenvemex.android_base.impersonation;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new UserSearcher on every get(); nothing is cached here, so each injection site
  * receives its own instance.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ImpersonationInteractorFactory implements Factory<UserSearcher> {
   private final Provider<UseCaseExecutor2> useCaseProvider;
 

@@ -1,12 +1,12 @@
 package com.zenvemex.android_base.impersonation;
 
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces ImpersonationRepository wrapping a single RemoteUserDataSource.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ImpersonationManagerFactory implements Factory<ImpersonationRepository> {
   private final Provider<RemoteUserDataSource> repositoryProvider;
 

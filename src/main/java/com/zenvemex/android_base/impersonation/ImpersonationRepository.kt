@@ -3,15 +3,15 @@ package com.zenvemex.android_base.impersonation
 import com.zenvemex.android_base.AuthData
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.UserProfile
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Thin pass-through to RemoteUserDataSource; DataSourceException from the remote call is not
  * caught here and reaches the caller.
  */
-@f_2
-class ImpersonationRepository @a_2 constructor(
+@Singleton
+class ImpersonationRepository @Inject constructor(
     private val remoteUserDataSource: RemoteUserDataSource
 ) {
     @Throws(DataSourceException::class)

@@ -3,13 +3,13 @@ package com.zenvemex.android_base.impersonation;
 import com.zenvemex.android_base.AuthDataParser;
 import com.zenvemex.android_base.JsonMapper;
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory produces RemoteUserDataSource from the remote data source, JSON
  * mapper and auth parser.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ImpersonationRepositoryFactory implements Factory<RemoteUserDataSource> {
   private final Provider<RemoteImpersonationDataSource> dataSourceProvider;
 

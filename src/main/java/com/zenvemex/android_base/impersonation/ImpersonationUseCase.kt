@@ -5,11 +5,11 @@ import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.UserProfile
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class ImpersonationUseCase @a_2 constructor(
+@Singleton
+class ImpersonationUseCase @Inject constructor(
     private val useCaseExecutor: UseCaseExecutor2,
     private val repository: ImpersonationRepository
 ) {

@@ -3,13 +3,13 @@ package com.zenvemex.android_base.impersonation;
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates RemoteImpersonationDataSource around the HTTP storage and request factory; no caching in
  * this class.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RemoteImpersonationDataSourceFactory implements Factory<RemoteImpersonationDataSource> {
   private final Provider<HttpRemoteStorage> remoteStorageProvider;
 

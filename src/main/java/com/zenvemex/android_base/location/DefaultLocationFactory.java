@@ -6,7 +6,7 @@ import dagger.internal.Factory;
  * Stateless factory, so one shared instance serves every caller; each get() still builds a new
  * LocationProvider2.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class DefaultLocationFactory implements Factory<LocationProvider2> {
   @Override
   public LocationProvider2 get() {

@@ -2,12 +2,12 @@ package com.zenvemex.android_base.location
 
 import com.zenvemex.android_base.location.domain.model.LocationManagerGeofence
 import io.reactivex.disposables.Disposable
-import n5.g
-import r5.a
-import r5.f
+import io.reactivex.functions.Consumer
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f
-class GeofenceEventRelay @a constructor() {
+@Singleton
+class GeofenceEventRelay @Inject constructor() {
 
     // observable
     private val geofenceIdSubject = io.reactivex.subjects.e.q8<LocationManagerGeofence>()
@@ -19,7 +19,7 @@ class GeofenceEventRelay @a constructor() {
         geofenceIdSubject.w(geofence)
     }
 
-    fun subscribeToGeofences(observer: g<LocationManagerGeofence>): Disposable {
+    fun subscribeToGeofences(observer: Consumer<LocationManagerGeofence>): Disposable {
         return geofenceIdSubject.G5(observer)
     }
 

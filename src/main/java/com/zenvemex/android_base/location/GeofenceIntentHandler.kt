@@ -9,10 +9,10 @@ import com.zenvemex.android_base.AppResources
 import com.zenvemex.android_base.devUtils.Logger
 import com.zenvemex.android_base.domain.model.OperationResult
 import com.zenvemex.android_base.domain.utils.AndroidUtils
-import r5.a
+import javax.inject.Inject
 import kotlin.system.exitProcess
 
-class GeofenceIntentHandler @a constructor(
+class GeofenceIntentHandler @Inject constructor(
     private val resourceManager: AndroidUtils,
     private val logger: Logger
 ) {

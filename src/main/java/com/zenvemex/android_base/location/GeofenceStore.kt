@@ -1,14 +1,14 @@
 package com.zenvemex.android_base.location
 
 import com.zenvemex.android_base.location.domain.model.LocationManagerGeofence
-import r5.a
-import r5.f
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Keeps track of all the geofences and of the current ones.
  */
-@f
-class GeofenceStore @a constructor() {
+@Singleton
+class GeofenceStore @Inject constructor() {
 
     private val allGeofences = mutableListOf<LocationManagerGeofence>()
     private val currentGeofences = mutableListOf<LocationManagerGeofence>()

@@ -1,13 +1,13 @@
 package com.zenvemex.android_base.location;
 
-import dagger.hilt.InstalledIn;
+import dagger.hilt.InstallIn;
 
 /**
  * Entry point through which the receiver below obtains its injected fields.
  */
-@InstalledIn(v4.a_2.class)
-@w4.e_2
-@u4.a_2(topLevelClass = LocationManagerGeofenceTransitionsBroadcastReceiver.class)
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LocationManagerGeofenceTransitionsBroadcastReceiver.class)
 public interface GeofenceTransitionsReceiverComponent {
   void injectReceiver(LocationManagerGeofenceTransitionsBroadcastReceiver variable);
 }

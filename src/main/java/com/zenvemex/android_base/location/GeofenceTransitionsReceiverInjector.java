@@ -1,23 +1,23 @@
 package com.zenvemex.android_base.location;
 
 import dagger.internal.InjectedFieldSignature;
-import j4.g_2;
-import r5.c_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the single geofence helper field into the transitions broadcast receiver.
  */
-@dagger.internal.e_2
-public final class GeofenceTransitionsReceiverInjector implements g_2<LocationManagerGeofenceTransitionsBroadcastReceiver> {
-  private final c_2<LocationManagerGeofenceHelper> locationManagerGeofenceHelperProvider;
+@dagger.internal.DaggerGenerated
+public final class GeofenceTransitionsReceiverInjector implements MembersInjector<LocationManagerGeofenceTransitionsBroadcastReceiver> {
+  private final Provider<LocationManagerGeofenceHelper> locationManagerGeofenceHelperProvider;
 
   public GeofenceTransitionsReceiverInjector(
-      c_2<LocationManagerGeofenceHelper> locationManagerGeofenceHelperProvider) {
+      Provider<LocationManagerGeofenceHelper> locationManagerGeofenceHelperProvider) {
     this.locationManagerGeofenceHelperProvider = locationManagerGeofenceHelperProvider;
   }
 
-  public static g_2<LocationManagerGeofenceTransitionsBroadcastReceiver> create(
-      c_2<LocationManagerGeofenceHelper> locationManagerGeofenceHelperProvider) {
+  public static MembersInjector<LocationManagerGeofenceTransitionsBroadcastReceiver> create(
+      Provider<LocationManagerGeofenceHelper> locationManagerGeofenceHelperProvider) {
     return new GeofenceTransitionsReceiverInjector(locationManagerGeofenceHelperProvider);
   }
 

@@ -1,13 +1,13 @@
 package com.zenvemex.android_base.location;
 
-import dagger.hilt.InstalledIn;
+import dagger.hilt.InstallIn;
 
 /**
  * Entry point used to inject the geofence transitions intent service.
  */
-@InstalledIn(l4.d_2.class)
-@w4.e_2
-@u4.a_2(topLevelClass = LocationManagerGeofenceTransitionsIntentService.class)
+@InstallIn(dagger.hilt.android.components.ServiceComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LocationManagerGeofenceTransitionsIntentService.class)
 public interface GeofenceTransitionsServiceComponent {
   void injectService(LocationManagerGeofenceTransitionsIntentService variable);
 }

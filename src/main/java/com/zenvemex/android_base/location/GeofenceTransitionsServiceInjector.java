@@ -1,23 +1,23 @@
 package com.zenvemex.android_base.location;
 
 import dagger.internal.InjectedFieldSignature;
-import j4.g_2;
-import r5.c_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the geofence helper field into the transitions intent service.
  */
-@dagger.internal.e_2
-public final class GeofenceTransitionsServiceInjector implements g_2<LocationManagerGeofenceTransitionsIntentService> {
-  private final c_2<LocationManagerGeofenceHelper> locationManagerGeofenceHelperProvider;
+@dagger.internal.DaggerGenerated
+public final class GeofenceTransitionsServiceInjector implements MembersInjector<LocationManagerGeofenceTransitionsIntentService> {
+  private final Provider<LocationManagerGeofenceHelper> locationManagerGeofenceHelperProvider;
 
   public GeofenceTransitionsServiceInjector(
-      c_2<LocationManagerGeofenceHelper> locationManagerGeofenceHelperProvider) {
+      Provider<LocationManagerGeofenceHelper> locationManagerGeofenceHelperProvider) {
     this.locationManagerGeofenceHelperProvider = locationManagerGeofenceHelperProvider;
   }
 
-  public static g_2<LocationManagerGeofenceTransitionsIntentService> create(
-      c_2<LocationManagerGeofenceHelper> locationManagerGeofenceHelperProvider) {
+  public static MembersInjector<LocationManagerGeofenceTransitionsIntentService> create(
+      Provider<LocationManagerGeofenceHelper> locationManagerGeofenceHelperProvider) {
     return new GeofenceTransitionsServiceInjector(locationManagerGeofenceHelperProvider);
   }
 

@@ -4,18 +4,18 @@ import android.content.Context
 import android.content.Intent
 import com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager
 import dagger.hilt.android.AndroidEntryPoint
-import r5.a_2
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class GpsStatusBroadcastReceiver : GpsStatusReceiverBase() {
 
-    @a_2
+    @Inject
     lateinit var createLocationManagerGeofenceZoneWithoutLocationHelper: GeofenceZoneHelper
 
-    @a_2
+    @Inject
     lateinit var gpsStatusManager: GpsStatusMonitor
 
-    @a_2
+    @Inject
     lateinit var locationPermissionManager: LocationPermissionManager
 
     override fun onReceive(context: Context, intent: Intent) {

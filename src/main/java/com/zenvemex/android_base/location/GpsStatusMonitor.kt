@@ -3,16 +3,16 @@ package com.zenvemex.android_base.location
 import android.content.Context
 import android.location.LocationManager
 import io.reactivex.disposables.Disposable
-import n5.g
-import r5.a
+import io.reactivex.functions.Consumer
+import javax.inject.Inject
 
 /**
  * Provides a simplified interface for monitoring and managing GPS status.
  *
  * This class handles GPS status publishing, subscription, and settings requests.
  */
-@j4.j
-class GpsStatusMonitor @a constructor(
+@dagger.Reusable
+class GpsStatusMonitor @Inject constructor(
     private val context: Context
 ) {
     // Subject for publishing GPS status changes
@@ -41,7 +41,7 @@ class GpsStatusMonitor @a constructor(
      * @param observer Consumer that will be notified when GPS status changes
      * @return Disposable for managing the subscription
      */
-    fun subscribeToGpsStatus(observer: g<Boolean>): Disposable {
+    fun subscribeToGpsStatus(observer: Consumer<Boolean>): Disposable {
         // The returned Disposable should go to disposeGpsSubscription when the observer is no
         // longer needed.
         return gpsStatusSubject.G5(observer)

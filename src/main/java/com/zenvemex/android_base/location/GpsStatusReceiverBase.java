@@ -3,7 +3,7 @@ package com.zenvemex.android_base.location;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import w4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base receiver that injects its subclass on first onReceive, since broadcast receivers get no
@@ -25,7 +25,7 @@ public abstract class GpsStatusReceiverBase extends BroadcastReceiver {
     if (!injected) {
       synchronized (injectLock) {
         if (!injected) {
-          ((GpsStatusReceiverComponent) (dagger.hilt.android.internal.managers.e_2.a(context))).injectReceiver((GpsStatusBroadcastReceiver) i_2.a(this));
+          ((GpsStatusReceiverComponent) (dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager.generatedComponent(context))).injectReceiver((GpsStatusBroadcastReceiver) UnsafeCasts.unsafeCast(this));
           injected = true;
         }
       }

@@ -1,13 +1,13 @@
 package com.zenvemex.android_base.location;
 
-import dagger.hilt.InstalledIn;
+import dagger.hilt.InstallIn;
 
 /**
  * Entry point that GpsStatusReceiverBase casts to when injecting.
  */
-@InstalledIn(v4.a_2.class)
-@w4.e_2
-@u4.a_2(topLevelClass = GpsStatusBroadcastReceiver.class)
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = GpsStatusBroadcastReceiver.class)
 public interface GpsStatusReceiverComponent {
   void injectReceiver(GpsStatusBroadcastReceiver variable);
 }

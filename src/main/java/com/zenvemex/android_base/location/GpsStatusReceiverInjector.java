@@ -2,33 +2,33 @@ package com.zenvemex.android_base.location;
 
 import com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager;
 import dagger.internal.InjectedFieldSignature;
-import j4.g_2;
-import r5.c_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects three fields into GpsStatusBroadcastReceiver: the zone helper, the GPS monitor and the
  * permission manager.
  */
-@dagger.internal.e_2
-public final class GpsStatusReceiverInjector implements g_2<GpsStatusBroadcastReceiver> {
-  private final c_2<GeofenceZoneHelper> geofenceZoneHelperProvider;
+@dagger.internal.DaggerGenerated
+public final class GpsStatusReceiverInjector implements MembersInjector<GpsStatusBroadcastReceiver> {
+  private final Provider<GeofenceZoneHelper> geofenceZoneHelperProvider;
 
-  private final c_2<GpsStatusMonitor> gpsStatusMonitorProvider;
+  private final Provider<GpsStatusMonitor> gpsStatusMonitorProvider;
 
-  private final c_2<LocationPermissionManager> locationPermissionManagerProvider;
+  private final Provider<LocationPermissionManager> locationPermissionManagerProvider;
 
-  public GpsStatusReceiverInjector(c_2<GeofenceZoneHelper> geofenceZoneHelperProvider,
-      c_2<GpsStatusMonitor> gpsStatusMonitorProvider,
-      c_2<LocationPermissionManager> locationPermissionManagerProvider) {
+  public GpsStatusReceiverInjector(Provider<GeofenceZoneHelper> geofenceZoneHelperProvider,
+      Provider<GpsStatusMonitor> gpsStatusMonitorProvider,
+      Provider<LocationPermissionManager> locationPermissionManagerProvider) {
     this.geofenceZoneHelperProvider = geofenceZoneHelperProvider;
     this.gpsStatusMonitorProvider = gpsStatusMonitorProvider;
     this.locationPermissionManagerProvider = locationPermissionManagerProvider;
   }
 
-  public static g_2<GpsStatusBroadcastReceiver> create(
-      c_2<GeofenceZoneHelper> geofenceZoneHelperProvider,
-      c_2<GpsStatusMonitor> gpsStatusMonitorProvider,
-      c_2<LocationPermissionManager> locationPermissionManagerProvider) {
+  public static MembersInjector<GpsStatusBroadcastReceiver> create(
+      Provider<GeofenceZoneHelper> geofenceZoneHelperProvider,
+      Provider<GpsStatusMonitor> gpsStatusMonitorProvider,
+      Provider<LocationPermissionManager> locationPermissionManagerProvider) {
     return new GpsStatusReceiverInjector(geofenceZoneHelperProvider, gpsStatusMonitorProvider, locationPermissionManagerProvider);
   }
 

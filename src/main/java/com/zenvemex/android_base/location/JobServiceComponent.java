@@ -1,13 +1,13 @@
 package com.zenvemex.android_base.location;
 
-import dagger.hilt.InstalledIn;
+import dagger.hilt.InstallIn;
 
 /**
  * Entry point used to inject the location job service.
  */
-@InstalledIn(l4.d_2.class)
-@w4.e_2
-@u4.a_2(topLevelClass = LocationManagerJobService.class)
+@InstallIn(dagger.hilt.android.components.ServiceComponent.class)
+@dagger.hilt.internal.GeneratedEntryPoint
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = LocationManagerJobService.class)
 public interface JobServiceComponent {
   void injectService(LocationManagerJobService variable);
 }

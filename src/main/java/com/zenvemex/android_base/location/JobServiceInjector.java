@@ -2,22 +2,22 @@ package com.zenvemex.android_base.location;
 
 import com.zenvemex.android_base.location.domain.navigators.LocationNavigator;
 import dagger.internal.InjectedFieldSignature;
-import j4.g_2;
-import r5.c_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the service launcher field, typed LocationNavigator, into the job service.
  */
-@dagger.internal.e_2
-public final class JobServiceInjector implements g_2<LocationManagerJobService> {
-  private final c_2<LocationNavigator> locationManagerServiceLauncherProvider;
+@dagger.internal.DaggerGenerated
+public final class JobServiceInjector implements MembersInjector<LocationManagerJobService> {
+  private final Provider<LocationNavigator> locationManagerServiceLauncherProvider;
 
-  public JobServiceInjector(c_2<LocationNavigator> locationManagerServiceLauncherProvider) {
+  public JobServiceInjector(Provider<LocationNavigator> locationManagerServiceLauncherProvider) {
     this.locationManagerServiceLauncherProvider = locationManagerServiceLauncherProvider;
   }
 
-  public static g_2<LocationManagerJobService> create(
-      c_2<LocationNavigator> locationManagerServiceLauncherProvider) {
+  public static MembersInjector<LocationManagerJobService> create(
+      Provider<LocationNavigator> locationManagerServiceLauncherProvider) {
     return new JobServiceInjector(locationManagerServiceLauncherProvider);
   }
 

@@ -2,19 +2,19 @@ package com.zenvemex.android_base.location;
 
 import com.zenvemex.android_base.devUtils.CrashlyticsLogger;
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Creates LocationManager2 from a crash logger and a presenter, both resolved at get time.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationConfigFactory implements Factory<LocationManager2> {
-  private final c_2<CrashlyticsLogger> crashManagerProvider;
+  private final Provider<CrashlyticsLogger> crashManagerProvider;
 
-  private final c_2<LocationPresenter> presenterProvider;
+  private final Provider<LocationPresenter> presenterProvider;
 
-  public LocationConfigFactory(c_2<CrashlyticsLogger> crashManagerProvider,
-      c_2<LocationPresenter> presenterProvider) {
+  public LocationConfigFactory(Provider<CrashlyticsLogger> crashManagerProvider,
+      Provider<LocationPresenter> presenterProvider) {
     this.crashManagerProvider = crashManagerProvider;
     this.presenterProvider = presenterProvider;
   }
@@ -24,8 +24,8 @@ public final class LocationConfigFactory implements Factory<LocationManager2> {
     return newInstance(crashManagerProvider.get(), presenterProvider.get());
   }
 
-  public static LocationConfigFactory create(c_2<CrashlyticsLogger> crashManagerProvider,
-      c_2<LocationPresenter> presenterProvider) {
+  public static LocationConfigFactory create(Provider<CrashlyticsLogger> crashManagerProvider,
+      Provider<LocationPresenter> presenterProvider) {
     return new LocationConfigFactory(crashManagerProvider, presenterProvider);
   }
 

@@ -4,12 +4,12 @@ import android.content.Context;
 
 import com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager;
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces LocationProvider from a Context and the permission manager.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationContextFactory implements Factory<LocationProvider> {
   private final Provider<Context> contextProvider;
 

@@ -7,12 +7,12 @@ import com.zenvemex.android_base.location.presentation.location.view.manager.Loc
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator;
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds IndoorNavigationMapLauncher from seven dependencies; a new instance per get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationControllerFactory implements Factory<IndoorNavigationMapLauncher> {
   private final Provider<ExternalServiceRegistry> externalServiceProvider;
 

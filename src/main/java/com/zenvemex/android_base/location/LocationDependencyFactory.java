@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * Dependency-free factory for GeofenceStore, shared through a holder singleton.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationDependencyFactory implements Factory<GeofenceStore> {
   @Override
   public GeofenceStore get() {

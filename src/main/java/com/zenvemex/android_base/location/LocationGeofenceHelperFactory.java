@@ -7,41 +7,41 @@ import com.zenvemex.android_base.LocationCache;
 import com.zenvemex.android_base.LocationDataSource;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
 import dagger.internal.Factory;
-import l3.d_2;
-import r5.c_2;
+import app.repository.AuthDataRepository;
+import javax.inject.Provider;
 
 /**
  * Builds LocationManagerGeofenceHelper from nine providers; the first has only a short type name
  * and is passed through as is.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationGeofenceHelperFactory implements Factory<LocationManagerGeofenceHelper> {
-  private final c_2<d_2> authDataRepositoryProvider;
+  private final Provider<AuthDataRepository> authDataRepositoryProvider;
 
-  private final c_2<AppConfig2> appConfigProvider;
+  private final Provider<AppConfig2> appConfigProvider;
 
-  private final c_2<GeofenceIntentHandler> geofenceIntentHandlerProvider;
+  private final Provider<GeofenceIntentHandler> geofenceIntentHandlerProvider;
 
-  private final c_2<ElementRepositoryFetcher> elementRepositoryFetcherProvider;
+  private final Provider<ElementRepositoryFetcher> elementRepositoryFetcherProvider;
 
-  private final c_2<GeofenceStore> geofenceStoreProvider;
+  private final Provider<GeofenceStore> geofenceStoreProvider;
 
-  private final c_2<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider;
+  private final Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider;
 
-  private final c_2<LocationCache> locationCacheProvider;
+  private final Provider<LocationCache> locationCacheProvider;
 
-  private final c_2<LocationDataSource> locationDataSourceProvider;
+  private final Provider<LocationDataSource> locationDataSourceProvider;
 
-  private final c_2<Clock> clockProvider;
+  private final Provider<Clock> clockProvider;
 
-  public LocationGeofenceHelperFactory(c_2<d_2> authDataRepositoryProvider,
-      c_2<AppConfig2> appConfigProvider,
-      c_2<GeofenceIntentHandler> geofenceIntentHandlerProvider,
-      c_2<ElementRepositoryFetcher> elementRepositoryFetcherProvider,
-      c_2<GeofenceStore> geofenceStoreProvider,
-      c_2<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider,
-      c_2<LocationCache> locationCacheProvider,
-      c_2<LocationDataSource> locationDataSourceProvider, c_2<Clock> clockProvider) {
+  public LocationGeofenceHelperFactory(Provider<AuthDataRepository> authDataRepositoryProvider,
+      Provider<AppConfig2> appConfigProvider,
+      Provider<GeofenceIntentHandler> geofenceIntentHandlerProvider,
+      Provider<ElementRepositoryFetcher> elementRepositoryFetcherProvider,
+      Provider<GeofenceStore> geofenceStoreProvider,
+      Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider,
+      Provider<LocationCache> locationCacheProvider,
+      Provider<LocationDataSource> locationDataSourceProvider, Provider<Clock> clockProvider) {
     this.authDataRepositoryProvider = authDataRepositoryProvider;
     this.appConfigProvider = appConfigProvider;
     this.geofenceIntentHandlerProvider = geofenceIntentHandlerProvider;
@@ -67,14 +67,14 @@ public final class LocationGeofenceHelperFactory implements Factory<LocationMana
    * is positional.
    */
   public static LocationGeofenceHelperFactory create(
-      c_2<d_2> authDataRepositoryProvider,
-      c_2<AppConfig2> appConfigProvider,
-      c_2<GeofenceIntentHandler> geofenceIntentHandlerProvider,
-      c_2<ElementRepositoryFetcher> elementRepositoryFetcherProvider,
-      c_2<GeofenceStore> geofenceStoreProvider,
-      c_2<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider,
-      c_2<LocationCache> locationCacheProvider,
-      c_2<LocationDataSource> locationDataSourceProvider, c_2<Clock> clockProvider) {
+      Provider<AuthDataRepository> authDataRepositoryProvider,
+      Provider<AppConfig2> appConfigProvider,
+      Provider<GeofenceIntentHandler> geofenceIntentHandlerProvider,
+      Provider<ElementRepositoryFetcher> elementRepositoryFetcherProvider,
+      Provider<GeofenceStore> geofenceStoreProvider,
+      Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider,
+      Provider<LocationCache> locationCacheProvider,
+      Provider<LocationDataSource> locationDataSourceProvider, Provider<Clock> clockProvider) {
     return new LocationGeofenceHelperFactory(authDataRepositoryProvider, appConfigProvider, geofenceIntentHandlerProvider, elementRepositoryFetcherProvider, geofenceStoreProvider, fetchCurrentJurisdictionUseCaseProvider, locationCacheProvider, locationDataSourceProvider, clockProvider);
   }
 
@@ -82,7 +82,7 @@ public final class LocationGeofenceHelperFactory implements Factory<LocationMana
    * Direct construction without providers; the order must match the LocationManagerGeofenceHelper
    * constructor exactly.
    */
-  public static LocationManagerGeofenceHelper newInstance(d_2 authDataRepository,
+  public static LocationManagerGeofenceHelper newInstance(AuthDataRepository authDataRepository,
       AppConfig2 appConfig, GeofenceIntentHandler geofenceIntentHandler,
       ElementRepositoryFetcher elementRepositoryFetcher, GeofenceStore geofenceStore,
       FetchCurrentJurisdictionUseCase fetchCurrentJurisdictionUseCase,

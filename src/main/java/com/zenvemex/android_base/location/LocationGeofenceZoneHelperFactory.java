@@ -1,20 +1,20 @@
 package com.zenvemex.android_base.location;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Combines LocationManager2 and LocationInteractor into a GeofenceZoneHelper, resolving both on
  * each get.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationGeofenceZoneHelperFactory implements Factory<GeofenceZoneHelper> {
-  private final c_2<LocationManager2> locationManagerProvider;
+  private final Provider<LocationManager2> locationManagerProvider;
 
-  private final c_2<LocationInteractor> interactorProvider;
+  private final Provider<LocationInteractor> interactorProvider;
 
-  public LocationGeofenceZoneHelperFactory(c_2<LocationManager2> locationManagerProvider,
-      c_2<LocationInteractor> interactorProvider) {
+  public LocationGeofenceZoneHelperFactory(Provider<LocationManager2> locationManagerProvider,
+      Provider<LocationInteractor> interactorProvider) {
     this.locationManagerProvider = locationManagerProvider;
     this.interactorProvider = interactorProvider;
   }
@@ -25,8 +25,8 @@ public final class LocationGeofenceZoneHelperFactory implements Factory<Geofence
   }
 
   public static LocationGeofenceZoneHelperFactory create(
-      c_2<LocationManager2> locationManagerProvider,
-      c_2<LocationInteractor> interactorProvider) {
+      Provider<LocationManager2> locationManagerProvider,
+      Provider<LocationInteractor> interactorProvider) {
     return new LocationGeofenceZoneHelperFactory(locationManagerProvider, interactorProvider);
   }
 

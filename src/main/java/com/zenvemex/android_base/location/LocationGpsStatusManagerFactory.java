@@ -2,16 +2,16 @@ package com.zenvemex.android_base.location;
 
 import android.content.Context;
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Creates GpsStatusMonitor around a Context resolved on each get.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationGpsStatusManagerFactory implements Factory<GpsStatusMonitor> {
-  private final c_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  public LocationGpsStatusManagerFactory(c_2<Context> contextProvider) {
+  public LocationGpsStatusManagerFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -20,7 +20,7 @@ public final class LocationGpsStatusManagerFactory implements Factory<GpsStatusM
     return newInstance(contextProvider.get());
   }
 
-  public static LocationGpsStatusManagerFactory create(c_2<Context> contextProvider) {
+  public static LocationGpsStatusManagerFactory create(Provider<Context> contextProvider) {
     return new LocationGpsStatusManagerFactory(contextProvider);
   }
 

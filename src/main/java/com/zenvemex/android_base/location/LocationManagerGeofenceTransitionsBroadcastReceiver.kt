@@ -3,12 +3,12 @@ package com.zenvemex.android_base.location
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
-import r5.a_2
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class LocationManagerGeofenceTransitionsBroadcastReceiver : GeofenceBroadcastReceiverBase() {
 
-    @a_2
+    @Inject
     lateinit var locationManagerGeofenceHelper: LocationManagerGeofenceHelper
 
     override fun onReceive(cnt: Context, intent: Intent) {

@@ -2,11 +2,11 @@ package com.zenvemex.android_base.location
 
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
-import r5.a_2
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class LocationManagerGeofenceTransitionsIntentService : GeofenceIntentServiceBase(TAG) {
-    @a_2
+    @Inject
     lateinit var locationManagerGeofenceHelper: LocationManagerGeofenceHelper
 
     override fun onHandleIntent(intent: Intent?) {

@@ -1,9 +1,9 @@
 package com.zenvemex.android_base.location;
 
 import dagger.hilt.InstallIn;
-import l4.ServiceComponent;
-import u4.OriginatingElement;
-import w4.GeneratedEntryPoint;
+import dagger.hilt.android.components.ServiceComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point the service base class uses to inject LocationManagerService fields from the service

@@ -5,12 +5,12 @@ import com.zenvemex.android_base.externalservice.TypeFilteredServiceListUseCase;
 import com.zenvemex.android_base.location.domain.utils.LocationUtils;
 import com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager;
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Despite its name, builds a LocationPresenter from eight dependencies.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationManagerServiceFactory implements Factory<LocationPresenter> {
   private final Provider<LocationSource> managerProvider;
 

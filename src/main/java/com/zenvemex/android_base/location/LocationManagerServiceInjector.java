@@ -4,29 +4,29 @@ import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.notification.NotificationSender2;
 import dagger.internal.InjectedFieldSignature;
-import j4.g_2;
-import r5.c_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
-public final class LocationManagerServiceInjector implements g_2<LocationManagerService> {
+@dagger.internal.DaggerGenerated
+public final class LocationManagerServiceInjector implements MembersInjector<LocationManagerService> {
   /**
    * Each provider is read once per call to c, so whether a field receives a shared or fresh
    * instance depends on how that provider was bound, not on this class.
    */
-  private final c_2<Logger> loggerProvider;
+  private final Provider<Logger> loggerProvider;
 
-  private final c_2<NotificationSender2> pushNotificationLauncherProvider;
+  private final Provider<NotificationSender2> pushNotificationLauncherProvider;
 
-  private final c_2<LocationProvider2> notificationBuilderProvider;
+  private final Provider<LocationProvider2> notificationBuilderProvider;
 
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<SyncState> presenterProvider;
+  private final Provider<SyncState> presenterProvider;
 
-  public LocationManagerServiceInjector(c_2<Logger> loggerProvider,
-      c_2<NotificationSender2> pushNotificationLauncherProvider,
-      c_2<LocationProvider2> notificationBuilderProvider,
-      c_2<AndroidUtils> resourceManagerProvider, c_2<SyncState> presenterProvider) {
+  public LocationManagerServiceInjector(Provider<Logger> loggerProvider,
+      Provider<NotificationSender2> pushNotificationLauncherProvider,
+      Provider<LocationProvider2> notificationBuilderProvider,
+      Provider<AndroidUtils> resourceManagerProvider, Provider<SyncState> presenterProvider) {
     this.loggerProvider = loggerProvider;
     this.pushNotificationLauncherProvider = pushNotificationLauncherProvider;
     this.notificationBuilderProvider = notificationBuilderProvider;
@@ -38,10 +38,10 @@ public final class LocationManagerServiceInjector implements g_2<LocationManager
    * Static factory with the same argument order as the constructor; swapping two providers of the
    * same type compiles but injects the wrong dependency.
    */
-  public static g_2<LocationManagerService> create(c_2<Logger> loggerProvider,
-      c_2<NotificationSender2> pushNotificationLauncherProvider,
-      c_2<LocationProvider2> notificationBuilderProvider,
-      c_2<AndroidUtils> resourceManagerProvider, c_2<SyncState> presenterProvider) {
+  public static MembersInjector<LocationManagerService> create(Provider<Logger> loggerProvider,
+      Provider<NotificationSender2> pushNotificationLauncherProvider,
+      Provider<LocationProvider2> notificationBuilderProvider,
+      Provider<AndroidUtils> resourceManagerProvider, Provider<SyncState> presenterProvider) {
     return new LocationManagerServiceInjector(loggerProvider, pushNotificationLauncherProvider, notificationBuilderProvider, resourceManagerProvider, presenterProvider);
   }
 

@@ -5,26 +5,26 @@ import com.zenvemex.android_base.location.domain.model.LocationState;
 import com.zenvemex.android_base.location.domain.navigators.ExternalNavigator;
 import com.zenvemex.android_base.notification.NotificationSender2;
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Assembles LocationNotification from location state, Android utilities, a notification sender and
  * an external navigator.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationNotificationFactory implements Factory<LocationNotification> {
-  private final c_2<LocationState> locationStateProvider;
+  private final Provider<LocationState> locationStateProvider;
 
-  private final c_2<AndroidUtils> androidUtilsProvider;
+  private final Provider<AndroidUtils> androidUtilsProvider;
 
-  private final c_2<NotificationSender2> notificationSenderProvider;
+  private final Provider<NotificationSender2> notificationSenderProvider;
 
-  private final c_2<ExternalNavigator> externalNavigatorProvider;
+  private final Provider<ExternalNavigator> externalNavigatorProvider;
 
-  public LocationNotificationFactory(c_2<LocationState> locationStateProvider,
-      c_2<AndroidUtils> androidUtilsProvider,
-      c_2<NotificationSender2> notificationSenderProvider,
-      c_2<ExternalNavigator> externalNavigatorProvider) {
+  public LocationNotificationFactory(Provider<LocationState> locationStateProvider,
+      Provider<AndroidUtils> androidUtilsProvider,
+      Provider<NotificationSender2> notificationSenderProvider,
+      Provider<ExternalNavigator> externalNavigatorProvider) {
     this.locationStateProvider = locationStateProvider;
     this.androidUtilsProvider = androidUtilsProvider;
     this.notificationSenderProvider = notificationSenderProvider;
@@ -40,10 +40,10 @@ public final class LocationNotificationFactory implements Factory<LocationNotifi
     return newInstance(locationStateProvider.get(), androidUtilsProvider.get(), notificationSenderProvider.get(), externalNavigatorProvider.get());
   }
 
-  public static LocationNotificationFactory create(c_2<LocationState> locationStateProvider,
-      c_2<AndroidUtils> androidUtilsProvider,
-      c_2<NotificationSender2> notificationSenderProvider,
-      c_2<ExternalNavigator> externalNavigatorProvider) {
+  public static LocationNotificationFactory create(Provider<LocationState> locationStateProvider,
+      Provider<AndroidUtils> androidUtilsProvider,
+      Provider<NotificationSender2> notificationSenderProvider,
+      Provider<ExternalNavigator> externalNavigatorProvider) {
     return new LocationNotificationFactory(locationStateProvider, androidUtilsProvider, notificationSenderProvider, externalNavigatorProvider);
   }
 

@@ -2,23 +2,23 @@ package com.zenvemex.android_base.location;
 
 import com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager;
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds LocationPermission from a permission manager, a GPS status monitor and a zone helper.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationPermissionFactory implements Factory<LocationPermission> {
-  private final c_2<LocationPermissionManager> locationPermissionManagerProvider;
+  private final Provider<LocationPermissionManager> locationPermissionManagerProvider;
 
-  private final c_2<GpsStatusMonitor> gpsStatusMonitorProvider;
+  private final Provider<GpsStatusMonitor> gpsStatusMonitorProvider;
 
-  private final c_2<GeofenceZoneHelper> geofenceZoneHelperProvider;
+  private final Provider<GeofenceZoneHelper> geofenceZoneHelperProvider;
 
   public LocationPermissionFactory(
-      c_2<LocationPermissionManager> locationPermissionManagerProvider,
-      c_2<GpsStatusMonitor> gpsStatusMonitorProvider,
-      c_2<GeofenceZoneHelper> geofenceZoneHelperProvider) {
+      Provider<LocationPermissionManager> locationPermissionManagerProvider,
+      Provider<GpsStatusMonitor> gpsStatusMonitorProvider,
+      Provider<GeofenceZoneHelper> geofenceZoneHelperProvider) {
     this.locationPermissionManagerProvider = locationPermissionManagerProvider;
     this.gpsStatusMonitorProvider = gpsStatusMonitorProvider;
     this.geofenceZoneHelperProvider = geofenceZoneHelperProvider;
@@ -34,9 +34,9 @@ public final class LocationPermissionFactory implements Factory<LocationPermissi
   }
 
   public static LocationPermissionFactory create(
-      c_2<LocationPermissionManager> locationPermissionManagerProvider,
-      c_2<GpsStatusMonitor> gpsStatusMonitorProvider,
-      c_2<GeofenceZoneHelper> geofenceZoneHelperProvider) {
+      Provider<LocationPermissionManager> locationPermissionManagerProvider,
+      Provider<GpsStatusMonitor> gpsStatusMonitorProvider,
+      Provider<GeofenceZoneHelper> geofenceZoneHelperProvider) {
     return new LocationPermissionFactory(locationPermissionManagerProvider, gpsStatusMonitorProvider, geofenceZoneHelperProvider);
   }
 

@@ -6,7 +6,7 @@ import com.zenvemex.android_base.location.domain.model.Itinerary;
 import com.zenvemex.android_base.location.domain.model.MarkerItem;
 import com.zenvemex.android_base.location.domain.model.Place;
 import kotlin.Unit;
-import l6.NotNull;
+import org.jetbrains.annotations.NotNull;
 import n3.LocationListener2;
 import n3.NavigationListener;
 

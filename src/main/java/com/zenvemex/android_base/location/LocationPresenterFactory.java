@@ -12,14 +12,14 @@ import com.zenvemex.android_base.location.domain.use_case.ExportUseCase;
 import com.zenvemex.android_base.location.domain.use_case.LocationListUseCase;
 import com.zenvemex.android_base.location.domain.use_case.ShareUseCase;
 import dagger.internal.Factory;
-import l3.AuthDataRepository;
-import r5.Provider;
+import app.repository.AuthDataRepository;
+import javax.inject.Provider;
 
 /**
  * Despite its name, builds SyncState from sixteen dependencies, all taken fresh from their
  * providers on each get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationPresenterFactory implements Factory<SyncState> {
   private final Provider<LocationManager2> stateProvider;
 

@@ -10,39 +10,39 @@ import com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase;
 import com.zenvemex.android_base.location.domain.use_case.SearchUseCase;
 import com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager;
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a LocationInteractor from ten providers, resolving each one on every get call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationPresenterFactory2 implements Factory<LocationInteractor> {
-  private final c_2<AuthRepositoryImpl> sessionProvider;
+  private final Provider<AuthRepositoryImpl> sessionProvider;
 
-  private final c_2<AppConfig2> repositoryProvider;
+  private final Provider<AppConfig2> repositoryProvider;
 
-  private final c_2<GeofenceUseCase> fetchUseCaseProvider;
+  private final Provider<GeofenceUseCase> fetchUseCaseProvider;
 
-  private final c_2<GetGeofencesUseCase> updateUseCaseProvider;
+  private final Provider<GetGeofencesUseCase> updateUseCaseProvider;
 
-  private final c_2<SearchUseCase> navigationUseCaseProvider;
+  private final Provider<SearchUseCase> navigationUseCaseProvider;
 
-  private final c_2<GeofenceStore> stateProvider;
+  private final Provider<GeofenceStore> stateProvider;
 
-  private final c_2<EventBus> eventBusProvider;
+  private final Provider<EventBus> eventBusProvider;
 
-  private final c_2<DeviceInfo> navigatorProvider;
+  private final Provider<DeviceInfo> navigatorProvider;
 
-  private final c_2<LocationPermissionManager> viewManagerProvider;
+  private final Provider<LocationPermissionManager> viewManagerProvider;
 
-  private final c_2<Clock> loggerProvider;
+  private final Provider<Clock> loggerProvider;
 
-  public LocationPresenterFactory2(c_2<AuthRepositoryImpl> sessionProvider,
-      c_2<AppConfig2> repositoryProvider, c_2<GeofenceUseCase> fetchUseCaseProvider,
-      c_2<GetGeofencesUseCase> updateUseCaseProvider,
-      c_2<SearchUseCase> navigationUseCaseProvider, c_2<GeofenceStore> stateProvider,
-      c_2<EventBus> eventBusProvider, c_2<DeviceInfo> navigatorProvider,
-      c_2<LocationPermissionManager> viewManagerProvider, c_2<Clock> loggerProvider) {
+  public LocationPresenterFactory2(Provider<AuthRepositoryImpl> sessionProvider,
+      Provider<AppConfig2> repositoryProvider, Provider<GeofenceUseCase> fetchUseCaseProvider,
+      Provider<GetGeofencesUseCase> updateUseCaseProvider,
+      Provider<SearchUseCase> navigationUseCaseProvider, Provider<GeofenceStore> stateProvider,
+      Provider<EventBus> eventBusProvider, Provider<DeviceInfo> navigatorProvider,
+      Provider<LocationPermissionManager> viewManagerProvider, Provider<Clock> loggerProvider) {
     this.sessionProvider = sessionProvider;
     this.repositoryProvider = repositoryProvider;
     this.fetchUseCaseProvider = fetchUseCaseProvider;
@@ -65,12 +65,12 @@ public final class LocationPresenterFactory2 implements Factory<LocationInteract
   }
 
   public static LocationPresenterFactory2 create(
-      c_2<AuthRepositoryImpl> sessionProvider, c_2<AppConfig2> repositoryProvider,
-      c_2<GeofenceUseCase> fetchUseCaseProvider,
-      c_2<GetGeofencesUseCase> updateUseCaseProvider,
-      c_2<SearchUseCase> navigationUseCaseProvider, c_2<GeofenceStore> stateProvider,
-      c_2<EventBus> eventBusProvider, c_2<DeviceInfo> navigatorProvider,
-      c_2<LocationPermissionManager> viewManagerProvider, c_2<Clock> loggerProvider) {
+      Provider<AuthRepositoryImpl> sessionProvider, Provider<AppConfig2> repositoryProvider,
+      Provider<GeofenceUseCase> fetchUseCaseProvider,
+      Provider<GetGeofencesUseCase> updateUseCaseProvider,
+      Provider<SearchUseCase> navigationUseCaseProvider, Provider<GeofenceStore> stateProvider,
+      Provider<EventBus> eventBusProvider, Provider<DeviceInfo> navigatorProvider,
+      Provider<LocationPermissionManager> viewManagerProvider, Provider<Clock> loggerProvider) {
     return new LocationPresenterFactory2(sessionProvider, repositoryProvider, fetchUseCaseProvider, updateUseCaseProvider, navigationUseCaseProvider, stateProvider, eventBusProvider, navigatorProvider, viewManagerProvider, loggerProvider);
   }
 

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * Dependency-free factory for GeofenceEventRelay, shared as a lazily created singleton.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationProviderFactory implements Factory<GeofenceEventRelay> {
   @Override
   public GeofenceEventRelay get() {

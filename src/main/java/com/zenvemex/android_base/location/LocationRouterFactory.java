@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * Has no dependencies, so one shared factory instance serves every caller.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationRouterFactory implements Factory<MapLayerProviderFactory> {
   @Override
   public MapLayerProviderFactory get() {

@@ -1,16 +1,16 @@
 package com.zenvemex.android_base.location;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Wraps a freshly resolved LocationInteractor in a new LocationStream on each get.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationServiceFactory implements Factory<LocationStream> {
-  private final c_2<LocationInteractor> interactorProvider;
+  private final Provider<LocationInteractor> interactorProvider;
 
-  public LocationServiceFactory(c_2<LocationInteractor> interactorProvider) {
+  public LocationServiceFactory(Provider<LocationInteractor> interactorProvider) {
     this.interactorProvider = interactorProvider;
   }
 
@@ -19,7 +19,7 @@ public final class LocationServiceFactory implements Factory<LocationStream> {
     return newInstance(interactorProvider.get());
   }
 
-  public static LocationServiceFactory create(c_2<LocationInteractor> interactorProvider) {
+  public static LocationServiceFactory create(Provider<LocationInteractor> interactorProvider) {
     return new LocationServiceFactory(interactorProvider);
   }
 

@@ -3,19 +3,19 @@ package com.zenvemex.android_base.location;
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Supplies GeofenceIntentHandler with its resource helper and logger, resolved on each get.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationStateFactory implements Factory<GeofenceIntentHandler> {
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<Logger> loggerProvider;
+  private final Provider<Logger> loggerProvider;
 
-  public LocationStateFactory(c_2<AndroidUtils> resourceManagerProvider,
-      c_2<Logger> loggerProvider) {
+  public LocationStateFactory(Provider<AndroidUtils> resourceManagerProvider,
+      Provider<Logger> loggerProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.loggerProvider = loggerProvider;
   }
@@ -25,8 +25,8 @@ public final class LocationStateFactory implements Factory<GeofenceIntentHandler
     return newInstance(resourceManagerProvider.get(), loggerProvider.get());
   }
 
-  public static LocationStateFactory create(c_2<AndroidUtils> resourceManagerProvider,
-      c_2<Logger> loggerProvider) {
+  public static LocationStateFactory create(Provider<AndroidUtils> resourceManagerProvider,
+      Provider<Logger> loggerProvider) {
     return new LocationStateFactory(resourceManagerProvider, loggerProvider);
   }
 

@@ -6,7 +6,7 @@ import android.content.Intent;
 
 import androidx.annotation.CallSuper;
 import dagger.hilt.android.internal.managers.BroadcastReceiverComponentManager;
-import w4.UnsafeCasts;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base receiver that injects RestartLocationManagerServiceBroadcastReceiver on first receipt of a

@@ -2,30 +2,30 @@ package com.zenvemex.android_base.location;
 
 import com.zenvemex.android_base.Clock;
 import dagger.internal.InjectedFieldSignature;
-import j4.g_2;
-import r5.c_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Injects the zone helper and a Clock into the restart receiver.
  */
-@dagger.internal.e_2
-public final class RestartReceiverInjector implements g_2<RestartLocationManagerServiceBroadcastReceiver> {
-  private final c_2<GeofenceZoneHelper> geofenceZoneHelperProvider;
+@dagger.internal.DaggerGenerated
+public final class RestartReceiverInjector implements MembersInjector<RestartLocationManagerServiceBroadcastReceiver> {
+  private final Provider<GeofenceZoneHelper> geofenceZoneHelperProvider;
 
   /**
    * Named as a job launcher but typed Clock; the injected value is whatever the Clock binding
    * supplies.
    */
-  private final c_2<Clock> jobLauncherProvider;
+  private final Provider<Clock> jobLauncherProvider;
 
-  public RestartReceiverInjector(c_2<GeofenceZoneHelper> geofenceZoneHelperProvider,
-      c_2<Clock> jobLauncherProvider) {
+  public RestartReceiverInjector(Provider<GeofenceZoneHelper> geofenceZoneHelperProvider,
+      Provider<Clock> jobLauncherProvider) {
     this.geofenceZoneHelperProvider = geofenceZoneHelperProvider;
     this.jobLauncherProvider = jobLauncherProvider;
   }
 
-  public static g_2<RestartLocationManagerServiceBroadcastReceiver> create(
-      c_2<GeofenceZoneHelper> geofenceZoneHelperProvider, c_2<Clock> jobLauncherProvider) {
+  public static MembersInjector<RestartLocationManagerServiceBroadcastReceiver> create(
+      Provider<GeofenceZoneHelper> geofenceZoneHelperProvider, Provider<Clock> jobLauncherProvider) {
     return new RestartReceiverInjector(geofenceZoneHelperProvider, jobLauncherProvider);
   }
 

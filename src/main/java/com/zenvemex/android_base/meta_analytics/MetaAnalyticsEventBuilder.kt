@@ -6,7 +6,7 @@ import com.zenvemex.android_base.data.remote_storage.request_executor.RequestCon
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.DomainModel
 import com.zenvemex.android_base.domain.utils.AndroidUtils
-import users.UserRepository2
+import app.repository.UserRepository2
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -58,17 +58,17 @@ internal class MetaAnalyticsEventBuilder @Inject constructor(
         httpRequestConfig: RequestConfig,
         elapsedTime: Long
     ) = MetaAnalyticsData(
-        userIdentifier = getUserIdentifier(),
+        username = getUserIdentifier(),
         eventId = eventId,
-        appVersion = appVersion,
+        buildNumber = appVersion,
         environment = environment,
         deviceId = deviceId,
-        username = getUsername(),
+        jurisdiction = getUsername(),
         eventValues = null,
-        executionTime = elapsedTime,
-        status = null,
-        message = null,
-        httpRequestConfig = httpRequestConfig
+        elapsedTime = elapsedTime,
+        errorCode = null,
+        errorDescription = null,
+        request = httpRequestConfig
     )
 
     fun buildErrorEvent(
@@ -76,23 +76,23 @@ internal class MetaAnalyticsEventBuilder @Inject constructor(
         httpRequestConfig: RequestConfig,
         exception: Exception
     ) = MetaAnalyticsData(
-        userIdentifier = getUserIdentifier(),
+        username = getUserIdentifier(),
         eventId = eventId,
-        appVersion = appVersion,
+        buildNumber = appVersion,
         environment = environment,
         deviceId = deviceId,
-        username = getUsername(),
+        jurisdiction = getUsername(),
         eventValues = null,
-        executionTime = null,
-        status = if (exception is DataSourceException) {
+        elapsedTime = null,
+        errorCode = if (exception is DataSourceException) {
             // Only DataSourceException carries an HTTP status code; other exceptions leave the
             // status null and keep only their text in the message.
             exception.reason.status.code
         } else {
             null
         },
-        message = exception.toString(),
-        httpRequestConfig = httpRequestConfig
+        errorDescription = exception.toString(),
+        request = httpRequestConfig
     )
 
     /**
@@ -102,16 +102,16 @@ internal class MetaAnalyticsEventBuilder @Inject constructor(
         eventId: String,
         eventValues: Map<String, String>
     ) = MetaAnalyticsData(
-        userIdentifier = getUserIdentifier(),
+        username = getUserIdentifier(),
         eventId = eventId,
-        appVersion = appVersion,
+        buildNumber = appVersion,
         environment = environment,
         deviceId = deviceId,
-        username = getUsername(),
+        jurisdiction = getUsername(),
         eventValues = eventValues,
-        executionTime = null,
-        status = null,
-        message = null,
-        httpRequestConfig = null
+        elapsedTime = null,
+        errorCode = null,
+        errorDescription = null,
+        request = null
     )
 }

@@ -17,7 +17,7 @@ import javax.inject.Singleton
  * instead of throwing them.
  */
 @Singleton
-internal class MetaAnalyticsSender @Inject constructor(
+class MetaAnalyticsSender @Inject constructor(
     private val configFactory: RequestFactory,
     private val helper: HttpRemoteStorage,
     appConfig: AppConfig2,

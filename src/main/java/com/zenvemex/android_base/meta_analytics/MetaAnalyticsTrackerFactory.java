@@ -6,7 +6,7 @@ import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFac
 import com.zenvemex.android_base.devUtils.Logger;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for MetaAnalyticsSender. Each get() builds a new sender and pulls every

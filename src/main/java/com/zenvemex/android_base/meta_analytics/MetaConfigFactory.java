@@ -6,8 +6,8 @@ import com.zenvemex.android_base.domain.model.DomainModel;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
-import repository.UserRepository2;
+import javax.inject.Provider;
+import app.repository.UserRepository2;
 
 /**
  * Factory for MetaAnalyticsEventBuilder. Field names do not match their types (loggerProvider

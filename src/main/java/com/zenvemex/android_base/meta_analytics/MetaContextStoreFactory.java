@@ -3,7 +3,7 @@ package com.zenvemex.android_base.meta_analytics;
 import android.content.Context;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for MetaAnalyticsDbHelper. Every get() constructs a new helper from the provided

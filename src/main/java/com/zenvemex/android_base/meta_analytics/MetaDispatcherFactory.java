@@ -4,7 +4,7 @@ import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.presentation.thread.NewThreadExecutor;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for AnalyticsSender. The repository, event builder and app config come from providers,

@@ -3,7 +3,7 @@ package com.zenvemex.android_base.meta_analytics;
 import com.zenvemex.android_base.devUtils.Logger;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for MetaAnalyticsRepository, combining a logger, the sender and the local data source.

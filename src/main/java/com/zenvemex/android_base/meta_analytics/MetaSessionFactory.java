@@ -3,7 +3,7 @@ package com.zenvemex.android_base.meta_analytics;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for MetaSession. A new session is built on each get() from a SensitiveDataRemover and a

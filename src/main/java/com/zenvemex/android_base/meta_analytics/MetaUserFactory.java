@@ -2,7 +2,7 @@ package com.zenvemex.android_base.meta_analytics;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for MetaAnalyticsNetworkCallback, which wraps the AnalyticsSender. The sender is

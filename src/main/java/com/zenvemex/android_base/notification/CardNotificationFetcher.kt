@@ -4,12 +4,12 @@ import com.zenvemex.android_base.domain.model.CardModel2
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
-import repository.UserRepository2
-import r5.a_2
-import r5.f_2
+import app.repository.UserRepository2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-internal class CardNotificationFetcher @a_2 internal constructor(
+@Singleton
+internal class CardNotificationFetcher @Inject internal constructor(
     private val repository: NotificationRepository2,
     private val userRepository: UserRepository2,
     private val useCaseExecutor: UseCaseExecutor2,

@@ -17,12 +17,12 @@ class DefaultNotificationFactory @Inject constructor(private val androidBaseNoti
         return null
     }
 
-    override fun preferences(): NotificationItemRenderer? = null
+    override fun getPreferences(): NotificationItemRenderer? = null
 
     /**
      * The handler is the one injected into this singleton, so every caller shares it.
      */
-    override fun config(): NotificationHandler = androidBaseNotificationListener
+    override fun getConfig(): NotificationHandler = androidBaseNotificationListener
 
     override fun buildNotification(
         id: String,

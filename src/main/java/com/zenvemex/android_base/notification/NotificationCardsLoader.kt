@@ -6,11 +6,11 @@ import com.zenvemex.android_base.domain.model.CardModel2
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
-import l3.AppDesignConfigurationRepository2
-import l3.AuthDataRepository
+import app.repository.AppDesignConfigurationRepository2
+import app.repository.AuthDataRepository
 import l3.JurisdictionRepository
-import r5.Inject
-import r5.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 
 @Singleton
 class NotificationCardsLoader @Inject constructor(

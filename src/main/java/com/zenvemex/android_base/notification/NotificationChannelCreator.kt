@@ -5,7 +5,7 @@ import android.app.NotificationManager
 import android.os.Build
 import androidx.annotation.RequiresApi
 import com.zenvemex.android_base.domain.utils.AndroidUtils
-import r5.Inject
+import javax.inject.Inject
 
 class NotificationChannelCreator @Inject constructor(
     private val resourceManager: AndroidUtils

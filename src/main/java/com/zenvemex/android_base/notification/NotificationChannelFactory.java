@@ -2,7 +2,7 @@ package com.zenvemex.android_base.notification;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for NotificationRepository2. It delegates to a NotificationRepository3 that is resolved

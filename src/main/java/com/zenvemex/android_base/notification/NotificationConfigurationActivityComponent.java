@@ -1,16 +1,16 @@
 package com.zenvemex.android_base.notification;
 
-import codegen.EntryPointTarget;
-import components.HiltComponentHolder;
-import generated.GeneratedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.InstallIn;
 
 /**
  * Hilt entry point that lets the generated component inject NotificationConfigurationActivity
- * fields. It is installed into HiltComponentHolder.
+ * fields. It is installed into ActivityComponent.
  */
-@InstallIn({HiltComponentHolder.class})
-@EntryPointTarget(topLevelClass = NotificationConfigurationActivity.class)
+@InstallIn({ActivityComponent.class})
+@OriginatingElement(topLevelClass = NotificationConfigurationActivity.class)
 @GeneratedComponent
 public interface NotificationConfigurationActivityComponent {
   void injectNotificationConfigurationActivity(NotificationConfigurationActivity activity);

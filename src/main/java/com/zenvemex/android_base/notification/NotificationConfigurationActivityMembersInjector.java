@@ -5,8 +5,8 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
-import inject.Provider;
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Members injector for NotificationConfigurationActivity. It writes four fields directly, so those

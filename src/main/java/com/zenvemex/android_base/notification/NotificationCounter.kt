@@ -1,10 +1,10 @@
 package com.zenvemex.android_base.notification
 
-import repository.AppDesignConfigurationRepository2
-import repository.UserRepository2
-import r5.a_2
+import app.repository.AppDesignConfigurationRepository2
+import app.repository.UserRepository2
+import javax.inject.Inject
 
-internal class NotificationCounter @a_2 internal constructor(
+internal class NotificationCounter @Inject internal constructor(
     private val notificationRepository: NotificationRepository2,
     private val userRepository: UserRepository2,
     private val appDesignConfigurationRepository: AppDesignConfigurationRepository2

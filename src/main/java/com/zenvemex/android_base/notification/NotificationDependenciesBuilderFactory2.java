@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Builds a NotificationManager3 from a NotificationTypeCardTypeMap and a
  * NotificationDependenciesRegistry.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

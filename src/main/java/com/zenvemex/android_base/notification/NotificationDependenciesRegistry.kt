@@ -1,7 +1,7 @@
 package com.zenvemex.android_base.notification
 
-import r5.Inject
-import r5.Singleton
+import javax.inject.Inject
+import javax.inject.Singleton
 import java.util.EnumMap
 
 @Singleton

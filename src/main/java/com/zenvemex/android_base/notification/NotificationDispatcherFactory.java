@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Builds a NotificationChannelHelper; the provider named notificationConfigProvider actually
  * supplies a UserRepository.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -2,7 +2,7 @@ package com.zenvemex.android_base.notification;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for DefaultNotificationFactory. It wraps a TestNotificationHandler that comes from the

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Builds a NotificationRepository from a NotificationRepository2, a UserRepository2 and a
  * UseCaseExecutor2.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -15,13 +15,13 @@ import javax.inject.Provider;
 public final class NotificationInteractorFactory implements Factory<NotificationRepository> {
   private final Provider<NotificationRepository2> notificationStoreProvider;
 
-  private final Provider<repository.UserRepository2> preferencesProvider;
+  private final Provider<app.repository.UserRepository2> preferencesProvider;
 
   private final Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider;
 
   public NotificationInteractorFactory(
       Provider<NotificationRepository2> notificationStoreProvider,
-      Provider<repository.UserRepository2> preferencesProvider,
+      Provider<app.repository.UserRepository2> preferencesProvider,
       Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider) {
     this.notificationStoreProvider = notificationStoreProvider;
     this.preferencesProvider = preferencesProvider;
@@ -36,14 +36,14 @@ public final class NotificationInteractorFactory implements Factory<Notification
 
   public static NotificationInteractorFactory create(
       Provider<NotificationRepository2> notificationStoreProvider,
-      Provider<repository.UserRepository2> preferencesProvider,
+      Provider<app.repository.UserRepository2> preferencesProvider,
       Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider) {
     return new NotificationInteractorFactory(notificationStoreProvider, preferencesProvider, useCaseProvider);
   }
 
   // Takes the store, the preferences and the executor, in that order, as the constructor expects.
   public static NotificationRepository newInstance(NotificationRepository2 notificationStore,
-      repository.UserRepository2 preferences,
+      app.repository.UserRepository2 preferences,
       com.zenvemex.android_base.domain.use_case.UseCaseExecutor2 useCase) {
     return new NotificationRepository(notificationStore, preferences, useCase);
   }

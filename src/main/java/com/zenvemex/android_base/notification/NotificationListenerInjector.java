@@ -9,7 +9,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * service.
  */
 @GeneratedEntryPoint
-@InstallIn(l4.d_2.class)
+@InstallIn(dagger.hilt.android.components.ServiceComponent.class)
 @OriginatingElement(topLevelClass = NotificationListenerService.class)
 public interface NotificationListenerInjector{
     void injectService(NotificationListenerService notificationListener);

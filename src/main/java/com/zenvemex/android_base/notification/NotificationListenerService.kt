@@ -1,6 +1,6 @@
 package com.zenvemex.android_base.notification
 
-import auth.AuthDataRepository
+import app.repository.AuthDataRepository
 import com.google.firebase.messaging.RemoteMessage
 import com.zenvemex.android_base.devUtils.Logger
 import com.zenvemex.android_base.domain.model.AppType

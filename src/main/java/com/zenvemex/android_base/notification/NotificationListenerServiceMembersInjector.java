@@ -7,14 +7,14 @@ import javax.inject.Provider;
 /**
  * Sets the six injected fields of NotificationListenerService directly from their providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
 })
 public final class NotificationListenerServiceMembersInjector implements MembersInjector<NotificationListenerService> {
   // The type comes from a top-level package named repository, outside com.zenvemex.
-  private final Provider<repository.AuthDataRepository> authDataRepositoryProvider;
+  private final Provider<app.repository.AuthDataRepository> authDataRepositoryProvider;
 
   // Supplies a NotificationManager3, and its name follows the field it fills.
   private final Provider<NotificationManager3> notificationDependenciesBuilderFactoryProvider;
@@ -28,7 +28,7 @@ public final class NotificationListenerServiceMembersInjector implements Members
   private final Provider<NewFirebaseTokenCallback> newFirebaseTokenCallbackProvider;
 
   public NotificationListenerServiceMembersInjector(
-      Provider<repository.AuthDataRepository> authDataRepositoryProvider,
+      Provider<app.repository.AuthDataRepository> authDataRepositoryProvider,
       Provider<NotificationManager3> notificationDependenciesBuilderFactoryProvider,
       Provider<com.zenvemex.android_base.domain.model.AppType> appTypeProvider,
       Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry> externalServiceHelperProvider,
@@ -43,7 +43,7 @@ public final class NotificationListenerServiceMembersInjector implements Members
   }
 
   public static MembersInjector<NotificationListenerService> create(
-      Provider<repository.AuthDataRepository> authDataRepositoryProvider,
+      Provider<app.repository.AuthDataRepository> authDataRepositoryProvider,
       Provider<NotificationManager3> notificationDependenciesBuilderFactoryProvider,
       Provider<com.zenvemex.android_base.domain.model.AppType> appTypeProvider,
       Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry> externalServiceHelperProvider,
@@ -68,7 +68,7 @@ public final class NotificationListenerServiceMembersInjector implements Members
   // breaks this class.
   @InjectedFieldSignature("com.zenvemex.android_base.notification.NotificationListenerService.authDataRepository")
   public static void injectAuthDataRepository(NotificationListenerService instance,
-      repository.AuthDataRepository authDataRepository) {
+      app.repository.AuthDataRepository authDataRepository) {
     // Stored without a null check.
     instance.authDataRepository = authDataRepository;
   }

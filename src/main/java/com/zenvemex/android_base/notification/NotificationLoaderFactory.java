@@ -2,9 +2,9 @@ package com.zenvemex.android_base.notification;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
-import repository.AppDesignConfigurationRepository2;
-import repository.UserRepository2;
+import javax.inject.Provider;
+import app.repository.AppDesignConfigurationRepository2;
+import app.repository.UserRepository2;
 
 /**
  * Factory for NotificationCounter. channelProvider holds NotificationRepository2 and

@@ -3,7 +3,7 @@ package com.zenvemex.android_base.notification;
 import android.content.Context;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for NotificationDatabaseHelper. A new helper is created from the Context on every get().

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Builds a NotificationRepository3. The provider names do not match their types: channelProvider
  * supplies a NotificationDatabaseHelper and notificationIdProvider supplies a TextEncryption.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -5,9 +5,9 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import l3.UserRepository2;
+import app.repository.UserRepository2;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationChannelStore from four providers; each get call asks every provider once,

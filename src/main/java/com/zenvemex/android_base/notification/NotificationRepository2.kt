@@ -24,7 +24,7 @@ class NotificationRepository2 @Inject constructor(
     ) {
         // Despite the name, this deletes the stored row with this id for the user rather than
         // inserting it.
-        localDataSource.deleteById(notification.id, userId)
+        localDataSource.saveNotification(userId, notification)
     }
 
     @Throws(DataSourceException::class)

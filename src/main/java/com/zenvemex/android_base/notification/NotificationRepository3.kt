@@ -129,7 +129,7 @@ class NotificationRepository3 @Inject constructor(
         // transaction.
         if (!list.isEmpty()) {
             for (i in list) {
-                i.setSeen(true)
+                i.isSeen = true
             }
             tableManager.updateAllInTransaction(
                 list,
@@ -149,12 +149,17 @@ class NotificationRepository3 @Inject constructor(
         ), NotificationCursorMapper())
         // An unknown id, or an id that belongs to another user, is ignored without error.
         if (notificationBaseItem != null) {
-            notificationBaseItem.setSeen(true)
+            notificationBaseItem.isSeen = true
             tableManager.updateInTransaction(
                 notificationBaseItem,
                 NotificationValuesConverter(userId)
             )
         }
+    }
+
+    @Throws(DataSourceException::class)
+    fun replaceNotification(user: String?, receivedData: NotificationItem) {
+        tableManager.upsertInTransaction(receivedData, NotificationValuesConverter(user))
     }
 
     fun saveNotification(userId: String?, notification: NotificationItem) {
@@ -176,7 +181,7 @@ class NotificationRepository3 @Inject constructor(
             // Empty or null strings are left out of the ContentValues rather than stored as empty
             // text.
             tableManager.putStringIfNotEmpty(
-                values, NotificationTableColumn.COLUMN_ID, convertible.getId()
+                values, NotificationTableColumn.COLUMN_ID, convertible.id
             )
             tableManager.putStringIfNotEmpty(values, NotificationTableColumn.COLUMN_USER, userId)
             tableManager.putStringIfNotEmpty(
@@ -187,31 +192,31 @@ class NotificationRepository3 @Inject constructor(
             tableManager.putInteger(
                 values,
                 NotificationTableColumn.COLUMN_TYPE,
-                convertible.getType().ordinal
+                convertible.type.ordinal
             )
             // The card type is stored alongside the notification type so reads can filter by card
             // without decoding the encrypted full data.
             tableManager.putInteger(
                 values,
                 NotificationTableColumn.COLUMN_CARD_TYPE,
-                dependenciesFactory.getNotificationTypeSettings(convertible.getType())
+                dependenciesFactory.getNotificationTypeSettings(convertible.type)
                     .ordinal
             )
             tableManager.putLong(
                 values,
                 NotificationTableColumn.COLUMN_RECEIVED_AT,
-                convertible.getReceivedAt().getTimeInMillis()
+                convertible.receivedAt.timeInMillis
             )
-            tableManager.putBoolean(values, NotificationTableColumn.COLUMN_SEEN, convertible.isSeen())
+            tableManager.putBoolean(values, NotificationTableColumn.COLUMN_SEEN, convertible.isSeen)
             tableManager.putStringIfNotEmpty(
                 values,
                 NotificationTableColumn.COLUMN_TITLE,
-                encrypt(convertible.getTitle())
+                encrypt(convertible.title)
             )
             tableManager.putStringIfNotEmpty(
                 values,
                 NotificationTableColumn.COLUMN_MESSAGE,
-                encrypt(convertible.getMessage())
+                encrypt(convertible.message)
             )
             return values
         }
@@ -221,7 +226,7 @@ class NotificationRepository3 @Inject constructor(
                 arrayOf(
                     NotificationTableColumn.COLUMN_USER,
                     NotificationTableColumn.COLUMN_ID
-                ), arrayOf(userId, convertible.getId())
+                ), arrayOf(userId, convertible.id)
             )
         }
 
@@ -244,7 +249,7 @@ class NotificationRepository3 @Inject constructor(
             val fullData: String? =
                 tableManager.getString(cursor, NotificationTableColumn.COLUMN_FULL_DATA)
             val seen: Boolean = tableManager.getBoolean(cursor, NotificationTableColumn.COLUMN_SEEN)
-            val id: String? = tableManager.getString(cursor, NotificationTableColumn.COLUMN_ID)
+            val id: String = tableManager.getString(cursor, NotificationTableColumn.COLUMN_ID)
             val calendar: Calendar = Calendar.getInstance()
             // A null or missing time comes back from the cursor as whatever getLong yields,
             // usually 0, which sets the calendar to the epoch.

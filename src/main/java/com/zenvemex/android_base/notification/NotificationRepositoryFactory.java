@@ -3,7 +3,7 @@ package com.zenvemex.android_base.notification;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for NotificationChannelCreator. It needs only AndroidUtils, fetched on each get().

@@ -4,9 +4,9 @@ import com.zenvemex.android_base.HomePresenter2
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
-import l3.UserRepository2
-import r5.Inject
-import r5.Singleton
+import app.repository.UserRepository2
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Both entry points return whatever id the executor hands back for the queued task; results arrive

@@ -8,9 +8,9 @@ import com.zenvemex.android_base.devUtils.Logger;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import l3.AuthDataRepository;
+import app.repository.AuthDataRepository;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NewFirebaseTokenCallback from a task runner, device info, auth data repository and

@@ -1,19 +1,21 @@
 package com.zenvemex.android_base.notification
 
+import com.zenvemex.android_base.domain.model.AppType
+
 /**
  * Types are unique only together with the app name: -1, 0, 1 and 3 each appear for both apps.
  */
 enum class NotificationType2(private val type: Int, val appName: String) {
-    NOTIFICATION_TYPE_PING_W(-1, AppType.WORKAPP.appName),
-    NOTIFICATION_TYPE_PING_C(-1, AppType.CITYAPP.appName),
-    NOTIFICATION_TYPE_0_W(0, AppType.WORKAPP.appName),
-    NOTIFICATION_TYPE_1_W(1, AppType.WORKAPP.appName),
-    NOTIFICATION_TYPE_3_W(3, AppType.WORKAPP.appName),
-    NOTIFICATION_TYPE_4_W(4, AppType.WORKAPP.appName),
-    NOTIFICATION_TYPE_5_W(5, AppType.WORKAPP.appName),
-    NOTIFICATION_TYPE_0_C(0, AppType.CITYAPP.appName),
-    NOTIFICATION_TYPE_1_C(1, AppType.CITYAPP.appName),
-    NOTIFICATION_TYPE_3_C(3, AppType.CITYAPP.appName);
+    NOTIFICATION_TYPE_PING_W(-1, AppType.WORK_APP.toString()),
+    NOTIFICATION_TYPE_PING_C(-1, AppType.CITY_APP.toString()),
+    NOTIFICATION_TYPE_0_W(0, AppType.WORK_APP.toString()),
+    NOTIFICATION_TYPE_1_W(1, AppType.WORK_APP.toString()),
+    NOTIFICATION_TYPE_3_W(3, AppType.WORK_APP.toString()),
+    NOTIFICATION_TYPE_4_W(4, AppType.WORK_APP.toString()),
+    NOTIFICATION_TYPE_5_W(5, AppType.WORK_APP.toString()),
+    NOTIFICATION_TYPE_0_C(0, AppType.CITY_APP.toString()),
+    NOTIFICATION_TYPE_1_C(1, AppType.CITY_APP.toString()),
+    NOTIFICATION_TYPE_3_C(3, AppType.CITY_APP.toString());
 
     companion object {
         /**

@@ -3,8 +3,8 @@ package com.zenvemex.android_base.notification;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
-import repository.UserRepository2;
+import javax.inject.Provider;
+import app.repository.UserRepository2;
 
 /**
  * Factory for CardNotificationFetcher. It has the same dependencies as

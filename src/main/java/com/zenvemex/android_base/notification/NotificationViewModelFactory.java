@@ -4,9 +4,9 @@ import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
-import repository.AppDesignConfigurationRepository2;
-import repository.AuthDataRepository;
+import javax.inject.Provider;
+import app.repository.AppDesignConfigurationRepository2;
+import app.repository.AuthDataRepository;
 import repository.JurisdictionRepository;
 
 /**

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Builds a NotificationManager2 from a NotificationCounter and a UseCaseExecutor2, fetched from
  * their providers on each get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a NotificationHelper2 from a use case executor and a NotificationCounter, taking one

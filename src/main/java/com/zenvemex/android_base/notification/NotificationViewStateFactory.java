@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * example, dateFormatterProvider supplies a RandomHelper and viewFormatterProvider supplies a
  * MarkdownRenderer.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

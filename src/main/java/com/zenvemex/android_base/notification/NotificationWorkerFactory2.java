@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Builds a MarkNotificationAsSeenUseCase. Here the executor comes first, which is the reverse of
  * the order NotificationInteractorFactory uses for the same three types.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"
@@ -15,13 +15,13 @@ import javax.inject.Provider;
 public final class NotificationWorkerFactory2 implements Factory<MarkNotificationAsSeenUseCase> {
   private final Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider;
 
-  private final Provider<repository.UserRepository2> preferencesProvider;
+  private final Provider<app.repository.UserRepository2> preferencesProvider;
 
   private final Provider<NotificationRepository2> notificationStoreProvider;
 
   public NotificationWorkerFactory2(
       Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider,
-      Provider<repository.UserRepository2> preferencesProvider,
+      Provider<app.repository.UserRepository2> preferencesProvider,
       Provider<NotificationRepository2> notificationStoreProvider) {
     this.useCaseProvider = useCaseProvider;
     this.preferencesProvider = preferencesProvider;
@@ -36,7 +36,7 @@ public final class NotificationWorkerFactory2 implements Factory<MarkNotificatio
 
   public static NotificationWorkerFactory2 create(
       Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider,
-      Provider<repository.UserRepository2> preferencesProvider,
+      Provider<app.repository.UserRepository2> preferencesProvider,
       Provider<NotificationRepository2> notificationStoreProvider) {
     return new NotificationWorkerFactory2(useCaseProvider, preferencesProvider, notificationStoreProvider);
   }
@@ -45,7 +45,7 @@ public final class NotificationWorkerFactory2 implements Factory<MarkNotificatio
   // store.
   public static MarkNotificationAsSeenUseCase newInstance(
       com.zenvemex.android_base.domain.use_case.UseCaseExecutor2 useCase,
-      repository.UserRepository2 preferences, NotificationRepository2 notificationStore) {
+      app.repository.UserRepository2 preferences, NotificationRepository2 notificationStore) {
     return new MarkNotificationAsSeenUseCase(useCase, preferences, notificationStore);
   }
 }

@@ -1,15 +1,15 @@
 package com.zenvemex.android_base.notification;
 
-import codegen.EntryPointTarget;
-import components.HiltComponentHolder;
-import generated.GeneratedComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.internal.GeneratedComponent;
 import dagger.hilt.InstallIn;
 
 /**
- * Hilt entry point for injecting NotificationsActivity, installed into HiltComponentHolder.
+ * Hilt entry point for injecting NotificationsActivity, installed into ActivityComponent.
  */
-@InstallIn({HiltComponentHolder.class})
-@EntryPointTarget(topLevelClass = NotificationsActivity.class)
+@InstallIn({ActivityComponent.class})
+@OriginatingElement(topLevelClass = NotificationsActivity.class)
 @GeneratedComponent
 public interface NotificationsActivityComponent {
   void injectNotificationsActivity(NotificationsActivity activity);

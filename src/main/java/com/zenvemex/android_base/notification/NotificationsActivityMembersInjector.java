@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Sets the five injected fields of a NotificationsActivity, each from its own provider.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

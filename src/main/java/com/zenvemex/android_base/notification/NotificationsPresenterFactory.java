@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.use_case.AppDesignConfigurationUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for CardSelectionPresenter. viewModelProvider supplies a NotificationCardsLoader, so

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a NotificationFetcher from eleven providers; provider names follow constructor parameter
  * names, not the types they supply.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

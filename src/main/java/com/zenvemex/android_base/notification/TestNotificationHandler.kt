@@ -12,12 +12,12 @@ import javax.inject.Singleton
 @Singleton
 class TestNotificationHandler @Inject constructor(
         pushNotificationLauncher: NotificationSender2,
-        saveNotificationUseCase: ChangeListener,
+        saveNotificationUseCase: NotificationChannelStore,
         updateNotificationCountUseCase: NotificationHelper2,
         private val resourceManager: AndroidUtils,
 ) : NotificationHandler(pushNotificationLauncher, saveNotificationUseCase, updateNotificationCountUseCase) {
 
-    override fun onDataReceived(
+    override fun onMessageReceived(
             context: Context,
             data: Map<String, String>,
     ) {
@@ -25,11 +25,11 @@ class TestNotificationHandler @Inject constructor(
         // channel. It is marked waking and high priority so the test behaves like an urgent push.
         val mockChannelConfig = NotificationChannelConfig(
                 id = "com_zenvemex_android_base_notification_test",
-                nameId = AppResources.StringIds.notification_test_title,
-                descriptionId = AppResources.StringIds.notification_test_channel_description,
-                delayedRegistration = true,
-                isWakingApp = true,
-                isHighPriority = true
+                nameResId = AppResources.StringIds.notification_test_title,
+                descriptionResId = AppResources.StringIds.notification_test_channel_description,
+                isVibrationEnabled = true,
+                isLightsEnabled = true,
+                isBadgeEnabled = true
         )
 
         // Title and message come from string resources, so they follow the device locale.

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Provider-backed factory: every get() pulls fresh dependencies and builds a new
  * LocationApiClient, so nothing is shared unless the providers share it.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationApiClientFactory implements Factory<LocationApiClient> {
   private final Provider<HttpRemoteStorage> remoteStorageProvider;
 

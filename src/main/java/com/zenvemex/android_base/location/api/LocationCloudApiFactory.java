@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Each get() builds a new DirectionsApi from the current provider values; scoping is left to the
  * providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationCloudApiFactory implements Factory<DirectionsApi> {
   private final Provider<HttpRemoteStorage> remoteStorageProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Each get() returns a new LocationApiProvider; instance sharing, if any, comes from the
  * providers' own scoping.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationRemoteApiFactory implements Factory<LocationApiProvider> {
   private final Provider<HttpRemoteStorage> remoteStorageProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Each get() creates a new LocationStorage over the helper the provider returns.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationCacheFactory implements Factory<LocationStorage> {
   private final Provider<LocalDatabaseHelper> databaseHelperProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Each get() wraps the provided LocalDatabaseHelper in a new JurisdictionMapLayerStorage.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationDaoFactory implements Factory<JurisdictionMapLayerStorage> {
   private final Provider<LocalDatabaseHelper> databaseHelperProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a new GeofenceUpdateStore per get(), backed by whatever PreferenceStore the provider
  * returns.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationLocalStoreFactory implements Factory<GeofenceUpdateStore> {
   private final Provider<PreferenceStore> preferenceStoreProvider;
 

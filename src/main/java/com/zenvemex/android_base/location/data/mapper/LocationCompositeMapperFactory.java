@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * The composite mapper's jsonMapper comes from its own provider, so it may be a different instance
  * from other mappers' unless that provider is scoped.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationCompositeMapperFactory implements Factory<LocationCompositeMapper> {
   private final Provider<LocationJsonMapper> jsonMapperProvider;
 

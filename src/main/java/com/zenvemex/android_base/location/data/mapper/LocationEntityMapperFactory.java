@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Each get() builds a new LocationEntityMapper from separately provided mapper and JsonUtils
  * instances.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationEntityMapperFactory implements Factory<LocationEntityMapper> {
   private final Provider<LocationJsonMapper> jsonMapperProvider;
 

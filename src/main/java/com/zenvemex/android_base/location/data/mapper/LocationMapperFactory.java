@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates a new LocationJsonMapper on every get(); only JsonUtils may be shared, through its
  * provider.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationMapperFactory implements Factory<LocationJsonMapper> {
   private final Provider<JsonUtils> utilsProvider;
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds a new LocationMapper each get() from the provided JsonUtils.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationResponseMapperFactory implements Factory<LocationMapper> {
   private final Provider<JsonUtils> utilsProvider;
 

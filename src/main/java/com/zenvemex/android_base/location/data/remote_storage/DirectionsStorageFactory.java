@@ -7,11 +7,11 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for MapLayerRemoteSource; it depends only on the directions API.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class DirectionsStorageFactory implements Factory<MapLayerRemoteSource> {
-  private final r5.c_2<DirectionsApi> apiProvider;
+  private final javax.inject.Provider<DirectionsApi> apiProvider;
 
-  public DirectionsStorageFactory(r5.c_2<DirectionsApi> apiProvider) {
+  public DirectionsStorageFactory(javax.inject.Provider<DirectionsApi> apiProvider) {
     this.apiProvider = apiProvider;
   }
 
@@ -20,7 +20,7 @@ public final class DirectionsStorageFactory implements Factory<MapLayerRemoteSou
     return newInstance(apiProvider.get());
   }
 
-  public static DirectionsStorageFactory create(r5.c_2<DirectionsApi> apiProvider) {
+  public static DirectionsStorageFactory create(javax.inject.Provider<DirectionsApi> apiProvider) {
     return new DirectionsStorageFactory(apiProvider);
   }
 

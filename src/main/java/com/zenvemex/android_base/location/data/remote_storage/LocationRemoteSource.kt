@@ -7,7 +7,7 @@ import com.zenvemex.android_base.location.data.mapper.LocationEntityMapper
 import com.zenvemex.android_base.location.domain.model.RouteOption
 import com.zenvemex.android_base.location.domain.model.MarkerItem
 import annotations.ImageRepository
-import inject.Inject
+import javax.inject.Inject
 
 /**
  * Remote source for locations; every call goes straight to the API and only the fetch results pass

@@ -3,13 +3,13 @@ package com.zenvemex.android_base.location.data.remote_storage
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.location.api.DirectionsApi
 import org.json.JSONObject
-import inject.Inject
-import inject.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Thin wrapper that returns the layer JSON from the API without parsing it.
  */
-@Injectable
+@Singleton
 class MapLayerRemoteSource @Inject constructor(private val mapLayerApi: DirectionsApi) {
 
     /**

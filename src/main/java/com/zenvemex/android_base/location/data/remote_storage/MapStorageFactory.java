@@ -11,12 +11,12 @@ import dagger.internal.Factory;
  * Dagger factory whose dependency is a map keyed by MapPlace subclass, so each place type gets its
  * own searcher source.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class MapStorageFactory implements Factory<SearchRemoteSource> {
-  private final r5.c_2<Map<Class<? extends MapPlace>, MapSearcherSource>> mapProvider;
+  private final javax.inject.Provider<Map<Class<? extends MapPlace>, MapSearcherSource>> mapProvider;
 
   public MapStorageFactory(
-      r5.c_2<Map<Class<? extends MapPlace>, MapSearcherSource>> mapProvider) {
+      javax.inject.Provider<Map<Class<? extends MapPlace>, MapSearcherSource>> mapProvider) {
     this.mapProvider = mapProvider;
   }
 
@@ -26,7 +26,7 @@ public final class MapStorageFactory implements Factory<SearchRemoteSource> {
   }
 
   public static MapStorageFactory create(
-      r5.c_2<Map<Class<? extends MapPlace>, MapSearcherSource>> mapProvider) {
+      javax.inject.Provider<Map<Class<? extends MapPlace>, MapSearcherSource>> mapProvider) {
     return new MapStorageFactory(mapProvider);
   }
 

@@ -9,14 +9,14 @@ import dagger.internal.Factory;
  * Dagger factory that builds a new PlaceStorage on every get(); it caches nothing, so scoping is
  * left to the component.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class MarkerStorageFactory implements Factory<PlaceStorage> {
-  private final r5.c_2<LocationApi> apiProvider;
+  private final javax.inject.Provider<LocationApi> apiProvider;
 
-  private final r5.c_2<LocationCompositeMapper> mapperProvider;
+  private final javax.inject.Provider<LocationCompositeMapper> mapperProvider;
 
-  public MarkerStorageFactory(r5.c_2<LocationApi> apiProvider,
-      r5.c_2<LocationCompositeMapper> mapperProvider) {
+  public MarkerStorageFactory(javax.inject.Provider<LocationApi> apiProvider,
+      javax.inject.Provider<LocationCompositeMapper> mapperProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -26,8 +26,8 @@ public final class MarkerStorageFactory implements Factory<PlaceStorage> {
     return newInstance(apiProvider.get(), mapperProvider.get());
   }
 
-  public static MarkerStorageFactory create(r5.c_2<LocationApi> apiProvider,
-      r5.c_2<LocationCompositeMapper> mapperProvider) {
+  public static MarkerStorageFactory create(javax.inject.Provider<LocationApi> apiProvider,
+      javax.inject.Provider<LocationCompositeMapper> mapperProvider) {
     return new MarkerStorageFactory(apiProvider, mapperProvider);
   }
 

@@ -9,14 +9,14 @@ import dagger.internal.Factory;
  * Dagger factory for LocationRemoteSource; each get() resolves both providers and builds a new
  * instance.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RouteStorageFactory implements Factory<LocationRemoteSource> {
-  private final r5.c_2<LocationApiProvider> apiProvider;
+  private final javax.inject.Provider<LocationApiProvider> apiProvider;
 
-  private final r5.c_2<LocationEntityMapper> mapperProvider;
+  private final javax.inject.Provider<LocationEntityMapper> mapperProvider;
 
-  public RouteStorageFactory(r5.c_2<LocationApiProvider> apiProvider,
-      r5.c_2<LocationEntityMapper> mapperProvider) {
+  public RouteStorageFactory(javax.inject.Provider<LocationApiProvider> apiProvider,
+      javax.inject.Provider<LocationEntityMapper> mapperProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -26,8 +26,8 @@ public final class RouteStorageFactory implements Factory<LocationRemoteSource> 
     return newInstance(apiProvider.get(), mapperProvider.get());
   }
 
-  public static RouteStorageFactory create(r5.c_2<LocationApiProvider> apiProvider,
-      r5.c_2<LocationEntityMapper> mapperProvider) {
+  public static RouteStorageFactory create(javax.inject.Provider<LocationApiProvider> apiProvider,
+      javax.inject.Provider<LocationEntityMapper> mapperProvider) {
     return new RouteStorageFactory(apiProvider, mapperProvider);
   }
 

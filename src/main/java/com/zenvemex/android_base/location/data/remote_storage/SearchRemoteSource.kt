@@ -3,7 +3,7 @@ package com.zenvemex.android_base.location.data.remote_storage
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.location.domain.model.MapPlace
 import com.zenvemex.android_base.location.MapSearcherSource
-import inject.Inject
+import javax.inject.Inject
 
 /**
  * Searchers are looked up by MapPlace class; a class with no entry in the map is skipped rather

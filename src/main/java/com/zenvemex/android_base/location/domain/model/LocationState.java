@@ -1,12 +1,12 @@
 package com.zenvemex.android_base.location.domain.model;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Holds the current location in a mutable field; it stays null until setLocation is called.
  */
-@Injectable
+@Singleton
 public class LocationState {
   private Place location;
 

@@ -1,13 +1,13 @@
 package com.zenvemex.android_base.location.domain.model;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Stateless factory shared as one lazily created instance; each get call builds a new state
  * object.
  */
-@e_2
+@DaggerGenerated
 public final class LocationStateFactory implements Factory<LocationState> {
   @Override
   public LocationState get() {

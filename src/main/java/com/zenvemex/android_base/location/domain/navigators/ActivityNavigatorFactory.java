@@ -3,14 +3,14 @@ package com.zenvemex.android_base.location.domain.navigators;
 import android.app.Activity;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Both providers are queried on every get call, so each navigator may receive a fresh external
  * navigator.
  */
-@e_2
+@DaggerGenerated
 public final class ActivityNavigatorFactory implements Factory<ActivityNavigator> {
   private final Provider<Activity> activityProvider;
   private final Provider<ExternalNavigator> externalNavigatorProvider;

@@ -3,14 +3,14 @@ package com.zenvemex.android_base.location.domain.navigators;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Reads the context from its provider on every get call, so the result follows whatever that
  * provider returns at that moment.
  */
-@e_2
+@DaggerGenerated
 public final class ExternalNavigatorFactory implements Factory<ExternalNavigator> {
   private final Provider<Context> contextProvider;
 

@@ -1,12 +1,12 @@
 package com.zenvemex.android_base.location.domain.navigators;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Stateless factory shared as one lazily created instance; each get call builds a new navigator.
  */
-@e_2
+@DaggerGenerated
 public final class LocationNavigatorFactory implements Factory<LocationNavigator> {
   @Override
   public LocationNavigator get() {

@@ -2,15 +2,15 @@ package com.zenvemex.android_base.location.domain.use_case;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import data.JurisdictionRepository;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the delete use case from the jurisdiction repository in the data package, resolved on
  * every get call.
  */
-@e_2
+@DaggerGenerated
 public final class DeleteUseCaseFactory implements Factory<DeleteUseCase> {
   private final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
   private final Provider<UseCaseExecutor2> useCaseExecutorProvider;

@@ -2,15 +2,15 @@ package com.zenvemex.android_base.location.domain.use_case;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import app.location.LocalLocationRepository;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the detail use case from the local location repository and an executor, resolved on every
  * get call.
  */
-@e_2
+@DaggerGenerated
 public final class DetailUseCaseFactory implements Factory<DetailUseCase> {
   private final Provider<LocalLocationRepository> localLocationRepositoryProvider;
   private final Provider<UseCaseExecutor2> useCaseExecutorProvider;

@@ -2,14 +2,14 @@ package com.zenvemex.android_base.location.domain.use_case;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import app.location.GeofenceManager;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the export use case from a geofence manager and an executor, resolved on every get call.
  */
-@e_2
+@DaggerGenerated
 public final class ExportUseCaseFactory implements Factory<ExportUseCase> {
   private final Provider<GeofenceManager> geofenceManagerProvider;
   private final Provider<UseCaseExecutor2> useCaseExecutorProvider;

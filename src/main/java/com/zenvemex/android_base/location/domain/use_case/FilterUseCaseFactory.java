@@ -2,14 +2,14 @@ package com.zenvemex.android_base.location.domain.use_case;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import app.location.FilterSource;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Here the executor comes before the filter source, the reverse of most sibling factories.
  */
-@e_2
+@DaggerGenerated
 public final class FilterUseCaseFactory implements Factory<FilterUseCase> {
   private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
   private final Provider<FilterSource> filterSourceProvider;

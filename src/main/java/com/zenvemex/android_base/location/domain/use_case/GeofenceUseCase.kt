@@ -8,7 +8,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor.UseCaseTask
 import com.zenvemex.android_base.location.domain.model.RouteOption
 import javax.inject.Inject
 
-@j4.j
+@dagger.Reusable
 class GeofenceUseCase @Inject constructor(
     private val repository: GeofenceManager,
     private val useCaseExecutor: UseCaseExecutor,

@@ -7,7 +7,7 @@ import com.zenvemex.android_base.location.domain.model.RouteOption
 import javax.inject.Inject
 import app.location.GeofenceManager
 
-@j4.j
+@dagger.Reusable
 class GetGeofencesUseCase @Inject constructor(
     private val repository: GeofenceManager,
     private val useCaseExecutor: UseCaseExecutor2

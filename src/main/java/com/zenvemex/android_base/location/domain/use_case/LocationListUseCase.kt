@@ -8,7 +8,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor.UseCaseTask
 import com.zenvemex.android_base.location.domain.model.MarkerItem
 import javax.inject.Inject
 
-@j4.j
+@dagger.Reusable
 class LocationListUseCase @Inject constructor(
     private val repository: LocalLocationRepository,
     private val useCaseExecutor: UseCaseExecutor

@@ -16,7 +16,7 @@ import com.zenvemex.android_base.location.domain.model.MapPlace
 import com.zenvemex.android_base.location.domain.model.Place
 import jurisdiction.JurisdictionRepository
 
-class LocationSearchUseCase @r5.a constructor(
+class LocationSearchUseCase @javax.inject.Inject constructor(
     private val useCaseExecutor: UseCaseExecutor2,
     private val jurisdictionElementRepository: JurisdictionRepository3,
     private val locationDataRepository: LocationDataLoader,

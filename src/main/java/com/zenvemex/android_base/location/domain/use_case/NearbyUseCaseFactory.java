@@ -2,14 +2,14 @@ package com.zenvemex.android_base.location.domain.use_case;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import data.JurisdictionRepository;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * The executor comes before the repository here, the reverse of the delete and save factories.
  */
-@e_2
+@DaggerGenerated
 public final class NearbyUseCaseFactory implements Factory<NearbyUseCase> {
   private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
   private final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;

@@ -2,15 +2,15 @@ package com.zenvemex.android_base.location.domain.use_case;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import app.location.GeofenceManager;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory builds the geofences use case from a geofence manager and an
  * executor.
  */
-@e_2
+@DaggerGenerated
 public final class ReportUseCaseFactory implements Factory<GetGeofencesUseCase> {
   private final Provider<GeofenceManager> geofenceManagerProvider;
   private final Provider<UseCaseExecutor2> useCaseExecutorProvider;

@@ -4,14 +4,14 @@ import com.zenvemex.android_base.Clock;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.location.GeofenceStore;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Each get call reads all three providers, so the store, executor and clock are resolved at that
  * moment.
  */
-@e_2
+@DaggerGenerated
 public final class SearchUseCaseFactory implements Factory<SearchUseCase> {
   private final Provider<GeofenceStore> geofenceStoreProvider;
   private final Provider<UseCaseExecutor2> useCaseExecutorProvider;

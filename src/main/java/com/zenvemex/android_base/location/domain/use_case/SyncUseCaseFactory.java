@@ -4,10 +4,10 @@ import com.zenvemex.android_base.ApiClient;
 import com.zenvemex.android_base.JurisdictionRepository3;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import app.location.FilterSource;
 import app.location.MapSearchRepository;
-import inject.Provider;
+import javax.inject.Provider;
 import source.JurisdictionRepository;
 
 /**
@@ -15,7 +15,7 @@ import source.JurisdictionRepository;
  * both named JurisdictionRepository, one from the source package and one from the data package,
  * plus a third numbered one.
  */
-@e_2
+@DaggerGenerated
 public final class SyncUseCaseFactory implements Factory<LocationSearchUseCase> {
   private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
   private final Provider<JurisdictionRepository3> jurisdictionRepository3Provider;

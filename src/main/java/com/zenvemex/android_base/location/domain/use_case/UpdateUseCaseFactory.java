@@ -2,15 +2,15 @@ package com.zenvemex.android_base.location.domain.use_case;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import data.JurisdictionRepository;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Despite its name, this factory builds the jurisdiction elements use case; both providers are
  * read on every get call.
  */
-@e_2
+@DaggerGenerated
 public final class UpdateUseCaseFactory implements Factory<JurisdictionElementsUseCase> {
   private final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
   private final Provider<UseCaseExecutor2> useCaseExecutorProvider;

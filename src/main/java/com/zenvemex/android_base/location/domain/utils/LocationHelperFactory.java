@@ -2,7 +2,7 @@ package com.zenvemex.android_base.location.domain.utils;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationHelperFactory implements Factory<MapLayerUtils> {
   @Override
   public MapLayerUtils get() {

@@ -1,0 +1,41 @@
+package com.zenvemex.android_base.externalservice
+
+import app.repository.AppDesignConfigurationRepository2
+import com.zenvemex.android_base.domain.model.DataSourceException
+import com.zenvemex.android_base.domain.model.ErrorCode
+import com.zenvemex.android_base.domain.model.OperationResult
+import com.zenvemex.android_base.domain.use_case.ResponseCallback
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
+import javax.inject.Inject
+import javax.inject.Singleton
+
+/**
+ * Saves the on/off state of an external service in the app configuration, off the main thread.
+ */
+@Singleton
+class UpdateExternalServiceUseCase @Inject constructor(
+    private val repository: AppDesignConfigurationRepository2,
+    private val useCaseExecutor: UseCaseExecutor2
+) {
+
+    fun execute(service: ExternalService, callback: ResponseCallback): Long =
+        useCaseExecutor.execute(UpdateTask(service, callback))
+
+    private inner class UpdateTask(
+        private val service: ExternalService,
+        private val callback: ResponseCallback
+    ) : UseCaseExecutor2.UseCaseTask {
+
+        override fun execute() {
+            repository.setDataService(service)
+        }
+
+        override fun onSuccess() {
+            callback.onDataReceived(OperationResult(ErrorCode.OK))
+        }
+
+        override fun onError(exception: DataSourceException) {
+            callback.onDataReceived(exception.reason)
+        }
+    }
+}
