@@ -2,13 +2,13 @@ package com.zenvemex.create_request.data;
 
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory for the additional filter data source; each get() builds a new instance.
  */
-@e_2
+@DaggerGenerated
 public final class AdditionalFilterDataFactory implements Factory<AdditionalFilterDataLocalDataSource> {
   private final Provider<PreferenceStore> provider;
 

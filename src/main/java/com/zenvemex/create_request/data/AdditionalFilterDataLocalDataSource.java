@@ -5,8 +5,8 @@ import com.zenvemex.create_request.model.request.RequestAudience;
 import com.zenvemex.create_request.model.request.RequestSort;
 import com.zenvemex.create_request.presentation.DisplayMode;
 import com.zenvemex.create_request.presentation.FilterState;
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Persists list filter settings in one preference file. Each audience option is its own boolean
  * key.
  */
-@Injectable
+@Singleton
 public class AdditionalFilterDataLocalDataSource {
     private static final String fileName = "AdditionalFilterDataFile";
     private static final String orderColumnKey = "order_column";

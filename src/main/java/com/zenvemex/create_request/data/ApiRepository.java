@@ -7,13 +7,13 @@ import com.zenvemex.create_request.model.TaggedValues;
 
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Turns the profile response into tagged option groups.
  */
-@Injectable
+@Singleton
 public class ApiRepository {
     private final CreateRequestApi api;
     private final OptionGroupMapper mapper;
@@ -26,7 +26,7 @@ public class ApiRepository {
 
     List<TaggedValues> fetchServices() throws DataSourceException {
         // The profile is fetched fresh on each call; this class keeps nothing.
-        com.google.gson.n_2 json = this.api.getProfile();
+        com.google.gson.JsonObject json = this.api.getProfile();
         return this.mapper.toOptionGroups(json);
     }
 }

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for CardPreferencesStorage from the preference store and progress tracker.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class CardPreferencesStorageFactory implements Factory<CardPreferencesStorage> {
   private final Provider<PreferenceStore> preferencesProvider;
 

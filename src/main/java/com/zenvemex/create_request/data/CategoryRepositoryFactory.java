@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for CategoryRepository from remote, local and update-time providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class CategoryRepositoryFactory implements Factory<CategoryRepository> {
   private final Provider<RemoteCategoryDataSource> repositoryProvider;
 

@@ -39,8 +39,8 @@ public class CategoryResponseMapper {
      */
     public UserListResult parseCategoryResponse(JsonObject data) throws DataSourceException {
 
-        JsonArray ownerJurisdictions = data.V(ALREADY_ASSIGNED_KEY).s();
-        JsonArray availableJurisdictions = data.V(AVAILABLE_KEY).s();
+        JsonArray ownerJurisdictions = data.get(ALREADY_ASSIGNED_KEY).getAsJsonArray();
+        JsonArray availableJurisdictions = data.get(AVAILABLE_KEY).getAsJsonArray();
         // The flag is read through JsonUtils rather than directly, unlike the two arrays above.
         boolean canAutoAssign = jsonUtils.getBoolean(data, CAN_AUTOASSIGN_KEY);
 

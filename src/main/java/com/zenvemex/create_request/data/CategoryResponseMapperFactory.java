@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for CategoryResponseMapper built from a jurisdiction parser and JSON helpers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class CategoryResponseMapperFactory implements Factory<CategoryResponseMapper> {
   private final Provider<JurisdictionParser> jurisdictionParserProvider;
 

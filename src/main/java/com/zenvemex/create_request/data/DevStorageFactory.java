@@ -5,9 +5,9 @@ import com.zenvemex.android_base.devUtils.CrashlyticsLogger;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class DevStorageFactory implements Factory<FilterFolderStore> {
   private final Provider<PreferenceStore> storage;
 

@@ -9,14 +9,14 @@ import com.zenvemex.create_request.model.request.ServiceRequest;
 import java.util.List;
 
 import androidx.annotation.Nullable;
-import annotations.NotNull;
-import inject.Inject;
-import inject.Injectable;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Persists the selected filter per folder and the current folder, all in one preference file.
  */
-@Injectable
+@Singleton
 public class FilterFolderStore {
 
     private static final String CURRENT_FILTER_FOLDER_KEY = "current_filter_folder";

@@ -1,15 +1,15 @@
 package com.zenvemex.create_request.data;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory for the notification filter data source; each get() builds a new
  * instance.
  */
-@e_2
+@DaggerGenerated
 public final class FilterNotificationConfigFactory implements Factory<RequestNotificationFilterLocalDataSource> {
   private final Provider<PreferenceStore> provider;
 

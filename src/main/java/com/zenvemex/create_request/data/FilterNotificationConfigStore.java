@@ -1,7 +1,7 @@
 package com.zenvemex.create_request.data;
 
-import annotations.NotNull;
-import inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
 
 import java.util.List;
 

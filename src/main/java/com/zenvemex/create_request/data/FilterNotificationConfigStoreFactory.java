@@ -1,13 +1,13 @@
 package com.zenvemex.create_request.data;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory for FilterNotificationConfigStore; each get() builds a new instance.
  */
-@e_2
+@DaggerGenerated
 public final class FilterNotificationConfigStoreFactory implements Factory<FilterNotificationConfigStore> {
   private final Provider<RequestNotificationFilterLocalDataSource> provider;
 

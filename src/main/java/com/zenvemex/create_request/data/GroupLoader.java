@@ -6,9 +6,9 @@ import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.model.RecipientType;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
-import annotations.NotNull;
-import inject.Inject;
-import inject.Injectable;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import java.util.List;
  * Runs the remote jurisdiction lookup on the use-case executor and reports the result to a legacy
  * callback.
  */
-@Injectable
+@Singleton
 public class GroupLoader {
 
     private final UseCaseExecutor2 useCase;

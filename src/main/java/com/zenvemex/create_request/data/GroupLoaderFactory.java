@@ -2,14 +2,14 @@ package com.zenvemex.create_request.data;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory for GroupLoader. Each get() resolves the executor and repository and
  * builds a new loader.
  */
-@e_2
+@DaggerGenerated
 public final class GroupLoaderFactory implements Factory<GroupLoader> {
   private final Provider<UseCaseExecutor2> useCaseProvider;
 

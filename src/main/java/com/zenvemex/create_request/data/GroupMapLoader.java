@@ -16,8 +16,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NotNull;
-import inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
 
 /**
  * Loads jurisdiction groups with their templates on a background executor; the returned tag can

@@ -12,7 +12,7 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionOption;
 import java.util.List;
 
 import androidx.annotation.NonNull;
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Wraps the typology node table. Every query is ordered by visible name.

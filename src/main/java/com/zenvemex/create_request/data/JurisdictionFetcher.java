@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data;
 
-import com.google.gson.i_2;
+import com.google.gson.JsonArray;
 import com.zenvemex.android_base.AppModule;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.create_request.api.CreateRequestApi;
@@ -26,7 +26,7 @@ public class JurisdictionFetcher {
 	 * draft.
 	 */
 	List<JurisdictionDraft> fetchJurisdictions(String userId, AppModule moduleFilter, String query) throws DataSourceException {
-		i_2 jurisdictionsJson = api.getRequestsByType(userId, moduleFilter, query);
+		JsonArray jurisdictionsJson = api.getRequestsByType(userId, moduleFilter, query);
 		return jurisdictionParser.parseList(userId, jurisdictionsJson);
 	}
 }

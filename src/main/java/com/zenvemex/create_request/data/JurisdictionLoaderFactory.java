@@ -3,14 +3,14 @@ package com.zenvemex.create_request.data;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory building a JurisdictionLoader from its repository and executor providers.
  */
-@e_2
+@DaggerGenerated
 public final class JurisdictionLoaderFactory implements Factory<JurisdictionLoader> {
     private final Provider<JurisdictionRepository> repositoryProvider;
 

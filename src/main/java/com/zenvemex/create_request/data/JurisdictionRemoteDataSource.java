@@ -48,7 +48,7 @@ public class JurisdictionRemoteDataSource {
     /**
      * recipientType is dereferenced unguarded, so passing null throws; recipient may be null.
      */
-    List<JurisdictionModel> fetchRequestTypeCategories(String jurisdictionId, String typologyId, @Nullable Recipient recipient, @l6.d_2 RecipientType recipientType)
+    List<JurisdictionModel> fetchRequestTypeCategories(String jurisdictionId, String typologyId, @Nullable Recipient recipient, @androidx.annotation.NonNull RecipientType recipientType)
             throws DataSourceException {
         // Always tags the call with AppModule.CREATE_REQUESTS; argument order is jurisdiction,
         // typology, recipient, module, type value.

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for JurisdictionRemoteDataSource built from two mappers and the api.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class JurisdictionRemoteDataSourceFactory implements Factory<JurisdictionRemoteDataSource> {
   private final Provider<RequestMapper> jurisdictionMapperProvider;
 

@@ -1,7 +1,7 @@
 package com.zenvemex.create_request.data;
 
-import com.google.gson.i_2;
-import com.google.gson.n_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.create_request.api.CreateRequestApi;
 import com.zenvemex.create_request.data.mappers.JurisdictionMapper;
@@ -10,10 +10,10 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionOptionParser;
 
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@Injectable
+@Singleton
 public class JurisdictionRemoteSource {
   private final CreateRequestApi api;
 
@@ -35,7 +35,7 @@ public class JurisdictionRemoteSource {
    */
   List<JurisdictionOption> loadJurisdictions(String jurisdictionId)
       throws DataSourceException {
-    final n_2 jurisdictions = api.getLocation(jurisdictionId);
+    final JsonObject jurisdictions = api.getLocation(jurisdictionId);
     return mapper.mapJurisdiction(jurisdictions).getOptions();
   }
 
@@ -46,7 +46,7 @@ public class JurisdictionRemoteSource {
   List<JurisdictionOption> getJurisdictions(String search,
       String typologyNodeId, String locationId)
       throws DataSourceException {
-    i_2 jurisdictions = api.getMessages(typologyNodeId, locationId);
+    JsonArray jurisdictions = api.getMessages(typologyNodeId, locationId);
     return jurisdictionFilter.parseList(search, jurisdictions);
   }
 }

@@ -6,9 +6,9 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionOptionParser;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class JurisdictionRemoteSourceFactory implements Factory<JurisdictionRemoteSource> {
   private final Provider<CreateRequestApi> api;
 

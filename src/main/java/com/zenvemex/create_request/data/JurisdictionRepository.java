@@ -7,7 +7,7 @@ import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.create_request.model.RecipientType;
 import com.zenvemex.create_request.model.SourceLabel;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,7 +8,7 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionOption;
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Serves jurisdiction options from a local DAO, refreshing it from the remote source when the node

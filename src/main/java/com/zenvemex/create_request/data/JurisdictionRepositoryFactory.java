@@ -1,14 +1,14 @@
 package com.zenvemex.create_request.data;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory for JurisdictionRepository. Each get() resolves all four providers and
  * builds a new repository.
  */
-@e_2
+@DaggerGenerated
 public final class JurisdictionRepositoryFactory implements Factory<JurisdictionRepository> {
   private final Provider<JurisdictionStorage> localDataSourceProvider;
 

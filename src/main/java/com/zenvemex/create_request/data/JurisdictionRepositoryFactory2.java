@@ -1,14 +1,14 @@
 package com.zenvemex.create_request.data;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
  * Produces a new jurisdiction repository on each get from the local store, remote source and
  * update-time store.
  */
-@e_2
+@DaggerGenerated
 public final class JurisdictionRepositoryFactory2 implements Factory<JurisdictionRepository2> {
   private final Provider<ServiceRepository> serviceRepositoryProvider;
 

@@ -19,8 +19,8 @@ import com.zenvemex.create_request.model.jurisdiction.LocationType;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NotNull;
-import inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
 
 /**
  * Local SQL storage for typology rows. Each row is stamped with the jurisdiction it was stored

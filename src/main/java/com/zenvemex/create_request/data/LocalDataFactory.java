@@ -1,10 +1,10 @@
 package com.zenvemex.create_request.data;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class LocalDataFactory implements Factory<RequestFieldLocalDataSource> {
   private final Provider<RequestDatabaseHelper> provider;
 

@@ -1,14 +1,14 @@
 package com.zenvemex.create_request.data;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory that builds DateFilterDataSource. Each get() creates a new instance from
  * the current provider value.
  */
-@e_2
+@DaggerGenerated
 public final class LocationAreaDataSourceFactory implements Factory<DateFilterDataSource> {
   private final Provider<RequestDatabaseHelper> provider;
 

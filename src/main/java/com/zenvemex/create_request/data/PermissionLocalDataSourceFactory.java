@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for PermissionLocalDataSource backed by the request database helper.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class PermissionLocalDataSourceFactory implements Factory<PermissionLocalDataSource> {
   private final Provider<RequestDatabaseHelper> localStorageProvider;
 

@@ -1,14 +1,14 @@
 package com.zenvemex.create_request.data;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory building PermissionRepository from a database helper provider.
  */
-@e_2
+@DaggerGenerated
 public final class PermissionRepositoryFactory implements Factory<PermissionRepository> {
     private final Provider<RequestDatabaseHelper> provider;
 

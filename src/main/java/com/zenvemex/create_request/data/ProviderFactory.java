@@ -1,13 +1,13 @@
 package com.zenvemex.create_request.data;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
  * Builds the repository from the provider on every get call, so each call yields a new instance.
  */
-@e_2
+@DaggerGenerated
 public final class ProviderFactory implements Factory<PermissionRepository2> {
   private final Provider<PermissionLocalDataSource> provider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a new RemoteCategoryDataSource on each get() from the api and mapper
  * providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RemoteCategoryDataSourceFactory implements Factory<RemoteCategoryDataSource> {
   private final Provider<CreateRequestApi> apiProvider;
 

@@ -15,7 +15,7 @@ import com.zenvemex.create_request.api.model_api.templates.RequestDraft2;
 
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 import session.UserRepository2;
 
 /**

@@ -1,7 +1,7 @@
 package com.zenvemex.create_request.data;
 
 import com.google.gson.JsonObject;
-import com.google.gson.i_2;
+import com.google.gson.JsonArray;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.create_request.api.model_api.api.MessageApi;
@@ -50,7 +50,7 @@ public class RemoteRequestSource {
     }
 
     List<RequestSummary> getRequests(String requestId) throws DataSourceException {
-        i_2 array = api.getMessages(requestId);
+        JsonArray array = api.getMessages(requestId);
         return requestParser.parseMessages(array);
     }
 
@@ -60,7 +60,7 @@ public class RemoteRequestSource {
      */
     public List<RequestOption> getTemplates(@NonNull TemplateQuery query, @NonNull List<TemplateKey> keys, boolean showPid, boolean showMenu) throws DataSourceException {
         Map<String, String> options = mapper.buildRequestParams(query, keys, showPid, showMenu);
-        i_2 array = api.usePredeterminedResponse(options);
+        JsonArray array = api.usePredeterminedResponse(options);
         return mapper.parseRequestItems(array, showMenu);
     }
 }

@@ -5,13 +5,13 @@ import com.zenvemex.create_request.data.mappers.RequestParamsMapper;
 import com.zenvemex.create_request.model.request.MessageParser;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
  * Creates a new remote request source on each get from the message API, parser and params mapper.
  */
-@e_2
+@DaggerGenerated
 public final class RemoteRequestSourceFactory implements Factory<RemoteRequestSource> {
   private final Provider<MessageApi> messageApiProvider;
 

@@ -15,13 +15,13 @@ import com.zenvemex.create_request.model.request.ServiceGroup;
 
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Network calls for quick transitions and auto assignment, each mapped into domain objects.
  */
-@Injectable
+@Singleton
 public class RequestApiSource {
     private final QuickTransitionApi api;
 
@@ -44,12 +44,12 @@ public class RequestApiSource {
 
     List<ServiceGroup> mapRequests(RequestDetails details) throws DataSourceException {
         // The transition targets are combined with the summary of the given details.
-        com.google.gson.i_2 steps = this.api.getQuickTransitionTargets(details.getId());
+        com.google.gson.JsonArray steps = this.api.getQuickTransitionTargets(details.getId());
         return this.mapper.toStatuses(details.getSummary(), steps);
     }
 
     public UserListResult parseResult(RequestDetails details) throws DataSourceException {
-        com.google.gson.n_2 json = this.api.getQuickAutoAssignCategories(details.getId());
+        com.google.gson.JsonObject json = this.api.getQuickAutoAssignCategories(details.getId());
         return this.cache.parseCategoryResponse(json);
     }
 
@@ -57,13 +57,13 @@ public class RequestApiSource {
      * The save flag goes to the server as is; the reply is mapped with the given report.
      */
     public RequestDetail buildRequest(RequestDetails details, RequestModel report, SelectableUser teamListItem, boolean save) throws DataSourceException {
-        com.google.gson.n_2 json = this.api.quickAutoAssign(details.getId(), teamListItem.getId(), save);
+        com.google.gson.JsonObject json = this.api.quickAutoAssign(details.getId(), teamListItem.getId(), save);
         return this.requestValidator.map(json, report);
     }
 
     RequestDetail buildRequestFromTemplate(RequestDetails details, RequestModel report, StatusUpdate request) throws DataSourceException {
         // Uses the injected clock, whereas buildRequestForService takes its clock from the caller.
-        com.google.gson.n_2 json = this.api.startQuickTransition(details.getId(), request, this.clock);
+        com.google.gson.JsonObject json = this.api.startQuickTransition(details.getId(), request, this.clock);
         return this.requestValidator.map(json, report);
     }
 
@@ -71,7 +71,7 @@ public class RequestApiSource {
      * Keyed by a category id, not by a request id, unlike the other calls.
      */
     RequestDetail buildRequestForService(String categoryId, StatusUpdate request, AndroidUtils clock, RequestModel report) throws DataSourceException {
-        com.google.gson.n_2 json = this.api.processQuickTransition(categoryId, request, clock);
+        com.google.gson.JsonObject json = this.api.processQuickTransition(categoryId, request, clock);
         return this.requestValidator.map(json, report);
     }
 }

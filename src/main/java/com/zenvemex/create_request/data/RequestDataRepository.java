@@ -4,8 +4,8 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.create_request.api.CreateRequestApi;
 import com.zenvemex.create_request.data.mappers.AttachmentMapper;
 import com.zenvemex.create_request.domain.OptionItem;
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import java.util.List;
  * Thin repository that fetches attachments for a request from the API and maps them to option
  * items.
  */
-@Injectable
+@Singleton
 public class RequestDataRepository {
 
     private final CreateRequestApi apiService;
@@ -30,7 +30,7 @@ public class RequestDataRepository {
      * API failures propagate as DataSourceException; no caching or retry is done here.
      */
     public List<OptionItem> fetchRequests(String requestId) throws DataSourceException {
-        com.google.gson.i_2 response = apiService.getAttachments(requestId);
+        com.google.gson.JsonArray response = apiService.getAttachments(requestId);
         return mapper.mapAttachments(response);
     }
 }

@@ -3,14 +3,14 @@ package com.zenvemex.create_request.data;
 import com.zenvemex.create_request.api.CreateRequestApi;
 import com.zenvemex.create_request.data.mappers.AttachmentMapper;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory for RequestDataRepository. Both providers are resolved on every get(),
  * so each call yields a new repository.
  */
-@e_2
+@DaggerGenerated
 public final class RequestDataRepositoryFactory implements Factory<RequestDataRepository> {
   private final Provider<CreateRequestApi> apiProvider;
 

@@ -9,13 +9,13 @@ import com.zenvemex.create_request.model.request.RequestMapper2;
 import com.zenvemex.create_request.model.request.ServiceMapper;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
  * Wires the remote request data source from seven providers; get asks each one anew on every call.
  */
-@e_2
+@DaggerGenerated
 public final class RequestDependencyFactory implements Factory<RequestRemoteDataSource> {
   private final Provider<RequestMapper2> requestMapperProvider;
 

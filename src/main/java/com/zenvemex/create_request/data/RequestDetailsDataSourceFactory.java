@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for RequestRepository; each get() builds a new instance from the two providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestDetailsDataSourceFactory implements Factory<RequestRepository> {
   private final Provider<RequestApiSource> apiProvider;
 

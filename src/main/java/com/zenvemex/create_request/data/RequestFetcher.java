@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data;
 
-import com.google.gson.i_2;
+import com.google.gson.JsonArray;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.create_request.api.CreateRequestApi;
 import com.zenvemex.create_request.model.request.MediaItem;
@@ -29,7 +29,7 @@ public class RequestFetcher {
      * Errors from the API call or the parser come out as DataSourceException.
      */
     public List<MediaItem> fetchRequests(String userId) throws DataSourceException {
-        i_2 requestsJson = api.getRequestList(userId);
+        JsonArray requestsJson = api.getRequestList(userId);
         return parser.parseList(requestsJson);
     }
 }

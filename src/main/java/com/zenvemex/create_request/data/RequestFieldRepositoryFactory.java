@@ -7,7 +7,7 @@ import javax.inject.Provider;
 /**
  * Supplies StringStoreFacade instances for injection, built from the local data source provider.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestFieldRepositoryFactory implements Factory<StringStoreFacade> {
    private final Provider<RequestNotificationGroupLocalDataSource> localDataSourceProvider;
 

@@ -30,7 +30,7 @@ public class RequestFolderDataSource {
     private final SqlTable localStorage;
     private final RequestLocalDataSource requestCacheHelper;
 
-    @r5.a_2
+    @javax.inject.Inject
     RequestFolderDataSource(RequestDatabaseHelper helper, RequestLocalDataSource requestCacheHelper1) {
 
         this.localStorage = new SqlTable(helper, FilterFolderTable.TABLE_NAME.toString());

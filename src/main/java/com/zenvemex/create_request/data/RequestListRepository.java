@@ -5,10 +5,10 @@ import com.zenvemex.create_request.model.request.ManualAction;
 
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@Injectable
+@Singleton
 public class RequestListRepository {
   private final RequestRemoteSource remoteSource;
 

@@ -11,8 +11,8 @@ import com.zenvemex.create_request.presentation.my_work.presenter.SelectionState
 import java.util.List;
 import java.util.Map;
 
-import annotations.NotNull;
-import inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 

@@ -5,14 +5,14 @@ import com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper;
 import com.zenvemex.create_request.api.model_api.api.UserGroupApi;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import userdata.UserRepository2;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a new RemoteRequestRepository per get() from four providers.
  */
-@e_2
+@DaggerGenerated
 public final class RequestModelFactory implements Factory<RemoteRequestRepository> {
   private final Provider<UserRepository2> create;
 

@@ -1,7 +1,7 @@
 package com.zenvemex.create_request.data;
 
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;

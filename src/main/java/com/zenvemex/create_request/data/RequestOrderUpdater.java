@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data;
 
-import androidx.annotation.j0_2;
+import androidx.annotation.NonNull;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
@@ -11,7 +11,7 @@ import com.zenvemex.create_request.model.request.ServiceRequest;
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Submits request reordering to a background executor and reports completion through the callback.
@@ -27,9 +27,9 @@ public class RequestOrderUpdater {
     this.repository = repository;
   }
 
-  public void reorderRequests(@j0_2 List<ServiceRequest> previous,
-      @j0_2 List<ServiceRequest> next, @j0_2 List<String> nameList,
-      @j0_2 UseCaseCallback<Void> callback) {
+  public void reorderRequests(@NonNull List<ServiceRequest> previous,
+      @NonNull List<ServiceRequest> next, @NonNull List<String> nameList,
+      @NonNull UseCaseCallback<Void> callback) {
     useCase.submit(new OrderUpdateCallback(previous, next, nameList,
         callback));
   }
@@ -43,9 +43,9 @@ public class RequestOrderUpdater {
 
     private final UseCaseCallback<Void> callback;
 
-    public OrderUpdateCallback(@j0_2 List<ServiceRequest> requests,
-        @j0_2 List<ServiceRequest> otherRequests, @j0_2 List<String> nameList,
-        @j0_2 UseCaseCallback<Void> callback) {
+    public OrderUpdateCallback(@NonNull List<ServiceRequest> requests,
+        @NonNull List<ServiceRequest> otherRequests, @NonNull List<String> nameList,
+        @NonNull UseCaseCallback<Void> callback) {
       this.requests = requests;
       this.otherRequests = otherRequests;
       this.names = nameList;
@@ -97,7 +97,7 @@ public class RequestOrderUpdater {
     }
 
     @Override
-    public void onError(@j0_2 DataSourceException error) {
+    public void onError(@NonNull DataSourceException error) {
       callback.onError(error.getReason());
     }
   }

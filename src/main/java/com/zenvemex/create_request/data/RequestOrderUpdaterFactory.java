@@ -4,9 +4,9 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestOrderUpdaterFactory implements Factory<RequestOrderUpdater> {
   private final Provider<UseCaseExecutor2> useCase;
 

@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.gson.JsonObject;
-import com.google.gson.i_2;
+import com.google.gson.JsonArray;
 import com.zenvemex.android_base.Answerable;
 import com.zenvemex.android_base.CardDataMapper;
 import com.zenvemex.android_base.JsonMapper;
@@ -48,7 +48,7 @@ import androidx.annotation.Nullable;
  * Builds query parameters and JSON bodies for request searches and hands them to the API;
  * responses are turned into models by the mappers.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<RequestDetails> {
 
     public static final String SMART_FIELD = "smart_field";
@@ -77,7 +77,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
     private final ServiceMapper draftStore;
     private final ConfigMapper mapper;
 
-    @r5.a_2
+    @javax.inject.Inject
     RequestRemoteDataSource(RequestMapper2 responseMapper,
                             CreateRequestApi api,
                             ConfigMapper mapper,
@@ -200,7 +200,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
      * Location parameters are sent only when distance is non-zero; a zero distance leaves out
      * latitude, longitude and radius. The radius is sent in metres, e.g. 500 becomes "500m".
      */
-    List<RequestDetails> searchNearbyRequests(int distance, MarkerItem markerItem, @l6.d_2 RequestStatusFilter filter, String searchQuery, Integer level, boolean showActualRequest) throws DataSourceException {
+    List<RequestDetails> searchNearbyRequests(int distance, MarkerItem markerItem, @androidx.annotation.NonNull RequestStatusFilter filter, String searchQuery, Integer level, boolean showActualRequest) throws DataSourceException {
 
         Map<String, String> params = filter.toMap();
         if (distance != 0) {
@@ -223,7 +223,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
         // The own-requests flag is always sent, as "1" or "0".
         params.put(MY_REQUESTS, showActualRequest ? "1" : "0");
 
-        i_2 response = api.searchRequests(params);
+        JsonArray response = api.searchRequests(params);
         return draftStore.parseList(response);
 
     }
@@ -233,7 +233,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
      * Expects the filter JSON to contain a "fields" object; the own-requests flag is added inside
      * it as a boolean, not as "1" or "0".
      */
-    int countRequests(@l6.d_2 RequestStatusFilter filter, final String smartField, boolean showActualRequests) throws DataSourceException {
+    int countRequests(@androidx.annotation.NonNull RequestStatusFilter filter, final String smartField, boolean showActualRequests) throws DataSourceException {
 
         JsonObject fields = filter.toJson();
         fields.getAsJsonObject("fields").addProperty(MY_REQUESTS, showActualRequests);
@@ -247,7 +247,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
 
         Map<String, String> params = new HashMap<>();
         params.put(ADDRESS_AND_SERVICE_REQUEST_ID, smartField);
-        i_2 response = api.filterRequests(params);
+        JsonArray response = api.filterRequests(params);
         return responseMapper.toRequestDetailsList(response);
 
     }
@@ -295,7 +295,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
             params.put(JURISDICTION_ELEMENT, searchQuery);
 
         }
-        i_2 response = api.filterRequests(params);
+        JsonArray response = api.filterRequests(params);
         return responseMapper.toRequestDetailsList(response);
     }
 
@@ -308,21 +308,21 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
         params.put(PAGE, "1");
         params.put(JURISDICTION_ID, jurId);
 
-        i_2 response = api.queryRequests(params);
+        JsonArray response = api.queryRequests(params);
         return responseMapper.toRequestDetailsList(response);
     }
 
 
     List<RequestDetail> getRequestList(String location) throws DataSourceException {
 
-        i_2 response = api.getTemplates(location);
+        JsonArray response = api.getTemplates(location);
         return responseMapper.toRequestDetailList(response);
 
     }
 
     List<RequestDetail> getNearbyRequests(String remoteRequest, double lat, double lng, Integer level) throws DataSourceException {
 
-        i_2 response = api.getNearbyLocations(remoteRequest, lat, lng, level);
+        JsonArray response = api.getNearbyLocations(remoteRequest, lat, lng, level);
         return responseMapper.toRequestDetailList(response);
 
     }
@@ -367,7 +367,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
         }
         params.put(MY_REQUESTS, showMine ? "1" : "0");
 
-        i_2 response = api.filterRequests(params);
+        JsonArray response = api.filterRequests(params);
         return responseMapper.toRequestDetailsList(response);
 
     }
@@ -386,12 +386,12 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
         // Fixed to the first page of at most 30 results.
         params.put(LIMIT, "30");
         params.put(PAGE, "1");
-        i_2 response = api.filterRequests(params);
+        JsonArray response = api.filterRequests(params);
         return responseMapper.toRequestDetailsList(response);
 
     }
 
-    List<RequestDetails> getRequestsBySearch(@l6.d_2 UserProfile profile, RequestSort sort1) throws DataSourceException {
+    List<RequestDetails> getRequestsBySearch(@androidx.annotation.NonNull UserProfile profile, RequestSort sort1) throws DataSourceException {
 
         Map<String, String> params = new HashMap<>();
         // A non-empty ID document number is searched as the smart field; otherwise the search goes
@@ -406,7 +406,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
 
         }
         params.put(ORDER, sort1.toString());
-        i_2 response = api.filterRequests(params);
+        JsonArray response = api.filterRequests(params);
         return responseMapper.toRequestDetailsList(response);
 
     }
@@ -421,7 +421,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
 
             JsonObject json = paramsBuilder.toRequestJsonWithId(r, smartField);
 
-            i_2 response = fetchJson(json);
+            JsonArray response = fetchJson(json);
             return responseMapper.toRequestDetailsList(response);
 
         } catch (DataSourceException e) {
@@ -444,7 +444,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
             // Always the first page of 10 results.
             applyPaging(1, json);
 
-            i_2 response = fetchJson(json);
+            JsonArray response = fetchJson(json);
             return responseMapper.toRequestDetailsList(response);
 
         } catch (DataSourceException e) {
@@ -465,7 +465,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
 
             JsonObject body = buildRequestParams(template, false, requestStatus, smartField, null, null, null, floor, level, locationId);
 
-            i_2 response = fetchJson(body);
+            JsonArray response = fetchJson(body);
             return responseMapper.toRequestDetailsList(response);
 
         } catch (DataSourceException e) {
@@ -494,7 +494,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
             // added.
             applyPaging(length, json);
 
-            i_2 response = fetchJson(json);
+            JsonArray response = fetchJson(json);
             return responseMapper.toRequestDetailsList(response);
 
         } catch (DataSourceException e) {
@@ -522,7 +522,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
         json.addProperty(PAGE, String.valueOf(page));
 
         paramsBuilder.applyLocation(json, locationAdditionalData, smartField);
-        i_2 response = fetchJson(json);
+        JsonArray response = fetchJson(json);
         return responseMapper.toRequestDetailsList(response);
 
     }
@@ -536,7 +536,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
 
     }
 
-    private i_2 fetchJson(JsonObject body) throws DataSourceException {
+    private JsonArray fetchJson(JsonObject body) throws DataSourceException {
 
         return api.postRequest(body);
 

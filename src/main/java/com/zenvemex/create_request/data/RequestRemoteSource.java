@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data;
 
-import com.google.gson.n_2;
+import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.create_request.api.CreateRequestApi;
 import com.zenvemex.create_request.model.request.ManualAction;
@@ -8,10 +8,10 @@ import com.zenvemex.create_request.model.request.ManualActionParser;
 
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@Injectable
+@Singleton
 public class RequestRemoteSource {
   private final CreateRequestApi api;
 
@@ -28,7 +28,7 @@ public class RequestRemoteSource {
    * cached here.
    */
   List<ManualAction> loadRequests(String place) throws DataSourceException {
-    final n_2 messages = api.getRequestHistory(place);
+    final JsonObject messages = api.getRequestHistory(place);
     return mapper.parseManualActions(messages);
   }
 }

@@ -5,9 +5,9 @@ import com.zenvemex.create_request.model.request.ManualActionParser;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestRemoteSourceFactory implements Factory<RequestRemoteSource> {
   private final Provider<CreateRequestApi> api;
 

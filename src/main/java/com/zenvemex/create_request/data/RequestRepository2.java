@@ -18,15 +18,15 @@ import com.zenvemex.create_request.model.request.ServiceRequest;
 
 import java.util.List;
 
-import annotations.NotNull;
-import inject.Inject;
-import inject.Injectable;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Gateway for request and category data. Model calls go through modelApi, configuration calls
  * through api, and JSON is converted by the injected mappers.
  */
-@Injectable
+@Singleton
 public class RequestRepository2 {
 
     /**

@@ -1,14 +1,14 @@
 package com.zenvemex.create_request.data;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
  * Creates a new folder data source on each get from the two providers, in constructor order:
  * database helper, then local source.
  */
-@e_2
+@DaggerGenerated
 public final class RequestRepositoryFactory2 implements Factory<RequestFolderDataSource> {
   private final Provider<RequestDatabaseHelper> requestDatabaseHelperProvider;
 

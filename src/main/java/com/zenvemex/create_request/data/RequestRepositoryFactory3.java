@@ -7,14 +7,14 @@ import com.zenvemex.create_request.model.request.RequestCategoryParser;
 import com.zenvemex.create_request.model.request.RequestJsonMapper;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds a new RequestRepository2 on every get() call, pulling each dependency from its provider
  * at that moment. No instance is cached here.
  */
-@e_2
+@DaggerGenerated
 public final class RequestRepositoryFactory3 implements Factory<RequestRepository2> {
   private final Provider<CreateRequestApi> apiService;
 

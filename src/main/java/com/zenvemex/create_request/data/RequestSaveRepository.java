@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data;
 
-import com.google.gson.n_2;
+import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.ErrorCode;
 import com.zenvemex.create_request.api.CreateRequestApi;
@@ -8,7 +8,7 @@ import com.zenvemex.create_request.model.RequestCountType;
 import com.zenvemex.create_request.model.request.RequestJsonMapper;
 import com.zenvemex.create_request.model.request.ServiceRequest;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Sends a request to the API for counting after converting it to JSON.
@@ -26,7 +26,7 @@ public class RequestSaveRepository {
 
   public int saveRequest(ServiceRequest request, RequestCountType countType)
       throws DataSourceException {
-    n_2 data;
+    JsonObject data;
     RequestCountType apiCountType;
     // Any conversion failure, including runtime exceptions, becomes a PARSE_ERROR; the API call
     // sits outside the try so its own errors pass through unchanged.

@@ -5,9 +5,9 @@ import com.zenvemex.create_request.model.request.RequestJsonMapper;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestSaveRepositoryFactory implements Factory<RequestSaveRepository> {
   private final Provider<CreateRequestApi> api;
 

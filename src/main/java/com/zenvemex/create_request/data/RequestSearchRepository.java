@@ -25,7 +25,7 @@ import com.zenvemex.create_request.model.request.ServiceRequest;
 import java.util.Date;
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 import source.PlanSource;
 
 /**

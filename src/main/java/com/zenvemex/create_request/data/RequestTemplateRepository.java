@@ -11,14 +11,14 @@ import com.zenvemex.create_request.model.request.RequestSummary;
 
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Thin pass-through to RemoteRequestSource. Every call and its exceptions go straight to the
  * caller.
  */
-@Injectable
+@Singleton
 public class RequestTemplateRepository {
 
     private final RemoteRequestSource repository;

@@ -2,14 +2,14 @@ package com.zenvemex.create_request.data;
 
 import com.zenvemex.android_base.presentation.LifecycleCallbacks;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Lifecycle hook that wipes local state. onReset clears only the database, while stop and destroy
  * clear everything.
  */
-@Injectable
+@Singleton
 public class ScreenResetHandler implements LifecycleCallbacks {
 
     private final RequestDatabaseHelper requestManager;

@@ -1,13 +1,13 @@
 package com.zenvemex.create_request.data;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Creates a new RequestTemplateRepository on each get() from the provided remote source.
  */
-@e_2
+@DaggerGenerated
 public final class ServiceFactory implements Factory<RequestTemplateRepository> {
   private final Provider<RemoteRequestSource> create;
 

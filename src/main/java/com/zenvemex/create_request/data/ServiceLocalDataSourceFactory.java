@@ -1,10 +1,10 @@
 package com.zenvemex.create_request.data;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class ServiceLocalDataSourceFactory implements Factory<ServiceLocalDataSource> {
   private final Provider<RequestDatabaseHelper> requestDatabaseHelperProvider;
 

@@ -23,7 +23,7 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
 import java.util.Calendar;
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Stores services in one SQL table, with their fields, forms, steps, links and legacy typology

@@ -3,14 +3,14 @@ package com.zenvemex.create_request.data;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory building the local data source from a PreferenceStore provider on each get.
  */
-@e_2
+@DaggerGenerated
 public final class ServiceStoreFactory implements Factory<RequestNotificationGroupLocalDataSource> {
     private final Provider<PreferenceStore> provider;
 

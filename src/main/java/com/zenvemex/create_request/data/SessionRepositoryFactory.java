@@ -1,13 +1,13 @@
 package com.zenvemex.create_request.data;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Produces a fresh RequestSearchRepository per get(), resolving both providers each time.
  */
-@e_2
+@DaggerGenerated
 public final class SessionRepositoryFactory implements Factory<RequestSearchRepository> {
   private final Provider<RequestRemoteDataSource> create;
 

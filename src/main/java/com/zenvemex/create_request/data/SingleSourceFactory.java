@@ -1,13 +1,13 @@
 package com.zenvemex.create_request.data;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Yields a new JurisdictionStorage per get() backed by the provided RequestDatabaseHelper.
  */
-@e_2
+@DaggerGenerated
 public final class SingleSourceFactory implements Factory<JurisdictionStorage> {
   private final Provider<RequestDatabaseHelper> create;
 

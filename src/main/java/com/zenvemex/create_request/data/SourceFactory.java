@@ -2,9 +2,9 @@ package com.zenvemex.create_request.data;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class SourceFactory implements Factory<JurisdictionDao> {
   private final Provider<RequestDatabaseHelper> source;
 

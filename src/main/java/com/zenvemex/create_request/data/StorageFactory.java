@@ -1,13 +1,13 @@
 package com.zenvemex.create_request.data;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Supplies an AssigneeRepository built from the database helper.
  */
-@e_2
+@DaggerGenerated
 public final class StorageFactory implements Factory<AssigneeRepository> {
   private final Provider<RequestDatabaseHelper> provider;
 

@@ -2,7 +2,7 @@ package com.zenvemex.create_request.data;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 public final class StorageFactory2 implements Factory<UserLocalDataSource> {

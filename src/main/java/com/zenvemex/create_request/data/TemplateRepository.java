@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.UserGroup;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.create_request.api.model_api.templates.RequestDraft2;
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.List;
 

@@ -2,13 +2,13 @@ package com.zenvemex.create_request.data;
 
 import com.zenvemex.android_base.UserSession;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Provider-backed factory for TemplateRepository; each get() resolves all three providers.
  */
-@e_2
+@DaggerGenerated
 public final class TemplateRepositoryFactory implements Factory<TemplateRepository> {
   private final Provider<RemoteRequestRepository> templateApiProvider;
 

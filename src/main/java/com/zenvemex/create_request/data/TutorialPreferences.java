@@ -2,7 +2,7 @@ package com.zenvemex.create_request.data;
 
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Stores which of the "My Work" tutorials have already been seen.

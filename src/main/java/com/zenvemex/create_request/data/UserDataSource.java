@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data;
 
-import com.google.gson.i_2;
+import com.google.gson.JsonArray;
 import com.zenvemex.android_base.LocationAdditionalData;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.create_request.api.CreateRequestApi;
@@ -9,7 +9,7 @@ import com.zenvemex.create_request.model.user.User2;
 
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Fetches users from the API and hands the raw response to UserMapper together with a context id.
@@ -29,7 +29,7 @@ public class UserDataSource {
      * Passes null as the context id because this list is not tied to any stored id.
      */
     List<User2> fetchUsers() throws DataSourceException {
-        i_2 response = apiService.getAllRequests();
+        JsonArray response = apiService.getAllRequests();
         return userMapper.toUsers(null, response);
     }
 
@@ -37,7 +37,7 @@ public class UserDataSource {
      * The same string is used both as the API argument and as the mapper's context id.
      */
     List<User2> fetchUsersFor(String storedUsers) throws DataSourceException {
-        i_2 response = apiService.getComments(storedUsers);
+        JsonArray response = apiService.getComments(storedUsers);
         return userMapper.toUsers(storedUsers, response);
     }
 
@@ -45,7 +45,7 @@ public class UserDataSource {
      * The mapper receives requestId, not the jurisdiction used for the API call.
      */
     List<User2> fetchUsersWith(LocationAdditionalData filterFolderId, String jurisdictionId, String requestId) throws DataSourceException {
-        i_2 response = apiService.filterByStatus(filterFolderId, jurisdictionId);
+        JsonArray response = apiService.filterByStatus(filterFolderId, jurisdictionId);
         return userMapper.toUsers(requestId, response);
     }
 }

@@ -4,13 +4,13 @@ import com.zenvemex.create_request.api.CreateRequestApi;
 import com.zenvemex.create_request.data.db_helpers.mappers.UserMapper;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Creates a new UserDataSource per get() from the API and mapper providers.
  */
-@e_2
+@DaggerGenerated
 public final class UserDataSourceFactory implements Factory<UserDataSource> {
   private final Provider<CreateRequestApi> apiService;
 

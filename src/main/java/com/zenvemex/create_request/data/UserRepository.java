@@ -6,7 +6,7 @@ import com.zenvemex.create_request.model.user.User2;
 
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Serves users from a zone-based cache and refreshes it from a second source when UpdateTimeStore

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Dagger factory for UserRequestDataSource; get() asks the provider for a UserRemoteDataSource on
  * every call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class UserRequestDataSourceFactory implements Factory<UserRequestDataSource> {
   private final Provider<UserRemoteDataSource> repositoryProvider;
 

@@ -26,56 +26,56 @@ import dagger.hilt.InstallIn;
 /**
  * Binds interfaces to their concrete classes for the whole create-request feature.
  */
-@j4.h_2
-@InstallIn(v4.a_2.class)
+@dagger.Module
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
 interface ApiBindingsModule {
     /**
      * Adds this store to a keyed collection of AlmaModule under JurisdictionModel, so code that
      * looks up a module by entity type finds it. A second binding with the same key would clash.
      */
     @EntityType(JurisdictionModel.class)
-    @j4.a_2
-    @j5.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
     AlmaModule bindServicesStore(ServicesStore servicesStore);
 
     /**
      * Adds the registry to a set of ObserverRegistry2; other modules may add to the same set.
      */
-    @j4.a_2
-    @j5.e_2
+    @dagger.Binds
+    @dagger.multibindings.IntoSet
     ObserverRegistry2 bindObserverRegistry(CreateRequestRegistry createRequestRegistry);
 
     /**
      * Adds the tracker to a keyed collection of MapSearcherSource under RequestDetails.
      */
     @SearcherModel(RequestDetails.class)
-    @j4.a_2
-    @j5.d_2
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
     MapSearcherSource bindRequestLocationTracker(RequestLocationTracker requestModelWithDistanceProvider);
 
-    @j4.a_2
+    @dagger.Binds
     CreateRequestApi bindCreateRequestApi(RequestRemoteSource intervalRemoteDataSource);
 
-    @j4.a_2
+    @dagger.Binds
     MessageApi bindMessageApi(MessageApiImpl impl);
 
     /**
      * The method name does not match the type; only the return and parameter types matter for the
      * binding.
      */
-    @j4.a_2
+    @dagger.Binds
     UserGroupApi message(UserGroupApiImpl impl);
 
     /**
      * Each of these binds an API interface to exactly one implementation; a second binding of the
      * same interface would fail the build.
      */
-    @j4.a_2
+    @dagger.Binds
     FilterFolderApi filterFolder(FilterFolderApiImpl impl);
 
-    @j4.a_2
+    @dagger.Binds
     Open010Api bindOpen010Api(Open010ApiClient open010ApiClient);
 
-    @j4.a_2
+    @dagger.Binds
     QuickTransitionApi quickTransitionApi(QuickTransitionApiImpl impl);
 }

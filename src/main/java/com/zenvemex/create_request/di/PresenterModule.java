@@ -21,7 +21,7 @@ public final class PresenterModule {
      * Gives the screen for the request list; the work presenter is picked for one app type and the
      * occurrence presenter for the other.
      */
-    @j4.i_2
+    @dagger.Provides
     public static MyRequestsScreen providesRequestsPresenter(AppType type, WorkRequestsPresenter workPresenter, MyRequestsPresenter occurancePresenter) {
         // Both candidates are already built by the time select runs, so the one not chosen is
         // still created.
@@ -35,7 +35,7 @@ public final class PresenterModule {
      * Same choice for RequestListScreen: the work request presenter or the request detail
      * presenter, by app type.
      */
-    @j4.i_2
+    @dagger.Provides
     public static RequestListScreen providesWorkRequestsPresenter(AppType type, WorkRequestPresenter workPresenter, RequestDetailPresenter occurancePresenter) {
         return AppTypeSelector.select(type,
                 workPresenter,
@@ -46,7 +46,7 @@ public final class PresenterModule {
     /**
      * Picks the MyRequestsPresenter2 implementation; the work side is WorkTasksSource.
      */
-    @j4.i_2
+    @dagger.Provides
     public static MyRequestsPresenter2 providesTasksPresenter(AppType type, WorkTasksSource workPresenterImpl, MyRequestsPresenterImpl occurancePresenter) {
         return AppTypeSelector.select(type,
                 workPresenterImpl,
@@ -58,7 +58,7 @@ public final class PresenterModule {
      * Picks the MyRequestsContract implementation by app type. Adding a new AppType means each of
      * these four providers must still return a non-null value.
      */
-    @j4.i_2
+    @dagger.Provides
     public static MyRequestsContract providesQueryPresenter(AppType type, MyWorkRequestsPresenter workPresenter, CreateRequestPresenter occurancePresenter) {
         return AppTypeSelector.select(type,
                 workPresenter,

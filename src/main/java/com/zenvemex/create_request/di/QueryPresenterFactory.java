@@ -5,23 +5,23 @@ import com.zenvemex.create_request.presentation.my_requests.presenter.CreateRequ
 import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsContract;
 import com.zenvemex.create_request.presentation.my_work_requests.presenter.MyWorkRequestsPresenter;
 
-import dagger.internal.q_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for MyRequestsContract, choosing between the work query presenter and
  * CreateRequestPresenter by app type.
  */
-@dagger.internal.e_2
-public final class QueryPresenterFactory implements dagger.internal.h_2<MyRequestsContract> {
-  private final r5.c_2<AppType> domainProvider;
+@dagger.internal.DaggerGenerated
+public final class QueryPresenterFactory implements dagger.internal.Factory<MyRequestsContract> {
+  private final javax.inject.Provider<AppType> domainProvider;
 
-  private final r5.c_2<MyWorkRequestsPresenter> workQueryProvider;
+  private final javax.inject.Provider<MyWorkRequestsPresenter> workQueryProvider;
 
-  private final r5.c_2<CreateRequestPresenter> presenterProvider;
+  private final javax.inject.Provider<CreateRequestPresenter> presenterProvider;
 
-  public QueryPresenterFactory(r5.c_2<AppType> domainProvider,
-      r5.c_2<MyWorkRequestsPresenter> workQueryProvider,
-      r5.c_2<CreateRequestPresenter> presenterProvider) {
+  public QueryPresenterFactory(javax.inject.Provider<AppType> domainProvider,
+      javax.inject.Provider<MyWorkRequestsPresenter> workQueryProvider,
+      javax.inject.Provider<CreateRequestPresenter> presenterProvider) {
     this.domainProvider = domainProvider;
     this.workQueryProvider = workQueryProvider;
     this.presenterProvider = presenterProvider;
@@ -36,17 +36,17 @@ public final class QueryPresenterFactory implements dagger.internal.h_2<MyReques
   /**
    * Stores the providers only; no presenter is created or chosen until get() is called.
    */
-  public static QueryPresenterFactory create(r5.c_2<AppType> domainProvider,
-      r5.c_2<MyWorkRequestsPresenter> workQueryProvider,
-      r5.c_2<CreateRequestPresenter> presenterProvider) {
+  public static QueryPresenterFactory create(javax.inject.Provider<AppType> domainProvider,
+      javax.inject.Provider<MyWorkRequestsPresenter> workQueryProvider,
+      javax.inject.Provider<CreateRequestPresenter> presenterProvider) {
     return new QueryPresenterFactory(domainProvider, workQueryProvider, presenterProvider);
   }
 
   /**
-   * Works on ready values and passes the chosen presenter through q_2.f before it is returned.
+   * Works on ready values and passes the chosen presenter through Preconditions.f before it is returned.
    */
   public static MyRequestsContract newInstance(AppType domain,
       MyWorkRequestsPresenter workPresenter, CreateRequestPresenter presenter) {
-    return q_2.f(PresenterModule.providesQueryPresenter(domain, workPresenter, presenter));
+    return Preconditions.checkNotNullFromProvides(PresenterModule.providesQueryPresenter(domain, workPresenter, presenter));
   }
 }

@@ -11,7 +11,7 @@ public class RequestLocationTracker extends MapSearcherSource {
     /**
      * The mapper is required for injection but never stored or used.
      */
-    @r5.a_2
+    @javax.inject.Inject
     public RequestLocationTracker(RequestMapper2 requestMapper, RequestRemoteDataSource remoteDataSource) {
         super(remoteDataSource);
     }

@@ -6,14 +6,14 @@ import com.zenvemex.create_request.model.request.RequestMapper2;
 /**
  * Factory for RequestLocationTracker; every get() makes a new tracker.
  */
-@dagger.internal.e_2
-public final class RequestLocationTrackerFactory implements dagger.internal.h_2<RequestLocationTracker> {
-  private final r5.c_2<RequestMapper2> requestProvider;
+@dagger.internal.DaggerGenerated
+public final class RequestLocationTrackerFactory implements dagger.internal.Factory<RequestLocationTracker> {
+  private final javax.inject.Provider<RequestMapper2> requestProvider;
 
-  private final r5.c_2<RequestRemoteDataSource> repositoryProvider;
+  private final javax.inject.Provider<RequestRemoteDataSource> repositoryProvider;
 
-  public RequestLocationTrackerFactory(r5.c_2<RequestMapper2> requestProvider,
-      r5.c_2<RequestRemoteDataSource> repositoryProvider) {
+  public RequestLocationTrackerFactory(javax.inject.Provider<RequestMapper2> requestProvider,
+      javax.inject.Provider<RequestRemoteDataSource> repositoryProvider) {
     this.requestProvider = requestProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -28,8 +28,8 @@ public final class RequestLocationTrackerFactory implements dagger.internal.h_2<
    * Only stores the providers; no tracker is built here.
    */
   public static RequestLocationTrackerFactory create(
-      r5.c_2<RequestMapper2> requestProvider,
-      r5.c_2<RequestRemoteDataSource> repositoryProvider) {
+      javax.inject.Provider<RequestMapper2> requestProvider,
+      javax.inject.Provider<RequestRemoteDataSource> repositoryProvider) {
     return new RequestLocationTrackerFactory(requestProvider, repositoryProvider);
   }
 

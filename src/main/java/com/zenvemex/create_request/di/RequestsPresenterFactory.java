@@ -5,22 +5,22 @@ import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequests
 import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsScreen;
 import com.zenvemex.create_request.presentation.my_work_requests.presenter.WorkRequestsPresenter;
 
-import dagger.internal.q_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for MyRequestsScreen; the result is chosen by app type through PresenterModule.
  */
-@dagger.internal.e_2
-public final class RequestsPresenterFactory implements dagger.internal.h_2<MyRequestsScreen> {
-  private final r5.c_2<AppType> domainProvider;
+@dagger.internal.DaggerGenerated
+public final class RequestsPresenterFactory implements dagger.internal.Factory<MyRequestsScreen> {
+  private final javax.inject.Provider<AppType> domainProvider;
 
-  private final r5.c_2<WorkRequestsPresenter> workPresenterProvider;
+  private final javax.inject.Provider<WorkRequestsPresenter> workPresenterProvider;
 
-  private final r5.c_2<MyRequestsPresenter> presenterProvider;
+  private final javax.inject.Provider<MyRequestsPresenter> presenterProvider;
 
-  public RequestsPresenterFactory(r5.c_2<AppType> domainProvider,
-      r5.c_2<WorkRequestsPresenter> workPresenterProvider,
-      r5.c_2<MyRequestsPresenter> presenterProvider) {
+  public RequestsPresenterFactory(javax.inject.Provider<AppType> domainProvider,
+      javax.inject.Provider<WorkRequestsPresenter> workPresenterProvider,
+      javax.inject.Provider<MyRequestsPresenter> presenterProvider) {
     this.domainProvider = domainProvider;
     this.workPresenterProvider = workPresenterProvider;
     this.presenterProvider = presenterProvider;
@@ -36,9 +36,9 @@ public final class RequestsPresenterFactory implements dagger.internal.h_2<MyReq
   /**
    * Stores the providers only; no presenter is built or chosen until get().
    */
-  public static RequestsPresenterFactory create(r5.c_2<AppType> domainProvider,
-      r5.c_2<WorkRequestsPresenter> workPresenterProvider,
-      r5.c_2<MyRequestsPresenter> presenterProvider) {
+  public static RequestsPresenterFactory create(javax.inject.Provider<AppType> domainProvider,
+      javax.inject.Provider<WorkRequestsPresenter> workPresenterProvider,
+      javax.inject.Provider<MyRequestsPresenter> presenterProvider) {
     return new RequestsPresenterFactory(domainProvider, workPresenterProvider, presenterProvider);
   }
 
@@ -48,7 +48,7 @@ public final class RequestsPresenterFactory implements dagger.internal.h_2<MyReq
    */
   public static MyRequestsScreen newInstance(AppType domain,
       WorkRequestsPresenter workPresenter, MyRequestsPresenter presenter) {
-    // q_2.f passes through the selected presenter.
-    return q_2.f(PresenterModule.providesRequestsPresenter(domain, workPresenter, presenter));
+    // Preconditions.f passes through the selected presenter.
+    return Preconditions.checkNotNullFromProvides(PresenterModule.providesRequestsPresenter(domain, workPresenter, presenter));
   }
 }

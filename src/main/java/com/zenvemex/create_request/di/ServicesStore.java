@@ -9,7 +9,7 @@ import com.zenvemex.create_request.presentation.ServicesPresenter;
  * Module registered under the key "services", pairing the jurisdiction service mapper, repository
  * and presenter in one store.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class ServicesStore extends AlmaModule {
     /**
      * Name passed to the base module; changing it changes the key other code looks this store up
@@ -17,7 +17,7 @@ public class ServicesStore extends AlmaModule {
      */
     private final static String SERVICE_NAME = "services";
 
-    @r5.a_2
+    @javax.inject.Inject
     public ServicesStore(JurisdictionServiceMapper mapper,
             ServiceRepository repository,
             ServicesPresenter presenter) {

@@ -7,16 +7,16 @@ import com.zenvemex.create_request.presentation.ServicesPresenter;
 /**
  * Factory for ServicesStore; each get() builds a new store with a fresh value from every provider.
  */
-@dagger.internal.e_2
-public final class ServicesStoreFactory implements dagger.internal.h_2<ServicesStore> {
-  private final r5.c_2<JurisdictionServiceMapper> mapperProvider;
+@dagger.internal.DaggerGenerated
+public final class ServicesStoreFactory implements dagger.internal.Factory<ServicesStore> {
+  private final javax.inject.Provider<JurisdictionServiceMapper> mapperProvider;
 
-  private final r5.c_2<ServiceRepository> repositoryProvider;
+  private final javax.inject.Provider<ServiceRepository> repositoryProvider;
 
-  private final r5.c_2<ServicesPresenter> presenterProvider;
+  private final javax.inject.Provider<ServicesPresenter> presenterProvider;
 
-  public ServicesStoreFactory(r5.c_2<JurisdictionServiceMapper> mapperProvider,
-      r5.c_2<ServiceRepository> repositoryProvider, r5.c_2<ServicesPresenter> presenterProvider) {
+  public ServicesStoreFactory(javax.inject.Provider<JurisdictionServiceMapper> mapperProvider,
+      javax.inject.Provider<ServiceRepository> repositoryProvider, javax.inject.Provider<ServicesPresenter> presenterProvider) {
     this.mapperProvider = mapperProvider;
     this.repositoryProvider = repositoryProvider;
     this.presenterProvider = presenterProvider;
@@ -31,9 +31,9 @@ public final class ServicesStoreFactory implements dagger.internal.h_2<ServicesS
   /**
    * Wraps the three providers without calling any of them; nothing is built until get().
    */
-  public static ServicesStoreFactory create(r5.c_2<JurisdictionServiceMapper> mapperProvider,
-      r5.c_2<ServiceRepository> repositoryProvider,
-      r5.c_2<ServicesPresenter> presenterProvider) {
+  public static ServicesStoreFactory create(javax.inject.Provider<JurisdictionServiceMapper> mapperProvider,
+      javax.inject.Provider<ServiceRepository> repositoryProvider,
+      javax.inject.Provider<ServicesPresenter> presenterProvider) {
     return new ServicesStoreFactory(mapperProvider, repositoryProvider, presenterProvider);
   }
 

@@ -5,23 +5,23 @@ import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequests
 import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterImpl;
 import com.zenvemex.create_request.presentation.my_work_requests.presenter.WorkTasksSource;
 
-import dagger.internal.q_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for MyRequestsPresenter2, choosing WorkTasksSource or MyRequestsPresenterImpl by app
  * type.
  */
-@dagger.internal.e_2
-public final class TasksPresenterFactory implements dagger.internal.h_2<MyRequestsPresenter2> {
-  private final r5.c_2<AppType> domainProvider;
+@dagger.internal.DaggerGenerated
+public final class TasksPresenterFactory implements dagger.internal.Factory<MyRequestsPresenter2> {
+  private final javax.inject.Provider<AppType> domainProvider;
 
-  private final r5.c_2<WorkTasksSource> workPresenterProvider;
+  private final javax.inject.Provider<WorkTasksSource> workPresenterProvider;
 
-  private final r5.c_2<MyRequestsPresenterImpl> presenterProvider;
+  private final javax.inject.Provider<MyRequestsPresenterImpl> presenterProvider;
 
-  public TasksPresenterFactory(r5.c_2<AppType> domainProvider,
-      r5.c_2<WorkTasksSource> workPresenterProvider,
-      r5.c_2<MyRequestsPresenterImpl> presenterProvider) {
+  public TasksPresenterFactory(javax.inject.Provider<AppType> domainProvider,
+      javax.inject.Provider<WorkTasksSource> workPresenterProvider,
+      javax.inject.Provider<MyRequestsPresenterImpl> presenterProvider) {
     this.domainProvider = domainProvider;
     this.workPresenterProvider = workPresenterProvider;
     this.presenterProvider = presenterProvider;
@@ -37,17 +37,17 @@ public final class TasksPresenterFactory implements dagger.internal.h_2<MyReques
   /**
    * Stores the providers only; no presenter is made or picked until get() runs.
    */
-  public static TasksPresenterFactory create(r5.c_2<AppType> domainProvider,
-      r5.c_2<WorkTasksSource> workPresenterProvider,
-      r5.c_2<MyRequestsPresenterImpl> presenterProvider) {
+  public static TasksPresenterFactory create(javax.inject.Provider<AppType> domainProvider,
+      javax.inject.Provider<WorkTasksSource> workPresenterProvider,
+      javax.inject.Provider<MyRequestsPresenterImpl> presenterProvider) {
     return new TasksPresenterFactory(domainProvider, workPresenterProvider, presenterProvider);
   }
 
   /**
-   * Works on ready values and passes the selected presenter through q_2.f before returning it.
+   * Works on ready values and passes the selected presenter through Preconditions.f before returning it.
    */
   public static MyRequestsPresenter2 newInstance(AppType domain, WorkTasksSource workPresenterImpl,
       MyRequestsPresenterImpl presenter) {
-    return q_2.f(PresenterModule.providesTasksPresenter(domain, workPresenterImpl, presenter));
+    return Preconditions.checkNotNullFromProvides(PresenterModule.providesTasksPresenter(domain, workPresenterImpl, presenter));
   }
 }

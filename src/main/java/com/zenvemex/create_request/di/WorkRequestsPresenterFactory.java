@@ -5,23 +5,23 @@ import com.zenvemex.create_request.presentation.my_requests.presenter.RequestDet
 import com.zenvemex.create_request.presentation.my_requests.presenter.RequestListScreen;
 import com.zenvemex.create_request.presentation.my_work_requests.presenter.WorkRequestPresenter;
 
-import dagger.internal.q_2;
+import dagger.internal.Preconditions;
 
 /**
  * Factory for RequestListScreen, choosing between the work request presenter and the request
  * detail presenter by app type.
  */
-@dagger.internal.e_2
-public final class WorkRequestsPresenterFactory implements dagger.internal.h_2<RequestListScreen> {
-  private final r5.c_2<AppType> domainProvider;
+@dagger.internal.DaggerGenerated
+public final class WorkRequestsPresenterFactory implements dagger.internal.Factory<RequestListScreen> {
+  private final javax.inject.Provider<AppType> domainProvider;
 
-  private final r5.c_2<WorkRequestPresenter> workPresenterProvider;
+  private final javax.inject.Provider<WorkRequestPresenter> workPresenterProvider;
 
-  private final r5.c_2<RequestDetailPresenter> presenterProvider;
+  private final javax.inject.Provider<RequestDetailPresenter> presenterProvider;
 
-  public WorkRequestsPresenterFactory(r5.c_2<AppType> domainProvider,
-      r5.c_2<WorkRequestPresenter> workPresenterProvider,
-      r5.c_2<RequestDetailPresenter> presenterProvider) {
+  public WorkRequestsPresenterFactory(javax.inject.Provider<AppType> domainProvider,
+      javax.inject.Provider<WorkRequestPresenter> workPresenterProvider,
+      javax.inject.Provider<RequestDetailPresenter> presenterProvider) {
     this.domainProvider = domainProvider;
     this.workPresenterProvider = workPresenterProvider;
     this.presenterProvider = presenterProvider;
@@ -36,18 +36,18 @@ public final class WorkRequestsPresenterFactory implements dagger.internal.h_2<R
   /**
    * Keeps the providers without reading them; nothing is chosen until get().
    */
-  public static WorkRequestsPresenterFactory create(r5.c_2<AppType> domainProvider,
-      r5.c_2<WorkRequestPresenter> workPresenterProvider,
-      r5.c_2<RequestDetailPresenter> presenterProvider) {
+  public static WorkRequestsPresenterFactory create(javax.inject.Provider<AppType> domainProvider,
+      javax.inject.Provider<WorkRequestPresenter> workPresenterProvider,
+      javax.inject.Provider<RequestDetailPresenter> presenterProvider) {
     return new WorkRequestsPresenterFactory(domainProvider, workPresenterProvider, presenterProvider);
   }
 
   /**
-   * Works on ready values. The chosen presenter is passed through q_2.f before it is returned, so
+   * Works on ready values. The chosen presenter is passed through Preconditions.f before it is returned, so
    * a null result is caught here.
    */
   public static RequestListScreen newInstance(AppType domain,
       WorkRequestPresenter workPresenter, RequestDetailPresenter presenter) {
-    return q_2.f(PresenterModule.providesWorkRequestsPresenter(domain, workPresenter, presenter));
+    return Preconditions.checkNotNullFromProvides(PresenterModule.providesWorkRequestsPresenter(domain, workPresenter, presenter));
   }
 }

@@ -130,7 +130,7 @@ public class CreateRequestModel implements Jurisdiction {
 		this.attachments = attachments;
 	}
 
-	public void setRequestId(@androidx.annotation.j0_2 String requestId) {
+	public void setRequestId(@androidx.annotation.NonNull String requestId) {
 		this.requestId = requestId;
 	}
 
@@ -138,7 +138,7 @@ public class CreateRequestModel implements Jurisdiction {
 		this.requestTypes = requestTypes;
 	}
 
-	public void setCategory(@androidx.annotation.j0_2 String category) {
+	public void setCategory(@androidx.annotation.NonNull String category) {
 		this.category = category;
 	}
 
@@ -150,7 +150,7 @@ public class CreateRequestModel implements Jurisdiction {
 		this.status = status;
 	}
 
-	public void setDisplayName(@androidx.annotation.j0_2 String displayName) {
+	public void setDisplayName(@androidx.annotation.NonNull String displayName) {
 		this.displayName = displayName;
 	}
 
@@ -163,13 +163,13 @@ public class CreateRequestModel implements Jurisdiction {
 		return this.status;
 	}
 
-	@androidx.annotation.j0_2
+	@androidx.annotation.NonNull
 	@Override
 	public String getName() {
 		return this.displayName;
 	}
 
-	@androidx.annotation.j0_2
+	@androidx.annotation.NonNull
 	@Override
 	public String getRequestId() {
 		return this.requestId;
@@ -208,7 +208,7 @@ public class CreateRequestModel implements Jurisdiction {
 		return this.description;
 	}
 
-	@androidx.annotation.j0_2
+	@androidx.annotation.NonNull
 	@Override
 	public String getCategory() {
 		return this.category;

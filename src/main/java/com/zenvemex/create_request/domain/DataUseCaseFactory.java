@@ -5,19 +5,19 @@ import com.zenvemex.create_request.data.StringStoreFacade;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class DataUseCaseFactory implements Factory<ItemUpdater> {
-    private final r5.c_2<StringStoreFacade> dataSourceProvider;
-    private final r5.c_2<UseCaseExecutor2> useCaseProvider;
+    private final javax.inject.Provider<StringStoreFacade> dataSourceProvider;
+    private final javax.inject.Provider<UseCaseExecutor2> useCaseProvider;
 
-    public DataUseCaseFactory(r5.c_2<StringStoreFacade> dataSourceProvider,
-                              r5.c_2<UseCaseExecutor2> useCaseProvider) {
+    public DataUseCaseFactory(javax.inject.Provider<StringStoreFacade> dataSourceProvider,
+                              javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
         this.dataSourceProvider = dataSourceProvider;
         this.useCaseProvider = useCaseProvider;
     }
 
-    public static DataUseCaseFactory create(r5.c_2<StringStoreFacade> dataSourceProvider,
-                                            r5.c_2<UseCaseExecutor2> useCaseProvider) {
+    public static DataUseCaseFactory create(javax.inject.Provider<StringStoreFacade> dataSourceProvider,
+                                            javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
         return new DataUseCaseFactory(dataSourceProvider, useCaseProvider);
     }
 

@@ -8,7 +8,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.RequestSearchRepository;
 
-@r5.f_2
+@javax.inject.Singleton
 public class DetailLoader {
 
     private final UseCaseExecutor2 useCase;
@@ -17,7 +17,7 @@ public class DetailLoader {
 
     private final RequestSearchRepository converter;
 
-    @r5.a_2
+    @javax.inject.Inject
     public DetailLoader(UseCaseExecutor2 useCase,
                         CardRepository2 dataSource,
                         RequestSearchRepository converter) {

@@ -6,23 +6,23 @@ import com.zenvemex.create_request.data.RequestSearchRepository;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class DetailLoaderFactory implements Factory<DetailLoader> {
-    private final r5.c_2<UseCaseExecutor2> useCaseProvider;
-    private final r5.c_2<CardRepository2> dataSourceProvider;
-    private final r5.c_2<RequestSearchRepository> converterProvider;
+    private final javax.inject.Provider<UseCaseExecutor2> useCaseProvider;
+    private final javax.inject.Provider<CardRepository2> dataSourceProvider;
+    private final javax.inject.Provider<RequestSearchRepository> converterProvider;
 
-    public DetailLoaderFactory(r5.c_2<UseCaseExecutor2> useCaseProvider,
-                               r5.c_2<CardRepository2> dataSourceProvider,
-                               r5.c_2<RequestSearchRepository> converterProvider) {
+    public DetailLoaderFactory(javax.inject.Provider<UseCaseExecutor2> useCaseProvider,
+                               javax.inject.Provider<CardRepository2> dataSourceProvider,
+                               javax.inject.Provider<RequestSearchRepository> converterProvider) {
         this.useCaseProvider = useCaseProvider;
         this.dataSourceProvider = dataSourceProvider;
         this.converterProvider = converterProvider;
     }
 
-    public static DetailLoaderFactory create(r5.c_2<UseCaseExecutor2> useCaseProvider,
-                                             r5.c_2<CardRepository2> dataSourceProvider,
-                                             r5.c_2<RequestSearchRepository> converterProvider) {
+    public static DetailLoaderFactory create(javax.inject.Provider<UseCaseExecutor2> useCaseProvider,
+                                             javax.inject.Provider<CardRepository2> dataSourceProvider,
+                                             javax.inject.Provider<RequestSearchRepository> converterProvider) {
         return new DetailLoaderFactory(useCaseProvider, dataSourceProvider, converterProvider);
     }
 

@@ -8,12 +8,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class ItemGrouper {
 
     private final UseCaseExecutor2 useCase;
 
-    @r5.a_2
+    @javax.inject.Inject
     ItemGrouper(UseCaseExecutor2 useCase) {
         this.useCase = useCase;
     }

@@ -5,13 +5,13 @@ import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.CardPreferencesStorage;
 
-@r5.f_2
+@javax.inject.Singleton
 public class RequestFetcher {
 
     private final CardPreferencesStorage repository;
     private final UseCaseExecutor2 useCase;
 
-    @r5.a_2
+    @javax.inject.Inject
     public RequestFetcher(CardPreferencesStorage repository, UseCaseExecutor2 useCase) {
         this.repository = repository;
         this.useCase = useCase;

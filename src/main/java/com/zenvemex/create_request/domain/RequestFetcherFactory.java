@@ -5,19 +5,19 @@ import com.zenvemex.create_request.data.CardPreferencesStorage;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestFetcherFactory implements Factory<RequestFetcher> {
-    private final r5.c_2<CardPreferencesStorage> repositoryProvider;
-    private final r5.c_2<UseCaseExecutor2> useCaseProvider;
+    private final javax.inject.Provider<CardPreferencesStorage> repositoryProvider;
+    private final javax.inject.Provider<UseCaseExecutor2> useCaseProvider;
 
-    public RequestFetcherFactory(r5.c_2<CardPreferencesStorage> repositoryProvider,
-                                 r5.c_2<UseCaseExecutor2> useCaseProvider) {
+    public RequestFetcherFactory(javax.inject.Provider<CardPreferencesStorage> repositoryProvider,
+                                 javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
         this.repositoryProvider = repositoryProvider;
         this.useCaseProvider = useCaseProvider;
     }
 
-    public static RequestFetcherFactory create(r5.c_2<CardPreferencesStorage> repositoryProvider,
-                                               r5.c_2<UseCaseExecutor2> useCaseProvider) {
+    public static RequestFetcherFactory create(javax.inject.Provider<CardPreferencesStorage> repositoryProvider,
+                                               javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
         return new RequestFetcherFactory(repositoryProvider, useCaseProvider);
     }
 

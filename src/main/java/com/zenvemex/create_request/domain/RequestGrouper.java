@@ -9,12 +9,12 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class RequestGrouper {
 
     private final UseCaseExecutor2 useCase;
 
-    @r5.a_2
+    @javax.inject.Inject
     RequestGrouper(UseCaseExecutor2 useCase) {
         this.useCase = useCase;
     }

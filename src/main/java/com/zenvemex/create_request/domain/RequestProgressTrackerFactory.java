@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds a RequestProgressTracker from an AndroidUtils provider. Each get call creates a new
  * tracker.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestProgressTrackerFactory implements Factory<RequestProgressTracker> {
   private final Provider<AndroidUtils> utilsProvider;
 

@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.domain;
 
-import androidx.annotation.u0_2;
+import androidx.annotation.StringRes;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.EmptyUtils;
@@ -10,20 +10,20 @@ import com.zenvemex.create_request.model.request.RequestDetail;
 import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.model.request.ServiceGroup;
 
-@r5.f_2
+@javax.inject.Singleton
 public class RequestValidator {
 
     private final AndroidUtils utils;
 
-    @r5.a_2
+    @javax.inject.Inject
     RequestValidator(AndroidUtils utils) {
         this.utils = utils;
     }
 
     // Returns the string resource of the first failed check, or 0 when the change is allowed.
-    @u0_2
-    public int validate(@l6.d_2 ServiceGroup group, MessageData message, MessageData original,
-        ServiceGroup oldGroup, @androidx.annotation.j0_2 RequestDetail request, boolean isPending) {
+    @StringRes
+    public int validate(@androidx.annotation.NonNull ServiceGroup group, MessageData message, MessageData original,
+        ServiceGroup oldGroup, @androidx.annotation.NonNull RequestDetail request, boolean isPending) {
 
         // Captured before the checks so conflict rules compare against the session held at entry.
         ServiceGroup currentGroup = request.getSession();
@@ -46,7 +46,7 @@ public class RequestValidator {
         return checkConflicts(request, currentGroup, group, message, original);
     }
 
-    public int checkConflicts(@androidx.annotation.j0_2 RequestDetails request, ServiceGroup current,
+    public int checkConflicts(@androidx.annotation.NonNull RequestDetails request, ServiceGroup current,
         ServiceGroup group, MessageData message, MessageData original) {
 
         // Both media rules apply only when moving to a different session; staying put always

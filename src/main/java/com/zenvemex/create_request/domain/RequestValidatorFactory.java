@@ -4,15 +4,15 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestValidatorFactory implements Factory<RequestValidator> {
-    private final r5.c_2<AndroidUtils> utilsProvider;
+    private final javax.inject.Provider<AndroidUtils> utilsProvider;
 
-    public RequestValidatorFactory(r5.c_2<AndroidUtils> utilsProvider) {
+    public RequestValidatorFactory(javax.inject.Provider<AndroidUtils> utilsProvider) {
         this.utilsProvider = utilsProvider;
     }
 
-    public static RequestValidatorFactory create(r5.c_2<AndroidUtils> utilsProvider) {
+    public static RequestValidatorFactory create(javax.inject.Provider<AndroidUtils> utilsProvider) {
         return new RequestValidatorFactory(utilsProvider);
     }
 

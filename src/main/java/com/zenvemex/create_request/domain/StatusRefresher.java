@@ -6,7 +6,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.FilterNotificationConfigStore;
 import com.zenvemex.create_request.presentation.my_work.presenter.SelectionState;
 
-@r5.f_2
+@javax.inject.Singleton
 public class StatusRefresher {
 
     private final FilterNotificationConfigStore repository;
@@ -14,7 +14,7 @@ public class StatusRefresher {
     private final SelectionState presenter;
     private final UseCaseExecutor2 useCase;
 
-    @r5.a_2
+    @javax.inject.Inject
     StatusRefresher(
         FilterNotificationConfigStore repository,
         SelectionState presenter,
@@ -56,7 +56,7 @@ public class StatusRefresher {
         }
 
         @Override
-        public void onError(@l6.d_2 DataSourceException exception) {
+        public void onError(@androidx.annotation.NonNull DataSourceException exception) {
             // Only the exception's reason reaches the callback.
             callback.onError(exception.getReason());
         }

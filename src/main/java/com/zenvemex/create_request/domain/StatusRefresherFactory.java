@@ -6,27 +6,27 @@ import com.zenvemex.create_request.presentation.my_work.presenter.SelectionState
 
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class StatusRefresherFactory implements Factory<StatusRefresher> {
-    private final r5.c_2<FilterNotificationConfigStore> repositoryProvider;
-    private final r5.c_2<SelectionState> presenterProvider;
-    private final r5.c_2<UseCaseExecutor2> useCaseProvider;
+    private final javax.inject.Provider<FilterNotificationConfigStore> repositoryProvider;
+    private final javax.inject.Provider<SelectionState> presenterProvider;
+    private final javax.inject.Provider<UseCaseExecutor2> useCaseProvider;
 
     /**
      * Providers arrive in the order store, selection state, executor, the same order newInstance
      * expects.
      */
-    public StatusRefresherFactory(r5.c_2<FilterNotificationConfigStore> repositoryProvider,
-                                  r5.c_2<SelectionState> presenterProvider,
-                                  r5.c_2<UseCaseExecutor2> useCaseProvider) {
+    public StatusRefresherFactory(javax.inject.Provider<FilterNotificationConfigStore> repositoryProvider,
+                                  javax.inject.Provider<SelectionState> presenterProvider,
+                                  javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
         this.repositoryProvider = repositoryProvider;
         this.presenterProvider = presenterProvider;
         this.useCaseProvider = useCaseProvider;
     }
 
-    public static StatusRefresherFactory create(r5.c_2<FilterNotificationConfigStore> repositoryProvider,
-                                                r5.c_2<SelectionState> presenterProvider,
-                                                r5.c_2<UseCaseExecutor2> useCaseProvider) {
+    public static StatusRefresherFactory create(javax.inject.Provider<FilterNotificationConfigStore> repositoryProvider,
+                                                javax.inject.Provider<SelectionState> presenterProvider,
+                                                javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
         return new StatusRefresherFactory(repositoryProvider, presenterProvider, useCaseProvider);
     }
 

@@ -7,14 +7,14 @@ import com.zenvemex.create_request.data.StringStoreFacade;
 
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class StringListLoader {
 
     private final StringStoreFacade repository;
 
     private final UseCaseExecutor2 useCase;
 
-    @r5.a_2
+    @javax.inject.Inject
     StringListLoader(StringStoreFacade repository, UseCaseExecutor2 useCase) {
         this.repository = repository;
         this.useCase = useCase;
@@ -49,7 +49,7 @@ public class StringListLoader {
         }
 
         @Override
-        public void onError(@androidx.annotation.j0_2 DataSourceException exception) {
+        public void onError(@androidx.annotation.NonNull DataSourceException exception) {
             // Only the reason of the failure reaches the callback.
             callback.onError(exception.getReason());
         }

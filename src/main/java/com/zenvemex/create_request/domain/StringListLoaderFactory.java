@@ -5,19 +5,19 @@ import com.zenvemex.create_request.data.StringStoreFacade;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class StringListLoaderFactory implements Factory<StringListLoader> {
-    private final r5.c_2<StringStoreFacade> repositoryProvider;
-    private final r5.c_2<UseCaseExecutor2> useCaseProvider;
+    private final javax.inject.Provider<StringStoreFacade> repositoryProvider;
+    private final javax.inject.Provider<UseCaseExecutor2> useCaseProvider;
 
-    public StringListLoaderFactory(r5.c_2<StringStoreFacade> repositoryProvider,
-                                   r5.c_2<UseCaseExecutor2> useCaseProvider) {
+    public StringListLoaderFactory(javax.inject.Provider<StringStoreFacade> repositoryProvider,
+                                   javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
         this.repositoryProvider = repositoryProvider;
         this.useCaseProvider = useCaseProvider;
     }
 
-    public static StringListLoaderFactory create(r5.c_2<StringStoreFacade> repositoryProvider,
-                                                 r5.c_2<UseCaseExecutor2> useCaseProvider) {
+    public static StringListLoaderFactory create(javax.inject.Provider<StringStoreFacade> repositoryProvider,
+                                                 javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
         return new StringListLoaderFactory(repositoryProvider, useCaseProvider);
     }
 

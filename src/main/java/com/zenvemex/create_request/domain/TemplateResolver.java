@@ -5,12 +5,12 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.create_request.api.model_api.templates.RequestDraft;
 
-@r5.f_2
+@javax.inject.Singleton
 public class TemplateResolver {
 
     private final UseCaseExecutor2 useCase;
 
-    @r5.a_2
+    @javax.inject.Inject
     TemplateResolver(UseCaseExecutor2 useCase) {
         this.useCase = useCase;
     }
@@ -58,7 +58,7 @@ public class TemplateResolver {
         }
 
         @Override
-        public void onError(@androidx.annotation.j0_2 DataSourceException exception) {
+        public void onError(@androidx.annotation.NonNull DataSourceException exception) {
             // Passes the last computed name, which may be null if execute failed before assigning
             // it.
             callback.onError(name);

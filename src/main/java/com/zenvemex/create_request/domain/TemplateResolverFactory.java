@@ -4,15 +4,15 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class TemplateResolverFactory implements Factory<TemplateResolver> {
-    private final r5.c_2<UseCaseExecutor2> useCaseProvider;
+    private final javax.inject.Provider<UseCaseExecutor2> useCaseProvider;
 
-    public TemplateResolverFactory(r5.c_2<UseCaseExecutor2> useCaseProvider) {
+    public TemplateResolverFactory(javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
         this.useCaseProvider = useCaseProvider;
     }
 
-    public static TemplateResolverFactory create(r5.c_2<UseCaseExecutor2> useCaseProvider) {
+    public static TemplateResolverFactory create(javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
         return new TemplateResolverFactory(useCaseProvider);
     }
 

@@ -4,16 +4,16 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class UtilsHolderFactory implements Factory<DefaultRequestFactory> {
 
-    private final r5.c_2<AndroidUtils> utilsProvider;
+    private final javax.inject.Provider<AndroidUtils> utilsProvider;
 
-    public UtilsHolderFactory(r5.c_2<AndroidUtils> utilsProvider) {
+    public UtilsHolderFactory(javax.inject.Provider<AndroidUtils> utilsProvider) {
         this.utilsProvider = utilsProvider;
     }
 
-    public static UtilsHolderFactory create(r5.c_2<AndroidUtils> utilsProvider) {
+    public static UtilsHolderFactory create(javax.inject.Provider<AndroidUtils> utilsProvider) {
         return new UtilsHolderFactory(utilsProvider);
     }
 

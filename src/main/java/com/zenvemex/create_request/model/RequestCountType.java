@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.model;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Count categories whose toString gives the hyphenated key, for example "assigned-self-planned".

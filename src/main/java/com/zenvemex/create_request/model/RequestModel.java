@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A request being built for a jurisdiction; most JurisdictionInfo methods forward to the wrapped
@@ -67,7 +67,7 @@ public class RequestModel implements JurisdictionInfo, Titled {
     /**
      * Returns an empty immutable list while no location is set; do not add to it.
      */
-    public List<Question2> filterZones(androidx.core.util.j_2<Question2> predicate) {
+    public List<Question2> filterZones(androidx.core.util.Predicate<Question2> predicate) {
         if (location == null) {
             return Collections.emptyList();
         }

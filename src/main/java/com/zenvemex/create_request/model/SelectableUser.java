@@ -2,7 +2,7 @@ package com.zenvemex.create_request.model;
 
 import com.zenvemex.android_base.domain.model.Titled;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * A user entry for selection lists; identity is the id alone, so two entries with the same id and

@@ -25,13 +25,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Builds each call from a path, query map or body, and a fresh RequestOptions, then runs it

@@ -5,15 +5,15 @@ import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFac
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.RequestFilterParams;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dependency-injection factory that builds Open010ApiClient from four providers.
  */
-@e_2
+@DaggerGenerated
 public final class Open010ApiClientFactory implements Factory<Open010ApiClient> {
    private final Provider<HttpRemoteStorage> remoteStorageProvider;
    private final Provider<RequestFactory> requestExecutorProvider;

@@ -40,9 +40,9 @@ public class AssignmentDetailsMapper {
         try {
             RequestRecord assignment = new RequestRecord();
             if (json.has(CATEGORY_KEY))
-                assignment.setBody(categoryMapper.mapEntity(json.V(CATEGORY_KEY).getAsJsonObject()));
-            if (json.has(USER_GROUP_KEY)) assignment.setHeader(userGroupMapper.map(json.V(USER_GROUP_KEY).getAsJsonObject()));
-            if (json.has(BACKOFFICE_USER_KEY)) assignment.setSummary(backofficeUserMapper.mapUser(json.V(BACKOFFICE_USER_KEY).getAsJsonObject()));
+                assignment.setBody(categoryMapper.mapEntity(json.get(CATEGORY_KEY).getAsJsonObject()));
+            if (json.has(USER_GROUP_KEY)) assignment.setHeader(userGroupMapper.map(json.get(USER_GROUP_KEY).getAsJsonObject()));
+            if (json.has(BACKOFFICE_USER_KEY)) assignment.setSummary(backofficeUserMapper.mapUser(json.get(BACKOFFICE_USER_KEY).getAsJsonObject()));
             return assignment;
         }
         catch (RuntimeException e) { throw DataSourceException.parseError(e); }
@@ -55,7 +55,7 @@ public class AssignmentDetailsMapper {
         try {
             List<RequestRecord> assignments = new ArrayList<>();
             if (jsonArray != null) for (int i = 0; i < jsonArray.size(); i++)
-                assignments.add(mapAssignment(jsonArray.X(i).getAsJsonObject()));
+                assignments.add(mapAssignment(jsonArray.get(i).getAsJsonObject()));
             return assignments;
         }
         catch (RuntimeException e) { throw DataSourceException.parseError(e); }

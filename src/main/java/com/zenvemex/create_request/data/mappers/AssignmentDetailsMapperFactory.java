@@ -1,13 +1,13 @@
 package com.zenvemex.create_request.data.mappers;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
  * Factory holding three providers; get() resolves them in constructor order.
  */
-@e_2
+@DaggerGenerated
 public final class AssignmentDetailsMapperFactory implements Factory<AssignmentDetailsMapper> {
   private final Provider<NamedEntityMapper> categoryMapperProvider;
 

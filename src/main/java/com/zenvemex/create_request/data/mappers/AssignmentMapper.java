@@ -53,7 +53,7 @@ public class AssignmentMapper {
             if(json.has(BACKOFFICE_USER_KEY)) {
                 // The nested user's fields are spread over item setters whose names do not match
                 // the JSON keys; readers of the item depend on this exact pairing.
-                JsonObject supportingUser = json.V(BACKOFFICE_USER_KEY).getAsJsonObject();
+                JsonObject supportingUser = json.get(BACKOFFICE_USER_KEY).getAsJsonObject();
                 if (supportingUser.has(USERNAME_KEY)) item.setId(utils.getStringOrNull(supportingUser, USERNAME_KEY));
                 if (supportingUser.has(ID_KEY)) item.setSubject(utils.getStringOrNull(supportingUser, ID_KEY));
                 if (supportingUser.has(EMAIL_KEY)) item.setCategory(utils.getStringOrNull(supportingUser, EMAIL_KEY));
@@ -61,38 +61,38 @@ public class AssignmentMapper {
                 if (supportingUser.has(LAST_NAME_KEY)) item.setCity(utils.getStringOrNull(supportingUser, LAST_NAME_KEY));
                 // The extra check on the avatar value skips it in some cases even when the key is
                 // present, so the description can stay unset.
-                if (supportingUser.has(AVATAR_KEY) && !supportingUser.V(AVATAR_KEY).F()) item.setDescription(utils.getStringOrNull(supportingUser, AVATAR_KEY));
+                if (supportingUser.has(AVATAR_KEY) && !supportingUser.get(AVATAR_KEY).F()) item.setDescription(utils.getStringOrNull(supportingUser, AVATAR_KEY));
                 if (supportingUser.has(PHONE_KEY)) item.setStatusName(utils.getStringOrNull(supportingUser, PHONE_KEY));
                 if (supportingUser.has(MOBILE_PHONE_KEY)) item.setStatusColor(utils.getStringOrNull(supportingUser, MOBILE_PHONE_KEY));
             }
             // Category id and name are read in separate checks, so either one can be present
             // without the other.
-            if(json.has(CATEGORY_KEY) && json.V(CATEGORY_KEY).getAsJsonObject().has(ID_KEY)) {
-                item.setListType(utils.getStringOrNull(json.V(CATEGORY_KEY).getAsJsonObject(), ID_KEY));
+            if(json.has(CATEGORY_KEY) && json.get(CATEGORY_KEY).getAsJsonObject().has(ID_KEY)) {
+                item.setListType(utils.getStringOrNull(json.get(CATEGORY_KEY).getAsJsonObject(), ID_KEY));
             }
-            if(json.has(CATEGORY_KEY) && json.V(CATEGORY_KEY).getAsJsonObject().has(NAME_KEY)) {
-                item.setExtra(utils.getStringOrNull(json.V(CATEGORY_KEY).getAsJsonObject(), NAME_KEY));
+            if(json.has(CATEGORY_KEY) && json.get(CATEGORY_KEY).getAsJsonObject().has(NAME_KEY)) {
+                item.setExtra(utils.getStringOrNull(json.get(CATEGORY_KEY).getAsJsonObject(), NAME_KEY));
             }
             if(json.has(USER_GROUP_KEY)) {
-                JsonObject userGroup = json.V(USER_GROUP_KEY).getAsJsonObject();
+                JsonObject userGroup = json.get(USER_GROUP_KEY).getAsJsonObject();
                 if (userGroup.has(ID_KEY)) item.setAuthorId(utils.getStringOrNull(userGroup, ID_KEY));
                 if (userGroup.has(NAME_KEY)) item.setAuthorName(utils.getStringOrNull(userGroup, NAME_KEY));
                 if (userGroup.has(ALIAS_KEY)) item.setAuthorAvatar(utils.getStringOrNull(userGroup, ALIAS_KEY));
                 // Company fields are read only when a user group is present, and each one only
                 // when its own key exists.
                 if (userGroup.has(COMPANY_KEY)) {
-                    JsonObject company = userGroup.V(COMPANY_KEY).getAsJsonObject();
+                    JsonObject company = userGroup.get(COMPANY_KEY).getAsJsonObject();
                     if (company.has(NAME_KEY)) item.setNotes(utils.getStringOrNull(company, NAME_KEY));
                     if (company.has(AVATAR_KEY)) item.setThumbnail(utils.getStringOrNull(company, AVATAR_KEY));
                 }
             }
             if(json.has(STATUS_NODE_KEY)) {
-                JsonObject statusNode = json.V(STATUS_NODE_KEY).getAsJsonObject();
+                JsonObject statusNode = json.get(STATUS_NODE_KEY).getAsJsonObject();
                 if (statusNode.has(ID_KEY)) item.setCurrentUserId(utils.getStringOrNull(statusNode, ID_KEY));
                 if (statusNode.has(NAME_KEY)) item.setCurrentUserRole(utils.getStringOrNull(statusNode, NAME_KEY));
             }
             // The flag is left at the item's default when the key is missing.
-            if (json.has(IS_PREASSIGNED_KEY)) item.setSelected(json.V(IS_PREASSIGNED_KEY).h());
+            if (json.has(IS_PREASSIGNED_KEY)) item.setSelected(json.get(IS_PREASSIGNED_KEY).getAsBoolean());
             return item;
         }
         catch (RuntimeException e) { throw DataSourceException.parseError(e); }
@@ -105,7 +105,7 @@ public class AssignmentMapper {
         List<RequestItem> items = new ArrayList<>();
         if(jsonArray != null) try {
             for (int i = 0; i < jsonArray.size(); i++) {
-                items.add(map(jsonArray.X(i).getAsJsonObject()));
+                items.add(map(jsonArray.get(i).getAsJsonObject()));
             }
         }
         catch (RuntimeException e) { throw DataSourceException.parseError(e); }

@@ -3,14 +3,14 @@ package com.zenvemex.create_request.data.mappers;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
  * Dependency-injection factory that resolves the utilities only when get() is called, then builds
  * the mapper.
  */
-@e_2
+@DaggerGenerated
 public final class AssignmentMapperFactory implements Factory<AssignmentMapper> {
   private final Provider<JsonUtils> utilsProvider;
 

@@ -3,13 +3,13 @@ package com.zenvemex.create_request.data.mappers;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
  * Factory that builds a new counters mapper from the provided utilities each time get() is called.
  */
-@e_2
+@DaggerGenerated
 public final class CountersMapperFactory implements Factory<CountersMapper> {
   private final Provider<JsonUtils> utilsProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * The SimpleUserMapper provider is named eventMapperProvider but feeds the userMapper argument of
  * EventMapper.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class EventMapperFactory implements Factory<EventMapper> {
   private final Provider<SimpleUserMapper> eventMapperProvider;
 

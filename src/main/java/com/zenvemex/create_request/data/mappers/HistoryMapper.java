@@ -67,11 +67,11 @@ public class HistoryMapper {
 
                 // time_in_transition and priority_time are read without a has check; if either key
                 // is absent, get returns null and the call throws, failing the whole history.
-                record.setAmount(obj.get(TIME_IN_TRANSITION_KEY).p());
+                record.setAmount(obj.get(TIME_IN_TRANSITION_KEY).getAsDouble());
                 record.setCategory(reader.getStringOrNull(obj,TARGET_NODE_KEY));
                 record.setStatus(reader.getStringOrNull(obj,SERVICE_NAME_KEY));
                 record.setAssignee(reader.getStringOrNull(obj,SERVICE_ICON_KEY));
-                record.setScore(obj.get(PRIORITY_TIME_KEY).p());
+                record.setScore(obj.get(PRIORITY_TIME_KEY).getAsDouble());
 
                 // Only assignments are optional; its absence leaves the record's items unset
                 // rather than empty.

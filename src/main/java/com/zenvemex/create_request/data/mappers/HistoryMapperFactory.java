@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a HistoryMapper from an EventMapper and a JsonUtils on every get
  * call; neither instance is cached here.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class HistoryMapperFactory implements Factory<HistoryMapper> {
   private final Provider<EventMapper> eventMapperProvider;
 

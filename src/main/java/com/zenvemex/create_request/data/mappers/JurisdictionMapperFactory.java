@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a JurisdictionMapper from six providers on every get call; get pulls
  * one fresh instance from each.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class JurisdictionMapperFactory implements Factory<JurisdictionMapper> {
   private final Provider<LocationParser> locationMapperProvider;
 

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for JurisdictionServiceMapper; a new instance is built on each get call from the
  * four providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class JurisdictionServiceMapperFactory implements Factory<JurisdictionServiceMapper> {
     private final Provider<JurisdictionDraftParser> jurisdictionMapperProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a fresh NamedEntityMapper from the provided JsonUtils on each get
  * call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class NamedEntityMapperFactory implements Factory<NamedEntityMapper> {
     private final Provider<JsonUtils> parserProvider;
 

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
  * This factory has no dependencies, so create always returns one shared instance held lazily by
  * InstanceHolder.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ReferenceMapperFactory implements Factory<ReferenceMapper> {
   @Override
   public ReferenceMapper get() {

@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Dagger factory for RequestMapper; each get call pulls every dependency from its provider and
  * builds a new mapper.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestMapperFactory implements Factory<RequestMapper> {
     private final Provider<JurisdictionServiceMapper> jurisdictionServiceMapperProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a fresh RequestParamsMapper from the provided JsonUtils on each get
  * call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestParamsMapperFactory implements Factory<RequestParamsMapper> {
     private final Provider<JsonUtils> parserProvider;
 

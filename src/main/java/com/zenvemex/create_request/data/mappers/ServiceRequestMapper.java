@@ -16,7 +16,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import l6.d_2;
+import androidx.annotation.NonNull;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -109,7 +109,7 @@ public class ServiceRequestMapper {
      * Any unknown node type, including one added on the server later, falls back to the initial
      * node.
      */
-    private NodeStatus mapStatusNode(final @d_2 String status) {
+    private NodeStatus mapStatusNode(final @NonNull String status) {
         return switch (status) {
 
             case INITIAL_NODE_KEY -> NodeStatus.INITIAL_NODE;
@@ -124,7 +124,7 @@ public class ServiceRequestMapper {
      * Unlike the list method, this method does not wrap runtime failures, so a wrong value type
      * thrown here escapes unchanged when it is called directly.
      */
-    public Request map(@d_2 JsonObject json) throws DataSourceException {
+    public Request map(@NonNull JsonObject json) throws DataSourceException {
         Request item = new Request();
 
         if (json.has(TOKEN_KEY))
@@ -211,11 +211,11 @@ public class ServiceRequestMapper {
 
         // Both blocks pass the raw JSON text to the answer parser rather than a parsed tree.
         if (json.has(ADDITIONAL_DATA_KEY))
-            item.setPhotos(dateParser.parseAnswerList(json.V(ADDITIONAL_DATA_KEY).s()));
+            item.setPhotos(dateParser.parseAnswerList(json.get(ADDITIONAL_DATA_KEY).getAsJsonArray()));
 
 
         if (json.has(METADATAS_KEY))
-            item.setAttachments(dateParser.parseAnswerList(json.V(METADATAS_KEY).s()));
+            item.setAttachments(dateParser.parseAnswerList(json.get(METADATAS_KEY).getAsJsonArray()));
 
         if (json.has(SUPER_PARENT_ID_KEY))
             item.setCategory(mapperUtils.getStringOrNull(json, SUPER_PARENT_ID_KEY));
@@ -243,7 +243,7 @@ public class ServiceRequestMapper {
         try {
             List<Request> items = new ArrayList<>();
             if (jsonArray != null) for (int i = 0; i < jsonArray.size(); i++) {
-                items.add(map(jsonArray.X(i).getAsJsonObject()));
+                items.add(map(jsonArray.get(i).getAsJsonObject()));
             }
             return items;
         } catch (RuntimeException e) {
@@ -255,7 +255,7 @@ public class ServiceRequestMapper {
      * The "long" key wins over "lng" when both are present, so payloads using either spelling set
      * the longitude.
      */
-    public void mapLocation(Request item, final @d_2 JsonObject json) {
+    public void mapLocation(Request item, final @NonNull JsonObject json) {
         if (json.has(LAT_KEY))
             item.setLatitude(mapperUtils.getDouble(json, LAT_KEY));
 
@@ -272,13 +272,13 @@ public class ServiceRequestMapper {
      * Each array entry always adds one option, even if it has neither a company alias nor a
      * category name.
      */
-    private void mapAssignments(final @d_2 JsonObject json, Request item) {
+    private void mapAssignments(final @NonNull JsonObject json, Request item) {
         if (json.has(CURRENT_STATUS_ASSIGNMENTS_KEY)) {
             JsonArray assignmentList = json.getAsJsonArray(CURRENT_STATUS_ASSIGNMENTS_KEY);
             List<Option> list = new ArrayList<>();
             for (int i = 0; i < assignmentList.size(); i++) {
                 Option assignment = new Option();
-                JsonObject assignmentContent = assignmentList.X(i).getAsJsonObject();
+                JsonObject assignmentContent = assignmentList.get(i).getAsJsonObject();
                 if (assignmentContent.has(USER_GROUP_KEY)) {
                     JsonObject userGroup = assignmentContent.getAsJsonObject(USER_GROUP_KEY);
                     if (userGroup.has(COMPANY_KEY)) {
@@ -305,12 +305,12 @@ public class ServiceRequestMapper {
      * Media entries without a URL key are skipped, so the list can be shorter than the array; an
      * absent array leaves the list unset, not empty.
      */
-    private void mapMedias(final @d_2 JsonObject json, Request item) {
+    private void mapMedias(final @NonNull JsonObject json, Request item) {
         if (json.has(MEDIAS_KEY)) {
             JsonArray mediaList = json.getAsJsonArray(MEDIAS_KEY);
             List<String> list = new ArrayList<>();
             for (int i = 0; i < mediaList.size(); i++) {
-                JsonObject mediaObject = mediaList.X(i).getAsJsonObject();
+                JsonObject mediaObject = mediaList.get(i).getAsJsonObject();
                 if(mediaObject.has(MEDIA_URL_KEY))
                     list.add(mapperUtils.getStringOrNull(mediaObject, MEDIA_URL_KEY));
             }

@@ -5,13 +5,13 @@ import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.devUtils.Logger;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
  * Factory resolving its three providers on every get(), in the constructor's parameter order.
  */
-@e_2
+@DaggerGenerated
 public final class ServiceRequestMapperFactory implements Factory<ServiceRequestMapper> {
   private final Provider<JsonUtils> utilsProvider;
 

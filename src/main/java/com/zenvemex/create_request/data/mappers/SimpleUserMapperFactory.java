@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a new SimpleUserMapper from the provided JsonUtils on every get call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class SimpleUserMapperFactory implements Factory<SimpleUserMapper> {
   private final Provider<JsonUtils> readerProvider;
 

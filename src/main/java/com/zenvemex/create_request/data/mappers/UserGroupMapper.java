@@ -36,7 +36,7 @@ public class UserGroupMapper {
             if (json.has(NAME_KEY)) header.setReference(utils.getStringOrNull(json, NAME_KEY));
             // The company object is mapped with the user-info mapper, so its parse errors surface
             // as that mapper's parse error.
-            if (json.has(COMPANY_KEY)) header.setOwner(userMapper.map(json.V(COMPANY_KEY).getAsJsonObject()));
+            if (json.has(COMPANY_KEY)) header.setOwner(userMapper.map(json.get(COMPANY_KEY).getAsJsonObject()));
             return header;
         }
         catch (RuntimeException e) { throw DataSourceException.parseError(e); }

@@ -3,14 +3,14 @@ package com.zenvemex.create_request.data.mappers;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
  * Factory resolving both providers on every get(); the user-info mapper comes first, as the
  * constructor expects.
  */
-@e_2
+@DaggerGenerated
 public final class UserGroupMapperFactory implements Factory<UserGroupMapper> {
   private final Provider<UserInfoMapper> userMapperProvider;
 

@@ -3,14 +3,14 @@ package com.zenvemex.create_request.data.mappers;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
  * Dependency-injection factory; each call to get() builds a new mapper from whatever the provider
  * returns.
  */
-@e_2
+@DaggerGenerated
 public final class UserInfoMapperFactory implements Factory<UserInfoMapper> {
   private final Provider<JsonUtils> utilsProvider;
 

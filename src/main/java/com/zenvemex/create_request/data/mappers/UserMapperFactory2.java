@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a fresh UserMapper2 from the provided JsonUtils on each get call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class UserMapperFactory2 implements Factory<UserMapper2> {
     private final Provider<JsonUtils> parserProvider;
 

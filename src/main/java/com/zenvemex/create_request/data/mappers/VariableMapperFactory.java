@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory that builds a fresh VariableMapper from the provided JsonUtils on each get call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class VariableMapperFactory implements Factory<VariableMapper> {
     private final Provider<JsonUtils> parserProvider;
 

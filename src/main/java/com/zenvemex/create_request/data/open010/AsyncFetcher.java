@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.model.request.ServiceRequest;
-import r5.a_2;
+import javax.inject.Inject;
 
 /**
  * Runs a single request fetch on the executor and reports the result through a legacy callback.
@@ -15,7 +15,7 @@ public class AsyncFetcher {
 
     private final UseCaseExecutor2 useCaseExecutor;
 
-    @a_2
+    @Inject
     public AsyncFetcher(RequestRepository requestSource, UseCaseExecutor2 useCaseExecutor) {
         this.requestSource = requestSource;
         this.useCaseExecutor = useCaseExecutor;

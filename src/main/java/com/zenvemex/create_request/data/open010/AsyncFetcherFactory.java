@@ -2,20 +2,20 @@ package com.zenvemex.create_request.data.open010;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Provides AsyncFetcher instances. Each get() resolves the providers and builds a new fetcher.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AsyncFetcherFactory implements Factory<AsyncFetcher> {
-  private final c_2<RequestRepository> requestSourceProvider;
+  private final Provider<RequestRepository> requestSourceProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseExecutorProvider;
+  private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
   public AsyncFetcherFactory(
-      c_2<RequestRepository> requestSourceProvider,
-      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+      Provider<RequestRepository> requestSourceProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.requestSourceProvider = requestSourceProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
@@ -27,8 +27,8 @@ public final class AsyncFetcherFactory implements Factory<AsyncFetcher> {
   }
 
   public static AsyncFetcherFactory create(
-      c_2<RequestRepository> requestSourceProvider,
-      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+      Provider<RequestRepository> requestSourceProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     return new AsyncFetcherFactory(requestSourceProvider, useCaseExecutorProvider);
   }
 

@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
-import r5.Inject;
+import javax.inject.Inject;
 
 /**
  * Clears the stored request filters on the executor and reports the outcome through a callback.

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Dagger factory for CitizenRequestPreferences. Singleton scoping is applied by the component that
  * uses this factory, not here.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -1,11 +1,11 @@
 package com.zenvemex.create_request.data.open010;
 
-import com.google.gson.n_2;
+import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.create_request.api.open010.Open010Api;
 import com.zenvemex.create_request.data.mappers.JurisdictionMapper;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionOption;
-import r5.a_2;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -18,7 +18,7 @@ public class JurisdictionApiSource {
 
     private final JurisdictionMapper jurisdictionMapper;
 
-    @a_2
+    @Inject
     public JurisdictionApiSource(Open010Api apiService, JurisdictionMapper jurisdictionMapper) {
         this.apiService = apiService;
         this.jurisdictionMapper = jurisdictionMapper;
@@ -28,7 +28,7 @@ public class JurisdictionApiSource {
      * Always calls the API; callers handle local caching.
      */
     List<JurisdictionOption> fetchJurisdictions(String areaCode) throws DataSourceException {
-        n_2 element = apiService.getJurisdiction(areaCode);
+        JsonObject element = apiService.getJurisdiction(areaCode);
         // The mapper output is converted to a list before it is returned.
         return jurisdictionMapper.mapJurisdiction(element).toList();
     }

@@ -3,21 +3,21 @@ package com.zenvemex.create_request.data.open010;
 import com.zenvemex.create_request.api.open010.Open010Api;
 import com.zenvemex.create_request.data.mappers.JurisdictionMapper;
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Provides JurisdictionApiSource instances. Each get() resolves the API and mapper providers
  * again.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class JurisdictionApiSourceFactory implements Factory<JurisdictionApiSource> {
-  private final c_2<Open010Api> apiServiceProvider;
+  private final Provider<Open010Api> apiServiceProvider;
 
-  private final c_2<JurisdictionMapper> jurisdictionMapperProvider;
+  private final Provider<JurisdictionMapper> jurisdictionMapperProvider;
 
   public JurisdictionApiSourceFactory(
-      c_2<Open010Api> apiServiceProvider,
-      c_2<JurisdictionMapper> jurisdictionMapperProvider) {
+      Provider<Open010Api> apiServiceProvider,
+      Provider<JurisdictionMapper> jurisdictionMapperProvider) {
     this.apiServiceProvider = apiServiceProvider;
     this.jurisdictionMapperProvider = jurisdictionMapperProvider;
   }
@@ -31,8 +31,8 @@ public final class JurisdictionApiSourceFactory implements Factory<JurisdictionA
    * Static entry point that stores the providers without resolving them.
    */
   public static JurisdictionApiSourceFactory create(
-      c_2<Open010Api> apiServiceProvider,
-      c_2<JurisdictionMapper> jurisdictionMapperProvider) {
+      Provider<Open010Api> apiServiceProvider,
+      Provider<JurisdictionMapper> jurisdictionMapperProvider) {
     return new JurisdictionApiSourceFactory(apiServiceProvider, jurisdictionMapperProvider);
   }
 

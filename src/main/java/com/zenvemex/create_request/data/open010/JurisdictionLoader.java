@@ -9,7 +9,7 @@ import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionOption;
-import r5.a_2;
+import javax.inject.Inject;
 import repository.JurisdictionListRepository;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class JurisdictionLoader {
 
     private List<Jurisdiction> jurisdictions;
 
-    @a_2
+    @Inject
     public JurisdictionLoader(JurisdictionListRepository executor, TypologyRepository areaRepository,
                               JurisdictionRepository jurisdictionRepository,
                               ServiceRepository serviceRepository, UseCaseExecutor2 useCaseExecutor) {

@@ -2,31 +2,31 @@ package com.zenvemex.create_request.data.open010;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 import repository.JurisdictionListRepository;
 
 /**
  * Provides JurisdictionLoader instances. Each get() builds a new loader with its own result
  * fields.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class JurisdictionLoaderFactory implements Factory<JurisdictionLoader> {
-  private final c_2<JurisdictionListRepository> executorProvider;
+  private final Provider<JurisdictionListRepository> executorProvider;
 
-  private final c_2<TypologyRepository> areaRepositoryProvider;
+  private final Provider<TypologyRepository> areaRepositoryProvider;
 
-  private final c_2<JurisdictionRepository> jurisdictionRepositoryProvider;
+  private final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
 
-  private final c_2<ServiceRepository> serviceRepositoryProvider;
+  private final Provider<ServiceRepository> serviceRepositoryProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseExecutorProvider;
+  private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
   public JurisdictionLoaderFactory(
-      c_2<JurisdictionListRepository> executorProvider,
-      c_2<TypologyRepository> areaRepositoryProvider,
-      c_2<JurisdictionRepository> jurisdictionRepositoryProvider,
-      c_2<ServiceRepository> serviceRepositoryProvider,
-      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+      Provider<JurisdictionListRepository> executorProvider,
+      Provider<TypologyRepository> areaRepositoryProvider,
+      Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
+      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.executorProvider = executorProvider;
     this.areaRepositoryProvider = areaRepositoryProvider;
     this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
@@ -50,11 +50,11 @@ public final class JurisdictionLoaderFactory implements Factory<JurisdictionLoad
    * Static entry point that stores the five providers without resolving them.
    */
   public static JurisdictionLoaderFactory create(
-      c_2<JurisdictionListRepository> executorProvider,
-      c_2<TypologyRepository> areaRepositoryProvider,
-      c_2<JurisdictionRepository> jurisdictionRepositoryProvider,
-      c_2<ServiceRepository> serviceRepositoryProvider,
-      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+      Provider<JurisdictionListRepository> executorProvider,
+      Provider<TypologyRepository> areaRepositoryProvider,
+      Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
+      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     return new JurisdictionLoaderFactory(
         executorProvider,
         areaRepositoryProvider,

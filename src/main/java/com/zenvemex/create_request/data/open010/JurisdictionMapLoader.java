@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import r5.Inject;
+import javax.inject.Inject;
 
 /**
  * Builds a map from each jurisdiction to its area options on the executor; load calls return a

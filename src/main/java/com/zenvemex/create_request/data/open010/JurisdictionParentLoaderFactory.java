@@ -2,15 +2,15 @@ package com.zenvemex.create_request.data.open010;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
-import r5.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Despite its name, this factory produces ServiceLoader instances from an executor and a
  * jurisdiction repository.
  */
-@e_2
+@DaggerGenerated
 public final class JurisdictionParentLoaderFactory implements Factory<ServiceLoader> {
   private final Provider<UseCaseExecutor2> executorProvider;
 

@@ -7,15 +7,15 @@ import com.zenvemex.create_request.data.ServiceDao;
 import com.zenvemex.create_request.data.UpdateTimeStore;
 import com.zenvemex.create_request.model.RequestModel;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
-import r5.a_2;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.List;
 
 /**
  * Wrapper class for loading data from local and remote sources.
  */
-@f_2
+@Singleton
 public class JurisdictionRepository {
 
     private final JurisdictionDataSource remoteSource;
@@ -24,7 +24,7 @@ public class JurisdictionRepository {
 
     private final UpdateTimeStore cache;
 
-    @a_2
+    @Inject
     JurisdictionRepository(JurisdictionDataSource dataSource, ServiceDao localSource, UpdateTimeStore cache) {
         this.remoteSource = dataSource;
         this.localSource = localSource;

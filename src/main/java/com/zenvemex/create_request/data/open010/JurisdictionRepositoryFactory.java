@@ -3,24 +3,24 @@ package com.zenvemex.create_request.data.open010;
 import com.zenvemex.create_request.data.ServiceDao;
 import com.zenvemex.create_request.data.UpdateTimeStore;
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Provides JurisdictionRepository instances. Each get() resolves the providers and builds a new
  * repository.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class JurisdictionRepositoryFactory implements Factory<JurisdictionRepository> {
-  private final c_2<JurisdictionDataSource> remoteSourceProvider;
+  private final Provider<JurisdictionDataSource> remoteSourceProvider;
 
-  private final c_2<ServiceDao> localSourceProvider;
+  private final Provider<ServiceDao> localSourceProvider;
 
-  private final c_2<UpdateTimeStore> cacheProvider;
+  private final Provider<UpdateTimeStore> cacheProvider;
 
   public JurisdictionRepositoryFactory(
-      c_2<JurisdictionDataSource> remoteSourceProvider,
-      c_2<ServiceDao> localSourceProvider,
-      c_2<UpdateTimeStore> cacheProvider) {
+      Provider<JurisdictionDataSource> remoteSourceProvider,
+      Provider<ServiceDao> localSourceProvider,
+      Provider<UpdateTimeStore> cacheProvider) {
     this.remoteSourceProvider = remoteSourceProvider;
     this.localSourceProvider = localSourceProvider;
     this.cacheProvider = cacheProvider;
@@ -36,9 +36,9 @@ public final class JurisdictionRepositoryFactory implements Factory<Jurisdiction
    * Static entry point that only stores the providers.
    */
   public static JurisdictionRepositoryFactory create(
-      c_2<JurisdictionDataSource> remoteSourceProvider,
-      c_2<ServiceDao> localSourceProvider,
-      c_2<UpdateTimeStore> cacheProvider) {
+      Provider<JurisdictionDataSource> remoteSourceProvider,
+      Provider<ServiceDao> localSourceProvider,
+      Provider<UpdateTimeStore> cacheProvider) {
     return new JurisdictionRepositoryFactory(
         remoteSourceProvider, localSourceProvider, cacheProvider);
   }

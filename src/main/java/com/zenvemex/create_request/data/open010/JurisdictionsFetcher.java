@@ -8,14 +8,14 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
 
 import java.util.List;
 
-import r5.Inject;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Hands jurisdiction lookups to the shared executor so the repository call never runs on the
  * caller's thread; results and errors come back through the callback.
  */
-@f_2
+@Singleton
 public class JurisdictionsFetcher {
     private final UseCaseExecutor2 executor;
     private final JurisdictionRepository repository;

@@ -2,14 +2,14 @@ package com.zenvemex.create_request.data.open010;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
-import r5.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger-style factory: get builds a new JurisdictionsFetcher each call from the two providers.
  */
-@e_2
+@DaggerGenerated
 public final class JurisdictionsFetcherFactory implements Factory<JurisdictionsFetcher> {
   private final Provider<UseCaseExecutor2> useCaseProvider;
 

@@ -4,23 +4,23 @@ import com.zenvemex.create_request.api.open010.Open010Api;
 import com.zenvemex.create_request.data.mappers.JurisdictionServiceMapper;
 import com.zenvemex.create_request.data.mappers.RequestMapper;
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Provides JurisdictionDataSource instances. A new one is built on every get() call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RemoteSourceFactory implements Factory<JurisdictionDataSource> {
-  private final c_2<Open010Api> apiProvider;
+  private final Provider<Open010Api> apiProvider;
 
-  private final c_2<JurisdictionServiceMapper> jurisdictionMapperProvider;
+  private final Provider<JurisdictionServiceMapper> jurisdictionMapperProvider;
 
-  private final c_2<RequestMapper> serviceMapperProvider;
+  private final Provider<RequestMapper> serviceMapperProvider;
 
   public RemoteSourceFactory(
-      c_2<Open010Api> apiProvider,
-      c_2<JurisdictionServiceMapper> jurisdictionMapperProvider,
-      c_2<RequestMapper> serviceMapperProvider) {
+      Provider<Open010Api> apiProvider,
+      Provider<JurisdictionServiceMapper> jurisdictionMapperProvider,
+      Provider<RequestMapper> serviceMapperProvider) {
     this.apiProvider = apiProvider;
     this.jurisdictionMapperProvider = jurisdictionMapperProvider;
     this.serviceMapperProvider = serviceMapperProvider;
@@ -37,9 +37,9 @@ public final class RemoteSourceFactory implements Factory<JurisdictionDataSource
    * Static entry point that wraps the three providers for the graph.
    */
   public static RemoteSourceFactory create(
-      c_2<Open010Api> apiProvider,
-      c_2<JurisdictionServiceMapper> jurisdictionMapperProvider,
-      c_2<RequestMapper> serviceMapperProvider) {
+      Provider<Open010Api> apiProvider,
+      Provider<JurisdictionServiceMapper> jurisdictionMapperProvider,
+      Provider<RequestMapper> serviceMapperProvider) {
     return new RemoteSourceFactory(
         apiProvider, jurisdictionMapperProvider, serviceMapperProvider);
   }

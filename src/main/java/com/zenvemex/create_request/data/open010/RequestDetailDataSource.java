@@ -41,7 +41,7 @@ public class RequestDetailDataSource {
      * Maps a complaint or reiteration reply into a RequestRange holding the request and its
      * counters.
      */
-    @l6.d_2
+    @androidx.annotation.NonNull
     private RequestRange buildDetail(final String requestId, final JsonObject jsonObject)
             throws DataSourceException {
         final RequestRange requestRange = new RequestRange();

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for RequestDetailDataSource. Singleton scoping is left to the component.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -6,7 +6,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for RequestDetailRepository. Scoping is applied by the component.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -4,21 +4,21 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.model.RequestModel;
-import l6.d_2;
-import r5.a_2;
-import r5.f_2;
+import androidx.annotation.NonNull;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Task chain responsible for loading Request details.
  */
-@f_2
+@Singleton
 public class RequestLoader {
 
     private final UseCaseExecutor2 useCaseExecutor;
 
     private final JurisdictionRepository repository;
 
-    @a_2
+    @Inject
     RequestLoader(UseCaseExecutor2 useCaseExecutor, JurisdictionRepository repository) {
         this.useCaseExecutor = useCaseExecutor;
         this.repository = repository;
@@ -62,7 +62,7 @@ public class RequestLoader {
         }
 
         @Override
-        public void onError(@d_2 DataSourceException error) {
+        public void onError(@NonNull DataSourceException error) {
             callback.onError(error.getReason());
         }
     }

@@ -2,20 +2,20 @@ package com.zenvemex.create_request.data.open010;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Provides RequestLoader instances. Each get() builds a new loader.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestLoaderFactory implements Factory<RequestLoader> {
-  private final c_2<UseCaseExecutor2> useCaseExecutorProvider;
+  private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-  private final c_2<JurisdictionRepository> repositoryProvider;
+  private final Provider<JurisdictionRepository> repositoryProvider;
 
   public RequestLoaderFactory(
-      c_2<UseCaseExecutor2> useCaseExecutorProvider,
-      c_2<JurisdictionRepository> repositoryProvider) {
+      Provider<UseCaseExecutor2> useCaseExecutorProvider,
+      Provider<JurisdictionRepository> repositoryProvider) {
     this.useCaseExecutorProvider = useCaseExecutorProvider;
     this.repositoryProvider = repositoryProvider;
   }
@@ -28,8 +28,8 @@ public final class RequestLoaderFactory implements Factory<RequestLoader> {
   }
 
   public static RequestLoaderFactory create(
-      c_2<UseCaseExecutor2> useCaseExecutorProvider,
-      c_2<JurisdictionRepository> repositoryProvider) {
+      Provider<UseCaseExecutor2> useCaseExecutorProvider,
+      Provider<JurisdictionRepository> repositoryProvider) {
     return new RequestLoaderFactory(useCaseExecutorProvider, repositoryProvider);
   }
 

@@ -9,7 +9,7 @@ import com.zenvemex.create_request.model.request.ServiceRequest;
 import java.util.HashMap;
 import java.util.Map;
 
-import r5.Inject;
+import javax.inject.Inject;
 
 /**
  * Keeps the request filter as comma-joined strings in one preference table, one column per id

@@ -2,14 +2,14 @@ package com.zenvemex.create_request.data.open010;
 
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 
-import r5.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger-style factory: get builds a new RequestLocalStore from the preference store provider.
  */
-@e_2
+@DaggerGenerated
 public final class RequestLocalStoreFactory implements Factory<RequestLocalStore> {
   private final Provider<PreferenceStore> storageProvider;
 

@@ -3,7 +3,7 @@ package com.zenvemex.create_request.data.open010;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.create_request.model.request.ServiceRequest;
 
-import r5.Inject;
+import javax.inject.Inject;
 
 /**
  * Thin layer over RequestLocalStore; every call goes straight through and may throw

@@ -1,13 +1,13 @@
 package com.zenvemex.create_request.data.open010;
 
-import r5.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger-style factory: get builds a new RequestRepository from the local store provider.
  */
-@e_2
+@DaggerGenerated
 public final class RequestRepositoryFactory implements Factory<RequestRepository> {
   private final Provider<RequestLocalStore> storeProvider;
 

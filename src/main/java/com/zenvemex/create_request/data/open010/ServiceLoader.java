@@ -4,22 +4,22 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
-import r5.a_2;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.List;
 
 /**
  * Task chain responsible for loading Services.
  */
-@f_2
+@Singleton
 public class ServiceLoader {
 
     private final UseCaseExecutor2 useCaseExecutor;
 
     private final JurisdictionRepository repository;
 
-    @a_2
+    @Inject
     ServiceLoader(UseCaseExecutor2 useCaseExecutor, JurisdictionRepository repository) {
         this.useCaseExecutor = useCaseExecutor;
         this.repository = repository;

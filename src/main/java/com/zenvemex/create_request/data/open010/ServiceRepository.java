@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.create_request.data.JurisdictionDao;
 import com.zenvemex.create_request.data.UpdateTimeStore;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionOption;
-import r5.a_2;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -17,7 +17,7 @@ public class ServiceRepository {
 
     private final UpdateTimeStore cache;
 
-    @a_2
+    @Inject
     public ServiceRepository(JurisdictionApiSource remoteSource, JurisdictionDao localSource, UpdateTimeStore cache) {
         this.remoteSource = remoteSource;
         this.localSource = localSource;

@@ -3,24 +3,24 @@ package com.zenvemex.create_request.data.open010;
 import com.zenvemex.create_request.data.JurisdictionDao;
 import com.zenvemex.create_request.data.UpdateTimeStore;
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Provides ServiceRepository instances. Each get() builds a new repository from freshly resolved
  * providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ServiceRepositoryFactory implements Factory<ServiceRepository> {
-  private final c_2<JurisdictionApiSource> remoteSourceProvider;
+  private final Provider<JurisdictionApiSource> remoteSourceProvider;
 
-  private final c_2<JurisdictionDao> localSourceProvider;
+  private final Provider<JurisdictionDao> localSourceProvider;
 
-  private final c_2<UpdateTimeStore> cacheProvider;
+  private final Provider<UpdateTimeStore> cacheProvider;
 
   public ServiceRepositoryFactory(
-      c_2<JurisdictionApiSource> remoteSourceProvider,
-      c_2<JurisdictionDao> localSourceProvider,
-      c_2<UpdateTimeStore> cacheProvider) {
+      Provider<JurisdictionApiSource> remoteSourceProvider,
+      Provider<JurisdictionDao> localSourceProvider,
+      Provider<UpdateTimeStore> cacheProvider) {
     this.remoteSourceProvider = remoteSourceProvider;
     this.localSourceProvider = localSourceProvider;
     this.cacheProvider = cacheProvider;
@@ -33,9 +33,9 @@ public final class ServiceRepositoryFactory implements Factory<ServiceRepository
   }
 
   public static ServiceRepositoryFactory create(
-      c_2<JurisdictionApiSource> remoteSourceProvider,
-      c_2<JurisdictionDao> localSourceProvider,
-      c_2<UpdateTimeStore> cacheProvider) {
+      Provider<JurisdictionApiSource> remoteSourceProvider,
+      Provider<JurisdictionDao> localSourceProvider,
+      Provider<UpdateTimeStore> cacheProvider) {
     return new ServiceRepositoryFactory(remoteSourceProvider, localSourceProvider, cacheProvider);
   }
 

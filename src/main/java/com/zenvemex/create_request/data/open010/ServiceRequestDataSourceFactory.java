@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for ServiceRequestDataSource. It holds one provider per constructor dependency.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -7,7 +7,7 @@ import javax.inject.Provider;
  * Dagger factory for ServiceRequestRepository. It builds a new repository around the provided data
  * source on each call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Dagger factory for SubmitServiceRequest. It builds a new use case from the repository and
  * executor providers on each call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data.open010;
 
-import com.google.gson.n_2;
+import com.google.gson.JsonObject;
 import com.zenvemex.android_base.RemoteApi;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
@@ -9,14 +9,14 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraftParser;
 
 import java.util.List;
 
-import r5.Inject;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Synchronous remote fetch of typologies; callers are expected to run it off the calling thread,
  * as TypologyRepository does through the loader.
  */
-@f_2
+@Singleton
 public class TypologyFetcher {
     private final RemoteApi service;
     private final JurisdictionDraftParser mapper;
@@ -28,10 +28,10 @@ public class TypologyFetcher {
     }
 
     public List<JurisdictionDraft> fetchTypologies(Jurisdiction request) throws DataSourceException {
-        n_2 response = service.getTypologies(request);
+        JsonObject response = service.getTypologies(request);
 
         // Each parsed draft is tagged with the request's code; the response must carry a
         // "typologies" member for the parser to read.
-        return mapper.parseList(request.getCode(), response.X("typologies"));
+        return mapper.parseList(request.getCode(), response.get("typologies"));
     }
 }

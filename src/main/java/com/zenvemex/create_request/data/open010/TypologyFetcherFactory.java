@@ -3,14 +3,14 @@ package com.zenvemex.create_request.data.open010;
 import com.zenvemex.android_base.RemoteApi;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraftParser;
 
-import r5.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger-style factory: get builds a new TypologyFetcher from the service and parser providers.
  */
-@e_2
+@DaggerGenerated
 public final class TypologyFetcherFactory implements Factory<TypologyFetcher> {
   private final Provider<RemoteApi> serviceProvider;
 

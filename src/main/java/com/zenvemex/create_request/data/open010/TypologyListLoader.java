@@ -8,14 +8,14 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 
 import java.util.List;
 
-import r5.Inject;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Runs TypologyRepository.getTypologies on the executor, which may hit the network when the cache
  * is stale or empty.
  */
-@f_2
+@Singleton
 public class TypologyListLoader {
     private final TypologyRepository repository;
     private final UseCaseExecutor2 executor;

@@ -9,14 +9,14 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 
 import java.util.List;
 
-import r5.Inject;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Typology cache: refreshes from the remote fetcher when expired or empty, then always answers
  * from local storage.
  */
-@f_2
+@Singleton
 public class TypologyRepository {
     private final TypologyFetcher fetcher;
     private final JurisdictionStorage store;

@@ -3,15 +3,15 @@ package com.zenvemex.create_request.data.open010;
 import com.zenvemex.create_request.data.JurisdictionStorage;
 import com.zenvemex.create_request.data.UpdateTimeStore;
 
-import r5.Provider;
+import javax.inject.Provider;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger-style factory: get builds a new TypologyRepository from fetcher, storage and update-time
  * providers.
  */
-@e_2
+@DaggerGenerated
 public final class TypologyRepositoryFactory implements Factory<TypologyRepository> {
   private final Provider<TypologyFetcher> fetcherProvider;
 

@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data.tables;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each constant's label is a table or column name in the SQL schema; the table name shares the

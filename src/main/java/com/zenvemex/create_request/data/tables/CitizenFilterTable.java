@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data.tables;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Labels are schema names; createSql and buildSql share one column layout.

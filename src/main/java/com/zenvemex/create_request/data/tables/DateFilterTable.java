@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data.tables;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Labels are schema names; folder and filter name are the only required columns, all others text

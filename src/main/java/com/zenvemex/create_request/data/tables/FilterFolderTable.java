@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data.tables;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Folder names are the primary key, so a second folder with the same name is rejected.

@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data.tables;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Three table names share one column layout: TABLE_NAME, FILTER_BLOCK_TABLE_NAME and

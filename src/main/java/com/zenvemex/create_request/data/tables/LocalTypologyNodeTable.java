@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data.tables;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Column names for locally cached typology nodes. Each label is the SQL identifier.

@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data.tables;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 import com.zenvemex.create_request.model.jurisdiction.LocationType;
 
 /**

@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data.tables;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Column names for the cached service nodes. Each constant's label is the exact SQL identifier, so

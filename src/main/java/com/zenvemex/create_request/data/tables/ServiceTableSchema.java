@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data.tables;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Column names for cached services. TABLE_NAME and ALMA_TABLE_NAME are two table names that can

@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data.tables;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Pairs a service id with one permission string. There is no key, so the same pair can be stored

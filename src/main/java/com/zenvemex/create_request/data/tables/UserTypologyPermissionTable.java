@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data.tables;
 
-import annotations.NonNull;
+import androidx.annotation.NonNull;
 
 /**
  * Pairs a typology id with one permission name. There is no key, so duplicate rows are allowed.

@@ -12,13 +12,13 @@ import com.zenvemex.create_request.model.request.RequestDetails;
  * Creates a request from a chosen status-update template on the executor and reports the resulting
  * detail through a UseCaseCallback.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class CreateRequestFromTemplateUseCase {
 
     private final RequestRepository repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     CreateRequestFromTemplateUseCase(RequestRepository repository, UseCaseExecutor2 executor) {
         this.repository = repository;
         this.executor = executor;

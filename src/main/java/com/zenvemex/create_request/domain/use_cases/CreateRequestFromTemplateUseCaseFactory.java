@@ -9,15 +9,15 @@ import dagger.internal.Factory;
  * Dagger factory for CreateRequestFromTemplateUseCase; every get resolves both providers and
  * builds a new use case.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings("unchecked")
 public final class CreateRequestFromTemplateUseCaseFactory implements Factory<CreateRequestFromTemplateUseCase> {
-  private final r5.c_2<RequestRepository> repositoryProvider;
+  private final javax.inject.Provider<RequestRepository> repositoryProvider;
 
-  private final r5.c_2<UseCaseExecutor2> executorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-  public CreateRequestFromTemplateUseCaseFactory(r5.c_2<RequestRepository> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+  public CreateRequestFromTemplateUseCaseFactory(javax.inject.Provider<RequestRepository> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.executorProvider = executorProvider;
   }
@@ -28,8 +28,8 @@ public final class CreateRequestFromTemplateUseCaseFactory implements Factory<Cr
   }
 
   public static CreateRequestFromTemplateUseCaseFactory create(
-      r5.c_2<RequestRepository> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+      javax.inject.Provider<RequestRepository> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     return new CreateRequestFromTemplateUseCaseFactory(repositoryProvider, executorProvider);
   }
 

@@ -12,13 +12,13 @@ import com.zenvemex.create_request.model.request.RequestDetails;
  * Runs one request creation off the calling thread through the executor and reports the created
  * detail, or the error reason, through a legacy callback.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class CreateRequestUseCase {
 
     private final RequestRepository repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     CreateRequestUseCase(RequestRepository repository, UseCaseExecutor2 executor) {
         this.repository = repository;
         this.executor = executor;

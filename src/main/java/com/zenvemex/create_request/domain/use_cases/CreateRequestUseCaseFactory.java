@@ -9,15 +9,15 @@ import dagger.internal.Factory;
  * Dagger factory for CreateRequestUseCase. Each get call asks both providers again and builds a
  * new use case.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings("unchecked")
 public final class CreateRequestUseCaseFactory implements Factory<CreateRequestUseCase> {
-  private final r5.c_2<RequestRepository> repositoryProvider;
+  private final javax.inject.Provider<RequestRepository> repositoryProvider;
 
-  private final r5.c_2<UseCaseExecutor2> executorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-  public CreateRequestUseCaseFactory(r5.c_2<RequestRepository> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+  public CreateRequestUseCaseFactory(javax.inject.Provider<RequestRepository> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.executorProvider = executorProvider;
   }
@@ -29,8 +29,8 @@ public final class CreateRequestUseCaseFactory implements Factory<CreateRequestU
   }
 
   public static CreateRequestUseCaseFactory create(
-      r5.c_2<RequestRepository> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+      javax.inject.Provider<RequestRepository> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     return new CreateRequestUseCaseFactory(repositoryProvider, executorProvider);
   }
 

@@ -12,12 +12,12 @@ public final class CreateRequestUseCaseFactory2 implements Factory<GetRequestIds
    * Both providers are held unresolved, so each get() asks them again rather than caching one
    * instance.
    */
-  private final r5.c_2<RequestListRepository> repositoryProvider;
+  private final javax.inject.Provider<RequestListRepository> repositoryProvider;
 
-  private final r5.c_2<UseCaseExecutor2> useCaseProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> useCaseProvider;
 
-  public CreateRequestUseCaseFactory2(r5.c_2<RequestListRepository> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> useCaseProvider) {
+  public CreateRequestUseCaseFactory2(javax.inject.Provider<RequestListRepository> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -28,8 +28,8 @@ public final class CreateRequestUseCaseFactory2 implements Factory<GetRequestIds
   }
 
   public static CreateRequestUseCaseFactory2 create(
-      r5.c_2<RequestListRepository> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> useCaseProvider) {
+      javax.inject.Provider<RequestListRepository> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     return new CreateRequestUseCaseFactory2(repositoryProvider, useCaseProvider);
   }
 

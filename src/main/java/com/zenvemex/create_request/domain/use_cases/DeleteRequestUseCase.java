@@ -9,13 +9,13 @@ import com.zenvemex.create_request.data.RequestManager;
  * Removes a request through the request manager in the background; the callback is used only to
  * report failure.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class DeleteRequestUseCase {
 
     private final RequestManager store;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     public DeleteRequestUseCase(RequestManager store, UseCaseExecutor2 executor) {
         this.store = store;
         this.executor = executor;

@@ -9,15 +9,15 @@ import dagger.internal.Factory;
  * Dagger factory for DeleteRequestUseCase; each get resolves the RequestManager and executor
  * providers and builds a new use case.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings("unchecked")
 public final class DeleteRequestUseCaseFactory implements Factory<DeleteRequestUseCase> {
-  private final r5.c_2<RequestManager> storeProvider;
+  private final javax.inject.Provider<RequestManager> storeProvider;
 
-  private final r5.c_2<UseCaseExecutor2> executorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-  public DeleteRequestUseCaseFactory(r5.c_2<RequestManager> storeProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+  public DeleteRequestUseCaseFactory(javax.inject.Provider<RequestManager> storeProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     this.storeProvider = storeProvider;
     this.executorProvider = executorProvider;
   }
@@ -28,8 +28,8 @@ public final class DeleteRequestUseCaseFactory implements Factory<DeleteRequestU
   }
 
   public static DeleteRequestUseCaseFactory create(
-      r5.c_2<RequestManager> storeProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+      javax.inject.Provider<RequestManager> storeProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     return new DeleteRequestUseCaseFactory(storeProvider, executorProvider);
   }
 

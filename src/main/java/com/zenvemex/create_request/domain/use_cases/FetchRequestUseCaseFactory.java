@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Builds FetchRequestUseCase from providers for its repository and executor.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class FetchRequestUseCaseFactory implements Factory<FetchRequestUseCase> {
   private final Provider<RequestSearchRepository> repositoryProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Builds FilterItemsUseCase from providers for its repository and executor.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class FilterItemsUseCaseFactory implements Factory<FilterItemsUseCase> {
   private final Provider<ModelSyncRepository> repositoryProvider;
 

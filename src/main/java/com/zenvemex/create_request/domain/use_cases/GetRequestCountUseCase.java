@@ -9,7 +9,7 @@ import com.zenvemex.create_request.model.RequestStatusFilter;
 /**
  * Counts requests in the background and delivers the count through the callback.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class GetRequestCountUseCase {
 
     /**
@@ -19,7 +19,7 @@ public class GetRequestCountUseCase {
     private final UseCaseExecutor2 executor;
     private final RequestSearchRepository store;
 
-    @r5.a_2
+    @javax.inject.Inject
     public GetRequestCountUseCase(UseCaseExecutor2 executor, RequestSearchRepository store) {
         this.executor = executor;
         this.store = store;

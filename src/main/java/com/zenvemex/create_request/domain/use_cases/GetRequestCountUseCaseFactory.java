@@ -9,15 +9,15 @@ import dagger.internal.Factory;
  * Dagger factory for GetRequestCountUseCase; its parameters are executor first, then store,
  * matching the use case constructor.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings("unchecked")
 public final class GetRequestCountUseCaseFactory implements Factory<GetRequestCountUseCase> {
-  private final r5.c_2<UseCaseExecutor2> executorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-  private final r5.c_2<RequestSearchRepository> storeProvider;
+  private final javax.inject.Provider<RequestSearchRepository> storeProvider;
 
-  public GetRequestCountUseCaseFactory(r5.c_2<UseCaseExecutor2> executorProvider,
-      r5.c_2<RequestSearchRepository> storeProvider) {
+  public GetRequestCountUseCaseFactory(javax.inject.Provider<UseCaseExecutor2> executorProvider,
+      javax.inject.Provider<RequestSearchRepository> storeProvider) {
     this.executorProvider = executorProvider;
     this.storeProvider = storeProvider;
   }
@@ -28,8 +28,8 @@ public final class GetRequestCountUseCaseFactory implements Factory<GetRequestCo
   }
 
   public static GetRequestCountUseCaseFactory create(
-      r5.c_2<UseCaseExecutor2> executorProvider,
-      r5.c_2<RequestSearchRepository> storeProvider) {
+      javax.inject.Provider<UseCaseExecutor2> executorProvider,
+      javax.inject.Provider<RequestSearchRepository> storeProvider) {
     return new GetRequestCountUseCaseFactory(executorProvider, storeProvider);
   }
 

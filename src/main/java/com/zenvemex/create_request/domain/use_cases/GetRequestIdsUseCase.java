@@ -12,13 +12,13 @@ import java.util.List;
 /**
  * Loads a user's requests in the background and reduces them to a list of their ids.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class GetRequestIdsUseCase {
 
     private final RequestListRepository repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     GetRequestIdsUseCase(RequestListRepository repository, UseCaseExecutor2 executor) {
         this.repository = repository;
         this.executor = executor;

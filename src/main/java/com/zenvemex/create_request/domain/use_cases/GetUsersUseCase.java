@@ -11,13 +11,13 @@ import java.util.List;
 /**
  * Fetches one page of users in the background and delivers the list through the callback.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class GetUsersUseCase {
 
     private final UserRequestDataSource repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     GetUsersUseCase(UserRequestDataSource repository, UseCaseExecutor2 executor) {
         this.repository = repository;
         this.executor = executor;

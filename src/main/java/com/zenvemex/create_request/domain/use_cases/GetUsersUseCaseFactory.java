@@ -9,15 +9,15 @@ import dagger.internal.Factory;
  * Dagger factory for GetUsersUseCase, built from a UserRequestDataSource provider and an executor
  * provider on each get.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings("unchecked")
 public final class GetUsersUseCaseFactory implements Factory<GetUsersUseCase> {
-  private final r5.c_2<UserRequestDataSource> repositoryProvider;
+  private final javax.inject.Provider<UserRequestDataSource> repositoryProvider;
 
-  private final r5.c_2<UseCaseExecutor2> executorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-  public GetUsersUseCaseFactory(r5.c_2<UserRequestDataSource> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+  public GetUsersUseCaseFactory(javax.inject.Provider<UserRequestDataSource> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.executorProvider = executorProvider;
   }
@@ -28,8 +28,8 @@ public final class GetUsersUseCaseFactory implements Factory<GetUsersUseCase> {
   }
 
   public static GetUsersUseCaseFactory create(
-      r5.c_2<UserRequestDataSource> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+      javax.inject.Provider<UserRequestDataSource> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     return new GetUsersUseCaseFactory(repositoryProvider, executorProvider);
   }
 

@@ -12,13 +12,13 @@ import java.util.List;
  * Fetches a list of selectable users in the background. The repository call it makes is
  * getCategories, whatever the class name says.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class LoadRequestsUseCase {
 
     private final CategoryRepository repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     LoadRequestsUseCase(CategoryRepository repository, UseCaseExecutor2 executor) {
         this.repository = repository;
         this.executor = executor;

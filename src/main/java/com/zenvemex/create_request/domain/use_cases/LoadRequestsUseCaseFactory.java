@@ -9,15 +9,15 @@ import dagger.internal.Factory;
  * Dagger factory for LoadRequestsUseCase, building a new instance on each get from the category
  * repository and executor providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings("unchecked")
 public final class LoadRequestsUseCaseFactory implements Factory<LoadRequestsUseCase> {
-  private final r5.c_2<CategoryRepository> repositoryProvider;
+  private final javax.inject.Provider<CategoryRepository> repositoryProvider;
 
-  private final r5.c_2<UseCaseExecutor2> executorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-  public LoadRequestsUseCaseFactory(r5.c_2<CategoryRepository> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+  public LoadRequestsUseCaseFactory(javax.inject.Provider<CategoryRepository> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.executorProvider = executorProvider;
   }
@@ -28,8 +28,8 @@ public final class LoadRequestsUseCaseFactory implements Factory<LoadRequestsUse
   }
 
   public static LoadRequestsUseCaseFactory create(
-      r5.c_2<CategoryRepository> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+      javax.inject.Provider<CategoryRepository> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     return new LoadRequestsUseCaseFactory(repositoryProvider, executorProvider);
   }
 

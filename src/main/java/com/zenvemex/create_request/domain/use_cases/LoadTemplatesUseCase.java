@@ -11,13 +11,13 @@ import java.util.List;
 /**
  * Loads option items matching a query in the background and delivers them through the callback.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class LoadTemplatesUseCase {
 
     private final RequestDataRepository repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     public LoadTemplatesUseCase(RequestDataRepository repository, UseCaseExecutor2 executor) {
         this.repository = repository;
         this.executor = executor;

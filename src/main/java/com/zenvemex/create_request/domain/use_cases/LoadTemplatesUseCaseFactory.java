@@ -9,15 +9,15 @@ import dagger.internal.Factory;
  * Dagger factory for LoadTemplatesUseCase; each get resolves a RequestDataRepository and an
  * executor and builds a new use case.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings("unchecked")
 public final class LoadTemplatesUseCaseFactory implements Factory<LoadTemplatesUseCase> {
-  private final r5.c_2<RequestDataRepository> repositoryProvider;
+  private final javax.inject.Provider<RequestDataRepository> repositoryProvider;
 
-  private final r5.c_2<UseCaseExecutor2> executorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-  public LoadTemplatesUseCaseFactory(r5.c_2<RequestDataRepository> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+  public LoadTemplatesUseCaseFactory(javax.inject.Provider<RequestDataRepository> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.executorProvider = executorProvider;
   }
@@ -28,8 +28,8 @@ public final class LoadTemplatesUseCaseFactory implements Factory<LoadTemplatesU
   }
 
   public static LoadTemplatesUseCaseFactory create(
-      r5.c_2<RequestDataRepository> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+      javax.inject.Provider<RequestDataRepository> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     return new LoadTemplatesUseCaseFactory(repositoryProvider, executorProvider);
   }
 

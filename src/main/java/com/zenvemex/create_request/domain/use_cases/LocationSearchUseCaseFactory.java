@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Builds LocationSearchUseCase from providers for its repository and executor. Each get call makes
  * a new instance.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationSearchUseCaseFactory implements Factory<LocationSearchUseCase> {
   private final Provider<RequestSearchRepository> repositoryProvider;
 

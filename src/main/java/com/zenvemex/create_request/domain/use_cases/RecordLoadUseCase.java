@@ -14,12 +14,12 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 /**
  * Loads an {@link OriginDevice} from the record data source, either by {@link AppType} or by name.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class RecordLoadUseCase {
     private final RecordDataSource dataSource;
     private final UseCaseExecutor2 useCase;
 
-    @r5.a_2
+    @javax.inject.Inject
     RecordLoadUseCase(RecordDataSource dataSource, UseCaseExecutor2 useCase) {
         this.dataSource = dataSource;
         this.useCase = useCase;

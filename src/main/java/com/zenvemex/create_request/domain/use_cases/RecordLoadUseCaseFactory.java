@@ -11,12 +11,12 @@ public final class RecordLoadUseCaseFactory implements Factory<RecordLoadUseCase
   /**
    * Providers are resolved lazily on every get(), giving a fresh RecordLoadUseCase each time.
    */
-  private final r5.c_2<RecordDataSource> dataSourceProvider;
+  private final javax.inject.Provider<RecordDataSource> dataSourceProvider;
 
-  private final r5.c_2<UseCaseExecutor2> useCaseProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> useCaseProvider;
 
-  public RecordLoadUseCaseFactory(r5.c_2<RecordDataSource> dataSourceProvider,
-      r5.c_2<UseCaseExecutor2> useCaseProvider) {
+  public RecordLoadUseCaseFactory(javax.inject.Provider<RecordDataSource> dataSourceProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -27,8 +27,8 @@ public final class RecordLoadUseCaseFactory implements Factory<RecordLoadUseCase
     return newInstance(dataSourceProvider.get(), useCaseProvider.get());
   }
 
-  public static RecordLoadUseCaseFactory create(r5.c_2<RecordDataSource> dataSourceProvider,
-      r5.c_2<UseCaseExecutor2> useCaseProvider) {
+  public static RecordLoadUseCaseFactory create(javax.inject.Provider<RecordDataSource> dataSourceProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     return new RecordLoadUseCaseFactory(dataSourceProvider, useCaseProvider);
   }
 

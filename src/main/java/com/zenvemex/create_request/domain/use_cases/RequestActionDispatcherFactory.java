@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * The dispatcher has no dependencies, so one shared factory instance serves every caller.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestActionDispatcherFactory implements Factory<RequestActionDispatcher> {
   @Override
   public RequestActionDispatcher get() {

@@ -28,7 +28,7 @@ public class RequestCountsUseCase {
      */
     private UseCaseExecutor2.CompositeTask cancellable;
 
-    @r5.a_2
+    @javax.inject.Inject
     public RequestCountsUseCase(RequestSaveRepository repository, UseCaseExecutor2 useCase) {
         this.repository = repository;
         this.useCase = useCase;

@@ -11,12 +11,12 @@ public final class RequestCountsUseCaseFactory implements Factory<RequestCountsU
   /**
    * Each get() resolves both providers again and builds a new RequestCountsUseCase.
    */
-  private final r5.c_2<RequestSaveRepository> repositoryProvider;
+  private final javax.inject.Provider<RequestSaveRepository> repositoryProvider;
 
-  private final r5.c_2<UseCaseExecutor2> useCaseProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> useCaseProvider;
 
-  public RequestCountsUseCaseFactory(r5.c_2<RequestSaveRepository> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> useCaseProvider) {
+  public RequestCountsUseCaseFactory(javax.inject.Provider<RequestSaveRepository> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -28,7 +28,7 @@ public final class RequestCountsUseCaseFactory implements Factory<RequestCountsU
   }
 
   public static RequestCountsUseCaseFactory create(
-      r5.c_2<RequestSaveRepository> repositoryProvider, r5.c_2<UseCaseExecutor2> useCaseProvider) {
+      javax.inject.Provider<RequestSaveRepository> repositoryProvider, javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     return new RequestCountsUseCaseFactory(repositoryProvider, useCaseProvider);
   }
 

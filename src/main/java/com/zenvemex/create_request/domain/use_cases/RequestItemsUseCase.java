@@ -9,12 +9,12 @@ import com.zenvemex.create_request.model.request.ServiceGroup;
 
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class RequestItemsUseCase {
     private final RequestRepository repository;
     private final UseCaseExecutor2 useCase;
 
-    @r5.a_2
+    @javax.inject.Inject
     RequestItemsUseCase(RequestRepository repository, UseCaseExecutor2 useCase) {
         this.repository = repository;
         this.useCase = useCase;

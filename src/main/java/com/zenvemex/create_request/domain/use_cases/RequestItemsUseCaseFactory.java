@@ -11,12 +11,12 @@ public final class RequestItemsUseCaseFactory implements Factory<RequestItemsUse
   /**
    * Each get() resolves both providers again and builds a new RequestItemsUseCase.
    */
-  private final r5.c_2<RequestRepository> repositoryProvider;
+  private final javax.inject.Provider<RequestRepository> repositoryProvider;
 
-  private final r5.c_2<UseCaseExecutor2> useCaseProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> useCaseProvider;
 
-  public RequestItemsUseCaseFactory(r5.c_2<RequestRepository> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> useCaseProvider) {
+  public RequestItemsUseCaseFactory(javax.inject.Provider<RequestRepository> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -27,8 +27,8 @@ public final class RequestItemsUseCaseFactory implements Factory<RequestItemsUse
     return newInstance(repositoryProvider.get(), useCaseProvider.get());
   }
 
-  public static RequestItemsUseCaseFactory create(r5.c_2<RequestRepository> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> useCaseProvider) {
+  public static RequestItemsUseCaseFactory create(javax.inject.Provider<RequestRepository> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     return new RequestItemsUseCaseFactory(repositoryProvider, useCaseProvider);
   }
 

@@ -9,12 +9,12 @@ import com.zenvemex.create_request.model.request.MediaItem;
 import java.util.ArrayList;
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class RequestListUseCase {
     private final RequestFetcher repository;
     private final UseCaseExecutor2 useCase;
 
-    @r5.a_2
+    @javax.inject.Inject
     public RequestListUseCase(RequestFetcher repository, UseCaseExecutor2 useCase) {
         this.repository = repository;
         this.useCase = useCase;

@@ -11,12 +11,12 @@ public final class RequestListUseCaseFactory implements Factory<RequestListUseCa
   /**
    * Providers are resolved on every get(), so each call yields a new RequestListUseCase.
    */
-  private final r5.c_2<RequestFetcher> repositoryProvider;
+  private final javax.inject.Provider<RequestFetcher> repositoryProvider;
 
-  private final r5.c_2<UseCaseExecutor2> useCaseProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> useCaseProvider;
 
-  public RequestListUseCaseFactory(r5.c_2<RequestFetcher> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> useCaseProvider) {
+  public RequestListUseCaseFactory(javax.inject.Provider<RequestFetcher> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -27,8 +27,8 @@ public final class RequestListUseCaseFactory implements Factory<RequestListUseCa
     return newInstance(repositoryProvider.get(), useCaseProvider.get());
   }
 
-  public static RequestListUseCaseFactory create(r5.c_2<RequestFetcher> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> useCaseProvider) {
+  public static RequestListUseCaseFactory create(javax.inject.Provider<RequestFetcher> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     return new RequestListUseCaseFactory(repositoryProvider, useCaseProvider);
   }
 

@@ -10,10 +10,10 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-@r5.f_2
+@javax.inject.Singleton
 public class RequestNameCollector {
 
-    @r5.a_2
+    @javax.inject.Inject
     RequestNameCollector() {
 
     }

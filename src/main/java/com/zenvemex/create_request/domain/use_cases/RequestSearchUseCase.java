@@ -8,12 +8,12 @@ import com.zenvemex.create_request.model.request.RequestDetail;
 
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class RequestSearchUseCase {
     private final RequestSearchRepository repository;
     private final UseCaseExecutor2 useCase;
 
-    @r5.a_2
+    @javax.inject.Inject
     RequestSearchUseCase(RequestSearchRepository repository, UseCaseExecutor2 useCase) {
         this.repository = repository;
         this.useCase = useCase;

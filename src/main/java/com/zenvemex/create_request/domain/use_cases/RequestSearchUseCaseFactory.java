@@ -11,12 +11,12 @@ public final class RequestSearchUseCaseFactory implements Factory<RequestSearchU
   /**
    * Each get() resolves both providers again and builds a new RequestSearchUseCase.
    */
-  private final r5.c_2<RequestSearchRepository> repositoryProvider;
+  private final javax.inject.Provider<RequestSearchRepository> repositoryProvider;
 
-  private final r5.c_2<UseCaseExecutor2> useCaseProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> useCaseProvider;
 
-  public RequestSearchUseCaseFactory(r5.c_2<RequestSearchRepository> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> useCaseProvider) {
+  public RequestSearchUseCaseFactory(javax.inject.Provider<RequestSearchRepository> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -28,7 +28,7 @@ public final class RequestSearchUseCaseFactory implements Factory<RequestSearchU
   }
 
   public static RequestSearchUseCaseFactory create(
-      r5.c_2<RequestSearchRepository> repositoryProvider, r5.c_2<UseCaseExecutor2> useCaseProvider) {
+      javax.inject.Provider<RequestSearchRepository> repositoryProvider, javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     return new RequestSearchUseCaseFactory(repositoryProvider, useCaseProvider);
   }
 

@@ -11,12 +11,12 @@ import com.zenvemex.create_request.model.request.RequestDetails;
 
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class RequestValidationUseCase {
     private final RequestRepository repository;
     private final UseCaseExecutor2 useCase;
 
-    @r5.a_2
+    @javax.inject.Inject
     RequestValidationUseCase(RequestRepository repository, UseCaseExecutor2 useCase) {
         this.repository = repository;
         this.useCase = useCase;

@@ -11,12 +11,12 @@ public final class RequestValidationUseCaseFactory implements Factory<RequestVal
   /**
    * Each get() resolves both providers again and builds a new RequestValidationUseCase.
    */
-  private final r5.c_2<RequestRepository> repositoryProvider;
+  private final javax.inject.Provider<RequestRepository> repositoryProvider;
 
-  private final r5.c_2<UseCaseExecutor2> useCaseProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> useCaseProvider;
 
-  public RequestValidationUseCaseFactory(r5.c_2<RequestRepository> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> useCaseProvider) {
+  public RequestValidationUseCaseFactory(javax.inject.Provider<RequestRepository> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -28,7 +28,7 @@ public final class RequestValidationUseCaseFactory implements Factory<RequestVal
   }
 
   public static RequestValidationUseCaseFactory create(
-      r5.c_2<RequestRepository> repositoryProvider, r5.c_2<UseCaseExecutor2> useCaseProvider) {
+      javax.inject.Provider<RequestRepository> repositoryProvider, javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     return new RequestValidationUseCaseFactory(repositoryProvider, useCaseProvider);
   }
 

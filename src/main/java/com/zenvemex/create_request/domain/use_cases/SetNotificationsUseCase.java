@@ -9,13 +9,13 @@ import com.zenvemex.create_request.data.RequestManager;
  * Turns search through the request manager on or off in the background; the caller hears back only
  * on failure.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class SetNotificationsUseCase {
 
     private final RequestManager settings;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     public SetNotificationsUseCase(RequestManager settings, UseCaseExecutor2 executor) {
         this.settings = settings;
         this.executor = executor;
@@ -42,7 +42,7 @@ public class SetNotificationsUseCase {
         }
 
         @Override
-        public void onError(@l6.d_2 DataSourceException error) {
+        public void onError(@androidx.annotation.NonNull DataSourceException error) {
             // Errors go to onDataReceived with the reason; success calls nothing on the callback.
             callback.onDataReceived(error.getReason());
         }

@@ -9,15 +9,15 @@ import dagger.internal.Factory;
  * Dagger factory for SetNotificationsUseCase; each get resolves a RequestManager and an executor
  * and builds a new use case.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings("unchecked")
 public final class SetNotificationsUseCaseFactory implements Factory<SetNotificationsUseCase> {
-  private final r5.c_2<RequestManager> settingsProvider;
+  private final javax.inject.Provider<RequestManager> settingsProvider;
 
-  private final r5.c_2<UseCaseExecutor2> executorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-  public SetNotificationsUseCaseFactory(r5.c_2<RequestManager> settingsProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+  public SetNotificationsUseCaseFactory(javax.inject.Provider<RequestManager> settingsProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     this.settingsProvider = settingsProvider;
     this.executorProvider = executorProvider;
   }
@@ -28,8 +28,8 @@ public final class SetNotificationsUseCaseFactory implements Factory<SetNotifica
   }
 
   public static SetNotificationsUseCaseFactory create(
-      r5.c_2<RequestManager> settingsProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+      javax.inject.Provider<RequestManager> settingsProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     return new SetNotificationsUseCaseFactory(settingsProvider, executorProvider);
   }
 

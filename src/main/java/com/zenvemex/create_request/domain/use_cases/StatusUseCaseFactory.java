@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Builds MarkRequestUseCase from providers for its repository and executor.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class StatusUseCaseFactory implements Factory<MarkRequestUseCase> {
   private final Provider<RequestSearchRepository> repositoryProvider;
 

@@ -9,13 +9,13 @@ import com.zenvemex.create_request.data.RequestSearchRepository;
  * Applies a metadata patch to one request in the background and signals completion with a null
  * result.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class UpdateRequestUseCase {
 
     private final RequestSearchRepository store;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     UpdateRequestUseCase(RequestSearchRepository store, UseCaseExecutor2 executor) {
         this.store = store;
         this.executor = executor;

@@ -9,15 +9,15 @@ import dagger.internal.Factory;
  * Dagger factory for UpdateRequestUseCase; each get resolves the store and executor providers
  * afresh.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings("unchecked")
 public final class UpdateRequestUseCaseFactory implements Factory<UpdateRequestUseCase> {
-  private final r5.c_2<RequestSearchRepository> storeProvider;
+  private final javax.inject.Provider<RequestSearchRepository> storeProvider;
 
-  private final r5.c_2<UseCaseExecutor2> executorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-  public UpdateRequestUseCaseFactory(r5.c_2<RequestSearchRepository> storeProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+  public UpdateRequestUseCaseFactory(javax.inject.Provider<RequestSearchRepository> storeProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     this.storeProvider = storeProvider;
     this.executorProvider = executorProvider;
   }
@@ -28,8 +28,8 @@ public final class UpdateRequestUseCaseFactory implements Factory<UpdateRequestU
   }
 
   public static UpdateRequestUseCaseFactory create(
-      r5.c_2<RequestSearchRepository> storeProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+      javax.inject.Provider<RequestSearchRepository> storeProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     return new UpdateRequestUseCaseFactory(storeProvider, executorProvider);
   }
 

@@ -7,12 +7,12 @@ import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.RequestDataSourceProxy;
 
-@r5.f_2
+@javax.inject.Singleton
 public class UriDecodeUseCase {
     private final RequestDataSourceProxy repository;
     private final UseCaseExecutor2 useCase;
 
-    @r5.a_2
+    @javax.inject.Inject
     public UriDecodeUseCase(RequestDataSourceProxy repository, UseCaseExecutor2 useCase) {
         this.repository = repository;
         this.useCase = useCase;

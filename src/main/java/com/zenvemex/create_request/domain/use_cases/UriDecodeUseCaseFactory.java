@@ -11,12 +11,12 @@ public final class UriDecodeUseCaseFactory implements Factory<UriDecodeUseCase> 
   /**
    * Each get() resolves both providers again and builds a new UriDecodeUseCase.
    */
-  private final r5.c_2<RequestDataSourceProxy> repositoryProvider;
+  private final javax.inject.Provider<RequestDataSourceProxy> repositoryProvider;
 
-  private final r5.c_2<UseCaseExecutor2> useCaseProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> useCaseProvider;
 
-  public UriDecodeUseCaseFactory(r5.c_2<RequestDataSourceProxy> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> useCaseProvider) {
+  public UriDecodeUseCaseFactory(javax.inject.Provider<RequestDataSourceProxy> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -27,8 +27,8 @@ public final class UriDecodeUseCaseFactory implements Factory<UriDecodeUseCase> 
     return newInstance(repositoryProvider.get(), useCaseProvider.get());
   }
 
-  public static UriDecodeUseCaseFactory create(r5.c_2<RequestDataSourceProxy> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> useCaseProvider) {
+  public static UriDecodeUseCaseFactory create(javax.inject.Provider<RequestDataSourceProxy> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     return new UriDecodeUseCaseFactory(repositoryProvider, useCaseProvider);
   }
 

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Builds ValidateRequestsUseCase from providers for its executor and name collector.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ValidateRequestsUseCaseFactory implements Factory<ValidateRequestsUseCase> {
   private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 

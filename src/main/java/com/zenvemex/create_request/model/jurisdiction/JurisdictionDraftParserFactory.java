@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds JurisdictionDraftParser from a provided JsonUtils on each get call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class JurisdictionDraftParserFactory
     implements Factory<JurisdictionDraftParser> {
   private final Provider<JsonUtils> helperProvider;

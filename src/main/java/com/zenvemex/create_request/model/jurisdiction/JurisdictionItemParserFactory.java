@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds JurisdictionItemParser, pulling a JsonUtils from the provider on each get call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class JurisdictionItemParserFactory
     implements Factory<JurisdictionItemParser> {
   private final Provider<JsonUtils> helperProvider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds JurisdictionOptionParser, taking a JsonUtils from the provider on each get call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class JurisdictionOptionParserFactory
     implements Factory<JurisdictionOptionParser> {
   private final Provider<JsonUtils> helperProvider;

@@ -8,7 +8,7 @@ import javax.inject.Provider;
 /**
  * Builds JurisdictionParser by asking the provider for a JsonUtils on every get call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class JurisdictionParserFactory implements Factory<JurisdictionParser> {
   private final Provider<JsonUtils> helperProvider;
 

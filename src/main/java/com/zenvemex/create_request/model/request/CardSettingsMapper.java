@@ -5,14 +5,14 @@ import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.create_request.domain.RequestProgressTracker;
 
-import injection.Inject;
-import injection.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Maps card visibility and position settings between JSON and RequestProgressTracker; each
  * position key feeds a count and each visibility key a flag.
  */
-@Injectable
+@Singleton
 public class CardSettingsMapper {
     private static final String MY_VISIBILITY_KEY = "my_request_card_visibility";
     private static final String MY_POSITION_KEY = "my_request_card_position";

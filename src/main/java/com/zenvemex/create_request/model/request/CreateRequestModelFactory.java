@@ -3,14 +3,14 @@ package com.zenvemex.create_request.model.request;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class CreateRequestModelFactory implements Factory<FilterMapper> {
-  private final r5.c_2<CardSettingsMapper> sourceProvider;
+  private final javax.inject.Provider<CardSettingsMapper> sourceProvider;
 
-  private final r5.c_2<JsonUtils> utilsProvider;
+  private final javax.inject.Provider<JsonUtils> utilsProvider;
 
-  public CreateRequestModelFactory(r5.c_2<CardSettingsMapper> sourceProvider,
-      r5.c_2<JsonUtils> utilsProvider) {
+  public CreateRequestModelFactory(javax.inject.Provider<CardSettingsMapper> sourceProvider,
+      javax.inject.Provider<JsonUtils> utilsProvider) {
     this.sourceProvider = sourceProvider;
     this.utilsProvider = utilsProvider;
   }
@@ -20,8 +20,8 @@ public final class CreateRequestModelFactory implements Factory<FilterMapper> {
     return newInstance(sourceProvider.get(), utilsProvider.get());
   }
 
-  public static CreateRequestModelFactory create(r5.c_2<CardSettingsMapper> sourceProvider,
-      r5.c_2<JsonUtils> utilsProvider) {
+  public static CreateRequestModelFactory create(javax.inject.Provider<CardSettingsMapper> sourceProvider,
+      javax.inject.Provider<JsonUtils> utilsProvider) {
     return new CreateRequestModelFactory(sourceProvider, utilsProvider);
   }
 

@@ -17,10 +17,10 @@ import com.zenvemex.create_request.model.request.datefilter.TransitionType;
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@Injectable
+@Singleton
 public class DateFilterParser {
 
     public static final String DATETIME_OPTION = "datetime_option";

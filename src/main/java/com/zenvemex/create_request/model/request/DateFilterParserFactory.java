@@ -4,7 +4,7 @@ import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new parser from whatever JsonUtils the provider supplies at that moment.

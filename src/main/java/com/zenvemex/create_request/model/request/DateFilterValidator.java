@@ -8,19 +8,19 @@ import com.zenvemex.create_request.api.model_api.templates.RequestDraft;
 import com.zenvemex.create_request.api.model_api.templates.RequestTemplate;
 import com.zenvemex.create_request.api.model_api.templates.TemplateKey;
 
-import org.apache.commons.collections4.t_2;
+import org.apache.commons.collections4.IterableUtils;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import androidx.annotation.NonNull;
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Compares a draft against its template and reports a mismatch as rejection.
  */
-@Injectable
+@Singleton
 public class DateFilterValidator {
     @Inject
     public DateFilterValidator(){
@@ -48,7 +48,7 @@ public class DateFilterValidator {
         for (RequestItem value : items) {
             String valueName = value.getSubject();
             String keyFromValue = value.getAuthorId();
-            TemplateKey keys2 = t_2.r(keys, (key) -> hasSameName(keyFromValue, key));
+            TemplateKey keys2 = IterableUtils.find(keys, (key) -> hasSameName(keyFromValue, key));
             if (keys2 == null || !keys2.getUserId().equals(valueName)) {
                 return true;
             }

@@ -1,15 +1,15 @@
 package com.zenvemex.create_request.model.request;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.create_request.domain.RequestProgressTracker;
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -20,7 +20,7 @@ import java.util.Map;
  * Converts filter settings between FilterConfig or ServiceRequest objects and the JSON objects
  * under the keys below.
  */
-@Injectable
+@Singleton
 public class FilterMapper {
     private static final String FILTER_NAME_KEY = "filter_name";
     private static final String FOLDER_NAME_KEY = "folder_name";
@@ -223,7 +223,7 @@ public class FilterMapper {
      * The filter fields are written only when a filter is given. Otherwise the result holds only
      * the two predetermined-filter arrays.
      */
-    public JsonObject toFilterSelectionJson(@androidx.annotation.j0_2 List<ServiceRequest> predeterminedFilters, @androidx.annotation.j0_2 List<ServiceRequest> disabledPredeterminedFilters, @Nullable ServiceRequest filter) {
+    public JsonObject toFilterSelectionJson(@androidx.annotation.NonNull List<ServiceRequest> predeterminedFilters, @androidx.annotation.NonNull List<ServiceRequest> disabledPredeterminedFilters, @Nullable ServiceRequest filter) {
         var filterJson = new JsonObject();
         writePredeterminedFilters(predeterminedFilters, disabledPredeterminedFilters, filterJson);
         if (filter != null) {

@@ -6,11 +6,11 @@ import com.google.gson.JsonElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NotNull;
-import inject.Inject;
-import inject.Injectable;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@Injectable
+@Singleton
 public class IdListParser {
 
     @Inject

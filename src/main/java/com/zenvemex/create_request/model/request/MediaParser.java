@@ -53,7 +53,7 @@ public class MediaParser {
             if (response != null) {
                 for (int i = 0; i < response.size(); i++) {
                     // Find each one of them
-                    users.add(parse(response.X(i).getAsJsonObject()));
+                    users.add(parse(response.get(i).getAsJsonObject()));
                 }
             }
             return users;

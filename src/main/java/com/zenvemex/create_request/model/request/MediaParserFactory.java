@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Each get() call creates a new MediaParser from the provider's current JsonUtils, without
  * caching.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class MediaParserFactory implements Factory<MediaParser> {
   private final Provider<JsonUtils> jsonUtilsProvider;
 

@@ -2,7 +2,7 @@ package com.zenvemex.create_request.model.request;
 
 import com.zenvemex.create_request.AppResources;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Workflow node states with fixed Spanish display labels.

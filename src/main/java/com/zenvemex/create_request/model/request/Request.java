@@ -355,7 +355,7 @@ public class Request implements ClusterItem {
      * Built from the stored coordinates, which are 0.0 until set.
      */
     @Override
-    @l6.d_2
+    @androidx.annotation.NonNull
     public LatLng getPosition() {
         return new LatLng(latitude, longitude);
     }

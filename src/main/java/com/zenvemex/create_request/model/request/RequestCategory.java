@@ -10,7 +10,7 @@ public enum RequestCategory {
     private final String value;
 
     @Override
-    @l6.d_2
+    @androidx.annotation.NonNull
     public String toString() {
         return value;
     }

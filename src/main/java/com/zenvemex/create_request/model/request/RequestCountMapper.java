@@ -3,14 +3,14 @@ package com.zenvemex.create_request.model.request;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
-@r5.f_2
+@javax.inject.Singleton
 public class RequestCountMapper {
 
     private static final String COUNT_KEY = "count";
 
     private final JsonUtils parser;
 
-    @r5.a_2
+    @javax.inject.Inject
     public RequestCountMapper(JsonUtils parser) {
         this.parser = parser;
     }

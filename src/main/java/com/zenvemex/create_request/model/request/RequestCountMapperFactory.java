@@ -7,11 +7,11 @@ import dagger.internal.Factory;
 /**
  * Dagger factory that creates a new RequestCountMapper on each get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestCountMapperFactory implements Factory<RequestCountMapper> {
-    private final r5.c_2<JsonUtils> parserProvider;
+    private final javax.inject.Provider<JsonUtils> parserProvider;
 
-    public RequestCountMapperFactory(r5.c_2<JsonUtils> parserProvider) {
+    public RequestCountMapperFactory(javax.inject.Provider<JsonUtils> parserProvider) {
         this.parserProvider = parserProvider;
     }
 
@@ -20,7 +20,7 @@ public final class RequestCountMapperFactory implements Factory<RequestCountMapp
         return newInstance(parserProvider.get());
     }
 
-    public static RequestCountMapperFactory create(r5.c_2<JsonUtils> parserProvider) {
+    public static RequestCountMapperFactory create(javax.inject.Provider<JsonUtils> parserProvider) {
         return new RequestCountMapperFactory(parserProvider);
     }
 

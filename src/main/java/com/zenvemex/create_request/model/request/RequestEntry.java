@@ -39,7 +39,7 @@ public class RequestEntry {
                 group = entry.getValue();
             }
         }
-        UserGroup e = org.apache.commons.collections4.t_2.r(group, item -> matchesEntry(item));
+        UserGroup e = org.apache.commons.collections4.IterableUtils.find(group, item -> matchesEntry(item));
         if (e == null) {
             group.add(entry);
         }

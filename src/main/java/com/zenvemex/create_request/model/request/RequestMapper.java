@@ -15,7 +15,7 @@ import java.util.List;
  * Maps one JSON request object, or an array of them, into RequestSummary values; parse failures
  * from Gson surface as DataSourceException.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class RequestMapper {
 
     private static final String USER_KEY = "user";
@@ -32,7 +32,7 @@ public class RequestMapper {
     private final UserProfileParser userMapper;
     private final Logger logger;
 
-    @r5.a_2
+    @javax.inject.Inject
     public RequestMapper(JsonUtils parser, UserProfileParser userMapper, Logger logger) {
         this.parser = parser;
         this.userMapper = userMapper;
@@ -52,7 +52,7 @@ public class RequestMapper {
     }
 
     // Uses the app user if present, otherwise the backoffice user, otherwise an empty profile
-    private void parseUser(@l6.d_2 JsonObject o, RequestDraft request) throws DataSourceException {
+    private void parseUser(@androidx.annotation.NonNull JsonObject o, RequestDraft request) throws DataSourceException {
         if (o.has(USER_KEY)) {
             request.setUser(userMapper.parse(o.get(USER_KEY).getAsJsonObject()));
         } else if (o.has(BACKOFFICE_USER_KEY)) {

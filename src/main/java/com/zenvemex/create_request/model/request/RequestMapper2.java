@@ -149,7 +149,7 @@ public class RequestMapper2 {
      * Keeps only the targets whose key appears among the given ids, preserving the order of
      * statusNodeTargets. For example targets A, B, C with ids ["C", "A"] give A, C.
      */
-    @l6.d_2
+    @androidx.annotation.NonNull
     private List<ServiceGroup> filterAvailableTargets(List<ServiceGroup> statusNodeTargets,
                                                       com.google.gson.JsonArray indexes) throws DataSourceException {
         try {
@@ -157,7 +157,7 @@ public class RequestMapper2 {
             // A null id array or a null target list yields an empty result, not an error.
             if (indexes != null) {
                 for (int i = 0; i < indexes.size(); i++) {
-                    availableTargets.add(indexes.X(i).getAsString());
+                    availableTargets.add(indexes.get(i).getAsString());
                 }
             }
 
@@ -184,7 +184,7 @@ public class RequestMapper2 {
         try {
             double responseTime = 0.0;
             if (config.has(HOURS_KEY)) {
-                responseTime = config.V(HOURS_KEY).p();
+                responseTime = config.get(HOURS_KEY).getAsDouble();
             }
             return responseTime;
         } catch (RuntimeException e) {
@@ -199,7 +199,7 @@ public class RequestMapper2 {
         try {
             double responseTime = 0.0;
             if (config.has(PRIORITY_TIME_KEY)) {
-                responseTime = config.V(PRIORITY_TIME_KEY).p();
+                responseTime = config.get(PRIORITY_TIME_KEY).getAsDouble();
             }
             return responseTime;
         } catch (RuntimeException e) {
@@ -211,24 +211,24 @@ public class RequestMapper2 {
      * Reads coordinates either from a nested position object or from the request node itself,
      * depending on the caller.
      */
-    private void applyLocation(RequestDetail request, @l6.d_2 com.google.gson.JsonObject position) throws DataSourceException {
+    private void applyLocation(RequestDetail request, @androidx.annotation.NonNull com.google.gson.JsonObject position) throws DataSourceException {
         if (position.has(LAT_KEY)) {
-            request.setLatitude(position.V(LAT_KEY).p());
+            request.setLatitude(position.get(LAT_KEY).getAsDouble());
         }
         // lng takes precedence; long is read only when lng is absent, and with neither key the
         // longitude is left unset.
         if (position.has(LNG_KEY)) {
-            request.setLongitude(position.V(LNG_KEY).p());
+            request.setLongitude(position.get(LNG_KEY).getAsDouble());
         } else if (position.has(LONG_KEY)) {
-            request.setLongitude(position.V(LONG_KEY).p());
+            request.setLongitude(position.get(LONG_KEY).getAsDouble());
         }
         if (position.has(LEVEL_KEY)) {
-            request.setLevel(position.V(LEVEL_KEY).r());
+            request.setLevel(position.get(LEVEL_KEY).r());
         }
 
         // Custom questions
         if (position.has(LOCATION_ADDITIONAL_DATA_KEY)) {
-            com.google.gson.JsonArray answers = position.V(LOCATION_ADDITIONAL_DATA_KEY).getAsJsonArray();
+            com.google.gson.JsonArray answers = position.get(LOCATION_ADDITIONAL_DATA_KEY).getAsJsonArray();
             request.setLocationAdditionalData(questionAnswerParser.parseAnswers(answers, null));
         }
     }
@@ -237,7 +237,7 @@ public class RequestMapper2 {
      * Any unrecognised value, including one of the other node kinds, falls back to INITIAL_NODE. A
      * null argument throws from the switch and becomes a parse error upstream.
      */
-    private NodeStatus toStatusNodeType(@l6.d_2 String statusNodeType) {
+    private NodeStatus toStatusNodeType(@androidx.annotation.NonNull String statusNodeType) {
         switch (statusNodeType) {
             case INITIAL_NODE_KEY:
                 return NodeStatus.INITIAL_NODE;
@@ -260,25 +260,25 @@ public class RequestMapper2 {
         try {
             RequestDetail request = mapRequestDetail(node);
             if (node.has(INFORMANT_KEY)) {
-                request.setStartNode(profileParser.parse(node.V(INFORMANT_KEY).getAsJsonObject()));
+                request.setStartNode(profileParser.parse(node.get(INFORMANT_KEY).getAsJsonObject()));
             }
             if (node.has(CREATOR_KEY)) {
-                request.setEndNode(profileParser.parse(node.V(CREATOR_KEY).getAsJsonObject()));
+                request.setEndNode(profileParser.parse(node.get(CREATOR_KEY).getAsJsonObject()));
             }
             if (node.has(DEVICE_TYPE_KEY)) {
                 // A device type without an alias is skipped, leaving the layout unset.
-                if (node.V(DEVICE_TYPE_KEY).getAsJsonObject().has(ALIAS_KEY)) {
-                    request.setLayout(choiceMapper.parseChoice(node.V(DEVICE_TYPE_KEY).getAsJsonObject()));
+                if (node.get(DEVICE_TYPE_KEY).getAsJsonObject().has(ALIAS_KEY)) {
+                    request.setLayout(choiceMapper.parseChoice(node.get(DEVICE_TYPE_KEY).getAsJsonObject()));
                 }
             }
             if (node.has(ZONES_PATH_KEY)) {
                 // Only the first path entry is kept; an empty array leaves the zones path unset.
-                if (node.V(ZONES_PATH_KEY).getAsJsonArray().size() > 0) {
-                    request.setZonesPath(node.V(ZONES_PATH_KEY).getAsJsonArray().X(0).getAsString());
+                if (node.get(ZONES_PATH_KEY).getAsJsonArray().size() > 0) {
+                    request.setZonesPath(node.get(ZONES_PATH_KEY).getAsJsonArray().get(0).getAsString());
                 }
             }
             if (node.has(STATUS_ASSIGNMENTS_KEY)) {
-                request.setAllItems(assignmentMapper.mapList(node.V(STATUS_ASSIGNMENTS_KEY).getAsJsonArray()));
+                request.setAllItems(assignmentMapper.mapList(node.get(STATUS_ASSIGNMENTS_KEY).getAsJsonArray()));
             }
             // With a container, metadata entries are resolved against its questions; without one
             // they are kept as raw code/value pairs, and the view items list is set to empty.
@@ -288,10 +288,10 @@ public class RequestMapper2 {
 
                     // Find each one of them
                     List<Answerable> metadata = new ArrayList<>();
-                    for (int j = 0; j < node.V(METADATAS_KEY).getAsJsonArray().size(); j++) {
+                    for (int j = 0; j < node.get(METADATAS_KEY).getAsJsonArray().size(); j++) {
 
                         // Parse the node
-                        com.google.gson.JsonObject jsonMetadata = node.V(METADATAS_KEY).getAsJsonArray().X(j).getAsJsonObject();
+                        com.google.gson.JsonObject jsonMetadata = node.get(METADATAS_KEY).getAsJsonArray().get(j).getAsJsonObject();
                         String key = jsonUtils.getStringOrNull(jsonMetadata, "metadata_code");
                         Question2 questionContainer = container.findZone(key);
                         Answerable answer = this.questionAnswerParser.parseMetadataAnswer(jsonMetadata, questionContainer, "metadata_value");
@@ -311,9 +311,9 @@ public class RequestMapper2 {
                 } else {
 
                     List<FieldDefinition> fields = new ArrayList<>();
-                    for (int j = 0; j < node.V(METADATAS_KEY).getAsJsonArray().size(); j++) {
+                    for (int j = 0; j < node.get(METADATAS_KEY).getAsJsonArray().size(); j++) {
                         // Parse the node
-                        com.google.gson.JsonObject jsonMetadata = node.V(METADATAS_KEY).getAsJsonArray().X(j).getAsJsonObject();
+                        com.google.gson.JsonObject jsonMetadata = node.get(METADATAS_KEY).getAsJsonArray().get(j).getAsJsonObject();
                         String key = jsonUtils.getStringOrNull(jsonMetadata, "metadata_code");
                         String value = jsonUtils.getStringOrEmpty(jsonMetadata, "metadata_value");
                         fields.add(new FieldDefinition(key, value));
@@ -325,34 +325,34 @@ public class RequestMapper2 {
                 request.setViewItems(new ArrayList<>());
             }
             if (node.has(ADDITIONAL_DATA_KEY)) {
-                request.setVisibleItems(questionAnswerParser.parseAnswerList(node.V(ADDITIONAL_DATA_KEY).getAsJsonArray()));
+                request.setVisibleItems(questionAnswerParser.parseAnswerList(node.get(ADDITIONAL_DATA_KEY).getAsJsonArray()));
             }
             if (node.has(STATUS_NODE_TARGETS_KEY)) {
-                List<ServiceGroup> finalNodes = statusMapper.toStatuses(request.getJurisdiction(), node.V(STATUS_NODE_TARGETS_KEY).getAsJsonArray());
+                List<ServiceGroup> finalNodes = statusMapper.toStatuses(request.getJurisdiction(), node.get(STATUS_NODE_TARGETS_KEY).getAsJsonArray());
                 request.setFinalNodes(finalNodes);
                 // Nodes are set only when both the targets and the available ids are present;
                 // otherwise just the final nodes are filled.
                 if (node.has(AVAILABLE_STATUS_NODE_TARGET_IDS_KEY)) {
-                    request.setNodes(filterAvailableTargets(finalNodes, node.V(AVAILABLE_STATUS_NODE_TARGET_IDS_KEY).getAsJsonArray()));
+                    request.setNodes(filterAvailableTargets(finalNodes, node.get(AVAILABLE_STATUS_NODE_TARGET_IDS_KEY).getAsJsonArray()));
                 }
             }
             if (node.has(HAS_PARENT_RELATED_REQUEST_KEY)) {
-                request.setReadOnly(node.V(HAS_PARENT_RELATED_REQUEST_KEY).h());
+                request.setReadOnly(node.get(HAS_PARENT_RELATED_REQUEST_KEY).getAsBoolean());
             }
             if (node.has(CURRENT_PLANNING_KEY)) {
-                request.setTransition(planningRequestMapper.map(request.getJurisdiction(), node.V(CURRENT_PLANNING_KEY).getAsJsonObject()));
+                request.setTransition(planningRequestMapper.map(request.getJurisdiction(), node.get(CURRENT_PLANNING_KEY).getAsJsonObject()));
             }
             if (node.has(HAS_CHILDREN_RELATED_REQUESTS_KEY)) {
-                request.setHidden2(node.V(HAS_CHILDREN_RELATED_REQUESTS_KEY).h());
+                request.setHidden2(node.get(HAS_CHILDREN_RELATED_REQUESTS_KEY).getAsBoolean());
             }
             if (node.has(TRANSITION_RECORDS_KEY)) {
-                request.setAttachments2(historyMapper.mapHistory(node.V(TRANSITION_RECORDS_KEY).getAsJsonArray()));
+                request.setAttachments2(historyMapper.mapHistory(node.get(TRANSITION_RECORDS_KEY).getAsJsonArray()));
             }
             if (node.has(OTHER_USER_PENDING_REQUESTS_KEY)) {
-                request.setCount(node.V(OTHER_USER_PENDING_REQUESTS_KEY).r());
+                request.setCount(node.get(OTHER_USER_PENDING_REQUESTS_KEY).r());
             }
             if (node.has(TAGS_KEY)) {
-                com.google.gson.JsonElement idList = node.V(TAGS_KEY);
+                com.google.gson.JsonElement idList = node.get(TAGS_KEY);
                 request.setSelectedIds(idListParser.parseIds(idList));
             }
             return request;
@@ -399,35 +399,35 @@ public class RequestMapper2 {
                 request.setServiceRequestId(jsonUtils.getStringOrNull(node, SERVICE_REQUEST_ID_KEY));
             }
             if (node.has(STATUS_NODE_KEY)) {
-                com.google.gson.JsonObject status = node.V(STATUS_NODE_KEY).getAsJsonObject();
+                com.google.gson.JsonObject status = node.get(STATUS_NODE_KEY).getAsJsonObject();
                 request.setStatus(statusMapper.toStatus(request.getJurisdiction(), status));
                 // The typology node id is taken from inside the status object, not from the top
                 // level.
                 if (status.has(TYPOLOGY_NODE_ID_KEY)) {
-                    request.setTypologyNodeId(status.V(TYPOLOGY_NODE_ID_KEY).getAsString());
+                    request.setTypologyNodeId(status.get(TYPOLOGY_NODE_ID_KEY).getAsString());
                 }
             }
             if (node.has(FINAL_STATUS_NOT_OK_KEY)) {
-                request.setFinalStatusNotOk(node.V(FINAL_STATUS_NOT_OK_KEY).h());
+                request.setFinalStatusNotOk(node.get(FINAL_STATUS_NOT_OK_KEY).getAsBoolean());
             }
             if (node.has(FINAL_STATUS_OK_KEY)) {
-                request.setFinalStatusOk(node.V(FINAL_STATUS_OK_KEY).h());
+                request.setFinalStatusOk(node.get(FINAL_STATUS_OK_KEY).getAsBoolean());
             }
             // Both values come from the same object, and each defaults to 0.0 when its key is
             // missing.
             if (node.has(PRIORITY_TIME_PERCENT_KEY)) {
-                com.google.gson.JsonObject priorityTimePercent = node.V(PRIORITY_TIME_PERCENT_KEY).getAsJsonObject();
+                com.google.gson.JsonObject priorityTimePercent = node.get(PRIORITY_TIME_PERCENT_KEY).getAsJsonObject();
                 request.setPriorityTimePercent(getPriorityTime(priorityTimePercent));
                 request.setBaseDuration(getHours(priorityTimePercent));
             }
             if (node.has(ZONES_KEY)) {
-                com.google.gson.JsonArray array = node.V(ZONES_KEY).getAsJsonArray();
+                com.google.gson.JsonArray array = node.get(ZONES_KEY).getAsJsonArray();
                 List<String> categories = new ArrayList<>();
                 // Zones without a name are skipped; the remaining names are joined into a single
                 // title.
                 for (int i = 0; i < array.size(); i++) {
-                    if (array.X(i).getAsJsonObject().has(NAME_KEY)) {
-                        categories.add(jsonUtils.getStringOrNull(array.X(i).getAsJsonObject(), NAME_KEY));
+                    if (array.get(i).getAsJsonObject().has(NAME_KEY)) {
+                        categories.add(jsonUtils.getStringOrNull(array.get(i).getAsJsonObject(), NAME_KEY));
                     }
                 }
                 request.setTitle2(StringUtils.join(categories));
@@ -436,31 +436,31 @@ public class RequestMapper2 {
                 request.setRegion(jsonUtils.getStringOrNull(node, SITUATION_KEY));
             }
             if (node.has(PUBLIC_KEY)) {
-                request.setPublic(node.V(PUBLIC_KEY).h());
+                request.setPublic(node.get(PUBLIC_KEY).getAsBoolean());
             }
             if (node.has(PAUSED_KEY)) {
-                request.setPaused(node.V(PAUSED_KEY).h());
+                request.setPaused(node.get(PAUSED_KEY).getAsBoolean());
             }
             // The colour is copied from the parsed item, so this fails as a parse error if the
             // item parser returns null.
             if (node.has(PRIORITY_KEY)) {
-                request.setPriorityItem(itemParser.parse(request.getServiceId(), node.V(PRIORITY_KEY).getAsJsonObject()));
+                request.setPriorityItem(itemParser.parse(request.getServiceId(), node.get(PRIORITY_KEY).getAsJsonObject()));
                 request.setPriorityColor(request.getPriorityItem().getColor());
             }
             if (node.has(ADDRESS_KEY)) {
                 request.setAddress(jsonUtils.getStringOrNull(node, ADDRESS_KEY));
             }
             if (node.has(LIKELY_REPEATED_KEY)) {
-                request.setLikelyRepeated(node.V(LIKELY_REPEATED_KEY).h());
+                request.setLikelyRepeated(node.get(LIKELY_REPEATED_KEY).getAsBoolean());
             }
             // Without a position object, coordinates are looked up directly on the request node.
             if (node.has(POSITION_KEY)) {
-                applyLocation(request, node.V(POSITION_KEY).getAsJsonObject());
+                applyLocation(request, node.get(POSITION_KEY).getAsJsonObject());
             } else {
                 applyLocation(request, node);
             }
             if (node.has(TYPOLOGY_KEY)) {
-                com.google.gson.JsonObject typology = node.V(TYPOLOGY_KEY).getAsJsonObject();
+                com.google.gson.JsonObject typology = node.get(TYPOLOGY_KEY).getAsJsonObject();
                 if (typology.has(ID_KEY)) {
                     request.setTypologyId(jsonUtils.getStringOrNull(typology, ID_KEY));
                 }
@@ -511,7 +511,7 @@ public class RequestMapper2 {
             if (array != null) {
                 for (int i = 0; i < array.size(); i++) {
                     // Find each one of them
-                    RequestDetail detail = mapRequestDetail(array.X(i).getAsJsonObject());
+                    RequestDetail detail = mapRequestDetail(array.get(i).getAsJsonObject());
                     details.add(detail);
                 }
             }
@@ -530,7 +530,7 @@ public class RequestMapper2 {
             if (node != null) {
                 for (int i = 0; i < node.size(); i++) {
                     // Find each one of them
-                    RequestDetail detail = mapRequestDetail(node.X(i).getAsJsonObject());
+                    RequestDetail detail = mapRequestDetail(node.get(i).getAsJsonObject());
                     details.add(detail);
                 }
             }

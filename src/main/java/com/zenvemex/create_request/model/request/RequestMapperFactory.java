@@ -8,16 +8,16 @@ import dagger.internal.Factory;
 /**
  * Dagger factory; each get() builds a new RequestMapper from the current provider values.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestMapperFactory implements Factory<RequestMapper> {
-    private final r5.c_2<JsonUtils> parserProvider;
+    private final javax.inject.Provider<JsonUtils> parserProvider;
 
-    private final r5.c_2<UserProfileParser> userMapperProvider;
+    private final javax.inject.Provider<UserProfileParser> userMapperProvider;
 
-    private final r5.c_2<Logger> loggerProvider;
+    private final javax.inject.Provider<Logger> loggerProvider;
 
-    public RequestMapperFactory(r5.c_2<JsonUtils> parserProvider,
-            r5.c_2<UserProfileParser> userMapperProvider, r5.c_2<Logger> loggerProvider) {
+    public RequestMapperFactory(javax.inject.Provider<JsonUtils> parserProvider,
+            javax.inject.Provider<UserProfileParser> userMapperProvider, javax.inject.Provider<Logger> loggerProvider) {
         this.parserProvider = parserProvider;
         this.userMapperProvider = userMapperProvider;
         this.loggerProvider = loggerProvider;
@@ -29,8 +29,8 @@ public final class RequestMapperFactory implements Factory<RequestMapper> {
         return newInstance(parserProvider.get(), userMapperProvider.get(), loggerProvider.get());
     }
 
-    public static RequestMapperFactory create(r5.c_2<JsonUtils> parserProvider,
-            r5.c_2<UserProfileParser> userMapperProvider, r5.c_2<Logger> loggerProvider) {
+    public static RequestMapperFactory create(javax.inject.Provider<JsonUtils> parserProvider,
+            javax.inject.Provider<UserProfileParser> userMapperProvider, javax.inject.Provider<Logger> loggerProvider) {
         return new RequestMapperFactory(parserProvider, userMapperProvider, loggerProvider);
     }
 

@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * constructor exactly: itemParser and profileParser come right after statusMapper there, not in
  * field order.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestMapperFactory2 implements Factory<RequestMapper2> {
   private final Provider<QuestionAnswerParser> questionAnswerParserProvider;
 

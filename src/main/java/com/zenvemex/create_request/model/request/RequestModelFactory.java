@@ -2,10 +2,10 @@ package com.zenvemex.create_request.model.request;
 
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class RequestModelFactory implements Factory<ManualActionParser> {
   private final Provider<JsonUtils> dataUtilsProvider;
 

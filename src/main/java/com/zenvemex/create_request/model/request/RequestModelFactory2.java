@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Each get() call builds a fresh RequestJsonMapper from whatever the two providers return at that
  * moment; nothing is cached here.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestModelFactory2 implements Factory<RequestJsonMapper> {
   private final Provider<JsonUtils> jsonUtilsProvider;
 

@@ -28,7 +28,7 @@ public enum RequestSort {
     }
 
     @Override
-    @l6.d_2
+    @androidx.annotation.NonNull
     public String toString() {
         return value;
     }

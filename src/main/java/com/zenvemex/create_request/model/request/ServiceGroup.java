@@ -51,7 +51,7 @@ public class ServiceGroup implements Titled, Comparable<ServiceGroup> {
     /**
      * The title is stored as both name and image URL.
      */
-    @l6.d_2
+    @androidx.annotation.NonNull
     public static ServiceGroup of(String id, String title) {
         ServiceGroup serviceGroup = new ServiceGroup();
         serviceGroup.setKey(id);

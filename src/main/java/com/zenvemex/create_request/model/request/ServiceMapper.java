@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Maps an array of service JSON objects into RequestDetail values.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class ServiceMapper {
 
     private static final String TOKEN_KEY = "token";
@@ -21,12 +21,12 @@ public class ServiceMapper {
 
     private final JsonUtils parser;
 
-    @r5.a_2
+    @javax.inject.Inject
     public ServiceMapper(JsonUtils parser) {
         this.parser = parser;
     }
 
-    @l6.d_2
+    @androidx.annotation.NonNull
     private RequestDetail parseService(JsonObject o) {
         RequestDetail service = new RequestDetail();
         if (o.has(TOKEN_KEY)) {

@@ -7,11 +7,11 @@ import dagger.internal.Factory;
 /**
  * Dagger factory that creates a new ServiceMapper on each get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ServiceMapperFactory implements Factory<ServiceMapper> {
-    private final r5.c_2<JsonUtils> parserProvider;
+    private final javax.inject.Provider<JsonUtils> parserProvider;
 
-    public ServiceMapperFactory(r5.c_2<JsonUtils> parserProvider) {
+    public ServiceMapperFactory(javax.inject.Provider<JsonUtils> parserProvider) {
         this.parserProvider = parserProvider;
     }
 
@@ -20,7 +20,7 @@ public final class ServiceMapperFactory implements Factory<ServiceMapper> {
         return newInstance(parserProvider.get());
     }
 
-    public static ServiceMapperFactory create(r5.c_2<JsonUtils> parserProvider) {
+    public static ServiceMapperFactory create(javax.inject.Provider<JsonUtils> parserProvider) {
         return new ServiceMapperFactory(parserProvider);
     }
 

@@ -17,7 +17,7 @@ import com.zenvemex.create_request.model.RequestModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Request card state: a lookup of items grouped by current user id, plus a single cached copy of

@@ -8,7 +8,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
  * Maps a user JSON object onto a UserProfile. A missing key keeps the constructor default; a key
  * that is present overwrites that default, possibly with null through getStringOrNull.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class UserProfileParser {
     private static final String KEY_ID = "id";
     private static final String KEY_EMAIL = "email";
@@ -22,7 +22,7 @@ public class UserProfileParser {
     private static final String KEY_NUMBER = "number";
     private final JsonUtils utils;
 
-    @r5.a_2
+    @javax.inject.Inject
     UserProfileParser(JsonUtils utils) {
         this.utils = utils;
     }

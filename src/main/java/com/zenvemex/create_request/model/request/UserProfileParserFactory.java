@@ -3,11 +3,11 @@ package com.zenvemex.create_request.model.request;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class UserProfileParserFactory implements Factory<UserProfileParser> {
-  private final r5.c_2<JsonUtils> utilsProvider;
+  private final javax.inject.Provider<JsonUtils> utilsProvider;
 
-  public UserProfileParserFactory(r5.c_2<JsonUtils> utilsProvider) {
+  public UserProfileParserFactory(javax.inject.Provider<JsonUtils> utilsProvider) {
     this.utilsProvider = utilsProvider;
   }
 
@@ -16,7 +16,7 @@ public final class UserProfileParserFactory implements Factory<UserProfileParser
     return newInstance(utilsProvider.get());
   }
 
-  public static UserProfileParserFactory create(r5.c_2<JsonUtils> utilsProvider) {
+  public static UserProfileParserFactory create(javax.inject.Provider<JsonUtils> utilsProvider) {
     return new UserProfileParserFactory(utilsProvider);
   }
 

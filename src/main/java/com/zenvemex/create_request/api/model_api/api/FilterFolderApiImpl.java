@@ -17,7 +17,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import r5.a_2;
+import javax.inject.Inject;
 
 /**
  * API for viewing and managing filters and filter folders
@@ -31,7 +31,7 @@ public class FilterFolderApiImpl implements FilterFolderApi {
     private final HttpRemoteStorage storage;
     private final RequestFactory requestExecutor;
 
-    @a_2
+    @Inject
     public FilterFolderApiImpl(HttpRemoteStorage storage, RequestFactory requestExecutor) {
         this.storage = storage;
         this.requestExecutor = requestExecutor;

@@ -3,23 +3,23 @@ package com.zenvemex.create_request.api.model_api.api;
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class MessageApiFactory implements Factory<MessageApiImpl> {
-  private final c_2<HttpRemoteStorage> storageProvider;
+  private final Provider<HttpRemoteStorage> storageProvider;
 
-  private final c_2<RequestFactory> requestExecutorProvider;
+  private final Provider<RequestFactory> requestExecutorProvider;
 
-  public MessageApiFactory(c_2<HttpRemoteStorage> storageProvider,
-      c_2<RequestFactory> requestExecutorProvider) {
+  public MessageApiFactory(Provider<HttpRemoteStorage> storageProvider,
+      Provider<RequestFactory> requestExecutorProvider) {
     this.storageProvider = storageProvider;
     this.requestExecutorProvider = requestExecutorProvider;
   }
 
   // Factory methods
-  public static MessageApiFactory create(c_2<HttpRemoteStorage> storage,
-      c_2<RequestFactory> requestExecutor) {
+  public static MessageApiFactory create(Provider<HttpRemoteStorage> storage,
+      Provider<RequestFactory> requestExecutor) {
     return new MessageApiFactory(storage, requestExecutor);
   }
 

@@ -24,7 +24,7 @@ import java.util.Map;
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
-import r5.a_2;
+import javax.inject.Inject;
 
 /**
  * Api for low level request modification and information querying
@@ -43,7 +43,7 @@ public class MessageApiImpl implements MessageApi {
     private final HttpRemoteStorage storage;
     private final RequestFactory requestExecutor;
 
-    @a_2
+    @Inject
     MessageApiImpl(HttpRemoteStorage storage, RequestFactory requestExecutor) {
         this.storage = storage;
         this.requestExecutor = requestExecutor;

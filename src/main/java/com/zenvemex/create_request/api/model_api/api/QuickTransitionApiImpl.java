@@ -15,7 +15,7 @@ import com.zenvemex.create_request.api.model_api.templates.StatusUpdate;
 import java.util.HashMap;
 import java.util.Map;
 
-import r5.a_2;
+import javax.inject.Inject;
 
 /**
  * Api for low level request modification and information querying
@@ -30,7 +30,7 @@ public class QuickTransitionApiImpl implements QuickTransitionApi {
     private final HttpRemoteStorage storage;
     private final RequestFactory requestExecutor;
 
-    @a_2
+    @Inject
     QuickTransitionApiImpl(HttpRemoteStorage storage, RequestFactory requestExecutor) {
         this.storage = storage;
         this.requestExecutor = requestExecutor;

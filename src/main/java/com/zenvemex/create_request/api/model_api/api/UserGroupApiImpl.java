@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import r5.a_2;
+import javax.inject.Inject;
 
 /**
  * API for viewing and managing user_groups and categories
@@ -34,7 +34,7 @@ public class UserGroupApiImpl implements UserGroupApi {
     private final HttpRemoteStorage storage;
     private final RequestFactory requestExecutor;
 
-    @a_2
+    @Inject
     UserGroupApiImpl(HttpRemoteStorage storage, RequestFactory requestExecutor) {
         this.storage = storage;
         this.requestExecutor = requestExecutor;

@@ -2,13 +2,13 @@ package com.zenvemex.create_request.api.model_api.mappers;
 
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
  * Dagger factory for DateTimeMapper; each get call builds a new mapper from the current JsonUtils.
  */
-@e_2
+@DaggerGenerated
 public final class DateTimeMapperFactory implements Factory<DateTimeMapper> {
     private final Provider<JsonUtils> provider;
 

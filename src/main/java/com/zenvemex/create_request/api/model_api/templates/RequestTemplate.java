@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.apache.commons.collections4.t_2;
+import org.apache.commons.collections4.IterableUtils;
 
 /**
  * Represents a request template, built from a location or from an existing request.
@@ -139,7 +139,7 @@ public class RequestTemplate implements Parcelable
         if (filterNodes != null)
             for (String key : filterNodes)
             {
-                ServiceGroup node = t_2.r(allNodes, g -> matchesNodeName(key, g));
+                ServiceGroup node = IterableUtils.find(allNodes, g -> matchesNodeName(key, g));
                 if (node != null) result.add(node);
             }
         ServiceGroup node = findDefaultNode(allNodes);
@@ -155,7 +155,7 @@ public class RequestTemplate implements Parcelable
         {
             // Every name must match a user group, otherwise item is null and getId throws;
             // userGroups must also be set.
-            MediaItem item = (MediaItem) t_2.r(userGroups, g -> matchesGroupName(name, g));
+            MediaItem item = (MediaItem) IterableUtils.find(userGroups, g -> matchesGroupName(name, g));
             ids.add(item.getId());
         }
         return ids;
@@ -172,7 +172,7 @@ public class RequestTemplate implements Parcelable
         for (String name : nodeNames)
         {
             // Every name must match a status node value, otherwise getCode is called on null.
-            OptionItem item = (OptionItem) t_2.r(statusNodes, g -> matchesWorkflowNodeName(name, g));
+            OptionItem item = (OptionItem) IterableUtils.find(statusNodes, g -> matchesWorkflowNodeName(name, g));
             ids.add(item.getCode());
         }
         return ids;
@@ -213,7 +213,7 @@ public class RequestTemplate implements Parcelable
      */
     public ServiceGroup findDefaultNode(@NonNull List<ServiceGroup> nodes)
     {
-        return t_2.r(nodes, n -> this.matchesDefaultNode(n));
+        return IterableUtils.find(nodes, n -> this.matchesDefaultNode(n));
     }
 
     public JurisdictionDraft findJurisdiction(@NonNull List<JurisdictionDraft> elements)
@@ -318,7 +318,7 @@ public class RequestTemplate implements Parcelable
         for (SelectableUser sel : selectedUsers)
         {
             // Find which RequestItem refers to this sel through its list type
-            RequestItem item = t_2.r(sourceItems, i -> matchesItemForUser(sel, i));
+            RequestItem item = IterableUtils.find(sourceItems, i -> matchesItemForUser(sel, i));
             // A user with no matching item gets no assignment.
             if (item != null)
                 assignments.add(new TemplateKey(sel.getId(), item.getAuthorId(), item.getSubject()));

@@ -16,7 +16,7 @@ import com.zenvemex.create_request.model.request.ServiceGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A status change of an existing request, written out as a JSON request body.

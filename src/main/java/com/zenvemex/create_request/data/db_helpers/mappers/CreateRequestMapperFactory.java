@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Injection factory for CreateRequestMapper; the provider is resolved on each get call, so every
  * call builds a new mapper instance.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class CreateRequestMapperFactory implements Factory<CreateRequestMapper> {
   private final Provider<JurisdictionParser> categoryResolverProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Injection factory for OptionGroupMapper; get builds a fresh mapper from the current JsonUtils
  * provider value.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class OptionGroupMapperFactory implements Factory<OptionGroupMapper> {
   private final Provider<JsonUtils> jsonHelperProvider;
 

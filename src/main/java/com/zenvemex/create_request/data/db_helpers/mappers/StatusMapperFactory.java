@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Injection factory for StatusMapper; both providers are resolved on every get call, so each
  * StatusMapper gets whatever CreateRequestMapper the provider yields.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class StatusMapperFactory implements Factory<StatusMapper> {
   private final Provider<CreateRequestMapper> statusMapperProvider;
 

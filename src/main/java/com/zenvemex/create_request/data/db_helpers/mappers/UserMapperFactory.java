@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Injection factory for UserMapper; get builds a fresh mapper from the current JsonUtils provider
  * value.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class UserMapperFactory implements Factory<UserMapper> {
   private final Provider<JsonUtils> jsonHelperProvider;
 

@@ -4,13 +4,13 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.RequestTemplateRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
  * Injection factory that builds a new use case from the repository and executor providers.
  */
-@e_2
+@DaggerGenerated
 public final class GetCommentsUseCaseFactory implements Factory<GetCommentsUseCase> {
   private final Provider<RequestTemplateRepository> repositoryProvider;
 

@@ -4,9 +4,9 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.create_request.data.RequestManager;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ApplyFiltersUseCaseFactory implements Factory<FilterRequestUseCase> {
   private final Provider<RequestManager> repository;
 

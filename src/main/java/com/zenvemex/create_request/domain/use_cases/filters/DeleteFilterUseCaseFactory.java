@@ -4,13 +4,13 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.RequestManager;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
  * Injection factory; each get() builds a new instance.
  */
-@e_2
+@DaggerGenerated
 public final class DeleteFilterUseCaseFactory implements Factory<DeleteFilterUseCase> {
   private final Provider<RequestManager> repositoryProvider;
 

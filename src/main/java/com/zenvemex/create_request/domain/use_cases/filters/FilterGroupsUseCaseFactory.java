@@ -3,9 +3,9 @@ package com.zenvemex.create_request.domain.use_cases.filters;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.RequestManager;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class FilterGroupsUseCaseFactory implements Factory<GetFilterNamesUseCase> {
   private final Provider<RequestManager> repository;
 

@@ -7,13 +7,13 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.create_request.data.RequestManager;
 import com.zenvemex.create_request.model.request.RequestCategory2;
 import com.zenvemex.create_request.model.request.ServiceRequest;
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@Injectable
+@Singleton
 public class FilterRequestUseCase {
     private final RequestManager repository;
     private final UseCaseExecutor2 executor;

@@ -5,14 +5,14 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.create_request.data.RequestManager;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
  * Injection factory; its providers follow the constructor's order: executor, repository, resource
  * provider.
  */
-@e_2
+@DaggerGenerated
 public final class GetGroupedFiltersUseCaseFactory implements Factory<GetGroupedFiltersUseCase> {
   private final Provider<UseCaseExecutor2> executorProvider;
 

@@ -5,8 +5,8 @@ import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.RequestManager;
 import com.zenvemex.create_request.model.request.ServiceRequest;
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-@Injectable
+@Singleton
 public class GroupedFiltersUseCase {
     private final UseCaseExecutor2 executor;
     private final RequestManager repository;

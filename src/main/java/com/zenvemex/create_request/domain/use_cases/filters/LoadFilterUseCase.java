@@ -56,7 +56,7 @@ public class LoadFilterUseCase {
         }
 
         @Override
-        public void onError(@l6.d_2 DataSourceException e) {
+        public void onError(@androidx.annotation.NonNull DataSourceException e) {
             // The callback receives the reason only.
             callback.onError(e.getReason());
         }

@@ -4,13 +4,13 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.RequestManager;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
  * Injection factory; get() builds a new use case each time.
  */
-@e_2
+@DaggerGenerated
 public final class LoadFilterUseCaseFactory implements Factory<LoadFilterUseCase> {
   private final Provider<RequestManager> repositoryProvider;
 

@@ -5,10 +5,10 @@ import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.RequestManager;
 import com.zenvemex.create_request.model.request.RequestCategory2;
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@Injectable
+@Singleton
 public class FolderLookupUseCase {
     private final RequestManager repository;
     private final UseCaseExecutor2 executor;

@@ -4,12 +4,12 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.RequestManager;
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.List;
 
-@Injectable
+@Singleton
 public class FolderNamesUseCase {
     private final RequestManager repository;
     private final UseCaseExecutor2 executor;

@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.domain.use_cases.filters_folders;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import com.zenvemex.android_base.AppModule;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
@@ -12,12 +12,12 @@ import com.zenvemex.create_request.data.RequestManager;
 import com.zenvemex.create_request.model.TaggedValues;
 import com.zenvemex.create_request.model.request.RequestCategory2;
 import com.zenvemex.create_request.model.request.ServiceRequest;
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.List;
 
-@Injectable
+@Singleton
 public class RequestListUseCase {
     private final RequestManager repository;
     private final ModelSyncRepository folderRepository;

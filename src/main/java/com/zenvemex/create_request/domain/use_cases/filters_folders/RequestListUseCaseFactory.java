@@ -5,9 +5,9 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.create_request.data.ModelSyncRepository;
 import com.zenvemex.create_request.data.RequestManager;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestListUseCaseFactory implements Factory<RequestListUseCase> {
   private final Provider<RequestManager> repository;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for the update use case. It supplies the repository, logger and executor, in the
  * constructor's order.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

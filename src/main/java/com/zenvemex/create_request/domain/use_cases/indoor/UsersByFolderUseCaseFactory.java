@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for UsersByFolderUseCase. It supplies the user repository, the jurisdiction
  * source and the executor.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 @SuppressWarnings({
     "unchecked",
     "rawtypes"

@@ -6,10 +6,10 @@ import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import repository.JurisdictionRepository;
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@Injectable
+@Singleton
 public class JurisdictionByCodeUseCase {
 
     private final JurisdictionRepository dataSource;

@@ -3,15 +3,15 @@ package com.zenvemex.create_request.domain.use_cases.jurisdiction;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import repository.JurisdictionRepository;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the use case from providers. Each get call makes a new instance with fresh provider
  * values.
  */
-@e_2
+@DaggerGenerated
 public final class JurisdictionByCodeUseCaseFactory implements Factory<JurisdictionByCodeUseCase> {
   private final Provider<JurisdictionRepository> dataSourceProvider;
 

@@ -3,14 +3,14 @@ package com.zenvemex.create_request.domain.use_cases.jurisdiction;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import repository.JurisdictionRepository;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that makes a new location use case on each get call.
  */
-@e_2
+@DaggerGenerated
 public final class JurisdictionByLocationUseCaseFactory implements Factory<JurisdictionByLocationUseCase> {
   private final Provider<JurisdictionRepository> dataSourceProvider;
 

@@ -3,14 +3,14 @@ package com.zenvemex.create_request.domain.use_cases.jurisdiction;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import repository.JurisdictionRepository;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that makes a new use case per get call from the two providers.
  */
-@e_2
+@DaggerGenerated
 public final class JurisdictionByNameUseCaseFactory implements Factory<JurisdictionByNameUseCase> {
   private final Provider<JurisdictionRepository> dataSourceProvider;
 

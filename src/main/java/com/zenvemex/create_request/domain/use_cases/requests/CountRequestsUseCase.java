@@ -5,12 +5,12 @@ import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.open010.ServiceRequestRepository;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.List;
 
-@Injectable
+@Singleton
 public class CountRequestsUseCase {
 
     private final ServiceRequestRepository dataSource;

@@ -6,10 +6,10 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.RequestSearchRepository;
 import com.zenvemex.create_request.model.request.RequestDetail;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@Injectable
+@Singleton
 public class CreateRequestUseCase {
 
     private final RequestSearchRepository dataSource;

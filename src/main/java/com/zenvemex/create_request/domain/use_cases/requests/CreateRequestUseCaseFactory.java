@@ -4,13 +4,13 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.RequestSearchRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Factory that makes a new CreateRequestUseCase each time get is called.
  */
-@e_2
+@DaggerGenerated
 public final class CreateRequestUseCaseFactory implements Factory<CreateRequestUseCase> {
   private final Provider<RequestSearchRepository> dataSourceProvider;
 

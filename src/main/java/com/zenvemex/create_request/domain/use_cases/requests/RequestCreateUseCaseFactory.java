@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Factory that makes a new RequestCreateUseCase each time get() is called.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestCreateUseCaseFactory implements Factory<RequestCreateUseCase> {
   private final Provider<RequestSearchRepository> repositoryProvider;
 

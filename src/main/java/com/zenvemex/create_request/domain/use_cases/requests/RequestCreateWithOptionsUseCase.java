@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.domain.use_cases.requests;
 
-import androidx.annotation.k0_2;
+import androidx.annotation.Nullable;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
@@ -34,7 +34,7 @@ public class RequestCreateWithOptionsUseCase {
      * be null.
      */
     public void createRequestWithOptions(RequestStatusFilter filter, CurrentUserGroup group, int page,
-                                         int pageSize, String query, boolean seen, @k0_2 String filterId, Integer limit,
+                                         int pageSize, String query, boolean seen, @Nullable String filterId, Integer limit,
                                          UseCaseCallback<List<RequestDetails>> callback) {
         CreateWithOptionsTask task = new CreateWithOptionsTask(filter, group, page, pageSize, query,
                 seen, filterId, limit, callback);
@@ -58,7 +58,7 @@ public class RequestCreateWithOptionsUseCase {
          * filterId carries the same nullable annotation as the public method's parameter.
          */
         CreateWithOptionsTask(RequestStatusFilter filter, CurrentUserGroup group, int page,
-                              int pageSize, String query, boolean seen, @k0_2 String filterId,
+                              int pageSize, String query, boolean seen, @Nullable String filterId,
                               Integer limit, UseCaseCallback<List<RequestDetails>> callback) {
             this.filter = filter;
             this.group = group;
@@ -88,7 +88,7 @@ public class RequestCreateWithOptionsUseCase {
         }
 
         @Override
-        public void onFailure(@l6.d_2 DataSourceException exception) {
+        public void onFailure(@androidx.annotation.NonNull DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Factory that makes a new RequestCreateWithOptionsUseCase each time get() is called.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestCreateWithOptionsUseCaseFactory implements Factory<RequestCreateWithOptionsUseCase> {
   /**
    * The executor provider comes first, matching the constructor of the use case.

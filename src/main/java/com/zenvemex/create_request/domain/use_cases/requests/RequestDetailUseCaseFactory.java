@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Factory that makes a new RequestDetailUseCase each time get() is called.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestDetailUseCaseFactory implements Factory<RequestDetailUseCase> {
   private final Provider<RequestSearchRepository> repositoryProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for RequestFetchUseCase; the constructor it calls is package private, so this
  * must stay in the same package.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestFetchUseCaseFactory implements Factory<RequestFetchUseCase> {
   private final Provider<ServiceRequestRepository> dataSourceProvider;
 

@@ -133,7 +133,7 @@ public class RequestListUseCase2 {
         }
 
         @Override
-        public void onFailure(@l6.d_2 DataSourceException exception) {
+        public void onFailure(@androidx.annotation.NonNull DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }
@@ -181,7 +181,7 @@ public class RequestListUseCase2 {
         }
 
         @Override
-        public void onFailure(@l6.d_2 DataSourceException exception) {
+        public void onFailure(@androidx.annotation.NonNull DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }
@@ -221,7 +221,7 @@ public class RequestListUseCase2 {
         }
 
         @Override
-        public void onFailure(@l6.d_2 DataSourceException exception) {
+        public void onFailure(@androidx.annotation.NonNull DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }
@@ -254,7 +254,7 @@ public class RequestListUseCase2 {
         }
 
         @Override
-        public void onFailure(@l6.d_2 DataSourceException exception) {
+        public void onFailure(@androidx.annotation.NonNull DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }
@@ -317,7 +317,7 @@ public class RequestListUseCase2 {
         }
 
         @Override
-        public void onFailure(@l6.d_2 DataSourceException exception) {
+        public void onFailure(@androidx.annotation.NonNull DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }

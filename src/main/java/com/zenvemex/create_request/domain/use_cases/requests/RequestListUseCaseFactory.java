@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for RequestListUseCase, pairing the search repository with the shared executor.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestListUseCaseFactory implements Factory<RequestListUseCase> {
   private final Provider<RequestSearchRepository> dataSourceProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Factory that makes a new use case on every get() call, pulling the repository and executor from
  * their providers each time.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestListUseCaseFactory2 implements Factory<RequestListUseCase2> {
   private final Provider<RequestSearchRepository> repositoryProvider;
 

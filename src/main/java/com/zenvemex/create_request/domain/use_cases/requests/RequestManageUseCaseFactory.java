@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for RequestManageUseCase; this constructor takes the executor before the
  * repository.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestManageUseCaseFactory implements Factory<RequestManageUseCase> {
   private final Provider<UseCaseExecutor2> executorProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Despite its name, this factory builds CountRequestsUseCase, not a save use case.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestSaveUseCaseFactory implements Factory<CountRequestsUseCase> {
   private final Provider<ServiceRequestRepository> dataSourceProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for RequestSearchUseCase, pairing the search repository with the shared executor.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestSearchUseCaseFactory implements Factory<RequestSearchUseCase> {
   private final Provider<RequestSearchRepository> dataSourceProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for RequestSubmitUseCase, pairing the search repository with the shared executor.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestSubmitUseCaseFactory implements Factory<RequestSubmitUseCase> {
   private final Provider<RequestSearchRepository> dataSourceProvider;
 

@@ -100,7 +100,7 @@ public class ResponseUseCase {
         }
 
         @Override
-        public void onFailure(@l6.d_2 DataSourceException exception) {
+        public void onFailure(@androidx.annotation.NonNull DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }

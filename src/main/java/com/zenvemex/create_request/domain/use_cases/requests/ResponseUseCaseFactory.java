@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Factory that makes a new ResponseUseCase each time get() is called.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ResponseUseCaseFactory implements Factory<ResponseUseCase> {
   /**
    * Provider of the request repository, read on every get() call.

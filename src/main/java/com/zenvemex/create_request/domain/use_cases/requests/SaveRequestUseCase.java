@@ -13,12 +13,12 @@ import com.zenvemex.create_request.model.request.RequestDetail;
 import com.zenvemex.create_request.model.request.RequestItem;
 import com.zenvemex.create_request.model.request.ServiceGroup;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.List;
 
-@Injectable
+@Singleton
 public class SaveRequestUseCase {
 
     private final RequestRepository dataSource;

@@ -5,13 +5,13 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.RequestRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Factory that makes a new SaveRequestUseCase on each get call.
  */
-@e_2
+@DaggerGenerated
 public final class SaveRequestUseCaseFactory implements Factory<SaveRequestUseCase> {
   private final Provider<RequestRepository> dataSourceProvider;
 

@@ -11,7 +11,7 @@ import com.zenvemex.create_request.api.model_api.templates.RequestDraft;
 import com.zenvemex.create_request.data.RequestSearchRepository;
 import com.zenvemex.create_request.model.request.RequestDetail;
 
-import inject.Inject;
+import javax.inject.Inject;
 import selection.PlanSource;
 import callback.Callback;
 

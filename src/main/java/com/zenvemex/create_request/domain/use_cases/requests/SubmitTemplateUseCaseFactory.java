@@ -5,13 +5,13 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.RequestSearchRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Factory for the template submit use case; it takes three providers.
  */
-@e_2
+@DaggerGenerated
 public final class SubmitTemplateUseCaseFactory implements Factory<SubmitTemplateUseCase> {
   private final Provider<RequestSearchRepository> dataSourceProvider;
 

@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory for TemplateFetchUseCase; because it is unscoped, each injection gets a new
  * instance with its own error flag.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class TemplateFetchUseCaseFactory implements Factory<TemplateFetchUseCase> {
   private final Provider<RequestTemplateRepository> dataSourceProvider;
 

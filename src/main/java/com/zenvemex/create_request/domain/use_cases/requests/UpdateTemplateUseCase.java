@@ -11,7 +11,7 @@ import com.zenvemex.create_request.api.model_api.templates.RequestDraft;
 import com.zenvemex.create_request.api.model_api.templates.RequestTemplate;
 import com.zenvemex.create_request.data.RequestSearchRepository;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -5,13 +5,13 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.RequestSearchRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Factory that makes a new UpdateTemplateUseCase on each get call.
  */
-@e_2
+@DaggerGenerated
 public final class UpdateTemplateUseCaseFactory implements Factory<UpdateTemplateUseCase> {
   private final Provider<RequestSearchRepository> dataSourceProvider;
 

@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.domain.use_cases.service;
 
-import androidx.annotation.k0_2;
+import androidx.annotation.Nullable;
 import androidx.core.util.Pair;
 
 import callbacks.JobMapCallback;
@@ -20,13 +20,13 @@ import java.util.List;
  * Loads jurisdictions for job recipients, grouped, and reports both the flat list and the grouped
  * map.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class LoadJobMapUseCase {
 
     private final JurisdictionRepository2 repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     public LoadJobMapUseCase(JurisdictionRepository2 repository, UseCaseExecutor2 executor) {
         this.repository = repository;
         this.executor = executor;
@@ -35,7 +35,7 @@ public class LoadJobMapUseCase {
     /**
      * additionalData may be null and is passed to the repository as the filter without a check.
      */
-    public void execute(String code, String type, @k0_2 LocationAdditionalData additionalData, JobMapCallback callback) {
+    public void execute(String code, String type, @Nullable LocationAdditionalData additionalData, JobMapCallback callback) {
         executor.execute(new LoadJobMapUseCase.LoadJobMapTask(code, type, additionalData, callback));
     }
 

@@ -7,14 +7,14 @@ import dagger.internal.Factory;
 /**
  * Builds a new LoadJobMapUseCase on every get; nothing is cached.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LoadJobMapUseCaseFactory implements Factory<LoadJobMapUseCase> {
 
-    private final r5.c_2<JurisdictionRepository2> repositoryProvider;
+    private final javax.inject.Provider<JurisdictionRepository2> repositoryProvider;
 
-    private final r5.c_2<UseCaseExecutor2> executorProvider;
+    private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-    public LoadJobMapUseCaseFactory(r5.c_2<JurisdictionRepository2> repositoryProvider, r5.c_2<UseCaseExecutor2> executorProvider) {
+    public LoadJobMapUseCaseFactory(javax.inject.Provider<JurisdictionRepository2> repositoryProvider, javax.inject.Provider<UseCaseExecutor2> executorProvider) {
         this.repositoryProvider = repositoryProvider;
         this.executorProvider = executorProvider;
     }
@@ -22,7 +22,7 @@ public final class LoadJobMapUseCaseFactory implements Factory<LoadJobMapUseCase
     /**
      * Wraps the providers without resolving them.
      */
-    public static LoadJobMapUseCaseFactory create(r5.c_2<JurisdictionRepository2> repositoryProvider, r5.c_2<UseCaseExecutor2> executorProvider) {
+    public static LoadJobMapUseCaseFactory create(javax.inject.Provider<JurisdictionRepository2> repositoryProvider, javax.inject.Provider<UseCaseExecutor2> executorProvider) {
         return new LoadJobMapUseCaseFactory(repositoryProvider, executorProvider);
     }
 

@@ -18,14 +18,14 @@ import java.util.Map;
  * Resolves child jurisdictions for grouped drafts, then the local jurisdictions of each child, in
  * two passes on one background task.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class LoadJurisdictionGroupsUseCase {
 
     private final JurisdictionRepository2 repository;
     private final JurisdictionRepository lookup;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     public LoadJurisdictionGroupsUseCase(JurisdictionRepository2 repository, JurisdictionRepository lookup, UseCaseExecutor2 executor) {
         this.repository = repository;
         this.lookup = lookup;

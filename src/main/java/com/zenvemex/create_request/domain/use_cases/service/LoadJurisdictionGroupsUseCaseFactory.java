@@ -9,16 +9,16 @@ import repositories.JurisdictionRepository;
  * Builds a new LoadJurisdictionGroupsUseCase on every get, resolving all three providers each
  * time, including the separate lookup repository.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LoadJurisdictionGroupsUseCaseFactory implements Factory<LoadJurisdictionGroupsUseCase> {
 
-    private final r5.c_2<JurisdictionRepository2> repositoryProvider;
+    private final javax.inject.Provider<JurisdictionRepository2> repositoryProvider;
 
-    private final r5.c_2<JurisdictionRepository> lookupProvider;
+    private final javax.inject.Provider<JurisdictionRepository> lookupProvider;
 
-    private final r5.c_2<UseCaseExecutor2> executorProvider;
+    private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-    public LoadJurisdictionGroupsUseCaseFactory(r5.c_2<JurisdictionRepository2> repositoryProvider, r5.c_2<JurisdictionRepository> lookupProvider, r5.c_2<UseCaseExecutor2> executorProvider) {
+    public LoadJurisdictionGroupsUseCaseFactory(javax.inject.Provider<JurisdictionRepository2> repositoryProvider, javax.inject.Provider<JurisdictionRepository> lookupProvider, javax.inject.Provider<UseCaseExecutor2> executorProvider) {
         this.repositoryProvider = repositoryProvider;
         this.lookupProvider = lookupProvider;
         this.executorProvider = executorProvider;
@@ -27,7 +27,7 @@ public final class LoadJurisdictionGroupsUseCaseFactory implements Factory<LoadJ
     /**
      * Stores the three providers in constructor order; nothing is resolved until get.
      */
-    public static LoadJurisdictionGroupsUseCaseFactory create(r5.c_2<JurisdictionRepository2> repositoryProvider, r5.c_2<JurisdictionRepository> lookupProvider, r5.c_2<UseCaseExecutor2> executorProvider) {
+    public static LoadJurisdictionGroupsUseCaseFactory create(javax.inject.Provider<JurisdictionRepository2> repositoryProvider, javax.inject.Provider<JurisdictionRepository> lookupProvider, javax.inject.Provider<UseCaseExecutor2> executorProvider) {
         return new LoadJurisdictionGroupsUseCaseFactory(repositoryProvider, lookupProvider, executorProvider);
     }
 

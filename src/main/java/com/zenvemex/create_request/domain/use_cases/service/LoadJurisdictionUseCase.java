@@ -9,13 +9,13 @@ import com.zenvemex.create_request.model.RequestModel;
 /**
  * Loads the detail of one jurisdiction and returns it as a RequestModel through a legacy callback.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class LoadJurisdictionUseCase {
 
     private final JurisdictionRepository2 repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     public LoadJurisdictionUseCase(JurisdictionRepository2 repository, UseCaseExecutor2 executor) {
         this.repository = repository;
         this.executor = executor;

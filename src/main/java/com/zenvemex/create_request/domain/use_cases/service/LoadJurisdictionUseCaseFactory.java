@@ -7,14 +7,14 @@ import dagger.internal.Factory;
 /**
  * Builds a new LoadJurisdictionUseCase on every get, resolving both providers again.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LoadJurisdictionUseCaseFactory implements Factory<LoadJurisdictionUseCase> {
 
-    private final r5.c_2<JurisdictionRepository2> repositoryProvider;
+    private final javax.inject.Provider<JurisdictionRepository2> repositoryProvider;
 
-    private final r5.c_2<UseCaseExecutor2> executorProvider;
+    private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-    public LoadJurisdictionUseCaseFactory(r5.c_2<JurisdictionRepository2> repositoryProvider, r5.c_2<UseCaseExecutor2> executorProvider) {
+    public LoadJurisdictionUseCaseFactory(javax.inject.Provider<JurisdictionRepository2> repositoryProvider, javax.inject.Provider<UseCaseExecutor2> executorProvider) {
         this.repositoryProvider = repositoryProvider;
         this.executorProvider = executorProvider;
     }
@@ -22,7 +22,7 @@ public final class LoadJurisdictionUseCaseFactory implements Factory<LoadJurisdi
     /**
      * Only stores the providers for later use.
      */
-    public static LoadJurisdictionUseCaseFactory create(r5.c_2<JurisdictionRepository2> repositoryProvider, r5.c_2<UseCaseExecutor2> executorProvider) {
+    public static LoadJurisdictionUseCaseFactory create(javax.inject.Provider<JurisdictionRepository2> repositoryProvider, javax.inject.Provider<UseCaseExecutor2> executorProvider) {
         return new LoadJurisdictionUseCaseFactory(repositoryProvider, executorProvider);
     }
 

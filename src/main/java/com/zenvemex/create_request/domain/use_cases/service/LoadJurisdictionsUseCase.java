@@ -12,13 +12,13 @@ import java.util.List;
  * Loads the jurisdiction list for a code in the background; unlike the request use cases it
  * returns the executor's id.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class LoadJurisdictionsUseCase {
 
     private final JurisdictionRepository2 repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     public LoadJurisdictionsUseCase(JurisdictionRepository2 repository, UseCaseExecutor2 executor) {
         this.repository = repository;
         this.executor = executor;

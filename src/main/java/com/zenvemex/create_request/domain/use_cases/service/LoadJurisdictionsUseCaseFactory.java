@@ -7,14 +7,14 @@ import dagger.internal.Factory;
 /**
  * Builds a new LoadJurisdictionsUseCase on every get; nothing is cached.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LoadJurisdictionsUseCaseFactory implements Factory<LoadJurisdictionsUseCase> {
 
-    private final r5.c_2<JurisdictionRepository2> repositoryProvider;
+    private final javax.inject.Provider<JurisdictionRepository2> repositoryProvider;
 
-    private final r5.c_2<UseCaseExecutor2> executorProvider;
+    private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-    public LoadJurisdictionsUseCaseFactory(r5.c_2<JurisdictionRepository2> repositoryProvider, r5.c_2<UseCaseExecutor2> executorProvider) {
+    public LoadJurisdictionsUseCaseFactory(javax.inject.Provider<JurisdictionRepository2> repositoryProvider, javax.inject.Provider<UseCaseExecutor2> executorProvider) {
         this.repositoryProvider = repositoryProvider;
         this.executorProvider = executorProvider;
     }
@@ -22,7 +22,7 @@ public final class LoadJurisdictionsUseCaseFactory implements Factory<LoadJurisd
     /**
      * Wraps the two providers without resolving them.
      */
-    public static LoadJurisdictionsUseCaseFactory create(r5.c_2<JurisdictionRepository2> repositoryProvider, r5.c_2<UseCaseExecutor2> executorProvider) {
+    public static LoadJurisdictionsUseCaseFactory create(javax.inject.Provider<JurisdictionRepository2> repositoryProvider, javax.inject.Provider<UseCaseExecutor2> executorProvider) {
         return new LoadJurisdictionsUseCaseFactory(repositoryProvider, executorProvider);
     }
 

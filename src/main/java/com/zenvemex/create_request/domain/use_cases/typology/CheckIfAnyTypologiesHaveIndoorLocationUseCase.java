@@ -18,7 +18,7 @@ public class CheckIfAnyTypologiesHaveIndoorLocationUseCase {
     private final JurisdictionRepository repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     public CheckIfAnyTypologiesHaveIndoorLocationUseCase(JurisdictionRepository repository,
                                                          UseCaseExecutor2 executor) {
         this.repository = repository;

@@ -9,13 +9,13 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionOption;
 
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class FetchJurisdictionOptionsUseCase {
 
 	private final JurisdictionRepository3 repository;
 	private final UseCaseExecutor2 executor;
 
-	@r5.a_2
+	@javax.inject.Inject
 	public FetchJurisdictionOptionsUseCase(JurisdictionRepository3 repository,
 										   UseCaseExecutor2 executor) {
 		this.repository = repository;

@@ -5,21 +5,21 @@ import com.zenvemex.create_request.data.JurisdictionRepository3;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class FetchJurisdictionOptionsUseCase_Factory implements Factory<FetchJurisdictionOptionsUseCase> {
-  private final r5.c_2<JurisdictionRepository3> repositoryProvider;
+  private final javax.inject.Provider<JurisdictionRepository3> repositoryProvider;
 
-  private final r5.c_2<UseCaseExecutor2> executorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-  public FetchJurisdictionOptionsUseCase_Factory(r5.c_2<JurisdictionRepository3> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+  public FetchJurisdictionOptionsUseCase_Factory(javax.inject.Provider<JurisdictionRepository3> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.executorProvider = executorProvider;
   }
 
   public static FetchJurisdictionOptionsUseCase_Factory create(
-      r5.c_2<JurisdictionRepository3> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+      javax.inject.Provider<JurisdictionRepository3> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     return new FetchJurisdictionOptionsUseCase_Factory(repositoryProvider, executorProvider);
   }
 

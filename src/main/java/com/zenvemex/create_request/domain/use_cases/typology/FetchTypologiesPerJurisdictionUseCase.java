@@ -11,13 +11,13 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import java.util.HashMap;
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class FetchTypologiesPerJurisdictionUseCase {
 
     private final JurisdictionRepository repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     public FetchTypologiesPerJurisdictionUseCase(JurisdictionRepository repository,
                                                  UseCaseExecutor2 executor) {
         this.repository = repository;

@@ -9,13 +9,13 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class FetchTypologyListUseCase {
 
     private final JurisdictionRepository repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     FetchTypologyListUseCase(JurisdictionRepository repository,
                              UseCaseExecutor2 executor) {
         this.repository = repository;

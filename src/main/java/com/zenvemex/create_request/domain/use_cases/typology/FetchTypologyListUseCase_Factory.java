@@ -5,21 +5,21 @@ import com.zenvemex.create_request.data.JurisdictionRepository;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class FetchTypologyListUseCase_Factory implements Factory<FetchTypologyListUseCase> {
-  private final r5.c_2<JurisdictionRepository> repositoryProvider;
+  private final javax.inject.Provider<JurisdictionRepository> repositoryProvider;
 
-  private final r5.c_2<UseCaseExecutor2> executorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-  public FetchTypologyListUseCase_Factory(r5.c_2<JurisdictionRepository> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+  public FetchTypologyListUseCase_Factory(javax.inject.Provider<JurisdictionRepository> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.executorProvider = executorProvider;
   }
 
   public static FetchTypologyListUseCase_Factory create(
-      r5.c_2<JurisdictionRepository> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+      javax.inject.Provider<JurisdictionRepository> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     return new FetchTypologyListUseCase_Factory(repositoryProvider, executorProvider);
   }
 

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-@r5.f_2
+@javax.inject.Singleton
 public class FetchTypologyNodesPerTypologyUseCase {
 
     private final JurisdictionRepository3 repository;
@@ -22,7 +22,7 @@ public class FetchTypologyNodesPerTypologyUseCase {
     private final JurisdictionStore jurisdictionRepository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     public FetchTypologyNodesPerTypologyUseCase(JurisdictionRepository3 repository,
                                                 JurisdictionStore jurisdictionRepository,
                                                 UseCaseExecutor2 executor) {

@@ -6,27 +6,27 @@ import jurisdiction.JurisdictionStore;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class FetchTypologyNodesPerTypologyUseCase_Factory implements Factory<FetchTypologyNodesPerTypologyUseCase> {
-  private final r5.c_2<JurisdictionRepository3> repositoryProvider;
+  private final javax.inject.Provider<JurisdictionRepository3> repositoryProvider;
 
-  private final r5.c_2<JurisdictionStore> jurisdictionRepositoryProvider;
+  private final javax.inject.Provider<JurisdictionStore> jurisdictionRepositoryProvider;
 
-  private final r5.c_2<UseCaseExecutor2> executorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
   public FetchTypologyNodesPerTypologyUseCase_Factory(
-      r5.c_2<JurisdictionRepository3> repositoryProvider,
-      r5.c_2<JurisdictionStore> jurisdictionRepositoryProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+      javax.inject.Provider<JurisdictionRepository3> repositoryProvider,
+      javax.inject.Provider<JurisdictionStore> jurisdictionRepositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
     this.executorProvider = executorProvider;
   }
 
   public static FetchTypologyNodesPerTypologyUseCase_Factory create(
-      r5.c_2<JurisdictionRepository3> repositoryProvider,
-      r5.c_2<JurisdictionStore> jurisdictionRepositoryProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+      javax.inject.Provider<JurisdictionRepository3> repositoryProvider,
+      javax.inject.Provider<JurisdictionStore> jurisdictionRepositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     return new FetchTypologyNodesPerTypologyUseCase_Factory(repositoryProvider, jurisdictionRepositoryProvider, executorProvider);
   }
 

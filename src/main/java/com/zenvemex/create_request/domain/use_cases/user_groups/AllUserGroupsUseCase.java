@@ -8,14 +8,14 @@ import com.zenvemex.create_request.data.TemplateRepository;
 
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Returns every cached template group and passes the executor's result for the task back to the
  * caller.
  */
-@Injectable
+@Singleton
 public class AllUserGroupsUseCase {
     private final TemplateRepository repository;
     private final UseCaseExecutor2 executor;

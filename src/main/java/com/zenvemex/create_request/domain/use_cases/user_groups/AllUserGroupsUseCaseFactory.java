@@ -4,14 +4,14 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.TemplateRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for AllUserGroupsUseCase; each get builds a new instance.
  */
-@e_2
+@DaggerGenerated
 public final class AllUserGroupsUseCaseFactory implements Factory<AllUserGroupsUseCase> {
   private final Provider<TemplateRepository> repositoryProvider;
 

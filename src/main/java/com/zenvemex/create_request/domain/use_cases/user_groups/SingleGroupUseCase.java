@@ -8,13 +8,13 @@ import com.zenvemex.create_request.data.TemplateRepository;
 
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Fetches one group by type, id and key list through the template repository.
  */
-@Injectable
+@Singleton
 public class SingleGroupUseCase {
     private final UseCaseExecutor2 executor;
     private final TemplateRepository repository;

@@ -4,15 +4,15 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.TemplateRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for SingleGroupUseCase, in the same package so it can reach the package-private
  * constructor.
  */
-@e_2
+@DaggerGenerated
 public final class SingleGroupUseCaseFactory implements Factory<SingleGroupUseCase> {
   private final Provider<UseCaseExecutor2> executorProvider;
 

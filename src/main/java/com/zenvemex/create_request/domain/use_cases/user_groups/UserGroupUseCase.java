@@ -15,14 +15,14 @@ import java.util.List;
 import java.util.Map;
 
 import user.UserRepository2;
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Use cases that read user groups from the template repository, optionally narrowed to groups the
  * current user belongs to.
  */
-@Injectable
+@Singleton
 public class UserGroupUseCase {
 
     private final UserRepository2 currentUser;

@@ -4,12 +4,12 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.TemplateRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import user.UserRepository2;
-import inject.Provider;
+import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class UserGroupUseCaseFactory implements Factory<UserGroupUseCase> {
   /**
    * Supplies the UserRepository2 that the use case stores as currentUser.

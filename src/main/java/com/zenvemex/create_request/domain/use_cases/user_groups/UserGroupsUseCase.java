@@ -8,13 +8,13 @@ import com.zenvemex.create_request.data.TemplateRepository;
 
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Use case that fetches the user groups.
  */
-@Injectable
+@Singleton
 public class UserGroupsUseCase {
 
     private final TemplateRepository repository;

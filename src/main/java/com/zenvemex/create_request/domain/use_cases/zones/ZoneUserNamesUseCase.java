@@ -11,14 +11,14 @@ import com.zenvemex.create_request.model.user.User2;
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Use case that loads the users of a zone with a given role and hands their ids back as a list of
  * strings through a legacy callback.
  */
-@Injectable
+@Singleton
 public class ZoneUserNamesUseCase {
     private final UseCaseExecutor2 executor;
     private final UserRepository repository;

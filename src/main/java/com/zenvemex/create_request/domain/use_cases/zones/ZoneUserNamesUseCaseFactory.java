@@ -4,15 +4,15 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.UserRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory for ZoneUserNamesUseCase; each get() pulls fresh dependencies from the
  * providers and builds a new use case.
  */
-@e_2
+@DaggerGenerated
 public final class ZoneUserNamesUseCaseFactory implements Factory<ZoneUserNamesUseCase> {
   private final Provider<UseCaseExecutor2> executorProvider;
 

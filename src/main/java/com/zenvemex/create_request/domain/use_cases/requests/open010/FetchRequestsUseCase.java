@@ -12,13 +12,13 @@ import java.util.List;
  * Runs one request-history search per call on the shared executor and reports the list through a
  * legacy callback.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class FetchRequestsUseCase {
 
     private final RequestDetailRepository repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     FetchRequestsUseCase(RequestDetailRepository repository, UseCaseExecutor2 executor) {
         this.repository = repository;
         this.executor = executor;

@@ -8,14 +8,14 @@ import dagger.internal.Factory;
  * Builds a new FetchRequestsUseCase on every get, pulling fresh dependencies from both providers
  * each time.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class FetchRequestsUseCaseFactory implements Factory<FetchRequestsUseCase> {
 
-    private final r5.c_2<RequestDetailRepository> repositoryProvider;
+    private final javax.inject.Provider<RequestDetailRepository> repositoryProvider;
 
-    private final r5.c_2<UseCaseExecutor2> executorProvider;
+    private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-    public FetchRequestsUseCaseFactory(r5.c_2<RequestDetailRepository> repositoryProvider, r5.c_2<UseCaseExecutor2> executorProvider) {
+    public FetchRequestsUseCaseFactory(javax.inject.Provider<RequestDetailRepository> repositoryProvider, javax.inject.Provider<UseCaseExecutor2> executorProvider) {
         this.repositoryProvider = repositoryProvider;
         this.executorProvider = executorProvider;
     }
@@ -23,7 +23,7 @@ public final class FetchRequestsUseCaseFactory implements Factory<FetchRequestsU
     /**
      * Only wraps the two providers; nothing is resolved until get is called.
      */
-    public static FetchRequestsUseCaseFactory create(r5.c_2<RequestDetailRepository> repositoryProvider, r5.c_2<UseCaseExecutor2> executorProvider) {
+    public static FetchRequestsUseCaseFactory create(javax.inject.Provider<RequestDetailRepository> repositoryProvider, javax.inject.Provider<UseCaseExecutor2> executorProvider) {
         return new FetchRequestsUseCaseFactory(repositoryProvider, executorProvider);
     }
 

@@ -10,13 +10,13 @@ import com.zenvemex.create_request.model.request.RequestRange;
  * Loads one request detail with its counts in the background and delivers a RequestRange through a
  * legacy callback.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class LoadRequestDetailUseCase {
 
     private final RequestDetailRepository repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     public LoadRequestDetailUseCase(RequestDetailRepository repository, UseCaseExecutor2 executor) {
         this.repository = repository;
         this.executor = executor;

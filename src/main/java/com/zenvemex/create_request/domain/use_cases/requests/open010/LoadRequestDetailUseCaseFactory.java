@@ -8,14 +8,14 @@ import dagger.internal.Factory;
  * Builds a new LoadRequestDetailUseCase on every get, with freshly resolved repository and
  * executor.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LoadRequestDetailUseCaseFactory implements Factory<LoadRequestDetailUseCase> {
 
-    private final r5.c_2<RequestDetailRepository> repositoryProvider;
+    private final javax.inject.Provider<RequestDetailRepository> repositoryProvider;
 
-    private final r5.c_2<UseCaseExecutor2> executorProvider;
+    private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-    public LoadRequestDetailUseCaseFactory(r5.c_2<RequestDetailRepository> repositoryProvider, r5.c_2<UseCaseExecutor2> executorProvider) {
+    public LoadRequestDetailUseCaseFactory(javax.inject.Provider<RequestDetailRepository> repositoryProvider, javax.inject.Provider<UseCaseExecutor2> executorProvider) {
         this.repositoryProvider = repositoryProvider;
         this.executorProvider = executorProvider;
     }
@@ -23,7 +23,7 @@ public final class LoadRequestDetailUseCaseFactory implements Factory<LoadReques
     /**
      * Only stores the providers; resolution waits until get.
      */
-    public static LoadRequestDetailUseCaseFactory create(r5.c_2<RequestDetailRepository> repositoryProvider, r5.c_2<UseCaseExecutor2> executorProvider) {
+    public static LoadRequestDetailUseCaseFactory create(javax.inject.Provider<RequestDetailRepository> repositoryProvider, javax.inject.Provider<UseCaseExecutor2> executorProvider) {
         return new LoadRequestDetailUseCaseFactory(repositoryProvider, executorProvider);
     }
 

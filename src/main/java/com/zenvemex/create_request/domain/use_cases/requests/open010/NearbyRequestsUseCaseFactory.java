@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Provider-backed factory for NearbyRequestsUseCase.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class NearbyRequestsUseCaseFactory implements Factory<NearbyRequestsUseCase> {
   private final Provider<ServiceRequestRepository> dataSourceProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Provider-backed factory for RequestCancelUseCase.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestCancelUseCaseFactory implements Factory<RequestCancelUseCase> {
   private final Provider<ServiceRequestRepository> dataSourceProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Provider-backed factory for RequestCreateUseCase.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestCreateUseCaseFactory implements Factory<RequestCreateUseCase> {
   private final Provider<ServiceRequestRepository> dataSourceProvider;
 

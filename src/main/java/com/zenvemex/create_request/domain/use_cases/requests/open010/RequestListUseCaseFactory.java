@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Provider-backed factory for RequestListUseCase.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestListUseCaseFactory implements Factory<RequestListUseCase> {
   private final Provider<ServiceRequestRepository> dataSourceProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Provider-backed factory for RequestLookupUseCase.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestLookupUseCaseFactory implements Factory<RequestLookupUseCase> {
   private final Provider<RequestDetailRepository> dataSourceProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Provider-backed factory for RequestSearchUseCase.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestSearchUseCaseFactory implements Factory<RequestSearchUseCase> {
   private final Provider<ServiceRequestRepository> dataSourceProvider;
 

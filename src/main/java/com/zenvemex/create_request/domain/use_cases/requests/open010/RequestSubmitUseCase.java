@@ -127,7 +127,7 @@ public class RequestSubmitUseCase {
         }
 
         @Override // com.zenvemex.android_base.domain.use_case.UseCaseExecutor2.UseCaseTask
-        public void onError(@l6.d_2 DataSourceException ex) {
+        public void onError(@androidx.annotation.NonNull DataSourceException ex) {
             this.callback.onError(ex.getReason());
         }
     }

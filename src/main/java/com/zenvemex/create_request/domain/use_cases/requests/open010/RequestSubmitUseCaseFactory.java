@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Provider-backed factory for RequestSubmitUseCase.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestSubmitUseCaseFactory implements Factory<RequestSubmitUseCase> {
   private final Provider<ServiceRequestRepository> dataSourceProvider;
 

@@ -10,13 +10,13 @@ import com.zenvemex.create_request.model.request.RequestSummary;
  * Saves one request entry in the background and reports the updated summary through a legacy
  * callback.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class SaveRequestUseCase {
 
     private final RequestDetailRepository repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     public SaveRequestUseCase(RequestDetailRepository repository, UseCaseExecutor2 executor) {
         this.repository = repository;
         this.executor = executor;

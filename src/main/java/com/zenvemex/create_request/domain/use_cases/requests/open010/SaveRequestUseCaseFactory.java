@@ -7,19 +7,19 @@ import dagger.internal.Factory;
 /**
  * Builds a new SaveRequestUseCase on every get, resolving both providers again each time.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class SaveRequestUseCaseFactory implements Factory<SaveRequestUseCase> {
 
-    private final r5.c_2<RequestDetailRepository> repositoryProvider;
+    private final javax.inject.Provider<RequestDetailRepository> repositoryProvider;
 
-    private final r5.c_2<UseCaseExecutor2> executorProvider;
+    private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-    public SaveRequestUseCaseFactory(r5.c_2<RequestDetailRepository> repositoryProvider, r5.c_2<UseCaseExecutor2> executorProvider) {
+    public SaveRequestUseCaseFactory(javax.inject.Provider<RequestDetailRepository> repositoryProvider, javax.inject.Provider<UseCaseExecutor2> executorProvider) {
         this.repositoryProvider = repositoryProvider;
         this.executorProvider = executorProvider;
     }
 
-    public static SaveRequestUseCaseFactory create(r5.c_2<RequestDetailRepository> repositoryProvider, r5.c_2<UseCaseExecutor2> executorProvider) {
+    public static SaveRequestUseCaseFactory create(javax.inject.Provider<RequestDetailRepository> repositoryProvider, javax.inject.Provider<UseCaseExecutor2> executorProvider) {
         return new SaveRequestUseCaseFactory(repositoryProvider, executorProvider);
     }
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Provider-backed factory for TemplateRequestUseCase.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class TemplateRequestUseCaseFactory implements Factory<TemplateRequestUseCase> {
   private final Provider<ServiceRequestRepository> dataSourceProvider;
 

@@ -8,7 +8,7 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionOption;
 
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Fetches the jurisdiction options for a typology through the repository, running the lookup as a

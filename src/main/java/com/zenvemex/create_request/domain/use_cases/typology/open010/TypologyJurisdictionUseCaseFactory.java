@@ -4,14 +4,14 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.open010.ServiceRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for TypologyJurisdictionUseCase; each get call builds a new instance.
  */
-@e_2
+@DaggerGenerated
 public final class TypologyJurisdictionUseCaseFactory implements Factory<TypologyJurisdictionUseCase> {
   private final Provider<ServiceRepository> repositoryProvider;
 
