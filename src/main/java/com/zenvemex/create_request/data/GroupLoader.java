@@ -62,7 +62,7 @@ public class GroupLoader {
         }
 
         @Override
-        public void run() throws DataSourceException{
+        public void execute() throws DataSourceException{
             result = repository.getRemoteJurisdictions(locationAdditionalData, serviceId, typologyId, recipientType);
         }
 

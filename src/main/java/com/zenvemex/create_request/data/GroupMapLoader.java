@@ -77,7 +77,7 @@ public class GroupMapLoader {
     }
 
     @Override
-    public void onComplete() {
+    public void onSuccess() {
       callback.onResult(groupedResults);
     }
 

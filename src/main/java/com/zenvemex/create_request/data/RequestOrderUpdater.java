@@ -60,7 +60,7 @@ public class RequestOrderUpdater {
     }
 
     @Override
-    public void onComplete() {
+    public void onSuccess() {
       callback.onResult(null);
     }
 

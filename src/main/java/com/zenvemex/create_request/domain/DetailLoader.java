@@ -48,7 +48,7 @@ public class DetailLoader {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onResult(detail);
         }
 

@@ -41,7 +41,7 @@ public class ItemGrouper {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onItemsLoaded(groups);
         }
 

@@ -35,7 +35,7 @@ public class RequestFetcher {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onResult(current);
         }
 

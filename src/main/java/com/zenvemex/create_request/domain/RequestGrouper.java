@@ -40,7 +40,7 @@ public class RequestGrouper {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onRequestsLoaded(groups);
         }
 

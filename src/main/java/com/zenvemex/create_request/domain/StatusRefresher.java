@@ -43,7 +43,7 @@ public class StatusRefresher {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onResult(enabled);
         }
 

@@ -38,7 +38,7 @@ public class StringListLoader {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onResult(list);
         }
 

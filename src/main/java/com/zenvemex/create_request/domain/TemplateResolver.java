@@ -43,7 +43,7 @@ public class TemplateResolver {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             // A null result means no validation error was found.
             if (name == null) {
                 callback.onSuccess();

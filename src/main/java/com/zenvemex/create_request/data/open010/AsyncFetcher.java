@@ -37,7 +37,7 @@ public class AsyncFetcher {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             // The request may be null if the repository returned null; it is passed through
             // unchanged.
             callback.onSuccess(request);

@@ -120,7 +120,7 @@ public class JurisdictionLoader {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.taskFinished(threadId);
         }
 
@@ -177,7 +177,7 @@ public class JurisdictionLoader {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.taskFinished(threadId);
         }
 
@@ -227,7 +227,7 @@ public class JurisdictionLoader {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             List<UseCaseExecutor2.UseCaseTask> tasks = new ArrayList<>();
             // This task is complete. Send the groups and services to be loaded as new tasks of this chain.
             for (JurisdictionDraft jurisdiction : this.jurisdictions) {
@@ -273,7 +273,7 @@ public class JurisdictionLoader {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             List<UseCaseExecutor2.UseCaseTask> tasks = new ArrayList<>();
             // This task is complete. Send each jurisdiction to be loaded as a new task of this chain.
             for (Jurisdiction area : JurisdictionLoader.this.jurisdictions) {

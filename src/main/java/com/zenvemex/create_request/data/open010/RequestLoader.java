@@ -51,7 +51,7 @@ public class RequestLoader {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onSuccess(request);
         }
 

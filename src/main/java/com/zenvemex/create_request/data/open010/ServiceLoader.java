@@ -55,7 +55,7 @@ public class ServiceLoader {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onSuccess(services);
         }
 

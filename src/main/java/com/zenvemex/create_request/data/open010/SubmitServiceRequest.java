@@ -37,7 +37,7 @@ public class SubmitServiceRequest {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             // Success is always reported as TRUE. The callback gets no data from the save.
             callback.onSuccess(Boolean.TRUE);
         }

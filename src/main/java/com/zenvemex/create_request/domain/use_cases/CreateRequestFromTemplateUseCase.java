@@ -51,7 +51,7 @@ public class CreateRequestFromTemplateUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             result = repository.createRequestFromTemplate(request, template);
         }
 

@@ -56,7 +56,7 @@ public class CreateRequestUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             result = repository.createRequest(request, applicant, submit);
         }
 

@@ -36,7 +36,7 @@ public class DeleteRequestUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The request id is handed to removeByName as the name to remove.
             store.removeByName(requestId);
         }

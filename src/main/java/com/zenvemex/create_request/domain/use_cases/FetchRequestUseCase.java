@@ -59,12 +59,12 @@ public class FetchRequestUseCase {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onSuccess(result);
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Written on the task's run and read in onComplete.
             result = repository.fetchRequestByKey(requestId, locale);
         }

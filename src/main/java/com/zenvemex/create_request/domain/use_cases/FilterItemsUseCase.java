@@ -54,7 +54,7 @@ public class FilterItemsUseCase {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onSuccess(data);
         }
 
@@ -63,7 +63,7 @@ public class FilterItemsUseCase {
          * throws NullPointerException.
          */
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             data = new ArrayList<>();
             for (TaggedValues value : values) {
                 // A value that is not saved is skipped without error. An exception stops the loop,
@@ -92,7 +92,7 @@ public class FilterItemsUseCase {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             // The boolean from saveRequest alone picks onSaved or onNotSaved.
             if (result) {
                 callback.onSaved();
@@ -102,7 +102,7 @@ public class FilterItemsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             result = repository.saveRequest(taggedValue);
         }
 

@@ -58,7 +58,7 @@ public class GetRequestCountUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The int is boxed to Integer when passed to the callback in onSuccess.
             count = store.countRequests(kind, query, flag);
         }

@@ -40,7 +40,7 @@ public class GetRequestIdsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The ids keep the repository's order; duplicates are kept and an empty result gives
             // an empty list.
             List<ManualAction> result = repository.getRequests(userId);

@@ -53,7 +53,7 @@ public class GetUsersUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // For example page 2 with pageSize 20 passes exactly 2 and 20; no offset is computed
             // here.
             users = repository.fetchUserRequests(query, filter, page, pageSize);

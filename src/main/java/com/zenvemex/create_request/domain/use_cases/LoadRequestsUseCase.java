@@ -44,7 +44,7 @@ public class LoadRequestsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             result = repository.getCategories(query);
         }
 

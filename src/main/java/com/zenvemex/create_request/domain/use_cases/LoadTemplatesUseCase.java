@@ -39,7 +39,7 @@ public class LoadTemplatesUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The list comes from fetchRequests and is forwarded unchanged, null or empty
             // included.
             result = repository.fetchRequests(query);

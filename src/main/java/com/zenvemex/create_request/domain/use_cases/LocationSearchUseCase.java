@@ -64,12 +64,12 @@ public class LocationSearchUseCase {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             this.callback.onSuccess(results);
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             this.results = repository.findRequestsNearby(searchTerm, latitude, longitude, radius);
         }
 

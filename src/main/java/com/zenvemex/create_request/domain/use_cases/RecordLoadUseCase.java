@@ -68,7 +68,7 @@ public class RecordLoadUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // A non-null model wins even if a name were also set; both null would pass a null name
             // to findByName.
             if (model != null) {
@@ -79,7 +79,7 @@ public class RecordLoadUseCase {
         }
 
         @Override
-        public void onFailure(DataSourceException ex) {
+        public void onError(DataSourceException ex) {
             // Only the reason is forwarded to the caller; the exception itself is dropped.
             callback.onError(ex.getReason());
         }

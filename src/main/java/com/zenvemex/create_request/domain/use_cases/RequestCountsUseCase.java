@@ -88,12 +88,12 @@ public class RequestCountsUseCase {
         }
 
         @Override
-        public void onFailure(DataSourceException ex) {
+        public void onError(DataSourceException ex) {
             callback.taskDone(threadId);
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Records the worker thread id, which the composite uses to match this task in
             // taskDone.
             threadId = Thread.currentThread().getId();

@@ -44,13 +44,13 @@ public class RequestItemsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The repository's steps are passed on unchanged, including null.
             items = repository.getSteps(request);
         }
 
         @Override
-        public void onFailure(DataSourceException ex) {
+        public void onError(DataSourceException ex) {
             // Only the failure reason is forwarded to the callback.
             callback.onError(ex.getReason());
         }

@@ -49,7 +49,7 @@ public class RequestListUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             requests = repository.fetchRequests(id);
         }
 
@@ -59,7 +59,7 @@ public class RequestListUseCase {
         }
 
         @Override
-        public void onFailure(DataSourceException ex) {
+        public void onError(DataSourceException ex) {
             callback.onError(ex.getReason());
         }
     }
@@ -76,7 +76,7 @@ public class RequestListUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Created before the fetch so a failed fetch leaves an empty list rather than a stale
             // one.
             names = new ArrayList<>();
@@ -94,7 +94,7 @@ public class RequestListUseCase {
         }
 
         @Override
-        public void onFailure(DataSourceException ex) {
+        public void onError(DataSourceException ex) {
             callback.onError(ex.getReason());
         }
     }

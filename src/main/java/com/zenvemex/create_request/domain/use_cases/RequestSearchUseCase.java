@@ -48,13 +48,13 @@ public class RequestSearchUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The query goes to the repository unchanged, with no trimming or empty check here.
             results = repository.listRequests(query);
         }
 
         @Override
-        public void onFailure(DataSourceException ex) {
+        public void onError(DataSourceException ex) {
             callback.onError(ex.getReason());
         }
     }

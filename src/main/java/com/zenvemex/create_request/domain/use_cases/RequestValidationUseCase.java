@@ -73,12 +73,12 @@ public class RequestValidationUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             validation = repository.getServiceInfo(request);
         }
 
         @Override
-        public void onFailure(DataSourceException ex) {
+        public void onError(DataSourceException ex) {
             callback.onFailure(ex.getReason());
         }
     }

@@ -36,7 +36,7 @@ public class SetNotificationsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The flag is passed to setSearchEnabled as given.
             settings.setSearchEnabled(enabled);
         }

@@ -42,7 +42,7 @@ public class UpdateRequestUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             store.updateRequestMetadata(requestId, patch);
         }
 

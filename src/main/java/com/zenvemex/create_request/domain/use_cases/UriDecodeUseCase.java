@@ -42,7 +42,7 @@ public class UriDecodeUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // A null lookup result would throw a NullPointerException here rather than a
             // DataSourceException.
             String localUri = repository.lookup(source);
@@ -56,7 +56,7 @@ public class UriDecodeUseCase {
         }
 
         @Override
-        public void onFailure(DataSourceException ex) {
+        public void onError(DataSourceException ex) {
             callback.onError(ex.getReason());
         }
     }

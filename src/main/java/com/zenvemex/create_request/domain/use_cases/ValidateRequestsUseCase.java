@@ -48,7 +48,7 @@ public class ValidateRequestsUseCase {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             // The collected values are only reported when there were requests to check
             if (!CollectionUtils.isNullOrEmpty(requests)) {
                 callback.onResult(errors);
@@ -58,7 +58,7 @@ public class ValidateRequestsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             errors = validator.collectNames(requests);
         }
 

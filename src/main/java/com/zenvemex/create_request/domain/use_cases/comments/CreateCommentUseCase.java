@@ -49,13 +49,13 @@ public class CreateCommentUseCase {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             // Passes on whatever run stored, which may be null if the repository returned null.
             callback.onSuccess(createdComment);
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             createdComment = repository.mergeRequest(resourceProvider, comment);
         }
 

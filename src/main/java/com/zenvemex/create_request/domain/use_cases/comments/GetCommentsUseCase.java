@@ -46,12 +46,12 @@ public class GetCommentsUseCase {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onSuccess(comments);
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             comments = repository.fetchRequests(requestId);
         }
 

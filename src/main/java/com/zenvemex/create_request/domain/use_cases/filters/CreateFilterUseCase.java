@@ -52,12 +52,12 @@ public class CreateFilterUseCase {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onSuccess(createdFilter);
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Argument order must match renameOrder: name, filter, category.
             createdFilter = repository.renameOrder(name, filter, category);
         }

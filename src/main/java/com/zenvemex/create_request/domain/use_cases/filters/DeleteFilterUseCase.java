@@ -45,13 +45,13 @@ public class DeleteFilterUseCase {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             // Null is the only value a Void callback can take.
             callback.onSuccess(null);
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             repository.selectOrder(filter);
         }
 

@@ -44,12 +44,12 @@ public class FetchFilterUseCase {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onSuccess(fetchedFilter);
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The result of cloneOrder is what the callback receives, not the filter passed in.
             fetchedFilter = repository.cloneOrder(filter);
         }

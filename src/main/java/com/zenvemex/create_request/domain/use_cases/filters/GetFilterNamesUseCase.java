@@ -47,12 +47,12 @@ public class GetFilterNamesUseCase {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onSuccess(names);
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The query is passed on unchanged.
             names = repository.getOrderNames(prefix);
         }

@@ -85,12 +85,12 @@ public class GetGroupedFiltersUseCase {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onSuccess(groupedFilters);
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The list is changed below, so listOrders must return a mutable list.
             List<ServiceRequest> storedFilters = repository.listOrders(includeAll);
 

@@ -45,12 +45,12 @@ public class LoadFilterUseCase {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onSuccess(loadedFilter);
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The value returned here, not the input filter, reaches the callback.
             loadedFilter = repository.selectAndRecord(filter);
         }

@@ -46,12 +46,12 @@ public class SaveFilterUseCase {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onSuccess(savedFilter);
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             savedFilter = repository.duplicateOrder(filter);
         }
 

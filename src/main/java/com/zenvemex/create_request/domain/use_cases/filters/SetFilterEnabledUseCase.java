@@ -43,13 +43,13 @@ public class SetFilterEnabledUseCase {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             // Null is the only value a Void callback can take.
             callback.onSuccess(null);
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The flag is passed as given; nothing is read back.
             repository.saveOrder(filter, enabled);
         }

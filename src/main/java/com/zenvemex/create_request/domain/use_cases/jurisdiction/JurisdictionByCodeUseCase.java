@@ -50,7 +50,7 @@ public class JurisdictionByCodeUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Whatever the repository returns, null included, is passed on unchanged to onResult.
             jurisdiction = dataSource.findByCode(code);
         }

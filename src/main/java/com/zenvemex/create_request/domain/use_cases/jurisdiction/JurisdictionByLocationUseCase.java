@@ -51,7 +51,7 @@ public class JurisdictionByLocationUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Latitude comes first, then longitude, in the same order as the public method.
             jurisdiction = dataSource.findByLocation(latitude, longitude);
         }

@@ -49,7 +49,7 @@ public class JurisdictionByNameUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The name goes to the repository as given; a null or missing match is not handled
             // here.
             jurisdiction = dataSource.findByName(name);

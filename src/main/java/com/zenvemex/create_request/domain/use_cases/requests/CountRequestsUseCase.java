@@ -53,7 +53,7 @@ public class CountRequestsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Boxed to Integer when it is handed to the callback.
             count = dataSource.countRequests(ids, limit);
         }

@@ -44,7 +44,7 @@ public class CreateRequestUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The repository takes flag, then id, then label; its parameter order differs from the
             // constructor's.
             request = dataSource.getRequestByFlag(flag, id, label);

@@ -84,7 +84,7 @@ public class RequestCreateUseCase {
         }
 
         @Override
-        public void onFailure(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }

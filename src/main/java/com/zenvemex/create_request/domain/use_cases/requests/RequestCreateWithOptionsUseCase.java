@@ -88,7 +88,7 @@ public class RequestCreateWithOptionsUseCase {
         }
 
         @Override
-        public void onFailure(@androidx.annotation.NonNull DataSourceException exception) {
+        public void onError(@androidx.annotation.NonNull DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }

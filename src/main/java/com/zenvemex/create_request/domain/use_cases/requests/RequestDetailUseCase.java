@@ -59,7 +59,7 @@ public class RequestDetailUseCase {
         }
 
         @Override
-        public void onFailure(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }

@@ -55,7 +55,7 @@ public class RequestFetchUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             request = open010Source.getRequest(requestId);
         }
 

@@ -61,7 +61,7 @@ public class RequestListUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             requests = dataSource.findRequestsByRange(date, status);
         }
 

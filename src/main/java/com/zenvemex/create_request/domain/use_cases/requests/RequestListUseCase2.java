@@ -133,7 +133,7 @@ public class RequestListUseCase2 {
         }
 
         @Override
-        public void onFailure(@androidx.annotation.NonNull DataSourceException exception) {
+        public void onError(@androidx.annotation.NonNull DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }
@@ -181,7 +181,7 @@ public class RequestListUseCase2 {
         }
 
         @Override
-        public void onFailure(@androidx.annotation.NonNull DataSourceException exception) {
+        public void onError(@androidx.annotation.NonNull DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }
@@ -221,7 +221,7 @@ public class RequestListUseCase2 {
         }
 
         @Override
-        public void onFailure(@androidx.annotation.NonNull DataSourceException exception) {
+        public void onError(@androidx.annotation.NonNull DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }
@@ -254,7 +254,7 @@ public class RequestListUseCase2 {
         }
 
         @Override
-        public void onFailure(@androidx.annotation.NonNull DataSourceException exception) {
+        public void onError(@androidx.annotation.NonNull DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }
@@ -283,7 +283,7 @@ public class RequestListUseCase2 {
         }
 
         @Override
-        public void onFailure(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             this.callback.onError(exception.getReason());
         }
     }
@@ -317,7 +317,7 @@ public class RequestListUseCase2 {
         }
 
         @Override
-        public void onFailure(@androidx.annotation.NonNull DataSourceException exception) {
+        public void onError(@androidx.annotation.NonNull DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }

@@ -100,7 +100,7 @@ public class RequestManageUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The arguments must stay in the order the repository's searchRequests expects, since
             // several share a type.
             result = dataSource.searchRequests(

@@ -137,7 +137,7 @@ public class RequestSearchUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             threadId = Thread.currentThread().getId();
             results = dataSource.searchRequestsByPeriod(serviceRequest, previous, region, searchValue,
                     order, pageSize, currentServerTime, cutOff, requestMapBounds, lastRequestId);

@@ -51,7 +51,7 @@ public class RequestSubmitUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             result = dataSource.findRequestByDraft(request);
         }
 

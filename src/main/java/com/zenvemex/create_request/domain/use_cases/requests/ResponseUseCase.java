@@ -100,7 +100,7 @@ public class ResponseUseCase {
         }
 
         @Override
-        public void onFailure(@androidx.annotation.NonNull DataSourceException exception) {
+        public void onError(@androidx.annotation.NonNull DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }
@@ -129,7 +129,7 @@ public class ResponseUseCase {
         }
 
         @Override
-        public void onFailure(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             callback.onError(exception.getReason());
         }
 

@@ -100,7 +100,7 @@ public class SaveRequestUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Works on the RequestRepository here, not the search repository the other request use
             // cases use.
             request = dataSource.createRequestForUser(ownerId, requestId, templateData, templateSupport);

@@ -58,7 +58,7 @@ public class SubmitTemplateUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The request must exist first, because every later step uses request.getId().
             loadRequest();
 

@@ -114,7 +114,7 @@ public class TemplateFetchUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException, InterruptedException {
+        public void execute() throws DataSourceException, InterruptedException {
             threadId = Thread.currentThread().getId();
             // Adds to a plain ArrayList that another task may be writing to at the same time.
             results.addAll(dataSource.buildRequestsFromTemplate(

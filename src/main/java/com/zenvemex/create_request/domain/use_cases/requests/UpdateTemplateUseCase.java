@@ -59,7 +59,7 @@ public class UpdateTemplateUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException, InterruptedException {
+        public void execute() throws DataSourceException, InterruptedException {
             // The draft is saved first. Item and list syncing run afterwards and are not undone if
             // they fail.
             dataSource.updateTemplate(requestId, template);

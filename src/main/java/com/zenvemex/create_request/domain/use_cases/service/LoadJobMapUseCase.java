@@ -71,14 +71,14 @@ public class LoadJobMapUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The recipient type is fixed to JOB here, so this use case never loads other
             // recipient types.
             result = repository.getGroupedJurisdictions(key, type, filter, RecipientType.JOB);
         }
 
         @Override
-        public void onFailure(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }

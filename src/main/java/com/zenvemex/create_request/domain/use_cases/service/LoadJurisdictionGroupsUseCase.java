@@ -62,7 +62,7 @@ public class LoadJurisdictionGroupsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Fresh maps on each run, so a rerun never keeps entries from an earlier one.
             result = new HashMap<>();
             groupedResult = new HashMap<>();
@@ -100,7 +100,7 @@ public class LoadJurisdictionGroupsUseCase {
         }
 
         @Override
-        public void onFailure(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }

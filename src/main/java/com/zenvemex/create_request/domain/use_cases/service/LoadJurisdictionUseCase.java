@@ -49,12 +49,12 @@ public class LoadJurisdictionUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             result = repository.getJurisdictionDetail(name);
         }
 
         @Override
-        public void onFailure(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             // Callers receive only the reason of the failure.
             callback.onError(exception.getReason());
         }

@@ -53,12 +53,12 @@ public class LoadJurisdictionsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             result = repository.getJurisdictions(code);
         }
 
         @Override
-        public void onFailure(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             // Only the reason of the data source exception is forwarded.
             callback.onError(exception.getReason());
         }

@@ -61,7 +61,7 @@ public class CheckIfAnyTypologiesHaveIndoorLocationUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Runs inside the executor; the list is kept in a field so onSuccess can read it once
             // the lookup has ended.
             result = repository.getJurisdictionsByCodes(jurisdictions, codes, appModule);

@@ -57,7 +57,7 @@ public class FetchJurisdictionOptionsUseCase {
 		}
 
 		@Override
-		public void run() throws DataSourceException {
+		public void execute() throws DataSourceException {
 			// A single repository call covers the whole jurisdiction list.
 			result = repository.getJurisdictionsFor(jurisdictions);
 		}
@@ -96,7 +96,7 @@ public class FetchJurisdictionOptionsUseCase {
 		}
 
 		@Override
-		public void run() throws DataSourceException {
+		public void execute() throws DataSourceException {
 			// The argument order here must match the repository method: refresh, then parent code,
 			// then typology id.
 			result = repository.getJurisdictionsOrRefresh(refresh, parentCode, typologyId);

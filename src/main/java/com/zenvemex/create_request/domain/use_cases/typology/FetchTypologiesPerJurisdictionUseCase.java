@@ -52,7 +52,7 @@ public class FetchTypologiesPerJurisdictionUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The map is created inside run, so each run starts empty and any earlier result is
             // dropped.
             result = new HashMap<>();

@@ -55,7 +55,7 @@ public class FetchTypologyListUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // With refresh set to true, the repository is asked to refresh the list rather than
             // reuse what it has; when false the same call reads without that request.
             result = repository.getJurisdictions(refresh, jurisdictionId, appModule);

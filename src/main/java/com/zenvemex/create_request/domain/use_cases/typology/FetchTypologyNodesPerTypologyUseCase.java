@@ -55,7 +55,7 @@ public class FetchTypologyNodesPerTypologyUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The result starts empty on each run, and an empty input map gives an empty result.
             result = new HashMap<>();
             for (Map.Entry<String, List<JurisdictionDraft>> entry : map.entrySet()) {

@@ -48,7 +48,7 @@ public class AllUserGroupsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // No filtering or copying happens here; callers get the cached list as the repository
             // returns it.
             groups = repository.getCachedTemplates();

@@ -65,7 +65,7 @@ public class SingleGroupUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Whatever the repository returns, null included, is passed to onResult unchanged.
             group = repository.getTemplate(typeId, groupId, keys);
         }

@@ -99,7 +99,7 @@ public class UserGroupUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             List<UserGroup> allGroups = new ArrayList<>();
             Map<UserGroup, String> keyGroups = new HashMap<>();
             Map<String, List<UserGroup>> groupMap = new HashMap<>();
@@ -187,7 +187,7 @@ public class UserGroupUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // A null result would throw in either branch below, and that exception is not a
             // DataSourceException.
             List<UserGroup> cachedGroups = repository.getTemplatesByFilter(typeId, subType, key);
@@ -238,7 +238,7 @@ public class UserGroupUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             groups = repository.getTemplates(query);
         }
 

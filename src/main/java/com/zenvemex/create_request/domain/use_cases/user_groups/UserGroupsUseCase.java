@@ -54,7 +54,7 @@ public class UserGroupsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The cached list is handed over uncopied, so the callback receives the repository's
             // own list.
             groups = repository.getCachedTemplates();

@@ -52,12 +52,12 @@ public class ZoneUserNamesUseCase {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onSuccess(userNames);
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             List<User2> users = repository.searchUsers(session, zoneId, role);
             // A fresh list is built on every run, so a null or empty search result reaches the
             // callback as an empty list, never null.
@@ -71,7 +71,7 @@ public class ZoneUserNamesUseCase {
         }
 
         @Override
-        public void onFailure(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             // Only the exception's reason is passed on; the exception itself stays here.
             callback.onError(exception.getReason());
         }

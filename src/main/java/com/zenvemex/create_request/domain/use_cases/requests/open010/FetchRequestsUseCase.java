@@ -53,12 +53,12 @@ public class FetchRequestsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             requests = repository.fetchRequestHistory(query);
         }
 
         @Override
-        public void onFailure(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             // Only the reason of the data source exception reaches the caller, not the exception
             // itself.
             callback.onError(exception.getReason());

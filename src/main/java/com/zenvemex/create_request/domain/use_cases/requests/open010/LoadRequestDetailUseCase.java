@@ -54,13 +54,13 @@ public class LoadRequestDetailUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The order of the three arguments here has to match the order the repository expects.
             result = repository.fetchDetailWithCounts(first, second, third);
         }
 
         @Override
-        public void onFailure(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             // Callers receive only the reason of the failure.
             callback.onError(exception.getReason());
         }

@@ -72,7 +72,7 @@ public class NearbyRequestsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // A DataSourceException thrown here goes to onError instead, so onSuccess is not
             // reached with a stale list.
             requests = dataSource.fetchNearby(serviceGroupCode, latitude, longitude, radius);

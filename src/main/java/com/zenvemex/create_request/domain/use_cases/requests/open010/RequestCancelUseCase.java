@@ -47,7 +47,7 @@ public class RequestCancelUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The reason code is handed to the repository unchanged.
             dataSource.cancelRequest(requestId, cancelReasonCode);
         }

@@ -51,7 +51,7 @@ public class RequestCreateUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The repository turns the draft into a Request, and any DataSourceException is routed
             // to onError.
             request = dataSource.createRequest(draft);

@@ -52,7 +52,7 @@ public class RequestListUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Lists the requests belonging to the given primary entity.
             requests = dataSource.listRequests(primaryEntity);
         }

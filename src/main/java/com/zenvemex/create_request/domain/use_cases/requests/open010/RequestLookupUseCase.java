@@ -56,7 +56,7 @@ public class RequestLookupUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The three keys are passed to the repository in the order received.
             carousel = dataSource.fetchDetail(first, second, third);
         }

@@ -54,12 +54,12 @@ public class SaveRequestUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             result = repository.updateRequestEntry(request, name);
         }
 
         @Override
-        public void onFailure(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             // Failures are reduced to the exception's reason before reaching the caller.
             callback.onError(exception.getReason());
         }

@@ -61,7 +61,7 @@ public class TemplateRequestUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             submitAll();
         }
 

@@ -66,7 +66,7 @@ public class TypologyJurisdictionUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             jurisdictions = repository.getServices(typologyId, categoryId);
         }
 
