@@ -11,13 +11,13 @@ import java.util.List;
 /**
  * Fetches one page of users in the background and delivers the list through the callback.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class GetUsersUseCase {
 
     private final UserRequestDataSource repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     GetUsersUseCase(UserRequestDataSource repository, UseCaseExecutor2 executor) {
         this.repository = repository;
         this.executor = executor;
@@ -53,7 +53,7 @@ public class GetUsersUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // For example page 2 with pageSize 20 passes exactly 2 and 20; no offset is computed
             // here.
             users = repository.fetchUserRequests(query, filter, page, pageSize);

@@ -6,10 +6,10 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.RequestSearchRepository;
 import com.zenvemex.create_request.model.request.RequestDetail;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@Injectable
+@Singleton
 public class CreateRequestUseCase {
 
     private final RequestSearchRepository dataSource;
@@ -44,7 +44,7 @@ public class CreateRequestUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The repository takes flag, then id, then label; its parameter order differs from the
             // constructor's.
             request = dataSource.getRequestByFlag(flag, id, label);
