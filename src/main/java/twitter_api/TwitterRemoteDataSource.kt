@@ -8,11 +8,11 @@ import com.zenvemex.android_base.data.remote_storage.request_executor.RequestCon
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestOptions
 import com.zenvemex.android_base.domain.utils.StringUtils
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class TwitterRemoteDataSource @a_2 constructor(private val apiExecutor: HttpRemoteStorage,
+@Singleton
+class TwitterRemoteDataSource @Inject constructor(private val apiExecutor: HttpRemoteStorage,
                                                private val configFactory: RequestFactory,
                                                private val appConfig: AppConfig2) : TwitterDataSource {
 
@@ -24,16 +24,16 @@ class TwitterRemoteDataSource @a_2 constructor(private val apiExecutor: HttpRemo
         return configFactory.patch(apiExecutor.getBaseUrl(), endpoint, queryParams, RequestOptions(), params)
     }
 
-    override fun fetchCard(cardId: String): JsonObject {
+    override fun fetchCardsById(cardId: String): JsonArray {
         val endpoint = "app-element/$cardId"
         // The map stays empty because the card id is carried in the path.
         val params = HashMap<String, String>() // map of any param to send
         val request = createRequest(params, endpoint)
-        // This is the only fetch that uses the direct call variant, unlike the other object fetch.
-        return apiExecutor.executeObjectResponseCallDirect(request)
+        // This is the only fetch that uses the direct call variant.
+        return apiExecutor.executeArrayResponseCallDirect(request)
     }
 
-    override fun fetchCustomConfiguration(jurisdictionCode: String, cardId: String): JsonObject {
+    override fun fetchSelections(jurisdictionCode: String, cardId: String): JsonObject {
         val endpoint = "me/custom_configuration/$cardId"
         val params = HashMap<String, String>()
         params["jurisdiction_id"] = jurisdictionCode
@@ -43,7 +43,7 @@ class TwitterRemoteDataSource @a_2 constructor(private val apiExecutor: HttpRemo
         return apiExecutor.executeObjectResponse(request)
     }
 
-    override fun fetchTwitterUsers(twitterIds: List<String>?): JsonArray {
+    override fun fetchAccountsByIds(twitterIds: List<String>?): JsonArray {
         val params = HashMap<String, String>() // map of any param to send
         // All ids are joined into one path segment, so a single call serves the whole list.
         val endpoint = "twitter-users/${StringUtils.join(twitterIds)}"
@@ -51,15 +51,15 @@ class TwitterRemoteDataSource @a_2 constructor(private val apiExecutor: HttpRemo
         return apiExecutor.executeArrayResponse(request)
     }
 
-    override fun fetchTwitterTimeline(twitterIds: List<String>?): JsonArray {
+    override fun fetchStatuses(twitterIds: List<String>?): JsonArray {
         val params = HashMap<String, String>() // map of any param to send
         val endpoint = "twitter-timeline/${StringUtils.join(twitterIds)}"
         val request = createRequest(params, endpoint)
         return apiExecutor.executeArrayResponse(request)
     }
 
-    override fun saveAccounts(jurisdictionCode: String, cardId: String, accounts: JsonArray) {
-        // Shares its endpoint with fetchCustomConfiguration, and writes with PATCH where that
+    override fun saveSelections(jurisdictionCode: String, cardId: String, accounts: JsonArray) {
+        // Shares its endpoint with fetchSelections, and writes with PATCH where that
         // method reads with GET.
         val endpoint = "me/custom_configuration/$cardId"
         val queryParams = HashMap<String, String>()
@@ -68,7 +68,7 @@ class TwitterRemoteDataSource @a_2 constructor(private val apiExecutor: HttpRemo
         val params = JsonObject()
         params.add("account_config", accounts)
         // The account list goes in a JSON body under "account_config", while the jurisdiction and
-        // app type travel as query parameters, matching the read in fetchCustomConfiguration.
+        // app type travel as query parameters, matching the read in fetchSelections.
         val request = createRequestWithBody(params, queryParams, endpoint)
         apiExecutor.executeEmptyResponse(request)
     }

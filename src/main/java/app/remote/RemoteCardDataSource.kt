@@ -9,14 +9,14 @@ import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFac
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestOptions
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.utils.StringUtils
-import inject.Inject
-import inject.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 
 /**
  * Every call builds its URL from the base URL held by the executor, so the executor decides which
  * host is used.
  */
-@Injectable
+@Singleton
 class RemoteCardDataSource @Inject constructor(
     private val apiCallsExecutor: HttpRemoteStorage,
     private val configFactory: RequestFactory,

@@ -1,13 +1,13 @@
 package app.remote;
 
-import com.google.gson.i_2;
-import com.google.gson.n_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import java.util.List;
 
-import annotations.NotNull;
-import annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import androidx.annotation.Nullable;
 
 /**
  * Remote calls for card and channel data; every method reports failure by throwing
@@ -15,22 +15,22 @@ import annotations.Nullable;
  */
 public interface YoutubeApi {
     @NotNull
-    n_2 fetchByCardId(@NotNull String cardId) throws DataSourceException;
+    JsonObject fetchByCardId(@NotNull String cardId) throws DataSourceException;
 
     @NotNull
-    n_2 fetchByCardAndJurisdiction(@NotNull String jurisdictionCode, @NotNull String cardId) throws DataSourceException;
+    JsonObject fetchByCardAndJurisdiction(@NotNull String jurisdictionCode, @NotNull String cardId) throws DataSourceException;
 
     /**
      * A null list of channel names is accepted here.
      */
     @NotNull
-    i_2 fetchChannelStatistics(@Nullable List<String> youtubeChannelNames) throws DataSourceException;
+    JsonArray fetchChannelStatistics(@Nullable List<String> youtubeChannelNames) throws DataSourceException;
 
     @NotNull
-    i_2 fetchChannelDetails(@Nullable List<String> youtubeChannelNames) throws DataSourceException;
+    JsonArray fetchChannelDetails(@Nullable List<String> youtubeChannelNames) throws DataSourceException;
 
     /**
      * Returns nothing, so a failed save is only seen as a thrown DataSourceException.
      */
-    void saveAccounts(@NotNull String jurisdictionCode, @NotNull String cardId, @NotNull i_2 accounts) throws DataSourceException;
+    void saveAccounts(@NotNull String jurisdictionCode, @NotNull String cardId, @NotNull JsonArray accounts) throws DataSourceException;
 }

@@ -5,14 +5,14 @@ import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Injection factory; each get() call builds a new data source from the current provider values.
  */
-@e_2
+@DaggerGenerated
 public final class YoutubeRepositoryFactory implements Factory<RemoteCardDataSource> {
   private final Provider<HttpRemoteStorage> remoteStorageProvider;
 

@@ -18,11 +18,11 @@ import com.zenvemex.android_base.presentation.push.NotificationConfigurationView
  * Renderer for the MY_CARD type: converts card data, inflates the layout and builds the presenter
  * view.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class CardFactoryImpl implements CardRenderer {
     private final CardPresenter presenter;
     
-    @r5.a_2
+    @javax.inject.Inject
     CardFactoryImpl(CardPresenter presenter) {
         this.presenter = presenter;
     }

@@ -9,13 +9,13 @@ import dagger.internal.Factory;
  * around it.
  */
 public final class CardFactoryImpl_Factory implements Factory<CardFactoryImpl> {
-    private final r5.c_2<CardPresenter> presenterProvider;
+    private final javax.inject.Provider<CardPresenter> presenterProvider;
     
-    public CardFactoryImpl_Factory(r5.c_2<CardPresenter> presenterProvider) {
+    public CardFactoryImpl_Factory(javax.inject.Provider<CardPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
     
-    public static CardFactoryImpl_Factory create(r5.c_2<CardPresenter> presenterProvider) {
+    public static CardFactoryImpl_Factory create(javax.inject.Provider<CardPresenter> presenterProvider) {
         return new CardFactoryImpl_Factory(presenterProvider);
     }
     

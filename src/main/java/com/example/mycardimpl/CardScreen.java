@@ -7,11 +7,11 @@ import com.zenvemex.android_base.domain.model.CardType2;
  * Registers the renderer under DEFAULT_SCREEN at construction, so building this object has that
  * side effect.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class CardScreen extends ObserverRegistry2 {
     public static final CardType2 DEFAULT_SCREEN = CardType2.MY_CARD;
     
-    @r5.a_2
+    @javax.inject.Inject
     CardScreen(CardFactoryImpl cardConfigurator) {
         registerCardDependencies(DEFAULT_SCREEN, cardConfigurator);
     }

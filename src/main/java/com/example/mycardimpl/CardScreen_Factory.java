@@ -6,13 +6,13 @@ import dagger.internal.Factory;
  * Injection factory for CardScreen; each get builds a new instance, registering again.
  */
 public final class CardScreen_Factory implements Factory<CardScreen> {
-    private final r5.c_2<CardFactoryImpl> cardProvider;
+    private final javax.inject.Provider<CardFactoryImpl> cardProvider;
     
-    public CardScreen_Factory(r5.c_2<CardFactoryImpl> cardProvider) {
+    public CardScreen_Factory(javax.inject.Provider<CardFactoryImpl> cardProvider) {
         this.cardProvider = cardProvider;
     }
     
-    public static CardScreen_Factory create(r5.c_2<CardFactoryImpl> cardProvider) {
+    public static CardScreen_Factory create(javax.inject.Provider<CardFactoryImpl> cardProvider) {
         return new CardScreen_Factory(cardProvider);
     }
     

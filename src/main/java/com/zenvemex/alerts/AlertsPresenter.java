@@ -10,10 +10,10 @@ import com.zenvemex.android_base.notification.NotificationType2;
 /**
  * Each injection of this class runs the registrations below against its own registry instance.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class AlertsPresenter extends ObserverRegistry2 {
 
-    @r5.a_2
+    @javax.inject.Inject
     AlertsPresenter(
             AlertsLifecycleObserver lifecycleObserver,
             CardViewFactory cardViewPresenter,

@@ -6,23 +6,23 @@ import com.zenvemex.alerts.presentation.notifications.AlertNotificationHandler;
 
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory: each get() builds a new presenter from fresh provider values.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlertsPresenterFactory implements Factory<AlertsPresenter> {
-  private final c_2<AlertsLifecycleObserver> lifecycleObserverProvider;
+  private final Provider<AlertsLifecycleObserver> lifecycleObserverProvider;
 
-  private final c_2<CardViewFactory> cardViewPresenterProvider;
+  private final Provider<CardViewFactory> cardViewPresenterProvider;
 
-  private final c_2<AlertNotificationHandler> notificationsPresenterProvider;
+  private final Provider<AlertNotificationHandler> notificationsPresenterProvider;
 
   public AlertsPresenterFactory(
-      c_2<AlertsLifecycleObserver> lifecycleObserverProvider,
-      c_2<CardViewFactory> cardViewPresenterProvider,
-      c_2<AlertNotificationHandler> notificationsPresenterProvider) {
+      Provider<AlertsLifecycleObserver> lifecycleObserverProvider,
+      Provider<CardViewFactory> cardViewPresenterProvider,
+      Provider<AlertNotificationHandler> notificationsPresenterProvider) {
     this.lifecycleObserverProvider = lifecycleObserverProvider;
     this.cardViewPresenterProvider = cardViewPresenterProvider;
     this.notificationsPresenterProvider = notificationsPresenterProvider;
@@ -43,9 +43,9 @@ public final class AlertsPresenterFactory implements Factory<AlertsPresenter> {
    * nothing yet.
    */
   public static AlertsPresenterFactory create(
-      c_2<AlertsLifecycleObserver> lifecycleObserverProvider,
-      c_2<CardViewFactory> cardViewPresenterProvider,
-      c_2<AlertNotificationHandler> notificationsPresenterProvider) {
+      Provider<AlertsLifecycleObserver> lifecycleObserverProvider,
+      Provider<CardViewFactory> cardViewPresenterProvider,
+      Provider<AlertNotificationHandler> notificationsPresenterProvider) {
     return new AlertsPresenterFactory(
         lifecycleObserverProvider, cardViewPresenterProvider, notificationsPresenterProvider);
   }

@@ -3,10 +3,10 @@ package com.zenvemex.alma
 import com.zenvemex.android_base.ObserverRegistry2
 import com.zenvemex.android_base.domain.model.CardType2
 
-import injection.Inject
-import injection.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@Injectable
+@Singleton
 class AlmaCard @Inject constructor(builder: AlmaCardFactory) :
     ObserverRegistry2() {
 

@@ -15,10 +15,10 @@ import com.zenvemex.android_base.presentation.card.CardRenderer
 
 import models.SunriseCardModel
 
-import injection.Inject
-import injection.Injectable
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@Injectable
+@Singleton
 class AlmaCardFactory @Inject constructor(
     private val presenter: AlmaPresenter2
 ) : CardRenderer {

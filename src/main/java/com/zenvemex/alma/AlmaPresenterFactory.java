@@ -3,15 +3,15 @@ package com.zenvemex.alma;
 import com.zenvemex.alma.presentation.presenter.AlmaJurisdictionPresenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an AlmaModel from a presenter fetched from the provider on every get() call, so the
  * provider alone decides whether instances are shared.
  */
-@e_2
+@DaggerGenerated
 public final class AlmaPresenterFactory implements Factory<AlmaModel> {
   private final Provider<AlmaJurisdictionPresenter> presenterProvider;
 

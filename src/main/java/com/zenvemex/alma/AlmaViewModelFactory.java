@@ -1,14 +1,14 @@
 package com.zenvemex.alma;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Wraps an AlmaModel provider and builds a new AlmaViewModel on each get() call.
  */
-@e_2
+@DaggerGenerated
 public final class AlmaViewModelFactory implements Factory<AlmaViewModel> {
   private final Provider<AlmaModel> presenterProvider;
 

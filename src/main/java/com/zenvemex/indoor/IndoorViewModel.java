@@ -4,15 +4,15 @@ import com.zenvemex.android_base.ObserverRegistry2;
 import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.indoor.data.IndoorDataSource;
 
-import r5.f_2;
+import javax.inject.Singleton;
 
 /**
  * Registers the indoor data source as an observer and links the INDOOR card type to its factory.
  */
-@f_2
+@Singleton
 public class IndoorViewModel extends ObserverRegistry2 {
 
-    @r5.a_2
+    @javax.inject.Inject
     IndoorViewModel(IndoorDataSource dataSource, b4.a_2 cardFactory) {
         addObserver(dataSource);
         registerCardDependencies(CardType2.INDOOR, cardFactory);

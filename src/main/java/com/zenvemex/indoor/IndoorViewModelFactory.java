@@ -3,19 +3,19 @@ package com.zenvemex.indoor;
 import com.zenvemex.indoor.data.IndoorDataSource;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@DaggerGenerated
 public final class IndoorViewModelFactory implements Factory<IndoorViewModel> {
   /**
    * Providers are resolved on each get(), so every call builds a new view model.
    */
-  private final r5.c_2<IndoorDataSource> dataProvider;
+  private final javax.inject.Provider<IndoorDataSource> dataProvider;
 
-  private final r5.c_2<b4.a_2> settingsProvider;
+  private final javax.inject.Provider<b4.a_2> settingsProvider;
 
-  public IndoorViewModelFactory(r5.c_2<IndoorDataSource> dataProvider,
-      r5.c_2<b4.a_2> settingsProvider) {
+  public IndoorViewModelFactory(javax.inject.Provider<IndoorDataSource> dataProvider,
+      javax.inject.Provider<b4.a_2> settingsProvider) {
     this.dataProvider = dataProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -25,8 +25,8 @@ public final class IndoorViewModelFactory implements Factory<IndoorViewModel> {
     return newInstance(dataProvider.get(), settingsProvider.get());
   }
 
-  public static IndoorViewModelFactory create(r5.c_2<IndoorDataSource> dataProvider,
-      r5.c_2<b4.a_2> settingsProvider) {
+  public static IndoorViewModelFactory create(javax.inject.Provider<IndoorDataSource> dataProvider,
+      javax.inject.Provider<b4.a_2> settingsProvider) {
     return new IndoorViewModelFactory(dataProvider, settingsProvider);
   }
 

@@ -21,12 +21,12 @@ import app.ui.items.ListItemModel;
  * Renders cards of type CardType2.E on the home screen; the single injected TweetListPresenter is
  * shared by every TwitterCard this factory creates.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class TwitterCardFactory implements CardRenderer {
 
     private final TweetListPresenter presenter;
 
-    @r5.a_2
+    @javax.inject.Inject
     public TwitterCardFactory(TweetListPresenter presenter) {
         this.presenter = presenter;
     }

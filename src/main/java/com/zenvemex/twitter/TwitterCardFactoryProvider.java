@@ -8,14 +8,14 @@ import dagger.internal.Factory;
  * Dagger factory: each get() builds a new TwitterCardFactory, pulling a presenter from the
  * provider at that moment.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class TwitterCardFactoryProvider implements Factory<TwitterCardFactory> {
   /**
    * Read lazily in get(), not in the constructor.
    */
-  private final r5.c_2<TweetListPresenter> presenterProvider;
+  private final javax.inject.Provider<TweetListPresenter> presenterProvider;
 
-  public TwitterCardFactoryProvider(r5.c_2<TweetListPresenter> presenterProvider) {
+  public TwitterCardFactoryProvider(javax.inject.Provider<TweetListPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -24,7 +24,7 @@ public final class TwitterCardFactoryProvider implements Factory<TwitterCardFact
     return newInstance(presenterProvider.get());
   }
 
-  public static TwitterCardFactoryProvider create(r5.c_2<TweetListPresenter> presenterProvider) {
+  public static TwitterCardFactoryProvider create(javax.inject.Provider<TweetListPresenter> presenterProvider) {
     return new TwitterCardFactoryProvider(presenterProvider);
   }
 

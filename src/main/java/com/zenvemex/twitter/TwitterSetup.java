@@ -7,10 +7,10 @@ import com.zenvemex.twitter.data.TwitterSessionHandler;
 /**
  * Registers the session lifecycle observer and the card renderer for CardType2.E when constructed.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class TwitterSetup extends ObserverRegistry2 {
 
-    @r5.a_2
+    @javax.inject.Inject
     TwitterSetup(TwitterSessionHandler sessionHandler, TwitterCardFactory cardFactory) {
         addObserver(sessionHandler);
         // Ties CardType2.E to this factory; AccountRemoteSource filters on the same type.

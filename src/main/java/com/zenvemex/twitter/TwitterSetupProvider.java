@@ -8,14 +8,14 @@ import dagger.internal.Factory;
  * Dagger factory for TwitterSetup; every get() triggers a new registration of the session observer
  * and card renderer.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class TwitterSetupProvider implements Factory<TwitterSetup> {
-  private final r5.c_2<TwitterSessionHandler> dataSourceProvider;
+  private final javax.inject.Provider<TwitterSessionHandler> dataSourceProvider;
 
-  private final r5.c_2<TwitterCardFactory> cardProvider;
+  private final javax.inject.Provider<TwitterCardFactory> cardProvider;
 
-  public TwitterSetupProvider(r5.c_2<TwitterSessionHandler> dataSourceProvider,
-      r5.c_2<TwitterCardFactory> cardProvider) {
+  public TwitterSetupProvider(javax.inject.Provider<TwitterSessionHandler> dataSourceProvider,
+      javax.inject.Provider<TwitterCardFactory> cardProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.cardProvider = cardProvider;
   }
@@ -27,7 +27,7 @@ public final class TwitterSetupProvider implements Factory<TwitterSetup> {
   }
 
   public static TwitterSetupProvider create(
-      r5.c_2<TwitterSessionHandler> dataSourceProvider, r5.c_2<TwitterCardFactory> cardProvider) {
+      javax.inject.Provider<TwitterSessionHandler> dataSourceProvider, javax.inject.Provider<TwitterCardFactory> cardProvider) {
     return new TwitterSetupProvider(dataSourceProvider, cardProvider);
   }
 

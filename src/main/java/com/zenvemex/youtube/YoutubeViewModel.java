@@ -5,14 +5,14 @@ import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.youtube.data.YoutubeVideoPresenter;
 import com.zenvemex.youtube.presentation.VideoCardFactory;
 
-import r5.Inject;
-import r5.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Registers the presenter for lifecycle callbacks and ties the YOUTUBE card type to its card
  * factory at construction.
  */
-@Injectable
+@Singleton
 public class YoutubeViewModel extends ObserverRegistry2 {
     @Inject
     YoutubeViewModel(YoutubeVideoPresenter presenter, VideoCardFactory presenterFactory) {

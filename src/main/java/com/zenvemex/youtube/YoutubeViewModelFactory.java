@@ -5,12 +5,12 @@ import com.zenvemex.youtube.presentation.VideoCardFactory;
 
 import dagger.internal.Factory;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory for the view model; each get() builds a new instance from fresh provider values.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class YoutubeViewModelFactory implements Factory<YoutubeViewModel> {
   private final Provider<YoutubeVideoPresenter> dataSourceProvider;
 

@@ -3,17 +3,17 @@ package com.example.mycardimpl.di;
 import com.example.mycardimpl.CardScreen;
 import com.zenvemex.android_base.ObserverRegistry2;
 
-import dagger.hilt.e_2;
+import dagger.hilt.InstallIn;
 
-import j4.h_2;
+import dagger.Module;
 
 /**
  * Binds CardScreen into the ObserverRegistry2 multibinding set.
  */
-@h_2
-@e_2(v4.a_2.class)
+@Module
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
 public abstract class CardModule {
-    @j4.a_2
-    @j5.e_2
+    @dagger.Binds
+    @dagger.multibindings.IntoSet
     abstract ObserverRegistry2 bindScreen(CardScreen registry);
 }

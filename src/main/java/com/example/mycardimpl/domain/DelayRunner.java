@@ -4,16 +4,16 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
-import r5.f_2;
+import javax.inject.Singleton;
 
 /**
  * Waits a given delay through the use-case executor, then reports success with a null result.
  */
-@f_2
+@Singleton
 public class DelayRunner {
     private final UseCaseExecutor2 useCase;
     
-    @r5.a_2
+    @javax.inject.Inject
     DelayRunner(UseCaseExecutor2 useCaseRunner) {
         this.useCase = useCaseRunner;
     }

@@ -8,13 +8,13 @@ import dagger.internal.Factory;
  * Injection factory; each get builds a new DelayRunner from the provided executor.
  */
 public final class DelayRunner_Factory implements Factory<DelayRunner> {
-    private final r5.c_2<UseCaseExecutor2> useCaseProvider;
+    private final javax.inject.Provider<UseCaseExecutor2> useCaseProvider;
     
-    public DelayRunner_Factory(r5.c_2<UseCaseExecutor2> useCaseProvider) {
+    public DelayRunner_Factory(javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
         this.useCaseProvider = useCaseProvider;
     }
     
-    public static DelayRunner_Factory create(r5.c_2<UseCaseExecutor2> useCaseProvider) {
+    public static DelayRunner_Factory create(javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
         return new DelayRunner_Factory(useCaseProvider);
     }
     

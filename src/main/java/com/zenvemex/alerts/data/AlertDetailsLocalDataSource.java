@@ -30,7 +30,7 @@ public class AlertDetailsLocalDataSource
     private final AlertLocalDataSource imagesTable;
     private final AlertLocalDataSource linksTable;
 
-    @r5.a_2
+    @javax.inject.Inject
     AlertDetailsLocalDataSource(AlertsDatabaseHelper database)
     {
         alertsTable = new SqlTable(database, AlertTable.TABLE_NAME.toString());
@@ -108,7 +108,7 @@ public class AlertDetailsLocalDataSource
      * Stamps the current time as the detail update time before saving, then writes the alert with
      * details and replaces its attachments in one write task.
      */
-    void updateAlertDetails(@l6.d_2 Alert alert) throws DataSourceException
+    void updateAlertDetails(@androidx.annotation.NonNull Alert alert) throws DataSourceException
     {
         alert.setDetailUpdateTime(DateUtils2.getCurrentTime());
         alertsTable.writeTask(database -> {
@@ -123,7 +123,7 @@ public class AlertDetailsLocalDataSource
      * Sets the flag on the caller's object too; the detail mapper is used so the hidden column is
      * written.
      */
-    void hideAlert(@l6.d_2 Alert alert) throws DataSourceException
+    void hideAlert(@androidx.annotation.NonNull Alert alert) throws DataSourceException
     {
         alert.setHidden(true);
         alertsTable.updateInTransaction(alert, new AlertContentMapper(true));
@@ -132,7 +132,7 @@ public class AlertDetailsLocalDataSource
     /**
      * The caller's object is marked seen before the update, so it reflects the stored state.
      */
-    void markAlertSeen(@l6.d_2 Alert alert) throws DataSourceException
+    void markAlertSeen(@androidx.annotation.NonNull Alert alert) throws DataSourceException
     {
         alert.setSeen(true);
         alertsTable.updateInTransaction(alert, new AlertContentMapper(true));
@@ -171,14 +171,14 @@ public class AlertDetailsLocalDataSource
         }
 
         @Override
-        public QueryOptions toSelectQuery(@NonNull @l6.d_2 Alert alert)
+        public QueryOptions toSelectQuery(@NonNull @androidx.annotation.NonNull Alert alert)
         {
             return alertsTable.selectByColumn(AlertTable.COLUMN_ID, alert.getId());
         }
 
         @NonNull
         @Override
-        public ContentValues toValues(@NonNull @l6.d_2 Alert alert)
+        public ContentValues toValues(@NonNull @androidx.annotation.NonNull Alert alert)
         {
             ContentValues values = new ContentValues();
             alertsTable.putStringIfNotEmpty(values, AlertTable.COLUMN_ID, alert.getId());

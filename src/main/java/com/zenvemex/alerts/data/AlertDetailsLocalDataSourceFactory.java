@@ -1,16 +1,16 @@
 package com.zenvemex.alerts.data;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds the alerts local data source from the database helper provider.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlertDetailsLocalDataSourceFactory implements Factory<AlertDetailsLocalDataSource> {
-  private final c_2<AlertsDatabaseHelper> databaseProvider;
+  private final Provider<AlertsDatabaseHelper> databaseProvider;
 
-  public AlertDetailsLocalDataSourceFactory(c_2<AlertsDatabaseHelper> databaseProvider) {
+  public AlertDetailsLocalDataSourceFactory(Provider<AlertsDatabaseHelper> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AlertDetailsLocalDataSourceFactory implements Factory<AlertDe
   }
 
   public static AlertDetailsLocalDataSourceFactory create(
-      c_2<AlertsDatabaseHelper> databaseProvider) {
+      Provider<AlertsDatabaseHelper> databaseProvider) {
     return new AlertDetailsLocalDataSourceFactory(databaseProvider);
   }
 

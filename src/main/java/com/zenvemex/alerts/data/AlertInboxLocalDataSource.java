@@ -26,7 +26,7 @@ public class AlertInboxLocalDataSource
 
     private final SqlTable storage;
 
-    @r5.a_2
+    @javax.inject.Inject
     AlertInboxLocalDataSource(AlertsDatabaseHelper alertsDatabaseHelper)
     {
         storage = new SqlTable(alertsDatabaseHelper, NotificationNotSeenTable.TABLE_NAME.toString());

@@ -1,16 +1,16 @@
 package com.zenvemex.alerts.data;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds the inbox data source from the database helper provider.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlertInboxLocalDataSourceFactory implements Factory<AlertInboxLocalDataSource> {
-  private final c_2<AlertsDatabaseHelper> provider;
+  private final Provider<AlertsDatabaseHelper> provider;
 
-  public AlertInboxLocalDataSourceFactory(c_2<AlertsDatabaseHelper> provider) {
+  public AlertInboxLocalDataSourceFactory(Provider<AlertsDatabaseHelper> provider) {
     this.provider = provider;
   }
 
@@ -20,7 +20,7 @@ public final class AlertInboxLocalDataSourceFactory implements Factory<AlertInbo
   }
 
   public static AlertInboxLocalDataSourceFactory create(
-      c_2<AlertsDatabaseHelper> provider) {
+      Provider<AlertsDatabaseHelper> provider) {
     return new AlertInboxLocalDataSourceFactory(provider);
   }
 

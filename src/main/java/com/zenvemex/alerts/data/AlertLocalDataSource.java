@@ -8,7 +8,7 @@ import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.annotation.j0_2;
+import androidx.annotation.NonNull;
 
 import com.zenvemex.android_base.data.local_storage.QueryOptions;
 import com.zenvemex.android_base.data.local_storage.SqlTable;
@@ -16,7 +16,7 @@ import com.zenvemex.android_base.data.local_storage.WhereClause;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 
-import entity.AlertEntity;
+import model.AlertEntity;
 
 import java.util.List;
 
@@ -60,7 +60,7 @@ class AlertLocalDataSource {
     private class AlertCursorMapper implements SqlTable.DbObjectParsable<AlertEntity> {
 
         @Override
-        public AlertEntity parse(@j0_2 Cursor cursor) {
+        public AlertEntity parse(@NonNull Cursor cursor) {
             AlertEntity entity = new AlertEntity();
             entity.setUrl(storage.getString(cursor, COLUMN_URL));
             entity.setName(storage.getString(cursor, COLUMN_NAME));
@@ -72,7 +72,7 @@ class AlertLocalDataSource {
     private class AlertContentMapper implements SqlTable.DbObjectWrapper<AlertEntity> {
 
         @Override
-        public QueryOptions toSelectQuery(@j0_2 AlertEntity object) {
+        public QueryOptions toSelectQuery(@NonNull AlertEntity object) {
             return storage.selectEquals(
                     new Enum[]{COLUMN_ALERT_ID, COLUMN_NAME},
                     new String[]{object.getAlertId(), object.getName()}
@@ -80,8 +80,8 @@ class AlertLocalDataSource {
         }
 
         @Override
-        @j0_2
-        public ContentValues toValues(@j0_2 AlertEntity object) {
+        @NonNull
+        public ContentValues toValues(@NonNull AlertEntity object) {
             ContentValues values = new ContentValues();
             // Empty values are left out of the row, so an update does not overwrite an existing
             // column with an empty string.

@@ -12,7 +12,7 @@ public class AlertNotificationConfigDataSource
 
     private final PreferenceStore preferences;
 
-    @r5.a_2
+    @javax.inject.Inject
     AlertNotificationConfigDataSource(PreferenceStore preferences)
     {
         this.preferences = preferences;

@@ -3,17 +3,17 @@ package com.zenvemex.alerts.data;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds the notification config data source from the preference store
  * provider.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlertNotificationConfigDataSourceFactory implements Factory<AlertNotificationConfigDataSource> {
-  private final c_2<PreferenceStore> provider;
+  private final Provider<PreferenceStore> provider;
 
-  public AlertNotificationConfigDataSourceFactory(c_2<PreferenceStore> provider) {
+  public AlertNotificationConfigDataSourceFactory(Provider<PreferenceStore> provider) {
     this.provider = provider;
   }
 
@@ -23,7 +23,7 @@ public final class AlertNotificationConfigDataSourceFactory implements Factory<A
   }
 
   public static AlertNotificationConfigDataSourceFactory create(
-      c_2<PreferenceStore> provider) {
+      Provider<PreferenceStore> provider) {
     return new AlertNotificationConfigDataSourceFactory(provider);
   }
 

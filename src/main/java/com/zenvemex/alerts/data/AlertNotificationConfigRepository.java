@@ -7,7 +7,7 @@ public class AlertNotificationConfigRepository
 {
     private final AlertNotificationConfigDataSource dataSource;
 
-    @r5.a_2
+    @javax.inject.Inject
     public AlertNotificationConfigRepository(AlertNotificationConfigDataSource dataSource)
     {
         this.dataSource = dataSource;

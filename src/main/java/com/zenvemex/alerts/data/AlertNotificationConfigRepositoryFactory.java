@@ -1,17 +1,17 @@
 package com.zenvemex.alerts.data;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds the notification config repository from the data source provider.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlertNotificationConfigRepositoryFactory implements Factory<AlertNotificationConfigRepository> {
-  private final c_2<AlertNotificationConfigDataSource> provider;
+  private final Provider<AlertNotificationConfigDataSource> provider;
 
   public AlertNotificationConfigRepositoryFactory(
-      c_2<AlertNotificationConfigDataSource> provider) {
+      Provider<AlertNotificationConfigDataSource> provider) {
     this.provider = provider;
   }
 
@@ -21,7 +21,7 @@ public final class AlertNotificationConfigRepositoryFactory implements Factory<A
   }
 
   public static AlertNotificationConfigRepositoryFactory create(
-      c_2<AlertNotificationConfigDataSource> provider) {
+      Provider<AlertNotificationConfigDataSource> provider) {
     return new AlertNotificationConfigRepositoryFactory(provider);
   }
 

@@ -5,17 +5,17 @@ import com.google.gson.JsonObject;
 import com.zenvemex.alerts.data.mapper.AlertMapper;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import entities.Alert;
+import model.Alert;
 
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Wraps the HTTP API and turns its JSON into Alert entities through the mapper.
  */
-@Injectable
+@Singleton
 public class AlertRemoteSource {
 
     private final AlertApi api;

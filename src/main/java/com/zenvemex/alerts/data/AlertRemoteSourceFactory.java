@@ -3,13 +3,13 @@ package com.zenvemex.alerts.data;
 import com.zenvemex.alerts.data.mapper.AlertMapper;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Creates the remote source from API and mapper providers, one of each per get().
  */
-@e_2
+@DaggerGenerated
 public final class AlertRemoteSourceFactory implements Factory<AlertRemoteSource> {
   private final Provider<AlertApi> apiProvider;
 

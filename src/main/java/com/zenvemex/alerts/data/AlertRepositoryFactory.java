@@ -1,13 +1,13 @@
 package com.zenvemex.alerts.data;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds a repository from four providers, calling each provider once per get().
  */
-@e_2
+@DaggerGenerated
 public final class AlertRepositoryFactory implements Factory<AlertRepository> {
   private final Provider<AlertRemoteSource> remoteSourceProvider;
 

@@ -19,7 +19,7 @@ public class AlertsDatabaseHelper extends SQLiteOpenHelper {
     private static final String DATABASE_NAME = "WorkApp_Alert_DataBase";
     private final SyncTimestamp syncTimestamp;
 
-    @r5.a_2
+    @javax.inject.Inject
     AlertsDatabaseHelper(Context context, SyncTimestamp syncTimestamp) {
         super(context, DATABASE_NAME, null, DATABASE_VERSION);
         this.syncTimestamp = syncTimestamp;

@@ -4,19 +4,19 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory: builds a new helper on each get() from context and timestamp providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlertsDatabaseHelperFactory implements Factory<AlertsDatabaseHelper> {
-  private final c_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final c_2<SyncTimestamp> syncTimestampProvider;
+  private final Provider<SyncTimestamp> syncTimestampProvider;
 
   public AlertsDatabaseHelperFactory(
-      c_2<Context> contextProvider, c_2<SyncTimestamp> syncTimestampProvider) {
+      Provider<Context> contextProvider, Provider<SyncTimestamp> syncTimestampProvider) {
     this.contextProvider = contextProvider;
     this.syncTimestampProvider = syncTimestampProvider;
   }
@@ -28,7 +28,7 @@ public final class AlertsDatabaseHelperFactory implements Factory<AlertsDatabase
   }
 
   public static AlertsDatabaseHelperFactory create(
-      c_2<Context> contextProvider, c_2<SyncTimestamp> syncTimestampProvider) {
+      Provider<Context> contextProvider, Provider<SyncTimestamp> syncTimestampProvider) {
     return new AlertsDatabaseHelperFactory(contextProvider, syncTimestampProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.zenvemex.alerts.data;
 
-import androidx.annotation.j0_2;
+import androidx.annotation.NonNull;
 
 import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlerts;
 import com.zenvemex.alerts.presentation.AlertNotificationsPresenter;
@@ -14,7 +14,7 @@ import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.presentation.LifecycleCallbacks;
 
-import kotlin.f2_2;
+import kotlin.Unit;
 
 import auth.AuthDataRepository;
 
@@ -22,7 +22,7 @@ import auth.AuthDataRepository;
  * Ties alert syncing and local cleanup to screen lifecycle; work on resume depends on the feature
  * flag.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class AlertsLifecycleObserver implements LifecycleCallbacks {
 
     private final AlertNotificationConfigDataSource alertsRepository;
@@ -33,7 +33,7 @@ public class AlertsLifecycleObserver implements LifecycleCallbacks {
     private final AlertNotificationsPresenter navigator;
     private final AuthDataRepository featureFlags;
 
-    @r5.a_2
+    @javax.inject.Inject
     public AlertsLifecycleObserver(
             AlertNotificationConfigDataSource alertsRepository,
             AlertsDatabaseHelper databaseHelper,
@@ -53,7 +53,7 @@ public class AlertsLifecycleObserver implements LifecycleCallbacks {
     }
 
     // Alerts are only marked as seen when the board contains an alerts card
-    private void onAlertsLoaded(@j0_2 BoardModel boardModel) {
+    private void onAlertsLoaded(@NonNull BoardModel boardModel) {
         boolean shouldMarkSeen = false;
         for (CardModel2 card : boardModel.getAddedCards()) {
             if (card.getCardType().equals(CardType2.ALERTS)) {
@@ -83,20 +83,20 @@ public class AlertsLifecycleObserver implements LifecycleCallbacks {
             }
 
             @Override
-            public void onError(@j0_2 OperationResult error) {
+            public void onError(@NonNull OperationResult error) {
             }
         });
     }
 
     private void markNotificationSeen(String jurisdictionId) {
         // Both outcomes are ignored; a failure here is silent.
-        markSeenUseCase.notifyUnseenAlerts(jurisdictionId, new UseCaseCallback<f2_2>() {
+        markSeenUseCase.notifyUnseenAlerts(jurisdictionId, new UseCaseCallback<Unit>() {
             @Override
-            public void onResult(f2_2 result) {
+            public void onResult(Unit result) {
             }
 
             @Override
-            public void onError(@j0_2 OperationResult error) {
+            public void onError(@NonNull OperationResult error) {
             }
         });
     }

@@ -9,35 +9,35 @@ import dagger.internal.Factory;
 
 import auth.AuthDataRepository;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory with seven providers, read in constructor order on each get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlertsLifecycleObserverFactory implements Factory<AlertsLifecycleObserver> {
-  private final c_2<AlertNotificationConfigDataSource> repositoryProvider;
+  private final Provider<AlertNotificationConfigDataSource> repositoryProvider;
 
-  private final c_2<AlertsDatabaseHelper> databaseHelperProvider;
+  private final Provider<AlertsDatabaseHelper> databaseHelperProvider;
 
-  private final c_2<FetchCurrentJurisdictionUseCase> jurisdictionUseCaseProvider;
+  private final Provider<FetchCurrentJurisdictionUseCase> jurisdictionUseCaseProvider;
 
-  private final c_2<AppDesignConfigUseCase> observeAlertsUseCaseProvider;
+  private final Provider<AppDesignConfigUseCase> observeAlertsUseCaseProvider;
 
-  private final c_2<NotifyUnseenAlerts> markSeenUseCaseProvider;
+  private final Provider<NotifyUnseenAlerts> markSeenUseCaseProvider;
 
-  private final c_2<AlertNotificationsPresenter> navigatorProvider;
+  private final Provider<AlertNotificationsPresenter> navigatorProvider;
 
-  private final c_2<AuthDataRepository> featureFlagsProvider;
+  private final Provider<AuthDataRepository> featureFlagsProvider;
 
   public AlertsLifecycleObserverFactory(
-      c_2<AlertNotificationConfigDataSource> repositoryProvider,
-      c_2<AlertsDatabaseHelper> databaseHelperProvider,
-      c_2<FetchCurrentJurisdictionUseCase> jurisdictionUseCaseProvider,
-      c_2<AppDesignConfigUseCase> observeAlertsUseCaseProvider,
-      c_2<NotifyUnseenAlerts> markSeenUseCaseProvider,
-      c_2<AlertNotificationsPresenter> navigatorProvider,
-      c_2<AuthDataRepository> featureFlagsProvider) {
+      Provider<AlertNotificationConfigDataSource> repositoryProvider,
+      Provider<AlertsDatabaseHelper> databaseHelperProvider,
+      Provider<FetchCurrentJurisdictionUseCase> jurisdictionUseCaseProvider,
+      Provider<AppDesignConfigUseCase> observeAlertsUseCaseProvider,
+      Provider<NotifyUnseenAlerts> markSeenUseCaseProvider,
+      Provider<AlertNotificationsPresenter> navigatorProvider,
+      Provider<AuthDataRepository> featureFlagsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.databaseHelperProvider = databaseHelperProvider;
     this.jurisdictionUseCaseProvider = jurisdictionUseCaseProvider;
@@ -62,13 +62,13 @@ public final class AlertsLifecycleObserverFactory implements Factory<AlertsLifec
   }
 
   public static AlertsLifecycleObserverFactory create(
-      c_2<AlertNotificationConfigDataSource> repositoryProvider,
-      c_2<AlertsDatabaseHelper> databaseHelperProvider,
-      c_2<FetchCurrentJurisdictionUseCase> jurisdictionUseCaseProvider,
-      c_2<AppDesignConfigUseCase> observeAlertsUseCaseProvider,
-      c_2<NotifyUnseenAlerts> markSeenUseCaseProvider,
-      c_2<AlertNotificationsPresenter> navigatorProvider,
-      c_2<AuthDataRepository> featureFlagsProvider) {
+      Provider<AlertNotificationConfigDataSource> repositoryProvider,
+      Provider<AlertsDatabaseHelper> databaseHelperProvider,
+      Provider<FetchCurrentJurisdictionUseCase> jurisdictionUseCaseProvider,
+      Provider<AppDesignConfigUseCase> observeAlertsUseCaseProvider,
+      Provider<NotifyUnseenAlerts> markSeenUseCaseProvider,
+      Provider<AlertNotificationsPresenter> navigatorProvider,
+      Provider<AuthDataRepository> featureFlagsProvider) {
     return new AlertsLifecycleObserverFactory(
         repositoryProvider,
         databaseHelperProvider,

@@ -13,7 +13,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 
-@r5.f_2
+@javax.inject.Singleton
 public class ReleaseRemoteDataSource implements AlertApi {
 
     private static final String MY_RELEASES_PATH = "my-releases";
@@ -29,7 +29,7 @@ public class ReleaseRemoteDataSource implements AlertApi {
     private final HttpRemoteStorage remoteStorage;
     private final RequestFactory requestExecutor;
 
-    @r5.a_2
+    @javax.inject.Inject
     ReleaseRemoteDataSource(
             HttpRemoteStorage remoteStorage,
             RequestFactory requestExecutor,
@@ -43,14 +43,14 @@ public class ReleaseRemoteDataSource implements AlertApi {
     /**
      * Every request goes out with default options; none of the calls below customize them.
      */
-    @l6.d_2
+    @androidx.annotation.NonNull
     private RequestOptions createRequestParams() {
         RequestOptions params = new RequestOptions();
         return params;
     }
 
     @Override
-    public com.google.gson.n_2 getAlert(String alertId) throws DataSourceException {
+    public com.google.gson.JsonObject getAlert(String alertId) throws DataSourceException {
         HashMap<String, String> urlParams = new HashMap<>();
         // The id is appended to the path unencoded, so an id containing "/" or "?" changes the
         // requested path.
@@ -62,7 +62,7 @@ public class ReleaseRemoteDataSource implements AlertApi {
     }
 
     @Override
-    public com.google.gson.i_2 getAlerts(String jurisdictionIds) throws DataSourceException {
+    public com.google.gson.JsonArray getAlerts(String jurisdictionIds) throws DataSourceException {
         HashMap<String, String> urlParams = new HashMap<>();
         urlParams.put(JURISDICTION_IDS_KEY, jurisdictionIds);
         urlParams.put(APP_TYPE_KEY, appInfo.getAppType().toString());
@@ -81,7 +81,7 @@ public class ReleaseRemoteDataSource implements AlertApi {
     }
 
     @Override
-    public com.google.gson.i_2 getNearbyAlerts(
+    public com.google.gson.JsonArray getNearbyAlerts(
             String jurisdictionIds,
             String jurisdictionElementId,
             Integer level,

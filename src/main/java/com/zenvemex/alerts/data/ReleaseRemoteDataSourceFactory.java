@@ -6,23 +6,23 @@ import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFac
 
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory building a new data source from its three providers on each get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ReleaseRemoteDataSourceFactory implements Factory<ReleaseRemoteDataSource> {
-  private final c_2<HttpRemoteStorage> remoteStorageProvider;
+  private final Provider<HttpRemoteStorage> remoteStorageProvider;
 
-  private final c_2<RequestFactory> requestExecutorProvider;
+  private final Provider<RequestFactory> requestExecutorProvider;
 
-  private final c_2<AppConfig2> appInfoProvider;
+  private final Provider<AppConfig2> appInfoProvider;
 
   public ReleaseRemoteDataSourceFactory(
-      c_2<HttpRemoteStorage> remoteStorageProvider,
-      c_2<RequestFactory> requestExecutorProvider,
-      c_2<AppConfig2> appInfoProvider) {
+      Provider<HttpRemoteStorage> remoteStorageProvider,
+      Provider<RequestFactory> requestExecutorProvider,
+      Provider<AppConfig2> appInfoProvider) {
     this.remoteStorageProvider = remoteStorageProvider;
     this.requestExecutorProvider = requestExecutorProvider;
     this.appInfoProvider = appInfoProvider;
@@ -39,9 +39,9 @@ public final class ReleaseRemoteDataSourceFactory implements Factory<ReleaseRemo
    * Creates the factory without reading any provider.
    */
   public static ReleaseRemoteDataSourceFactory create(
-      c_2<HttpRemoteStorage> remoteStorageProvider,
-      c_2<RequestFactory> requestExecutorProvider,
-      c_2<AppConfig2> appInfoProvider) {
+      Provider<HttpRemoteStorage> remoteStorageProvider,
+      Provider<RequestFactory> requestExecutorProvider,
+      Provider<AppConfig2> appInfoProvider) {
     return new ReleaseRemoteDataSourceFactory(
         remoteStorageProvider, requestExecutorProvider, appInfoProvider);
   }

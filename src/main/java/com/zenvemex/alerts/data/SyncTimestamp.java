@@ -4,7 +4,7 @@ import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import com.zenvemex.android_base.domain.model.CacheDuration;
 import com.zenvemex.android_base.domain.utils.DateUtils2;
 
-@r5.f_2
+@javax.inject.Singleton
 public class SyncTimestamp {
 
     private static final String PREF_NAME = "sdk_last_update_time";
@@ -12,7 +12,7 @@ public class SyncTimestamp {
 
     private final PreferenceStore preferences;
 
-    @r5.a_2
+    @javax.inject.Inject
     public SyncTimestamp(PreferenceStore preferences) {
         this.preferences = preferences;
     }

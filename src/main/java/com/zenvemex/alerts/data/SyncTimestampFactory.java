@@ -4,16 +4,16 @@ import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory creating one SyncTimestamp per get() from the preference provider.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class SyncTimestampFactory implements Factory<SyncTimestamp> {
-  private final c_2<PreferenceStore> preferencesProvider;
+  private final Provider<PreferenceStore> preferencesProvider;
 
-  public SyncTimestampFactory(c_2<PreferenceStore> preferencesProvider) {
+  public SyncTimestampFactory(Provider<PreferenceStore> preferencesProvider) {
     this.preferencesProvider = preferencesProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SyncTimestampFactory implements Factory<SyncTimestamp> {
     return newInstance(preferencesProvider.get());
   }
 
-  public static SyncTimestampFactory create(c_2<PreferenceStore> preferencesProvider) {
+  public static SyncTimestampFactory create(Provider<PreferenceStore> preferencesProvider) {
     // Stores the provider only; nothing is read until get().
     return new SyncTimestampFactory(preferencesProvider);
   }

@@ -7,19 +7,19 @@ import com.zenvemex.android_base.ObserverRegistry2;
 
 import dagger.hilt.InstallIn;
 
-import j4.Binds;
-import j4.Module;
+import dagger.Binds;
+import dagger.Module;
 
-import j5.Provides;
+import dagger.Provides;
 
-import v4.AppComponent;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Binds the presenter as the observer registry and the remote source as the alert API for the app
  * component.
  */
 @Module
-@InstallIn(AppComponent.class)
+@InstallIn(SingletonComponent.class)
 interface AlertsBindingsModule {
     @Binds
     @Provides

@@ -2,17 +2,17 @@ package com.zenvemex.alerts.di;
 
 import dagger.hilt.InstallIn;
 
-import j4.Module;
+import dagger.Module;
 
-import u4.EntryPointTarget;
+import dagger.hilt.codegen.OriginatingElement;
 
-import v4.AppComponent;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Pulls in the bindings module so its bindings join the app component.
  */
 @Module(includes = AlertsBindingsModule.class)
-@InstallIn(AppComponent.class)
-@EntryPointTarget(topLevelClass = AlertsBindingsModule.class)
+@InstallIn(SingletonComponent.class)
+@OriginatingElement(topLevelClass = AlertsBindingsModule.class)
 public final class AlertsHiltModule {
 }

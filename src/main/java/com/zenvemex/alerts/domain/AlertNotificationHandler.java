@@ -29,8 +29,8 @@ import java.util.Map;
 
 import kotlin.Unit;
 
-import r5.Inject;
-import r5.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Receives alert pushes and decides whether to show a system notification or only refresh alert

@@ -15,7 +15,7 @@ import com.zenvemex.android_base.notification.NotificationSender2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory creating a new handler from the providers on every get call.

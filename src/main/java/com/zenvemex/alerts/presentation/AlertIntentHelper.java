@@ -10,11 +10,11 @@ import androidx.annotation.NonNull;
 import com.zenvemex.alerts.domain.AlertNotification;
 import com.zenvemex.alerts.presentation.details.view.AlertsViewActivity;
 
-import j4.Reusable;
+import dagger.Reusable;
 
-import l6.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import r5.Inject;
+import javax.inject.Inject;
 
 @Reusable
 public class AlertIntentHelper {

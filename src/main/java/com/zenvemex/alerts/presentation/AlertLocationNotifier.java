@@ -26,7 +26,7 @@ import com.zenvemex.android_base.location.domain.utils.LocationUtils;
 import com.zenvemex.android_base.notification.NotificationHelper2;
 import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
 
-import e3.a_2;
+import model.Alert;
 
 import io.reactivex.disposables.Disposable;
 
@@ -37,10 +37,10 @@ import kotlin.Unit;
 
 import l3.d_2;
 
-import l6.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import r5.Inject;
-import r5.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Singleton that watches location and decides when to fetch alerts for the user's area and update
@@ -231,9 +231,9 @@ public class AlertLocationNotifier {
   private void refreshAlertStatus(
           String profileId, List<AlertNotification> alerts) {
     // The first argument is passed as true, and the result is the active alerts for the profile.
-    getActiveAlertsUseCase.loadAlerts(true, profileId, new UseCaseCallback<List<a_2>>() {
+    getActiveAlertsUseCase.loadAlerts(true, profileId, new UseCaseCallback<List<Alert>>() {
       @Override
-      public void onResult(List<a_2> result) {
+      public void onResult(List<Alert> result) {
         if (!CollectionUtils.isNullOrEmpty(result)) {
           // we need to check which alerts still exist.
           List<AlertNotification> matches = filterMatchingAlerts(result, alerts);
@@ -275,15 +275,15 @@ public class AlertLocationNotifier {
             locationInfo.getCount(),
             locationInfo.getPlace().getLatitude(),
             locationInfo.getPlace().getLongitude(),
-            new UseCaseCallback<List<a_2>>() {
+            new UseCaseCallback<List<Alert>>() {
               @Override
-              public void onResult(List<a_2> result) {
+              public void onResult(List<Alert> result) {
                 if (!CollectionUtils.isNullOrEmpty(result)) {
                   // Each note is added at most once. The match ignores case, and this list is
                   // mutated in place.
                   for (AlertNotification note : notifications) {
-                    for (a_2 alert : result) {
-                      if (note.getId2().equalsIgnoreCase(alert.d())) {
+                    for (Alert alert : result) {
+                      if (note.getId2().equalsIgnoreCase(alert.getId())) {
                         // they match add it to the list
                         alerts.add(note);
                         break;
@@ -305,14 +305,14 @@ public class AlertLocationNotifier {
 
   @NotNull
   private List<AlertNotification> filterMatchingAlerts(
-          List<a_2> all, @NotNull List<AlertNotification> notes) {
+          List<Alert> all, @NotNull List<AlertNotification> notes) {
     List<AlertNotification> notifications = new ArrayList<>();
 
     // There is no break here, so a note matching several active alerts is added once per match,
     // and matches can hold duplicates.
     for (AlertNotification note : notes) {
-      for (a_2 alert : all) {
-        if (note.getId2().equalsIgnoreCase(alert.d())) {
+      for (Alert alert : all) {
+        if (note.getId2().equalsIgnoreCase(alert.getId())) {
           notifications.add(note);
         }
       }

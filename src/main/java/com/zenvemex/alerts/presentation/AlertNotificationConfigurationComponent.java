@@ -2,11 +2,11 @@ package com.zenvemex.alerts.presentation;
 
 import dagger.hilt.InstallIn;
 
-import l4.FragmentComponent;
+import dagger.hilt.android.components.FragmentComponent;
 
-import u4.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import w4.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point for injecting the fragment's fields inside the fragment component.

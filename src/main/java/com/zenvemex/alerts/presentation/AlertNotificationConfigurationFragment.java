@@ -16,9 +16,9 @@ import com.zenvemex.android_base.presentation.utils.ViewUtils;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
-import l6.NotNull;
+import org.jetbrains.annotations.NotNull;
 
-import r5.Inject;
+import javax.inject.Inject;
 
 /**
  * Screen with a single switch that toggles alert notifications through the presenter.

@@ -6,9 +6,9 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import j4.MembersInjector;
+import dagger.MembersInjector;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 public final class AlertNotificationConfigurationFragmentMembersInjector implements MembersInjector<AlertNotificationConfigurationFragment> {

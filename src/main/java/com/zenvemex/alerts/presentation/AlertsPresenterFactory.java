@@ -18,13 +18,13 @@ import dagger.internal.Factory;
 
 import l3.AuthDataRepository;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds an AlertNotificationsPresenter from fourteen providers; each get() call asks every
  * provider again, so scoping is decided by the providers, not here.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlertsPresenterFactory implements Factory<AlertNotificationsPresenter> {
   private final Provider<FetchCurrentJurisdictionUseCase> userUseCase;
 

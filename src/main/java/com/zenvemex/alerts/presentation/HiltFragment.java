@@ -11,22 +11,22 @@ import androidx.lifecycle.y_2;
 
 import com.zenvemex.android_base.notification.CardNotification;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import w4.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for a fragment that injects itself through a component manager; the subclass is cast to
  * AlertNotificationConfigurationFragment when injected, so only that type should extend it.
  */
-abstract class HiltFragment extends CardNotification implements GeneratedComponentHolder {
+abstract class HiltFragment extends CardNotification implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
    * Volatile so the double-checked creation in componentManager() publishes a fully built manager
    * to other threads.
    */
-  private volatile g_2 componentManager;
+  private volatile FragmentComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -42,7 +42,7 @@ abstract class HiltFragment extends CardNotification implements GeneratedCompone
     // The wrapper is created once from the base context and reused, so later calls keep the same
     // context.
     if (componentContext == null) {
-      componentContext = g_2.b(super.Y(), this);
+      componentContext = FragmentComponentManager.b(super.Y(), this);
     }
   }
 
@@ -69,19 +69,19 @@ abstract class HiltFragment extends CardNotification implements GeneratedCompone
 
   @Override
   @g0_2
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   public void Z1(Activity activity) {
     super.Z1(activity);
     ContextWrapper componentContext = this.componentContext;
     // A second attach with a different activity fails here, because the cached context wrapper
     // would still point at the first one.
-    w4.Preconditions.checkState(componentContext == null || g_2.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    w4.Preconditions.checkState(componentContext == null || FragmentComponentManager.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectOnce();
   }
 
   @Override
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   public void a2(Context context) {
     super.a2(context);
     initComponentContext();
@@ -92,7 +92,7 @@ abstract class HiltFragment extends CardNotification implements GeneratedCompone
    * Returns the component manager, creating it on first use.
    */
   @Override
-  public final g_2 componentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the unsynchronized read keeps the common path lock-free, the second
     // check stops two threads creating separate managers.
     if (componentManager == null) {
@@ -108,8 +108,8 @@ abstract class HiltFragment extends CardNotification implements GeneratedCompone
   /**
    * Creates the component manager.
    */
-  protected g_2 createComponentManager() {
-    return new g_2(this);
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
   }
 
   /**
@@ -128,6 +128,6 @@ abstract class HiltFragment extends CardNotification implements GeneratedCompone
     LayoutInflater inflater = super.m2(savedInstanceState);
     // Rewraps the inflater so inflated views see the component context rather than the plain
     // activity.
-    return LayoutInflater.from(g_2.c(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.c(inflater, this));
   }
 }

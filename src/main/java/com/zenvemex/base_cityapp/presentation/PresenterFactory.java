@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * This factory has no dependencies, so one shared factory instance serves every caller.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class PresenterFactory implements Factory<ProfileFieldBindings> {
   @Override
   public ProfileFieldBindings get() {

@@ -5,11 +5,11 @@ import com.zenvemex.android_base.UserInfoFragment
 import com.zenvemex.android_base.domain.model.PresenterModel
 import com.zenvemex.android_base.domain.model.UserAttributeStore
 import com.zenvemex.android_base.domain.model.UserProfile
-import j4.j_2
-import r5.a_2
+import dagger.internal.InjectedFieldSignature
+import javax.inject.Inject
 
-@j_2
-class ProfileFieldBindings @a_2 constructor(): PresenterModel {
+@InjectedFieldSignature
+class ProfileFieldBindings @Inject constructor(): PresenterModel {
 
     /**
      * Keys are string resource ids used as labels; mapOf keeps insertion order, so fields are

@@ -6,7 +6,7 @@ import dagger.internal.Factory;
  * This factory has no dependencies. The factory itself is a lazily created singleton, but it
  * produces a new ReviewDataSource on every call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class WorkDataFactory implements Factory<ReviewDataSource> {
   @Override
   public ReviewDataSource get() {

@@ -3,14 +3,14 @@ package com.zenvemex.base_workapp.presentation;
 import com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a Presenter around the jurisdiction list use case, with a new Presenter on every get().
  */
-@e_2
+@DaggerGenerated
 public final class PresenterFactory implements Factory<Presenter> {
   private final Provider<FetchJurisdictionListUseCase> useCase;
 

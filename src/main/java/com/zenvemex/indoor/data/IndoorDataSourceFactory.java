@@ -1,9 +1,9 @@
 package com.zenvemex.indoor.data;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@DaggerGenerated
 public final class IndoorDataSourceFactory implements Factory<IndoorDataSource> {
   @Override
   public IndoorDataSource get() {

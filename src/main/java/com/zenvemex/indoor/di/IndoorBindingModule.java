@@ -4,15 +4,15 @@ import com.zenvemex.android_base.ObserverRegistry2;
 import com.zenvemex.indoor.IndoorViewModel;
 
 import dagger.hilt.InstallIn;
-import j4.h_2;
+import dagger.Module;
 
-@h_2
-@InstallIn(v4.a_2.class)
+@Module
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
 interface IndoorBindingModule {
   /**
    * Contributes IndoorViewModel as an ObserverRegistry2 binding.
    */
-  @j4.a_2
-  @j5.e_2
+  @dagger.Binds
+  @dagger.multibindings.IntoSet
   public abstract ObserverRegistry2 bindIndoorComponent(IndoorViewModel indoorViewModel);
 }

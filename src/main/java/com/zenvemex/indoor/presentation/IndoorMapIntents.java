@@ -8,13 +8,13 @@ import androidx.annotation.Nullable;
 
 import com.zenvemex.indoor.presentation.new_indoor.map_view.view.IndoorMapActivity;
 
-import r5.f_2;
+import javax.inject.Singleton;
 
 /**
  * Reads and writes the indoor map activity extras. Absent optional extras become null, never a
  * default.
  */
-@f_2
+@Singleton
 public class IndoorMapIntents {
 
     private static final String EXTRA_LOCATION_BUTTON_POSITION = "locationButtonPosition";
@@ -22,7 +22,7 @@ public class IndoorMapIntents {
     private static final String EXTRA_FLOOR_LEVEL = "floorLevel";
     private static final String EXTRA_MAP_LAYER_NAME = "mapLayerName";
 
-    @r5.a_2
+    @javax.inject.Inject
     public IndoorMapIntents() {
     }
 

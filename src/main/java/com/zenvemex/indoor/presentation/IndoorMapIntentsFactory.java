@@ -1,9 +1,9 @@
 package com.zenvemex.indoor.presentation;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@DaggerGenerated
 public final class IndoorMapIntentsFactory implements Factory<IndoorMapIntents> {
   @Override
   public IndoorMapIntents get() {

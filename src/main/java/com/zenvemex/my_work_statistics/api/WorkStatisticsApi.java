@@ -1,6 +1,6 @@
 package com.zenvemex.my_work_statistics.api;
 
-import com.google.gson.n_2;
+import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.my_work_statistics.model.TimeRange;
 import com.zenvemex.my_work_statistics.model.WorkStatisticsItem;
@@ -9,5 +9,5 @@ public interface WorkStatisticsApi {
     /**
      * Returns the raw response object; mapping to a model happens in the data source.
      */
-    n_2 fetchAverageWorkTime(WorkStatisticsItem item, TimeRange timeRange) throws DataSourceException;
+    JsonObject fetchAverageWorkTime(WorkStatisticsItem item, TimeRange timeRange) throws DataSourceException;
 }

@@ -1,6 +1,6 @@
 package com.zenvemex.my_work_statistics.api;
 
-import com.google.gson.n_2;
+import com.google.gson.JsonObject;
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
@@ -35,7 +35,7 @@ public class WorkStatisticsApiImpl implements WorkStatisticsApi {
      * runs it directly.
      */
     @Override
-    public n_2 fetchAverageWorkTime(
+    public JsonObject fetchAverageWorkTime(
             WorkStatisticsItem item,
             TimeRange timeRange
     ) throws DataSourceException {

@@ -1,6 +1,6 @@
 package com.zenvemex.my_work_statistics.data;
 
-import com.google.gson.n_2;
+import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.my_work_statistics.api.WorkStatisticsApi;
 import com.zenvemex.my_work_statistics.data.remote_storages.mappers.WorkStatisticsMapper;
@@ -34,7 +34,7 @@ public class RemoteWorkStatisticsDataSource {
             WorkStatisticsItem item,
             TimeRange timeRange
     ) throws DataSourceException {
-        n_2 response = api.fetchAverageWorkTime(item, timeRange);
+        JsonObject response = api.fetchAverageWorkTime(item, timeRange);
         return mapper.map(response);
     }
 }

@@ -7,23 +7,23 @@ import com.zenvemex.my_work_statistics.api.WorkStatisticsApiImpl;
 
 import dagger.hilt.InstallIn;
 
-import j4.h_2;
+import dagger.Module;
 
-@InstallIn(v4.a_2.class)
-@h_2
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
+@Module
 interface WorkStatisticsBindings {
 
     /**
      * Exposes the presenter under the registry type; the second annotation adds it to a set of
      * registries.
      */
-    @j4.a_2
-    @j5.e_2
+    @dagger.Binds
+    @dagger.multibindings.IntoSet
     ObserverRegistry2 bindDependencies(WorkStatisticsPresenter impl);
 
     /**
      * Requests for the api interface are served by its implementation.
      */
-    @j4.a_2
+    @dagger.Binds
     WorkStatisticsApi bindApi(WorkStatisticsApiImpl api);
 }

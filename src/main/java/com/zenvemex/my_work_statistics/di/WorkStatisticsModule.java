@@ -2,13 +2,13 @@ package com.zenvemex.my_work_statistics.di;
 
 import dagger.hilt.InstallIn;
 
-import j4.h_2;
+import dagger.Module;
 
 /**
  * Empty module whose only job is to pull in the bindings interface.
  */
-@InstallIn(v4.a_2.class)
-@h_2(includes = WorkStatisticsBindings.class)
-@u4.a_2(topLevelClass = WorkStatisticsBindings.class)
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
+@Module(includes = WorkStatisticsBindings.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = WorkStatisticsBindings.class)
 public final class WorkStatisticsModule {
 }

@@ -25,7 +25,7 @@ public enum TimeRange {
         return TimeRange.TODAY;
     }
 
-    @l6.d_2
+    @androidx.annotation.NonNull
     @Override
     public String toString() {
         return this.value;

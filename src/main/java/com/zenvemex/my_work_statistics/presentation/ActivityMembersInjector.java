@@ -18,81 +18,81 @@ import com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase;
 import com.zenvemex.my_work_statistics.domain.use_cases.SubmitStatisticsUseCase;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import j4.g_2;
+import dagger.MembersInjector;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Copies one instance from each provider into the activity's fields; nothing is cached here, so
  * every call injects fresh lookups.
  */
-@e_2
-public final class ActivityMembersInjector implements g_2<AverageWorkTimeConfigurationActivity> {
+@DaggerGenerated
+public final class ActivityMembersInjector implements MembersInjector<AverageWorkTimeConfigurationActivity> {
   /**
    * As in the presenter factory, the field names do not follow the injected types; the annotations
    * below name the target fields.
    */
-  private final c_2<ActivityPresenter> subscriberProvider;
+  private final Provider<ActivityPresenter> subscriberProvider;
 
-  private final c_2<BarcodeNavigator> appNavigatorProvider;
+  private final Provider<BarcodeNavigator> appNavigatorProvider;
 
-  private final c_2<JurisdictionUseCase> fetchTypologyNodeListUseCaseProvider;
+  private final Provider<JurisdictionUseCase> fetchTypologyNodeListUseCaseProvider;
 
-  private final c_2<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider;
+  private final Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider;
 
-  private final c_2<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCaseProvider;
+  private final Provider<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCaseProvider;
 
-  private final c_2<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider;
+  private final Provider<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider;
 
-  private final c_2<FetchTypologyListUseCase> fetchTypologyListUseCaseProvider;
+  private final Provider<FetchTypologyListUseCase> fetchTypologyListUseCaseProvider;
 
-  private final c_2<UserGroupsUseCase> fetchUserGroupListUseCaseProvider;
+  private final Provider<UserGroupsUseCase> fetchUserGroupListUseCaseProvider;
 
-  private final c_2<GetJurisdictionsUseCase> fetchChildrenServiceListUseCaseProvider;
+  private final Provider<GetJurisdictionsUseCase> fetchChildrenServiceListUseCaseProvider;
 
-  private final c_2<GetFilteredJurisdictionsUseCase> fetchNextTypologyNodesUseCaseProvider;
+  private final Provider<GetFilteredJurisdictionsUseCase> fetchNextTypologyNodesUseCaseProvider;
 
-  private final c_2<GetFlaggedJurisdictionsUseCase> fetchParentServiceListUseCaseProvider;
+  private final Provider<GetFlaggedJurisdictionsUseCase> fetchParentServiceListUseCaseProvider;
 
-  private final c_2<SubmitStatisticsUseCase> saveAverageWorkTimeConfigUseCaseProvider;
+  private final Provider<SubmitStatisticsUseCase> saveAverageWorkTimeConfigUseCaseProvider;
 
-  private final c_2<ViewWithErrorManager> viewWithErrorManagerProvider;
+  private final Provider<ViewWithErrorManager> viewWithErrorManagerProvider;
 
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<CategoryDialogManager> categoryDialogManagerProvider;
+  private final Provider<CategoryDialogManager> categoryDialogManagerProvider;
 
   /**
    * The presenter comes from its own provider here, not from the use cases listed above, so the
    * activity's use cases and the presenter's may be separate instances unless scoped.
    */
-  private final c_2<WorkStatisticsConfigPresenter> presenterProvider;
+  private final Provider<WorkStatisticsConfigPresenter> presenterProvider;
 
-  private final c_2<DialogFactory> dialogManagerProvider;
+  private final Provider<DialogFactory> dialogManagerProvider;
 
   /**
    * Parameter order is positional; create and the constructor must keep the same sequence of
    * types.
    */
-  public ActivityMembersInjector(c_2<ActivityPresenter> subscriberProvider,
-      c_2<BarcodeNavigator> appNavigatorProvider,
-      c_2<JurisdictionUseCase> fetchTypologyNodeListUseCaseProvider,
-      c_2<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
-      c_2<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCaseProvider,
-      c_2<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider,
-      c_2<FetchTypologyListUseCase> fetchTypologyListUseCaseProvider,
-      c_2<UserGroupsUseCase> fetchUserGroupListUseCaseProvider,
-      c_2<GetJurisdictionsUseCase> fetchChildrenServiceListUseCaseProvider,
-      c_2<GetFilteredJurisdictionsUseCase> fetchNextTypologyNodesUseCaseProvider,
-      c_2<GetFlaggedJurisdictionsUseCase> fetchParentServiceListUseCaseProvider,
-      c_2<SubmitStatisticsUseCase> saveAverageWorkTimeConfigUseCaseProvider,
-      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<CategoryDialogManager> categoryDialogManagerProvider,
-      c_2<WorkStatisticsConfigPresenter> presenterProvider,
-      c_2<DialogFactory> dialogManagerProvider) {
+  public ActivityMembersInjector(Provider<ActivityPresenter> subscriberProvider,
+      Provider<BarcodeNavigator> appNavigatorProvider,
+      Provider<JurisdictionUseCase> fetchTypologyNodeListUseCaseProvider,
+      Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
+      Provider<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCaseProvider,
+      Provider<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider,
+      Provider<FetchTypologyListUseCase> fetchTypologyListUseCaseProvider,
+      Provider<UserGroupsUseCase> fetchUserGroupListUseCaseProvider,
+      Provider<GetJurisdictionsUseCase> fetchChildrenServiceListUseCaseProvider,
+      Provider<GetFilteredJurisdictionsUseCase> fetchNextTypologyNodesUseCaseProvider,
+      Provider<GetFlaggedJurisdictionsUseCase> fetchParentServiceListUseCaseProvider,
+      Provider<SubmitStatisticsUseCase> saveAverageWorkTimeConfigUseCaseProvider,
+      Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<CategoryDialogManager> categoryDialogManagerProvider,
+      Provider<WorkStatisticsConfigPresenter> presenterProvider,
+      Provider<DialogFactory> dialogManagerProvider) {
     this.subscriberProvider = subscriberProvider;
     this.appNavigatorProvider = appNavigatorProvider;
     this.fetchTypologyNodeListUseCaseProvider = fetchTypologyNodeListUseCaseProvider;
@@ -112,24 +112,24 @@ public final class ActivityMembersInjector implements g_2<AverageWorkTimeConfigu
     this.dialogManagerProvider = dialogManagerProvider;
   }
 
-  public static g_2<AverageWorkTimeConfigurationActivity> create(
-      c_2<ActivityPresenter> subscriberProvider,
-      c_2<BarcodeNavigator> appNavigatorProvider,
-      c_2<JurisdictionUseCase> fetchTypologyNodeListUseCaseProvider,
-      c_2<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
-      c_2<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCaseProvider,
-      c_2<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider,
-      c_2<FetchTypologyListUseCase> fetchTypologyListUseCaseProvider,
-      c_2<UserGroupsUseCase> fetchUserGroupListUseCaseProvider,
-      c_2<GetJurisdictionsUseCase> fetchChildrenServiceListUseCaseProvider,
-      c_2<GetFilteredJurisdictionsUseCase> fetchNextTypologyNodesUseCaseProvider,
-      c_2<GetFlaggedJurisdictionsUseCase> fetchParentServiceListUseCaseProvider,
-      c_2<SubmitStatisticsUseCase> saveAverageWorkTimeConfigUseCaseProvider,
-      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<CategoryDialogManager> categoryDialogManagerProvider,
-      c_2<WorkStatisticsConfigPresenter> presenterProvider,
-      c_2<DialogFactory> dialogManagerProvider) {
+  public static MembersInjector<AverageWorkTimeConfigurationActivity> create(
+      Provider<ActivityPresenter> subscriberProvider,
+      Provider<BarcodeNavigator> appNavigatorProvider,
+      Provider<JurisdictionUseCase> fetchTypologyNodeListUseCaseProvider,
+      Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
+      Provider<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCaseProvider,
+      Provider<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider,
+      Provider<FetchTypologyListUseCase> fetchTypologyListUseCaseProvider,
+      Provider<UserGroupsUseCase> fetchUserGroupListUseCaseProvider,
+      Provider<GetJurisdictionsUseCase> fetchChildrenServiceListUseCaseProvider,
+      Provider<GetFilteredJurisdictionsUseCase> fetchNextTypologyNodesUseCaseProvider,
+      Provider<GetFlaggedJurisdictionsUseCase> fetchParentServiceListUseCaseProvider,
+      Provider<SubmitStatisticsUseCase> saveAverageWorkTimeConfigUseCaseProvider,
+      Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<CategoryDialogManager> categoryDialogManagerProvider,
+      Provider<WorkStatisticsConfigPresenter> presenterProvider,
+      Provider<DialogFactory> dialogManagerProvider) {
     return new ActivityMembersInjector(
         subscriberProvider, 
         appNavigatorProvider, 

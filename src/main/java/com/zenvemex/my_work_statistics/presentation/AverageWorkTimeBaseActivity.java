@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import w4.i_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Lazily creates the component manager and injects the activity once, when a context first becomes
  * available.
  */
-abstract class AverageWorkTimeBaseActivity extends AppCompatActivity implements w4.d_2 {
+abstract class AverageWorkTimeBaseActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
      * Volatile so that the double-checked creation in Yb() publishes a fully built manager to
@@ -78,7 +78,7 @@ abstract class AverageWorkTimeBaseActivity extends AppCompatActivity implements 
         // more than once.
         if (!injected) {
             injected = true;
-            ((ActivityComponent) C8()).inject((AverageWorkTimeConfigurationActivity) i_2.a(this));
+            ((ActivityComponent) C8()).inject((AverageWorkTimeConfigurationActivity) UnsafeCasts.a(this));
         }
     }
 }

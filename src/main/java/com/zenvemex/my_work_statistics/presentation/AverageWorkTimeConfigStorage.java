@@ -7,7 +7,7 @@ import com.zenvemex.my_work_statistics.model.TimeRange;
  * Stores the config name and period as two entries under one shared group key, so clear() removes
  * both together.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class AverageWorkTimeConfigStorage {
 
     private static final String KEY_CONFIG                = "current_average_time_config";
@@ -16,7 +16,7 @@ public class AverageWorkTimeConfigStorage {
 
     private final PreferenceStore localStorage;
 
-    @r5.a_2
+    @javax.inject.Inject
     AverageWorkTimeConfigStorage(PreferenceStore localStorage) {
         this.localStorage = localStorage;
     }

@@ -14,7 +14,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.annotation.StringRes;
-import androidx.annotation.k0_2;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
 import androidx.core.content.ContextCompat;
 
@@ -35,7 +35,6 @@ import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import com.zenvemex.android_base.presentation.toolbars.ToolbarHelper2;
 import com.zenvemex.android_base.presentation.utils.ViewUtils;
 import com.zenvemex.android_base.presentation.views.CircledImageView;
-import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.design.adapters.IconTextAdapter;
 import com.zenvemex.create_request.design.adapters.JurisdictionAdapter2;
 import com.zenvemex.create_request.design.adapters.SpinnerAdapter;
@@ -126,12 +125,12 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
   private View subjectIndicator;
 
   @Override
-  protected void onCreate(@k0_2 Bundle savedInstanceState) {
+  protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setContentView(R.layout.L);
+    setContentView(R.layout.activity_average_work_time_configuration);
     bindViews();
     colorScheme = new DefaultColorScheme();
-    primaryColor = ContextCompat.getColor(this, R.color.L0);
+    primaryColor = ContextCompat.getColor(this, R.color.statistics_primary);
     presenter.initialize(this, activityHelper);
     fab.setOnClickListener(view -> onSaveClicked(view));
   }
@@ -146,37 +145,37 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
   }
 
   private void bindViews() {
-    workplaceRow = findViewById(R.id.Z4);
-    subjectRow = findViewById(R.id.h5);
+    workplaceRow = findViewById(R.id.workplace_row);
+    subjectRow = findViewById(R.id.subject_row);
 
-    jurisdictionRow = findViewById(R.id.R4);
-    areaRow = findViewById(R.id.e5);
-    subjectTypeRow = findViewById(R.id.g5);
+    jurisdictionRow = findViewById(R.id.jurisdiction_row);
+    areaRow = findViewById(R.id.area_row);
+    subjectTypeRow = findViewById(R.id.subject_type_row);
 
-    jurisdictionHeaderRow = findViewById(R.id.b5);
-    areaHeaderRow = findViewById(R.id.d5);
-    zoneHeaderRow = findViewById(R.id.W4);
-    categoryHeaderRow = findViewById(R.id.P4);
-    searchHeaderRow = findViewById(R.id.T4);
-    zoneRow = findViewById(R.id.X4);
-    categoryRow = findViewById(R.id.Q4);
-    searchRow = findViewById(R.id.U4);
-    typeRow = findViewById(R.id.Y4);
-    workplaceSpinner = findViewById(R.id.nf);
-    subjectSpinner = findViewById(R.id.f5);
-    areaSpinner = findViewById(R.id.c5);
-    zoneSpinner = findViewById(R.id.V4);
-    categorySpinner = findViewById(R.id.O4);
-    iconImage = findViewById(R.id.j5);
-    nameText = findViewById(R.id.k5);
-    searchEdit = findViewById(R.id.S4);
-    fab = findViewById(R.id.Wp);
-    subjectIndicator = findViewById(R.id.hf);
-    areaIndicator = findViewById(R.id.Yv);
-    workplaceIndicator = findViewById(R.id.p4);
-    typeIndicator = findViewById(R.id.re);
-    subjectSectionIndicator = findViewById(R.id.Hb);
-    categoryIndicator = findViewById(R.id.H2);
+    jurisdictionHeaderRow = findViewById(R.id.jurisdiction_header_row);
+    areaHeaderRow = findViewById(R.id.area_header_row);
+    zoneHeaderRow = findViewById(R.id.zone_header_row);
+    categoryHeaderRow = findViewById(R.id.category_header_row);
+    searchHeaderRow = findViewById(R.id.search_header_row);
+    zoneRow = findViewById(R.id.zone_row);
+    categoryRow = findViewById(R.id.category_row);
+    searchRow = findViewById(R.id.search_row);
+    typeRow = findViewById(R.id.type_row);
+    workplaceSpinner = findViewById(R.id.workplace_spinner);
+    subjectSpinner = findViewById(R.id.subject_spinner);
+    areaSpinner = findViewById(R.id.area_spinner);
+    zoneSpinner = findViewById(R.id.zone_spinner);
+    categorySpinner = findViewById(R.id.category_spinner);
+    iconImage = findViewById(R.id.config_icon);
+    nameText = findViewById(R.id.config_name);
+    searchEdit = findViewById(R.id.search_edit);
+    fab = findViewById(R.id.save_fab);
+    subjectIndicator = findViewById(R.id.subject_indicator);
+    areaIndicator = findViewById(R.id.area_indicator);
+    workplaceIndicator = findViewById(R.id.workplace_indicator);
+    typeIndicator = findViewById(R.id.type_indicator);
+    subjectSectionIndicator = findViewById(R.id.subject_section_indicator);
+    categoryIndicator = findViewById(R.id.category_indicator);
   }
 
   // Step numbers shift depending on which optional rows are visible.
@@ -213,7 +212,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
 
   private void showJurisdictionList(boolean enable, List<JurisdictionModel> items) {
     iconImage.setVisibility(View.GONE);
-    nameText.setText(R.StringResources.Sc);
+    nameText.setText(R.string.select_jurisdiction);
     if (enable) {
       enableJurisdictionClick(items);
     } else {
@@ -317,7 +316,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
     List<JurisdictionOption> empty = new ArrayList<>();
     empty.add(
         JurisdictionOption.create(
-            "-1", resourceProvider.getString(AppResources.StringIds.ud)));
+            "-1", resourceProvider.getString(R.string.option_select_area)));
     zoneSpinner.setAdapter(
         new JurisdictionAdapter2(this, empty, colorScheme, resourceProvider));
   }
@@ -326,7 +325,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
     List<SelectableUser> defaultItem = new ArrayList<>();
     defaultItem.add(
         SelectableUser.create(
-            "-1", resourceProvider.getString(AppResources.StringIds.wd)));
+            "-1", resourceProvider.getString(R.string.option_select_category)));
     categorySpinner.setAdapter(
         new StatusAdapter(this, defaultItem, colorScheme, resourceProvider));
     // Disabled after the adapter is set, so the placeholder cannot be changed by the user.
@@ -360,7 +359,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
     nameText.setCompoundDrawablesWithIntrinsicBounds(
         null,
         null,
-        ContextCompat.getDrawable(this, R.drawable.N2),
+        ContextCompat.getDrawable(this, R.drawable.ic_arrow_drop_down),
         null);
     nameText.setOnClickListener(view -> onJurisdictionClicked(items, view));
   }
@@ -435,7 +434,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
   private void setupCategorySpinner(final List<SelectableUser> items) {
     // Position 0 becomes the "-1" placeholder, which the listener below maps to no category
     // (null).
-    items.add(0, SelectableUser.create("-1", resourceProvider.getString(AppResources.StringIds.wd)));
+    items.add(0, SelectableUser.create("-1", resourceProvider.getString(R.string.option_select_category)));
     categorySpinner.setAdapter(new StatusAdapter(this, items, colorScheme, resourceProvider));
     categorySpinner.setEnabled(true);
     categorySpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
@@ -499,14 +498,14 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
       int backgroundColor;
       int textColor;
       if (!completed) {
-        backgroundColor = ContextCompat.getColor(this, R.color.T1);
+        backgroundColor = ContextCompat.getColor(this, R.color.step_pending);
         textColor = ContextCompat.getColor(this, android.R.color.white);
       } else {
         backgroundColor = primaryColor;
         textColor = secondaryColor;
       }
-      TextView circle = row.findViewById(R.id.At);
-      TextView label = row.findViewById(R.id.zt);
+      TextView circle = row.findViewById(R.id.step_number);
+      TextView label = row.findViewById(R.id.step_label);
       label.setTextColor(backgroundColor);
       circle.setTextColor(textColor);
       Drawable background = circle.getBackground();
@@ -517,8 +516,8 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
   private void bindRowLabel(RelativeLayout row, int position, @StringRes int label) {
     // Only visible rows get a step number and label, so numbers are not set on rows that are gone.
     if (row.getVisibility() == View.VISIBLE) {
-      TextView circle = row.findViewById(R.id.At);
-      TextView text = row.findViewById(R.id.zt);
+      TextView circle = row.findViewById(R.id.step_number);
+      TextView text = row.findViewById(R.id.step_label);
       circle.setText(String.valueOf(position));
       text.setText(label);
     }
@@ -538,7 +537,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
         workplaceRow.setVisibility(View.VISIBLE);
         typeRow.setVisibility(View.VISIBLE);
         styleRow(workplaceRow, true);
-        bindRowLabel(workplaceRow, 1, R.StringResources.gg);
+        bindRowLabel(workplaceRow, 1, R.string.step_workplace);
         setupWorkplaceSpinner(items);
         return;
       }
@@ -554,7 +553,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
     searchHeaderRow.setVisibility(View.VISIBLE);
     searchRow.setVisibility(View.VISIBLE);
     styleRow(searchRow, false);
-    bindRowLabel(searchRow, searchRowIndex(), R.StringResources.R6);
+    bindRowLabel(searchRow, searchRowIndex(), R.string.step_search);
     searchEdit.setText("");
     ViewUtils.tintEditText(searchEdit, primaryColor);
     // A new watcher is added on every call, so repeated calls send each text change to the
@@ -600,7 +599,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
     categoryRow.setVisibility(View.VISIBLE);
     styleRow(categoryRow, false);
     // The step number is taken after the category rows are made visible, so the index counts them.
-    bindRowLabel(categoryRow, categoryRowIndex(), R.StringResources.eg);
+    bindRowLabel(categoryRow, categoryRowIndex(), R.string.step_category);
     if (items == null) {
       items = new ArrayList<>();
     }
@@ -650,7 +649,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
       if (som != 1) {
         options.add(0,
             JurisdictionOption.create("-1",
-                resourceProvider.getString(AppResources.StringIds.ud)));
+                resourceProvider.getString(R.string.option_select_area)));
         setupAreaSpinner(true, options);
       } else {
         setupAreaSpinner(false, options);
@@ -659,11 +658,11 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
       List<JurisdictionOption> options1 = options;
       options1.add(0,
           JurisdictionOption.create("-1",
-              resourceProvider.getString(AppResources.StringIds.ud)));
+              resourceProvider.getString(R.string.option_select_area)));
       setupAreaSpinner(false, options1);
     }
     styleRow(areaRow, false);
-    bindRowLabel(areaRow, areaRowIndex(), R.StringResources.Ee);
+    bindRowLabel(areaRow, areaRowIndex(), R.string.step_area);
   }
 
   @Override
@@ -677,7 +676,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
     subjectTypeRow.setVisibility(View.VISIBLE);
     styleRow(subjectRow, false);
     // Uses the base index, so the subject step comes right after the optional type step.
-    bindRowLabel(subjectRow, baseRowIndex(), R.StringResources.Nd);
+    bindRowLabel(subjectRow, baseRowIndex(), R.string.step_subject);
     setupSubjectSpinner(hasOptions, jurisdictions);
   }
 
@@ -695,7 +694,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
     zoneHeaderRow.setVisibility(View.VISIBLE);
     styleRow(zoneRow, false);
     // The zone rows are made visible before the index is read, so the zone number is area + 1.
-    bindRowLabel(zoneRow, zoneRowIndex(), R.StringResources.s4);
+    bindRowLabel(zoneRow, zoneRowIndex(), R.string.step_zone);
     revealTypeIndicator();
     int som = options.size();
     if (som != 0) {
@@ -739,7 +738,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
   public void showResource(BoardModel data) {
     colorScheme = data;
     ToolbarHelper2.setupToolbar(this, resourceProvider,
-        R.StringResources.J2,
+        R.string.average_work_time_title,
         data.getPrimaryColor(resourceProvider),
         data.getSecondaryColor(resourceProvider));
     // Stored colors are used by styleRow for completed steps; before this runs, secondaryColor is
@@ -750,7 +749,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
     fab.setColorRipple(ViewUtils.darkenColor(primaryColor));
     fab.setColorPressed(ViewUtils.darkenColor(primaryColor));
     fab.setImageDrawable(
-        ViewUtils.tintDrawable(resourceProvider.getDrawable(R.drawable.dv), secondaryColor));
+        ViewUtils.tintDrawable(resourceProvider.getDrawable(R.drawable.ic_save), secondaryColor));
   }
 
   @Override
@@ -773,7 +772,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
     // The step number is read after the rows and indicators are shown. Several items enable the
     // clickable picker; exactly one is selected automatically; none shows the text without a click
     // action.
-    bindRowLabel(jurisdictionRow, typeRowIndex(), R.StringResources.dg);
+    bindRowLabel(jurisdictionRow, typeRowIndex(), R.string.step_jurisdiction);
     int go = items.size();
     if (go != 0) {
       if (go != 1) {

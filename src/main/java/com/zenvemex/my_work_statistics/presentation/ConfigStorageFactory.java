@@ -3,19 +3,19 @@ package com.zenvemex.my_work_statistics.presentation;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new storage object on each get(); the instances can still share state because they all
  * go through the same preference store.
  */
-@e_2
+@DaggerGenerated
 public final class ConfigStorageFactory implements Factory<AverageWorkTimeConfigStorage> {
-  private final c_2<PreferenceStore> localStorageProvider;
+  private final Provider<PreferenceStore> localStorageProvider;
 
-  public ConfigStorageFactory(c_2<PreferenceStore> localStorageProvider) {
+  public ConfigStorageFactory(Provider<PreferenceStore> localStorageProvider) {
     this.localStorageProvider = localStorageProvider;
   }
 
@@ -24,7 +24,7 @@ public final class ConfigStorageFactory implements Factory<AverageWorkTimeConfig
     return newInstance(localStorageProvider.get());
   }
 
-  public static ConfigStorageFactory create(c_2<PreferenceStore> localStorageProvider) {
+  public static ConfigStorageFactory create(Provider<PreferenceStore> localStorageProvider) {
     return new ConfigStorageFactory(localStorageProvider);
   }
 

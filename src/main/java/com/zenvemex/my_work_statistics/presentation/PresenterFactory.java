@@ -15,64 +15,64 @@ import com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase;
 import com.zenvemex.my_work_statistics.domain.use_cases.SubmitStatisticsUseCase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new presenter on every get() call, so any sharing of the presenter depends on how the
  * providers passed in are scoped.
  */
-@e_2
+@DaggerGenerated
 public final class PresenterFactory implements Factory<WorkStatisticsConfigPresenter> {
   /**
    * The field names do not match their types, so match each provider by its type when rewiring,
    * not by its name.
    */
-  private final c_2<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider;
+  private final Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider;
 
-  private final c_2<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCaseProvider;
+  private final Provider<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCaseProvider;
 
-  private final c_2<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider;
+  private final Provider<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider;
 
-  private final c_2<FetchTypologyListUseCase> fetchTypologyListUseCaseProvider;
+  private final Provider<FetchTypologyListUseCase> fetchTypologyListUseCaseProvider;
 
-  private final c_2<UserGroupsUseCase> fetchUserGroupListUseCaseProvider;
+  private final Provider<UserGroupsUseCase> fetchUserGroupListUseCaseProvider;
 
-  private final c_2<GetJurisdictionsUseCase> fetchChildrenServiceListUseCaseProvider;
+  private final Provider<GetJurisdictionsUseCase> fetchChildrenServiceListUseCaseProvider;
 
-  private final c_2<GetFilteredJurisdictionsUseCase> fetchNextTypologyNodesUseCaseProvider;
+  private final Provider<GetFilteredJurisdictionsUseCase> fetchNextTypologyNodesUseCaseProvider;
 
-  private final c_2<GetFlaggedJurisdictionsUseCase> fetchParentServiceListUseCaseProvider;
+  private final Provider<GetFlaggedJurisdictionsUseCase> fetchParentServiceListUseCaseProvider;
 
-  private final c_2<SubmitStatisticsUseCase> saveAverageWorkTimeConfigUseCaseProvider;
+  private final Provider<SubmitStatisticsUseCase> saveAverageWorkTimeConfigUseCaseProvider;
 
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<ActivityPresenter> subscriberProvider;
+  private final Provider<ActivityPresenter> subscriberProvider;
 
-  private final c_2<JurisdictionUseCase> fetchTypologyNodeListUseCaseProvider;
+  private final Provider<JurisdictionUseCase> fetchTypologyNodeListUseCaseProvider;
 
-  private final c_2<ErrorPresenter> errorDialogManagerProvider;
+  private final Provider<ErrorPresenter> errorDialogManagerProvider;
 
   /**
    * Each parameter must be bound to the field of the same type; swapping two providers of
    * different types fails to compile, but reordering in newInstance would not.
    */
   public PresenterFactory(
-      c_2<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
-      c_2<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCaseProvider,
-      c_2<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider,
-      c_2<FetchTypologyListUseCase> fetchTypologyListUseCaseProvider,
-      c_2<UserGroupsUseCase> fetchUserGroupListUseCaseProvider,
-      c_2<GetJurisdictionsUseCase> fetchChildrenServiceListUseCaseProvider,
-      c_2<GetFilteredJurisdictionsUseCase> fetchNextTypologyNodesUseCaseProvider,
-      c_2<GetFlaggedJurisdictionsUseCase> fetchParentServiceListUseCaseProvider,
-      c_2<SubmitStatisticsUseCase> saveAverageWorkTimeConfigUseCaseProvider,
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<ActivityPresenter> subscriberProvider,
-      c_2<JurisdictionUseCase> fetchTypologyNodeListUseCaseProvider,
-      c_2<ErrorPresenter> errorDialogManagerProvider) {
+      Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
+      Provider<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCaseProvider,
+      Provider<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider,
+      Provider<FetchTypologyListUseCase> fetchTypologyListUseCaseProvider,
+      Provider<UserGroupsUseCase> fetchUserGroupListUseCaseProvider,
+      Provider<GetJurisdictionsUseCase> fetchChildrenServiceListUseCaseProvider,
+      Provider<GetFilteredJurisdictionsUseCase> fetchNextTypologyNodesUseCaseProvider,
+      Provider<GetFlaggedJurisdictionsUseCase> fetchParentServiceListUseCaseProvider,
+      Provider<SubmitStatisticsUseCase> saveAverageWorkTimeConfigUseCaseProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<ActivityPresenter> subscriberProvider,
+      Provider<JurisdictionUseCase> fetchTypologyNodeListUseCaseProvider,
+      Provider<ErrorPresenter> errorDialogManagerProvider) {
     this.fetchAppDesignConfigurationUseCaseProvider = fetchAppDesignConfigurationUseCaseProvider;
     this.fetchAssigneeUserTypeListUseCaseProvider = fetchAssigneeUserTypeListUseCaseProvider;
     this.fetchJurisdictionListUseCaseProvider = fetchJurisdictionListUseCaseProvider;
@@ -117,19 +117,19 @@ public final class PresenterFactory implements Factory<WorkStatisticsConfigPrese
    * until get() is called.
    */
   public static PresenterFactory create(
-      c_2<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
-      c_2<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCaseProvider,
-      c_2<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider,
-      c_2<FetchTypologyListUseCase> fetchTypologyListUseCaseProvider,
-      c_2<UserGroupsUseCase> fetchUserGroupListUseCaseProvider,
-      c_2<GetJurisdictionsUseCase> fetchChildrenServiceListUseCaseProvider,
-      c_2<GetFilteredJurisdictionsUseCase> fetchNextTypologyNodesUseCaseProvider,
-      c_2<GetFlaggedJurisdictionsUseCase> fetchParentServiceListUseCaseProvider,
-      c_2<SubmitStatisticsUseCase> saveAverageWorkTimeConfigUseCaseProvider,
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<ActivityPresenter> subscriberProvider,
-      c_2<JurisdictionUseCase> fetchTypologyNodeListUseCaseProvider,
-      c_2<ErrorPresenter> errorDialogManagerProvider) {
+      Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
+      Provider<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCaseProvider,
+      Provider<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider,
+      Provider<FetchTypologyListUseCase> fetchTypologyListUseCaseProvider,
+      Provider<UserGroupsUseCase> fetchUserGroupListUseCaseProvider,
+      Provider<GetJurisdictionsUseCase> fetchChildrenServiceListUseCaseProvider,
+      Provider<GetFilteredJurisdictionsUseCase> fetchNextTypologyNodesUseCaseProvider,
+      Provider<GetFlaggedJurisdictionsUseCase> fetchParentServiceListUseCaseProvider,
+      Provider<SubmitStatisticsUseCase> saveAverageWorkTimeConfigUseCaseProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<ActivityPresenter> subscriberProvider,
+      Provider<JurisdictionUseCase> fetchTypologyNodeListUseCaseProvider,
+      Provider<ErrorPresenter> errorDialogManagerProvider) {
     return new PresenterFactory(
         fetchAppDesignConfigurationUseCaseProvider,
         fetchAssigneeUserTypeListUseCaseProvider,

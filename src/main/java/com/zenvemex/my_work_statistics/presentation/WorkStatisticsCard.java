@@ -26,7 +26,7 @@ import card.WorkStatisticsCardModel;
  * Card renderer that only holds shared dependencies; all per-screen state lives in the presenter
  * it creates, so one instance can serve many rendered views.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class WorkStatisticsCard implements CardRenderer {
     private final AppDesignConfigUseCase appDesignConfigUseCase;
     private final DeleteWorkStatisticsUseCase deleteWorkStatisticsUseCase;
@@ -36,7 +36,7 @@ public class WorkStatisticsCard implements CardRenderer {
     private final AverageWorkTimeConfigStorage configStorage;
     private final AndroidUtils androidUtils;
 
-    @r5.a_2
+    @javax.inject.Inject
     public WorkStatisticsCard(AppDesignConfigUseCase appDesignConfigUseCase,
                               DeleteWorkStatisticsUseCase deleteWorkStatisticsUseCase,
                               GetStatisticsListUseCase getStatisticsListUseCase,
@@ -82,7 +82,7 @@ public class WorkStatisticsCard implements CardRenderer {
     @NonNull
     @Override
     public View inflateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup parent) {
-        return inflater.inflate(R.layout.v3, parent, false);
+        return inflater.inflate(R.layout.work_statistics_card, parent, false);
     }
 
     /**

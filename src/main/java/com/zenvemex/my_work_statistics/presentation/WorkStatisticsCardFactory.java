@@ -8,40 +8,40 @@ import com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCase
 import com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Provider-backed factory for WorkStatisticsCard; get() resolves all seven providers on every
  * call, so nothing is cached at this level.
  */
-@e_2
+@DaggerGenerated
 public final class WorkStatisticsCardFactory implements Factory<WorkStatisticsCard> {
-  private final r5.c_2<AppDesignConfigUseCase> appDesignConfigUseCaseProvider;
+  private final javax.inject.Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider;
 
-  private final r5.c_2<DeleteWorkStatisticsUseCase> deleteWorkStatisticsUseCaseProvider;
+  private final javax.inject.Provider<DeleteWorkStatisticsUseCase> deleteWorkStatisticsUseCaseProvider;
 
-  private final r5.c_2<GetStatisticsListUseCase> getStatisticsListUseCaseProvider;
+  private final javax.inject.Provider<GetStatisticsListUseCase> getStatisticsListUseCaseProvider;
 
-  private final r5.c_2<GetStatisticsUseCase> getStatisticsUseCaseProvider;
+  private final javax.inject.Provider<GetStatisticsUseCase> getStatisticsUseCaseProvider;
 
-  private final r5.c_2<CalculateStatisticsUseCase> calculateStatisticsUseCaseProvider;
+  private final javax.inject.Provider<CalculateStatisticsUseCase> calculateStatisticsUseCaseProvider;
 
-  private final r5.c_2<AverageWorkTimeConfigStorage> configStorageProvider;
+  private final javax.inject.Provider<AverageWorkTimeConfigStorage> configStorageProvider;
 
-  private final r5.c_2<AndroidUtils> androidUtilsProvider;
+  private final javax.inject.Provider<AndroidUtils> androidUtilsProvider;
 
   /**
    * Provider order matters: create, the constructor and newInstance all take the same seven
    * arguments in the same order, and get() passes them positionally.
    */
   public WorkStatisticsCardFactory(
-      r5.c_2<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
-      r5.c_2<DeleteWorkStatisticsUseCase> deleteWorkStatisticsUseCaseProvider,
-      r5.c_2<GetStatisticsListUseCase> getStatisticsListUseCaseProvider,
-      r5.c_2<GetStatisticsUseCase> getStatisticsUseCaseProvider,
-      r5.c_2<CalculateStatisticsUseCase> calculateStatisticsUseCaseProvider,
-      r5.c_2<AverageWorkTimeConfigStorage> configStorageProvider,
-      r5.c_2<AndroidUtils> androidUtilsProvider) {
+      javax.inject.Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
+      javax.inject.Provider<DeleteWorkStatisticsUseCase> deleteWorkStatisticsUseCaseProvider,
+      javax.inject.Provider<GetStatisticsListUseCase> getStatisticsListUseCaseProvider,
+      javax.inject.Provider<GetStatisticsUseCase> getStatisticsUseCaseProvider,
+      javax.inject.Provider<CalculateStatisticsUseCase> calculateStatisticsUseCaseProvider,
+      javax.inject.Provider<AverageWorkTimeConfigStorage> configStorageProvider,
+      javax.inject.Provider<AndroidUtils> androidUtilsProvider) {
     this.appDesignConfigUseCaseProvider = appDesignConfigUseCaseProvider;
     this.deleteWorkStatisticsUseCaseProvider = deleteWorkStatisticsUseCaseProvider;
     this.getStatisticsListUseCaseProvider = getStatisticsListUseCaseProvider;
@@ -52,13 +52,13 @@ public final class WorkStatisticsCardFactory implements Factory<WorkStatisticsCa
   }
 
   public static WorkStatisticsCardFactory create(
-      r5.c_2<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
-      r5.c_2<DeleteWorkStatisticsUseCase> deleteWorkStatisticsUseCaseProvider,
-      r5.c_2<GetStatisticsListUseCase> getStatisticsListUseCaseProvider,
-      r5.c_2<GetStatisticsUseCase> getStatisticsUseCaseProvider,
-      r5.c_2<CalculateStatisticsUseCase> calculateStatisticsUseCaseProvider,
-      r5.c_2<AverageWorkTimeConfigStorage> configStorageProvider,
-      r5.c_2<AndroidUtils> androidUtilsProvider) {
+      javax.inject.Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
+      javax.inject.Provider<DeleteWorkStatisticsUseCase> deleteWorkStatisticsUseCaseProvider,
+      javax.inject.Provider<GetStatisticsListUseCase> getStatisticsListUseCaseProvider,
+      javax.inject.Provider<GetStatisticsUseCase> getStatisticsUseCaseProvider,
+      javax.inject.Provider<CalculateStatisticsUseCase> calculateStatisticsUseCaseProvider,
+      javax.inject.Provider<AverageWorkTimeConfigStorage> configStorageProvider,
+      javax.inject.Provider<AndroidUtils> androidUtilsProvider) {
     return new WorkStatisticsCardFactory(appDesignConfigUseCaseProvider, deleteWorkStatisticsUseCaseProvider, getStatisticsListUseCaseProvider, getStatisticsUseCaseProvider, calculateStatisticsUseCaseProvider, configStorageProvider, androidUtilsProvider);
   }
 

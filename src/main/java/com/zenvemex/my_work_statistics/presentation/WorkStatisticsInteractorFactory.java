@@ -1,23 +1,23 @@
 package com.zenvemex.my_work_statistics.presentation;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Provider-backed factory: each get() builds a fresh WorkStatisticsInteractor from whatever the
  * storage provider returns at that moment.
  */
-@e_2
+@DaggerGenerated
 public final class WorkStatisticsInteractorFactory implements Factory<WorkStatisticsInteractor> {
-  private final r5.c_2<AverageWorkTimeConfigStorage> configStorageProvider;
+  private final javax.inject.Provider<AverageWorkTimeConfigStorage> configStorageProvider;
 
   public WorkStatisticsInteractorFactory(
-      r5.c_2<AverageWorkTimeConfigStorage> configStorageProvider) {
+      javax.inject.Provider<AverageWorkTimeConfigStorage> configStorageProvider) {
     this.configStorageProvider = configStorageProvider;
   }
 
   public static WorkStatisticsInteractorFactory create(
-      r5.c_2<AverageWorkTimeConfigStorage> configStorageProvider) {
+      javax.inject.Provider<AverageWorkTimeConfigStorage> configStorageProvider) {
     return new WorkStatisticsInteractorFactory(configStorageProvider);
   }
 

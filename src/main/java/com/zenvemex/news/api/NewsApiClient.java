@@ -20,7 +20,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import l6.d_2;
+import androidx.annotation.NonNull;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -45,7 +45,7 @@ public class NewsApiClient implements NewsApi {
     /**
      * GET requests resolve the path against the remote storage base URL with default options.
      */
-    private @d_2 RequestConfig buildGetRequest(Map<String, String> parms, String url) {
+    private @NonNull RequestConfig buildGetRequest(Map<String, String> parms, String url) {
         RequestOptions options = new RequestOptions();
         return requestExecutor.get(remoteStorage.getBaseUrl(), url, parms, options);
     }
@@ -53,7 +53,7 @@ public class NewsApiClient implements NewsApi {
     /**
      * Despite the name, this builds a PATCH request, and the params go alongside the JSON body.
      */
-    private @d_2 RequestConfig buildPostRequest(JsonObject body, Map<String, String> params, String url) {
+    private @NonNull RequestConfig buildPostRequest(JsonObject body, Map<String, String> params, String url) {
         RequestOptions options = new RequestOptions();
         return requestExecutor.patch(remoteStorage.getBaseUrl(), url, body, options, params);
     }

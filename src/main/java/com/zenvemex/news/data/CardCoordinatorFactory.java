@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Supplies CardCoordinator for injection, with a new instance built from the storage, fetcher and
  * sync tracker providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class CardCoordinatorFactory implements Factory<CardCoordinator> {
   private final Provider<LocalCardStorage> localStorageProvider;
 

@@ -8,7 +8,7 @@ import javax.inject.Provider;
  * Supplies CardRepository for injection, with a new instance built from the three providers on
  * each get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class CardRepositoryFactory implements Factory<CardRepository> {
   private final Provider<NewsArticleStorage> cacheProvider;
 

@@ -14,7 +14,7 @@ import javax.inject.Provider;
 /**
  * Supplies RemoteCardFetcher for injection, with one provider for each constructor dependency.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RemoteCardFetcherFactory implements Factory<RemoteCardFetcher> {
   private final Provider<NewsApi> apiProvider;
 

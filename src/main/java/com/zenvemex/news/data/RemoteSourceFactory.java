@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Supplies NewsRepository for injection; despite the class name it builds the remote article
  * source from the API and the article mapper.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RemoteSourceFactory implements Factory<NewsRepository> {
   private final Provider<NewsApi> apiProvider;
 

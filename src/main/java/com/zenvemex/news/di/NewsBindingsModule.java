@@ -7,25 +7,25 @@ import com.zenvemex.news.api.NewsApiClient;
 
 import dagger.hilt.InstallIn;
 
-import j4.h_2;
+import dagger.Module;
 
 /**
  * Bindings for News module
  */
-@h_2
-@InstallIn(v4.a_2.class)
+@Module
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
 interface NewsBindingsModule {
 
     /**
      * Binds the ObserverRegistry2 type to the NewsFragment instance the graph supplies for it.
      */
-    @j4.a_2
-    @j5.e_2
+    @dagger.Binds
+    @dagger.multibindings.IntoSet
     ObserverRegistry2 provideNewsRepository(NewsFragment sourceRepository);
 
     /**
      * Requests for NewsApi are served by NewsApiClient.
      */
-    @j4.a_2
+    @dagger.Binds
     NewsApi provideNewsApi(NewsApiClient newsApiClient);
 }

@@ -2,12 +2,12 @@ package com.zenvemex.news.di;
 
 import dagger.hilt.InstallIn;
 
-import j4.h_2;
+import dagger.Module;
 
 /**
  * Empty holder that pulls NewsBindingsModule into the same install target.
  */
-@h_2(includes = NewsBindingsModule.class)
-@InstallIn(v4.a_2.class)
-@u4.a_2(topLevelClass = NewsBindingsModule.class)
+@Module(includes = NewsBindingsModule.class)
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = NewsBindingsModule.class)
 public final class NewsModule {}

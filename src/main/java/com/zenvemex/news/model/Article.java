@@ -11,7 +11,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * News article that can be passed between Android components as a Parcel. The field order in

@@ -1,6 +1,6 @@
 package com.zenvemex.news.presentation;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Keys used to pass arguments between screens. toString() returns the key string, so the enum can

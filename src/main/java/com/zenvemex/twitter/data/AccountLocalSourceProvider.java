@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for the account store backed by AppConfig.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AccountLocalSourceProvider implements Factory<TwitterAccountStore> {
-  private final r5.c_2<AppConfig> databaseProvider;
+  private final javax.inject.Provider<AppConfig> databaseProvider;
 
-  public AccountLocalSourceProvider(r5.c_2<AppConfig> databaseProvider) {
+  public AccountLocalSourceProvider(javax.inject.Provider<AppConfig> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -18,7 +18,7 @@ public final class AccountLocalSourceProvider implements Factory<TwitterAccountS
     return newInstance(databaseProvider.get());
   }
 
-  public static AccountLocalSourceProvider create(r5.c_2<AppConfig> databaseProvider) {
+  public static AccountLocalSourceProvider create(javax.inject.Provider<AppConfig> databaseProvider) {
     return new AccountLocalSourceProvider(databaseProvider);
   }
 

@@ -5,7 +5,7 @@ import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class AccountPreferences {
 
     private static final String ACCOUNT_KEY = "current_account";
@@ -13,7 +13,7 @@ public class AccountPreferences {
 
     private final PreferenceStore storage;
 
-    @r5.a_2
+    @javax.inject.Inject
     public AccountPreferences(PreferenceStore storage) {
         this.storage = storage;
     }

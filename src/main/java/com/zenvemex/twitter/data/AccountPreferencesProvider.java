@@ -7,11 +7,11 @@ import dagger.internal.Factory;
 /**
  * Dagger factory; each get() wraps the storage currently supplied by the provider.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AccountPreferencesProvider implements Factory<AccountPreferences> {
-  private final r5.c_2<PreferenceStore> storageProvider;
+  private final javax.inject.Provider<PreferenceStore> storageProvider;
 
-  public AccountPreferencesProvider(r5.c_2<PreferenceStore> storageProvider) {
+  public AccountPreferencesProvider(javax.inject.Provider<PreferenceStore> storageProvider) {
     this.storageProvider = storageProvider;
   }
 
@@ -20,7 +20,7 @@ public final class AccountPreferencesProvider implements Factory<AccountPreferen
     return newInstance(storageProvider.get());
   }
 
-  public static AccountPreferencesProvider create(r5.c_2<PreferenceStore> storageProvider) {
+  public static AccountPreferencesProvider create(javax.inject.Provider<PreferenceStore> storageProvider) {
     return new AccountPreferencesProvider(storageProvider);
   }
 

@@ -15,14 +15,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class AccountRemoteSource {
 
     private final TwitterDataSource api;
     private final ErrorMapper accountMapper;
     private final UserMapper twitterAccountMapper;
 
-    @r5.a_2
+    @javax.inject.Inject
     AccountRemoteSource(TwitterDataSource api, ErrorMapper accountMapper,UserMapper twitterAccountMapper) {
         this.api = api;
         this.accountMapper = accountMapper;

@@ -9,16 +9,16 @@ import dagger.internal.Factory;
 /**
  * Dagger factory; the ErrorMapper parses card settings and the UserMapper parses user accounts.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AccountRemoteSourceProvider implements Factory<AccountRemoteSource> {
-  private final r5.c_2<TwitterDataSource> apiProvider;
+  private final javax.inject.Provider<TwitterDataSource> apiProvider;
 
-  private final r5.c_2<ErrorMapper> baseMapperProvider;
+  private final javax.inject.Provider<ErrorMapper> baseMapperProvider;
 
-  private final r5.c_2<UserMapper> twitterMapperProvider;
+  private final javax.inject.Provider<UserMapper> twitterMapperProvider;
 
-  public AccountRemoteSourceProvider(r5.c_2<TwitterDataSource> apiProvider,
-      r5.c_2<ErrorMapper> baseMapperProvider, r5.c_2<UserMapper> twitterMapperProvider) {
+  public AccountRemoteSourceProvider(javax.inject.Provider<TwitterDataSource> apiProvider,
+      javax.inject.Provider<ErrorMapper> baseMapperProvider, javax.inject.Provider<UserMapper> twitterMapperProvider) {
     this.apiProvider = apiProvider;
     this.baseMapperProvider = baseMapperProvider;
     this.twitterMapperProvider = twitterMapperProvider;
@@ -30,8 +30,8 @@ public final class AccountRemoteSourceProvider implements Factory<AccountRemoteS
     return newInstance(apiProvider.get(), baseMapperProvider.get(), twitterMapperProvider.get());
   }
 
-  public static AccountRemoteSourceProvider create(r5.c_2<TwitterDataSource> apiProvider,
-      r5.c_2<ErrorMapper> baseMapperProvider, r5.c_2<UserMapper> twitterMapperProvider) {
+  public static AccountRemoteSourceProvider create(javax.inject.Provider<TwitterDataSource> apiProvider,
+      javax.inject.Provider<ErrorMapper> baseMapperProvider, javax.inject.Provider<UserMapper> twitterMapperProvider) {
     return new AccountRemoteSourceProvider(apiProvider, baseMapperProvider, twitterMapperProvider);
   }
 

@@ -8,19 +8,19 @@ import dagger.internal.Factory;
  * Dagger factory for AccountRepository with local store, remote source, update tracker and card
  * settings repository.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AccountRepositoryProvider implements Factory<AccountRepository> {
-  private final r5.c_2<TwitterAccountStore> localProvider;
+  private final javax.inject.Provider<TwitterAccountStore> localProvider;
 
-  private final r5.c_2<AccountRemoteSource> remoteProvider;
+  private final javax.inject.Provider<AccountRemoteSource> remoteProvider;
 
-  private final r5.c_2<LastUpdateTracker> prefsProvider;
+  private final javax.inject.Provider<LastUpdateTracker> prefsProvider;
 
-  private final r5.c_2<CardRepository2> settingsProvider;
+  private final javax.inject.Provider<CardRepository2> settingsProvider;
 
-  public AccountRepositoryProvider(r5.c_2<TwitterAccountStore> localProvider,
-      r5.c_2<AccountRemoteSource> remoteProvider, r5.c_2<LastUpdateTracker> prefsProvider,
-      r5.c_2<CardRepository2> settingsProvider) {
+  public AccountRepositoryProvider(javax.inject.Provider<TwitterAccountStore> localProvider,
+      javax.inject.Provider<AccountRemoteSource> remoteProvider, javax.inject.Provider<LastUpdateTracker> prefsProvider,
+      javax.inject.Provider<CardRepository2> settingsProvider) {
     this.localProvider = localProvider;
     this.remoteProvider = remoteProvider;
     this.prefsProvider = prefsProvider;
@@ -32,9 +32,9 @@ public final class AccountRepositoryProvider implements Factory<AccountRepositor
     return newInstance(localProvider.get(), remoteProvider.get(), prefsProvider.get(), settingsProvider.get());
   }
 
-  public static AccountRepositoryProvider create(r5.c_2<TwitterAccountStore> localProvider,
-      r5.c_2<AccountRemoteSource> remoteProvider, r5.c_2<LastUpdateTracker> prefsProvider,
-      r5.c_2<CardRepository2> settingsProvider) {
+  public static AccountRepositoryProvider create(javax.inject.Provider<TwitterAccountStore> localProvider,
+      javax.inject.Provider<AccountRemoteSource> remoteProvider, javax.inject.Provider<LastUpdateTracker> prefsProvider,
+      javax.inject.Provider<CardRepository2> settingsProvider) {
     return new AccountRepositoryProvider(localProvider, remoteProvider, prefsProvider, settingsProvider);
   }
 

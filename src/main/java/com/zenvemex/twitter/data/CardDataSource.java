@@ -22,7 +22,7 @@ import java.util.List;
  * Loads a card's account settings from the API, applies the user's saved selections, and writes
  * the result back to the cache and the server.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class CardDataSource {
 
     private final TwitterDataSource api;
@@ -31,7 +31,7 @@ public class CardDataSource {
     private final CardAccountRepository cache;
     private final Logger logger;
 
-    @r5.a_2
+    @javax.inject.Inject
     CardDataSource(TwitterDataSource api, ErrorMapper baseMapper, AppConfigMapper cardMapper, CardAccountRepository cache, Logger logger) {
         this.api = api;
         this.baseMapper = baseMapper;

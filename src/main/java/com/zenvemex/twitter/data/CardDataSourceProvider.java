@@ -11,21 +11,21 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for CardDataSource; five dependencies are resolved on every get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class CardDataSourceProvider implements Factory<CardDataSource> {
-  private final r5.c_2<TwitterDataSource> apiProvider;
+  private final javax.inject.Provider<TwitterDataSource> apiProvider;
 
-  private final r5.c_2<ErrorMapper> baseMapperProvider;
+  private final javax.inject.Provider<ErrorMapper> baseMapperProvider;
 
-  private final r5.c_2<AppConfigMapper> cardMapperProvider;
+  private final javax.inject.Provider<AppConfigMapper> cardMapperProvider;
 
-  private final r5.c_2<CardAccountRepository> cacheProvider;
+  private final javax.inject.Provider<CardAccountRepository> cacheProvider;
 
-  private final r5.c_2<Logger> loggerProvider;
+  private final javax.inject.Provider<Logger> loggerProvider;
 
-  public CardDataSourceProvider(r5.c_2<TwitterDataSource> apiProvider,
-      r5.c_2<ErrorMapper> baseMapperProvider, r5.c_2<AppConfigMapper> cardMapperProvider,
-      r5.c_2<CardAccountRepository> cacheProvider, r5.c_2<Logger> loggerProvider) {
+  public CardDataSourceProvider(javax.inject.Provider<TwitterDataSource> apiProvider,
+      javax.inject.Provider<ErrorMapper> baseMapperProvider, javax.inject.Provider<AppConfigMapper> cardMapperProvider,
+      javax.inject.Provider<CardAccountRepository> cacheProvider, javax.inject.Provider<Logger> loggerProvider) {
     this.apiProvider = apiProvider;
     this.baseMapperProvider = baseMapperProvider;
     this.cardMapperProvider = cardMapperProvider;
@@ -39,9 +39,9 @@ public final class CardDataSourceProvider implements Factory<CardDataSource> {
     return newInstance(apiProvider.get(), baseMapperProvider.get(), cardMapperProvider.get(), cacheProvider.get(), loggerProvider.get());
   }
 
-  public static CardDataSourceProvider create(r5.c_2<TwitterDataSource> apiProvider,
-      r5.c_2<ErrorMapper> baseMapperProvider, r5.c_2<AppConfigMapper> cardMapperProvider,
-      r5.c_2<CardAccountRepository> cacheProvider, r5.c_2<Logger> loggerProvider) {
+  public static CardDataSourceProvider create(javax.inject.Provider<TwitterDataSource> apiProvider,
+      javax.inject.Provider<ErrorMapper> baseMapperProvider, javax.inject.Provider<AppConfigMapper> cardMapperProvider,
+      javax.inject.Provider<CardAccountRepository> cacheProvider, javax.inject.Provider<Logger> loggerProvider) {
     return new CardDataSourceProvider(apiProvider, baseMapperProvider, cardMapperProvider, cacheProvider, loggerProvider);
   }
 

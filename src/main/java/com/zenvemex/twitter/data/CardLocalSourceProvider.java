@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for the card store backed by AppConfig.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class CardLocalSourceProvider implements Factory<AccountCardStore> {
-  private final r5.c_2<AppConfig> databaseProvider;
+  private final javax.inject.Provider<AppConfig> databaseProvider;
 
-  public CardLocalSourceProvider(r5.c_2<AppConfig> databaseProvider) {
+  public CardLocalSourceProvider(javax.inject.Provider<AppConfig> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -18,7 +18,7 @@ public final class CardLocalSourceProvider implements Factory<AccountCardStore> 
     return newInstance(databaseProvider.get());
   }
 
-  public static CardLocalSourceProvider create(r5.c_2<AppConfig> databaseProvider) {
+  public static CardLocalSourceProvider create(javax.inject.Provider<AppConfig> databaseProvider) {
     return new CardLocalSourceProvider(databaseProvider);
   }
 

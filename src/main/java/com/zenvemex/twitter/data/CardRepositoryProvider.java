@@ -5,16 +5,16 @@ import dagger.internal.Factory;
 /**
  * Dagger factory for TwitterAccountRepository: card store, card data source and update tracker.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class CardRepositoryProvider implements Factory<TwitterAccountRepository> {
-  private final r5.c_2<AccountCardStore> localProvider;
+  private final javax.inject.Provider<AccountCardStore> localProvider;
 
-  private final r5.c_2<CardDataSource> sourceProvider;
+  private final javax.inject.Provider<CardDataSource> sourceProvider;
 
-  private final r5.c_2<LastUpdateTracker> timestampsProvider;
+  private final javax.inject.Provider<LastUpdateTracker> timestampsProvider;
 
-  public CardRepositoryProvider(r5.c_2<AccountCardStore> localProvider,
-      r5.c_2<CardDataSource> sourceProvider, r5.c_2<LastUpdateTracker> timestampsProvider) {
+  public CardRepositoryProvider(javax.inject.Provider<AccountCardStore> localProvider,
+      javax.inject.Provider<CardDataSource> sourceProvider, javax.inject.Provider<LastUpdateTracker> timestampsProvider) {
     this.localProvider = localProvider;
     this.sourceProvider = sourceProvider;
     this.timestampsProvider = timestampsProvider;
@@ -25,8 +25,8 @@ public final class CardRepositoryProvider implements Factory<TwitterAccountRepos
     return newInstance(localProvider.get(), sourceProvider.get(), timestampsProvider.get());
   }
 
-  public static CardRepositoryProvider create(r5.c_2<AccountCardStore> localProvider,
-      r5.c_2<CardDataSource> sourceProvider, r5.c_2<LastUpdateTracker> timestampsProvider) {
+  public static CardRepositoryProvider create(javax.inject.Provider<AccountCardStore> localProvider,
+      javax.inject.Provider<CardDataSource> sourceProvider, javax.inject.Provider<LastUpdateTracker> timestampsProvider) {
     return new CardRepositoryProvider(localProvider, sourceProvider, timestampsProvider);
   }
 

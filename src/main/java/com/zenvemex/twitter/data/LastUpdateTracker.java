@@ -8,7 +8,7 @@ import com.zenvemex.android_base.domain.utils.DateUtils2;
  * Stores last-update times for tweets, accounts and cards, all in one store group, so one clear
  * resets them all.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class LastUpdateTracker {
 
     private static final String UPDATE_TIME_KEY = "tweets_last_update_time";
@@ -17,7 +17,7 @@ public class LastUpdateTracker {
 
     private final PreferenceStore storage;
 
-    @r5.a_2
+    @javax.inject.Inject
     public LastUpdateTracker(PreferenceStore storage) {
         this.storage = storage;
     }

@@ -3,13 +3,13 @@ package com.zenvemex.twitter.data;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocalStorageRepositoryFactory implements Factory<LastUpdateTracker> {
-  private final c_2<PreferenceStore> localStorageProvider;
+  private final Provider<PreferenceStore> localStorageProvider;
 
-  public LocalStorageRepositoryFactory(c_2<PreferenceStore> localStorageProvider) {
+  public LocalStorageRepositoryFactory(Provider<PreferenceStore> localStorageProvider) {
     this.localStorageProvider = localStorageProvider;
   }
 
@@ -19,7 +19,7 @@ public final class LocalStorageRepositoryFactory implements Factory<LastUpdateTr
   }
 
   public static LocalStorageRepositoryFactory create(
-      c_2<PreferenceStore> localStorageProvider) {
+      Provider<PreferenceStore> localStorageProvider) {
     return new LocalStorageRepositoryFactory(localStorageProvider);
   }
 

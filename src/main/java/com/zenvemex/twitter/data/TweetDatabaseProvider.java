@@ -7,14 +7,14 @@ import dagger.internal.Factory;
 /**
  * Dagger factory that builds a new AppConfig from the context and the update tracker.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class TweetDatabaseProvider implements Factory<AppConfig> {
-  private final r5.c_2<Context> contextProvider;
+  private final javax.inject.Provider<Context> contextProvider;
 
-  private final r5.c_2<LastUpdateTracker> timestampsProvider;
+  private final javax.inject.Provider<LastUpdateTracker> timestampsProvider;
 
-  public TweetDatabaseProvider(r5.c_2<Context> contextProvider,
-      r5.c_2<LastUpdateTracker> timestampsProvider) {
+  public TweetDatabaseProvider(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<LastUpdateTracker> timestampsProvider) {
     this.contextProvider = contextProvider;
     this.timestampsProvider = timestampsProvider;
   }
@@ -24,8 +24,8 @@ public final class TweetDatabaseProvider implements Factory<AppConfig> {
     return newInstance(contextProvider.get(), timestampsProvider.get());
   }
 
-  public static TweetDatabaseProvider create(r5.c_2<Context> contextProvider,
-      r5.c_2<LastUpdateTracker> timestampsProvider) {
+  public static TweetDatabaseProvider create(javax.inject.Provider<Context> contextProvider,
+      javax.inject.Provider<LastUpdateTracker> timestampsProvider) {
     return new TweetDatabaseProvider(contextProvider, timestampsProvider);
   }
 

@@ -5,11 +5,11 @@ import dagger.internal.Factory;
 /**
  * Dagger factory that builds the tweet local data source on top of the shared AppConfig.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class TweetDatabaseProviderFactory implements Factory<TweetLocalDataSource> {
-  private final r5.c_2<AppConfig> tweetDatabaseProvider;
+  private final javax.inject.Provider<AppConfig> tweetDatabaseProvider;
 
-  public TweetDatabaseProviderFactory(r5.c_2<AppConfig> tweetDatabaseProvider) {
+  public TweetDatabaseProviderFactory(javax.inject.Provider<AppConfig> tweetDatabaseProvider) {
     this.tweetDatabaseProvider = tweetDatabaseProvider;
   }
 
@@ -18,7 +18,7 @@ public final class TweetDatabaseProviderFactory implements Factory<TweetLocalDat
     return newInstance(tweetDatabaseProvider.get());
   }
 
-  public static TweetDatabaseProviderFactory create(r5.c_2<AppConfig> tweetDatabaseProvider) {
+  public static TweetDatabaseProviderFactory create(javax.inject.Provider<AppConfig> tweetDatabaseProvider) {
     return new TweetDatabaseProviderFactory(tweetDatabaseProvider);
   }
 

@@ -10,13 +10,13 @@ import twitter_api.TwitterDataSource;
 import java.util.ArrayList;
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class TwitterRemoteSource {
 
     private final TwitterDataSource api;
     private final TweetMapper tweetMapper;
 
-    @r5.a_2
+    @javax.inject.Inject
     TwitterRemoteSource(TwitterDataSource api, TweetMapper tweetMapper) {
         this.api = api;
         this.tweetMapper = tweetMapper;

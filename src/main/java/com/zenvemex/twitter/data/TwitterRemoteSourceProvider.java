@@ -8,14 +8,14 @@ import dagger.internal.Factory;
 /**
  * Dagger factory; api and mapper are fetched fresh on every get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class TwitterRemoteSourceProvider implements Factory<TwitterRemoteSource> {
-  private final r5.c_2<TwitterDataSource> apiProvider;
+  private final javax.inject.Provider<TwitterDataSource> apiProvider;
 
-  private final r5.c_2<TweetMapper> mapperProvider;
+  private final javax.inject.Provider<TweetMapper> mapperProvider;
 
-  public TwitterRemoteSourceProvider(r5.c_2<TwitterDataSource> apiProvider,
-      r5.c_2<TweetMapper> mapperProvider) {
+  public TwitterRemoteSourceProvider(javax.inject.Provider<TwitterDataSource> apiProvider,
+      javax.inject.Provider<TweetMapper> mapperProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -25,8 +25,8 @@ public final class TwitterRemoteSourceProvider implements Factory<TwitterRemoteS
     return newInstance(apiProvider.get(), mapperProvider.get());
   }
 
-  public static TwitterRemoteSourceProvider create(r5.c_2<TwitterDataSource> apiProvider,
-      r5.c_2<TweetMapper> mapperProvider) {
+  public static TwitterRemoteSourceProvider create(javax.inject.Provider<TwitterDataSource> apiProvider,
+      javax.inject.Provider<TweetMapper> mapperProvider) {
     return new TwitterRemoteSourceProvider(apiProvider, mapperProvider);
   }
 

@@ -6,17 +6,17 @@ import dagger.internal.Factory;
  * Dagger factory for TweetRepository: local cache, remote source, and the timestamp tracker that
  * decides staleness.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class TwitterRepositoryProvider implements Factory<TweetRepository> {
-  private final r5.c_2<TweetLocalDataSource> cacheProvider;
+  private final javax.inject.Provider<TweetLocalDataSource> cacheProvider;
 
-  private final r5.c_2<TwitterRemoteSource> remoteProvider;
+  private final javax.inject.Provider<TwitterRemoteSource> remoteProvider;
 
-  private final r5.c_2<LastUpdateTracker> timestampsProvider;
+  private final javax.inject.Provider<LastUpdateTracker> timestampsProvider;
 
-  public TwitterRepositoryProvider(r5.c_2<TweetLocalDataSource> cacheProvider,
-      r5.c_2<TwitterRemoteSource> remoteProvider,
-      r5.c_2<LastUpdateTracker> timestampsProvider) {
+  public TwitterRepositoryProvider(javax.inject.Provider<TweetLocalDataSource> cacheProvider,
+      javax.inject.Provider<TwitterRemoteSource> remoteProvider,
+      javax.inject.Provider<LastUpdateTracker> timestampsProvider) {
     this.cacheProvider = cacheProvider;
     this.remoteProvider = remoteProvider;
     this.timestampsProvider = timestampsProvider;
@@ -28,9 +28,9 @@ public final class TwitterRepositoryProvider implements Factory<TweetRepository>
     return newInstance(cacheProvider.get(), remoteProvider.get(), timestampsProvider.get());
   }
 
-  public static TwitterRepositoryProvider create(r5.c_2<TweetLocalDataSource> cacheProvider,
-      r5.c_2<TwitterRemoteSource> remoteProvider,
-      r5.c_2<LastUpdateTracker> timestampsProvider) {
+  public static TwitterRepositoryProvider create(javax.inject.Provider<TweetLocalDataSource> cacheProvider,
+      javax.inject.Provider<TwitterRemoteSource> remoteProvider,
+      javax.inject.Provider<LastUpdateTracker> timestampsProvider) {
     return new TwitterRepositoryProvider(cacheProvider, remoteProvider, timestampsProvider);
   }
 

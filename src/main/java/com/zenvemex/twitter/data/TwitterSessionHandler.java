@@ -6,13 +6,13 @@ import com.zenvemex.android_base.presentation.LifecycleCallbacks;
  * Lifecycle observer: clears update timestamps on reset and closes the database when the app
  * pauses or stops.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class TwitterSessionHandler implements LifecycleCallbacks {
 
     private final AppConfig database;
     private final LastUpdateTracker timestamps;
 
-    @r5.a_2
+    @javax.inject.Inject
     public TwitterSessionHandler(AppConfig database, LastUpdateTracker timestamps) {
         this.database = database;
         this.timestamps = timestamps;

@@ -5,14 +5,14 @@ import dagger.internal.Factory;
 /**
  * Dagger factory; database and tracker are fetched fresh on every get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class TwitterSessionHandlerProvider implements Factory<TwitterSessionHandler> {
-  private final r5.c_2<AppConfig> databaseProvider;
+  private final javax.inject.Provider<AppConfig> databaseProvider;
 
-  private final r5.c_2<LastUpdateTracker> timestampsProvider;
+  private final javax.inject.Provider<LastUpdateTracker> timestampsProvider;
 
-  public TwitterSessionHandlerProvider(r5.c_2<AppConfig> databaseProvider,
-      r5.c_2<LastUpdateTracker> timestampsProvider) {
+  public TwitterSessionHandlerProvider(javax.inject.Provider<AppConfig> databaseProvider,
+      javax.inject.Provider<LastUpdateTracker> timestampsProvider) {
     this.databaseProvider = databaseProvider;
     this.timestampsProvider = timestampsProvider;
   }
@@ -24,7 +24,7 @@ public final class TwitterSessionHandlerProvider implements Factory<TwitterSessi
   }
 
   public static TwitterSessionHandlerProvider create(
-      r5.c_2<AppConfig> databaseProvider, r5.c_2<LastUpdateTracker> timestampsProvider) {
+      javax.inject.Provider<AppConfig> databaseProvider, javax.inject.Provider<LastUpdateTracker> timestampsProvider) {
     return new TwitterSessionHandlerProvider(databaseProvider, timestampsProvider);
   }
 

@@ -5,21 +5,21 @@ import com.zenvemex.twitter.TwitterSetup;
 
 import dagger.hilt.InstallIn;
 
-import j4.a_2;
-import j4.h_2;
-import j5.e_2;
+import dagger.Binds;
+import dagger.Module;
+import dagger.multibindings.IntoSet;
 
 import twitter_api.TwitterDataSource;
 import twitter_api.TwitterRemoteDataSource;
 
-@InstallIn(v4.a_2.class)
-@h_2
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
+@Module
 interface TwitterBindingsModule {
 
-    @a_2
+    @Binds
     TwitterDataSource bindRepository(TwitterRemoteDataSource dataSource);
 
-    @e_2
-    @a_2
+    @IntoSet
+    @Binds
     ObserverRegistry2 bindConfigRepository(TwitterSetup source);
 }

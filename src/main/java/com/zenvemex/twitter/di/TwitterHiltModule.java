@@ -2,13 +2,13 @@ package com.zenvemex.twitter.di;
 
 import dagger.hilt.InstallIn;
 
-import j4.h_2;
+import dagger.Module;
 
 /**
  * Installs the bindings in TwitterBindingsModule into the given Hilt component.
  */
-@InstallIn(v4.a_2.class)
-@h_2(includes = TwitterBindingsModule.class)
-@u4.a_2(topLevelClass = TwitterBindingsModule.class)
+@InstallIn(dagger.hilt.components.SingletonComponent.class)
+@Module(includes = TwitterBindingsModule.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = TwitterBindingsModule.class)
 public final class TwitterHiltModule {
 }

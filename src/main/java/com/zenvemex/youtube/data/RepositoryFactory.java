@@ -2,9 +2,9 @@ package com.zenvemex.youtube.data;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RepositoryFactory implements Factory<YoutubeVideoRepository2> {
   private final Provider<YoutubeLocalDataSource> firstProvider;
 

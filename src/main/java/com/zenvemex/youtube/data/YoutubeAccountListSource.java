@@ -11,13 +11,13 @@ import com.zenvemex.youtube.model.VideoDetails;
 import java.util.ArrayList;
 import java.util.List;
 
-import r5.Inject;
-import r5.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Fetches channel details for a list of playlist entries in one request.
  */
-@Injectable
+@Singleton
 public class YoutubeAccountListSource {
     private final VideoMapper accountListMapper;
     private final YoutubeApi apiService;

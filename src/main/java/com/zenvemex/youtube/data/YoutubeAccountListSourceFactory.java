@@ -6,12 +6,12 @@ import com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper;
 
 import dagger.internal.Factory;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory wiring the api service and video mapper for the account list source.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class YoutubeAccountListSourceFactory implements Factory<YoutubeAccountListSource> {
   private final Provider<YoutubeApi> apiServiceProvider;
 

@@ -6,13 +6,13 @@ import com.zenvemex.youtube.model.SortOrder;
 
 import java.util.List;
 
-import r5.Inject;
-import r5.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Persists the chosen playlist id and sort order under the "youtube_current_account" store.
  */
-@Injectable
+@Singleton
 public class YoutubeAccountStorage {
     private static final String CURRENT_ACCOUNT_KEY = "youtube_current_account";
     private static final String NICKNAME_KEY = "nickname";

@@ -4,12 +4,12 @@ import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 
 import dagger.internal.Factory;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds the account storage from a PreferenceStore provider.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class YoutubeAccountStorageFactory implements Factory<YoutubeAccountStorage> {
   private final Provider<PreferenceStore> preferencesProvider;
 

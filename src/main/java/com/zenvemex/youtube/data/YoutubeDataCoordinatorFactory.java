@@ -4,12 +4,12 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the database helper, which needs an Android Context and the timestamp storage.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class YoutubeDataCoordinatorFactory implements Factory<YoutubeDatabaseHelper> {
   private final Provider<Context> contextProvider;
 

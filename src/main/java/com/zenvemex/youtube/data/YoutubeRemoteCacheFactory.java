@@ -2,12 +2,12 @@ package com.zenvemex.youtube.data;
 
 import dagger.internal.Factory;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the local data source around the database helper.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class YoutubeRemoteCacheFactory implements Factory<YoutubeLocalDataSource> {
   private final Provider<YoutubeDatabaseHelper> coordinatorProvider;
 

@@ -2,13 +2,13 @@ package com.zenvemex.youtube.data;
 
 import dagger.internal.Factory;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the account repository from data source, video repository and timestamp storage
  * providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class YoutubeRepositoryFactory implements Factory<YoutubeAccountRepository> {
   private final Provider<YoutubeAccountLocalDataSource> coordinatorProvider;
 

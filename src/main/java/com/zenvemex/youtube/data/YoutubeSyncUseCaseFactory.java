@@ -4,12 +4,12 @@ import com.zenvemex.android_base.CardRepository2;
 
 import dagger.internal.Factory;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the account repository from cache, remote source, timestamps and card repository.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class YoutubeSyncUseCaseFactory implements Factory<AccountRepository> {
   private final Provider<AccountLocalDataSource> videoCacheProvider;
 

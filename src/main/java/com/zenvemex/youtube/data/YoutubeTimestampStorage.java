@@ -4,14 +4,14 @@ import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import com.zenvemex.android_base.domain.model.CacheDuration;
 import com.zenvemex.android_base.domain.utils.DateUtils2;
 
-import r5.Injectable;
-import r5.Inject;
+import javax.inject.Singleton;
+import javax.inject.Inject;
 
 /**
  * Keeps last-update times for cards, accounts and account-card pairs in one store; any entry older
  * than 24 hours is stale.
  */
-@Injectable
+@Singleton
 public class YoutubeTimestampStorage {
     private static final String TIMESTAMP_STORE_NAME = "youtube_videos_last_update_time";
     private static final String ACCOUNT_TIMESTAMP_PREFIX = "youtube_account";

@@ -2,12 +2,12 @@ package com.zenvemex.youtube.data;
 
 import dagger.internal.Factory;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the account local data source around the database helper.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class YoutubeVideoCacheFactory implements Factory<AccountLocalDataSource> {
   private final Provider<YoutubeDatabaseHelper> coordinatorProvider;
 

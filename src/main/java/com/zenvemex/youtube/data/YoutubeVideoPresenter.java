@@ -2,14 +2,14 @@ package com.zenvemex.youtube.data;
 
 import com.zenvemex.android_base.presentation.LifecycleCallbacks;
 
-import r5.Inject;
-import r5.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Ties cache lifetime to lifecycle events: invalidating clears timestamps, clearing or releasing
  * resets the database helper.
  */
-@Injectable
+@Singleton
 public class YoutubeVideoPresenter implements LifecycleCallbacks {
 
     private final YoutubeDatabaseHelper local;

@@ -2,12 +2,12 @@ package com.zenvemex.youtube.data;
 
 import dagger.internal.Factory;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds the presenter from the database helper and timestamp storage providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class YoutubeVideoPresenterFactory implements Factory<YoutubeVideoPresenter> {
   private final Provider<YoutubeDatabaseHelper> coordinatorProvider;
 

@@ -16,13 +16,13 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import r5.Inject;
-import r5.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Collects video ids from every YOUTUBE card and fetches their channel statistics in one request.
  */
-@Injectable
+@Singleton
 public class YoutubeVideoRemoteDataSource {
 
     private final AccountMapper youtubeMapper;

@@ -7,12 +7,12 @@ import com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper;
 
 import dagger.internal.Factory;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory wiring the remote data source's api, error mapper and account mapper.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class YoutubeVideoRemoteDataSourceFactory implements Factory<YoutubeVideoRemoteDataSource> {
   private final Provider<YoutubeApi> apiServiceProvider;
 

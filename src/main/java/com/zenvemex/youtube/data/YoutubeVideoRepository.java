@@ -19,14 +19,14 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import r5.Inject;
-import r5.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Fetches a card's videos, restores their liked state from the server or local cache, and writes
  * the result back to both.
  */
-@Injectable
+@Singleton
 public class YoutubeVideoRepository {
 
     private final AppConfigMapper youtubeMapper;

@@ -9,12 +9,12 @@ import com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapper;
 
 import dagger.internal.Factory;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory wiring the five repository dependencies from providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class YoutubeVideoRepositoryFactory implements Factory<YoutubeVideoRepository> {
   private final Provider<YoutubeApi> apiServiceProvider;
 

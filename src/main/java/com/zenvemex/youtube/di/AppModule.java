@@ -1,10 +1,10 @@
 package com.zenvemex.youtube.di;
 
-import binding.Module;
+import dagger.Module;
 
-import codegen.EntryPointTarget;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
 import dagger.hilt.InstallIn;
 
@@ -13,6 +13,6 @@ import dagger.hilt.InstallIn;
  */
 @Module(includes = {BindingsModule.class})
 @InstallIn(value = {SingletonComponent.class})
-@EntryPointTarget(topLevelClass = {BindingsModule.class})
+@OriginatingElement(topLevelClass = {BindingsModule.class})
 public final class AppModule {
 }

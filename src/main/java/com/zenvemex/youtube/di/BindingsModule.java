@@ -3,17 +3,17 @@ package com.zenvemex.youtube.di;
 import app.remote.RemoteCardDataSource;
 import app.remote.YoutubeApi;
 
-import binding.Binds;
-import binding.Module;
+import dagger.Binds;
+import dagger.Module;
 
 import com.zenvemex.android_base.ObserverRegistry2;
 import com.zenvemex.youtube.YoutubeViewModel;
 
-import components.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
 import dagger.hilt.InstallIn;
 
-import multibinding.IntoSet;
+import dagger.multibindings.IntoSet;
 
 /**
  * Binding declarations for the singleton component; implementations are chosen by these abstract

@@ -6,7 +6,7 @@ import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
-import components.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
 import dagger.hilt.EntryPoints;
 import dagger.hilt.InstallIn;

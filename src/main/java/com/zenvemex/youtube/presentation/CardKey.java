@@ -1,6 +1,6 @@
 package com.zenvemex.youtube.presentation;
 
-import l6.d_2;
+import androidx.annotation.NonNull;
 
 /**
  * Each constant carries the string key that toString returns.
@@ -19,7 +19,7 @@ public enum CardKey {
     /**
      * toString returns the key string, not the constant's name.
      */
-    @d_2
+    @NonNull
     @Override
     public String toString() {
         return value;

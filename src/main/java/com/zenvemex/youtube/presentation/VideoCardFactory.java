@@ -24,14 +24,14 @@ import com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCase;
 import com.zenvemex.youtube.presentation.view.ViewNavigator;
 import com.zenvemex.youtube.presentation.view.YoutubeDetailView;
 
-import r5.a_2;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Card renderer for the YouTube detail panel; it keeps the injected dependencies and hands them to
  * every presenter it creates.
  */
-@f_2
+@Singleton
 public class VideoCardFactory implements CardRenderer {
     private final FetchCurrentJurisdictionUseCase loadUseCase;
     private final AppDesignConfigUseCase refreshUseCase;
@@ -47,7 +47,7 @@ public class VideoCardFactory implements CardRenderer {
      * The parameter order differs from the field order (updateUseCase comes before likeUseCase),
      * and the generated factory relies on this exact order.
      */
-    @a_2
+    @Inject
     public VideoCardFactory(FetchCurrentJurisdictionUseCase loadUseCase,
                             AppDesignConfigUseCase refreshUseCase, PlaylistUseCase videoLoadUseCase,
                             VideoUpdateUseCase updateUseCase, FetchVideosUseCase likeUseCase,

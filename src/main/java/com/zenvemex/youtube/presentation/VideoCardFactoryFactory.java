@@ -11,41 +11,41 @@ import com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCase;
 import com.zenvemex.youtube.presentation.view.ViewNavigator;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds VideoCardFactory from nine providers, reading each one again on every get().
  */
-@e_2
+@DaggerGenerated
 public final class VideoCardFactoryFactory implements Factory<VideoCardFactory> {
-  private final c_2<FetchCurrentJurisdictionUseCase> loadUseCaseProvider;
+  private final Provider<FetchCurrentJurisdictionUseCase> loadUseCaseProvider;
 
-  private final c_2<AppDesignConfigUseCase> refreshUseCaseProvider;
+  private final Provider<AppDesignConfigUseCase> refreshUseCaseProvider;
 
-  private final c_2<PlaylistUseCase> videoLoadUseCaseProvider;
+  private final Provider<PlaylistUseCase> videoLoadUseCaseProvider;
 
-  private final c_2<VideoUpdateUseCase> updateUseCaseProvider;
+  private final Provider<VideoUpdateUseCase> updateUseCaseProvider;
 
-  private final c_2<FetchVideosUseCase> likeUseCaseProvider;
+  private final Provider<FetchVideosUseCase> likeUseCaseProvider;
 
-  private final c_2<FetchChannelsUseCase> sortUseCaseProvider;
+  private final Provider<FetchChannelsUseCase> sortUseCaseProvider;
 
-  private final c_2<YoutubeAccountStorage> repositoryProvider;
+  private final Provider<YoutubeAccountStorage> repositoryProvider;
 
-  private final c_2<AndroidUtils> utilsProvider;
+  private final Provider<AndroidUtils> utilsProvider;
 
-  private final c_2<ViewNavigator> navigatorProvider;
+  private final Provider<ViewNavigator> navigatorProvider;
 
-  public VideoCardFactoryFactory(c_2<FetchCurrentJurisdictionUseCase> loadUseCaseProvider,
-      c_2<AppDesignConfigUseCase> refreshUseCaseProvider,
-      c_2<PlaylistUseCase> videoLoadUseCaseProvider,
-      c_2<VideoUpdateUseCase> updateUseCaseProvider,
-      c_2<FetchVideosUseCase> likeUseCaseProvider,
-      c_2<FetchChannelsUseCase> sortUseCaseProvider,
-      c_2<YoutubeAccountStorage> repositoryProvider, c_2<AndroidUtils> utilsProvider,
-      c_2<ViewNavigator> navigatorProvider) {
+  public VideoCardFactoryFactory(Provider<FetchCurrentJurisdictionUseCase> loadUseCaseProvider,
+      Provider<AppDesignConfigUseCase> refreshUseCaseProvider,
+      Provider<PlaylistUseCase> videoLoadUseCaseProvider,
+      Provider<VideoUpdateUseCase> updateUseCaseProvider,
+      Provider<FetchVideosUseCase> likeUseCaseProvider,
+      Provider<FetchChannelsUseCase> sortUseCaseProvider,
+      Provider<YoutubeAccountStorage> repositoryProvider, Provider<AndroidUtils> utilsProvider,
+      Provider<ViewNavigator> navigatorProvider) {
     this.loadUseCaseProvider = loadUseCaseProvider;
     this.refreshUseCaseProvider = refreshUseCaseProvider;
     this.videoLoadUseCaseProvider = videoLoadUseCaseProvider;
@@ -65,14 +65,14 @@ public final class VideoCardFactoryFactory implements Factory<VideoCardFactory> 
   }
 
   public static VideoCardFactoryFactory create(
-      c_2<FetchCurrentJurisdictionUseCase> loadUseCaseProvider,
-      c_2<AppDesignConfigUseCase> refreshUseCaseProvider,
-      c_2<PlaylistUseCase> videoLoadUseCaseProvider,
-      c_2<VideoUpdateUseCase> updateUseCaseProvider,
-      c_2<FetchVideosUseCase> likeUseCaseProvider,
-      c_2<FetchChannelsUseCase> sortUseCaseProvider,
-      c_2<YoutubeAccountStorage> repositoryProvider, c_2<AndroidUtils> utilsProvider,
-      c_2<ViewNavigator> navigatorProvider) {
+      Provider<FetchCurrentJurisdictionUseCase> loadUseCaseProvider,
+      Provider<AppDesignConfigUseCase> refreshUseCaseProvider,
+      Provider<PlaylistUseCase> videoLoadUseCaseProvider,
+      Provider<VideoUpdateUseCase> updateUseCaseProvider,
+      Provider<FetchVideosUseCase> likeUseCaseProvider,
+      Provider<FetchChannelsUseCase> sortUseCaseProvider,
+      Provider<YoutubeAccountStorage> repositoryProvider, Provider<AndroidUtils> utilsProvider,
+      Provider<ViewNavigator> navigatorProvider) {
     return new VideoCardFactoryFactory(loadUseCaseProvider, refreshUseCaseProvider, videoLoadUseCaseProvider, updateUseCaseProvider, likeUseCaseProvider, sortUseCaseProvider, repositoryProvider, utilsProvider, navigatorProvider);
   }
 

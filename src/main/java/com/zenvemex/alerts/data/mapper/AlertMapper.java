@@ -8,21 +8,21 @@ import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.DateFormats;
 
-import entities.Alert;
+import model.Alert;
 
 import java.text.ParseException;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Maps alert JSON to Alert entities; any runtime error while reading the JSON becomes a
  * DataSourceException parse error.
  */
-@Injectable
+@Singleton
 public class AlertMapper {
 
     private static final String ID_KEY = "id";
@@ -119,29 +119,29 @@ public class AlertMapper {
             if (alertJson.has(POSITION_KEY)) {
                 // A position without "lat" throws and the whole alert fails to parse; longitude
                 // accepts "lng" first, then "long".
-                JsonObject position = alertJson.V(POSITION_KEY).getAsJsonObject();
-                alert.setLatitude(position.V(LAT_KEY).p());
+                JsonObject position = alertJson.get(POSITION_KEY).getAsJsonObject();
+                alert.setLatitude(position.get(LAT_KEY).getAsDouble());
                 if (position.has(LNG_KEY)) {
-                    alert.setLongitude(position.V(LNG_KEY).p());
+                    alert.setLongitude(position.get(LNG_KEY).getAsDouble());
                 } else if (position.has(LONG_KEY)) {
-                    alert.setLongitude(position.V(LONG_KEY).p());
+                    alert.setLongitude(position.get(LONG_KEY).getAsDouble());
                 }
                 if (position.has(LEVEL_KEY)) {
-                    alert.setLevel(position.V(LEVEL_KEY).r());
+                    alert.setPoiLevel(position.get(LEVEL_KEY).getAsInt());
                 }
             }
             if (alertJson.has(ACTIVATION_AREA_KEY)) {
                 // An activation area must contain a jurisdiction_element object, otherwise parsing
                 // fails; the presence of geo_json only sets a flag and its content is not read.
-                JsonObject activationArea = alertJson.V(ACTIVATION_AREA_KEY).getAsJsonObject();
+                JsonObject activationArea = alertJson.get(ACTIVATION_AREA_KEY).getAsJsonObject();
                 if (activationArea.has(GEO_JSON_KEY)) {
                     alert.setHasGeoJson(true);
                 }
-                JsonObject jurisdictionElement = activationArea.V(JURISDICTION_ELEMENT_KEY).getAsJsonObject();
-                alert.setActivationAreaId(utils.getStringOrNull(jurisdictionElement, ID_KEY));
+                JsonObject jurisdictionElement = activationArea.get(JURISDICTION_ELEMENT_KEY).getAsJsonObject();
+                alert.setActivationAreaJurisdictionElement(utils.getStringOrNull(jurisdictionElement, ID_KEY));
             }
             if (alertJson.has(JURISDICTION_ELEMENT_KEY)) {
-                JsonObject jurisdictionElement = alertJson.V(JURISDICTION_ELEMENT_KEY).getAsJsonObject();
+                JsonObject jurisdictionElement = alertJson.get(JURISDICTION_ELEMENT_KEY).getAsJsonObject();
                 alert.setJurisdictionElementId(utils.getStringOrNull(jurisdictionElement, ID_KEY));
             }
             if (alertJson.has(ADDRESS_KEY)) {
@@ -150,13 +150,13 @@ public class AlertMapper {
             // Files and images both go through mapFiles, so both read name and url keys; they rely
             // on the id having been set above.
             if (alertJson.has(FILES_KEY)) {
-                alert.setFiles(linkMapper.mapFiles(alert.getId(), alertJson.V(FILES_KEY).getAsJsonArray()));
+                alert.setFiles(linkMapper.mapFiles(alert.getId(), alertJson.get(FILES_KEY).getAsJsonArray()));
             }
             if (alertJson.has(IMAGES_KEY)) {
-                alert.setImages(linkMapper.mapFiles(alert.getId(), alertJson.V(IMAGES_KEY).getAsJsonArray()));
+                alert.setImages(linkMapper.mapFiles(alert.getId(), alertJson.get(IMAGES_KEY).getAsJsonArray()));
             }
             if (alertJson.has(LINKS_KEY)) {
-                alert.setLinks(linkMapper.mapLinks(alert.getId(), alertJson.V(LINKS_KEY).getAsJsonArray()));
+                alert.setLinks(linkMapper.mapLinks(alert.getId(), alertJson.get(LINKS_KEY).getAsJsonArray()));
             }
             alert.setSourceId(alertSource);
             return alert;
@@ -172,7 +172,7 @@ public class AlertMapper {
         try {
             List<Alert> alerts = new ArrayList<>();
             for (int i = 0; i < alertsJson.size(); i++) {
-                alerts.add(mapAlert(alertSource, alertsJson.X(i).getAsJsonObject()));
+                alerts.add(mapAlert(alertSource, alertsJson.get(i).getAsJsonObject()));
             }
             return alerts;
         } catch (RuntimeException e) {

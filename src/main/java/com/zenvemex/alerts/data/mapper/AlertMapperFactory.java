@@ -3,13 +3,13 @@ package com.zenvemex.alerts.data.mapper;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Supplies an AlertMapper from link-mapper and JsonUtils providers.
  */
-@e_2
+@DaggerGenerated
 public final class AlertMapperFactory implements Factory<AlertMapper> {
   private final Provider<LinkMapper> linkMapperProvider;
 

@@ -5,18 +5,18 @@ import com.google.gson.JsonObject;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import entities.AlertEntity;
+import model.AlertEntity;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Turns file and link JSON arrays into AlertEntity rows tied to one alert id.
  */
-@Injectable
+@Singleton
 public class LinkMapper {
 
     private final JsonUtils utils;
@@ -34,7 +34,7 @@ public class LinkMapper {
         try {
             List<AlertEntity> entities = new ArrayList<>();
             for (int i = 0; i < filesJsonArray.size(); i++) {
-                JsonObject json = filesJsonArray.X(i).getAsJsonObject();
+                JsonObject json = filesJsonArray.get(i).getAsJsonObject();
                 AlertEntity alertFile = new AlertEntity();
                 alertFile.setName(utils.getStringOrNull(json, "name"));
                 alertFile.setUrl(utils.getStringOrNull(json, "url"));
@@ -54,7 +54,7 @@ public class LinkMapper {
         try {
             List<AlertEntity> entities = new ArrayList<>();
             for (int i = 0; i < linksJsonArray.size(); i++) {
-                JsonObject json = linksJsonArray.X(i).getAsJsonObject();
+                JsonObject json = linksJsonArray.get(i).getAsJsonObject();
                 AlertEntity alertFile = new AlertEntity();
                 alertFile.setName(utils.getStringOrNull(json, "name"));
                 alertFile.setUrl(utils.getStringOrNull(json, "link"));

@@ -3,13 +3,13 @@ package com.zenvemex.alerts.data.mapper;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Supplies a LinkMapper built from the JsonUtils provider.
  */
-@e_2
+@DaggerGenerated
 public final class LinkMapperFactory implements Factory<LinkMapper> {
   private final Provider<JsonUtils> utilsProvider;
 

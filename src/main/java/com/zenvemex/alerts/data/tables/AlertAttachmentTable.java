@@ -1,6 +1,6 @@
 package com.zenvemex.alerts.data.tables;
 
-import l6.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Each constant doubles as a table or column name; toString returns that name so constants can be

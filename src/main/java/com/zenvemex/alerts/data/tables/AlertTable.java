@@ -1,6 +1,6 @@
 package com.zenvemex.alerts.data.tables;
 
-import l6.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Constants name the alert table and its columns; toString returns the stored name so constants

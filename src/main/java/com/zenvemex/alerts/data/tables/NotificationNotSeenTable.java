@@ -1,6 +1,6 @@
 package com.zenvemex.alerts.data.tables;
 
-import l6.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Constants name the table and its columns; toString yields the stored name for building SQL.

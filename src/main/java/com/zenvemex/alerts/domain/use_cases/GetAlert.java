@@ -8,14 +8,14 @@ import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import model.Alert;
-import inject.Injectable;
-import inject.Inject;
+import javax.inject.Singleton;
+import javax.inject.Inject;
 
 /**
  * Use case that fetches the detail of a single alert through the executor and reports it through
  * the callback.
  */
-@Injectable
+@Singleton
 public class GetAlert {
     private final AlertRepository alertRepository;
     private final UseCaseExecutor2 useCaseRunner;

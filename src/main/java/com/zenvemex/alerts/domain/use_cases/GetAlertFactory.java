@@ -4,13 +4,13 @@ import com.zenvemex.alerts.data.AlertRepository;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that creates a new GetAlert on each get(). It asks both providers at the moment of the
  * call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class GetAlertFactory implements Factory<GetAlert> {
   private final Provider<AlertRepository> alertRepositoryProvider;
 

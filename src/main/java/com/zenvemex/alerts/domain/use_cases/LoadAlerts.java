@@ -7,16 +7,16 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import model.Alert;
-import inject.Injectable;
-import inject.Inject;
+import javax.inject.Singleton;
+import javax.inject.Inject;
 
 /**
  * Use case that loads the alert list off the caller's thread by submitting a task to the executor.
  * The result or the failure reason comes back through the callback.
  */
-@Injectable
+@Singleton
 public class LoadAlerts {
     private final AlertRepository alertRepository;
     private final UseCaseExecutor2 useCaseRunner;

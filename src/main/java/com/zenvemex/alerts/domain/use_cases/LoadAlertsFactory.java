@@ -4,13 +4,13 @@ import com.zenvemex.alerts.data.AlertRepository;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new LoadAlerts on every get(). Scoping, if any, is decided by whoever
  * wraps this factory.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LoadAlertsFactory implements Factory<LoadAlerts> {
   private final Provider<AlertRepository> alertRepositoryProvider;
 

@@ -7,14 +7,14 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import kotlin.Unit;
 import model.Alert;
-import inject.Injectable;
-import inject.Inject;
+import javax.inject.Singleton;
+import javax.inject.Inject;
 
 /**
  * Use case that persists an edited alert through the repository on the executor. The caller
  * receives Unit or a failure reason.
  */
-@Injectable
+@Singleton
 public class UpdateAlert {
     private final AlertRepository alertRepository;
     private final UseCaseExecutor2 useCaseRunner;

@@ -16,8 +16,8 @@ import com.zenvemex.android_base.notification.NotificationItemBinder;
 import com.zenvemex.android_base.notification.NotificationItemRenderer;
 import com.zenvemex.android_base.notification.NotificationType2;
 
-import inject.Inject;
-import inject.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.Calendar;
 

@@ -5,13 +5,13 @@ import com.zenvemex.alerts.presentation.AlertIntentHelper;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * get() builds a new handler each time. The single instance comes from the component's scoping,
  * not from this factory.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlertNotificationHandler_Factory implements Factory<AlertNotificationHandler> {
   private final Provider<AlertNotificationChannel> channelProvider;
 

@@ -12,7 +12,7 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import kotlin.Unit;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Loads the notification setting and the design summary into an attached view, and writes changes

@@ -7,12 +7,12 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new AlertNotificationsPresenter on every get() call. It holds no cached instance.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlertNotificationsPresenter_Factory implements Factory<AlertNotificationsPresenter> {
   private final Provider<AndroidUtils> resourceManagerProvider;
 

@@ -5,15 +5,15 @@ import com.zenvemex.android_base.alma.AlmaInteractor;
 import com.zenvemex.android_base.alma.AlmaSession;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AlmaPresenter from a session, an interactor and a coordinator, and asks each provider
  * again on every get() call.
  */
-@e_2
+@DaggerGenerated
 public final class TriplePresenterFactory implements Factory<AlmaPresenter> {
   private final Provider<AlmaSession> firstProvider;
 

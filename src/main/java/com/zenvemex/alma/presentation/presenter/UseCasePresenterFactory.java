@@ -4,15 +4,15 @@ import com.zenvemex.android_base.AccountStore;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds AlmaJurisdictionPresenter from a use case and an AccountStore, both fetched from their
  * providers again on every get() call.
  */
-@e_2
+@DaggerGenerated
 public final class UseCasePresenterFactory implements Factory<AlmaJurisdictionPresenter> {
   private final Provider<FetchCurrentJurisdictionUseCase> useCaseProvider;
 

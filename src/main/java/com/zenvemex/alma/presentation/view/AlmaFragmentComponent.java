@@ -1,12 +1,12 @@
 package com.zenvemex.alma.presentation.view;
 
-import codegen.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
 import components.RelatedRequestModule;
 
 import dagger.hilt.InstallIn;
 
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point through which BaseHiltFragment injects AlmaFragment, installed in

@@ -7,11 +7,11 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 import java.util.Map;
 
@@ -19,7 +19,7 @@ import java.util.Map;
  * Sets the injected fields of AlmaFragment, taking a fresh value from each provider every time
  * injectMembers runs.
  */
-@e_2
+@DaggerGenerated
 public final class AlmaFragment_MembersInjector implements MembersInjector<AlmaFragment> {
   private final Provider<AlmaPresenter> presenterProvider;
 

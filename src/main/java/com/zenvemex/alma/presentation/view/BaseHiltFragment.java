@@ -14,9 +14,9 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.ViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import generated.GeneratedComponentManagerHolder;
-import generated.Preconditions;
-import generated.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base class of {@link AlmaFragment}: wraps the fragment's context and injects the fragment

@@ -4,9 +4,9 @@ import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ApiCacheFactory implements Factory<UpdateTimeCache> {
   private final Provider<PreferenceStore> localStorageProvider;
 

@@ -8,9 +8,9 @@ import com.zenvemex.android_base.domain.model.DomainModel;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class CityApiFactory implements Factory<CityApi> {
   private final Provider<HttpRemoteStorage> remoteStorageProvider;
 

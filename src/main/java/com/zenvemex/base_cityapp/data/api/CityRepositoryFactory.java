@@ -2,7 +2,7 @@ package com.zenvemex.base_cityapp.data.api;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class CityRepositoryFactory implements Factory<CityRepository> {
   @Override
   public CityRepository get() {

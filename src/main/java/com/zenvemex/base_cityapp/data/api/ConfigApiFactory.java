@@ -6,9 +6,9 @@ import com.zenvemex.android_base.UserDataStore;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ConfigApiFactory implements Factory<ConfigApi> {
   private final Provider<UserDataStore> networkClientProvider;
 

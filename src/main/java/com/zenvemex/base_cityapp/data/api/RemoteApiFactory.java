@@ -6,9 +6,9 @@ import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFac
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RemoteApiFactory implements Factory<AppEvaluationApi> {
   private final Provider<HttpRemoteStorage> remoteStorageProvider;
 

@@ -5,9 +5,9 @@ import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class SessionStoreFactory implements Factory<SessionStore> {
   private final Provider<PreferenceStore> localStorageProvider;
 

@@ -3,18 +3,18 @@ package com.zenvemex.base_workapp.data.api;
 import android.content.Context;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new ApiClient from a Context and a LocalStore on every get() call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ApiClientFactory implements Factory<ApiClient> {
-  private final c_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
-  private final c_2<LocalStore> localStoreProvider;
+  private final Provider<LocalStore> localStoreProvider;
 
-  public ApiClientFactory(c_2<Context> contextProvider, c_2<LocalStore> localStoreProvider) {
+  public ApiClientFactory(Provider<Context> contextProvider, Provider<LocalStore> localStoreProvider) {
     this.contextProvider = contextProvider;
     this.localStoreProvider = localStoreProvider;
   }
@@ -25,8 +25,8 @@ public final class ApiClientFactory implements Factory<ApiClient> {
     return newInstance(contextProvider.get(), localStoreProvider.get());
   }
 
-  public static ApiClientFactory create(c_2<Context> contextProvider,
-      c_2<LocalStore> localStoreProvider) {
+  public static ApiClientFactory create(Provider<Context> contextProvider,
+      Provider<LocalStore> localStoreProvider) {
     return new ApiClientFactory(contextProvider, localStoreProvider);
   }
 

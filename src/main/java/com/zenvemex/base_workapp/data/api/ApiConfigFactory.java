@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * Despite the name, this factory produces UserMultipartMapper instances and takes no dependencies.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ApiConfigFactory implements Factory<UserMultipartMapper> {
   @Override
   public UserMultipartMapper get() {

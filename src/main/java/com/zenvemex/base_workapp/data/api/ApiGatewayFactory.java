@@ -8,41 +8,41 @@ import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFac
 import com.zenvemex.android_base.domain.model.DomainModel;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds ApiGateway, which takes the most dependencies here: seven, including the
  * UserMultipartMapper produced by ApiConfigFactory.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ApiGatewayFactory implements Factory<ApiGateway> {
-  private final c_2<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final c_2<HttpRemoteStorage> remoteStorageProvider;
+  private final Provider<HttpRemoteStorage> remoteStorageProvider;
 
-  private final c_2<MultipartBodyBuilder> multipartBodyBuilderProvider;
+  private final Provider<MultipartBodyBuilder> multipartBodyBuilderProvider;
 
   /**
    * Although this field is named apiConfigProvider, it supplies a UserMultipartMapper rather than
    * configuration.
    */
-  private final c_2<UserMultipartMapper> apiConfigProvider;
+  private final Provider<UserMultipartMapper> apiConfigProvider;
 
-  private final c_2<RequestFactory> requestExecutorProvider;
+  private final Provider<RequestFactory> requestExecutorProvider;
 
-  private final c_2<DomainModel> domainModelProvider;
+  private final Provider<DomainModel> domainModelProvider;
 
   /**
    * Supplies the AuthDataRepository passed as the last constructor argument.
    */
-  private final c_2<AuthDataRepository> dataProvider;
+  private final Provider<AuthDataRepository> dataProvider;
 
-  public ApiGatewayFactory(c_2<AppConfig> appConfigProvider,
-      c_2<HttpRemoteStorage> remoteStorageProvider,
-      c_2<MultipartBodyBuilder> multipartBodyBuilderProvider,
-      c_2<UserMultipartMapper> apiConfigProvider,
-      c_2<RequestFactory> requestExecutorProvider,
-      c_2<DomainModel> domainModelProvider, c_2<AuthDataRepository> dataProvider) {
+  public ApiGatewayFactory(Provider<AppConfig> appConfigProvider,
+      Provider<HttpRemoteStorage> remoteStorageProvider,
+      Provider<MultipartBodyBuilder> multipartBodyBuilderProvider,
+      Provider<UserMultipartMapper> apiConfigProvider,
+      Provider<RequestFactory> requestExecutorProvider,
+      Provider<DomainModel> domainModelProvider, Provider<AuthDataRepository> dataProvider) {
     this.appConfigProvider = appConfigProvider;
     this.remoteStorageProvider = remoteStorageProvider;
     this.multipartBodyBuilderProvider = multipartBodyBuilderProvider;
@@ -60,12 +60,12 @@ public final class ApiGatewayFactory implements Factory<ApiGateway> {
     return newInstance(appConfigProvider.get(), remoteStorageProvider.get(), multipartBodyBuilderProvider.get(), apiConfigProvider.get(), requestExecutorProvider.get(), domainModelProvider.get(), dataProvider.get());
   }
 
-  public static ApiGatewayFactory create(c_2<AppConfig> appConfigProvider,
-      c_2<HttpRemoteStorage> remoteStorageProvider,
-      c_2<MultipartBodyBuilder> multipartBodyBuilderProvider,
-      c_2<UserMultipartMapper> apiConfigProvider,
-      c_2<RequestFactory> requestExecutorProvider,
-      c_2<DomainModel> domainModelProvider, c_2<AuthDataRepository> dataProvider) {
+  public static ApiGatewayFactory create(Provider<AppConfig> appConfigProvider,
+      Provider<HttpRemoteStorage> remoteStorageProvider,
+      Provider<MultipartBodyBuilder> multipartBodyBuilderProvider,
+      Provider<UserMultipartMapper> apiConfigProvider,
+      Provider<RequestFactory> requestExecutorProvider,
+      Provider<DomainModel> domainModelProvider, Provider<AuthDataRepository> dataProvider) {
     return new ApiGatewayFactory(appConfigProvider, remoteStorageProvider, multipartBodyBuilderProvider, apiConfigProvider, requestExecutorProvider, domainModelProvider, dataProvider);
   }
 

@@ -1,17 +1,17 @@
 package com.zenvemex.base_workapp.data.api;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Despite the name, this factory produces UserGroupLocalDataSource instances, each built around an
  * ApiClient.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ApiRepositoryFactory implements Factory<UserGroupLocalDataSource> {
-  private final c_2<ApiClient> apiClientProvider;
+  private final Provider<ApiClient> apiClientProvider;
 
-  public ApiRepositoryFactory(c_2<ApiClient> apiClientProvider) {
+  public ApiRepositoryFactory(Provider<ApiClient> apiClientProvider) {
     this.apiClientProvider = apiClientProvider;
   }
 
@@ -22,7 +22,7 @@ public final class ApiRepositoryFactory implements Factory<UserGroupLocalDataSou
     return newInstance(apiClientProvider.get());
   }
 
-  public static ApiRepositoryFactory create(c_2<ApiClient> apiClientProvider) {
+  public static ApiRepositoryFactory create(Provider<ApiClient> apiClientProvider) {
     return new ApiRepositoryFactory(apiClientProvider);
   }
 

@@ -4,19 +4,19 @@ import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new CacheClient from HTTP storage and a request factory on every call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class CacheClientFactory implements Factory<CacheClient> {
-  private final c_2<HttpRemoteStorage> remoteStorageProvider;
+  private final Provider<HttpRemoteStorage> remoteStorageProvider;
 
-  private final c_2<RequestFactory> requestExecutorProvider;
+  private final Provider<RequestFactory> requestExecutorProvider;
 
-  public CacheClientFactory(c_2<HttpRemoteStorage> remoteStorageProvider,
-      c_2<RequestFactory> requestExecutorProvider) {
+  public CacheClientFactory(Provider<HttpRemoteStorage> remoteStorageProvider,
+      Provider<RequestFactory> requestExecutorProvider) {
     this.remoteStorageProvider = remoteStorageProvider;
     this.requestExecutorProvider = requestExecutorProvider;
   }
@@ -27,8 +27,8 @@ public final class CacheClientFactory implements Factory<CacheClient> {
     return newInstance(remoteStorageProvider.get(), requestExecutorProvider.get());
   }
 
-  public static CacheClientFactory create(c_2<HttpRemoteStorage> remoteStorageProvider,
-      c_2<RequestFactory> requestExecutorProvider) {
+  public static CacheClientFactory create(Provider<HttpRemoteStorage> remoteStorageProvider,
+      Provider<RequestFactory> requestExecutorProvider) {
     return new CacheClientFactory(remoteStorageProvider, requestExecutorProvider);
   }
 

@@ -10,11 +10,11 @@ import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFac
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestOptions
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.Jurisdiction
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class JurisdictionRemoteDataSource @a_2 constructor(
+@Singleton
+class JurisdictionRemoteDataSource @Inject constructor(
     private val helper: HttpRemoteStorage,
     private val configFactory: RequestFactory,
     private val appConfig: AppConfig2

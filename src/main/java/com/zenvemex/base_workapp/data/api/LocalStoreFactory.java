@@ -3,16 +3,16 @@ package com.zenvemex.base_workapp.data.api;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Wraps a PreferenceStore in a new LocalStore on every get() call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocalStoreFactory implements Factory<LocalStore> {
-  private final c_2<PreferenceStore> localStorageProvider;
+  private final Provider<PreferenceStore> localStorageProvider;
 
-  public LocalStoreFactory(c_2<PreferenceStore> localStorageProvider) {
+  public LocalStoreFactory(Provider<PreferenceStore> localStorageProvider) {
     this.localStorageProvider = localStorageProvider;
   }
 
@@ -22,7 +22,7 @@ public final class LocalStoreFactory implements Factory<LocalStore> {
     return newInstance(localStorageProvider.get());
   }
 
-  public static LocalStoreFactory create(c_2<PreferenceStore> localStorageProvider) {
+  public static LocalStoreFactory create(Provider<PreferenceStore> localStorageProvider) {
     return new LocalStoreFactory(localStorageProvider);
   }
 

@@ -6,28 +6,28 @@ import com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Despite the name, this factory produces AuthRemoteDataSource instances from four dependencies.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RemoteRepositoryFactory implements Factory<AuthRemoteDataSource> {
-  private final c_2<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
   /**
    * This uses the concrete RemoteStorageImpl type, where the sibling factories use
    * HttpRemoteStorage.
    */
-  private final c_2<RemoteStorageImpl> remoteStorageProvider;
+  private final Provider<RemoteStorageImpl> remoteStorageProvider;
 
-  private final c_2<RequestFactory> requestExecutorProvider;
+  private final Provider<RequestFactory> requestExecutorProvider;
 
-  private final c_2<RequestBodyBuilder> requestBodyBuilderProvider;
+  private final Provider<RequestBodyBuilder> requestBodyBuilderProvider;
 
-  public RemoteRepositoryFactory(c_2<AppConfig> appConfigProvider,
-      c_2<RemoteStorageImpl> remoteStorageProvider,
-      c_2<RequestFactory> requestExecutorProvider, c_2<RequestBodyBuilder> requestBodyBuilderProvider) {
+  public RemoteRepositoryFactory(Provider<AppConfig> appConfigProvider,
+      Provider<RemoteStorageImpl> remoteStorageProvider,
+      Provider<RequestFactory> requestExecutorProvider, Provider<RequestBodyBuilder> requestBodyBuilderProvider) {
     this.appConfigProvider = appConfigProvider;
     this.remoteStorageProvider = remoteStorageProvider;
     this.requestExecutorProvider = requestExecutorProvider;
@@ -41,9 +41,9 @@ public final class RemoteRepositoryFactory implements Factory<AuthRemoteDataSour
     return newInstance(appConfigProvider.get(), remoteStorageProvider.get(), requestExecutorProvider.get(), requestBodyBuilderProvider.get());
   }
 
-  public static RemoteRepositoryFactory create(c_2<AppConfig> appConfigProvider,
-      c_2<RemoteStorageImpl> remoteStorageProvider,
-      c_2<RequestFactory> requestExecutorProvider, c_2<RequestBodyBuilder> requestBodyBuilderProvider) {
+  public static RemoteRepositoryFactory create(Provider<AppConfig> appConfigProvider,
+      Provider<RemoteStorageImpl> remoteStorageProvider,
+      Provider<RequestFactory> requestExecutorProvider, Provider<RequestBodyBuilder> requestBodyBuilderProvider) {
     return new RemoteRepositoryFactory(appConfigProvider, remoteStorageProvider, requestExecutorProvider, requestBodyBuilderProvider);
   }
 

@@ -4,19 +4,19 @@ import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Despite the name, this factory produces UserGuideRemoteDataSource instances.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestSenderFactory implements Factory<UserGuideRemoteDataSource> {
-  private final c_2<HttpRemoteStorage> remoteStorageProvider;
+  private final Provider<HttpRemoteStorage> remoteStorageProvider;
 
-  private final c_2<RequestFactory> requestExecutorProvider;
+  private final Provider<RequestFactory> requestExecutorProvider;
 
-  public RequestSenderFactory(c_2<HttpRemoteStorage> remoteStorageProvider,
-      c_2<RequestFactory> requestExecutorProvider) {
+  public RequestSenderFactory(Provider<HttpRemoteStorage> remoteStorageProvider,
+      Provider<RequestFactory> requestExecutorProvider) {
     this.remoteStorageProvider = remoteStorageProvider;
     this.requestExecutorProvider = requestExecutorProvider;
   }
@@ -27,8 +27,8 @@ public final class RequestSenderFactory implements Factory<UserGuideRemoteDataSo
     return newInstance(remoteStorageProvider.get(), requestExecutorProvider.get());
   }
 
-  public static RequestSenderFactory create(c_2<HttpRemoteStorage> remoteStorageProvider,
-      c_2<RequestFactory> requestExecutorProvider) {
+  public static RequestSenderFactory create(Provider<HttpRemoteStorage> remoteStorageProvider,
+      Provider<RequestFactory> requestExecutorProvider) {
     return new RequestSenderFactory(remoteStorageProvider, requestExecutorProvider);
   }
 

@@ -4,18 +4,18 @@ import com.zenvemex.android_base.JsonMapper;
 import com.zenvemex.android_base.UserDataStore;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new Session from the user data store and a JSON mapper on every call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class SessionFactory implements Factory<Session> {
-  private final c_2<UserDataStore> userDataStoreProvider;
+  private final Provider<UserDataStore> userDataStoreProvider;
 
-  private final c_2<JsonMapper> jsonMapperProvider;
+  private final Provider<JsonMapper> jsonMapperProvider;
 
-  public SessionFactory(c_2<UserDataStore> userDataStoreProvider, c_2<JsonMapper> jsonMapperProvider) {
+  public SessionFactory(Provider<UserDataStore> userDataStoreProvider, Provider<JsonMapper> jsonMapperProvider) {
     this.userDataStoreProvider = userDataStoreProvider;
     this.jsonMapperProvider = jsonMapperProvider;
   }
@@ -26,8 +26,8 @@ public final class SessionFactory implements Factory<Session> {
     return newInstance(userDataStoreProvider.get(), jsonMapperProvider.get());
   }
 
-  public static SessionFactory create(c_2<UserDataStore> userDataStoreProvider,
-      c_2<JsonMapper> jsonMapperProvider) {
+  public static SessionFactory create(Provider<UserDataStore> userDataStoreProvider,
+      Provider<JsonMapper> jsonMapperProvider) {
     return new SessionFactory(userDataStoreProvider, jsonMapperProvider);
   }
 

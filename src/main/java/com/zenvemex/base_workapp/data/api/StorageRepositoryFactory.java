@@ -3,20 +3,20 @@ package com.zenvemex.base_workapp.data.api;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Despite the name, this factory produces ApiService instances, combining a PreferenceStore with
  * the output of ApiRepositoryFactory.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class StorageRepositoryFactory implements Factory<ApiService> {
-  private final c_2<PreferenceStore> localStorageProvider;
+  private final Provider<PreferenceStore> localStorageProvider;
 
-  private final c_2<UserGroupLocalDataSource> apiRepositoryProvider;
+  private final Provider<UserGroupLocalDataSource> apiRepositoryProvider;
 
-  public StorageRepositoryFactory(c_2<PreferenceStore> localStorageProvider,
-      c_2<UserGroupLocalDataSource> apiRepositoryProvider) {
+  public StorageRepositoryFactory(Provider<PreferenceStore> localStorageProvider,
+      Provider<UserGroupLocalDataSource> apiRepositoryProvider) {
     this.localStorageProvider = localStorageProvider;
     this.apiRepositoryProvider = apiRepositoryProvider;
   }
@@ -29,8 +29,8 @@ public final class StorageRepositoryFactory implements Factory<ApiService> {
   }
 
   public static StorageRepositoryFactory create(
-      c_2<PreferenceStore> localStorageProvider,
-      c_2<UserGroupLocalDataSource> apiRepositoryProvider) {
+      Provider<PreferenceStore> localStorageProvider,
+      Provider<UserGroupLocalDataSource> apiRepositoryProvider) {
     return new StorageRepositoryFactory(localStorageProvider, apiRepositoryProvider);
   }
 

@@ -5,21 +5,21 @@ import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Despite the name, this factory produces JurisdictionRemoteDataSource instances.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class SyncManagerFactory implements Factory<JurisdictionRemoteDataSource> {
-  private final c_2<HttpRemoteStorage> remoteStorageProvider;
+  private final Provider<HttpRemoteStorage> remoteStorageProvider;
 
-  private final c_2<RequestFactory> requestExecutorProvider;
+  private final Provider<RequestFactory> requestExecutorProvider;
 
-  private final c_2<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  public SyncManagerFactory(c_2<HttpRemoteStorage> remoteStorageProvider,
-      c_2<RequestFactory> requestExecutorProvider, c_2<AppConfig> appConfigProvider) {
+  public SyncManagerFactory(Provider<HttpRemoteStorage> remoteStorageProvider,
+      Provider<RequestFactory> requestExecutorProvider, Provider<AppConfig> appConfigProvider) {
     this.remoteStorageProvider = remoteStorageProvider;
     this.requestExecutorProvider = requestExecutorProvider;
     this.appConfigProvider = appConfigProvider;
@@ -32,8 +32,8 @@ public final class SyncManagerFactory implements Factory<JurisdictionRemoteDataS
     return newInstance(remoteStorageProvider.get(), requestExecutorProvider.get(), appConfigProvider.get());
   }
 
-  public static SyncManagerFactory create(c_2<HttpRemoteStorage> remoteStorageProvider,
-      c_2<RequestFactory> requestExecutorProvider, c_2<AppConfig> appConfigProvider) {
+  public static SyncManagerFactory create(Provider<HttpRemoteStorage> remoteStorageProvider,
+      Provider<RequestFactory> requestExecutorProvider, Provider<AppConfig> appConfigProvider) {
     return new SyncManagerFactory(remoteStorageProvider, requestExecutorProvider, appConfigProvider);
   }
 

@@ -6,14 +6,14 @@ import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestOptions
 import com.zenvemex.android_base.domain.model.DataSourceException
-import r5.a_2
+import javax.inject.Inject
 import java.util.HashMap
 
 /**
  * Fetches the guide list from one fixed endpoint with no query parameters and default request
  * options.
  */
-class UserGuideRemoteDataSource @a_2 constructor(private val helper: HttpRemoteStorage, private val configFactory: RequestFactory) : JsonSource {
+class UserGuideRemoteDataSource @Inject constructor(private val helper: HttpRemoteStorage, private val configFactory: RequestFactory) : JsonSource {
     @Throws(DataSourceException::class)
     override fun load(): JsonArray {
         // Failures from the request surface as DataSourceException, as declared on load.

@@ -1,6 +1,6 @@
 package com.zenvemex.my_work_statistics.data.tables;
 
-import l6.d_2;
+import androidx.annotation.NonNull;
 
 /**
  * The first constant is the table name and the rest are its columns; toString returns the stored
@@ -24,7 +24,7 @@ public enum WorkStatisticsTable {
         this.tableName = tableName;
     }
 
-    @d_2
+    @NonNull
     @Override
     public String toString() {
         return tableName;

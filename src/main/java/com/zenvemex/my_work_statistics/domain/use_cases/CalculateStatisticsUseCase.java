@@ -8,10 +8,10 @@ import com.zenvemex.my_work_statistics.model.StatisticsSummary;
 import com.zenvemex.my_work_statistics.model.TimeRange;
 import com.zenvemex.my_work_statistics.model.WorkStatisticsItem;
 
-import r5.a_2;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@f_2
+@Singleton
 public class CalculateStatisticsUseCase {
 
     /**
@@ -21,7 +21,7 @@ public class CalculateStatisticsUseCase {
     private final WorkStatisticsService repository;
     private final UseCaseExecutor2 useCaseExecutor;
 
-    @a_2
+    @Inject
     CalculateStatisticsUseCase(WorkStatisticsService repository, UseCaseExecutor2 useCaseExecutor) {
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;

@@ -4,18 +4,18 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.my_work_statistics.data.WorkStatisticsService;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class CalculateStatisticsUseCaseFactory implements Factory<CalculateStatisticsUseCase> {
-  private final c_2<WorkStatisticsService> repositoryProvider;
+  private final Provider<WorkStatisticsService> repositoryProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseExecutorProvider;
+  private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-  public CalculateStatisticsUseCaseFactory(c_2<WorkStatisticsService> repositoryProvider,
-      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+  public CalculateStatisticsUseCaseFactory(Provider<WorkStatisticsService> repositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
@@ -29,8 +29,8 @@ public final class CalculateStatisticsUseCaseFactory implements Factory<Calculat
    * Stores the providers; they are first used inside get.
    */
   public static CalculateStatisticsUseCaseFactory create(
-      c_2<WorkStatisticsService> repositoryProvider,
-      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+      Provider<WorkStatisticsService> repositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     return new CalculateStatisticsUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
   }
 

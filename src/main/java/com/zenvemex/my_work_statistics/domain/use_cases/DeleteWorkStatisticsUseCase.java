@@ -5,16 +5,16 @@ import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.my_work_statistics.data.WorkStatisticsRepository;
 
-import r5.a_2;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@f_2
+@Singleton
 public class DeleteWorkStatisticsUseCase {
 
     private final WorkStatisticsRepository repository;
     private final UseCaseExecutor2 useCaseExecutor;
 
-    @a_2
+    @Inject
     DeleteWorkStatisticsUseCase(WorkStatisticsRepository repository, UseCaseExecutor2 useCaseExecutor) {
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;

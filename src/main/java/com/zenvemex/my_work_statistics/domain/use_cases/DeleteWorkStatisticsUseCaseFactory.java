@@ -4,18 +4,18 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.my_work_statistics.data.WorkStatisticsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class DeleteWorkStatisticsUseCaseFactory implements Factory<DeleteWorkStatisticsUseCase> {
-  private final c_2<WorkStatisticsRepository> repositoryProvider;
+  private final Provider<WorkStatisticsRepository> repositoryProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseExecutorProvider;
+  private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-  public DeleteWorkStatisticsUseCaseFactory(c_2<WorkStatisticsRepository> repositoryProvider,
-      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+  public DeleteWorkStatisticsUseCaseFactory(Provider<WorkStatisticsRepository> repositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
@@ -29,8 +29,8 @@ public final class DeleteWorkStatisticsUseCaseFactory implements Factory<DeleteW
    * Wraps the two providers without calling them; they are read only when get runs.
    */
   public static DeleteWorkStatisticsUseCaseFactory create(
-      c_2<WorkStatisticsRepository> repositoryProvider,
-      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+      Provider<WorkStatisticsRepository> repositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     return new DeleteWorkStatisticsUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
   }
 

@@ -8,16 +8,16 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionOption;
 
 import java.util.List;
 
-import r5.a_2;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@f_2
+@Singleton
 public class GetFilteredJurisdictionsUseCase {
 
     private final JurisdictionRepository3 jurisdictionRepository;
     private final UseCaseExecutor2 useCaseExecutor;
 
-    @a_2
+    @Inject
     GetFilteredJurisdictionsUseCase(JurisdictionRepository3 jurisdictionRepository, UseCaseExecutor2 useCaseExecutor) {
         this.jurisdictionRepository = jurisdictionRepository;
         this.useCaseExecutor = useCaseExecutor;

@@ -4,19 +4,19 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.JurisdictionRepository3;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class GetFilteredJurisdictionsUseCaseFactory implements Factory<GetFilteredJurisdictionsUseCase> {
-  private final c_2<JurisdictionRepository3> jurisdictionRepositoryProvider;
+  private final Provider<JurisdictionRepository3> jurisdictionRepositoryProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseExecutorProvider;
+  private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
   public GetFilteredJurisdictionsUseCaseFactory(
-      c_2<JurisdictionRepository3> jurisdictionRepositoryProvider,
-      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+      Provider<JurisdictionRepository3> jurisdictionRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
@@ -30,8 +30,8 @@ public final class GetFilteredJurisdictionsUseCaseFactory implements Factory<Get
    * Stores the providers; they are first used inside get.
    */
   public static GetFilteredJurisdictionsUseCaseFactory create(
-      c_2<JurisdictionRepository3> jurisdictionRepositoryProvider,
-      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+      Provider<JurisdictionRepository3> jurisdictionRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     return new GetFilteredJurisdictionsUseCaseFactory(jurisdictionRepositoryProvider, useCaseExecutorProvider);
   }
 

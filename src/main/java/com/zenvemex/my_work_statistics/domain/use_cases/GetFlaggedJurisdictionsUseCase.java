@@ -8,17 +8,17 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
 
 import java.util.List;
 
-import l6.e_2;
-import r5.a_2;
-import r5.f_2;
+import androidx.annotation.Nullable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@f_2
+@Singleton
 public class GetFlaggedJurisdictionsUseCase {
 
     private final JurisdictionRepository2 jurisdictionRepository;
     private final UseCaseExecutor2 useCaseExecutor;
 
-    @a_2
+    @Inject
     public GetFlaggedJurisdictionsUseCase(JurisdictionRepository2 jurisdictionRepository, UseCaseExecutor2 useCaseExecutor) {
         this.jurisdictionRepository = jurisdictionRepository;
         this.useCaseExecutor = useCaseExecutor;
@@ -28,7 +28,7 @@ public class GetFlaggedJurisdictionsUseCase {
      * The boolean is stored in the task as flagged and passed first to the repository, so the
      * caller's localOnly value becomes the flagged argument.
      */
-    public void execute(@e_2 String typology, @e_2 String parentId, boolean localOnly, LegacyUseCaseCallback<List<JurisdictionModel>> callback) {
+    public void execute(@Nullable String typology, @Nullable String parentId, boolean localOnly, LegacyUseCaseCallback<List<JurisdictionModel>> callback) {
         useCaseExecutor.execute(new FlaggedJurisdictionsTask(typology, parentId, localOnly, callback));
     }
 

@@ -8,17 +8,17 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
 
 import java.util.List;
 
-import r5.a_2;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@f_2
+@Singleton
 public class GetJurisdictionsUseCase {
 
     private final JurisdictionRepository2 jurisdictionRepository;
     private final UseCaseExecutor2 useCaseExecutor;
 
 
-    @a_2
+    @Inject
     public GetJurisdictionsUseCase(JurisdictionRepository2 jurisdictionRepository, UseCaseExecutor2 useCaseExecutor) {
         this.jurisdictionRepository = jurisdictionRepository;
         this.useCaseExecutor = useCaseExecutor;

@@ -8,16 +8,16 @@ import com.zenvemex.my_work_statistics.model.WorkStatisticsItem;
 
 import java.util.List;
 
-import r5.a_2;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@f_2
+@Singleton
 public class GetStatisticsListUseCase {
 
     private final WorkStatisticsRepository repository;
     private final UseCaseExecutor2 useCaseExecutor;
 
-    @a_2
+    @Inject
     GetStatisticsListUseCase(WorkStatisticsRepository repository, UseCaseExecutor2 useCaseExecutor) {
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;

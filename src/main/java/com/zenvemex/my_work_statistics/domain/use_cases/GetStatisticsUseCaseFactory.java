@@ -4,18 +4,18 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.my_work_statistics.data.WorkStatisticsRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class GetStatisticsUseCaseFactory implements Factory<GetStatisticsUseCase> {
-  private final c_2<WorkStatisticsRepository> repositoryProvider;
+  private final Provider<WorkStatisticsRepository> repositoryProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseExecutorProvider;
+  private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-  public GetStatisticsUseCaseFactory(c_2<WorkStatisticsRepository> repositoryProvider,
-      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+  public GetStatisticsUseCaseFactory(Provider<WorkStatisticsRepository> repositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
@@ -29,8 +29,8 @@ public final class GetStatisticsUseCaseFactory implements Factory<GetStatisticsU
    * Stores the providers; they are first used inside get.
    */
   public static GetStatisticsUseCaseFactory create(
-      c_2<WorkStatisticsRepository> repositoryProvider,
-      c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+      Provider<WorkStatisticsRepository> repositoryProvider,
+      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     return new GetStatisticsUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
   }
 

@@ -12,12 +12,12 @@ import java.util.List;
 /**
  * Runs repository lookups through the executor and reports each outcome to the caller's callback.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class JurisdictionUseCase {
     private final JurisdictionRepository3 repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     public JurisdictionUseCase(final JurisdictionRepository3 repository,
                                final UseCaseExecutor2 executor) {
         this.repository = repository;

@@ -8,14 +8,14 @@ import dagger.internal.Factory;
 /**
  * Builds a new JurisdictionUseCase on every get call from the two providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class JurisdictionUseCaseFactory implements Factory<JurisdictionUseCase> {
-  private final r5.c_2<JurisdictionRepository3> repositoryProvider;
+  private final javax.inject.Provider<JurisdictionRepository3> repositoryProvider;
 
-  private final r5.c_2<UseCaseExecutor2> executorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-  public JurisdictionUseCaseFactory(r5.c_2<JurisdictionRepository3> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+  public JurisdictionUseCaseFactory(javax.inject.Provider<JurisdictionRepository3> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.executorProvider = executorProvider;
   }
@@ -28,8 +28,8 @@ public final class JurisdictionUseCaseFactory implements Factory<JurisdictionUse
   }
 
   public static JurisdictionUseCaseFactory create(
-      r5.c_2<JurisdictionRepository3> repositoryProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+      javax.inject.Provider<JurisdictionRepository3> repositoryProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     return new JurisdictionUseCaseFactory(repositoryProvider, executorProvider);
   }
 

@@ -9,7 +9,7 @@ import com.zenvemex.my_work_statistics.model.WorkStatisticsItem;
 /**
  * Saves one statistics item off the calling path and reports only success or failure.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class SubmitStatisticsUseCase {
     private final WorkStatisticsRepository dataSource;
     private final UseCaseExecutor2 executor;
@@ -17,7 +17,7 @@ public class SubmitStatisticsUseCase {
     /**
      * Package-private, so code outside this package builds it through the factory or injection.
      */
-    @r5.a_2
+    @javax.inject.Inject
     SubmitStatisticsUseCase(WorkStatisticsRepository dataSource,
                             UseCaseExecutor2 executor) {
         this.dataSource = dataSource;

@@ -8,14 +8,14 @@ import dagger.internal.Factory;
 /**
  * Builds a new SubmitStatisticsUseCase on every get call from the two providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class SubmitStatisticsUseCaseFactory implements Factory<SubmitStatisticsUseCase> {
-  private final r5.c_2<WorkStatisticsRepository> dataSourceProvider;
+  private final javax.inject.Provider<WorkStatisticsRepository> dataSourceProvider;
 
-  private final r5.c_2<UseCaseExecutor2> executorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-  public SubmitStatisticsUseCaseFactory(r5.c_2<WorkStatisticsRepository> dataSourceProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+  public SubmitStatisticsUseCaseFactory(javax.inject.Provider<WorkStatisticsRepository> dataSourceProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.executorProvider = executorProvider;
   }
@@ -27,8 +27,8 @@ public final class SubmitStatisticsUseCaseFactory implements Factory<SubmitStati
   }
 
   public static SubmitStatisticsUseCaseFactory create(
-      r5.c_2<WorkStatisticsRepository> dataSourceProvider,
-      r5.c_2<UseCaseExecutor2> executorProvider) {
+      javax.inject.Provider<WorkStatisticsRepository> dataSourceProvider,
+      javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     return new SubmitStatisticsUseCaseFactory(dataSourceProvider, executorProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.zenvemex.news.data.tables;
 
-import l6.d_2;
+import androidx.annotation.NonNull;
 
 /**
  * Column names for the news source table; toString yields the raw SQL name used in createTableSql.
@@ -32,7 +32,7 @@ public enum NewsSourceTable {
                 COLUMN_URL, COLUMN_JURISDICTION_CODE, COLUMN_TAG, COLUMN_REQUIRED, COLUMN_SUBSCRIBED, COLUMN_CARD_ID, COLUMN_ACCOUNT_ID, COLUMN_ACCOUNT_ID, COLUMN_CARD_ID);
     }
 
-    @d_2
+    @NonNull
     @Override
     public String toString() {
         return value;

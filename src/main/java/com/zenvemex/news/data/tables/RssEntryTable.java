@@ -1,6 +1,6 @@
 package com.zenvemex.news.data.tables;
 
-import l6.d_2;
+import androidx.annotation.NonNull;
 
 /**
  * Column names for the stored entries table; toString returns the raw name so constants can be
@@ -46,7 +46,7 @@ public enum RssEntryTable {
         );
     }
 
-    @d_2
+    @NonNull
     @Override
     public String toString() {
         return value;

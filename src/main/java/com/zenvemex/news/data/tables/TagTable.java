@@ -1,6 +1,6 @@
 package com.zenvemex.news.data.tables;
 
-import l6.d_2;
+import androidx.annotation.NonNull;
 
 /**
  * Column names for the tag table; toString yields the raw SQL name.
@@ -36,7 +36,7 @@ public enum TagTable {
         );
     }
 
-    @d_2
+    @NonNull
     @Override
     public String toString() {
         return value;

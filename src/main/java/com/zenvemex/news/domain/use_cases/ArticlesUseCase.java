@@ -13,13 +13,13 @@ import java.util.List;
  * Loads article lists from CardRepository on the use case executor and reports back through the
  * callback.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class ArticlesUseCase {
 
     private CardRepository dataSource;
     private UseCaseExecutor2 useCaseExecutor;
 
-    @r5.a_2
+    @javax.inject.Inject
     ArticlesUseCase(CardRepository dataSource, UseCaseExecutor2 useCaseExecutor) {
         this.dataSource = dataSource;
         this.useCaseExecutor = useCaseExecutor;

@@ -8,14 +8,14 @@ import dagger.internal.Factory;
 /**
  * Builds an ArticlesUseCase, pulling a repository and executor from the providers on every get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ArticlesUseCaseFactory implements Factory<ArticlesUseCase> {
-  private final r5.c_2<CardRepository> dataSourceProvider;
+  private final javax.inject.Provider<CardRepository> dataSourceProvider;
 
-  private final r5.c_2<UseCaseExecutor2> useCaseExecutorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-  public ArticlesUseCaseFactory(r5.c_2<CardRepository> dataSourceProvider,
-      r5.c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+  public ArticlesUseCaseFactory(javax.inject.Provider<CardRepository> dataSourceProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
@@ -25,8 +25,8 @@ public final class ArticlesUseCaseFactory implements Factory<ArticlesUseCase> {
     return newInstance(dataSourceProvider.get(), useCaseExecutorProvider.get());
   }
 
-  public static ArticlesUseCaseFactory create(r5.c_2<CardRepository> dataSourceProvider,
-      r5.c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+  public static ArticlesUseCaseFactory create(javax.inject.Provider<CardRepository> dataSourceProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     return new ArticlesUseCaseFactory(dataSourceProvider, useCaseExecutorProvider);
   }
 

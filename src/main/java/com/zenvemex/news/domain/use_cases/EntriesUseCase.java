@@ -1,6 +1,6 @@
 package com.zenvemex.news.domain.use_cases;
 
-import androidx.annotation.k0_2;
+import androidx.annotation.Nullable;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
@@ -17,14 +17,14 @@ import java.util.Map;
  * Loads sources for a jurisdiction with their subscription state, combining tag states from
  * CardCoordinator with sources from SourceRepository.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class EntriesUseCase {
 
     private final SourceRepository entryDataSource;
     private final CardCoordinator feedDataSource;
     private final UseCaseExecutor2 useCaseExecutor;
 
-    @r5.a_2
+    @javax.inject.Inject
     EntriesUseCase(SourceRepository entryDataSource, CardCoordinator feedDataSource, UseCaseExecutor2 useCaseExecutor) {
         this.entryDataSource = entryDataSource;
         this.feedDataSource = feedDataSource;
@@ -35,7 +35,7 @@ public class EntriesUseCase {
      * filterFlag may be null and is passed on as is; feed must not be null because execute calls
      * feed.getCode().
      */
-    public void fetchEntries(Jurisdiction feed, String query, @k0_2 Boolean filterFlag,
+    public void fetchEntries(Jurisdiction feed, String query, @Nullable Boolean filterFlag,
                              boolean isFavouriteOnly, UseCaseCallback<List<Source>> callback) {
 
         useCaseExecutor.execute(new EntriesTask(feed, query, filterFlag, isFavouriteOnly, callback));

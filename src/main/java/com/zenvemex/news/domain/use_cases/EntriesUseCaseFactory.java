@@ -10,17 +10,17 @@ import dagger.internal.Factory;
  * Builds an EntriesUseCase from three providers. Each get() resolves the source repository, the
  * card coordinator and the executor again and passes them in that order.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class EntriesUseCaseFactory implements Factory<EntriesUseCase> {
-  private final r5.c_2<SourceRepository> entryDataSourceProvider;
+  private final javax.inject.Provider<SourceRepository> entryDataSourceProvider;
 
-  private final r5.c_2<CardCoordinator> feedDataSourceProvider;
+  private final javax.inject.Provider<CardCoordinator> feedDataSourceProvider;
 
-  private final r5.c_2<UseCaseExecutor2> useCaseExecutorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-  public EntriesUseCaseFactory(r5.c_2<SourceRepository> entryDataSourceProvider,
-      r5.c_2<CardCoordinator> feedDataSourceProvider,
-      r5.c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+  public EntriesUseCaseFactory(javax.inject.Provider<SourceRepository> entryDataSourceProvider,
+      javax.inject.Provider<CardCoordinator> feedDataSourceProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.entryDataSourceProvider = entryDataSourceProvider;
     this.feedDataSourceProvider = feedDataSourceProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
@@ -31,9 +31,9 @@ public final class EntriesUseCaseFactory implements Factory<EntriesUseCase> {
     return newInstance(entryDataSourceProvider.get(), feedDataSourceProvider.get(), useCaseExecutorProvider.get());
   }
 
-  public static EntriesUseCaseFactory create(r5.c_2<SourceRepository> entryDataSourceProvider,
-      r5.c_2<CardCoordinator> feedDataSourceProvider,
-      r5.c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+  public static EntriesUseCaseFactory create(javax.inject.Provider<SourceRepository> entryDataSourceProvider,
+      javax.inject.Provider<CardCoordinator> feedDataSourceProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     return new EntriesUseCaseFactory(entryDataSourceProvider, feedDataSourceProvider, useCaseExecutorProvider);
   }
 

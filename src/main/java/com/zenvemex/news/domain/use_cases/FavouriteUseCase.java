@@ -6,15 +6,15 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.news.data.SourceRepository;
 import com.zenvemex.news.model.Source;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import kotlin.Unit;
 
 /**
  * Marks or unmarks a Source as subscribed. The repository write runs through the shared executor,
  * not on the caller's thread.
  */
-@Injectable
+@Singleton
 public class FavouriteUseCase {
     private final UseCaseExecutor2 executor;
     private final SourceRepository subscriptionRepository;

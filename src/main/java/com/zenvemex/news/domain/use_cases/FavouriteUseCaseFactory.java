@@ -5,7 +5,7 @@ import com.zenvemex.news.data.SourceRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for FavouriteUseCase. Every get() resolves both providers and builds a new

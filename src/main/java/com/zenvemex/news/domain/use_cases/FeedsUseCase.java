@@ -13,13 +13,13 @@ import java.util.List;
  * Loads news cards through CardCoordinator on the executor, either by one tag, by a list of tags,
  * or for a whole account.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class FeedsUseCase {
 
     private CardCoordinator dataSource;
     private UseCaseExecutor2 useCaseExecutor;
 
-    @r5.a_2
+    @javax.inject.Inject
     FeedsUseCase(CardCoordinator dataSource, UseCaseExecutor2 useCaseExecutor) {
         this.dataSource = dataSource;
         this.useCaseExecutor = useCaseExecutor;

@@ -8,14 +8,14 @@ import dagger.internal.Factory;
 /**
  * Builds a FeedsUseCase, pulling a coordinator and executor from the providers on every get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class FeedsUseCaseFactory implements Factory<FeedsUseCase> {
-  private final r5.c_2<CardCoordinator> dataSourceProvider;
+  private final javax.inject.Provider<CardCoordinator> dataSourceProvider;
 
-  private final r5.c_2<UseCaseExecutor2> useCaseExecutorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-  public FeedsUseCaseFactory(r5.c_2<CardCoordinator> dataSourceProvider,
-      r5.c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+  public FeedsUseCaseFactory(javax.inject.Provider<CardCoordinator> dataSourceProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
@@ -25,8 +25,8 @@ public final class FeedsUseCaseFactory implements Factory<FeedsUseCase> {
     return newInstance(dataSourceProvider.get(), useCaseExecutorProvider.get());
   }
 
-  public static FeedsUseCaseFactory create(r5.c_2<CardCoordinator> dataSourceProvider,
-      r5.c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+  public static FeedsUseCaseFactory create(javax.inject.Provider<CardCoordinator> dataSourceProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     return new FeedsUseCaseFactory(dataSourceProvider, useCaseExecutorProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.zenvemex.news.domain.use_cases;
 
-import androidx.annotation.k0_2;
+import androidx.annotation.Nullable;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
@@ -21,14 +21,14 @@ import java.util.Map;
  * Builds a map from each source to its cards, grouped by tag id and keeping the order of the
  * source query.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class GroupedEntriesUseCase {
 
     private final SourceRepository entryDataSource;
     private final CardCoordinator feedDataSource;
     private final UseCaseExecutor2 useCaseExecutor;
 
-    @r5.a_2
+    @javax.inject.Inject
     GroupedEntriesUseCase(SourceRepository entryDataSource, CardCoordinator feedDataSource, UseCaseExecutor2 useCaseExecutor) {
         this.entryDataSource = entryDataSource;
         this.feedDataSource = feedDataSource;
@@ -38,7 +38,7 @@ public class GroupedEntriesUseCase {
     /**
      * filterFlag may be null; feed must not be null because its code is read in execute.
      */
-    public void fetchEntriesGroupedByTag(Jurisdiction feed, String query, @k0_2 Boolean filterFlag,
+    public void fetchEntriesGroupedByTag(Jurisdiction feed, String query, @Nullable Boolean filterFlag,
                                          UseCaseCallback<Map<Source, List<NewsCard>>> callback) {
 
         useCaseExecutor.execute(new GroupedEntriesTask(feed, query, filterFlag, callback));

@@ -10,17 +10,17 @@ import dagger.internal.Factory;
  * Builds a GroupedEntriesUseCase, resolving the source repository, card coordinator and executor
  * afresh on every get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class GroupedEntriesUseCaseFactory implements Factory<GroupedEntriesUseCase> {
-  private final r5.c_2<SourceRepository> entryDataSourceProvider;
+  private final javax.inject.Provider<SourceRepository> entryDataSourceProvider;
 
-  private final r5.c_2<CardCoordinator> feedDataSourceProvider;
+  private final javax.inject.Provider<CardCoordinator> feedDataSourceProvider;
 
-  private final r5.c_2<UseCaseExecutor2> useCaseExecutorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-  public GroupedEntriesUseCaseFactory(r5.c_2<SourceRepository> entryDataSourceProvider,
-      r5.c_2<CardCoordinator> feedDataSourceProvider,
-      r5.c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+  public GroupedEntriesUseCaseFactory(javax.inject.Provider<SourceRepository> entryDataSourceProvider,
+      javax.inject.Provider<CardCoordinator> feedDataSourceProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.entryDataSourceProvider = entryDataSourceProvider;
     this.feedDataSourceProvider = feedDataSourceProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
@@ -32,9 +32,9 @@ public final class GroupedEntriesUseCaseFactory implements Factory<GroupedEntrie
   }
 
   public static GroupedEntriesUseCaseFactory create(
-      r5.c_2<SourceRepository> entryDataSourceProvider,
-      r5.c_2<CardCoordinator> feedDataSourceProvider,
-      r5.c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+      javax.inject.Provider<SourceRepository> entryDataSourceProvider,
+      javax.inject.Provider<CardCoordinator> feedDataSourceProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     return new GroupedEntriesUseCaseFactory(entryDataSourceProvider, feedDataSourceProvider, useCaseExecutorProvider);
   }
 

@@ -11,13 +11,13 @@ import kotlin.Unit;
 /**
  * Records the read state of one article through CardRepository on the executor.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class MarkArticleUseCase {
 
     private CardRepository dataSource;
     private UseCaseExecutor2 useCaseExecutor;
 
-    @r5.a_2
+    @javax.inject.Inject
     MarkArticleUseCase(CardRepository dataSource, UseCaseExecutor2 useCaseExecutor) {
         this.dataSource = dataSource;
         this.useCaseExecutor = useCaseExecutor;

@@ -9,14 +9,14 @@ import dagger.internal.Factory;
  * Builds a MarkArticleUseCase, pulling the repository and executor from the providers on every
  * get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class MarkArticleUseCaseFactory implements Factory<MarkArticleUseCase> {
-  private final r5.c_2<CardRepository> dataSourceProvider;
+  private final javax.inject.Provider<CardRepository> dataSourceProvider;
 
-  private final r5.c_2<UseCaseExecutor2> useCaseExecutorProvider;
+  private final javax.inject.Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-  public MarkArticleUseCaseFactory(r5.c_2<CardRepository> dataSourceProvider,
-      r5.c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+  public MarkArticleUseCaseFactory(javax.inject.Provider<CardRepository> dataSourceProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
@@ -26,8 +26,8 @@ public final class MarkArticleUseCaseFactory implements Factory<MarkArticleUseCa
     return newInstance(dataSourceProvider.get(), useCaseExecutorProvider.get());
   }
 
-  public static MarkArticleUseCaseFactory create(r5.c_2<CardRepository> dataSourceProvider,
-      r5.c_2<UseCaseExecutor2> useCaseExecutorProvider) {
+  public static MarkArticleUseCaseFactory create(javax.inject.Provider<CardRepository> dataSourceProvider,
+      javax.inject.Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     return new MarkArticleUseCaseFactory(dataSourceProvider, useCaseExecutorProvider);
   }
 

@@ -5,7 +5,7 @@ import com.zenvemex.news.data.CardCoordinator;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a SourceUpdateUseCase from a CardCoordinator and an executor. It

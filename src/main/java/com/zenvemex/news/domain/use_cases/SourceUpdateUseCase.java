@@ -1,6 +1,6 @@
 package com.zenvemex.news.domain.use_cases;
 
-import androidx.annotation.k0_2;
+import androidx.annotation.Nullable;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
@@ -14,13 +14,13 @@ import kotlin.Unit;
  * Changes a source's subscription or name through CardCoordinator; both report completion with
  * Unit.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class SourceUpdateUseCase {
 
     private final CardCoordinator feedDataSource;
     private final UseCaseExecutor2 useCaseExecutor;
 
-    @r5.a_2
+    @javax.inject.Inject
     SourceUpdateUseCase(CardCoordinator feedDataSource, UseCaseExecutor2 useCaseExecutor) {
         this.feedDataSource = feedDataSource;
         this.useCaseExecutor = useCaseExecutor;
@@ -29,7 +29,7 @@ public class SourceUpdateUseCase {
     /**
      * subscribed may be null and is passed to setSubscribed unchanged.
      */
-    public void updateSourceSubscription(NewsCard source, @k0_2 Boolean subscribed, UseCaseCallback<Unit> callback) {
+    public void updateSourceSubscription(NewsCard source, @Nullable Boolean subscribed, UseCaseCallback<Unit> callback) {
         useCaseExecutor.execute(new UpdateSourceSubscriptionTask(source, subscribed, callback));
     }
 

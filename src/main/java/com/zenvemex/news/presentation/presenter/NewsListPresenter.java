@@ -19,7 +19,7 @@ import com.zenvemex.news.model.Source;
 import java.util.List;
 import java.util.Map;
 
-import inject.Inject;
+import javax.inject.Inject;
 import kotlin.Unit;
 
 /**

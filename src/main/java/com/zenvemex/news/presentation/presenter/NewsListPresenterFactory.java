@@ -8,7 +8,7 @@ import com.zenvemex.news.domain.use_cases.SourceUpdateUseCase;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for NewsListPresenter. Every get() resolves all five providers and builds a new

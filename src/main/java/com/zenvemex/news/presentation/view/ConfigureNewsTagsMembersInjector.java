@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * Dagger members injector that sets every injected field of ConfigureNewsTagsActivity from its
  * provider.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ConfigureNewsTagsMembersInjector
     implements MembersInjector<ConfigureNewsTagsActivity> {
   private final Provider<ActivityPresenter> homePresenterSubscriberProvider;

@@ -10,7 +10,7 @@ import dagger.internal.InjectedFieldSignature;
 /**
  * Members injector that sets each injected field of NewsActivity from its own provider.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class NewsActivity_MembersInjector implements MembersInjector<NewsActivity> {
   private final Provider<com.zenvemex.android_base.presentation.ActivityPresenter> homePresenterSubscriberProvider;
 

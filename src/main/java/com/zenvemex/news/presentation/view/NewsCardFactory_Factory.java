@@ -17,7 +17,7 @@ import dagger.internal.Factory;
 /**
  * Provider for NewsCardFactory that resolves all nine dependencies each time get() is called.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class NewsCardFactory_Factory implements Factory<NewsCardFactory> {
   private final Provider<com.zenvemex.android_base.presentation.ActivityPresenter> homePresenterProvider;
 

@@ -12,7 +12,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.view.menu.m_2;
+import androidx.appcompat.view.menu.MenuBuilder;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -396,6 +396,6 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
     }
 
     @Override
-    public void onMenuPrepared(@NonNull m_2 menu) {}
+    public void onMenuPrepared(@NonNull MenuBuilder menu) {}
   }
 }

@@ -1,6 +1,6 @@
 package com.zenvemex.twitter.domain.use_case;
 
-import androidx.annotation.k0_2;
+import androidx.annotation.Nullable;
 
 import app.model.Settings2;
 
@@ -11,16 +11,16 @@ import com.zenvemex.twitter.data.TwitterAccountRepository;
 
 import kotlin.Unit;
 
-import r5.a_2;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@f_2
+@Singleton
 public class AccountUseCase {
 
     private final TwitterAccountRepository accountDataSource;
     private final UseCaseExecutor2 taskExecutor;
 
-    @a_2
+    @Inject
     public AccountUseCase(TwitterAccountRepository source, UseCaseExecutor2 executor) {
         accountDataSource = source;
         taskExecutor = executor;
@@ -30,7 +30,7 @@ public class AccountUseCase {
      * The account object is changed in place when the task runs, so callers see its new enabled
      * state.
      */
-    public void updateAccount(Settings2 account, boolean enabled, @k0_2 Boolean property, UseCaseCallback<Unit> callback) {
+    public void updateAccount(Settings2 account, boolean enabled, @Nullable Boolean property, UseCaseCallback<Unit> callback) {
         taskExecutor.execute(new ConfigUpdateTask(account, enabled, property, callback));
     }
 
@@ -48,7 +48,7 @@ public class AccountUseCase {
         private final Boolean flag;
         private final UseCaseCallback<Unit> callback;
 
-        ConfigUpdateTask(Settings2 account, boolean enabled, @k0_2 Boolean flag, UseCaseCallback<Unit> callback) {
+        ConfigUpdateTask(Settings2 account, boolean enabled, @Nullable Boolean flag, UseCaseCallback<Unit> callback) {
             this.account = account;
             this.enabled = enabled;
             this.flag = flag;

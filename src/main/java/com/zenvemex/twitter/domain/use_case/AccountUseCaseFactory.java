@@ -4,16 +4,16 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.twitter.data.TwitterAccountRepository;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AccountUseCaseFactory implements Factory<AccountUseCase> {
-  private final c_2<TwitterAccountRepository> accountDataSourceProvider;
+  private final Provider<TwitterAccountRepository> accountDataSourceProvider;
 
-  private final c_2<UseCaseExecutor2> taskExecutorProvider;
+  private final Provider<UseCaseExecutor2> taskExecutorProvider;
 
-  public AccountUseCaseFactory(c_2<TwitterAccountRepository> accountDataSourceProvider,
-      c_2<UseCaseExecutor2> taskExecutorProvider) {
+  public AccountUseCaseFactory(Provider<TwitterAccountRepository> accountDataSourceProvider,
+      Provider<UseCaseExecutor2> taskExecutorProvider) {
     this.accountDataSourceProvider = accountDataSourceProvider;
     this.taskExecutorProvider = taskExecutorProvider;
   }
@@ -24,8 +24,8 @@ public final class AccountUseCaseFactory implements Factory<AccountUseCase> {
   }
 
   public static AccountUseCaseFactory create(
-      c_2<TwitterAccountRepository> accountDataSourceProvider,
-      c_2<UseCaseExecutor2> taskExecutorProvider) {
+      Provider<TwitterAccountRepository> accountDataSourceProvider,
+      Provider<UseCaseExecutor2> taskExecutorProvider) {
     return new AccountUseCaseFactory(accountDataSourceProvider, taskExecutorProvider);
   }
 

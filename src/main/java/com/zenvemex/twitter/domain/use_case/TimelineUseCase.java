@@ -8,18 +8,18 @@ import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.twitter.data.TweetRepository;
 
-import r5.a_2;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.List;
 
-@f_2
+@Singleton
 public class TimelineUseCase {
 
     private final TweetRepository dataSource;
     private final UseCaseExecutor2 taskExecutor;
 
-    @a_2
+    @Inject
     TimelineUseCase(TweetRepository source, UseCaseExecutor2 executor) {
         dataSource = source;
         taskExecutor = executor;

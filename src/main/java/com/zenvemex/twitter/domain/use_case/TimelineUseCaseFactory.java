@@ -4,16 +4,16 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.twitter.data.TweetRepository;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class TimelineUseCaseFactory implements Factory<TimelineUseCase> {
-  private final c_2<TweetRepository> dataSourceProvider;
+  private final Provider<TweetRepository> dataSourceProvider;
 
-  private final c_2<UseCaseExecutor2> taskExecutorProvider;
+  private final Provider<UseCaseExecutor2> taskExecutorProvider;
 
-  public TimelineUseCaseFactory(c_2<TweetRepository> dataSourceProvider,
-      c_2<UseCaseExecutor2> taskExecutorProvider) {
+  public TimelineUseCaseFactory(Provider<TweetRepository> dataSourceProvider,
+      Provider<UseCaseExecutor2> taskExecutorProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.taskExecutorProvider = taskExecutorProvider;
   }
@@ -23,8 +23,8 @@ public final class TimelineUseCaseFactory implements Factory<TimelineUseCase> {
     return newInstance(dataSourceProvider.get(), taskExecutorProvider.get());
   }
 
-  public static TimelineUseCaseFactory create(c_2<TweetRepository> dataSourceProvider,
-      c_2<UseCaseExecutor2> taskExecutorProvider) {
+  public static TimelineUseCaseFactory create(Provider<TweetRepository> dataSourceProvider,
+      Provider<UseCaseExecutor2> taskExecutorProvider) {
     return new TimelineUseCaseFactory(dataSourceProvider, taskExecutorProvider);
   }
 

@@ -1,6 +1,6 @@
 package com.zenvemex.twitter.domain.use_case;
 
-import androidx.annotation.k0_2;
+import androidx.annotation.Nullable;
 
 import app.model.Settings2;
 
@@ -9,18 +9,18 @@ import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.twitter.data.TwitterAccountRepository;
 
-import r5.a_2;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.List;
 
-@f_2
+@Singleton
 public class UpdateAccountUseCase {
 
     private final TwitterAccountRepository accountDataSource;
     private final UseCaseExecutor2 taskExecutor;
 
-    @a_2
+    @Inject
     UpdateAccountUseCase(TwitterAccountRepository source, UseCaseExecutor2 executor) {
         accountDataSource = source;
         taskExecutor = executor;
@@ -30,7 +30,7 @@ public class UpdateAccountUseCase {
      * The property may be null. It is forwarded to getAccounts as the flag, while force becomes
      * the enabled argument.
      */
-    public void execute(String accountId, String accountName, boolean force, @k0_2 Boolean property, UseCaseCallback<List<Settings2>> callback) {
+    public void execute(String accountId, String accountName, boolean force, @Nullable Boolean property, UseCaseCallback<List<Settings2>> callback) {
         taskExecutor.execute(new UpdateAccountTask(accountId, accountName, force, property, callback));
     }
 
@@ -46,7 +46,7 @@ public class UpdateAccountUseCase {
         private final UseCaseCallback<List<Settings2>> callback;
         private List<Settings2> accounts;
 
-        UpdateAccountTask(String id, String name, boolean force, @k0_2 Boolean property, UseCaseCallback<List<Settings2>> callback) {
+        UpdateAccountTask(String id, String name, boolean force, @Nullable Boolean property, UseCaseCallback<List<Settings2>> callback) {
             accountId = id;
             accountName = name;
             enabled = force;

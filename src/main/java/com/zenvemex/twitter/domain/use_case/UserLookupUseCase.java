@@ -1,6 +1,6 @@
 package com.zenvemex.twitter.domain.use_case;
 
-import androidx.annotation.k0_2;
+import androidx.annotation.Nullable;
 
 import app.model.Identity;
 
@@ -9,18 +9,18 @@ import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.twitter.data.AccountRepository;
 
-import r5.a_2;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.List;
 
-@f_2
+@Singleton
 public class UserLookupUseCase {
 
     private final AccountRepository userDataSource;
     private final UseCaseExecutor2 taskExecutor;
 
-    @a_2
+    @Inject
     public UserLookupUseCase(AccountRepository source, UseCaseExecutor2 executor) {
         userDataSource = source;
         taskExecutor = executor;
@@ -29,7 +29,7 @@ public class UserLookupUseCase {
     /**
      * The list of user names may be null, and it is passed to the repository as given.
      */
-    public void execute(boolean includeDetails, String version, @k0_2 List<String> userNames, UseCaseCallback<List<Identity>> callback) {
+    public void execute(boolean includeDetails, String version, @Nullable List<String> userNames, UseCaseCallback<List<Identity>> callback) {
         taskExecutor.execute(new UserLookupTask(includeDetails, version, userNames, callback));
     }
 
@@ -44,7 +44,7 @@ public class UserLookupUseCase {
         /**
          * The version argument is stored as screenName and handed to the repository unchanged.
          */
-        UserLookupTask(boolean includeDetails, String version, @k0_2 List<String> names, UseCaseCallback<List<Identity>> callback) {
+        UserLookupTask(boolean includeDetails, String version, @Nullable List<String> names, UseCaseCallback<List<Identity>> callback) {
             this.callback = callback;
             screenName = version;
             this.includeDetails = includeDetails;

@@ -4,16 +4,16 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.twitter.data.AccountRepository;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class UserLookupUseCaseFactory implements Factory<UserLookupUseCase> {
-  private final c_2<AccountRepository> userDataSourceProvider;
+  private final Provider<AccountRepository> userDataSourceProvider;
 
-  private final c_2<UseCaseExecutor2> taskExecutorProvider;
+  private final Provider<UseCaseExecutor2> taskExecutorProvider;
 
-  public UserLookupUseCaseFactory(c_2<AccountRepository> userDataSourceProvider,
-      c_2<UseCaseExecutor2> taskExecutorProvider) {
+  public UserLookupUseCaseFactory(Provider<AccountRepository> userDataSourceProvider,
+      Provider<UseCaseExecutor2> taskExecutorProvider) {
     this.userDataSourceProvider = userDataSourceProvider;
     this.taskExecutorProvider = taskExecutorProvider;
   }
@@ -23,8 +23,8 @@ public final class UserLookupUseCaseFactory implements Factory<UserLookupUseCase
     return newInstance(userDataSourceProvider.get(), taskExecutorProvider.get());
   }
 
-  public static UserLookupUseCaseFactory create(c_2<AccountRepository> userDataSourceProvider,
-      c_2<UseCaseExecutor2> taskExecutorProvider) {
+  public static UserLookupUseCaseFactory create(Provider<AccountRepository> userDataSourceProvider,
+      Provider<UseCaseExecutor2> taskExecutorProvider) {
     return new UserLookupUseCaseFactory(userDataSourceProvider, taskExecutorProvider);
   }
 

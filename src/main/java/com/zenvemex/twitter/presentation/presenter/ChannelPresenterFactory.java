@@ -9,7 +9,7 @@ import com.zenvemex.twitter.domain.use_case.UpdateAccountUseCase;
 import com.zenvemex.twitter.domain.use_case.UserLookupUseCase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a ChannelPresenter from providers. Each get() call asks every
  * provider again and returns a new presenter.
  */
-@e_2
+@DaggerGenerated
 public final class ChannelPresenterFactory implements Factory<ChannelPresenter> {
   private final Provider<FetchCurrentJurisdictionUseCase> accountProvider;
 

@@ -9,7 +9,7 @@ import com.zenvemex.twitter.domain.use_case.UpdateAccountUseCase;
 import com.zenvemex.twitter.domain.use_case.UserLookupUseCase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * Dagger factory for TweetListPresenter; every get() asks each provider again and returns a new
  * presenter, so it gives no singleton.
  */
-@e_2
+@DaggerGenerated
 public final class TweetListPresenterFactory implements Factory<TweetListPresenter> {
   /**
    * Field names do not match the types they provide; go by the generic types.

@@ -11,13 +11,13 @@ import com.zenvemex.youtube.model.VideoItem;
 
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Fetches a list of VideoItem from YoutubeAccountRepository on the task executor.
  */
-@Injectable
+@Singleton
 public class FetchChannelsUseCase {
     private final YoutubeAccountRepository repository;
     private final UseCaseExecutor2 taskRunner;

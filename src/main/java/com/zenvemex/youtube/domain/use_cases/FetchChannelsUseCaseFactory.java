@@ -5,12 +5,12 @@ import com.zenvemex.youtube.data.YoutubeAccountRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a FetchChannelsUseCase per get() with fresh repository and executor values.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class FetchChannelsUseCaseFactory implements Factory<FetchChannelsUseCase> {
   private final Provider<YoutubeAccountRepository> repoProvider;
 

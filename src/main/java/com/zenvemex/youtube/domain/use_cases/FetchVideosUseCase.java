@@ -11,13 +11,13 @@ import com.zenvemex.youtube.model.PlaylistEntry;
 
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Loads playlist entries for a channel via AccountRepository on the task executor.
  */
-@Injectable
+@Singleton
 public class FetchVideosUseCase {
 
     private final AccountRepository repository;

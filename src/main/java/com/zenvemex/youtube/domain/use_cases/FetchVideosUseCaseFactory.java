@@ -5,12 +5,12 @@ import com.zenvemex.youtube.data.AccountRepository;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a FetchVideosUseCase per get() from fresh provider values.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class FetchVideosUseCaseFactory implements Factory<FetchVideosUseCase> {
   private final Provider<AccountRepository> repoProvider;
 

@@ -11,13 +11,13 @@ import com.zenvemex.youtube.model.VideoDetails;
 
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Two video queries over YoutubeVideoRepository2, each run as a cancellable task on the executor.
  */
-@Injectable
+@Singleton
 public class PlaylistUseCase {
     private final YoutubeVideoRepository2 repository;
     private final UseCaseExecutor2 taskRunner;

@@ -5,12 +5,12 @@ import com.zenvemex.youtube.data.YoutubeVideoRepository2;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a PlaylistUseCase per get() from fresh provider values.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class PlaylistUseCaseFactory implements Factory<PlaylistUseCase> {
   private final Provider<YoutubeVideoRepository2> repoProvider;
 

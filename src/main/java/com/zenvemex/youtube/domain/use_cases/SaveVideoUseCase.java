@@ -7,14 +7,14 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2.UseCaseTask;
 import com.zenvemex.youtube.data.YoutubeVideoRepository2;
 import com.zenvemex.youtube.model.VideoDetails;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import kotlin.Unit;
 
 /**
  * Runs favourite updates on the task executor and reports the outcome through a callback.
  */
-@Injectable
+@Singleton
 public class SaveVideoUseCase {
     private final YoutubeVideoRepository2 repository;
     private final UseCaseExecutor2 taskRunner;

@@ -5,12 +5,12 @@ import com.zenvemex.youtube.data.YoutubeVideoRepository2;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a SaveVideoUseCase per get() with fresh repository and executor values.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class SaveVideoUseCaseFactory implements Factory<SaveVideoUseCase> {
   private final Provider<YoutubeVideoRepository2> repoProvider;
 

@@ -10,20 +10,20 @@ import com.zenvemex.youtube.model.VideoItem;
 
 import kotlin.Unit;
 
-import r5.a_2;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Each call queues a task on the shared executor and returns at once; results arrive only through
  * the callback.
  */
-@f_2
+@Singleton
 public class VideoUpdateUseCase {
 
     private final YoutubeAccountRepository repository;
     private final UseCaseExecutor2 useCaseExecutor;
 
-    @a_2
+    @Inject
     public VideoUpdateUseCase(YoutubeAccountRepository repository, UseCaseExecutor2 useCaseExecutor) {
         this.repository = repository;
         this.useCaseExecutor = useCaseExecutor;

@@ -4,21 +4,21 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.youtube.data.YoutubeAccountRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds VideoUpdateUseCase from injected providers, reading each provider again on every get().
  */
-@e_2
+@DaggerGenerated
 public final class VideoUpdateUseCaseFactory implements Factory<VideoUpdateUseCase> {
-  private final c_2<YoutubeAccountRepository> dataSourceProvider;
+  private final Provider<YoutubeAccountRepository> dataSourceProvider;
 
-  private final c_2<UseCaseExecutor2> useCaseProvider;
+  private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  public VideoUpdateUseCaseFactory(c_2<YoutubeAccountRepository> dataSourceProvider,
-      c_2<UseCaseExecutor2> useCaseProvider) {
+  public VideoUpdateUseCaseFactory(Provider<YoutubeAccountRepository> dataSourceProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -31,8 +31,8 @@ public final class VideoUpdateUseCaseFactory implements Factory<VideoUpdateUseCa
   }
 
   public static VideoUpdateUseCaseFactory create(
-      c_2<YoutubeAccountRepository> dataSourceProvider,
-      c_2<UseCaseExecutor2> useCaseProvider) {
+      Provider<YoutubeAccountRepository> dataSourceProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
     return new VideoUpdateUseCaseFactory(dataSourceProvider, useCaseProvider);
   }
 

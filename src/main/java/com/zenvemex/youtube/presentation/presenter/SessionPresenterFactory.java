@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class SessionPresenterFactory implements Factory<SessionPresenter> {
   private final Provider<FetchCurrentJurisdictionUseCase> accountUseCaseProvider;
 

@@ -94,8 +94,8 @@ class ToggleListAdapter extends RecyclerView.Adapter<ToggleListAdapter.ToggleVie
     }
 
     @Override
-    @l6.d_2
-    public ToggleViewHolder onCreateViewHolder(@l6.d_2 ViewGroup parent, int viewType) {
+    @androidx.annotation.NonNull
+    public ToggleViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_youtube_playlist_switch, parent, false);
         return new ToggleViewHolder(view);
     }

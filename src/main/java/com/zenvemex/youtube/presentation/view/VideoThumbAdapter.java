@@ -116,8 +116,8 @@ class VideoThumbAdapter extends RecyclerView.Adapter<VideoThumbAdapter.VideoThum
     }
 
     @Override
-    @l6.d_2
-    public VideoThumbAdapter.VideoThumbViewHolder onCreateViewHolder(@l6.d_2 ViewGroup parent, int viewType) {
+    @androidx.annotation.NonNull
+    public VideoThumbAdapter.VideoThumbViewHolder onCreateViewHolder(@androidx.annotation.NonNull ViewGroup parent, int viewType) {
         View view = this.inflater.inflate(R.layout.item_youtube_thumbnail, parent, false);
         return new VideoThumbAdapter.VideoThumbViewHolder(view);
     }

@@ -6,18 +6,18 @@ import android.content.Intent;
 import com.zenvemex.youtube.model.VideoDetails;
 import com.zenvemex.youtube.presentation.CardKey;
 
-import j4.j_2;
+import dagger.internal.InjectedFieldSignature;
 
-import r5.a_2;
+import javax.inject.Inject;
 
 /**
  * Stateless helper that builds the intents for the YouTube screens. Every method passes the card
  * id under CardKey.CARD_ID, so each target screen can find its card.
  */
-@j_2
+@InjectedFieldSignature
 public class ViewNavigator {
 
-	@a_2
+	@Inject
 	ViewNavigator() {
 	}
 

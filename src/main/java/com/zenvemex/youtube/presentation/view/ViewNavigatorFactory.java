@@ -1,13 +1,13 @@
 package com.zenvemex.youtube.presentation.view;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Factory for ViewNavigator. create always returns one shared factory, while get builds a new
  * navigator on every call.
  */
-@e_2
+@DaggerGenerated
 public final class ViewNavigatorFactory implements Factory<ViewNavigator> {
   @Override
   public ViewNavigator get() {

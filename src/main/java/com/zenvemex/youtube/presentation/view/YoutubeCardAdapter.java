@@ -31,7 +31,7 @@ import com.zenvemex.youtube.presentation.presenter.VideoActions;
 import java.util.ArrayList;
 import java.util.List;
 
-import l6.d_2;
+import androidx.annotation.NonNull;
 
 /**
  * RecyclerView adapter that can be filtered. cards holds the full list, and filteredCards holds
@@ -111,9 +111,9 @@ public class YoutubeCardAdapter extends RecyclerView.Adapter<YoutubeCardAdapter.
 		holder.menuButtonView.setOnClickListener(view -> YoutubeCardAdapter.this.showOptionsMenu(card, view));
 	}
 
-	@d_2
+	@NonNull
 	@Override
-	public CardViewHolder onCreateViewHolder(@d_2 ViewGroup parent, int viewType) {
+	public CardViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
 		View view = inflater.inflate(AppResources.Layout2.youtubeListItem, parent, false);
 		return new CardViewHolder(view);
@@ -174,7 +174,7 @@ public class YoutubeCardAdapter extends RecyclerView.Adapter<YoutubeCardAdapter.
 		}
 
 		@Override
-		public boolean onMenuItemSelected(@d_2 MenuBuilder menuBuilder, MenuItem menuItem) {
+		public boolean onMenuItemSelected(@NonNull MenuBuilder menuBuilder, MenuItem menuItem) {
 
 			// Open forwards the card. Live flips the flag on the shared card object and then hands
 			// it to loadVideo. Every menu choice reports that it was handled.
@@ -188,7 +188,7 @@ public class YoutubeCardAdapter extends RecyclerView.Adapter<YoutubeCardAdapter.
 		}
 
 		@Override
-		public void onMenuModeChange(@d_2 MenuBuilder menuBuilder) {
+		public void onMenuModeChange(@NonNull MenuBuilder menuBuilder) {
 
 			//nothing
 		}

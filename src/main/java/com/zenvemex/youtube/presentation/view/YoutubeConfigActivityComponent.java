@@ -5,11 +5,11 @@ import dagger.hilt.InstallIn;
 /**
  * Declares injection of YoutubeConfigActivity in the installed component.
  */
-@InstallIn({l4.a_2.class})
-@u4.a_2(
+@InstallIn({dagger.hilt.android.components.ActivityComponent.class})
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = YoutubeConfigActivity.class
 )
-@w4.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface YoutubeConfigActivityComponent {
     void inject(YoutubeConfigActivity activity);
 }

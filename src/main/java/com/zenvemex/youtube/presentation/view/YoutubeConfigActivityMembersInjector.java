@@ -5,30 +5,30 @@ import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManag
 import com.zenvemex.youtube.presentation.presenter.SessionPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import j4.g_2;
+import dagger.MembersInjector;
 
-import r5.c_2;
+import javax.inject.Provider;
 
-@e_2
-public final class YoutubeConfigActivityMembersInjector implements g_2<YoutubeConfigActivity> {
-    private final c_2<ViewWithErrorManager> activityHelperProvider;
-    private final c_2<AndroidUtils> resourceManagerProvider;
-    private final c_2<SessionPresenter> presenterProvider;
+@DaggerGenerated
+public final class YoutubeConfigActivityMembersInjector implements MembersInjector<YoutubeConfigActivity> {
+    private final Provider<ViewWithErrorManager> activityHelperProvider;
+    private final Provider<AndroidUtils> resourceManagerProvider;
+    private final Provider<SessionPresenter> presenterProvider;
 
-    public YoutubeConfigActivityMembersInjector(c_2<ViewWithErrorManager> activityHelperProvider,
-                                                c_2<AndroidUtils> resourceManagerProvider,
-                                                c_2<SessionPresenter> presenterProvider) {
+    public YoutubeConfigActivityMembersInjector(Provider<ViewWithErrorManager> activityHelperProvider,
+                                                Provider<AndroidUtils> resourceManagerProvider,
+                                                Provider<SessionPresenter> presenterProvider) {
         this.activityHelperProvider = activityHelperProvider;
         this.resourceManagerProvider = resourceManagerProvider;
         this.presenterProvider = presenterProvider;
     }
 
-    public static g_2<YoutubeConfigActivity> create(
-            c_2<ViewWithErrorManager> activityHelperProvider,
-            c_2<AndroidUtils> resourceManagerProvider,
-            c_2<SessionPresenter> presenterProvider) {
+    public static MembersInjector<YoutubeConfigActivity> create(
+            Provider<ViewWithErrorManager> activityHelperProvider,
+            Provider<AndroidUtils> resourceManagerProvider,
+            Provider<SessionPresenter> presenterProvider) {
         return new YoutubeConfigActivityMembersInjector(activityHelperProvider, resourceManagerProvider, presenterProvider);
     }
 

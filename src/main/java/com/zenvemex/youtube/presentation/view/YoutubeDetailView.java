@@ -293,7 +293,7 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
     }
 
     @Override
-    public void onStateChanged(@l6.d_2 CardType2 cardType) {
+    public void onStateChanged(@androidx.annotation.NonNull CardType2 cardType) {
         // Only changes to card type D trigger a reload; presenter must already exist, or this
         // throws.
         if (cardType == CardType2.D) {

@@ -15,80 +15,80 @@ import com.zenvemex.youtube.domain.use_cases.SaveVideoUseCase;
 import com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCase;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import j4.g_2;
+import dagger.MembersInjector;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Copies one value from each stored provider into the matching field of a YoutubeListActivity. The
  * fourteen providers arrive in a fixed order, and the constructor, create and the body of c must
  * all keep that same order.
  */
-@e_2
-public final class YoutubeListActivityMembersInjector implements g_2<YoutubeListActivity> {
+@DaggerGenerated
+public final class YoutubeListActivityMembersInjector implements MembersInjector<YoutubeListActivity> {
   /**
    * The provider names follow the activity's field names, not the types they supply. For example,
    * this one supplies a SaveVideoUseCase for the favouriteYoutubeVideoUseCase field.
    */
-  private final c_2<SaveVideoUseCase> favouriteYoutubeVideoUseCaseProvider;
+  private final Provider<SaveVideoUseCase> favouriteYoutubeVideoUseCaseProvider;
 
-  private final c_2<OutOfAppNavigator> outOfAppNavigatorProvider;
+  private final Provider<OutOfAppNavigator> outOfAppNavigatorProvider;
 
   /**
    * The field named for a video list is filled with a PlaylistUseCase. Renaming either side breaks
    * the string in the matching InjectedFieldSignature.
    */
-  private final c_2<PlaylistUseCase> fetchYoutubeVideoListUseCaseProvider;
+  private final Provider<PlaylistUseCase> fetchYoutubeVideoListUseCaseProvider;
 
-  private final c_2<VideoUpdateUseCase> modifyYoutubeUserConfigurationSubscriptionUseCaseProvider;
+  private final Provider<VideoUpdateUseCase> modifyYoutubeUserConfigurationSubscriptionUseCaseProvider;
 
   /**
    * The field named for a channel list is filled with a FetchVideosUseCase, so the names here are
    * not a guide to what is injected.
    */
-  private final c_2<FetchVideosUseCase> fetchYoutubeChannelListUseCaseProvider;
+  private final Provider<FetchVideosUseCase> fetchYoutubeChannelListUseCaseProvider;
 
-  private final c_2<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider;
+  private final Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider;
 
-  private final c_2<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider;
+  private final Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider;
 
   /**
    * The field named for the user list configuration is filled with a FetchChannelsUseCase.
    */
-  private final c_2<FetchChannelsUseCase> fetchYoutubeUserListConfigurationUseCaseProvider;
+  private final Provider<FetchChannelsUseCase> fetchYoutubeUserListConfigurationUseCaseProvider;
 
-  private final c_2<YoutubeAccountStorage> currentAccountDataSourceProvider;
+  private final Provider<YoutubeAccountStorage> currentAccountDataSourceProvider;
 
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<ViewWithErrorManager> viewWithErrorManagerProvider;
+  private final Provider<ViewWithErrorManager> viewWithErrorManagerProvider;
 
-  private final c_2<ErrorPresenter> errorDialogManagerProvider;
+  private final Provider<ErrorPresenter> errorDialogManagerProvider;
 
-  private final c_2<ViewNavigator> navigatorProvider;
+  private final Provider<ViewNavigator> navigatorProvider;
 
-  private final c_2<DialogFactory> dialogManagerProvider;
+  private final Provider<DialogFactory> dialogManagerProvider;
 
   /**
    * Every argument is stored as given, with no null check. A null provider only fails later, when
    * c calls get on it.
    */
   public YoutubeListActivityMembersInjector(
-      c_2<SaveVideoUseCase> favouriteYoutubeVideoUseCaseProvider,
-      c_2<OutOfAppNavigator> outOfAppNavigatorProvider,
-      c_2<PlaylistUseCase> fetchYoutubeVideoListUseCaseProvider,
-      c_2<VideoUpdateUseCase> modifyYoutubeUserConfigurationSubscriptionUseCaseProvider,
-      c_2<FetchVideosUseCase> fetchYoutubeChannelListUseCaseProvider,
-      c_2<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider,
-      c_2<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
-      c_2<FetchChannelsUseCase> fetchYoutubeUserListConfigurationUseCaseProvider,
-      c_2<YoutubeAccountStorage> currentAccountDataSourceProvider,
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-      c_2<ErrorPresenter> errorDialogManagerProvider, c_2<ViewNavigator> navigatorProvider,
-      c_2<DialogFactory> dialogManagerProvider) {
+      Provider<SaveVideoUseCase> favouriteYoutubeVideoUseCaseProvider,
+      Provider<OutOfAppNavigator> outOfAppNavigatorProvider,
+      Provider<PlaylistUseCase> fetchYoutubeVideoListUseCaseProvider,
+      Provider<VideoUpdateUseCase> modifyYoutubeUserConfigurationSubscriptionUseCaseProvider,
+      Provider<FetchVideosUseCase> fetchYoutubeChannelListUseCaseProvider,
+      Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider,
+      Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
+      Provider<FetchChannelsUseCase> fetchYoutubeUserListConfigurationUseCaseProvider,
+      Provider<YoutubeAccountStorage> currentAccountDataSourceProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+      Provider<ErrorPresenter> errorDialogManagerProvider, Provider<ViewNavigator> navigatorProvider,
+      Provider<DialogFactory> dialogManagerProvider) {
     this.favouriteYoutubeVideoUseCaseProvider = favouriteYoutubeVideoUseCaseProvider;
     this.outOfAppNavigatorProvider = outOfAppNavigatorProvider;
     this.fetchYoutubeVideoListUseCaseProvider = fetchYoutubeVideoListUseCaseProvider;
@@ -109,20 +109,20 @@ public final class YoutubeListActivityMembersInjector implements g_2<YoutubeList
    * Static entry point that just forwards to the constructor. Its parameter order must match the
    * constructor's, because all fourteen arguments are positional.
    */
-  public static g_2<YoutubeListActivity> create(
-      c_2<SaveVideoUseCase> favouriteYoutubeVideoUseCaseProvider,
-      c_2<OutOfAppNavigator> outOfAppNavigatorProvider,
-      c_2<PlaylistUseCase> fetchYoutubeVideoListUseCaseProvider,
-      c_2<VideoUpdateUseCase> modifyYoutubeUserConfigurationSubscriptionUseCaseProvider,
-      c_2<FetchVideosUseCase> fetchYoutubeChannelListUseCaseProvider,
-      c_2<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider,
-      c_2<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
-      c_2<FetchChannelsUseCase> fetchYoutubeUserListConfigurationUseCaseProvider,
-      c_2<YoutubeAccountStorage> currentAccountDataSourceProvider,
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-      c_2<ErrorPresenter> errorDialogManagerProvider, c_2<ViewNavigator> navigatorProvider,
-      c_2<DialogFactory> dialogManagerProvider) {
+  public static MembersInjector<YoutubeListActivity> create(
+      Provider<SaveVideoUseCase> favouriteYoutubeVideoUseCaseProvider,
+      Provider<OutOfAppNavigator> outOfAppNavigatorProvider,
+      Provider<PlaylistUseCase> fetchYoutubeVideoListUseCaseProvider,
+      Provider<VideoUpdateUseCase> modifyYoutubeUserConfigurationSubscriptionUseCaseProvider,
+      Provider<FetchVideosUseCase> fetchYoutubeChannelListUseCaseProvider,
+      Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider,
+      Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
+      Provider<FetchChannelsUseCase> fetchYoutubeUserListConfigurationUseCaseProvider,
+      Provider<YoutubeAccountStorage> currentAccountDataSourceProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+      Provider<ErrorPresenter> errorDialogManagerProvider, Provider<ViewNavigator> navigatorProvider,
+      Provider<DialogFactory> dialogManagerProvider) {
     return new YoutubeListActivityMembersInjector(favouriteYoutubeVideoUseCaseProvider, outOfAppNavigatorProvider, fetchYoutubeVideoListUseCaseProvider, modifyYoutubeUserConfigurationSubscriptionUseCaseProvider, fetchYoutubeChannelListUseCaseProvider, fetchCurrentJurisdictionUseCaseProvider, fetchAppDesignConfigurationUseCaseProvider, fetchYoutubeUserListConfigurationUseCaseProvider, currentAccountDataSourceProvider, resourceManagerProvider, viewWithErrorManagerProvider, errorDialogManagerProvider, navigatorProvider, dialogManagerProvider);
   }
 

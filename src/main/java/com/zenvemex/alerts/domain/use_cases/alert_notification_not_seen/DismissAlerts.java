@@ -10,14 +10,14 @@ import java.util.List;
 
 import androidx.annotation.NonNull;
 import kotlin.Unit;
-import inject.Injectable;
-import inject.Inject;
+import javax.inject.Singleton;
+import javax.inject.Inject;
 
 /**
  * Use case that calls followAlert for each given notification's id2, in list order, on the
  * executor.
  */
-@Injectable
+@Singleton
 public class DismissAlerts {
     private final AlertRepository alertRepository;
     private final UseCaseExecutor2 useCaseRunner;

@@ -10,15 +10,15 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import java.util.List;
 
 import user.UserRepository2;
-import annotations.NotNull;
-import inject.Injectable;
-import inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Singleton;
+import javax.inject.Inject;
 
 /**
  * Use case that lists region alert notifications for the current profile through the repository on
  * the executor.
  */
-@Injectable
+@Singleton
 public class GetAlertsForUser {
 
     private final AlertRepository alertRepository;

@@ -5,13 +5,13 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
 import user.UserRepository2;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that creates a new GetAlertsForUser on each get(). Argument order: repository, user
  * repository, executor.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class GetAlertsForUserFactory implements Factory<GetAlertsForUser> {
   private final Provider<AlertRepository> alertRepositoryProvider;
 

@@ -8,14 +8,14 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import java.util.List;
 
 import model.Alert;
-import inject.Injectable;
-import inject.Inject;
+import javax.inject.Singleton;
+import javax.inject.Inject;
 
 /**
  * Use case that fetches alerts near a coordinate for an area, on the executor, and returns them
  * through the callback.
  */
-@Injectable
+@Singleton
 public class GetAlertsInArea {
 
     private final AlertRepository alertRepository;

@@ -4,12 +4,12 @@ import com.zenvemex.alerts.data.AlertRepository;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that creates a new GetAlertsInArea on each get(), reading both providers every time.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class GetAlertsInAreaFactory implements Factory<GetAlertsInArea> {
   private final Provider<AlertRepository> alertRepositoryProvider;
 

@@ -8,14 +8,14 @@ import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import user.UserRepository2;
-import inject.Injectable;
-import inject.Inject;
+import javax.inject.Singleton;
+import javax.inject.Inject;
 
 /**
  * Use case that reads one inbox alert notification for the current profile through the repository
  * on the executor.
  */
-@Injectable
+@Singleton
 public class GetUnseenAlert {
     private final AlertRepository alertRepository;
     private final UseCaseExecutor2 useCaseRunner;

@@ -9,15 +9,15 @@ import com.zenvemex.android_base.domain.model.UserProfile;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import kotlin.Unit;
 import user.UserRepository2;
 
 /**
  * Activates an alert for the current user's nickname on the executor and reports only completion.
  */
-@Injectable
+@Singleton
 public class MarkNotificationSeenUseCase {
 
     private final AlertRepository alertRepository;

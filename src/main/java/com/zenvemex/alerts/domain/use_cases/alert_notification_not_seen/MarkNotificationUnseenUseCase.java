@@ -9,14 +9,14 @@ import com.zenvemex.android_base.domain.model.UserProfile;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import user.UserRepository2;
 
 /**
  * Deactivates an alert for the current user's nickname and hands the same alert back.
  */
-@Injectable
+@Singleton
 public class MarkNotificationUnseenUseCase {
 
     private final AlertRepository alertRepository;

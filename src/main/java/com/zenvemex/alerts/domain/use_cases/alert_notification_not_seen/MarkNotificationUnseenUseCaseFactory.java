@@ -4,14 +4,14 @@ import com.zenvemex.alerts.data.AlertRepository;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import user.UserRepository2;
 
 /**
  * Builds a new MarkNotificationUnseenUseCase on every get() from its three providers.
  */
-@e_2
+@DaggerGenerated
 public final class MarkNotificationUnseenUseCaseFactory implements Factory<MarkNotificationUnseenUseCase> {
     private final Provider<AlertRepository> alertRepositoryProvider;
 

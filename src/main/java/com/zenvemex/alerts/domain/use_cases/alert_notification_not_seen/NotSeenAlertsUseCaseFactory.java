@@ -4,14 +4,14 @@ import com.zenvemex.alerts.data.AlertRepository;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds DismissAlerts even though the class name says otherwise; get() hands out a new instance
  * on every call.
  */
-@e_2
+@DaggerGenerated
 public final class NotSeenAlertsUseCaseFactory implements Factory<DismissAlerts> {
     private final Provider<AlertRepository> alertRepositoryProvider;
 

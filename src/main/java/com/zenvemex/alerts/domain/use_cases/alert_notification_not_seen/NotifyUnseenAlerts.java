@@ -18,15 +18,15 @@ import java.util.List;
 import model.Alert;
 import kotlin.Unit;
 import user.UserRepository2;
-import annotations.NotNull;
-import inject.Injectable;
-import inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Singleton;
+import javax.inject.Inject;
 
 /**
  * For every fetched alert that has a geometry, stores an inbox notification for the current
  * profile. It does this only once per profile and alert.
  */
-@Injectable
+@Singleton
 public class NotifyUnseenAlerts {
 
     private final AlertRepository alertRepository;
@@ -91,7 +91,7 @@ public class NotifyUnseenAlerts {
                 // within the loop.
                 NotificationType2 type = notificationType();
                 for (Alert alert : alerts) {
-                    if (alert.getGeometry() != null) {
+                    if (alert.getActivationAreaJurisdictionElement() != null) {
                         saveAlertNotification(
                                 profileId,
                                 new AlertNotification(
@@ -99,8 +99,8 @@ public class NotifyUnseenAlerts {
                                         alert.getId(),
                                         alert.getName(),
                                         alert.getDescription(),
-                                        alert.getGeometry(),
-                                        alert.getStyle(),
+                                        alert.getActivationAreaJurisdictionElement(),
+                                        alert.hasGeoJson(),
                                         profileId));
                     }
                 }

@@ -8,13 +8,13 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
 import user.UserRepository2;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new NotifyUnseenAlerts on each get() from six providers. Each provider is
  * queried on every call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class NotifyUnseenAlertsFactory implements Factory<NotifyUnseenAlerts> {
   private final Provider<AlertRepository> alertRepositoryProvider;
 

@@ -2,7 +2,7 @@ package com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen;
 
 import android.content.Context;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.zenvemex.alerts.data.AlertRepository;
 import com.zenvemex.alerts.domain.AlertNotification;
@@ -18,8 +18,8 @@ import com.zenvemex.android_base.notification.NotificationSender2;
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 import kotlin.Unit;
 import user.UserRepository2;
 
@@ -27,7 +27,7 @@ import user.UserRepository2;
  * Posts a system notification for each alert in the batch that neither the caller nor the
  * repository has marked pushed and that the repository reports as published.
  */
-@Injectable
+@Singleton
 public class NotifyUnseenAlertsUseCase {
 
     private final UseCaseExecutor2 useCaseExecutor;

@@ -9,15 +9,15 @@ import com.zenvemex.android_base.notification.NotificationRepository2;
 import com.zenvemex.android_base.notification.NotificationSender2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 import user.UserRepository2;
 
 /**
  * Builds a new NotifyUnseenAlertsUseCase on every get(), so its running flag is not shared across
  * instances.
  */
-@e_2
+@DaggerGenerated
 public final class NotifyUnseenAlertsUseCaseFactory implements Factory<NotifyUnseenAlertsUseCase> {
     private final Provider<NotificationSender2> notificationSenderProvider;
 

@@ -5,8 +5,8 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
-import r5.Inject;
-import r5.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Read half of the alert-notification toggle. The repository read runs inside the executor task,

@@ -6,7 +6,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory. Each get() builds a new use case from the current provider values, and scoping

@@ -9,8 +9,8 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import kotlin.Unit;
 
-import r5.Inject;
-import r5.Singleton;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Write half of the alert-notification toggle. The repository write runs inside the executor task,

@@ -6,7 +6,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory. The constructor arguments are resolved from the providers at each get().

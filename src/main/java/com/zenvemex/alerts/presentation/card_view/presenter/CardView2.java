@@ -2,7 +2,7 @@ package com.zenvemex.alerts.presentation.card_view.presenter;
 
 import com.zenvemex.android_base.domain.model.BoardModel;
 
-import e3.Alert;
+import model.Alert;
 
 import java.util.List;
 

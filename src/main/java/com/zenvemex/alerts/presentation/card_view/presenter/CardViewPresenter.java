@@ -1,6 +1,6 @@
 package com.zenvemex.alerts.presentation.card_view.presenter;
 
-import androidx.annotation.j0_2;
+import androidx.annotation.NonNull;
 
 import com.zenvemex.alerts.domain.use_cases.LoadAlerts;
 import com.zenvemex.alerts.domain.use_cases.UpdateAlert;
@@ -12,11 +12,11 @@ import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 
-import e3.Alert;
+import model.Alert;
 
 import java.util.List;
 
-import kotlin.f2_2;
+import kotlin.Unit;
 
 /**
  * Drives the alert card: resolves the jurisdiction's account id, loads alerts, then marks them
@@ -77,20 +77,20 @@ public class CardViewPresenter {
             }
 
             @Override
-            public void onError(@j0_2 OperationResult operationResult) {
+            public void onError(@NonNull OperationResult operationResult) {
                 view.showError();
             }
         });
     }
 
     private void markSeen(String accountId) {
-        markNotificationSeen.notifyUnseenAlerts(accountId, new UseCaseCallback<f2_2>() {
+        markNotificationSeen.notifyUnseenAlerts(accountId, new UseCaseCallback<Unit>() {
             @Override
-            public void onResult(f2_2 result) {
+            public void onResult(Unit result) {
             }
 
             @Override
-            public void onError(@j0_2 OperationResult operationResult) {
+            public void onError(@NonNull OperationResult operationResult) {
             }
         });
     }
@@ -114,7 +114,7 @@ public class CardViewPresenter {
             }
 
             @Override
-            public void onError(@j0_2 OperationResult operationResult) {
+            public void onError(@NonNull OperationResult operationResult) {
                 view.showError();
             }
         });
@@ -131,13 +131,13 @@ public class CardViewPresenter {
     public void removeAlert(Alert alert) {
         alerts.remove(alert);
         renderAlerts(alerts);
-        dismissAlert.updateAlert(alert, new UseCaseCallback<f2_2>() {
+        dismissAlert.updateAlert(alert, new UseCaseCallback<Unit>() {
             @Override
-            public void onResult(f2_2 unit) {
+            public void onResult(Unit unit) {
             }
 
             @Override
-            public void onError(@j0_2 OperationResult operationResult) {
+            public void onError(@NonNull OperationResult operationResult) {
             }
         });
     }

@@ -34,10 +34,9 @@ import com.zenvemex.android_base.presentation.card.CardPresenter2;
 import com.zenvemex.android_base.presentation.utils.ImageLoader;
 import com.zenvemex.android_base.presentation.views.CircledImageView;
 
-import alertmodel.Alert;
-import alertmodel.AlertEntity;
+import model.Alert;
+import model.AlertEntity;
 
-import l6.d_2;
 import java.util.List;
 
 /**
@@ -127,11 +126,11 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
      * default colour. The button dismisses the alert, while tapping the image opens it at position
      * 0.
      */
-    private void bindFirst(@d_2 Alert alert) {
+    private void bindFirst(@NonNull Alert alert) {
         firstTitle.setText(alert.getName());
-        List<AlertEntity> entityList = alert.getEntities();
+        List<AlertEntity> entityList = alert.getImages();
         if (!CollectionUtils.isNullOrEmpty(entityList)) {
-            ImageLoader.loadImage(entityList.get(0).getImageUrl(),
+            ImageLoader.loadImage(entityList.get(0).getUrl(),
                     firstImage, ImageLoader.createPlaceholder(R.color.default_card_color));
         } else if (imageUrl != null) {
             ImageLoader.loadImage(imageUrl, firstImage,
@@ -147,13 +146,13 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
      * Same fallback order as the first row. The container is made visible again because an earlier
      * shorter list may have hidden it.
      */
-    private void bindSecond(@d_2 Alert alert) {
+    private void bindSecond(@NonNull Alert alert) {
         secondContainer.setVisibility(View.VISIBLE);
         secondTitle.setText(alert.getName());
 
-        List<AlertEntity> entityList = alert.getEntities();
+        List<AlertEntity> entityList = alert.getImages();
         if (!CollectionUtils.isNullOrEmpty(entityList)) {
-            String url = entityList.get(0).getImageUrl();
+            String url = entityList.get(0).getUrl();
             ImageLoader.loadImage(url, secondImage,
                     ImageLoader.createPlaceholder(secondImage, R.color.default_card_color));
         } else if (imageUrl != null) {
@@ -170,13 +169,13 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
      * Same as bindSecond, for position 2. It is re-shown because a list of one or two alerts hides
      * it.
      */
-    private void bindThird(@d_2 Alert alert) {
+    private void bindThird(@NonNull Alert alert) {
         thirdContainer.setVisibility(View.VISIBLE);
         thirdTitleText.setText(alert.getName());
 
-        List<AlertEntity> entityList = alert.getEntities();
+        List<AlertEntity> entityList = alert.getImages();
         if (!CollectionUtils.isNullOrEmpty(entityList)) {
-            String url = entityList.get(0).getImageUrl();
+            String url = entityList.get(0).getUrl();
             ImageLoader.loadImage(url, thirdImage,
                     ImageLoader.createPlaceholder(thirdImage, R.color.default_card_color));
         } else if (imageUrl != null) {
@@ -223,7 +222,7 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
      * id. A null result still navigates, with a null id. On error nothing is opened, so the tap
      * has no visible effect.
      */
-    private void openAlertAt(@d_2 Alert alert, final int position) {
+    private void openAlertAt(@NonNull Alert alert, final int position) {
         notificationSeenUseCase.getUnseenAlert(alert.getId(),
                 new UseCaseCallback<AlertNotification>() {
                     @Override
@@ -266,7 +265,7 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
      * without entities. A colour of 0 means none is configured, so the current header colours are
      * kept.
      */
-    private void bindHeader(@d_2 CardModel2 cardConfig) {
+    private void bindHeader(@NonNull CardModel2 cardConfig) {
         ImageLoader.loadImage(cardConfig.getNotConfiguredImageUrl(), headerBanner);
         // Alerts bound before this call do not pick up the new image; only later bindings use it.
         imageUrl = cardConfig.getNoDataImageUrl();
@@ -340,7 +339,7 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
     }
 
     @Override
-    public void updateAlert(@d_2 final BoardModel boardConfig) {
+    public void updateAlert(@NonNull final BoardModel boardConfig) {
         // The board may have no card of this type, or only an unconfigured one; both cases reset
         // the header.
         CardModel2 card = boardConfig.findCard(CardType2.K.toString());
@@ -370,7 +369,7 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
     }
 
     @Override
-    public void onNotificationEvent(@d_2 CardType2 cardType) {
+    public void onNotificationEvent(@NonNull CardType2 cardType) {
         // Only events for this card's type trigger a reload.
         if (cardType == CardType2.K) {
             presenter.refresh();

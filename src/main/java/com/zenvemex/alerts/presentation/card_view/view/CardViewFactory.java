@@ -4,7 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.annotation.j0_2;
+import androidx.annotation.NonNull;
 
 import com.zenvemex.alerts.AlertsResources;
 import com.zenvemex.alerts.domain.AlertNotificationSpec;
@@ -23,14 +23,14 @@ import com.zenvemex.android_base.notification.CardNotification;
 import com.zenvemex.android_base.presentation.card.CardPresenter2;
 import com.zenvemex.android_base.presentation.card.CardRenderer;
 
-import r5.Inject;
-import r5.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Renderer for the alert card; holds the shared use cases and hands them to each card presenter it
  * creates.
  */
-@Injectable
+@Singleton
 public class CardViewFactory implements CardRenderer {
 
     private final GetUnseenAlert notificationCounter;
@@ -65,8 +65,8 @@ public class CardViewFactory implements CardRenderer {
      * A new AlertCardView is built per call, sharing the same use case instances across cards.
      */
     @Override
-    @j0_2
-    public CardPresenter2 createPresenter(@j0_2 HomeActivity fragment, @j0_2 View view) {
+    @NonNull
+    public CardPresenter2 createPresenter(@NonNull HomeActivity fragment, @NonNull View view) {
         return new AlertCardView(fragment, view, notificationCounter, userUseCase, alertStream, loadAlerts, dismissAlert, markNotificationSeen, alertsModule);
     }
 
@@ -74,7 +74,7 @@ public class CardViewFactory implements CardRenderer {
      * Wraps the raw card data in an AlertNotificationSpec for this card type.
      */
     @Override
-    public CardModel2 convertCardData(@j0_2 CardData2 model) {
+    public CardModel2 convertCardData(@NonNull CardData2 model) {
         return new AlertNotificationSpec(model);
     }
 
@@ -87,8 +87,8 @@ public class CardViewFactory implements CardRenderer {
     }
 
     @Override
-    @j0_2
-    public View inflateView(@j0_2 LayoutInflater inflater, @j0_2 ViewGroup container) {
+    @NonNull
+    public View inflateView(@NonNull LayoutInflater inflater, @NonNull ViewGroup container) {
         // attachToRoot is false so the container only supplies layout params; the caller attaches
         // the view.
         return inflater.inflate(AlertsResources.Layouts.alertCard, container, false);

@@ -9,14 +9,14 @@ import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CardViewFactory from seven providers, resolving each one again on every get().
  */
-@e_2
+@DaggerGenerated
 public final class CardViewFactoryFactory implements Factory<CardViewFactory> {
   private final Provider<GetUnseenAlert> notificationCounter;
 

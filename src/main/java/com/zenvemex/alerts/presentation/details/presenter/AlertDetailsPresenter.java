@@ -20,10 +20,10 @@ import com.zenvemex.android_base.presentation.HomeViewInformer;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 
-import alertmodel.Alert;
+import model.Alert;
 
 import kotlin.Unit;
-import r5.a_2;
+import javax.inject.Inject;
 import java.util.List;
 
 /**
@@ -51,7 +51,7 @@ public class AlertDetailsPresenter extends HomeViewInformer {
     private String fetchedToken;
     private ViewWithErrorManager loadingHelper;
 
-    @a_2
+    @Inject
     public AlertDetailsPresenter(MarkNotificationAsSeenUseCase notifier,
                                  ActivityPresenter eventBus,
                                  FetchCurrentJurisdictionUseCase listUseCase,

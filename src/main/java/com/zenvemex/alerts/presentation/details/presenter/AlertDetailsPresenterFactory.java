@@ -9,41 +9,41 @@ import com.zenvemex.android_base.presentation.ActivityPresenter;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import r5.c_2;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Dependency injection factory: each get call builds a new presenter from the current provider
  * values.
  */
-@e_2
+@DaggerGenerated
 public final class AlertDetailsPresenterFactory implements Factory<AlertDetailsPresenter> {
-  private final c_2<MarkNotificationAsSeenUseCase> notifierProvider;
+  private final Provider<MarkNotificationAsSeenUseCase> notifierProvider;
 
-  private final c_2<ActivityPresenter> viewProvider;
+  private final Provider<ActivityPresenter> viewProvider;
 
-  private final c_2<FetchCurrentJurisdictionUseCase> listUseCaseProvider;
+  private final Provider<FetchCurrentJurisdictionUseCase> listUseCaseProvider;
 
-  private final c_2<AppDesignConfigUseCase> detailsUseCaseProvider;
+  private final Provider<AppDesignConfigUseCase> detailsUseCaseProvider;
 
-  private final c_2<LoadAlerts> alertsUseCaseProvider;
+  private final Provider<LoadAlerts> alertsUseCaseProvider;
 
-  private final c_2<AndroidUtils> resourcesProvider;
+  private final Provider<AndroidUtils> resourcesProvider;
 
-  private final c_2<ErrorPresenter> dialogsProvider;
+  private final Provider<ErrorPresenter> dialogsProvider;
 
   /**
    * Provider order must match the presenter constructor's parameter order, since values are passed
    * positionally.
    */
   public AlertDetailsPresenterFactory(
-      c_2<MarkNotificationAsSeenUseCase> notifierProvider,
-      c_2<ActivityPresenter> viewProvider,
-      c_2<FetchCurrentJurisdictionUseCase> listUseCaseProvider,
-      c_2<AppDesignConfigUseCase> detailsUseCaseProvider,
-      c_2<LoadAlerts> alertsUseCaseProvider,
-      c_2<AndroidUtils> resourcesProvider,
-      c_2<ErrorPresenter> dialogsProvider) {
+      Provider<MarkNotificationAsSeenUseCase> notifierProvider,
+      Provider<ActivityPresenter> viewProvider,
+      Provider<FetchCurrentJurisdictionUseCase> listUseCaseProvider,
+      Provider<AppDesignConfigUseCase> detailsUseCaseProvider,
+      Provider<LoadAlerts> alertsUseCaseProvider,
+      Provider<AndroidUtils> resourcesProvider,
+      Provider<ErrorPresenter> dialogsProvider) {
     this.notifierProvider = notifierProvider;
     this.viewProvider = viewProvider;
     this.listUseCaseProvider = listUseCaseProvider;
@@ -72,13 +72,13 @@ public final class AlertDetailsPresenterFactory implements Factory<AlertDetailsP
    * Static entry point with the same argument order as the constructor.
    */
   public static AlertDetailsPresenterFactory create(
-      c_2<MarkNotificationAsSeenUseCase> notifierProvider,
-      c_2<ActivityPresenter> viewProvider,
-      c_2<FetchCurrentJurisdictionUseCase> listUseCaseProvider,
-      c_2<AppDesignConfigUseCase> detailsUseCaseProvider,
-      c_2<LoadAlerts> alertsUseCaseProvider,
-      c_2<AndroidUtils> resourcesProvider,
-      c_2<ErrorPresenter> dialogsProvider) {
+      Provider<MarkNotificationAsSeenUseCase> notifierProvider,
+      Provider<ActivityPresenter> viewProvider,
+      Provider<FetchCurrentJurisdictionUseCase> listUseCaseProvider,
+      Provider<AppDesignConfigUseCase> detailsUseCaseProvider,
+      Provider<LoadAlerts> alertsUseCaseProvider,
+      Provider<AndroidUtils> resourcesProvider,
+      Provider<ErrorPresenter> dialogsProvider) {
     return new AlertDetailsPresenterFactory(
         notifierProvider,
         viewProvider,

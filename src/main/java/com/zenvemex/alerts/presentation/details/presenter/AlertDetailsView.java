@@ -2,7 +2,7 @@ package com.zenvemex.alerts.presentation.details.presenter;
 
 import com.zenvemex.android_base.domain.model.BoardModel;
 
-import alertmodel.Alert;
+import model.Alert;
 
 import java.util.List;
 

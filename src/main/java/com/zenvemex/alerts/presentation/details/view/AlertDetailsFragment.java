@@ -57,7 +57,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 import model.Alert;
 import model.AlertEntity;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.text.DateFormat;
 import java.util.ArrayList;
@@ -320,7 +320,7 @@ public class AlertDetailsFragment extends BaseHiltFragment implements Observable
                         alert.getDescription(), secondaryColor);
             }
 
-            if (alert.getBeginTime() != null || alert.getEndTime() != null) {
+            if (alert.getEventStartDate() != null || alert.getEventEndDate() != null) {
                 calendarButton.setVisibility(View.VISIBLE);
                 dateText.setVisibility(View.VISIBLE);
                 dateText.setTextColor(secondaryColor);
@@ -328,9 +328,9 @@ public class AlertDetailsFragment extends BaseHiltFragment implements Observable
                 calendarButton.setOnClickListener(this::addToCalendar);
                 DateFormat dateFormat = DateFormat.getDateTimeInstance(DateFormat.LONG, DateFormat.SHORT);
                 String begin = null;
-                if (alert.getBeginTime() != null) begin = dateFormat.format(alert.getBeginTime());
+                if (alert.getEventStartDate() != null) begin = dateFormat.format(alert.getEventStartDate());
                 String end = null;
-                if (alert.getEndTime() != null) end = dateFormat.format(alert.getEndTime());
+                if (alert.getEventEndDate() != null) end = dateFormat.format(alert.getEventEndDate());
                 // Shows "begin - end", or just whichever one exists, with the dash only when both
                 // are present.
                 dateText.setText(String.format("%s%s%s",
@@ -378,10 +378,10 @@ public class AlertDetailsFragment extends BaseHiltFragment implements Observable
         intent.putExtra(CalendarContract.Events.DTSTART, alert.getStartDate().getTime());
         intent.putExtra(CalendarContract.Events.DTEND, alert.getEndDate().getTime());
 
-        if (alert.getBeginTime() != null)
-            intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, alert.getBeginTime().getTime());
-        if (alert.getEndTime() != null)
-            intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, alert.getEndTime().getTime());
+        if (alert.getEventStartDate() != null)
+            intent.putExtra(CalendarContract.EXTRA_EVENT_BEGIN_TIME, alert.getEventStartDate().getTime());
+        if (alert.getEventEndDate() != null)
+            intent.putExtra(CalendarContract.EXTRA_EVENT_END_TIME, alert.getEventEndDate().getTime());
 
         intent.putExtra(CalendarContract.Events.ALL_DAY, false);
         intent.putExtra(CalendarContract.Events.DESCRIPTION, htmlFormatter.fromHtml2(alert.getDescription()).toString());
@@ -443,7 +443,7 @@ public class AlertDetailsFragment extends BaseHiltFragment implements Observable
     }
 
     private void addResources() {
-        List<AlertEntity> resources = alert.getResources();
+        List<AlertEntity> resources = alert.getFiles();
         if (!CollectionUtils.isNullOrEmpty(resources)) {
             rootView.findViewById(AlertsResources.Ids.resources_section).setVisibility(View.VISIBLE);
             for (final AlertEntity resource : resources) {

@@ -4,16 +4,16 @@ import dagger.hilt.InstallIn;
 
 import components.RelatedRequestModule;
 
-import codegen.EntryPointTarget;
+import dagger.hilt.codegen.OriginatingElement;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point that injects AlertDetailsFragment's fields.
  */
 @InstallIn(RelatedRequestModule.class)
-@GeneratedComponent
-@EntryPointTarget(topLevelClass = AlertDetailsFragment.class)
+@GeneratedEntryPoint
+@OriginatingElement(topLevelClass = AlertDetailsFragment.class)
 public interface AlertDetailsFragmentInjector {
     void inject(AlertDetailsFragment fragment);
 }

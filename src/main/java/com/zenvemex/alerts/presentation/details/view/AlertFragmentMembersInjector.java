@@ -12,55 +12,55 @@ import com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
 
-import dagger.internal.e_2;
-import dagger.internal.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
-import j4.g_2;
+import dagger.MembersInjector;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Members injector for AlertFragment: holds one provider per injected field and copies a fresh
  * value from each into a fragment instance.
  */
-@e_2
-public final class AlertFragmentMembersInjector implements g_2<AlertFragment> {
-  private final c_2<AndroidUtils> resourceManager;
+@DaggerGenerated
+public final class AlertFragmentMembersInjector implements MembersInjector<AlertFragment> {
+  private final Provider<AndroidUtils> resourceManager;
 
-  private final c_2<BarcodeNavigator> appNavigator;
+  private final Provider<BarcodeNavigator> appNavigator;
 
-  private final c_2<AlertNotificationsPresenter> alertUserLocationManager;
+  private final Provider<AlertNotificationsPresenter> alertUserLocationManager;
 
-  private final c_2<GetAlert> fetchAlertUseCase;
+  private final Provider<GetAlert> fetchAlertUseCase;
 
-  private final c_2<EncodingUtils> androidTextUtils;
+  private final Provider<EncodingUtils> androidTextUtils;
 
-  private final c_2<MarkdownRenderer> markdownUtils;
+  private final Provider<MarkdownRenderer> markdownUtils;
 
-  private final c_2<AlertMapView> detailMapComponentManager;
+  private final Provider<AlertMapView> detailMapComponentManager;
 
-  private final c_2<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCase;
+  private final Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCase;
 
-  private final c_2<DialogFactory> dialogManager;
+  private final Provider<DialogFactory> dialogManager;
 
-  private final c_2<OutOfAppNavigator> outOfAppNavigator;
+  private final Provider<OutOfAppNavigator> outOfAppNavigator;
 
-  private final c_2<IndoorNavigationMapLauncher> indoorNavigationMapLauncher;
+  private final Provider<IndoorNavigationMapLauncher> indoorNavigationMapLauncher;
 
   /**
    * Each provider is kept unresolved here; no dependency is obtained until c runs, so building the
    * injector has no side effects.
    */
-  public AlertFragmentMembersInjector(c_2<AndroidUtils> resourceManager,
-      c_2<BarcodeNavigator> appNavigator,
-      c_2<AlertNotificationsPresenter> alertUserLocationManager,
-      c_2<GetAlert> fetchAlertUseCase,
-      c_2<EncodingUtils> androidTextUtils,
-      c_2<MarkdownRenderer> markdownUtils,
-      c_2<AlertMapView> detailMapComponentManager,
-      c_2<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCase,
-      c_2<DialogFactory> dialogManager, c_2<OutOfAppNavigator> outOfAppNavigator,
-      c_2<IndoorNavigationMapLauncher> indoorNavigationMapLauncher) {
+  public AlertFragmentMembersInjector(Provider<AndroidUtils> resourceManager,
+      Provider<BarcodeNavigator> appNavigator,
+      Provider<AlertNotificationsPresenter> alertUserLocationManager,
+      Provider<GetAlert> fetchAlertUseCase,
+      Provider<EncodingUtils> androidTextUtils,
+      Provider<MarkdownRenderer> markdownUtils,
+      Provider<AlertMapView> detailMapComponentManager,
+      Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCase,
+      Provider<DialogFactory> dialogManager, Provider<OutOfAppNavigator> outOfAppNavigator,
+      Provider<IndoorNavigationMapLauncher> indoorNavigationMapLauncher) {
     this.resourceManager = resourceManager;
     this.appNavigator = appNavigator;
     this.alertUserLocationManager = alertUserLocationManager;
@@ -79,14 +79,14 @@ public final class AlertFragmentMembersInjector implements g_2<AlertFragment> {
    * constructor's exactly, since several providers share no type check beyond their generic
    * argument.
    */
-  public static g_2<AlertFragment> create(
-      c_2<AndroidUtils> resourceManager, c_2<BarcodeNavigator> appNavigator,
-      c_2<AlertNotificationsPresenter> alertUserLocationManager,
-      c_2<GetAlert> fetchAlertUseCase, c_2<EncodingUtils> androidTextUtils,
-      c_2<MarkdownRenderer> markdownUtils, c_2<AlertMapView> detailMapComponentManager,
-      c_2<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCase,
-      c_2<DialogFactory> dialogManager, c_2<OutOfAppNavigator> outOfAppNavigator,
-      c_2<IndoorNavigationMapLauncher> indoorNavigationMapLauncher) {
+  public static MembersInjector<AlertFragment> create(
+      Provider<AndroidUtils> resourceManager, Provider<BarcodeNavigator> appNavigator,
+      Provider<AlertNotificationsPresenter> alertUserLocationManager,
+      Provider<GetAlert> fetchAlertUseCase, Provider<EncodingUtils> androidTextUtils,
+      Provider<MarkdownRenderer> markdownUtils, Provider<AlertMapView> detailMapComponentManager,
+      Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCase,
+      Provider<DialogFactory> dialogManager, Provider<OutOfAppNavigator> outOfAppNavigator,
+      Provider<IndoorNavigationMapLauncher> indoorNavigationMapLauncher) {
     return new AlertFragmentMembersInjector(resourceManager, appNavigator, alertUserLocationManager, fetchAlertUseCase, androidTextUtils, markdownUtils, detailMapComponentManager, fetchCurrentJurisdictionUseCase, dialogManager, outOfAppNavigator, indoorNavigationMapLauncher);
   }
 
@@ -94,67 +94,67 @@ public final class AlertFragmentMembersInjector implements g_2<AlertFragment> {
    * Each static inject method writes one field directly, so the target field in AlertFragment must
    * stay non-private and keep the name given in the annotation.
    */
-  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.alertUserLocationManager")
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.alertUserLocationManager")
   public static void injectAlertUserLocationManager(AlertFragment instance,
       AlertNotificationsPresenter alertUserLocationManager) {
     instance.alertUserLocationManager = alertUserLocationManager;
   }
 
-  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.androidTextUtils")
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.androidTextUtils")
   public static void injectAndroidTextUtils(AlertFragment instance,
       EncodingUtils androidTextUtils) {
     instance.androidTextUtils = androidTextUtils;
   }
 
-  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.appNavigator")
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.appNavigator")
   public static void injectAppNavigator(AlertFragment instance,
       BarcodeNavigator appNavigator) {
     instance.appNavigator = appNavigator;
   }
 
-  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.detailMapComponentManager")
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.detailMapComponentManager")
   public static void injectDetailMapComponentManager(AlertFragment instance,
       AlertMapView detailMapComponentManager) {
     instance.detailMapComponentManager = detailMapComponentManager;
   }
 
-  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.dialogManager")
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.dialogManager")
   public static void injectDialogManager(AlertFragment instance,
       DialogFactory dialogManager) {
     instance.dialogManager = dialogManager;
   }
 
-  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.fetchAlertUseCase")
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.fetchAlertUseCase")
   public static void injectFetchAlertUseCase(AlertFragment instance,
       GetAlert fetchAlertUseCase) {
     instance.fetchAlertUseCase = fetchAlertUseCase;
   }
 
-  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.fetchCurrentJurisdictionUseCase")
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.fetchCurrentJurisdictionUseCase")
   public static void injectFetchCurrentJurisdictionUseCase(AlertFragment instance,
       FetchCurrentJurisdictionUseCase fetchCurrentJurisdictionUseCase) {
     instance.fetchCurrentJurisdictionUseCase = fetchCurrentJurisdictionUseCase;
   }
 
-  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.indoorNavigationMapLauncher")
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.indoorNavigationMapLauncher")
   public static void injectIndoorNavigationMapLauncher(AlertFragment instance,
       IndoorNavigationMapLauncher indoorNavigationMapLauncher) {
     instance.indoorNavigationMapLauncher = indoorNavigationMapLauncher;
   }
 
-  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.markdownUtils")
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.markdownUtils")
   public static void injectMarkdownUtils(AlertFragment instance,
       MarkdownRenderer markdownUtils) {
     instance.markdownUtils = markdownUtils;
   }
 
-  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.outOfAppNavigator")
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.outOfAppNavigator")
   public static void injectOutOfAppNavigator(AlertFragment instance,
       OutOfAppNavigator outOfAppNavigator) {
     instance.outOfAppNavigator = outOfAppNavigator;
   }
 
-  @j_2("com.zenvemex.alerts.presentation.details.view.AlertFragment.resourceManager")
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.resourceManager")
   public static void injectResourceManager(AlertFragment instance,
       AndroidUtils resourceManager) {
     instance.resourceManager = resourceManager;

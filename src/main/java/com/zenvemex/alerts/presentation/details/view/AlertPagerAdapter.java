@@ -2,7 +2,7 @@ package com.zenvemex.alerts.presentation.details.view;
 
 import android.view.ViewGroup;
 
-import androidx.annotation.j0_2;
+import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.b0_2;
@@ -19,9 +19,8 @@ import model.Alert;
 
 import java.util.List;
 
-import kotlin.f2_2;
+import kotlin.Unit;
 
-import l6.d_2;
 
 /**
  * Pages one AlertFragment per alert. The list is shared, not copied, so removals in deleteAlert
@@ -56,7 +55,7 @@ class AlertPagerAdapter extends y_2 {
      * is not kept alive by the fragment manager.
      */
     @Override
-    public void b(@d_2 final ViewGroup container, final int position, @d_2 Object object) {
+    public void b(@NonNull final ViewGroup container, final int position, @NonNull Object object) {
         Fragment fragment = (Fragment) object;
         b0_2 transaction = fragment.r0().r();
         transaction.C(fragment);
@@ -71,7 +70,7 @@ class AlertPagerAdapter extends y_2 {
     }
 
     @Override
-    public int f(@d_2 Object object) {
+    public int f(@NonNull Object object) {
 
         if (object instanceof AlertFragment) {
             Alert alert = new Alert();
@@ -88,7 +87,7 @@ class AlertPagerAdapter extends y_2 {
         return -2;
     }
 
-    @d_2
+    @NonNull
     @Override
     public Fragment v(int position) {
         return AlertFragment.newInstance(alerts.get(position), primaryColor, accentColor, subtitle);
@@ -100,14 +99,14 @@ class AlertPagerAdapter extends y_2 {
      */
     void deleteAlert(final Alert alertToDelete) {
         viewWithErrorManager.showLoading();
-        markAlertAsHiddenUseCase.updateAlert(alertToDelete, new UseCaseCallback<f2_2>() {
+        markAlertAsHiddenUseCase.updateAlert(alertToDelete, new UseCaseCallback<Unit>() {
             @Override
-            public void onError(@j0_2 final OperationResult operationResult) {
+            public void onError(@NonNull final OperationResult operationResult) {
                 viewWithErrorManager.hideLoading();
             }
 
             @Override
-            public void onResult(f2_2 result) {
+            public void onResult(Unit result) {
                 presenter.requestRefresh();
                 // The pager is told of the change before the alert is removed from the list;
                 // moving these two lines changes which pages f sees as gone.

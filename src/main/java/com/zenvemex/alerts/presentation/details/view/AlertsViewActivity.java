@@ -29,7 +29,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import model.Alert;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -8,42 +8,42 @@ import com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 
-import dagger.internal.e_2;
-import dagger.internal.j_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
 
-import j4.g_2;
+import dagger.MembersInjector;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Members injector for AlertsViewActivity: stores one provider per field and fills those fields
  * when c is called.
  */
-@e_2
-public final class AlertsViewActivityMembersInjector implements g_2<AlertsViewActivity> {
-  private final c_2<AndroidUtils> resourceManager;
+@DaggerGenerated
+public final class AlertsViewActivityMembersInjector implements MembersInjector<AlertsViewActivity> {
+  private final Provider<AndroidUtils> resourceManager;
 
-  private final c_2<MarkNotificationAsSeenUseCase> notificationSeenUseCase;
+  private final Provider<MarkNotificationAsSeenUseCase> notificationSeenUseCase;
 
-  private final c_2<AlertDetailsPresenter> alertDetailPresenter;
+  private final Provider<AlertDetailsPresenter> alertDetailPresenter;
 
-  private final c_2<UpdateAlert> markAlertAsHiddenUseCase;
+  private final Provider<UpdateAlert> markAlertAsHiddenUseCase;
 
-  private final c_2<ViewWithErrorManager> viewWithErrorManager;
+  private final Provider<ViewWithErrorManager> viewWithErrorManager;
 
-  private final c_2<AlertIntentHelper> alertNavigator;
+  private final Provider<AlertIntentHelper> alertNavigator;
 
-  private final c_2<DialogFactory> dialogManager;
+  private final Provider<DialogFactory> dialogManager;
 
   /**
    * Providers are stored as given; nothing is resolved until c runs.
    */
-  public AlertsViewActivityMembersInjector(c_2<AndroidUtils> resourceManager,
-      c_2<MarkNotificationAsSeenUseCase> notificationSeenUseCase,
-      c_2<AlertDetailsPresenter> alertDetailPresenter,
-      c_2<UpdateAlert> markAlertAsHiddenUseCase,
-      c_2<ViewWithErrorManager> viewWithErrorManager,
-      c_2<AlertIntentHelper> alertNavigator, c_2<DialogFactory> dialogManager) {
+  public AlertsViewActivityMembersInjector(Provider<AndroidUtils> resourceManager,
+      Provider<MarkNotificationAsSeenUseCase> notificationSeenUseCase,
+      Provider<AlertDetailsPresenter> alertDetailPresenter,
+      Provider<UpdateAlert> markAlertAsHiddenUseCase,
+      Provider<ViewWithErrorManager> viewWithErrorManager,
+      Provider<AlertIntentHelper> alertNavigator, Provider<DialogFactory> dialogManager) {
     this.resourceManager = resourceManager;
     this.notificationSeenUseCase = notificationSeenUseCase;
     this.alertDetailPresenter = alertDetailPresenter;
@@ -53,34 +53,34 @@ public final class AlertsViewActivityMembersInjector implements g_2<AlertsViewAc
     this.dialogManager = dialogManager;
   }
 
-  public static g_2<AlertsViewActivity> create(
-      c_2<AndroidUtils> resourceManager,
-      c_2<MarkNotificationAsSeenUseCase> notificationSeenUseCase,
-      c_2<AlertDetailsPresenter> alertDetailPresenter,
-      c_2<UpdateAlert> markAlertAsHiddenUseCase,
-      c_2<ViewWithErrorManager> viewWithErrorManager,
-      c_2<AlertIntentHelper> alertNavigator, c_2<DialogFactory> dialogManager) {
+  public static MembersInjector<AlertsViewActivity> create(
+      Provider<AndroidUtils> resourceManager,
+      Provider<MarkNotificationAsSeenUseCase> notificationSeenUseCase,
+      Provider<AlertDetailsPresenter> alertDetailPresenter,
+      Provider<UpdateAlert> markAlertAsHiddenUseCase,
+      Provider<ViewWithErrorManager> viewWithErrorManager,
+      Provider<AlertIntentHelper> alertNavigator, Provider<DialogFactory> dialogManager) {
     return new AlertsViewActivityMembersInjector(resourceManager, notificationSeenUseCase, alertDetailPresenter, markAlertAsHiddenUseCase, viewWithErrorManager, alertNavigator, dialogManager);
   }
 
-  @j_2("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.alertDetailPresenter")
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.alertDetailPresenter")
   public static void injectAlertDetailPresenter(AlertsViewActivity instance,
       AlertDetailsPresenter alertDetailPresenter) {
     instance.alertDetailPresenter = alertDetailPresenter;
   }
 
-  @j_2("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.alertNavigator")
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.alertNavigator")
   public static void injectAlertNavigator(AlertsViewActivity instance,
       AlertIntentHelper alertNavigator) {
     instance.alertNavigator = alertNavigator;
   }
 
-  @j_2("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.dialogManager")
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.dialogManager")
   public static void injectDialogManager(AlertsViewActivity instance, DialogFactory dialogManager) {
     instance.dialogManager = dialogManager;
   }
 
-  @j_2("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.markAlertAsHiddenUseCase")
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.markAlertAsHiddenUseCase")
   public static void injectMarkAlertAsHiddenUseCase(AlertsViewActivity instance,
       UpdateAlert markAlertAsHiddenUseCase) {
     instance.markAlertAsHiddenUseCase = markAlertAsHiddenUseCase;
@@ -91,19 +91,19 @@ public final class AlertsViewActivityMembersInjector implements g_2<AlertsViewAc
    * markNotificationAsSeenUseCase; the annotation names that field, so the two names must stay in
    * step.
    */
-  @j_2("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.markNotificationAsSeenUseCase")
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.markNotificationAsSeenUseCase")
   public static void injectMarkNotificationAsSeenUseCase(AlertsViewActivity instance,
       MarkNotificationAsSeenUseCase notificationSeenUseCase) {
     instance.markNotificationAsSeenUseCase = notificationSeenUseCase;
   }
 
-  @j_2("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.resourceManager")
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.resourceManager")
   public static void injectResourceManager(AlertsViewActivity instance,
       AndroidUtils resourceManager) {
     instance.resourceManager = resourceManager;
   }
 
-  @j_2("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.viewWithErrorManager")
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.viewWithErrorManager")
   public static void injectViewWithErrorManager(AlertsViewActivity instance,
       ViewWithErrorManager viewWithErrorManager) {
     instance.viewWithErrorManager = viewWithErrorManager;

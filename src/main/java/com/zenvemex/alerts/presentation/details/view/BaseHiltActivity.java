@@ -4,14 +4,14 @@ import android.content.Context;
 
 import androidx.lifecycle.y_2;
 
-import w4.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for AlertsViewActivity; injection runs from a context-available listener registered in
  * each constructor.
  */
-abstract class BaseHiltActivity extends androidx.appcompat.app.e_2 implements d_2 {
-    private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+abstract class BaseHiltActivity extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
+    private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
 
@@ -49,7 +49,7 @@ abstract class BaseHiltActivity extends androidx.appcompat.app.e_2 implements d_
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.a_2 Yb() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager Yb() {
         // Same double-checked lazy creation as the fragment, guarded by a volatile field and a
         // lock.
         if (this.componentManager == null) {
@@ -62,15 +62,15 @@ abstract class BaseHiltActivity extends androidx.appcompat.app.e_2 implements d_
         return this.componentManager;
     }
 
-    protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.a_2(this);
+    protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
     }
 
     protected void injectActivity() {
         // Guards against injecting twice if the context-available callback fires again.
         if (!this.injected) {
             this.injected = true;
-            ((AlertsViewActivityComponent) C8()).injectActivity((AlertsViewActivity) w4.i_2.a(this));
+            ((AlertsViewActivityComponent) C8()).injectActivity((AlertsViewActivity) dagger.hilt.internal.UnsafeCasts.a(this));
         }
     }
 }

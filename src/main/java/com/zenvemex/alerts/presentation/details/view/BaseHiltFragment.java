@@ -12,17 +12,17 @@ import androidx.lifecycle.y_2;
 
 import dagger.hilt.android.internal.lifecycle.a_2;
 
-import w4.d_2;
-import w4.f_2;
-import w4.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base for AlertFragment: owns the component manager, wraps the context and injects once on
  * attach.
  */
-abstract class BaseHiltFragment extends Fragment implements d_2 {
+abstract class BaseHiltFragment extends Fragment implements GeneratedComponentManagerHolder {
     private ContextWrapper baseContext;
-    private volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
 
@@ -41,7 +41,7 @@ abstract class BaseHiltFragment extends Fragment implements d_2 {
     private void initializeContextWrapper() {
         // The wrapper is built only once; later calls reuse it even if the host context changes.
         if (baseContext == null) {
-            baseContext = dagger.hilt.android.internal.managers.g_2.b(super.Y(), (Fragment) this);
+            baseContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.Y(), (Fragment) this);
         }
     }
 
@@ -67,19 +67,19 @@ abstract class BaseHiltFragment extends Fragment implements d_2 {
 
     @Override
     @g0_2
-    @androidx.annotation.i_2
+    @androidx.annotation.CallSuper
     public void Z1(Activity activity) {
         super.Z1(activity);
         ContextWrapper contextWrapper = baseContext;
         // A fragment reattached to a different activity fails here, because the saved wrapper
         // would still point to the old one.
-        f_2.d(contextWrapper == null || dagger.hilt.android.internal.managers.g_2.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.d(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContextWrapper();
         injectIfNeeded();
     }
 
     @Override
-    @androidx.annotation.i_2
+    @androidx.annotation.CallSuper
     public void a2(Context context) {
         super.a2(context);
         initializeContextWrapper();
@@ -87,7 +87,7 @@ abstract class BaseHiltFragment extends Fragment implements d_2 {
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.g_2 Yb() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager Yb() {
         // Double-checked locking on a volatile field so that only one component manager is ever
         // created, even with concurrent callers.
         if (this.componentManager == null) {
@@ -100,8 +100,8 @@ abstract class BaseHiltFragment extends Fragment implements d_2 {
         return this.componentManager;
     }
 
-    protected dagger.hilt.android.internal.managers.g_2 createComponentManager() {
-        return new dagger.hilt.android.internal.managers.g_2(this);
+    protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+        return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
     }
 
     /**
@@ -111,7 +111,7 @@ abstract class BaseHiltFragment extends Fragment implements d_2 {
     protected void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            ((AlertFragment_GeneratedInjector) C8()).inject((AlertFragment) i_2.a(this));
+            ((AlertFragment_GeneratedInjector) C8()).inject((AlertFragment) UnsafeCasts.a(this));
         }
     }
 
@@ -119,6 +119,6 @@ abstract class BaseHiltFragment extends Fragment implements d_2 {
     public LayoutInflater m2(Bundle savedInstanceState) {
         // Inflater uses the wrapped context so views inflated here resolve Hilt bindings for this
         // fragment.
-        return LayoutInflater.from(dagger.hilt.android.internal.managers.g_2.c(super.m2(savedInstanceState), this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.c(super.m2(savedInstanceState), this));
     }
 }

@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import androidx.viewpager.widget.a_2;
+import androidx.viewpager.widget.PagerAdapter;
 
 import com.zenvemex.alerts.R;
 import com.zenvemex.android_base.ImageViewActivity;
@@ -21,13 +21,13 @@ import model.AlertEntity;
 import java.util.ArrayList;
 import java.util.List;
 
-import l6.d_2;
+import androidx.annotation.NonNull;
 
 /**
  * Pager of alert images. The list is copied in the constructor, so later changes to the caller's
  * list are not shown.
  */
-public class ImagePagerAdapter extends a_2 {
+public class ImagePagerAdapter extends PagerAdapter {
 
     private final LayoutInflater inflater;
     private final List<AlertEntity> images;
@@ -45,7 +45,7 @@ public class ImagePagerAdapter extends a_2 {
 
 
     @Override
-    public void b(@d_2 final ViewGroup container, final int position, @d_2 final Object object) {
+    public void b(@NonNull final ViewGroup container, final int position, @NonNull final Object object) {
         // Each page is a RelativeLayout; inflating a layout with a different root type would make
         // this cast fail.
         container.removeView((RelativeLayout) object);
@@ -56,9 +56,9 @@ public class ImagePagerAdapter extends a_2 {
         return this.images.size();
     }
 
-    @d_2
+    @NonNull
     @Override
-    public Object j(@d_2 final ViewGroup container, final int position) {
+    public Object j(@NonNull final ViewGroup container, final int position) {
         final View itemView = inflater.inflate(R.layout.alert_image_page, container, false);
         final ImageView imageView = itemView.findViewById(R.id.alert_image);
         // Falls back to fallbackUrl when an image has no URL.
@@ -83,7 +83,7 @@ public class ImagePagerAdapter extends a_2 {
     }
 
     @Override
-    public boolean k(@d_2 final View view, @d_2 final Object object) {
+    public boolean k(@NonNull final View view, @NonNull final Object object) {
         // A page matches its view only by identity, because j returns the inflated view itself.
         return view == object;
     }

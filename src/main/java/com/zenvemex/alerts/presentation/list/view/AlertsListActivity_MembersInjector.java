@@ -13,14 +13,14 @@ import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 
 import dagger.internal.InjectedFieldSignature;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the injected fields of an AlertsListActivity from ten providers, one provider per field.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AlertsListActivity_MembersInjector implements MembersInjector<AlertsListActivity> {
   private final Provider<ActivityPresenter> presenterSubscriberProvider;
 

@@ -7,27 +7,27 @@ import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.externalservice.ImageRepository;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new CityMapper on every get() call, with no caching here, so any scoping has to come
  * from the component that wraps this factory.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class CityMapperFactory implements Factory<CityMapper> {
-  private final c_2<AppSettings> appSettingsProvider;
+  private final Provider<AppSettings> appSettingsProvider;
 
-  private final c_2<ClientSettings> clientSettingsProvider;
+  private final Provider<ClientSettings> clientSettingsProvider;
 
-  private final c_2<ImageRepository> imageRepositoryProvider;
+  private final Provider<ImageRepository> imageRepositoryProvider;
 
-  private final c_2<HeaderMapper> headerMapperProvider;
+  private final Provider<HeaderMapper> headerMapperProvider;
 
-  private final c_2<JsonUtils> utilsProvider;
+  private final Provider<JsonUtils> utilsProvider;
 
-  public CityMapperFactory(c_2<AppSettings> appSettingsProvider,
-      c_2<ClientSettings> clientSettingsProvider, c_2<ImageRepository> imageRepositoryProvider,
-      c_2<HeaderMapper> headerMapperProvider, c_2<JsonUtils> utilsProvider) {
+  public CityMapperFactory(Provider<AppSettings> appSettingsProvider,
+      Provider<ClientSettings> clientSettingsProvider, Provider<ImageRepository> imageRepositoryProvider,
+      Provider<HeaderMapper> headerMapperProvider, Provider<JsonUtils> utilsProvider) {
     this.appSettingsProvider = appSettingsProvider;
     this.clientSettingsProvider = clientSettingsProvider;
     this.imageRepositoryProvider = imageRepositoryProvider;
@@ -42,9 +42,9 @@ public final class CityMapperFactory implements Factory<CityMapper> {
     return newInstance(appSettingsProvider.get(), clientSettingsProvider.get(), imageRepositoryProvider.get(), headerMapperProvider.get(), utilsProvider.get());
   }
 
-  public static CityMapperFactory create(c_2<AppSettings> appSettingsProvider,
-      c_2<ClientSettings> clientSettingsProvider, c_2<ImageRepository> imageRepositoryProvider,
-      c_2<HeaderMapper> headerMapperProvider, c_2<JsonUtils> utilsProvider) {
+  public static CityMapperFactory create(Provider<AppSettings> appSettingsProvider,
+      Provider<ClientSettings> clientSettingsProvider, Provider<ImageRepository> imageRepositoryProvider,
+      Provider<HeaderMapper> headerMapperProvider, Provider<JsonUtils> utilsProvider) {
     return new CityMapperFactory(appSettingsProvider, clientSettingsProvider, imageRepositoryProvider, headerMapperProvider, utilsProvider);
   }
 

@@ -6,25 +6,25 @@ import com.zenvemex.android_base.LocationParser;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Builds a new DetailMapper on every get() call. Any sharing of instances has to come from outside
  * this factory.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class DetailMapperFactory implements Factory<DetailMapper> {
-  private final c_2<JsonUtils> utilsProvider;
+  private final Provider<JsonUtils> utilsProvider;
 
-  private final c_2<LocationParser> locationParserProvider;
+  private final Provider<LocationParser> locationParserProvider;
 
-  private final c_2<JsonChoiceMapper> jsonChoiceMapperProvider;
+  private final Provider<JsonChoiceMapper> jsonChoiceMapperProvider;
 
-  private final c_2<AvailableFieldMapper> availableFieldMapperProvider;
+  private final Provider<AvailableFieldMapper> availableFieldMapperProvider;
 
-  public DetailMapperFactory(c_2<JsonUtils> utilsProvider,
-      c_2<LocationParser> locationParserProvider, c_2<JsonChoiceMapper> jsonChoiceMapperProvider,
-      c_2<AvailableFieldMapper> availableFieldMapperProvider) {
+  public DetailMapperFactory(Provider<JsonUtils> utilsProvider,
+      Provider<LocationParser> locationParserProvider, Provider<JsonChoiceMapper> jsonChoiceMapperProvider,
+      Provider<AvailableFieldMapper> availableFieldMapperProvider) {
     this.utilsProvider = utilsProvider;
     this.locationParserProvider = locationParserProvider;
     this.jsonChoiceMapperProvider = jsonChoiceMapperProvider;
@@ -38,9 +38,9 @@ public final class DetailMapperFactory implements Factory<DetailMapper> {
     return newInstance(utilsProvider.get(), locationParserProvider.get(), jsonChoiceMapperProvider.get(), availableFieldMapperProvider.get());
   }
 
-  public static DetailMapperFactory create(c_2<JsonUtils> utilsProvider,
-      c_2<LocationParser> locationParserProvider, c_2<JsonChoiceMapper> jsonChoiceMapperProvider,
-      c_2<AvailableFieldMapper> availableFieldMapperProvider) {
+  public static DetailMapperFactory create(Provider<JsonUtils> utilsProvider,
+      Provider<LocationParser> locationParserProvider, Provider<JsonChoiceMapper> jsonChoiceMapperProvider,
+      Provider<AvailableFieldMapper> availableFieldMapperProvider) {
     return new DetailMapperFactory(utilsProvider, locationParserProvider, jsonChoiceMapperProvider, availableFieldMapperProvider);
   }
 

@@ -3,17 +3,17 @@ package com.zenvemex.base_cityapp.data.api.mappers;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Despite the name, this factory produces UserProfileMapper instances, each built from a single
  * JsonUtils dependency.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class SummaryMapperFactory implements Factory<UserProfileMapper> {
-  private final c_2<JsonUtils> utilsProvider;
+  private final Provider<JsonUtils> utilsProvider;
 
-  public SummaryMapperFactory(c_2<JsonUtils> utilsProvider) {
+  public SummaryMapperFactory(Provider<JsonUtils> utilsProvider) {
     this.utilsProvider = utilsProvider;
   }
 
@@ -23,7 +23,7 @@ public final class SummaryMapperFactory implements Factory<UserProfileMapper> {
     return newInstance(utilsProvider.get());
   }
 
-  public static SummaryMapperFactory create(c_2<JsonUtils> utilsProvider) {
+  public static SummaryMapperFactory create(Provider<JsonUtils> utilsProvider) {
     return new SummaryMapperFactory(utilsProvider);
   }
 

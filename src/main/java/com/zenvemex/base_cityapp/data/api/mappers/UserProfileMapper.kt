@@ -7,11 +7,11 @@ import com.zenvemex.android_base.data.utils.JsonUtils
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.UserImpl
 import com.zenvemex.android_base.domain.model.UserProfile
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class UserProfileMapper @a_2 constructor(
+@Singleton
+class UserProfileMapper @Inject constructor(
         private val jsonParserUtils: JsonUtils
 ): JsonUtils.ObjectParser<UserProfile>, JsonMapper {
 

@@ -6,15 +6,15 @@ import com.zenvemex.android_base.LocationParser;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a fresh ItemMapper per get(); the four providers are held, not their values, so
  * dependencies resolve lazily.
  */
-@e_2
+@DaggerGenerated
 public final class ItemMapperFactory implements Factory<ItemMapper> {
   private final Provider<JsonUtils> dataUtils;
 

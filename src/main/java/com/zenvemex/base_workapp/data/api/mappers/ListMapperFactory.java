@@ -5,14 +5,14 @@ import com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapper;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Despite the factory name, this supplies UserMapper instances, one new object per get().
  */
-@e_2
+@DaggerGenerated
 public final class ListMapperFactory implements Factory<UserMapper> {
   private final Provider<ContactInfoMapper> remoteMapper;
 

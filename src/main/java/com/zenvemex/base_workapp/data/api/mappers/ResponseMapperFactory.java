@@ -7,15 +7,15 @@ import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.externalservice.ImageRepository;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new ResponseMapper on every get(); no instance is cached here, so any sharing depends
  * on how the provider graph scopes it.
  */
-@e_2
+@DaggerGenerated
 public final class ResponseMapperFactory implements Factory<ResponseMapper> {
   private final Provider<DataUtils> dataUtils;
 

@@ -9,11 +9,11 @@ import com.zenvemex.android_base.data.utils.JsonUtils
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.UserImpl
 import com.zenvemex.android_base.domain.model.UserProfile
-import j4.j_2
-import r5.a_2
+import dagger.internal.InjectedFieldSignature
+import javax.inject.Inject
 
-@j_2
-class UserMapper @a_2 constructor(private val userContactMapper: ContactInfoMapper, private val userGroupMapper: ConfigMapper, private val jsonParserUtils: JsonUtils) : JsonMapper, JsonUtils.ObjectParser<UserProfile> {
+@InjectedFieldSignature
+class UserMapper @Inject constructor(private val userContactMapper: ContactInfoMapper, private val userGroupMapper: ConfigMapper, private val jsonParserUtils: JsonUtils) : JsonMapper, JsonUtils.ObjectParser<UserProfile> {
 
     companion object {
         const val FIELD_PERMISSIONS = "permissions"

@@ -5,10 +5,10 @@ import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.my_work_statistics.model.StatisticsEntry;
 
-import r5.a_2;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@f_2
+@Singleton
 public class TotalsMapper {
 
     private static final String FINISHED_KEY = "finished";
@@ -17,7 +17,7 @@ public class TotalsMapper {
 
     private final JsonUtils utilsMapper;
 
-    @a_2
+    @Inject
     TotalsMapper(JsonUtils utilsMapper) {
         this.utilsMapper = utilsMapper;
     }

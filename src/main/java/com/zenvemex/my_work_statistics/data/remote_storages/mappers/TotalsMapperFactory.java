@@ -3,15 +3,15 @@ package com.zenvemex.my_work_statistics.data.remote_storages.mappers;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class TotalsMapperFactory implements Factory<TotalsMapper> {
-  private final c_2<JsonUtils> utilsMapperProvider;
+  private final Provider<JsonUtils> utilsMapperProvider;
 
-  public TotalsMapperFactory(c_2<JsonUtils> utilsMapperProvider) {
+  public TotalsMapperFactory(Provider<JsonUtils> utilsMapperProvider) {
     this.utilsMapperProvider = utilsMapperProvider;
   }
 
@@ -20,7 +20,7 @@ public final class TotalsMapperFactory implements Factory<TotalsMapper> {
     return newInstance(utilsMapperProvider.get());
   }
 
-  public static TotalsMapperFactory create(c_2<JsonUtils> utilsMapperProvider) {
+  public static TotalsMapperFactory create(Provider<JsonUtils> utilsMapperProvider) {
     return new TotalsMapperFactory(utilsMapperProvider);
   }
 

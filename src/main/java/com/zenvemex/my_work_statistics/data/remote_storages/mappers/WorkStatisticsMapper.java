@@ -4,10 +4,10 @@ import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.my_work_statistics.model.StatisticsSummary;
 
-import r5.a_2;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@f_2
+@Singleton
 public class WorkStatisticsMapper {
 
     private final static String USER_KEY = "user";
@@ -15,7 +15,7 @@ public class WorkStatisticsMapper {
 
     private final TotalsMapper totalsMapper;
 
-    @a_2
+    @Inject
     WorkStatisticsMapper(TotalsMapper totalsMapper) {
         this.totalsMapper = totalsMapper;
     }
@@ -29,11 +29,11 @@ public class WorkStatisticsMapper {
             StatisticsSummary result = new StatisticsSummary();
 
             if (statistics.has(USER_KEY)) {
-                result.setStart(totalsMapper.map(statistics.V(USER_KEY).u()));
+                result.setStart(totalsMapper.map(statistics.get(USER_KEY).getAsJsonObject()));
             }
 
             if (statistics.has(TOTALS_KEY)) {
-                result.setEnd(totalsMapper.map(statistics.V(TOTALS_KEY).u()));
+                result.setEnd(totalsMapper.map(statistics.get(TOTALS_KEY).getAsJsonObject()));
             }
 
             return result;

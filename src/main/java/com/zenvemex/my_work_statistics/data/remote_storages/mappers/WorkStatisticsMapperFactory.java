@@ -1,15 +1,15 @@
 package com.zenvemex.my_work_statistics.data.remote_storages.mappers;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class WorkStatisticsMapperFactory implements Factory<WorkStatisticsMapper> {
-  private final c_2<TotalsMapper> totalsMapperProvider;
+  private final Provider<TotalsMapper> totalsMapperProvider;
 
-  public WorkStatisticsMapperFactory(c_2<TotalsMapper> totalsMapperProvider) {
+  public WorkStatisticsMapperFactory(Provider<TotalsMapper> totalsMapperProvider) {
     this.totalsMapperProvider = totalsMapperProvider;
   }
 
@@ -18,7 +18,7 @@ public final class WorkStatisticsMapperFactory implements Factory<WorkStatistics
     return newInstance(totalsMapperProvider.get());
   }
 
-  public static WorkStatisticsMapperFactory create(c_2<TotalsMapper> totalsMapperProvider) {
+  public static WorkStatisticsMapperFactory create(Provider<TotalsMapper> totalsMapperProvider) {
     return new WorkStatisticsMapperFactory(totalsMapperProvider);
   }
 

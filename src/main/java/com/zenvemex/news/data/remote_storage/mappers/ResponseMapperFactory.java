@@ -9,14 +9,14 @@ import dagger.internal.Factory;
  * Builds a SourceMapper from two providers; each get() call asks both providers afresh, so the
  * mapper gets whatever instances those providers hand out at that moment.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ResponseMapperFactory implements Factory<SourceMapper> {
-  private final r5.c_2<AndroidUtils> domainUtilsProvider;
+  private final javax.inject.Provider<AndroidUtils> domainUtilsProvider;
 
-  private final r5.c_2<JsonUtils> dataUtilsProvider;
+  private final javax.inject.Provider<JsonUtils> dataUtilsProvider;
 
-  public ResponseMapperFactory(r5.c_2<AndroidUtils> domainUtilsProvider,
-      r5.c_2<JsonUtils> dataUtilsProvider) {
+  public ResponseMapperFactory(javax.inject.Provider<AndroidUtils> domainUtilsProvider,
+      javax.inject.Provider<JsonUtils> dataUtilsProvider) {
     this.domainUtilsProvider = domainUtilsProvider;
     this.dataUtilsProvider = dataUtilsProvider;
   }
@@ -26,8 +26,8 @@ public final class ResponseMapperFactory implements Factory<SourceMapper> {
     return newInstance(domainUtilsProvider.get(), dataUtilsProvider.get());
   }
 
-  public static ResponseMapperFactory create(r5.c_2<AndroidUtils> domainUtilsProvider,
-      r5.c_2<JsonUtils> dataUtilsProvider) {
+  public static ResponseMapperFactory create(javax.inject.Provider<AndroidUtils> domainUtilsProvider,
+      javax.inject.Provider<JsonUtils> dataUtilsProvider) {
     return new ResponseMapperFactory(domainUtilsProvider, dataUtilsProvider);
   }
 

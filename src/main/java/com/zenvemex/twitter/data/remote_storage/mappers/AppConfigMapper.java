@@ -8,7 +8,7 @@ import com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMappe
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 
-import r5.a_2;
+import javax.inject.Inject;
 
 import java.util.List;
 
@@ -23,7 +23,7 @@ public class AppConfigMapper implements JsonUtils.ObjectParser<Group2> {
     private final SelectableItemMapper remoteTweetMapper;
     private final JsonUtils dataUtils;
 
-    @a_2
+    @Inject
     AppConfigMapper(SelectableItemMapper mapper, JsonUtils utils) {
         remoteTweetMapper = mapper;
         dataUtils = utils;
@@ -45,7 +45,7 @@ public class AppConfigMapper implements JsonUtils.ObjectParser<Group2> {
             if (config.has(ACCOUNT_CONFIG_KEY)) {
                 // The nested account_config value is handed to the SelectableItemMapper to build
                 // the item list.
-                appConfig.setItems(remoteTweetMapper.parseList(config.V(ACCOUNT_CONFIG_KEY).s()));
+                appConfig.setItems(remoteTweetMapper.parseList(config.get(ACCOUNT_CONFIG_KEY).getAsJsonArray()));
             }
 
             return appConfig;

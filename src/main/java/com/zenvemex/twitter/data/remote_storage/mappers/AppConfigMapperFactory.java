@@ -4,16 +4,16 @@ import com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMappe
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AppConfigMapperFactory implements Factory<AppConfigMapper> {
-  private final c_2<SelectableItemMapper> remoteTweetMapperProvider;
+  private final Provider<SelectableItemMapper> remoteTweetMapperProvider;
 
-  private final c_2<JsonUtils> dataUtilsProvider;
+  private final Provider<JsonUtils> dataUtilsProvider;
 
-  public AppConfigMapperFactory(c_2<SelectableItemMapper> remoteTweetMapperProvider,
-      c_2<JsonUtils> dataUtilsProvider) {
+  public AppConfigMapperFactory(Provider<SelectableItemMapper> remoteTweetMapperProvider,
+      Provider<JsonUtils> dataUtilsProvider) {
     this.remoteTweetMapperProvider = remoteTweetMapperProvider;
     this.dataUtilsProvider = dataUtilsProvider;
   }
@@ -24,8 +24,8 @@ public final class AppConfigMapperFactory implements Factory<AppConfigMapper> {
   }
 
   public static AppConfigMapperFactory create(
-      c_2<SelectableItemMapper> remoteTweetMapperProvider,
-      c_2<JsonUtils> dataUtilsProvider) {
+      Provider<SelectableItemMapper> remoteTweetMapperProvider,
+      Provider<JsonUtils> dataUtilsProvider) {
     return new AppConfigMapperFactory(remoteTweetMapperProvider, dataUtilsProvider);
   }
 

@@ -10,13 +10,13 @@ import com.zenvemex.android_base.domain.utils.DateFormats;
 import com.zenvemex.android_base.domain.utils.DateUtils2;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 
-import r5.a_2;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@f_2
+@Singleton
 public class TweetMapper {
 
     private static final String ID_STR_KEY = "id_str";
@@ -27,7 +27,7 @@ public class TweetMapper {
     private static final String MEDIA_URL_KEY = "media_url";
     private final JsonUtils dataUtils;
 
-    @a_2
+    @Inject
     TweetMapper(JsonUtils utils) {
         dataUtils = utils;
     }
@@ -101,7 +101,7 @@ public class TweetMapper {
 
             if (statuses != null) {
                 for (int i = 0; i < statuses.size(); i++) {
-                    list.add(mapStatus(feedId, statuses.X(i).getAsJsonObject()));
+                    list.add(mapStatus(feedId, statuses.get(i).getAsJsonObject()));
                 }
             }
 

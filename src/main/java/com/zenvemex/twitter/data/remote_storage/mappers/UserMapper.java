@@ -8,13 +8,13 @@ import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 
-import r5.a_2;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 import java.util.ArrayList;
 import java.util.List;
 
-@f_2
+@Singleton
 public class UserMapper {
 
     private static final String NAME_KEY = "name";
@@ -23,7 +23,7 @@ public class UserMapper {
     private static final String PROFILE_BANNER_URL_KEY = "profile_banner_url";
     private final JsonUtils dataUtils;
 
-    @a_2
+    @Inject
     UserMapper(JsonUtils utils) {
         dataUtils = utils;
     }
@@ -73,7 +73,7 @@ public class UserMapper {
 
             if (users != null) {
                 for (int i = 0; i < users.size(); i++) {
-                    list.add(mapUser(version, users.X(i).getAsJsonObject()));
+                    list.add(mapUser(version, users.get(i).getAsJsonObject()));
                 }
             }
 

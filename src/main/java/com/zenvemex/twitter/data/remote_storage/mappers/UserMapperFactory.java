@@ -3,13 +3,13 @@ package com.zenvemex.twitter.data.remote_storage.mappers;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class UserMapperFactory implements Factory<UserMapper> {
-  private final c_2<JsonUtils> dataUtilsProvider;
+  private final Provider<JsonUtils> dataUtilsProvider;
 
-  public UserMapperFactory(c_2<JsonUtils> dataUtilsProvider) {
+  public UserMapperFactory(Provider<JsonUtils> dataUtilsProvider) {
     this.dataUtilsProvider = dataUtilsProvider;
   }
 
@@ -18,7 +18,7 @@ public final class UserMapperFactory implements Factory<UserMapper> {
     return newInstance(dataUtilsProvider.get());
   }
 
-  public static UserMapperFactory create(c_2<JsonUtils> dataUtilsProvider) {
+  public static UserMapperFactory create(Provider<JsonUtils> dataUtilsProvider) {
     return new UserMapperFactory(dataUtilsProvider);
   }
 

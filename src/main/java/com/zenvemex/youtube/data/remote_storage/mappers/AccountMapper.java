@@ -11,14 +11,14 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Turns one account JSON object into a PlaylistEntry; every key is optional and an absent key
  * leaves that field unset.
  */
-@Injectable
+@Singleton
 public class AccountMapper {
 
     private static final String KEY_ID = "id";

@@ -4,12 +4,12 @@ import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new AccountMapper per get() from the current JsonUtils provider value.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AccountMapperFactory implements Factory<AccountMapper> {
   private final Provider<JsonUtils> utilsProvider;
 

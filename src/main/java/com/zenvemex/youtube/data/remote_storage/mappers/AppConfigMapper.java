@@ -10,14 +10,14 @@ import com.zenvemex.youtube.model.VideoGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Maps one config object into a VideoGroup; the nested account array is delegated to
  * SelectableItemMapper.
  */
-@Injectable
+@Singleton
 public class AppConfigMapper {
     private static final String KEY_APP_ELEMENT = "app_element";
     private static final String KEY_ACCOUNT_CONFIG = "account_config";

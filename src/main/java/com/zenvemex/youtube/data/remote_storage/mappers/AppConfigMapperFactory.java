@@ -5,12 +5,12 @@ import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a new AppConfigMapper per get(), taking fresh values from both providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AppConfigMapperFactory implements Factory<AppConfigMapper> {
   private final Provider<SelectableItemMapper> accountMapperProvider;
 

@@ -12,14 +12,14 @@ import com.zenvemex.youtube.model.VideoDetails;
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Maps one video JSON object into VideoDetails; each key is optional and only present keys are
  * copied.
  */
-@Injectable
+@Singleton
 public class VideoMapper {
 
     private static final String KEY_ID = "id";

@@ -4,12 +4,12 @@ import com.zenvemex.android_base.data.utils.JsonUtils;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Creates a new VideoMapper per get() from the JsonUtils provider.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class VideoMapperFactory implements Factory<VideoMapper> {
   private final Provider<JsonUtils> utilsProvider;
 

@@ -10,13 +10,13 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Dagger factory for CardPresenter. It resolves each use case and the dispatcher from its provider
  * on every get, so every call builds a new presenter.
  */
-@e_2
+@DaggerGenerated
 public final class CardPresenter_Factory implements Factory<CardPresenter> {
   private final Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider;
 

@@ -75,9 +75,9 @@ public class IndoorCardView extends CardPresenter2 implements CardPresenter.Card
     }
 
     private void bindViews(@NonNull View view) {
-        locationButton = view.findViewById(R.id.k8);
-        locationList = view.findViewById(R.id.x7);
-        progressBar = view.findViewById(R.id.hb);
+        locationButton = view.findViewById(R.id.location_button);
+        locationList = view.findViewById(R.id.location_list);
+        progressBar = view.findViewById(R.id.progress_bar);
     }
 
     private void onLocationButtonClicked(View view) {
@@ -85,7 +85,7 @@ public class IndoorCardView extends CardPresenter2 implements CardPresenter.Card
     }
 
     @Override
-    public void onLoadEvent(@l6.d_2 CardType2 type) {
+    public void onLoadEvent(@androidx.annotation.NonNull CardType2 type) {
         // Only the L card type triggers a reload. Other load events are ignored.
         if (type != CardType2.L) return;
         presenter.reload();
