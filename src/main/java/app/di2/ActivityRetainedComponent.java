@@ -2,9 +2,9 @@ package app.di2;
 
 import dagger.hilt.DefineComponent;
 
-import scopes.ActivityRetainedScoped;
+import dagger.hilt.android.scopes.ActivityRetainedScoped;
 
-import v4.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Sits directly under SingletonComponent; HiltComponentHolder and ViewModelComponent both hang

@@ -2,7 +2,7 @@ package app.di2;
 
 import dagger.hilt.DefineComponent;
 
-import scopes.ActivityScoped;
+import dagger.hilt.android.scopes.ActivityScoped;
 
 /**
  * Child of ActivityRetainedComponent, so its bindings can use everything that branch provides.

@@ -2,7 +2,7 @@ package app.di2;
 
 import dagger.hilt.DefineComponent;
 
-import scopes.FragmentScoped;
+import dagger.hilt.android.scopes.FragmentScoped;
 
 /**
  * A component, not a module: child of HiltComponentHolder, parent of ViewWithFragmentComponent.

@@ -2,9 +2,9 @@ package app.di2;
 
 import dagger.hilt.DefineComponent;
 
-import scopes.ServiceScoped;
+import dagger.hilt.android.scopes.ServiceScoped;
 
-import v4.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Only SingletonComponent is above it, so activity-branch bindings are not visible here.

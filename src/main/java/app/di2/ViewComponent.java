@@ -2,7 +2,7 @@ package app.di2;
 
 import dagger.hilt.DefineComponent;
 
-import scopes.ViewScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 
 @DefineComponent(parent = HiltComponentHolder.class)
 @ViewScoped

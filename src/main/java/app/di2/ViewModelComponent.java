@@ -2,7 +2,7 @@ package app.di2;
 
 import dagger.hilt.DefineComponent;
 
-import scopes.ViewModelScoped;
+import dagger.hilt.android.scopes.ViewModelScoped;
 
 /**
  * Sibling of HiltComponentHolder under ActivityRetainedComponent, so HiltComponentHolder bindings

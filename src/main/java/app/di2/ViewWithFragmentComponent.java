@@ -2,7 +2,7 @@ package app.di2;
 
 import dagger.hilt.DefineComponent;
 
-import scopes.ViewScoped;
+import dagger.hilt.android.scopes.ViewScoped;
 
 /**
  * Below RelatedRequestModule, so it sees that component's and HiltComponentHolder's bindings too.

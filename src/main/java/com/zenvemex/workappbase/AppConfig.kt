@@ -44,17 +44,17 @@ class AppConfig @Inject constructor(
      * TutorialSequenceType changes the result. A count outside that range throws during
      * construction.
      */
-    override val tutorialSequenceType: TutorialSequenceType = TutorialSequenceType.values()[resourceManager.getPluralCount(R.integer.has_tutorials)]
+    override val tutorialSequenceType: TutorialSequenceType = TutorialSequenceType.values()[resourceManager.getInteger(R.integer.has_tutorials)]
     /**
      * The legal_texts_type resource must match a LegalTextType constant name exactly, or
      * construction throws.
      */
     override val legalTextType = LegalTextType.valueOf(resourceManager.getString(R.string.legal_texts_type))
-    override val hasFaq = resourceManager.hasResource(R.bool.has_faq)
-    override val allowsSharing = resourceManager.hasResource(R.bool.allows_sharing)
-    override val allowsRating = resourceManager.hasResource(R.bool.allows_rating)
-    override val allowsBugReport = resourceManager.hasResource(R.bool.allows_bug_report)
-    override val allowsContact = resourceManager.hasResource(R.bool.allows_contact)
+    override val hasFaq = resourceManager.getBoolean(R.bool.has_faq)
+    override val allowsSharing = resourceManager.getBoolean(R.bool.allows_sharing)
+    override val allowsRating = resourceManager.getBoolean(R.bool.allows_rating)
+    override val allowsBugReport = resourceManager.getBoolean(R.bool.allows_bug_report)
+    override val allowsContact = resourceManager.getBoolean(R.bool.allows_contact)
     // Email que recibirán los comentarios
     override val emailForComments = resourceManager.getString(R.string.email_for_comments)
     /**
@@ -63,21 +63,21 @@ class AppConfig @Inject constructor(
      * empty list gives no options.
      */
     override val emergencyPhones: List<Option> = resourceManager.getIntegerList(R.array.emergency_phones).map {
-        val array = resourceManager.getStringArray2(it)
+        val array = resourceManager.getStringArray(it)
         Option(array[0], array[1])
     }
-    override val hasChangePasswordAction = resourceManager.hasResource(R.bool.action_change_password)
+    override val hasChangePasswordAction = resourceManager.getBoolean(R.bool.action_change_password)
 
-    override val showMTCProductIcon: Boolean = resourceManager.hasResource(R.bool.show_MTC_product_icon)
-    override val shouldAskForGPSActivation: Boolean = resourceManager.hasResource(R.bool.ask_to_activate_gps)
+    override val showMTCProductIcon: Boolean = resourceManager.getBoolean(R.bool.show_MTC_product_icon)
+    override val shouldAskForGPSActivation: Boolean = resourceManager.getBoolean(R.bool.ask_to_activate_gps)
     override val indoorLocationInformation: String = resourceManager.getString(R.string.indoor_location_information)
     /**
      * The meta_dashboard_type resource must match a MetaAnalyticsConfig constant name, or
      * construction throws.
      */
     override val metaAnalyticsConfig = MetaAnalyticsConfig.valueOf(resourceManager.getString(R.string.meta_dashboard_type))
-    override val showEmergencyDialog: Boolean = resourceManager.hasResource(R.bool.show_emergency_dialog)
-    override val enableRequestWithOrder: Boolean = resourceManager.hasResource(R.bool.enable_request_with_order)
-    override val enableEditRequest: Boolean = resourceManager.hasResource(R.bool.enable_edit_request)
-    override val predeterminedResponsesEnabled: Boolean = resourceManager.hasResource(R.bool.predetermined_responses_enabled)
+    override val showEmergencyDialog: Boolean = resourceManager.getBoolean(R.bool.show_emergency_dialog)
+    override val enableRequestWithOrder: Boolean = resourceManager.getBoolean(R.bool.enable_request_with_order)
+    override val enableEditRequest: Boolean = resourceManager.getBoolean(R.bool.enable_edit_request)
+    override val predeterminedResponsesEnabled: Boolean = resourceManager.getBoolean(R.bool.predetermined_responses_enabled)
 }

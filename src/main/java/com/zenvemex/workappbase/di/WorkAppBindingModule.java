@@ -5,12 +5,10 @@ import com.zenvemex.workappbase.AppConfig;
 
 import dagger.hilt.InstallIn;
 
-import j4.Module;
-import j4.Provides;
+import dagger.Binds;
+import dagger.Module;
 
-import r5.Injectable;
-
-import v4.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
 /**
  * Installed in the singleton component, so the binding below is available application-wide.
@@ -21,7 +19,6 @@ interface WorkAppBindingModule {
     /**
      * Exposes the injected AppConfig wherever an AppConfig2 is requested.
      */
-    @Provides
-    @Injectable
+    @Binds
     AppConfig2 provideWorkAppService(AppConfig appConfig);
 }

@@ -2,11 +2,11 @@ package com.zenvemex.workappbase.di;
 
 import dagger.hilt.InstallIn;
 
-import j4.Module;
+import dagger.Module;
 
-import u4.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import v4.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 
 import com.zenvemex.workappbase.di.WorkAppBindingModule;
 

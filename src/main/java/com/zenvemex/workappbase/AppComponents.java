@@ -1,0 +1,93 @@
+package com.zenvemex.workappbase;
+
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelFactory;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.android.internal.managers.ServiceComponentManager;
+import dagger.hilt.android.internal.managers.ViewComponentManager;
+import dagger.hilt.components.SingletonComponent;
+import dagger.hilt.internal.GeneratedComponent;
+
+/**
+ * The one holder of the component classes that WorkAppComponent and its nested components extend
+ * (Hilt names it after the root: App_HiltComponents). Each class implements its Hilt component and
+ * the entry points that the Hilt bases of the app cast their component to.
+ */
+public final class AppComponents {
+    private AppComponents() {
+    }
+
+    public abstract static class ApplicationComponent implements SingletonComponent, GeneratedComponent,
+            App_GeneratedInjector,
+            ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint,
+            ServiceComponentManager.ServiceComponentBuilderEntryPoint,
+            com.zenvemex.android_base.location.GpsStatusReceiverComponent,
+            com.zenvemex.android_base.location.GeofenceTransitionsReceiverComponent,
+            com.zenvemex.android_base.location.RestartReceiverComponent,
+            com.zenvemex.youtube.di.Injector.EntryPoint {
+    }
+
+    public abstract static class ActivityRetainedComponent implements dagger.hilt.android.components.ActivityRetainedComponent,
+            GeneratedComponent,
+            ActivityComponentManager.ActivityComponentBuilderEntryPoint,
+            ActivityRetainedComponentManager.ActivityRetainedLifecycleEntryPoint {
+        interface Builder extends ActivityRetainedComponentBuilder {
+        }
+    }
+
+    public abstract static class ActivityComponent implements dagger.hilt.android.components.ActivityComponent,
+            GeneratedComponent,
+            DefaultViewModelFactories.ActivityEntryPoint,
+            FragmentComponentManager.FragmentComponentBuilderEntryPoint,
+            ViewComponentManager.ViewComponentBuilderEntryPoint
+            /*ACTIVITY*/ {
+        interface Builder extends ActivityComponentBuilder {
+        }
+    }
+
+    public abstract static class ViewModelComponent implements dagger.hilt.android.components.ViewModelComponent,
+            GeneratedComponent,
+            HiltViewModelFactory.ViewModelFactoriesEntryPoint {
+        interface Builder extends ViewModelComponentBuilder {
+        }
+    }
+
+    public abstract static class FragmentComponent implements dagger.hilt.android.components.FragmentComponent,
+            GeneratedComponent,
+            DefaultViewModelFactories.FragmentEntryPoint,
+            ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint
+            /*FRAGMENT*/ {
+        interface Builder extends FragmentComponentBuilder {
+        }
+    }
+
+    public abstract static class ViewComponent implements dagger.hilt.android.components.ViewComponent,
+            GeneratedComponent
+            /*VIEW*/ {
+        interface Builder extends ViewComponentBuilder {
+        }
+    }
+
+    public abstract static class ViewWithFragmentComponent implements dagger.hilt.android.components.ViewWithFragmentComponent,
+            GeneratedComponent
+            /*VIEWWITHFRAGMENT*/ {
+        interface Builder extends ViewWithFragmentComponentBuilder {
+        }
+    }
+
+    public abstract static class ServiceComponent implements dagger.hilt.android.components.ServiceComponent,
+            GeneratedComponent
+            /*SERVICE*/ {
+        interface Builder extends ServiceComponentBuilder {
+        }
+    }
+}
