@@ -14,12 +14,12 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 /**
  * Loads an {@link OriginDevice} from the record data source, either by {@link AppType} or by name.
  */
-@r5.f_2
+@javax.inject.Singleton
 public class RecordLoadUseCase {
     private final RecordDataSource dataSource;
     private final UseCaseExecutor2 useCase;
 
-    @r5.a_2
+    @javax.inject.Inject
     RecordLoadUseCase(RecordDataSource dataSource, UseCaseExecutor2 useCase) {
         this.dataSource = dataSource;
         this.useCase = useCase;
@@ -68,7 +68,7 @@ public class RecordLoadUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // A non-null model wins even if a name were also set; both null would pass a null name
             // to findByName.
             if (model != null) {
@@ -79,7 +79,7 @@ public class RecordLoadUseCase {
         }
 
         @Override
-        public void onFailure(DataSourceException ex) {
+        public void onError(DataSourceException ex) {
             // Only the reason is forwarded to the caller; the exception itself is dropped.
             callback.onError(ex.getReason());
         }

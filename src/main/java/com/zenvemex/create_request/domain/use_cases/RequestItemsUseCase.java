@@ -9,12 +9,12 @@ import com.zenvemex.create_request.model.request.ServiceGroup;
 
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class RequestItemsUseCase {
     private final RequestRepository repository;
     private final UseCaseExecutor2 useCase;
 
-    @r5.a_2
+    @javax.inject.Inject
     RequestItemsUseCase(RequestRepository repository, UseCaseExecutor2 useCase) {
         this.repository = repository;
         this.useCase = useCase;
@@ -44,13 +44,13 @@ public class RequestItemsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The repository's steps are passed on unchanged, including null.
             items = repository.getSteps(request);
         }
 
         @Override
-        public void onFailure(DataSourceException ex) {
+        public void onError(DataSourceException ex) {
             // Only the failure reason is forwarded to the callback.
             callback.onError(ex.getReason());
         }

@@ -8,14 +8,14 @@ import com.zenvemex.create_request.data.TemplateRepository;
 
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Returns every cached template group and passes the executor's result for the task back to the
  * caller.
  */
-@Injectable
+@Singleton
 public class AllUserGroupsUseCase {
     private final TemplateRepository repository;
     private final UseCaseExecutor2 executor;
@@ -48,7 +48,7 @@ public class AllUserGroupsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // No filtering or copying happens here; callers get the cached list as the repository
             // returns it.
             groups = repository.getCachedTemplates();

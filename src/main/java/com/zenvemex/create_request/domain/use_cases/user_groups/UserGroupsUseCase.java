@@ -8,13 +8,13 @@ import com.zenvemex.create_request.data.TemplateRepository;
 
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Use case that fetches the user groups.
  */
-@Injectable
+@Singleton
 public class UserGroupsUseCase {
 
     private final TemplateRepository repository;
@@ -54,7 +54,7 @@ public class UserGroupsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The cached list is handed over uncopied, so the callback receives the repository's
             // own list.
             groups = repository.getCachedTemplates();
