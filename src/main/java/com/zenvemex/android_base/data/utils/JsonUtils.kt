@@ -7,7 +7,7 @@ import com.google.gson.JsonParser
 import com.google.gson.JsonPrimitive
 import com.google.gson.JsonSyntaxException
 import com.zenvemex.android_base.domain.model.DataSourceException
-import j4.Singleton
+import javax.inject.Singleton
 import kotlin.jvm.JvmStatic
 import javax.inject.Inject
 

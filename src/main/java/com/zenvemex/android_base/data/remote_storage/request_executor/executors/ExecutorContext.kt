@@ -26,7 +26,7 @@ import java.net.UnknownHostException
  * What every per-method executor shares: it builds the Retrofit service of a request against
  * the request's base URL, runs the call and turns failures into DataSourceExceptions.
  */
-internal class ExecutorContext(
+class ExecutorContext(
     private val requestSender: RequestSender,
     private val presentationUtils: EncodingUtils,
     private val context: Context,

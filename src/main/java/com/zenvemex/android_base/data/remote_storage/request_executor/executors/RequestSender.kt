@@ -12,7 +12,7 @@ import okhttp3.Request
  * Puts on every request the headers the backend reads: the device's, the app language, the
  * session's access token and the request's own.
  */
-internal class RequestSender(
+class RequestSender(
     private val jurisdictionNameProvider: JurisdictionNameProvider,
     private val authRepository: AuthDataRepository,
     private val languageManager: LanguageManager,
