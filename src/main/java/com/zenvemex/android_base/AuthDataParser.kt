@@ -12,9 +12,9 @@ class AuthDataParser @Inject constructor(private val jsonParserUtils: JsonUtils)
         try {
             val authData = AuthData()
             // ACCESS TOKEN
-            authData.accessToken = jsonParserUtils.getStringOrEmpty(jsonObject, FILED_ACCESS_TOKEN)
+            authData.accessToken = jsonParserUtils.getString(jsonObject, FILED_ACCESS_TOKEN)
             // REFRESH TOKEN
-            authData.refreshToken = jsonParserUtils.getStringOrEmpty(jsonObject, FILED_REFRESH_TOKEN)
+            authData.refreshToken = jsonParserUtils.getString(jsonObject, FILED_REFRESH_TOKEN)
             // EXPIRATION TIME
             authData.expiresIn = jsonParserUtils.getLong(jsonObject, FILED_EXPIRES_IN)
             // External logins are read only at the root level, so a nested login cannot hold more

@@ -7,7 +7,7 @@ import com.zenvemex.android_base.domain.model.ErrorCode
 /**
  * Signs in and renews sessions at the backend.
  */
-internal class AuthDataRemoteDataSource(
+class AuthDataRemoteDataSource(
     private val authApi: AuthApi,
     private val authDataParser: AuthDataParser
 ) {

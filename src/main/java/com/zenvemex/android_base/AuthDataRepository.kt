@@ -12,7 +12,7 @@ import com.zenvemex.android_base.domain.utils.DateUtils2
 import java.util.Calendar
 import javax.inject.Inject
 
-internal class AuthDataRepository @Inject constructor(
+class AuthDataRepository @Inject constructor(
     authDBHelper: AuthDbHelper,
     private val authDataCryptographer: com.zenvemex.android_base.AuthTokenCipher
 ) {
@@ -167,7 +167,7 @@ internal class AuthDataRepository @Inject constructor(
          */
         override fun toSelectQuery(entity: AuthSession): QueryOptions {
             return QueryOptions(
-                AuthenticationTable2.COLUMN_NAME + " = ?", arrayOf(
+                "${AuthenticationTable2.COLUMN_NAME} = ?", arrayOf(
                     entity.name
                 )
             )

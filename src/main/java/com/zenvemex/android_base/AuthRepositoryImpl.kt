@@ -1,16 +1,16 @@
 package com.zenvemex.android_base
 
-import app.repository.AuthDataRepository
+
 import com.zenvemex.android_base.domain.model.AuthType
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.ErrorCode
 import javax.inject.Inject
 
-internal class AuthRepositoryImpl @Inject constructor(
+class AuthRepositoryImpl @Inject constructor(
     private val authDataLocalDataSource: com.zenvemex.android_base.AuthDataRepository,
     private val authDataRemoteDataSource: AuthDataRemoteDataSource,
     private val loginDataValidator: LoginValidator
-) : AuthDataRepository {
+) : app.repository.AuthDataRepository {
 
     private fun authenticateRemote(
         login: String?,

@@ -20,8 +20,8 @@ class ButtonJsonParser @Inject constructor(
         try {
             val button = ButtonModelImpl(
                 buttonId,
-                jsonParserUtils.getStringOrEmpty(jsonObject, FILED_NAME),
-                jsonParserUtils.getStringOrEmpty(jsonObject, FILED_VALUE)
+                jsonParserUtils.getString(jsonObject, FILED_NAME),
+                jsonParserUtils.getString(jsonObject, FILED_VALUE)
             )
             if (jsonObject.has(FILED_DESCRIPTION)) {
                 button.description = jsonParserUtils.getStringOrNull(jsonObject, FILED_DESCRIPTION)

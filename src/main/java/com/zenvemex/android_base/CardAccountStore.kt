@@ -30,7 +30,7 @@ class CardAccountStore @Inject constructor(androidBaseDBHelper: LocalDatabaseHel
     private inner class CursorAccountReader : SqlTable.DbObjectParsable<AccountConfig> {
         override fun parse(cursor: Cursor): AccountConfig {
             return AccountConfig().apply {
-                accountId = tableManager.getString(cursor, CardAccountSchema.COLUMN_ACCOUNT_ID)
+                id = tableManager.getString(cursor, CardAccountSchema.COLUMN_ACCOUNT_ID)
                 selected = tableManager.getBoolean(cursor, CardAccountSchema.COLUMN_SELECTED)
             }
         }
@@ -38,12 +38,12 @@ class CardAccountStore @Inject constructor(androidBaseDBHelper: LocalDatabaseHel
 
     private inner class AccountConfigWriter(private val cardId: String) : SqlTable.DbObjectWrapper<AccountConfig> {
         override fun toSelectQuery(convertible: AccountConfig): QueryOptions {
-            return tableManager.selectEquals(arrayOf(CardAccountSchema.COLUMN_ACCOUNT_ID, CardAccountSchema.COLUMN_CARD_ID), arrayOf(convertible.accountId, cardId))
+            return tableManager.selectEquals(arrayOf(CardAccountSchema.COLUMN_ACCOUNT_ID, CardAccountSchema.COLUMN_CARD_ID), arrayOf(convertible.id, cardId))
         }
 
         override fun toValues(convertible: AccountConfig): ContentValues {
             val values = ContentValues()
-            tableManager.putStringIfNotEmpty(values, CardAccountSchema.COLUMN_ACCOUNT_ID, convertible.accountId)
+            tableManager.putStringIfNotEmpty(values, CardAccountSchema.COLUMN_ACCOUNT_ID, convertible.id)
             tableManager.putBoolean(values, CardAccountSchema.COLUMN_SELECTED, convertible.selected)
             tableManager.putStringIfNotEmpty(values, CardAccountSchema.COLUMN_CARD_ID, cardId)
             return values

@@ -12,8 +12,8 @@ class JurisdictionJsonMapper @javax.inject.Inject constructor(private val jsonPa
      * yields a Hospital.
      */
     private fun parseJurisdiction(jsonObject: JsonObject): Hospital {
-        val jurisdictionId = jsonParserUtils.getStringOrEmpty(jsonObject, FIELD_JURISDICTION_ID)
-        val name = jsonParserUtils.getStringOrEmpty(jsonObject, FIELD_NAME)
+        val jurisdictionId = jsonParserUtils.getString(jsonObject, FIELD_JURISDICTION_ID)
+        val name = jsonParserUtils.getString(jsonObject, FIELD_NAME)
 
         return Hospital(jurisdictionId, name)
     }

@@ -19,8 +19,8 @@ class UserGuideMapper @Inject constructor(
                 .map { it.asJsonObject }
                 .map { jsonObject ->
                     UserGuide(
-                        name = jsonParserUtils.getStringOrEmpty(jsonObject, "name"),
-                        link = jsonParserUtils.getStringOrEmpty(jsonObject, "link")
+                        name = jsonParserUtils.getString(jsonObject, "name"),
+                        link = jsonParserUtils.getString(jsonObject, "link")
                     )
                 }
         } catch (e: Exception) {

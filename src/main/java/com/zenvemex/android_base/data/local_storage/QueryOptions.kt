@@ -12,8 +12,8 @@ package com.zenvemex.android_base.data.local_storage
  * @property columns columns to return
  */
 data class QueryOptions(
-        val selection: String,
-        val selectionArgs: Array<String?>,
+        val selection: String?,
+        val selectionArgs: Array<String?>?,
         val orderBy: String? = null,
         val groupBy: String? = null,
         val page: Int = 0,

@@ -6,4 +6,4 @@ package com.zenvemex.android_base.data.local_storage
  * @property whereClause [String] which contains `WHERE` clause of SQL query. For example `x = ? AND y = ?`
  * @property whereArgs Positional arguments for `whereClause` query.
  */
-class WhereClause(val whereClause: String, val whereArgs: Array<String?>?)
+class WhereClause(val whereClause: String?, val whereArgs: Array<String?>?)

@@ -69,7 +69,7 @@ abstract class BaseRemoteStorage(
      */
     fun executeObjectResponseCallDirect(httpRequestConfig: RequestConfig): JsonObject {
         return try {
-            val json = JsonUtils.parseJson(executeBytes(httpRequestConfig).toString(Charsets.UTF_8))
+            val json = JsonUtils.parseObject(executeBytes(httpRequestConfig).toString(Charsets.UTF_8))
             logger.log(RESPONSE, json.toString())
             json
         } catch (e: RuntimeException) {
@@ -104,7 +104,7 @@ abstract class BaseRemoteStorage(
     fun executeArrayResponseCallDirect(httpRequestConfig: RequestConfig): JsonArray {
         return try {
             val json = executeBytes(httpRequestConfig).toString(Charsets.UTF_8)
-            val jsonArray = JsonUtils.parseJsonArray(json)
+            val jsonArray = JsonUtils.parseArray(json)
             logger.log(RESPONSE, jsonArray.toString())
             jsonArray
         } catch (e: RuntimeException) {

@@ -20,10 +20,14 @@ object DateUtils2 {
 
     /**
      * One Calendar is shared by every method here, and each call mutates it, so calls are not
-     * thread-safe. Its instant is fixed when the object loads, so currentTime and the current*
-     * getters return that load time, not the present.
+     * thread-safe.
      */
     private val currentCalendar = Calendar.getInstance()
+
+    /** The present time in milliseconds. */
+    @JvmStatic
+    val currentTime: Long
+        get() = System.currentTimeMillis()
 
     @JvmStatic
     fun parseDateOrNow(dateFormatString: DateFormats, dateString: String?): Date = try {

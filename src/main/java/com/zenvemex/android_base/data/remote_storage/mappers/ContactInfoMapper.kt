@@ -16,11 +16,11 @@ class ContactInfoMapper @Inject constructor(private val jsonParserUtils: JsonUti
     fun mapContactInfo(jsonObject: JsonObject): ContactInfo {
         try {
             val contactInfo = ContactInfo()
-            contactInfo.phone = jsonParserUtils.getStringOrEmpty(jsonObject, "phone")
+            contactInfo.phone = jsonParserUtils.getString(jsonObject, "phone")
             contactInfo.phoneExtension =
-                jsonParserUtils.getStringOrEmpty(jsonObject, "phone_extension")
+                jsonParserUtils.getString(jsonObject, "phone_extension")
             contactInfo.mobilePhone =
-                jsonParserUtils.getStringOrEmpty(jsonObject, "mobile_phone")
+                jsonParserUtils.getString(jsonObject, "mobile_phone")
             return contactInfo
         } catch (e: RuntimeException) {
             throw DataSourceException.parseError(e)

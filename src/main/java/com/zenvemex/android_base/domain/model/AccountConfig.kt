@@ -1,0 +1,11 @@
+package com.zenvemex.android_base.domain.model
+
+/**
+ * An account (channel, feed or source) a card can show, and whether the user selected it.
+ */
+class AccountConfig {
+    var id: String? = null
+    var name: String? = null
+    var selected: Boolean = false
+    var enabled: Boolean = true
+}
