@@ -6,6 +6,6 @@ package com.zenvemex.android_base.alma
 open class AlmaModule(
         val type: String,
         val mapper: AlmaJsonParser<out AlmaEntity>,
-        val localDataSource: AlmaMultiDataSource<out AlmaEntity>,
+        val localDataSource: AlmaDataSource<out AlmaEntity>,
         val listener: AlmaLauncher
 )

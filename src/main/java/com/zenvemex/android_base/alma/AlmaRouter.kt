@@ -20,14 +20,14 @@ class AlmaRouter @Inject constructor(
             almaModules[it]?.let { module -> jsonParserList.add(module) }
         }
 
-        val dataSources = ArrayList<AlmaMultiDataSource<out AlmaEntity>>()
+        val dataSources = ArrayList<AlmaDataSource<out AlmaEntity>>()
         jsonParserList.forEach {
             dataSources.add(it.localDataSource)
         }
 
         // Results keep the order of the classes argument; any findAll failure aborts the whole
         // load with nothing returned.
-        dataSources.map { it.findAll(jurisdictionCode) }.forEach { entities.addAll(it) }
+        dataSources.map { it.findByJurisdiction(jurisdictionCode) }.forEach { entities.addAll(it) }
         return entities
     }
 
@@ -39,6 +39,6 @@ class AlmaRouter @Inject constructor(
         // module and throws.
         val module = almaModules[almaEntity.javaClass]
             ?: throw DataSourceException(ErrorCode.DATA_SET_ERROR)
-        (module.localDataSource as AlmaMultiDataSource<AlmaEntity>).save(almaEntity)
+        (module.localDataSource as AlmaDataSource<AlmaEntity>).save(almaEntity)
     }
 }

@@ -1,6 +1,6 @@
 package com.zenvemex.android_base.alma
 
-import com.google.gson.n
+import com.google.gson.JsonObject
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory
@@ -30,7 +30,7 @@ class AlmaSearchClient
     }
 
     @Throws(DataSourceException::class)
-    fun search(q: String, jurisdictionId: String, typologyId: String?, groupType: String?, classes: List<Class<out AlmaEntity>>, limit: Int): n {
+    fun search(q: String, jurisdictionId: String, typologyId: String?, groupType: String?, classes: List<Class<out AlmaEntity>>, limit: Int): JsonObject {
         val params = HashMap<String, String>()
         params["jurisdictionIds[]"] = jurisdictionId
         // Indices come from the position in classes, so a class with no registered module leaves a

@@ -44,7 +44,7 @@ enum class MapLayerTable(private val value: String) {
          * Safe to run on every open because of IF NOT EXISTS. Deleting a map element row also
          * deletes its layer rows through ON DELETE CASCADE.
          */
-        fun createTableStatement(): String {
+        fun createTable(): String {
             return """CREATE TABLE IF NOT EXISTS $TABLE_NAME (
             |$COLUMN_ELEMENT_ID $TEXT_NOT_NULL
             |$COLUMN_BACKEND $TEXT_NOT_NULL
