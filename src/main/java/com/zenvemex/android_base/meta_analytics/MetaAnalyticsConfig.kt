@@ -6,5 +6,5 @@ package com.zenvemex.android_base.meta_analytics
  */
 enum class MetaAnalyticsConfig(val host: String?, val path: String?) {
     NONE(null, null),
-    LOCAL("http://localhost:8080/", "meta_analytics/events")
+    LOCAL("http://localhost:8765/", "meta_analytics/events")
 }

@@ -28,7 +28,7 @@ public class RequestCountsUseCase {
      */
     private UseCaseExecutor2.CompositeTask cancellable;
 
-    @r5.a_2
+    @javax.inject.Inject
     public RequestCountsUseCase(RequestSaveRepository repository, UseCaseExecutor2 useCase) {
         this.repository = repository;
         this.useCase = useCase;
@@ -88,12 +88,12 @@ public class RequestCountsUseCase {
         }
 
         @Override
-        public void onFailure(DataSourceException ex) {
+        public void onError(DataSourceException ex) {
             callback.taskDone(threadId);
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Records the worker thread id, which the composite uses to match this task in
             // taskDone.
             threadId = Thread.currentThread().getId();

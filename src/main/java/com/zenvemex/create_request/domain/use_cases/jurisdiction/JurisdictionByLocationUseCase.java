@@ -6,10 +6,10 @@ import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import repository.JurisdictionRepository;
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@Injectable
+@Singleton
 public class JurisdictionByLocationUseCase {
 
     private final JurisdictionRepository dataSource;
@@ -51,7 +51,7 @@ public class JurisdictionByLocationUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Latitude comes first, then longitude, in the same order as the public method.
             jurisdiction = dataSource.findByLocation(latitude, longitude);
         }
