@@ -29,11 +29,11 @@ class ServiceListUseCase @javax.inject.Inject constructor(private val repository
             callback.onResult(serviceList)
         }
 
-        override fun run() {
+        override fun execute() {
             serviceList = repository.loadServices()
         }
 
-        override fun onFailure(exception: DataSourceException) {
+        override fun onError(exception: DataSourceException) {
             // Only the exception's reason is passed on, so the callback never sees the exception
             // itself.
             callback.onError(exception.reason)

@@ -32,13 +32,13 @@ class TypeFilteredServiceListUseCase @javax.inject.Inject constructor(
             callback.onResult(serviceList)
         }
 
-        override fun run() {
+        override fun execute() {
             // The types list is held by reference, so changes the caller makes before run()
             // executes affect which services are loaded.
             serviceList = repository.loadServicesByTypes(types)
         }
 
-        override fun onFailure(exception: DataSourceException) {
+        override fun onError(exception: DataSourceException) {
             callback.onError(exception.reason)
         }
     }

@@ -2,8 +2,6 @@ package com.zenvemex.android_base.externalservice
 
 import app.repository.AppDesignConfigurationRepository2
 import com.zenvemex.android_base.domain.model.DataSourceException
-import com.zenvemex.android_base.domain.model.ErrorCode
-import com.zenvemex.android_base.domain.model.OperationResult
 import com.zenvemex.android_base.domain.use_case.ResponseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
 import javax.inject.Inject
@@ -30,9 +28,8 @@ class UpdateExternalServiceUseCase @Inject constructor(
             repository.setDataService(service)
         }
 
-        override fun onSuccess() {
-            callback.onDataReceived(OperationResult(ErrorCode.OK))
-        }
+        // The switch already shows the new state, so only a failure is reported.
+        override fun onSuccess() {}
 
         override fun onError(exception: DataSourceException) {
             callback.onDataReceived(exception.reason)

@@ -10,17 +10,17 @@ import javax.inject.Singleton
 class GeofenceEventRelay @Inject constructor() {
 
     // observable
-    private val geofenceIdSubject = io.reactivex.subjects.e.q8<LocationManagerGeofence>()
+    private val geofenceIdSubject = io.reactivex.subjects.PublishSubject.create<LocationManagerGeofence>()
 
     /**
      * The whole geofence is emitted, not just its id, so subscribers get all its fields.
      */
     fun publishGeofence(geofence: LocationManagerGeofence) {
-        geofenceIdSubject.w(geofence)
+        geofenceIdSubject.onNext(geofence)
     }
 
     fun subscribeToGeofences(observer: Consumer<LocationManagerGeofence>): Disposable {
-        return geofenceIdSubject.G5(observer)
+        return geofenceIdSubject.subscribe(observer)
     }
 
 }

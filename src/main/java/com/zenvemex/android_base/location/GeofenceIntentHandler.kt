@@ -1,7 +1,7 @@
 package com.zenvemex.android_base.location
 
 import android.content.Intent
-import callback.GeofenceCallback
+
 import com.google.android.gms.location.Geofence
 import com.google.android.gms.location.GeofenceStatusCodes
 import com.google.android.gms.location.GeofencingEvent
@@ -48,7 +48,7 @@ class GeofenceIntentHandler @Inject constructor(
             // With no readable event and the app in the background when checking is requested, the
             // process ends before any callback runs.
             if (checkAppInForeground && resourceManager.isAppInBackground()) exitProcess(0)
-            callback.onError(OperationResult.factory.unknownError())
+            callback.onError(OperationResult.unknownError())
             return
         }
         if (geofencingEvent.hasError()) {
@@ -56,7 +56,7 @@ class GeofenceIntentHandler @Inject constructor(
             // The mapped message is only logged; the callback always gets the generic unknown
             // error, whatever the status code.
             logger.info(tag, errorMessage)
-            callback.onError(OperationResult.factory.unknownError())
+            callback.onError(OperationResult.unknownError())
             return
         }
         val triggeringGeofences = geofencingEvent.triggeringGeofences // Get the geofences that were triggered.
@@ -67,7 +67,7 @@ class GeofenceIntentHandler @Inject constructor(
             // receiver.
             callback.onGeofenceTriggered(geofenceId, geofencingEvent.geofenceTransition)
         } else {
-            callback.onError(OperationResult.factory.unknownError())
+            callback.onError(OperationResult.unknownError())
         }
     }
 }

@@ -16,7 +16,7 @@ class GpsStatusMonitor @Inject constructor(
     private val context: Context
 ) {
     // Subject for publishing GPS status changes
-    private val gpsStatusSubject = io.reactivex.subjects.e.q8<Boolean>()
+    private val gpsStatusSubject = io.reactivex.subjects.PublishSubject.create<Boolean>()
 
     /**
      * Checks if GPS is enabled by accessing the system LocationManager.
@@ -33,7 +33,7 @@ class GpsStatusMonitor @Inject constructor(
      * @param status true if GPS is enabled, false otherwise
      */
     fun publishGpsStatus(status: Boolean) {
-        gpsStatusSubject.w(status)
+        gpsStatusSubject.onNext(status)
     }
 
     /**
@@ -44,7 +44,7 @@ class GpsStatusMonitor @Inject constructor(
     fun subscribeToGpsStatus(observer: Consumer<Boolean>): Disposable {
         // The returned Disposable should go to disposeGpsSubscription when the observer is no
         // longer needed.
-        return gpsStatusSubject.G5(observer)
+        return gpsStatusSubject.subscribe(observer)
     }
 
     /**

@@ -33,7 +33,7 @@ class GetGeofencesUseCase @Inject constructor(
             callback.onResult(geofenceList)
         }
 
-        override fun run() {
+        override fun execute() {
             // Result is kept in a field because run returns nothing; the callback is invoked from
             // onSuccess.
             geofenceList = repository.fetchGeofencesForApp(appKey)

@@ -39,7 +39,7 @@ class GetMapLayersUseCase @Inject constructor(
             callback.onResult(mapLayerList)
         }
 
-        override fun run() {
+        override fun execute() {
             // Both filters may be null and are passed through unchanged; the repository decides
             // what null means.
             mapLayerList = repository.getJurisdictions(jurisdictionElementId, level)

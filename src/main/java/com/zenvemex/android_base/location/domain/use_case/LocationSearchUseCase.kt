@@ -120,7 +120,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
         private var currentThreadId = -1L
 
 
-        override fun onFinish() {
+        override fun onSuccess() {
             parallelThreadsManager.onTaskDone(currentThreadId)
         }
 
@@ -150,7 +150,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
         private var currentThreadId = -1L
 
 
-        override fun onFinish() {
+        override fun onSuccess() {
             parallelThreadsManager.onTaskDone(currentThreadId)
         }
 
@@ -191,7 +191,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
 
         private var currentThreadId = -1L
 
-        override fun onFinish() {
+        override fun onSuccess() {
             parallelThreadsManager.onTaskDone(currentThreadId)
         }
 
@@ -242,7 +242,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
 
         private var currentThreadId = -1L
 
-        override fun onFinish() {
+        override fun onSuccess() {
             parallelThreadsManager.onTaskDone(currentThreadId)
         }
 
