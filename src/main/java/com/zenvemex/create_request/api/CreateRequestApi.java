@@ -15,7 +15,7 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionItem;
 import java.util.List;
 import java.util.Map;
 
-import selection.PlanSource;
+import com.zenvemex.create_request.model.request.PlanSource;
 
 /**
  * Every call can throw DataSourceException, so callers must handle failure on each request,

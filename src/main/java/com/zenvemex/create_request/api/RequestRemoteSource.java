@@ -38,7 +38,7 @@ import okhttp3.MediaType;
 import okhttp3.MultipartBody;
 import okhttp3.RequestBody;
 
-import plan.PlanSource;
+import com.zenvemex.create_request.model.request.PlanSource;
 
 /**
  * Remote data source that maps each CreateRequestApi call onto one HTTP request against the base
@@ -245,7 +245,7 @@ public class RequestRemoteSource implements CreateRequestApi {
     }
 
     @Override
-    public void updateRequest(@NonNull String request_id, @NonNull RequestDraft draft) throws DataSourceException {
+    public void saveTemplate(@NonNull String request_id, @NonNull RequestDraft draft) throws DataSourceException {
         String path = BASE_PATH + request_id;
         JsonObject body = draft.toJson(true);
         Map<String, String> params = new HashMap<>();

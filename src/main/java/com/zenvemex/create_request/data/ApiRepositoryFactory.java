@@ -9,11 +9,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for ServiceListApiSource; every get() builds a fresh source from the API and
+ * Dagger factory for ApiRepository; every get() builds a fresh source from the API and
  * mapper providers.
  */
 @DaggerGenerated
-public final class ApiRepositoryFactory implements Factory<ServiceListApiSource> {
+public final class ApiRepositoryFactory implements Factory<ApiRepository> {
   private final Provider<CreateRequestApi> apiProvider;
 
   private final Provider<OptionGroupMapper> mapperProvider;
@@ -25,7 +25,7 @@ public final class ApiRepositoryFactory implements Factory<ServiceListApiSource>
   }
 
   @Override
-  public ServiceListApiSource get() {
+  public ApiRepository get() {
     // Both providers are resolved on each call, so any scoping of the API client comes from the
     // component.
     return newServiceListApiSource(apiProvider.get(), mapperProvider.get());
@@ -37,10 +37,10 @@ public final class ApiRepositoryFactory implements Factory<ServiceListApiSource>
   }
 
   /**
-   * Proxies {@link ServiceListApiSource#ServiceListApiSource(CreateRequestApi, OptionGroupMapper)}.
+   * Proxies {@link ApiRepository#ApiRepository(CreateRequestApi, OptionGroupMapper)}.
    */
-  public static ServiceListApiSource newServiceListApiSource(
+  public static ApiRepository newServiceListApiSource(
       CreateRequestApi api, OptionGroupMapper mapper) {
-    return new ServiceListApiSource(api, mapper);
+    return new ApiRepository(api, mapper);
   }
 }

@@ -52,7 +52,7 @@ public class AssigneeRepository {
         }
 
         @Override
-        public QueryOptions keyFilter(@NonNull RequestOptions object) {
+        public QueryOptions toSelectQuery(@NonNull RequestOptions object) {
             return null;
         }
     }

@@ -7,7 +7,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.create_request.model.RequestFilter;
+import com.zenvemex.create_request.model.request.RequestFilter;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
 
 import java.util.ArrayList;

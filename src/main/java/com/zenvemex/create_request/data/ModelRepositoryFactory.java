@@ -6,11 +6,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory for ServiceRepository; each get() call builds a new instance from the four
+ * Dagger factory for ServiceDao; each get() call builds a new instance from the four
  * providers, so scoping is decided by the component, not here.
  */
 @DaggerGenerated
-public final class ModelRepositoryFactory implements Factory<ServiceRepository> {
+public final class ModelRepositoryFactory implements Factory<ServiceDao> {
   private final Provider<RequestDatabaseHelper> settingsProvider;
 
   private final Provider<RequestFieldLocalDataSource> mapperProvider;
@@ -31,8 +31,8 @@ public final class ModelRepositoryFactory implements Factory<ServiceRepository> 
   }
 
   @Override
-  public ServiceRepository get() {
-    // Provider order must match the ServiceRepository constructor parameters: helper, field
+  public ServiceDao get() {
+    // Provider order must match the ServiceDao constructor parameters: helper, field
     // source, step source, service source.
     return newServiceRepository(
         settingsProvider.get(),
@@ -50,8 +50,8 @@ public final class ModelRepositoryFactory implements Factory<ServiceRepository> 
         settingsProvider, mapperProvider, sessionProvider, storageProvider);
   }
 
-  /** Proxies {@link ServiceRepository#ServiceRepository(RequestDatabaseHelper, RequestFieldLocalDataSource, StepLocalDataSource, ServiceLocalDataSource)}. */
-  public static ServiceRepository newServiceRepository(Object db, Object mapper, StepLocalDataSource session, Object utils) {
-    return new ServiceRepository((RequestDatabaseHelper) db, (RequestFieldLocalDataSource) mapper, session, (ServiceLocalDataSource) utils);
+  /** Proxies {@link ServiceDao#ServiceDao(RequestDatabaseHelper, RequestFieldLocalDataSource, StepLocalDataSource, ServiceLocalDataSource)}. */
+  public static ServiceDao newServiceRepository(Object db, Object mapper, StepLocalDataSource session, Object utils) {
+    return new ServiceDao((RequestDatabaseHelper) db, (RequestFieldLocalDataSource) mapper, session, (ServiceLocalDataSource) utils);
   }
 }

@@ -16,10 +16,10 @@ public class ModelSyncRepository {
 
     private final UpdateTimeStore syncState;
     private final PermissionRepository localSource;
-    private final ServiceListApiSource remoteSource;
+    private final ApiRepository remoteSource;
 
     @Inject
-    public ModelSyncRepository(PermissionRepository storage, ServiceListApiSource dataSource, UpdateTimeStore syncState) {
+    public ModelSyncRepository(PermissionRepository storage, ApiRepository dataSource, UpdateTimeStore syncState) {
         this.localSource = storage;
         this.remoteSource = dataSource;
         this.syncState = syncState;

@@ -112,7 +112,7 @@ public class PermissionRepository {
         }
 
         @Override
-        public QueryOptions keyFilter(@NonNull TaggedValues object) {
+        public QueryOptions toSelectQuery(@NonNull TaggedValues object) {
             return null;
         }
     }

@@ -16,7 +16,7 @@ import com.zenvemex.create_request.api.model_api.templates.RequestDraft2;
 import java.util.List;
 
 import javax.inject.Inject;
-import session.UserRepository2;
+import app.repository.UserRepository2;
 
 /**
  * Remote user-group calls. Every JSON response is parsed by mapper with the shared JsonMapper.

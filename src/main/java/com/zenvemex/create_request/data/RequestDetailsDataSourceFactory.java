@@ -10,10 +10,10 @@ import javax.inject.Provider;
 public final class RequestDetailsDataSourceFactory implements Factory<RequestRepository> {
   private final Provider<RequestApiSource> apiProvider;
 
-  private final Provider<ServiceLocalRepository> mapperProvider;
+  private final Provider<ServiceDao> mapperProvider;
 
   public RequestDetailsDataSourceFactory(
-      Provider<RequestApiSource> apiProvider, Provider<ServiceLocalRepository> mapperProvider) {
+      Provider<RequestApiSource> apiProvider, Provider<ServiceDao> mapperProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
   }
@@ -29,13 +29,13 @@ public final class RequestDetailsDataSourceFactory implements Factory<RequestRep
   }
 
   public static RequestDetailsDataSourceFactory create(
-      Provider<RequestApiSource> apiProvider, Provider<ServiceLocalRepository> mapperProvider) {
+      Provider<RequestApiSource> apiProvider, Provider<ServiceDao> mapperProvider) {
     return new RequestDetailsDataSourceFactory(apiProvider, mapperProvider);
   }
 
   /** Proxies {@link RequestRepository#RequestRepository} */
   public static RequestRepository newInstance(
-      RequestApiSource api, ServiceLocalRepository mapper) {
+      RequestApiSource api, ServiceDao mapper) {
     // Argument order must match the RequestRepository constructor: api source first, then the
     // local repository.
     return new RequestRepository(api, mapper);

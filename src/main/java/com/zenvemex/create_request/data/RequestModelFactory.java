@@ -6,7 +6,7 @@ import com.zenvemex.create_request.api.model_api.api.UserGroupApi;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import userdata.UserRepository2;
+import app.repository.UserRepository2;
 import javax.inject.Provider;
 
 /**

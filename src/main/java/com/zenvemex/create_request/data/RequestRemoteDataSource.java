@@ -98,14 +98,14 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
     RequestDetail getRequestDetail(String requestId, RequestModel mobileData) throws DataSourceException {
 
         JsonObject json = api.getDetail(requestId);
-        return responseMapper.toRequestDetail(json, mobileData);
+        return responseMapper.mapRequest(json, mobileData);
 
     }
 
     RequestDetail getRequestDetailByKey(String requestId, RequestModel model, String id2) throws DataSourceException {
 
         JsonObject json = api.getRequestDetails(requestId, id2);
-        return responseMapper.toRequestDetail(json, model);
+        return responseMapper.mapRequest(json, model);
 
     }
 
@@ -121,7 +121,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
             json = api.getRequestSummary(requestId);
 
         }
-        return responseMapper.toRequestDetail(json, model);
+        return responseMapper.mapRequest(json, model);
 
     }
 
@@ -141,11 +141,11 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
     RequestDetail getRequestFromTemplate(RequestDraft template, RequestModel model) throws DataSourceException {
 
         JsonObject json = api.createTemplate(template);
-        return responseMapper.toRequestDetail(json, model);
+        return responseMapper.mapRequest(json, model);
 
     }
 
-    void fetchRequestWithListener(String requestId, s3.a_2 planSource) throws DataSourceException {
+    void fetchRequestWithListener(String requestId, com.zenvemex.create_request.model.request.PlanSource planSource) throws DataSourceException {
 
         api.getRequestWithOptions(requestId, planSource);
 
@@ -166,7 +166,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
     public RequestDetail getDetailFromSummary(@NonNull RequestDetails requestDetails, RequestModel mobileData) throws DataSourceException {
 
         JsonObject json = api.getRequest(requestDetails.getId());
-        return responseMapper.toRequestDetail(json, mobileData);
+        return responseMapper.mapRequest(json, mobileData);
 
     }
 
@@ -248,7 +248,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
         Map<String, String> params = new HashMap<>();
         params.put(ADDRESS_AND_SERVICE_REQUEST_ID, smartField);
         JsonArray response = api.filterRequests(params);
-        return responseMapper.toRequestDetailsList(response);
+        return responseMapper.mapDetails(response);
 
     }
 
@@ -296,7 +296,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
 
         }
         JsonArray response = api.filterRequests(params);
-        return responseMapper.toRequestDetailsList(response);
+        return responseMapper.mapDetails(response);
     }
 
     public List<RequestDetails> getRequestsByJurisdiction(String smartField, String jurId) throws DataSourceException {
@@ -309,35 +309,35 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
         params.put(JURISDICTION_ID, jurId);
 
         JsonArray response = api.queryRequests(params);
-        return responseMapper.toRequestDetailsList(response);
+        return responseMapper.mapDetails(response);
     }
 
 
     List<RequestDetail> getRequestList(String location) throws DataSourceException {
 
         JsonArray response = api.getTemplates(location);
-        return responseMapper.toRequestDetailList(response);
+        return responseMapper.mapRequests(response);
 
     }
 
     List<RequestDetail> getNearbyRequests(String remoteRequest, double lat, double lng, Integer level) throws DataSourceException {
 
         JsonArray response = api.getNearbyLocations(remoteRequest, lat, lng, level);
-        return responseMapper.toRequestDetailList(response);
+        return responseMapper.mapRequests(response);
 
     }
 
     RequestDetail getRequestDetailById(String templateId) throws DataSourceException {
 
         JsonObject json = api.getRequestStatus(templateId);
-        return responseMapper.toRequestDetail(json, null);
+        return responseMapper.mapRequest(json, null);
 
     }
 
     RequestDetail getRequestDetailWithContext(String tid, RequestModel orgObj) throws DataSourceException {
 
         JsonObject json = api.getRequestStatus(tid);
-        return responseMapper.toRequestDetail(json, orgObj);
+        return responseMapper.mapRequest(json, orgObj);
 
     }
 
@@ -368,7 +368,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
         params.put(MY_REQUESTS, showMine ? "1" : "0");
 
         JsonArray response = api.filterRequests(params);
-        return responseMapper.toRequestDetailsList(response);
+        return responseMapper.mapDetails(response);
 
     }
 
@@ -387,7 +387,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
         params.put(LIMIT, "30");
         params.put(PAGE, "1");
         JsonArray response = api.filterRequests(params);
-        return responseMapper.toRequestDetailsList(response);
+        return responseMapper.mapDetails(response);
 
     }
 
@@ -407,7 +407,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
         }
         params.put(ORDER, sort1.toString());
         JsonArray response = api.filterRequests(params);
-        return responseMapper.toRequestDetailsList(response);
+        return responseMapper.mapDetails(response);
 
     }
 
@@ -422,7 +422,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
             JsonObject json = paramsBuilder.toRequestJsonWithId(r, smartField);
 
             JsonArray response = fetchJson(json);
-            return responseMapper.toRequestDetailsList(response);
+            return responseMapper.mapDetails(response);
 
         } catch (DataSourceException e) {
 
@@ -445,7 +445,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
             applyPaging(1, json);
 
             JsonArray response = fetchJson(json);
-            return responseMapper.toRequestDetailsList(response);
+            return responseMapper.mapDetails(response);
 
         } catch (DataSourceException e) {
 
@@ -466,7 +466,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
             JsonObject body = buildRequestParams(template, false, requestStatus, smartField, null, null, null, floor, level, locationId);
 
             JsonArray response = fetchJson(body);
-            return responseMapper.toRequestDetailsList(response);
+            return responseMapper.mapDetails(response);
 
         } catch (DataSourceException e) {
 
@@ -495,7 +495,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
             applyPaging(length, json);
 
             JsonArray response = fetchJson(json);
-            return responseMapper.toRequestDetailsList(response);
+            return responseMapper.mapDetails(response);
 
         } catch (DataSourceException e) {
 
@@ -523,7 +523,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
 
         paramsBuilder.applyLocation(json, locationAdditionalData, smartField);
         JsonArray response = fetchJson(json);
-        return responseMapper.toRequestDetailsList(response);
+        return responseMapper.mapDetails(response);
 
     }
 

@@ -63,29 +63,29 @@ public class RequestRepository2 {
         String requestId = request.getRequestId();
         JsonObject params = new JsonObject();
         params.addProperty("name", request.getName());
-        params.add(FIELDS_KEY, requestBuilder.serializeFields(request));
+        params.add(FIELDS_KEY, requestBuilder.toBlockTreeJson(request));
         params.add(COLUMNS_KEY, request.getColumnsArray());
-        JsonObject result = modelApi.postRequest(requestId, params);
+        JsonObject result = modelApi.createFilter(requestId, params);
         // The id is read again here rather than reusing requestId. Both give the same value unless
         // the request object changes in between.
         return requestBuilder.parseRequest(request.getRequestId(), result);
     }
 
     RequestCategory2 fetchRequest(String requestId) throws DataSourceException {
-        JsonObject details = modelApi.getCategory(requestId);
+        JsonObject details = modelApi.createFolder(requestId);
         return mapper.parse(details);
     }
 
     void saveRequest(ServiceRequest request) throws DataSourceException {
-        modelApi.saveRequest(request);
+        modelApi.deleteFilter(request);
     }
 
     void deleteRequest(RequestCategory2 details) throws DataSourceException {
-        modelApi.deleteCategory(details);
+        modelApi.deleteFolder(details);
     }
 
     void deleteRequestById(String requestId) throws DataSourceException {
-        modelApi.deleteById(requestId);
+        modelApi.deleteFolderById(requestId);
     }
 
     /**
@@ -97,9 +97,9 @@ public class RequestRepository2 {
         String requestName = request.getName();
         JsonObject requestEntry = new JsonObject();
         requestEntry.addProperty("name", requestName);
-        requestEntry.add(FIELDS_KEY, requestBuilder.serializeFields(request));
+        requestEntry.add(FIELDS_KEY, requestBuilder.toBlockTreeJson(request));
         requestEntry.add(COLUMNS_KEY, request.getColumnsArray());
-        JsonObject newRequest = modelApi.putRequest(requestId, requestName, requestEntry);
+        JsonObject newRequest = modelApi.editFilter(requestId, requestName, requestEntry);
         return requestBuilder.parseRequest(request.getRequestId(), newRequest);
     }
 
@@ -110,9 +110,9 @@ public class RequestRepository2 {
     ServiceRequest cloneRequest(String categoryId, ServiceRequest request, String requestName) throws DataSourceException {
         JsonObject requestEntry = new JsonObject();
         requestEntry.addProperty("name", requestName);
-        requestEntry.add(FIELDS_KEY, requestBuilder.serializeFields(request));
+        requestEntry.add(FIELDS_KEY, requestBuilder.toBlockTreeJson(request));
         requestEntry.add(COLUMNS_KEY, request.getColumnsArray());
-        JsonObject clonedEntry = modelApi.putRequest(categoryId, request.getName(), requestEntry);
+        JsonObject clonedEntry = modelApi.editFilter(categoryId, request.getName(), requestEntry);
         ServiceRequest clonedRequest = requestBuilder.parseRequest(request.getRequestId(), clonedEntry);
         // Sets the returned object's name to requestName locally, whatever name the response
         // carried.
@@ -121,12 +121,12 @@ public class RequestRepository2 {
     }
 
     RequestCategory2 fetchRequestByName(String requestId, String requestName) throws DataSourceException {
-        JsonObject details = modelApi.getCategoryByName(requestId, requestName);
+        JsonObject details = modelApi.editFolder(requestId, requestName);
         return mapper.parse(details);
     }
 
     List<RequestCategory2> fetchAllRequests() throws DataSourceException {
-        JsonArray entries = modelApi.getCategories();
+        JsonArray entries = modelApi.getAllFilters();
         return mapper.parseList(entries);
     }
 
@@ -134,7 +134,7 @@ public class RequestRepository2 {
      * Configuration goes through api, not modelApi, and is parsed by serializer.
      */
     FilterConfig fetchConfig() throws DataSourceException {
-        JsonObject json = api.getConfig();
+        JsonObject json = api.getCategories();
         return serializer.parseConfig(json);
     }
 
@@ -144,17 +144,17 @@ public class RequestRepository2 {
      */
     public void uploadRequestSummaries(List<RequestCategory2> details) throws DataSourceException {
         JsonObject data = serializer.serializeCategories(details);
-        api.updateConfig(data);
+        api.submitRequest(data);
     }
 
     public void uploadSetting(boolean value) throws DataSourceException {
         JsonObject data = serializer.serializeFlag(value);
-        api.updateConfig(data);
+        api.submitRequest(data);
     }
 
     void uploadRequest(ServiceRequest request) throws DataSourceException {
         JsonObject refresh = serializer.serializeRequest(request);
-        api.updateConfig(refresh);
+        api.submitRequest(refresh);
     }
 
     /**
@@ -163,22 +163,22 @@ public class RequestRepository2 {
      */
     public void uploadRequestDiff(@NonNull List<ServiceRequest> added, @NonNull List<ServiceRequest> removed, @Nullable ServiceRequest settings) throws DataSourceException {
         JsonObject refresh = serializer.serializeRequestDiff(added, removed, settings);
-        api.updateConfig(refresh);
+        api.submitRequest(refresh);
     }
 
     public void uploadRequestById(String requestId) throws DataSourceException {
         JsonObject refresh = serializer.serializeRequestId(requestId);
-        api.updateConfig(refresh);
+        api.submitRequest(refresh);
     }
 
     void uploadEntity(RequestProgressTracker tracker) throws DataSourceException {
         JsonObject upload = serializer.serializeTracker(tracker);
-        api.updateConfig(upload);
+        api.submitRequest(upload);
     }
 
     public void uploadRequestLists(List<ServiceRequest> added, List<ServiceRequest> removed) throws DataSourceException {
         JsonObject refresh = serializer.serializeRequestLists(added, removed);
-        api.updateConfig(refresh);
+        api.submitRequest(refresh);
     }
 
     /**
@@ -186,15 +186,15 @@ public class RequestRepository2 {
      * single-item methods.
      */
     void saveRequests(List<ServiceRequest> requests) throws DataSourceException {
-        modelApi.saveRequests(requests);
+        modelApi.reorderFilters(requests);
     }
 
     void deleteRequests(List<RequestCategory2> details) throws DataSourceException {
-        modelApi.deleteCategories(details);
+        modelApi.reorderFolders(details);
     }
 
     public void uploadRequests(List<ServiceRequest> requests) throws DataSourceException {
         JsonObject refresh = serializer.serializeRequests(requests);
-        api.updateConfig(refresh);
+        api.submitRequest(refresh);
     }
 }

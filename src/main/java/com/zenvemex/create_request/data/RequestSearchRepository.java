@@ -18,7 +18,7 @@ import com.zenvemex.create_request.model.request.RequestAudience;
 import com.zenvemex.create_request.model.request.RequestDetail;
 import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.model.request.RequestNodes;
-import com.zenvemex.create_request.model.request.RequestSearch;
+import com.zenvemex.create_request.model.request.UserProfile;
 import com.zenvemex.create_request.model.request.RequestSort;
 import com.zenvemex.create_request.model.request.ServiceRequest;
 
@@ -26,7 +26,7 @@ import java.util.Date;
 import java.util.List;
 
 import javax.inject.Inject;
-import source.PlanSource;
+import com.zenvemex.create_request.model.request.PlanSource;
 
 /**
  * Thin pass-through to the remote data source. Methods that need a RequestModel first resolve it
@@ -35,11 +35,11 @@ import source.PlanSource;
 public class RequestSearchRepository {
 
     private final RequestRemoteDataSource dataSource;
-    private final ServiceLocalRepository converter;
+    private final ServiceDao converter;
 
     @Inject
     RequestSearchRepository(RequestRemoteDataSource dataSource,
-                            ServiceLocalRepository converter) {
+                            ServiceDao converter) {
         this.dataSource = dataSource;
         this.converter = converter;
     }
@@ -162,7 +162,7 @@ public class RequestSearchRepository {
         return dataSource.searchRequestsInBounds(request, types, status, boundaries, size, tag);
     }
 
-    public List<RequestDetails> findRequestsForFilter(RequestSearch search, RequestSort requestSort) throws DataSourceException {
+    public List<RequestDetails> findRequestsForFilter(UserProfile search, RequestSort requestSort) throws DataSourceException {
         return dataSource.getRequestsBySearch(search, requestSort);
     }
 

@@ -83,7 +83,7 @@ public class ServiceLocalDataSource {
 
         @Override
         @NonNull
-        public ContentValues toContentValues(@NonNull JurisdictionItem jurisdiction) {
+        public ContentValues toValues(@NonNull JurisdictionItem jurisdiction) {
             ContentValues values = new ContentValues();
             putValue(values, PriorityTable.COLUMN_ID, jurisdiction.getId());
             // The name is put directly, so an empty name is still written, unlike the other
@@ -95,7 +95,7 @@ public class ServiceLocalDataSource {
         }
 
         @Override
-        public QueryOptions toUniqueKey(@NonNull JurisdictionItem jurisdiction) {
+        public QueryOptions toSelectQuery(@NonNull JurisdictionItem jurisdiction) {
             return localStorage.selectEquals(
                     new Enum[]{PriorityTable.COLUMN_ID, PriorityTable.COLUMN_SERVICE_ID},
                     new String[]{jurisdiction.getId(), serviceId});

@@ -112,7 +112,7 @@ public class ServiceRepository implements AlmaDataSource<JurisdictionModel> {
          * The upsert matches an existing row on service id alone.
          */
         @Override
-        public QueryOptions keyFilter(@NonNull JurisdictionModel object) {
+        public QueryOptions toSelectQuery(@NonNull JurisdictionModel object) {
             return storage.selectByColumn(ServiceTableSchema.COLUMN_SERVICE_ID, object.getId());
 
         }

@@ -13,13 +13,13 @@ import javax.inject.Provider;
 public final class SyncRepositoryFactory implements Factory<ModelSyncRepository> {
   private final Provider<PermissionRepository> localProvider;
 
-  private final Provider<ServiceListApiSource> remoteProvider;
+  private final Provider<ApiRepository> remoteProvider;
 
   private final Provider<UpdateTimeStore> utilsProvider;
 
   public SyncRepositoryFactory(
       Provider<PermissionRepository> localProvider,
-      Provider<ServiceListApiSource> remoteProvider,
+      Provider<ApiRepository> remoteProvider,
       Provider<UpdateTimeStore> utilsProvider) {
     this.localProvider = localProvider;
     this.remoteProvider = remoteProvider;
@@ -35,13 +35,13 @@ public final class SyncRepositoryFactory implements Factory<ModelSyncRepository>
 
   public static SyncRepositoryFactory create(
       Provider<PermissionRepository> localProvider,
-      Provider<ServiceListApiSource> remoteProvider,
+      Provider<ApiRepository> remoteProvider,
       Provider<UpdateTimeStore> utilsProvider) {
     return new SyncRepositoryFactory(localProvider, remoteProvider, utilsProvider);
   }
 
-  /** Proxies {@link ModelSyncRepository#ModelSyncRepository(PermissionRepository, ServiceListApiSource, UpdateTimeStore)}. */
+  /** Proxies {@link ModelSyncRepository#ModelSyncRepository(PermissionRepository, ApiRepository, UpdateTimeStore)}. */
   public static ModelSyncRepository newModelSyncRepository(Object permissions, Object source, UpdateTimeStore timer) {
-    return new ModelSyncRepository((PermissionRepository) permissions, (ServiceListApiSource) source, timer);
+    return new ModelSyncRepository((PermissionRepository) permissions, (ApiRepository) source, timer);
   }
 }

@@ -132,7 +132,7 @@ public class UserLocalDataSource {
 
     private class UserContentValuesMapper implements SqlTable.DbObjectWrapper<User2> {
         @Override
-        public QueryOptions toUniqueKey(@NonNull User2 user) {
+        public QueryOptions toSelectQuery(@NonNull User2 user) {
             return localStorage.selectEquals(
                     new Enum[]{ZoneTable.COLUMN_ID, ZoneTable.COLUMN_JURISDICTION_ID},
                     new String[]{user.getId(), user.getJurisdictionId()});
@@ -140,7 +140,7 @@ public class UserLocalDataSource {
 
         @Override
         @NonNull
-        public ContentValues toContentValues(@NonNull User2 user) {
+        public ContentValues toValues(@NonNull User2 user) {
             ContentValues values = new ContentValues();
             localStorage.putStringIfNotEmpty(values, ZoneTable.COLUMN_ID, user.getId());
             localStorage.putStringIfNotEmpty(values, ZoneTable.COLUMN_NAME, user.getName());

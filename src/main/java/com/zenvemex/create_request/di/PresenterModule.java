@@ -16,6 +16,8 @@ import com.zenvemex.create_request.presentation.my_work_requests.presenter.WorkR
 import com.zenvemex.create_request.presentation.my_work_requests.presenter.WorkTasksSource;
 
 // Each provider hands out one of two implementations, chosen by the current AppType.
+@dagger.Module
+@dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent.class)
 public final class PresenterModule {
     /**
      * Gives the screen for the request list; the work presenter is picked for one app type and the

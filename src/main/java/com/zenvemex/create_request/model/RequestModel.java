@@ -302,8 +302,8 @@ public class RequestModel implements JurisdictionInfo, Titled {
     }
 
     @Override
-    public String getSummary() {
-        return jurisdiction.getSummary();
+    public String getDescriptionText() {
+        return jurisdiction.getDescriptionText();
     }
 
     @Override

@@ -5,14 +5,14 @@ package com.zenvemex.create_request.model;
  */
 public class RequestRecord {
     private RequestHeader header;
-    private RequestBody body;
+    private NamedEntity body;
     private RequestSummary summary;
 
     public RequestSummary getSummary() {
         return summary;
     }
 
-    public RequestBody getBody() {
+    public NamedEntity getBody() {
         return body;
     }
 
@@ -24,7 +24,7 @@ public class RequestRecord {
         this.summary = summary;
     }
 
-    public void setBody(RequestBody body)     {
+    public void setBody(NamedEntity body)     {
         this.body = body;
     }
 

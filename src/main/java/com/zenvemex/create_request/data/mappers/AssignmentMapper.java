@@ -61,7 +61,7 @@ public class AssignmentMapper {
                 if (supportingUser.has(LAST_NAME_KEY)) item.setCity(utils.getStringOrNull(supportingUser, LAST_NAME_KEY));
                 // The extra check on the avatar value skips it in some cases even when the key is
                 // present, so the description can stay unset.
-                if (supportingUser.has(AVATAR_KEY) && !supportingUser.get(AVATAR_KEY).F()) item.setDescription(utils.getStringOrNull(supportingUser, AVATAR_KEY));
+                if (supportingUser.has(AVATAR_KEY) && !supportingUser.get(AVATAR_KEY).isJsonNull()) item.setDescription(utils.getStringOrNull(supportingUser, AVATAR_KEY));
                 if (supportingUser.has(PHONE_KEY)) item.setStatusName(utils.getStringOrNull(supportingUser, PHONE_KEY));
                 if (supportingUser.has(MOBILE_PHONE_KEY)) item.setStatusColor(utils.getStringOrNull(supportingUser, MOBILE_PHONE_KEY));
             }

@@ -50,8 +50,8 @@ public class HistoryMapper {
                 final JsonObject obj = array.get(i).getAsJsonObject();
                 final RequestRecord record = new RequestRecord();
 
-                record.setTitle(reader.getStringOrEmpty(obj,BACKOFFICE_USER_KEY));
-                record.setDescription(reader.getStringOrEmpty(obj,AVATAR_KEY));
+                record.setTitle(reader.getString(obj,BACKOFFICE_USER_KEY));
+                record.setDescription(reader.getString(obj,AVATAR_KEY));
 
                 DateFormats iso = DateFormats.ISO8601;
 

@@ -104,15 +104,15 @@ public class JurisdictionServiceMapper implements AlmaJsonParser<JurisdictionMod
             item.setId(parser.getStringOrNull(jsonObject, ID));
         }
         // Code and name fall back on null or empty, unlike the id fallback above.
-        item.setCode(parser.getStringOrEmpty(jsonObject, PARENT_SERVICE_ID));
+        item.setCode(parser.getString(jsonObject, PARENT_SERVICE_ID));
         if (StringUtils.isNullOrEmpty(item.getCode())) {
-            item.setCode(parser.getStringOrEmpty(jsonObject, GROUP));
+            item.setCode(parser.getString(jsonObject, GROUP));
         }
         item.setParentId(parser.getStringOrNull(jsonObject, SERVICE_CODE));
 
-        item.setName(parser.getStringOrEmpty(jsonObject, SERVICE_NAME));
+        item.setName(parser.getString(jsonObject, SERVICE_NAME));
         if (StringUtils.isNullOrEmpty(item.getName())) {
-            item.setName(parser.getStringOrEmpty(jsonObject, VISIBLE_NAME));
+            item.setName(parser.getString(jsonObject, VISIBLE_NAME));
         }
 
         item.setColor(parser.getStringOrNull(jsonObject, DESCRIPTION));
@@ -137,7 +137,7 @@ public class JurisdictionServiceMapper implements AlmaJsonParser<JurisdictionMod
         item.setWithDescription(parser.getBoolean(jsonObject, MANDATORY_FILES));
         item.setOrder(parser.getInt(jsonObject, MAX_UPLOAD_MEDIAS));
         item.setRank(parser.getInt(jsonObject, MAX_UPLOAD_FILES));
-        item.setOrderText(parser.getStringOrEmpty(jsonObject, COLOR));
+        item.setOrderText(parser.getString(jsonObject, COLOR));
 
         // The priority parser also needs the unique key; only the id of the default priority is
         // kept.

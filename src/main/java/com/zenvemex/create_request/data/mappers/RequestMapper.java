@@ -79,9 +79,9 @@ public class RequestMapper {
         // flagged fields; missing strings become empty rather than null.
         if (jsonObject.has(SPONSORING_INFO)) {
             JsonObject sponsoring = jsonObject.getAsJsonObject(SPONSORING_INFO);
-            String url = parser.getStringOrEmpty(sponsoring, URL);
+            String url = parser.getString(sponsoring, URL);
             model.setStatus(url);
-            String description = parser.getStringOrEmpty(sponsoring, DESCRIPTION);
+            String description = parser.getString(sponsoring, DESCRIPTION);
             model.setComment(description);
             boolean display = parser.getBoolean(sponsoring, DISPLAY);
             model.setFlagged(display);

@@ -36,9 +36,9 @@ public class UserInfoMapper {
             if (json.has(NAME_KEY)) info.setFirstName(utils.getStringOrNull(json, NAME_KEY));
             // The alias, phone and avatar keys feed email, last name and phone here; keep this
             // pairing unless every reader of those fields changes too.
-            info.setEmail(utils.getStringOrEmpty(json, ALIAS_KEY));
-            info.setLastName(utils.getStringOrEmpty(json, PHONE_KEY));
-            info.setPhone(utils.getStringOrEmpty(json, AVATAR_KEY));
+            info.setEmail(utils.getString(json, ALIAS_KEY));
+            info.setLastName(utils.getString(json, PHONE_KEY));
+            info.setPhone(utils.getString(json, AVATAR_KEY));
             return info;
         }
         catch (RuntimeException e) { throw DataSourceException.parseError(e); }

@@ -6,7 +6,7 @@ import com.zenvemex.android_base.LocationAdditionalData;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.create_request.api.open010.Open010Api;
 import com.zenvemex.create_request.data.mappers.JurisdictionServiceMapper;
-import com.zenvemex.create_request.data.mappers.RequestModelMapper;
+import com.zenvemex.create_request.data.mappers.RequestMapper;
 import com.zenvemex.create_request.model.RequestModel;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
 
@@ -23,12 +23,12 @@ import javax.inject.Singleton;
 public class JurisdictionDataSource {
     private final Open010Api api;
     private final JurisdictionServiceMapper jurisdictionServiceMapper;
-    private final RequestModelMapper requestMapper;
+    private final RequestMapper requestMapper;
 
     @Inject
     JurisdictionDataSource(final Open010Api api,
                            final JurisdictionServiceMapper jurisdictionServiceMapper,
-                           final RequestModelMapper requestMapper) {
+                           final RequestMapper requestMapper) {
         this.api = api;
         this.jurisdictionServiceMapper = jurisdictionServiceMapper;
         this.requestMapper = requestMapper;

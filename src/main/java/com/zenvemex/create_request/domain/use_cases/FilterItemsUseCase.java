@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.domain.use_cases;
 
-import callbacks.SaveRequestCallback;
+import com.zenvemex.create_request.domain.callbacks.SaveRequestCallback;
 
 import com.zenvemex.android_base.AppModule;
 import com.zenvemex.android_base.domain.model.DataSourceException;

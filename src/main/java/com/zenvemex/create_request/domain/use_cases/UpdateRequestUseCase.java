@@ -25,17 +25,17 @@ public class UpdateRequestUseCase {
      * Returns whatever the executor returns for the submitted task, unlike the other use cases
      * here, which discard it.
      */
-    public long execute(String requestId, s3.a_2 patch, UseCaseCallback<Void> callback) {
+    public long execute(String requestId, com.zenvemex.create_request.model.request.PlanSource patch, UseCaseCallback<Void> callback) {
         return executor.execute(new UpdateRequestTask(requestId, patch, callback));
     }
 
     private class UpdateRequestTask implements UseCaseExecutor2.UseCaseTask {
 
-        private final s3.a_2 patch;
+        private final com.zenvemex.create_request.model.request.PlanSource patch;
         private final String requestId;
         private final UseCaseCallback<Void> callback;
 
-        private UpdateRequestTask(String requestId, s3.a_2 patch, UseCaseCallback<Void> callback) {
+        private UpdateRequestTask(String requestId, com.zenvemex.create_request.model.request.PlanSource patch, UseCaseCallback<Void> callback) {
             this.patch = patch;
             this.requestId = requestId;
             this.callback = callback;

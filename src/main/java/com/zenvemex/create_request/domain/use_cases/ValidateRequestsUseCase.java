@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.domain.use_cases;
 
-import callbacks.ValidationCallback;
+import com.zenvemex.create_request.domain.callbacks.ValidationCallback;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;

@@ -43,9 +43,9 @@ public class JurisdictionItemParser {
                 jurisdiction.setName(helper.getStringOrNull(json, NAME_KEY));
             }
             if(json.has(ICON_KEY)) {
-                // The icon uses getStringOrEmpty, while id and name use getStringOrNull, so only
+                // The icon uses getString, while id and name use getStringOrNull, so only
                 // the icon is read through the empty-default helper.
-                jurisdiction.setIcon(helper.getStringOrEmpty(json, ICON_KEY));
+                jurisdiction.setIcon(helper.getString(json, ICON_KEY));
             }
 
             return jurisdiction;

@@ -51,35 +51,35 @@ public class DateFilterParser {
     public DateFilter parseFilter(JsonObject json){
         DateFilter filter = new DateFilter();
         if(json.has(DATETIME_OPTION)){
-            filter.setDateField(DateField.valueOf(helper.getStringOrEmpty(json,DATETIME_OPTION)));
+            filter.setDateField(DateField.valueOf(helper.getString(json,DATETIME_OPTION)));
         }
         // Both keys are required, or neither is applied.
         if(json.has(DATETIME_TRANSITION_STATUS)&&json.has(DATETIME_STATUS_NODE)){
-            filter.setStatusNode(helper.getStringOrEmpty(json,DATETIME_STATUS_NODE));
-            filter.setTransitionType(TransitionType.valueOf(helper.getStringOrEmpty(json,DATETIME_TRANSITION_STATUS)));
+            filter.setStatusNode(helper.getString(json,DATETIME_STATUS_NODE));
+            filter.setTransitionType(TransitionType.valueOf(helper.getString(json,DATETIME_TRANSITION_STATUS)));
         }
         if(json.has(PERIOD)){
-            filter.setDatePreset(DatePreset.valueOf(helper.getStringOrEmpty(json,PERIOD)));
+            filter.setDatePreset(DatePreset.valueOf(helper.getString(json,PERIOD)));
             filter.setFilterType(DateFilterType.PERIOD);
         }else if(json.has(LAST_NUMBER)
                 &&json.has(LAST_UNIT)){
-            filter.setLastNumber(helper.getStringOrEmpty(json,LAST_NUMBER));
-            filter.setLastUnit(TimeUnit2.valueOf(helper.getStringOrEmpty(json,LAST_UNIT)));
+            filter.setLastNumber(helper.getString(json,LAST_NUMBER));
+            filter.setLastUnit(TimeUnit2.valueOf(helper.getString(json,LAST_UNIT)));
             filter.setFilterType(DateFilterType.LAST_UNIT);
         }else  if(json.has(NEXT_NUMBER)
                 &&json.has(NEXT_UNIT)){
-            filter.setNextNumber(helper.getStringOrEmpty(json,NEXT_NUMBER));
-            filter.setNextUnit(TimeUnit2.valueOf(helper.getStringOrEmpty(json,NEXT_UNIT)));
+            filter.setNextNumber(helper.getString(json,NEXT_NUMBER));
+            filter.setNextUnit(TimeUnit2.valueOf(helper.getString(json,NEXT_UNIT)));
             filter.setFilterType(DateFilterType.NEXT_UNIT);
         }else if(json.has(FROM)&&json.has(TO)){
-            long fromDate = DateUtils2.parseDateOrNow(DateFormats.ISO8601, helper.getStringOrEmpty(json, FROM)).getTime();
-            long toDate = DateUtils2.parseDateOrNow(DateFormats.ISO8601, helper.getStringOrEmpty(json, TO)).getTime();
+            long fromDate = DateUtils2.parseDateOrNow(DateFormats.ISO8601, helper.getString(json, FROM)).getTime();
+            long toDate = DateUtils2.parseDateOrNow(DateFormats.ISO8601, helper.getString(json, TO)).getTime();
             filter.setFromDate(fromDate);
             filter.setToDate(toDate);
             filter.setFilterType(DateFilterType.DATE_INTERVAL);
         }else if(json.has(FROM_TIME)&&json.has(TO_TIME)){
-            long fromDate = DateUtils2.parseDateOrNow(DateFormats.SIMPLE_TIME, helper.getStringOrEmpty(json, FROM_TIME)).getTime();
-            long toDate = DateUtils2.parseDateOrNow(DateFormats.SIMPLE_TIME, helper.getStringOrEmpty(json, TO_TIME)).getTime();
+            long fromDate = DateUtils2.parseDateOrNow(DateFormats.SIMPLE_TIME, helper.getString(json, FROM_TIME)).getTime();
+            long toDate = DateUtils2.parseDateOrNow(DateFormats.SIMPLE_TIME, helper.getString(json, TO_TIME)).getTime();
             filter.setFromTime(fromDate);
             filter.setToTime(toDate);
             filter.setFilterType(DateFilterType.TIME_INTERVAL);

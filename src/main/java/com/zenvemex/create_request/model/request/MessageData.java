@@ -16,7 +16,7 @@ public class MessageData implements RequestSummary {
 
     private String description = "";
 
-    private MessageUser user = new MessageUser();
+    private UserProfile user = new UserProfile();
 
     private List<String> medias = new ArrayList<>();
 
@@ -31,7 +31,7 @@ public class MessageData implements RequestSummary {
     }
 
     @Override
-    public MessageUser getOwner() {
+    public UserProfile getOwner() {
         return this.user;
     }
 
@@ -57,7 +57,7 @@ public class MessageData implements RequestSummary {
     }
 
     @Override
-    public String getIdentifier() {
+    public String getTitle() {
         return getId();
     }
 
@@ -94,7 +94,7 @@ public class MessageData implements RequestSummary {
         this.description = description;
     }
 
-    public void setUser(MessageUser user) {
+    public void setUser(UserProfile user) {
         this.user = user;
     }
 

@@ -84,14 +84,14 @@ public class MessageParser {
                 message.setDescription(parserUtils.getStringOrNull(response, KEY_DESCRIPTION));
             }
 
-            // "user" takes precedence over "backoffice_user"; with neither, an empty MessageUser
+            // "user" takes precedence over "backoffice_user"; with neither, an empty UserProfile
             // is used, so the owner is never left unset here.
             if (response.has(KEY_USER)) {
                 message.setUser(userParser.parse(response.get(KEY_USER).getAsJsonObject()));
             } else if (response.has(KEY_BACKOFFICE_USER)) {
                 message.setUser(userParser.parse(response.get(KEY_BACKOFFICE_USER).getAsJsonObject()));
             } else {
-                message.setUser(new MessageUser());
+                message.setUser(new UserProfile());
             }
 
             if (response.has(KEY_LOG)) {

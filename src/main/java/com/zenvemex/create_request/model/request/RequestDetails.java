@@ -379,7 +379,6 @@ public class RequestDetails implements MapPlace, Titled {
         return overdue;
     }
 
-    @Override
     public String getKey() {
         return getId();
     }

@@ -223,7 +223,7 @@ public class RequestMapper2 {
             request.setLongitude(position.get(LONG_KEY).getAsDouble());
         }
         if (position.has(LEVEL_KEY)) {
-            request.setLevel(position.get(LEVEL_KEY).r());
+            request.setLevel(position.get(LEVEL_KEY).getAsInt());
         }
 
         // Custom questions
@@ -315,7 +315,7 @@ public class RequestMapper2 {
                         // Parse the node
                         com.google.gson.JsonObject jsonMetadata = node.get(METADATAS_KEY).getAsJsonArray().get(j).getAsJsonObject();
                         String key = jsonUtils.getStringOrNull(jsonMetadata, "metadata_code");
-                        String value = jsonUtils.getStringOrEmpty(jsonMetadata, "metadata_value");
+                        String value = jsonUtils.getString(jsonMetadata, "metadata_value");
                         fields.add(new FieldDefinition(key, value));
                     }
                     request.setFieldDefinitions(fields);
@@ -349,7 +349,7 @@ public class RequestMapper2 {
                 request.setAttachments2(historyMapper.mapHistory(node.get(TRANSITION_RECORDS_KEY).getAsJsonArray()));
             }
             if (node.has(OTHER_USER_PENDING_REQUESTS_KEY)) {
-                request.setCount(node.get(OTHER_USER_PENDING_REQUESTS_KEY).r());
+                request.setCount(node.get(OTHER_USER_PENDING_REQUESTS_KEY).getAsInt());
             }
             if (node.has(TAGS_KEY)) {
                 com.google.gson.JsonElement idList = node.get(TAGS_KEY);
@@ -390,7 +390,7 @@ public class RequestMapper2 {
             // The element is mapped with the service id, so service_id must be read before this
             // step.
             if (node.has(JURISDICTION_ELEMENT_KEY)) {
-                JurisdictionElement element = this.elementMapper.map(node.Y(JURISDICTION_ELEMENT_KEY), request.getServiceId());
+                JurisdictionElement element = this.elementMapper.map(node.getAsJsonObject(JURISDICTION_ELEMENT_KEY), request.getServiceId());
                 request.setJurisdictionId(element.getId());
                 request.setJurisdictionName(element.getName());
                 request.setJurisdictionArea(element.getArea());
@@ -486,12 +486,12 @@ public class RequestMapper2 {
                 request.setInternal(jsonUtils.getBoolean(node, INTERNAL_KEY));
             }
             if (node.has(CURRENT_NODE_ESTIMATED_START_DATETIME_KEY)) {
-                // Uses getStringOrEmpty, so a null value still goes through parseDate and resolves
+                // Uses getString, so a null value still goes through parseDate and resolves
                 // to the current time in milliseconds.
-                request.setCurrentNodeStartTime(parseDate(jsonUtils.getStringOrEmpty(node, CURRENT_NODE_ESTIMATED_START_DATETIME_KEY)).getTime());
+                request.setCurrentNodeStartTime(parseDate(jsonUtils.getString(node, CURRENT_NODE_ESTIMATED_START_DATETIME_KEY)).getTime());
             }
             if (node.has(CURRENT_NODE_ESTIMATED_FINAL_DATETIME_KEY)) {
-                request.setCurrentNodeFinalTime(parseDate(jsonUtils.getStringOrEmpty(node, CURRENT_NODE_ESTIMATED_FINAL_DATETIME_KEY)).getTime());
+                request.setCurrentNodeFinalTime(parseDate(jsonUtils.getString(node, CURRENT_NODE_ESTIMATED_FINAL_DATETIME_KEY)).getTime());
             }
             request.setLoadedAt(Calendar.getInstance().getTime());
 

@@ -58,7 +58,7 @@ public class UserProfileParser {
                 // id_document must be a JSON object when present; a null or primitive value throws
                 // and is reported as a parse error.
                 if(json.get(KEY_ID_DOCUMENT).getAsJsonObject().has(KEY_NUMBER)) {
-                    userProfile.setIdDocumentNumber(utils.getStringOrEmpty(json.get(KEY_ID_DOCUMENT).getAsJsonObject(), KEY_NUMBER));
+                    userProfile.setIdDocumentNumber(utils.getString(json.get(KEY_ID_DOCUMENT).getAsJsonObject(), KEY_NUMBER));
                 }
             }
 

@@ -28,7 +28,7 @@ import com.zenvemex.create_request.model.request.ServiceGroup;
 import com.zenvemex.create_request.model.user.User;
 import com.zenvemex.create_request.model.user.User2;
 import com.zenvemex.create_request.presentation.my_work.view.RequestPayloadUtils;
-import selection.PlanSource;
+import com.zenvemex.create_request.model.request.PlanSource;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -313,7 +313,7 @@ public class RequestTemplate implements Parcelable
 
         // Items are deduplicated by id first, so each user takes the first item whose list type
         // equals the user's id.
-        List<RequestItem> sourceItems = RequestUtils.removeDuplicatesById(detail.getItemsForCurrentType());
+        List<RequestItem> sourceItems = RequestUtils.removeDuplicatesById(detail.itemsForCurrentType());
         assignments  = new ArrayList<>();
         for (SelectableUser sel : selectedUsers)
         {

@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.RequestSearchRepository;
-import com.zenvemex.create_request.model.request.CurrentUserGroup;
+import com.zenvemex.create_request.model.request.ServiceRequest;
 import com.zenvemex.create_request.model.request.RequestAudience;
 import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.model.request.RequestSort;
@@ -40,7 +40,7 @@ public class RequestCreateUseCase {
      * page and pageSize are passed through unchanged, so the repository defines paging rules such
      * as the first index and limits.
      */
-    public long createRequest(CurrentUserGroup userGroup, LocationAdditionalData location, String text, List<RequestAudience> requestAudience, RequestSort requestSort, int page, int pageSize, LegacyUseCaseCallback<List<RequestDetails>> callback){
+    public long createRequest(ServiceRequest userGroup, LocationAdditionalData location, String text, List<RequestAudience> requestAudience, RequestSort requestSort, int page, int pageSize, LegacyUseCaseCallback<List<RequestDetails>> callback){
         CreateRequestTask task = new CreateRequestTask(userGroup, location, text, requestAudience, requestSort, page, pageSize, callback);
         return executor.execute(task);
     }
@@ -50,7 +50,7 @@ public class RequestCreateUseCase {
      */
     class CreateRequestTask implements UseCaseExecutor2.UseCaseTask {
 
-        private final CurrentUserGroup group;
+        private final ServiceRequest group;
         private final LocationAdditionalData location;
         private final String text;
         private final List<RequestAudience> audiences;
@@ -59,7 +59,7 @@ public class RequestCreateUseCase {
         private final int pageSize;
         private final LegacyUseCaseCallback<List<RequestDetails>> callback;
 
-        CreateRequestTask(CurrentUserGroup group, LocationAdditionalData location, String text, List<RequestAudience> audiences, RequestSort sort, int page, int pageSize, LegacyUseCaseCallback<List<RequestDetails>> callback) {
+        CreateRequestTask(ServiceRequest group, LocationAdditionalData location, String text, List<RequestAudience> audiences, RequestSort sort, int page, int pageSize, LegacyUseCaseCallback<List<RequestDetails>> callback) {
             this.group = group;
             this.location = location;
             this.text = text;

@@ -7,7 +7,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.RequestSearchRepository;
 import com.zenvemex.create_request.model.RequestStatusFilter;
-import com.zenvemex.create_request.model.request.CurrentUserGroup;
+import com.zenvemex.create_request.model.request.ServiceRequest;
 import com.zenvemex.create_request.model.request.RequestDetails;
 
 import java.util.List;
@@ -33,7 +33,7 @@ public class RequestCreateWithOptionsUseCase {
      * The executor's key is thrown away here, so the caller cannot cancel this task. filterId may
      * be null.
      */
-    public void createRequestWithOptions(RequestStatusFilter filter, CurrentUserGroup group, int page,
+    public void createRequestWithOptions(RequestStatusFilter filter, ServiceRequest group, int page,
                                          int pageSize, String query, boolean seen, @Nullable String filterId, Integer limit,
                                          UseCaseCallback<List<RequestDetails>> callback) {
         CreateWithOptionsTask task = new CreateWithOptionsTask(filter, group, page, pageSize, query,
@@ -45,7 +45,7 @@ public class RequestCreateWithOptionsUseCase {
     private class CreateWithOptionsTask implements UseCaseExecutor2.UseCaseTask {
 
         private final RequestStatusFilter filter;
-        private final CurrentUserGroup group;
+        private final ServiceRequest group;
         private final int page;
         private final int pageSize;
         private final String query;
@@ -57,7 +57,7 @@ public class RequestCreateWithOptionsUseCase {
         /**
          * filterId carries the same nullable annotation as the public method's parameter.
          */
-        CreateWithOptionsTask(RequestStatusFilter filter, CurrentUserGroup group, int page,
+        CreateWithOptionsTask(RequestStatusFilter filter, ServiceRequest group, int page,
                               int pageSize, String query, boolean seen, @Nullable String filterId,
                               Integer limit, UseCaseCallback<List<RequestDetails>> callback) {
             this.filter = filter;

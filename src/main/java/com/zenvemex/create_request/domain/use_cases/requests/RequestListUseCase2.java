@@ -6,7 +6,7 @@ import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.create_request.data.RequestSearchRepository;
-import com.zenvemex.create_request.model.request.CurrentUserGroup;
+import com.zenvemex.create_request.model.request.ServiceRequest;
 import com.zenvemex.create_request.model.request.RequestAudience;
 import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.model.request.RequestSort;
@@ -47,7 +47,7 @@ public class RequestListUseCase2 {
      * Looks up requests related to a single group and text query. The result list goes to the
      * callback on success, and the failure reason goes to onError.
      */
-    public long fetchRequests(CurrentUserGroup group, String query, LegacyUseCaseCallback<List<RequestDetails>> callback){
+    public long fetchRequests(ServiceRequest group, String query, LegacyUseCaseCallback<List<RequestDetails>> callback){
         SingleFetchTask task = new SingleFetchTask(group, query, callback);
         return executor.execute(task);
     }
@@ -56,7 +56,7 @@ public class RequestListUseCase2 {
      * Searches within the given map bounds. Audiences, text, limit and type are passed through to
      * the repository unchanged.
      */
-    public long fetchRequestsInBounds(CurrentUserGroup group, List<RequestAudience> audiences, String text, LatLngBounds bounds, Integer limit, String type, LegacyUseCaseCallback<List<RequestDetails>> callback){
+    public long fetchRequestsInBounds(ServiceRequest group, List<RequestAudience> audiences, String text, LatLngBounds bounds, Integer limit, String type, LegacyUseCaseCallback<List<RequestDetails>> callback){
         BoundsFetchTask task = new BoundsFetchTask(group, audiences, text, bounds, limit, type, callback);
         return executor.execute(task);
     }
@@ -65,7 +65,7 @@ public class RequestListUseCase2 {
      * The int page is boxed into the task's Integer field. isLast and date go to the repository
      * together with the time this task runs.
      */
-    public long fetchFilteredRequests(CurrentUserGroup group, boolean isLast, List<RequestAudience> audiences, String text, RequestSort requestSort, Date date, LatLngBounds bounds, Integer limit, int page, LegacyUseCaseCallback<List<RequestDetails>> callback){
+    public long fetchFilteredRequests(ServiceRequest group, boolean isLast, List<RequestAudience> audiences, String text, RequestSort requestSort, Date date, LatLngBounds bounds, Integer limit, int page, LegacyUseCaseCallback<List<RequestDetails>> callback){
         FilteredFetchTask task = new FilteredFetchTask(group, isLast, audiences, text, requestSort, date, bounds, limit, page, callback);
         return executor.execute(task);
     }
@@ -89,7 +89,7 @@ public class RequestListUseCase2 {
     /**
      * Tries the groups in list order and delivers the first result that is not empty.
      */
-    public long fetchRequestsForList(List<CurrentUserGroup> availableGroups, String text, LegacyUseCaseCallback<List<RequestDetails>> callback) {
+    public long fetchRequestsForList(List<ServiceRequest> availableGroups, String text, LegacyUseCaseCallback<List<RequestDetails>> callback) {
         MultiFetchTask task = new MultiFetchTask(availableGroups, text, callback);
         return executor.execute(task);
     }
@@ -102,11 +102,11 @@ public class RequestListUseCase2 {
 
         private List<RequestDetails> results;
 
-        private final List<CurrentUserGroup> groups;
+        private final List<ServiceRequest> groups;
         private final LegacyUseCaseCallback<List<RequestDetails>> callback;
         private final String query;
 
-        MultiFetchTask(List<CurrentUserGroup> groups, String query, LegacyUseCaseCallback<List<RequestDetails>> callback) {
+        MultiFetchTask(List<ServiceRequest> groups, String query, LegacyUseCaseCallback<List<RequestDetails>> callback) {
             this.groups = groups;
             this.callback = callback;
             this.query = query;
@@ -123,7 +123,7 @@ public class RequestListUseCase2 {
             // not a merged list.
             if(!CollectionUtils.isNullOrEmpty(groups)) {
                 // Stops at the first group that yields any requests
-                for (CurrentUserGroup group : groups) {
+                for (ServiceRequest group : groups) {
                     results = repository.findRelatedRequests(group, query);
                     // Breaking here means later groups are never queried, so the order of groups
                     // decides which group's requests appear.
@@ -140,7 +140,7 @@ public class RequestListUseCase2 {
 
     private class FilteredFetchTask implements UseCaseExecutor2.UseCaseTask {
 
-        private final CurrentUserGroup group;
+        private final ServiceRequest group;
         private final boolean isLast;
         private final List<RequestAudience> audiences;
         private final String text;
@@ -151,7 +151,7 @@ public class RequestListUseCase2 {
         private final Integer page;
         private final LegacyUseCaseCallback<List<RequestDetails>> callback;
 
-        FilteredFetchTask(CurrentUserGroup group, boolean isLast, List<RequestAudience> audiences, String text, RequestSort requestSort, Date date, LatLngBounds bounds, Integer limit, Integer page, LegacyUseCaseCallback<List<RequestDetails>> callback) {
+        FilteredFetchTask(ServiceRequest group, boolean isLast, List<RequestAudience> audiences, String text, RequestSort requestSort, Date date, LatLngBounds bounds, Integer limit, Integer page, LegacyUseCaseCallback<List<RequestDetails>> callback) {
             this.group = group;
             this.isLast = isLast;
             this.audiences = audiences;
@@ -188,7 +188,7 @@ public class RequestListUseCase2 {
 
     private class BoundsFetchTask implements UseCaseExecutor2.UseCaseTask {
 
-        private final CurrentUserGroup group;
+        private final ServiceRequest group;
         private final List<RequestAudience> audiences;
         private final String query;
         private final LatLngBounds bounds;
@@ -197,7 +197,7 @@ public class RequestListUseCase2 {
 
         private final LegacyUseCaseCallback<List<RequestDetails>> callback;
 
-        public BoundsFetchTask(CurrentUserGroup group, List<RequestAudience> audiences, String query, LatLngBounds bounds, Integer limit, String type, LegacyUseCaseCallback<List<RequestDetails>> callback) {
+        public BoundsFetchTask(ServiceRequest group, List<RequestAudience> audiences, String query, LatLngBounds bounds, Integer limit, String type, LegacyUseCaseCallback<List<RequestDetails>> callback) {
             this.group = group;
             this.audiences = audiences;
             this.query = query;
@@ -296,11 +296,11 @@ public class RequestListUseCase2 {
 
         private List<RequestDetails> results;
 
-        private final CurrentUserGroup group;
+        private final ServiceRequest group;
         private final LegacyUseCaseCallback<List<RequestDetails>> callback;
         private final String query;
 
-        SingleFetchTask(CurrentUserGroup group, String query, LegacyUseCaseCallback<List<RequestDetails>> callback) {
+        SingleFetchTask(ServiceRequest group, String query, LegacyUseCaseCallback<List<RequestDetails>> callback) {
             this.group = group;
             this.callback = callback;
             this.query = query;

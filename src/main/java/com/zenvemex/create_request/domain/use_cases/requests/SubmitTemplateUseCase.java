@@ -12,8 +12,8 @@ import com.zenvemex.create_request.data.RequestSearchRepository;
 import com.zenvemex.create_request.model.request.RequestDetail;
 
 import javax.inject.Inject;
-import selection.PlanSource;
-import callback.Callback;
+import com.zenvemex.create_request.model.request.PlanSource;
+import com.zenvemex.create_request.domain.callbacks.TemplateCallback;
 
 import java.util.List;
 
@@ -37,24 +37,24 @@ public class SubmitTemplateUseCase {
      * Runs the whole submission as one task. A failure at any step skips onSuccess and goes to
      * onError.
      */
-    public long submitTemplate(RequestDraft requestTemplate, Callback callback) {
+    public long submitTemplate(RequestDraft requestTemplate, TemplateCallback callback) {
         return useCaseExecutor.execute(new SubmitTemplateTask(requestTemplate, callback));
     }
 
     private class SubmitTemplateTask implements UseCaseExecutor2.UseCaseTask {
 
         private final RequestDraft template;
-        private final Callback callback;
+        private final TemplateCallback callback;
         private RequestDetail request;
 
-        private SubmitTemplateTask(RequestDraft template, Callback callback) {
+        private SubmitTemplateTask(RequestDraft template, TemplateCallback callback) {
             this.template = template;
             this.callback = callback;
         }
 
         @Override
         public void onSuccess() {
-            callback.onResult(request);
+            callback.onSuccess(request);
         }
 
         @Override

@@ -3,7 +3,7 @@ package com.zenvemex.create_request.domain.use_cases.service;
 import androidx.annotation.Nullable;
 import androidx.core.util.Pair;
 
-import callbacks.JobMapCallback;
+import com.zenvemex.create_request.domain.callbacks.JobMapCallback;
 import com.zenvemex.android_base.LocationAdditionalData;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.ErrorCode;

@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.domain.use_cases.service;
 
-import callbacks.JurisdictionGroupsCallback;
+import com.zenvemex.create_request.domain.callbacks.JurisdictionGroupsCallback;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;

@@ -14,7 +14,11 @@ import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.create_request.model.RequestModel;
 
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionItem;
+
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.List;
 
 import org.jetbrains.annotations.NotNull;
@@ -23,7 +27,7 @@ import org.jetbrains.annotations.NotNull;
  * Request card state: a lookup of items grouped by current user id, plus a single cached copy of
  * one group that is edited in place and rebuilt whenever a different group is asked for.
  */
-public class SettingsStore extends AddCardComponent {
+public class RequestDetail extends RequestDetails {
 
     private OriginDevice layout;
     private String title2;
@@ -266,7 +270,7 @@ public class SettingsStore extends AddCardComponent {
     }
 
     /**
-     * Identity is the id from AddCardComponent, and the classes must match exactly. getId() must
+     * Identity is the id from RequestDetails, and the classes must match exactly. getId() must
      * not be null.
      */
     @Override
@@ -277,7 +281,7 @@ public class SettingsStore extends AddCardComponent {
         if (obj == null || getClass() != obj.getClass()) {
             return false;
         }
-        return getId().equals(((AddCardComponent) obj).getId());
+        return getId().equals(((RequestDetails) obj).getId());
     }
 
     @Override
@@ -483,6 +487,398 @@ public class SettingsStore extends AddCardComponent {
         return transition;
     }
 
+    private String token;
+    private String serviceId;
+    private String mediaUrl;
+    private String jurisdiction;
+    private NodeStatus statusNodeType;
+    private String jurisdictionId;
+    private String jurisdictionName;
+    private String serviceRequestId;
+    private String typologyNodeId;
+    private boolean finalStatusNotOk;
+    private boolean finalStatusOk;
+    private double priorityTimePercent;
+    private boolean publicRequest;
+    private boolean paused;
+    private JurisdictionItem priorityItem;
+    private boolean likelyRepeated;
+    private String typologyId;
+    private JurisdictionDraft typology;
+    private Date requestedAt;
+    private Date updatedAt;
+    private Date planningAt;
+    private String serviceIcon;
+    private String serviceName;
+    private boolean internal;
+    private long currentNodeStartTime;
+    private long currentNodeFinalTime;
+    private Date loadedAt;
+    private String zonesPath;
+    private String city;
+    private String zipCode;
+    private String zoneName;
+    private String kindName;
+    private String owner;
+    private String ownerId;
+    private Long estimatedStart;
+    private Long estimatedFinish;
+    private boolean cached;
+    private boolean mandatory;
 
+    private ServiceGroup statusNode;
 
+    public void setStatus(ServiceGroup statusNode) {
+        this.statusNode = statusNode;
+    }
+
+    /**
+     * The status node the request is in, as the server gave it.
+     */
+    public ServiceGroup getDefaultNode() {
+        return statusNode;
+    }
+
+    /**
+     * The typology of the request, whose id keys the items of its current type.
+     */
+    public JurisdictionDraft getCurrentType() {
+        return typology;
+    }
+
+    public void setViewItems(List<Answerable> viewItems) {
+        this.viewItems = viewItems;
+    }
+
+    public void setNodes(List<ServiceGroup> nodes) {
+        this.nodes = nodes;
+    }
+
+    public void setFinalNodes(List<ServiceGroup> finalNodes) {
+        this.finalNodes = finalNodes;
+    }
+
+    public void setAllItems(List<RequestItem> allItems) {
+        this.allItems = allItems;
+    }
+
+    public void setAttachments2(List<RequestRecord> attachments) {
+        this.attachments = attachments;
+    }
+
+    public void setFieldDefinitions(List<FieldDefinition> fieldDefinitions) {
+        this.fieldDefinitions = fieldDefinitions;
+    }
+
+    public void setHidden2(boolean hidden2) {
+        this.hidden2 = hidden2;
+    }
+
+    public void setReadOnly(boolean readOnly) {
+        this.readOnly = readOnly;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+
+    public String getServiceId() {
+        return serviceId;
+    }
+
+    public void setServiceId(String serviceId) {
+        this.serviceId = serviceId;
+    }
+
+    public String getMediaUrl() {
+        return mediaUrl;
+    }
+
+    public void setMediaUrl(String mediaUrl) {
+        this.mediaUrl = mediaUrl;
+    }
+
+    public String getJurisdiction() {
+        return jurisdiction;
+    }
+
+    public void setJurisdiction(String jurisdiction) {
+        this.jurisdiction = jurisdiction;
+    }
+
+    public NodeStatus getStatusNodeType() {
+        return statusNodeType;
+    }
+
+    public void setStatusNodeType(NodeStatus statusNodeType) {
+        this.statusNodeType = statusNodeType;
+    }
+
+    public String getJurisdictionId() {
+        return jurisdictionId;
+    }
+
+    public void setJurisdictionId(String jurisdictionId) {
+        this.jurisdictionId = jurisdictionId;
+    }
+
+    public String getJurisdictionName() {
+        return jurisdictionName;
+    }
+
+    public void setJurisdictionName(String jurisdictionName) {
+        this.jurisdictionName = jurisdictionName;
+    }
+
+    public String getServiceRequestId() {
+        return serviceRequestId;
+    }
+
+    public void setServiceRequestId(String serviceRequestId) {
+        this.serviceRequestId = serviceRequestId;
+    }
+
+    public String getTypologyNodeId() {
+        return typologyNodeId;
+    }
+
+    public void setTypologyNodeId(String typologyNodeId) {
+        this.typologyNodeId = typologyNodeId;
+    }
+
+    public boolean isFinalStatusNotOk() {
+        return finalStatusNotOk;
+    }
+
+    public void setFinalStatusNotOk(boolean finalStatusNotOk) {
+        this.finalStatusNotOk = finalStatusNotOk;
+    }
+
+    public boolean isFinalStatusOk() {
+        return finalStatusOk;
+    }
+
+    public void setFinalStatusOk(boolean finalStatusOk) {
+        this.finalStatusOk = finalStatusOk;
+    }
+
+    public double getPriorityTimePercent() {
+        return priorityTimePercent;
+    }
+
+    public void setPriorityTimePercent(double priorityTimePercent) {
+        this.priorityTimePercent = priorityTimePercent;
+    }
+
+    public boolean isPublic() {
+        return publicRequest;
+    }
+
+    public void setPublic(boolean publicRequest) {
+        this.publicRequest = publicRequest;
+    }
+
+    public boolean isPaused() {
+        return paused;
+    }
+
+    public void setPaused(boolean paused) {
+        this.paused = paused;
+    }
+
+    public JurisdictionItem getPriorityItem() {
+        return priorityItem;
+    }
+
+    public void setPriorityItem(JurisdictionItem priorityItem) {
+        this.priorityItem = priorityItem;
+    }
+
+    public boolean isLikelyRepeated() {
+        return likelyRepeated;
+    }
+
+    public void setLikelyRepeated(boolean likelyRepeated) {
+        this.likelyRepeated = likelyRepeated;
+    }
+
+    public String getTypologyId() {
+        return typologyId;
+    }
+
+    public void setTypologyId(String typologyId) {
+        this.typologyId = typologyId;
+    }
+
+    public JurisdictionDraft getTypology() {
+        return typology;
+    }
+
+    public void setTypology(JurisdictionDraft typology) {
+        this.typology = typology;
+    }
+
+    public Date getRequestedAt() {
+        return requestedAt;
+    }
+
+    public void setRequestedAt(Date requestedAt) {
+        this.requestedAt = requestedAt;
+    }
+
+    public Date getUpdatedAt() {
+        return updatedAt;
+    }
+
+    public void setUpdatedAt(Date updatedAt) {
+        this.updatedAt = updatedAt;
+    }
+
+    public Date getPlanningAt() {
+        return planningAt;
+    }
+
+    public void setPlanningAt(Date planningAt) {
+        this.planningAt = planningAt;
+    }
+
+    public String getServiceIcon() {
+        return serviceIcon;
+    }
+
+    public void setServiceIcon(String serviceIcon) {
+        this.serviceIcon = serviceIcon;
+    }
+
+    public String getServiceName() {
+        return serviceName;
+    }
+
+    public void setServiceName(String serviceName) {
+        this.serviceName = serviceName;
+    }
+
+    public boolean isInternal() {
+        return internal;
+    }
+
+    public void setInternal(boolean internal) {
+        this.internal = internal;
+    }
+
+    public long getCurrentNodeStartTime() {
+        return currentNodeStartTime;
+    }
+
+    public void setCurrentNodeStartTime(long currentNodeStartTime) {
+        this.currentNodeStartTime = currentNodeStartTime;
+    }
+
+    public long getCurrentNodeFinalTime() {
+        return currentNodeFinalTime;
+    }
+
+    public void setCurrentNodeFinalTime(long currentNodeFinalTime) {
+        this.currentNodeFinalTime = currentNodeFinalTime;
+    }
+
+    public Date getLoadedAt() {
+        return loadedAt;
+    }
+
+    public void setLoadedAt(Date loadedAt) {
+        this.loadedAt = loadedAt;
+    }
+
+    public String getZonesPath() {
+        return zonesPath;
+    }
+
+    public void setZonesPath(String zonesPath) {
+        this.zonesPath = zonesPath;
+    }
+
+    public String getCity() {
+        return city;
+    }
+
+    public void setCity(String city) {
+        this.city = city;
+    }
+
+    public String getZipCode() {
+        return zipCode;
+    }
+
+    public void setZipCode(String zipCode) {
+        this.zipCode = zipCode;
+    }
+
+    public String getZoneName() {
+        return zoneName;
+    }
+
+    public void setZoneName(String zoneName) {
+        this.zoneName = zoneName;
+    }
+
+    public String getKindName() {
+        return kindName;
+    }
+
+    public void setKindName(String kindName) {
+        this.kindName = kindName;
+    }
+
+    public String getOwner() {
+        return owner;
+    }
+
+    public void setOwner(String owner) {
+        this.owner = owner;
+    }
+
+    public String getOwnerId() {
+        return ownerId;
+    }
+
+    public void setOwnerId(String ownerId) {
+        this.ownerId = ownerId;
+    }
+
+    public Long getEstimatedStart() {
+        return estimatedStart;
+    }
+
+    public void setEstimatedStart(Long estimatedStart) {
+        this.estimatedStart = estimatedStart;
+    }
+
+    public Long getEstimatedFinish() {
+        return estimatedFinish;
+    }
+
+    public void setEstimatedFinish(Long estimatedFinish) {
+        this.estimatedFinish = estimatedFinish;
+    }
+
+    public boolean isCached() {
+        return cached;
+    }
+
+    public void setCached(boolean cached) {
+        this.cached = cached;
+    }
+
+    public boolean isMandatory() {
+        return mandatory;
+    }
+
+    public void setMandatory(boolean mandatory) {
+        this.mandatory = mandatory;
+    }
 }

@@ -29,7 +29,7 @@ import javax.inject.Inject;
  * Stores services in one SQL table, with their fields, forms, steps, links and legacy typology
  * questions written through the child stores in the same transaction.
  */
-public class ServiceRepository {
+public class ServiceDao {
     private final SqlTable serviceTable;
     private final StepLocalDataSource mediaStore;
     private final ServiceLocalDataSource formStore;
@@ -38,7 +38,7 @@ public class ServiceRepository {
     private final AdditionalDataQuestionDataSource legacyTypologyStore;
 
     @Inject
-    public ServiceRepository(RequestDatabaseHelper dbHelper, RequestFieldLocalDataSource questionStore, StepLocalDataSource mediaStore, ServiceLocalDataSource formStore) {
+    public ServiceDao(RequestDatabaseHelper dbHelper, RequestFieldLocalDataSource questionStore, StepLocalDataSource mediaStore, ServiceLocalDataSource formStore) {
         // Only the service table is kept as a field; the attribute, option and link tables exist
         // just to build their stores.
         this.serviceTable = new SqlTable(dbHelper, ServiceTableSchema.TABLE_NAME.toString());
@@ -309,7 +309,7 @@ public class ServiceRepository {
         public QueryOptions toSelectQuery(@NonNull JurisdictionModel serviceGroup) {
             // Upserts match on service id alone, so the same id in another jurisdiction is
             // overwritten.
-            return ServiceRepository.this.serviceTable.selectByColumn(ServiceTableSchema.COLUMN_SERVICE_ID, serviceGroup
+            return ServiceDao.this.serviceTable.selectByColumn(ServiceTableSchema.COLUMN_SERVICE_ID, serviceGroup
                     .getId());
         }
 
@@ -318,29 +318,28 @@ public class ServiceRepository {
         public ContentValues toValues(@NonNull JurisdictionModel s) {
             ContentValues cv = new ContentValues();
             // Empty strings are skipped, so an upsert keeps whatever value the column held before.
-            ServiceRepository.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_SERVICE_ID, s.getId());
-            ServiceRepository.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_SERVICE_CODE, s.getParentId());
-            ServiceRepository.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_SERVICE_COLOR, s.getOrderText());
-            ServiceRepository.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_SERVICE_NAME, s.getName());
-            ServiceRepository.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_SERVICE_DESCRIPTION, s
+            ServiceDao.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_SERVICE_ID, s.getId());
+            ServiceDao.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_SERVICE_CODE, s.getParentId());
+            ServiceDao.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_SERVICE_COLOR, s.getOrderText());
+            ServiceDao.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_SERVICE_NAME, s.getName());
+            ServiceDao.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_SERVICE_DESCRIPTION, s
                     .getDescription2());
-            ServiceRepository.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_TYPOLOGY_ID, s.getDescription());
-            ServiceRepository.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_TYPOLOGY_NAME, s.getTypologyName());
-            ServiceRepository.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_DEFAULT_PRIORITY_ID, s.getLocationTypeName());
-            ServiceRepository.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_JURISDICTION_CODE, s.getUniqueKey());
-            ServiceRepository.this.serviceTable.putBoolean(cv, ServiceTableSchema.COLUMN_PUBLIC_REQUESTS, Boolean.valueOf(s.isDefault()));
-            ServiceRepository.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_SERVICE_ICON_URL, s.getIcon());
-            ServiceRepository.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_SERVICE_PARENT_ID, s.getCode());
-            ServiceRepository.this.serviceTable.putBoolean(cv, ServiceTableSchema.COLUMN_MANDATORY_DESCRIPTION, Boolean.valueOf(s.isWithMedias()));
-            ServiceRepository.this.serviceTable.putBoolean(cv, ServiceTableSchema.COLUMN_MANDATORY_MEDIAS, Boolean.valueOf(s.isWithFiles()));
-            ServiceRepository.this.serviceTable.putBoolean(cv, ServiceTableSchema.COLUMN_MANDATORY_FILES, Boolean.valueOf(s.isWithDescription()));
-            // Order and rank cross over here and in ServiceCursorMapper, so together they
-            // round-trip.
-            ServiceRepository.this.serviceTable.putInteger(cv, ServiceTableSchema.COLUMN_MAX_UPLOAD_MEDIAS, Integer.valueOf(s.getOrder()));
-            ServiceRepository.this.serviceTable.putInteger(cv, ServiceTableSchema.COLUMN_MAX_UPLOAD_FILES, Integer.valueOf(s.getRank()));
-            ServiceRepository.this.serviceTable.putBoolean(cv, ServiceTableSchema.COLUMN_WITH_INFORMANT, Boolean.valueOf(s.isVisibleOnMap()));
-            ServiceRepository.this.serviceTable.putBoolean(cv, ServiceTableSchema.COLUMN_WITH_INTERNAL_INFORMANT, Boolean.valueOf(s.isEnabledForSearch()));
-            ServiceRepository.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_QUESTION_LIST_ID, s.getTitle());
+            ServiceDao.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_TYPOLOGY_ID, s.getDescription());
+            ServiceDao.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_TYPOLOGY_NAME, s.getTypologyName());
+            ServiceDao.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_DEFAULT_PRIORITY_ID, s.getLocationTypeName());
+            ServiceDao.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_JURISDICTION_CODE, s.getUniqueKey());
+            ServiceDao.this.serviceTable.putBoolean(cv, ServiceTableSchema.COLUMN_PUBLIC_REQUESTS, Boolean.valueOf(s.isDefault()));
+            ServiceDao.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_SERVICE_ICON_URL, s.getIcon());
+            ServiceDao.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_SERVICE_PARENT_ID, s.getCode());
+            ServiceDao.this.serviceTable.putBoolean(cv, ServiceTableSchema.COLUMN_MANDATORY_DESCRIPTION, Boolean.valueOf(s.isWithMedias()));
+            ServiceDao.this.serviceTable.putBoolean(cv, ServiceTableSchema.COLUMN_MANDATORY_MEDIAS, Boolean.valueOf(s.isWithFiles()));
+            ServiceDao.this.serviceTable.putBoolean(cv, ServiceTableSchema.COLUMN_MANDATORY_FILES, Boolean.valueOf(s.isWithDescription()));
+            // Order and rank are read back from the same columns in ServiceCursorMapper.
+            ServiceDao.this.serviceTable.putInteger(cv, ServiceTableSchema.COLUMN_MAX_UPLOAD_MEDIAS, Integer.valueOf(s.getOrder()));
+            ServiceDao.this.serviceTable.putInteger(cv, ServiceTableSchema.COLUMN_MAX_UPLOAD_FILES, Integer.valueOf(s.getRank()));
+            ServiceDao.this.serviceTable.putBoolean(cv, ServiceTableSchema.COLUMN_WITH_INFORMANT, Boolean.valueOf(s.isVisibleOnMap()));
+            ServiceDao.this.serviceTable.putBoolean(cv, ServiceTableSchema.COLUMN_WITH_INTERNAL_INFORMANT, Boolean.valueOf(s.isEnabledForSearch()));
+            ServiceDao.this.serviceTable.putStringIfNotEmpty(cv, ServiceTableSchema.COLUMN_QUESTION_LIST_ID, s.getTitle());
             return cv;
         }
     }
@@ -349,7 +348,7 @@ public class ServiceRepository {
      * Writes a request as a service row plus a last-update time.
      */
     private class RequestEntityMapper implements SqlTable.DbObjectWrapper<RequestModel> {
-        private final ServiceRepository.ServiceEntityMapper serviceMapper;
+        private final ServiceDao.ServiceEntityMapper serviceMapper;
 
         @Override
         public QueryOptions toSelectQuery(@NonNull RequestModel report) {
@@ -362,10 +361,10 @@ public class ServiceRepository {
             ContentValues values = this.serviceMapper.toValues(report.getJurisdiction());
             // Set when the row is written and read back as the created-at time, so each save moves
             // it forward.
-            ServiceRepository.this.serviceTable.putLong(values, ServiceTableSchema.COLUMN_LAST_UPDATE, Calendar.getInstance().getTimeInMillis());
+            ServiceDao.this.serviceTable.putLong(values, ServiceTableSchema.COLUMN_LAST_UPDATE, Calendar.getInstance().getTimeInMillis());
             return values;
         }
-        private RequestEntityMapper(ServiceRepository.ServiceEntityMapper serviceMapper) {
+        private RequestEntityMapper(ServiceDao.ServiceEntityMapper serviceMapper) {
             this.serviceMapper = serviceMapper;
         }
     }
@@ -375,7 +374,7 @@ public class ServiceRepository {
      * database handle.
      */
     private class RequestCursorMapper implements SqlTable.DbObjectParsable<RequestModel> {
-        private final ServiceRepository.ServiceCursorMapper serviceMapper;
+        private final ServiceDao.ServiceCursorMapper serviceMapper;
 
         private final SQLiteDatabase db;
 
@@ -383,17 +382,17 @@ public class ServiceRepository {
         public RequestModel parse(@NonNull Cursor cursor) throws DataSourceException {
             JurisdictionModel service = this.serviceMapper.parse(cursor);
             RequestModel serviceReport = new RequestModel(service);
-            serviceReport.setCreatedAt(com.zenvemex.create_request.data.ServiceRepository.this.serviceTable.getLong(cursor, ServiceTableSchema.COLUMN_LAST_UPDATE));
+            serviceReport.setCreatedAt(com.zenvemex.create_request.data.ServiceDao.this.serviceTable.getLong(cursor, ServiceTableSchema.COLUMN_LAST_UPDATE));
             // The link lookup takes the title column as its list id besides the service id.
-            serviceReport.setLocation(com.zenvemex.create_request.data.ServiceRepository.this.linkStore.getRequiredVariables(this.db, service.getId(), service.getTitle()));
-            serviceReport.setZones(com.zenvemex.create_request.data.ServiceRepository.this.legacyTypologyStore
+            serviceReport.setLocation(com.zenvemex.create_request.data.ServiceDao.this.linkStore.getRequiredVariables(this.db, service.getId(), service.getTitle()));
+            serviceReport.setZones(com.zenvemex.create_request.data.ServiceDao.this.legacyTypologyStore
                     .getQuestionsForService(this.db, service
                             .getId()));
-            serviceReport.setItems(com.zenvemex.create_request.data.ServiceRepository.this.mediaStore.loadSteps(this.db, service.getId()));
+            serviceReport.setItems(com.zenvemex.create_request.data.ServiceDao.this.mediaStore.loadSteps(this.db, service.getId()));
             return serviceReport;
         }
 
-        private RequestCursorMapper(ServiceRepository.ServiceCursorMapper serviceMapper, SQLiteDatabase db) {
+        private RequestCursorMapper(ServiceDao.ServiceCursorMapper serviceMapper, SQLiteDatabase db) {
             this.db = db;
             this.serviceMapper = serviceMapper;
         }
@@ -407,15 +406,15 @@ public class ServiceRepository {
         private final SQLiteDatabase db;
 
         private boolean readBoolean(Cursor cursor, Enum<?> column) {
-            return ServiceRepository.this.serviceTable.getBoolean(cursor, column);
+            return ServiceDao.this.serviceTable.getBoolean(cursor, column);
         }
 
         private int readInt(Cursor cursor, Enum<?> column) {
-            return ServiceRepository.this.serviceTable.getInt(cursor, column);
+            return ServiceDao.this.serviceTable.getInt(cursor, column);
         }
 
         private String readString(Cursor cursor, Enum<?> column) {
-            return ServiceRepository.this.serviceTable.getString(cursor, column);
+            return ServiceDao.this.serviceTable.getString(cursor, column);
         }
 
         @Override
@@ -438,13 +437,13 @@ public class ServiceRepository {
             service.setWithMedias(readBoolean(cursor, ServiceTableSchema.COLUMN_MANDATORY_DESCRIPTION));
             service.setWithFiles(readBoolean(cursor, ServiceTableSchema.COLUMN_MANDATORY_MEDIAS));
             service.setWithDescription(readBoolean(cursor, ServiceTableSchema.COLUMN_MANDATORY_FILES));
-            service.setRank(readInt(cursor, ServiceTableSchema.COLUMN_MAX_UPLOAD_MEDIAS));
-            service.setOrder(readInt(cursor, ServiceTableSchema.COLUMN_MAX_UPLOAD_FILES));
+            service.setOrder(readInt(cursor, ServiceTableSchema.COLUMN_MAX_UPLOAD_MEDIAS));
+            service.setRank(readInt(cursor, ServiceTableSchema.COLUMN_MAX_UPLOAD_FILES));
             service.setVisibleOnMap(readBoolean(cursor, ServiceTableSchema.COLUMN_WITH_INFORMANT));
             service.setEnabledForSearch(readBoolean(cursor, ServiceTableSchema.COLUMN_WITH_INTERNAL_INFORMANT));
             service.setTitle(readString(cursor, ServiceTableSchema.COLUMN_QUESTION_LIST_ID));
-            service.setFields(ServiceRepository.this.questionStore.getFields(this.db, service.getId()));
-            service.setItems(ServiceRepository.this.formStore.queryByService(this.db, service.getId()));
+            service.setFields(ServiceDao.this.questionStore.getFields(this.db, service.getId()));
+            service.setItems(ServiceDao.this.formStore.queryByService(this.db, service.getId()));
             return service;
         }
 

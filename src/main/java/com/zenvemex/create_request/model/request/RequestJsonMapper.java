@@ -34,7 +34,7 @@ import javax.inject.Singleton;
  * Write and read helpers come in pairs, so a key renamed on one side must be renamed on the other.
  */
 @Singleton
-public class RequestsView {
+public class RequestJsonMapper {
     private static final String SERVICE_REQUEST_ID_KEY = "service_request_id";
     private static final String LEVEL_KEY = "level";
     private static final String ORDER_KEY = "order";
@@ -83,7 +83,7 @@ public class RequestsView {
     private final DateFilterParser dateFilterParser;
 
     @Inject
-    RequestsView(JsonUtils jsonHelper, DateFilterParser dateFilterParser) {
+    RequestJsonMapper(JsonUtils jsonHelper, DateFilterParser dateFilterParser) {
         this.jsonHelper = jsonHelper;
         this.dateFilterParser = dateFilterParser;
     }

@@ -28,14 +28,14 @@ import javax.inject.Inject;
  * Keeps the request field settings of each service in the informant field config table, one row
  * per field type and service.
  */
-public class SettingsStore {
+public class RequestFieldLocalDataSource {
 
 
     private final SqlTable storage;
 
 
     @Inject
-    SettingsStore(RequestDatabaseHelper dbHelper) {
+    RequestFieldLocalDataSource(RequestDatabaseHelper dbHelper) {
         // All reads and writes go through this one table wrapper, bound to the informant field
         // config table.
         storage = new SqlTable(dbHelper, InformantFieldConfigTable.TABLE_NAME.toString());
