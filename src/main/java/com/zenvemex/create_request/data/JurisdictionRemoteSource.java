@@ -36,7 +36,7 @@ public class JurisdictionRemoteSource {
   List<JurisdictionOption> loadJurisdictions(String jurisdictionId)
       throws DataSourceException {
     final JsonObject jurisdictions = api.getLocation(jurisdictionId);
-    return mapper.mapJurisdiction(jurisdictions).getOptions();
+    return mapper.mapJurisdiction(jurisdictions).getJurisdictionDetails();
   }
 
   /**

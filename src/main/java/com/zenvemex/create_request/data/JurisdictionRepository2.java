@@ -23,12 +23,12 @@ import javax.inject.Inject;
  * sync time has expired or the stored list is empty.
  */
 public class JurisdictionRepository2 {
-    private final ServiceRepository localSource;
+    private final ServiceDao localSource;
     private final UpdateTimeStore syncChecker;
     private final JurisdictionRemoteDataSource remoteSource;
 
     @Inject
-    JurisdictionRepository2(ServiceRepository localSource,
+    JurisdictionRepository2(ServiceDao localSource,
                             JurisdictionRemoteDataSource remoteSource,
                             UpdateTimeStore syncChecker) {
         this.remoteSource = remoteSource;

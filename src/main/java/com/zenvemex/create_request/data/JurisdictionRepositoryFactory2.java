@@ -10,13 +10,13 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class JurisdictionRepositoryFactory2 implements Factory<JurisdictionRepository2> {
-  private final Provider<ServiceRepository> serviceRepositoryProvider;
+  private final Provider<ServiceDao> serviceRepositoryProvider;
 
   private final Provider<JurisdictionRemoteDataSource> jurisdictionRemoteDataSourceProvider;
 
   private final Provider<UpdateTimeStore> updateTimeStoreProvider;
 
-  public JurisdictionRepositoryFactory2(Provider<ServiceRepository> serviceRepositoryProvider,
+  public JurisdictionRepositoryFactory2(Provider<ServiceDao> serviceRepositoryProvider,
       Provider<JurisdictionRemoteDataSource> jurisdictionRemoteDataSourceProvider,
       Provider<UpdateTimeStore> updateTimeStoreProvider) {
     this.serviceRepositoryProvider = serviceRepositoryProvider;
@@ -30,7 +30,7 @@ public final class JurisdictionRepositoryFactory2 implements Factory<Jurisdictio
   }
 
   public static JurisdictionRepositoryFactory2 create(
-      Provider<ServiceRepository> serviceRepositoryProvider,
+      Provider<ServiceDao> serviceRepositoryProvider,
       Provider<JurisdictionRemoteDataSource> jurisdictionRemoteDataSourceProvider,
       Provider<UpdateTimeStore> updateTimeStoreProvider) {
     return new JurisdictionRepositoryFactory2(serviceRepositoryProvider, jurisdictionRemoteDataSourceProvider, updateTimeStoreProvider);
@@ -39,7 +39,7 @@ public final class JurisdictionRepositoryFactory2 implements Factory<Jurisdictio
   /**
    * Only the remote source is taken as Object and cast, so passing another type fails at runtime.
    */
-  public static JurisdictionRepository2 newInstance(ServiceRepository localSource,
+  public static JurisdictionRepository2 newInstance(ServiceDao localSource,
       Object remoteSource, UpdateTimeStore syncChecker) {
     return new JurisdictionRepository2(localSource, (JurisdictionRemoteDataSource) remoteSource, syncChecker);
   }

@@ -28,12 +28,12 @@ public class RemoteCategoryDataSource {
     }
 
     /**
-     * Throws DataSourceException from the api or mapper; the returned list is whatever getItems
+     * Throws DataSourceException from the api or mapper; the returned list is whatever getRequestTypes
      * yields, and no null check is made here.
      */
     List<SelectableUser> fetchCategories(String jurisdictionId) throws DataSourceException {
 
         JsonObject root = api.getLocation(jurisdictionId);
-        return mapper.mapJurisdiction(root).getItems();
+        return mapper.mapJurisdiction(root).getRequestTypes();
     }
 }

@@ -58,13 +58,13 @@ public class RequestApiSource {
      */
     public RequestDetail buildRequest(RequestDetails details, RequestModel report, SelectableUser teamListItem, boolean save) throws DataSourceException {
         com.google.gson.JsonObject json = this.api.quickAutoAssign(details.getId(), teamListItem.getId(), save);
-        return this.requestValidator.map(json, report);
+        return this.requestValidator.mapRequest(json, report);
     }
 
     RequestDetail buildRequestFromTemplate(RequestDetails details, RequestModel report, StatusUpdate request) throws DataSourceException {
         // Uses the injected clock, whereas buildRequestForService takes its clock from the caller.
         com.google.gson.JsonObject json = this.api.startQuickTransition(details.getId(), request, this.clock);
-        return this.requestValidator.map(json, report);
+        return this.requestValidator.mapRequest(json, report);
     }
 
     /**
@@ -72,6 +72,6 @@ public class RequestApiSource {
      */
     RequestDetail buildRequestForService(String categoryId, StatusUpdate request, AndroidUtils clock, RequestModel report) throws DataSourceException {
         com.google.gson.JsonObject json = this.api.processQuickTransition(categoryId, request, clock);
-        return this.requestValidator.map(json, report);
+        return this.requestValidator.mapRequest(json, report);
     }
 }

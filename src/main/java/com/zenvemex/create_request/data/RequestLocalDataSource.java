@@ -146,7 +146,7 @@ public class RequestLocalDataSource {
             requestTable.putStringIfNotEmpty(values, FilterTable.COLUMN_DESCRIPTION, request.getGroupBy());
             requestTable.putStringIfNotEmpty(values, FilterTable.COLUMN_ADDRESS, request.getFilterName());
             requestTable.putStringIfNotEmpty(values, FilterTable.COLUMN_RECYCLE_BIN, request.getAssignee());
-            requestTable.putStringIfNotEmpty(values, FilterTable.COLUMN_REQUEST_ID, request.getOwner());
+            requestTable.putStringIfNotEmpty(values, FilterTable.COLUMN_REQUEST_ID, request.getOwnerId());
             requestTable.putStringIfNotEmpty(values, FilterTable.COLUMN_DEVICE_TYPE, StringUtils.join(request.getSelectedIds()));
             requestTable.putStringIfNotEmpty(values, FilterTable.COLUMN_PRIORITY, StringUtils.join(request.getSelectedServices()));
             requestTable.putStringIfNotEmpty(values, FilterTable.COLUMN_PRIVACY, request.getCurrentStatus());

@@ -24,10 +24,10 @@ public class RequestRepository {
 
     private final RequestApiSource jurisdictionSource;
 
-    private final ServiceRepository settings;
+    private final ServiceDao settings;
 
     @Inject
-    RequestRepository(RequestApiSource jurisdictionSource, ServiceRepository serviceRepository) {
+    RequestRepository(RequestApiSource jurisdictionSource, ServiceDao serviceRepository) {
         this.jurisdictionSource = jurisdictionSource;
         this.settings = serviceRepository;
     }

@@ -73,7 +73,7 @@ public class RequestRepository2 {
 
     RequestCategory2 fetchRequest(String requestId) throws DataSourceException {
         JsonObject details = modelApi.createFolder(requestId);
-        return mapper.parse(details);
+        return mapper.parseCategory(details);
     }
 
     void saveRequest(ServiceRequest request) throws DataSourceException {
@@ -122,12 +122,12 @@ public class RequestRepository2 {
 
     RequestCategory2 fetchRequestByName(String requestId, String requestName) throws DataSourceException {
         JsonObject details = modelApi.editFolder(requestId, requestName);
-        return mapper.parse(details);
+        return mapper.parseCategory(details);
     }
 
     List<RequestCategory2> fetchAllRequests() throws DataSourceException {
         JsonArray entries = modelApi.getAllFilters();
-        return mapper.parseList(entries);
+        return mapper.parseCategories(entries);
     }
 
     /**
@@ -135,7 +135,7 @@ public class RequestRepository2 {
      */
     FilterConfig fetchConfig() throws DataSourceException {
         JsonObject json = api.getCategories();
-        return serializer.parseConfig(json);
+        return serializer.parseFilterConfig(json);
     }
 
     /**
@@ -143,41 +143,41 @@ public class RequestRepository2 {
      * updateConfig call. Only the serializer method differs between them.
      */
     public void uploadRequestSummaries(List<RequestCategory2> details) throws DataSourceException {
-        JsonObject data = serializer.serializeCategories(details);
+        JsonObject data = serializer.toPushNotificationFiltersJson(details);
         api.submitRequest(data);
     }
 
     public void uploadSetting(boolean value) throws DataSourceException {
-        JsonObject data = serializer.serializeFlag(value);
+        JsonObject data = serializer.toDisableActiveFilterNotificationsJson(value);
         api.submitRequest(data);
     }
 
     void uploadRequest(ServiceRequest request) throws DataSourceException {
-        JsonObject refresh = serializer.serializeRequest(request);
+        JsonObject refresh = serializer.toFilterJson(request);
         api.submitRequest(refresh);
     }
 
     /**
-     * settings may be null. Only serializeRequestDiff decides what a null settings value produces
+     * settings may be null. Only toFilterSelectionJson decides what a null settings value produces
      * in the payload.
      */
     public void uploadRequestDiff(@NonNull List<ServiceRequest> added, @NonNull List<ServiceRequest> removed, @Nullable ServiceRequest settings) throws DataSourceException {
-        JsonObject refresh = serializer.serializeRequestDiff(added, removed, settings);
+        JsonObject refresh = serializer.toFilterSelectionJson(added, removed, settings);
         api.submitRequest(refresh);
     }
 
     public void uploadRequestById(String requestId) throws DataSourceException {
-        JsonObject refresh = serializer.serializeRequestId(requestId);
+        JsonObject refresh = serializer.toMyWorkRequestViewJson(requestId);
         api.submitRequest(refresh);
     }
 
     void uploadEntity(RequestProgressTracker tracker) throws DataSourceException {
-        JsonObject upload = serializer.serializeTracker(tracker);
+        JsonObject upload = serializer.toCardsConfigJson(tracker);
         api.submitRequest(upload);
     }
 
     public void uploadRequestLists(List<ServiceRequest> added, List<ServiceRequest> removed) throws DataSourceException {
-        JsonObject refresh = serializer.serializeRequestLists(added, removed);
+        JsonObject refresh = serializer.toDisabledAndPredeterminedJson(added, removed);
         api.submitRequest(refresh);
     }
 
@@ -194,7 +194,7 @@ public class RequestRepository2 {
     }
 
     public void uploadRequests(List<ServiceRequest> requests) throws DataSourceException {
-        JsonObject refresh = serializer.serializeRequests(requests);
+        JsonObject refresh = serializer.toPredeterminedFiltersJson(requests);
         api.submitRequest(refresh);
     }
 }

@@ -11,10 +11,10 @@ import javax.inject.Provider;
 public final class SessionRepositoryFactory implements Factory<RequestSearchRepository> {
   private final Provider<RequestRemoteDataSource> create;
 
-  private final Provider<ServiceRepository> accountSource;
+  private final Provider<ServiceDao> accountSource;
 
   public SessionRepositoryFactory(Provider<RequestRemoteDataSource> create,
-      Provider<ServiceRepository> accountSource) {
+      Provider<ServiceDao> accountSource) {
     this.create = create;
     this.accountSource = accountSource;
   }
@@ -27,7 +27,7 @@ public final class SessionRepositoryFactory implements Factory<RequestSearchRepo
   }
 
   public static SessionRepositoryFactory create(Provider<RequestRemoteDataSource> create,
-      Provider<ServiceRepository> accountSource) {
+      Provider<ServiceDao> accountSource) {
     return new SessionRepositoryFactory(create, accountSource);
   }
 
@@ -35,7 +35,7 @@ public final class SessionRepositoryFactory implements Factory<RequestSearchRepo
    * Direct construction from already-resolved dependencies.
    */
   public static RequestSearchRepository newInstance(RequestRemoteDataSource create,
-      ServiceRepository accountSource) {
+      ServiceDao accountSource) {
     return new RequestSearchRepository(create, accountSource);
   }
 }

@@ -137,10 +137,10 @@ public class StepLocalDataSource {
             // from their column defaults.
             if (row.getOwner() != null) {
                 FlagHolder owner = row.getOwner();
-                storage.putBoolean(result, ServiceNodeTable.COLUMN_PUBLIC_IMAGE_OBLIGATORY_AT_EXIT, owner.getPublicImageObligatoryAtExit());
-                storage.putBoolean(result, ServiceNodeTable.COLUMN_PUBLIC_IMAGE_OBLIGATORY_AT_ENTRANCE, owner.getPublicImageObligatoryAtEntrance());
-                storage.putBoolean(result, ServiceNodeTable.COLUMN_PRIVATE_IMAGE_OBLIGATORY_AT_EXIT, owner.getPrivateImageObligatoryAtExit());
-                storage.putBoolean(result, ServiceNodeTable.COLUMN_PRIVATE_IMAGE_OBLIGATORY_AT_ENTRANCE, owner.getPrivateImageObligatoryAtEntrance());
+                storage.putBoolean(result, ServiceNodeTable.COLUMN_PUBLIC_IMAGE_OBLIGATORY_AT_EXIT, owner.isSecond());
+                storage.putBoolean(result, ServiceNodeTable.COLUMN_PUBLIC_IMAGE_OBLIGATORY_AT_ENTRANCE, owner.isFirst());
+                storage.putBoolean(result, ServiceNodeTable.COLUMN_PRIVATE_IMAGE_OBLIGATORY_AT_EXIT, owner.isFourth());
+                storage.putBoolean(result, ServiceNodeTable.COLUMN_PRIVATE_IMAGE_OBLIGATORY_AT_ENTRANCE, owner.isThird());
             }
             return result;
         }
@@ -177,10 +177,10 @@ public class StepLocalDataSource {
             result.setTitle(storage.getString(cursor, ServiceNodeTable.COLUMN_TYPOLOGY_NODE_ICON));
             result.setPosition(storage.getInt(cursor, ServiceNodeTable.COLUMN_ORDER));
             FlagHolder owner = new FlagHolder();
-            owner.setPublicImageObligatoryAtExit(storage.getBoolean(cursor, ServiceNodeTable.COLUMN_PUBLIC_IMAGE_OBLIGATORY_AT_EXIT));
-            owner.setPublicImageObligatoryAtEntrance(storage.getBoolean(cursor, ServiceNodeTable.COLUMN_PUBLIC_IMAGE_OBLIGATORY_AT_ENTRANCE));
-            owner.setPrivateImageObligatoryAtExit(storage.getBoolean(cursor, ServiceNodeTable.COLUMN_PRIVATE_IMAGE_OBLIGATORY_AT_EXIT));
-            owner.setPrivateImageObligatoryAtEntrance(storage.getBoolean(cursor, ServiceNodeTable.COLUMN_PRIVATE_IMAGE_OBLIGATORY_AT_ENTRANCE));
+            owner.setSecond(storage.getBoolean(cursor, ServiceNodeTable.COLUMN_PUBLIC_IMAGE_OBLIGATORY_AT_EXIT));
+            owner.setFirst(storage.getBoolean(cursor, ServiceNodeTable.COLUMN_PUBLIC_IMAGE_OBLIGATORY_AT_ENTRANCE));
+            owner.setFourth(storage.getBoolean(cursor, ServiceNodeTable.COLUMN_PRIVATE_IMAGE_OBLIGATORY_AT_EXIT));
+            owner.setThird(storage.getBoolean(cursor, ServiceNodeTable.COLUMN_PRIVATE_IMAGE_OBLIGATORY_AT_ENTRANCE));
             result.setOwner(owner);
             // Loads assignees once per step row, so loading n steps runs n further queries.
             result.setItems(imageRepository.loadByServiceNode(database, result.getKey()));

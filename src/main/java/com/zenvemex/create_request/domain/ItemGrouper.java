@@ -51,7 +51,7 @@ public class ItemGrouper {
             // input yields an empty map.
             groups = new HashMap<>();
             for (RequestRecord item : items) {
-                String key = item.getBody().getKey();
+                String key = item.getBody().getId();
                 // Records sharing a key, including a null key, land in one list in input order.
                 if (groups.containsKey(key)) {
                     groups.get(key).add(item);

@@ -42,7 +42,7 @@ public class RequestFetcher {
         @Override
         public void execute() throws DataSourceException {
             // Stays null if storage returns none, and onResult then receives null.
-            current = repository.getTracker();
+            current = repository.loadFilters();
         }
 
         @Override

@@ -54,8 +54,8 @@ public class RequestValidator {
         if (!request.getSession().equals(group)) {
             // Original media is needed if the current owner demands it on exit or the target owner
             // demands it on entry.
-            boolean isRestricted = current.getOwner().requiresOriginalOnExit()
-                || group.getOwner().requiresOriginalOnEntry();
+            boolean isRestricted = current.getOwner().isFourth()
+                || group.getOwner().isThird();
             boolean isInvalid = original == null ||
                 EmptyUtils.isNullOrEmpty(original.getMediaUrls());
             if (isRestricted && isInvalid) return AppResources.StringIds.originalMediaRequiredError;
@@ -64,8 +64,8 @@ public class RequestValidator {
         // Checked after the original-media rule, so when both fail, only the original-media error
         // is returned.
         if (!request.getSession().equals(group)) {
-            boolean isRestricted = current.getOwner().requiresMessageOnExit()
-                || group.getOwner().requiresMessageOnEntry();
+            boolean isRestricted = current.getOwner().isSecond()
+                || group.getOwner().isFirst();
             boolean isInvalid = message == null ||
                 EmptyUtils.isNullOrEmpty(message.getMediaUrls());
             if (isRestricted && isInvalid) return AppResources.StringIds.messageMediaRequiredError;

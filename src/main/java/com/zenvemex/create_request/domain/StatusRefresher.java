@@ -51,7 +51,7 @@ public class StatusRefresher {
         public void execute() {
             // The presenter is updated inside execute, so it changes on the executor's thread
             // before the callback runs.
-            enabled = repository.isEnabled();
+            enabled = repository.isCurrentState();
             presenter.setEnabled(enabled);
         }
 

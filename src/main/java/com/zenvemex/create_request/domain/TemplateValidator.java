@@ -26,13 +26,13 @@ public class TemplateValidator {
         // Description is required only when the jurisdiction takes files and the template has
         // media attachments.
         return !jurisdiction.isWithFiles()
-                || !template.hasMediaAttachments()
+                || !template.isWithMedias()
                 || !StringUtils.isNullOrEmpty(rawInput);
     }
 
     private boolean areContactsValid(@NonNull RequestModel template,
                                         List<String> selectedContacts) {
-        return !template.isContactRequired()
+        return !template.isWithDescription()
                 || !CollectionUtils.isNullOrEmpty(selectedContacts);
     }
 
@@ -46,7 +46,7 @@ public class TemplateValidator {
 
     private boolean areTagsValid(@NonNull RequestModel template,
                                         List<String> selectedProfiles) {
-        return !template.isTagRequired()
+        return !template.isWithFiles()
                 || !CollectionUtils.isNullOrEmpty(selectedProfiles);
     }
 
@@ -69,9 +69,9 @@ public class TemplateValidator {
     public boolean areSelectionsValid(@NonNull RequestModel template,
                                         List<String> otherProfiles,
                                         List<String> otherServices) {
-        if (template.isTagRequired() || template.isContactRequired()) {
-            return (!template.isTagRequired() || !CollectionUtils.isNullOrEmpty(otherProfiles))
-                    && (!template.isContactRequired() || !CollectionUtils.isNullOrEmpty(otherServices));
+        if (template.isWithFiles() || template.isWithDescription()) {
+            return (!template.isWithFiles() || !CollectionUtils.isNullOrEmpty(otherProfiles))
+                    && (!template.isWithDescription() || !CollectionUtils.isNullOrEmpty(otherServices));
         }
 
         return !CollectionUtils.isNullOrEmpty(otherProfiles) || !CollectionUtils.isNullOrEmpty(otherServices);

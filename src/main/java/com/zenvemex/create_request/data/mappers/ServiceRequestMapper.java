@@ -294,7 +294,7 @@ public class ServiceRequestMapper {
                 }
                 list.add(assignment);
             }
-            item.setCurrentStatusAssignments(list);
+            item.setComments(list);
         }
 
     }

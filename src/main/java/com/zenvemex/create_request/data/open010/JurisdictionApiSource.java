@@ -30,6 +30,6 @@ public class JurisdictionApiSource {
     List<JurisdictionOption> fetchJurisdictions(String areaCode) throws DataSourceException {
         JsonObject element = apiService.getJurisdiction(areaCode);
         // The mapper output is converted to a list before it is returned.
-        return jurisdictionMapper.mapJurisdiction(element).toList();
+        return jurisdictionMapper.mapJurisdiction(element).getJurisdictionDetails();
     }
 }

@@ -67,7 +67,7 @@ public class JurisdictionLoader {
         // Receives the outcome of the whole task chain and reports it to the caller.
         CompositeTask callbackTask = new CompositeTask(useCaseExecutor) {
             @Override
-            public void onAllComplete() {
+            public void onComplete() {
                 // The lists and map passed here are the loader's own fields, not copies, so the
                 // caller sees any later change made to them.
                 callback.onLoaded(jurisdictions, servicesByJurisdiction, groups, summaries);

@@ -42,7 +42,7 @@ public class RequestCountsUseCase {
         // failed types are just absent from the map.
         cancellable = new UseCaseExecutor2.CompositeTask(useCase) {
             @Override
-            public void onSuccess() {
+            public void onComplete() {
                 callback.onResult(countsByType);
             }
 

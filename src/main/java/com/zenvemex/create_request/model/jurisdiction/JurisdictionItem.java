@@ -12,6 +12,7 @@ public class JurisdictionItem implements Titled {
     private String extraInfo;
     private String icon;
     private String parentId;
+    private String color;
 
     public String getIcon() {
         return icon;
@@ -69,5 +70,13 @@ public class JurisdictionItem implements Titled {
 
     public void setExtraInfo(String extraInfo) {
         this.extraInfo = extraInfo;
+    }
+
+    public String getColor() {
+        return color;
+    }
+
+    public void setColor(String color) {
+        this.color = color;
     }
 }

@@ -20,6 +20,7 @@ public class JurisdictionItemParser {
     private static final String ID_KEY = "id";
     private static final String NAME_KEY = "name";
     private static final String ICON_KEY = "icon";
+    private static final String COLOR_KEY = "color";
 
     private final JsonUtils helper;
 
@@ -46,6 +47,9 @@ public class JurisdictionItemParser {
                 // The icon uses getString, while id and name use getStringOrNull, so only
                 // the icon is read through the empty-default helper.
                 jurisdiction.setIcon(helper.getString(json, ICON_KEY));
+            }
+            if(json.has(COLOR_KEY)) {
+                jurisdiction.setColor(helper.getStringOrNull(json, COLOR_KEY));
             }
 
             return jurisdiction;

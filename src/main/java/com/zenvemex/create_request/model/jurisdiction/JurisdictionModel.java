@@ -85,6 +85,9 @@ public class JurisdictionModel implements Titled, TitledProfile, JurisdictionInf
         return getName();
     }
 
+    /**
+     * Set from the service's with_informant flag: whether it asks for the requester's data.
+     */
     public boolean isVisibleOnMap() {
         return visibleOnMap;
     }

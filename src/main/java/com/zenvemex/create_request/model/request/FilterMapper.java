@@ -96,7 +96,7 @@ public class FilterMapper {
         for (RequestCategory2 c : categories) {
             var jo = new JsonObject();
             jo.addProperty(FOLDER_NAME_KEY, c.getName());
-            var fl = activeNotificationFilterNames(c.getFilters());
+            var fl = activeNotificationFilterNames(c.getOptions());
             // Folders with no active filters are left out entirely, so the result can be shorter
             // than the category list.
             if (fl.size() != 0) {
@@ -136,7 +136,7 @@ public class FilterMapper {
             }
             return filterMap;
         } catch (RuntimeException e) {
-            throw DataSourceException.wrap(e);
+            throw DataSourceException.parseError(e);
         }
     }
 
@@ -151,7 +151,7 @@ public class FilterMapper {
             }
             return predeterminedFilters;
         } catch (RuntimeException e) {
-            throw DataSourceException.wrap(e);
+            throw DataSourceException.parseError(e);
         }
     }
 
@@ -185,7 +185,7 @@ public class FilterMapper {
             map.setDisableActiveFilterNotifications(jsonParser.getBoolean(json, IS_DISABLE_ACTIVE_FILTER_NOTIFICATIONS_KEY));
             return map;
         } catch (RuntimeException e) {
-            throw DataSourceException.wrap(e);
+            throw DataSourceException.parseError(e);
         }
     }
 

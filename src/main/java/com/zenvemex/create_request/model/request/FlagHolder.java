@@ -1,7 +1,8 @@
 package com.zenvemex.create_request.model.request;
 
 /**
- * Used to store flags
+ * Used to store flags: whether a status node asks for an image on the comment (first) or the
+ * internal note (third) on arrival, and on the comment (second) or the note (fourth) on exit.
  */
 public class FlagHolder {
 

@@ -22,4 +22,11 @@ public class PlanSource {
     public JsonObject getConfiguration() {
         return planning.toJson();
     }
+
+    /**
+     * True once a status node has been picked for the planning.
+     */
+    public boolean isSet() {
+        return planning.hasCurrentNode();
+    }
 }

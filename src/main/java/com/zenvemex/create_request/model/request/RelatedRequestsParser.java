@@ -27,17 +27,17 @@ public class RelatedRequestsParser {
                 // has() is true for an explicit JSON null, and getAsJsonObject then throws, which
                 // ends up as a parse error.
                 JsonObject sourceJson = json.get("super_parent_related_request").getAsJsonObject();
-                requestNodes.setSourceNode(relatedRequestMapper.mapDetails(sourceJson));
+                requestNodes.setSourceNode(relatedRequestMapper.mapRequestDetail(sourceJson));
             }
 
             if (json.has("parent_related_request")) {
                 JsonObject targetJson = json.get("parent_related_request").getAsJsonObject();
-                requestNodes.setTargetNode(relatedRequestMapper.mapDetails(targetJson));
+                requestNodes.setTargetNode(relatedRequestMapper.mapRequestDetail(targetJson));
             }
 
             if (json.has("children_related_requests")) {
                 JsonArray nodesJson = json.get("children_related_requests").getAsJsonArray();
-                requestNodes.setNodes(relatedRequestMapper.mapDetailsList(nodesJson));
+                requestNodes.setNodes(relatedRequestMapper.mapDetails(nodesJson));
             }
 
             return requestNodes;

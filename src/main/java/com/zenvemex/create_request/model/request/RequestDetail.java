@@ -502,6 +502,8 @@ public class RequestDetail extends RequestDetails {
     private boolean publicRequest;
     private boolean paused;
     private JurisdictionItem priorityItem;
+    private String priorityColor;
+    private int level;
     private boolean likelyRepeated;
     private String typologyId;
     private JurisdictionDraft typology;
@@ -544,38 +546,6 @@ public class RequestDetail extends RequestDetails {
      */
     public JurisdictionDraft getCurrentType() {
         return typology;
-    }
-
-    public void setViewItems(List<Answerable> viewItems) {
-        this.viewItems = viewItems;
-    }
-
-    public void setNodes(List<ServiceGroup> nodes) {
-        this.nodes = nodes;
-    }
-
-    public void setFinalNodes(List<ServiceGroup> finalNodes) {
-        this.finalNodes = finalNodes;
-    }
-
-    public void setAllItems(List<RequestItem> allItems) {
-        this.allItems = allItems;
-    }
-
-    public void setAttachments2(List<RequestRecord> attachments) {
-        this.attachments = attachments;
-    }
-
-    public void setFieldDefinitions(List<FieldDefinition> fieldDefinitions) {
-        this.fieldDefinitions = fieldDefinitions;
-    }
-
-    public void setHidden2(boolean hidden2) {
-        this.hidden2 = hidden2;
-    }
-
-    public void setReadOnly(boolean readOnly) {
-        this.readOnly = readOnly;
     }
 
     public String getToken() {
@@ -880,5 +850,21 @@ public class RequestDetail extends RequestDetails {
 
     public void setMandatory(boolean mandatory) {
         this.mandatory = mandatory;
+    }
+
+    public String getPriorityColor() {
+        return priorityColor;
+    }
+
+    public void setPriorityColor(String priorityColor) {
+        this.priorityColor = priorityColor;
+    }
+
+    public int getLevel() {
+        return level;
+    }
+
+    public void setLevel(int level) {
+        this.level = level;
     }
 }

@@ -136,6 +136,13 @@ public class ServiceGroup implements Titled, Comparable<ServiceGroup> {
         return key;
     }
 
+    /**
+     * The node's id, which is its key.
+     */
+    public String getId() {
+        return key;
+    }
+
     public List<String> getTags() {
         return tags;
     }

@@ -40,7 +40,7 @@ public class RequestNodeMapper {
       final RequestPair pair = new RequestPair();
 
       if (json.has(requestKey)) {
-        pair.setRequest(requestMapper.map(json.get(requestKey).getAsJsonObject()));
+        pair.setRequest(requestMapper.mapRequestDetail(json.get(requestKey).getAsJsonObject()));
       }
 
       // The service node is turned into a status for the given recipient, which may be null.

@@ -268,7 +268,7 @@ public class RequestDraft {
 
     // requestState must be set when the user is non-empty and the jurisdiction has user info,
     // since its user infos are read here.
-    if (service.getJurisdiction().hasUserInfo() && !user.isEmpty()) {
+    if (service.getJurisdiction().isVisibleOnMap() && !user.isEmpty()) {
       List<String> userInfoNames = new ArrayList<>();
 
       for (UserInfo ui : requestState.getUserInfos()) {
@@ -380,9 +380,9 @@ public class RequestDraft {
    * With no user-info jurisdiction or no required fields, requirements count as met.
    */
   public boolean checkUserRequirements() {
-    final List<RequestField> requiredFields = service.getRequiredFields();
+    final List<RequestField> requiredFields = service.getFields();
 
-    if (service.getJurisdiction().hasUserInfo() && !CollectionUtils.isNullOrEmpty(requiredFields)) {
+    if (service.getJurisdiction().isVisibleOnMap() && !CollectionUtils.isNullOrEmpty(requiredFields)) {
       return RequestField.areRequiredFieldsFilled(requiredFields, user);
     }
 
@@ -429,7 +429,7 @@ public class RequestDraft {
   }
 
   public boolean isServiceEnabled() {
-    return service.getJurisdiction().isEnabled();
+    return service.getJurisdiction().isVisibleOnMap();
   }
 
   /**

@@ -143,13 +143,13 @@ public class StatusMapper {
 
                 if (arrival.has(COMMENT_KEY)) {
                     if (arrival.get(COMMENT_KEY).getAsJsonObject().has(IMAGE_KEY)) {
-                        result.setArrivalCommentImage(arrival.get(COMMENT_KEY).getAsJsonObject().get(IMAGE_KEY).getAsBoolean());
+                        result.setFirst(arrival.get(COMMENT_KEY).getAsJsonObject().get(IMAGE_KEY).getAsBoolean());
                     }
                 }
 
                 if (arrival.has(NOTE_INTERNAL_KEY)) {
                     if (arrival.get(NOTE_INTERNAL_KEY).getAsJsonObject().has(IMAGE_KEY)) {
-                        result.setArrivalNoteImage(arrival.get(NOTE_INTERNAL_KEY).getAsJsonObject().get(IMAGE_KEY).getAsBoolean());
+                        result.setThird(arrival.get(NOTE_INTERNAL_KEY).getAsJsonObject().get(IMAGE_KEY).getAsBoolean());
                     }
                 }
             }
@@ -159,13 +159,13 @@ public class StatusMapper {
 
                 if (arrival.has(COMMENT_KEY)) {
                     if (arrival.get(COMMENT_KEY).getAsJsonObject().has(IMAGE_KEY)) {
-                        result.setExitCommentImage(arrival.get(COMMENT_KEY).getAsJsonObject().get(IMAGE_KEY).getAsBoolean());
+                        result.setSecond(arrival.get(COMMENT_KEY).getAsJsonObject().get(IMAGE_KEY).getAsBoolean());
                     }
                 }
 
                 if (arrival.has(NOTE_INTERNAL_KEY)) {
                     if (arrival.get(NOTE_INTERNAL_KEY).getAsJsonObject().has(IMAGE_KEY)) {
-                        result.setExitNoteImage(arrival.get(NOTE_INTERNAL_KEY).getAsJsonObject().get(IMAGE_KEY).getAsBoolean());
+                        result.setFourth(arrival.get(NOTE_INTERNAL_KEY).getAsJsonObject().get(IMAGE_KEY).getAsBoolean());
                     }
                 }
             }

@@ -56,7 +56,7 @@ public class RequestFetchUseCase {
 
         @Override
         public void execute() throws DataSourceException {
-            request = open010Source.getRequest(requestId);
+            request = open010Source.fetchRequest(requestId);
         }
 
         @Override

@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import com.zenvemex.create_request.data.TemplateRepository;
+import app.repository.UserRepository2;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 
@@ -25,12 +25,12 @@ import javax.inject.Singleton;
 @Singleton
 public class UserGroupUseCase {
 
-    private final TemplateRepository currentUser;
+    private final UserRepository2 currentUser;
     private final TemplateRepository repository;
     private final UseCaseExecutor2 executor;
 
     @Inject
-    public UserGroupUseCase(TemplateRepository currentUser,
+    public UserGroupUseCase(UserRepository2 currentUser,
                             TemplateRepository repository,
                             UseCaseExecutor2 executor) {
         this.currentUser = currentUser;

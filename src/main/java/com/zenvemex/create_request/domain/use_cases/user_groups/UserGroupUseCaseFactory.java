@@ -6,15 +6,15 @@ import com.zenvemex.create_request.data.TemplateRepository;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 
-import com.zenvemex.create_request.data.TemplateRepository;
+import app.repository.UserRepository2;
 import javax.inject.Provider;
 
 @DaggerGenerated
 public final class UserGroupUseCaseFactory implements Factory<UserGroupUseCase> {
   /**
-   * Supplies the TemplateRepository that the use case stores as currentUser.
+   * Supplies the UserRepository2 that the use case stores as currentUser.
    */
-  private final Provider<TemplateRepository> userStoreProvider;
+  private final Provider<UserRepository2> userStoreProvider;
 
   private final Provider<TemplateRepository> repositoryProvider;
 
@@ -23,20 +23,20 @@ public final class UserGroupUseCaseFactory implements Factory<UserGroupUseCase> 
   /**
    * Provider order here must match the constructor order of UserGroupUseCase used in newInstance.
    */
-  public UserGroupUseCaseFactory(Provider<TemplateRepository> userStoreProvider,
+  public UserGroupUseCaseFactory(Provider<UserRepository2> userStoreProvider,
       Provider<TemplateRepository> repositoryProvider, Provider<UseCaseExecutor2> executorProvider) {
     this.userStoreProvider = userStoreProvider;
     this.repositoryProvider = repositoryProvider;
     this.executorProvider = executorProvider;
   }
 
-  public static UserGroupUseCaseFactory create(Provider<TemplateRepository> userStoreProvider,
+  public static UserGroupUseCaseFactory create(Provider<UserRepository2> userStoreProvider,
       Provider<TemplateRepository> repositoryProvider,
       Provider<UseCaseExecutor2> executorProvider) {
     return new UserGroupUseCaseFactory(userStoreProvider, repositoryProvider, executorProvider);
   }
 
-  public static UserGroupUseCase newInstance(TemplateRepository currentUser,
+  public static UserGroupUseCase newInstance(UserRepository2 currentUser,
       TemplateRepository repository, UseCaseExecutor2 executor) {
     return new UserGroupUseCase(currentUser, repository, executor);
   }

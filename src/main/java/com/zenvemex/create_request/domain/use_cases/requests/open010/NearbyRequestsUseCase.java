@@ -75,7 +75,7 @@ public class NearbyRequestsUseCase {
         public void execute() throws DataSourceException {
             // A DataSourceException thrown here goes to onError instead, so onSuccess is not
             // reached with a stale list.
-            requests = dataSource.fetchNearby(serviceGroupCode, latitude, longitude, radius);
+            requests = dataSource.fetchNearbyRequests(serviceGroupCode, latitude, longitude, radius);
         }
 
         @Override

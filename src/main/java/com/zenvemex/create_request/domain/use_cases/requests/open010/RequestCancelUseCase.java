@@ -49,7 +49,7 @@ public class RequestCancelUseCase {
         @Override
         public void execute() throws DataSourceException {
             // The reason code is handed to the repository unchanged.
-            dataSource.cancelRequest(requestId, cancelReasonCode);
+            dataSource.updateRating(requestId, cancelReasonCode);
         }
 
         @Override

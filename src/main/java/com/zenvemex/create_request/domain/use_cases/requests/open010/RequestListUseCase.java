@@ -54,7 +54,7 @@ public class RequestListUseCase {
         @Override
         public void execute() throws DataSourceException {
             // Lists the requests belonging to the given primary entity.
-            requests = dataSource.listRequests(primaryEntity);
+            requests = dataSource.fetchRequestsByIds(primaryEntity);
         }
 
         @Override

@@ -112,7 +112,7 @@ public class RequestSearchUseCase {
         public void execute() throws DataSourceException {
             // Arguments are passed in constructor order, so reordering fields or parameters here
             // must match the repository signature.
-            this.list = RequestSearchUseCase.this.dataSource.searchRequests(this.type, this.within, this.index, this.query, this.latitude, this.longitude, this.distance, this.start, this.end);
+            this.list = RequestSearchUseCase.this.dataSource.fetchRequestsByFilter(this.type, this.within, this.index, this.query, this.latitude, this.longitude, this.distance, this.start, this.end);
         }
 
         @Override // com.zenvemex.android_base.domain.use_case.UseCaseExecutor2.UseCaseTask

@@ -123,7 +123,7 @@ public class RequestSubmitUseCase {
         @Override // com.zenvemex.android_base.domain.use_case.UseCaseExecutor2.UseCaseTask
         public void execute() throws DataSourceException {
             // Arguments follow the constructor's order, and the count arrives as index.
-            this.list = RequestSubmitUseCase.this.dataSource.submitRequest(this.request, this.type, this.within, this.index, this.query, this.latitude, this.longitude, this.distance, this.start, this.end, this.method);
+            this.list = RequestSubmitUseCase.this.dataSource.searchRequests(this.request, this.type, this.within, this.index, this.query, this.latitude, this.longitude, this.distance, this.start, this.end, this.method);
         }
 
         @Override // com.zenvemex.android_base.domain.use_case.UseCaseExecutor2.UseCaseTask
