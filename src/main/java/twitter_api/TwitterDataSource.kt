@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
  * Twitter users and timelines of a list of accounts.
  */
 interface TwitterDataSource {
-    fun fetchCardsById(cardId: String): JsonArray
+    fun fetchCardsById(cardId: String): JsonObject
     fun fetchSelections(jurisdictionCode: String, cardId: String): JsonObject
     fun fetchAccountsByIds(twitterIds: List<String>?): JsonArray
     fun fetchStatuses(twitterIds: List<String>?): JsonArray

@@ -24,13 +24,13 @@ class TwitterRemoteDataSource @Inject constructor(private val apiExecutor: HttpR
         return configFactory.patch(apiExecutor.getBaseUrl(), endpoint, queryParams, RequestOptions(), params)
     }
 
-    override fun fetchCardsById(cardId: String): JsonArray {
+    override fun fetchCardsById(cardId: String): JsonObject {
         val endpoint = "app-element/$cardId"
         // The map stays empty because the card id is carried in the path.
         val params = HashMap<String, String>() // map of any param to send
         val request = createRequest(params, endpoint)
-        // This is the only fetch that uses the direct call variant.
-        return apiExecutor.executeArrayResponseCallDirect(request)
+        // This is the only fetch that uses the direct call variant, unlike the other object fetch.
+        return apiExecutor.executeObjectResponseCallDirect(request)
     }
 
     override fun fetchSelections(jurisdictionCode: String, cardId: String): JsonObject {

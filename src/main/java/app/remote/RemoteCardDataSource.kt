@@ -2,7 +2,7 @@ package app.remote
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.zenvemex.android_base.AppConfig
+import com.zenvemex.android_base.AppConfig2
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory
@@ -20,7 +20,7 @@ import javax.inject.Singleton
 class RemoteCardDataSource @Inject constructor(
     private val apiCallsExecutor: HttpRemoteStorage,
     private val configFactory: RequestFactory,
-    private val appConfig: AppConfig
+    private val appConfig: AppConfig2
 ) : YoutubeApi {
 
     private fun newRequest(params: Map<String, String>, endpoint: String): RequestConfig {

@@ -26,11 +26,11 @@ public class AlertsDatabaseHelper extends SQLiteOpenHelper {
     }
 
     private void createTables(SQLiteDatabase db) {
-        SqlTable.execQuery(db, AlertTable.createTableSql());
-        SqlTable.execQuery(db, AlertAttachmentTable.createLinksTableSql());
-        SqlTable.execQuery(db, AlertAttachmentTable.createImagesTableSql());
-        SqlTable.execQuery(db, AlertAttachmentTable.createFileTableSql());
-        SqlTable.execQuery(db, NotificationNotSeenTable.createTableSql());
+        SqlTable.execSql(db, AlertTable.createTableSql());
+        SqlTable.execSql(db, AlertAttachmentTable.createLinksTableSql());
+        SqlTable.execSql(db, AlertAttachmentTable.createImagesTableSql());
+        SqlTable.execSql(db, AlertAttachmentTable.createFileTableSql());
+        SqlTable.execSql(db, NotificationNotSeenTable.createTableSql());
     }
 
     private void dropSeenTable(SQLiteDatabase db) {
@@ -58,7 +58,8 @@ public class AlertsDatabaseHelper extends SQLiteOpenHelper {
 
     void resetDatabase() {
         SQLiteDatabase db = getWritableDatabase();
-        // Runs only the create step on the open database, without dropping anything first.
+        // Drops every table first, so the recreated tables start empty.
+        dropAllTables(db);
         recreateDatabase(db);
     }
 

@@ -6,10 +6,11 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.g0_2;
-import androidx.lifecycle.y_2;
+import androidx.annotation.MainThread;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import com.zenvemex.android_base.notification.CardNotification;
+import androidx.fragment.app.Fragment;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -19,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Base for a fragment that injects itself through a component manager; the subclass is cast to
  * AlertNotificationConfigurationFragment when injected, so only that type should extend it.
  */
-abstract class HiltFragment extends CardNotification implements GeneratedComponentManagerHolder {
+abstract class HiltFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**
@@ -42,25 +43,25 @@ abstract class HiltFragment extends CardNotification implements GeneratedCompone
     // The wrapper is created once from the base context and reused, so later calls keep the same
     // context.
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.Y(), this);
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
     }
   }
 
   @Override
-  public y_2.b_2 A9() {
-    return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.A9());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object C8() {
-    return componentManager().C8();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public Context Y() {
+  public Context getContext() {
     // Before attachment both are null, and null is returned rather than wrapping a missing
     // context.
-    if (super.Y() == null && componentContext == null) {
+    if (super.getContext() == null && componentContext == null) {
       return null;
     }
     initComponentContext();
@@ -68,22 +69,22 @@ abstract class HiltFragment extends CardNotification implements GeneratedCompone
   }
 
   @Override
-  @g0_2
+  @androidx.annotation.MainThread
   @androidx.annotation.CallSuper
-  public void Z1(Activity activity) {
-    super.Z1(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper componentContext = this.componentContext;
     // A second attach with a different activity fails here, because the cached context wrapper
     // would still point at the first one.
-    w4.Preconditions.checkState(componentContext == null || FragmentComponentManager.d(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    dagger.hilt.internal.Preconditions.checkState(componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     injectOnce();
   }
 
   @Override
   @androidx.annotation.CallSuper
-  public void a2(Context context) {
-    super.a2(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     initComponentContext();
     injectOnce();
   }
@@ -119,15 +120,15 @@ abstract class HiltFragment extends CardNotification implements GeneratedCompone
     // Not synchronized; it relies on attach callbacks running on one thread.
     if (injected == false) {
       injected = true;
-      ((AlertNotificationConfigurationComponent) C8()).inject((AlertNotificationConfigurationFragment) w4.UnsafeCasts.unsafeCast(this));
+      ((AlertNotificationConfigurationComponent) generatedComponent()).inject((AlertNotificationConfigurationFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public LayoutInflater m2(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.m2(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Rewraps the inflater so inflated views see the component context rather than the plain
     // activity.
-    return LayoutInflater.from(FragmentComponentManager.c(inflater, this));
+    return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

@@ -5,10 +5,10 @@ import com.zenvemex.android_base.UserInfoFragment
 import com.zenvemex.android_base.domain.model.PresenterModel
 import com.zenvemex.android_base.domain.model.UserAttributeStore
 import com.zenvemex.android_base.domain.model.UserProfile
-import dagger.internal.InjectedFieldSignature
+import dagger.Reusable
 import javax.inject.Inject
 
-@InjectedFieldSignature
+@Reusable
 class ProfileFieldBindings @Inject constructor(): PresenterModel {
 
     /**

@@ -27,7 +27,7 @@ public class WorkStatisticsDatabase extends SQLiteOpenHelper {
     }
 
     private void createTables(SQLiteDatabase db) {
-        SqlTable.execQuery(db, WorkStatisticsTable.createTableSql());
+        SqlTable.execSql(db, WorkStatisticsTable.createTableSql());
     }
 
     /**

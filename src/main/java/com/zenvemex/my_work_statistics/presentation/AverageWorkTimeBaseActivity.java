@@ -17,7 +17,7 @@ import dagger.hilt.internal.UnsafeCasts;
 abstract class AverageWorkTimeBaseActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
     /**
-     * Volatile so that the double-checked creation in Yb() publishes a fully built manager to
+     * Volatile so that the double-checked creation in componentManager() publishes a fully built manager to
      * other threads.
      */
     private volatile ActivityComponentManager componentManager;
@@ -38,9 +38,9 @@ abstract class AverageWorkTimeBaseActivity extends AppCompatActivity implements 
 
     // Injects the activity's dependencies as soon as a context is available.
     private void registerContextListener() {
-        this.x8(new a.c_2() {
+        this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectIfNecessary();
             }
         });
@@ -52,12 +52,12 @@ abstract class AverageWorkTimeBaseActivity extends AppCompatActivity implements 
     }
 
     @Override
-    public final Object C8() {
-        return Yb().C8();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final ActivityComponentManager Yb() {
+    public final ActivityComponentManager componentManager() {
         // Double-checked locking: the lock is only taken while the manager is still unset.
         if (componentManager == null) {
             synchronized (componentManagerLock) {
@@ -78,7 +78,7 @@ abstract class AverageWorkTimeBaseActivity extends AppCompatActivity implements 
         // more than once.
         if (!injected) {
             injected = true;
-            ((ActivityComponent) C8()).inject((AverageWorkTimeConfigurationActivity) UnsafeCasts.a(this));
+            ((ActivityComponent) generatedComponent()).inject((AverageWorkTimeConfigurationActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -38,9 +38,9 @@ public class NewsDatabaseHelper extends SQLiteOpenHelper {
     }
 
     private void createTables(final SQLiteDatabase db) {
-        SqlTable.execQuery(db, TagTable.createTableSql());
-        SqlTable.execQuery(db, NewsSourceTable.createTableSql());
-        SqlTable.execQuery(db, RssEntryTable.createTableSql());
+        SqlTable.execSql(db, TagTable.createTableSql());
+        SqlTable.execSql(db, NewsSourceTable.createTableSql());
+        SqlTable.execSql(db, RssEntryTable.createTableSql());
     }
 
     @Override

@@ -9,6 +9,7 @@ import com.zenvemex.android_base.domain.model.RemoteCardSetting;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.twitter.data.remote_storage.mappers.UserMapper;
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import twitter_api.TwitterDataSource;
 
 import java.util.ArrayList;
@@ -41,7 +42,7 @@ public class AccountRemoteSource {
                 if (card2.getCardType() == CardType2.E) {
                     // One request per matching card; a failure here aborts the whole fetch with
                     // DataSourceException.
-                    JsonArray jsonArray = api.fetchCardsById(card2.getId());
+                    JsonObject jsonArray = api.fetchCardsById(card2.getId());
                     List<RemoteCardSetting> settings = accountMapper.mapCards(jsonArray);
                     if (!CollectionUtils.isNullOrEmpty(settings)) {
                         for (RemoteCardSetting remoteCardSetting : settings) {

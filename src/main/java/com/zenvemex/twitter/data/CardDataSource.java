@@ -162,7 +162,7 @@ public class CardDataSource {
      */
     void saveCards(String owner, String id, List<Settings2> configs) {
         try {
-            JsonArray obtained = api.fetchCardsById(id);
+            JsonObject obtained = api.fetchCardsById(id);
             boolean hasCards = baseMapper.hasCards(obtained);
             if (hasCards) {
                 List<AccountConfig> domainCards = toDomainCards(configs);

@@ -5,10 +5,10 @@ import android.content.Context;
 import dagger.internal.Factory;
 
 /**
- * Dagger factory that builds a new AppConfig from the context and the update tracker.
+ * Dagger factory that builds a new TweetDatabase from the context and the update tracker.
  */
 @dagger.internal.DaggerGenerated
-public final class TweetDatabaseProvider implements Factory<AppConfig> {
+public final class TweetDatabaseProvider implements Factory<TweetDatabase> {
   private final javax.inject.Provider<Context> contextProvider;
 
   private final javax.inject.Provider<LastUpdateTracker> timestampsProvider;
@@ -20,7 +20,7 @@ public final class TweetDatabaseProvider implements Factory<AppConfig> {
   }
 
   @Override
-  public AppConfig get() {
+  public TweetDatabase get() {
     return newInstance(contextProvider.get(), timestampsProvider.get());
   }
 
@@ -29,8 +29,8 @@ public final class TweetDatabaseProvider implements Factory<AppConfig> {
     return new TweetDatabaseProvider(contextProvider, timestampsProvider);
   }
 
-  public static AppConfig newInstance(Context context, LastUpdateTracker timestamps) {
+  public static TweetDatabase newInstance(Context context, LastUpdateTracker timestamps) {
     // The tracker is handed to the database so it can use the same timestamps.
-    return new AppConfig(context, timestamps);
+    return new TweetDatabase(context, timestamps);
   }
 }

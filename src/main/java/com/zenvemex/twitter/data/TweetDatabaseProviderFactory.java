@@ -3,13 +3,13 @@ package com.zenvemex.twitter.data;
 import dagger.internal.Factory;
 
 /**
- * Dagger factory that builds the tweet local data source on top of the shared AppConfig.
+ * Dagger factory that builds the tweet local data source on top of the shared TweetDatabase.
  */
 @dagger.internal.DaggerGenerated
 public final class TweetDatabaseProviderFactory implements Factory<TweetLocalDataSource> {
-  private final javax.inject.Provider<AppConfig> tweetDatabaseProvider;
+  private final javax.inject.Provider<TweetDatabase> tweetDatabaseProvider;
 
-  public TweetDatabaseProviderFactory(javax.inject.Provider<AppConfig> tweetDatabaseProvider) {
+  public TweetDatabaseProviderFactory(javax.inject.Provider<TweetDatabase> tweetDatabaseProvider) {
     this.tweetDatabaseProvider = tweetDatabaseProvider;
   }
 
@@ -18,11 +18,11 @@ public final class TweetDatabaseProviderFactory implements Factory<TweetLocalDat
     return newInstance(tweetDatabaseProvider.get());
   }
 
-  public static TweetDatabaseProviderFactory create(javax.inject.Provider<AppConfig> tweetDatabaseProvider) {
+  public static TweetDatabaseProviderFactory create(javax.inject.Provider<TweetDatabase> tweetDatabaseProvider) {
     return new TweetDatabaseProviderFactory(tweetDatabaseProvider);
   }
 
-  public static TweetLocalDataSource newInstance(AppConfig tweetDatabase) {
+  public static TweetLocalDataSource newInstance(TweetDatabase tweetDatabase) {
     return new TweetLocalDataSource(tweetDatabase);
   }
 }

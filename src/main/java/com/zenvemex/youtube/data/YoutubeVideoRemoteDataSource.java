@@ -3,6 +3,7 @@ package com.zenvemex.youtube.data;
 import app.remote.YoutubeApi;
 
 import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 import com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper;
 import com.zenvemex.android_base.domain.model.CachedVideo;
 import com.zenvemex.android_base.domain.model.CardModel2;
@@ -48,7 +49,7 @@ public class YoutubeVideoRemoteDataSource {
             for (CardModel2 group : groups) {
                 // Only YOUTUBE cards trigger a fetch; other card types are ignored.
                 if (group.getCardType() == CardType2.YOUTUBE) {
-                    JsonArray json = apiService.fetchByCardId(group.getId());
+                    JsonObject json = apiService.fetchByCardId(group.getId());
                     List<CachedVideo> entries = remoteMapper.mapCachedVideos(json);
 
                     if (!CollectionUtils.isNullOrEmpty(entries)) {

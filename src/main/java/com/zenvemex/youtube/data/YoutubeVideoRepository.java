@@ -87,7 +87,7 @@ public class YoutubeVideoRepository {
      */
     private void applyStoredSelections(String cardId, String jurisdictionUrl, List<VideoItem> videos) throws DataSourceException {
         try {
-            JsonArray json = apiService.fetchByCardAndJurisdiction(jurisdictionUrl, cardId);
+            JsonObject json = apiService.fetchByCardAndJurisdiction(jurisdictionUrl, cardId);
             VideoGroup stored = youtubeMapper.map(json);
 
             // A null or empty server result leaves the liked values from the card data unchanged.
@@ -146,7 +146,7 @@ public class YoutubeVideoRepository {
      */
     List<VideoItem> fetchVideos(String cardId, String jurisdictionUrl) throws DataSourceException {
         List<VideoItem> videos = new ArrayList<>();
-        JsonArray json = apiService.fetchByCardId(cardId);
+        JsonObject json = apiService.fetchByCardId(cardId);
 
         List<CachedVideo> entries = remoteMapper.mapCachedVideos(json);
 
@@ -182,13 +182,13 @@ public class YoutubeVideoRepository {
      */
     void saveVideos(String jurisdictionUrl, String cardId, List<VideoItem> videos) {
         try {
-            JsonArray json = apiService.fetchByCardId(cardId);
+            JsonObject json = apiService.fetchByCardId(cardId);
 
             if (remoteMapper.hasData(json)) {
                 // The local cache is written before the remote save, so it keeps the data even if
                 // the remote save fails.
                 cache.saveAccountConfigs(toDomainVideos(videos), cardId);
-                apiService.saveSelections(jurisdictionUrl, cardId, toSelectionJson(videos));
+                apiService.saveAccounts(jurisdictionUrl, cardId, toSelectionJson(videos));
             }
         } catch (DataSourceException e) {
             errorReporter.logError(getClass().getSimpleName(), e);

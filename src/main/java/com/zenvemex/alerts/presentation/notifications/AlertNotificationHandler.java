@@ -7,7 +7,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zenvemex.alerts.domain.AlertNotification;
-import com.zenvemex.alerts.domain.AlertNotificationChannel;
 import com.zenvemex.alerts.presentation.AlertIntentHelper;
 import com.zenvemex.android_base.notification.NotificationHelper;
 import com.zenvemex.android_base.notification.NotificationHandler;
@@ -28,13 +27,13 @@ import java.util.Calendar;
 @Singleton
 public class AlertNotificationHandler implements NotificationHelper {
 
-    private final AlertNotificationChannel channel;
+    private final com.zenvemex.alerts.domain.AlertNotificationHandler channel;
 
     private final AlertIntentHelper alertNavigator;
 
     @Inject
     AlertNotificationHandler(
-            AlertNotificationChannel channel,
+            com.zenvemex.alerts.domain.AlertNotificationHandler channel,
             AlertIntentHelper alertNavigator){
         this.channel = channel;
         this.alertNavigator = alertNavigator;

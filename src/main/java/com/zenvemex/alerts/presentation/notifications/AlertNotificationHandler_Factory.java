@@ -1,6 +1,5 @@
 package com.zenvemex.alerts.presentation.notifications;
 
-import com.zenvemex.alerts.domain.AlertNotificationChannel;
 import com.zenvemex.alerts.presentation.AlertIntentHelper;
 
 import dagger.internal.Factory;
@@ -13,11 +12,11 @@ import javax.inject.Provider;
  */
 @dagger.internal.DaggerGenerated
 public final class AlertNotificationHandler_Factory implements Factory<AlertNotificationHandler> {
-  private final Provider<AlertNotificationChannel> channelProvider;
+  private final Provider<com.zenvemex.alerts.domain.AlertNotificationHandler> channelProvider;
 
   private final Provider<AlertIntentHelper> alertNavigatorProvider;
 
-  public AlertNotificationHandler_Factory(Provider<AlertNotificationChannel> channelProvider,
+  public AlertNotificationHandler_Factory(Provider<com.zenvemex.alerts.domain.AlertNotificationHandler> channelProvider,
       Provider<AlertIntentHelper> alertNavigatorProvider) {
     this.channelProvider = channelProvider;
     this.alertNavigatorProvider = alertNavigatorProvider;
@@ -30,12 +29,12 @@ public final class AlertNotificationHandler_Factory implements Factory<AlertNoti
   }
 
   public static AlertNotificationHandler_Factory create(
-      Provider<AlertNotificationChannel> channelProvider,
+      Provider<com.zenvemex.alerts.domain.AlertNotificationHandler> channelProvider,
       Provider<AlertIntentHelper> alertNavigatorProvider) {
     return new AlertNotificationHandler_Factory(channelProvider, alertNavigatorProvider);
   }
 
-  public static AlertNotificationHandler newInstance(AlertNotificationChannel channel,
+  public static AlertNotificationHandler newInstance(com.zenvemex.alerts.domain.AlertNotificationHandler channel,
       AlertIntentHelper alertNavigator) {
     return new AlertNotificationHandler(channel, alertNavigator);
   }

@@ -59,7 +59,7 @@ abstract class HiltFragmentBase extends Fragment implements GeneratedComponentMa
     final ContextWrapper activityContextWrapper = baseContext;
     // A second attach is only allowed to the same activity, since the cached wrapper and injected
     // graph belong to the first one.
-    Preconditions.d(
+    Preconditions.checkState(
         activityContextWrapper == null
             || FragmentComponentManager.findActivity(activityContextWrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
@@ -107,9 +107,9 @@ abstract class HiltFragmentBase extends Fragment implements GeneratedComponentMa
   protected void inject() {
     if (!injected) {
       injected = true;
-      NewsFragment_GeneratedInjector injector = (NewsFragment_GeneratedInjector) generatedComponent();
+      NewsFragmentComponent injector = (NewsFragmentComponent) generatedComponent();
       NewsFragment fragment = UnsafeCasts.<NewsFragment>unsafeCast(this);
-      injector.injectNewsFragment(fragment);
+      injector.inject(fragment);
     }
   }
 
@@ -118,8 +118,8 @@ abstract class HiltFragmentBase extends Fragment implements GeneratedComponentMa
    * fragment-scoped bindings.
    */
   @Override
-  public LayoutInflater m2(Bundle bundle) {
-    LayoutInflater inflater = super.m2(bundle);
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, /* fragment= */ this));
   }
 

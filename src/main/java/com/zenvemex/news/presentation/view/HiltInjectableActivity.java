@@ -34,7 +34,7 @@ abstract class HiltInjectableActivity extends AppCompatActivity
   private void setupInjection() {
     // Injection is registered in the constructor so it has run by the time the subclass uses
     // injected fields.
-    x8(
+    addOnContextAvailableListener(
         new OnContextAvailableListener() {
           @Override
           public void onContextAvailable(Context context) {

@@ -26,7 +26,7 @@ abstract class HiltNewsActivityBase extends BaseNewsActivity2 implements Generat
   }
 
   private void setupInjection() {
-    x8(
+    addOnContextAvailableListener(
         new OnContextAvailableListener() {
           @Override
           public void onContextAvailable(Context context) {

@@ -166,7 +166,7 @@ public class NewsFragment extends HiltFragmentBase {
         args.putString(ArgumentKey.DEFAULT_IMAGE.toString(), defaultImage);
 
         fragment.setArguments(args);
-        fragment.I3(true);
+        fragment.setHasOptionsMenu(true);
 
         return fragment;
     }

@@ -209,7 +209,7 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
 
       // This runs on every non-empty result, so each call adds one more spacing decoration to the
       // same list.
-      newsRecyclerView.o(new SpacingItemDecoration(resourceManager));
+      newsRecyclerView.addItemDecoration(new SpacingItemDecoration(resourceManager));
 
       NewsListAdapter newsAdapter =
           new NewsListAdapter(

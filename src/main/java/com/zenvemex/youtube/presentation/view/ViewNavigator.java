@@ -6,7 +6,7 @@ import android.content.Intent;
 import com.zenvemex.youtube.model.VideoDetails;
 import com.zenvemex.youtube.presentation.CardKey;
 
-import dagger.internal.InjectedFieldSignature;
+import dagger.Reusable;
 
 import javax.inject.Inject;
 
@@ -14,7 +14,7 @@ import javax.inject.Inject;
  * Stateless helper that builds the intents for the YouTube screens. Every method passes the card
  * id under CardKey.CARD_ID, so each target screen can find its card.
  */
-@InjectedFieldSignature
+@Reusable
 public class ViewNavigator {
 
 	@Inject

@@ -55,7 +55,7 @@ public final class YoutubeConfigActivityMembersInjector implements MembersInject
      * Fields are filled in this order, each from its own provider, with a fresh get per injection.
      */
     @Override
-    public void c(YoutubeConfigActivity instance) {
+    public void injectMembers(YoutubeConfigActivity instance) {
         injectViewWithErrorManager(instance, activityHelperProvider.get());
         injectResourceManager(instance, resourceManagerProvider.get());
         injectPresenter(instance, presenterProvider.get());

@@ -132,7 +132,7 @@ public final class YoutubeListActivityMembersInjector implements MembersInjector
    * at that moment. A provider that throws leaves the later fields unset.
    */
   @Override
-  public void c(YoutubeListActivity instance) {
+  public void injectMembers(YoutubeListActivity instance) {
     // The favourite video field receives a SaveVideoUseCase.
     injectFavouriteYoutubeVideoUseCase(instance, favouriteYoutubeVideoUseCaseProvider.get());
     injectOutOfAppNavigator(instance, outOfAppNavigatorProvider.get());

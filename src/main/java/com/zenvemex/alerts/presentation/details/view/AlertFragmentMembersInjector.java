@@ -20,11 +20,11 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Members injector for AlertFragment: holds one provider per injected field and copies a fresh
+ * Members injector for AlertDetailsFragment: holds one provider per injected field and copies a fresh
  * value from each into a fragment instance.
  */
 @DaggerGenerated
-public final class AlertFragmentMembersInjector implements MembersInjector<AlertFragment> {
+public final class AlertFragmentMembersInjector implements MembersInjector<AlertDetailsFragment> {
   private final Provider<AndroidUtils> resourceManager;
 
   private final Provider<BarcodeNavigator> appNavigator;
@@ -79,7 +79,7 @@ public final class AlertFragmentMembersInjector implements MembersInjector<Alert
    * constructor's exactly, since several providers share no type check beyond their generic
    * argument.
    */
-  public static MembersInjector<AlertFragment> create(
+  public static MembersInjector<AlertDetailsFragment> create(
       Provider<AndroidUtils> resourceManager, Provider<BarcodeNavigator> appNavigator,
       Provider<AlertNotificationsPresenter> alertUserLocationManager,
       Provider<GetAlert> fetchAlertUseCase, Provider<EncodingUtils> androidTextUtils,
@@ -91,71 +91,71 @@ public final class AlertFragmentMembersInjector implements MembersInjector<Alert
   }
 
   /**
-   * Each static inject method writes one field directly, so the target field in AlertFragment must
+   * Each static inject method writes one field directly, so the target field in AlertDetailsFragment must
    * stay non-private and keep the name given in the annotation.
    */
-  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.alertUserLocationManager")
-  public static void injectAlertUserLocationManager(AlertFragment instance,
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.alertUserLocationManager")
+  public static void injectAlertUserLocationManager(AlertDetailsFragment instance,
       AlertNotificationsPresenter alertUserLocationManager) {
     instance.alertUserLocationManager = alertUserLocationManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.androidTextUtils")
-  public static void injectAndroidTextUtils(AlertFragment instance,
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.androidTextUtils")
+  public static void injectAndroidTextUtils(AlertDetailsFragment instance,
       EncodingUtils androidTextUtils) {
     instance.androidTextUtils = androidTextUtils;
   }
 
-  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.appNavigator")
-  public static void injectAppNavigator(AlertFragment instance,
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.appNavigator")
+  public static void injectAppNavigator(AlertDetailsFragment instance,
       BarcodeNavigator appNavigator) {
     instance.appNavigator = appNavigator;
   }
 
-  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.detailMapComponentManager")
-  public static void injectDetailMapComponentManager(AlertFragment instance,
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.detailMapComponentManager")
+  public static void injectDetailMapComponentManager(AlertDetailsFragment instance,
       AlertMapView detailMapComponentManager) {
     instance.detailMapComponentManager = detailMapComponentManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.dialogManager")
-  public static void injectDialogManager(AlertFragment instance,
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.dialogManager")
+  public static void injectDialogManager(AlertDetailsFragment instance,
       DialogFactory dialogManager) {
     instance.dialogManager = dialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.fetchAlertUseCase")
-  public static void injectFetchAlertUseCase(AlertFragment instance,
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.fetchAlertUseCase")
+  public static void injectFetchAlertUseCase(AlertDetailsFragment instance,
       GetAlert fetchAlertUseCase) {
     instance.fetchAlertUseCase = fetchAlertUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.fetchCurrentJurisdictionUseCase")
-  public static void injectFetchCurrentJurisdictionUseCase(AlertFragment instance,
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.fetchCurrentJurisdictionUseCase")
+  public static void injectFetchCurrentJurisdictionUseCase(AlertDetailsFragment instance,
       FetchCurrentJurisdictionUseCase fetchCurrentJurisdictionUseCase) {
     instance.fetchCurrentJurisdictionUseCase = fetchCurrentJurisdictionUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.indoorNavigationMapLauncher")
-  public static void injectIndoorNavigationMapLauncher(AlertFragment instance,
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.indoorNavigationMapLauncher")
+  public static void injectIndoorNavigationMapLauncher(AlertDetailsFragment instance,
       IndoorNavigationMapLauncher indoorNavigationMapLauncher) {
     instance.indoorNavigationMapLauncher = indoorNavigationMapLauncher;
   }
 
-  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.markdownUtils")
-  public static void injectMarkdownUtils(AlertFragment instance,
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.markdownUtils")
+  public static void injectMarkdownUtils(AlertDetailsFragment instance,
       MarkdownRenderer markdownUtils) {
     instance.markdownUtils = markdownUtils;
   }
 
-  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.outOfAppNavigator")
-  public static void injectOutOfAppNavigator(AlertFragment instance,
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.outOfAppNavigator")
+  public static void injectOutOfAppNavigator(AlertDetailsFragment instance,
       OutOfAppNavigator outOfAppNavigator) {
     instance.outOfAppNavigator = outOfAppNavigator;
   }
 
-  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertFragment.resourceManager")
-  public static void injectResourceManager(AlertFragment instance,
+  @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.resourceManager")
+  public static void injectResourceManager(AlertDetailsFragment instance,
       AndroidUtils resourceManager) {
     instance.resourceManager = resourceManager;
   }
@@ -166,7 +166,7 @@ public final class AlertFragmentMembersInjector implements MembersInjector<Alert
    * set if a provider throws partway through.
    */
   @Override
-  public void c(AlertFragment instance) {
+  public void c(AlertDetailsFragment instance) {
     // Fields are set in a fixed order; a failure in a later provider leaves the earlier fields
     // already assigned.
     injectResourceManager(instance, resourceManager.get());

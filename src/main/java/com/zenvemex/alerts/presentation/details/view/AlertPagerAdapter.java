@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 
 /**
- * Pages one AlertFragment per alert. The list is shared, not copied, so removals in deleteAlert
+ * Pages one AlertDetailsFragment per alert. The list is shared, not copied, so removals in deleteAlert
  * change what the pager sees.
  */
 class AlertPagerAdapter extends y_2 {
@@ -72,10 +72,10 @@ class AlertPagerAdapter extends y_2 {
     @Override
     public int f(@NonNull Object object) {
 
-        if (object instanceof AlertFragment) {
+        if (object instanceof AlertDetailsFragment) {
             Alert alert = new Alert();
-            if (((AlertFragment) object).getAlert() != null) {
-                alert.setId(((AlertFragment) object).getAlert().getId());
+            if (((AlertDetailsFragment) object).getAlert() != null) {
+                alert.setId(((AlertDetailsFragment) object).getAlert().getId());
                 //get the position of the alert
                 final int position = alerts.indexOf(alert);
                 if (position != -1 && position < alerts.size()) {
@@ -90,7 +90,7 @@ class AlertPagerAdapter extends y_2 {
     @NonNull
     @Override
     public Fragment v(int position) {
-        return AlertFragment.newInstance(alerts.get(position), primaryColor, accentColor, subtitle);
+        return AlertDetailsFragment.newInstance(alerts.get(position), primaryColor, accentColor, subtitle);
     }
 
     /**

@@ -2,7 +2,8 @@ package com.zenvemex.alerts.presentation.details.view;
 
 import android.content.Context;
 
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
@@ -30,26 +31,26 @@ abstract class BaseHiltActivity extends androidx.appcompat.app.AppCompatActivity
 
     // Injects as soon as the activity has a context
     private void setupInjection() {
-        x8(new a.c_2() {
+        addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
             @Override
-            public void a(Context context) {
+            public void onContextAvailable(Context context) {
                 injectActivity();
             }
         });
     }
 
     @Override
-    public y_2.b_2 A9() {
-        return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.A9());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object C8() {
-        return Yb().C8();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.ActivityComponentManager Yb() {
+    public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
         // Same double-checked lazy creation as the fragment, guarded by a volatile field and a
         // lock.
         if (this.componentManager == null) {
@@ -70,7 +71,7 @@ abstract class BaseHiltActivity extends androidx.appcompat.app.AppCompatActivity
         // Guards against injecting twice if the context-available callback fires again.
         if (!this.injected) {
             this.injected = true;
-            ((AlertsViewActivityComponent) C8()).injectActivity((AlertsViewActivity) dagger.hilt.internal.UnsafeCasts.a(this));
+            ((AlertsViewActivityComponent) generatedComponent()).injectActivity((AlertsViewActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

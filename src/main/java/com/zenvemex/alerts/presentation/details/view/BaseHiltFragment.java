@@ -6,11 +6,12 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.annotation.g0_2;
+import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.y_2;
+import androidx.lifecycle.ViewModelProvider;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import dagger.hilt.android.internal.lifecycle.a_2;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.Preconditions;
@@ -41,24 +42,24 @@ abstract class BaseHiltFragment extends Fragment implements GeneratedComponentMa
     private void initializeContextWrapper() {
         // The wrapper is built only once; later calls reuse it even if the host context changes.
         if (baseContext == null) {
-            baseContext = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.Y(), (Fragment) this);
+            baseContext = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), (Fragment) this);
         }
     }
 
     @Override
-    public y_2.b_2 A9() {
-        return a_2.b(this, super.A9());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object C8() {
-        return Yb().C8();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public Context Y() {
+    public Context getContext() {
         // Returns null only before the first attach, when neither the host nor a wrapper exists.
-        if (super.Y() == null && baseContext == null) {
+        if (super.getContext() == null && baseContext == null) {
             return null;
         }
         initializeContextWrapper();
@@ -66,28 +67,28 @@ abstract class BaseHiltFragment extends Fragment implements GeneratedComponentMa
     }
 
     @Override
-    @g0_2
+    @androidx.annotation.MainThread
     @androidx.annotation.CallSuper
-    public void Z1(Activity activity) {
-        super.Z1(activity);
+    public void onAttach(Activity activity) {
+        super.onAttach(activity);
         ContextWrapper contextWrapper = baseContext;
         // A fragment reattached to a different activity fails here, because the saved wrapper
         // would still point to the old one.
-        Preconditions.d(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.d(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initializeContextWrapper();
         injectIfNeeded();
     }
 
     @Override
     @androidx.annotation.CallSuper
-    public void a2(Context context) {
-        super.a2(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
         initializeContextWrapper();
         injectIfNeeded();
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.FragmentComponentManager Yb() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking on a volatile field so that only one component manager is ever
         // created, even with concurrent callers.
         if (this.componentManager == null) {
@@ -111,14 +112,14 @@ abstract class BaseHiltFragment extends Fragment implements GeneratedComponentMa
     protected void injectIfNeeded() {
         if (!this.injected) {
             this.injected = true;
-            ((AlertFragment_GeneratedInjector) C8()).inject((AlertFragment) UnsafeCasts.a(this));
+            ((AlertDetailsFragmentInjector) generatedComponent()).inject((AlertDetailsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public LayoutInflater m2(Bundle savedInstanceState) {
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Inflater uses the wrapped context so views inflated here resolve Hilt bindings for this
         // fragment.
-        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.c(super.m2(savedInstanceState), this));
+        return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 }

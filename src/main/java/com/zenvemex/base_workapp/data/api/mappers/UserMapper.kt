@@ -9,10 +9,10 @@ import com.zenvemex.android_base.data.utils.JsonUtils
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.UserImpl
 import com.zenvemex.android_base.domain.model.UserProfile
-import dagger.internal.InjectedFieldSignature
+import dagger.Reusable
 import javax.inject.Inject
 
-@InjectedFieldSignature
+@Reusable
 class UserMapper @Inject constructor(private val userContactMapper: ContactInfoMapper, private val userGroupMapper: ConfigMapper, private val jsonParserUtils: JsonUtils) : JsonMapper, JsonUtils.ObjectParser<UserProfile> {
 
     companion object {
