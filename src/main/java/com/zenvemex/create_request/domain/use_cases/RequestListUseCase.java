@@ -9,12 +9,12 @@ import com.zenvemex.create_request.model.request.MediaItem;
 import java.util.ArrayList;
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class RequestListUseCase {
     private final RequestFetcher repository;
     private final UseCaseExecutor2 useCase;
 
-    @r5.a_2
+    @javax.inject.Inject
     public RequestListUseCase(RequestFetcher repository, UseCaseExecutor2 useCase) {
         this.repository = repository;
         this.useCase = useCase;
@@ -49,7 +49,7 @@ public class RequestListUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             requests = repository.fetchRequests(id);
         }
 
@@ -59,7 +59,7 @@ public class RequestListUseCase {
         }
 
         @Override
-        public void onFailure(DataSourceException ex) {
+        public void onError(DataSourceException ex) {
             callback.onError(ex.getReason());
         }
     }
@@ -76,7 +76,7 @@ public class RequestListUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Created before the fetch so a failed fetch leaves an empty list rather than a stale
             // one.
             names = new ArrayList<>();
@@ -94,7 +94,7 @@ public class RequestListUseCase {
         }
 
         @Override
-        public void onFailure(DataSourceException ex) {
+        public void onError(DataSourceException ex) {
             callback.onError(ex.getReason());
         }
     }

@@ -8,12 +8,12 @@ import com.zenvemex.create_request.model.request.RequestDetail;
 
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class RequestSearchUseCase {
     private final RequestSearchRepository repository;
     private final UseCaseExecutor2 useCase;
 
-    @r5.a_2
+    @javax.inject.Inject
     RequestSearchUseCase(RequestSearchRepository repository, UseCaseExecutor2 useCase) {
         this.repository = repository;
         this.useCase = useCase;
@@ -48,13 +48,13 @@ public class RequestSearchUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The query goes to the repository unchanged, with no trimming or empty check here.
             results = repository.listRequests(query);
         }
 
         @Override
-        public void onFailure(DataSourceException ex) {
+        public void onError(DataSourceException ex) {
             callback.onError(ex.getReason());
         }
     }

@@ -45,18 +45,18 @@ public class LoadFilterUseCase {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onSuccess(loadedFilter);
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The value returned here, not the input filter, reaches the callback.
             loadedFilter = repository.selectAndRecord(filter);
         }
 
         @Override
-        public void onError(@l6.d_2 DataSourceException e) {
+        public void onError(@androidx.annotation.NonNull DataSourceException e) {
             // The callback receives the reason only.
             callback.onError(e.getReason());
         }

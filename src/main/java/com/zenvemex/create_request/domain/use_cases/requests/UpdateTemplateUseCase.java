@@ -11,7 +11,7 @@ import com.zenvemex.create_request.api.model_api.templates.RequestDraft;
 import com.zenvemex.create_request.api.model_api.templates.RequestTemplate;
 import com.zenvemex.create_request.data.RequestSearchRepository;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -59,7 +59,7 @@ public class UpdateTemplateUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException, InterruptedException {
+        public void execute() throws DataSourceException, InterruptedException {
             // The draft is saved first. Item and list syncing run afterwards and are not undone if
             // they fail.
             dataSource.updateTemplate(requestId, template);

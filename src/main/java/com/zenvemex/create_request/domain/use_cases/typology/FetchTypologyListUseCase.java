@@ -9,13 +9,13 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class FetchTypologyListUseCase {
 
     private final JurisdictionRepository repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     FetchTypologyListUseCase(JurisdictionRepository repository,
                              UseCaseExecutor2 executor) {
         this.repository = repository;
@@ -55,7 +55,7 @@ public class FetchTypologyListUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // With refresh set to true, the repository is asked to refresh the list rather than
             // reuse what it has; when false the same call reads without that request.
             result = repository.getJurisdictions(refresh, jurisdictionId, appModule);
