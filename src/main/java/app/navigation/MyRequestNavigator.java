@@ -21,14 +21,14 @@ import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetail
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity;
 import com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Builds and reads the Intent extras shared by the my-requests screens. The key strings below are
  * the contract between sender and receiver.
  */
-@Injectable
+@Singleton
 public class MyRequestNavigator {
     
     /**

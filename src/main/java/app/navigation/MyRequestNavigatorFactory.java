@@ -1,16 +1,16 @@
 package app.navigation;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for MyRequestNavigator. Each get() call creates a new instance.
  */
-@e_2
+@DaggerGenerated
 public final class MyRequestNavigatorFactory implements Factory<MyRequestNavigator> {
     private final Provider<AndroidUtils> utilsProvider;
     

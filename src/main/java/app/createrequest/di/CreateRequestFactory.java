@@ -36,10 +36,10 @@ import com.zenvemex.create_request.presentation.my_work.view.managers.ListDialog
 import com.zenvemex.create_request.presentation.my_work.view.managers.PickerDialogManager;
 import com.zenvemex.create_request.presentation.RequestNavigator;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for CreateRequestPresenter with 35 dependencies. Each constructor argument comes from
@@ -48,81 +48,81 @@ import r5.c_2;
  * presenter holds RequestNavigator, and workPresenter holds SelectionState. When editing, match
  * entries by type and position, never by name.
  */
-@e_2
+@DaggerGenerated
 public final class CreateRequestFactory implements Factory<CreateRequestPresenter> {
   /**
    * The fields are final and assigned once in the constructor, so one factory always resolves the
    * same set of wrappers.
    */
-  private final c_2<GetUserUseCase> useCase;
+  private final Provider<GetUserUseCase> useCase;
 
-  private final c_2<TutorialPreferences> filterUseCase;
+  private final Provider<TutorialPreferences> filterUseCase;
 
-  private final c_2<RequestSubmitter> folderProvider;
+  private final Provider<RequestSubmitter> folderProvider;
 
-  private final c_2<RequestFetcher> requestRepository;
+  private final Provider<RequestFetcher> requestRepository;
 
-  private final c_2<StatusRefresher> validatorProvider;
+  private final Provider<StatusRefresher> validatorProvider;
 
-  private final c_2<SetFilterEnabledUseCase> filtersProvider;
+  private final Provider<SetFilterEnabledUseCase> filtersProvider;
 
-  private final c_2<FilterRequestUseCase> filterSetProvider;
+  private final Provider<FilterRequestUseCase> filterSetProvider;
 
-  private final c_2<FolderRemovalUseCase> foldersProvider;
+  private final Provider<FolderRemovalUseCase> foldersProvider;
 
-  private final c_2<SaveFilterUseCase> filterAdapter;
+  private final Provider<SaveFilterUseCase> filterAdapter;
 
-  private final c_2<RequestCountsUseCase> filterListUseCase;
+  private final Provider<RequestCountsUseCase> filterListUseCase;
 
-  private final c_2<CreateFilterUseCase> filterCountUseCase;
+  private final Provider<CreateFilterUseCase> filterCountUseCase;
 
-  private final c_2<LoadFilterUseCase> filterItemProvider;
+  private final Provider<LoadFilterUseCase> filterItemProvider;
 
-  private final c_2<RequestListUseCase> folderItemProvider;
+  private final Provider<RequestListUseCase> folderItemProvider;
 
-  private final c_2<AppDesignConfigUseCase> dataMapperUseCase;
+  private final Provider<AppDesignConfigUseCase> dataMapperUseCase;
 
-  private final c_2<FetchJurisdictionListUseCase> networkUseCase;
+  private final Provider<FetchJurisdictionListUseCase> networkUseCase;
 
-  private final c_2<FilterFolderStore> requestDataSource;
+  private final Provider<FilterFolderStore> requestDataSource;
 
-  private final c_2<AdditionalFilterDataLocalDataSource> dataStore;
+  private final Provider<AdditionalFilterDataLocalDataSource> dataStore;
 
-  private final c_2<GetFilterNamesUseCase> filterSaveUseCase;
+  private final Provider<GetFilterNamesUseCase> filterSaveUseCase;
 
-  private final c_2<FolderNamesUseCase> folderSaveUseCase;
+  private final Provider<FolderNamesUseCase> folderSaveUseCase;
 
-  private final c_2<DeleteFilterUseCase> filterResetUseCase;
+  private final Provider<DeleteFilterUseCase> filterResetUseCase;
 
-  private final c_2<FetchFilterUseCase> filterSortUseCase;
+  private final Provider<FetchFilterUseCase> filterSortUseCase;
 
-  private final c_2<FilterItemsUseCase> requestUseCase;
+  private final Provider<FilterItemsUseCase> requestUseCase;
 
-  private final c_2<FolderItemsUseCase> folderListUseCase;
+  private final Provider<FolderItemsUseCase> folderListUseCase;
 
-  private final c_2<UpdateFilterFolderUseCase> folderUpdateUseCase;
+  private final Provider<UpdateFilterFolderUseCase> folderUpdateUseCase;
 
-  private final c_2<DeleteFilterFolderUseCase> presenterUseCase;
+  private final Provider<DeleteFilterFolderUseCase> presenterUseCase;
 
-  private final c_2<FilterDialogManager> workViewManager;
+  private final Provider<FilterDialogManager> workViewManager;
 
-  private final c_2<PickerDialogManager> workListManager;
+  private final Provider<PickerDialogManager> workListManager;
 
-  private final c_2<ListDialogManager> workDetailManager;
+  private final Provider<ListDialogManager> workDetailManager;
 
-  private final c_2<RequestNavigator> presenter;
+  private final Provider<RequestNavigator> presenter;
 
-  private final c_2<AnalyticsSender> analyticsTracker;
+  private final Provider<AnalyticsSender> analyticsTracker;
 
-  private final c_2<ConfirmDialogManager> requestsManager;
+  private final Provider<ConfirmDialogManager> requestsManager;
 
-  private final c_2<RequestProgressTracker> stateProvider;
+  private final Provider<RequestProgressTracker> stateProvider;
 
-  private final c_2<LocationManager2> locationProvider;
+  private final Provider<LocationManager2> locationProvider;
 
-  private final c_2<FlagUpdater> routerProvider;
+  private final Provider<FlagUpdater> routerProvider;
 
-  private final c_2<SelectionState> workPresenter;
+  private final Provider<SelectionState> workPresenter;
 
   /**
    * Stores the wrappers only and calls get() on none of them, so building the factory creates no
@@ -130,32 +130,32 @@ public final class CreateRequestFactory implements Factory<CreateRequestPresente
    * similar names, so a swap between two of them only compiles when their types happen to agree.
    * Otherwise a mix-up fails to compile rather than misbehaving at runtime.
    */
-  public CreateRequestFactory(c_2<GetUserUseCase> useCase,
-      c_2<TutorialPreferences> filterUseCase, c_2<RequestSubmitter> folderProvider,
-      c_2<RequestFetcher> requestRepository, c_2<StatusRefresher> validatorProvider,
-      c_2<SetFilterEnabledUseCase> filtersProvider,
-      c_2<FilterRequestUseCase> filterSetProvider,
-      c_2<FolderRemovalUseCase> foldersProvider, c_2<SaveFilterUseCase> filterAdapter,
-      c_2<RequestCountsUseCase> filterListUseCase,
-      c_2<CreateFilterUseCase> filterCountUseCase, c_2<LoadFilterUseCase> filterItemProvider,
-      c_2<RequestListUseCase> folderItemProvider,
-      c_2<AppDesignConfigUseCase> dataMapperUseCase,
-      c_2<FetchJurisdictionListUseCase> networkUseCase,
-      c_2<FilterFolderStore> requestDataSource,
-      c_2<AdditionalFilterDataLocalDataSource> dataStore,
-      c_2<GetFilterNamesUseCase> filterSaveUseCase,
-      c_2<FolderNamesUseCase> folderSaveUseCase,
-      c_2<DeleteFilterUseCase> filterResetUseCase,
-      c_2<FetchFilterUseCase> filterSortUseCase, c_2<FilterItemsUseCase> requestUseCase,
-      c_2<FolderItemsUseCase> folderListUseCase,
-      c_2<UpdateFilterFolderUseCase> folderUpdateUseCase,
-      c_2<DeleteFilterFolderUseCase> presenterUseCase,
-      c_2<FilterDialogManager> workViewManager,
-      c_2<PickerDialogManager> workListManager,
-      c_2<ListDialogManager> workDetailManager, c_2<RequestNavigator> presenter,
-      c_2<AnalyticsSender> analyticsTracker, c_2<ConfirmDialogManager> requestsManager,
-      c_2<RequestProgressTracker> stateProvider, c_2<LocationManager2> locationProvider,
-      c_2<FlagUpdater> routerProvider, c_2<SelectionState> workPresenter) {
+  public CreateRequestFactory(Provider<GetUserUseCase> useCase,
+      Provider<TutorialPreferences> filterUseCase, Provider<RequestSubmitter> folderProvider,
+      Provider<RequestFetcher> requestRepository, Provider<StatusRefresher> validatorProvider,
+      Provider<SetFilterEnabledUseCase> filtersProvider,
+      Provider<FilterRequestUseCase> filterSetProvider,
+      Provider<FolderRemovalUseCase> foldersProvider, Provider<SaveFilterUseCase> filterAdapter,
+      Provider<RequestCountsUseCase> filterListUseCase,
+      Provider<CreateFilterUseCase> filterCountUseCase, Provider<LoadFilterUseCase> filterItemProvider,
+      Provider<RequestListUseCase> folderItemProvider,
+      Provider<AppDesignConfigUseCase> dataMapperUseCase,
+      Provider<FetchJurisdictionListUseCase> networkUseCase,
+      Provider<FilterFolderStore> requestDataSource,
+      Provider<AdditionalFilterDataLocalDataSource> dataStore,
+      Provider<GetFilterNamesUseCase> filterSaveUseCase,
+      Provider<FolderNamesUseCase> folderSaveUseCase,
+      Provider<DeleteFilterUseCase> filterResetUseCase,
+      Provider<FetchFilterUseCase> filterSortUseCase, Provider<FilterItemsUseCase> requestUseCase,
+      Provider<FolderItemsUseCase> folderListUseCase,
+      Provider<UpdateFilterFolderUseCase> folderUpdateUseCase,
+      Provider<DeleteFilterFolderUseCase> presenterUseCase,
+      Provider<FilterDialogManager> workViewManager,
+      Provider<PickerDialogManager> workListManager,
+      Provider<ListDialogManager> workDetailManager, Provider<RequestNavigator> presenter,
+      Provider<AnalyticsSender> analyticsTracker, Provider<ConfirmDialogManager> requestsManager,
+      Provider<RequestProgressTracker> stateProvider, Provider<LocationManager2> locationProvider,
+      Provider<FlagUpdater> routerProvider, Provider<SelectionState> workPresenter) {
     this.useCase = useCase;
     this.filterUseCase = filterUseCase;
     this.folderProvider = folderProvider;
@@ -199,32 +199,32 @@ public final class CreateRequestFactory implements Factory<CreateRequestPresente
    * constructor, newInstance, get() and the CreateRequestPresenter constructor together. If any of
    * them drift apart, the presenter is built from mismatched arguments or the build fails.
    */
-  public static CreateRequestFactory create(c_2<GetUserUseCase> useCase,
-      c_2<TutorialPreferences> filterUseCase, c_2<RequestSubmitter> folderProvider,
-      c_2<RequestFetcher> requestRepository, c_2<StatusRefresher> validatorProvider,
-      c_2<SetFilterEnabledUseCase> filtersProvider,
-      c_2<FilterRequestUseCase> filterSetProvider,
-      c_2<FolderRemovalUseCase> foldersProvider, c_2<SaveFilterUseCase> filterAdapter,
-      c_2<RequestCountsUseCase> filterListUseCase,
-      c_2<CreateFilterUseCase> filterCountUseCase, c_2<LoadFilterUseCase> filterItemProvider,
-      c_2<RequestListUseCase> folderItemProvider,
-      c_2<AppDesignConfigUseCase> dataMapperUseCase,
-      c_2<FetchJurisdictionListUseCase> networkUseCase,
-      c_2<FilterFolderStore> requestDataSource,
-      c_2<AdditionalFilterDataLocalDataSource> dataStore,
-      c_2<GetFilterNamesUseCase> filterSaveUseCase,
-      c_2<FolderNamesUseCase> folderSaveUseCase,
-      c_2<DeleteFilterUseCase> filterResetUseCase,
-      c_2<FetchFilterUseCase> filterSortUseCase, c_2<FilterItemsUseCase> requestUseCase,
-      c_2<FolderItemsUseCase> folderListUseCase,
-      c_2<UpdateFilterFolderUseCase> folderUpdateUseCase,
-      c_2<DeleteFilterFolderUseCase> presenterUseCase,
-      c_2<FilterDialogManager> workViewManager,
-      c_2<PickerDialogManager> workListManager,
-      c_2<ListDialogManager> workDetailManager, c_2<RequestNavigator> presenter,
-      c_2<AnalyticsSender> analyticsTracker, c_2<ConfirmDialogManager> requestsManager,
-      c_2<RequestProgressTracker> stateProvider, c_2<LocationManager2> locationProvider,
-      c_2<FlagUpdater> routerProvider, c_2<SelectionState> workPresenter) {
+  public static CreateRequestFactory create(Provider<GetUserUseCase> useCase,
+      Provider<TutorialPreferences> filterUseCase, Provider<RequestSubmitter> folderProvider,
+      Provider<RequestFetcher> requestRepository, Provider<StatusRefresher> validatorProvider,
+      Provider<SetFilterEnabledUseCase> filtersProvider,
+      Provider<FilterRequestUseCase> filterSetProvider,
+      Provider<FolderRemovalUseCase> foldersProvider, Provider<SaveFilterUseCase> filterAdapter,
+      Provider<RequestCountsUseCase> filterListUseCase,
+      Provider<CreateFilterUseCase> filterCountUseCase, Provider<LoadFilterUseCase> filterItemProvider,
+      Provider<RequestListUseCase> folderItemProvider,
+      Provider<AppDesignConfigUseCase> dataMapperUseCase,
+      Provider<FetchJurisdictionListUseCase> networkUseCase,
+      Provider<FilterFolderStore> requestDataSource,
+      Provider<AdditionalFilterDataLocalDataSource> dataStore,
+      Provider<GetFilterNamesUseCase> filterSaveUseCase,
+      Provider<FolderNamesUseCase> folderSaveUseCase,
+      Provider<DeleteFilterUseCase> filterResetUseCase,
+      Provider<FetchFilterUseCase> filterSortUseCase, Provider<FilterItemsUseCase> requestUseCase,
+      Provider<FolderItemsUseCase> folderListUseCase,
+      Provider<UpdateFilterFolderUseCase> folderUpdateUseCase,
+      Provider<DeleteFilterFolderUseCase> presenterUseCase,
+      Provider<FilterDialogManager> workViewManager,
+      Provider<PickerDialogManager> workListManager,
+      Provider<ListDialogManager> workDetailManager, Provider<RequestNavigator> presenter,
+      Provider<AnalyticsSender> analyticsTracker, Provider<ConfirmDialogManager> requestsManager,
+      Provider<RequestProgressTracker> stateProvider, Provider<LocationManager2> locationProvider,
+      Provider<FlagUpdater> routerProvider, Provider<SelectionState> workPresenter) {
     return new CreateRequestFactory(useCase, filterUseCase, folderProvider, requestRepository, validatorProvider, filtersProvider, filterSetProvider, foldersProvider, filterAdapter, filterListUseCase, filterCountUseCase, filterItemProvider, folderItemProvider, dataMapperUseCase, networkUseCase, requestDataSource, dataStore, filterSaveUseCase, folderSaveUseCase, filterResetUseCase, filterSortUseCase, requestUseCase, folderListUseCase, folderUpdateUseCase, presenterUseCase, workViewManager, workListManager, workDetailManager, presenter, analyticsTracker, requestsManager, stateProvider, locationProvider, routerProvider, workPresenter);
   }
 

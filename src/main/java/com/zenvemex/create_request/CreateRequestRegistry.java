@@ -9,14 +9,14 @@ import com.zenvemex.create_request.presentation.my_requests.MyRequestsCardFactor
 import com.zenvemex.create_request.presentation.my_work_requests.MyWorkRequestsCardFactory;
 
 import createrequest.CreateRequestCardFactory;
-import inject.Injectable;
-import inject.Inject;
+import javax.inject.Singleton;
+import javax.inject.Inject;
 
 /**
  * Wires card types and notification types together in the constructor, so every mapping exists
  * once an instance is built.
  */
-@Injectable
+@Singleton
 public class CreateRequestRegistry extends ObserverRegistry2 {
 
     @Inject

@@ -8,15 +8,15 @@ import com.zenvemex.create_request.presentation.my_work_requests.MyWorkRequestsC
 import createrequest.CreateRequestCardFactory;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a new CreateRequestRegistry per get(), so each call repeats the full observer and
  * mapping registration.
  */
-@e_2
+@DaggerGenerated
 public final class CreateRequestRegistryFactory implements Factory<CreateRequestRegistry> {
   /**
    * Field names here do not match their types; the Provider type parameter, not the name, shows

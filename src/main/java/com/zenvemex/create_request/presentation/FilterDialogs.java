@@ -76,7 +76,7 @@ public class FilterDialogs {
         this.dialogFactory = dialogFactory;
     }
 
-    @l6.d_2
+    @org.jetbrains.annotations.NotNull
     private RequestSort sortOptionFromId(int checkedId) {
         final RequestSort option;
         if (checkedId == AppResources.ViewIds.sort_creation_date_desc) {

@@ -7,9 +7,9 @@ import android.widget.TextView;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.create_request.AppResources;
 
-@r5.f_2
+@javax.inject.Singleton
 public class InfoDialogLauncher {
-    @r5.a_2 InfoDialogLauncher() { }
+    @javax.inject.Inject InfoDialogLauncher() { }
 
     /**
      * Keeps the dialog so the close button can dismiss it; a fresh holder per show() means each

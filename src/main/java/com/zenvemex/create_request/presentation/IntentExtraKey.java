@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.presentation;
 
-import l6.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * toString returns the raw key, so callers can use name.toString() directly as the intent extra
@@ -29,7 +29,7 @@ public enum IntentExtraKey {
     }
 
     @Override
-    @d_2
+    @NotNull
     public String toString() {
         return this.key;
     }

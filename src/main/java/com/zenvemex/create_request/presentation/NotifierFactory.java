@@ -3,15 +3,15 @@ package com.zenvemex.create_request.presentation;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class NotifierFactory implements Factory<ConfigurationPresenter> {
-  private final c_2<AndroidUtils> helperProvider;
+  private final Provider<AndroidUtils> helperProvider;
 
-  public NotifierFactory(c_2<AndroidUtils> helperProvider) {
+  public NotifierFactory(Provider<AndroidUtils> helperProvider) {
     this.helperProvider = helperProvider;
   }
 
@@ -22,7 +22,7 @@ public final class NotifierFactory implements Factory<ConfigurationPresenter> {
     return newInstance(helperProvider.get());
   }
 
-  public static NotifierFactory create(c_2<AndroidUtils> helperProvider) {
+  public static NotifierFactory create(Provider<AndroidUtils> helperProvider) {
     return new NotifierFactory(helperProvider);
   }
 

@@ -23,8 +23,8 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivit
 import com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity;
 
-import l6.d_2;
-import r5.a_2;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
 
 // Navigator de las operaciones sobre pedidos
 public class RequestNavigator {
@@ -49,7 +49,7 @@ public class RequestNavigator {
      * Builds the detail screen intent; the request id travels under REQUEST_TOKEN while itemId
      * goes under SERVICE_ID, so callers must pass them in that order.
      */
-    @d_2
+    @NotNull
     private static Intent buildRequestIntent(
             Context context,
             String itemId,
@@ -65,7 +65,7 @@ public class RequestNavigator {
     /**
      * Used by the notification handler and receiver, so it is package visible rather than private.
      */
-    @d_2
+    @NotNull
     static Intent buildNotificationRequestIntent(
             Context context,
             String itemId,
@@ -85,7 +85,7 @@ public class RequestNavigator {
         return result;
     }
 
-    @a_2
+    @Inject
     public RequestNavigator() {
     }
 
@@ -97,11 +97,11 @@ public class RequestNavigator {
      * The getters below read back the extras written by openRequestOnMap, so key changes must be
      * made on both sides.
      */
-    public String getJurisdictionCode(@d_2 Intent intent) {
+    public String getJurisdictionCode(@NotNull Intent intent) {
         return intent.getStringExtra(IntentExtraKey.JURISDICTION_CODE.toString());
     }
 
-    public String getJurisdictionElementId(@d_2 Intent intent) {
+    public String getJurisdictionElementId(@NotNull Intent intent) {
         return intent.getStringExtra(IntentExtraKey.JURISDICTION_ELEMENT_ID.toString());
     }
 
@@ -109,12 +109,12 @@ public class RequestNavigator {
      * Returns null when the extra is absent; the cast fails if a different Parcelable type was
      * stored under the key.
      */
-    public LocationAdditionalData getLocationData(@d_2 Intent intent) {
+    public LocationAdditionalData getLocationData(@NotNull Intent intent) {
         Parcelable parcel = intent.getParcelableExtra(IntentExtraKey.LOCATION_DATA.toString());
         return (LocationAdditionalData) parcel;
     }
 
-    public String getRequestId(@d_2 Intent intent) {
+    public String getRequestId(@NotNull Intent intent) {
         return intent.getStringExtra(IntentExtraKey.REQUEST_ID.toString());
     }
 
@@ -127,11 +127,11 @@ public class RequestNavigator {
         return (RequestTemplate) parcel;
     }
 
-    public String getServiceIcon(@d_2 Intent intent) {
+    public String getServiceIcon(@NotNull Intent intent) {
         return intent.getStringExtra(IntentExtraKey.SERVICE_ICON.toString());
     }
 
-    public String getTypologyVisibleName(@d_2 Intent intent) {
+    public String getTypologyVisibleName(@NotNull Intent intent) {
         return intent.getStringExtra(IntentExtraKey.TYPOLOGY_VISIBLE_NAME.toString());
     }
 

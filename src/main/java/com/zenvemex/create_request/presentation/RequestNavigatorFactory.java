@@ -1,9 +1,9 @@
 package com.zenvemex.create_request.presentation;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@DaggerGenerated
 public final class RequestNavigatorFactory implements Factory<RequestNavigator> {
   @Override
   public RequestNavigator get() {

@@ -19,26 +19,26 @@ import app.navigation.MyRequestNavigator;
 
 import java.util.Calendar;
 
-import l6.d_2;
-import r5.a_2;
-import r5.f_2;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@f_2
+@Singleton
 public class RequestNotificationHandler implements NotificationHelper {
 
     private final RequestNotificationReceiver receiver;
 
-    @a_2
+    @Inject
     public RequestNotificationHandler(RequestNotificationReceiver receiver) {
         this.receiver = receiver;
     }
 
-    @d_2
+    @NotNull
     private Intent buildCityAppIntent(Context context, ServiceRequestItem item) {
         return MyRequestNavigator.createIntent(context, item.getItemId(), item.getId());
     }
 
-    @d_2
+    @NotNull
     private Intent buildRequestIntent(Context context, ServiceRequestItem item) {
         // NOTIFICATION_TYPE_0_W opens with page 0, every other type with page 1.
         int scrollIn = item.getType() == NotificationType2.NOTIFICATION_TYPE_0_W ? 0 : 1;

@@ -1,15 +1,15 @@
 package com.zenvemex.create_request.presentation;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class RequestNotificationHandlerFactory implements Factory<RequestNotificationHandler> {
-  private final c_2<RequestNotificationReceiver> receiverProvider;
+  private final Provider<RequestNotificationReceiver> receiverProvider;
 
-  public RequestNotificationHandlerFactory(c_2<RequestNotificationReceiver> receiverProvider) {
+  public RequestNotificationHandlerFactory(Provider<RequestNotificationReceiver> receiverProvider) {
     this.receiverProvider = receiverProvider;
   }
 
@@ -20,7 +20,7 @@ public final class RequestNotificationHandlerFactory implements Factory<RequestN
   }
 
   public static RequestNotificationHandlerFactory create(
-      c_2<RequestNotificationReceiver> receiverProvider) {
+      Provider<RequestNotificationReceiver> receiverProvider) {
     return new RequestNotificationHandlerFactory(receiverProvider);
   }
 

@@ -51,10 +51,10 @@ import java.util.Map;
 
 import org.json.JSONException;
 
-import r5.a_2;
-import r5.f_2;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@f_2
+@Singleton
 public class RequestNotificationReceiver extends NotificationHandler {
 
     /**
@@ -91,7 +91,7 @@ public class RequestNotificationReceiver extends NotificationHandler {
      */
     private Context context;
 
-    @a_2
+    @Inject
     RequestNotificationReceiver(
             NotificationSender2 activity,
             NotificationChannelStore context,

@@ -15,52 +15,52 @@ import com.zenvemex.create_request.domain.use_cases.requests.ResponseUseCase;
 import com.zenvemex.create_request.presentation.my_work.presenter.SelectionState;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class RequestNotificationReceiverFactory implements Factory<RequestNotificationReceiver> {
-  private final c_2<NotificationSender2> activityProvider;
+  private final Provider<NotificationSender2> activityProvider;
 
-  private final c_2<NotificationChannelStore> contextProvider;
+  private final Provider<NotificationChannelStore> contextProvider;
 
-  private final c_2<NotificationHelper2> notificationProvider;
+  private final Provider<NotificationHelper2> notificationProvider;
 
-  private final c_2<FilterFolderStore> requestMapperProvider;
+  private final Provider<FilterFolderStore> requestMapperProvider;
 
-  private final c_2<RequestManager> requestLocalSourceProvider;
+  private final Provider<RequestManager> requestLocalSourceProvider;
 
-  private final c_2<StatusRefresher> requestIdsUseCaseProvider;
+  private final Provider<StatusRefresher> requestIdsUseCaseProvider;
 
-  private final c_2<StringListLoader> processorProvider;
+  private final Provider<StringListLoader> processorProvider;
 
-  private final c_2<RequestListUseCase2> requestUseCaseProvider;
+  private final Provider<RequestListUseCase2> requestUseCaseProvider;
 
-  private final c_2<ResponseUseCase> requestDetailUseCaseProvider;
+  private final Provider<ResponseUseCase> requestDetailUseCaseProvider;
 
-  private final c_2<AppConfig> appConfigProvider;
+  private final Provider<AppConfig> appConfigProvider;
 
-  private final c_2<RequestListUseCase> filterFoldersUseCaseProvider;
+  private final Provider<RequestListUseCase> filterFoldersUseCaseProvider;
 
-  private final c_2<SelectionState> requestCacheProvider;
+  private final Provider<SelectionState> requestCacheProvider;
 
-  private final c_2<Logger> loggerProvider;
+  private final Provider<Logger> loggerProvider;
 
   public RequestNotificationReceiverFactory(
-      c_2<NotificationSender2> activityProvider,
-      c_2<NotificationChannelStore> contextProvider,
-      c_2<NotificationHelper2> notificationProvider,
-      c_2<FilterFolderStore> requestMapperProvider,
-      c_2<RequestManager> requestLocalSourceProvider,
-      c_2<StatusRefresher> requestIdsUseCaseProvider,
-      c_2<StringListLoader> processorProvider,
-      c_2<RequestListUseCase2> requestUseCaseProvider,
-      c_2<ResponseUseCase> requestDetailUseCaseProvider,
-      c_2<AppConfig> appConfigProvider,
-      c_2<RequestListUseCase> filterFoldersUseCaseProvider,
-      c_2<SelectionState> requestCacheProvider,
-      c_2<Logger> loggerProvider) {
+      Provider<NotificationSender2> activityProvider,
+      Provider<NotificationChannelStore> contextProvider,
+      Provider<NotificationHelper2> notificationProvider,
+      Provider<FilterFolderStore> requestMapperProvider,
+      Provider<RequestManager> requestLocalSourceProvider,
+      Provider<StatusRefresher> requestIdsUseCaseProvider,
+      Provider<StringListLoader> processorProvider,
+      Provider<RequestListUseCase2> requestUseCaseProvider,
+      Provider<ResponseUseCase> requestDetailUseCaseProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<RequestListUseCase> filterFoldersUseCaseProvider,
+      Provider<SelectionState> requestCacheProvider,
+      Provider<Logger> loggerProvider) {
     this.activityProvider = activityProvider;
     this.contextProvider = contextProvider;
     this.notificationProvider = notificationProvider;
@@ -84,19 +84,19 @@ public final class RequestNotificationReceiverFactory implements Factory<Request
   }
 
   public static RequestNotificationReceiverFactory create(
-      c_2<NotificationSender2> activityProvider,
-      c_2<NotificationChannelStore> contextProvider,
-      c_2<NotificationHelper2> notificationProvider,
-      c_2<FilterFolderStore> requestMapperProvider,
-      c_2<RequestManager> requestLocalSourceProvider,
-      c_2<StatusRefresher> requestIdsUseCaseProvider,
-      c_2<StringListLoader> processorProvider,
-      c_2<RequestListUseCase2> requestUseCaseProvider,
-      c_2<ResponseUseCase> requestDetailUseCaseProvider,
-      c_2<AppConfig> appConfigProvider,
-      c_2<RequestListUseCase> filterFoldersUseCaseProvider,
-      c_2<SelectionState> requestCacheProvider,
-      c_2<Logger> loggerProvider) {
+      Provider<NotificationSender2> activityProvider,
+      Provider<NotificationChannelStore> contextProvider,
+      Provider<NotificationHelper2> notificationProvider,
+      Provider<FilterFolderStore> requestMapperProvider,
+      Provider<RequestManager> requestLocalSourceProvider,
+      Provider<StatusRefresher> requestIdsUseCaseProvider,
+      Provider<StringListLoader> processorProvider,
+      Provider<RequestListUseCase2> requestUseCaseProvider,
+      Provider<ResponseUseCase> requestDetailUseCaseProvider,
+      Provider<AppConfig> appConfigProvider,
+      Provider<RequestListUseCase> filterFoldersUseCaseProvider,
+      Provider<SelectionState> requestCacheProvider,
+      Provider<Logger> loggerProvider) {
     // A new factory is created per call; create keeps no shared instance.
     return new RequestNotificationReceiverFactory(activityProvider, contextProvider, notificationProvider, requestMapperProvider, requestLocalSourceProvider, requestIdsUseCaseProvider, processorProvider, requestUseCaseProvider, requestDetailUseCaseProvider, appConfigProvider, filterFoldersUseCaseProvider, requestCacheProvider, loggerProvider);
   }

@@ -15,11 +15,11 @@ import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.utils.ViewUtils;
 import com.zenvemex.create_request.AppResources;
 
-@r5.f_2
+@javax.inject.Singleton
 public class TextInputDialogs {
     private final AndroidUtils utils;
 
-    @r5.a_2 TextInputDialogs(AndroidUtils utils) {
+    @javax.inject.Inject TextInputDialogs(AndroidUtils utils) {
         this.utils = utils;
     }
 

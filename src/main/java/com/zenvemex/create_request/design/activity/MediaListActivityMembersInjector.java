@@ -6,9 +6,9 @@ import javax.inject.Provider;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@DaggerGenerated
 public final class MediaListActivityMembersInjector implements MembersInjector<MediaListActivity> {
   private final Provider<AndroidUtils> resourceManagerProvider;
 

@@ -48,7 +48,7 @@ public class MyRequestsCardFactory implements CardRenderer {
     private final AppConfig2 sessionStore;
     private final GeofenceZoneHelper locationProvider;
 
-    @r5.a_2
+    @javax.inject.Inject
     MyRequestsCardFactory(MyRequestNavigator homeProvider,
                           AppDesignConfigUseCase requestCountUseCase,
                           UserDataUpdater appConfig,

@@ -15,52 +15,52 @@ import com.zenvemex.create_request.presentation.my_requests.view.managers.Reques
 import com.zenvemex.create_request.presentation.my_requests.view.managers.RequestsManager;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory that builds MyRequestsCardFactory, resolving all twelve dependencies from their
  * providers on each get().
  */
-@e_2
+@DaggerGenerated
 public final class MyRequestsCardFactoryFactory implements Factory<MyRequestsCardFactory> {
-  private final c_2<MyRequestNavigator> homeProvider;
+  private final Provider<MyRequestNavigator> homeProvider;
 
-  private final c_2<AppDesignConfigUseCase> requestCountUseCaseProvider;
+  private final Provider<AppDesignConfigUseCase> requestCountUseCaseProvider;
 
-  private final c_2<UserDataUpdater> appConfigProvider;
+  private final Provider<UserDataUpdater> appConfigProvider;
 
-  private final c_2<FetchJurisdictionListUseCase> locationUseCaseProvider;
+  private final Provider<FetchJurisdictionListUseCase> locationUseCaseProvider;
 
-  private final c_2<RequestSearchUseCase> open010UseCaseProvider;
+  private final Provider<RequestSearchUseCase> open010UseCaseProvider;
 
-  private final c_2<CountRequestsUseCase> requestUseCaseProvider;
+  private final Provider<CountRequestsUseCase> requestUseCaseProvider;
 
-  private final c_2<RequestsManager> requestsManagerProvider;
+  private final Provider<RequestsManager> requestsManagerProvider;
 
-  private final c_2<RequestOptionsDialog> filterManagerProvider;
+  private final Provider<RequestOptionsDialog> filterManagerProvider;
 
-  private final c_2<CitizenRequestPreferences> open010RepositoryProvider;
+  private final Provider<CitizenRequestPreferences> open010RepositoryProvider;
 
-  private final c_2<FetchCurrentJurisdictionUseCase> userUseCaseProvider;
+  private final Provider<FetchCurrentJurisdictionUseCase> userUseCaseProvider;
 
-  private final c_2<AppConfig2> sessionStoreProvider;
+  private final Provider<AppConfig2> sessionStoreProvider;
 
-  private final c_2<GeofenceZoneHelper> locationProviderProvider;
+  private final Provider<GeofenceZoneHelper> locationProviderProvider;
 
-  public MyRequestsCardFactoryFactory(c_2<MyRequestNavigator> homeProvider,
-      c_2<AppDesignConfigUseCase> requestCountUseCaseProvider,
-      c_2<UserDataUpdater> appConfigProvider,
-      c_2<FetchJurisdictionListUseCase> locationUseCaseProvider,
-      c_2<RequestSearchUseCase> open010UseCaseProvider,
-      c_2<CountRequestsUseCase> requestUseCaseProvider,
-      c_2<RequestsManager> requestsManagerProvider,
-      c_2<RequestOptionsDialog> filterManagerProvider,
-      c_2<CitizenRequestPreferences> open010RepositoryProvider,
-      c_2<FetchCurrentJurisdictionUseCase> userUseCaseProvider,
-      c_2<AppConfig2> sessionStoreProvider,
-      c_2<GeofenceZoneHelper> locationProviderProvider) {
+  public MyRequestsCardFactoryFactory(Provider<MyRequestNavigator> homeProvider,
+      Provider<AppDesignConfigUseCase> requestCountUseCaseProvider,
+      Provider<UserDataUpdater> appConfigProvider,
+      Provider<FetchJurisdictionListUseCase> locationUseCaseProvider,
+      Provider<RequestSearchUseCase> open010UseCaseProvider,
+      Provider<CountRequestsUseCase> requestUseCaseProvider,
+      Provider<RequestsManager> requestsManagerProvider,
+      Provider<RequestOptionsDialog> filterManagerProvider,
+      Provider<CitizenRequestPreferences> open010RepositoryProvider,
+      Provider<FetchCurrentJurisdictionUseCase> userUseCaseProvider,
+      Provider<AppConfig2> sessionStoreProvider,
+      Provider<GeofenceZoneHelper> locationProviderProvider) {
     this.homeProvider = homeProvider;
     this.requestCountUseCaseProvider = requestCountUseCaseProvider;
     this.appConfigProvider = appConfigProvider;
@@ -82,18 +82,18 @@ public final class MyRequestsCardFactoryFactory implements Factory<MyRequestsCar
     return newInstance(homeProvider.get(), requestCountUseCaseProvider.get(), appConfigProvider.get(), locationUseCaseProvider.get(), open010UseCaseProvider.get(), requestUseCaseProvider.get(), requestsManagerProvider.get(), filterManagerProvider.get(), open010RepositoryProvider.get(), userUseCaseProvider.get(), sessionStoreProvider.get(), locationProviderProvider.get());
   }
 
-  public static MyRequestsCardFactoryFactory create(c_2<MyRequestNavigator> homeProvider,
-      c_2<AppDesignConfigUseCase> requestCountUseCaseProvider,
-      c_2<UserDataUpdater> appConfigProvider,
-      c_2<FetchJurisdictionListUseCase> locationUseCaseProvider,
-      c_2<RequestSearchUseCase> open010UseCaseProvider,
-      c_2<CountRequestsUseCase> requestUseCaseProvider,
-      c_2<RequestsManager> requestsManagerProvider,
-      c_2<RequestOptionsDialog> filterManagerProvider,
-      c_2<CitizenRequestPreferences> open010RepositoryProvider,
-      c_2<FetchCurrentJurisdictionUseCase> userUseCaseProvider,
-      c_2<AppConfig2> sessionStoreProvider,
-      c_2<GeofenceZoneHelper> locationProviderProvider) {
+  public static MyRequestsCardFactoryFactory create(Provider<MyRequestNavigator> homeProvider,
+      Provider<AppDesignConfigUseCase> requestCountUseCaseProvider,
+      Provider<UserDataUpdater> appConfigProvider,
+      Provider<FetchJurisdictionListUseCase> locationUseCaseProvider,
+      Provider<RequestSearchUseCase> open010UseCaseProvider,
+      Provider<CountRequestsUseCase> requestUseCaseProvider,
+      Provider<RequestsManager> requestsManagerProvider,
+      Provider<RequestOptionsDialog> filterManagerProvider,
+      Provider<CitizenRequestPreferences> open010RepositoryProvider,
+      Provider<FetchCurrentJurisdictionUseCase> userUseCaseProvider,
+      Provider<AppConfig2> sessionStoreProvider,
+      Provider<GeofenceZoneHelper> locationProviderProvider) {
     return new MyRequestsCardFactoryFactory(homeProvider, requestCountUseCaseProvider, appConfigProvider, locationUseCaseProvider, open010UseCaseProvider, requestUseCaseProvider, requestsManagerProvider, filterManagerProvider, open010RepositoryProvider, userUseCaseProvider, sessionStoreProvider, locationProviderProvider);
   }
 

@@ -7,7 +7,7 @@ import com.zenvemex.create_request.presentation.my_work_requests.view.manager.Wo
 import app.navigation.MyRequestNavigator;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Dagger factory that builds MyWorkRequestsCardFactory from four providers, asking each provider
  * for a value on every get().
  */
-@e_2
+@DaggerGenerated
 public final class MyWorkRequestsCardFactoryProvider implements Factory<MyWorkRequestsCardFactory> {
   private final Provider<RequestDetailPresenter> presenterProvider;
 

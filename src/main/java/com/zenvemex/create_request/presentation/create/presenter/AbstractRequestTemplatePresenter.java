@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.presentation.create.presenter;
 
-import androidx.annotation.j0_2;
+import androidx.annotation.NonNull;
 
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.model.UserGroup;
@@ -61,7 +61,7 @@ public abstract class AbstractRequestTemplatePresenter implements ItemActions {
 
         fetchTemplates(templateKey, request, new UseCaseCallback<Map<String, List<UserGroup>>>() {
             @Override
-            public void onError(@j0_2 OperationResult error) {
+            public void onError(@NonNull OperationResult error) {
                 applyTemplates(request, jurisdictions, new ArrayList<>());
             }
 
@@ -99,7 +99,7 @@ public abstract class AbstractRequestTemplatePresenter implements ItemActions {
     }
 
     private void applyTemplates(final ServiceGroup j, final HashMap<SelectableUser, List<UserGroup>> jurisdictions,
-                                @j0_2 final List<RequestEntry> usages) {
+                                @NonNull final List<RequestEntry> usages) {
         // Groups the current request's items asynchronously. The view is finished only when the
         // grouper calls back.
         resultMapper.groupRequests(j.getItems(),
@@ -132,7 +132,7 @@ public abstract class AbstractRequestTemplatePresenter implements ItemActions {
         fetchRequestData(j, new UseCaseCallback<HashMap<SelectableUser, List<UserGroup>>>() {
 
             @Override
-            public void onError(@j0_2 OperationResult e) {
+            public void onError(@NonNull OperationResult e) {
                 view.onLoadFinished();
                 view.onPageSelected(AppResources.StringIds.error_loading_templates);
             }

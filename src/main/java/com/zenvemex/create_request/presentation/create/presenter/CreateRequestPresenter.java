@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.presentation.create.presenter;
 
-import androidx.annotation.j0_2;
+import androidx.annotation.NonNull;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.zenvemex.android_base.AppModule;
@@ -230,7 +230,7 @@ public class CreateRequestPresenter implements ItemActionListener {
         activityHelper.showLoading();
         templatesUseCase.loadNames(name, new UseCaseCallback<List<String>>() {
             @Override
-            public void onError(@j0_2 OperationResult error) {
+            public void onError(@NonNull OperationResult error) {
                 activityHelper.hideLoading();
             }
 

@@ -14,7 +14,7 @@ import com.zenvemex.create_request.domain.use_cases.indoor.IndoorUsersUseCase;
 import com.zenvemex.create_request.model.SelectableItem;
 import com.zenvemex.create_request.model.user.User2;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -9,7 +9,7 @@ import com.zenvemex.create_request.domain.use_cases.indoor.IndoorUsersUseCase;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory; every get() call builds a new IndoorUserPresenter from freshly provided

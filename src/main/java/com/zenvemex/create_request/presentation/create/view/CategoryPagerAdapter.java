@@ -42,7 +42,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 
-import org.apache.commons.collections4.t_2;
+import org.apache.commons.collections4.IterableUtils;
 
 /**
  * Pager with one page per category key of optionsByCategory; each page holds one row per
@@ -122,7 +122,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
      * group equals the given group; otherwise null.
      */
     private UserProfile findSelectedOption(SelectableUser scope, @NonNull UserGroup option) {
-        RequestEntry existingOption = t_2.r(selections, requestEntry -> matchesCategory(scope, requestEntry));
+        RequestEntry existingOption = IterableUtils.find(selections, requestEntry -> matchesCategory(scope, requestEntry));
         return existingOption != null && existingOption.getEntry().equals(option) ? existingOption.getCategory() : null;
     }
 
@@ -130,7 +130,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
      * Returns the group of the first entry whose key equals name, or null when none matches.
      */
     private UserGroup findGroupByName(@NonNull String name) {
-        RequestEntry existingOption = t_2.r(selections, requestEntry -> matchesGroupName(name, requestEntry));
+        RequestEntry existingOption = IterableUtils.find(selections, requestEntry -> matchesGroupName(name, requestEntry));
         return existingOption != null ? existingOption.getEntry() : null;
     }
 
@@ -140,7 +140,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
      */
     private boolean isOptionCompatible(@NonNull UserGroup option, @NonNull UserProfile existingOption) {
         final String optionName = option.getId();
-        final RequestEntry requestEntry = t_2.r(selections, entry -> matchesOptionName(optionName, entry));
+        final RequestEntry requestEntry = IterableUtils.find(selections, entry -> matchesOptionName(optionName, entry));
         return requestEntry == null || requestEntry.getCategory().getId().equals(existingOption.getId());
     }
 

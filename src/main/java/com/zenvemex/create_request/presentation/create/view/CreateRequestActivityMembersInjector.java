@@ -53,130 +53,130 @@ import com.zenvemex.create_request.presentation.ConfirmDialogs;
 import com.zenvemex.create_request.presentation.RequestNavigator;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import j4.g_2;
+import dagger.MembersInjector;
 
-import q3.a_2;
+import launcher.IntentLauncher;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 // Injects the dependencies of CreateRequestActivity into its fields.
-@e_2
-public final class CreateRequestActivityMembersInjector implements g_2<CreateRequestActivity> {
+@DaggerGenerated
+public final class CreateRequestActivityMembersInjector implements MembersInjector<CreateRequestActivity> {
   /**
    * Each field in this class keeps the constructor argument of the same position. The field names
    * are reused as they stand, even where they differ from the type they hold.
    */
-  private final c_2<LocationManager2> locationManager;
+  private final Provider<LocationManager2> locationManager;
 
-  private final c_2<AndroidUtils> resourceManager;
+  private final Provider<AndroidUtils> resourceManager;
 
-  private final c_2<LocationAdditionalDataLoader> fetchLocationAdditionalDataUseCase;
+  private final Provider<LocationAdditionalDataLoader> fetchLocationAdditionalDataUseCase;
 
-  private final c_2<LocationSearchUseCase> checkForDuplicatesUseCase;
+  private final Provider<LocationSearchUseCase> checkForDuplicatesUseCase;
 
-  private final c_2<SubmitTemplateUseCase> createRequestUseCase;
+  private final Provider<SubmitTemplateUseCase> createRequestUseCase;
 
-  private final c_2<TemplateResolver> validateRequestDataUseCase;
+  private final Provider<TemplateResolver> validateRequestDataUseCase;
 
-  private final c_2<LoadJobMapUseCase> fetchServicesForRequestCreationUseCase;
+  private final Provider<LoadJobMapUseCase> fetchServicesForRequestCreationUseCase;
 
-  private final c_2<GetUsersUseCase> fetchInformantsUseCase;
+  private final Provider<GetUsersUseCase> fetchInformantsUseCase;
 
-  private final c_2<FetchRequestUseCase> markRequestAsNotRepeatedUseCase;
+  private final Provider<FetchRequestUseCase> markRequestAsNotRepeatedUseCase;
 
-  private final c_2<UserGroupUseCase> fetchAssignableUserGroupsUseCase;
+  private final Provider<UserGroupUseCase> fetchAssignableUserGroupsUseCase;
 
-  private final c_2<IndoorUsersUseCase> fetchZoneListUseCase;
+  private final Provider<IndoorUsersUseCase> fetchZoneListUseCase;
 
-  private final c_2<GetUserUseCase> fetchUserUseCase;
+  private final Provider<GetUserUseCase> fetchUserUseCase;
 
-  private final c_2<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCase;
+  private final Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCase;
 
-  private final c_2<ZoneUserNamesUseCase> fetchZoneIdsByLocationUseCase;
+  private final Provider<ZoneUserNamesUseCase> fetchZoneIdsByLocationUseCase;
 
-  private final c_2<SingleGroupUseCase> fetchDefaultUserGroup;
+  private final Provider<SingleGroupUseCase> fetchDefaultUserGroup;
 
-  private final c_2<FilterItemsUseCase> checkUserPermissionUseCase;
+  private final Provider<FilterItemsUseCase> checkUserPermissionUseCase;
 
-  private final c_2<RecordLoadUseCase> searchOriginDeviceUseCase;
+  private final Provider<RecordLoadUseCase> searchOriginDeviceUseCase;
 
-  private final c_2<FetchJurisdictionListUseCase> fetchJurisdictionListUseCase;
+  private final Provider<FetchJurisdictionListUseCase> fetchJurisdictionListUseCase;
 
-  private final c_2<JurisdictionLoader> getTypologiesUseCase;
+  private final Provider<JurisdictionLoader> getTypologiesUseCase;
 
-  private final c_2<RequestListUseCase2> fetchRequestListUseCase;
+  private final Provider<RequestListUseCase2> fetchRequestListUseCase;
 
-  private final c_2<RequestListUseCase> fetchPossibleRelatedRequestListUseCase;
+  private final Provider<RequestListUseCase> fetchPossibleRelatedRequestListUseCase;
 
-  private final c_2<LoadJurisdictionsUseCase> fetchServiceListUseCase;
+  private final Provider<LoadJurisdictionsUseCase> fetchServiceListUseCase;
 
-  private final c_2<LoadJurisdictionUseCase> fetchServiceUseCase;
+  private final Provider<LoadJurisdictionUseCase> fetchServiceUseCase;
 
-  private final c_2<JurisdictionByLocationUseCase> fetchJurisdictionByLocationUseCase;
+  private final Provider<JurisdictionByLocationUseCase> fetchJurisdictionByLocationUseCase;
 
-  private final c_2<RequestGrouper> sortConfigByUserTypeUseCase;
+  private final Provider<RequestGrouper> sortConfigByUserTypeUseCase;
 
-  private final c_2<UriDecodeUseCase> fetchUrlFromImageUriUseCase;
+  private final Provider<UriDecodeUseCase> fetchUrlFromImageUriUseCase;
 
-  private final c_2<EncodingUtils> androidTextUtils;
+  private final Provider<EncodingUtils> androidTextUtils;
 
-  private final c_2<ViewWithErrorManager> viewWithErrorManager;
+  private final Provider<ViewWithErrorManager> viewWithErrorManager;
 
-  private final c_2<ConfirmDialogs> requestPrivacyDialogManager;
+  private final Provider<ConfirmDialogs> requestPrivacyDialogManager;
 
-  private final c_2<PermissionHelper> permissionDialogManager;
+  private final Provider<PermissionHelper> permissionDialogManager;
 
-  private final c_2<MarkdownRenderer> markdownUtils;
+  private final Provider<MarkdownRenderer> markdownUtils;
 
-  private final c_2<RequestNavigator> navigator;
+  private final Provider<RequestNavigator> navigator;
 
-  private final c_2<DuplicateRequestNavigator> requestNavigator;
+  private final Provider<DuplicateRequestNavigator> requestNavigator;
 
-  private final c_2<JurisdictionElementUseCase> jurisdictionElementUseCase;
+  private final Provider<JurisdictionElementUseCase> jurisdictionElementUseCase;
 
-  private final c_2<MapView2> miniMapComponentManager;
+  private final Provider<MapView2> miniMapComponentManager;
 
-  private final c_2<ExternalAdditionalDataManager> formVariableStorage;
+  private final Provider<ExternalAdditionalDataManager> formVariableStorage;
 
-  private final c_2<LocationPermissionManager> locationPermissionManager;
+  private final Provider<LocationPermissionManager> locationPermissionManager;
 
-  private final c_2<AppConfig2> appConfig;
+  private final Provider<AppConfig2> appConfig;
 
-  private final c_2<DialogFactory> dialogManager;
+  private final Provider<DialogFactory> dialogManager;
 
-  private final c_2<ErrorPresenter> errorDialogManager;
+  private final Provider<ErrorPresenter> errorDialogManager;
 
-  private final c_2<CategoryDialogManager> categoryDialogManager;
+  private final Provider<CategoryDialogManager> categoryDialogManager;
 
-  private final c_2<LocationSettingsDialog> gpsDisabledDialogManager;
+  private final Provider<LocationSettingsDialog> gpsDisabledDialogManager;
 
-  private final c_2<GpsStatusMonitor> gpsStatusManager;
+  private final Provider<GpsStatusMonitor> gpsStatusManager;
 
   /**
    * The type held here is a_2. It is passed to setActivityResultLauncherFromActivity like any
    * other dependency.
    */
-  private final c_2<a_2> activityResultLauncherFromActivity;
+  private final Provider<IntentLauncher> activityResultLauncherFromActivity;
 
-  private final c_2<DefaultRequestFactory> fakeUserCreator;
+  private final Provider<DefaultRequestFactory> fakeUserCreator;
 
-  private final c_2<Logger> logger;
+  private final Provider<Logger> logger;
 
-  private final c_2<RequestMediaUseCase> fetchRequestMediaUseCase;
+  private final Provider<RequestMediaUseCase> fetchRequestMediaUseCase;
 
-  private final c_2<LoadTemplatesUseCase> fetchRequestDocumentUseCase;
+  private final Provider<LoadTemplatesUseCase> fetchRequestDocumentUseCase;
 
-  private final c_2<RequestDetailUseCase> fetchRequestRelationTreeUseCase;
+  private final Provider<RequestDetailUseCase> fetchRequestRelationTreeUseCase;
 
-  private final c_2<UpdateTemplateUseCase> editRequestUseCase;
+  private final Provider<UpdateTemplateUseCase> editRequestUseCase;
 
-  private final c_2<SaveRequestUseCase> processRequestUseCase;
+  private final Provider<SaveRequestUseCase> processRequestUseCase;
 
-  private final c_2<DateFilterValidator> requestEditionValidator;
+  private final Provider<DateFilterValidator> requestEditionValidator;
 
-  private final c_2<ConfirmationDialogPresenter> noServiceInLocationDialogManager;
+  private final Provider<ConfirmationDialogPresenter> noServiceInLocationDialogManager;
 
   /**
    * The parameter order here is the only link between each argument and its field. Adding,
@@ -185,59 +185,59 @@ public final class CreateRequestActivityMembersInjector implements g_2<CreateReq
    * catch it.
    */
   public CreateRequestActivityMembersInjector(
-      c_2<LocationManager2> locationManagerProvider,
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<LocationAdditionalDataLoader> fetchLocationAdditionalDataUseCaseProvider,
-      c_2<LocationSearchUseCase> checkForDuplicatesUseCaseProvider,
-      c_2<SubmitTemplateUseCase> createRequestUseCaseProvider,
-      c_2<TemplateResolver> validateRequestDataUseCaseProvider,
-      c_2<LoadJobMapUseCase> fetchServicesForRequestCreationUseCaseProvider,
-      c_2<GetUsersUseCase> fetchInformantsUseCaseProvider,
-      c_2<FetchRequestUseCase> markRequestAsNotRepeatedUseCaseProvider,
-      c_2<UserGroupUseCase> fetchAssignableUserGroupsUseCaseProvider,
-      c_2<IndoorUsersUseCase> fetchZoneListUseCaseProvider,
-      c_2<GetUserUseCase> fetchUserUseCaseProvider,
-      c_2<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
-      c_2<ZoneUserNamesUseCase> fetchZoneIdsByLocationUseCaseProvider,
-      c_2<SingleGroupUseCase> fetchDefaultUserGroupProvider,
-      c_2<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
-      c_2<RecordLoadUseCase> searchOriginDeviceUseCaseProvider,
-      c_2<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider,
-      c_2<JurisdictionLoader> getTypologiesUseCaseProvider,
-      c_2<RequestListUseCase2> fetchRequestListUseCaseProvider,
-      c_2<RequestListUseCase> fetchPossibleRelatedRequestListUseCaseProvider,
-      c_2<LoadJurisdictionsUseCase> fetchServiceListUseCaseProvider,
-      c_2<LoadJurisdictionUseCase> fetchServiceUseCaseProvider,
-      c_2<JurisdictionByLocationUseCase> fetchJurisdictionByLocationUseCaseProvider,
-      c_2<RequestGrouper> sortConfigByUserTypeUseCaseProvider,
-      c_2<UriDecodeUseCase> fetchUrlFromImageUriUseCaseProvider,
-      c_2<EncodingUtils> androidTextUtilsProvider,
-      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-      c_2<ConfirmDialogs> requestPrivacyDialogManagerProvider,
-      c_2<PermissionHelper> permissionDialogManagerProvider,
-      c_2<MarkdownRenderer> markdownUtilsProvider,
-      c_2<RequestNavigator> navigatorProvider,
-      c_2<DuplicateRequestNavigator> requestNavigatorProvider,
-      c_2<JurisdictionElementUseCase> jurisdictionElementUseCaseProvider,
-      c_2<MapView2> miniMapComponentManagerProvider,
-      c_2<ExternalAdditionalDataManager> formVariableStorageProvider,
-      c_2<LocationPermissionManager> locationPermissionManagerProvider,
-      c_2<AppConfig2> appConfigProvider,
-      c_2<DialogFactory> dialogManagerProvider,
-      c_2<ErrorPresenter> errorDialogManagerProvider,
-      c_2<CategoryDialogManager> categoryDialogManagerProvider,
-      c_2<LocationSettingsDialog> gpsDisabledDialogManagerProvider,
-      c_2<GpsStatusMonitor> gpsStatusManagerProvider,
-      c_2<a_2> activityResultLauncherFromActivityProvider,
-      c_2<DefaultRequestFactory> fakeUserCreatorProvider,
-      c_2<Logger> loggerProvider,
-      c_2<RequestMediaUseCase> fetchRequestMediaUseCaseProvider,
-      c_2<LoadTemplatesUseCase> fetchRequestDocumentUseCaseProvider,
-      c_2<RequestDetailUseCase> fetchRequestRelationTreeUseCaseProvider,
-      c_2<UpdateTemplateUseCase> editRequestUseCaseProvider,
-      c_2<SaveRequestUseCase> processRequestUseCaseProvider,
-      c_2<DateFilterValidator> requestEditionValidatorProvider,
-      c_2<ConfirmationDialogPresenter> noServiceInLocationDialogManagerProvider) {
+      Provider<LocationManager2> locationManagerProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<LocationAdditionalDataLoader> fetchLocationAdditionalDataUseCaseProvider,
+      Provider<LocationSearchUseCase> checkForDuplicatesUseCaseProvider,
+      Provider<SubmitTemplateUseCase> createRequestUseCaseProvider,
+      Provider<TemplateResolver> validateRequestDataUseCaseProvider,
+      Provider<LoadJobMapUseCase> fetchServicesForRequestCreationUseCaseProvider,
+      Provider<GetUsersUseCase> fetchInformantsUseCaseProvider,
+      Provider<FetchRequestUseCase> markRequestAsNotRepeatedUseCaseProvider,
+      Provider<UserGroupUseCase> fetchAssignableUserGroupsUseCaseProvider,
+      Provider<IndoorUsersUseCase> fetchZoneListUseCaseProvider,
+      Provider<GetUserUseCase> fetchUserUseCaseProvider,
+      Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
+      Provider<ZoneUserNamesUseCase> fetchZoneIdsByLocationUseCaseProvider,
+      Provider<SingleGroupUseCase> fetchDefaultUserGroupProvider,
+      Provider<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
+      Provider<RecordLoadUseCase> searchOriginDeviceUseCaseProvider,
+      Provider<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider,
+      Provider<JurisdictionLoader> getTypologiesUseCaseProvider,
+      Provider<RequestListUseCase2> fetchRequestListUseCaseProvider,
+      Provider<RequestListUseCase> fetchPossibleRelatedRequestListUseCaseProvider,
+      Provider<LoadJurisdictionsUseCase> fetchServiceListUseCaseProvider,
+      Provider<LoadJurisdictionUseCase> fetchServiceUseCaseProvider,
+      Provider<JurisdictionByLocationUseCase> fetchJurisdictionByLocationUseCaseProvider,
+      Provider<RequestGrouper> sortConfigByUserTypeUseCaseProvider,
+      Provider<UriDecodeUseCase> fetchUrlFromImageUriUseCaseProvider,
+      Provider<EncodingUtils> androidTextUtilsProvider,
+      Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+      Provider<ConfirmDialogs> requestPrivacyDialogManagerProvider,
+      Provider<PermissionHelper> permissionDialogManagerProvider,
+      Provider<MarkdownRenderer> markdownUtilsProvider,
+      Provider<RequestNavigator> navigatorProvider,
+      Provider<DuplicateRequestNavigator> requestNavigatorProvider,
+      Provider<JurisdictionElementUseCase> jurisdictionElementUseCaseProvider,
+      Provider<MapView2> miniMapComponentManagerProvider,
+      Provider<ExternalAdditionalDataManager> formVariableStorageProvider,
+      Provider<LocationPermissionManager> locationPermissionManagerProvider,
+      Provider<AppConfig2> appConfigProvider,
+      Provider<DialogFactory> dialogManagerProvider,
+      Provider<ErrorPresenter> errorDialogManagerProvider,
+      Provider<CategoryDialogManager> categoryDialogManagerProvider,
+      Provider<LocationSettingsDialog> gpsDisabledDialogManagerProvider,
+      Provider<GpsStatusMonitor> gpsStatusManagerProvider,
+      Provider<IntentLauncher> activityResultLauncherFromActivityProvider,
+      Provider<DefaultRequestFactory> fakeUserCreatorProvider,
+      Provider<Logger> loggerProvider,
+      Provider<RequestMediaUseCase> fetchRequestMediaUseCaseProvider,
+      Provider<LoadTemplatesUseCase> fetchRequestDocumentUseCaseProvider,
+      Provider<RequestDetailUseCase> fetchRequestRelationTreeUseCaseProvider,
+      Provider<UpdateTemplateUseCase> editRequestUseCaseProvider,
+      Provider<SaveRequestUseCase> processRequestUseCaseProvider,
+      Provider<DateFilterValidator> requestEditionValidatorProvider,
+      Provider<ConfirmationDialogPresenter> noServiceInLocationDialogManagerProvider) {
     // These assignments only store the holders and call nothing on them. Nothing is read until c()
     // runs, so the constructor does no injection work itself.
     this.locationManager = locationManagerProvider;
@@ -299,60 +299,60 @@ public final class CreateRequestActivityMembersInjector implements g_2<CreateReq
    * The factory forwards its 53 arguments unchanged, in the same order as the constructor. It
    * keeps that order and never returns null.
    */
-  public static g_2<CreateRequestActivity> create(
-      c_2<LocationManager2> locationManagerProvider,
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<LocationAdditionalDataLoader> fetchLocationAdditionalDataUseCaseProvider,
-      c_2<LocationSearchUseCase> checkForDuplicatesUseCaseProvider,
-      c_2<SubmitTemplateUseCase> createRequestUseCaseProvider,
-      c_2<TemplateResolver> validateRequestDataUseCaseProvider,
-      c_2<LoadJobMapUseCase> fetchServicesForRequestCreationUseCaseProvider,
-      c_2<GetUsersUseCase> fetchInformantsUseCaseProvider,
-      c_2<FetchRequestUseCase> markRequestAsNotRepeatedUseCaseProvider,
-      c_2<UserGroupUseCase> fetchAssignableUserGroupsUseCaseProvider,
-      c_2<IndoorUsersUseCase> fetchZoneListUseCaseProvider,
-      c_2<GetUserUseCase> fetchUserUseCaseProvider,
-      c_2<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
-      c_2<ZoneUserNamesUseCase> fetchZoneIdsByLocationUseCaseProvider,
-      c_2<SingleGroupUseCase> fetchDefaultUserGroupProvider,
-      c_2<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
-      c_2<RecordLoadUseCase> searchOriginDeviceUseCaseProvider,
-      c_2<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider,
-      c_2<JurisdictionLoader> getTypologiesUseCaseProvider,
-      c_2<RequestListUseCase2> fetchRequestListUseCaseProvider,
-      c_2<RequestListUseCase> fetchPossibleRelatedRequestListUseCaseProvider,
-      c_2<LoadJurisdictionsUseCase> fetchServiceListUseCaseProvider,
-      c_2<LoadJurisdictionUseCase> fetchServiceUseCaseProvider,
-      c_2<JurisdictionByLocationUseCase> fetchJurisdictionByLocationUseCaseProvider,
-      c_2<RequestGrouper> sortConfigByUserTypeUseCaseProvider,
-      c_2<UriDecodeUseCase> fetchUrlFromImageUriUseCaseProvider,
-      c_2<EncodingUtils> androidTextUtilsProvider,
-      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-      c_2<ConfirmDialogs> requestPrivacyDialogManagerProvider,
-      c_2<PermissionHelper> permissionDialogManagerProvider,
-      c_2<MarkdownRenderer> markdownUtilsProvider,
-      c_2<RequestNavigator> navigatorProvider,
-      c_2<DuplicateRequestNavigator> requestNavigatorProvider,
-      c_2<JurisdictionElementUseCase> jurisdictionElementUseCaseProvider,
-      c_2<MapView2> miniMapComponentManagerProvider,
-      c_2<ExternalAdditionalDataManager> formVariableStorageProvider,
-      c_2<LocationPermissionManager> locationPermissionManagerProvider,
-      c_2<AppConfig2> appConfigProvider,
-      c_2<DialogFactory> dialogManagerProvider,
-      c_2<ErrorPresenter> errorDialogManagerProvider,
-      c_2<CategoryDialogManager> categoryDialogManagerProvider,
-      c_2<LocationSettingsDialog> gpsDisabledDialogManagerProvider,
-      c_2<GpsStatusMonitor> gpsStatusManagerProvider,
-      c_2<a_2> activityResultLauncherFromActivityProvider,
-      c_2<DefaultRequestFactory> fakeUserCreatorProvider,
-      c_2<Logger> loggerProvider,
-      c_2<RequestMediaUseCase> fetchRequestMediaUseCaseProvider,
-      c_2<LoadTemplatesUseCase> fetchRequestDocumentUseCaseProvider,
-      c_2<RequestDetailUseCase> fetchRequestRelationTreeUseCaseProvider,
-      c_2<UpdateTemplateUseCase> editRequestUseCaseProvider,
-      c_2<SaveRequestUseCase> processRequestUseCaseProvider,
-      c_2<DateFilterValidator> requestEditionValidatorProvider,
-      c_2<ConfirmationDialogPresenter> noServiceInLocationDialogManagerProvider) {
+  public static MembersInjector<CreateRequestActivity> create(
+      Provider<LocationManager2> locationManagerProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<LocationAdditionalDataLoader> fetchLocationAdditionalDataUseCaseProvider,
+      Provider<LocationSearchUseCase> checkForDuplicatesUseCaseProvider,
+      Provider<SubmitTemplateUseCase> createRequestUseCaseProvider,
+      Provider<TemplateResolver> validateRequestDataUseCaseProvider,
+      Provider<LoadJobMapUseCase> fetchServicesForRequestCreationUseCaseProvider,
+      Provider<GetUsersUseCase> fetchInformantsUseCaseProvider,
+      Provider<FetchRequestUseCase> markRequestAsNotRepeatedUseCaseProvider,
+      Provider<UserGroupUseCase> fetchAssignableUserGroupsUseCaseProvider,
+      Provider<IndoorUsersUseCase> fetchZoneListUseCaseProvider,
+      Provider<GetUserUseCase> fetchUserUseCaseProvider,
+      Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
+      Provider<ZoneUserNamesUseCase> fetchZoneIdsByLocationUseCaseProvider,
+      Provider<SingleGroupUseCase> fetchDefaultUserGroupProvider,
+      Provider<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
+      Provider<RecordLoadUseCase> searchOriginDeviceUseCaseProvider,
+      Provider<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider,
+      Provider<JurisdictionLoader> getTypologiesUseCaseProvider,
+      Provider<RequestListUseCase2> fetchRequestListUseCaseProvider,
+      Provider<RequestListUseCase> fetchPossibleRelatedRequestListUseCaseProvider,
+      Provider<LoadJurisdictionsUseCase> fetchServiceListUseCaseProvider,
+      Provider<LoadJurisdictionUseCase> fetchServiceUseCaseProvider,
+      Provider<JurisdictionByLocationUseCase> fetchJurisdictionByLocationUseCaseProvider,
+      Provider<RequestGrouper> sortConfigByUserTypeUseCaseProvider,
+      Provider<UriDecodeUseCase> fetchUrlFromImageUriUseCaseProvider,
+      Provider<EncodingUtils> androidTextUtilsProvider,
+      Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+      Provider<ConfirmDialogs> requestPrivacyDialogManagerProvider,
+      Provider<PermissionHelper> permissionDialogManagerProvider,
+      Provider<MarkdownRenderer> markdownUtilsProvider,
+      Provider<RequestNavigator> navigatorProvider,
+      Provider<DuplicateRequestNavigator> requestNavigatorProvider,
+      Provider<JurisdictionElementUseCase> jurisdictionElementUseCaseProvider,
+      Provider<MapView2> miniMapComponentManagerProvider,
+      Provider<ExternalAdditionalDataManager> formVariableStorageProvider,
+      Provider<LocationPermissionManager> locationPermissionManagerProvider,
+      Provider<AppConfig2> appConfigProvider,
+      Provider<DialogFactory> dialogManagerProvider,
+      Provider<ErrorPresenter> errorDialogManagerProvider,
+      Provider<CategoryDialogManager> categoryDialogManagerProvider,
+      Provider<LocationSettingsDialog> gpsDisabledDialogManagerProvider,
+      Provider<GpsStatusMonitor> gpsStatusManagerProvider,
+      Provider<IntentLauncher> activityResultLauncherFromActivityProvider,
+      Provider<DefaultRequestFactory> fakeUserCreatorProvider,
+      Provider<Logger> loggerProvider,
+      Provider<RequestMediaUseCase> fetchRequestMediaUseCaseProvider,
+      Provider<LoadTemplatesUseCase> fetchRequestDocumentUseCaseProvider,
+      Provider<RequestDetailUseCase> fetchRequestRelationTreeUseCaseProvider,
+      Provider<UpdateTemplateUseCase> editRequestUseCaseProvider,
+      Provider<SaveRequestUseCase> processRequestUseCaseProvider,
+      Provider<DateFilterValidator> requestEditionValidatorProvider,
+      Provider<ConfirmationDialogPresenter> noServiceInLocationDialogManagerProvider) {
     // This builds a new instance on every call, so two calls never share the stored holders unless
     // the same arguments are passed.
     return new CreateRequestActivityMembersInjector(locationManagerProvider, resourceManagerProvider, fetchLocationAdditionalDataUseCaseProvider, checkForDuplicatesUseCaseProvider, createRequestUseCaseProvider, validateRequestDataUseCaseProvider, fetchServicesForRequestCreationUseCaseProvider, fetchInformantsUseCaseProvider, markRequestAsNotRepeatedUseCaseProvider, fetchAssignableUserGroupsUseCaseProvider, fetchZoneListUseCaseProvider, fetchUserUseCaseProvider, fetchAppDesignConfigurationUseCaseProvider, fetchZoneIdsByLocationUseCaseProvider, fetchDefaultUserGroupProvider, checkUserPermissionUseCaseProvider, searchOriginDeviceUseCaseProvider, fetchJurisdictionListUseCaseProvider, getTypologiesUseCaseProvider, fetchRequestListUseCaseProvider, fetchPossibleRelatedRequestListUseCaseProvider, fetchServiceListUseCaseProvider, fetchServiceUseCaseProvider, fetchJurisdictionByLocationUseCaseProvider, sortConfigByUserTypeUseCaseProvider, fetchUrlFromImageUriUseCaseProvider, androidTextUtilsProvider, viewWithErrorManagerProvider, requestPrivacyDialogManagerProvider, permissionDialogManagerProvider, markdownUtilsProvider, navigatorProvider, requestNavigatorProvider, jurisdictionElementUseCaseProvider, miniMapComponentManagerProvider, formVariableStorageProvider, locationPermissionManagerProvider, appConfigProvider, dialogManagerProvider, errorDialogManagerProvider, categoryDialogManagerProvider, gpsDisabledDialogManagerProvider, gpsStatusManagerProvider, activityResultLauncherFromActivityProvider, fakeUserCreatorProvider, loggerProvider, fetchRequestMediaUseCaseProvider, fetchRequestDocumentUseCaseProvider, fetchRequestRelationTreeUseCaseProvider, editRequestUseCaseProvider, processRequestUseCaseProvider, requestEditionValidatorProvider, noServiceInLocationDialogManagerProvider);
@@ -691,7 +691,7 @@ public final class CreateRequestActivityMembersInjector implements g_2<CreateReq
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.CreateRequestActivity.activityResultLauncherFromActivity")
   public static void setActivityResultLauncherFromActivity(CreateRequestActivity instance,
-      a_2 activityResultLauncherFromActivity) {
+      IntentLauncher activityResultLauncherFromActivity) {
     // The value is stored as given, with no check of its state.
     instance.activityResultLauncherFromActivity = activityResultLauncherFromActivity;
   }

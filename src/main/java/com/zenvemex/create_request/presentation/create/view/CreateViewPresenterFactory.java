@@ -4,15 +4,15 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a ConfirmationDialogPresenter from injected providers; each get() call returns a new
  * presenter with freshly resolved dependencies.
  */
-@e_2
+@DaggerGenerated
 public final class CreateViewPresenterFactory implements Factory<ConfirmationDialogPresenter> {
   private final Provider<DialogFactory> dialogsProvider;
 

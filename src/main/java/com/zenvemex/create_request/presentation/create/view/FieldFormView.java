@@ -31,7 +31,7 @@ import android.widget.TimePicker;
 
 import androidx.activity.result.ActivityResult;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.zenvemex.android_base.QuestionType;
 import com.zenvemex.android_base.QuestionAnswer2;

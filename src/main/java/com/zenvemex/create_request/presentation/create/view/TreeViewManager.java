@@ -34,7 +34,7 @@ public class TreeViewManager {
     private int tintColor;
     private int textColor;
 
-    @r5.a_2
+    @javax.inject.Inject
     public TreeViewManager(AndroidUtils resourceManager) {
         this.resourceManager = resourceManager;
     }

@@ -3,19 +3,19 @@ package com.zenvemex.create_request.presentation.create.view;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory that builds TreeViewManager, resolving AndroidUtils from its provider on each get(), so
  * every call gives a new manager.
  */
-@e_2
+@DaggerGenerated
 public final class TreeViewManagerFactory implements Factory<TreeViewManager> {
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  public TreeViewManagerFactory(c_2<AndroidUtils> resourceManagerProvider) {
+  public TreeViewManagerFactory(Provider<AndroidUtils> resourceManagerProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
   }
 
@@ -24,7 +24,7 @@ public final class TreeViewManagerFactory implements Factory<TreeViewManager> {
     return newInstance(resourceManagerProvider.get());
   }
 
-  public static TreeViewManagerFactory create(c_2<AndroidUtils> resourceManagerProvider) {
+  public static TreeViewManagerFactory create(Provider<AndroidUtils> resourceManagerProvider) {
     return new TreeViewManagerFactory(resourceManagerProvider);
   }
 

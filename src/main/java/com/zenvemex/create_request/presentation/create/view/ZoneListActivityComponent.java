@@ -5,9 +5,9 @@ import dagger.hilt.InstallIn;
 /**
  * Component that injects the zone list activity.
  */
-@InstallIn(l4.a_2.class)
-@u4.a_2(topLevelClass = ZoneListActivity.class)
-@w4.e_2
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ZoneListActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ZoneListActivityComponent {
   /**
    * Fills the activity's injected fields.

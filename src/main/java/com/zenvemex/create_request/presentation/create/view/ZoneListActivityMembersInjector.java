@@ -7,36 +7,36 @@ import com.zenvemex.android_base.presentation.dialogs.PermissionHelper;
 import com.zenvemex.create_request.presentation.create.presenter.IndoorUserPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import j4.g_2;
+import dagger.MembersInjector;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets the zone list activity's injected fields directly, so those fields must stay non-private
  * and keep these exact names.
  */
-@e_2
-public final class ZoneListActivityMembersInjector implements g_2<ZoneListActivity> {
-  private final c_2<IndoorUserPresenter> presenterProvider;
+@DaggerGenerated
+public final class ZoneListActivityMembersInjector implements MembersInjector<ZoneListActivity> {
+  private final Provider<IndoorUserPresenter> presenterProvider;
 
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<ViewWithErrorManager> activityHelperProvider;
+  private final Provider<ViewWithErrorManager> activityHelperProvider;
 
-  private final c_2<TreeViewManager> treeViewManagerProvider;
+  private final Provider<TreeViewManager> treeViewManagerProvider;
 
-  private final c_2<PermissionHelper> permissionDialogManagerProvider;
+  private final Provider<PermissionHelper> permissionDialogManagerProvider;
 
-  private final c_2<Logger> loggerProvider;
+  private final Provider<Logger> loggerProvider;
 
-  public ZoneListActivityMembersInjector(c_2<IndoorUserPresenter> presenterProvider,
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<ViewWithErrorManager> activityHelperProvider,
-      c_2<TreeViewManager> treeViewManagerProvider,
-      c_2<PermissionHelper> permissionDialogManagerProvider,
-      c_2<Logger> loggerProvider) {
+  public ZoneListActivityMembersInjector(Provider<IndoorUserPresenter> presenterProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<ViewWithErrorManager> activityHelperProvider,
+      Provider<TreeViewManager> treeViewManagerProvider,
+      Provider<PermissionHelper> permissionDialogManagerProvider,
+      Provider<Logger> loggerProvider) {
     this.presenterProvider = presenterProvider;
     this.resourceManagerProvider = resourceManagerProvider;
     this.activityHelperProvider = activityHelperProvider;
@@ -45,12 +45,12 @@ public final class ZoneListActivityMembersInjector implements g_2<ZoneListActivi
     this.loggerProvider = loggerProvider;
   }
 
-  public static g_2<ZoneListActivity> create(c_2<IndoorUserPresenter> presenterProvider,
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<ViewWithErrorManager> activityHelperProvider,
-      c_2<TreeViewManager> treeViewManagerProvider,
-      c_2<PermissionHelper> permissionDialogManagerProvider,
-      c_2<Logger> loggerProvider) {
+  public static MembersInjector<ZoneListActivity> create(Provider<IndoorUserPresenter> presenterProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<ViewWithErrorManager> activityHelperProvider,
+      Provider<TreeViewManager> treeViewManagerProvider,
+      Provider<PermissionHelper> permissionDialogManagerProvider,
+      Provider<Logger> loggerProvider) {
     return new ZoneListActivityMembersInjector(presenterProvider, resourceManagerProvider, activityHelperProvider, treeViewManagerProvider, permissionDialogManagerProvider, loggerProvider);
   }
 

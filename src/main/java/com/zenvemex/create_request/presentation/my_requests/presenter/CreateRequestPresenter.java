@@ -19,7 +19,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import r5.a_2;
+import javax.inject.Inject;
 
 /**
  * Presenter for the request form: each field setter changes the held request, then re-evaluates
@@ -40,7 +40,7 @@ public class CreateRequestPresenter implements MyRequestsContract {
     private View2 view;
     private ViewWithErrorManager activityHelper;
 
-    @a_2
+    @Inject
     public CreateRequestPresenter(final AppDesignConfigUseCase useCase,
                                   final AsyncFetcher repository, SubmitServiceRequest lookupUseCase,
                                   final RequestFilterParams validator,

@@ -36,8 +36,8 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestPayloadUtils
 import java.util.List;
 
 import callbacks.TemplateCallback;
-import l6.NotNull;
-import r5.Inject;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
 
 /**
  * Drives the create-request screen: validation, profile loading, zones, service templates and

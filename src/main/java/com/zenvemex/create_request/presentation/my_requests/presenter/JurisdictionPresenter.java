@@ -23,8 +23,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import l6.d_2;
-import r5.a_2;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
 
 /**
  * Loads jurisdictions for a chosen location, either from a name search, from the root's children,
@@ -46,7 +46,7 @@ public class JurisdictionPresenter {
     private JurisdictionModel selected;
     private JurisdictionView view;
 
-    @a_2 JurisdictionPresenter(AlmaCoordinator searchUseCase, GroupMapLoader recentUseCase,
+    @Inject JurisdictionPresenter(AlmaCoordinator searchUseCase, GroupMapLoader recentUseCase,
                                   JurisdictionMapLoader repository, AlmaSession selectUseCase,
                                   AlmaInteractor cacheRepository) {
         this.searchUseCase = searchUseCase;
@@ -126,7 +126,7 @@ public class JurisdictionPresenter {
                 });
     }
 
-    @d_2 private List<JurisdictionModel> toJurisdictions(final List<AlmaEntity> result) {
+    @NotNull private List<JurisdictionModel> toJurisdictions(final List<AlmaEntity> result) {
         return AlmaEntity.Companion.filter(result, JurisdictionModel.class);
     }
 
@@ -164,7 +164,7 @@ public class JurisdictionPresenter {
         this.view = view;
     }
 
-    public void search(@d_2 final String query) {
+    public void search(@NotNull final String query) {
         cancelPendingRequests();
         final long id;
         // An empty query shows the root children, or the category groups once a category is set;

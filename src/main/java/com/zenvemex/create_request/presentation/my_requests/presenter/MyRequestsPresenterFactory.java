@@ -6,37 +6,37 @@ import com.zenvemex.android_base.LocationDataSource;
 import com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByLocationUseCase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import r5.c_2;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds a new RequestsPresenter on every get(), pulling each dependency from its provider at that
  * moment.
  */
-@e_2
+@DaggerGenerated
 public final class MyRequestsPresenterFactory implements Factory<RequestsPresenter> {
-  private final c_2<LocationDataSource> baseRepositoryProvider;
+  private final Provider<LocationDataSource> baseRepositoryProvider;
 
-  private final c_2<JurisdictionElementUseCase> dataSourceProvider;
+  private final Provider<JurisdictionElementUseCase> dataSourceProvider;
 
-  private final c_2<LocationAdditionalDataLoader> cacheProvider;
+  private final Provider<LocationAdditionalDataLoader> cacheProvider;
 
-  private final c_2<JurisdictionByLocationUseCase> jurisdictionUseCaseProvider;
+  private final Provider<JurisdictionByLocationUseCase> jurisdictionUseCaseProvider;
 
-  public MyRequestsPresenterFactory(c_2<LocationDataSource> baseRepositoryProvider,
-      c_2<JurisdictionElementUseCase> dataSourceProvider,
-      c_2<LocationAdditionalDataLoader> cacheProvider,
-      c_2<JurisdictionByLocationUseCase> jurisdictionUseCaseProvider) {
+  public MyRequestsPresenterFactory(Provider<LocationDataSource> baseRepositoryProvider,
+      Provider<JurisdictionElementUseCase> dataSourceProvider,
+      Provider<LocationAdditionalDataLoader> cacheProvider,
+      Provider<JurisdictionByLocationUseCase> jurisdictionUseCaseProvider) {
     this.baseRepositoryProvider = baseRepositoryProvider;
     this.dataSourceProvider = dataSourceProvider;
     this.cacheProvider = cacheProvider;
     this.jurisdictionUseCaseProvider = jurisdictionUseCaseProvider;
   }
 
-  public static MyRequestsPresenterFactory create(c_2<LocationDataSource> baseRepositoryProvider,
-      c_2<JurisdictionElementUseCase> dataSourceProvider,
-      c_2<LocationAdditionalDataLoader> cacheProvider,
-      c_2<JurisdictionByLocationUseCase> jurisdictionUseCaseProvider) {
+  public static MyRequestsPresenterFactory create(Provider<LocationDataSource> baseRepositoryProvider,
+      Provider<JurisdictionElementUseCase> dataSourceProvider,
+      Provider<LocationAdditionalDataLoader> cacheProvider,
+      Provider<JurisdictionByLocationUseCase> jurisdictionUseCaseProvider) {
     return new MyRequestsPresenterFactory(baseRepositoryProvider, dataSourceProvider, cacheProvider, jurisdictionUseCaseProvider);
   }
 

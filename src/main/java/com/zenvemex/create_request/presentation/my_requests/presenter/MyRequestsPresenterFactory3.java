@@ -17,15 +17,15 @@ import com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByC
 import com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByLocationUseCase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import r5.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Factory for MyRequestsPresenter3 wrapping fifteen providers; field names do not match their
  * types (for example errorReporter holds AppConfig2), so the declared type is the guide to what
  * each slot carries.
  */
-@e_2
+@DaggerGenerated
 public final class MyRequestsPresenterFactory3 implements Factory<MyRequestsPresenter3> {
     private final Provider<AccountStore> settings;
 

@@ -22,8 +22,8 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import l6.d_2;
-import r5.a_2;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
 
 /**
  * Turns field events from the request form into answers on the view's draft and refreshes the
@@ -34,7 +34,7 @@ public class RequestEditPresenter implements RequestFieldListener {
     private final UriDecodeUseCase templateUseCase;
     private RequestEditView view;
 
-    @a_2
+    @Inject
     RequestEditPresenter( UriDecodeUseCase templateUseCase) {
         this.templateUseCase = templateUseCase;
     }
@@ -68,7 +68,7 @@ public class RequestEditPresenter implements RequestFieldListener {
         return response;
     }
 
-    @d_2
+    @NotNull
     private Answerable prepareAnswer(Question2 field, ConfigChoice option) {
         displayValue(field, option);
         return buildAnswer(field, option);

@@ -8,7 +8,7 @@ import com.zenvemex.create_request.model.request.NodeStatus;
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapItem;
 import com.zenvemex.create_request.presentation.my_requests.view.RequestCardView;
 
-import l6.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Fills one RequestCardView from a MyRequestMapItem; the binder is tied to one view, so a recycled

@@ -7,15 +7,15 @@ import com.zenvemex.android_base.location.domain.use_case.NearbyUseCase;
 import com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByLocationUseCase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import r5.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Factory for CreateRequestPresenter2 that holds one provider per constructor argument and asks
  * each provider afresh on every get(), so the new presenter gets whatever instance the provider
  * hands out at that call.
  */
-@e_2
+@DaggerGenerated
 public final class RequestPresenterFactory implements Factory<CreateRequestPresenter2> {
     private final Provider<AppDesignConfigUseCase> useCase;
 

@@ -17,7 +17,7 @@ import com.zenvemex.create_request.model.RecipientType;
 import java.util.Collections;
 import java.util.List;
 
-import r5.a_2;
+import javax.inject.Inject;
 
 /**
  * Holds the last loaded request list and an optional id to select once a list arrives; every
@@ -33,7 +33,7 @@ public class RequestsPresenter {
     private final JurisdictionByLocationUseCase jurisdictionUseCase;
     private MyRequestsView view;
 
-    @a_2
+    @Inject
     RequestsPresenter(LocationDataSource requestRepository, JurisdictionElementUseCase listingUseCase,
                       LocationAdditionalDataLoader requestStore, JurisdictionByLocationUseCase jurisdictionUseCase) {
         this.requestRepository = requestRepository;

@@ -3,7 +3,7 @@ package com.zenvemex.create_request.presentation.my_requests.presenter;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 
-import r5.Inject;
+import javax.inject.Inject;
 
 /**
  * Holds one listener and starts the design config fetch as soon as that listener is set.

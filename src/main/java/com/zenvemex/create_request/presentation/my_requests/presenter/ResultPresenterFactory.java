@@ -3,14 +3,14 @@ package com.zenvemex.create_request.presentation.my_requests.presenter;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import r5.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Factory for ResultPresenter that reads the use case provider on every get(), giving each
  * presenter whatever instance the provider returns.
  */
-@e_2
+@DaggerGenerated
 public final class ResultPresenterFactory implements Factory<ResultPresenter> {
     private final Provider<AppDesignConfigUseCase> useCase;
 

@@ -2,7 +2,7 @@ package com.zenvemex.create_request.presentation.my_requests.presenter;
 
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 
-import r5.Inject;
+import javax.inject.Inject;
 
 /**
  * Forwards show and hide as a boolean to one listener; the listener always receives a null

@@ -1,13 +1,13 @@
 package com.zenvemex.create_request.presentation.my_requests.presenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * Factory for VisibilityController, which needs no dependencies, so one shared factory instance
  * serves every caller.
  */
-@e_2
+@DaggerGenerated
 public final class VisibilityControllerFactory implements Factory<VisibilityController> {
     @Override
     public VisibilityController get() {

@@ -32,9 +32,9 @@ import com.zenvemex.create_request.presentation.my_work.view.ImagePickerHelper;
 import java.util.List;
 import java.util.Map;
 
-import annotations.NotNull;
-import annotations.Nullable;
-import inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import javax.inject.Inject;
 
 /**
  * Form section for the request's additional-data questions; it keeps its own RequestStatus, which

@@ -1,12 +1,12 @@
 package com.zenvemex.create_request.presentation.my_requests.view;
 
-import codegen.EntryPointTarget;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.HiltComponentHolder;
+import app.di2.HiltComponentHolder;
 
 import dagger.hilt.InstallIn;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Entry point that injects AfterRequestCreationActivity, installed in HiltComponentHolder.
@@ -14,7 +14,7 @@ import generated.GeneratedComponent;
 @InstallIn(
     HiltComponentHolder.class
 )
-@EntryPointTarget(
+@OriginatingElement(
     topLevelClass = AfterRequestCreationActivity.class
 )
 @GeneratedComponent

@@ -7,35 +7,35 @@ import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
 import com.zenvemex.create_request.presentation.my_requests.presenter.RequestFormPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import j4.g_2;
+import dagger.MembersInjector;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Members injector for AfterRequestCreationActivity. It writes five fields directly by name, so
  * those fields must stay visible to this class and keep the names in the signature strings.
  */
-@e_2
-public final class AfterRequestCreationActivityMembersInjector implements g_2<AfterRequestCreationActivity> {
-  private final c_2<RequestFormPresenter> presenter;
+@DaggerGenerated
+public final class AfterRequestCreationActivityMembersInjector implements MembersInjector<AfterRequestCreationActivity> {
+  private final Provider<RequestFormPresenter> presenter;
 
-  private final c_2<AndroidUtils> resourceManager;
+  private final Provider<AndroidUtils> resourceManager;
 
-  private final c_2<DuplicateRequestNavigator> requestNavigator;
+  private final Provider<DuplicateRequestNavigator> requestNavigator;
 
-  private final c_2<BarcodeNavigator> appNavigator;
+  private final Provider<BarcodeNavigator> appNavigator;
 
-  private final c_2<Logger> logger;
+  private final Provider<Logger> logger;
 
   /**
    * All five sources are stored as given. The argument order must match create and the calls in c.
    */
-  public AfterRequestCreationActivityMembersInjector(c_2<RequestFormPresenter> presenter,
-      c_2<AndroidUtils> resourceManager,
-      c_2<DuplicateRequestNavigator> requestNavigator,
-      c_2<BarcodeNavigator> appNavigator, c_2<Logger> logger) {
+  public AfterRequestCreationActivityMembersInjector(Provider<RequestFormPresenter> presenter,
+      Provider<AndroidUtils> resourceManager,
+      Provider<DuplicateRequestNavigator> requestNavigator,
+      Provider<BarcodeNavigator> appNavigator, Provider<Logger> logger) {
     this.presenter = presenter;
     this.resourceManager = resourceManager;
     this.requestNavigator = requestNavigator;
@@ -43,10 +43,10 @@ public final class AfterRequestCreationActivityMembersInjector implements g_2<Af
     this.logger = logger;
   }
 
-  public static g_2<AfterRequestCreationActivity> create(
-      c_2<RequestFormPresenter> presenter, c_2<AndroidUtils> resourceManager,
-      c_2<DuplicateRequestNavigator> requestNavigator,
-      c_2<BarcodeNavigator> appNavigator, c_2<Logger> logger) {
+  public static MembersInjector<AfterRequestCreationActivity> create(
+      Provider<RequestFormPresenter> presenter, Provider<AndroidUtils> resourceManager,
+      Provider<DuplicateRequestNavigator> requestNavigator,
+      Provider<BarcodeNavigator> appNavigator, Provider<Logger> logger) {
     return new AfterRequestCreationActivityMembersInjector(presenter, resourceManager, requestNavigator, appNavigator, logger);
   }
 

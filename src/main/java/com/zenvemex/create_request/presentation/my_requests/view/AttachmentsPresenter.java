@@ -20,9 +20,9 @@ import com.zenvemex.create_request.presentation.my_work.view.ImagePickerHelper;
 
 import java.util.Map;
 
-import annotations.Nullable;
+import org.jetbrains.annotations.Nullable;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Drives the media section of the request form. It tracks the section's status and forwards

@@ -12,72 +12,72 @@ import com.zenvemex.create_request.presentation.my_requests.view.managers.Confir
 import com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import j4.g_2;
+import dagger.MembersInjector;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Members injector for CreateMyRequestActivity. It holds one source per injected field and writes
  * each field directly, so every target field must stay non-private and keep the name given in its
  * InjectedFieldSignature.
  */
-@e_2
-public final class CreateMyRequestActivityMembersInjector implements g_2<CreateMyRequestActivity> {
+@DaggerGenerated
+public final class CreateMyRequestActivityMembersInjector implements MembersInjector<CreateMyRequestActivity> {
   /**
    * The field names here follow the activity's field names, not the injected types, so the name
    * and the type can differ, as with mapStepView holding a LocationSectionView.
    */
-  private final c_2<CreateRequestPresenter3> presenter;
+  private final Provider<CreateRequestPresenter3> presenter;
 
-  private final c_2<AndroidUtils> resourceManager;
+  private final Provider<AndroidUtils> resourceManager;
 
-  private final c_2<DuplicateRequestNavigator> requestNavigator;
+  private final Provider<DuplicateRequestNavigator> requestNavigator;
 
-  private final c_2<MyRequestMapView> almaFormView;
+  private final Provider<MyRequestMapView> almaFormView;
 
-  private final c_2<LocationSectionView> mapStepView;
+  private final Provider<LocationSectionView> mapStepView;
 
-  private final c_2<DescriptionSection> descriptionStepView;
+  private final Provider<DescriptionSection> descriptionStepView;
 
-  private final c_2<AttachmentsPresenter> imageStepView;
+  private final Provider<AttachmentsPresenter> imageStepView;
 
-  private final c_2<AdditionalDataView> additionalDataStepView;
+  private final Provider<AdditionalDataView> additionalDataStepView;
 
-  private final c_2<CreateMyRequestView> creatorStepView;
+  private final Provider<CreateMyRequestView> creatorStepView;
 
-  private final c_2<NotRegisteredUserDialogManager> notRegisteredUserDialogManager;
+  private final Provider<NotRegisteredUserDialogManager> notRegisteredUserDialogManager;
 
-  private final c_2<CancelRequestDialogManager> cancelRequestDialogManager;
+  private final Provider<CancelRequestDialogManager> cancelRequestDialogManager;
 
-  private final c_2<ConfirmCreationDialogManager> confirmCreationDialogManager;
+  private final Provider<ConfirmCreationDialogManager> confirmCreationDialogManager;
 
-  private final c_2<ExternalAdditionalDataManager> formVariableStorage;
+  private final Provider<ExternalAdditionalDataManager> formVariableStorage;
 
-  private final c_2<DialogFactory> dialogManager;
+  private final Provider<DialogFactory> dialogManager;
 
-  private final c_2<OutOfAppNavigator> outOfAppNavigator;
+  private final Provider<OutOfAppNavigator> outOfAppNavigator;
 
-  private final c_2<AlertMapView> detailMapComponentManager;
+  private final Provider<AlertMapView> detailMapComponentManager;
 
   /**
    * All sixteen sources are required and stored as given. Their order has to match the order used
    * by create and by the inject calls below.
    */
-  public CreateMyRequestActivityMembersInjector(c_2<CreateRequestPresenter3> presenter,
-      c_2<AndroidUtils> resourceManager, c_2<DuplicateRequestNavigator> requestNavigator,
-      c_2<MyRequestMapView> almaFormView, c_2<LocationSectionView> mapStepView,
-      c_2<DescriptionSection> descriptionStepView,
-      c_2<AttachmentsPresenter> imageStepView,
-      c_2<AdditionalDataView> additionalDataStepView,
-      c_2<CreateMyRequestView> creatorStepView,
-      c_2<NotRegisteredUserDialogManager> notRegisteredUserDialogManager,
-      c_2<CancelRequestDialogManager> cancelRequestDialogManager,
-      c_2<ConfirmCreationDialogManager> confirmCreationDialogManager,
-      c_2<ExternalAdditionalDataManager> formVariableStorage,
-      c_2<DialogFactory> dialogManager, c_2<OutOfAppNavigator> outOfAppNavigator,
-      c_2<AlertMapView> detailMapComponentManager) {
+  public CreateMyRequestActivityMembersInjector(Provider<CreateRequestPresenter3> presenter,
+      Provider<AndroidUtils> resourceManager, Provider<DuplicateRequestNavigator> requestNavigator,
+      Provider<MyRequestMapView> almaFormView, Provider<LocationSectionView> mapStepView,
+      Provider<DescriptionSection> descriptionStepView,
+      Provider<AttachmentsPresenter> imageStepView,
+      Provider<AdditionalDataView> additionalDataStepView,
+      Provider<CreateMyRequestView> creatorStepView,
+      Provider<NotRegisteredUserDialogManager> notRegisteredUserDialogManager,
+      Provider<CancelRequestDialogManager> cancelRequestDialogManager,
+      Provider<ConfirmCreationDialogManager> confirmCreationDialogManager,
+      Provider<ExternalAdditionalDataManager> formVariableStorage,
+      Provider<DialogFactory> dialogManager, Provider<OutOfAppNavigator> outOfAppNavigator,
+      Provider<AlertMapView> detailMapComponentManager) {
     this.presenter = presenter;
     this.resourceManager = resourceManager;
     this.requestNavigator = requestNavigator;
@@ -100,19 +100,19 @@ public final class CreateMyRequestActivityMembersInjector implements g_2<CreateM
    * Static entry point that forwards its arguments unchanged to the constructor. Adding or
    * removing a field means changing this list, the constructor and c together.
    */
-  public static g_2<CreateMyRequestActivity> create(
-      c_2<CreateRequestPresenter3> presenter, c_2<AndroidUtils> resourceManager,
-      c_2<DuplicateRequestNavigator> requestNavigator, c_2<MyRequestMapView> almaFormView,
-      c_2<LocationSectionView> mapStepView, c_2<DescriptionSection> descriptionStepView,
-      c_2<AttachmentsPresenter> imageStepView,
-      c_2<AdditionalDataView> additionalDataStepView,
-      c_2<CreateMyRequestView> creatorStepView,
-      c_2<NotRegisteredUserDialogManager> notRegisteredUserDialogManager,
-      c_2<CancelRequestDialogManager> cancelRequestDialogManager,
-      c_2<ConfirmCreationDialogManager> confirmCreationDialogManager,
-      c_2<ExternalAdditionalDataManager> formVariableStorage,
-      c_2<DialogFactory> dialogManager, c_2<OutOfAppNavigator> outOfAppNavigator,
-      c_2<AlertMapView> detailMapComponentManager) {
+  public static MembersInjector<CreateMyRequestActivity> create(
+      Provider<CreateRequestPresenter3> presenter, Provider<AndroidUtils> resourceManager,
+      Provider<DuplicateRequestNavigator> requestNavigator, Provider<MyRequestMapView> almaFormView,
+      Provider<LocationSectionView> mapStepView, Provider<DescriptionSection> descriptionStepView,
+      Provider<AttachmentsPresenter> imageStepView,
+      Provider<AdditionalDataView> additionalDataStepView,
+      Provider<CreateMyRequestView> creatorStepView,
+      Provider<NotRegisteredUserDialogManager> notRegisteredUserDialogManager,
+      Provider<CancelRequestDialogManager> cancelRequestDialogManager,
+      Provider<ConfirmCreationDialogManager> confirmCreationDialogManager,
+      Provider<ExternalAdditionalDataManager> formVariableStorage,
+      Provider<DialogFactory> dialogManager, Provider<OutOfAppNavigator> outOfAppNavigator,
+      Provider<AlertMapView> detailMapComponentManager) {
     return new CreateMyRequestActivityMembersInjector(presenter, resourceManager, requestNavigator, almaFormView, mapStepView, descriptionStepView, imageStepView, additionalDataStepView, creatorStepView, notRegisteredUserDialogManager, cancelRequestDialogManager, confirmCreationDialogManager, formVariableStorage, dialogManager, outOfAppNavigator, detailMapComponentManager);
   }
 

@@ -39,9 +39,9 @@ import com.zenvemex.create_request.presentation.my_requests.presenter.RequestLis
 import java.util.List;
 import java.util.Map;
 
-import l6.NotNull;
-import l6.Nullable;
-import r5.Inject;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import javax.inject.Inject;
 
 /**
  * Description step of request creation; it registers itself under DESCRIPTION in the section map

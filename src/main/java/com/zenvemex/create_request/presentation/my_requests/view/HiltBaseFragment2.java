@@ -14,15 +14,15 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import generated.GeneratedComponentHolder;
-import generated.Preconditions;
-import generated.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for RequestsPreviewFragment that wraps the context and runs injection when the fragment
  * attaches.
  */
-abstract class HiltBaseFragment2 extends Fragment implements GeneratedComponentHolder {
+abstract class HiltBaseFragment2 extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
   /**
    * Volatile so the double-checked lazy initialisation in componentManager() publishes a fully
@@ -120,7 +120,7 @@ abstract class HiltBaseFragment2 extends Fragment implements GeneratedComponentH
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((RequestsPreviewFragmentInjector) generatedComponent()).inject((RequestsPreviewFragment) UnsafeCasts.cast(this));
+      ((RequestsPreviewFragmentInjector) generatedComponent()).inject((RequestsPreviewFragment) UnsafeCasts.unsafeCast(this));
 
     }
   }

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
 import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
-import w4.f_2;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that wraps its context so Hilt can inject it, and injects MyRequestListFragment
@@ -63,7 +63,7 @@ abstract class HiltInjectableFragment extends Fragment implements GeneratedCompo
     ContextWrapper wrapper = contextWrapper;
     // Fails if the fragment is attached again to a different activity, because the wrapper and the
     // injected objects belong to the first one.
-    f_2.d(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be"
             + " retained.");

@@ -7,32 +7,32 @@ import com.zenvemex.android_base.presentation.dialogs.PermissionHelper;
 import com.zenvemex.create_request.presentation.my_requests.presenter.ImageStepPresenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory that builds a new AttachmentsPresenter on every get call. It keeps no instance between
  * calls.
  */
-@e_2
+@DaggerGenerated
 public final class ImageStepViewFactory implements Factory<AttachmentsPresenter> {
-  private final c_2<ImageStepPresenter> presenter;
+  private final Provider<ImageStepPresenter> presenter;
 
-  private final c_2<RequestCounterView> model;
+  private final Provider<RequestCounterView> model;
 
-  private final c_2<PermissionHelper> alertDialogProvider;
+  private final Provider<PermissionHelper> alertDialogProvider;
 
-  private final c_2<AndroidUtils> resourceManager;
+  private final Provider<AndroidUtils> resourceManager;
 
-  private final c_2<DialogFactory> dialogManager;
+  private final Provider<DialogFactory> dialogManager;
 
-  private final c_2<Logger> loggerProvider;
+  private final Provider<Logger> loggerProvider;
 
-  public ImageStepViewFactory(c_2<ImageStepPresenter> presenter,
-      c_2<RequestCounterView> model, c_2<PermissionHelper> alertDialogProvider,
-      c_2<AndroidUtils> resourceManager, c_2<DialogFactory> dialogManager,
-      c_2<Logger> loggerProvider) {
+  public ImageStepViewFactory(Provider<ImageStepPresenter> presenter,
+      Provider<RequestCounterView> model, Provider<PermissionHelper> alertDialogProvider,
+      Provider<AndroidUtils> resourceManager, Provider<DialogFactory> dialogManager,
+      Provider<Logger> loggerProvider) {
     this.presenter = presenter;
     this.model = model;
     this.alertDialogProvider = alertDialogProvider;
@@ -50,10 +50,10 @@ public final class ImageStepViewFactory implements Factory<AttachmentsPresenter>
     return newInstance(presenter.get(), model.get(), alertDialogProvider.get(), resourceManager.get(), dialogManager.get(), loggerProvider.get());
   }
 
-  public static ImageStepViewFactory create(c_2<ImageStepPresenter> presenter,
-      c_2<RequestCounterView> model, c_2<PermissionHelper> alertDialogProvider,
-      c_2<AndroidUtils> resourceManager, c_2<DialogFactory> dialogManager,
-      c_2<Logger> loggerProvider) {
+  public static ImageStepViewFactory create(Provider<ImageStepPresenter> presenter,
+      Provider<RequestCounterView> model, Provider<PermissionHelper> alertDialogProvider,
+      Provider<AndroidUtils> resourceManager, Provider<DialogFactory> dialogManager,
+      Provider<Logger> loggerProvider) {
     return new ImageStepViewFactory(presenter, model, alertDialogProvider, resourceManager, dialogManager, loggerProvider);
   }
 

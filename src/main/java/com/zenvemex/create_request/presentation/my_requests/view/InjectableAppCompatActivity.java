@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import w4.d_2;
-import w4.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base activity that injects {@link AfterRequestCreationActivity} through its generated component.
  */
-abstract class InjectableAppCompatActivity extends AppCompatActivity implements d_2 {
+abstract class InjectableAppCompatActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked lock in Yb never hands out a half-built manager.
    */
@@ -94,7 +94,7 @@ abstract class InjectableAppCompatActivity extends AppCompatActivity implements 
     // Not synchronized; the flag assumes inject is called on a single thread.
     if (!injected) {
       injected = true;
-      ((AfterRequestCreationActivityInjector) C8()).inject((AfterRequestCreationActivity) i_2.a(this));
+      ((AfterRequestCreationActivityInjector) C8()).inject((AfterRequestCreationActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -32,8 +32,8 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
 import com.zenvemex.create_request.presentation.my_requests.presenter.JurisdictionPresenter;
 
-import inject.Inject;
-import annotations.NotNull;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -18,7 +18,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import l6.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Controls the collapsible jurisdiction panel and acts as host for the jurisdiction list.
@@ -54,7 +54,7 @@ public class JurisdictionPanelView implements VisibilityController.VisibilityLis
     /**
      * Must be called before any other method; until then host, rootView and panel are null.
      */
-    public void attachPanel(@d_2 PanelHost host) {
+    public void attachPanel(@NotNull PanelHost host) {
         this.host = host;
 
         rootView = host.getPanelView();

@@ -7,14 +7,14 @@ import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 import com.zenvemex.create_request.presentation.my_requests.presenter.JurisdictionPresenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Factory for JurisdictionListView, needed because its constructor is package-private and marked
  * for injection.
  */
-@e_2
+@DaggerGenerated
 public final class JurisdictionViewFactory implements Factory<JurisdictionListView> {
   private final Provider<AndroidUtils> utilsProvider;
 

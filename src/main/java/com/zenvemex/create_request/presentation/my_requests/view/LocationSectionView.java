@@ -56,8 +56,8 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-import annotations.Nullable;
-import injection.Inject;
+import org.jetbrains.annotations.Nullable;
+import javax.inject.Inject;
 
 /**
  * Location section of the request form. Ties the map, the address spinner, the description field

@@ -39,7 +39,7 @@ import com.zenvemex.create_request.presentation.my_requests.presenter.RequestCar
 import com.zenvemex.create_request.presentation.my_requests.view.managers.DialogManager;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import launcher.IntentLauncher;
 import app.navigation.MyRequestNavigator;
 

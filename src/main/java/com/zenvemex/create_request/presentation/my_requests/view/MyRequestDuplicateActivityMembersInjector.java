@@ -11,57 +11,57 @@ import com.zenvemex.create_request.presentation.my_requests.presenter.RequestLis
 import com.zenvemex.create_request.presentation.my_requests.view.managers.AnimatedContentSwitcher;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import j4.g_2;
+import dagger.MembersInjector;
 
-import launchers.IntentLauncher;
-import launchers.PermissionRequester;
+import launcher.IntentLauncher;
+import launcher.PermissionRequester;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets the activity's fields from eleven providers, asking each provider again on every call of c.
  */
-@e_2
-public final class MyRequestDuplicateActivityMembersInjector implements g_2<MyRequestDuplicateActivity> {
-  private final c_2<AndroidUtils> androidUtilsProvider;
+@DaggerGenerated
+public final class MyRequestDuplicateActivityMembersInjector implements MembersInjector<MyRequestDuplicateActivity> {
+  private final Provider<AndroidUtils> androidUtilsProvider;
 
-  private final c_2<ViewWithErrorManager> viewWithErrorManagerProvider;
+  private final Provider<ViewWithErrorManager> viewWithErrorManagerProvider;
 
-  private final c_2<DuplicateRequestNavigator> requestNavigatorProvider;
+  private final Provider<DuplicateRequestNavigator> requestNavigatorProvider;
 
-  private final c_2<RequestListPresenter> presenterProvider;
+  private final Provider<RequestListPresenter> presenterProvider;
 
-  private final c_2<MarkdownRenderer> markdownRendererProvider;
+  private final Provider<MarkdownRenderer> markdownRendererProvider;
 
-  private final c_2<LocationMapView> locationMapViewProvider;
+  private final Provider<LocationMapView> locationMapViewProvider;
 
-  private final c_2<AnimatedContentSwitcher> animatedContentSwitcherProvider;
+  private final Provider<AnimatedContentSwitcher> animatedContentSwitcherProvider;
 
-  private final c_2<ListDialogController> listDialogControllerProvider;
+  private final Provider<ListDialogController> listDialogControllerProvider;
 
-  private final c_2<ErrorPresenter> errorPresenterProvider;
+  private final Provider<ErrorPresenter> errorPresenterProvider;
 
-  private final c_2<IntentLauncher> intentLauncherProvider;
+  private final Provider<IntentLauncher> intentLauncherProvider;
 
-  private final c_2<PermissionRequester> permissionRequesterProvider;
+  private final Provider<PermissionRequester> permissionRequesterProvider;
 
   /**
    * Order must match create and the reads in c; same-typed providers swapped here would still
    * compile.
    */
-  public MyRequestDuplicateActivityMembersInjector(c_2<AndroidUtils> androidUtilsProvider,
-      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-      c_2<DuplicateRequestNavigator> requestNavigatorProvider,
-      c_2<RequestListPresenter> presenterProvider,
-      c_2<MarkdownRenderer> markdownRendererProvider,
-      c_2<LocationMapView> locationMapViewProvider,
-      c_2<AnimatedContentSwitcher> animatedContentSwitcherProvider,
-      c_2<ListDialogController> listDialogControllerProvider,
-      c_2<ErrorPresenter> errorPresenterProvider,
-      c_2<IntentLauncher> intentLauncherProvider,
-      c_2<PermissionRequester> permissionRequesterProvider) {
+  public MyRequestDuplicateActivityMembersInjector(Provider<AndroidUtils> androidUtilsProvider,
+      Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+      Provider<DuplicateRequestNavigator> requestNavigatorProvider,
+      Provider<RequestListPresenter> presenterProvider,
+      Provider<MarkdownRenderer> markdownRendererProvider,
+      Provider<LocationMapView> locationMapViewProvider,
+      Provider<AnimatedContentSwitcher> animatedContentSwitcherProvider,
+      Provider<ListDialogController> listDialogControllerProvider,
+      Provider<ErrorPresenter> errorPresenterProvider,
+      Provider<IntentLauncher> intentLauncherProvider,
+      Provider<PermissionRequester> permissionRequesterProvider) {
     this.androidUtilsProvider = androidUtilsProvider;
     this.viewWithErrorManagerProvider = viewWithErrorManagerProvider;
     this.requestNavigatorProvider = requestNavigatorProvider;
@@ -75,18 +75,18 @@ public final class MyRequestDuplicateActivityMembersInjector implements g_2<MyRe
     this.permissionRequesterProvider = permissionRequesterProvider;
   }
 
-  public static g_2<MyRequestDuplicateActivity> create(
-      c_2<AndroidUtils> androidUtilsProvider,
-      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-      c_2<DuplicateRequestNavigator> requestNavigatorProvider,
-      c_2<RequestListPresenter> presenterProvider,
-      c_2<MarkdownRenderer> markdownRendererProvider,
-      c_2<LocationMapView> locationMapViewProvider,
-      c_2<AnimatedContentSwitcher> animatedContentSwitcherProvider,
-      c_2<ListDialogController> listDialogControllerProvider,
-      c_2<ErrorPresenter> errorPresenterProvider,
-      c_2<IntentLauncher> intentLauncherProvider,
-      c_2<PermissionRequester> permissionRequesterProvider) {
+  public static MembersInjector<MyRequestDuplicateActivity> create(
+      Provider<AndroidUtils> androidUtilsProvider,
+      Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+      Provider<DuplicateRequestNavigator> requestNavigatorProvider,
+      Provider<RequestListPresenter> presenterProvider,
+      Provider<MarkdownRenderer> markdownRendererProvider,
+      Provider<LocationMapView> locationMapViewProvider,
+      Provider<AnimatedContentSwitcher> animatedContentSwitcherProvider,
+      Provider<ListDialogController> listDialogControllerProvider,
+      Provider<ErrorPresenter> errorPresenterProvider,
+      Provider<IntentLauncher> intentLauncherProvider,
+      Provider<PermissionRequester> permissionRequesterProvider) {
     return new MyRequestDuplicateActivityMembersInjector(androidUtilsProvider, viewWithErrorManagerProvider, requestNavigatorProvider, presenterProvider, markdownRendererProvider, locationMapViewProvider, animatedContentSwitcherProvider, listDialogControllerProvider, errorPresenterProvider, intentLauncherProvider, permissionRequesterProvider);
   }
 

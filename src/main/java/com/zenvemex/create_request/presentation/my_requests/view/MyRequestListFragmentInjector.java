@@ -1,19 +1,19 @@
 package com.zenvemex.create_request.presentation.my_requests.view;
 
-import codegen.EntryPointTarget;
+import dagger.hilt.codegen.OriginatingElement;
 
-import components.RelatedRequestModule;
+import app.di2.RelatedRequestModule;
 
 import dagger.hilt.InstallIn;
 
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Entry point that injects MyRequestListFragment, installed in RelatedRequestModule.
  */
 @InstallIn({
     RelatedRequestModule.class})
-@EntryPointTarget(
+@OriginatingElement(
     topLevelClass = MyRequestListFragment.class
 )
 @GeneratedComponent

@@ -11,9 +11,9 @@ import app.navigation.MyRequestNavigator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Sets the injectable fields of MyRequestListFragment from providers. Each field needs at least

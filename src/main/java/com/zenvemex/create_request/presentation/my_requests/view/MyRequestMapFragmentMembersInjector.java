@@ -11,64 +11,64 @@ import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequests
 import com.zenvemex.create_request.presentation.my_requests.view.managers.AnimatedContentSwitcher;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import j4.g_2;
+import dagger.MembersInjector;
 
-import launchers.ActivityLauncher;
-import launchers.PermissionLauncher;
+import launcher.IntentLauncher;
+import launcher.PermissionRequester;
 
 import app.navigation.MyRequestNavigator;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets the fragment's fields from twelve providers; every call of c asks each provider again, so
  * scoping is decided by the providers.
  */
-@e_2
-public final class MyRequestMapFragmentMembersInjector implements g_2<MyRequestMapFragment> {
-  private final c_2<MyRequestsLocationPresenter> presenterProvider;
+@DaggerGenerated
+public final class MyRequestMapFragmentMembersInjector implements MembersInjector<MyRequestMapFragment> {
+  private final Provider<MyRequestsLocationPresenter> presenterProvider;
 
-  private final c_2<AndroidUtils> androidUtilsProvider;
+  private final Provider<AndroidUtils> androidUtilsProvider;
 
-  private final c_2<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider;
+  private final Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider;
 
-  private final c_2<RequestFetchUseCase> requestFetchUseCaseProvider;
+  private final Provider<RequestFetchUseCase> requestFetchUseCaseProvider;
 
-  private final c_2<MyRequestNavigator> navigatorProvider;
+  private final Provider<MyRequestNavigator> navigatorProvider;
 
-  private final c_2<MarkdownRenderer> markdownRendererProvider;
+  private final Provider<MarkdownRenderer> markdownRendererProvider;
 
-  private final c_2<AnimatedContentSwitcher> animatedContentSwitcherProvider;
+  private final Provider<AnimatedContentSwitcher> animatedContentSwitcherProvider;
 
-  private final c_2<SimpleDialog.BasicDialogBuilder> basicDialogBuilderProvider;
+  private final Provider<SimpleDialog.BasicDialogBuilder> basicDialogBuilderProvider;
 
-  private final c_2<LocationMapView> locationMapViewProvider;
+  private final Provider<LocationMapView> locationMapViewProvider;
 
-  private final c_2<ListDialogController> listDialogControllerProvider;
+  private final Provider<ListDialogController> listDialogControllerProvider;
 
-  private final c_2<ActivityLauncher> activityLauncherProvider;
+  private final Provider<IntentLauncher> activityLauncherProvider;
 
-  private final c_2<PermissionLauncher> permissionLauncherProvider;
+  private final Provider<PermissionRequester> permissionLauncherProvider;
 
   /**
    * Parameter order must match create and the order the fields are read in c; swapping two
    * providers of the same type would compile and inject the wrong objects.
    */
   public MyRequestMapFragmentMembersInjector(
-      c_2<MyRequestsLocationPresenter> presenterProvider,
-      c_2<AndroidUtils> androidUtilsProvider,
-      c_2<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider,
-      c_2<RequestFetchUseCase> requestFetchUseCaseProvider,
-      c_2<MyRequestNavigator> navigatorProvider,
-      c_2<MarkdownRenderer> markdownRendererProvider,
-      c_2<AnimatedContentSwitcher> animatedContentSwitcherProvider,
-      c_2<SimpleDialog.BasicDialogBuilder> basicDialogBuilderProvider,
-      c_2<LocationMapView> locationMapViewProvider,
-      c_2<ListDialogController> listDialogControllerProvider,
-      c_2<ActivityLauncher> activityLauncherProvider,
-      c_2<PermissionLauncher> permissionLauncherProvider) {
+      Provider<MyRequestsLocationPresenter> presenterProvider,
+      Provider<AndroidUtils> androidUtilsProvider,
+      Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider,
+      Provider<RequestFetchUseCase> requestFetchUseCaseProvider,
+      Provider<MyRequestNavigator> navigatorProvider,
+      Provider<MarkdownRenderer> markdownRendererProvider,
+      Provider<AnimatedContentSwitcher> animatedContentSwitcherProvider,
+      Provider<SimpleDialog.BasicDialogBuilder> basicDialogBuilderProvider,
+      Provider<LocationMapView> locationMapViewProvider,
+      Provider<ListDialogController> listDialogControllerProvider,
+      Provider<IntentLauncher> activityLauncherProvider,
+      Provider<PermissionRequester> permissionLauncherProvider) {
     this.presenterProvider = presenterProvider;
     this.androidUtilsProvider = androidUtilsProvider;
     this.fetchCurrentJurisdictionUseCaseProvider = fetchCurrentJurisdictionUseCaseProvider;
@@ -87,19 +87,19 @@ public final class MyRequestMapFragmentMembersInjector implements g_2<MyRequestM
    * Static factory returning the injector as its interface type; it only forwards to the
    * constructor.
    */
-  public static g_2<MyRequestMapFragment> create(
-      c_2<MyRequestsLocationPresenter> presenterProvider,
-      c_2<AndroidUtils> androidUtilsProvider,
-      c_2<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider,
-      c_2<RequestFetchUseCase> requestFetchUseCaseProvider,
-      c_2<MyRequestNavigator> navigatorProvider,
-      c_2<MarkdownRenderer> markdownRendererProvider,
-      c_2<AnimatedContentSwitcher> animatedContentSwitcherProvider,
-      c_2<SimpleDialog.BasicDialogBuilder> basicDialogBuilderProvider,
-      c_2<LocationMapView> locationMapViewProvider,
-      c_2<ListDialogController> listDialogControllerProvider,
-      c_2<ActivityLauncher> activityLauncherProvider,
-      c_2<PermissionLauncher> permissionLauncherProvider) {
+  public static MembersInjector<MyRequestMapFragment> create(
+      Provider<MyRequestsLocationPresenter> presenterProvider,
+      Provider<AndroidUtils> androidUtilsProvider,
+      Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider,
+      Provider<RequestFetchUseCase> requestFetchUseCaseProvider,
+      Provider<MyRequestNavigator> navigatorProvider,
+      Provider<MarkdownRenderer> markdownRendererProvider,
+      Provider<AnimatedContentSwitcher> animatedContentSwitcherProvider,
+      Provider<SimpleDialog.BasicDialogBuilder> basicDialogBuilderProvider,
+      Provider<LocationMapView> locationMapViewProvider,
+      Provider<ListDialogController> listDialogControllerProvider,
+      Provider<IntentLauncher> activityLauncherProvider,
+      Provider<PermissionRequester> permissionLauncherProvider) {
     return new MyRequestMapFragmentMembersInjector(presenterProvider, androidUtilsProvider, fetchCurrentJurisdictionUseCaseProvider, requestFetchUseCaseProvider, navigatorProvider, markdownRendererProvider, animatedContentSwitcherProvider, basicDialogBuilderProvider, locationMapViewProvider, listDialogControllerProvider, activityLauncherProvider, permissionLauncherProvider);
   }
 
@@ -123,9 +123,9 @@ public final class MyRequestMapFragmentMembersInjector implements g_2<MyRequestM
     // A LocationMapView is stored in the field mapComponentManager.
     injectMapComponentManager(instance, locationMapViewProvider.get());
     injectListDialogManager(instance, listDialogControllerProvider.get());
-    // An ActivityLauncher is stored in the field activityResultLauncherFromFragment.
+    // An IntentLauncher is stored in the field activityResultLauncherFromFragment.
     injectActivityResultLauncherFromFragment(instance, activityLauncherProvider.get());
-    // A PermissionLauncher is stored in the field permissionChecker.
+    // A PermissionRequester is stored in the field permissionChecker.
     injectPermissionChecker(instance, permissionLauncherProvider.get());
   }
 
@@ -191,13 +191,13 @@ public final class MyRequestMapFragmentMembersInjector implements g_2<MyRequestM
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.activityResultLauncherFromFragment")
   public static void injectActivityResultLauncherFromFragment(MyRequestMapFragment instance,
-      ActivityLauncher activityResultLauncherFromFragment) {
+      IntentLauncher activityResultLauncherFromFragment) {
     instance.activityResultLauncherFromFragment = activityResultLauncherFromFragment;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.permissionChecker")
   public static void injectPermissionChecker(MyRequestMapFragment instance,
-      PermissionLauncher permissionChecker) {
+      PermissionRequester permissionChecker) {
     instance.permissionChecker = permissionChecker;
   }
 }

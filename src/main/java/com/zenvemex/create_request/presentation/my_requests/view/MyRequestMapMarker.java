@@ -11,7 +11,7 @@ import com.zenvemex.android_base.location.presentation.maps.view.manager.MarkerM
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.model.request.NodeStatus;
 
-import l6.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Map marker for one MyRequest, built as an inflated view, not a plain bitmap, and never
@@ -25,7 +25,7 @@ public class MyRequestMapMarker extends IconMarkerItem {
 
     public MyRequestMapMarker(Activity activity,
                        AndroidUtils resourceManager,
-                       @d_2 MyRequest item,
+                       @NotNull MyRequest item,
                        IconLoadCallback callback) {
         super();
         this.activity = activity;
@@ -91,7 +91,7 @@ public class MyRequestMapMarker extends IconMarkerItem {
 
     }
 
-    @d_2
+    @NotNull
     @Override
     public LatLng getPosition() {
         return item.getPosition();

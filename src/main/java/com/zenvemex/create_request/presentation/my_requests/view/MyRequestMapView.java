@@ -69,7 +69,7 @@ public class MyRequestMapView implements JurisdictionRequestPresenter.Jurisdicti
      */
     private int color = Color.WHITE;
 
-    @r5.a_2
+    @javax.inject.Inject
     MyRequestMapView(JurisdictionRequestPresenter presenter,
                      Context context, JurisdictionPanelView panelView, ErrorPresenter errorPresenter, EncodingUtils encodingUtils, AndroidUtils androidUtils, ActivityTaskRunner taskRunner, CityDialogHelper dialog) {
         this.presenter = presenter;
@@ -112,7 +112,7 @@ public class MyRequestMapView implements JurisdictionRequestPresenter.Jurisdicti
      * With a summary present the label shows as "summary - <strong>LABEL</strong>", otherwise as
      * the plain label. The result is read as HTML.
      */
-    private void addRadioButton(@l6.d_2 JurisdictionDraft jurisdiction) {
+    private void addRadioButton(@org.jetbrains.annotations.NotNull JurisdictionDraft jurisdiction) {
         String name = jurisdiction.getLabel();
         String markdown = jurisdiction.getSummary();
         String text = !StringUtils.isNullOrEmpty(markdown) ? markdown + " - " +
@@ -170,7 +170,7 @@ public class MyRequestMapView implements JurisdictionRequestPresenter.Jurisdicti
         return Unit.INSTANCE;
     }
 
-    private void selectCity(@l6.d_2 Jurisdiction jurisdiction) {
+    private void selectCity(@org.jetbrains.annotations.NotNull Jurisdiction jurisdiction) {
         presenter.onCitySelected(jurisdiction);
     }
 
@@ -339,7 +339,7 @@ public class MyRequestMapView implements JurisdictionRequestPresenter.Jurisdicti
      * Order matters: host and rootLayout are set before bindViews and the radio group lookup, and
      * the presenter attaches last so its callbacks find the views ready.
      */
-    public void attach(@l6.d_2 MyRequestMapHost host, String parentId, String id, RecipientType requestType) {
+    public void attach(@org.jetbrains.annotations.NotNull MyRequestMapHost host, String parentId, String id, RecipientType requestType) {
         this.host = host;
         rootLayout = host.getActivity().findViewById(ViewIds.jurisdiction_panel_layout);
         this.requestType = requestType;
@@ -352,7 +352,7 @@ public class MyRequestMapView implements JurisdictionRequestPresenter.Jurisdicti
     }
 
     @Override
-    public void showCityDetails(CityConfig config, @l6.d_2 Jurisdiction jurisdictionName) {
+    public void showCityDetails(CityConfig config, @org.jetbrains.annotations.NotNull Jurisdiction jurisdictionName) {
         // Runs applyCity through the task runner against the current activity.
         taskRunner.runOnActivity(getActivity(), false, () -> applyCity(config, jurisdictionName));
     }

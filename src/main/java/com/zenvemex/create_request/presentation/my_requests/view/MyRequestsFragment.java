@@ -34,7 +34,7 @@ import com.zenvemex.create_request.presentation.my_requests.view.adapters.MyRequ
 import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
-import inject.Inject;
+import javax.inject.Inject;
 import app.navigation.MyRequestNavigator;
 
 @AndroidEntryPoint

@@ -29,7 +29,7 @@ import java.util.List;
 
 import javax.inject.Inject;
 
-import l6.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows the given request items in a vertical list; a selection is submitted to the presenter, and
@@ -76,7 +76,7 @@ public class MyRequestsListFragment extends HiltBaseFragment implements ResultPr
         return layout;
     }
 
-    private void setupViews(@d_2 ViewGroup rootView) {
+    private void setupViews(@NotNull ViewGroup rootView) {
         recyclerView = rootView.findViewById(R.id.rv_requests);
         CardView cardView = rootView.findViewById(R.id.cv_requests);
         cardView.setBackgroundColor(resourceManager.getColor(R.color.card_background));
@@ -104,7 +104,7 @@ public class MyRequestsListFragment extends HiltBaseFragment implements ResultPr
     }
 
     @Override
-    public void onLoaded(@d_2 BoardModel board) {
+    public void onLoaded(@NotNull BoardModel board) {
         // A change here after setup does not reach the adapter that already exists.
         selectedIndex = board.getCardsCount(resourceManager);
     }

@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import generated.GeneratedComponentHolder;
-import generated.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for MyRequestsMapActivity that injects as soon as a context is available, before subclass
  * onCreate logic runs.
  */
-abstract class MyRequestsMapActivityBase extends AppCompatActivity implements GeneratedComponentHolder {
+abstract class MyRequestsMapActivityBase extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked locking in componentManager() works.
    */
@@ -76,7 +76,7 @@ abstract class MyRequestsMapActivityBase extends AppCompatActivity implements Ge
   protected void injectOnce() {
     if (!injected) {
       injected = true;
-      ((MyRequestsMapActivityComponent) generatedComponent()).inject((MyRequestsMapActivity) UnsafeCasts.cast(this));
+      ((MyRequestsMapActivityComponent) generatedComponent()).inject((MyRequestsMapActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -39,10 +39,10 @@ import java.util.Collections;
 import java.util.List;
 
 import dagger.hilt.android.AndroidEntryPoint;
-import inject.Inject;
+import javax.inject.Inject;
 import app.navigation.MyRequestNavigator;
-import requesters.AndroidContextRequester;
-import requesters.PermissionRequester;
+import launcher.IntentLauncher;
+import launcher.PermissionRequester;
 
 /**
  * Map screen for the user's requests; it forwards its own lifecycle calls to the injected map view
@@ -93,7 +93,7 @@ public class MyRequestsMapFragment
     ListDialogController uiRunner;
 
     @Inject
-    AndroidContextRequester activityLauncher;
+    IntentLauncher activityLauncher;
 
     @Inject
     PermissionRequester permissionLauncher;

@@ -9,14 +9,14 @@ import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
 import com.zenvemex.create_request.presentation.my_requests.presenter.RequestsPresenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for LocationSectionView; it takes one value from each of its eight providers
  * every time get is called.
  */
-@e_2
+@DaggerGenerated
 public final class MyRequestsMapPresenterFactory implements Factory<LocationSectionView> {
   private final Provider<LocationManager2> locationProvider;
 

@@ -11,7 +11,7 @@ import com.zenvemex.create_request.presentation.my_requests.presenter.RequestEdi
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 @DaggerGenerated
 public final class MyRequestsPresenterFactory implements Factory<AdditionalDataView> {

@@ -8,14 +8,14 @@ import com.zenvemex.create_request.presentation.RequestPresenter;
 import com.zenvemex.create_request.presentation.my_requests.presenter.RequestListPresenter2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a DescriptionSection from seven providers, taking one instance from
  * each every time get is called.
  */
-@e_2
+@DaggerGenerated
 public final class MyRequestsPresenterFactory2 implements Factory<DescriptionSection> {
   private final Provider<AndroidUtils> displayUtilsProvider;
 

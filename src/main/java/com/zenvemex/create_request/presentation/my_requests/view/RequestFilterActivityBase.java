@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import generated.GeneratedComponentHolder;
-import generated.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for RequestFilterActivity that runs injection once, when the activity's context becomes
  * available.
  */
-abstract class RequestFilterActivityBase extends AppCompatActivity implements GeneratedComponentHolder {
+abstract class RequestFilterActivityBase extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked locking in componentManager() publishes safely.
    */
@@ -76,7 +76,7 @@ abstract class RequestFilterActivityBase extends AppCompatActivity implements Ge
   protected void injectOnce() {
     if (!injected) {
       injected = true;
-      ((RequestFilterActivityInjector) generatedComponent()).inject((RequestFilterActivity) UnsafeCasts.cast(this));
+      ((RequestFilterActivityInjector) generatedComponent()).inject((RequestFilterActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

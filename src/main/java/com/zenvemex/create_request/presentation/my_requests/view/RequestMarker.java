@@ -14,7 +14,7 @@ import com.zenvemex.create_request.AppResources.ViewIds;
 import com.zenvemex.create_request.model.request.NodeStatus;
 import com.zenvemex.create_request.model.request.Request;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 public class RequestMarker extends MarkerClusterPresenter.IconMarkerItem {
     private final Activity activity;

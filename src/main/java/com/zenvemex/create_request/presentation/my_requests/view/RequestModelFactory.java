@@ -4,13 +4,13 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Factory for RequestCounterView that pulls both utilities from their providers on every get().
  */
-@e_2
+@DaggerGenerated
 public final class RequestModelFactory implements Factory<RequestCounterView> {
   private final Provider<AndroidUtils> domainUtilsProvider;
 

@@ -6,14 +6,14 @@ import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 import com.zenvemex.create_request.presentation.my_requests.presenter.RequestFormPresenter2;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Factory for CreateMyRequestView; each get() asks every provider for a fresh value, so the view
  * is built with whatever scope the providers themselves carry.
  */
-@e_2
+@DaggerGenerated
 public final class RequestViewFactory implements Factory<CreateMyRequestView> {
   private final Provider<RequestFormPresenter2> presenterProvider;
 

@@ -30,8 +30,8 @@ import dagger.hilt.android.AndroidEntryPoint;
 
 import javax.inject.Inject;
 
-import launchers.IntentLauncher;
-import launchers.PermissionRequester;
+import launcher.IntentLauncher;
+import launcher.PermissionRequester;
 
 import java.util.List;
 

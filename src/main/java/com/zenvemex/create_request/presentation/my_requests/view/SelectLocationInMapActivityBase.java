@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import generated.GeneratedComponentHolder;
-import generated.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for SelectLocationInMapActivity that injects once as soon as a context becomes available.
  */
-abstract class SelectLocationInMapActivityBase extends AppCompatActivity implements GeneratedComponentHolder {
+abstract class SelectLocationInMapActivityBase extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked locking in componentManager() is correct.
    */
@@ -75,7 +75,7 @@ abstract class SelectLocationInMapActivityBase extends AppCompatActivity impleme
   protected void injectOnce() {
     if (!injected) {
       injected = true;
-      ((SelectLocationInMapActivityComponent) generatedComponent()).inject((SelectLocationInMapActivity) UnsafeCasts.cast(this));
+      ((SelectLocationInMapActivityComponent) generatedComponent()).inject((SelectLocationInMapActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -2,14 +2,14 @@ package com.zenvemex.create_request.presentation.my_requests.view;
 
 import dagger.hilt.InstallIn;
 
-import l4.a_2;
+import dagger.hilt.android.components.ActivityComponent;
 
 /**
  * Component interface through which SelectLocationInMapActivity receives its dependencies.
  */
-@InstallIn(a_2.class)
-@u4.a_2(topLevelClass = SelectLocationInMapActivity.class)
-@w4.e_2
+@InstallIn(ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = SelectLocationInMapActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface SelectLocationInMapActivityComponent {
   /**
    * Injects the dependencies into the Hilt Activity

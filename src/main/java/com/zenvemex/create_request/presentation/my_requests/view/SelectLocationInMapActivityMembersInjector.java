@@ -7,47 +7,47 @@ import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
 import com.zenvemex.create_request.presentation.my_requests.presenter.CreateRequestPresenter2;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-import j4.g_2;
+import dagger.MembersInjector;
 
-import q3.a_2;
+import launcher.IntentLauncher;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Members injector for SelectLocationInMapActivity. Two of its sources have types from short-named
  * packages, and their fields on the activity must keep the names in the signature strings.
  */
-@e_2
-public final class SelectLocationInMapActivityMembersInjector implements g_2<SelectLocationInMapActivity> {
-  private final c_2<CreateRequestPresenter2> presenter;
+@DaggerGenerated
+public final class SelectLocationInMapActivityMembersInjector implements MembersInjector<SelectLocationInMapActivity> {
+  private final Provider<CreateRequestPresenter2> presenter;
 
-  private final c_2<AndroidUtils> resourceManager;
+  private final Provider<AndroidUtils> resourceManager;
 
-  private final c_2<DuplicateRequestNavigator> requestNavigator;
+  private final Provider<DuplicateRequestNavigator> requestNavigator;
 
-  private final c_2<VoiceSearchHelper> speechToTextConverterHelper;
+  private final Provider<VoiceSearchHelper> speechToTextConverterHelper;
 
-  private final c_2<LocationMapView> mapComponentManager;
+  private final Provider<LocationMapView> mapComponentManager;
 
   /**
    * The field name speaks of a result launcher, but its type is given only by the import a_2.
    */
-  private final c_2<a_2> activityResultLauncherFromActivity;
+  private final Provider<IntentLauncher> activityResultLauncherFromActivity;
 
-  private final c_2<q3.h_2> permissionCheckerFromActivity;
+  private final Provider<launcher.PermissionRequester> permissionCheckerFromActivity;
 
   /**
    * All seven sources are stored unchanged. The order must match create and the calls in c.
    */
-  public SelectLocationInMapActivityMembersInjector(c_2<CreateRequestPresenter2> presenter,
-      c_2<AndroidUtils> resourceManager,
-      c_2<DuplicateRequestNavigator> requestNavigator,
-      c_2<VoiceSearchHelper> speechToTextConverterHelper,
-      c_2<LocationMapView> mapComponentManager,
-      c_2<a_2> activityResultLauncherFromActivity,
-      c_2<q3.h_2> permissionCheckerFromActivity) {
+  public SelectLocationInMapActivityMembersInjector(Provider<CreateRequestPresenter2> presenter,
+      Provider<AndroidUtils> resourceManager,
+      Provider<DuplicateRequestNavigator> requestNavigator,
+      Provider<VoiceSearchHelper> speechToTextConverterHelper,
+      Provider<LocationMapView> mapComponentManager,
+      Provider<IntentLauncher> activityResultLauncherFromActivity,
+      Provider<launcher.PermissionRequester> permissionCheckerFromActivity) {
     this.presenter = presenter;
     this.resourceManager = resourceManager;
     this.requestNavigator = requestNavigator;
@@ -60,13 +60,13 @@ public final class SelectLocationInMapActivityMembersInjector implements g_2<Sel
   /**
    * Forwards the seven arguments, in the same order, to the constructor.
    */
-  public static g_2<SelectLocationInMapActivity> create(
-      c_2<CreateRequestPresenter2> presenter, c_2<AndroidUtils> resourceManager,
-      c_2<DuplicateRequestNavigator> requestNavigator,
-      c_2<VoiceSearchHelper> speechToTextConverterHelper,
-      c_2<LocationMapView> mapComponentManager,
-      c_2<a_2> activityResultLauncherFromActivity,
-      c_2<q3.h_2> permissionCheckerFromActivity) {
+  public static MembersInjector<SelectLocationInMapActivity> create(
+      Provider<CreateRequestPresenter2> presenter, Provider<AndroidUtils> resourceManager,
+      Provider<DuplicateRequestNavigator> requestNavigator,
+      Provider<VoiceSearchHelper> speechToTextConverterHelper,
+      Provider<LocationMapView> mapComponentManager,
+      Provider<IntentLauncher> activityResultLauncherFromActivity,
+      Provider<launcher.PermissionRequester> permissionCheckerFromActivity) {
     return new SelectLocationInMapActivityMembersInjector(presenter, resourceManager, requestNavigator, speechToTextConverterHelper, mapComponentManager, activityResultLauncherFromActivity, permissionCheckerFromActivity);
   }
 
@@ -121,16 +121,16 @@ public final class SelectLocationInMapActivityMembersInjector implements g_2<Sel
    */
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity.activityResultLauncherFromActivity")
   public static void injectActivityResultLauncherFromActivity(SelectLocationInMapActivity instance,
-      a_2 activityResultLauncherFromActivity) {
+      IntentLauncher activityResultLauncherFromActivity) {
     instance.activityResultLauncherFromActivity = activityResultLauncherFromActivity;
   }
 
   /**
-   * Last assignment in c. Its type is named only by the package-qualified q3.h_2.
+   * Last assignment in c. Its type is named only by the package-qualified launcher.PermissionRequester.
    */
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity.permissionCheckerFromActivity")
   public static void injectPermissionCheckerFromActivity(SelectLocationInMapActivity instance,
-      q3.h_2 permissionCheckerFromActivity) {
+      launcher.PermissionRequester permissionCheckerFromActivity) {
     instance.permissionCheckerFromActivity = permissionCheckerFromActivity;
   }
 }

@@ -12,7 +12,7 @@ import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import java.util.List;
 import java.util.Objects;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Presenter for address picking; reverse-geocodes a point, tracks the jurisdiction element for

@@ -23,7 +23,7 @@ public class AvailabilityPresenter {
     private RequestsView view;
     private final SelectionState localStore;
 
-    @r5.a_2
+    @javax.inject.Inject
     AvailabilityPresenter(final AndroidUtils androidUtils,
                           final StatusRefresher checkUseCase,
                           final FlagUpdater setUseCase,
@@ -61,7 +61,7 @@ public class AvailabilityPresenter {
         view.showProgress();
     }
 
-    private void onDataLoaded(@l6.d_2 final BoardModel board) {
+    private void onDataLoaded(@org.jetbrains.annotations.NotNull final BoardModel board) {
         view.setToolbarColors(board.getCardsCount(preferences),
                 board.getAddedCardsCount(preferences));
         view.showMessage(board);

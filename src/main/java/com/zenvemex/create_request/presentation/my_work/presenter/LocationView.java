@@ -17,7 +17,7 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestFragmentType
 
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Map and location view contract for the request screen; markers, pins, address summaries and map

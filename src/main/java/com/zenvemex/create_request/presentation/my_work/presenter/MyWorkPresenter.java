@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.presentation.my_work.presenter;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 import callback.FlagCallback;
 import com.zenvemex.android_base.AppModule;
 import com.zenvemex.android_base.domain.model.BoardModel;
@@ -28,7 +28,7 @@ import com.zenvemex.create_request.model.request.ServiceRequest;
 import com.zenvemex.create_request.presentation.my_work.view.RequestFilterViewHolder;
 import com.zenvemex.create_request.presentation.my_work.view.RequestListView;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -30,7 +30,7 @@ public class MyWorkPresenter3 {
 
     private final AppConfig2 appSettings;
 
-    @r5.a_2
+    @javax.inject.Inject
     public MyWorkPresenter3(final AppConfig2 appSettings) {
         this.appSettings = appSettings;
     }

@@ -16,7 +16,7 @@ import com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupUseCase
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MyWorkRequestPresenter from thirteen providers, resolving each one anew on every get().

@@ -10,7 +10,7 @@ import com.zenvemex.create_request.domain.use_cases.filters.LoadFilterUseCase;
 import com.zenvemex.create_request.domain.use_cases.filters_folders.FolderItemsUseCase;
 
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds MyWorkPresenter from providers, matching the presenter's constructor argument order.

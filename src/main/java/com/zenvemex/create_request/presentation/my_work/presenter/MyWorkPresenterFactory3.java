@@ -2,16 +2,16 @@ package com.zenvemex.create_request.presentation.my_work.presenter;
 
 import com.zenvemex.android_base.AppConfig2;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory; each get() builds a new presenter from the current provider value.
  */
 @dagger.internal.e_2
 public final class MyWorkPresenterFactory3 implements dagger.internal.h_2<MyWorkPresenter3> {
-  private final c_2<AppConfig2> appSettingsProvider;
+  private final Provider<AppConfig2> appSettingsProvider;
 
-  public MyWorkPresenterFactory3(c_2<AppConfig2> appSettingsProvider) {
+  public MyWorkPresenterFactory3(Provider<AppConfig2> appSettingsProvider) {
     this.appSettingsProvider = appSettingsProvider;
   }
 
@@ -20,7 +20,7 @@ public final class MyWorkPresenterFactory3 implements dagger.internal.h_2<MyWork
     return newInstance(appSettingsProvider.get());
   }
 
-  public static MyWorkPresenterFactory3 create(c_2<AppConfig2> appSettingsProvider) {
+  public static MyWorkPresenterFactory3 create(Provider<AppConfig2> appSettingsProvider) {
     return new MyWorkPresenterFactory3(appSettingsProvider);
   }
 

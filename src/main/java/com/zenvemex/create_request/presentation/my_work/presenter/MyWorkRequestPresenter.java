@@ -39,8 +39,8 @@ import com.zenvemex.create_request.model.request.RequestsPlanning;
 import com.zenvemex.create_request.model.request.ServiceGroup;
 import com.zenvemex.create_request.presentation.my_work.view.observers.RequestObservable;
 import selection.PlanSource;
-import inject.Inject;
-import annotations.NotNull;
+import javax.inject.Inject;
+import org.jetbrains.annotations.NotNull;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.core.util.Pair;
@@ -51,7 +51,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Objects;
 
-import org.apache.commons.collections4.t_2;
+import org.apache.commons.collections4.IterableUtils;
 
 public class MyWorkRequestPresenter extends RequestObservable implements RequestLoader {
     private final AndroidUtils context;
@@ -112,7 +112,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
     private void removeTemplate(String str) {
         // Only the first key for this stage is removed, so replaceTemplate keeps at most one key
         // per stage as long as it is the only way keys are added.
-        TemplateKey match = t_2.r(templateItems, item -> matchesTemplateId(str, item));
+        TemplateKey match = IterableUtils.find(templateItems, item -> matchesTemplateId(str, item));
         if (match != null) {
             templateItems.remove(match);
         }
@@ -144,7 +144,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
             view.clearList();
         } else {
             view.hideAddButton();
-            RequestOption option = t_2.r(list, RequestOption::isDefault);
+            RequestOption option = IterableUtils.find(list, RequestOption::isDefault);
             String string = "";
             if (option != null) {
                 string = option.getText();
@@ -167,7 +167,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
             view.showCancelled();
         } else {
             view.hideRefresh();
-            RequestOption option = t_2.r(list, RequestOption::isDefault);
+            RequestOption option = IterableUtils.find(list, RequestOption::isDefault);
             String string = "";
             if (option != null) {
                 string = option.getText();

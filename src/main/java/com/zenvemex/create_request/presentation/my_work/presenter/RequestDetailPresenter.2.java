@@ -1098,7 +1098,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
      * Sends the analytics event using the group names for the origin and destination states, and
      * the jurisdiction info name as the typology.
      */
-    private void trackStateChange(@l6.d_2 ServiceGroup origin, @l6.d_2 ServiceGroup destination) {
+    private void trackStateChange(@org.jetbrains.annotations.NotNull ServiceGroup origin, @org.jetbrains.annotations.NotNull ServiceGroup destination) {
         String jurisdictionType = request.getJurisdictionInfo().getName();
         HashMap<String, String> params = new HashMap<>();
         params.put("typology", jurisdictionType);
@@ -1423,7 +1423,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
      * shown instead. button selects the callback that fully resets the screen, instead of just
      * marking it for reload.
      */
-    public void changeStatus(CommentRequest origin, CommentRequest newStatus, @l6.d_2 ServiceGroup originGroup, @l6.d_2 ServiceGroup serviceGroup, boolean button) {
+    public void changeStatus(CommentRequest origin, CommentRequest newStatus, @org.jetbrains.annotations.NotNull ServiceGroup originGroup, @org.jetbrains.annotations.NotNull ServiceGroup serviceGroup, boolean button) {
         int message = validator.validate(serviceGroup, origin, newStatus, null, request, false);
         if (message == 0) {
             locationView.prepareForStatusChange();

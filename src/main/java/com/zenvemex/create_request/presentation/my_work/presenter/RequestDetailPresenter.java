@@ -8,8 +8,8 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import java.util.Objects;
 
-import annotations.NotNull;
-import inject.Inject;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
 
 /**
  * Holds the state given to init and forwards it to View2; view and location must be set by init

@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a RequestDetailPresenter from two providers, with no caching between calls.

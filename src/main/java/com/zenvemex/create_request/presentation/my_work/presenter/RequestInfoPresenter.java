@@ -13,7 +13,7 @@ import app.createrequest.di.RouteGradeStyler;
 public class RequestInfoPresenter {
     private final AndroidUtils utils;
 
-    @r5.a_2
+    @javax.inject.Inject
     public RequestInfoPresenter(AndroidUtils utils) {
         this.utils = utils;
     }

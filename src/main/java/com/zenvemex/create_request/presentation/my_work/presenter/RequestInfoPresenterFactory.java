@@ -2,16 +2,16 @@ package com.zenvemex.create_request.presentation.my_work.presenter;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Dagger factory; each get() builds a new presenter from the current provider value.
  */
 @dagger.internal.e_2
 public final class RequestInfoPresenterFactory implements dagger.internal.h_2<RequestInfoPresenter> {
-  private final c_2<AndroidUtils> utilsProvider;
+  private final Provider<AndroidUtils> utilsProvider;
 
-  public RequestInfoPresenterFactory(c_2<AndroidUtils> utilsProvider) {
+  public RequestInfoPresenterFactory(Provider<AndroidUtils> utilsProvider) {
     this.utilsProvider = utilsProvider;
   }
 
@@ -20,7 +20,7 @@ public final class RequestInfoPresenterFactory implements dagger.internal.h_2<Re
     return newInstance(utilsProvider.get());
   }
 
-  public static RequestInfoPresenterFactory create(c_2<AndroidUtils> utilsProvider) {
+  public static RequestInfoPresenterFactory create(Provider<AndroidUtils> utilsProvider) {
     return new RequestInfoPresenterFactory(utilsProvider);
   }
 

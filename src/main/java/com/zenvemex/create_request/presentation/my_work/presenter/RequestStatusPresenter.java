@@ -17,7 +17,7 @@ public class RequestStatusPresenter extends RequestDetailsBinder {
 
     public RequestStatusPresenter(
             AndroidUtils resources,
-            @androidx.annotation.k0_2 RequestDetails draftRequest,
+            @androidx.annotation.Nullable RequestDetails draftRequest,
             RequestDetails defaultRequest
     ){
         super(resources);

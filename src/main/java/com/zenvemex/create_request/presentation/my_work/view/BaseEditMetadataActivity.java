@@ -7,15 +7,15 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import w4.d_2;
-import w4.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for EditMetadataRequestActivity; inject() casts to that class, so no other subclass will
  * work.
  */
 abstract class BaseEditMetadataActivity extends AppCompatActivity
-        implements d_2 {
+        implements GeneratedComponentManagerHolder {
 
   private volatile ActivityComponentManager componentManager;
 
@@ -82,7 +82,7 @@ abstract class BaseEditMetadataActivity extends AppCompatActivity
     // Guards against injecting twice when the context listener fires again.
     if (!injected) {
       injected = true;
-      ((EditMetadataRequestActivityInjector) generatedComponent()).inject((EditMetadataRequestActivity) i_2.a(this));
+      ((EditMetadataRequestActivityInjector) generatedComponent()).inject((EditMetadataRequestActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -7,14 +7,14 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import w4.d_2;
-import w4.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for FolderListActivity; inject() casts to that class and to FolderListActivityInjector.
  */
 abstract class BaseFolderListActivity extends AppCompatActivity
-        implements d_2 {
+        implements GeneratedComponentManagerHolder {
 
   private volatile ActivityComponentManager componentManager;
 
@@ -80,7 +80,7 @@ abstract class BaseFolderListActivity extends AppCompatActivity
     // Set before injecting, so a call made again during injection does not inject twice.
     if (!injected) {
       injected = true;
-      ((FolderListActivityInjector) generatedComponent()).inject((FolderListActivity) i_2.a(this));
+      ((FolderListActivityInjector) generatedComponent()).inject((FolderListActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -4,16 +4,16 @@ import android.content.Context;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
-import hilt.GeneratedComponentHolder;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for a Hilt activity; injection casts to ProcessRequestActivity, so only that subclass can
  * use it.
  */
-abstract class BaseHiltActivity extends AppCompatActivity implements GeneratedComponentHolder{
+abstract class BaseHiltActivity extends AppCompatActivity implements GeneratedComponentManagerHolder{
    private volatile ActivityComponentManager componentManager;
    private final Object componentLock = new Object();
    private boolean injected = false;

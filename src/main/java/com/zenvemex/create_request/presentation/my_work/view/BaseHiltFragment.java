@@ -10,13 +10,13 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 
-import hilt.GeneratedComponentHolder;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Base for a Hilt fragment whose injection goes through ProcessRequestInjector into
  * RelatedRequestsFragment, so only that subclass can be injected without a ClassCastException.
  */
-abstract class BaseHiltFragment extends Fragment  implements GeneratedComponentHolder {
+abstract class BaseHiltFragment extends Fragment  implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
    private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
    private final Object componentLock = new Object();

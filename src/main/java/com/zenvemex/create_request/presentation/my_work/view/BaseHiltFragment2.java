@@ -13,16 +13,16 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import w4.d_2;
-import w4.f_2;
-import w4.i_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for a Hilt-injected fragment; its inject() casts the component to
  * RequestListFragmentInjector and this fragment to RequestListFragment, so only that subclass can
  * extend it.
  */
-abstract class BaseHiltFragment2 extends Fragment implements d_2 {
+abstract class BaseHiltFragment2 extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
@@ -81,7 +81,7 @@ abstract class BaseHiltFragment2 extends Fragment implements d_2 {
         ContextWrapper wrapper = contextWrapper;
         // Fails when the fragment is attached again to a different activity, because the wrapper
         // and injected fields still belong to the first one.
-        f_2.d(
+        Preconditions.checkState(
             wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
             "onAttach called multiple times with different Context! Hilt Fragments should"
                 + " not be retained.");
@@ -124,7 +124,7 @@ abstract class BaseHiltFragment2 extends Fragment implements d_2 {
         // The flag makes a second attach a no-op, so fields are injected once per instance.
         if (!injected) {
             injected = true;
-            ((RequestListFragmentInjector) generatedComponent()).inject((RequestListFragment) i_2.a(this));
+            ((RequestListFragmentInjector) generatedComponent()).inject((RequestListFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

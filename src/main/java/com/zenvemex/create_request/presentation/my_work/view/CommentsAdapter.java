@@ -297,9 +297,9 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Commen
 		}
 	}
 
-	@l6.d_2
+	@org.jetbrains.annotations.NotNull
 	@Override
-	public CommentsAdapter.CommentViewHolder onCreateViewHolder(@l6.d_2 ViewGroup parent, int viewType)
+	public CommentsAdapter.CommentViewHolder onCreateViewHolder(@org.jetbrains.annotations.NotNull ViewGroup parent, int viewType)
 	{
 		// The viewType is an ordinal of RequestFilter, as produced by getItemViewType.
 		final RequestFilter type = RequestFilter.values()[viewType];
@@ -322,7 +322,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Commen
 	}
 
 	@Override
-	public void onBindViewHolder(@l6.d_2 CommentViewHolder holder, int position)
+	public void onBindViewHolder(@org.jetbrains.annotations.NotNull CommentViewHolder holder, int position)
 	{
 		final RequestSummary currentItem = comments.get(position);
 		// The first row always shows both the date and the author.

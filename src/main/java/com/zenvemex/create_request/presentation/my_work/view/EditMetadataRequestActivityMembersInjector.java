@@ -13,59 +13,59 @@ import com.zenvemex.create_request.domain.use_cases.UriDecodeUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.ResponseUseCase;
 
 import dagger.internal.InjectedFieldSignature;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets each injected field of EditMetadataRequestActivity from its provider; the activity's fields
  * must be at least package-visible.
  */
 @dagger.internal.e_2
-public final class EditMetadataRequestActivityMembersInjector implements j4.g_2<EditMetadataRequestActivity> {
+public final class EditMetadataRequestActivityMembersInjector implements dagger.MembersInjector<EditMetadataRequestActivity> {
   /**
    * Providers are kept and only resolved in injectMembers, so each call may get new or shared
    * instances depending on the scope of the binding.
    */
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<ViewWithErrorManager> viewWithErrorManagerProvider;
+  private final Provider<ViewWithErrorManager> viewWithErrorManagerProvider;
 
-  private final c_2<ResponseUseCase> fetchRequestUseCaseProvider;
+  private final Provider<ResponseUseCase> fetchRequestUseCaseProvider;
 
-  private final c_2<ListSaver> editMetadataUseCaseProvider;
+  private final Provider<ListSaver> editMetadataUseCaseProvider;
 
-  private final c_2<UriDecodeUseCase> fetchURLFromImageURIUseCaseProvider;
+  private final Provider<UriDecodeUseCase> fetchURLFromImageURIUseCaseProvider;
 
-  private final c_2<PermissionHelper> permissionDialogManagerProvider;
+  private final Provider<PermissionHelper> permissionDialogManagerProvider;
 
-  private final c_2<EncodingUtils> androidTextUtilsProvider;
+  private final Provider<EncodingUtils> androidTextUtilsProvider;
 
-  private final c_2<MarkdownRenderer> markdownUtilsProvider;
+  private final Provider<MarkdownRenderer> markdownUtilsProvider;
 
-  private final c_2<ExternalAdditionalDataManager> formVariableStorageProvider;
+  private final Provider<ExternalAdditionalDataManager> formVariableStorageProvider;
 
-  private final c_2<DialogFactory> dialogManagerProvider;
+  private final Provider<DialogFactory> dialogManagerProvider;
 
-  private final c_2<FilterItemsUseCase> checkUserPermissionUseCaseProvider;
+  private final Provider<FilterItemsUseCase> checkUserPermissionUseCaseProvider;
 
-  private final c_2<Logger> loggerProvider;
+  private final Provider<Logger> loggerProvider;
 
   /**
    * All twelve providers are stored unchecked; a null provider shows up only when injectMembers
    * calls get() on it.
    */
   public EditMetadataRequestActivityMembersInjector(
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-      c_2<ResponseUseCase> fetchRequestUseCaseProvider,
-      c_2<ListSaver> editMetadataUseCaseProvider,
-      c_2<UriDecodeUseCase> fetchURLFromImageURIUseCaseProvider,
-      c_2<PermissionHelper> permissionDialogManagerProvider,
-      c_2<EncodingUtils> androidTextUtilsProvider,
-      c_2<MarkdownRenderer> markdownUtilsProvider,
-      c_2<ExternalAdditionalDataManager> formVariableStorageProvider,
-      c_2<DialogFactory> dialogManagerProvider,
-      c_2<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
-      c_2<Logger> loggerProvider) {
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+      Provider<ResponseUseCase> fetchRequestUseCaseProvider,
+      Provider<ListSaver> editMetadataUseCaseProvider,
+      Provider<UriDecodeUseCase> fetchURLFromImageURIUseCaseProvider,
+      Provider<PermissionHelper> permissionDialogManagerProvider,
+      Provider<EncodingUtils> androidTextUtilsProvider,
+      Provider<MarkdownRenderer> markdownUtilsProvider,
+      Provider<ExternalAdditionalDataManager> formVariableStorageProvider,
+      Provider<DialogFactory> dialogManagerProvider,
+      Provider<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
+      Provider<Logger> loggerProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.viewWithErrorManagerProvider = viewWithErrorManagerProvider;
     this.fetchRequestUseCaseProvider = fetchRequestUseCaseProvider;
@@ -84,19 +84,19 @@ public final class EditMetadataRequestActivityMembersInjector implements j4.g_2<
    * Static factory mirroring the constructor; several parameters share a type, so argument order
    * matters.
    */
-  public static j4.g_2<EditMetadataRequestActivity> create(
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<ViewWithErrorManager> viewWithErrorManagerProvider,
-      c_2<ResponseUseCase> fetchRequestUseCaseProvider,
-      c_2<ListSaver> editMetadataUseCaseProvider,
-      c_2<UriDecodeUseCase> fetchURLFromImageURIUseCaseProvider,
-      c_2<PermissionHelper> permissionDialogManagerProvider,
-      c_2<EncodingUtils> androidTextUtilsProvider,
-      c_2<MarkdownRenderer> markdownUtilsProvider,
-      c_2<ExternalAdditionalDataManager> formVariableStorageProvider,
-      c_2<DialogFactory> dialogManagerProvider,
-      c_2<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
-      c_2<Logger> loggerProvider) {
+  public static dagger.MembersInjector<EditMetadataRequestActivity> create(
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
+      Provider<ResponseUseCase> fetchRequestUseCaseProvider,
+      Provider<ListSaver> editMetadataUseCaseProvider,
+      Provider<UriDecodeUseCase> fetchURLFromImageURIUseCaseProvider,
+      Provider<PermissionHelper> permissionDialogManagerProvider,
+      Provider<EncodingUtils> androidTextUtilsProvider,
+      Provider<MarkdownRenderer> markdownUtilsProvider,
+      Provider<ExternalAdditionalDataManager> formVariableStorageProvider,
+      Provider<DialogFactory> dialogManagerProvider,
+      Provider<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
+      Provider<Logger> loggerProvider) {
     return new EditMetadataRequestActivityMembersInjector(resourceManagerProvider, viewWithErrorManagerProvider, fetchRequestUseCaseProvider, editMetadataUseCaseProvider, fetchURLFromImageURIUseCaseProvider, permissionDialogManagerProvider, androidTextUtilsProvider, markdownUtilsProvider, formVariableStorageProvider, dialogManagerProvider, checkUserPermissionUseCaseProvider, loggerProvider);
   }
 

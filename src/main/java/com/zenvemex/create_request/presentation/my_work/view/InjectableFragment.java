@@ -17,7 +17,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Hilt-style base fragment: wraps the context so injection uses the fragment component, and
  * injects once on attach.
  */
-abstract class InjectableFragment extends Fragment implements w4.d_2 {
+abstract class InjectableFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private final Object componentLock = new Object();
     private volatile FragmentComponentManager componentManager;
@@ -64,7 +64,7 @@ abstract class InjectableFragment extends Fragment implements w4.d_2 {
         ContextWrapper wrapper = this.contextWrapper;
         // The wrapper is tied to the first activity, so attaching to a different one fails this
         // check.
-        w4.f_2.d(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         this.initContextWrapper();
         this.inject();
@@ -103,7 +103,7 @@ abstract class InjectableFragment extends Fragment implements w4.d_2 {
             this.injected = true;
             Object requestInfoComponent = this.C8();
             ((RequestInfoComponent)requestInfoComponent)
-                    .injectRequestInfo((RequestDetailFragment) w4.i_2.a(this));
+                    .injectRequestInfo((RequestDetailFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
 
     }

@@ -10,17 +10,17 @@ import androidx.annotation.CallSuper;
 import androidx.annotation.MainThread;
 import androidx.fragment.app.Fragment;
 
-import dagger.hilt.android.internal.managers.g_2;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
  * Fragment base that creates its Hilt component lazily and injects the fields once, on the first
  * attach.
  */
-abstract class InjectableFragment2 extends Fragment implements w4.d_2 {
+abstract class InjectableFragment2 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
 
     private ContextWrapper contextWrapper;
-    private volatile g_2 componentManager;
+    private volatile FragmentComponentManager componentManager;
     private final Object componentLock = new Object();
     private boolean injected = false;
 
@@ -52,8 +52,8 @@ abstract class InjectableFragment2 extends Fragment implements w4.d_2 {
         ContextWrapper contextWrapper = this.contextWrapper;
         // A second attach is only allowed with the same activity; a retained fragment reattached
         // to a new activity fails here.
-        w4.f_2.d(
-                contextWrapper == null || g_2.d(contextWrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(
+                contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
@@ -73,7 +73,7 @@ abstract class InjectableFragment2 extends Fragment implements w4.d_2 {
     }
 
     @Override
-    public final g_2 Yb() {
+    public final FragmentComponentManager Yb() {
         // Double-checked locking; the volatile field ensures other threads see a fully built
         // manager.
         if (componentManager == null) {
@@ -86,8 +86,8 @@ abstract class InjectableFragment2 extends Fragment implements w4.d_2 {
         return componentManager;
     }
 
-    protected g_2 createComponentManager() {
-        return new g_2(this);
+    protected FragmentComponentManager createComponentManager() {
+        return new FragmentComponentManager(this);
     }
 
     protected void injectOnce() {
@@ -95,13 +95,13 @@ abstract class InjectableFragment2 extends Fragment implements w4.d_2 {
             // The flag is set before inject, so a re-entrant attach during injection cannot inject
             // twice.
             injected = true;
-            ((MyWorkFragmentInjector) C8()).inject((AssigneeSelectionFragment) w4.i_2.a(this));
+            ((MyWorkFragmentInjector) C8()).inject((AssigneeSelectionFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = g_2.b(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.b(super.getContext(), this);
         }
     }
 
@@ -109,7 +109,7 @@ abstract class InjectableFragment2 extends Fragment implements w4.d_2 {
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Inflaters are wrapped with the Hilt context so views inflated by this fragment can be
         // injected.
-        return LayoutInflater.from(g_2.c(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(FragmentComponentManager.c(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     InjectableFragment2(int layoutId) {

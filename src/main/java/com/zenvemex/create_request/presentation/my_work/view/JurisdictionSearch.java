@@ -6,12 +6,12 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.RequestSearchRepository;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionItem;
 
-@r5.f_2
+@javax.inject.Singleton
 public class JurisdictionSearch {
     private final RequestSearchRepository jurisdictionRepository;
     private final UseCaseExecutor2 useCases;
 
-    @r5.a_2
+    @javax.inject.Inject
     public JurisdictionSearch(
             RequestSearchRepository jurisdictionRepository,
             UseCaseExecutor2 useCases

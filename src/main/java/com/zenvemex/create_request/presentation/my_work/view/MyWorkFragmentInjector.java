@@ -3,11 +3,11 @@ package com.zenvemex.create_request.presentation.my_work.view;
 /**
  * Hilt entry point that injects AssigneeSelectionFragment.
  */
-@dagger.hilt.InstallIn(l4.c_2.class)
-@u4.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = AssigneeSelectionFragment.class
 )
-@w4.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface MyWorkFragmentInjector {
     void inject(AssigneeSelectionFragment fragment);
 }

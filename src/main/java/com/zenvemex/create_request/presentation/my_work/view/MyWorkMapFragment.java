@@ -39,7 +39,7 @@ import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresente
 import com.zenvemex.create_request.presentation.my_work_requests.view.MarkerFactory;
 import com.zenvemex.create_request.presentation.my_work_requests.view.RequestMarker;
 
-import dagger.hilt.android.b_2;
+import dagger.hilt.android.AndroidEntryPoint;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -48,39 +48,39 @@ import java.util.List;
  * Map tab of the work screen; it shows request markers and a detail card, and forwards map events
  * to MyWorkPresenter3.
  */
-@b_2
+@AndroidEntryPoint
 public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresenter3.MapView {
 
     private static final String MAIN_COLOR_KEY = "main_color";
     private static final String FONT_COLOR_KEY = "font_color";
     private static final String JURISDICTION_CODE_KEY = "jurisdiction_code";
     private static final int DEFAULT_MODE = 1;
-    @r5.a_2
+    @javax.inject.Inject
     AndroidUtils dimens;
-    @r5.a_2
+    @javax.inject.Inject
     MarkdownRenderer resourceUtils;
-    @r5.a_2
+    @javax.inject.Inject
     LocationMapView mapView;
-    @r5.a_2
+    @javax.inject.Inject
     MyWorkPresenter3 presenter;
-    @r5.a_2
+    @javax.inject.Inject
     FilterItemsUseCase locationUseCase;
-    @r5.a_2
+    @javax.inject.Inject
     LoadJurisdictionUseCase serviceUseCase;
-    @r5.a_2
+    @javax.inject.Inject
     JurisdictionSearch navigator;
-    @r5.a_2
+    @javax.inject.Inject
     ListDialogController adapterHelper;
-    @r5.a_2
+    @javax.inject.Inject
     MarkerFactory listPresenter;
-    @r5.a_2
+    @javax.inject.Inject
     AppConfig2 permissions;
-    @r5.a_2
+    @javax.inject.Inject
     DialogFactory dialogs;
-    @r5.a_2
-    q3.c_2 activityResults;
-    @r5.a_2
-    q3.j_2 permissionRequester;
+    @javax.inject.Inject
+    launcher.IntentLauncher activityResults;
+    @javax.inject.Inject
+    launcher.PermissionRequester permissionRequester;
     private CreateRequestMapView listener;
     private RelativeLayout mapContainer;
     private RelativeLayout detailContainer;

@@ -66,7 +66,7 @@ public class PhotoAdapter extends RecyclerView.Adapter<PhotoAdapter.PhotoViewHol
 		holder.removeButton.setOnClickListener(v -> onPhotoClicked(photoUrl, v));
 	}
 
-	@androidx.annotation.j0_2
+	@androidx.annotation.NonNull
 	@Override
 	public PhotoViewHolder onCreateViewHolder(ViewGroup parent, int viewType)
 	{

@@ -14,8 +14,8 @@ import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseC
 import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkRequestPresenter;
 
 import dagger.internal.InjectedFieldSignature;
-import injector.MembersInjector;
-import provider.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 @dagger.internal.e_2
 public final class ProcessRequestActivityMembersInjector implements MembersInjector<ProcessRequestActivity> {

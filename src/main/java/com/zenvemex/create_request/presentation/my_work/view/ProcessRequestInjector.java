@@ -1,14 +1,14 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
-import codegen.EntryPointTarget;
-import component.RelatedRequestModule;
+import dagger.hilt.codegen.OriginatingElement;
+import app.di2.RelatedRequestModule;
 import dagger.hilt.InstallIn;
-import generated.GeneratedComponent;
+import dagger.hilt.internal.GeneratedComponent;
 
 /**
  * Entry point used to inject RelatedRequestsFragment, installed in RelatedRequestModule.
  */
-@EntryPointTarget(topLevelClass = RelatedRequestsFragment.class)
+@OriginatingElement(topLevelClass = RelatedRequestsFragment.class)
 @InstallIn(RelatedRequestModule.class)
 @GeneratedComponent
 public interface ProcessRequestInjector {

@@ -46,9 +46,9 @@ import com.zenvemex.create_request.presentation.my_work.presenter.RequestLoader;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.commons.collections4.t_2;
+import org.apache.commons.collections4.IterableUtils;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Builds and drives the process-request dialog, made of two optional pickers for a primary and a
@@ -234,7 +234,7 @@ public class ProcessRequestView implements MyWorkListView2 {
      * directly from the result.
      */
     private void showFirstEntry(@NonNull List<RequestOption> options, boolean primary) {
-        RequestOption firstOption = t_2.r(options, RequestOption::isDefault);
+        RequestOption firstOption = IterableUtils.find(options, RequestOption::isDefault);
         showHtml(firstOption.getContent(), primary);
     }
 

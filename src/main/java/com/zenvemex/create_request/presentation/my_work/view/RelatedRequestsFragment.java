@@ -65,7 +65,7 @@ public class RelatedRequestsFragment extends BaseHiltFragment implements Request
 	 * The host must be a RequestActivity, or the cast throws ClassCastException.
 	 */
 	@Override
-	public void onAttach(@l6.d_2 Context context)
+	public void onAttach(@org.jetbrains.annotations.NotNull Context context)
 	{
 		super.onAttach(context);
 		activity = (RequestActivity) context;
@@ -87,7 +87,7 @@ public class RelatedRequestsFragment extends BaseHiltFragment implements Request
 	 * starts on every view creation.
 	 */
 	@Override
-	public View onCreateView(@l6.d_2 LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
+	public View onCreateView(@org.jetbrains.annotations.NotNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
 	{
 		View view = inflater.inflate(AppResources.LayoutIds.fragmentRelatedRequests, container, false);
 		requestsList = (RecyclerView) view.findViewById(AppResources.ViewIds.requestsList);

@@ -46,16 +46,16 @@ import com.zenvemex.create_request.presentation.RequestNavigator;
 
 import dagger.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import launcher.IntentLauncher;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets every injectable field of RequestActivity from its own holder. Each field is resolved by
  * calling get() on the holder passed in for it, each time injectMembers runs. This class keeps no
  * instance of its own.
  */
-@e_2
+@DaggerGenerated
 public final class RequestActivityMembersInjector
         implements MembersInjector<RequestActivity> {
   /**
@@ -64,140 +64,140 @@ public final class RequestActivityMembersInjector
    * pauseRequestUseCase holds a CreateRequestUseCase, so the type is the reliable guide to what is
    * injected.
    */
-  private final c_2<BarcodeNavigator> appNavigator;
+  private final Provider<BarcodeNavigator> appNavigator;
 
-  private final c_2<GetRequestIdsUseCase> manualActionsUseCase;
+  private final Provider<GetRequestIdsUseCase> manualActionsUseCase;
 
-  private final c_2<RequestItemsUseCase> fetchRequestQuickTransitionNodesUseCase;
+  private final Provider<RequestItemsUseCase> fetchRequestQuickTransitionNodesUseCase;
 
-  private final c_2<RequestValidator> validateProcessRequestDataUseCase;
+  private final Provider<RequestValidator> validateProcessRequestDataUseCase;
 
-  private final c_2<RequestActionDispatcher> displayManualActionsUseCase;
+  private final Provider<RequestActionDispatcher> displayManualActionsUseCase;
 
-  private final c_2<ValidateRequestsUseCase> findUserRoleUseCase;
+  private final Provider<ValidateRequestsUseCase> findUserRoleUseCase;
 
-  private final c_2<RequestDetailUseCase> fetchRequestRelationTreeUseCase;
+  private final Provider<RequestDetailUseCase> fetchRequestRelationTreeUseCase;
 
-  private final c_2<MarkNotificationAsSeenUseCase> markNotificationAsSeenUseCase;
+  private final Provider<MarkNotificationAsSeenUseCase> markNotificationAsSeenUseCase;
 
-  private final c_2<CreateCommentUseCase> createCommentUseCase;
+  private final Provider<CreateCommentUseCase> createCommentUseCase;
 
-  private final c_2<FetchRequestUseCase> markRequestAsNotRepeatedUseCase;
+  private final Provider<FetchRequestUseCase> markRequestAsNotRepeatedUseCase;
 
-  private final c_2<MarkRequestUseCase> markRequestAsRepeatedUseCase;
+  private final Provider<MarkRequestUseCase> markRequestAsRepeatedUseCase;
 
-  private final c_2<CreateRequestUseCase> pauseRequestUseCase;
+  private final Provider<CreateRequestUseCase> pauseRequestUseCase;
 
-  private final c_2<SaveRequestUseCase> processRequestUseCase;
+  private final Provider<SaveRequestUseCase> processRequestUseCase;
 
-  private final c_2<CreateRequestFromTemplateUseCase> performRequestQuickTransitionUseCase;
+  private final Provider<CreateRequestFromTemplateUseCase> performRequestQuickTransitionUseCase;
 
-  private final c_2<RequestValidationUseCase> fetchRequestQuickAutoassignCategoriesUseCase;
+  private final Provider<RequestValidationUseCase> fetchRequestQuickAutoassignCategoriesUseCase;
 
-  private final c_2<PerformRequestQuickAutoassignUseCase> performRequestQuickAutoassignUseCase;
+  private final Provider<PerformRequestQuickAutoassignUseCase> performRequestQuickAutoassignUseCase;
 
-  private final c_2<RequestSubmitUseCase> startPlannedRequestUseCase;
+  private final Provider<RequestSubmitUseCase> startPlannedRequestUseCase;
 
-  private final c_2<JurisdictionByNameUseCase> fetchJurisdictionByIdUseCase;
+  private final Provider<JurisdictionByNameUseCase> fetchJurisdictionByIdUseCase;
 
-  private final c_2<UserGroupUseCase> fetchAssignableUserGroupsUseCase;
+  private final Provider<UserGroupUseCase> fetchAssignableUserGroupsUseCase;
 
-  private final c_2<GetCommentsUseCase> fetchCommentListUseCase;
+  private final Provider<GetCommentsUseCase> fetchCommentListUseCase;
 
-  private final c_2<GetUserUseCase> fetchUserUseCase;
+  private final Provider<GetUserUseCase> fetchUserUseCase;
 
-  private final c_2<FilterItemsUseCase> checkUserPermissionUseCase;
+  private final Provider<FilterItemsUseCase> checkUserPermissionUseCase;
 
-  private final c_2<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCase;
+  private final Provider<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCase;
 
-  private final c_2<LoadTemplatesUseCase> fetchRequestDocumentUseCase;
+  private final Provider<LoadTemplatesUseCase> fetchRequestDocumentUseCase;
 
-  private final c_2<RequestListUseCase> fetchRequestMediaUseCase;
+  private final Provider<RequestListUseCase> fetchRequestMediaUseCase;
 
-  private final c_2<RequestListUseCase2> fetchRequestListUseCase;
+  private final Provider<RequestListUseCase2> fetchRequestListUseCase;
 
-  private final c_2<ResponseUseCase> fetchRequestUseCase;
+  private final Provider<ResponseUseCase> fetchRequestUseCase;
 
-  private final c_2<LoadJurisdictionsUseCase> fetchServiceListUseCase;
+  private final Provider<LoadJurisdictionsUseCase> fetchServiceListUseCase;
 
-  private final c_2<EncodingUtils> androidTextUtils;
+  private final Provider<EncodingUtils> androidTextUtils;
 
-  private final c_2<LoadJurisdictionUseCase> serviceUseCase;
+  private final Provider<LoadJurisdictionUseCase> serviceUseCase;
 
-  private final c_2<ViewWithErrorManager> viewWithErrorManager;
+  private final Provider<ViewWithErrorManager> viewWithErrorManager;
 
-  private final c_2<OutOfAppNavigator> outOfAppNavigator;
+  private final Provider<OutOfAppNavigator> outOfAppNavigator;
 
-  private final c_2<AndroidUtils> resourceManager;
+  private final Provider<AndroidUtils> resourceManager;
 
-  private final c_2<PermissionHelper> permissionDialogManager;
+  private final Provider<PermissionHelper> permissionDialogManager;
 
-  private final c_2<RequestNavigator> navigator;
+  private final Provider<RequestNavigator> navigator;
 
-  private final c_2<AnalyticsSender> analitycsSender;
+  private final Provider<AnalyticsSender> analitycsSender;
 
-  private final c_2<JurisdictionSearch> editPriorityUseCase;
+  private final Provider<JurisdictionSearch> editPriorityUseCase;
 
-  private final c_2<ErrorPresenter> errorDialogManager;
+  private final Provider<ErrorPresenter> errorDialogManager;
 
-  private final c_2<DialogFactory> dialogManager;
+  private final Provider<DialogFactory> dialogManager;
 
-  private final c_2<Logger> logger;
+  private final Provider<Logger> logger;
 
-  private final c_2<AppConfig2> appConfig;
+  private final Provider<AppConfig2> appConfig;
 
-  private final c_2<IntentLauncher> activityResultLauncherFromActivity;
+  private final Provider<IntentLauncher> activityResultLauncherFromActivity;
 
-  private final c_2<TemplateFetchUseCase> fetchPredeterminedResponsesUseCase;
+  private final Provider<TemplateFetchUseCase> fetchPredeterminedResponsesUseCase;
 
-  private final c_2<CenterSelectionDialog> listWithSearcherDialogManager;
+  private final Provider<CenterSelectionDialog> listWithSearcherDialogManager;
 
-  private final c_2<MarkdownRenderer> markdownUtils;
+  private final Provider<MarkdownRenderer> markdownUtils;
 
   /**
    * Stores each holder as given, with no null check. A null holder only surfaces as a
    * NullPointerException when injectMembers calls get() on it.
    */
-  public RequestActivityMembersInjector(c_2<BarcodeNavigator> appNavigator,
-      c_2<GetRequestIdsUseCase> manualActionsUseCase,
-      c_2<RequestItemsUseCase> fetchRequestQuickTransitionNodesUseCase,
-      c_2<RequestValidator> validateProcessRequestDataUseCase,
-      c_2<RequestActionDispatcher> displayManualActionsUseCase,
-      c_2<ValidateRequestsUseCase> findUserRoleUseCase,
-      c_2<RequestDetailUseCase> fetchRequestRelationTreeUseCase,
-      c_2<MarkNotificationAsSeenUseCase> markNotificationAsSeenUseCase,
-      c_2<CreateCommentUseCase> createCommentUseCase,
-      c_2<FetchRequestUseCase> markRequestAsNotRepeatedUseCase,
-      c_2<MarkRequestUseCase> markRequestAsRepeatedUseCase,
-      c_2<CreateRequestUseCase> pauseRequestUseCase,
-      c_2<SaveRequestUseCase> processRequestUseCase,
-      c_2<CreateRequestFromTemplateUseCase> performRequestQuickTransitionUseCase,
-      c_2<RequestValidationUseCase> fetchRequestQuickAutoassignCategoriesUseCase,
-      c_2<PerformRequestQuickAutoassignUseCase> performRequestQuickAutoassignUseCase,
-      c_2<RequestSubmitUseCase> startPlannedRequestUseCase,
-      c_2<JurisdictionByNameUseCase> fetchJurisdictionByIdUseCase,
-      c_2<UserGroupUseCase> fetchAssignableUserGroupsUseCase,
-      c_2<GetCommentsUseCase> fetchCommentListUseCase,
-      c_2<GetUserUseCase> fetchUserUseCase,
-      c_2<FilterItemsUseCase> checkUserPermissionUseCase,
-      c_2<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCase,
-      c_2<LoadTemplatesUseCase> fetchRequestDocumentUseCase,
-      c_2<RequestListUseCase> fetchRequestMediaUseCase,
-      c_2<RequestListUseCase2> fetchRequestListUseCase,
-      c_2<ResponseUseCase> fetchRequestUseCase,
-      c_2<LoadJurisdictionsUseCase> fetchServiceListUseCase,
-      c_2<EncodingUtils> androidTextUtils, c_2<LoadJurisdictionUseCase> serviceUseCase,
-      c_2<ViewWithErrorManager> viewWithErrorManager,
-      c_2<OutOfAppNavigator> outOfAppNavigator, c_2<AndroidUtils> resourceManager,
-      c_2<PermissionHelper> permissionDialogManager, c_2<RequestNavigator> navigator,
-      c_2<AnalyticsSender> analitycsSender,
-      c_2<JurisdictionSearch> editPriorityUseCase,
-      c_2<ErrorPresenter> errorDialogManager, c_2<DialogFactory> dialogManager,
-      c_2<Logger> logger, c_2<AppConfig2> appConfig,
-      c_2<IntentLauncher> activityResultLauncherFromActivity,
-      c_2<TemplateFetchUseCase> fetchPredeterminedResponsesUseCase,
-      c_2<CenterSelectionDialog> listWithSearcherDialogManager,
-      c_2<MarkdownRenderer> markdownUtils) {
+  public RequestActivityMembersInjector(Provider<BarcodeNavigator> appNavigator,
+      Provider<GetRequestIdsUseCase> manualActionsUseCase,
+      Provider<RequestItemsUseCase> fetchRequestQuickTransitionNodesUseCase,
+      Provider<RequestValidator> validateProcessRequestDataUseCase,
+      Provider<RequestActionDispatcher> displayManualActionsUseCase,
+      Provider<ValidateRequestsUseCase> findUserRoleUseCase,
+      Provider<RequestDetailUseCase> fetchRequestRelationTreeUseCase,
+      Provider<MarkNotificationAsSeenUseCase> markNotificationAsSeenUseCase,
+      Provider<CreateCommentUseCase> createCommentUseCase,
+      Provider<FetchRequestUseCase> markRequestAsNotRepeatedUseCase,
+      Provider<MarkRequestUseCase> markRequestAsRepeatedUseCase,
+      Provider<CreateRequestUseCase> pauseRequestUseCase,
+      Provider<SaveRequestUseCase> processRequestUseCase,
+      Provider<CreateRequestFromTemplateUseCase> performRequestQuickTransitionUseCase,
+      Provider<RequestValidationUseCase> fetchRequestQuickAutoassignCategoriesUseCase,
+      Provider<PerformRequestQuickAutoassignUseCase> performRequestQuickAutoassignUseCase,
+      Provider<RequestSubmitUseCase> startPlannedRequestUseCase,
+      Provider<JurisdictionByNameUseCase> fetchJurisdictionByIdUseCase,
+      Provider<UserGroupUseCase> fetchAssignableUserGroupsUseCase,
+      Provider<GetCommentsUseCase> fetchCommentListUseCase,
+      Provider<GetUserUseCase> fetchUserUseCase,
+      Provider<FilterItemsUseCase> checkUserPermissionUseCase,
+      Provider<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCase,
+      Provider<LoadTemplatesUseCase> fetchRequestDocumentUseCase,
+      Provider<RequestListUseCase> fetchRequestMediaUseCase,
+      Provider<RequestListUseCase2> fetchRequestListUseCase,
+      Provider<ResponseUseCase> fetchRequestUseCase,
+      Provider<LoadJurisdictionsUseCase> fetchServiceListUseCase,
+      Provider<EncodingUtils> androidTextUtils, Provider<LoadJurisdictionUseCase> serviceUseCase,
+      Provider<ViewWithErrorManager> viewWithErrorManager,
+      Provider<OutOfAppNavigator> outOfAppNavigator, Provider<AndroidUtils> resourceManager,
+      Provider<PermissionHelper> permissionDialogManager, Provider<RequestNavigator> navigator,
+      Provider<AnalyticsSender> analitycsSender,
+      Provider<JurisdictionSearch> editPriorityUseCase,
+      Provider<ErrorPresenter> errorDialogManager, Provider<DialogFactory> dialogManager,
+      Provider<Logger> logger, Provider<AppConfig2> appConfig,
+      Provider<IntentLauncher> activityResultLauncherFromActivity,
+      Provider<TemplateFetchUseCase> fetchPredeterminedResponsesUseCase,
+      Provider<CenterSelectionDialog> listWithSearcherDialogManager,
+      Provider<MarkdownRenderer> markdownUtils) {
     // Plain field copies in parameter order. Nothing is resolved here, so building the injector
     // does not create any dependency yet.
     this.appNavigator = appNavigator;
@@ -605,46 +605,46 @@ public final class RequestActivityMembersInjector
    * parameter list must stay identical in order and type to the constructor's. Every holder type
    * here is distinct, so a swapped argument fails to compile rather than wiring the wrong object.
    */
-  public static MembersInjector<RequestActivity> create(c_2<BarcodeNavigator> appNavigator,
-      c_2<GetRequestIdsUseCase> manualActionsUseCase,
-      c_2<RequestItemsUseCase> fetchRequestQuickTransitionNodesUseCase,
-      c_2<RequestValidator> validateProcessRequestDataUseCase,
-      c_2<RequestActionDispatcher> displayManualActionsUseCase,
-      c_2<ValidateRequestsUseCase> findUserRoleUseCase,
-      c_2<RequestDetailUseCase> fetchRequestRelationTreeUseCase,
-      c_2<MarkNotificationAsSeenUseCase> markNotificationAsSeenUseCase,
-      c_2<CreateCommentUseCase> createCommentUseCase,
-      c_2<FetchRequestUseCase> markRequestAsNotRepeatedUseCase,
-      c_2<MarkRequestUseCase> markRequestAsRepeatedUseCase,
-      c_2<CreateRequestUseCase> pauseRequestUseCase,
-      c_2<SaveRequestUseCase> processRequestUseCase,
-      c_2<CreateRequestFromTemplateUseCase> performRequestQuickTransitionUseCase,
-      c_2<RequestValidationUseCase> fetchRequestQuickAutoassignCategoriesUseCase,
-      c_2<PerformRequestQuickAutoassignUseCase> performRequestQuickAutoassignUseCase,
-      c_2<RequestSubmitUseCase> startPlannedRequestUseCase,
-      c_2<JurisdictionByNameUseCase> fetchJurisdictionByIdUseCase,
-      c_2<UserGroupUseCase> fetchAssignableUserGroupsUseCase,
-      c_2<GetCommentsUseCase> fetchCommentListUseCase,
-      c_2<GetUserUseCase> fetchUserUseCase,
-      c_2<FilterItemsUseCase> checkUserPermissionUseCase,
-      c_2<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCase,
-      c_2<LoadTemplatesUseCase> fetchRequestDocumentUseCase,
-      c_2<RequestListUseCase> fetchRequestMediaUseCase,
-      c_2<RequestListUseCase2> fetchRequestListUseCase,
-      c_2<ResponseUseCase> fetchRequestUseCase,
-      c_2<LoadJurisdictionsUseCase> fetchServiceListUseCase,
-      c_2<EncodingUtils> androidTextUtils, c_2<LoadJurisdictionUseCase> serviceUseCase,
-      c_2<ViewWithErrorManager> viewWithErrorManager,
-      c_2<OutOfAppNavigator> outOfAppNavigator, c_2<AndroidUtils> resourceManager,
-      c_2<PermissionHelper> permissionDialogManager, c_2<RequestNavigator> navigator,
-      c_2<AnalyticsSender> analitycsSender,
-      c_2<JurisdictionSearch> editPriorityUseCase,
-      c_2<ErrorPresenter> errorDialogManager, c_2<DialogFactory> dialogManager,
-      c_2<Logger> logger, c_2<AppConfig2> appConfig,
-      c_2<IntentLauncher> activityResultLauncherFromActivity,
-      c_2<TemplateFetchUseCase> fetchPredeterminedResponsesUseCase,
-      c_2<CenterSelectionDialog> listWithSearcherDialogManager,
-      c_2<MarkdownRenderer> markdownUtils) {
+  public static MembersInjector<RequestActivity> create(Provider<BarcodeNavigator> appNavigator,
+      Provider<GetRequestIdsUseCase> manualActionsUseCase,
+      Provider<RequestItemsUseCase> fetchRequestQuickTransitionNodesUseCase,
+      Provider<RequestValidator> validateProcessRequestDataUseCase,
+      Provider<RequestActionDispatcher> displayManualActionsUseCase,
+      Provider<ValidateRequestsUseCase> findUserRoleUseCase,
+      Provider<RequestDetailUseCase> fetchRequestRelationTreeUseCase,
+      Provider<MarkNotificationAsSeenUseCase> markNotificationAsSeenUseCase,
+      Provider<CreateCommentUseCase> createCommentUseCase,
+      Provider<FetchRequestUseCase> markRequestAsNotRepeatedUseCase,
+      Provider<MarkRequestUseCase> markRequestAsRepeatedUseCase,
+      Provider<CreateRequestUseCase> pauseRequestUseCase,
+      Provider<SaveRequestUseCase> processRequestUseCase,
+      Provider<CreateRequestFromTemplateUseCase> performRequestQuickTransitionUseCase,
+      Provider<RequestValidationUseCase> fetchRequestQuickAutoassignCategoriesUseCase,
+      Provider<PerformRequestQuickAutoassignUseCase> performRequestQuickAutoassignUseCase,
+      Provider<RequestSubmitUseCase> startPlannedRequestUseCase,
+      Provider<JurisdictionByNameUseCase> fetchJurisdictionByIdUseCase,
+      Provider<UserGroupUseCase> fetchAssignableUserGroupsUseCase,
+      Provider<GetCommentsUseCase> fetchCommentListUseCase,
+      Provider<GetUserUseCase> fetchUserUseCase,
+      Provider<FilterItemsUseCase> checkUserPermissionUseCase,
+      Provider<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCase,
+      Provider<LoadTemplatesUseCase> fetchRequestDocumentUseCase,
+      Provider<RequestListUseCase> fetchRequestMediaUseCase,
+      Provider<RequestListUseCase2> fetchRequestListUseCase,
+      Provider<ResponseUseCase> fetchRequestUseCase,
+      Provider<LoadJurisdictionsUseCase> fetchServiceListUseCase,
+      Provider<EncodingUtils> androidTextUtils, Provider<LoadJurisdictionUseCase> serviceUseCase,
+      Provider<ViewWithErrorManager> viewWithErrorManager,
+      Provider<OutOfAppNavigator> outOfAppNavigator, Provider<AndroidUtils> resourceManager,
+      Provider<PermissionHelper> permissionDialogManager, Provider<RequestNavigator> navigator,
+      Provider<AnalyticsSender> analitycsSender,
+      Provider<JurisdictionSearch> editPriorityUseCase,
+      Provider<ErrorPresenter> errorDialogManager, Provider<DialogFactory> dialogManager,
+      Provider<Logger> logger, Provider<AppConfig2> appConfig,
+      Provider<IntentLauncher> activityResultLauncherFromActivity,
+      Provider<TemplateFetchUseCase> fetchPredeterminedResponsesUseCase,
+      Provider<CenterSelectionDialog> listWithSearcherDialogManager,
+      Provider<MarkdownRenderer> markdownUtils) {
     // The argument order mirrors the constructor's parameter order one for one. Adding a
     // dependency means adding it in the same place here, in the constructor, in the field list and
     // in injectMembers.

@@ -3,11 +3,11 @@ package com.zenvemex.create_request.presentation.my_work.view;
 import dagger.hilt.InstallIn;
 
 /**
- * Entry point in the l4.a_2 component that injects RequestFilterFolderListActivity.
+ * Entry point in the dagger.hilt.android.components.ActivityComponent component that injects RequestFilterFolderListActivity.
  */
-@InstallIn(l4.a_2.class)
-@u4.a_2(topLevelClass = RequestFilterFolderListActivity.class)
-@w4.e_2
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = RequestFilterFolderListActivity.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface RequestFilterFolderListActivityInjector {
 
     void inject(RequestFilterFolderListActivity activity);

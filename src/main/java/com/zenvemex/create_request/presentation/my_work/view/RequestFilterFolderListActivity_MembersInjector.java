@@ -38,8 +38,8 @@ import com.zenvemex.create_request.presentation.my_work.presenter.SelectionState
 import com.zenvemex.create_request.presentation.my_work.view.managers.ListDialogManager;
 
 import dagger.internal.InjectedFieldSignature;
-import j4.MembersInjector;
-import r5.Provider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Dagger member injector for RequestFilterFolderListActivity. It holds one Provider per injected

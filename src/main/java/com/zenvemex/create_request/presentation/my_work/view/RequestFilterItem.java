@@ -59,7 +59,7 @@ public class RequestFilterItem
     }
 
     @Override
-    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, @l6.d_2 RequestFilterViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, @org.jetbrains.annotations.NotNull RequestFilterViewHolder holder, int position, List<Object> payloads) {
         // Payloads are ignored, so every bind is a full rebind.
         holder.onRequestSelected(request);
     }

@@ -64,7 +64,7 @@ public class RequestFilterViewHolder extends RecyclerView.ViewHolder
     }
 
     @Override
-    public void onRequestSelected(@l6.d_2 ServiceRequest request) {
+    public void onRequestSelected(@org.jetbrains.annotations.NotNull ServiceRequest request) {
         nameView.setText(request.getName());
         // update colors
         ViewUtils.tintSwitch(switchView, color, resourceManager.getColor(R.color.dark));

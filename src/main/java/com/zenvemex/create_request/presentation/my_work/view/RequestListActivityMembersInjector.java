@@ -58,8 +58,8 @@ import com.zenvemex.create_request.presentation.my_requests.view.managers.Confir
 import com.zenvemex.create_request.presentation.my_work.presenter.SelectionState;
 
 import dagger.internal.InjectedFieldSignature;
-import inject.Provider;
-import injector.MembersInjector;
+import javax.inject.Provider;
+import dagger.MembersInjector;
 
 /**
  * Fills the injectable fields of a RequestListActivity from one provider per field. One injector

@@ -400,7 +400,7 @@ public class RequestListAdapter2 extends RecyclerView.Adapter<RequestListAdapter
         private final RequestViewHolder holder;
 
         @Override
-        public boolean onMenuItemSelected(@l6.d_2 MenuBuilder menu, @l6.d_2 MenuItem menuItem) {
+        public boolean onMenuItemSelected(@org.jetbrains.annotations.NotNull MenuBuilder menu, @org.jetbrains.annotations.NotNull MenuItem menuItem) {
             int id = menuItem.getItemId();
             if (id == R.id.delete_draft) {
                 LegacyUseCaseCallback<Void> callback = new LegacyUseCaseCallback<Void>() {
@@ -441,7 +441,7 @@ public class RequestListAdapter2 extends RecyclerView.Adapter<RequestListAdapter
         }
 
         @Override
-        public void onMenuModeChange(@l6.d_2 MenuBuilder menu) {
+        public void onMenuModeChange(@org.jetbrains.annotations.NotNull MenuBuilder menu) {
 
         }
 

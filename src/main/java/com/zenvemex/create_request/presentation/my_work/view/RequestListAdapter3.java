@@ -22,7 +22,7 @@ import androidx.annotation.DrawableRes;
 import androidx.annotation.NonNull;
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.zenvemex.android_base.Question2;
 import com.zenvemex.android_base.domain.model.UserProfile;

@@ -3,11 +3,11 @@ package com.zenvemex.create_request.presentation.my_work.view;
 /**
  * Hilt entry point that injects RequestListActivity.
  */
-@dagger.hilt.InstallIn(l4.a_2.class)
-@u4.a_2(
+@dagger.hilt.InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
         topLevelClass = RequestListActivity.class
 )
-@w4.e_2
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface RequestListInjector {
     void inject(RequestListActivity activity);
 }

@@ -26,7 +26,7 @@ class RequestPagerAdapter extends androidx.fragment.app.y_2
 		return tabs.size();
 	}
 
-	@l6.d_2
+	@org.jetbrains.annotations.NotNull
 	@Override
 	public Fragment v(int position)
 	{
@@ -47,7 +47,7 @@ class RequestPagerAdapter extends androidx.fragment.app.y_2
 	}
 
 	@Override
-	public void b(@l6.d_2 ViewGroup v, int position, @l6.d_2 Object o)
+	public void b(@org.jetbrains.annotations.NotNull ViewGroup v, int position, @org.jetbrains.annotations.NotNull Object o)
 	{
 		Fragment fm = (Fragment) o;
 		FragmentManager fm_mgr = fm.r0();

@@ -1,9 +1,9 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
 import dagger.hilt.InstallIn;
-import l4.ActivityComponent;
-import u4.OriginatingElement;
-import w4.GeneratedEntryPoint;
+import dagger.hilt.android.components.ActivityComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Hilt entry point installed in the activity component. Through it, the activity-scoped graph

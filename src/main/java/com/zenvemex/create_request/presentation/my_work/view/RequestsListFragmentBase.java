@@ -6,13 +6,13 @@ import android.content.ContextWrapper;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import w4.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 /**
  * Hilt base for the requests fragment: wraps the context, owns the component manager and injects
  * members on first attach.
  */
-abstract class RequestsListFragmentBase extends RequestListActivity.RequestsFragment implements d_2 {
+abstract class RequestsListFragmentBase extends RequestListActivity.RequestsFragment implements GeneratedComponentManagerHolder {
     private ContextWrapper contextWrapper;
     private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
 
@@ -58,7 +58,7 @@ abstract class RequestsListFragmentBase extends RequestListActivity.RequestsFrag
         ContextWrapper wrapper = contextWrapper;
         // A retained fragment reattached to a new activity would keep a wrapper for the old one,
         // so a differing activity fails here.
-        w4.f_2.d(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
+        dagger.hilt.internal.Preconditions.checkState(wrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
         ensureContextWrapper();
@@ -106,7 +106,7 @@ abstract class RequestsListFragmentBase extends RequestListActivity.RequestsFrag
         if (!injected) {
             injected = true;
             ((RequestsListFragmentInjector) C8()).injectRequestsListFragment(
-                    w4.i_2.a(this));
+                    dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -1,10 +1,10 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
-import l4.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
-@dagger.hilt.InstallIn(c_2.class)
-@u4.a_2(topLevelClass = RequestsListFragment.class)
-@w4.e_2
+@dagger.hilt.InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = RequestsListFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface RequestsListFragmentInjector {
     /**
      * Hilt entry point through which the fragment receives its injected fields.

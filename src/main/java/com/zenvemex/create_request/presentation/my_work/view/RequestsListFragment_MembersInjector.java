@@ -7,36 +7,36 @@ import com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase;
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
 
 import dagger.internal.InjectedFieldSignature;
-import j4.g_2;
-import r5.c_2;
+import dagger.MembersInjector;
+import javax.inject.Provider;
 
 /**
  * Dagger-generated members injector for RequestsListFragment; it sets each injected field from its
  * provider.
  */
 @dagger.internal.e_2
-public final class RequestsListFragment_MembersInjector implements g_2<RequestsListFragment> {
+public final class RequestsListFragment_MembersInjector implements MembersInjector<RequestsListFragment> {
   /**
    * Field names follow the injected fields on the fragment, not the types they hold.
    */
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<MarkdownRenderer> markdownUtilsProvider;
+  private final Provider<MarkdownRenderer> markdownUtilsProvider;
 
-  private final c_2<FilterItemsUseCase> checkUserPermissionUseCaseProvider;
+  private final Provider<FilterItemsUseCase> checkUserPermissionUseCaseProvider;
 
-  private final c_2<LoadJurisdictionUseCase> serviceUseCaseProvider;
+  private final Provider<LoadJurisdictionUseCase> serviceUseCaseProvider;
 
-  private final c_2<JurisdictionSearch> editPriorityUseCaseProvider;
+  private final Provider<JurisdictionSearch> editPriorityUseCaseProvider;
 
-  private final c_2<DialogFactory> dialogManagerProvider;
+  private final Provider<DialogFactory> dialogManagerProvider;
 
-  public RequestsListFragment_MembersInjector(c_2<AndroidUtils> resourceManagerProvider,
-      c_2<MarkdownRenderer> markdownUtilsProvider,
-      c_2<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
-      c_2<LoadJurisdictionUseCase> serviceUseCaseProvider,
-      c_2<JurisdictionSearch> editPriorityUseCaseProvider,
-      c_2<DialogFactory> dialogManagerProvider) {
+  public RequestsListFragment_MembersInjector(Provider<AndroidUtils> resourceManagerProvider,
+      Provider<MarkdownRenderer> markdownUtilsProvider,
+      Provider<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
+      Provider<LoadJurisdictionUseCase> serviceUseCaseProvider,
+      Provider<JurisdictionSearch> editPriorityUseCaseProvider,
+      Provider<DialogFactory> dialogManagerProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.markdownUtilsProvider = markdownUtilsProvider;
     this.checkUserPermissionUseCaseProvider = checkUserPermissionUseCaseProvider;
@@ -45,12 +45,12 @@ public final class RequestsListFragment_MembersInjector implements g_2<RequestsL
     this.dialogManagerProvider = dialogManagerProvider;
   }
 
-  public static g_2<RequestsListFragment> create(
-      c_2<AndroidUtils> resourceManagerProvider, c_2<MarkdownRenderer> markdownUtilsProvider,
-      c_2<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
-      c_2<LoadJurisdictionUseCase> serviceUseCaseProvider,
-      c_2<JurisdictionSearch> editPriorityUseCaseProvider,
-      c_2<DialogFactory> dialogManagerProvider) {
+  public static MembersInjector<RequestsListFragment> create(
+      Provider<AndroidUtils> resourceManagerProvider, Provider<MarkdownRenderer> markdownUtilsProvider,
+      Provider<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
+      Provider<LoadJurisdictionUseCase> serviceUseCaseProvider,
+      Provider<JurisdictionSearch> editPriorityUseCaseProvider,
+      Provider<DialogFactory> dialogManagerProvider) {
     return new RequestsListFragment_MembersInjector(resourceManagerProvider, markdownUtilsProvider, checkUserPermissionUseCaseProvider, serviceUseCaseProvider, editPriorityUseCaseProvider, dialogManagerProvider);
   }
 

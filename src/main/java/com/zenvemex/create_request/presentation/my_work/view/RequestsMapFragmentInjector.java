@@ -1,14 +1,14 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
 import dagger.hilt.InstallIn;
-import l4.c_2;
+import dagger.hilt.android.components.FragmentComponent;
 
 /**
- * Entry point in the c_2 component that injects RequestsMapFragment.
+ * Entry point in the FragmentComponent component that injects RequestsMapFragment.
  */
-@InstallIn(c_2.class)
-@u4.a_2(topLevelClass = RequestsMapFragment.class)
-@w4.e_2
+@InstallIn(FragmentComponent.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = RequestsMapFragment.class)
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface RequestsMapFragmentInjector {
 
     void inject(RequestsMapFragment fragment);

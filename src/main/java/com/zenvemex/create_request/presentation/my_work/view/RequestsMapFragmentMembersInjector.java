@@ -12,58 +12,58 @@ import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresente
 import com.zenvemex.create_request.presentation.my_work_requests.view.MarkerFactory;
 
 import dagger.internal.InjectedFieldSignature;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Sets each injected field of RequestsMapFragment from its provider; it only writes fields and
  * calls no constructor.
  */
 @dagger.internal.e_2
-public final class RequestsMapFragmentMembersInjector implements j4.g_2<RequestsMapFragment> {
+public final class RequestsMapFragmentMembersInjector implements dagger.MembersInjector<RequestsMapFragment> {
   /**
    * Each field holds a provider, not a value, so a new get() happens on every injectMembers call.
    */
-  private final c_2<AndroidUtils> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final c_2<MarkdownRenderer> markdownUtilsProvider;
+  private final Provider<MarkdownRenderer> markdownUtilsProvider;
 
-  private final c_2<LocationMapView> mapComponentManagerProvider;
+  private final Provider<LocationMapView> mapComponentManagerProvider;
 
-  private final c_2<MyWorkPresenter3> presenterProvider;
+  private final Provider<MyWorkPresenter3> presenterProvider;
 
-  private final c_2<FilterItemsUseCase> checkUserPermissionUseCaseProvider;
+  private final Provider<FilterItemsUseCase> checkUserPermissionUseCaseProvider;
 
-  private final c_2<LoadJurisdictionUseCase> serviceUseCaseProvider;
+  private final Provider<LoadJurisdictionUseCase> serviceUseCaseProvider;
 
-  private final c_2<JurisdictionSearch> editPriorityUseCaseProvider;
+  private final Provider<JurisdictionSearch> editPriorityUseCaseProvider;
 
-  private final c_2<ListDialogController> listDialogManagerProvider;
+  private final Provider<ListDialogController> listDialogManagerProvider;
 
-  private final c_2<MarkerFactory> requestMarkerFactoryProvider;
+  private final Provider<MarkerFactory> requestMarkerFactoryProvider;
 
-  private final c_2<AppConfig2> appConfigProvider;
+  private final Provider<AppConfig2> appConfigProvider;
 
-  private final c_2<DialogFactory> dialogManagerProvider;
+  private final Provider<DialogFactory> dialogManagerProvider;
 
-  private final c_2<q3.c_2> activityResultLauncherFromFragmentProvider;
+  private final Provider<launcher.IntentLauncher> activityResultLauncherFromFragmentProvider;
 
-  private final c_2<q3.j_2> permissionCheckerProvider;
+  private final Provider<launcher.PermissionRequester> permissionCheckerProvider;
 
   /**
    * Every provider must be non-null; they are stored as given and are first used in injectMembers.
    */
-  public RequestsMapFragmentMembersInjector(c_2<AndroidUtils> resourceManagerProvider,
-      c_2<MarkdownRenderer> markdownUtilsProvider,
-      c_2<LocationMapView> mapComponentManagerProvider,
-      c_2<MyWorkPresenter3> presenterProvider,
-      c_2<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
-      c_2<LoadJurisdictionUseCase> serviceUseCaseProvider,
-      c_2<JurisdictionSearch> editPriorityUseCaseProvider,
-      c_2<ListDialogController> listDialogManagerProvider,
-      c_2<MarkerFactory> requestMarkerFactoryProvider, c_2<AppConfig2> appConfigProvider,
-      c_2<DialogFactory> dialogManagerProvider,
-      c_2<q3.c_2> activityResultLauncherFromFragmentProvider,
-      c_2<q3.j_2> permissionCheckerProvider) {
+  public RequestsMapFragmentMembersInjector(Provider<AndroidUtils> resourceManagerProvider,
+      Provider<MarkdownRenderer> markdownUtilsProvider,
+      Provider<LocationMapView> mapComponentManagerProvider,
+      Provider<MyWorkPresenter3> presenterProvider,
+      Provider<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
+      Provider<LoadJurisdictionUseCase> serviceUseCaseProvider,
+      Provider<JurisdictionSearch> editPriorityUseCaseProvider,
+      Provider<ListDialogController> listDialogManagerProvider,
+      Provider<MarkerFactory> requestMarkerFactoryProvider, Provider<AppConfig2> appConfigProvider,
+      Provider<DialogFactory> dialogManagerProvider,
+      Provider<launcher.IntentLauncher> activityResultLauncherFromFragmentProvider,
+      Provider<launcher.PermissionRequester> permissionCheckerProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.markdownUtilsProvider = markdownUtilsProvider;
     this.mapComponentManagerProvider = mapComponentManagerProvider;
@@ -83,19 +83,19 @@ public final class RequestsMapFragmentMembersInjector implements j4.g_2<Requests
    * Static factory with the same argument order as the constructor; swapping two arguments of the
    * same type would not be caught by the compiler.
    */
-  public static j4.g_2<RequestsMapFragment> create(
-      c_2<AndroidUtils> resourceManagerProvider,
-      c_2<MarkdownRenderer> markdownUtilsProvider,
-      c_2<LocationMapView> mapComponentManagerProvider,
-      c_2<MyWorkPresenter3> presenterProvider,
-      c_2<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
-      c_2<LoadJurisdictionUseCase> serviceUseCaseProvider,
-      c_2<JurisdictionSearch> editPriorityUseCaseProvider,
-      c_2<ListDialogController> listDialogManagerProvider,
-      c_2<MarkerFactory> requestMarkerFactoryProvider, c_2<AppConfig2> appConfigProvider,
-      c_2<DialogFactory> dialogManagerProvider,
-      c_2<q3.c_2> activityResultLauncherFromFragmentProvider,
-      c_2<q3.j_2> permissionCheckerProvider) {
+  public static dagger.MembersInjector<RequestsMapFragment> create(
+      Provider<AndroidUtils> resourceManagerProvider,
+      Provider<MarkdownRenderer> markdownUtilsProvider,
+      Provider<LocationMapView> mapComponentManagerProvider,
+      Provider<MyWorkPresenter3> presenterProvider,
+      Provider<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
+      Provider<LoadJurisdictionUseCase> serviceUseCaseProvider,
+      Provider<JurisdictionSearch> editPriorityUseCaseProvider,
+      Provider<ListDialogController> listDialogManagerProvider,
+      Provider<MarkerFactory> requestMarkerFactoryProvider, Provider<AppConfig2> appConfigProvider,
+      Provider<DialogFactory> dialogManagerProvider,
+      Provider<launcher.IntentLauncher> activityResultLauncherFromFragmentProvider,
+      Provider<launcher.PermissionRequester> permissionCheckerProvider) {
     return new RequestsMapFragmentMembersInjector(resourceManagerProvider, markdownUtilsProvider, mapComponentManagerProvider, presenterProvider, checkUserPermissionUseCaseProvider, serviceUseCaseProvider, editPriorityUseCaseProvider, listDialogManagerProvider, requestMarkerFactoryProvider, appConfigProvider, dialogManagerProvider, activityResultLauncherFromFragmentProvider, permissionCheckerProvider);
   }
 
@@ -104,7 +104,7 @@ public final class RequestsMapFragmentMembersInjector implements j4.g_2<Requests
    */
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.activityResultLauncherFromFragment")
   public static void injectActivityResultLauncherFromFragment(
-      RequestsMapFragment instance, q3.c_2 activityResultLauncherFromFragment) {
+      RequestsMapFragment instance, launcher.IntentLauncher activityResultLauncherFromFragment) {
     // The target field must be at least package-visible, because this class sets it directly.
     instance.activityResultLauncherFromFragment = activityResultLauncherFromFragment;
   }
@@ -151,7 +151,7 @@ public final class RequestsMapFragmentMembersInjector implements j4.g_2<Requests
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.permissionChecker")
   public static void injectPermissionChecker(RequestsMapFragment instance,
-      q3.j_2 permissionChecker) {
+      launcher.PermissionRequester permissionChecker) {
     instance.permissionChecker = permissionChecker;
   }
 

@@ -33,7 +33,7 @@ class SectionsPagerAdapter extends androidx.fragment.app.y_2 {
         return sections.get(pos).getName();
     }
 
-    @l6.d_2
+    @org.jetbrains.annotations.NotNull
     @Override
     public Fragment getItem(int position) {
         // A new fragment is built per position, with every page given the same status.

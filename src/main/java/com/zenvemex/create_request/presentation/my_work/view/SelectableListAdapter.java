@@ -17,7 +17,7 @@ import com.zenvemex.create_request.model.request.RequestCategory2;
 
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows a list of RequestCategory2 names with one fixed selected row, marked by a tinted icon and

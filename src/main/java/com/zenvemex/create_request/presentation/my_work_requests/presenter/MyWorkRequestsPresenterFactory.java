@@ -12,10 +12,10 @@ import com.zenvemex.create_request.presentation.my_requests.view.observers.Reque
 import com.zenvemex.create_request.presentation.my_requests.view.observers.TextDispatcher;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class MyWorkRequestsPresenterFactory implements Factory<WorkTasksSource> {
   private final Provider<AppDesignConfigUseCase> useCaseProvider;
 

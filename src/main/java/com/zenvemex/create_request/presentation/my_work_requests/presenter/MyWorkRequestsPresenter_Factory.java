@@ -10,7 +10,7 @@ import com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyListUs
 import com.zenvemex.create_request.domain.use_cases.typology.SubJurisdictionsUseCase;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.RequestFilterParams;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Injection factory: gets each dependency from its provider on every get() call and builds a new
  * presenter.
  */
-@e_2
+@DaggerGenerated
 public final class MyWorkRequestsPresenter_Factory
   implements Factory<MyWorkRequestsPresenter>
 {

@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.presentation.my_work_requests.presenter;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.domain.model.AppType;
@@ -16,7 +16,7 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.GeofenceZoneHelper;
 import com.zenvemex.create_request.domain.DetailLoader;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Shows the distance for a request, and optionally the jurisdiction name, once the design config

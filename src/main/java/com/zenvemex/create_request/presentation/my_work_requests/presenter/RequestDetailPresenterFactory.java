@@ -8,10 +8,10 @@ import com.zenvemex.android_base.location.GeofenceZoneHelper;
 import com.zenvemex.create_request.domain.DetailLoader;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class RequestDetailPresenterFactory implements Factory<RequestDetailPresenter> {
   private final Provider<AppDesignConfigUseCase> useCaseProvider;
 

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.zenvemex.android_base.AppModule;
 import com.zenvemex.android_base.domain.model.OperationResult;
@@ -22,7 +22,7 @@ import com.zenvemex.create_request.presentation.my_requests.view.observers.Locat
 import com.zenvemex.create_request.presentation.my_requests.view.observers.RequestChangeListener;
 import com.zenvemex.create_request.presentation.my_requests.view.observers.TextListener;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.Collections;
 import java.util.HashMap;

@@ -4,7 +4,7 @@ import android.graphics.Color;
 
 import androidx.annotation.NonNull;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
@@ -16,7 +16,7 @@ import com.zenvemex.create_request.model.RequestStatusFilter;
 import com.zenvemex.create_request.presentation.my_work_requests.view.manager.WorkRequestCountsView;
 import com.zenvemex.create_request.presentation.my_work_requests.view.manager.WorkRequestCountsView.CountItem;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -3,10 +3,10 @@ package com.zenvemex.create_request.presentation.my_work_requests.presenter;
 import com.zenvemex.create_request.domain.use_cases.GetRequestCountUseCase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 public final class StatusCountPresenterFactory implements Factory<StatusCountPresenter> {
   private final Provider<GetRequestCountUseCase> useCase;
 

@@ -13,7 +13,7 @@ import com.zenvemex.create_request.domain.use_cases.requests.ResponseUseCase;
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -21,7 +21,7 @@ import javax.inject.Provider;
  * Dagger factory for WorkRequestPresenter. It asks all eleven providers for a value on every
  * get().
  */
-@e_2
+@DaggerGenerated
 public final class WorkRequestPresenterProvider implements Factory<WorkRequestPresenter> {
   private final Provider<FilterItemsUseCase> filterItemsUseCaseProvider;
 

@@ -4,14 +4,14 @@ import com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCas
 import com.zenvemex.create_request.domain.use_cases.requests.ResponseUseCase;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for WorkRequestsPresenter. It asks both providers for a new value on every get().
  */
-@e_2
+@DaggerGenerated
 public final class WorkRequestsPresenterProvider implements Factory<WorkRequestsPresenter> {
   private final Provider<ResponseUseCase> useCaseProvider;
 

@@ -114,7 +114,7 @@ public class MarkerFactory
   /**
    * Returns an empty list until an activity has been set.
    */
-  public List<RequestMarker> createMarkers(@l6.d_2 List<RequestDetails> requests, OnMarkerClickListener listener)
+  public List<RequestMarker> createMarkers(@org.jetbrains.annotations.NotNull List<RequestDetails> requests, OnMarkerClickListener listener)
   {
     List<RequestMarker> markers = new ArrayList<>();
     if (isActivityMissing())
@@ -127,7 +127,7 @@ public class MarkerFactory
   /**
    * Selected markers use these colours, and only one marker can be selected at a time.
    */
-  public List<RequestMarker> createMarkersWithSize(@l6.d_2 List<RequestDetails> requests, int textColor, int badgeColor, OnMarkerClickListener listener)
+  public List<RequestMarker> createMarkersWithSize(@org.jetbrains.annotations.NotNull List<RequestDetails> requests, int textColor, int badgeColor, OnMarkerClickListener listener)
   {
     List<RequestMarker> markers = new ArrayList<>();
     if (isActivityMissing())
@@ -139,6 +139,6 @@ public class MarkerFactory
 
   public interface OnMarkerClickListener
   {
-    void onMarkerClick(@androidx.annotation.j0_2 String requestId);
+    void onMarkerClick(@androidx.annotation.NonNull String requestId);
   }
 }

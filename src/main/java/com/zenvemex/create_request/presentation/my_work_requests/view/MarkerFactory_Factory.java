@@ -2,14 +2,14 @@ package com.zenvemex.create_request.presentation.my_work_requests.view;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Injection factory that builds a new MarkerFactory on each get().
  */
-@e_2
+@DaggerGenerated
 public final class MarkerFactory_Factory
   implements Factory<MarkerFactory>
 {

@@ -33,7 +33,7 @@ public class MyWorkRequestCardView extends CardPresenter2
   private LinearLayout container;
   private CardView cardView;
 
-  public MyWorkRequestCardView(HomeActivity activity, @l6.d_2 View view, RequestDetailPresenter presenter, WorkRequestDetailsView requestManager, WorkRequestCountsView mapManager, MyRequestNavigator actionHandler)
+  public MyWorkRequestCardView(HomeActivity activity, @org.jetbrains.annotations.NotNull View view, RequestDetailPresenter presenter, WorkRequestDetailsView requestManager, WorkRequestCountsView mapManager, MyRequestNavigator actionHandler)
   {
     super(activity, view);
     this.activity = activity;
@@ -45,7 +45,7 @@ public class MyWorkRequestCardView extends CardPresenter2
     this.presenter = presenter;
   }
 
-  private void bindViews(@l6.d_2 View view)
+  private void bindViews(@org.jetbrains.annotations.NotNull View view)
   {
     this.cardView = ((CardView)view.findViewById(AppResources.ViewIds.card_view));
     this.container = ((LinearLayout)view.findViewById(AppResources.ViewIds.container));
@@ -93,14 +93,14 @@ public class MyWorkRequestCardView extends CardPresenter2
    * Only type M opens the request; every other type is ignored.
    */
   @Override
-  public void onStatusChanged(@l6.d_2 CardType2 cardType)
+  public void onStatusChanged(@org.jetbrains.annotations.NotNull CardType2 cardType)
   {
     if (cardType.equals(CardType2.M))
       this.presenter.openRequest(cardType.toString());
   }
 
   @Override
-  public void showRequest(@l6.d_2 CardModel2 cardModel)
+  public void showRequest(@org.jetbrains.annotations.NotNull CardModel2 cardModel)
   {
     this.presenter.attach(this, cardModel.isMapView());
   }

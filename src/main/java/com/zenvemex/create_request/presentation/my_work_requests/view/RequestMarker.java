@@ -38,17 +38,17 @@ public class RequestMarker extends MarkerClusterPresenter.IconMarkerItem
   /**
    * No badge, no colours and no selection mode.
    */
-  public RequestMarker(Activity activity, AndroidUtils utils, @l6.d_2 RequestDetails request, MarkerClusterPresenter.IconMarkerItem.IconLoadCallback callback)
+  public RequestMarker(Activity activity, AndroidUtils utils, @org.jetbrains.annotations.NotNull RequestDetails request, MarkerClusterPresenter.IconMarkerItem.IconLoadCallback callback)
   {
     this(activity, utils, request, null, 0, 0, MarkerSelectionMode.NONE, false, callback);
   }
 
-  public RequestMarker(Activity activity, AndroidUtils utils, @l6.d_2 RequestDetails request, int textColor, int badgeColor, MarkerSelectionMode zone, MarkerClusterPresenter.IconMarkerItem.IconLoadCallback callback)
+  public RequestMarker(Activity activity, AndroidUtils utils, @org.jetbrains.annotations.NotNull RequestDetails request, int textColor, int badgeColor, MarkerSelectionMode zone, MarkerClusterPresenter.IconMarkerItem.IconLoadCallback callback)
   {
     this(activity, utils, request, null, textColor, badgeColor, zone, false, callback);
   }
 
-  public RequestMarker(Activity activity, AndroidUtils utils, @l6.d_2 RequestDetails request, Integer badgeNumber, int textColor, int badgeColor, MarkerSelectionMode zone, boolean selected, MarkerClusterPresenter.IconMarkerItem.IconLoadCallback callback)
+  public RequestMarker(Activity activity, AndroidUtils utils, @org.jetbrains.annotations.NotNull RequestDetails request, Integer badgeNumber, int textColor, int badgeColor, MarkerSelectionMode zone, boolean selected, MarkerClusterPresenter.IconMarkerItem.IconLoadCallback callback)
   {
     this.activity = activity;
     this.utils = utils;
@@ -82,7 +82,7 @@ public class RequestMarker extends MarkerClusterPresenter.IconMarkerItem
     return View.inflate(this.activity, AppResources.LayoutIds.marker_default, null);
   }
 
-  private void bindBadge(@l6.d_2 View view)
+  private void bindBadge(@org.jetbrains.annotations.NotNull View view)
   {
     TextView badgeView = (TextView)view.findViewById(AppResources.ViewIds.badge_text);
     badgeView.setVisibility(0);
@@ -184,7 +184,7 @@ public class RequestMarker extends MarkerClusterPresenter.IconMarkerItem
   }
 
   @Override
-  @l6.d_2
+  @org.jetbrains.annotations.NotNull
   public LatLng getPosition()
   {
     return this.request.getLatLng();

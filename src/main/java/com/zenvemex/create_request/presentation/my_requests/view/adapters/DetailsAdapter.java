@@ -17,7 +17,7 @@ import com.zenvemex.create_request.AppResources;
 
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Lists answered questions. The title comes from the question config, and the value is shown as an

@@ -13,7 +13,7 @@ import com.zenvemex.create_request.model.request.Option;
 
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows each Option's label as the title and its code as the subtitle.

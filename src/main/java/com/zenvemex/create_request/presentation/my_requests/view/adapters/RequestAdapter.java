@@ -15,7 +15,7 @@ import com.zenvemex.create_request.model.SelectableUser;
 
 import java.util.List;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Shows each SelectableUser's name in a row. The action view and the icon view both report the

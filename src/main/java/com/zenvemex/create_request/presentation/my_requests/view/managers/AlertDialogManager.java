@@ -11,10 +11,10 @@ import com.zenvemex.android_base.presentation.utils.ViewUtils;
 import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@Injectable
+@Singleton
 public class AlertDialogManager {
     @Inject
     public AlertDialogManager(DuplicateRequestNavigator navigator) {

@@ -5,7 +5,7 @@ import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory. The navigator provider is resolved on each get(), so each call builds a new

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
-import androidx.annotation.j0_2;
+import androidx.annotation.NonNull;
 
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
@@ -17,13 +17,13 @@ import com.zenvemex.create_request.AppResources;
 
 import javax.inject.Inject;
 
-import j4.j_2;
+import javax.inject.Singleton;
 
 /**
  * One instance is shared by the graph; each call to showConfirmDialog still builds its own dialog,
  * so no dialog state is kept here between calls.
  */
-@j_2
+@Singleton
 public class ConfirmDialogManager {
 
     private final AndroidUtils resourceProvider;
@@ -94,7 +94,7 @@ public class ConfirmDialogManager {
         }
 
         public Dialog build(DialogFactory dialogFactory, String documentType,
-                            int colorRes, @j0_2 LegacyUseCaseCallback<Void> callback) {
+                            int colorRes, @NonNull LegacyUseCaseCallback<Void> callback) {
             // bindDialog runs inside the factory call, before the field is assigned. The click
             // handlers only read the dialog field later, when a button is pressed, so by then it
             // is set.

@@ -8,10 +8,10 @@ import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.create_request.AppResources;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@Injectable
+@Singleton
 public class ConfirmationDialogManager {
     @Inject
     public ConfirmationDialogManager() {

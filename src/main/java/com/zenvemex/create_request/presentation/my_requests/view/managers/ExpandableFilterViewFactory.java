@@ -5,19 +5,19 @@ import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
 
 import dagger.internal.Factory;
 
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Generated dagger factory that builds the instance from two providers each time get is called.
  */
 @dagger.internal.e_2
 public final class ExpandableFilterViewFactory implements Factory<AnimatedContentSwitcher> {
-  private final c_2<AndroidUtils> androidUtilsProvider;
+  private final Provider<AndroidUtils> androidUtilsProvider;
 
-  private final c_2<MarkdownRenderer> uiProvider;
+  private final Provider<MarkdownRenderer> uiProvider;
 
-  public ExpandableFilterViewFactory(c_2<AndroidUtils> androidUtilsProvider,
-      c_2<MarkdownRenderer> uiProvider) {
+  public ExpandableFilterViewFactory(Provider<AndroidUtils> androidUtilsProvider,
+      Provider<MarkdownRenderer> uiProvider) {
     this.androidUtilsProvider = androidUtilsProvider;
     this.uiProvider = uiProvider;
   }
@@ -28,8 +28,8 @@ public final class ExpandableFilterViewFactory implements Factory<AnimatedConten
     return newInstance(androidUtilsProvider.get(), uiProvider.get());
   }
 
-  public static ExpandableFilterViewFactory create(c_2<AndroidUtils> androidUtilsProvider,
-      c_2<MarkdownRenderer> uiProvider) {
+  public static ExpandableFilterViewFactory create(Provider<AndroidUtils> androidUtilsProvider,
+      Provider<MarkdownRenderer> uiProvider) {
     return new ExpandableFilterViewFactory(androidUtilsProvider, uiProvider);
   }
 

@@ -16,7 +16,7 @@ import java.util.TimerTask;
 
 import javax.inject.Inject;
 
-import l6.d_2;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Call attach before setItems, expand or setMenuColors, because they use the menu and activity.
@@ -45,7 +45,7 @@ public class FabMenuManager {
         this.buttons = new ArrayList<>();
     }
 
-    private void styleButton(@d_2 FloatingActionButton button, String tag,
+    private void styleButton(@NotNull FloatingActionButton button, String tag,
                              int iconRes, int colorRes) {
         button.setTag(tag);
         button.setColorNormal(colorRes);
@@ -120,7 +120,7 @@ public class FabMenuManager {
      * Builds one button per item, in the same order as items. resetSelection and selectItem depend
      * on that order.
      */
-    public void setItems(@d_2 List<FabItem> items, SelectionListener selectionListener) {
+    public void setItems(@NotNull List<FabItem> items, SelectionListener selectionListener) {
         this.items = items;
 
         for (FabItem item : items) {

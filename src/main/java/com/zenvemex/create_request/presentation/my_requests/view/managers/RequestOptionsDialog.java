@@ -20,16 +20,16 @@ import com.zenvemex.create_request.model.RecipientType;
 
 import java.util.List;
 
-import l6.d_2;
-import r5.a_2;
-import r5.f_2;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Shows a dialog with the request options and, on demand, a second dialog
  * listing the configured options.
  */
 
-@f_2
+@Singleton
 public class RequestOptionsDialog {
     private final AndroidUtils resources;
     private final MyRequestNavigator navigator;
@@ -37,7 +37,7 @@ public class RequestOptionsDialog {
     private final AppConfig2 optionsProvider;
     private final Logger errorLogger;
 
-    @a_2
+    @Inject
     public RequestOptionsDialog(
             AndroidUtils resources,
             MyRequestNavigator navigator,
@@ -77,7 +77,7 @@ public class RequestOptionsDialog {
             );
         }
 
-        private void bindActions(@d_2 Button buttonNeutral, @d_2 Button buttonNegative, @d_2 Button buttonPositive, Activity activity, DialogFactory dialogFactory, OutOfAppNavigator outOfAppNavigator) {
+        private void bindActions(@NotNull Button buttonNeutral, @NotNull Button buttonNegative, @NotNull Button buttonPositive, Activity activity, DialogFactory dialogFactory, OutOfAppNavigator outOfAppNavigator) {
             buttonNegative.setOnClickListener(view -> onHomeClick(activity, view));
             // The first dialog is dismissed only after the second one has been shown.
             buttonNeutral.setOnClickListener(view -> onMoreOptionsClick(dialogFactory, outOfAppNavigator, view));
@@ -101,7 +101,7 @@ public class RequestOptionsDialog {
             dialog.dismiss();
         }
 
-        private void showSecondDialog(@d_2 DialogFactory dialogFactory, OutOfAppNavigator outOfAppNavigator) {
+        private void showSecondDialog(@NotNull DialogFactory dialogFactory, OutOfAppNavigator outOfAppNavigator) {
             secondDialog = dialogFactory.showCustomLayoutDialog(
                     AppResources.LayoutIds.more_options_dialog, 
                     layoutView -> populateOptions(outOfAppNavigator, layoutView));
@@ -121,7 +121,7 @@ public class RequestOptionsDialog {
          * Expects at least one option; an empty list throws on get(0). Only the first two options
          * are shown.
          */
-        private void bindOptions(TextView note, @d_2 Button leftButton, Button rightButton) {
+        private void bindOptions(TextView note, @NotNull Button leftButton, Button rightButton) {
             List<Option> options = optionsProvider.getOptions();
             leftButton.setText(options.get(0).getTitle());
             if (options.size() > 1) {
@@ -135,7 +135,7 @@ public class RequestOptionsDialog {
             }
         }
 
-        private void bindSuggestionListeners(@d_2 TextView leftButton, @d_2 Button rightButton, @d_2 Button cancelButton, OutOfAppNavigator outOfAppNavigator) {
+        private void bindSuggestionListeners(@NotNull TextView leftButton, @NotNull Button rightButton, @NotNull Button cancelButton, OutOfAppNavigator outOfAppNavigator) {
             // Options are read again here rather than passed in, so both reads must return the
             // same list for the titles to match what is opened.
             List<Option> options = optionsProvider.getOptions();

@@ -9,7 +9,7 @@ import app.navigation.MyRequestNavigator;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for RequestOptionsDialog. Each get() resolves all five providers and builds a new

@@ -27,10 +27,10 @@ import com.zenvemex.create_request.model.RecipientType;
 import java.util.Collections;
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
-@Injectable
+@Singleton
 public class TemplateDialogManager {
     @Inject
     public TemplateDialogManager(AndroidUtils resourceProvider, EncodingUtils htmlFormatter) {

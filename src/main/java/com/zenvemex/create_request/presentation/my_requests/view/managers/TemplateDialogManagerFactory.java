@@ -6,7 +6,7 @@ import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for TemplateDialogManager. Both providers are resolved on every get(), so each

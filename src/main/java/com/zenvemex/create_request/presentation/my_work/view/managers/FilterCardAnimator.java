@@ -17,7 +17,7 @@ import com.zenvemex.create_request.model.request.RequestDetail;
 import com.zenvemex.create_request.presentation.my_work.view.JurisdictionSearch;
 import com.zenvemex.create_request.presentation.my_work.view.RequestViewHolder2;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Shows or swaps the request detail card inside a given layout. Every showCard call builds a new

@@ -8,8 +8,8 @@ import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseC
 import com.zenvemex.create_request.presentation.my_work.view.JurisdictionSearch;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Generated factory for FilterCardAnimator. Each get() pulls all six dependencies from their
@@ -18,7 +18,7 @@ import inject.Provider;
  * up. create() wraps the providers, and newInstance() builds directly from ready values without
  * any providers.
  */
-@e_2
+@DaggerGenerated
 public final class FilterCardAnimatorFactory implements Factory<FilterCardAnimator> {
   private final Provider<AndroidUtils> utilsProvider;
 

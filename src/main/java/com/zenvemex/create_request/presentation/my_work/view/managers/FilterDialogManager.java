@@ -14,15 +14,15 @@ import com.zenvemex.android_base.presentation.utils.ViewUtils;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.domain.RequestProgressTracker;
 
-import annotations.NotNull;
-import inject.Inject;
-import inject.Injectable;
+import org.jetbrains.annotations.NotNull;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Shows the My Work status filter dialog and writes the chosen checkbox states into the injected
  * tracker.
  */
-@Injectable
+@Singleton
 public class FilterDialogManager {
 
     private final AndroidUtils utils;

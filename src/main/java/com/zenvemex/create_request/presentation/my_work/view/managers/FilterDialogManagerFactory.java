@@ -4,14 +4,14 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.create_request.domain.RequestProgressTracker;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Generated factory that builds a FilterDialogManager from its two providers. Each get() call asks
  * both providers again, so it creates a new manager each time.
  */
-@e_2
+@DaggerGenerated
 public final class FilterDialogManagerFactory implements Factory<FilterDialogManager> {
   private final Provider<AndroidUtils> utilsProvider;
 

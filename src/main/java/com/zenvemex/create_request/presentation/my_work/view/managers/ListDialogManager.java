@@ -17,14 +17,14 @@ import com.zenvemex.create_request.presentation.my_work.view.SelectableListAdapt
 
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Shows a single-choice list of RequestCategory2 options and reports the picked one to a
  * RequestItemListener.
  */
-@Injectable
+@Singleton
 public class ListDialogManager {
 
     private final AndroidUtils utils;

@@ -3,13 +3,13 @@ package com.zenvemex.create_request.presentation.my_work.view.managers;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Generated factory for ListDialogManager; each get() builds a new instance from the provider.
  */
-@e_2
+@DaggerGenerated
 public final class ListDialogManagerFactory implements Factory<ListDialogManager> {
   private final Provider<AndroidUtils> utilsProvider;
 

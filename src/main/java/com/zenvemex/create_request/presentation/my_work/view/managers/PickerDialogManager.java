@@ -16,14 +16,14 @@ import com.zenvemex.create_request.presentation.my_work.view.ChoiceListAdapter;
 
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Shows a choice list backed by ChoiceListAdapter, which receives the dialog itself so it can act
  * on it.
  */
-@Injectable
+@Singleton
 public class PickerDialogManager {
 
     private final AndroidUtils utils;

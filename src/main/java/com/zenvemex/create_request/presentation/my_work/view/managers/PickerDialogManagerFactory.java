@@ -3,14 +3,14 @@ package com.zenvemex.create_request.presentation.my_work.view.managers;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Generated factory for PickerDialogManager; it fetches from the provider and creates a new
  * manager on every get().
  */
-@e_2
+@DaggerGenerated
 public final class PickerDialogManagerFactory implements Factory<PickerDialogManager> {
   private final Provider<AndroidUtils> utilsProvider;
 
