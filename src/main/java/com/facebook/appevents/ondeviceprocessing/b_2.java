@@ -69,15 +69,15 @@ class b_2 {
       EventDeactivationManager.processEvents(appEvents);
 
       boolean onDeviceProcessing = c(appID);
-      // Events failing f() are logged and dropped. Events with b() set are kept only when c(appID)
+      // Events failing isChecksumValid() are logged and dropped. Implicit events are kept only when c(appID)
       // is true.
       for (AppEvent event : appEvents) {
-        if (event.f()) {
+        if (event.isChecksumValid()) {
           boolean isOutcomeEvent =
-              event.b()
+              event.isImplicit()
                   && onDeviceProcessing;
-          if (!event.b() || isOutcomeEvent) {
-            array.put(event.c());
+          if (!event.isImplicit() || isOutcomeEvent) {
+            array.put(event.getJSONObject());
           }
         } else {
           Utility.logd(a, "Event with invalid checksum: " + event.toString());
@@ -100,7 +100,7 @@ class b_2 {
       @Nullable FetchedAppSettings settings = FetchedAppSettingsManager.queryAppSettings
           (appID, false);
       // Missing settings count as false.
-      return settings != null && settings.t();
+      return settings != null && settings.supportsImplicitLogging();
     } catch (Throwable e) {
       CrashShieldHandler.handleThrowable(e, b_2.class);
     }

@@ -11,18 +11,18 @@ public final class a_2 {
     }
 
     /** Returns cached image {@link File file}, or null if it does not exist */
-    public static File a(String imageUri, a3.a_2 diskCache) {
+    public static File a(String imageUri, com.nostra13.universalimageloader.cache.disc.DiskCache diskCache) {
         // The file is returned only if it exists on disk, so a path the cache maps but never wrote
         // still yields null.
-        File f = diskCache.i(imageUri);
+        File f = diskCache.get(imageUri);
         if(f != null && f.exists())
             return f;
         return null;
     }
 
     /** Removes cached image {@link File file} */
-    public static boolean b(String imageUri, a3.a_2 diskCache) {
-        File f = diskCache.i(imageUri);
+    public static boolean b(String imageUri, com.nostra13.universalimageloader.cache.disc.DiskCache diskCache) {
+        File f = diskCache.get(imageUri);
         // Short-circuits: delete is attempted only for an existing file, and false covers both
         // "not cached" and "delete failed".
         return f != null && f.exists() && f.delete();

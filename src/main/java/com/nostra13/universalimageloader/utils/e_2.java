@@ -2,7 +2,7 @@ package com.nostra13.universalimageloader.utils;
 
 import android.graphics.Bitmap;
 
-import com.nostra13.universalimageloader.cache.memory.c_2;
+import com.nostra13.universalimageloader.cache.memory.MemoryCache;
 
 import java.util.ArrayList;
 import java.util.Comparator;
@@ -25,8 +25,8 @@ public final class e_2 {
 	/**
 	 * Creates key for memory cache in the form "imageUri_widthxheight"
 	 */
-	public static String d(String imageUri, com.nostra13.universalimageloader.core.assist.e_2 targetSize) {
-		return imageUri + a + targetSize.b() + b + targetSize.a();
+	public static String d(String imageUri, com.nostra13.universalimageloader.core.assist.ImageSize targetSize) {
+		return imageUri + a + targetSize.getWidth() + b + targetSize.getHeight();
 	}
 
 	/** Compares keys by their image URI part only, ignoring the size suffix */
@@ -44,11 +44,11 @@ public final class e_2 {
 	}
 
 	/** Removes all cache entries whose keys start with the given image URI */
-	public static void e(String imageUri, c_2 cache) {
+	public static void e(String imageUri, MemoryCache cache) {
 		List<String> keysToRemove = new ArrayList<String>();
 		// Keys are collected first and removed in a second pass so the cache's key collection is
 		// not changed while it is being iterated.
-		for (String key : cache.a()) {
+		for (String key : cache.keys()) {
 			// Plain prefix match, so a URI that is a prefix of another URI also matches that URI's
 			// keys.
 			if (key.startsWith(imageUri)) {
@@ -56,14 +56,14 @@ public final class e_2 {
 			}
 		}
 		for (String key : keysToRemove) {
-			cache.j(key);
+			cache.remove(key);
 		}
 	}
 
 	/** Finds all cache keys which start with the given image URI */
-	public static List<String> b(String imageUri, c_2 cache) {
+	public static List<String> b(String imageUri, MemoryCache cache) {
 		List<String> keysToRemove = new ArrayList<String>();
-		for (String key : cache.a()) {
+		for (String key : cache.keys()) {
 			if (key.startsWith(imageUri)) {
 				keysToRemove.add(key);
 			}
@@ -72,13 +72,13 @@ public final class e_2 {
 	}
 
 	/** Finds all cached bitmaps whose keys start with the given image URI */
-	public static List<Bitmap> c(String imageUri, c_2 cache) {
+	public static List<Bitmap> c(String imageUri, MemoryCache cache) {
 		List<Bitmap> keysToRemove = new ArrayList<Bitmap>();
-		for (String key : cache.a()) {
+		for (String key : cache.keys()) {
 			if (key.startsWith(imageUri)) {
 				// Adds whatever the cache returns for the key, so the list may hold null if an
 				// entry is gone by the time it is read.
-				keysToRemove.add(cache.i(key));
+				keysToRemove.add(cache.get(key));
 			}
 		}
 		return keysToRemove;

@@ -28,7 +28,7 @@ class BarcodeCameraScanner(
 
     fun release() {
         try {
-            cameraSource?.c()
+            cameraSource?.release()
             cameraSource = null
         } catch (e: NullPointerException) {
             // unsuccessful release
