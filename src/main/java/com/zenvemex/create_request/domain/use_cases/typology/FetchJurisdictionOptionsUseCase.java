@@ -9,13 +9,13 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionOption;
 
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class FetchJurisdictionOptionsUseCase {
 
 	private final JurisdictionRepository3 repository;
 	private final UseCaseExecutor2 executor;
 
-	@r5.a_2
+	@javax.inject.Inject
 	public FetchJurisdictionOptionsUseCase(JurisdictionRepository3 repository,
 										   UseCaseExecutor2 executor) {
 		this.repository = repository;
@@ -57,7 +57,7 @@ public class FetchJurisdictionOptionsUseCase {
 		}
 
 		@Override
-		public void run() throws DataSourceException {
+		public void execute() throws DataSourceException {
 			// A single repository call covers the whole jurisdiction list.
 			result = repository.getJurisdictionsFor(jurisdictions);
 		}
@@ -96,7 +96,7 @@ public class FetchJurisdictionOptionsUseCase {
 		}
 
 		@Override
-		public void run() throws DataSourceException {
+		public void execute() throws DataSourceException {
 			// The argument order here must match the repository method: refresh, then parent code,
 			// then typology id.
 			result = repository.getJurisdictionsOrRefresh(refresh, parentCode, typologyId);

@@ -11,13 +11,13 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import java.util.HashMap;
 import java.util.List;
 
-@r5.f_2
+@javax.inject.Singleton
 public class FetchTypologiesPerJurisdictionUseCase {
 
     private final JurisdictionRepository repository;
     private final UseCaseExecutor2 executor;
 
-    @r5.a_2
+    @javax.inject.Inject
     public FetchTypologiesPerJurisdictionUseCase(JurisdictionRepository repository,
                                                  UseCaseExecutor2 executor) {
         this.repository = repository;
@@ -52,7 +52,7 @@ public class FetchTypologiesPerJurisdictionUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The map is created inside run, so each run starts empty and any earlier result is
             // dropped.
             result = new HashMap<>();

@@ -11,14 +11,14 @@ import com.zenvemex.create_request.model.user.User2;
 import java.util.ArrayList;
 import java.util.List;
 
-import inject.Inject;
-import inject.Injectable;
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
  * Use case that loads the users of a zone with a given role and hands their ids back as a list of
  * strings through a legacy callback.
  */
-@Injectable
+@Singleton
 public class ZoneUserNamesUseCase {
     private final UseCaseExecutor2 executor;
     private final UserRepository repository;
@@ -52,12 +52,12 @@ public class ZoneUserNamesUseCase {
         }
 
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onSuccess(userNames);
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             List<User2> users = repository.searchUsers(session, zoneId, role);
             // A fresh list is built on every run, so a null or empty search result reaches the
             // callback as an empty list, never null.
@@ -71,7 +71,7 @@ public class ZoneUserNamesUseCase {
         }
 
         @Override
-        public void onFailure(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             // Only the exception's reason is passed on; the exception itself stays here.
             callback.onError(exception.getReason());
         }

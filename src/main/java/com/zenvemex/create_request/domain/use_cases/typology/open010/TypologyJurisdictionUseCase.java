@@ -8,7 +8,7 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionOption;
 
 import java.util.List;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Fetches the jurisdiction options for a typology through the repository, running the lookup as a
@@ -66,7 +66,7 @@ public class TypologyJurisdictionUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             jurisdictions = repository.getServices(typologyId, categoryId);
         }
 
