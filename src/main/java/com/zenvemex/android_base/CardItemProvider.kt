@@ -14,7 +14,7 @@ class CardItemProvider @Inject constructor(private val resourceManager: AndroidU
 
         arrayListIds
             .forEach {
-                cardTitlesList.add(resourceManager.getStringArray2(it))
+                cardTitlesList.add(resourceManager.getStringArray(it))
             }
 
         val cardItems = ArrayList<Faq>()

@@ -39,7 +39,7 @@ class RequestBodyBuilder @Inject constructor(private val appConfiguration: AppCo
 
     private fun JsonObject.addCredentials(username: String, password: String): JsonObject {
         addAll(mapOf(
-                "username" to username.toLowerCase(Locale.ROOT),
+                "username" to username.lowercase(Locale.ROOT),
                 "password" to password
         ))
         return this

@@ -20,14 +20,10 @@ object DateUtils2 {
 
     /**
      * One Calendar is shared by every method here, and each call mutates it, so calls are not
-     * thread-safe.
+     * thread-safe. Its instant is fixed when the object loads, so the current* getters other
+     * than currentTime return that load time, not the present.
      */
     private val currentCalendar = Calendar.getInstance()
-
-    /** The present time in milliseconds. */
-    @JvmStatic
-    val currentTime: Long
-        get() = System.currentTimeMillis()
 
     @JvmStatic
     fun parseDateOrNow(dateFormatString: DateFormats, dateString: String?): Date = try {
@@ -160,7 +156,7 @@ object DateUtils2 {
 
     @JvmStatic
     val currentTime: Long
-        get() = currentCalendar.timeInMillis
+        get() = System.currentTimeMillis()
 
     @JvmStatic
     val currentYear: Int

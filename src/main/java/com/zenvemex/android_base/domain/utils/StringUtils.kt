@@ -111,12 +111,12 @@ object StringUtils {
 
     @JvmStatic
     fun toLowerCase2(text: String?): String? {
-        return text?.toLowerCase(Locale.getDefault())
+        return text?.lowercase(Locale.getDefault())
     }
 
     @JvmStatic
     fun toUpperCase2(text: String?): String? {
-        return text?.toUpperCase(Locale.getDefault())
+        return text?.uppercase(Locale.getDefault())
     }
 
     @JvmStatic
