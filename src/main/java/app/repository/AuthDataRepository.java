@@ -6,7 +6,7 @@ import com.zenvemex.android_base.AuthData;
 import java.util.Map;
 
 
-import nullability.Nullable;
+import org.jetbrains.annotations.Nullable;
 
 public interface AuthDataRepository {
 

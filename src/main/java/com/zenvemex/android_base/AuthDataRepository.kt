@@ -202,7 +202,7 @@ class AuthDataRepository @Inject constructor(
             sqLiteTableManager.putLong(
                 values,
                 AuthenticationTable2.COLUMN_UPDATED_AT,
-                DateUtils2.getCurrentTime()
+                DateUtils2.currentTime
             )
             return values
         }

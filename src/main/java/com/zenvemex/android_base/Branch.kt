@@ -41,10 +41,10 @@ class Branch(id: String, code: String, name: String) : Jurisdiction {
      * Null whenever no position is set; lng behaves the same way.
      */
     override val lat: Double?
-        get() = position?.lat
+        get() = position?.latitude
 
     override val lng: Double?
-        get() = position?.lng
+        get() = position?.longitude
 
     // Keys without a matching document type are skipped
     fun setDocumentTypes(documentTypeList: List<String>) {

@@ -53,7 +53,7 @@ class DocumentTypeStore @Inject constructor(androidBaseDBHelper: LocalDatabaseHe
     }
 
     fun getDocumentTypeCodes(db: SQLiteDatabase, jurisdiction: Jurisdiction): List<String> = tableManager.queryList(db,
-        byJurisdictionCodeList(jurisdiction.jurisdictionCode), DocumentTypeReader())
+        byJurisdictionCodeList(jurisdiction.code), DocumentTypeReader())
 
     /**
      * A null or empty list leaves the stored rows untouched, so an empty response never wipes
@@ -65,7 +65,7 @@ class DocumentTypeStore @Inject constructor(androidBaseDBHelper: LocalDatabaseHe
             // from the new list do not linger.
             val where = byJurisdictionCode(jurisdictionCode)
             tableManager.deleteRows(db, where)
-            tableManager.replaceAll(db, documentTypeList, DocumentTypeMapper(jurisdictionCode))
+            tableManager.upsertAll(db, documentTypeList, DocumentTypeMapper(jurisdictionCode))
         }
     }
 }

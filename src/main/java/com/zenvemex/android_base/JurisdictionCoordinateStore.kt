@@ -24,7 +24,7 @@ class JurisdictionCoordinateStore @javax.inject.Inject constructor(androidBaseDB
 
         // Runs after the delete on the same db, so a jurisdiction never keeps stale points; an
         // empty list leaves it with none.
-        tableManager.replaceAll(db, coordinates, CoordinateContentValuesMapper(jurisdictionCode))
+        tableManager.upsertAll(db, coordinates, CoordinateContentValuesMapper(jurisdictionCode))
     }
 
     @Throws(DataSourceException::class)

@@ -33,7 +33,7 @@ class JurisdictionDeviceRepository @Inject constructor(androidBaseDBHelper: Loca
     fun getDevices(db: SQLiteDatabase, jurisdictionCode: Jurisdiction): List<OriginDevice> {
         return tableManager.queryList(
             db,
-            tableManager.selectByColumn(DeviceTable.COLUMN_JURISDICTION, jurisdictionCode.value),
+            tableManager.selectByColumn(DeviceTable.COLUMN_JURISDICTION, jurisdictionCode.code),
             DeviceCursorMapper()
         )
     }
@@ -42,7 +42,7 @@ class JurisdictionDeviceRepository @Inject constructor(androidBaseDBHelper: Loca
         // Old rows are removed first so devices missing from the new list do not survive; both
         // steps run on the caller's db.
         tableManager.deleteRows(db, jurisdictionFilter(jurisdictionCode))
-        tableManager.replaceAll(db, originDevices, DeviceValuesConverter(jurisdictionCode))
+        tableManager.upsertAll(db, originDevices, DeviceValuesConverter(jurisdictionCode))
     }
 
     fun saveDevices(jurisdictionCode: String, originDevices: List<OriginDevice>) {

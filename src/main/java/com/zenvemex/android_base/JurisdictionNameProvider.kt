@@ -16,7 +16,7 @@ class JurisdictionNameProvider @Inject constructor(private val jurisdictionLocal
         // Only the first stored jurisdiction is used; no jurisdictions or a missing names list
         // both give an empty list.
         return try {
-            jurisdictionLocalDataSource.loadJurisdictions().firstOrNull()?.names() ?: emptyList()
+            jurisdictionLocalDataSource.loadJurisdictions().firstOrNull()?.let { listOf(it.displayName()) } ?: emptyList()
         } catch (dataSourceException: DataSourceException) {
             // a failing data source yields an empty list
             emptyList()

@@ -37,7 +37,7 @@ class JurisdictionStorage @Inject constructor(
      * This clears the whole app config file, not just the jurisdiction key.
      */
     fun clearConfig() {
-        sharedPreferencesManager.clearStorage(APP_CONFIG_FILE)
+        sharedPreferencesManager.clearAll(APP_CONFIG_FILE)
     }
 
     /**

@@ -41,7 +41,7 @@ class JurisdictionUserInfoDao @Inject constructor(androidBaseDBHelper: LocalData
                     // Old rows for this jurisdiction are removed first, so replaceAll leaves
                     // exactly the given list rather than merging with stale entries.
                     tableManager.deleteRows(db, it)
-                    tableManager.replaceAll(db, list, UserInfoContentValuesConverter(jurisdictionCode))
+                    tableManager.upsertAll(db, list, UserInfoContentValuesConverter(jurisdictionCode))
                 }
         }
     }

@@ -18,16 +18,16 @@ constructor() {
             val latLng = LatLng2()
 
             if (jsonLocation.has(FILED_LAT)) {
-                latLng!!.lat = jsonLocation.V(FILED_LAT).p()
+                latLng.latitude = jsonLocation.get(FILED_LAT).asDouble
             }
 
             // Longitude may come under either key; "long" wins when both are present
             if (jsonLocation.has(FILED_LNG)) {
-                latLng!!.lng = jsonLocation.V(FILED_LNG).p()
+                latLng.longitude = jsonLocation.get(FILED_LNG).asDouble
             }
 
             if (jsonLocation.has(FILED_LONG)) {
-                latLng!!.lng = jsonLocation.V(FILED_LONG).p()
+                latLng.longitude = jsonLocation.get(FILED_LONG).asDouble
             }
 
             return latLng

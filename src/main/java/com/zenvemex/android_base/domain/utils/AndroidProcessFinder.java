@@ -23,7 +23,7 @@ public final class AndroidProcessFinder {
       OriginDevice result = null;
       if (devices != null) {
          for (OriginDevice device : devices) {
-            if (device.getPlatform().contains("android")) {
+            if (device.getOptions().contains("android")) {
                result = device;
             }
          }
