@@ -11,7 +11,6 @@ import com.zenvemex.android_base.location.domain.model.MarkerItem
 import io.reactivex.disposables.Disposable
 import io.reactivex.functions.Consumer
 import io.reactivex.subjects.PublishSubject
-import listeners.LocationListener2
 import javax.inject.Inject
 import javax.inject.Singleton
 import java.util.concurrent.TimeUnit
@@ -100,7 +99,7 @@ class LocationManager2 @Inject constructor(
 
         lastOutdoorLocation = location
 
-        if (service.category == ServiceCategory.INDOOR_LOCATIONS) {
+        if (service.type == ServiceCategory.INDOOR_LOCATIONS) {
 
             indoorLocationManager = presenter.createIndoorLocationManager(service)
 
@@ -113,7 +112,7 @@ class LocationManager2 @Inject constructor(
                 setIndoorLocating(true)
                 indoorLocationManager?.loadLocation(location, indoorDataCallback!!)
             }
-        } else if (service.category == ServiceCategory.OUTDOOR_LOCATIONS) {
+        } else if (service.type == ServiceCategory.OUTDOOR_LOCATIONS) {
 
             pushLocation(location)
             emitStatus(LocationStatus.LOCATING)

@@ -7,8 +7,6 @@ import com.zenvemex.android_base.location.domain.model.MarkerItem;
 import com.zenvemex.android_base.location.domain.model.Place;
 import kotlin.Unit;
 import org.jetbrains.annotations.NotNull;
-import n3.LocationListener2;
-import n3.NavigationListener;
 
 /**
  * Presenter operations for location screens, layered on ExternalService2.
@@ -30,5 +28,5 @@ public interface LocationPresenterContract extends ExternalService2 {
      */
     void clearState();
 
-    void requestLocationUpdates(@NotNull NavigationListener callback);
+    void startNavigation(@NotNull NavigationListener callback);
 }

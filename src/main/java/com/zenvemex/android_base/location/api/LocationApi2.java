@@ -17,5 +17,5 @@ import org.jetbrains.annotations.Nullable;
 )
 public interface LocationApi2 {
    @Nullable
-   com.google.gson.i_2 request(@NotNull Map<String, String> params) throws DataSourceException;
+   com.google.gson.JsonElement request(@NotNull Map<String, String> params) throws DataSourceException;
 }

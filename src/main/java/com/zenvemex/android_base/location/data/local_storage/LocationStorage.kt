@@ -2,7 +2,7 @@ package com.zenvemex.android_base.location.data.local_storage
 
 import android.content.ContentValues
 import android.database.Cursor
-import com.zenvemex.android_base.LatLng
+import com.zenvemex.android_base.LatLng2
 import com.zenvemex.android_base.LocalDatabaseHelper
 import com.zenvemex.android_base.data.local_storage.QueryOptions
 import com.zenvemex.android_base.data.local_storage.SqlTable
@@ -52,7 +52,7 @@ class LocationStorage @Inject constructor(dbHelper: LocalDatabaseHelper) {
             // A missing or unparseable date falls back to the current time rather than failing the
             // whole read.
             val date = DateUtils2.parseDateOrNow(DateFormats.ISO8601, dateString)
-            val latLng = LatLng(lat, lng)
+            val latLng = LatLng2(lat, lng)
             return MarkerItem(null, latLng, null, null, floorLevel, date, jurisdictionElementId)
         }
     }
@@ -61,8 +61,8 @@ class LocationStorage @Inject constructor(dbHelper: LocalDatabaseHelper) {
 
         override fun toValues(convertible: MarkerItem): ContentValues {
             return ContentValues().apply {
-                sqLiteTableManager.putDouble(this, IndoorBasePoiTable.COLUMN_LAT, convertible.latLng.lat)
-                sqLiteTableManager.putDouble(this, IndoorBasePoiTable.COLUMN_LNG, convertible.latLng.lng)
+                sqLiteTableManager.putDouble(this, IndoorBasePoiTable.COLUMN_LAT, convertible.latLng.latitude)
+                sqLiteTableManager.putDouble(this, IndoorBasePoiTable.COLUMN_LNG, convertible.latLng.longitude)
                 // The floor level is written from count, and parse reads it back into the same
                 // constructor slot, so both sides must change together.
                 sqLiteTableManager.putInteger(this, IndoorBasePoiTable.COLUMN_FLOOR_LEVEL, convertible.count)

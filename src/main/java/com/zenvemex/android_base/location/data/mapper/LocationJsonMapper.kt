@@ -1,7 +1,7 @@
 package com.zenvemex.android_base.location.data.mapper
 
 import com.google.gson.JsonObject
-import com.zenvemex.android_base.LatLng
+import com.zenvemex.android_base.LatLng2
 import com.zenvemex.android_base.data.utils.JsonUtils
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.location.domain.model.GeometryType
@@ -23,7 +23,7 @@ class LocationJsonMapper @Inject constructor(private val jsonParserUtils: JsonUt
                 if (jsonObject.has(FIELD_COORDINATES) && (holder.route == GeometryType.TYPE_POINT)) {
                     val coordinates = jsonObject.get(FIELD_COORDINATES).asJsonArray
                     // Coordinates are stored as [longitude, latitude]
-                    holder.place = LatLng(coordinates[1].asDouble, coordinates[0].asDouble)
+                    holder.place = LatLng2(coordinates[1].asDouble, coordinates[0].asDouble)
                 }
             }
             return holder

@@ -143,10 +143,10 @@ public class Place implements TitledProfile {
     }
 
     /**
-     * Key matches id, so it agrees with equals.
+     * The description is the id, so it agrees with equals.
      */
     @Override
-    public String getKey() {
+    public String getDescription() {
         return getId();
     }
 }
