@@ -56,6 +56,6 @@ class MetaAnalyticsRepository @Inject constructor(
 
     private fun logError(e: Exception) {
         // Errors are only logged at info level and then swallowed, so callers never see them.
-        logger.i(MetaAnalyticsRepository::class.simpleName ?: "", "error: ${e.message}")
+        logger.info(MetaAnalyticsRepository::class.simpleName ?: "", "error: ${e.message}")
     }
 }

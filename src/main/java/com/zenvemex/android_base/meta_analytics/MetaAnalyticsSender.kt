@@ -63,7 +63,7 @@ class MetaAnalyticsSender @Inject constructor(
 
     private fun logError(error: String?) {
         val logTag = MetaAnalyticsSender::class.simpleName.orEmpty()
-        logger.i(logTag, "error: $error")
+        logger.info(logTag, "error: $error")
     }
 
     /**
