@@ -1,6 +1,6 @@
 package events;
 
-import com.google.firebase.components.c0_2;
+import com.google.firebase.components.Preconditions;
 
 /**
  * Pairs a payload with the Class it is published under; both are passed through c0_2.b on
@@ -11,8 +11,8 @@ public class Event<T> {
     private final T payload;
 
     public Event(Class<T> type, T payload) {
-        this.type = c0_2.b(type);
-        this.payload = c0_2.b(payload);
+        this.type = Preconditions.checkNotNull(type);
+        this.payload = Preconditions.checkNotNull(payload);
     }
 
     public T getPayload() {

@@ -8,8 +8,8 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 
 import kotlin.Metadata;
 
-import nullability.NotNull;
-import nullability.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Interface of repository to get application design configuration

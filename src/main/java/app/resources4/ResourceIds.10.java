@@ -759,21 +759,4 @@ public final class ResourceIds {
         }
     }
 
-    // Style resource ids.
-    public static final class ResourceIds2 {
-        /**
-         * Style ids are consecutive integers, each one greater than the last. They are plain
-         * constants, not indices into the arrays above.
-         */
-        public static final int styleId1 = 2132017154;
-        public static final int styleId2 = 2132017155;
-        public static final int styleId3 = 2132017156;
-        public static final int styleId4 = 2132017157;
-        public static final int styleId5 = 2132017158;
-
-        /**
-         * Private so the holder cannot be instantiated; the ids are read only as static constants.
-         */
-        private ResourceIds2() {}
-    }
 }

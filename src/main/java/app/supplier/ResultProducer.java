@@ -1,8 +1,8 @@
 package app.supplier;
 
-import androidx.annotation.a1_2;
+import androidx.annotation.WorkerThread;
 
-@a1_2
+@WorkerThread
 public interface ResultProducer {
     <T> T produce(Producer<T> producer);
 

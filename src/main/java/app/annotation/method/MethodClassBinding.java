@@ -6,7 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import meta.ValueAnnotation;
+import dagger.MapKey;
 
 /**
  * Keeps a Class value on a method that stays readable through reflection at runtime.
@@ -14,7 +14,7 @@ import meta.ValueAnnotation;
 @Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.METHOD})
-@ValueAnnotation
+@MapKey
 public @interface MethodClassBinding {
     // The bound class. Because the element has no default, every use must supply it.
     Class<?> value();
