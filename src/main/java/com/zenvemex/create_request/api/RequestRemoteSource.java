@@ -250,7 +250,7 @@ public class RequestRemoteSource implements CreateRequestApi {
         JsonObject body = draft.toJson(true);
         Map<String, String> params = new HashMap<>();
         RequestConfig requestConfig = patchBody(path, body);
-        requestConfig.addParams(params);
+        requestConfig.addQueryParams(params);
         remoteStorage.executeObjectResponse(requestConfig);
     }
 
@@ -565,7 +565,7 @@ public class RequestRemoteSource implements CreateRequestApi {
         Map<String, String> params = new HashMap<>();
         params.put("jurisdiction_id", requestConfig.getRequestState().getJurisdictionId());
         RequestConfig Config = patchBody("requests", body);
-        Config.addParams(params);
+        Config.addQueryParams(params);
         return remoteStorage.executeObjectResponse(Config);
     }
 

@@ -34,7 +34,7 @@ public class JurisdictionLoader {
     }
 
     /**
-     * Holds one lookup: execute stores the result, then deliver hands it on, or fail reports the
+     * Holds one lookup: execute stores the result, then onSuccess hands it on, or onError reports the
      * exception's reason.
      */
     private class LoadJurisdictionsTask implements UseCaseExecutor2.UseCaseTask {
@@ -53,8 +53,8 @@ public class JurisdictionLoader {
         }
 
         @Override
-        public void deliver() {
-            // Delivers whatever execute stored; if deliver runs without a successful execute, the
+        public void onSuccess() {
+            // Delivers whatever execute stored; if onSuccess runs without a successful execute, the
             // result is null.
             this.callback.onResult(this.result);
         }
@@ -65,7 +65,7 @@ public class JurisdictionLoader {
         }
 
         @Override
-        public void fail(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             this.callback.onError(exception.getReason());
         }
     }

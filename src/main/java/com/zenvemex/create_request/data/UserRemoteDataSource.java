@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.data;
 
-import com.google.gson.JsonElement;
+import com.google.gson.JsonArray;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.create_request.api.CreateRequestApi;
 import com.zenvemex.create_request.data.mappers.UserMapper;
@@ -29,7 +29,7 @@ public class UserRemoteDataSource {
 
     List<User> fetchUsers(String sessionId, String query, int page, int pageSize) throws DataSourceException {
         // Pages are passed through unchanged; the page numbering base is set by the server API.
-        JsonElement raw = api.getRequestsPage(sessionId, query, page, pageSize);
+        JsonArray raw = api.getRequestsPage(sessionId, query, page, pageSize);
         return userMapper.mapUsers(raw);
     }
 }

@@ -431,9 +431,9 @@ public class RequestJsonMapper {
     }
 
     private void writeJurisdictionElements(@NotNull ServiceRequest model, JsonObject fields) {
-        if (!CollectionUtils.isNullOrEmpty(model.getGroups())) {
+        if (!CollectionUtils.isNullOrEmpty(model.getTags())) {
             JsonArray json = new JsonArray();
-            for (String filter : model.getGroups()) {
+            for (String filter : model.getTags()) {
                 json.add(filter);
             }
             fields.add(JURISDICTION_ELEMENTS_KEY, json);
@@ -535,9 +535,9 @@ public class RequestJsonMapper {
     }
 
     private void writeZones(ServiceRequest model, JsonObject fields) {
-        if (!CollectionUtils.isNullOrEmpty(model.getColumnsArray())) {
+        if (!CollectionUtils.isNullOrEmpty(model.getGroups())) {
             JsonArray json = new JsonArray();
-            for (String filter : model.getColumnsArray()) {
+            for (String filter : model.getGroups()) {
                 json.add(filter);
             }
             fields.add(ZONES_KEY, json);
