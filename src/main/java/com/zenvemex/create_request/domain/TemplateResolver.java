@@ -54,7 +54,7 @@ public class TemplateResolver {
 
         @Override
         public void execute() {
-            name = helper.findValidationError(utils, template);
+            name = helper.getValidationError(utils, template);
         }
 
         @Override

@@ -360,7 +360,7 @@ public class RequestJsonMapper {
     private void writeAdditionalData(@NotNull ServiceRequest model, JsonObject fields) {
         Map<String, String> additionalData = model.getExtraParams();
         if (additionalData != null && additionalData.size() > 0) {
-            fields.add(ADDITIONAL_DATA_KEY, jsonHelper.toJsonObject2(additionalData));
+            fields.add(ADDITIONAL_DATA_KEY, jsonHelper.toJsonObject(additionalData));
         }
     }
 
@@ -453,7 +453,7 @@ public class RequestJsonMapper {
     private void writeLocationAdditionalData(@NotNull ServiceRequest model, JsonObject fields) {
         Map<String, String> additionalData = model.getHeaders();
         if (additionalData != null && additionalData.size() > 0) {
-            fields.add(LOCATION_ADDITIONAL_DATA_KEY, jsonHelper.toJsonObject2(additionalData));
+            fields.add(LOCATION_ADDITIONAL_DATA_KEY, jsonHelper.toJsonObject(additionalData));
         }
     }
 
@@ -511,7 +511,7 @@ public class RequestJsonMapper {
 
     private void writeTags(@NotNull ServiceRequest model, JsonObject fields) {
         if (!CollectionUtils.isNullOrEmpty(model.getExtras())) {
-            fields.add(TAGS_KEY, jsonHelper.toJsonArray2(model.getExtras()));
+            fields.add(TAGS_KEY, jsonHelper.toJsonArray(model.getExtras()));
         }
     }
 
