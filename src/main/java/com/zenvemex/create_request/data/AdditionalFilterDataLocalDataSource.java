@@ -39,12 +39,12 @@ public class AdditionalFilterDataLocalDataSource {
      * never added, so planned alone also yields an empty list.
      */
     public List<RequestAudience> getAssignationFilters() {
-        boolean isMeColumn = localStorage.getBoolean2(fileName, assignationMeColumnKey);
-        boolean isOthersColumn = localStorage.getBoolean2(fileName, assignationOthersColumnKey);
-        boolean isNoneColumn = localStorage.getBoolean2(fileName, assignationNoneColumnKey);
-        boolean isPlannedColumn = localStorage.getBoolean2(fileName, assignationPlannedColumnKey);
-        boolean isMyAreaNoneColumn = localStorage.getBoolean2(fileName, assignationNoneMyAreaColumnKey);
-        boolean isMyAreaMeColumn = localStorage.getBoolean2(fileName, assignationMeMyAreaColumnKey);
+        boolean isMeColumn = localStorage.getBoolean(fileName, assignationMeColumnKey);
+        boolean isOthersColumn = localStorage.getBoolean(fileName, assignationOthersColumnKey);
+        boolean isNoneColumn = localStorage.getBoolean(fileName, assignationNoneColumnKey);
+        boolean isPlannedColumn = localStorage.getBoolean(fileName, assignationPlannedColumnKey);
+        boolean isMyAreaNoneColumn = localStorage.getBoolean(fileName, assignationNoneMyAreaColumnKey);
+        boolean isMyAreaMeColumn = localStorage.getBoolean(fileName, assignationMeMyAreaColumnKey);
         if (!isMeColumn && !isOthersColumn && !isNoneColumn && !isPlannedColumn && !isMyAreaNoneColumn && !isMyAreaMeColumn) {
             return new ArrayList<>();
         }
@@ -73,15 +73,15 @@ public class AdditionalFilterDataLocalDataSource {
      * The raw stored string is passed to fromValue, including when nothing has been saved yet.
      */
     public DisplayMode getDisplayFilter() {
-        return DisplayMode.fromValue(localStorage.getString2(fileName, displayColumnKey));
+        return DisplayMode.fromValue(localStorage.getString(fileName, displayColumnKey));
     }
 
     public boolean isPlannedEnterClicked() {
-        return localStorage.getBoolean2(fileName, plannedEnterClickedKey);
+        return localStorage.getBoolean(fileName, plannedEnterClickedKey);
     }
 
     public RequestSort getOrderFilter() {
-        return RequestSort.fromValue(localStorage.getString2(fileName, orderColumnKey));
+        return RequestSort.fromValue(localStorage.getString(fileName, orderColumnKey));
     }
 
     /**
@@ -90,40 +90,40 @@ public class AdditionalFilterDataLocalDataSource {
      */
     public void saveAssignationFilters(List<RequestAudience> assignationList) {
         if (assignationList != null) {
-            localStorage.putBoolean2(fileName, assignationMeColumnKey, false);
-            localStorage.putBoolean2(fileName, assignationOthersColumnKey, false);
-            localStorage.putBoolean2(fileName, assignationNoneColumnKey, false);
-            localStorage.putBoolean2(fileName, assignationPlannedColumnKey, false);
-            localStorage.putBoolean2(fileName, assignationNoneMyAreaColumnKey, false);
-            localStorage.putBoolean2(fileName, assignationMeMyAreaColumnKey, false);
+            localStorage.putBoolean(fileName, assignationMeColumnKey, false);
+            localStorage.putBoolean(fileName, assignationOthersColumnKey, false);
+            localStorage.putBoolean(fileName, assignationNoneColumnKey, false);
+            localStorage.putBoolean(fileName, assignationPlannedColumnKey, false);
+            localStorage.putBoolean(fileName, assignationNoneMyAreaColumnKey, false);
+            localStorage.putBoolean(fileName, assignationMeMyAreaColumnKey, false);
             // The planned key is only ever reset here and never set from the list.
             if (assignationList.contains(RequestAudience.NONE)) {
-                localStorage.putBoolean2(fileName, assignationNoneColumnKey, true);
+                localStorage.putBoolean(fileName, assignationNoneColumnKey, true);
             }
             if (assignationList.contains(RequestAudience.TO_OTHERS)) {
-                localStorage.putBoolean2(fileName, assignationOthersColumnKey, true);
+                localStorage.putBoolean(fileName, assignationOthersColumnKey, true);
             }
             if (assignationList.contains(RequestAudience.TO_ME)) {
-                localStorage.putBoolean2(fileName, assignationMeColumnKey, true);
+                localStorage.putBoolean(fileName, assignationMeColumnKey, true);
             }
             if (assignationList.contains(RequestAudience.TO_ME_MY_AREA)) {
-                localStorage.putBoolean2(fileName, assignationMeMyAreaColumnKey, true);
+                localStorage.putBoolean(fileName, assignationMeMyAreaColumnKey, true);
             }
             if (assignationList.contains(RequestAudience.NONE_MY_AREA)) {
-                localStorage.putBoolean2(fileName, assignationNoneMyAreaColumnKey, true);
+                localStorage.putBoolean(fileName, assignationNoneMyAreaColumnKey, true);
             }
         } else {
-            localStorage.putBoolean2(fileName, assignationMeColumnKey, false);
-            localStorage.putBoolean2(fileName, assignationOthersColumnKey, false);
-            localStorage.putBoolean2(fileName, assignationNoneColumnKey, false);
-            localStorage.putBoolean2(fileName, assignationPlannedColumnKey, false);
-            localStorage.putBoolean2(fileName, assignationNoneMyAreaColumnKey, false);
-            localStorage.putBoolean2(fileName, assignationMeMyAreaColumnKey, false);
+            localStorage.putBoolean(fileName, assignationMeColumnKey, false);
+            localStorage.putBoolean(fileName, assignationOthersColumnKey, false);
+            localStorage.putBoolean(fileName, assignationNoneColumnKey, false);
+            localStorage.putBoolean(fileName, assignationPlannedColumnKey, false);
+            localStorage.putBoolean(fileName, assignationNoneMyAreaColumnKey, false);
+            localStorage.putBoolean(fileName, assignationMeMyAreaColumnKey, false);
         }
     }
 
     public void setPlannedEnterClicked(boolean clicked) {
-        localStorage.putBoolean2(fileName, plannedEnterClickedKey, clicked);
+        localStorage.putBoolean(fileName, plannedEnterClickedKey, clicked);
     }
 
     /**
@@ -131,7 +131,7 @@ public class AdditionalFilterDataLocalDataSource {
      * parse back. filterState and its parts must not be null.
      */
     public void saveFilterState(FilterState filterState) {
-        localStorage.putString2(fileName, orderColumnKey, filterState.getSort().toString());
-        localStorage.putString2(fileName, displayColumnKey, filterState.getDisplayMode().toString());
+        localStorage.putString(fileName, orderColumnKey, filterState.getSort().toString());
+        localStorage.putString(fileName, displayColumnKey, filterState.getDisplayMode().toString());
     }
 }

@@ -39,23 +39,23 @@ public class CardPreferencesStorage {
      * Order values use whatever default getInt2 returns when a key was never stored.
      */
     private int getAllOrder() {
-        return preferences.getInt2(PREFERENCES_NAME, ORDER_ALL_KEY);
+        return preferences.getInt(PREFERENCES_NAME, ORDER_ALL_KEY);
     }
 
     private int getMyOrder() {
-        return preferences.getInt2(PREFERENCES_NAME, ORDER_MY_KEY);
+        return preferences.getInt(PREFERENCES_NAME, ORDER_MY_KEY);
     }
 
     private int getNoneOrder() {
-        return preferences.getInt2(PREFERENCES_NAME, ORDER_NONE_KEY);
+        return preferences.getInt(PREFERENCES_NAME, ORDER_NONE_KEY);
     }
 
     private int getOthersOrder() {
-        return preferences.getInt2(PREFERENCES_NAME, ORDER_OTHERS_KEY);
+        return preferences.getInt(PREFERENCES_NAME, ORDER_OTHERS_KEY);
     }
     
     private int getPendingOrder() {
-        return preferences.getInt2(PREFERENCES_NAME, ORDER_PENDING_KEY);
+        return preferences.getInt(PREFERENCES_NAME, ORDER_PENDING_KEY);
     }
 
     /**
@@ -78,46 +78,46 @@ public class CardPreferencesStorage {
     }
 
     private void setAllOrder(int order) {
-        preferences.putInt2(PREFERENCES_NAME, ORDER_ALL_KEY, order);
+        preferences.putInt(PREFERENCES_NAME, ORDER_ALL_KEY, order);
     }
 
     private void setMyOrder(int order) {
-        preferences.putInt2(PREFERENCES_NAME, ORDER_MY_KEY, order);
+        preferences.putInt(PREFERENCES_NAME, ORDER_MY_KEY, order);
     }
 
     private void setNoneOrder(int order) {
-        preferences.putInt2(PREFERENCES_NAME, ORDER_NONE_KEY, order);
+        preferences.putInt(PREFERENCES_NAME, ORDER_NONE_KEY, order);
     }
 
     private void setOthersOrder(int order) {
-        preferences.putInt2(PREFERENCES_NAME, ORDER_OTHERS_KEY, order);
+        preferences.putInt(PREFERENCES_NAME, ORDER_OTHERS_KEY, order);
     }
     
     private void setPendingOrder(int order) {
-        preferences.putInt2(PREFERENCES_NAME, ORDER_PENDING_KEY, order);
+        preferences.putInt(PREFERENCES_NAME, ORDER_PENDING_KEY, order);
     }
 
     private void setAllCardEnabled(boolean enabled) {
-        preferences.putBoolean2(PREFERENCES_NAME, ALL_CARD_KEY, enabled);
+        preferences.putBoolean(PREFERENCES_NAME, ALL_CARD_KEY, enabled);
     }
 
     private void setOthersCardEnabled(boolean enabled) {
-        preferences.putBoolean2(PREFERENCES_NAME, OTHERS_CARD_KEY, enabled);
+        preferences.putBoolean(PREFERENCES_NAME, OTHERS_CARD_KEY, enabled);
     }
 
     private void setMyCardEnabled(boolean enabled) {
-        preferences.putBoolean2(PREFERENCES_NAME, MY_CARD_KEY, enabled);
+        preferences.putBoolean(PREFERENCES_NAME, MY_CARD_KEY, enabled);
     }
 
     private void setNoneCardEnabled(boolean enabled) {
-        preferences.putBoolean2(PREFERENCES_NAME, NONE_CARD_KEY, enabled);
+        preferences.putBoolean(PREFERENCES_NAME, NONE_CARD_KEY, enabled);
     }
 
     /**
      * Clears the whole preference file, so flags and orders both go back to their defaults.
      */
     public void clearCardPreferences() {
-        preferences.clearStorage(PREFERENCES_NAME);
+        preferences.clearAll(PREFERENCES_NAME);
     }
 
 

@@ -35,13 +35,13 @@ public class FilterFolderStore {
      * Wipes the entire file, including the current-folder entry and every per-folder filter.
      */
     void clearCurrentFolder() {
-        preferences.clearStorage(CURRENT_FILTER_FOLDER_KEY);
+        preferences.clearAll(CURRENT_FILTER_FOLDER_KEY);
     }
 
     @Nullable
     public ServiceRequest findSelectedRequest(RequestCategory2 requestFolder) {
         if (requestFolder != null) {
-            String currentRequest = preferences.getString2(CURRENT_FILTER_FOLDER_KEY, requestFolder.getName());
+            String currentRequest = preferences.getString(CURRENT_FILTER_FOLDER_KEY, requestFolder.getName());
             if (!CollectionUtils.isNullOrEmpty(requestFolder.getSelectedOptions())) {
                 if (currentRequest != null) {
                     for (ServiceRequest option : requestFolder.getSelectedOptions()) {
@@ -63,7 +63,7 @@ public class FilterFolderStore {
             // options and fall back to the default.
             if (orderFolder.isCommon())
                 return findSelectedRequest(orderFolder);
-            String filterFolder = preferences.getString2(CURRENT_FILTER_FOLDER_KEY, orderFolder.getName());
+            String filterFolder = preferences.getString(CURRENT_FILTER_FOLDER_KEY, orderFolder.getName());
             if (filterFolder != null) {
                 if (orderFolder.getOptions() != null) {
                     for (ServiceRequest option : orderFolder.getOptions()) {
@@ -85,7 +85,7 @@ public class FilterFolderStore {
     public RequestCategory2 findCurrentFolder(@NotNull List<RequestCategory2> requestFolders) {
         // The current folder is stored in the same file under a fixed key, so a folder literally
         // named that key would collide with it.
-        final String fallbackFolder = preferences.getString2(CURRENT_FILTER_FOLDER_KEY, FILTER_FOLDER_COLUMN_KEY);
+        final String fallbackFolder = preferences.getString(CURRENT_FILTER_FOLDER_KEY, FILTER_FOLDER_COLUMN_KEY);
         if (CollectionUtils.isNullOrEmpty(requestFolders))
             return null;
         for (RequestCategory2 folderToCheck : requestFolders) {
@@ -105,13 +105,13 @@ public class FilterFolderStore {
         // made current.
         logger.setCustomKey("request_current_filter", filterNameForCustomLog);
         if (folderForCustomLog != null) {
-            preferences.putString2(CURRENT_FILTER_FOLDER_KEY, folderForCustomLog, filterNameForCustomLog);
+            preferences.putString(CURRENT_FILTER_FOLDER_KEY, folderForCustomLog, filterNameForCustomLog);
             saveCurrentFolder(folderForCustomLog);
         }
     }
 
     public void saveCurrentFolder(String mostRecentFolder) {
         logger.setCustomKey("request_current_filter_folder", mostRecentFolder);
-        preferences.putString2(CURRENT_FILTER_FOLDER_KEY, FILTER_FOLDER_COLUMN_KEY, mostRecentFolder);
+        preferences.putString(CURRENT_FILTER_FOLDER_KEY, FILTER_FOLDER_COLUMN_KEY, mostRecentFolder);
     }
 }

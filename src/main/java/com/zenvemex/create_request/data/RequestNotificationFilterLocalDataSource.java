@@ -23,7 +23,7 @@ public class RequestNotificationFilterLocalDataSource {
     }
 
     void clear(){
-        localStorage.clearStorage(filterConfigName);
+        localStorage.clearAll(filterConfigName);
     }
 
     /**
@@ -58,10 +58,10 @@ public class RequestNotificationFilterLocalDataSource {
      * Key and value are the same string, so saving a duplicate entry overwrites rather than adds.
      */
     void saveEntry(String entry){
-        localStorage.putString2(filterConfigName, entry, entry);
+        localStorage.putString(filterConfigName, entry, entry);
     }
 
     void setCurrentState(boolean isCurrentState){
-        localStorage.putBoolean2(filterConfigName, currentStateKey, isCurrentState);
+        localStorage.putBoolean(filterConfigName, currentStateKey, isCurrentState);
     }
 }

@@ -22,7 +22,7 @@ public class RequestNotificationGroupLocalDataSource {
     }
 
     public void clear(){
-        localStorage.clearStorage(groupConfigName);
+        localStorage.clearAll(groupConfigName);
     }
 
     /**
@@ -47,6 +47,6 @@ public class RequestNotificationGroupLocalDataSource {
     }
 
     public void saveGroup(String userGroupName){
-        localStorage.putString2(groupConfigName, userGroupName, userGroupName);
+        localStorage.putString(groupConfigName, userGroupName, userGroupName);
     }
 }

@@ -23,16 +23,16 @@ public class TutorialPreferences {
     /** Resets all My Work tutorials*/
     public void clearTutorial() {
         // Clears the whole tutorial file, not a single key.
-        preferences.clearStorage(TUTORIAL_FILE_NAME);
+        preferences.clearAll(TUTORIAL_FILE_NAME);
     }
 
     /** Returns the stored flag for the given tutorial key */
     public boolean hasSeen(String tutorialKey) {
-        return preferences.getBoolean2(TUTORIAL_FILE_NAME, tutorialKey);
+        return preferences.getBoolean(TUTORIAL_FILE_NAME, tutorialKey);
     }
 
     /** Stores the given flag for the given tutorial key */
     public void setSeen(String tutorialKey, boolean value) {
-        preferences.putBoolean2(TUTORIAL_FILE_NAME, tutorialKey, value);
+        preferences.putBoolean(TUTORIAL_FILE_NAME, tutorialKey, value);
     }
 }

@@ -45,74 +45,74 @@ public class UpdateTimeStore {
     private long getAssigneeUserTypeUpdateTime(String assigneeUserType) {
         // A missing entry reads as whatever getLong2 returns by default; if that is 0, the elapsed
         // time is huge and the entry counts as expired.
-        return storage.getLong2(REQUEST_LAST_UPDATE_TIME_KEY, ASSIGNEE_USER_TYPE_KEY + assigneeUserType);
+        return storage.getLong(REQUEST_LAST_UPDATE_TIME_KEY, ASSIGNEE_USER_TYPE_KEY + assigneeUserType);
     }
 
     private long getFilePriorityUpdateTime(String filePriorityId) {
         // File priority entries use the bare folder id with no prefix, in their own storage group.
-        return storage.getLong2(FILE_PRIORITY_UPDATE_TIME_KEY, filePriorityId);
+        return storage.getLong(FILE_PRIORITY_UPDATE_TIME_KEY, filePriorityId);
     }
 
     private long getUserGroupsUpdateTime() {
-        return storage.getLong2(REQUEST_LAST_UPDATE_TIME_KEY, USER_GROUPS_KEY);
+        return storage.getLong(REQUEST_LAST_UPDATE_TIME_KEY, USER_GROUPS_KEY);
     }
 
     private long getFilterFolderUpdateTime() {
-        return storage.getLong2(REQUEST_LAST_UPDATE_TIME_KEY, FILTER_FOLDER_KEY);
+        return storage.getLong(REQUEST_LAST_UPDATE_TIME_KEY, FILTER_FOLDER_KEY);
     }
 
     private long getServiceUpdateTime(String serviceId) {
-        return storage.getLong2(REQUEST_LAST_UPDATE_TIME_KEY, SERVICE_KEY + serviceId);
+        return storage.getLong(REQUEST_LAST_UPDATE_TIME_KEY, SERVICE_KEY + serviceId);
     }
 
     private long getTypologyNodeUpdateTime(String typologyNodeId) {
-        return storage.getLong2(REQUEST_LAST_UPDATE_TIME_KEY, TYPOLOGY_NODE_KEY + typologyNodeId);
+        return storage.getLong(REQUEST_LAST_UPDATE_TIME_KEY, TYPOLOGY_NODE_KEY + typologyNodeId);
     }
 
     private long getTypologyUpdateTime(String typologyId) {
-        return storage.getLong2(REQUEST_LAST_UPDATE_TIME_KEY, TYPOLOGY_KEY + typologyId);
+        return storage.getLong(REQUEST_LAST_UPDATE_TIME_KEY, TYPOLOGY_KEY + typologyId);
     }
 
     private long getUserPermissionUpdateTime() {
-        return storage.getLong2(REQUEST_LAST_UPDATE_TIME_KEY, USER_PERMISSION_KEY);
+        return storage.getLong(REQUEST_LAST_UPDATE_TIME_KEY, USER_PERMISSION_KEY);
     }
 
     private long getZoneUpdateTime(String zoneId) {
         // Zones live in their own group, apart from the request group, but still carry the "zone"
         // prefix.
-        return storage.getLong2(FILE_ZONES_UPDATE_TIME_KEY, ZONE_KEY + zoneId);
+        return storage.getLong(FILE_ZONES_UPDATE_TIME_KEY, ZONE_KEY + zoneId);
     }
 
     private void setAssigneeUserTypeUpdateTime(String assigneeUserTypeId, long updateTime) {
-        storage.putLong2(REQUEST_LAST_UPDATE_TIME_KEY, ASSIGNEE_USER_TYPE_KEY + assigneeUserTypeId, updateTime);
+        storage.putLong(REQUEST_LAST_UPDATE_TIME_KEY, ASSIGNEE_USER_TYPE_KEY + assigneeUserTypeId, updateTime);
     }
 
     private void setFilePriorityUpdateTime(String filePriorityFolderId, long updateTime) {
-        storage.putLong2(FILE_PRIORITY_UPDATE_TIME_KEY, filePriorityFolderId, updateTime);
+        storage.putLong(FILE_PRIORITY_UPDATE_TIME_KEY, filePriorityFolderId, updateTime);
     }
 
     private void setFilterFolderUpdateTime(long updateTime) {
-        storage.putLong2(REQUEST_LAST_UPDATE_TIME_KEY, FILTER_FOLDER_KEY, updateTime);
+        storage.putLong(REQUEST_LAST_UPDATE_TIME_KEY, FILTER_FOLDER_KEY, updateTime);
     }
 
     private void setServiceUpdateTime(String serviceId, long updateTime) {
-        storage.putLong2(REQUEST_LAST_UPDATE_TIME_KEY, SERVICE_KEY + serviceId, updateTime);
+        storage.putLong(REQUEST_LAST_UPDATE_TIME_KEY, SERVICE_KEY + serviceId, updateTime);
     }
 
     private void setTypologyNodeUpdateTime(String typologyNodeId, long updateTime) {
-        storage.putLong2(REQUEST_LAST_UPDATE_TIME_KEY, TYPOLOGY_NODE_KEY + typologyNodeId, updateTime);
+        storage.putLong(REQUEST_LAST_UPDATE_TIME_KEY, TYPOLOGY_NODE_KEY + typologyNodeId, updateTime);
     }
 
     private void setTypologyUpdateTime(String typologyId, long updateTime) {
-        storage.putLong2(REQUEST_LAST_UPDATE_TIME_KEY, TYPOLOGY_KEY + typologyId, updateTime);
+        storage.putLong(REQUEST_LAST_UPDATE_TIME_KEY, TYPOLOGY_KEY + typologyId, updateTime);
     }
     
     private void setUserPermissionUpdateTime(long updateTime) {
-        storage.putLong2(REQUEST_LAST_UPDATE_TIME_KEY, USER_PERMISSION_KEY, updateTime);
+        storage.putLong(REQUEST_LAST_UPDATE_TIME_KEY, USER_PERMISSION_KEY, updateTime);
     }
 
     private void setZoneUpdateTime(String zoneId, long updateTime) {
-        storage.putLong2(FILE_ZONES_UPDATE_TIME_KEY, ZONE_KEY + zoneId, updateTime);
+        storage.putLong(FILE_ZONES_UPDATE_TIME_KEY, ZONE_KEY + zoneId, updateTime);
     }
 
     void markFilePriorityUpdated(String filePriorityFolderId) {
@@ -139,9 +139,9 @@ public class UpdateTimeStore {
      * Clearing every group makes each entry read as its default again on the next expiry check.
      */
     void clearAll() {
-        storage.clearStorage(REQUEST_LAST_UPDATE_TIME_KEY);
-        storage.clearStorage(FILE_ZONES_UPDATE_TIME_KEY);
-        storage.clearStorage(FILE_PRIORITY_UPDATE_TIME_KEY);
+        storage.clearAll(REQUEST_LAST_UPDATE_TIME_KEY);
+        storage.clearAll(FILE_ZONES_UPDATE_TIME_KEY);
+        storage.clearAll(FILE_PRIORITY_UPDATE_TIME_KEY);
     }
 
     boolean isAssigneeUserTypeExpired(String assigneeUserType) {
@@ -210,7 +210,7 @@ public class UpdateTimeStore {
     }
 
     void markUserGroupsUpdated() {
-        storage.putLong2(REQUEST_LAST_UPDATE_TIME_KEY, USER_GROUPS_KEY,
+        storage.putLong(REQUEST_LAST_UPDATE_TIME_KEY, USER_GROUPS_KEY,
                 Calendar.getInstance().getTimeInMillis());
     }
 

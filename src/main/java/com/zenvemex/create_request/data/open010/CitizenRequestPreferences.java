@@ -26,15 +26,15 @@ public class CitizenRequestPreferences {
     public void dismissEmergencyDialog() {
         // Writing false keeps the dialog from showing again. Nothing in this class sets it back to
         // true.
-        storage.putBoolean2(PREFERENCES_NAME, EMERGENCY_DIALOG_KEY, false);
+        storage.putBoolean(PREFERENCES_NAME, EMERGENCY_DIALOG_KEY, false);
     }
 
     public void dismissDetailTutorials() {
-        storage.putBoolean2(PREFERENCES_NAME, DETAIL_TUTORIALS_KEY, false);
+        storage.putBoolean(PREFERENCES_NAME, DETAIL_TUTORIALS_KEY, false);
     }
 
     public void dismissMapTutorials() {
-        storage.putBoolean2(PREFERENCES_NAME, MAP_TUTORIALS_KEY, false);
+        storage.putBoolean(PREFERENCES_NAME, MAP_TUTORIALS_KEY, false);
     }
 
 

@@ -29,7 +29,7 @@ public class RequestLocalStore {
      */
     private String readColumn(String columnName) throws DataSourceException {
         try {
-            return storage.getString2(CitizenFilterTable.TABLE_NAME.toString(),
+            return storage.getString(CitizenFilterTable.TABLE_NAME.toString(),
                     columnName);
         } catch (Exception e) {
             throw DataSourceException.dataSetError(e);
@@ -38,7 +38,7 @@ public class RequestLocalStore {
 
     public void clearTable() throws DataSourceException {
         try {
-            storage.clearStorage(CitizenFilterTable.TABLE_NAME.toString());
+            storage.clearAll(CitizenFilterTable.TABLE_NAME.toString());
         } catch (Exception e) {
             throw DataSourceException.dataSetError(e);
         }
@@ -81,7 +81,7 @@ public class RequestLocalStore {
     void saveRequest(ServiceRequest request) throws DataSourceException {
         try {
             // Clearing first means columns missing from this save do not keep older values.
-            storage.clearStorage(CitizenFilterTable.TABLE_NAME.toString());
+            storage.clearAll(CitizenFilterTable.TABLE_NAME.toString());
             Map<String, String> params = new HashMap<>();
 
             params.put(CitizenFilterTable.COLUMN_JURISDICTION_CODES.toString(),
