@@ -221,7 +221,7 @@ public class RequestRemoteSource implements CreateRequestApi {
         // ATTACH_FILE_ERROR. The server's own error codes are kept apart because the upload
         // request runs outside this try.
         try {
-            File file = androidUtils.downloadFile(uri);
+            File file = androidUtils.createMediaFile(uri);
             RequestBody requestBody = toImagePart(androidUtils, file);
             MultipartBody.Part part = MultipartBody.Part.createFormData("media", file.getName(), requestBody);
             files.add(part);
@@ -379,7 +379,7 @@ public class RequestRemoteSource implements CreateRequestApi {
         List<MultipartBody.Part> files = new ArrayList<>();
 
         try {
-            File file = androidUtils.downloadFile(path);
+            File file = androidUtils.createMediaFile(path);
             RequestBody requestBody = toImagePart(androidUtils, file);
             MultipartBody.Part part = MultipartBody.Part.createFormData("file", file.getName() + ".jpeg", requestBody);
             files.add(part);

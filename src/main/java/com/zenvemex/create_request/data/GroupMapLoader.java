@@ -43,7 +43,7 @@ public class GroupMapLoader {
    */
   public long loadGroupMap(String countryCode, String stateCode, RequestFilter defaultFilter,
       LegacyUseCaseCallback<Map<JurisdictionModel, List<JurisdictionModel>>> callback) {
-    return executor.submit(new GroupMapLoader.MapLoadCallback(countryCode, stateCode, null,
+    return executor.execute(new GroupMapLoader.MapLoadCallback(countryCode, stateCode, null,
         defaultFilter, callback));
   }
 

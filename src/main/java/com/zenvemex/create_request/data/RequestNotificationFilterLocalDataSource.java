@@ -30,7 +30,7 @@ public class RequestNotificationFilterLocalDataSource {
      * Removes the entry keyed by the given id from the filter file; nothing is written.
      */
     void save(String notificationId) {
-        localStorage.remove2(filterConfigName, notificationId);
+        localStorage.remove(filterConfigName, notificationId);
     }
 
     /**
@@ -38,7 +38,7 @@ public class RequestNotificationFilterLocalDataSource {
      * so a non-string value here throws ClassCastException.
      */
     List<String> getAllValues() {
-        Map<String, ?> storedEntries = localStorage.getAll2(filterConfigName);
+        Map<String, ?> storedEntries = localStorage.getAll(filterConfigName);
         List<String> stringList = new ArrayList<>();
         Set<?> keySet = storedEntries.entrySet();
         for (Object key : keySet) {

@@ -29,7 +29,7 @@ public class RequestNotificationGroupLocalDataSource {
      * Removes the entry with this name rather than adding it.
      */
     public void save(String userGroupName) {
-        localStorage.remove2(groupConfigName, userGroupName);
+        localStorage.remove(groupConfigName, userGroupName);
     }
 
     /**
@@ -37,7 +37,7 @@ public class RequestNotificationGroupLocalDataSource {
      * map's iteration.
      */
     public List<String> getAllValues() {
-        Map<String, ?> storedEntries = localStorage.getAll2(groupConfigName);
+        Map<String, ?> storedEntries = localStorage.getAll(groupConfigName);
         List<String> stringList = new ArrayList<>();
         Set<?> keySet = storedEntries.entrySet();
         for (Object key : keySet) {

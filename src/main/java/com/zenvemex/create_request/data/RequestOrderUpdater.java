@@ -30,7 +30,7 @@ public class RequestOrderUpdater {
   public void reorderRequests(@NonNull List<ServiceRequest> previous,
       @NonNull List<ServiceRequest> next, @NonNull List<String> nameList,
       @NonNull UseCaseCallback<Void> callback) {
-    useCase.submit(new OrderUpdateCallback(previous, next, nameList,
+    useCase.execute(new OrderUpdateCallback(previous, next, nameList,
         callback));
   }
 

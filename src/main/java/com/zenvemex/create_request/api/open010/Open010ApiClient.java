@@ -361,7 +361,7 @@ public class Open010ApiClient implements Open010Api {
             // match the URL order.
             for (int i = 0; i < mediaUrls.size(); i++) {
                 String path = mediaUrls.get(i);
-                File targetFile = this.fileUtils.downloadFile(path);
+                File targetFile = this.fileUtils.createMediaFile(path);
                 RequestBody mediaPart = buildImagePart(this.fileUtils, targetFile);
                 MultipartBody.Part multipartPart = MultipartBody.Part.createFormData("medias_data[" + i + "]", targetFile.getName(), mediaPart);
                 partList.add(multipartPart);
@@ -389,7 +389,7 @@ public class Open010ApiClient implements Open010Api {
         try {
             // Same download, read and delete sequence as createComment, but for one file under the
             // part name "media".
-            File targetFile = this.fileUtils.downloadFile(filePath);
+            File targetFile = this.fileUtils.createMediaFile(filePath);
             RequestBody mediaPart = buildImagePart(this.fileUtils, targetFile);
             partList.add(MultipartBody.Part.createFormData("media", targetFile.getName(), mediaPart));
             targetFile.delete();

@@ -100,7 +100,7 @@ public class ServiceRequestMapper {
         try {
             date = DateFormats.ISO8601.parse(dateString);
         } catch (ParseException e) {
-            logger.logError(ServiceRequestMapper.class.getSimpleName(), e);
+            logger.error(ServiceRequestMapper.class.getSimpleName(), e);
         }
         return date;
     }

@@ -23,7 +23,7 @@ public class AsyncFetcher {
 
     public long fetch(final LegacyUseCaseCallback<ServiceRequest> callback) {
         // Returns the id the executor gives for the submitted task.
-        return useCaseExecutor.submit(new RequestFetchTask(callback));
+        return useCaseExecutor.execute(new RequestFetchTask(callback));
     }
 
     private class RequestFetchTask implements UseCaseExecutor2.UseCaseTask {

@@ -21,7 +21,7 @@ public class CacheClearer {
 
     public long clearCache(LegacyUseCaseCallback<Boolean> callback) {
         // Returns the executor's task id so the caller can cancel it elsewhere.
-        return executor.submit(new ClearCacheTask(callback));
+        return executor.execute(new ClearCacheTask(callback));
     }
 
     private class ClearCacheTask implements UseCaseExecutor2.UseCaseTask {

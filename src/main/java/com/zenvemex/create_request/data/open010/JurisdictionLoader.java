@@ -83,7 +83,7 @@ public class JurisdictionLoader {
 
         // The chain runs in this order: root, then one area task per jurisdiction, then a group
         // task and a service task per typology.
-        useCaseExecutor.submit(new RootLoadTask(callbackTask));
+        useCaseExecutor.execute(new RootLoadTask(callbackTask));
     }
 
 
@@ -121,7 +121,7 @@ public class JurisdictionLoader {
 
         @Override
         public void onSuccess() {
-            callback.taskFinished(threadId);
+            callback.childDone(threadId);
         }
 
         @Override
@@ -147,7 +147,7 @@ public class JurisdictionLoader {
         @Override
         public void onError(DataSourceException error) {
             // Forward any exceptions to the parent task.
-            callback.taskFailed(error);
+            callback.childFailed(error);
         }
     }
 
@@ -178,7 +178,7 @@ public class JurisdictionLoader {
 
         @Override
         public void onSuccess() {
-            callback.taskFinished(threadId);
+            callback.childDone(threadId);
         }
 
         @Override
@@ -198,7 +198,7 @@ public class JurisdictionLoader {
         @Override
         public void onError(DataSourceException error) {
             // Forward any exceptions to the parent task.
-            callback.taskFailed(error);
+            callback.childFailed(error);
         }
     }
 
@@ -236,9 +236,9 @@ public class JurisdictionLoader {
             }
             // Children are submitted before this task reports itself finished, so the composite
             // never sees zero pending tasks while work is still left.
-            useCaseExecutor.submitAll(tasks, callback);
+            useCaseExecutor.executeAll(tasks, callback);
 
-            callback.taskFinished(threadId);
+            callback.childDone(threadId);
         }
 
         @Override
@@ -257,7 +257,7 @@ public class JurisdictionLoader {
         @Override
         public void onError(DataSourceException error) {
             // Forward any exceptions to the parent task.
-            callback.taskFailed(error);
+            callback.childFailed(error);
         }
     }
 
@@ -280,7 +280,7 @@ public class JurisdictionLoader {
                 tasks.add(new AreaLoadTask(area, callback));
             }
             // Unlike the other tasks, this one never calls taskFinished.
-            useCaseExecutor.submitAll(tasks, callback);
+            useCaseExecutor.executeAll(tasks, callback);
         }
 
         @Override
@@ -292,7 +292,7 @@ public class JurisdictionLoader {
         @Override
         public void onError(DataSourceException error) {
             // Forward any exceptions to the parent task.
-            callback.taskFailed(error);
+            callback.childFailed(error);
         }
     }
 

@@ -32,12 +32,12 @@ public class JurisdictionMapLoader {
 
     public long loadMap(String code, LegacyUseCaseCallback<Map<JurisdictionModel, List<JurisdictionModel>>> callback) {
         // A null parentCode means the lookup is not narrowed to a parent.
-        return executor.submit(new MapLoadTask(code, null, callback));
+        return executor.execute(new MapLoadTask(code, null, callback));
     }
 
     public long loadMapForParent(String code, String parentCode,
                                  LegacyUseCaseCallback<Map<JurisdictionModel, List<JurisdictionModel>>> callback) {
-        return executor.submit(new MapLoadTask(code, parentCode, callback));
+        return executor.execute(new MapLoadTask(code, parentCode, callback));
     }
 
     private class MapLoadTask implements UseCaseExecutor2.UseCaseTask {

@@ -32,7 +32,7 @@ public class JurisdictionsFetcher {
                                    LegacyUseCaseCallback<List<JurisdictionModel>> callback) {
         // The task id returned by submit is dropped, so this fetch cannot be cancelled by the
         // caller.
-        executor.submit(new FetchJurisdictionsTask(scope, code, parentCode, callback));
+        executor.execute(new FetchJurisdictionsTask(scope, code, parentCode, callback));
     }
 
     private class FetchJurisdictionsTask implements UseCaseExecutor2.UseCaseTask {

@@ -28,7 +28,7 @@ public class RequestLoader {
      * The two ids are passed on to getRequest as its two string arguments, in this order.
      */
     public void fetchRequest(String areaId, String groupId, LegacyUseCaseCallback<RequestModel> callback) {
-        useCaseExecutor.submit(new RequestTask(areaId, groupId, callback));
+        useCaseExecutor.execute(new RequestTask(areaId, groupId, callback));
     }
 
     /**

@@ -29,7 +29,7 @@ public class ServiceLoader {
      * The area code and service code are passed to getGroups, which refreshes the cache as needed.
      */
     public void fetchServices(String areaCode, String serviceCode, LegacyUseCaseCallback<List<JurisdictionModel>> callback) {
-        useCaseExecutor.submit(new ServiceTask(areaCode, serviceCode, callback));
+        useCaseExecutor.execute(new ServiceTask(areaCode, serviceCode, callback));
     }
 
     private class ServiceTask implements UseCaseExecutor2.UseCaseTask {

@@ -50,7 +50,7 @@ public class SubmitServiceRequest {
         @Override
         public void onError(DataSourceException exception) {
             // Only the exception reason reaches the callback, and the exception itself is dropped.
-            callback.onFailure(exception.getReason());
+            callback.onError(exception.getReason());
         }
     }
 }

@@ -29,7 +29,7 @@ public class TypologyListLoader {
     public void loadTypologies(Jurisdiction request,
                                LegacyUseCaseCallback<List<JurisdictionDraft>> callback) {
         // The task id is discarded, so this load cannot be cancelled.
-        executor.submit(new TypologyLoadTask(request, callback));
+        executor.execute(new TypologyLoadTask(request, callback));
     }
 
     private class TypologyLoadTask implements UseCaseExecutor2.UseCaseTask {

@@ -84,12 +84,12 @@ public class RequestCountsUseCase {
         public void onSuccess() {
             // Success and failure both report done, so one failed type does not stall the whole
             // batch.
-            callback.taskDone(threadId);
+            callback.childDone(threadId);
         }
 
         @Override
         public void onError(DataSourceException ex) {
-            callback.taskDone(threadId);
+            callback.childDone(threadId);
         }
 
         @Override

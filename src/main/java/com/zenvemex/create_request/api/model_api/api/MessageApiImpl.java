@@ -99,7 +99,7 @@ public class MessageApiImpl implements MessageApi {
             // Indexes give form names medias_data[0], medias_data[1] and so on, matching list
             // order.
             for (int i = 0; i < mediaUrls.size(); i++) {
-                File image = androidUtils.downloadFile(mediaUrls.get(i));
+                File image = androidUtils.createMediaFile(mediaUrls.get(i));
                 RequestBody imagePart = createImagePart(androidUtils, image);
                 files.add(MultipartBody.Part.createFormData("medias_data" + "[" + i + "]", image.getName(), imagePart));
                 // The downloaded copy is removed once its bytes are in memory; a failure earlier

@@ -34,7 +34,7 @@ public class RequestManageUseCase {
      * Cancels a single task, using an id returned by either submitRequestAsync or createRequest.
      */
     public void deleteRequest(Long task) {
-        executor.cancelTask(task);
+        executor.cancel(task);
     }
 
     public long submitRequestAsync(
