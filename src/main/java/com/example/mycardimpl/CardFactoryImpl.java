@@ -5,8 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.example.mycardimpl.domain.CardModel;
-import com.example.mycardimpl.presentation.presenter.CardPresenter;
-import com.example.mycardimpl.presentation.view.CardPresenterView;
+import com.example.mycardimpl.presentation.presenter.MyCardPresenter;
+import com.example.mycardimpl.presentation.view.MyCardView;
 import com.zenvemex.android_base.HomeActivity;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.model.CardData2;
@@ -20,10 +20,10 @@ import com.zenvemex.android_base.presentation.push.NotificationConfigurationView
  */
 @javax.inject.Singleton
 public class CardFactoryImpl implements CardRenderer {
-    private final CardPresenter presenter;
+    private final MyCardPresenter presenter;
     
     @javax.inject.Inject
-    CardFactoryImpl(CardPresenter presenter) {
+    CardFactoryImpl(MyCardPresenter presenter) {
         this.presenter = presenter;
     }
     
@@ -42,7 +42,7 @@ public class CardFactoryImpl implements CardRenderer {
     @Override
     public CardPresenter2 createPresenter(HomeActivity activity, View view) {
         // Every presenter view made here shares the one injected presenter.
-        return new CardPresenterView(activity, view, presenter);
+        return new MyCardView(activity, view, presenter);
     }
 
     /**

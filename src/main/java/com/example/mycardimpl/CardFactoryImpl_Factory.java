@@ -1,6 +1,6 @@
 package com.example.mycardimpl;
 
-import com.example.mycardimpl.presentation.presenter.CardPresenter;
+import com.example.mycardimpl.presentation.presenter.MyCardPresenter;
 
 import dagger.internal.Factory;
 
@@ -9,17 +9,17 @@ import dagger.internal.Factory;
  * around it.
  */
 public final class CardFactoryImpl_Factory implements Factory<CardFactoryImpl> {
-    private final javax.inject.Provider<CardPresenter> presenterProvider;
+    private final javax.inject.Provider<MyCardPresenter> presenterProvider;
     
-    public CardFactoryImpl_Factory(javax.inject.Provider<CardPresenter> presenterProvider) {
+    public CardFactoryImpl_Factory(javax.inject.Provider<MyCardPresenter> presenterProvider) {
         this.presenterProvider = presenterProvider;
     }
     
-    public static CardFactoryImpl_Factory create(javax.inject.Provider<CardPresenter> presenterProvider) {
+    public static CardFactoryImpl_Factory create(javax.inject.Provider<MyCardPresenter> presenterProvider) {
         return new CardFactoryImpl_Factory(presenterProvider);
     }
     
-    public static CardFactoryImpl newInstance(CardPresenter presenter) {
+    public static CardFactoryImpl newInstance(MyCardPresenter presenter) {
         return new CardFactoryImpl(presenter);
     }
     

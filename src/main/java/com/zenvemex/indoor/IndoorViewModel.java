@@ -13,7 +13,7 @@ import javax.inject.Singleton;
 public class IndoorViewModel extends ObserverRegistry2 {
 
     @javax.inject.Inject
-    IndoorViewModel(IndoorDataSource dataSource, b4.a_2 cardFactory) {
+    IndoorViewModel(IndoorDataSource dataSource, indoor.card.IndoorCardFactory cardFactory) {
         addObserver(dataSource);
         registerCardDependencies(CardType2.INDOOR, cardFactory);
     }

@@ -12,10 +12,10 @@ public final class IndoorViewModelFactory implements Factory<IndoorViewModel> {
    */
   private final javax.inject.Provider<IndoorDataSource> dataProvider;
 
-  private final javax.inject.Provider<b4.a_2> settingsProvider;
+  private final javax.inject.Provider<indoor.card.IndoorCardFactory> settingsProvider;
 
   public IndoorViewModelFactory(javax.inject.Provider<IndoorDataSource> dataProvider,
-      javax.inject.Provider<b4.a_2> settingsProvider) {
+      javax.inject.Provider<indoor.card.IndoorCardFactory> settingsProvider) {
     this.dataProvider = dataProvider;
     this.settingsProvider = settingsProvider;
   }
@@ -26,14 +26,14 @@ public final class IndoorViewModelFactory implements Factory<IndoorViewModel> {
   }
 
   public static IndoorViewModelFactory create(javax.inject.Provider<IndoorDataSource> dataProvider,
-      javax.inject.Provider<b4.a_2> settingsProvider) {
+      javax.inject.Provider<indoor.card.IndoorCardFactory> settingsProvider) {
     return new IndoorViewModelFactory(dataProvider, settingsProvider);
   }
 
   /**
    * The constructor is package-private, so this factory must stay in the same package.
    */
-  public static IndoorViewModel newInstance(IndoorDataSource data, b4.a_2 settings) {
+  public static IndoorViewModel newInstance(IndoorDataSource data, indoor.card.IndoorCardFactory settings) {
     return new IndoorViewModel(data, settings);
   }
 }

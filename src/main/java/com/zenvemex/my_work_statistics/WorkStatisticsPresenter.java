@@ -4,7 +4,7 @@ import com.zenvemex.android_base.BaseModule;
 import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.my_work_statistics.data.WorkStatisticsLifecycle;
 import com.zenvemex.my_work_statistics.presentation.WorkStatisticsCard;
-import com.zenvemex.my_work_statistics.presentation.WorkStatisticsViewPresenter;
+import com.zenvemex.my_work_statistics.presentation.WorkStatisticsInteractor;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -19,7 +19,7 @@ public class WorkStatisticsPresenter extends BaseModule {
     @Inject
     WorkStatisticsPresenter(
             WorkStatisticsLifecycle lifecycle,
-            WorkStatisticsViewPresenter presenter,
+            WorkStatisticsInteractor presenter,
             WorkStatisticsCard card
     ) {
         // The lifecycle observer is added before the view presenter, so it is registered first.

@@ -2,7 +2,7 @@ package com.zenvemex.my_work_statistics;
 
 import com.zenvemex.my_work_statistics.data.WorkStatisticsLifecycle;
 import com.zenvemex.my_work_statistics.presentation.WorkStatisticsCard;
-import com.zenvemex.my_work_statistics.presentation.WorkStatisticsViewPresenter;
+import com.zenvemex.my_work_statistics.presentation.WorkStatisticsInteractor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -18,7 +18,7 @@ public final class WorkStatisticsPresenterFactory implements Factory<WorkStatist
    */
   private final Provider<WorkStatisticsLifecycle> dataProvider;
 
-  private final Provider<WorkStatisticsViewPresenter> presenterProvider;
+  private final Provider<WorkStatisticsInteractor> presenterProvider;
 
   /**
    * Despite its name this provider supplies the card.
@@ -26,7 +26,7 @@ public final class WorkStatisticsPresenterFactory implements Factory<WorkStatist
   private final Provider<WorkStatisticsCard> stateProvider;
 
   public WorkStatisticsPresenterFactory(Provider<WorkStatisticsLifecycle> dataProvider,
-      Provider<WorkStatisticsViewPresenter> presenterProvider,
+      Provider<WorkStatisticsInteractor> presenterProvider,
       Provider<WorkStatisticsCard> stateProvider) {
     this.dataProvider = dataProvider;
     this.presenterProvider = presenterProvider;
@@ -44,7 +44,7 @@ public final class WorkStatisticsPresenterFactory implements Factory<WorkStatist
    */
   public static WorkStatisticsPresenterFactory create(
       Provider<WorkStatisticsLifecycle> dataProvider,
-      Provider<WorkStatisticsViewPresenter> presenterProvider,
+      Provider<WorkStatisticsInteractor> presenterProvider,
       Provider<WorkStatisticsCard> stateProvider) {
     return new WorkStatisticsPresenterFactory(dataProvider, presenterProvider, stateProvider);
   }
@@ -53,7 +53,7 @@ public final class WorkStatisticsPresenterFactory implements Factory<WorkStatist
    * Static entry point that builds the presenter without going through providers.
    */
   public static WorkStatisticsPresenter newInstance(WorkStatisticsLifecycle data,
-      WorkStatisticsViewPresenter presenter, WorkStatisticsCard state) {
+      WorkStatisticsInteractor presenter, WorkStatisticsCard state) {
     return new WorkStatisticsPresenter(data, presenter, state);
   }
 }

@@ -19,7 +19,7 @@ public class DelayRunner {
     }
     
     public void runDelayed(long delayMillis, LegacyUseCaseCallback<Void> callback) {
-        useCase.run(new DelayedTask(delayMillis, callback));
+        useCase.execute(new DelayedTask(delayMillis, callback));
     }
     
     /**
@@ -41,7 +41,7 @@ public class DelayRunner {
         }
         
         @Override
-        public void onComplete() {
+        public void onSuccess() {
             callback.onSuccess(null);
         }
         

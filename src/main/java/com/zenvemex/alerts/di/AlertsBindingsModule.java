@@ -10,7 +10,7 @@ import dagger.hilt.InstallIn;
 import dagger.Binds;
 import dagger.Module;
 
-import dagger.Provides;
+import dagger.multibindings.IntoSet;
 
 import dagger.hilt.components.SingletonComponent;
 
@@ -22,7 +22,7 @@ import dagger.hilt.components.SingletonComponent;
 @InstallIn(SingletonComponent.class)
 interface AlertsBindingsModule {
     @Binds
-    @Provides
+    @IntoSet
     ObserverRegistry2 bindAlertsProvider(AlertsPresenter registry);
 
     @Binds

@@ -9,7 +9,7 @@ import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.MarkNoti
 import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.MarkNotificationUnseenUseCase;
 import com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.GetAlertNotificationsEnabledUseCase;
 import com.zenvemex.alerts.presentation.AlertIntentHelper;
-import com.zenvemex.alerts.presentation.AlertNotificationsPresenter;
+import com.zenvemex.alerts.presentation.AlertLocationNotifier;
 import com.zenvemex.alerts.presentation.card_view.presenter.CardViewPresenter;
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.model.AppType;
@@ -39,7 +39,7 @@ import javax.inject.Singleton;
 @Singleton
 public class AlertNotificationHandler extends NotificationHandler {
     private final GetAlertNotificationsEnabledUseCase configurationUseCase;
-    private final AlertNotificationsPresenter alertsView;
+    private final AlertLocationNotifier alertsView;
     private final MarkNotificationUnseenUseCase getAlertUseCase;
     private final GetUnseenAlert checkNotSeenUseCase;
     private final MarkNotificationSeenUseCase markSeenUseCase;
@@ -49,7 +49,7 @@ public class AlertNotificationHandler extends NotificationHandler {
 
     @Inject
     AlertNotificationHandler(GetAlertNotificationsEnabledUseCase configurationUseCase,
-                             AlertNotificationsPresenter alertsView,
+                             AlertLocationNotifier alertsView,
                              MarkNotificationUnseenUseCase getAlertUseCase,
                              GetUnseenAlert checkNotSeenUseCase,
                              MarkNotificationSeenUseCase markSeenUseCase,

@@ -21,11 +21,11 @@ import l3.AuthDataRepository;
 import javax.inject.Provider;
 
 /**
- * Builds an AlertNotificationsPresenter from fourteen providers; each get() call asks every
+ * Builds an AlertLocationNotifier from fourteen providers; each get() call asks every
  * provider again, so scoping is decided by the providers, not here.
  */
 @dagger.internal.DaggerGenerated
-public final class AlertsPresenterFactory implements Factory<AlertNotificationsPresenter> {
+public final class AlertsPresenterFactory implements Factory<AlertLocationNotifier> {
   private final Provider<FetchCurrentJurisdictionUseCase> userUseCase;
 
   private final Provider<LoadAlerts> loadAlerts;
@@ -83,7 +83,7 @@ public final class AlertsPresenterFactory implements Factory<AlertNotificationsP
   }
 
   @Override
-  public AlertNotificationsPresenter get() {
+  public AlertLocationNotifier get() {
     // Providers are resolved in declaration order on every call, so a new presenter is built each
     // time unless a provider returns a shared instance.
     return newInstance(userUseCase.get(), loadAlerts.get(), notSeenCount.get(), observeNotSeen.get(), notSeenStream.get(), clearNotSeen.get(), notSeenNotifier.get(), alertStream.get(), notificationCenter.get(), locationChecker.get(), locationProvider.get(), threadScheduler.get(), dispatcher.get(), locationService.get());
@@ -106,9 +106,9 @@ public final class AlertsPresenterFactory implements Factory<AlertNotificationsP
 
   /**
    * Lets callers build the presenter directly from resolved dependencies, bypassing the providers;
-   * the argument order must match the AlertNotificationsPresenter constructor exactly.
+   * the argument order must match the AlertLocationNotifier constructor exactly.
    */
-  public static AlertNotificationsPresenter newInstance(
+  public static AlertLocationNotifier newInstance(
       FetchCurrentJurisdictionUseCase userUseCase, LoadAlerts loadAlerts,
       GetPendingAlerts notSeenCount, GetAlertsForUser observeNotSeen,
       GetAlertsInArea notSeenStream, DismissAlerts clearNotSeen,
@@ -116,6 +116,6 @@ public final class AlertsPresenterFactory implements Factory<AlertNotificationsP
       NotificationHelper2 notificationCenter, LocationUtils locationChecker,
       LocationManager2 locationProvider, MainThreadExecutor threadScheduler,
       AuthDataRepository dispatcher, GeofenceEventRelay locationService) {
-    return new AlertNotificationsPresenter(userUseCase, loadAlerts, notSeenCount, observeNotSeen, notSeenStream, clearNotSeen, notSeenNotifier, alertStream, notificationCenter, locationChecker, locationProvider, threadScheduler, dispatcher, locationService);
+    return new AlertLocationNotifier(userUseCase, loadAlerts, notSeenCount, observeNotSeen, notSeenStream, clearNotSeen, notSeenNotifier, alertStream, notificationCenter, locationChecker, locationProvider, threadScheduler, dispatcher, locationService);
   }
 }

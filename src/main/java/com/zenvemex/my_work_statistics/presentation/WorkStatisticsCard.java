@@ -20,7 +20,7 @@ import com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseC
 import com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCase;
 import com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase;
 
-import card.WorkStatisticsCardModel;
+
 
 /**
  * Card renderer that only holds shared dependencies; all per-screen state lives in the presenter
@@ -72,7 +72,7 @@ public class WorkStatisticsCard implements CardRenderer {
 
     @Override
     public CardModel2 convertCardData(@NonNull CardData2 cardData) {
-        return new WorkStatisticsCardModel(cardData);
+        return new app.statistics.WorkStatisticsCard(cardData);
     }
 
     /**

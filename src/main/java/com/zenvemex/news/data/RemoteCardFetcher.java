@@ -138,7 +138,7 @@ public class RemoteCardFetcher {
 				api.saveCustomConfiguration(accountId, cardId, toJson(accounts));
 			}
 		} catch (DataSourceException e) {
-			logger.logError(getClass().getSimpleName(), e);
+			logger.logException(getClass().getSimpleName(), e);
 		}
 	}
 }

@@ -191,7 +191,7 @@ public class YoutubeVideoRepository {
                 apiService.saveAccounts(jurisdictionUrl, cardId, toSelectionJson(videos));
             }
         } catch (DataSourceException e) {
-            errorReporter.logError(getClass().getSimpleName(), e);
+            errorReporter.logException(getClass().getSimpleName(), e);
         }
     }
 }

@@ -31,7 +31,7 @@ public class GetAlert {
      * getAlertDetail.
      */
     public void getAlert(String alertId, String regionId, final UseCaseCallback<Alert> callback) {
-        useCaseRunner.submit(new GetAlertTask(alertId, regionId, callback));
+        useCaseRunner.execute(new GetAlertTask(alertId, regionId, callback));
     }
 
     private class GetAlertTask implements UseCaseExecutor2.UseCaseTask {

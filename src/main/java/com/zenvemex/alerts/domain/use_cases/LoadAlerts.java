@@ -32,7 +32,7 @@ public class LoadAlerts {
      * to the repository unchanged.
      */
     public void loadAlerts(boolean forceRefresh, String regionId, final UseCaseCallback<List<Alert>> callback) {
-        useCaseRunner.submit(new LoadAlertsTask(forceRefresh, regionId, callback));
+        useCaseRunner.execute(new LoadAlertsTask(forceRefresh, regionId, callback));
     }
 
     private class LoadAlertsTask implements UseCaseExecutor2.UseCaseTask {

@@ -30,7 +30,7 @@ public class UpdateAlert {
      * the ones that get stored.
      */
     public void updateAlert(Alert alert, final UseCaseCallback<Unit> callback) {
-        useCaseRunner.submit(new UpdateAlertTask(alert, callback));
+        useCaseRunner.execute(new UpdateAlertTask(alert, callback));
     }
 
     private class UpdateAlertTask implements UseCaseExecutor2.UseCaseTask {

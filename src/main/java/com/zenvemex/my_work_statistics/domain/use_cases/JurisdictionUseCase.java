@@ -55,7 +55,7 @@ public class JurisdictionUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // A DataSourceException thrown here leaves jurisdictions unset and is passed on to
             // onFailure.
             jurisdictions = repository.getJurisdictionsFor(request);
@@ -68,7 +68,7 @@ public class JurisdictionUseCase {
         }
 
         @Override
-        public void onFailure(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             // Only the exception's reason reaches the callback, not the exception itself.
             callback.onError(exception.getReason());
         }
@@ -97,7 +97,7 @@ public class JurisdictionUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // includeAll, query and region go to the repository unchanged, with no null or empty
             // checks here.
             jurisdictions = repository.getJurisdictionsOrRefresh(includeAll, query, region);
@@ -109,7 +109,7 @@ public class JurisdictionUseCase {
         }
 
         @Override
-        public void onFailure(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             callback.onError(exception.getReason());
 
         }

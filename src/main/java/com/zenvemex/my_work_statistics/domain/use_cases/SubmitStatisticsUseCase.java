@@ -48,13 +48,13 @@ public class SubmitStatisticsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Any DataSourceException from save is delivered to onFailure as its reason.
             dataSource.save(statistics);
         }
 
         @Override
-        public void onFailure(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             callback.onError(exception.getReason());
         }
     }

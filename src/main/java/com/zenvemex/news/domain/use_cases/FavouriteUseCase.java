@@ -55,7 +55,7 @@ public class FavouriteUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // A DataSourceException thrown here is passed by the executor to onError, not to the
             // caller of setSubscription.
             subscriptionRepository.setSubscribed(source, subscribed);

@@ -435,7 +435,7 @@ public class NewsFragment extends HiltFragmentBase {
             try {
                 outOfAppNavigator.shareText(resourceManager.getFormattedString(Constants.string.share_text_format, appTitle, rssEntry.getTitle(), rssEntry.getId()));
             } catch (ClassNotFoundException e) {
-                logger.logError(NewsFragment.class.getSimpleName(), e);
+                logger.logException(NewsFragment.class.getSimpleName(), e);
             }
         }
         return super.onOptionsItemSelected(item);

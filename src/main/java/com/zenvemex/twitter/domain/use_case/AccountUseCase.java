@@ -61,7 +61,7 @@ public class AccountUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The enabled state is set before syncing so the repository receives the updated
             // value.
             account.setEnabled(enabled);
@@ -92,7 +92,7 @@ public class AccountUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // This removal task calls the repository's updateAccount with the name and the id.
             accountDataSource.updateAccount(accountName, accountId);
         }

@@ -61,7 +61,7 @@ public class TimelineUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             tweets = dataSource.getTweets(includeRetweets, query, users);
         }
 

@@ -32,7 +32,7 @@ public class DismissAlerts {
      * The list is kept by reference and read when execute() runs, not when this method is called.
      */
     public void dismissAlerts(List<AlertNotification> alerts, final UseCaseCallback<Unit> callback) {
-        useCaseRunner.submit(new DismissAlertsTask(alerts, callback));
+        useCaseRunner.execute(new DismissAlertsTask(alerts, callback));
     }
 
     private class DismissAlertsTask implements UseCaseExecutor2.UseCaseTask {

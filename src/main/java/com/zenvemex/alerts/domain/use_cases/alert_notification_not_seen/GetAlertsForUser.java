@@ -37,7 +37,7 @@ public class GetAlertsForUser {
      * listRegionAlerts.
      */
     public void getAlertsForUser(String alertId, final UseCaseCallback<List<AlertNotification>> callback) {
-        useCaseRunner.submit(new GetAlertsForUserTask(alertId, callback));
+        useCaseRunner.execute(new GetAlertsForUserTask(alertId, callback));
     }
 
     private class GetAlertsForUserTask implements UseCaseExecutor2.UseCaseTask {

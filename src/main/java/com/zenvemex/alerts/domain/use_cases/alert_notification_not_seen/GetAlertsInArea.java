@@ -32,7 +32,7 @@ public class GetAlertsInArea {
      * repository.
      */
     public void getAlertsInArea(String userId, String areaId, Integer limit, double latitude, double longitude, final UseCaseCallback<List<Alert>> callback) {
-        useCaseRunner.submit(new GetAlertsInAreaTask(userId, areaId, limit, latitude, longitude, callback));
+        useCaseRunner.execute(new GetAlertsInAreaTask(userId, areaId, limit, latitude, longitude, callback));
     }
 
     private class GetAlertsInAreaTask implements UseCaseExecutor2.UseCaseTask {

@@ -36,7 +36,7 @@ public class GetPendingAlerts {
      * The alertId argument becomes the task's userId and is the first argument to listAreaAlerts.
      */
     public void getPendingAlerts(String alertId, final UseCaseCallback<List<AlertNotification>> callback) {
-        useCaseRunner.submit(new GetPendingAlertsTask(alertId, callback));
+        useCaseRunner.execute(new GetPendingAlertsTask(alertId, callback));
     }
 
     private class GetPendingAlertsTask implements UseCaseExecutor2.UseCaseTask {

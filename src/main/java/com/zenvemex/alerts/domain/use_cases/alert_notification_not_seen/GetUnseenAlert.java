@@ -33,7 +33,7 @@ public class GetUnseenAlert {
      * getDomainAlert.
      */
     public void getUnseenAlert(String alertId, final UseCaseCallback<AlertNotification> callback) {
-        useCaseRunner.submit(new GetUnseenAlertTask(alertId, callback));
+        useCaseRunner.execute(new GetUnseenAlertTask(alertId, callback));
     }
 
     private class GetUnseenAlertTask implements UseCaseExecutor2.UseCaseTask {

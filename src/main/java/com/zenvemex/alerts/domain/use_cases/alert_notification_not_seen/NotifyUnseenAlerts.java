@@ -3,7 +3,7 @@ package com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen;
 import com.zenvemex.alerts.data.AlertInboxLocalDataSource;
 import com.zenvemex.alerts.data.AlertRepository;
 import com.zenvemex.alerts.domain.AlertNotification;
-import com.zenvemex.alerts.presentation.AlertNotificationsPresenter;
+import com.zenvemex.alerts.presentation.AlertLocationNotifier;
 import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.android_base.domain.model.DataSourceException;
@@ -34,11 +34,11 @@ public class NotifyUnseenAlerts {
     private final AppConfig2 appModeProvider;
     private final UserRepository2 sessionProvider;
     private final AlertInboxLocalDataSource notificationRepository;
-    private final AlertNotificationsPresenter alertNotifier;
+    private final AlertLocationNotifier alertNotifier;
 
     @Inject
     NotifyUnseenAlerts(AlertRepository a, AppConfig2 b, UserRepository2 c, UseCaseExecutor2 d,
-                       AlertInboxLocalDataSource e, AlertNotificationsPresenter f) {
+                       AlertInboxLocalDataSource e, AlertLocationNotifier f) {
         this.alertRepository = a;
         this.appModeProvider = b;
         this.sessionProvider = c;
@@ -51,7 +51,7 @@ public class NotifyUnseenAlerts {
      * The regionId argument is kept as the task's userId and used for fetchAlerts.
      */
     public void notifyUnseenAlerts(String regionId, final UseCaseCallback<Unit> callback) {
-        useCaseRunner.submit(new NotifyUnseenAlertsTask(regionId, callback));
+        useCaseRunner.execute(new NotifyUnseenAlertsTask(regionId, callback));
     }
 
     private class NotifyUnseenAlertsTask implements UseCaseExecutor2.UseCaseTask {

@@ -39,7 +39,7 @@ public class GetAlertNotificationsEnabledUseCase {
         private boolean enabled;
 
         @Override
-        public void onExecute() {
+        public void execute() {
             enabled = repository.isEnabled();
         }
 
@@ -49,7 +49,7 @@ public class GetAlertNotificationsEnabledUseCase {
         }
 
         @Override
-        public void onFailure(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             // Only the reason is passed on to the callback, not the exception itself.
             callback.onError(exception.getReason());
         }

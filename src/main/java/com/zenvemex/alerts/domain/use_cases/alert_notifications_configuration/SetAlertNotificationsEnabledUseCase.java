@@ -39,7 +39,7 @@ public class SetAlertNotificationsEnabledUseCase {
     private class SetEnabledCallback implements UseCaseExecutor2.UseCaseTask {
 
         @Override
-        public void onExecute() {
+        public void execute() {
             repository.setEnabled(enabled);
         }
 
@@ -51,7 +51,7 @@ public class SetAlertNotificationsEnabledUseCase {
         }
 
         @Override
-        public void onFailure(@NonNull DataSourceException exception) {
+        public void onError(@NonNull DataSourceException exception) {
             callback.onError(exception.getReason());
         }
 

@@ -1,0 +1,34 @@
+package com.zenvemex.my_work_statistics.presentation;
+
+import com.zenvemex.android_base.presentation.LifecycleCallbacks;
+
+/**
+ * Forgets the chosen statistics configuration when the session data is reset, like the
+ * statistics database beside it.
+ */
+public class WorkStatisticsInteractor implements LifecycleCallbacks {
+
+    private final AverageWorkTimeConfigStorage configStorage;
+
+    public WorkStatisticsInteractor(AverageWorkTimeConfigStorage configStorage) {
+        this.configStorage = configStorage;
+    }
+
+    @Override
+    public void onPause() {
+        configStorage.clear();
+    }
+
+    @Override
+    public void onDestroy() {
+        configStorage.clear();
+    }
+
+    @Override
+    public void onCreate() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+}
