@@ -35,6 +35,17 @@ public class Alert {
     private List<AlertEntity> images;
     private List<AlertEntity> links;
 
+    /** Alerts are the same alert when their ids are equal. */
+    @Override
+    public boolean equals(Object o) {
+        return this == o || (o instanceof Alert && id != null && id.equals(((Alert) o).id));
+    }
+
+    @Override
+    public int hashCode() {
+        return id != null ? id.hashCode() : 0;
+    }
+
     public String getId() {
         return id;
     }

@@ -3,7 +3,7 @@ package com.zenvemex.alerts.data;
 import androidx.annotation.NonNull;
 
 import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlerts;
-import com.zenvemex.alerts.presentation.AlertNotificationsPresenter;
+import com.zenvemex.alerts.presentation.AlertLocationNotifier;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.model.CardType2;
@@ -30,7 +30,7 @@ public class AlertsLifecycleObserver implements LifecycleCallbacks {
     private final FetchCurrentJurisdictionUseCase jurisdictionUseCase;
     private final AppDesignConfigUseCase observeAlertsUseCase;
     private final NotifyUnseenAlerts markSeenUseCase;
-    private final AlertNotificationsPresenter navigator;
+    private final AlertLocationNotifier navigator;
     private final AuthDataRepository featureFlags;
 
     @javax.inject.Inject
@@ -40,7 +40,7 @@ public class AlertsLifecycleObserver implements LifecycleCallbacks {
             FetchCurrentJurisdictionUseCase jurisdictionUseCase,
             AppDesignConfigUseCase observeAlertsUseCase,
             NotifyUnseenAlerts markSeenUseCase,
-            AlertNotificationsPresenter navigator,
+            AlertLocationNotifier navigator,
             AuthDataRepository featureFlags
     ) {
         this.alertsRepository = alertsRepository;

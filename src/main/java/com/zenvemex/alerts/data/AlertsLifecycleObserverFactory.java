@@ -1,7 +1,7 @@
 package com.zenvemex.alerts.data;
 
 import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlerts;
-import com.zenvemex.alerts.presentation.AlertNotificationsPresenter;
+import com.zenvemex.alerts.presentation.AlertLocationNotifier;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
 
@@ -26,7 +26,7 @@ public final class AlertsLifecycleObserverFactory implements Factory<AlertsLifec
 
   private final Provider<NotifyUnseenAlerts> markSeenUseCaseProvider;
 
-  private final Provider<AlertNotificationsPresenter> navigatorProvider;
+  private final Provider<AlertLocationNotifier> navigatorProvider;
 
   private final Provider<AuthDataRepository> featureFlagsProvider;
 
@@ -36,7 +36,7 @@ public final class AlertsLifecycleObserverFactory implements Factory<AlertsLifec
       Provider<FetchCurrentJurisdictionUseCase> jurisdictionUseCaseProvider,
       Provider<AppDesignConfigUseCase> observeAlertsUseCaseProvider,
       Provider<NotifyUnseenAlerts> markSeenUseCaseProvider,
-      Provider<AlertNotificationsPresenter> navigatorProvider,
+      Provider<AlertLocationNotifier> navigatorProvider,
       Provider<AuthDataRepository> featureFlagsProvider) {
     this.repositoryProvider = repositoryProvider;
     this.databaseHelperProvider = databaseHelperProvider;
@@ -67,7 +67,7 @@ public final class AlertsLifecycleObserverFactory implements Factory<AlertsLifec
       Provider<FetchCurrentJurisdictionUseCase> jurisdictionUseCaseProvider,
       Provider<AppDesignConfigUseCase> observeAlertsUseCaseProvider,
       Provider<NotifyUnseenAlerts> markSeenUseCaseProvider,
-      Provider<AlertNotificationsPresenter> navigatorProvider,
+      Provider<AlertLocationNotifier> navigatorProvider,
       Provider<AuthDataRepository> featureFlagsProvider) {
     return new AlertsLifecycleObserverFactory(
         repositoryProvider,
@@ -89,7 +89,7 @@ public final class AlertsLifecycleObserverFactory implements Factory<AlertsLifec
       FetchCurrentJurisdictionUseCase jurisdictionUseCase,
       AppDesignConfigUseCase observeAlertsUseCase,
       NotifyUnseenAlerts markSeenUseCase,
-      AlertNotificationsPresenter navigator,
+      AlertLocationNotifier navigator,
       AuthDataRepository featureFlags) {
     // The casts fix the argument types; callers must pass a config data source and a database
     // helper in these positions.

@@ -5,7 +5,7 @@ import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.MarkNoti
 import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.MarkNotificationUnseenUseCase;
 import com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.GetAlertNotificationsEnabledUseCase;
 import com.zenvemex.alerts.presentation.AlertIntentHelper;
-import com.zenvemex.alerts.presentation.AlertNotificationsPresenter;
+import com.zenvemex.alerts.presentation.AlertLocationNotifier;
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.android_base.notification.NotificationChannelStore;
@@ -24,7 +24,7 @@ import javax.inject.Provider;
 public final class AlertNotificationHandlerFactory implements Factory<AlertNotificationHandler> {
     private final Provider<GetAlertNotificationsEnabledUseCase> configurationUseCaseProvider;
 
-    private final Provider<AlertNotificationsPresenter> alertsViewProvider;
+    private final Provider<AlertLocationNotifier> alertsViewProvider;
 
     private final Provider<MarkNotificationUnseenUseCase> getAlertUseCaseProvider;
 
@@ -53,7 +53,7 @@ public final class AlertNotificationHandlerFactory implements Factory<AlertNotif
 
     public AlertNotificationHandlerFactory(
             Provider<GetAlertNotificationsEnabledUseCase> configurationUseCaseProvider,
-            Provider<AlertNotificationsPresenter> alertsViewProvider,
+            Provider<AlertLocationNotifier> alertsViewProvider,
             Provider<MarkNotificationUnseenUseCase> getAlertUseCaseProvider,
             Provider<GetUnseenAlert> checkNotSeenUseCaseProvider,
             Provider<MarkNotificationSeenUseCase> markSeenUseCaseProvider,
@@ -84,7 +84,7 @@ public final class AlertNotificationHandlerFactory implements Factory<AlertNotif
 
     public static AlertNotificationHandlerFactory create(
             Provider<GetAlertNotificationsEnabledUseCase> configurationUseCaseProvider,
-            Provider<AlertNotificationsPresenter> alertsViewProvider,
+            Provider<AlertLocationNotifier> alertsViewProvider,
             Provider<MarkNotificationUnseenUseCase> getAlertUseCaseProvider,
             Provider<GetUnseenAlert> checkNotSeenUseCaseProvider,
             Provider<MarkNotificationSeenUseCase> markSeenUseCaseProvider,
@@ -101,7 +101,7 @@ public final class AlertNotificationHandlerFactory implements Factory<AlertNotif
      */
     public static AlertNotificationHandler newInstance(
             GetAlertNotificationsEnabledUseCase configurationUseCase,
-            AlertNotificationsPresenter alertsView, MarkNotificationUnseenUseCase getAlertUseCase,
+            AlertLocationNotifier alertsView, MarkNotificationUnseenUseCase getAlertUseCase,
             GetUnseenAlert checkNotSeenUseCase, MarkNotificationSeenUseCase markSeenUseCase,
             AppType settings, NotificationSender2 notificationPublisher,
             NotificationChannelStore notificationManager, NotificationHelper2 notificationSender,

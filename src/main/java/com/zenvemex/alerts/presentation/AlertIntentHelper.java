@@ -66,7 +66,7 @@ public class AlertIntentHelper {
      */
     public PendingIntent createPendingIntent(Context context, @NotNull AlertNotification notification) {
         // The position extra is not set here, so getPosition on this intent yields 0.
-        final Intent alert = createIntent(context, notification.getId2(), notification.getSource());
+        final Intent alert = createIntent(context, notification.getId2(), notification.getId());
         // PendingIntents that differ only in extras are treated as the same. Using the alert id as
         // the action keeps each alert's intent distinct, so the extras of one alert are not
         // replaced by another's.

@@ -9,11 +9,11 @@ import com.zenvemex.android_base.presentation.LifecycleCallbacks;
 @javax.inject.Singleton
 public class TwitterSessionHandler implements LifecycleCallbacks {
 
-    private final AppConfig database;
+    private final TweetDatabase database;
     private final LastUpdateTracker timestamps;
 
     @javax.inject.Inject
-    public TwitterSessionHandler(AppConfig database, LastUpdateTracker timestamps) {
+    public TwitterSessionHandler(TweetDatabase database, LastUpdateTracker timestamps) {
         this.database = database;
         this.timestamps = timestamps;
     }

@@ -7,11 +7,11 @@ import dagger.internal.Factory;
  */
 @dagger.internal.DaggerGenerated
 public final class TwitterSessionHandlerProvider implements Factory<TwitterSessionHandler> {
-  private final javax.inject.Provider<AppConfig> databaseProvider;
+  private final javax.inject.Provider<TweetDatabase> databaseProvider;
 
   private final javax.inject.Provider<LastUpdateTracker> timestampsProvider;
 
-  public TwitterSessionHandlerProvider(javax.inject.Provider<AppConfig> databaseProvider,
+  public TwitterSessionHandlerProvider(javax.inject.Provider<TweetDatabase> databaseProvider,
       javax.inject.Provider<LastUpdateTracker> timestampsProvider) {
     this.databaseProvider = databaseProvider;
     this.timestampsProvider = timestampsProvider;
@@ -24,11 +24,11 @@ public final class TwitterSessionHandlerProvider implements Factory<TwitterSessi
   }
 
   public static TwitterSessionHandlerProvider create(
-      javax.inject.Provider<AppConfig> databaseProvider, javax.inject.Provider<LastUpdateTracker> timestampsProvider) {
+      javax.inject.Provider<TweetDatabase> databaseProvider, javax.inject.Provider<LastUpdateTracker> timestampsProvider) {
     return new TwitterSessionHandlerProvider(databaseProvider, timestampsProvider);
   }
 
-  public static TwitterSessionHandler newInstance(AppConfig database, LastUpdateTracker timestamps) {
+  public static TwitterSessionHandler newInstance(TweetDatabase database, LastUpdateTracker timestamps) {
     return new TwitterSessionHandler(database, timestamps);
   }
 }

@@ -13,6 +13,6 @@ import dagger.hilt.InstallIn;
  */
 @Module(includes = {BindingsModule.class})
 @InstallIn(value = {SingletonComponent.class})
-@OriginatingElement(topLevelClass = {BindingsModule.class})
+@OriginatingElement(topLevelClass = BindingsModule.class)
 public final class AppModule {
 }

@@ -2,7 +2,7 @@ package com.zenvemex.alma.presentation.view;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import components.RelatedRequestModule;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.InstallIn;
 
@@ -10,13 +10,13 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point through which BaseHiltFragment injects AlmaFragment, installed in
- * RelatedRequestModule.
+ * the fragment component.
  */
 @OriginatingElement(
     topLevelClass = AlmaFragment.class
 )
 @GeneratedEntryPoint
-@InstallIn(RelatedRequestModule.class)
+@InstallIn(FragmentComponent.class)
 public interface AlmaFragmentComponent {
   void inject(AlmaFragment almaFragment);
 }

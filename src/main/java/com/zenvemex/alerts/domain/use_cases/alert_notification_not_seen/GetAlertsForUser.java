@@ -9,7 +9,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import java.util.List;
 
-import user.UserRepository2;
+import app.repository.UserRepository2;
 import org.jetbrains.annotations.NotNull;
 import javax.inject.Singleton;
 import javax.inject.Inject;

@@ -4,7 +4,7 @@ import com.zenvemex.alerts.data.AlertRepository;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import user.UserRepository2;
+import app.repository.UserRepository2;
 import javax.inject.Provider;
 
 /**

@@ -7,7 +7,7 @@ import com.zenvemex.android_base.domain.model.UserProfile;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
-import user.UserRepository2;
+import app.repository.UserRepository2;
 import javax.inject.Singleton;
 import javax.inject.Inject;
 

@@ -12,7 +12,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.Unit;
-import user.UserRepository2;
+import app.repository.UserRepository2;
 
 /**
  * Activates an alert for the current user's nickname on the executor and reports only completion.

@@ -11,7 +11,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
-import user.UserRepository2;
+import app.repository.UserRepository2;
 
 /**
  * Deactivates an alert for the current user's nickname and hands the same alert back.

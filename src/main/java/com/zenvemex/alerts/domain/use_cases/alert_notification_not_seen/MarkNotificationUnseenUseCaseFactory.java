@@ -6,7 +6,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
-import user.UserRepository2;
+import app.repository.UserRepository2;
 
 /**
  * Builds a new MarkNotificationUnseenUseCase on every get() from its three providers.

@@ -17,7 +17,7 @@ import java.util.List;
 
 import model.Alert;
 import kotlin.Unit;
-import user.UserRepository2;
+import app.repository.UserRepository2;
 import org.jetbrains.annotations.NotNull;
 import javax.inject.Singleton;
 import javax.inject.Inject;

@@ -2,12 +2,12 @@ package com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen;
 
 import com.zenvemex.alerts.data.AlertInboxLocalDataSource;
 import com.zenvemex.alerts.data.AlertRepository;
-import com.zenvemex.alerts.presentation.AlertNotificationsPresenter;
+import com.zenvemex.alerts.presentation.AlertLocationNotifier;
 import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
-import user.UserRepository2;
+import app.repository.UserRepository2;
 import javax.inject.Provider;
 
 /**
@@ -26,13 +26,13 @@ public final class NotifyUnseenAlertsFactory implements Factory<NotifyUnseenAler
 
   private final Provider<AlertInboxLocalDataSource> notificationRepositoryProvider;
 
-  private final Provider<AlertNotificationsPresenter> alertNotifierProvider;
+  private final Provider<AlertLocationNotifier> alertNotifierProvider;
 
   public NotifyUnseenAlertsFactory(Provider<AlertRepository> alertRepositoryProvider,
       Provider<AppConfig2> appModeProvider, Provider<UserRepository2> sessionProvider,
       Provider<UseCaseExecutor2> useCaseRunnerProvider,
       Provider<AlertInboxLocalDataSource> notificationRepositoryProvider,
-      Provider<AlertNotificationsPresenter> alertNotifierProvider) {
+      Provider<AlertLocationNotifier> alertNotifierProvider) {
     this.alertRepositoryProvider = alertRepositoryProvider;
     this.appModeProvider = appModeProvider;
     this.sessionProvider = sessionProvider;
@@ -57,7 +57,7 @@ public final class NotifyUnseenAlertsFactory implements Factory<NotifyUnseenAler
       Provider<UserRepository2> sessionProvider,
       Provider<UseCaseExecutor2> useCaseRunnerProvider,
       Provider<AlertInboxLocalDataSource> notificationRepositoryProvider,
-      Provider<AlertNotificationsPresenter> alertNotifierProvider) {
+      Provider<AlertLocationNotifier> alertNotifierProvider) {
     return new NotifyUnseenAlertsFactory(alertRepositoryProvider, appModeProvider, sessionProvider, useCaseRunnerProvider, notificationRepositoryProvider, alertNotifierProvider);
   }
 
@@ -67,7 +67,7 @@ public final class NotifyUnseenAlertsFactory implements Factory<NotifyUnseenAler
    */
   public static NotifyUnseenAlerts newInstance(AlertRepository a, AppConfig2 b,
       UserRepository2 c, UseCaseExecutor2 d,
-      AlertInboxLocalDataSource e, AlertNotificationsPresenter f) {
+      AlertInboxLocalDataSource e, AlertLocationNotifier f) {
     return new NotifyUnseenAlerts(a, b, c, d, e, f);
   }
 }

@@ -21,7 +21,7 @@ import java.util.List;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 import kotlin.Unit;
-import user.UserRepository2;
+import app.repository.UserRepository2;
 
 /**
  * Posts a system notification for each alert in the batch that neither the caller nor the

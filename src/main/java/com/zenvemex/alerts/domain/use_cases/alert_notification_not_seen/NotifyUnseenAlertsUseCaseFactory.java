@@ -11,7 +11,7 @@ import com.zenvemex.android_base.notification.NotificationSender2;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
-import user.UserRepository2;
+import app.repository.UserRepository2;
 
 /**
  * Builds a new NotifyUnseenAlertsUseCase on every get(), so its running flag is not shared across

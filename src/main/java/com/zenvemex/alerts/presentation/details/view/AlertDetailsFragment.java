@@ -34,7 +34,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.zenvemex.alerts.AlertsResources;
 import com.zenvemex.alerts.domain.use_cases.GetAlert;
-import com.zenvemex.alerts.presentation.AlertNotificationsPresenter;
+import com.zenvemex.alerts.presentation.AlertLocationNotifier;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
@@ -93,7 +93,7 @@ public class AlertDetailsFragment extends BaseHiltFragment implements Observable
     GetAlert loadAlertUseCase;
 
     @Inject
-    AlertNotificationsPresenter userSession;
+    AlertLocationNotifier userSession;
 
     @Inject
     AndroidUtils resourceProvider;

@@ -2,7 +2,7 @@ package com.zenvemex.alerts.presentation.details.view;
 
 import dagger.hilt.InstallIn;
 
-import components.RelatedRequestModule;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 
@@ -11,7 +11,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
 /**
  * Hilt entry point that injects AlertDetailsFragment's fields.
  */
-@InstallIn(RelatedRequestModule.class)
+@InstallIn(FragmentComponent.class)
 @GeneratedEntryPoint
 @OriginatingElement(topLevelClass = AlertDetailsFragment.class)
 public interface AlertDetailsFragmentInjector {

@@ -1,7 +1,7 @@
 package com.zenvemex.alerts.presentation.details.view;
 
 import com.zenvemex.alerts.domain.use_cases.GetAlert;
-import com.zenvemex.alerts.presentation.AlertNotificationsPresenter;
+import com.zenvemex.alerts.presentation.AlertLocationNotifier;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.IndoorNavigationMapLauncher;
@@ -29,7 +29,7 @@ public final class AlertFragmentMembersInjector implements MembersInjector<Alert
 
   private final Provider<BarcodeNavigator> appNavigator;
 
-  private final Provider<AlertNotificationsPresenter> alertUserLocationManager;
+  private final Provider<AlertLocationNotifier> alertUserLocationManager;
 
   private final Provider<GetAlert> fetchAlertUseCase;
 
@@ -53,7 +53,7 @@ public final class AlertFragmentMembersInjector implements MembersInjector<Alert
    */
   public AlertFragmentMembersInjector(Provider<AndroidUtils> resourceManager,
       Provider<BarcodeNavigator> appNavigator,
-      Provider<AlertNotificationsPresenter> alertUserLocationManager,
+      Provider<AlertLocationNotifier> alertUserLocationManager,
       Provider<GetAlert> fetchAlertUseCase,
       Provider<EncodingUtils> androidTextUtils,
       Provider<MarkdownRenderer> markdownUtils,
@@ -81,7 +81,7 @@ public final class AlertFragmentMembersInjector implements MembersInjector<Alert
    */
   public static MembersInjector<AlertDetailsFragment> create(
       Provider<AndroidUtils> resourceManager, Provider<BarcodeNavigator> appNavigator,
-      Provider<AlertNotificationsPresenter> alertUserLocationManager,
+      Provider<AlertLocationNotifier> alertUserLocationManager,
       Provider<GetAlert> fetchAlertUseCase, Provider<EncodingUtils> androidTextUtils,
       Provider<MarkdownRenderer> markdownUtils, Provider<AlertMapView> detailMapComponentManager,
       Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCase,
@@ -96,7 +96,7 @@ public final class AlertFragmentMembersInjector implements MembersInjector<Alert
    */
   @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.alertUserLocationManager")
   public static void injectAlertUserLocationManager(AlertDetailsFragment instance,
-      AlertNotificationsPresenter alertUserLocationManager) {
+      AlertLocationNotifier alertUserLocationManager) {
     instance.alertUserLocationManager = alertUserLocationManager;
   }
 

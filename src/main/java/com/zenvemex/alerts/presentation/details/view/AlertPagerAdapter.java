@@ -5,8 +5,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.b0_2;
-import androidx.fragment.app.y_2;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import com.zenvemex.alerts.domain.use_cases.UpdateAlert;
 import com.zenvemex.alerts.presentation.details.presenter.AlertDetailsPresenter;
@@ -26,7 +26,7 @@ import kotlin.Unit;
  * Pages one AlertDetailsFragment per alert. The list is shared, not copied, so removals in deleteAlert
  * change what the pager sees.
  */
-class AlertPagerAdapter extends y_2 {
+class AlertPagerAdapter extends FragmentStatePagerAdapter {
 
     private final List<Alert> alerts;
     private final int primaryColor;
@@ -55,22 +55,22 @@ class AlertPagerAdapter extends y_2 {
      * is not kept alive by the fragment manager.
      */
     @Override
-    public void b(@NonNull final ViewGroup container, final int position, @NonNull Object object) {
+    public void destroyItem(@NonNull final ViewGroup container, final int position, @NonNull Object object) {
         Fragment fragment = (Fragment) object;
-        b0_2 transaction = fragment.r0().r();
-        transaction.C(fragment);
-        transaction.r();
-        super.b(container, position, object);
+        FragmentTransaction transaction = fragment.getParentFragmentManager().beginTransaction();
+        transaction.remove(fragment);
+        transaction.commit();
+        super.destroyItem(container, position, object);
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         // A null list counts as zero pages instead of throwing.
         return CollectionUtils.isNullOrEmpty(alerts) ? 0 : alerts.size();
     }
 
     @Override
-    public int f(@NonNull Object object) {
+    public int getItemPosition(@NonNull Object object) {
 
         if (object instanceof AlertDetailsFragment) {
             Alert alert = new Alert();
@@ -89,7 +89,7 @@ class AlertPagerAdapter extends y_2 {
 
     @NonNull
     @Override
-    public Fragment v(int position) {
+    public Fragment getItem(int position) {
         return AlertDetailsFragment.newInstance(alerts.get(position), primaryColor, accentColor, subtitle);
     }
 
@@ -109,8 +109,8 @@ class AlertPagerAdapter extends y_2 {
             public void onResult(Unit result) {
                 presenter.requestRefresh();
                 // The pager is told of the change before the alert is removed from the list;
-                // moving these two lines changes which pages f sees as gone.
-                AlertPagerAdapter.this.l();
+                // moving these two lines changes which pages getItemPosition sees as gone.
+                AlertPagerAdapter.this.notifyDataSetChanged();
                 alerts.remove(alertToDelete);
                 viewWithErrorManager.hideLoading();
                 // Once the last alert is removed the empty view replaces the pager.
