@@ -12,7 +12,7 @@ class TwitterAccountRepository @Inject constructor(
     @Throws(DataSourceException::class)
     private fun queryLocalAccounts(cardId: String?, subscribed: Boolean?): List<Settings2?> {
         return if (cardId == null && subscribed == null) {
-            localDataSource.getAllAccountCards()
+            localDataSource.allAccountCards
         } else {
             // When subscribed is null this falls back to filtering by cardId alone; a null cardId
             // with a non-null subscribed flag still goes through getSubscribedAccountCards.

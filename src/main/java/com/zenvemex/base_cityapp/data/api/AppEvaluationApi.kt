@@ -1,7 +1,7 @@
 package com.zenvemex.base_cityapp.data.api
 
 import com.google.gson.JsonObject
-import com.zenvemex.android_base.AppConfig
+import com.zenvemex.android_base.AppConfig2
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestOptions
@@ -14,7 +14,7 @@ class AppEvaluationApi
 @Inject constructor(
     private val helper: HttpRemoteStorage,
     private val configFactory: RequestFactory,
-    private val appConfiguration: AppConfig
+    private val appConfiguration: AppConfig2
 ) {
     // Posts to the me/app_evaluation path under the storage base URL with default request options;
     // a null rating or comment is sent as a JSON null.

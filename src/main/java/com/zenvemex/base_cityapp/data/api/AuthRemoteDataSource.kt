@@ -1,7 +1,7 @@
 package com.zenvemex.base_cityapp.data.api
 
 import com.google.gson.JsonObject
-import com.zenvemex.android_base.AppConfig
+import com.zenvemex.android_base.AppConfig2
 import com.zenvemex.android_base.AuthApi
 import com.zenvemex.android_base.RequestBodyBuilder
 import com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl
@@ -14,7 +14,7 @@ import javax.inject.Singleton
 @Singleton
 class AuthRemoteDataSource
 @Inject constructor(
-    private val appConfiguration: AppConfig,
+    private val appConfiguration: AppConfig2,
     private val helper: RemoteStorageImpl,
     private val configFactory: RequestFactory,
     private val authApiHelper: RequestBodyBuilder

@@ -1,7 +1,7 @@
 package com.zenvemex.base_workapp.data.api;
 
 import auth.AuthDataRepository;
-import com.zenvemex.android_base.AppConfig;
+import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.MultipartBodyBuilder;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
@@ -16,7 +16,7 @@ import javax.inject.Provider;
  */
 @dagger.internal.DaggerGenerated
 public final class ApiGatewayFactory implements Factory<ApiGateway> {
-  private final Provider<AppConfig> appConfigProvider;
+  private final Provider<AppConfig2> appConfigProvider;
 
   private final Provider<HttpRemoteStorage> remoteStorageProvider;
 
@@ -37,7 +37,7 @@ public final class ApiGatewayFactory implements Factory<ApiGateway> {
    */
   private final Provider<AuthDataRepository> dataProvider;
 
-  public ApiGatewayFactory(Provider<AppConfig> appConfigProvider,
+  public ApiGatewayFactory(Provider<AppConfig2> appConfigProvider,
       Provider<HttpRemoteStorage> remoteStorageProvider,
       Provider<MultipartBodyBuilder> multipartBodyBuilderProvider,
       Provider<UserMultipartMapper> apiConfigProvider,
@@ -60,7 +60,7 @@ public final class ApiGatewayFactory implements Factory<ApiGateway> {
     return newInstance(appConfigProvider.get(), remoteStorageProvider.get(), multipartBodyBuilderProvider.get(), apiConfigProvider.get(), requestExecutorProvider.get(), domainModelProvider.get(), dataProvider.get());
   }
 
-  public static ApiGatewayFactory create(Provider<AppConfig> appConfigProvider,
+  public static ApiGatewayFactory create(Provider<AppConfig2> appConfigProvider,
       Provider<HttpRemoteStorage> remoteStorageProvider,
       Provider<MultipartBodyBuilder> multipartBodyBuilderProvider,
       Provider<UserMultipartMapper> apiConfigProvider,
@@ -72,7 +72,7 @@ public final class ApiGatewayFactory implements Factory<ApiGateway> {
   /**
    * This takes resolved instances in the same order as get() passes them.
    */
-  public static ApiGateway newInstance(AppConfig appConfig, HttpRemoteStorage httpRemoteStorage,
+  public static ApiGateway newInstance(AppConfig2 appConfig, HttpRemoteStorage httpRemoteStorage,
       MultipartBodyBuilder multipartBodyBuilder, UserMultipartMapper userMultipartMapper,
       RequestFactory requestFactory, DomainModel domainModel, AuthDataRepository authDataRepository) {
     return new ApiGateway(appConfig, httpRemoteStorage, multipartBodyBuilder, userMultipartMapper, requestFactory, domainModel, authDataRepository);

@@ -1,6 +1,6 @@
 package com.zenvemex.base_workapp.data.api;
 
-import com.zenvemex.android_base.AppConfig;
+import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.RequestBodyBuilder;
 import com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  */
 @dagger.internal.DaggerGenerated
 public final class RemoteRepositoryFactory implements Factory<AuthRemoteDataSource> {
-  private final Provider<AppConfig> appConfigProvider;
+  private final Provider<AppConfig2> appConfigProvider;
 
   /**
    * This uses the concrete RemoteStorageImpl type, where the sibling factories use
@@ -25,7 +25,7 @@ public final class RemoteRepositoryFactory implements Factory<AuthRemoteDataSour
 
   private final Provider<RequestBodyBuilder> requestBodyBuilderProvider;
 
-  public RemoteRepositoryFactory(Provider<AppConfig> appConfigProvider,
+  public RemoteRepositoryFactory(Provider<AppConfig2> appConfigProvider,
       Provider<RemoteStorageImpl> remoteStorageProvider,
       Provider<RequestFactory> requestExecutorProvider, Provider<RequestBodyBuilder> requestBodyBuilderProvider) {
     this.appConfigProvider = appConfigProvider;
@@ -41,7 +41,7 @@ public final class RemoteRepositoryFactory implements Factory<AuthRemoteDataSour
     return newInstance(appConfigProvider.get(), remoteStorageProvider.get(), requestExecutorProvider.get(), requestBodyBuilderProvider.get());
   }
 
-  public static RemoteRepositoryFactory create(Provider<AppConfig> appConfigProvider,
+  public static RemoteRepositoryFactory create(Provider<AppConfig2> appConfigProvider,
       Provider<RemoteStorageImpl> remoteStorageProvider,
       Provider<RequestFactory> requestExecutorProvider, Provider<RequestBodyBuilder> requestBodyBuilderProvider) {
     return new RemoteRepositoryFactory(appConfigProvider, remoteStorageProvider, requestExecutorProvider, requestBodyBuilderProvider);
@@ -50,7 +50,7 @@ public final class RemoteRepositoryFactory implements Factory<AuthRemoteDataSour
   /**
    * Lets callers build the data source from values they already hold, without any providers.
    */
-  public static AuthRemoteDataSource newInstance(AppConfig appConfig,
+  public static AuthRemoteDataSource newInstance(AppConfig2 appConfig,
       RemoteStorageImpl remoteStorageImpl, RequestFactory requestFactory,
       RequestBodyBuilder requestBodyBuilder) {
     return new AuthRemoteDataSource(appConfig, remoteStorageImpl, requestFactory, requestBodyBuilder);

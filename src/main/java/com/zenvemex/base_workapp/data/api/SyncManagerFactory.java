@@ -1,6 +1,6 @@
 package com.zenvemex.base_workapp.data.api;
 
-import com.zenvemex.android_base.AppConfig;
+import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 
@@ -16,10 +16,10 @@ public final class SyncManagerFactory implements Factory<JurisdictionRemoteDataS
 
   private final Provider<RequestFactory> requestExecutorProvider;
 
-  private final Provider<AppConfig> appConfigProvider;
+  private final Provider<AppConfig2> appConfigProvider;
 
   public SyncManagerFactory(Provider<HttpRemoteStorage> remoteStorageProvider,
-      Provider<RequestFactory> requestExecutorProvider, Provider<AppConfig> appConfigProvider) {
+      Provider<RequestFactory> requestExecutorProvider, Provider<AppConfig2> appConfigProvider) {
     this.remoteStorageProvider = remoteStorageProvider;
     this.requestExecutorProvider = requestExecutorProvider;
     this.appConfigProvider = appConfigProvider;
@@ -33,15 +33,15 @@ public final class SyncManagerFactory implements Factory<JurisdictionRemoteDataS
   }
 
   public static SyncManagerFactory create(Provider<HttpRemoteStorage> remoteStorageProvider,
-      Provider<RequestFactory> requestExecutorProvider, Provider<AppConfig> appConfigProvider) {
+      Provider<RequestFactory> requestExecutorProvider, Provider<AppConfig2> appConfigProvider) {
     return new SyncManagerFactory(remoteStorageProvider, requestExecutorProvider, appConfigProvider);
   }
 
   /**
-   * The parameter order here differs from RemoteRepositoryFactory, with the AppConfig last.
+   * The parameter order here differs from RemoteRepositoryFactory, with the AppConfig2 last.
    */
   public static JurisdictionRemoteDataSource newInstance(HttpRemoteStorage httpRemoteStorage,
-      RequestFactory requestFactory, AppConfig appConfig) {
+      RequestFactory requestFactory, AppConfig2 appConfig) {
     return new JurisdictionRemoteDataSource(httpRemoteStorage, requestFactory, appConfig);
   }
 }
