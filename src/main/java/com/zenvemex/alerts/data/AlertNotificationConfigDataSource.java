@@ -26,13 +26,13 @@ public class AlertNotificationConfigDataSource
 
     void setEnabled(boolean enabled)
     {
-        preferences.putBoolean2(PREFERENCES_NAME, KEY_ALERTS, enabled);
+        preferences.putBoolean(PREFERENCES_NAME, KEY_ALERTS, enabled);
     }
 
     void clear()
     {
         // Wipes the whole preferences file, resetting the setting to its default of enabled.
-        preferences.clearStorage(PREFERENCES_NAME);
+        preferences.clearAll(PREFERENCES_NAME);
     }
 
 }

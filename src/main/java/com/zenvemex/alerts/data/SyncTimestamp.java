@@ -28,7 +28,7 @@ public class SyncTimestamp {
 
     void clear() {
         // Removes every key in this preference file, not just the alert keys.
-        preferences.clearStorage(PREF_NAME);
+        preferences.clearAll(PREF_NAME);
     }
 
     boolean isExpired(String key) {

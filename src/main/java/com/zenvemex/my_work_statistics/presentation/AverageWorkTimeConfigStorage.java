@@ -25,11 +25,11 @@ public class AverageWorkTimeConfigStorage {
      * Clears the whole group, both name and period.
      */
     void clear() {
-        localStorage.clearStorage(KEY_CONFIG);
+        localStorage.clearAll(KEY_CONFIG);
     }
 
     String getConfigName() {
-        return localStorage.getString2(KEY_CONFIG, KEY_CONFIG_NAME);
+        return localStorage.getString(KEY_CONFIG, KEY_CONFIG_NAME);
     }
 
     /**
@@ -37,17 +37,17 @@ public class AverageWorkTimeConfigStorage {
      * stored depends on how that method handles a missing value.
      */
     TimeRange getConfigPeriod() {
-        return TimeRange.fromValue(localStorage.getString2(KEY_CONFIG, KEY_CONFIG_PERIOD));
+        return TimeRange.fromValue(localStorage.getString(KEY_CONFIG, KEY_CONFIG_PERIOD));
     }
 
     void setConfigName(String value) {
-        localStorage.putString2(KEY_CONFIG, KEY_CONFIG_NAME, value);
+        localStorage.putString(KEY_CONFIG, KEY_CONFIG_NAME, value);
     }
 
     /**
      * Stored through toString() and read back through fromValue, so these two must stay inverses.
      */
     void setConfigPeriod(TimeRange value) {
-        localStorage.putString2(KEY_CONFIG, KEY_CONFIG_PERIOD, value.toString());
+        localStorage.putString(KEY_CONFIG, KEY_CONFIG_PERIOD, value.toString());
     }
 }

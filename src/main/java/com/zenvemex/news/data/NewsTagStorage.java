@@ -23,7 +23,7 @@ public class NewsTagStorage {
 
     // the stored tag id, only if it is still in the given list
     public String getCurrentTagId(List<Source> sources) {
-        String tagId = localStorage.getString2(CURRENT_TAG_KEY, ID_KEY);
+        String tagId = localStorage.getString(CURRENT_TAG_KEY, ID_KEY);
 
         if (tagId != null) {
             for (Source tag : sources) {
@@ -40,6 +40,6 @@ public class NewsTagStorage {
      * absent.
      */
     public void setCurrentTagId(String categoryId) {
-        localStorage.putString2(CURRENT_TAG_KEY, ID_KEY, categoryId);
+        localStorage.putString(CURRENT_TAG_KEY, ID_KEY, categoryId);
     }
 }

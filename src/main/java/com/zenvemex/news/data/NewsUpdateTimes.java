@@ -31,27 +31,27 @@ public class NewsUpdateTimes {
      * "news_rss_entries5".
      */
     private long getTagLastUpdate(final String categoryId) {
-        return localStorage.getLong2(LAST_UPDATE_TIME_KEY, TAG_KEY + categoryId);
+        return localStorage.getLong(LAST_UPDATE_TIME_KEY, TAG_KEY + categoryId);
     }
 
     private void setTagLastUpdate(final String tagId, final long lastUpdateTime) {
-        localStorage.putLong2(LAST_UPDATE_TIME_KEY, TAG_KEY + tagId, lastUpdateTime);
+        localStorage.putLong(LAST_UPDATE_TIME_KEY, TAG_KEY + tagId, lastUpdateTime);
     }
 
     private long getSourcesLastUpdate(final String categoryId) {
-        return localStorage.getLong2(LAST_UPDATE_TIME_KEY, SOURCES_KEY + categoryId);
+        return localStorage.getLong(LAST_UPDATE_TIME_KEY, SOURCES_KEY + categoryId);
     }
 
     private void setSourcesLastUpdate(final String categoryId, final long lastUpdateTime) {
-        localStorage.putLong2(LAST_UPDATE_TIME_KEY, SOURCES_KEY + categoryId, lastUpdateTime);
+        localStorage.putLong(LAST_UPDATE_TIME_KEY, SOURCES_KEY + categoryId, lastUpdateTime);
     }
 
     private long getRssEntriesLastUpdate(final String accountId) {
-        return localStorage.getLong2(LAST_UPDATE_TIME_KEY, RSS_ENTRIES_KEY + accountId);
+        return localStorage.getLong(LAST_UPDATE_TIME_KEY, RSS_ENTRIES_KEY + accountId);
     }
 
     private void setRssEntriesLastUpdate(final String accountId, final long lastUpdateTime) {
-        localStorage.putLong2(LAST_UPDATE_TIME_KEY, RSS_ENTRIES_KEY + accountId, lastUpdateTime);
+        localStorage.putLong(LAST_UPDATE_TIME_KEY, RSS_ENTRIES_KEY + accountId, lastUpdateTime);
     }
 
 
@@ -89,6 +89,6 @@ public class NewsUpdateTimes {
      * Clears the whole group, covering tags, sources and RSS entries for every id.
      */
     void clearUpdateTimes() {
-        localStorage.clearStorage(LAST_UPDATE_TIME_KEY);
+        localStorage.clearAll(LAST_UPDATE_TIME_KEY);
     }
 }

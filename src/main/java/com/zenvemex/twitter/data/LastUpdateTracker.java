@@ -52,7 +52,7 @@ public class LastUpdateTracker {
     }
 
     void clearUpdates() {
-        storage.clearStorage(UPDATE_TIME_KEY);
+        storage.clearAll(UPDATE_TIME_KEY);
     }
 
     // An entry is stale once its last update is more than 24 hours old

@@ -27,7 +27,7 @@ public class YoutubeAccountStorage {
     public SortOrder getSortType() {
         // The sort order is stored as an enum ordinal, so reordering SortOrder constants changes
         // what saved values mean.
-        int position = preferences.getInt2(CURRENT_ACCOUNT_KEY, SORT_TYPE_KEY);
+        int position = preferences.getInt(CURRENT_ACCOUNT_KEY, SORT_TYPE_KEY);
         // An out-of-range stored ordinal throws ArrayIndexOutOfBoundsException here.
         return SortOrder.values()[position];
     }
@@ -37,7 +37,7 @@ public class YoutubeAccountStorage {
      * including when nothing is saved.
      */
     public String findSavedAccount(List<PlaylistEntry> availableAccounts) {
-        String saved = preferences.getString2(CURRENT_ACCOUNT_KEY, NICKNAME_KEY);
+        String saved = preferences.getString(CURRENT_ACCOUNT_KEY, NICKNAME_KEY);
 
         if (saved == null) return null;
 
@@ -52,11 +52,11 @@ public class YoutubeAccountStorage {
     }
 
     public void saveNickname(String accountName) {
-        preferences.putString2(CURRENT_ACCOUNT_KEY, NICKNAME_KEY, accountName);
+        preferences.putString(CURRENT_ACCOUNT_KEY, NICKNAME_KEY, accountName);
     }
 
     public void saveSortType(SortOrder type) {
         // Writes the ordinal that getSortType reads back as an index into values().
-        preferences.putInt2(CURRENT_ACCOUNT_KEY, SORT_TYPE_KEY, type.ordinal());
+        preferences.putInt(CURRENT_ACCOUNT_KEY, SORT_TYPE_KEY, type.ordinal());
     }
 }

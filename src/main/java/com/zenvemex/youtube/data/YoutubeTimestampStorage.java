@@ -24,34 +24,34 @@ public class YoutubeTimestampStorage {
     }
 
     private long getCardLastUpdate(String cardId) {
-        return preferences.getLong2(TIMESTAMP_STORE_NAME, CARD_TIMESTAMP_PREFIX + cardId);
+        return preferences.getLong(TIMESTAMP_STORE_NAME, CARD_TIMESTAMP_PREFIX + cardId);
     }
 
     private long getAccountLastUpdate(String nickname) {
-        return preferences.getLong2(TIMESTAMP_STORE_NAME, ACCOUNT_TIMESTAMP_PREFIX + nickname);
+        return preferences.getLong(TIMESTAMP_STORE_NAME, ACCOUNT_TIMESTAMP_PREFIX + nickname);
     }
 
     private long getLastUpdate(String nickname, String cardId) {
         // The pair key is nickname concatenated with card id, so "ab"+"c" and "a"+"bc" share one
         // key.
-        return preferences.getLong2(TIMESTAMP_STORE_NAME, nickname + cardId);
+        return preferences.getLong(TIMESTAMP_STORE_NAME, nickname + cardId);
     }
 
     private void setCardLastUpdate(String cardId, long time) {
-        preferences.putLong2(TIMESTAMP_STORE_NAME, CARD_TIMESTAMP_PREFIX + cardId, time);
+        preferences.putLong(TIMESTAMP_STORE_NAME, CARD_TIMESTAMP_PREFIX + cardId, time);
     }
 
     private void setAccountLastUpdate(String nickname, long time) {
-        preferences.putLong2(TIMESTAMP_STORE_NAME, ACCOUNT_TIMESTAMP_PREFIX + nickname, time);
+        preferences.putLong(TIMESTAMP_STORE_NAME, ACCOUNT_TIMESTAMP_PREFIX + nickname, time);
     }
 
     private void setLastUpdate(String nickname, String cardId, long time) {
-        preferences.putLong2(TIMESTAMP_STORE_NAME, nickname + cardId, time);
+        preferences.putLong(TIMESTAMP_STORE_NAME, nickname + cardId, time);
     }
 
     void clearTimestamps() {
         // Wipes every timestamp in this store at once, cards, accounts and pairs alike.
-        preferences.clearStorage(TIMESTAMP_STORE_NAME);
+        preferences.clearAll(TIMESTAMP_STORE_NAME);
     }
 
     boolean isCardStale(String cardId) {

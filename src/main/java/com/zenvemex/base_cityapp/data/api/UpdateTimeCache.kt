@@ -10,18 +10,18 @@ import javax.inject.Singleton
 @Singleton
 class UpdateTimeCache @Inject constructor(private val sharedPreferencesManager: PreferenceStore): UpdateTimes {
     private fun getLastUpdateTime(): Long {
-        return sharedPreferencesManager.getLong2(LAST_UPDATE_TIME, COLUMN_USER)
+        return sharedPreferencesManager.getLong(LAST_UPDATE_TIME, COLUMN_USER)
     }
 
     private fun setLastUpdateTime(value: Long){
-        sharedPreferencesManager.putLong2(key = LAST_UPDATE_TIME, columnKey = COLUMN_USER, value)
+        sharedPreferencesManager.putLong(key = LAST_UPDATE_TIME, columnKey = COLUMN_USER, value)
     }
 
     /**
      * Clears the key so the next isUpdateNeeded reads whatever getLong2 returns for a missing key.
      */
     fun clearLastUpdateTime(){
-        sharedPreferencesManager.clearStorage(key = LAST_UPDATE_TIME)
+        sharedPreferencesManager.clearAll(key = LAST_UPDATE_TIME)
     }
 
     override fun recordUpdateTime() {
