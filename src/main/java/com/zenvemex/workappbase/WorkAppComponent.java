@@ -1899,6 +1899,63 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.jsonUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 601));
   }
 
+  private com.zenvemex.alma.presentation.view.AlmaFragment injectAlmaFragmentMembers(com.zenvemex.alma.presentation.view.AlmaFragment instance) {
+    com.zenvemex.alma.presentation.view.AlmaFragment_MembersInjector.injectPresenter(instance, newAlmaPresenter());
+    com.zenvemex.alma.presentation.view.AlmaFragment_MembersInjector.injectAlmaModules(instance, almaModulesByEntity());
+    com.zenvemex.alma.presentation.view.AlmaFragment_MembersInjector.injectResourceManager(instance, getSettings());
+    com.zenvemex.alma.presentation.view.AlmaFragment_MembersInjector.injectAndroidTextUtils(instance, createEncodingUtils());
+    return instance;
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment injectMyRequestRelatedRequestFragmentMembers(com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment instance) {
+    com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentMembersInjector.injectResourceManager(instance, getSettings());
+    com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentMembersInjector.injectNavigator(instance, myRequestNavigatorProvider.get());
+    com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentMembersInjector.injectFetchAppDesignConfigurationUseCase(instance, appDesignConfigUseCase());
+    com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentMembersInjector.injectMarkdownUtils(instance, markdownRendererProvider.get());
+    com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentMembersInjector.injectPresenter(instance, createResultPresenter());
+    return instance;
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment injectMyRequestListFragmentMembers(com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment instance) {
+    com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentMembersInjector.injectResourceManager(instance, getSettings());
+    com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentMembersInjector.injectNavigator(instance, myRequestNavigatorProvider.get());
+    com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentMembersInjector.injectFetchAppDesignConfigurationUseCase(instance, appDesignConfigUseCase());
+    com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentMembersInjector.injectMarkdownUtils(instance, markdownRendererProvider.get());
+    com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentMembersInjector.injectPresenter(instance, createResultPresenter());
+    com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentMembersInjector.injectLogger(instance, loggerProvider.get());
+    return instance;
+  }
+
+  private com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragment injectAlertNotificationConfigurationFragmentMembers(com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragment instance) {
+    com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragmentMembersInjector.injectPresenter(instance, alertNotificationsPresenter());
+    com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragmentMembersInjector.injectResourceManager(instance, getSettings());
+    return instance;
+  }
+
+  private com.zenvemex.android_base.presentation.utils.EncodingUtils createEncodingUtils() {
+    return com.zenvemex.android_base.presentation.utils.ResourceHelperFactory.newResourceHelper();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.ResultPresenter createResultPresenter() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.ResultPresenterFactory.newInstance(appDesignConfigUseCase());
+  }
+
+  private com.zenvemex.android_base.presentation.thread.MainThreadExecutor createMainThreadExecutor() {
+    return com.zenvemex.android_base.presentation.thread.ThreadExecutorFactory.newThreadExecutor();
+  }
+
+  private com.zenvemex.android_base.domain.use_case.UseCaseExecutor2 createUseCaseExecutor2() {
+    return com.zenvemex.android_base.domain.use_case.ExecutorUseCaseFactory.newInstance(createMainThreadExecutor(), createNewThreadExecutor(), loggerProvider.get());
+  }
+
+  private com.zenvemex.android_base.ConfigurationLoader createConfigurationLoader() {
+    return new com.zenvemex.android_base.ConfigurationLoader(userRepositoryProvider.get(), createUseCaseExecutor2());
+  }
+
+  private com.zenvemex.android_base.UpdateUserProfilePresenter createUpdateUserProfilePresenter() {
+    return com.zenvemex.android_base.SixArgFactory.newInstance(resourceManagerProvider.get(), userAvatarUpdaterProvider.get(), fetchJurisdictionListUseCaseProvider.get(), userDataUpdaterProvider.get(), getAnalytics(), loggerProvider.get());
+  }
+
   public static Builder builder() {
     return new Builder();
   }
@@ -9017,6 +9074,26 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
    * dependencies come from the activity and singleton parents.
    */
   private static final class FragmentCImpl extends AppComponents.FragmentComponent {
+        @Override
+        public void inject(com.zenvemex.alma.presentation.view.AlmaFragment instance) {
+            appComponent.injectAlmaFragmentMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment instance) {
+            appComponent.injectMyRequestRelatedRequestFragmentMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment instance) {
+            appComponent.injectMyRequestListFragmentMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragment instance) {
+            appComponent.injectAlertNotificationConfigurationFragmentMembers(instance);
+        }
+
     private final FragmentCImpl fragmentComponent = this;
 
     private final WorkAppComponent appComponent;
