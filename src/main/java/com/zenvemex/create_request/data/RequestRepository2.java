@@ -63,29 +63,29 @@ public class RequestRepository2 {
         String requestId = request.getRequestId();
         JsonObject params = new JsonObject();
         params.addProperty("name", request.getName());
-        params.add(FIELDS_KEY, requestBuilder.serializeFields(request));
+        params.add(FIELDS_KEY, requestBuilder.toBlockTreeJson(request));
         params.add(COLUMNS_KEY, request.getColumnsArray());
-        JsonObject result = modelApi.postRequest(requestId, params);
+        JsonObject result = modelApi.createFilter(requestId, params);
         // The id is read again here rather than reusing requestId. Both give the same value unless
         // the request object changes in between.
         return requestBuilder.parseRequest(request.getRequestId(), result);
     }
 
     RequestCategory2 fetchRequest(String requestId) throws DataSourceException {
-        JsonObject details = modelApi.getCategory(requestId);
-        return mapper.parse(details);
+        JsonObject details = modelApi.createFolder(requestId);
+        return mapper.parseCategory(details);
     }
 
     void saveRequest(ServiceRequest request) throws DataSourceException {
-        modelApi.saveRequest(request);
+        modelApi.deleteFilter(request);
     }
 
     void deleteRequest(RequestCategory2 details) throws DataSourceException {
-        modelApi.deleteCategory(details);
+        modelApi.deleteFolder(details);
     }
 
     void deleteRequestById(String requestId) throws DataSourceException {
-        modelApi.deleteById(requestId);
+        modelApi.deleteFolderById(requestId);
     }
 
     /**
@@ -97,9 +97,9 @@ public class RequestRepository2 {
         String requestName = request.getName();
         JsonObject requestEntry = new JsonObject();
         requestEntry.addProperty("name", requestName);
-        requestEntry.add(FIELDS_KEY, requestBuilder.serializeFields(request));
+        requestEntry.add(FIELDS_KEY, requestBuilder.toBlockTreeJson(request));
         requestEntry.add(COLUMNS_KEY, request.getColumnsArray());
-        JsonObject newRequest = modelApi.putRequest(requestId, requestName, requestEntry);
+        JsonObject newRequest = modelApi.editFilter(requestId, requestName, requestEntry);
         return requestBuilder.parseRequest(request.getRequestId(), newRequest);
     }
 
@@ -110,9 +110,9 @@ public class RequestRepository2 {
     ServiceRequest cloneRequest(String categoryId, ServiceRequest request, String requestName) throws DataSourceException {
         JsonObject requestEntry = new JsonObject();
         requestEntry.addProperty("name", requestName);
-        requestEntry.add(FIELDS_KEY, requestBuilder.serializeFields(request));
+        requestEntry.add(FIELDS_KEY, requestBuilder.toBlockTreeJson(request));
         requestEntry.add(COLUMNS_KEY, request.getColumnsArray());
-        JsonObject clonedEntry = modelApi.putRequest(categoryId, request.getName(), requestEntry);
+        JsonObject clonedEntry = modelApi.editFilter(categoryId, request.getName(), requestEntry);
         ServiceRequest clonedRequest = requestBuilder.parseRequest(request.getRequestId(), clonedEntry);
         // Sets the returned object's name to requestName locally, whatever name the response
         // carried.
@@ -121,21 +121,21 @@ public class RequestRepository2 {
     }
 
     RequestCategory2 fetchRequestByName(String requestId, String requestName) throws DataSourceException {
-        JsonObject details = modelApi.getCategoryByName(requestId, requestName);
-        return mapper.parse(details);
+        JsonObject details = modelApi.editFolder(requestId, requestName);
+        return mapper.parseCategory(details);
     }
 
     List<RequestCategory2> fetchAllRequests() throws DataSourceException {
-        JsonArray entries = modelApi.getCategories();
-        return mapper.parseList(entries);
+        JsonArray entries = modelApi.getAllFilters();
+        return mapper.parseCategories(entries);
     }
 
     /**
      * Configuration goes through api, not modelApi, and is parsed by serializer.
      */
     FilterConfig fetchConfig() throws DataSourceException {
-        JsonObject json = api.getConfig();
-        return serializer.parseConfig(json);
+        JsonObject json = api.getCategories();
+        return serializer.parseFilterConfig(json);
     }
 
     /**
@@ -143,42 +143,42 @@ public class RequestRepository2 {
      * updateConfig call. Only the serializer method differs between them.
      */
     public void uploadRequestSummaries(List<RequestCategory2> details) throws DataSourceException {
-        JsonObject data = serializer.serializeCategories(details);
-        api.updateConfig(data);
+        JsonObject data = serializer.toPushNotificationFiltersJson(details);
+        api.submitRequest(data);
     }
 
     public void uploadSetting(boolean value) throws DataSourceException {
-        JsonObject data = serializer.serializeFlag(value);
-        api.updateConfig(data);
+        JsonObject data = serializer.toDisableActiveFilterNotificationsJson(value);
+        api.submitRequest(data);
     }
 
     void uploadRequest(ServiceRequest request) throws DataSourceException {
-        JsonObject refresh = serializer.serializeRequest(request);
-        api.updateConfig(refresh);
+        JsonObject refresh = serializer.toFilterJson(request);
+        api.submitRequest(refresh);
     }
 
     /**
-     * settings may be null. Only serializeRequestDiff decides what a null settings value produces
+     * settings may be null. Only toFilterSelectionJson decides what a null settings value produces
      * in the payload.
      */
     public void uploadRequestDiff(@NonNull List<ServiceRequest> added, @NonNull List<ServiceRequest> removed, @Nullable ServiceRequest settings) throws DataSourceException {
-        JsonObject refresh = serializer.serializeRequestDiff(added, removed, settings);
-        api.updateConfig(refresh);
+        JsonObject refresh = serializer.toFilterSelectionJson(added, removed, settings);
+        api.submitRequest(refresh);
     }
 
     public void uploadRequestById(String requestId) throws DataSourceException {
-        JsonObject refresh = serializer.serializeRequestId(requestId);
-        api.updateConfig(refresh);
+        JsonObject refresh = serializer.toMyWorkRequestViewJson(requestId);
+        api.submitRequest(refresh);
     }
 
     void uploadEntity(RequestProgressTracker tracker) throws DataSourceException {
-        JsonObject upload = serializer.serializeTracker(tracker);
-        api.updateConfig(upload);
+        JsonObject upload = serializer.toCardsConfigJson(tracker);
+        api.submitRequest(upload);
     }
 
     public void uploadRequestLists(List<ServiceRequest> added, List<ServiceRequest> removed) throws DataSourceException {
-        JsonObject refresh = serializer.serializeRequestLists(added, removed);
-        api.updateConfig(refresh);
+        JsonObject refresh = serializer.toDisabledAndPredeterminedJson(added, removed);
+        api.submitRequest(refresh);
     }
 
     /**
@@ -186,15 +186,15 @@ public class RequestRepository2 {
      * single-item methods.
      */
     void saveRequests(List<ServiceRequest> requests) throws DataSourceException {
-        modelApi.saveRequests(requests);
+        modelApi.reorderFilters(requests);
     }
 
     void deleteRequests(List<RequestCategory2> details) throws DataSourceException {
-        modelApi.deleteCategories(details);
+        modelApi.reorderFolders(details);
     }
 
     public void uploadRequests(List<ServiceRequest> requests) throws DataSourceException {
-        JsonObject refresh = serializer.serializeRequests(requests);
-        api.updateConfig(refresh);
+        JsonObject refresh = serializer.toPredeterminedFiltersJson(requests);
+        api.submitRequest(refresh);
     }
 }

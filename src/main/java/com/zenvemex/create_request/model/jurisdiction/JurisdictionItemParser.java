@@ -20,6 +20,7 @@ public class JurisdictionItemParser {
     private static final String ID_KEY = "id";
     private static final String NAME_KEY = "name";
     private static final String ICON_KEY = "icon";
+    private static final String COLOR_KEY = "color";
 
     private final JsonUtils helper;
 
@@ -43,9 +44,12 @@ public class JurisdictionItemParser {
                 jurisdiction.setName(helper.getStringOrNull(json, NAME_KEY));
             }
             if(json.has(ICON_KEY)) {
-                // The icon uses getStringOrEmpty, while id and name use getStringOrNull, so only
+                // The icon uses getString, while id and name use getStringOrNull, so only
                 // the icon is read through the empty-default helper.
-                jurisdiction.setIcon(helper.getStringOrEmpty(json, ICON_KEY));
+                jurisdiction.setIcon(helper.getString(json, ICON_KEY));
+            }
+            if(json.has(COLOR_KEY)) {
+                jurisdiction.setColor(helper.getStringOrNull(json, COLOR_KEY));
             }
 
             return jurisdiction;
