@@ -1,9 +1,14 @@
-// Stand-in for FirebaseCrashlytics of Firebase Crashlytics (com.google.firebase:firebase-crashlytics),
-// which Maven does not serve here: crash reporting is not rebuilt, every call records nothing.
 package com.google.firebase.crashlytics;
 
-public class FirebaseCrashlytics {
+/**
+ * Stand-in for Firebase Crashlytics (com.google.firebase:firebase-crashlytics): crash reporting,
+ * not rebuilt. Logs, exceptions, keys and the user id are accepted and sent nowhere.
+ */
+public final class FirebaseCrashlytics {
     private static final FirebaseCrashlytics INSTANCE = new FirebaseCrashlytics();
+
+    private FirebaseCrashlytics() {
+    }
 
     public static FirebaseCrashlytics getInstance() {
         return INSTANCE;
