@@ -36,24 +36,24 @@ public class StatusCountPresenter {
    * presenter and view that reads Status, and they persist between attach calls.
    */
   public enum Status implements CountItem {
-    ASSIGNED_NOBODY(R.StringIds.status_assigned_nobody,
-        R.AttachmentIcons.ic_status_assigned_nobody,
+    ASSIGNED_NOBODY(R.string.status_assigned_nobody,
+        R.drawable.ic_status_assigned_nobody,
         Color.GRAY,
         RequestStatus.ASSIGNED_NOBODY.toString()),
-    IN_PROCESS(R.StringIds.status_in_process,
-        R.AttachmentIcons.ic_status_in_process,
+    IN_PROCESS(R.string.status_in_process,
+        R.drawable.ic_status_in_process,
         Color.GRAY,
         RequestStatus.IN_PROCESS.toString()),
-    SOLVED(R.StringIds.status_solved,
-        R.AttachmentIcons.ic_status_solved,
+    SOLVED(R.string.status_solved,
+        R.drawable.ic_status_solved,
         Color.GRAY,
         RequestStatus.SOLVED.toString()),
 
     /**
      * CANCELED is the only entry that starts red; setColor leaves it red.
      */
-    CANCELED(R.StringIds.status_canceled,
-        R.AttachmentIcons.ic_status_canceled,
+    CANCELED(R.string.status_canceled,
+        R.drawable.ic_status_canceled,
         Color.RED,
         RequestStatus.CANCELED.toString());
 
@@ -110,7 +110,7 @@ public class StatusCountPresenter {
     private void setColor(int color) {
       // The check compares the title resource rather than the constant itself, so CANCELED keeps
       // its red whatever color is configured.
-      if (titleRes != R.StringIds.status_canceled) {
+      if (titleRes != R.string.status_canceled) {
         this.color = color;
       }
     }

@@ -50,7 +50,7 @@ public class LocationFilterCard extends FilterCardBase implements JurisdictionSe
      * selection change for the old or new user.
      */
     private void bindSwitch(User2 user, View itemView, boolean checked, boolean enabled) {
-        SwitchCompat switchView = itemView.findViewById(R.id.be);
+        SwitchCompat switchView = itemView.findViewById(R.id.location_switch);
         switchView.setOnCheckedChangeListener(null);
         // A disabled switch is always shown on, whatever the checked value.
         switchView.setChecked(checked || !enabled);
@@ -58,9 +58,9 @@ public class LocationFilterCard extends FilterCardBase implements JurisdictionSe
 
         if (enabled) {
             switchView.setOnCheckedChangeListener(new AreaCheckListener(user, itemView));
-            ViewUtils.setSwitchColors(switchView, tintColor, themeHelper.getColor(com.zenvemex.android_base.R.color.T1));
+            ViewUtils.setSwitchColors(switchView, tintColor, themeHelper.getColor(com.zenvemex.android_base.R.color.switch_track_off));
         } else
-            ViewUtils.setSwitchColors(switchView, Color.DKGRAY, themeHelper.getColor(com.zenvemex.android_base.R.color.T1));
+            ViewUtils.setSwitchColors(switchView, Color.DKGRAY, themeHelper.getColor(com.zenvemex.android_base.R.color.switch_track_off));
     }
 
     /**
@@ -93,12 +93,12 @@ public class LocationFilterCard extends FilterCardBase implements JurisdictionSe
     }
 
     private void resetCard(View view) {
-        ImageView icon = view.findViewById(R.id.O9);
+        ImageView icon = view.findViewById(R.id.expand_icon);
         if (icon.getVisibility() == View.VISIBLE) {
-            icon.setImageResource(R.drawable.ut);
+            icon.setImageResource(R.drawable.ic_arrow_down);
         }
 
-        LinearLayout optionsLayout = view.findViewById(R.id.A4);
+        LinearLayout optionsLayout = view.findViewById(R.id.options_layout);
         clearLayout(optionsLayout);
     }
 
@@ -114,7 +114,7 @@ public class LocationFilterCard extends FilterCardBase implements JurisdictionSe
         if (users != null) {
             for (User2 user : users) {
                 View itemView = createHeader(user.getName());
-                LinearLayout optionsLayout = itemView.findViewById(R.id.A4);
+                LinearLayout optionsLayout = itemView.findViewById(R.id.options_layout);
                 // selectedIds is the list from request.getGroups(), so this throws if
                 // bindJurisdictions has not run yet.
                 boolean checked = selectedIds.contains(user.getId());
@@ -122,13 +122,13 @@ public class LocationFilterCard extends FilterCardBase implements JurisdictionSe
                 bindSwitch(user, itemView, checked, enabled);
 
                 if (!user.isGroup() && user.getAlias() != null)
-                    itemView.setBackgroundColor(themeHelper.getColor(R.color.K));
+                    itemView.setBackgroundColor(themeHelper.getColor(R.color.selected_option_background));
 
                 itemView.setTag(user.getId());
                 layout.addView(itemView);
 
                 if (user.isGroup()) {
-                    ImageView expandIcon = itemView.findViewById(R.id.O9);
+                    ImageView expandIcon = itemView.findViewById(R.id.expand_icon);
                     expandIcon.setVisibility(View.VISIBLE);
                     // Group rows start collapsed; their options are only rendered when the icon is
                     // first tapped.
@@ -148,10 +148,10 @@ public class LocationFilterCard extends FilterCardBase implements JurisdictionSe
         this.request = request;
         this.selectedIds = request.getGroups();
 
-        LinearLayout options = rootView.findViewById(R.id.Yd);
+        LinearLayout options = rootView.findViewById(R.id.options);
         options.removeAllViews();
-        TextView label = rootView.findViewById(R.id.Re);
-        label.setText(R.string.Zf);
+        TextView label = rootView.findViewById(R.id.label);
+        label.setText(R.string.location_filter_title);
 
         boolean locationAreas = hasLocationAreas(request);
 
@@ -189,7 +189,7 @@ public class LocationFilterCard extends FilterCardBase implements JurisdictionSe
      */
     @Override
     public void onJurisdictionSelected(Jurisdiction jurisdiction, ChangeAction action) {
-        LinearLayout options = rootView.findViewById(R.id.Yd);
+        LinearLayout options = rootView.findViewById(R.id.options);
         boolean locationAreas = hasLocationAreas(request);
 
         for (Jurisdiction option : jurisdictions) {
@@ -209,14 +209,14 @@ public class LocationFilterCard extends FilterCardBase implements JurisdictionSe
     void collapse(int index) {
         collapsibleLayout.setVisibility(View.GONE);
         expandIcon.setTag("collapsed");
-        expandIcon.setImageResource(R.drawable.ut);
+        expandIcon.setImageResource(R.drawable.ic_arrow_down);
     }
 
     @Override
     void expand(int index) {
         collapsibleLayout.setVisibility(View.VISIBLE);
         expandIcon.setTag("expanded");
-        expandIcon.setImageResource(R.drawable.vt);
+        expandIcon.setImageResource(R.drawable.ic_arrow_up);
     }
 
     /* Listeners */
@@ -267,11 +267,11 @@ public class LocationFilterCard extends FilterCardBase implements JurisdictionSe
         public void onClick(View v) {
             if (state == null || state.equalsIgnoreCase("collapsed")) {
                 presenter.renderField(user.getId(), layout, enabled);
-                icon.setImageResource(R.drawable.vt);
+                icon.setImageResource(R.drawable.ic_arrow_up);
                 state = "expanded";
             } else {
                 clearLayout(layout);
-                icon.setImageResource(R.drawable.ut);
+                icon.setImageResource(R.drawable.ic_arrow_down);
                 state = "collapsed";
             }
         }

@@ -65,7 +65,7 @@ public class FilterCardAnimator {
      * Shows the request card; a card already on screen is first hidden with an animation.
      */
     public void toggleCard(Activity activity, RelativeLayout layout, RequestDetail detail) {
-        Animation fadeInOut = AnimationUtils.loadAnimation(activity, R.anim.b);
+        Animation fadeInOut = AnimationUtils.loadAnimation(activity, R.anim.fade_in_out);
 
         if (layout.getVisibility() == View.GONE) {
             showCard(layout, detail, activity);

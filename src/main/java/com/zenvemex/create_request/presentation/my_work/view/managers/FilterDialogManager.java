@@ -72,13 +72,13 @@ public class FilterDialogManager {
         private void bindDialogViews(int selectedColor, RequestProgressTracker filter,
                                      UseCaseCallback<RequestProgressTracker> callback, View view) {
 
-            int unselectedColor = R.color.T1;
-            CheckBox ready = bindCheckBox(selectedColor, view, R.id.H1, filter.isReady(), unselectedColor);
-            CheckBox uploading = bindCheckBox(selectedColor, view, R.id.vi, filter.isUploading(), unselectedColor);
-            CheckBox finished = bindCheckBox(selectedColor, view, R.id.rj, filter.isFinished(), unselectedColor);
-            CheckBox paused = bindCheckBox(selectedColor, view, R.id.kk, filter.isPaused(), unselectedColor);
+            int unselectedColor = R.color.filter_unselected;
+            CheckBox ready = bindCheckBox(selectedColor, view, R.id.check_ready, filter.isReady(), unselectedColor);
+            CheckBox uploading = bindCheckBox(selectedColor, view, R.id.check_uploading, filter.isUploading(), unselectedColor);
+            CheckBox finished = bindCheckBox(selectedColor, view, R.id.check_finished, filter.isFinished(), unselectedColor);
+            CheckBox paused = bindCheckBox(selectedColor, view, R.id.check_paused, filter.isPaused(), unselectedColor);
 
-            Button ok = view.findViewById(R.id.kp);
+            Button ok = view.findViewById(R.id.ok_button);
             ok.setTextColor(selectedColor);
             ok.setOnClickListener(v -> applyFilters(ready, uploading, finished, paused, callback, v));
         }
@@ -88,7 +88,7 @@ public class FilterDialogManager {
 
             // The dialog field must be set before OK can be pressed, because applyFilters
             // dismisses through it.
-            dialog = dialogFactory.showCustomLayoutDialog(R.layout.B1,
+            dialog = dialogFactory.showCustomLayoutDialog(R.layout.dialog_status_filter,
                     view ->
                             bindDialogViews(selectedColor, filter, callback, view));
             return dialog;

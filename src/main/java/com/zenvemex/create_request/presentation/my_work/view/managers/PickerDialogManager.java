@@ -38,7 +38,7 @@ public class PickerDialogManager {
         private AdapterAttacher adapter;
 
         private void setupRecycler(Activity activity, View view) {
-            RecyclerView recyclerView = view.findViewById(R.id.ec);
+            RecyclerView recyclerView = view.findViewById(R.id.dialog_list);
 
             adapter = new AdapterAttacher(activity, recyclerView);
             adapter.attach();
@@ -50,7 +50,7 @@ public class PickerDialogManager {
 
             // setupRecycler assigns adapter inside this callback, so the next line relies on the
             // callback having already run.
-            Dialog dialog = dialogFactory.showCustomLayoutDialog(R.layout.o0,
+            Dialog dialog = dialogFactory.showCustomLayoutDialog(R.layout.dialog_list,
                     view -> setupRecycler(activity, view));
 
             adapter.setAdapter(new ChoiceListAdapter(activity, dialog, details,
