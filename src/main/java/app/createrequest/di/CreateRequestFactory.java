@@ -37,6 +37,7 @@ import com.zenvemex.create_request.presentation.my_work.view.managers.PickerDial
 import com.zenvemex.create_request.presentation.RequestNavigator;
 
 import dagger.internal.DaggerGenerated;
+import createrequest.CreateRequestCardFactory;
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
@@ -49,7 +50,7 @@ import javax.inject.Provider;
  * entries by type and position, never by name.
  */
 @DaggerGenerated
-public final class CreateRequestFactory implements Factory<CreateRequestPresenter> {
+public final class CreateRequestFactory implements Factory<CreateRequestCardFactory> {
   /**
    * The fields are final and assigned once in the constructor, so one factory always resolves the
    * same set of wrappers.
@@ -234,7 +235,7 @@ public final class CreateRequestFactory implements Factory<CreateRequestPresente
    * hand. The argument order must mirror the CreateRequestPresenter constructor exactly, because
    * the values are passed by position.
    */
-  public static CreateRequestPresenter newInstance(GetUserUseCase useCase,
+  public static CreateRequestCardFactory newInstance(GetUserUseCase useCase,
       TutorialPreferences filterUseCase, RequestSubmitter folderProvider,
       RequestFetcher requestRepository, StatusRefresher validatorProvider,
       SetFilterEnabledUseCase filtersProvider, FilterRequestUseCase filterSetProvider,
@@ -254,7 +255,7 @@ public final class CreateRequestFactory implements Factory<CreateRequestPresente
       FlagUpdater routerProvider, SelectionState workPresenter) {
     // Passes the 35 values positionally. The names at each call site are the parameter names of
     // this method, not the presenter's own names, so nothing here checks that meanings line up.
-    return new CreateRequestPresenter(useCase, filterUseCase, folderProvider, requestRepository, validatorProvider, filtersProvider, filterSetProvider, foldersProvider, filterAdapter, filterListUseCase, filterCountUseCase, filterItemProvider, folderItemProvider, dataMapperUseCase, networkUseCase, requestDataSource, dataStore, filterSaveUseCase, folderSaveUseCase, filterResetUseCase, filterSortUseCase, requestUseCase, folderListUseCase, folderUpdateUseCase, presenterUseCase, workViewManager, workListManager, workDetailManager, presenter, analyticsTracker, requestsManager, stateProvider, locationProvider, routerProvider, workPresenter);
+    return new CreateRequestCardFactory(useCase, filterUseCase, folderProvider, requestRepository, validatorProvider, filtersProvider, filterSetProvider, foldersProvider, filterAdapter, filterListUseCase, filterCountUseCase, filterItemProvider, folderItemProvider, dataMapperUseCase, networkUseCase, requestDataSource, dataStore, filterSaveUseCase, folderSaveUseCase, filterResetUseCase, filterSortUseCase, requestUseCase, folderListUseCase, folderUpdateUseCase, presenterUseCase, workViewManager, workListManager, workDetailManager, presenter, analyticsTracker, requestsManager, stateProvider, locationProvider, routerProvider, workPresenter);
   }
 
   /**
@@ -263,7 +264,7 @@ public final class CreateRequestFactory implements Factory<CreateRequestPresente
    * this method.
    */
   @Override
-  public CreateRequestPresenter get() {
+  public CreateRequestCardFactory get() {
     // Calls get() on each wrapper once per presenter, from left to right in argument order. That
     // is the order Java evaluates method arguments, so any dependency with side effects on
     // creation is resolved in this order. If one get() throws, the wrappers after it are never

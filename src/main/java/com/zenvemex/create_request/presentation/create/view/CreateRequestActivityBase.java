@@ -81,7 +81,7 @@ abstract class CreateRequestActivityBase extends AppCompatActivity implements Ge
         // The flag keeps injection to once even if the context callback fires again.
         if (!injected) {
             injected = true;
-            CreateRequestActivity_GeneratedInjector injector = ((CreateRequestActivity_GeneratedInjector) generatedComponent());
+            CreateRequestActivityComponent injector = ((CreateRequestActivityComponent) generatedComponent());
             CreateRequestActivity activity = UnsafeCasts.unsafeCast(this);
             injector.inject(activity);
         }

@@ -80,7 +80,7 @@ abstract class DuplicateRequestsActivityBase extends AppCompatActivity implement
             injected = true;
             DuplicateRequestsActivity_GeneratedInjector injector = ((DuplicateRequestsActivity_GeneratedInjector) generatedComponent());
             DuplicateRequestsActivity activity = UnsafeCasts.unsafeCast(this);
-            injector.injectInto(activity);
+            injector.inject(activity);
         }
     }
 }

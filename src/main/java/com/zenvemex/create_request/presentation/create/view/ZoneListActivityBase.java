@@ -79,7 +79,7 @@ abstract class ZoneListActivityBase extends AppCompatActivity implements Generat
         // The flag keeps injection to once per instance.
         if (!injected) {
             injected = true;
-            ZoneListActivity_GeneratedInjector injector = ((ZoneListActivity_GeneratedInjector) generatedComponent());
+            ZoneListActivityComponent injector = ((ZoneListActivityComponent) generatedComponent());
             ZoneListActivity activity = UnsafeCasts.unsafeCast(this);
             injector.inject(activity);
         }

@@ -26,7 +26,7 @@ import javax.inject.Provider;
  * each slot carries.
  */
 @DaggerGenerated
-public final class MyRequestsPresenterFactory3 implements Factory<MyRequestsPresenter3> {
+public final class MyRequestsPresenterFactory3 implements Factory<JurisdictionRequestPresenter> {
     private final Provider<AccountStore> settings;
 
     private final Provider<JurisdictionByCodeUseCase> jurisdictionStore;
@@ -92,7 +92,7 @@ public final class MyRequestsPresenterFactory3 implements Factory<MyRequestsPres
     }
 
     @Override
-    public MyRequestsPresenter3 get() {
+    public JurisdictionRequestPresenter get() {
         // All fifteen providers are resolved on every get(), in the same order as the constructor;
         // a provider that fails here fails the whole presenter creation.
         return newInstance(settings.get(), jurisdictionStore.get(), locationUseCase.get(), profileUseCase.get(), requestRepository.get(), templateRepository.get(), jurisdictionUseCase.get(), serviceRepository.get(), mediaStore.get(), locationManager.get(), permissions.get(), connectivity.get(), errorReporter.get(), profileRepository.get(), locationProvider.get());
@@ -123,7 +123,7 @@ public final class MyRequestsPresenterFactory3 implements Factory<MyRequestsPres
      * Direct construction path that bypasses the providers; its parameter order mirrors
      * MyRequestsPresenter3's constructor exactly.
      */
-    public static MyRequestsPresenter3 newInstance(AccountStore settings,
+    public static JurisdictionRequestPresenter newInstance(AccountStore settings,
             JurisdictionByCodeUseCase jurisdictionStore,
             FetchJurisdictionListUseCase locationUseCase,
             FetchCurrentJurisdictionUseCase profileUseCase, TypologyListLoader requestRepository,
@@ -134,6 +134,6 @@ public final class MyRequestsPresenterFactory3 implements Factory<MyRequestsPres
             LegalTermsLoader connectivity, AppConfig2 errorReporter,
             UserDataUpdater profileRepository, GpsStatusMonitor locationProvider
   ) {
-        return new MyRequestsPresenter3(settings, jurisdictionStore, locationUseCase, profileUseCase, requestRepository, templateRepository, jurisdictionUseCase, serviceRepository, mediaStore, locationManager, permissions, connectivity, errorReporter, profileRepository, locationProvider);
+        return new JurisdictionRequestPresenter(settings, jurisdictionStore, locationUseCase, profileUseCase, requestRepository, templateRepository, jurisdictionUseCase, serviceRepository, mediaStore, locationManager, permissions, connectivity, errorReporter, profileRepository, locationProvider);
   }
 }

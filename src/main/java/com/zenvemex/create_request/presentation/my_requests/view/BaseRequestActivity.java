@@ -71,7 +71,7 @@ abstract class BaseRequestActivity extends AppCompatActivity implements Generate
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((Status_TabActivityComponentInjector) generatedComponent()).inject((MyRequestDuplicateActivity) UnsafeCasts.unsafeCast(this));
+      ((MyRequestDuplicateActivityComponent) generatedComponent()).inject((MyRequestDuplicateActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -124,7 +124,7 @@ abstract class HiltBaseFragment extends Fragment implements GeneratedComponentMa
         if (!injected) {
             injected = true;
             ((RelatedRequestFragmentInjector) generatedComponent())
-                    .inject(UnsafeCasts.<MyRequestRelatedRequestFragment>unsafeCast(this));
+                    .inject(UnsafeCasts.<MyRequestsListFragment>unsafeCast(this));
         }
     }
 

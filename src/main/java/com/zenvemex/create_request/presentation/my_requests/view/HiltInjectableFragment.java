@@ -107,7 +107,7 @@ abstract class HiltInjectableFragment extends Fragment implements GeneratedCompo
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((MyRequestListFragmentInjector) generatedComponent()).inject((MyRequestListFragment) UnsafeCasts.unsafeCast(this));
+      ((MyRequestListFragmentInjector) generatedComponent()).inject((MyRequestsFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -14,9 +14,9 @@ import dagger.hilt.internal.GeneratedComponent;
 @InstallIn({
     RelatedRequestModule.class})
 @OriginatingElement(
-    topLevelClass = MyRequestListFragment.class
+    topLevelClass = MyRequestsFragment.class
 )
 @GeneratedComponent
 public interface MyRequestListFragmentInjector {
-  void inject(MyRequestListFragment fragment);
+  void inject(MyRequestsFragment fragment);
 }

@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * package visibility, because it is assigned directly from this class.
  */
 @DaggerGenerated
-public final class MyRequestListFragmentMembersInjector implements MembersInjector<MyRequestListFragment> {
+public final class MyRequestListFragmentMembersInjector implements MembersInjector<MyRequestsFragment> {
   private final Provider<AndroidUtils> resourceManagerProvider;
 
   private final Provider<MyRequestNavigator> navigatorProvider;
@@ -53,7 +53,7 @@ public final class MyRequestListFragmentMembersInjector implements MembersInject
    * Static factory that does the same as the constructor and returns the MembersInjector interface
    * type.
    */
-  public static MembersInjector<MyRequestListFragment> create(
+  public static MembersInjector<MyRequestsFragment> create(
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<MyRequestNavigator> navigatorProvider,
       Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
@@ -67,7 +67,7 @@ public final class MyRequestListFragmentMembersInjector implements MembersInject
    * injecting twice may replace earlier instances depending on scoping.
    */
   @Override
-  public void injectMembers(MyRequestListFragment instance) {
+  public void injectMembers(MyRequestsFragment instance) {
     injectResourceManager(instance, resourceManagerProvider.get());
     injectNavigator(instance, navigatorProvider.get());
     injectFetchAppDesignConfigurationUseCase(instance, fetchAppDesignConfigurationUseCaseProvider.get());
@@ -80,26 +80,26 @@ public final class MyRequestListFragmentMembersInjector implements MembersInject
    * Each static injector writes one field and can be called alone, for example from tests. The
    * annotation names the exact field it sets.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment.resourceManager")
-  public static void injectResourceManager(MyRequestListFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsFragment.resourceManager")
+  public static void injectResourceManager(MyRequestsFragment instance,
       AndroidUtils resourceManager) {
     instance.resourceManager = resourceManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment.navigator")
-  public static void injectNavigator(MyRequestListFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsFragment.navigator")
+  public static void injectNavigator(MyRequestsFragment instance,
       MyRequestNavigator navigator) {
     instance.navigator = navigator;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment.fetchAppDesignConfigurationUseCase")
-  public static void injectFetchAppDesignConfigurationUseCase(MyRequestListFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsFragment.fetchAppDesignConfigurationUseCase")
+  public static void injectFetchAppDesignConfigurationUseCase(MyRequestsFragment instance,
       AppDesignConfigUseCase fetchAppDesignConfigurationUseCase) {
     instance.fetchAppDesignConfigurationUseCase = fetchAppDesignConfigurationUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment.markdownUtils")
-  public static void injectMarkdownUtils(MyRequestListFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsFragment.markdownUtils")
+  public static void injectMarkdownUtils(MyRequestsFragment instance,
       MarkdownRenderer markdownUtils) {
     instance.markdownUtils = markdownUtils;
   }
@@ -107,13 +107,13 @@ public final class MyRequestListFragmentMembersInjector implements MembersInject
   /**
    * Only the presenter is assigned here; nothing is attached or started.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment.presenter")
-  public static void injectPresenter(MyRequestListFragment instance, ResultPresenter presenter) {
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsFragment.presenter")
+  public static void injectPresenter(MyRequestsFragment instance, ResultPresenter presenter) {
     instance.presenter = presenter;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment.logger")
-  public static void injectLogger(MyRequestListFragment instance, Logger logger) {
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsFragment.logger")
+  public static void injectLogger(MyRequestsFragment instance, Logger logger) {
     instance.logger = logger;
   }
 }

@@ -9,8 +9,8 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * Hilt entry point that injects MyRequestRelatedRequestFragment from the fragment component.
  */
 @GeneratedEntryPoint
-@OriginatingElement(topLevelClass = MyRequestRelatedRequestFragment.class)
+@OriginatingElement(topLevelClass = MyRequestsListFragment.class)
 @InstallIn(FragmentComponent.class)
 public interface RelatedRequestFragmentInjector {
-  void inject(MyRequestRelatedRequestFragment fragment);
+  void inject(MyRequestsListFragment fragment);
 }

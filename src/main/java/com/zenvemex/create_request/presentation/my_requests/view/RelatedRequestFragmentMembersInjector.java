@@ -17,7 +17,7 @@ import app.navigation.MyRequestNavigator;
  * Sets the injected fields of MyRequestRelatedRequestFragment from their providers.
  */
 @DaggerGenerated
-public final class RelatedRequestFragmentMembersInjector implements MembersInjector<MyRequestRelatedRequestFragment> {
+public final class RelatedRequestFragmentMembersInjector implements MembersInjector<MyRequestsListFragment> {
   private final Provider<AndroidUtils> resourceManagerProvider;
 
   private final Provider<MyRequestNavigator> navigatorProvider;
@@ -47,7 +47,7 @@ public final class RelatedRequestFragmentMembersInjector implements MembersInjec
   /**
    * Static factory that simply calls the constructor with the same providers.
    */
-  public static MembersInjector<MyRequestRelatedRequestFragment> create(
+  public static MembersInjector<MyRequestsListFragment> create(
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<MyRequestNavigator> navigatorProvider,
       Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
@@ -61,7 +61,7 @@ public final class RelatedRequestFragmentMembersInjector implements MembersInjec
    * returns a new or shared instance depends on the binding's scope.
    */
   @Override
-  public void injectMembers(MyRequestRelatedRequestFragment instance) {
+  public void injectMembers(MyRequestsListFragment instance) {
     injectResourceManager(instance, resourceManagerProvider.get());
     injectNavigator(instance, navigatorProvider.get());
     injectFetchAppDesignConfigurationUseCase(instance, fetchAppDesignConfigurationUseCaseProvider.get());
@@ -72,33 +72,33 @@ public final class RelatedRequestFragmentMembersInjector implements MembersInjec
   /**
    * The signature string names the target field. It must match the fragment's field name.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.resourceManager")
-  public static void injectResourceManager(MyRequestRelatedRequestFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsListFragment.resourceManager")
+  public static void injectResourceManager(MyRequestsListFragment instance,
       AndroidUtils resourceManager) {
     // Writes the field directly, so it must not be private in the fragment.
     instance.resourceManager = resourceManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.navigator")
-  public static void injectNavigator(MyRequestRelatedRequestFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsListFragment.navigator")
+  public static void injectNavigator(MyRequestsListFragment instance,
       MyRequestNavigator navigator) {
     instance.navigator = navigator;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.fetchAppDesignConfigurationUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsListFragment.fetchAppDesignConfigurationUseCase")
   public static void injectFetchAppDesignConfigurationUseCase(
-      MyRequestRelatedRequestFragment instance, AppDesignConfigUseCase fetchAppDesignConfigurationUseCase) {
+      MyRequestsListFragment instance, AppDesignConfigUseCase fetchAppDesignConfigurationUseCase) {
     instance.fetchAppDesignConfigurationUseCase = fetchAppDesignConfigurationUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.markdownUtils")
-  public static void injectMarkdownUtils(MyRequestRelatedRequestFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsListFragment.markdownUtils")
+  public static void injectMarkdownUtils(MyRequestsListFragment instance,
       MarkdownRenderer markdownUtils) {
     instance.markdownUtils = markdownUtils;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment.presenter")
-  public static void injectPresenter(MyRequestRelatedRequestFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsListFragment.presenter")
+  public static void injectPresenter(MyRequestsListFragment instance,
       ResultPresenter presenter) {
     // The presenter is assigned last, after all the other dependencies are in place.
     instance.presenter = presenter;

@@ -124,7 +124,7 @@ abstract class BaseHiltFragment2 extends Fragment implements GeneratedComponentM
         // The flag makes a second attach a no-op, so fields are injected once per instance.
         if (!injected) {
             injected = true;
-            ((RequestListFragmentInjector) generatedComponent()).inject((RequestListFragment) UnsafeCasts.unsafeCast(this));
+            ((RequestComponent) generatedComponent()).inject((RequestListFragment2) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -10,8 +10,8 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * fields.
  */
 @InstallIn(FragmentComponent.class)
-@OriginatingElement(topLevelClass = RequestInfoFragment.class)
+@OriginatingElement(topLevelClass = RequestDetailFragment.class)
 @GeneratedEntryPoint
 public interface RequestInfoComponent {
-  void injectRequestInfo(RequestInfoFragment fragment);
+  void injectRequestInfo(RequestDetailFragment fragment);
 }

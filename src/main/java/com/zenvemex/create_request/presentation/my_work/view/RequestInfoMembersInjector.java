@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * provider for a value again.
  */
 @DaggerGenerated
-public final class RequestInfoMembersInjector implements MembersInjector<RequestInfoFragment> {
+public final class RequestInfoMembersInjector implements MembersInjector<RequestDetailFragment> {
   private final Provider<OutOfAppNavigator> navigatorProvider;
 
   private final Provider<MarkdownRenderer> markdownUtilsProvider;
@@ -57,7 +57,7 @@ public final class RequestInfoMembersInjector implements MembersInjector<Request
     this.loggerProvider = loggerProvider;
   }
 
-  public static MembersInjector<RequestInfoFragment> create(
+  public static MembersInjector<RequestDetailFragment> create(
       Provider<OutOfAppNavigator> navigatorProvider,
       Provider<MarkdownRenderer> markdownUtilsProvider,
       Provider<EncodingUtils> androidTextUtilsProvider,
@@ -71,48 +71,48 @@ public final class RequestInfoMembersInjector implements MembersInjector<Request
   /**
    * The static setters write package-visible fields directly, so those fields must not be private.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.androidTextUtils")
-  public static void injectAndroidTextUtils(RequestInfoFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment.androidTextUtils")
+  public static void injectAndroidTextUtils(RequestDetailFragment instance,
       EncodingUtils androidTextUtils) {
     instance.androidTextUtils = androidTextUtils;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.appConfig")
-  public static void injectAppConfig(RequestInfoFragment instance, AppConfig2 appConfig) {
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment.appConfig")
+  public static void injectAppConfig(RequestDetailFragment instance, AppConfig2 appConfig) {
     instance.appConfig = appConfig;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.detailMapComponentManager")
-  public static void injectDetailMapComponentManager(RequestInfoFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment.detailMapComponentManager")
+  public static void injectDetailMapComponentManager(RequestDetailFragment instance,
       AlertMapView detailMapComponentManager) {
     instance.detailMapComponentManager = detailMapComponentManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.dialogManager")
-  public static void injectDialogManager(RequestInfoFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment.dialogManager")
+  public static void injectDialogManager(RequestDetailFragment instance,
       DialogFactory dialogManager) {
     instance.dialogManager = dialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.logger")
-  public static void injectLogger(RequestInfoFragment instance, Logger logger) {
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment.logger")
+  public static void injectLogger(RequestDetailFragment instance, Logger logger) {
     instance.logger = logger;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.markdownUtils")
-  public static void injectMarkdownUtils(RequestInfoFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment.markdownUtils")
+  public static void injectMarkdownUtils(RequestDetailFragment instance,
       MarkdownRenderer markdownUtils) {
     instance.markdownUtils = markdownUtils;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.outOfAppNavigator")
-  public static void injectOutOfAppNavigator(RequestInfoFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment.outOfAppNavigator")
+  public static void injectOutOfAppNavigator(RequestDetailFragment instance,
       OutOfAppNavigator outOfAppNavigator) {
     instance.outOfAppNavigator = outOfAppNavigator;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestInfoFragment.resourceManager")
-  public static void injectResourceManager(RequestInfoFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment.resourceManager")
+  public static void injectResourceManager(RequestDetailFragment instance,
       AndroidUtils resourceManager) {
     instance.resourceManager = resourceManager;
   }
@@ -121,7 +121,7 @@ public final class RequestInfoMembersInjector implements MembersInjector<Request
    * Fields are set one after another. A provider that throws leaves the fields after it unset.
    */
   @Override
-  public void injectMembers(RequestInfoFragment instance) {
+  public void injectMembers(RequestDetailFragment instance) {
     injectOutOfAppNavigator(instance, navigatorProvider.get());
     injectMarkdownUtils(instance, markdownUtilsProvider.get());
     injectAndroidTextUtils(instance, androidTextUtilsProvider.get());

@@ -48,7 +48,7 @@ import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
 
 @AndroidEntryPoint
-public class RequestOnMapActivity extends HiltMapComponentActivity implements RequestDetailPresenter.View {
+public class RequestOnMapActivity extends HiltMapComponentActivity implements RequestDetailPresenter.View2 {
 
     @Inject
     RequestNavigator navigator;
@@ -216,7 +216,7 @@ public class RequestOnMapActivity extends HiltMapComponentActivity implements Re
                     }
 
                     private void onSelected( String type, Integer integer ) {
-                        presenter.onMapItemSelected( type, integer );
+                        presenter.verify( type, integer );
                     }
                 });
     }

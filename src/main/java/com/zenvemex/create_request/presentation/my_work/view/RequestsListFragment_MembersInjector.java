@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * provider.
  */
 @dagger.internal.e_2
-public final class RequestsListFragment_MembersInjector implements MembersInjector<RequestsListFragment> {
+public final class RequestsListFragment_MembersInjector implements MembersInjector<RequestListFragment> {
   /**
    * Field names follow the injected fields on the fragment, not the types they hold.
    */
@@ -45,7 +45,7 @@ public final class RequestsListFragment_MembersInjector implements MembersInject
     this.dialogManagerProvider = dialogManagerProvider;
   }
 
-  public static MembersInjector<RequestsListFragment> create(
+  public static MembersInjector<RequestListFragment> create(
       Provider<AndroidUtils> resourceManagerProvider, Provider<MarkdownRenderer> markdownUtilsProvider,
       Provider<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
       Provider<LoadJurisdictionUseCase> serviceUseCaseProvider,
@@ -59,7 +59,7 @@ public final class RequestsListFragment_MembersInjector implements MembersInject
    * bindings are declared.
    */
   @Override
-  public void c(RequestsListFragment instance) {
+  public void c(RequestListFragment instance) {
     // Each field is set in declaration order; the fragment must not read these before injection.
     injectResourceManager(instance, resourceManagerProvider.get());
     injectMarkdownUtils(instance, markdownUtilsProvider.get());
@@ -73,38 +73,38 @@ public final class RequestsListFragment_MembersInjector implements MembersInject
    * The signature string must match the target field's fully qualified name for Dagger's
    * bookkeeping.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsListFragment.resourceManager")
-  public static void injectResourceManager(RequestsListFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment.resourceManager")
+  public static void injectResourceManager(RequestListFragment instance,
       AndroidUtils resourceManager) {
     instance.resourceManager = resourceManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsListFragment.markdownUtils")
-  public static void injectMarkdownUtils(RequestsListFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment.markdownUtils")
+  public static void injectMarkdownUtils(RequestListFragment instance,
       MarkdownRenderer markdownUtils) {
     instance.markdownUtils = markdownUtils;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsListFragment.checkUserPermissionUseCase")
-  public static void injectCheckUserPermissionUseCase(RequestsListFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment.checkUserPermissionUseCase")
+  public static void injectCheckUserPermissionUseCase(RequestListFragment instance,
       FilterItemsUseCase checkUserPermissionUseCase) {
     instance.checkUserPermissionUseCase = checkUserPermissionUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsListFragment.serviceUseCase")
-  public static void injectServiceUseCase(RequestsListFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment.serviceUseCase")
+  public static void injectServiceUseCase(RequestListFragment instance,
       LoadJurisdictionUseCase serviceUseCase) {
     instance.serviceUseCase = serviceUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsListFragment.editPriorityUseCase")
-  public static void injectEditPriorityUseCase(RequestsListFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment.editPriorityUseCase")
+  public static void injectEditPriorityUseCase(RequestListFragment instance,
       JurisdictionSearch editPriorityUseCase) {
     instance.editPriorityUseCase = editPriorityUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsListFragment.dialogManager")
-  public static void injectDialogManager(RequestsListFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment.dialogManager")
+  public static void injectDialogManager(RequestListFragment instance,
       DialogFactory dialogManager) {
     instance.dialogManager = dialogManager;
   }

@@ -1,4 +1,13 @@
-package com.zenvemex.create_request.presentation.my_work.presenter;
+package com.zenvemex.create_request.presentation;
+
+import com.zenvemex.create_request.presentation.my_work.presenter.LocationView;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkListView2;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter;
+import com.zenvemex.create_request.presentation.my_work.presenter.RequestListCallback;
+import com.zenvemex.create_request.presentation.my_work.presenter.RequestListView2;
+import com.zenvemex.create_request.presentation.my_work.presenter.RequestNavigator;
+import com.zenvemex.create_request.presentation.my_work.presenter.RequestPagerView;
+import com.zenvemex.create_request.presentation.my_work.presenter.ResultCallback;
 
 import android.text.TextUtils;
 

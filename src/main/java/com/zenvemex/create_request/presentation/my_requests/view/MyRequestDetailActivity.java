@@ -1,0 +1,69 @@
+package com.zenvemex.create_request.presentation.my_requests.view;
+
+import android.os.Bundle;
+
+import app.navigation.MyRequestNavigator;
+import com.zenvemex.android_base.devUtils.Logger;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+import com.zenvemex.android_base.location.IndoorNavigationMapLauncher;
+import com.zenvemex.android_base.location.presentation.maps.view.AlertMapView;
+import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
+import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
+import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
+import com.zenvemex.android_base.presentation.dialogs.PermissionHelper;
+import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
+import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
+import com.zenvemex.create_request.presentation.InfoDialogLauncher;
+import com.zenvemex.create_request.presentation.TextInputDialogs;
+import com.zenvemex.create_request.presentation.my_requests.presenter.RequestListScreen;
+import com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager;
+
+import javax.inject.Inject;
+
+public class MyRequestDetailActivity extends MyRequestDetailActivityBase {
+
+    @Inject
+    BarcodeNavigator appNavigator;
+
+    @Inject
+    AlertMapView detailMapComponentManager;
+
+    @Inject
+    DialogFactory dialogManager;
+
+    @Inject
+    ErrorPresenter errorDialogManager;
+
+    @Inject
+    IndoorNavigationMapLauncher indoorNavigationMapLauncher;
+
+    @Inject
+    Logger logger;
+
+    @Inject
+    MarkdownRenderer markdownUtils;
+
+    @Inject
+    InfoDialogLauncher myRequestDetailGenericDialogManager;
+
+    @Inject
+    TextInputDialogs newCommentSupportOrComplaintDialogManager;
+
+    @Inject
+    NotRegisteredUserDialogManager notRegisteredUserDialogManager;
+
+    @Inject
+    PermissionHelper permissionDialogManager;
+
+    @Inject
+    RequestListScreen presenter;
+
+    @Inject
+    MyRequestNavigator requestNavigator;
+
+    @Inject
+    AndroidUtils resourceManager;
+
+    @Inject
+    ViewWithErrorManager viewWithErrorManager;
+}

@@ -1,0 +1,53 @@
+package com.zenvemex.create_request.presentation.my_requests.view;
+
+import android.os.Bundle;
+
+import com.zenvemex.android_base.ListDialogController;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+import com.zenvemex.android_base.location.presentation.maps.view.LocationMapView;
+import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
+import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
+import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
+import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
+import com.zenvemex.create_request.presentation.my_requests.presenter.RequestListPresenter;
+import com.zenvemex.create_request.presentation.my_requests.view.managers.AnimatedContentSwitcher;
+import launcher.IntentLauncher;
+import launcher.PermissionRequester;
+
+import javax.inject.Inject;
+
+public class MyRequestDuplicateActivity extends BaseRequestActivity {
+
+    @Inject
+    AndroidUtils resourceManager;
+
+    @Inject
+    ViewWithErrorManager viewWithErrorManager;
+
+    @Inject
+    DuplicateRequestNavigator requestNavigator;
+
+    @Inject
+    RequestListPresenter presenter;
+
+    @Inject
+    MarkdownRenderer markdownUtils;
+
+    @Inject
+    LocationMapView mapComponentManager;
+
+    @Inject
+    AnimatedContentSwitcher requestRowInflater;
+
+    @Inject
+    ListDialogController listDialogManager;
+
+    @Inject
+    ErrorPresenter errorDialogManager;
+
+    @Inject
+    IntentLauncher activityResultLauncherFromActivity;
+
+    @Inject
+    PermissionRequester permissionCheckerFromActivity;
+}

@@ -1,0 +1,16 @@
+package com.zenvemex.create_request.presentation.my_work.view;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.FragmentComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+/**
+ * Hilt entry point that injects MyWorkMapFragment in the fragment component.
+ */
+@OriginatingElement(topLevelClass = MyWorkMapFragment.class)
+@GeneratedEntryPoint
+@InstallIn(FragmentComponent.class)
+public interface FragmentGeneratedInjector {
+    void inject(MyWorkMapFragment fragment);
+}
