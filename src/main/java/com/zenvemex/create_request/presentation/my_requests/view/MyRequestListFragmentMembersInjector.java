@@ -83,25 +83,25 @@ public final class MyRequestListFragmentMembersInjector implements MembersInject
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsFragment.resourceManager")
   public static void injectResourceManager(MyRequestsFragment instance,
       AndroidUtils resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.domainUtils = resourceManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsFragment.navigator")
   public static void injectNavigator(MyRequestsFragment instance,
       MyRequestNavigator navigator) {
-    instance.navigator = navigator;
+    instance.messenger = navigator;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsFragment.fetchAppDesignConfigurationUseCase")
   public static void injectFetchAppDesignConfigurationUseCase(MyRequestsFragment instance,
       AppDesignConfigUseCase fetchAppDesignConfigurationUseCase) {
-    instance.fetchAppDesignConfigurationUseCase = fetchAppDesignConfigurationUseCase;
+    instance.useCase = fetchAppDesignConfigurationUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsFragment.markdownUtils")
   public static void injectMarkdownUtils(MyRequestsFragment instance,
       MarkdownRenderer markdownUtils) {
-    instance.markdownUtils = markdownUtils;
+    instance.textBinder = markdownUtils;
   }
 
   /**

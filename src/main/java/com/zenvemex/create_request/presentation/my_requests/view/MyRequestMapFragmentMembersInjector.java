@@ -27,7 +27,7 @@ import javax.inject.Provider;
  * scoping is decided by the providers.
  */
 @DaggerGenerated
-public final class MyRequestMapFragmentMembersInjector implements MembersInjector<MyRequestMapFragment> {
+public final class MyRequestMapFragmentMembersInjector implements MembersInjector<MyRequestsMapFragment> {
   private final Provider<MyRequestsLocationPresenter> presenterProvider;
 
   private final Provider<AndroidUtils> androidUtilsProvider;
@@ -87,7 +87,7 @@ public final class MyRequestMapFragmentMembersInjector implements MembersInjecto
    * Static factory returning the injector as its interface type; it only forwards to the
    * constructor.
    */
-  public static MembersInjector<MyRequestMapFragment> create(
+  public static MembersInjector<MyRequestsMapFragment> create(
       Provider<MyRequestsLocationPresenter> presenterProvider,
       Provider<AndroidUtils> androidUtilsProvider,
       Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider,
@@ -108,7 +108,7 @@ public final class MyRequestMapFragmentMembersInjector implements MembersInjecto
    * any side effect of a provider runs in that order.
    */
   @Override
-  public void c(MyRequestMapFragment instance) {
+  public void c(MyRequestsMapFragment instance) {
     injectPresenter(instance, presenterProvider.get());
     injectResourceManager(instance, androidUtilsProvider.get());
     injectFetchCurrentJurisdictionUseCase(instance, fetchCurrentJurisdictionUseCaseProvider.get());
@@ -133,71 +133,71 @@ public final class MyRequestMapFragmentMembersInjector implements MembersInjecto
    * The signature string names the target field; renaming the field in MyRequestMapFragment
    * requires changing this string too.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.presenter")
-  public static void injectPresenter(MyRequestMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.presenter")
+  public static void injectPresenter(MyRequestsMapFragment instance,
       MyRequestsLocationPresenter presenter) {
     instance.presenter = presenter;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.resourceManager")
-  public static void injectResourceManager(MyRequestMapFragment instance, AndroidUtils resourceManager) {
-    instance.resourceManager = resourceManager;
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.resourceManager")
+  public static void injectResourceManager(MyRequestsMapFragment instance, AndroidUtils resourceManager) {
+    instance.displayUtils = resourceManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.fetchCurrentJurisdictionUseCase")
-  public static void injectFetchCurrentJurisdictionUseCase(MyRequestMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.fetchCurrentJurisdictionUseCase")
+  public static void injectFetchCurrentJurisdictionUseCase(MyRequestsMapFragment instance,
       FetchCurrentJurisdictionUseCase fetchCurrentJurisdictionUseCase) {
-    instance.fetchCurrentJurisdictionUseCase = fetchCurrentJurisdictionUseCase;
+    instance.useCase = fetchCurrentJurisdictionUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.fetchCitizenRequestDetailUseCase")
-  public static void injectFetchCitizenRequestDetailUseCase(MyRequestMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.fetchCitizenRequestDetailUseCase")
+  public static void injectFetchCitizenRequestDetailUseCase(MyRequestsMapFragment instance,
       RequestFetchUseCase fetchCitizenRequestDetailUseCase) {
-    instance.fetchCitizenRequestDetailUseCase = fetchCitizenRequestDetailUseCase;
+    instance.requestsUseCase = fetchCitizenRequestDetailUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.navigator")
-  public static void injectNavigator(MyRequestMapFragment instance, MyRequestNavigator navigator) {
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.navigator")
+  public static void injectNavigator(MyRequestsMapFragment instance, MyRequestNavigator navigator) {
     instance.navigator = navigator;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.markdownUtils")
-  public static void injectMarkdownUtils(MyRequestMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.markdownUtils")
+  public static void injectMarkdownUtils(MyRequestsMapFragment instance,
       MarkdownRenderer markdownUtils) {
-    instance.markdownUtils = markdownUtils;
+    instance.presentationUtils = markdownUtils;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.myRequestRowInflater")
-  public static void injectMyRequestRowInflater(MyRequestMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.myRequestRowInflater")
+  public static void injectMyRequestRowInflater(MyRequestsMapFragment instance,
       AnimatedContentSwitcher myRequestRowInflater) {
-    instance.myRequestRowInflater = myRequestRowInflater;
+    instance.infoWindowManager = myRequestRowInflater;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.basicDialogBuilder")
-  public static void injectBasicDialogBuilder(MyRequestMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.basicDialogBuilder")
+  public static void injectBasicDialogBuilder(MyRequestsMapFragment instance,
       SimpleDialog.BasicDialogBuilder basicDialogBuilder) {
-    instance.basicDialogBuilder = basicDialogBuilder;
+    instance.dialogFactory = basicDialogBuilder;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.mapComponentManager")
-  public static void injectMapComponentManager(MyRequestMapFragment instance, LocationMapView mapComponentManager) {
-    instance.mapComponentManager = mapComponentManager;
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.mapComponentManager")
+  public static void injectMapComponentManager(MyRequestsMapFragment instance, LocationMapView mapComponentManager) {
+    instance.mapFragment = mapComponentManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.listDialogManager")
-  public static void injectListDialogManager(MyRequestMapFragment instance, ListDialogController listDialogManager) {
-    instance.listDialogManager = listDialogManager;
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.listDialogManager")
+  public static void injectListDialogManager(MyRequestsMapFragment instance, ListDialogController listDialogManager) {
+    instance.uiRunner = listDialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.activityResultLauncherFromFragment")
-  public static void injectActivityResultLauncherFromFragment(MyRequestMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.activityResultLauncherFromFragment")
+  public static void injectActivityResultLauncherFromFragment(MyRequestsMapFragment instance,
       IntentLauncher activityResultLauncherFromFragment) {
-    instance.activityResultLauncherFromFragment = activityResultLauncherFromFragment;
+    instance.activityLauncher = activityResultLauncherFromFragment;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragment.permissionChecker")
-  public static void injectPermissionChecker(MyRequestMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment.permissionChecker")
+  public static void injectPermissionChecker(MyRequestsMapFragment instance,
       PermissionRequester permissionChecker) {
-    instance.permissionChecker = permissionChecker;
+    instance.permissionLauncher = permissionChecker;
   }
 }

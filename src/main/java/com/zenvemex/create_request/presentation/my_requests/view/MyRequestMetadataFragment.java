@@ -96,7 +96,7 @@ public class MyRequestMetadataFragment extends HiltInjectedScreenFragment {
     private void initHelper() {
         // The form gets a no-op callback and false, and stays disabled below, so it only displays
         // values.
-        helper = new FieldFormView(R(), this.resourceManager, container, new NoOpCreateRequestCallback(), new ConfirmDialog(this, this.resourceManager), androidTextUtils, markdownUtils, false, dialogManager, logger);
+        helper = new FieldFormView(getActivity(), this.resourceManager, container, new NoOpCreateRequestCallback(), new ConfirmDialog(this, this.resourceManager), androidTextUtils, markdownUtils, false, dialogManager, logger);
     }
 
     @Nullable

@@ -115,7 +115,7 @@ public class MyRequestsFragment extends HiltInjectableFragment implements MyRequ
     }
 
     private void setUpToolbar(Toolbar toolbar) {
-        toolbarHelper = new ToolbarHelper(k3(),
+        toolbarHelper = new ToolbarHelper(requireActivity(),
                 toolbar,
                 logger,
                 domainUtils,
@@ -215,7 +215,7 @@ public class MyRequestsFragment extends HiltInjectableFragment implements MyRequ
             } else {
                 LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), LinearLayoutManager.VERTICAL, false);
                 recyclerView.setLayoutManager(layoutManager);
-                recyclerView.setAdapter(new MyRequestDuplicateAdapter(R(),
+                recyclerView.setAdapter(new MyRequestDuplicateAdapter(getActivity(),
                         domainUtils,
                         value,
                         textBinder,

@@ -94,7 +94,7 @@ public class MyRequestsListFragment extends HiltBaseFragment implements ResultPr
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(), RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
-        MyRequestDuplicateAdapter adapter = new MyRequestDuplicateAdapter(R(), resourceManager,
+        MyRequestDuplicateAdapter adapter = new MyRequestDuplicateAdapter(getActivity(), resourceManager,
                 items, utilsHelper, selectedIndex, this::onSelectionChanged
         );
 
@@ -111,6 +111,6 @@ public class MyRequestsListFragment extends HiltBaseFragment implements ResultPr
 
     @Override
     public void onSaved(String id, String title) {
-        navigator.openDetail(R(), id, title, null);
+        navigator.openDetail(getActivity(), id, title, null);
     }
 }

@@ -168,7 +168,7 @@ public class MyRequestsMapFragment
     }
 
     private void readArguments() {
-        Bundle args = W();
+        Bundle args = getArguments();
         // Without arguments the presenter is never initialized, so no map gets loaded.
         if (args == null) {
             return;
@@ -189,8 +189,8 @@ public class MyRequestsMapFragment
     }
 
     @Override
-    public void A2(@NonNull Bundle savedInstanceState) {
-        super.A2(savedInstanceState);
+    public void onSaveInstanceState(@NonNull Bundle savedInstanceState) {
+        super.onSaveInstanceState(savedInstanceState);
         // The map keeps its own state in the same bundle as the fragment.
         mapFragment.onSaveInstanceState(savedInstanceState);
     }
@@ -207,8 +207,8 @@ public class MyRequestsMapFragment
     }
 
     @Override
-    public void i2() {
-        super.i2();
+    public void onDestroy() {
+        super.onDestroy();
 
         // Pending requests are cancelled before the map is destroyed, so late results do not reach
         // a dead view.
@@ -217,29 +217,29 @@ public class MyRequestsMapFragment
     }
 
     @Override
-    public void B2() {
-        super.B2();
+    public void onStart() {
+        super.onStart();
 
         mapFragment.onStart();
     }
 
     @Override
-    public void C2() {
-        super.C2();
+    public void onStop() {
+        super.onStop();
 
         mapFragment.onStop();
     }
 
     @Override
-    public void t2() {
-        super.t2();
+    public void onPause() {
+        super.onPause();
 
         mapFragment.onPause();
     }
 
     @Override
-    public void z2() {
-        super.z2();
+    public void onResume() {
+        super.onResume();
 
         mapFragment.onResume();
     }
@@ -259,12 +259,12 @@ public class MyRequestsMapFragment
                                      Integer jurisdictionFloorLevel,
                                      List<String> excludedMarkerIds) {
         // Without a context the map cannot load; the call is dropped, not retried.
-        if (R() == null) {
+        if (getActivity() == null) {
             return;
         }
 
         mapFragment.loadMap(
-                R(),
+                getActivity(),
                 jurisdictionCode,
                 mapContainer,
                 mainColor,
@@ -382,7 +382,7 @@ public class MyRequestsMapFragment
 
     private void showRequests(List<MyRequestMapItem> requests) {
         uiRunner.show(
-                R(),
+                getActivity(),
                 () -> createRequestsAdapter(requests));
     }
 
@@ -434,7 +434,7 @@ public class MyRequestsMapFragment
     public void openRequest(MyRequestMapItem request) {
         // All markers are replaced by this single request, then the map centers on it.
         mapFragment.replaceMarkers(
-                Collections.singletonList(new MyRequestMapMarker(R(), displayUtils, request, this::openRequestById))
+                Collections.singletonList(new MyRequestMapMarker(getActivity(), displayUtils, request, this::openRequestById))
         );
         mapFragment.centerOn(request.getPosition());
     }
@@ -451,7 +451,7 @@ public class MyRequestsMapFragment
     public void showRequestList(@NonNull List<MyRequestMapItem> list) {
         List<MyRequestMapMarker> markers = new ArrayList<>();
         for (MyRequestMapItem item: list) {
-            markers.add(new MyRequestMapMarker(R(), displayUtils, item, this::openRequestById));
+            markers.add(new MyRequestMapMarker(getActivity(), displayUtils, item, this::openRequestById));
         }
         // The top padding keeps fitted markers below the status bar plus 40 dp, and the bottom
         // padding is 15 dp.
@@ -473,7 +473,7 @@ public class MyRequestsMapFragment
 
     @Override
     public void showEmptyState() {
-        Toast.makeText(R(), R.string.no_requests_message, Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), R.string.no_requests_message, Toast.LENGTH_LONG).show();
     }
 
     @Override
@@ -505,7 +505,7 @@ public class MyRequestsMapFragment
 
     private RecyclerView.Adapter createRequestsAdapter(List<MyRequestMapItem> results) {
         return new MyRequestDuplicateAdapter(
-                R(),
+                getActivity(),
                 displayUtils,
                 results,
                 presentationUtils,

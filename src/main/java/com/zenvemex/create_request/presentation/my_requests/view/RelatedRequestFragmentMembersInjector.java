@@ -88,13 +88,13 @@ public final class RelatedRequestFragmentMembersInjector implements MembersInjec
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsListFragment.fetchAppDesignConfigurationUseCase")
   public static void injectFetchAppDesignConfigurationUseCase(
       MyRequestsListFragment instance, AppDesignConfigUseCase fetchAppDesignConfigurationUseCase) {
-    instance.fetchAppDesignConfigurationUseCase = fetchAppDesignConfigurationUseCase;
+    instance.useCase = fetchAppDesignConfigurationUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsListFragment.markdownUtils")
   public static void injectMarkdownUtils(MyRequestsListFragment instance,
       MarkdownRenderer markdownUtils) {
-    instance.markdownUtils = markdownUtils;
+    instance.utilsHelper = markdownUtils;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsListFragment.presenter")

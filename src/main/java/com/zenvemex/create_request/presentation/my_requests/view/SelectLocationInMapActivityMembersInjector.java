@@ -100,19 +100,19 @@ public final class SelectLocationInMapActivityMembersInjector implements Members
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity.requestNavigator")
   public static void injectRequestNavigator(SelectLocationInMapActivity instance,
       DuplicateRequestNavigator requestNavigator) {
-    instance.requestNavigator = requestNavigator;
+    instance.intentNavigator = requestNavigator;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity.speechToTextConverterHelper")
   public static void injectSpeechToTextConverterHelper(SelectLocationInMapActivity instance,
       VoiceSearchHelper speechToTextConverterHelper) {
-    instance.speechToTextConverterHelper = speechToTextConverterHelper;
+    instance.errorReporter = speechToTextConverterHelper;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity.mapComponentManager")
   public static void injectMapComponentManager(SelectLocationInMapActivity instance,
       LocationMapView mapComponentManager) {
-    instance.mapComponentManager = mapComponentManager;
+    instance.mapView = mapComponentManager;
   }
 
   /**
@@ -122,7 +122,7 @@ public final class SelectLocationInMapActivityMembersInjector implements Members
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity.activityResultLauncherFromActivity")
   public static void injectActivityResultLauncherFromActivity(SelectLocationInMapActivity instance,
       IntentLauncher activityResultLauncherFromActivity) {
-    instance.activityResultLauncherFromActivity = activityResultLauncherFromActivity;
+    instance.intentLauncher = activityResultLauncherFromActivity;
   }
 
   /**
@@ -131,6 +131,6 @@ public final class SelectLocationInMapActivityMembersInjector implements Members
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity.permissionCheckerFromActivity")
   public static void injectPermissionCheckerFromActivity(SelectLocationInMapActivity instance,
       launcher.PermissionRequester permissionCheckerFromActivity) {
-    instance.permissionCheckerFromActivity = permissionCheckerFromActivity;
+    instance.selectionLauncher = permissionCheckerFromActivity;
   }
 }

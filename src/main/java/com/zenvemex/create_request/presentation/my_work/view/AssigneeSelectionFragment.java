@@ -112,7 +112,7 @@ public class AssigneeSelectionFragment extends InjectableFragment2 implements My
             wrapLayout.setVisibility(View.GONE);
 
             spinner.setAdapter(new TintedListAdapter(
-                    R(),
+                    getActivity(),
                     Collections.singletonList(PlaceholderRequests.createPlaceholder(stringProvider)),
                     mainColor));
 
@@ -120,7 +120,7 @@ public class AssigneeSelectionFragment extends InjectableFragment2 implements My
         } else {
             emptyView.setVisibility(View.GONE);
             wrapLayout.setVisibility(View.VISIBLE);
-            spinner.setAdapter(new TintedListAdapter(R(), requests.second, mainColor));
+            spinner.setAdapter(new TintedListAdapter(getActivity(), requests.second, mainColor));
             // Selection 0 is already the default, so only a non-zero stored index is applied.
             if (requests.first != null && requests.first != 0) {
                 spinner.setSelection(requests.first);
@@ -179,16 +179,16 @@ public class AssigneeSelectionFragment extends InjectableFragment2 implements My
 
         // Without a host activity or arguments only the empty layout is returned; sectionViews and
         // presenter stay unset, so callbacks that index sections would fail.
-        if (R() == null || W() == null) {
+        if (getActivity() == null || getArguments() == null) {
             return layout;
         }
 
         sectionViews = new ArrayList<>();
         // The host must be a ProcessRequestActivity; the presenter is shared with it instead of
         // being injected here.
-        presenter = ((ProcessRequestActivity) R()).presenter;
-        assigneeUserType = W().getString(IntentExtraKey.ASSIGNEE_USER_TYPE.toString());
-        mainColor = W().getInt(IntentExtras.MAIN_COLOR.toString());
+        presenter = ((ProcessRequestActivity) getActivity()).presenter;
+        assigneeUserType = getArguments().getString(IntentExtraKey.ASSIGNEE_USER_TYPE.toString());
+        mainColor = getArguments().getInt(IntentExtras.MAIN_COLOR.toString());
 
         List<RequestOptions> options = presenter.getRequestAssignments(assigneeUserType);
         LinearLayout sectionLayout = layout.findViewById(AppResources.ViewIds.assignments_container);
@@ -242,7 +242,7 @@ public class AssigneeSelectionFragment extends InjectableFragment2 implements My
     @Override
     public void showRequestsList(SelectableUser assignee, UserGroup step, List<UserProfile> profiles, int assigneePosition) {
         new FilterDialogs(
-                R(), dialogFactory, mainColor, stringProvider
+                getActivity(), dialogFactory, mainColor, stringProvider
         ).showSearchDialog(assignee, profiles, (selectedProfile) -> onAssigneeSelected(assignee, step, assigneePosition, selectedProfile)).show();
     }
 }

@@ -39,8 +39,8 @@ abstract class BaseEditMetadataActivity extends AppCompatActivity
   }
 
   private void registerContextListener() {
-    x8(
-        new a.c_2() {
+    addOnContextAvailableListener(
+        new androidx.activity.contextaware.OnContextAvailableListener() {
           @Override
           public void onContextAvailable(Context context) {
             // Can fire more than once; the injected flag in inject() keeps it to one injection.

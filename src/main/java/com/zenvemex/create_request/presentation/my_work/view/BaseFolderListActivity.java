@@ -38,8 +38,8 @@ abstract class BaseFolderListActivity extends AppCompatActivity
   }
 
   private void registerContextListener() {
-    x8(
-        new a.c_2() {
+    addOnContextAvailableListener(
+        new androidx.activity.contextaware.OnContextAvailableListener() {
           @Override
           public void onContextAvailable(Context context) {
             // May be called again; the injected flag keeps it from injecting twice.

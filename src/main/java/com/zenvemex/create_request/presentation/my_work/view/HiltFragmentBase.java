@@ -118,7 +118,7 @@ abstract class HiltFragmentBase extends RequestListActivity.RequestsFragment imp
     protected void inject() {
         if (!injected) {
             injected = true;
-            ((FragmentGeneratedInjector) generatedComponent()).inject((MyWorkMapFragment) UnsafeCasts.unsafeCast(this));
+            ((RequestsMapFragmentInjector) generatedComponent()).inject((MyWorkMapFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

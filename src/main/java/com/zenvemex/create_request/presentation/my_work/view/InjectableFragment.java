@@ -36,12 +36,12 @@ abstract class InjectableFragment extends Fragment implements dagger.hilt.intern
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
-    public final Object C8() {
-        return this.Yb().C8();
+    public final Object generatedComponent() {
+        return this.componentManager().generatedComponent();
     }
 
     @Override
@@ -79,7 +79,7 @@ abstract class InjectableFragment extends Fragment implements dagger.hilt.intern
     }
 
     @Override
-    public final FragmentComponentManager Yb() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking; the volatile field makes the manager built under the lock
         // visible to other threads.
         if (this.componentManager == null) {
@@ -101,7 +101,7 @@ abstract class InjectableFragment extends Fragment implements dagger.hilt.intern
         // Both onAttach overloads may run; the flag keeps injection to one time.
         if (!this.injected) {
             this.injected = true;
-            Object requestInfoComponent = this.C8();
+            Object requestInfoComponent = this.generatedComponent();
             ((RequestInfoComponent)requestInfoComponent)
                     .injectRequestInfo((RequestDetailFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }

@@ -29,8 +29,8 @@ abstract class InjectableFragment2 extends Fragment implements dagger.hilt.inter
     }
 
     @Override
-    public androidx.lifecycle.y_2.b_2 A9() {
-        return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.A9());
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -68,12 +68,12 @@ abstract class InjectableFragment2 extends Fragment implements dagger.hilt.inter
     }
 
     @Override
-    public final Object C8() {
-        return Yb().C8();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public final FragmentComponentManager Yb() {
+    public final FragmentComponentManager componentManager() {
         // Double-checked locking; the volatile field ensures other threads see a fully built
         // manager.
         if (componentManager == null) {
@@ -95,7 +95,7 @@ abstract class InjectableFragment2 extends Fragment implements dagger.hilt.inter
             // The flag is set before inject, so a re-entrant attach during injection cannot inject
             // twice.
             injected = true;
-            ((MyWorkFragmentInjector) C8()).inject((AssigneeSelectionFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((MyWorkFragmentInjector) generatedComponent()).inject((AssigneeSelectionFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

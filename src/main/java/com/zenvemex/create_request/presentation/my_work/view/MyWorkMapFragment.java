@@ -92,10 +92,10 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     private void notifyRequestsSelected(@NonNull List<RequestDetails> requests) {
         // Returns without effect while the fragment has no host context, so late callbacks after
         // detach do nothing.
-        if (R() == null) {
+        if (getActivity() == null) {
             return;
         }
-        adapterHelper.show(R(), () -> createRequestsAdapter(requests));
+        adapterHelper.show(getActivity(), () -> createRequestsAdapter(requests));
     }
 
     private void dismissDialog() {
@@ -110,12 +110,12 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     }
 
     private void loadArguments() {
-        if (W() != null) {
+        if (getArguments() != null) {
             // Missing keys read as 0 for colors and null for the code; every instance built
             // through newInstance sets all three.
-            int mainColor = W().getInt(MAIN_COLOR_KEY);
-            int fontColor = W().getInt(FONT_COLOR_KEY);
-            String jurisdictionCode = W().getString(JURISDICTION_CODE_KEY);
+            int mainColor = getArguments().getInt(MAIN_COLOR_KEY);
+            int fontColor = getArguments().getInt(FONT_COLOR_KEY);
+            String jurisdictionCode = getArguments().getString(JURISDICTION_CODE_KEY);
             presenter.fetchRequests(mainColor, fontColor, jurisdictionCode);
         }
     }
@@ -138,14 +138,14 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     private void showDetail(RelativeLayout view, RequestDetails data) {
         // A new holder is created for every shown detail; its state is not reused between
         // requests.
-        new RequestViewHolder2(dimens, view, resourceUtils, k3(), serviceUseCase, locationUseCase, navigator, dialogs)
+        new RequestViewHolder2(dimens, view, resourceUtils, requireActivity(), serviceUseCase, locationUseCase, navigator, dialogs)
                 .initialize(data);
         view.setVisibility(View.VISIBLE);
         view.setBackgroundColor(Color.WHITE);
     }
 
     private RecyclerView.h_2 createRequestsAdapter(final List locations) {
-        return new RequestListAdapter(R(), dimens, locations, false, resourceUtils, serviceUseCase, locationUseCase, navigator, dialogs, new RequestListAdapter.RequestItemListener() {
+        return new RequestListAdapter(getActivity(), dimens, locations, false, resourceUtils, serviceUseCase, locationUseCase, navigator, dialogs, new RequestListAdapter.RequestItemListener() {
             @Override
             public void onEdit(String requestNumber, String locationName) {
                 // Edit moves the host to the request's address and then closes the list dialog.
@@ -221,8 +221,8 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     }
 
     @Override
-    public void B2() {
-        super.B2();
+    public void onStart() {
+        super.onStart();
         mapView.onStart();
     }
 
@@ -233,8 +233,8 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     }
 
     @Override
-    public void C2() {
-        super.C2();
+    public void onStop() {
+        super.onStop();
         mapView.onStop();
     }
 
@@ -276,7 +276,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     public void showLocationPrompt() {
         // The prompt dialog is created once and reused on later calls.
         if (dialog == null) {
-            dialog = dialogs.showImageDialog(T0(AppResources.StringIds.Ke), AppResources.AttachmentIcons.J0,
+            dialog = dialogs.showImageDialog(getString(AppResources.StringIds.Ke), AppResources.AttachmentIcons.J0,
                     () -> dismissDialog());
         }
         dialog.show();
@@ -315,10 +315,10 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
 
     @Override
     public void loadRequestPage(@NonNull String permissionMessage, List<String> title, int selectedPolicy, int selectedDate) {
-        if (R() == null) {
+        if (getActivity() == null) {
             return;
         }
-        mapView.loadMap(R(), permissionMessage, mapContainer, selectedPolicy, selectedDate, title, new LocationMapView.MapCallbacks() {
+        mapView.loadMap(getActivity(), permissionMessage, mapContainer, selectedPolicy, selectedDate, title, new LocationMapView.MapCallbacks() {
             private void onHintRequested(LatLng location) {
                 presenter.showLocationHint();
             }
@@ -384,7 +384,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     }
 
     public void showRequestDetail(final RequestDetails data) {
-        Animation anim = AnimationUtils.loadAnimation(R(), AppResources.AnimationIds.b);
+        Animation anim = AnimationUtils.loadAnimation(getActivity(), AppResources.AnimationIds.b);
 
         // A hidden card is shown at once; a visible card first animates out, and the new data
         // appears when the animation ends.
@@ -442,7 +442,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
         setApplyListener();
         // The marker factory needs the activity and must be attached to the presenter before
         // loadArguments starts fetching.
-        listPresenter.setActivity(R());
+        listPresenter.setActivity(getActivity());
         presenter.attachView(this, listPresenter);
         loadArguments();
         return root;
@@ -458,8 +458,8 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     }
 
     @Override
-    public void i2() {
-        super.i2();
+    public void onDestroy() {
+        super.onDestroy();
         presenter.dismissDetails();
         mapView.onDestroy();
     }
@@ -525,7 +525,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     @Override
     void reload(boolean showMarkers) {
         // Skipped while detached, so no map clear or load happens without a context.
-        if (R() == null) {
+        if (getActivity() == null) {
             return;
         }
         clearAll();
@@ -543,8 +543,8 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     }
 
     @Override
-    public void t2() {
-        super.t2();
+    public void onPause() {
+        super.onPause();
         mapView.onPause();
     }
 
@@ -587,8 +587,8 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     }
 
     @Override
-    public void z2() {
-        super.z2();
+    public void onResume() {
+        super.onResume();
         mapView.onResume();
     }
 }

@@ -123,7 +123,7 @@ public class RelatedRequestsFragment extends BaseHiltFragment implements Request
 		requestsList.setVisibility(View.VISIBLE);
 		final RequestCardAdapter adapter = new RequestCardAdapter(activity, resourceManager, MyWorkPresenter.getInstance(), requestDetails, userServicesMenu, priorityItems, markdownUtils,
 				serviceUseCase, checkUserPermissionUseCase, editPriorityUseCase, dialogManager);
-		AdapterAttacher adapterAttacher = new AdapterAttacher(R(), requestsList);
+		AdapterAttacher adapterAttacher = new AdapterAttacher(getActivity(), requestsList);
 		adapterAttacher.initLayoutManager();
 		adapterAttacher.initItemDecoration();
 		adapterAttacher.attachAdapter(adapter);

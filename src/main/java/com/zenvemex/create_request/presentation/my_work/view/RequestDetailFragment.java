@@ -931,7 +931,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       this.datesTitle = (TextView)this.rootView.findViewById(R.id.dates_title);
       this.startDateInput = (EditText)this.rootView.findViewById(R.id.start_date_input);
       this.endDateInput = (EditText)this.rootView.findViewById(R.id.end_date_input);
-      this.pickerDialogs = new PickerDialogs(this.k3());
+      this.pickerDialogs = new PickerDialogs(this.requireActivity());
       this.descriptionText = (TextView)this.rootView.findViewById(R.id.description_text);
       TextView mapAddressText = (TextView)this.rootView.findViewById(R.id.map_address_text);
       this.typeNameText = (TextView)this.rootView.findViewById(R.id.type_name_text);

@@ -74,7 +74,7 @@ public final class RequestInfoMembersInjector implements MembersInjector<Request
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment.androidTextUtils")
   public static void injectAndroidTextUtils(RequestDetailFragment instance,
       EncodingUtils androidTextUtils) {
-    instance.androidTextUtils = androidTextUtils;
+    instance.encodingUtils = androidTextUtils;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment.appConfig")
@@ -85,13 +85,13 @@ public final class RequestInfoMembersInjector implements MembersInjector<Request
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment.detailMapComponentManager")
   public static void injectDetailMapComponentManager(RequestDetailFragment instance,
       AlertMapView detailMapComponentManager) {
-    instance.detailMapComponentManager = detailMapComponentManager;
+    instance.mapView = detailMapComponentManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment.dialogManager")
   public static void injectDialogManager(RequestDetailFragment instance,
       DialogFactory dialogManager) {
-    instance.dialogManager = dialogManager;
+    instance.dialogFactory = dialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment.logger")
@@ -102,19 +102,19 @@ public final class RequestInfoMembersInjector implements MembersInjector<Request
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment.markdownUtils")
   public static void injectMarkdownUtils(RequestDetailFragment instance,
       MarkdownRenderer markdownUtils) {
-    instance.markdownUtils = markdownUtils;
+    instance.markdownRenderer = markdownUtils;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment.outOfAppNavigator")
   public static void injectOutOfAppNavigator(RequestDetailFragment instance,
       OutOfAppNavigator outOfAppNavigator) {
-    instance.outOfAppNavigator = outOfAppNavigator;
+    instance.navigator = outOfAppNavigator;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment.resourceManager")
   public static void injectResourceManager(RequestDetailFragment instance,
       AndroidUtils resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.androidUtils = resourceManager;
   }
 
   /**

@@ -98,36 +98,36 @@ public final class RequestOnMapActivity_MembersInjector implements MembersInject
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.resourceManager")
   public static void injectResourceManager(RequestOnMapActivity instance,
       AndroidUtils resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.androidUtils = resourceManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.mapComponentManager")
   public static void injectMapComponentManager(RequestOnMapActivity instance,
       LocationMapView mapComponentManager) {
-    instance.mapComponentManager = mapComponentManager;
+    instance.mapView = mapComponentManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.viewWithErrorManager")
   public static void injectViewWithErrorManager(RequestOnMapActivity instance,
       ViewWithErrorManager viewWithErrorManager) {
-    instance.viewWithErrorManager = viewWithErrorManager;
+    instance.errorManager = viewWithErrorManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.indoorNavigationMapLauncher")
   public static void injectIndoorNavigationMapLauncher(RequestOnMapActivity instance,
       IndoorNavigationMapLauncher indoorNavigationMapLauncher) {
-    instance.indoorNavigationMapLauncher = indoorNavigationMapLauncher;
+    instance.mapLauncher = indoorNavigationMapLauncher;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.activityResultLauncherFromActivity")
   public static void injectActivityResultLauncherFromActivity(RequestOnMapActivity instance,
       IntentLauncher activityResultLauncherFromActivity) {
-    instance.activityResultLauncherFromActivity = activityResultLauncherFromActivity;
+    instance.intentLauncher = activityResultLauncherFromActivity;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity.permissionCheckerFromActivity")
   public static void injectPermissionCheckerFromActivity(RequestOnMapActivity instance,
       PermissionRequester permissionCheckerFromActivity) {
-    instance.permissionCheckerFromActivity = permissionCheckerFromActivity;
+    instance.permissionRequester = permissionCheckerFromActivity;
   }
 }

@@ -35,8 +35,8 @@ abstract class RequestsListFragmentBase extends RequestListActivity.RequestsFrag
     }
 
     @Override
-    public final Object C8() {
-        return Yb().C8();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
@@ -83,7 +83,7 @@ abstract class RequestsListFragmentBase extends RequestListActivity.RequestsFrag
     }
 
     @Override
-    public final dagger.hilt.android.internal.managers.FragmentComponentManager Yb() {
+    public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
         // Double-checked locking on the volatile field creates the component manager only once
         // across threads.
         if (componentManager == null) {
@@ -105,7 +105,7 @@ abstract class RequestsListFragmentBase extends RequestListActivity.RequestsFrag
         // instance.
         if (!injected) {
             injected = true;
-            ((RequestsListFragmentInjector) C8()).injectRequestsListFragment(
+            ((RequestsListFragmentInjector) generatedComponent()).injectRequestsListFragment(
                     dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }

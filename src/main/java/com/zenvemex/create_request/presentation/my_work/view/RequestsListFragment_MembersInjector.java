@@ -76,19 +76,19 @@ public final class RequestsListFragment_MembersInjector implements MembersInject
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment.resourceManager")
   public static void injectResourceManager(RequestListFragment instance,
       AndroidUtils resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.resources = resourceManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment.markdownUtils")
   public static void injectMarkdownUtils(RequestListFragment instance,
       MarkdownRenderer markdownUtils) {
-    instance.markdownUtils = markdownUtils;
+    instance.markdownRenderer = markdownUtils;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment.checkUserPermissionUseCase")
   public static void injectCheckUserPermissionUseCase(RequestListFragment instance,
       FilterItemsUseCase checkUserPermissionUseCase) {
-    instance.checkUserPermissionUseCase = checkUserPermissionUseCase;
+    instance.requestUseCases = checkUserPermissionUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment.serviceUseCase")
@@ -100,12 +100,12 @@ public final class RequestsListFragment_MembersInjector implements MembersInject
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment.editPriorityUseCase")
   public static void injectEditPriorityUseCase(RequestListFragment instance,
       JurisdictionSearch editPriorityUseCase) {
-    instance.editPriorityUseCase = editPriorityUseCase;
+    instance.navigator = editPriorityUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment.dialogManager")
   public static void injectDialogManager(RequestListFragment instance,
       DialogFactory dialogManager) {
-    instance.dialogManager = dialogManager;
+    instance.dialogs = dialogManager;
   }
 }

@@ -7,9 +7,9 @@ import dagger.hilt.android.components.FragmentComponent;
  * Entry point in the FragmentComponent component that injects RequestsMapFragment.
  */
 @InstallIn(FragmentComponent.class)
-@dagger.hilt.codegen.OriginatingElement(topLevelClass = RequestsMapFragment.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = MyWorkMapFragment.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface RequestsMapFragmentInjector {
 
-    void inject(RequestsMapFragment fragment);
+    void inject(MyWorkMapFragment fragment);
 }

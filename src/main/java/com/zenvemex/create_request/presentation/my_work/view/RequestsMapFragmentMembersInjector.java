@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * calls no constructor.
  */
 @dagger.internal.e_2
-public final class RequestsMapFragmentMembersInjector implements dagger.MembersInjector<RequestsMapFragment> {
+public final class RequestsMapFragmentMembersInjector implements dagger.MembersInjector<MyWorkMapFragment> {
   /**
    * Each field holds a provider, not a value, so a new get() happens on every injectMembers call.
    */
@@ -83,7 +83,7 @@ public final class RequestsMapFragmentMembersInjector implements dagger.MembersI
    * Static factory with the same argument order as the constructor; swapping two arguments of the
    * same type would not be caught by the compiler.
    */
-  public static dagger.MembersInjector<RequestsMapFragment> create(
+  public static dagger.MembersInjector<MyWorkMapFragment> create(
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<MarkdownRenderer> markdownUtilsProvider,
       Provider<LocationMapView> mapComponentManagerProvider,
@@ -102,78 +102,78 @@ public final class RequestsMapFragmentMembersInjector implements dagger.MembersI
   /**
    * The signature string names the target field; it must change if that field is renamed.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.activityResultLauncherFromFragment")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.activityResultLauncherFromFragment")
   public static void injectActivityResultLauncherFromFragment(
-      RequestsMapFragment instance, launcher.IntentLauncher activityResultLauncherFromFragment) {
+      MyWorkMapFragment instance, launcher.IntentLauncher activityResultLauncherFromFragment) {
     // The target field must be at least package-visible, because this class sets it directly.
-    instance.activityResultLauncherFromFragment = activityResultLauncherFromFragment;
+    instance.activityResults = activityResultLauncherFromFragment;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.appConfig")
-  public static void injectAppConfig(RequestsMapFragment instance, AppConfig2 appConfig) {
-    instance.appConfig = appConfig;
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.appConfig")
+  public static void injectAppConfig(MyWorkMapFragment instance, AppConfig2 appConfig) {
+    instance.permissions = appConfig;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.checkUserPermissionUseCase")
-  public static void injectCheckUserPermissionUseCase(RequestsMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.checkUserPermissionUseCase")
+  public static void injectCheckUserPermissionUseCase(MyWorkMapFragment instance,
       FilterItemsUseCase checkUserPermissionUseCase) {
-    instance.checkUserPermissionUseCase = checkUserPermissionUseCase;
+    instance.locationUseCase = checkUserPermissionUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.dialogManager")
-  public static void injectDialogManager(RequestsMapFragment instance, DialogFactory dialogManager) {
-    instance.dialogManager = dialogManager;
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.dialogManager")
+  public static void injectDialogManager(MyWorkMapFragment instance, DialogFactory dialogManager) {
+    instance.dialogs = dialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.editPriorityUseCase")
-  public static void injectEditPriorityUseCase(RequestsMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.editPriorityUseCase")
+  public static void injectEditPriorityUseCase(MyWorkMapFragment instance,
       JurisdictionSearch editPriorityUseCase) {
-    instance.editPriorityUseCase = editPriorityUseCase;
+    instance.navigator = editPriorityUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.listDialogManager")
-  public static void injectListDialogManager(RequestsMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.listDialogManager")
+  public static void injectListDialogManager(MyWorkMapFragment instance,
       ListDialogController listDialogManager) {
-    instance.listDialogManager = listDialogManager;
+    instance.adapterHelper = listDialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.mapComponentManager")
-  public static void injectMapComponentManager(RequestsMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.mapComponentManager")
+  public static void injectMapComponentManager(MyWorkMapFragment instance,
       LocationMapView mapComponentManager) {
-    instance.mapComponentManager = mapComponentManager;
+    instance.mapView = mapComponentManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.markdownUtils")
-  public static void injectMarkdownUtils(RequestsMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.markdownUtils")
+  public static void injectMarkdownUtils(MyWorkMapFragment instance,
       MarkdownRenderer markdownUtils) {
-    instance.markdownUtils = markdownUtils;
+    instance.resourceUtils = markdownUtils;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.permissionChecker")
-  public static void injectPermissionChecker(RequestsMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.permissionChecker")
+  public static void injectPermissionChecker(MyWorkMapFragment instance,
       launcher.PermissionRequester permissionChecker) {
-    instance.permissionChecker = permissionChecker;
+    instance.permissionRequester = permissionChecker;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.presenter")
-  public static void injectPresenter(RequestsMapFragment instance, MyWorkPresenter3 presenter) {
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.presenter")
+  public static void injectPresenter(MyWorkMapFragment instance, MyWorkPresenter3 presenter) {
     instance.presenter = presenter;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.requestMarkerFactory")
-  public static void injectRequestMarkerFactory(RequestsMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.requestMarkerFactory")
+  public static void injectRequestMarkerFactory(MyWorkMapFragment instance,
       MarkerFactory requestMarkerFactory) {
-    instance.requestMarkerFactory = requestMarkerFactory;
+    instance.listPresenter = requestMarkerFactory;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.resourceManager")
-  public static void injectResourceManager(RequestsMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.resourceManager")
+  public static void injectResourceManager(MyWorkMapFragment instance,
       AndroidUtils resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.dimens = resourceManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment.serviceUseCase")
-  public static void injectServiceUseCase(RequestsMapFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.serviceUseCase")
+  public static void injectServiceUseCase(MyWorkMapFragment instance,
       LoadJurisdictionUseCase serviceUseCase) {
     instance.serviceUseCase = serviceUseCase;
   }
@@ -183,7 +183,7 @@ public final class RequestsMapFragmentMembersInjector implements dagger.MembersI
    * leaves the earlier fields set and the later ones unset.
    */
   @Override
-  public void injectMembers(RequestsMapFragment instance) {
+  public void injectMembers(MyWorkMapFragment instance) {
     // Runs before any field that might depend on resources, although each assignment is
     // independent of the others.
     injectResourceManager(instance, resourceManagerProvider.get());
