@@ -1,0 +1,69 @@
+package com.zenvemex.create_request.presentation;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import androidx.annotation.NonNull;
+
+import com.zenvemex.android_base.LocationAdditionalData;
+import com.zenvemex.android_base.LoginActivity;
+import com.zenvemex.create_request.model.RecipientType;
+
+import javax.inject.Inject;
+
+/**
+ * Reads and writes the extras of the citizen's request screens (the location picked on the map,
+ * the draft's token, the category, address, place and recipient group) and opens the login.
+ */
+public class DuplicateRequestNavigator {
+
+    private static final String keyGroupType = "group_type";
+
+    @Inject
+    public DuplicateRequestNavigator() {
+    }
+
+    public void putLocation(@NonNull Intent intent, LocationAdditionalData location) {
+        intent.putExtra(IntentExtraKey.LOCATION_DATA.toString(), location);
+    }
+
+    public LocationAdditionalData getLocation(@NonNull Intent intent) {
+        return (LocationAdditionalData) intent.getSerializableExtra(IntentExtraKey.LOCATION_DATA.toString());
+    }
+
+    public LocationAdditionalData parseLocation(@NonNull Intent intent) {
+        return getLocation(intent);
+    }
+
+    public void putRequestToken(@NonNull Intent intent, String requestToken) {
+        intent.putExtra(IntentExtraKey.REQUEST_TOKEN.toString(), requestToken);
+    }
+
+    public String getRequestId(@NonNull Intent intent) {
+        return intent.getStringExtra(IntentExtraKey.REQUEST_TOKEN.toString());
+    }
+
+    public String getCategoryId(@NonNull Intent intent) {
+        return intent.getStringExtra(IntentExtraKey.TYPOLOGY_ID.toString());
+    }
+
+    public String getAddress(@NonNull Intent intent) {
+        return intent.getStringExtra(IntentExtraKey.ADDRESS.toString());
+    }
+
+    public String getPlaceId(@NonNull Intent intent) {
+        return intent.getStringExtra(IntentExtraKey.JURISDICTION_ELEMENT_ID.toString());
+    }
+
+    /**
+     * The group is sent by name; a missing one is NONE.
+     */
+    public RecipientType getRecipientType(@NonNull Intent intent) {
+        String name = intent.getStringExtra(keyGroupType);
+        return name == null ? RecipientType.NONE : RecipientType.valueOf(name);
+    }
+
+    public void openLogin(@NonNull Activity activity) {
+        activity.startActivity(new Intent(activity, LoginActivity.class));
+    }
+}
