@@ -5,12 +5,12 @@ base="$(cd "$(dirname "$0")/.." && pwd)"
 target="$base/target"
 case "$1" in
   aars)
-    mkdir -p "$target/aar" "$target/classes"
+    mkdir -p "$target/aar" "$target/aar-classes"
     for f in "$target"/aar-files/*.aar; do
       name="$(basename "$f" .aar)"
       dir="$target/aar/$name"
-      [ -d "$dir" ] && continue
-      mkdir -p "$dir"
+      [ -f "$dir/.unpacked" ] && continue
+      rm -rf "$dir"; mkdir -p "$dir"
       unzip -qo "$f" -d "$dir"
       if [ -d "$dir/res" ]; then
         find "$dir/res" -path '*/values*' -name '*.xml' -exec sed -i -E \
@@ -19,8 +19,9 @@ case "$1" in
           -e 's#<attr name="(android:[^"]*)" format="[^"]*"#<attr name="\1"#g' {} +
         find "$dir/res" -path '*/layout*' -name '*.xml' -exec sed -i -e 's#"@id/#"@+id/#g' {} +
       fi
-      if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -x 'META-INF/*' -d "$target/classes" >/dev/null 2>&1; fi
-      for lib in "$dir"/libs/*.jar; do if [ -f "$lib" ]; then unzip -qo "$lib" -x "META-INF/*" -d "$target/classes" >/dev/null 2>&1; fi; done
+      if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -x 'META-INF/*' -d "$target/aar-classes" >/dev/null 2>&1; fi
+      for lib in "$dir"/libs/*.jar; do if [ -f "$lib" ]; then unzip -qo "$lib" -x "META-INF/*" -d "$target/aar-classes" >/dev/null 2>&1; fi; done
+      touch "$dir/.unpacked"
     done
     ;;
   aapt)
