@@ -9,7 +9,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import java.util.List;
 
-import user.UserRepository2;
+import app.repository.UserRepository2;
 import org.jetbrains.annotations.NotNull;
 import javax.inject.Singleton;
 import javax.inject.Inject;
@@ -36,7 +36,7 @@ public class GetPendingAlerts {
      * The alertId argument becomes the task's userId and is the first argument to listAreaAlerts.
      */
     public void getPendingAlerts(String alertId, final UseCaseCallback<List<AlertNotification>> callback) {
-        useCaseRunner.submit(new GetPendingAlertsTask(alertId, callback));
+        useCaseRunner.execute(new GetPendingAlertsTask(alertId, callback));
     }
 
     private class GetPendingAlertsTask implements UseCaseExecutor2.UseCaseTask {
