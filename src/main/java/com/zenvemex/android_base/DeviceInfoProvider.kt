@@ -32,7 +32,7 @@ class DeviceInfoProvider @Inject constructor(
 
     override val deviceModel get() = Build.MODEL
 
-    @SuppressLint("HardwareIds")
+    @get:SuppressLint("HardwareIds")
     override val deviceId: String? get() = Settings.Secure.getString(context.contentResolver, Settings.Secure.ANDROID_ID)
 
     override val osVersion get() = Build.VERSION.RELEASE
@@ -41,8 +41,8 @@ class DeviceInfoProvider @Inject constructor(
         get() {
             // Null device or installation ids become "UNKNOWN" so every header always has a value.
             val map = mapOf(
-                "X-APP-VERSION" to appConfiguration.appVersion(),
-                "X-APP-KEY" to appConfiguration.appKey(),
+                "X-APP-VERSION" to appConfiguration.appVersion,
+                "X-APP-KEY" to appConfiguration.appKey,
                 "User-Agent" to platform,
                 "X-OS-VERSION" to osVersion,
                 "X-DEVICE-MODEL" to deviceModel,
@@ -54,7 +54,7 @@ class DeviceInfoProvider @Inject constructor(
             // header order and removing accented characters from header values.
             val headers = LinkedHashMap<String, String>(map.size)
             for (entry in map.entries) {
-                headers[entry.key] = StringUtils.stripAccents(entry.value)
+                headers[entry.key] = StringUtils.run { entry.value.stripAccents() }
             }
             return headers
         }
@@ -85,7 +85,7 @@ class DeviceInfoProvider @Inject constructor(
     override val deviceBrand: String
         get() = Build.MANUFACTURER
 
-    @SuppressLint("ApplySharedPref")
+    @get:SuppressLint("ApplySharedPref")
     override val installationId: String?
         get() {
             // An empty or missing stored value means no installation id yet, so a new UUID is

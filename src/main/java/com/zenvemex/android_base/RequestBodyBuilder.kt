@@ -20,14 +20,14 @@ class RequestBodyBuilder @Inject constructor(private val appConfiguration: AppCo
 
     private fun JsonObject.addDeviceParams(): JsonObject {
         addAll(mapOf(
-                "app_key" to appConfiguration.appKey(),
-                "client_id" to appConfiguration.clientId(),
-                "notification_account_code" to deviceDataProvider.notificationAccountCode(),
-                "device_type" to deviceDataProvider.deviceType(),
-                "device_id" to deviceDataProvider.deviceId(),
-                "device_brand" to deviceDataProvider.deviceBrand(),
-                "device_model" to deviceDataProvider.deviceModel(),
-                "device_os_version" to deviceDataProvider.deviceOsVersion()
+                "app_key" to appConfiguration.appKey,
+                "client_id" to appConfiguration.clientId,
+                "notification_account_code" to deviceDataProvider.gcmToken.orEmpty(),
+                "device_type" to deviceDataProvider.platform,
+                "device_id" to deviceDataProvider.deviceId.orEmpty(),
+                "device_brand" to deviceDataProvider.deviceBrand,
+                "device_model" to deviceDataProvider.deviceModel,
+                "device_os_version" to deviceDataProvider.osVersion
         ))
         return this
     }
