@@ -2,11 +2,11 @@ package com.zenvemex.android_base;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import components.RelatedRequestModule;
+import dagger.hilt.android.components.FragmentComponent;
 
 import dagger.hilt.InstallIn;
 
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point through which AddButtonFragment gets its fields injected, installed in
@@ -16,7 +16,7 @@ import generated.GeneratedEntryPoint;
     topLevelClass = AddButtonFragment.class
 )
 @GeneratedEntryPoint
-@InstallIn(RelatedRequestModule.class)
+@InstallIn(FragmentComponent.class)
 public interface AddButtonFragmentComponent {
   void inject(AddButtonFragment addButtonFragment);
 }

@@ -7,7 +7,7 @@ import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.DaggerGenerated;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

@@ -1,9 +1,9 @@
 package com.zenvemex.android_base;
 
 import dagger.hilt.codegen.OriginatingElement;
-import components.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.InstallIn;
-import internal.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Installed in the activity component, so it can only inject once that component is created for

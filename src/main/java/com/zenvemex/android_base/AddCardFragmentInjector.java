@@ -6,7 +6,7 @@ import dagger.hilt.InstallIn;
  * Entry point the DI component uses to fill AddCardFragment's injected fields; the component is
  * chosen by the InstallIn annotation.
  */
-@InstallIn(l4.c_2.class)
+@InstallIn(dagger.hilt.android.components.FragmentComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = AddCardFragment.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface AddCardFragmentInjector {

@@ -14,14 +14,14 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
-import w4.d_2;
-import w4.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Fragment base that sets up Hilt's component and injects itself once it is attached.
  */
-abstract public class BaseHiltFragment extends Fragment implements d_2 {
+abstract public class BaseHiltFragment extends Fragment implements GeneratedComponentManagerHolder {
   /**
    * Guards against injecting twice, since both onAttach overloads call injectIfNecessary.
    */
@@ -52,8 +52,8 @@ abstract public class BaseHiltFragment extends Fragment implements d_2 {
 
   /** Returns the generated component held by the component manager. */
   @Override
-  public final Object C8() {
-    return Yb().C8();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
@@ -77,7 +77,7 @@ abstract public class BaseHiltFragment extends Fragment implements d_2 {
 
     // A wrapper from an earlier attach must point to the same activity; reattaching to a new one
     // would leave the fragment holding the old activity's component.
-    f_2.d(
+    Preconditions.checkState(
         wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
 
@@ -95,7 +95,7 @@ abstract public class BaseHiltFragment extends Fragment implements d_2 {
   }
 
   @Override
-  public final FragmentComponentManager Yb() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking; componentManager is volatile, so the unlocked read sees a fully
     // built manager.
     if (componentManager == null) {
@@ -122,7 +122,7 @@ abstract public class BaseHiltFragment extends Fragment implements d_2 {
     // The flag is set before the inject call, so if injection throws it is not retried.
     if (!injected) {
       injected = true;
-      ((BaseHiltFragment_Component) C8()).injectBaseHiltFragment(
+      ((BaseHiltFragment_Component) generatedComponent()).injectBaseHiltFragment(
           UnsafeCasts.<InjectedFragment>a(this));
       }
   }

@@ -1,9 +1,9 @@
 package com.zenvemex.android_base;
 
 import android.content.Context;
-import contextaware.OnContextAvailableListener;
-import internal.GeneratedComponentManagerHolder;
-import internal.UnsafeCasts;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injection is triggered from the context-available callback so fields are set before the

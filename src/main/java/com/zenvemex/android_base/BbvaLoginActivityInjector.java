@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 /**
  * Hilt entry point that injects members into BbvaLoginActivity.
  */
-@InstallIn(l4.a_2.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = BbvaLoginActivity.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface BbvaLoginActivityInjector {

@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 /**
  * Component interface through which CityAppLoginActivity gets its fields injected.
  */
-@InstallIn(l4.a_2.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = CityAppLoginActivity.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface CityAppLoginActivityComponent {

@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 /**
  * Hilt entry point that injects members into ExternalLoginWebViewActivity.
  */
-@InstallIn(l4.a_2.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = ExternalLoginWebViewActivity.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface ExternalLoginWebViewActivityInjector {

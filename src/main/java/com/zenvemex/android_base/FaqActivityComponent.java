@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 /**
  * Component interface through which FaqActivity gets its fields injected.
  */
-@InstallIn(l4.a_2.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = FaqActivity.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface FaqActivityComponent {

@@ -8,13 +8,13 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import w4.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Activity base that injects itself through Hilt as soon as a context becomes available.
  */
-public abstract class HiltAppCompatActivity extends AppCompatActivity implements d_2 {
+public abstract class HiltAppCompatActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   private boolean injected = false;
 
   HiltAppCompatActivity() {
@@ -31,7 +31,7 @@ public abstract class HiltAppCompatActivity extends AppCompatActivity implements
 
   /** Injects as soon as a context is available. */
   private void registerContextListener() {
-    this.addOnContextAvailableListener(new a.c_2() {
+    this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void a(Context context) {
         injectIfNecessary();
@@ -48,12 +48,12 @@ public abstract class HiltAppCompatActivity extends AppCompatActivity implements
 
   /** Returns the generated component held by the component manager. */
   @Override
-  public final Object C8() {
-    return Yb().C8();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager Yb() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking over a volatile field, so the manager is created only once.
     if (componentManager == null) {
       synchronized (componentLock) {
@@ -75,7 +75,7 @@ public abstract class HiltAppCompatActivity extends AppCompatActivity implements
     // The flag is set before injecting, so an injection that throws is not attempted again.
     if (!injected) {
       injected = true;
-      ((WebViewActivityComponent) C8()).inject(
+      ((WebViewActivityComponent) generatedComponent()).inject(
           UnsafeCasts.<WebViewActivity>a(this));
       }
   }

@@ -2,7 +2,7 @@ package com.zenvemex.android_base;
 
 import android.content.Context;
 
-import w4.d_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
 
 import dagger.hilt.internal.UnsafeCasts;
 
@@ -10,8 +10,8 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base activity that injects itself once when its context becomes available and lazily builds its
  * component manager.
  */
-public abstract class HiltBaseActivity2 extends androidx.appcompat.app.e_2 implements d_2 {
-   private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class HiltBaseActivity2 extends androidx.appcompat.app.AppCompatActivity implements GeneratedComponentManagerHolder {
+   private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    /**
     * Keeps inject() to a single run even if the context listener fires more than once.
@@ -32,7 +32,7 @@ public abstract class HiltBaseActivity2 extends androidx.appcompat.app.e_2 imple
     * subclasses use their fields.
     */
    private void addContextListener() {
-      this.x8(new a.c_2() {
+      this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
          @Override
          public void a(Context context) {
             HiltBaseActivity2.this.inject();
@@ -41,18 +41,18 @@ public abstract class HiltBaseActivity2 extends androidx.appcompat.app.e_2 imple
    }
 
    @Override
-   public androidx.lifecycle.y_2.b_2 A9() {
-      return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.A9());
+   public androidx.lifecycle.y_2.b_2 getDefaultViewModelProviderFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
-   public final Object C8() {
-      return this.Yb().C8();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    // Lazily creates the component manager with double-checked locking.
    @Override
-   public final dagger.hilt.android.internal.managers.a_2 Yb() {
+   public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
@@ -63,8 +63,8 @@ public abstract class HiltBaseActivity2 extends androidx.appcompat.app.e_2 imple
       return this.componentManager;
    }
 
-   protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-      return new dagger.hilt.android.internal.managers.a_2(this);
+   protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+      return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
    }
 
    /**
@@ -73,7 +73,7 @@ public abstract class HiltBaseActivity2 extends androidx.appcompat.app.e_2 imple
    protected void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((AddCardComponent)this.C8()).inject((AddCardActivity)UnsafeCasts.a(this));
+         ((AddCardComponent)this.generatedComponent()).inject((AddCardActivity)UnsafeCasts.unsafeCast(this));
       }
 
    }

@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 
 import androidx.fragment.app.Fragment;
 
-import w4.d_2;
-import w4.f_2;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
 
 /**
  * Base fragment that wraps its context so that injection and inflation can see the component, and
  * that injects itself at most once.
  */
-public abstract class HiltBaseFragment extends Fragment implements d_2 {
+public abstract class HiltBaseFragment extends Fragment implements GeneratedComponentManagerHolder {
    private ContextWrapper contextWrapper;
-   private volatile dagger.hilt.android.internal.managers.g_2 componentManager;
+   private volatile dagger.hilt.android.internal.managers.FragmentComponentManager componentManager;
    private final Object componentManagerLock = new Object();
    /**
     * Guards inject() so a second attach does not inject again.
@@ -36,19 +36,19 @@ public abstract class HiltBaseFragment extends Fragment implements d_2 {
     */
    private void ensureContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = dagger.hilt.android.internal.managers.g_2.b(super.Y(), this);
+         this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.Y(), this);
       }
 
    }
 
    @Override
-   public androidx.lifecycle.y_2.b_2 A9() {
-      return dagger.hilt.android.internal.lifecycle.a_2.b(this, super.A9());
+   public androidx.lifecycle.y_2.b_2 getDefaultViewModelProviderFactory() {
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
-   public final Object C8() {
-      return this.Yb().C8();
+   public final Object generatedComponent() {
+      return this.componentManager().generatedComponent();
    }
 
    /**
@@ -80,7 +80,7 @@ public abstract class HiltBaseFragment extends Fragment implements d_2 {
 
       // A second attach is accepted only when the wrapper's base is the same activity; a different
       // activity fails this check with the message shown.
-      f_2.d(wrapperMissing || dagger.hilt.android.internal.managers.g_2.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrapperMissing || dagger.hilt.android.internal.managers.FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContextWrapper();
       this.inject();
    }
@@ -95,7 +95,7 @@ public abstract class HiltBaseFragment extends Fragment implements d_2 {
 
    // Lazily creates the component manager with double-checked locking.
    @Override
-   public final dagger.hilt.android.internal.managers.g_2 Yb() {
+   public final dagger.hilt.android.internal.managers.FragmentComponentManager componentManager() {
       if (this.componentManager == null) {
          synchronized (this.componentManagerLock) {
             if (this.componentManager == null) {
@@ -106,8 +106,8 @@ public abstract class HiltBaseFragment extends Fragment implements d_2 {
       return this.componentManager;
    }
 
-   protected dagger.hilt.android.internal.managers.g_2 createComponentManager() {
-      return new dagger.hilt.android.internal.managers.g_2(this);
+   protected dagger.hilt.android.internal.managers.FragmentComponentManager createComponentManager() {
+      return new dagger.hilt.android.internal.managers.FragmentComponentManager(this);
    }
 
    /**
@@ -117,7 +117,7 @@ public abstract class HiltBaseFragment extends Fragment implements d_2 {
    protected void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((InjectedFragmentInjector) this.C8()).inject((InjectedFragment) dagger.hilt.internal.UnsafeCasts.a(this));
+         ((InjectedFragmentInjector) this.generatedComponent()).inject((InjectedFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -128,6 +128,6 @@ public abstract class HiltBaseFragment extends Fragment implements d_2 {
    @Override
    public LayoutInflater m2(Bundle savedInstanceState) {
       LayoutInflater inflater = super.m2(savedInstanceState);
-      return LayoutInflater.from(dagger.hilt.android.internal.managers.g_2.c(inflater, this));
+      return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.c(inflater, this));
    }
 }

@@ -2,11 +2,11 @@ package com.zenvemex.android_base;
 
 import dagger.hilt.codegen.OriginatingElement;
 
-import components.HiltComponentHolder;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.InstallIn;
 
-import generated.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point through which HomeActivity is injected, installed in HiltComponentHolder.
@@ -15,7 +15,7 @@ import generated.GeneratedEntryPoint;
     topLevelClass = HomeActivity.class
 )
 @GeneratedEntryPoint
-@InstallIn(HiltComponentHolder.class)
+@InstallIn(ActivityComponent.class)
 public interface HomeActivityComponent {
   void inject(HomeActivity homeActivity);
 }

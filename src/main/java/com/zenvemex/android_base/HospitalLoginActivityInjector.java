@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 /**
  * Entry point the DI component uses to fill HospitalLoginActivity's injected fields.
  */
-@InstallIn(l4.a_2.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = HospitalLoginActivity.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface HospitalLoginActivityInjector {

@@ -2,7 +2,7 @@ package com.zenvemex.android_base;
 
 import dagger.hilt.InstallIn;
 
-import l4.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
 import dagger.hilt.codegen.OriginatingElement;
 

@@ -6,7 +6,7 @@ import dagger.hilt.InstallIn;
  * Hilt entry point whose only member injects the fields of a LoginActivity.
  */
 @dagger.hilt.internal.GeneratedEntryPoint
-@InstallIn(l4.a_2.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = LoginActivity.class)
 public interface LoginActivityComponent {
     void inject(LoginActivity activity);

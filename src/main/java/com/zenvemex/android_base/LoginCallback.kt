@@ -33,7 +33,7 @@ class LoginCallback @AssistedInject constructor(
      */
     override fun onError(dataSourceResponse: OperationResult) {
         logger.error(TAG, "Login failed: ${dataSourceResponse.message}")
-        loginHandler.onError(resourceManager.getString(R.string.login_error))
+        loginHandler.showError(resourceManager.getString(R.string.login_error))
     }
 
     override fun onResult(result: AuthData) {
@@ -44,11 +44,11 @@ class LoginCallback @AssistedInject constructor(
                 // A failed save is reported with the same generic string as a failed login, and
                 // nothing is logged here.
                 override fun onError(dataSourceResponse: OperationResult) {
-                    loginHandler.onError(resourceManager.getString(R.string.login_error))
+                    loginHandler.showError(resourceManager.getString(R.string.login_error))
                 }
 
                 override fun onResult(result: Unit) {
-                    loginHandler.onSuccess()
+                    loginHandler.navigateAfterLogin()
                 }
             }
         )

@@ -9,7 +9,7 @@ import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.DaggerGenerated;
 
-import injector.MembersInjector;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 

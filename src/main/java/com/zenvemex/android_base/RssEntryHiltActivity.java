@@ -8,8 +8,8 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base activity that builds its injection component lazily and injects once, when a context
  * becomes available, before subclass code runs.
  */
-public abstract class RssEntryHiltActivity extends androidx.appcompat.app.e_2 implements w4.d_2 {
-  private volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+public abstract class RssEntryHiltActivity extends androidx.appcompat.app.AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+  private volatile dagger.hilt.android.internal.managers.ActivityComponentManager componentManager;
 
   private final Object componentLock = new Object();
 
@@ -24,7 +24,7 @@ public abstract class RssEntryHiltActivity extends androidx.appcompat.app.e_2 im
   }
 
   private void registerContextListener() {
-    x8(new a.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void a(Context context) {
         inject();
@@ -33,17 +33,17 @@ public abstract class RssEntryHiltActivity extends androidx.appcompat.app.e_2 im
   }
 
   @Override
-  public androidx.lifecycle.y_2.b_2 A9() {
-    return dagger.hilt.android.internal.lifecycle.a_2.a(this, super.A9());
+  public androidx.lifecycle.y_2.b_2 getDefaultViewModelProviderFactory() {
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
-  public final Object C8() {
-    return Yb().C8();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final dagger.hilt.android.internal.managers.a_2 Yb() {
+  public final dagger.hilt.android.internal.managers.ActivityComponentManager componentManager() {
     // Double-checked locking on a volatile field, so only one component manager is created even if
     // two threads race.
     if (componentManager == null) {
@@ -56,15 +56,15 @@ public abstract class RssEntryHiltActivity extends androidx.appcompat.app.e_2 im
     return componentManager;
   }
 
-  protected dagger.hilt.android.internal.managers.a_2 createComponentManager() {
-    return new dagger.hilt.android.internal.managers.a_2(this);
+  protected dagger.hilt.android.internal.managers.ActivityComponentManager createComponentManager() {
+    return new dagger.hilt.android.internal.managers.ActivityComponentManager(this);
   }
 
   protected void inject() {
     // The flag stops a second injection if the context callback fires more than once.
     if (!injected) {
       injected = true;
-      ((RssEntryActivityComponent) C8()).inject((RssEntryActivity) UnsafeCasts.a(this));
+      ((RssEntryActivityComponent) generatedComponent()).inject((RssEntryActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -9,7 +9,7 @@ import com.zenvemex.android_base.presentation.dialogs.PermissionHelper;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets eight fields on an activity the platform has already constructed; nothing here creates the

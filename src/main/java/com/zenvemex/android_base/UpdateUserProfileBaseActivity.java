@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt-style base that owns the activity's component manager and injects the subclass once its
  * context is available.
  */
-public abstract class UpdateUserProfileBaseActivity extends AppCompatActivity implements w4.d_2 {
+public abstract class UpdateUserProfileBaseActivity extends AppCompatActivity implements dagger.hilt.internal.GeneratedComponentManagerHolder {
   private final Object lock = new Object();
 
   private volatile ActivityComponentManager componentManager;
@@ -37,7 +37,7 @@ public abstract class UpdateUserProfileBaseActivity extends AppCompatActivity im
 
   // Injects the activity as soon as its context becomes available.
   private void setupInjection() {
-    x8(new a.c_2() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void a(Context context) {
         inject();
@@ -53,8 +53,8 @@ public abstract class UpdateUserProfileBaseActivity extends AppCompatActivity im
   }
 
   @Override
-  public final Object C8() {
-    return Yb().C8();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
@@ -62,7 +62,7 @@ public abstract class UpdateUserProfileBaseActivity extends AppCompatActivity im
    * manager exists, and the second check inside the lock stops two threads from each creating one.
    */
   @Override
-  public final ActivityComponentManager Yb() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (lock) {
         if(componentManager == null) {
@@ -80,12 +80,12 @@ public abstract class UpdateUserProfileBaseActivity extends AppCompatActivity im
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((UpdateUserProfileActivityInjector) C8()).inject((UpdateUserProfileActivity) UnsafeCasts.a(this));
+      ((UpdateUserProfileActivityInjector) generatedComponent()).inject((UpdateUserProfileActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public ViewModelProvider.Factory A9() {
-    return DefaultViewModelFactories.getActivityFactory(this, super.A9());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -5,7 +5,7 @@ import dagger.hilt.InstallIn;
 /**
  * Entry point through which the component injects UserProfileActivity.
  */
-@InstallIn(l4.a_2.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = UserProfileActivity.class)
 @dagger.hilt.internal.GeneratedEntryPoint
 public interface UserProfileActivityInjector {

@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
-import injection.MembersInjector;
+import dagger.MembersInjector;
 
 /**
  * Sets fields on an existing fragment instead of constructing one, because the platform creates

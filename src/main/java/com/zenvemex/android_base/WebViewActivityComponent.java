@@ -6,7 +6,7 @@ import dagger.hilt.InstallIn;
  * Hilt entry point whose only member injects the fields of a WebViewActivity.
  */
 @dagger.hilt.internal.GeneratedEntryPoint
-@InstallIn(l4.a_2.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 @dagger.hilt.codegen.OriginatingElement(topLevelClass = WebViewActivity.class)
 public interface WebViewActivityComponent {
     void inject(WebViewActivity activity);

@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.CardType2;
 
 import kotlin.Metadata;
 
-import l6.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 @Metadata(
         mv = {1, 5, 1},

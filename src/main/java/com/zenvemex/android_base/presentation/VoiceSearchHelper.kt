@@ -9,11 +9,11 @@ import androidx.activity.result.ActivityResult
 import com.zenvemex.android_base.AppResources
 import com.zenvemex.android_base.domain.utils.StringUtils
 import com.zenvemex.android_base.presentation.dialogs.ConfigHolder
-import r5.a_2
-import r5.f_2
+import javax.inject.Inject
+import javax.inject.Singleton
 
-@f_2
-class VoiceSearchHelper @a_2 constructor() {
+@Singleton
+class VoiceSearchHelper @Inject constructor() {
 
     /**
      * Only ClassNotFoundException is caught; in that case a short toast is shown instead of

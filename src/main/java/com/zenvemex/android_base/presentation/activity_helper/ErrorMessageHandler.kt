@@ -4,9 +4,9 @@ import com.zenvemex.android_base.AppResources.StringIds
 import com.zenvemex.android_base.domain.model.ErrorCode
 import com.zenvemex.android_base.domain.model.OperationResult
 import com.zenvemex.android_base.domain.utils.AndroidUtils
-import r5.a_2
+import javax.inject.Inject
 
-class ErrorMessageHandler @a_2 constructor(
+class ErrorMessageHandler @Inject constructor(
     private val resourceManager: AndroidUtils
 ) {
     /**

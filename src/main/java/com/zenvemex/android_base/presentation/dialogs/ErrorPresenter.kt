@@ -3,7 +3,7 @@ package com.zenvemex.android_base.presentation.dialogs
 import android.app.Activity
 import android.app.Dialog
 
-class ErrorPresenter @r5.a_2 constructor(
+class ErrorPresenter @javax.inject.Inject constructor(
     private val dialogManager: DialogFactory,
     private val activity: Activity?
 ) {

@@ -7,10 +7,10 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.fragment.app.Fragment
 
-import j4.j_2
+import dagger.Reusable
 
-@j_2
-class PermissionHelper @r5.a_2 constructor()
+@Reusable
+class PermissionHelper @javax.inject.Inject constructor()
 {
     /**
      * Appends to permissionsToAsk, in input order, each permission not yet granted; duplicates in

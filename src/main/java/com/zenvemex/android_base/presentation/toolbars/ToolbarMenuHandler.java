@@ -5,7 +5,7 @@ import android.view.MenuItem;
 import androidx.annotation.h0_2;
 import androidx.appcompat.view.menu.m_2;
 
-import annotations.NotNull;
+import org.jetbrains.annotations.NotNull;
 
 import kotlin.Metadata;
 

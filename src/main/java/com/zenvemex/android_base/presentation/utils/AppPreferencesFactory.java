@@ -6,9 +6,9 @@ import com.zenvemex.android_base.devUtils.Logger;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class AppPreferencesFactory implements Factory<DeviceLocationSource> {
   private final Provider<Context> contextProvider;
 

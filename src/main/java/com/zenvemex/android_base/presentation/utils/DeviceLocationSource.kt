@@ -21,7 +21,7 @@ import com.zenvemex.android_base.location.domain.model.MarkerItem
 import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.e_2
 import functions.LocationConsumer
-import inject.Inject
+import javax.inject.Inject
 import inject.Injectable
 
 /**

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocaleManagerFactory implements Factory<MarkdownRenderer> {
   private final Provider<Context> contextProvider;
 

@@ -4,9 +4,9 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class NetworkMonitorFactory implements Factory<ContextResourceProvider> {
   private final Provider<Context> contextProvider;
 

@@ -2,7 +2,7 @@ package com.zenvemex.android_base.presentation.utils;
 
 import dagger.internal.Factory;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ResourceHelperFactory implements Factory<EncodingUtils> {
   @Override
   public EncodingUtils get() {

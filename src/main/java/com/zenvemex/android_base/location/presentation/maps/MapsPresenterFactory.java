@@ -3,14 +3,14 @@ package com.zenvemex.android_base.location.presentation.maps;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Despite its name, this factory produces MapMarkerBuilder instances.
  */
-@e_2
+@DaggerGenerated
 public final class MapsPresenterFactory implements Factory<MapMarkerBuilder> {
   private final Provider<AndroidUtils> utilsProvider;
 

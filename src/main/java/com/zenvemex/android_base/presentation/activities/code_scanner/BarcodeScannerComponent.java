@@ -2,11 +2,11 @@ package com.zenvemex.android_base.presentation.activities.code_scanner;
 
 import dagger.hilt.InstallIn;
 
-import l4.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 
-import u4.OriginatingElement;
+import dagger.hilt.codegen.OriginatingElement;
 
-import w4.GeneratedEntryPoint;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point used to inject the dependencies of {@link BarcodeScannerActivity}.

@@ -10,9 +10,9 @@ import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
-import j4.MembersInjector;
+import dagger.MembersInjector;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Fills the injected fields of BarcodeScannerActivity, taking one value from each provider for

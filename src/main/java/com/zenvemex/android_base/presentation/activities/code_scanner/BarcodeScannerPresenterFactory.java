@@ -7,7 +7,7 @@ import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a BarcodeScannerPresenter from the resource helper, the design configuration use case and

@@ -5,7 +5,7 @@ import android.app.Activity;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a CodeManualIntroductionDialog from a CodeScannerPresenter and the current Activity.

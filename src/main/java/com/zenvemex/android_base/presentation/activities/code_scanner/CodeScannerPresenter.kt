@@ -3,9 +3,9 @@ package com.zenvemex.android_base.presentation.activities.code_scanner
 import android.graphics.Color
 import androidx.annotation.l_2
 import mvp.BaseView
-import r5.a_2
+import javax.inject.Inject
 
-class CodeScannerPresenter @a_2 constructor() {
+class CodeScannerPresenter @Inject constructor() {
 
     private lateinit var view : CodeScannerView
 

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class LocationPresenterFactory implements Factory<LocationPresenter> {
   private final Provider<AppDesignConfigUseCase> useCaseProvider;
 

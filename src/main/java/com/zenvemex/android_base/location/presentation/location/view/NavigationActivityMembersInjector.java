@@ -18,7 +18,7 @@ import launcher.IntentLauncher;
  * Sets the NavigationActivity fields one by one. Each field named by its signature must stay
  * non-private and writable from this package.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class NavigationActivityMembersInjector implements MembersInjector<NavigationActivity> {
   private final Provider<LocationPresenter> presenterProvider;
 

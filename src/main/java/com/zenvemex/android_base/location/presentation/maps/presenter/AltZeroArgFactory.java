@@ -1,13 +1,13 @@
 package com.zenvemex.android_base.location.presentation.maps.presenter;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 /**
  * Factory with no dependencies; one shared instance is enough, held lazily by the nested holder
  * class.
  */
-@e_2
+@DaggerGenerated
 public final class AltZeroArgFactory implements Factory<AltZeroArgPresenter> {
   @Override
   public AltZeroArgPresenter get() {

@@ -15,7 +15,7 @@ import com.zenvemex.android_base.location.domain.model.Place2;
 import com.zenvemex.android_base.location.domain.use_case.FilterUseCase;
 import com.zenvemex.android_base.location.domain.use_case.GetMapLayersUseCase;
 import com.zenvemex.android_base.location.presentation.maps.view.manager.PoiFilter;
-import r5.Inject;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -2,15 +2,15 @@ package com.zenvemex.android_base.location.presentation.maps.presenter;
 
 import com.zenvemex.android_base.JurisdictionSelector;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Supplies a fresh JurisdictionPresenter per get(); the single JurisdictionSelector dependency is
  * resolved from its provider on each call.
  */
-@e_2
+@DaggerGenerated
 public final class JurisdictionPresenterFactory implements Factory<JurisdictionPresenter> {
   private final Provider<JurisdictionSelector> jurisdictionSelectorProvider;
 

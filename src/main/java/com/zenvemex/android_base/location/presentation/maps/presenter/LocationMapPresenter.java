@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import inject.Inject;
+import javax.inject.Inject;
 
 /**
  * Presenter for the location map. Collections are created in attach, so every method that touches

@@ -5,13 +5,13 @@ import com.zenvemex.android_base.location.domain.use_case.JurisdictionElementsUs
 import com.zenvemex.android_base.location.domain.utils.MapLayerUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Dependency-injection factory producing a new LocationMapPresenter on each get call.
  */
-@e_2
+@DaggerGenerated
 public final class LocationMapPresenterFactory implements Factory<LocationMapPresenter> {
     private final Provider<FilterUseCase> alarmUseCaseProvider;
     private final Provider<MapLayerUtils> filterProvider;

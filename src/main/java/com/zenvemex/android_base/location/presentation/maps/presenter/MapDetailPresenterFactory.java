@@ -7,15 +7,15 @@ import com.zenvemex.android_base.location.LocationManager2;
 import com.zenvemex.android_base.location.presentation.maps.view.manager.MapCameraController;
 import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Despite the name, this factory produces MapDetailState, not a presenter; each get() yields a new
  * instance.
  */
-@e_2
+@DaggerGenerated
 public final class MapDetailPresenterFactory implements Factory<MapDetailState> {
   private final Provider<LocationManager2> locationManager;
 

@@ -7,15 +7,15 @@ import com.zenvemex.android_base.location.domain.use_case.LocationSearchUseCase;
 import com.zenvemex.android_base.location.presentation.maps.view.manager.PoiFilter;
 import com.zenvemex.android_base.LocationDataSource;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a new LocationMapsPresenter on every get() call; nothing is cached, so each injection
  * point receives its own presenter.
  */
-@e_2
+@DaggerGenerated
 public final class MapPresenterFactory implements Factory<LocationMapsPresenter> {
   private final Provider<LocationDataSource> locationDataSourceProvider;
 

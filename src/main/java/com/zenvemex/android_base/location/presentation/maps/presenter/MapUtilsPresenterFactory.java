@@ -2,14 +2,14 @@ package com.zenvemex.android_base.location.presentation.maps.presenter;
 
 import com.zenvemex.android_base.location.domain.utils.MapLayerUtils;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Produces a new MapPresenter per get() from a single MapLayerUtils provider.
  */
-@e_2
+@DaggerGenerated
 public final class MapUtilsPresenterFactory implements Factory<MapPresenter> {
   private final Provider<MapLayerUtils> mapLayerUtilsProvider;
 

@@ -13,15 +13,15 @@ import com.zenvemex.android_base.JurisdictionSelector;
 import com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator;
 import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import r5.Provider;
+import javax.inject.Provider;
 
 /**
  * Builds a MapViewPresenter from twelve providers, creating a new presenter and resolving every
  * provider on each get().
  */
-@e_2
+@DaggerGenerated
 public final class MapViewPresenterFactory implements Factory<MapViewPresenter> {
   private final Provider<LocationManager2> locationManager;
 

@@ -5,14 +5,14 @@ import com.zenvemex.android_base.location.domain.use_case.GetMapLayersUseCase;
 import com.zenvemex.android_base.location.presentation.maps.view.manager.PoiFilter;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Dependency-injection factory for MapPresenter2; each get call builds a new presenter from the
  * current provider values.
  */
-@e_2
+@DaggerGenerated
 public final class SecondaryMapPresenterFactory implements Factory<MapPresenter2> {
     private final Provider<FilterUseCase> alarmUseCaseProvider;
     private final Provider<PoiFilter> managerProvider;

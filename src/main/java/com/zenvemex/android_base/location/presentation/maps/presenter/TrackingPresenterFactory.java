@@ -7,14 +7,14 @@ import com.zenvemex.android_base.location.presentation.maps.view.manager.MapCame
 import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import inject.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Dependency-injection factory for TrackingPresenter with five providers, resolved on each get
  * call.
  */
-@e_2
+@DaggerGenerated
 public final class TrackingPresenterFactory implements Factory<TrackingPresenter> {
     private final Provider<JurisdictionSelector> contextProvider;
     private final Provider<LocationManager2> locationStoreProvider;

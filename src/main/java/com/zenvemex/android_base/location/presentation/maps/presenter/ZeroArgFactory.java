@@ -1,13 +1,13 @@
 package com.zenvemex.android_base.location.presentation.maps.presenter;
 
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 /**
  * Dependency-free factory; instance() always returns the same object while get() still creates a
  * new MapButtonPresenter each time.
  */
-@e_2
+@DaggerGenerated
 public final class ZeroArgFactory implements Factory<MapButtonPresenter> {
   @Override
   public MapButtonPresenter get() {

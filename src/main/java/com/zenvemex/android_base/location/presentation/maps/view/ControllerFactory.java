@@ -5,14 +5,14 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.presentation.maps.presenter.MapButtonPresenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import r5.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for MapController; get() resolves all three providers and builds a new controller
  * every call.
  */
-@e_2
+@DaggerGenerated
 public final class ControllerFactory implements Factory<MapController> {
   private final Provider<AndroidUtils> domainUtils;
 

@@ -11,13 +11,13 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zenvemex.android_base.AppResources
 import com.zenvemex.android_base.location.presentation.maps.view.adapters.FloorAdapter
 import com.zenvemex.android_base.presentation.adapters.AdapterAttacher
-import r5.a
+import javax.inject.Inject
 
 /**
  * Must be attached before any other method is used; every view field is lateinit and is set only
  * by attach.
  */
-class FloorSelectorView @a constructor() {
+class FloorSelectorView @Inject constructor() {
     private lateinit var activity: Activity
     private lateinit var rootView: View
     private lateinit var rootLayout: ConstraintLayout

@@ -3,13 +3,13 @@ package com.zenvemex.android_base.location.presentation.maps.view;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import r5.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds a new MapViewHelper on each get() from the AndroidUtils provider.
  */
-@e_2
+@DaggerGenerated
 public final class LocationFactory implements Factory<MapViewHelper> {
   private final Provider<AndroidUtils> domainUtils;
 

@@ -6,26 +6,26 @@ import com.zenvemex.android_base.location.presentation.maps.view.dialog.LayerVis
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for MapLayerSelectorView, built from a presenter, the layer visibility dialog, a
  * DialogFactory and AndroidUtils. No instance is cached, so every get() yields a new selector
  * view.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class MapDialogViewFactory implements Factory<MapLayerSelectorView> {
-  private final c_2<LocationMapPresenter> presenterProvider;
+  private final Provider<LocationMapPresenter> presenterProvider;
 
-  private final c_2<LayerVisibilityDialog> dialogViewProvider;
+  private final Provider<LayerVisibilityDialog> dialogViewProvider;
 
-  private final c_2<DialogFactory> dialogsProvider;
+  private final Provider<DialogFactory> dialogsProvider;
 
-  private final c_2<AndroidUtils> domainUtilsProvider;
+  private final Provider<AndroidUtils> domainUtilsProvider;
 
-  public MapDialogViewFactory(c_2<LocationMapPresenter> presenterProvider,
-      c_2<LayerVisibilityDialog> dialogViewProvider, c_2<DialogFactory> dialogsProvider,
-      c_2<AndroidUtils> domainUtilsProvider) {
+  public MapDialogViewFactory(Provider<LocationMapPresenter> presenterProvider,
+      Provider<LayerVisibilityDialog> dialogViewProvider, Provider<DialogFactory> dialogsProvider,
+      Provider<AndroidUtils> domainUtilsProvider) {
     this.presenterProvider = presenterProvider;
     this.dialogViewProvider = dialogViewProvider;
     this.dialogsProvider = dialogsProvider;
@@ -40,9 +40,9 @@ public final class MapDialogViewFactory implements Factory<MapLayerSelectorView>
   }
 
   public static MapDialogViewFactory create(
-      c_2<LocationMapPresenter> presenterProvider,
-      c_2<LayerVisibilityDialog> dialogViewProvider, c_2<DialogFactory> dialogsProvider,
-      c_2<AndroidUtils> domainUtilsProvider) {
+      Provider<LocationMapPresenter> presenterProvider,
+      Provider<LayerVisibilityDialog> dialogViewProvider, Provider<DialogFactory> dialogsProvider,
+      Provider<AndroidUtils> domainUtilsProvider) {
     return new MapDialogViewFactory(presenterProvider, dialogViewProvider, dialogsProvider, domainUtilsProvider);
   }
 

@@ -6,14 +6,14 @@ import com.zenvemex.android_base.location.IndoorNavigationMapLauncher;
 import com.zenvemex.android_base.location.presentation.maps.presenter.LocationMapsPresenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import r5.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Dagger factory: every get() call builds a new MapsView from fresh provider values, so nothing is
  * cached here.
  */
-@e_2
+@DaggerGenerated
 public final class MapPresenterFactory implements Factory<MapsView> {
   private final Provider<AndroidUtils> domainUtils;
 

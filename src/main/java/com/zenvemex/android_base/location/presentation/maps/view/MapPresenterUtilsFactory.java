@@ -4,20 +4,20 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.presentation.maps.presenter.AltZeroArgPresenter;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for Step. Every get() call builds a new Step and never caches one, so any sharing must
  * be set up by whoever holds this factory.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class MapPresenterUtilsFactory implements Factory<Step> {
-  private final c_2<AltZeroArgPresenter> presenterProvider;
+  private final Provider<AltZeroArgPresenter> presenterProvider;
 
-  private final c_2<AndroidUtils> domainUtilsProvider;
+  private final Provider<AndroidUtils> domainUtilsProvider;
 
-  public MapPresenterUtilsFactory(c_2<AltZeroArgPresenter> presenterProvider,
-      c_2<AndroidUtils> domainUtilsProvider) {
+  public MapPresenterUtilsFactory(Provider<AltZeroArgPresenter> presenterProvider,
+      Provider<AndroidUtils> domainUtilsProvider) {
     this.presenterProvider = presenterProvider;
     this.domainUtilsProvider = domainUtilsProvider;
   }
@@ -29,8 +29,8 @@ public final class MapPresenterUtilsFactory implements Factory<Step> {
     return newInstance(presenterProvider.get(), domainUtilsProvider.get());
   }
 
-  public static MapPresenterUtilsFactory create(c_2<AltZeroArgPresenter> presenterProvider,
-      c_2<AndroidUtils> domainUtilsProvider) {
+  public static MapPresenterUtilsFactory create(Provider<AltZeroArgPresenter> presenterProvider,
+      Provider<AndroidUtils> domainUtilsProvider) {
     return new MapPresenterUtilsFactory(presenterProvider, domainUtilsProvider);
   }
 

@@ -8,46 +8,46 @@ import com.zenvemex.android_base.location.presentation.maps.view.manager.MapMark
 import com.zenvemex.android_base.location.presentation.maps.view.manager.MarkerClusterPresenter;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for MapView2 with nine dependencies. mapOverlayControllerProvider holds a MapView and
  * mapCameraManagerProvider a MarkerClusterPresenter, so match fields to slots by type. Each get()
  * builds a new MapView2.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class MapRouteViewFactory implements Factory<MapView2> {
-  private final c_2<TrackingPresenter> presenterProvider;
+  private final Provider<TrackingPresenter> presenterProvider;
 
-  private final c_2<AndroidUtils> domainUtilsProvider;
+  private final Provider<AndroidUtils> domainUtilsProvider;
 
-  private final c_2<MapScreenView> mapViewStateProvider;
+  private final Provider<MapScreenView> mapViewStateProvider;
 
-  private final c_2<MapViewHelper> mapViewHelperProvider;
+  private final Provider<MapViewHelper> mapViewHelperProvider;
 
-  private final c_2<MapLayerManager> mapManagerProvider;
+  private final Provider<MapLayerManager> mapManagerProvider;
 
-  private final c_2<MarkerClusterPresenter> mapCameraManagerProvider;
+  private final Provider<MarkerClusterPresenter> mapCameraManagerProvider;
 
-  private final c_2<MapView> mapOverlayControllerProvider;
+  private final Provider<MapView> mapOverlayControllerProvider;
 
-  private final c_2<MapMarkerAnimator> mapPanelManagerProvider;
+  private final Provider<MapMarkerAnimator> mapPanelManagerProvider;
 
-  private final c_2<GeofenceZoneHelper> locationProvider;
+  private final Provider<GeofenceZoneHelper> locationProvider;
 
   /**
    * Only stores the providers. Resolution is deferred to get(), so creating the factory does not
    * build any map dependency.
    */
-  public MapRouteViewFactory(c_2<TrackingPresenter> presenterProvider,
-      c_2<AndroidUtils> domainUtilsProvider,
-      c_2<MapScreenView> mapViewStateProvider,
-      c_2<MapViewHelper> mapViewHelperProvider,
-      c_2<MapLayerManager> mapManagerProvider,
-      c_2<MarkerClusterPresenter> mapCameraManagerProvider,
-      c_2<MapView> mapOverlayControllerProvider,
-      c_2<MapMarkerAnimator> mapPanelManagerProvider,
-      c_2<GeofenceZoneHelper> locationProvider) {
+  public MapRouteViewFactory(Provider<TrackingPresenter> presenterProvider,
+      Provider<AndroidUtils> domainUtilsProvider,
+      Provider<MapScreenView> mapViewStateProvider,
+      Provider<MapViewHelper> mapViewHelperProvider,
+      Provider<MapLayerManager> mapManagerProvider,
+      Provider<MarkerClusterPresenter> mapCameraManagerProvider,
+      Provider<MapView> mapOverlayControllerProvider,
+      Provider<MapMarkerAnimator> mapPanelManagerProvider,
+      Provider<GeofenceZoneHelper> locationProvider) {
     this.presenterProvider = presenterProvider;
     this.domainUtilsProvider = domainUtilsProvider;
     this.mapViewStateProvider = mapViewStateProvider;
@@ -67,15 +67,15 @@ public final class MapRouteViewFactory implements Factory<MapView2> {
     return newInstance(presenterProvider.get(), domainUtilsProvider.get(), mapViewStateProvider.get(), mapViewHelperProvider.get(), mapManagerProvider.get(), mapCameraManagerProvider.get(), mapOverlayControllerProvider.get(), mapPanelManagerProvider.get(), locationProvider.get());
   }
 
-  public static MapRouteViewFactory create(c_2<TrackingPresenter> presenterProvider,
-      c_2<AndroidUtils> domainUtilsProvider,
-      c_2<MapScreenView> mapViewStateProvider,
-      c_2<MapViewHelper> mapViewHelperProvider,
-      c_2<MapLayerManager> mapManagerProvider,
-      c_2<MarkerClusterPresenter> mapCameraManagerProvider,
-      c_2<MapView> mapOverlayControllerProvider,
-      c_2<MapMarkerAnimator> mapPanelManagerProvider,
-      c_2<GeofenceZoneHelper> locationProvider) {
+  public static MapRouteViewFactory create(Provider<TrackingPresenter> presenterProvider,
+      Provider<AndroidUtils> domainUtilsProvider,
+      Provider<MapScreenView> mapViewStateProvider,
+      Provider<MapViewHelper> mapViewHelperProvider,
+      Provider<MapLayerManager> mapManagerProvider,
+      Provider<MarkerClusterPresenter> mapCameraManagerProvider,
+      Provider<MapView> mapOverlayControllerProvider,
+      Provider<MapMarkerAnimator> mapPanelManagerProvider,
+      Provider<GeofenceZoneHelper> locationProvider) {
     return new MapRouteViewFactory(presenterProvider, domainUtilsProvider, mapViewStateProvider, mapViewHelperProvider, mapManagerProvider, mapCameraManagerProvider, mapOverlayControllerProvider, mapPanelManagerProvider, locationProvider);
   }
 

@@ -16,69 +16,69 @@ import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManag
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for MapComponentManager with nineteen dependencies, including Step, which is itself
  * built by MapPresenterUtilsFactory. As in the other factories, names such as mapCameraProvider
  * for ToolbarView do not follow the type, so match by type.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class MapScreenFactory implements Factory<MapComponentManager> {
-  private final c_2<MapViewPresenter> presenterProvider;
+  private final Provider<MapViewPresenter> presenterProvider;
 
-  private final c_2<MapScreenView> mapViewStateProvider;
+  private final Provider<MapScreenView> mapViewStateProvider;
 
-  private final c_2<Step> mapViewProvider;
+  private final Provider<Step> mapViewProvider;
 
-  private final c_2<MapViewHelper> mapViewHelperProvider;
+  private final Provider<MapViewHelper> mapViewHelperProvider;
 
-  private final c_2<MapLayerManager> mapManagerProvider;
+  private final Provider<MapLayerManager> mapManagerProvider;
 
-  private final c_2<MapView> mapRouteProvider;
+  private final Provider<MapView> mapRouteProvider;
 
-  private final c_2<ToolbarView> mapCameraProvider;
+  private final Provider<ToolbarView> mapCameraProvider;
 
-  private final c_2<MarkerClusterPresenter> mapOverlayProvider;
+  private final Provider<MarkerClusterPresenter> mapOverlayProvider;
 
-  private final c_2<LocationSettingsDialog> locationDialogProvider;
+  private final Provider<LocationSettingsDialog> locationDialogProvider;
 
-  private final c_2<LocationPermissionManager> locationManagerProvider;
+  private final Provider<LocationPermissionManager> locationManagerProvider;
 
-  private final c_2<MapMarkerAnimator> mapPanelProvider;
+  private final Provider<MapMarkerAnimator> mapPanelProvider;
 
-  private final c_2<AndroidUtils> domainUtilsProvider;
+  private final Provider<AndroidUtils> domainUtilsProvider;
 
-  private final c_2<TtsHelper> ttsHelperProvider;
+  private final Provider<TtsHelper> ttsHelperProvider;
 
-  private final c_2<GeofenceZoneHelper> locationProvider;
+  private final Provider<GeofenceZoneHelper> locationProvider;
 
-  private final c_2<ErrorPresenter> dialogsProvider;
+  private final Provider<ErrorPresenter> dialogsProvider;
 
-  private final c_2<ViewWithErrorManager> activityHelperProvider;
+  private final Provider<ViewWithErrorManager> activityHelperProvider;
 
-  private final c_2<LocationDialog> locationDialogListProvider;
+  private final Provider<LocationDialog> locationDialogListProvider;
 
-  private final c_2<MessageDialog> dialogProvider;
+  private final Provider<MessageDialog> dialogProvider;
 
-  private final c_2<LocationDialogState> locationDialogStateProvider;
+  private final Provider<LocationDialogState> locationDialogStateProvider;
 
   /**
    * Only stores the providers. None is resolved until get() is called.
    */
-  public MapScreenFactory(c_2<MapViewPresenter> presenterProvider,
-      c_2<MapScreenView> mapViewStateProvider, c_2<Step> mapViewProvider,
-      c_2<MapViewHelper> mapViewHelperProvider, c_2<MapLayerManager> mapManagerProvider,
-      c_2<MapView> mapRouteProvider, c_2<ToolbarView> mapCameraProvider,
-      c_2<MarkerClusterPresenter> mapOverlayProvider,
-      c_2<LocationSettingsDialog> locationDialogProvider,
-      c_2<LocationPermissionManager> locationManagerProvider,
-      c_2<MapMarkerAnimator> mapPanelProvider, c_2<AndroidUtils> domainUtilsProvider,
-      c_2<TtsHelper> ttsHelperProvider, c_2<GeofenceZoneHelper> locationProvider,
-      c_2<ErrorPresenter> dialogsProvider,
-      c_2<ViewWithErrorManager> activityHelperProvider,
-      c_2<LocationDialog> locationDialogListProvider, c_2<MessageDialog> dialogProvider,
-      c_2<LocationDialogState> locationDialogStateProvider) {
+  public MapScreenFactory(Provider<MapViewPresenter> presenterProvider,
+      Provider<MapScreenView> mapViewStateProvider, Provider<Step> mapViewProvider,
+      Provider<MapViewHelper> mapViewHelperProvider, Provider<MapLayerManager> mapManagerProvider,
+      Provider<MapView> mapRouteProvider, Provider<ToolbarView> mapCameraProvider,
+      Provider<MarkerClusterPresenter> mapOverlayProvider,
+      Provider<LocationSettingsDialog> locationDialogProvider,
+      Provider<LocationPermissionManager> locationManagerProvider,
+      Provider<MapMarkerAnimator> mapPanelProvider, Provider<AndroidUtils> domainUtilsProvider,
+      Provider<TtsHelper> ttsHelperProvider, Provider<GeofenceZoneHelper> locationProvider,
+      Provider<ErrorPresenter> dialogsProvider,
+      Provider<ViewWithErrorManager> activityHelperProvider,
+      Provider<LocationDialog> locationDialogListProvider, Provider<MessageDialog> dialogProvider,
+      Provider<LocationDialogState> locationDialogStateProvider) {
     this.presenterProvider = presenterProvider;
     this.mapViewStateProvider = mapViewStateProvider;
     this.mapViewProvider = mapViewProvider;
@@ -113,19 +113,19 @@ public final class MapScreenFactory implements Factory<MapComponentManager> {
    * Equivalent to the constructor. The parameter list must stay identical in order to the
    * constructor's, since arguments are forwarded by position.
    */
-  public static MapScreenFactory create(c_2<MapViewPresenter> presenterProvider,
-      c_2<MapScreenView> mapViewStateProvider, c_2<Step> mapViewProvider,
-      c_2<MapViewHelper> mapViewHelperProvider, c_2<MapLayerManager> mapManagerProvider,
-      c_2<MapView> mapRouteProvider, c_2<ToolbarView> mapCameraProvider,
-      c_2<MarkerClusterPresenter> mapOverlayProvider,
-      c_2<LocationSettingsDialog> locationDialogProvider,
-      c_2<LocationPermissionManager> locationManagerProvider,
-      c_2<MapMarkerAnimator> mapPanelProvider, c_2<AndroidUtils> domainUtilsProvider,
-      c_2<TtsHelper> ttsHelperProvider, c_2<GeofenceZoneHelper> locationProvider,
-      c_2<ErrorPresenter> dialogsProvider,
-      c_2<ViewWithErrorManager> activityHelperProvider,
-      c_2<LocationDialog> locationDialogListProvider, c_2<MessageDialog> dialogProvider,
-      c_2<LocationDialogState> locationDialogStateProvider) {
+  public static MapScreenFactory create(Provider<MapViewPresenter> presenterProvider,
+      Provider<MapScreenView> mapViewStateProvider, Provider<Step> mapViewProvider,
+      Provider<MapViewHelper> mapViewHelperProvider, Provider<MapLayerManager> mapManagerProvider,
+      Provider<MapView> mapRouteProvider, Provider<ToolbarView> mapCameraProvider,
+      Provider<MarkerClusterPresenter> mapOverlayProvider,
+      Provider<LocationSettingsDialog> locationDialogProvider,
+      Provider<LocationPermissionManager> locationManagerProvider,
+      Provider<MapMarkerAnimator> mapPanelProvider, Provider<AndroidUtils> domainUtilsProvider,
+      Provider<TtsHelper> ttsHelperProvider, Provider<GeofenceZoneHelper> locationProvider,
+      Provider<ErrorPresenter> dialogsProvider,
+      Provider<ViewWithErrorManager> activityHelperProvider,
+      Provider<LocationDialog> locationDialogListProvider, Provider<MessageDialog> dialogProvider,
+      Provider<LocationDialogState> locationDialogStateProvider) {
     return new MapScreenFactory(presenterProvider, mapViewStateProvider, mapViewProvider, mapViewHelperProvider, mapManagerProvider, mapRouteProvider, mapCameraProvider, mapOverlayProvider, locationDialogProvider, locationManagerProvider, mapPanelProvider, domainUtilsProvider, ttsHelperProvider, locationProvider, dialogsProvider, activityHelperProvider, locationDialogListProvider, dialogProvider, locationDialogStateProvider);
   }
 

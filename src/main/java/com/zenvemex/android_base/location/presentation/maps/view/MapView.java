@@ -22,8 +22,8 @@ import com.zenvemex.android_base.location.domain.model.MapItem;
 
 import java.util.List;
 
-import l6.NotNull;
-import l6.Nullable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Map abstraction the presentation layer talks to instead of GoogleMap directly; listeners and

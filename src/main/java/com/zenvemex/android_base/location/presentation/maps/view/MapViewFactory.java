@@ -6,14 +6,14 @@ import com.zenvemex.android_base.location.presentation.maps.view.manager.MapLaye
 import com.zenvemex.android_base.location.presentation.maps.view.manager.MarkerClusterPresenter;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import r5.Provider;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for AlertMapView; each get() yields a new instance, and MapView comes from
  * whatever binding the graph provides.
  */
-@e_2
+@DaggerGenerated
 public final class MapViewFactory implements Factory<AlertMapView> {
   private final Provider<JurisdictionPresenter> presenter;
 

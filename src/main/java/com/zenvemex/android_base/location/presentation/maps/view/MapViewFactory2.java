@@ -12,62 +12,62 @@ import com.zenvemex.android_base.location.presentation.maps.view.manager.MapMark
 import com.zenvemex.android_base.location.presentation.maps.view.manager.MarkerClusterPresenter;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for LocationMapView, which has fifteen dependencies. Field names do not always match
  * their types, for example mapRouteControllerProvider holds MapView. When matching a field to a
  * constructor slot, go by the declared type, not the name.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class MapViewFactory2 implements Factory<LocationMapView> {
-  private final c_2<MapDetailState> mapPresenterProvider;
+  private final Provider<MapDetailState> mapPresenterProvider;
 
-  private final c_2<AndroidUtils> domainUtilsProvider;
+  private final Provider<AndroidUtils> domainUtilsProvider;
 
-  private final c_2<MapScreenView> mapViewStateProvider;
+  private final Provider<MapScreenView> mapViewStateProvider;
 
-  private final c_2<MapViewHelper> mapViewHelperProvider;
+  private final Provider<MapViewHelper> mapViewHelperProvider;
 
-  private final c_2<MapLayerManager> mapManagerProvider;
+  private final Provider<MapLayerManager> mapManagerProvider;
 
-  private final c_2<MapsView> mapOverlayControllerProvider;
+  private final Provider<MapsView> mapOverlayControllerProvider;
 
-  private final c_2<MarkerClusterPresenter> mapCameraManagerProvider;
+  private final Provider<MarkerClusterPresenter> mapCameraManagerProvider;
 
-  private final c_2<TabletPoiListView> mapMarkerControllerProvider;
+  private final Provider<TabletPoiListView> mapMarkerControllerProvider;
 
-  private final c_2<MapView> mapRouteControllerProvider;
+  private final Provider<MapView> mapRouteControllerProvider;
 
-  private final c_2<GeofenceZoneHelper> locationProvider;
+  private final Provider<GeofenceZoneHelper> locationProvider;
 
-  private final c_2<LocationSettingsDialog> locationDialogFactoryProvider;
+  private final Provider<LocationSettingsDialog> locationDialogFactoryProvider;
 
-  private final c_2<LocationPermissionManager> locationManagerProvider;
+  private final Provider<LocationPermissionManager> locationManagerProvider;
 
-  private final c_2<MapMarkerAnimator> mapPanelManagerProvider;
+  private final Provider<MapMarkerAnimator> mapPanelManagerProvider;
 
-  private final c_2<LocationDialog> locationDialogProvider;
+  private final Provider<LocationDialog> locationDialogProvider;
 
-  private final c_2<MapMarkerBuilder> mapFragmentHostProvider;
+  private final Provider<MapMarkerBuilder> mapFragmentHostProvider;
 
   /**
    * Only stores the providers. Nothing is resolved here, so building this factory has no side
    * effects on the dependencies.
    */
-  public MapViewFactory2(c_2<MapDetailState> mapPresenterProvider,
-      c_2<AndroidUtils> domainUtilsProvider, c_2<MapScreenView> mapViewStateProvider,
-      c_2<MapViewHelper> mapViewHelperProvider, c_2<MapLayerManager> mapManagerProvider,
-      c_2<MapsView> mapOverlayControllerProvider,
-      c_2<MarkerClusterPresenter> mapCameraManagerProvider,
-      c_2<TabletPoiListView> mapMarkerControllerProvider,
-      c_2<MapView> mapRouteControllerProvider,
-      c_2<GeofenceZoneHelper> locationProvider,
-      c_2<LocationSettingsDialog> locationDialogFactoryProvider,
-      c_2<LocationPermissionManager> locationManagerProvider,
-      c_2<MapMarkerAnimator> mapPanelManagerProvider,
-      c_2<LocationDialog> locationDialogProvider,
-      c_2<MapMarkerBuilder> mapFragmentHostProvider) {
+  public MapViewFactory2(Provider<MapDetailState> mapPresenterProvider,
+      Provider<AndroidUtils> domainUtilsProvider, Provider<MapScreenView> mapViewStateProvider,
+      Provider<MapViewHelper> mapViewHelperProvider, Provider<MapLayerManager> mapManagerProvider,
+      Provider<MapsView> mapOverlayControllerProvider,
+      Provider<MarkerClusterPresenter> mapCameraManagerProvider,
+      Provider<TabletPoiListView> mapMarkerControllerProvider,
+      Provider<MapView> mapRouteControllerProvider,
+      Provider<GeofenceZoneHelper> locationProvider,
+      Provider<LocationSettingsDialog> locationDialogFactoryProvider,
+      Provider<LocationPermissionManager> locationManagerProvider,
+      Provider<MapMarkerAnimator> mapPanelManagerProvider,
+      Provider<LocationDialog> locationDialogProvider,
+      Provider<MapMarkerBuilder> mapFragmentHostProvider) {
     this.mapPresenterProvider = mapPresenterProvider;
     this.domainUtilsProvider = domainUtilsProvider;
     this.mapViewStateProvider = mapViewStateProvider;
@@ -97,19 +97,19 @@ public final class MapViewFactory2 implements Factory<LocationMapView> {
    * Same as calling the constructor. The parameter order is identical and must stay in step with
    * it and with newInstance.
    */
-  public static MapViewFactory2 create(c_2<MapDetailState> mapPresenterProvider,
-      c_2<AndroidUtils> domainUtilsProvider, c_2<MapScreenView> mapViewStateProvider,
-      c_2<MapViewHelper> mapViewHelperProvider, c_2<MapLayerManager> mapManagerProvider,
-      c_2<MapsView> mapOverlayControllerProvider,
-      c_2<MarkerClusterPresenter> mapCameraManagerProvider,
-      c_2<TabletPoiListView> mapMarkerControllerProvider,
-      c_2<MapView> mapRouteControllerProvider,
-      c_2<GeofenceZoneHelper> locationProvider,
-      c_2<LocationSettingsDialog> locationDialogFactoryProvider,
-      c_2<LocationPermissionManager> locationManagerProvider,
-      c_2<MapMarkerAnimator> mapPanelManagerProvider,
-      c_2<LocationDialog> locationDialogProvider,
-      c_2<MapMarkerBuilder> mapFragmentHostProvider) {
+  public static MapViewFactory2 create(Provider<MapDetailState> mapPresenterProvider,
+      Provider<AndroidUtils> domainUtilsProvider, Provider<MapScreenView> mapViewStateProvider,
+      Provider<MapViewHelper> mapViewHelperProvider, Provider<MapLayerManager> mapManagerProvider,
+      Provider<MapsView> mapOverlayControllerProvider,
+      Provider<MarkerClusterPresenter> mapCameraManagerProvider,
+      Provider<TabletPoiListView> mapMarkerControllerProvider,
+      Provider<MapView> mapRouteControllerProvider,
+      Provider<GeofenceZoneHelper> locationProvider,
+      Provider<LocationSettingsDialog> locationDialogFactoryProvider,
+      Provider<LocationPermissionManager> locationManagerProvider,
+      Provider<MapMarkerAnimator> mapPanelManagerProvider,
+      Provider<LocationDialog> locationDialogProvider,
+      Provider<MapMarkerBuilder> mapFragmentHostProvider) {
     return new MapViewFactory2(mapPresenterProvider, domainUtilsProvider, mapViewStateProvider, mapViewHelperProvider, mapManagerProvider, mapOverlayControllerProvider, mapCameraManagerProvider, mapMarkerControllerProvider, mapRouteControllerProvider, locationProvider, locationDialogFactoryProvider, locationManagerProvider, mapPanelManagerProvider, locationDialogProvider, mapFragmentHostProvider);
   }
 

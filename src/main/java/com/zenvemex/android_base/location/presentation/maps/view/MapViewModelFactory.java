@@ -5,23 +5,23 @@ import com.zenvemex.android_base.location.IndoorNavigationMapLauncher;
 import com.zenvemex.android_base.location.presentation.maps.presenter.MapPresenter2;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for TabletPoiListView. Each get() returns a new instance, resolving its three providers
  * once each, in the order given.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class MapViewModelFactory implements Factory<TabletPoiListView> {
-  private final c_2<MapPresenter2> presenterProvider;
+  private final Provider<MapPresenter2> presenterProvider;
 
-  private final c_2<AndroidUtils> domainUtilsProvider;
+  private final Provider<AndroidUtils> domainUtilsProvider;
 
-  private final c_2<IndoorNavigationMapLauncher> locationHelperProvider;
+  private final Provider<IndoorNavigationMapLauncher> locationHelperProvider;
 
-  public MapViewModelFactory(c_2<MapPresenter2> presenterProvider,
-      c_2<AndroidUtils> domainUtilsProvider,
-      c_2<IndoorNavigationMapLauncher> locationHelperProvider) {
+  public MapViewModelFactory(Provider<MapPresenter2> presenterProvider,
+      Provider<AndroidUtils> domainUtilsProvider,
+      Provider<IndoorNavigationMapLauncher> locationHelperProvider) {
     this.presenterProvider = presenterProvider;
     this.domainUtilsProvider = domainUtilsProvider;
     this.locationHelperProvider = locationHelperProvider;
@@ -34,9 +34,9 @@ public final class MapViewModelFactory implements Factory<TabletPoiListView> {
     return newInstance(presenterProvider.get(), domainUtilsProvider.get(), locationHelperProvider.get());
   }
 
-  public static MapViewModelFactory create(c_2<MapPresenter2> presenterProvider,
-      c_2<AndroidUtils> domainUtilsProvider,
-      c_2<IndoorNavigationMapLauncher> locationHelperProvider) {
+  public static MapViewModelFactory create(Provider<MapPresenter2> presenterProvider,
+      Provider<AndroidUtils> domainUtilsProvider,
+      Provider<IndoorNavigationMapLauncher> locationHelperProvider) {
     return new MapViewModelFactory(presenterProvider, domainUtilsProvider, locationHelperProvider);
   }
 

@@ -4,26 +4,26 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.presentation.maps.presenter.MapPresenter;
 
 import dagger.internal.Factory;
-import r5.c_2;
+import javax.inject.Provider;
 
 /**
  * Factory for MapScreenView. Its floor selector and layer selector come from FloorSelectorView and
  * MapLayerSelectorView, the latter built by MapDialogViewFactory. Each get() builds a new view.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class MapViewStateFactory implements Factory<MapScreenView> {
-  private final c_2<MapPresenter> presenterProvider;
+  private final Provider<MapPresenter> presenterProvider;
 
-  private final c_2<FloorSelectorView> viewHelperProvider;
+  private final Provider<FloorSelectorView> viewHelperProvider;
 
-  private final c_2<MapLayerSelectorView> viewStateProvider;
+  private final Provider<MapLayerSelectorView> viewStateProvider;
 
-  private final c_2<AndroidUtils> domainUtilsProvider;
+  private final Provider<AndroidUtils> domainUtilsProvider;
 
-  public MapViewStateFactory(c_2<MapPresenter> presenterProvider,
-      c_2<FloorSelectorView> viewHelperProvider,
-      c_2<MapLayerSelectorView> viewStateProvider,
-      c_2<AndroidUtils> domainUtilsProvider) {
+  public MapViewStateFactory(Provider<MapPresenter> presenterProvider,
+      Provider<FloorSelectorView> viewHelperProvider,
+      Provider<MapLayerSelectorView> viewStateProvider,
+      Provider<AndroidUtils> domainUtilsProvider) {
     this.presenterProvider = presenterProvider;
     this.viewHelperProvider = viewHelperProvider;
     this.viewStateProvider = viewStateProvider;
@@ -37,10 +37,10 @@ public final class MapViewStateFactory implements Factory<MapScreenView> {
     return newInstance(presenterProvider.get(), viewHelperProvider.get(), viewStateProvider.get(), domainUtilsProvider.get());
   }
 
-  public static MapViewStateFactory create(c_2<MapPresenter> presenterProvider,
-      c_2<FloorSelectorView> viewHelperProvider,
-      c_2<MapLayerSelectorView> viewStateProvider,
-      c_2<AndroidUtils> domainUtilsProvider) {
+  public static MapViewStateFactory create(Provider<MapPresenter> presenterProvider,
+      Provider<FloorSelectorView> viewHelperProvider,
+      Provider<MapLayerSelectorView> viewStateProvider,
+      Provider<AndroidUtils> domainUtilsProvider) {
     return new MapViewStateFactory(presenterProvider, viewHelperProvider, viewStateProvider, domainUtilsProvider);
   }
 

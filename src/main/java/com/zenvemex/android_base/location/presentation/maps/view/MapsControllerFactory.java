@@ -3,24 +3,24 @@ package com.zenvemex.android_base.location.presentation.maps.view;
 import com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import r5.c_2;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Dagger factory that builds a GoogleMapView, taking a fresh LocationPermissionManager from the
  * provider on each get().
  */
-@e_2
+@DaggerGenerated
 public final class MapsControllerFactory implements Factory<GoogleMapView> {
-    private final c_2<LocationPermissionManager> locationPermissionManagerProvider;
+    private final Provider<LocationPermissionManager> locationPermissionManagerProvider;
 
     public MapsControllerFactory(
-            c_2<LocationPermissionManager> locationPermissionManagerProvider) {
+            Provider<LocationPermissionManager> locationPermissionManagerProvider) {
         this.locationPermissionManagerProvider = locationPermissionManagerProvider;
     }
 
     public static MapsControllerFactory create(
-            c_2<LocationPermissionManager> locationPermissionManagerProvider) {
+            Provider<LocationPermissionManager> locationPermissionManagerProvider) {
         return new MapsControllerFactory(locationPermissionManagerProvider);
     }
 

@@ -48,7 +48,7 @@ import com.zenvemex.android_base.presentation.dialogs.ConfirmDialog;
 import com.zenvemex.android_base.presentation.utils.KeyboardUtils;
 import com.zenvemex.android_base.presentation.views.sunrise.SunriseView;
 
-import r5.a_2;
+import javax.inject.Inject;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -106,7 +106,7 @@ public class MapsView implements LocationMapsPresenter.MapView {
 
     private ResultListener resultListener;
 
-    @a_2
+    @Inject
     MapsView(AndroidUtils androidUtils,
              LocationMapsPresenter presenter,
              IndoorNavigationMapLauncher indoorNavigationMapLauncher,

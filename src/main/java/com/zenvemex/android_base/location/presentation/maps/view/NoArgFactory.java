@@ -1,13 +1,13 @@
 package com.zenvemex.android_base.location.presentation.maps.view;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * With no dependencies, one shared factory instance is enough, while get() still returns a new
  * FloorSelectorView each time.
  */
-@e_2
+@DaggerGenerated
 public final class NoArgFactory implements Factory<FloorSelectorView> {
   @Override
   public FloorSelectorView get() {

@@ -7,7 +7,7 @@ import com.zenvemex.android_base.location.presentation.location.view.manager.Loc
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Each get() call asks every provider again and builds a new dialog, so scoping is decided by the
  * providers, not by this factory.
  */
-@e_2
+@DaggerGenerated
 public final class ActivityLocationDialogFactory implements Factory<ActivityLocationDialog> {
   private final Provider<Activity> activityProvider;
 

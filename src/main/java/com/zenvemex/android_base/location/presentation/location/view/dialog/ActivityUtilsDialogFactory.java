@@ -6,14 +6,14 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Each get() call pulls a fresh activity, dialog factory and utilities from their providers.
  */
-@e_2
+@DaggerGenerated
 public final class ActivityUtilsDialogFactory implements Factory<ActivityUtilsDialog> {
   private final Provider<Activity> activityProvider;
 

@@ -1,14 +1,14 @@
 package com.zenvemex.android_base.location.presentation.location.view.dialog;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Builds a new MessageDialog per get() call from the single dialog factory provider.
  */
-@e_2
+@DaggerGenerated
 public final class MessageDialogFactory implements Factory<MessageDialog> {
   private final Provider<com.zenvemex.android_base.presentation.dialogs.DialogFactory> dialogManagerProvider;
 

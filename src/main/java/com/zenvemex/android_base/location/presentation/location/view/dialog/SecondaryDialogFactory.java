@@ -3,14 +3,14 @@ package com.zenvemex.android_base.location.presentation.location.view.dialog;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Despite its name, this factory produces LocationSettingsDialog instances, one per get() call.
  */
-@e_2
+@DaggerGenerated
 public final class SecondaryDialogFactory implements Factory<LocationSettingsDialog> {
   private final Provider<DialogFactory> dialogManagerProvider;
 

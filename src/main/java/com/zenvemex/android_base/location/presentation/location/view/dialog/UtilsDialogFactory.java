@@ -4,14 +4,14 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
 /**
  * Each get() call builds a new UtilsDialog from the two providers.
  */
-@e_2
+@DaggerGenerated
 public final class UtilsDialogFactory implements Factory<UtilsDialog> {
   private final Provider<DialogFactory> dialogManagerProvider;
 

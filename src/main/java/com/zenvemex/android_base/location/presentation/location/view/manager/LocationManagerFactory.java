@@ -6,7 +6,7 @@ import com.zenvemex.android_base.ManifestPermissionChecker;
 import com.zenvemex.android_base.presentation.dialogs.PermissionHelper;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Produces LocationPermissionManager instances; the provider names do not match their types, so go
  * by the types.
  */
-@e_2
+@DaggerGenerated
 public final class LocationManagerFactory implements Factory<LocationPermissionManager> {
   private final Provider<PermissionHelper> dialogsProvider;
 

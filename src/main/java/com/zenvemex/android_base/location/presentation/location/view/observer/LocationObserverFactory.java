@@ -1,13 +1,13 @@
 package com.zenvemex.android_base.location.presentation.location.view.observer;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 /**
  * The factory takes no dependencies, so one shared factory instance serves every caller while
  * get() still builds a new observer each time.
  */
-@e_2
+@DaggerGenerated
 public final class LocationObserverFactory implements Factory<LocationObserverImpl> {
   @Override
   public LocationObserverImpl get() {

@@ -4,11 +4,11 @@ import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.location.MapLayerProviderFactory;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
         "unchecked",
         "rawtypes",

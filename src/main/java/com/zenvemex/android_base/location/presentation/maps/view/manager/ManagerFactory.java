@@ -1,9 +1,9 @@
 package com.zenvemex.android_base.location.presentation.maps.view.manager;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
+import dagger.internal.DaggerGenerated;
 
-@e_2
+@DaggerGenerated
 @SuppressWarnings({
         "unchecked",
         "rawtypes",
