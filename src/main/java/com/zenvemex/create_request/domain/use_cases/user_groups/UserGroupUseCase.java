@@ -14,7 +14,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import user.UserRepository2;
+import app.repository.UserRepository2;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 

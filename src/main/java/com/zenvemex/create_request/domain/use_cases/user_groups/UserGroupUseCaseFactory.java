@@ -6,7 +6,7 @@ import com.zenvemex.create_request.data.TemplateRepository;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 
-import user.UserRepository2;
+import app.repository.UserRepository2;
 import javax.inject.Provider;
 
 @DaggerGenerated
