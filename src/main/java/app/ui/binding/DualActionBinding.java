@@ -75,25 +75,25 @@ public final class DualActionBinding implements BindingRoot {
     // missing one is reported.
     missingId: {
       id = AppResources.Id.dual_title_text;
-      TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewFinder.findViewByIdInChildren(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = AppResources.Id.dual_first_button;
-      Button firstButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button firstButton = (Button) ViewFinder.findViewByIdInChildren(rootView, id);
       if (firstButton == null) {
         break missingId;
       }
 
       id = AppResources.Id.dual_message_text;
-      TextView messageText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView messageText = (TextView) ViewFinder.findViewByIdInChildren(rootView, id);
       if (messageText == null) {
         break missingId;
       }
 
       id = AppResources.Id.dual_second_button;
-      Button secondButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button secondButton = (Button) ViewFinder.findViewByIdInChildren(rootView, id);
       if (secondButton == null) {
         break missingId;
       }

@@ -69,13 +69,13 @@ public final class LinearButtonTextBinding implements BindingRoot {
     // was not found.
     missingId: {
       id = AppResources.Id.button;
-      Button button = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button button = (Button) ViewFinder.findViewByIdInChildren(rootView, id);
       if (button == null) {
         break missingId;
       }
 
       id = AppResources.Id.text_view;
-      TextView textView = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textView = (TextView) ViewFinder.findViewByIdInChildren(rootView, id);
       if (textView == null) {
         break missingId;
       }

@@ -101,31 +101,31 @@ public final class RelativeFormBinding implements BindingRoot {
     // The order of lookups decides which missing id is reported when several are absent.
     missingId: {
       id = AppResources.Id.form_action_button;
-      Button actionButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button actionButton = (Button) ViewFinder.findViewByIdInChildren(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = AppResources.Id.form_header_layout;
-      RelativeLayout headerLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout headerLayout = (RelativeLayout) ViewFinder.findViewByIdInChildren(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
       id = AppResources.Id.form_title_text;
-      TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewFinder.findViewByIdInChildren(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = AppResources.Id.form_subtitle_text;
-      TextView subtitleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView subtitleText = (TextView) ViewFinder.findViewByIdInChildren(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
 
       id = AppResources.Id.form_detail_text;
-      TextView detailText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView detailText = (TextView) ViewFinder.findViewByIdInChildren(rootView, id);
       if (detailText == null) {
         break missingId;
       }
@@ -136,25 +136,25 @@ public final class RelativeFormBinding implements BindingRoot {
       RelativeLayout contentLayout = (RelativeLayout) rootView;
 
       id = AppResources.Id.form_icon_image;
-      ImageView iconImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconImage = (ImageView) ViewFinder.findViewByIdInChildren(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = AppResources.Id.form_footer_layout;
-      RelativeLayout footerLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout footerLayout = (RelativeLayout) ViewFinder.findViewByIdInChildren(rootView, id);
       if (footerLayout == null) {
         break missingId;
       }
 
       id = AppResources.Id.form_bottom_layout;
-      RelativeLayout bottomLayout = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout bottomLayout = (RelativeLayout) ViewFinder.findViewByIdInChildren(rootView, id);
       if (bottomLayout == null) {
         break missingId;
       }
 
       id = AppResources.Id.form_footer_text;
-      TextView footerText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView footerText = (TextView) ViewFinder.findViewByIdInChildren(rootView, id);
       if (footerText == null) {
         break missingId;
       }

@@ -102,7 +102,7 @@ public final class SunriseScreenBinding implements BindingRoot {
     int id;
     missingId: {
       id = AppResources.Id.toolbar_content;
-      View toolbarContent = ViewFinder.findChildViewById(rootView, id);
+      View toolbarContent = ViewFinder.findViewByIdInChildren(rootView, id);
       // A missing toolbar_content falls out of the if and through the end of the labelled block,
       // so it is still reported under its own id, the same as a break.
       if (toolbarContent != null) {
@@ -110,50 +110,50 @@ public final class SunriseScreenBinding implements BindingRoot {
         // before image_left is checked.
         LinearLayoutBinding binding_toolbarContent = LinearLayoutBinding.bind(toolbarContent);
         id = AppResources.Id.image_left;
-        ImageView imageLeft = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView imageLeft = (ImageView) ViewFinder.findViewByIdInChildren(rootView, id);
         if (imageLeft == null) {
           break missingId;
         }
 
         id = AppResources.Id.image_center;
-        ImageView imageCenter = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView imageCenter = (ImageView) ViewFinder.findViewByIdInChildren(rootView, id);
         if (imageCenter == null) {
           break missingId;
         }
 
         id = AppResources.Id.image_right;
-        ImageView imageRight = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView imageRight = (ImageView) ViewFinder.findViewByIdInChildren(rootView, id);
         if (imageRight == null) {
           break missingId;
         }
 
         id = AppResources.Id.search_container;
         RelativeLayout searchContainer =
-            (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+            (RelativeLayout) ViewFinder.findViewByIdInChildren(rootView, id);
         if (searchContainer == null) {
           break missingId;
         }
 
         id = AppResources.Id.search_text;
-        EditText searchText = (EditText) ViewFinder.findChildViewById(rootView, id);
+        EditText searchText = (EditText) ViewFinder.findViewByIdInChildren(rootView, id);
         if (searchText == null) {
           break missingId;
         }
 
         id = AppResources.Id.image_search;
-        ImageView imageSearch = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView imageSearch = (ImageView) ViewFinder.findViewByIdInChildren(rootView, id);
         if (imageSearch == null) {
           break missingId;
         }
 
         id = AppResources.Id.spinner;
-        Spinner spinner = (Spinner) ViewFinder.findChildViewById(rootView, id);
+        Spinner spinner = (Spinner) ViewFinder.findViewByIdInChildren(rootView, id);
         if (spinner == null) {
           break missingId;
         }
 
         id = AppResources.Id.image_action;
-        ImageView imageAction = (ImageView) ViewFinder.findChildViewById(rootView, id);
+        ImageView imageAction = (ImageView) ViewFinder.findViewByIdInChildren(rootView, id);
         if (imageAction == null) {
           break missingId;
         }
@@ -161,7 +161,7 @@ public final class SunriseScreenBinding implements BindingRoot {
         id = AppResources.Id.sunrise_view;
         // The cast to SunriseView throws ClassCastException rather than the missing-view error if
         // the id belongs to a different view type.
-        SunriseView sunriseView = (SunriseView) ViewFinder.findChildViewById(rootView, id);
+        SunriseView sunriseView = (SunriseView) ViewFinder.findViewByIdInChildren(rootView, id);
         if (sunriseView == null) {
           break missingId;
         }

@@ -94,38 +94,38 @@ public final class SwitchRowBinding implements BindingRoot {
     // never checked.
     missingId: {
       id = AppResources.Id.row_layout;
-      LinearLayout rowLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout rowLayout = (LinearLayout) ViewFinder.findViewByIdInChildren(rootView, id);
       if (rowLayout == null) {
         break missingId;
       }
 
       id = AppResources.Id.icon_image;
-      ImageView iconImage = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView iconImage = (ImageView) ViewFinder.findViewByIdInChildren(rootView, id);
       if (iconImage == null) {
         break missingId;
       }
 
       id = AppResources.Id.content_layout;
-      LinearLayout contentLayout = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout contentLayout = (LinearLayout) ViewFinder.findViewByIdInChildren(rootView, id);
       if (contentLayout == null) {
         break missingId;
       }
 
       id = AppResources.Id.title_text;
-      TextView titleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleText = (TextView) ViewFinder.findViewByIdInChildren(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
       id = AppResources.Id.switch_container;
       RelativeLayout switchContainer =
-          (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+          (RelativeLayout) ViewFinder.findViewByIdInChildren(rootView, id);
       if (switchContainer == null) {
         break missingId;
       }
 
       id = AppResources.Id.subtitle_text;
-      TextView subtitleText = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView subtitleText = (TextView) ViewFinder.findViewByIdInChildren(rootView, id);
       if (subtitleText == null) {
         break missingId;
       }
@@ -133,7 +133,7 @@ public final class SwitchRowBinding implements BindingRoot {
       id = AppResources.Id.switch_view;
       // A view with this id that is not a SwitchCompat throws ClassCastException instead of the
       // missing-view error.
-      SwitchCompat switchView = (SwitchCompat) ViewFinder.findChildViewById(rootView, id);
+      SwitchCompat switchView = (SwitchCompat) ViewFinder.findViewByIdInChildren(rootView, id);
       if (switchView == null) {
         break missingId;
       }

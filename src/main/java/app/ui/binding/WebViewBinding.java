@@ -67,13 +67,13 @@ public final class WebViewBinding implements BindingRoot {
     // web_action_button.
     missingId: {
       id = AppResources.Id.web_action_button;
-      Button actionButton = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button actionButton = (Button) ViewFinder.findViewByIdInChildren(rootView, id);
       if (actionButton == null) {
         break missingId;
       }
 
       id = AppResources.Id.web_view;
-      WebView webView = (WebView) ViewFinder.findChildViewById(rootView, id);
+      WebView webView = (WebView) ViewFinder.findViewByIdInChildren(rootView, id);
       if (webView == null) {
         break missingId;
       }

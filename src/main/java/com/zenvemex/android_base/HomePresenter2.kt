@@ -1,0 +1,118 @@
+package com.zenvemex.android_base
+
+import com.zenvemex.android_base.devUtils.Logger
+import com.zenvemex.android_base.domain.model.BoardModel
+import com.zenvemex.android_base.domain.model.CardModel2
+import com.zenvemex.android_base.domain.model.CardType2
+import com.zenvemex.android_base.domain.model.DataSourceException
+import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
+import com.zenvemex.android_base.domain.utils.AndroidUtils
+import com.zenvemex.android_base.presentation.card.CardPresenter2
+import javax.inject.Inject
+
+/**
+ * The home screen's presenter: loads the board (design and the cards the user has added), shows
+ * its cards, and stores the cards' order and removals.
+ */
+class HomePresenter2 @Inject constructor(
+    private val fetchAppDesignConfigurationUseCase: AppDesignConfigUseCase,
+    private val appDesignRepository: AppDesignRepositoryImpl,
+    private val useCaseExecutor: UseCaseExecutor2,
+    private val homeViewBinder: HomeViewBinder,
+    private val resourceManager: AndroidUtils,
+    private val logger: Logger
+) {
+
+    interface HomeView {
+        fun showLoading()
+        fun hideLoading()
+        fun showBoard(title: String, backgroundColor: Int, textColor: Int)
+        fun showCards(cards: List<CardModel2>)
+        fun showEmpty()
+        fun showError()
+    }
+
+    private var view: HomeView? = null
+    private val attachedCards = mutableListOf<CardPresenter2>()
+
+    fun attachView(homeView: HomeView) {
+        view = homeView
+        instance = this
+        homeViewBinder.presenter = this
+        refresh()
+    }
+
+    fun detachView() {
+        view = null
+        if (instance === this) {
+            instance = null
+        }
+        if (homeViewBinder.presenter === this) {
+            homeViewBinder.presenter = null
+        }
+    }
+
+    /** Loads the board again and shows its cards. */
+    fun refresh() {
+        view?.showLoading()
+        fetchAppDesignConfigurationUseCase.fetchDesignConfig { showBoard(it) }
+    }
+
+    private fun showBoard(board: BoardModel) {
+        val homeView = view ?: return
+        homeView.hideLoading()
+        homeView.showBoard(
+            board.getTitle(resourceManager),
+            board.getBackgroundColor(resourceManager),
+            board.getTextColor(resourceManager)
+        )
+        val cards = board.getAddedCards().sortedBy { it.position }
+        if (cards.isEmpty()) homeView.showEmpty() else homeView.showCards(cards)
+    }
+
+    /** Has the shown cards of this type load their data again. */
+    fun refreshCard(cardType: CardType2) {
+        attachedCards.toList().forEach { it.onCardRefresh(cardType) }
+    }
+
+    fun onCardAttached(card: CardPresenter2) {
+        attachedCards.add(card)
+    }
+
+    fun onCardDetached(card: CardPresenter2) {
+        attachedCards.remove(card)
+    }
+
+    fun onCardDismissed(card: CardModel2) {
+        store("deleteCard") { appDesignRepository.deleteCard(card) }
+    }
+
+    fun onCardsReordered(cards: List<CardModel2>) {
+        val ordered = cards.toList()
+        store("updateCards") { appDesignRepository.updateCards(ordered) }
+    }
+
+    private fun store(what: String, work: () -> Unit) {
+        useCaseExecutor.execute(object : UseCaseExecutor2.UseCaseTask {
+            override fun execute() = work()
+
+            override fun onSuccess() {}
+
+            override fun onError(exception: DataSourceException) {
+                logger.error(TAG, "$what: ${exception.message}")
+                view?.showError()
+            }
+        })
+    }
+
+    companion object {
+        private const val TAG = "HomePresenter2"
+
+        private var instance: HomePresenter2? = null
+
+        /** The presenter of the home screen on display, if any. */
+        @JvmStatic
+        fun getInstance(): HomePresenter2? = instance
+    }
+}

@@ -1,0 +1,35 @@
+package com.zenvemex.android_base.presentation
+
+import com.zenvemex.android_base.HomePresenter2
+import com.zenvemex.android_base.domain.model.BoardModel
+import com.zenvemex.android_base.domain.model.CardType2
+
+/**
+ * Base of the card and screen presenters that tell the home screen when a card's data changed.
+ */
+abstract class HomeViewInformer {
+    private var homePresenter: HomePresenter2? = null
+
+    /** The board (design and cards) last handed in. */
+    protected var board: BoardModel? = null
+        private set
+
+    fun bindPresenter(presenter: HomePresenter2) {
+        homePresenter = presenter
+    }
+
+    fun unbindPresenter(presenter: HomePresenter2) {
+        if (homePresenter === presenter) {
+            homePresenter = null
+        }
+    }
+
+    open fun setBoard(board: BoardModel) {
+        this.board = board
+    }
+
+    /** Has the home screen show the card of this type again. */
+    open fun refresh(cardType: CardType2) {
+        homePresenter?.refreshCard(cardType)
+    }
+}
