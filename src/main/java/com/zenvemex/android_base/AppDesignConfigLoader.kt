@@ -6,13 +6,13 @@ import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor
 import config.AppDesignConfigurationRepository
 import javax.inject.Inject
-import javax.inject.Injectable
+import javax.inject.Singleton
 
 /**
  * This class is responsible for loading the app design configuration. The load runs as a
  * task of the use case executor, which then hands the result or the error to the callback.
  */
-@Injectable
+@Singleton
 class AppDesignConfigLoader @Inject internal constructor(private val appDesignConfigurationRepository: AppDesignConfigurationRepository
                                                          , private val useCaseExecutor: UseCaseExecutor) {
 

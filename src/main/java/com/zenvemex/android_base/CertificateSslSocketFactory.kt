@@ -76,12 +76,12 @@ class CertificateSslSocketFactory private constructor(private val certificateNam
             url: String,
             callback: (factory: CertificateSslSocketFactory, trustManager: X509TrustManager) -> Unit
         ) {
-            // A source is a candidate only if the url begins with its baseUrl and it names a
+            // A source is a candidate only if the url begins with its host and it names a
             // certificate.
             val sources = CertificateSource.values().filter {
                 url.startsWith(
-                    it.baseUrl
-                ) && it.certificateName.isNotEmpty()
+                    it.host
+                ) && it.resourceName.isNotEmpty()
             }
             sources.forEach {
                 try {
@@ -100,7 +100,7 @@ class CertificateSslSocketFactory private constructor(private val certificateNam
                     val trustManager = trustManagers[0] as X509TrustManager
 
                     callback(
-                        CertificateSslSocketFactory(it.certificateName),
+                        CertificateSslSocketFactory(it.resourceName),
                         trustManager
                     )
                     // The callback runs at most once, for the first source that succeeds. An

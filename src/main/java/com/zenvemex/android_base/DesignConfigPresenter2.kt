@@ -3,10 +3,10 @@ package com.zenvemex.android_base
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase
 import com.zenvemex.android_base.domain.utils.AndroidUtils
 import javax.inject.Inject
-import javax.inject.Injectable
+import javax.inject.Singleton
 import mvp.BaseView
 
-@Injectable
+@Singleton
 class DesignConfigPresenter2 @Inject constructor(private val resourceManager: AndroidUtils, private val fetchAppDesignConfigurationUseCase: AppDesignConfigUseCase) {
     private lateinit var view: View2
 

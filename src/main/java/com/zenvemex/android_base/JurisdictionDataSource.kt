@@ -7,13 +7,13 @@ import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFac
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestOptions
 import com.zenvemex.android_base.domain.model.DataSourceException
 import javax.inject.Inject
-import javax.inject.Injectable
+import javax.inject.Singleton
 
 /**
  * Remote source for the jurisdiction list, requested from the login path under the storage
  * helper's base URL.
  */
-@Injectable
+@Singleton
 @RestrictTo(RestrictTo.Scope.LIBRARY)
 class JurisdictionDataSource @Inject constructor(
         private val helper: HttpRemoteStorage,

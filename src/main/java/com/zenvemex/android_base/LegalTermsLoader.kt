@@ -4,9 +4,9 @@ import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
 import javax.inject.Inject
-import javax.inject.Injectable
+import javax.inject.Singleton
 
-@Injectable
+@Singleton
 class LegalTermsLoader @Inject constructor(
         private val useCaseExecutor: UseCaseExecutor2,
         private val legalTermsRepository: JurisdictionRepository2

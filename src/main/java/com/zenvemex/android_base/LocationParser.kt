@@ -5,9 +5,9 @@ import com.google.gson.JsonObject
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.GeoPoint
 import javax.inject.Inject
-import javax.inject.Injectable
+import javax.inject.Singleton
 
-@Injectable
+@Singleton
 class LocationParser @Inject
 constructor() {
     // Missing keys leave that coordinate at whatever LatLng2 starts with, so an empty object still

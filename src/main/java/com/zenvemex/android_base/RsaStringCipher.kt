@@ -20,7 +20,7 @@ class RsaStringCipher @Inject constructor(private val textUtils: EncodingUtils) 
     override fun encrypt(secretKey: Key?, stringToEncode: String): String {
         val cipher = createCipher(secretKey, Cipher.ENCRYPT_MODE)
         val segments = if (stringToEncode.length > 255)
-            StringUtils.splitIntoChunks(stringToEncode, 200)
+            StringUtils.chunked(stringToEncode, 200)
         else
             arrayOf<String>(stringToEncode)
         val resultBuilder = StringBuilder()
