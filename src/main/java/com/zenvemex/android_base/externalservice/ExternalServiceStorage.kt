@@ -17,7 +17,7 @@ class ExternalServiceStorage @Inject constructor(androidBaseDBHelper: LocalDatab
     private val tableManager = SqlTable(androidBaseDBHelper, ExternalServiceColumns.TABLE_NAME.toString())
 
     fun getAllExternalServices(): List<ExternalService> {
-        val queryOptions = QueryOptions()
+        val queryOptions = QueryOptions(null, null)
         return tableManager.readList(queryOptions, ExternalServiceReader())
     }
 

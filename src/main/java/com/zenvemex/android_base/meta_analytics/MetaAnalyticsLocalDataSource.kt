@@ -41,7 +41,7 @@ class MetaAnalyticsLocalDataSource @Inject constructor(
         // Only the row limit is set, with no ordering or filter. Which rows come back is up to the
         // table wrapper.
         return sqLiteTableManager.readList(
-            QueryOptions(limit = limit),
+            QueryOptions(null, null, limit = limit),
             MetaAnalyticsCursorReader()
         )
     }
@@ -131,7 +131,7 @@ class MetaAnalyticsLocalDataSource @Inject constructor(
             sqLiteTableManager.putStringIfNotEmpty(
                 values,
                 MetaAnalyticsColumns.COLUMN_METHOD,
-                request?.method.toString()
+                request?.method?.toString()
             )
             sqLiteTableManager.putStringIfNotEmpty(
                 values,

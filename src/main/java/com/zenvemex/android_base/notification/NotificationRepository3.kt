@@ -49,7 +49,7 @@ class NotificationRepository3 @Inject constructor(
         // Rows with COLUMN_RECEIVED_AT strictly below this cutoff are deleted; the value is epoch
         // milliseconds, matching how received time is stored.
         val minTime =
-            Calendar.getInstance().timeInMillis - CacheDuration.DAYS_20.toMillis()
+            Calendar.getInstance().timeInMillis - CacheDuration.DAYS_20.millis
         val whereClause = WhereClause(
             """${NotificationTableColumn.COLUMN_RECEIVED_AT} < $minTime""",
             null

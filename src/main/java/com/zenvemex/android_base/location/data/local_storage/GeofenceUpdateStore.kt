@@ -26,7 +26,7 @@ class GeofenceUpdateStore @Inject constructor(private val sharedPreferencesManag
      * Indicates whether it is time to update the geofence zones based on a predetermined cache duration.
      */
     val isTimeToUpdateGeofenceZones: Boolean =
-        (DateUtils2.getCurrentTime() - readLastUpdateTime()) > CacheDuration.MINUTES_30.toMillis()
+        (DateUtils2.getCurrentTime() - readLastUpdateTime()) > CacheDuration.MINUTES_30.millis
 
     /**
      * Saves the current time as the last update timestamp.
