@@ -51,40 +51,40 @@ public class RequestDatabaseHelper extends SQLiteOpenHelper {
     * constraints on.
     */
    private void createTables(SQLiteDatabase db) {
-      SqlTable.execQuery(db, FilterTable.createNoFilterTableSql());
-      SqlTable.execQuery(db, FilterFolderTable.createSql());
-      SqlTable.execQuery(db, FilterTable.createFilterBlockTableSql());
-      SqlTable.execQuery(db, FilterTable.createFilterTableSql());
-      SqlTable.execQuery(db, DateFilterTable.createSql());
-      SqlTable.execQuery(db, QuestionListTable.createSql());
+      SqlTable.execSql(db, FilterTable.createNoFilterTableSql());
+      SqlTable.execSql(db, FilterFolderTable.createSql());
+      SqlTable.execSql(db, FilterTable.createFilterBlockTableSql());
+      SqlTable.execSql(db, FilterTable.createFilterTableSql());
+      SqlTable.execSql(db, DateFilterTable.createSql());
+      SqlTable.execSql(db, QuestionListTable.createSql());
       //Request (service, additionaldata, ...)
       createLookupTables(db);
-      SqlTable.execQuery(db, LocalTypologyNodeTable.createTableSql());
-      SqlTable.execQuery(db, PriorityTable.createSql());
-      SqlTable.execQuery(db, LocalAssigneeUserTypeTable.createSql());
-      SqlTable.execQuery(db, LocalTypologyTable.createTableSql());
-      SqlTable.execQuery(db, ZoneTable.createTableSql());
-      SqlTable.execQuery(db, UserServicePermissionTable.createTableSql());
-      SqlTable.execQuery(db, UserTypologyPermissionTable.createTableSql());
+      SqlTable.execSql(db, LocalTypologyNodeTable.createTableSql());
+      SqlTable.execSql(db, PriorityTable.createSql());
+      SqlTable.execSql(db, LocalAssigneeUserTypeTable.createSql());
+      SqlTable.execSql(db, LocalTypologyTable.createTableSql());
+      SqlTable.execSql(db, ZoneTable.createTableSql());
+      SqlTable.execSql(db, UserServicePermissionTable.createTableSql());
+      SqlTable.execSql(db, UserTypologyPermissionTable.createTableSql());
    }
 
    private void createLookupTables(SQLiteDatabase db) {
       //Service
-      SqlTable.execQuery(db, ServiceTableSchema.createTableSql(ServiceTableSchema.TABLE_NAME.toString()));
+      SqlTable.execSql(db, ServiceTableSchema.createTableSql(ServiceTableSchema.TABLE_NAME.toString()));
       // The same service schema is created under a second table name.
-      SqlTable.execQuery(db, ServiceTableSchema.createTableSql(ServiceTableSchema.ALMA_TABLE_NAME.toString()));
-      SqlTable.execQuery(db, ServiceNodeTable.createTableSql());
-      SqlTable.execQuery(db, AssignationConfigTable.createSql());
+      SqlTable.execSql(db, ServiceTableSchema.createTableSql(ServiceTableSchema.ALMA_TABLE_NAME.toString()));
+      SqlTable.execSql(db, ServiceNodeTable.createTableSql());
+      SqlTable.execSql(db, AssignationConfigTable.createSql());
       //Additional data
-      SqlTable.execQuery(db, MetadataTable.createSql(MetadataTable.TABLE_NAME.toString()));
+      SqlTable.execSql(db, MetadataTable.createSql(MetadataTable.TABLE_NAME.toString()));
       // Option tables are created after their metadata table and take its name, so they can
       // reference it.
-      SqlTable.execQuery(db, MetadataValueOptionTable.createSql(MetadataValueOptionTable.TABLE_NAME.toString(), MetadataTable.TABLE_NAME.toString()));
-      SqlTable.execQuery(db, MetadataTable.createSql(MetadataTable.OLD_TABLE_NAME.toString()));
-      SqlTable.execQuery(db, MetadataValueOptionTable.createSql(MetadataValueOptionTable.OLD_TABLE_NAME.toString(), MetadataTable.OLD_TABLE_NAME.toString()));
-      SqlTable.execQuery(db, InformantFieldConfigTable.createSql());
+      SqlTable.execSql(db, MetadataValueOptionTable.createSql(MetadataValueOptionTable.TABLE_NAME.toString(), MetadataTable.TABLE_NAME.toString()));
+      SqlTable.execSql(db, MetadataTable.createSql(MetadataTable.OLD_TABLE_NAME.toString()));
+      SqlTable.execSql(db, MetadataValueOptionTable.createSql(MetadataValueOptionTable.OLD_TABLE_NAME.toString(), MetadataTable.OLD_TABLE_NAME.toString()));
+      SqlTable.execSql(db, InformantFieldConfigTable.createSql());
       //Service priority
-      SqlTable.execQuery(db, PriorityTable.createServiceTableSql());
+      SqlTable.execSql(db, PriorityTable.createServiceTableSql());
    }
 
    /**
