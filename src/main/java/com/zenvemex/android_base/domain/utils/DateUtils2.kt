@@ -20,8 +20,8 @@ object DateUtils2 {
 
     /**
      * One Calendar is shared by every method here, and each call mutates it, so calls are not
-     * thread-safe. Its instant is fixed when the object loads, so currentTime and the current*
-     * getters return that load time, not the present.
+     * thread-safe. Its instant is fixed when the object loads, so the current* getters other
+     * than currentTime return that load time, not the present.
      */
     private val currentCalendar = Calendar.getInstance()
 
@@ -156,7 +156,7 @@ object DateUtils2 {
 
     @JvmStatic
     val currentTime: Long
-        get() = currentCalendar.timeInMillis
+        get() = System.currentTimeMillis()
 
     @JvmStatic
     val currentYear: Int

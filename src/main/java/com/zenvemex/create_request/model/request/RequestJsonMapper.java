@@ -360,7 +360,7 @@ public class RequestJsonMapper {
     private void writeAdditionalData(@NotNull ServiceRequest model, JsonObject fields) {
         Map<String, String> additionalData = model.getExtraParams();
         if (additionalData != null && additionalData.size() > 0) {
-            fields.add(ADDITIONAL_DATA_KEY, jsonHelper.toJsonObject2(additionalData));
+            fields.add(ADDITIONAL_DATA_KEY, jsonHelper.toJsonObject(additionalData));
         }
     }
 
@@ -431,9 +431,9 @@ public class RequestJsonMapper {
     }
 
     private void writeJurisdictionElements(@NotNull ServiceRequest model, JsonObject fields) {
-        if (!CollectionUtils.isNullOrEmpty(model.getGroups())) {
+        if (!CollectionUtils.isNullOrEmpty(model.getTags())) {
             JsonArray json = new JsonArray();
-            for (String filter : model.getGroups()) {
+            for (String filter : model.getTags()) {
                 json.add(filter);
             }
             fields.add(JURISDICTION_ELEMENTS_KEY, json);
@@ -453,7 +453,7 @@ public class RequestJsonMapper {
     private void writeLocationAdditionalData(@NotNull ServiceRequest model, JsonObject fields) {
         Map<String, String> additionalData = model.getHeaders();
         if (additionalData != null && additionalData.size() > 0) {
-            fields.add(LOCATION_ADDITIONAL_DATA_KEY, jsonHelper.toJsonObject2(additionalData));
+            fields.add(LOCATION_ADDITIONAL_DATA_KEY, jsonHelper.toJsonObject(additionalData));
         }
     }
 
@@ -511,7 +511,7 @@ public class RequestJsonMapper {
 
     private void writeTags(@NotNull ServiceRequest model, JsonObject fields) {
         if (!CollectionUtils.isNullOrEmpty(model.getExtras())) {
-            fields.add(TAGS_KEY, jsonHelper.toJsonArray2(model.getExtras()));
+            fields.add(TAGS_KEY, jsonHelper.toJsonArray(model.getExtras()));
         }
     }
 
@@ -535,9 +535,9 @@ public class RequestJsonMapper {
     }
 
     private void writeZones(ServiceRequest model, JsonObject fields) {
-        if (!CollectionUtils.isNullOrEmpty(model.getColumnsArray())) {
+        if (!CollectionUtils.isNullOrEmpty(model.getGroups())) {
             JsonArray json = new JsonArray();
-            for (String filter : model.getColumnsArray()) {
+            for (String filter : model.getGroups()) {
                 json.add(filter);
             }
             fields.add(ZONES_KEY, json);
