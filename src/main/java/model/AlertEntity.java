@@ -1,9 +1,11 @@
 package model;
 
+import com.zenvemex.android_base.domain.model.Titled;
+
 /**
  * A file, image or link attached to an alert; rows of the alert attachment tables.
  */
-public class AlertEntity {
+public class AlertEntity implements Titled {
 
     private String alertId;
     private String name;
@@ -23,6 +25,12 @@ public class AlertEntity {
 
     public void setName(String name) {
         this.name = name;
+    }
+
+    /** The name identifies an attachment among those of its alert. */
+    @Override
+    public String getTitle() {
+        return name;
     }
 
     public String getUrl() {

@@ -171,14 +171,14 @@ public class AlertDetailsLocalDataSource
         }
 
         @Override
-        public QueryOptions toSelectQuery(@NonNull @androidx.annotation.NonNull Alert alert)
+        public QueryOptions toSelectQuery(@NonNull Alert alert)
         {
             return alertsTable.selectByColumn(AlertTable.COLUMN_ID, alert.getId());
         }
 
         @NonNull
         @Override
-        public ContentValues toValues(@NonNull @androidx.annotation.NonNull Alert alert)
+        public ContentValues toValues(@NonNull Alert alert)
         {
             ContentValues values = new ContentValues();
             alertsTable.putStringIfNotEmpty(values, AlertTable.COLUMN_ID, alert.getId());

@@ -106,7 +106,7 @@ public class NewsArticleStorage {
 
         @Override
         @NonNull
-        public ContentValues toValues(@NonNull @NonNull Article article) {
+        public ContentValues toValues(@NonNull Article article) {
             ContentValues values = new ContentValues();
             // The article id is stored in COLUMN_URL, which serves as the row key in
             // toSelectQuery.
@@ -143,7 +143,7 @@ public class NewsArticleStorage {
         }
 
         @Override
-        public QueryOptions toSelectQuery(@NonNull @NonNull Article object) {
+        public QueryOptions toSelectQuery(@NonNull Article object) {
             // A row is identified by feed, account and article id together. The same URL under
             // another account is a separate row.
             return storage.selectEquals(

@@ -3,13 +3,13 @@ package com.zenvemex.twitter.data;
 import dagger.internal.Factory;
 
 /**
- * Dagger factory for the account store backed by AppConfig.
+ * Dagger factory for the account store backed by TweetDatabase.
  */
 @dagger.internal.DaggerGenerated
 public final class AccountLocalSourceProvider implements Factory<TwitterAccountStore> {
-  private final javax.inject.Provider<AppConfig> databaseProvider;
+  private final javax.inject.Provider<TweetDatabase> databaseProvider;
 
-  public AccountLocalSourceProvider(javax.inject.Provider<AppConfig> databaseProvider) {
+  public AccountLocalSourceProvider(javax.inject.Provider<TweetDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -18,11 +18,11 @@ public final class AccountLocalSourceProvider implements Factory<TwitterAccountS
     return newInstance(databaseProvider.get());
   }
 
-  public static AccountLocalSourceProvider create(javax.inject.Provider<AppConfig> databaseProvider) {
+  public static AccountLocalSourceProvider create(javax.inject.Provider<TweetDatabase> databaseProvider) {
     return new AccountLocalSourceProvider(databaseProvider);
   }
 
-  public static TwitterAccountStore newInstance(AppConfig database) {
+  public static TwitterAccountStore newInstance(TweetDatabase database) {
     return new TwitterAccountStore(database);
   }
 }

@@ -3,13 +3,13 @@ package com.zenvemex.twitter.data;
 import dagger.internal.Factory;
 
 /**
- * Dagger factory for the card store backed by AppConfig.
+ * Dagger factory for the card store backed by TweetDatabase.
  */
 @dagger.internal.DaggerGenerated
 public final class CardLocalSourceProvider implements Factory<AccountCardStore> {
-  private final javax.inject.Provider<AppConfig> databaseProvider;
+  private final javax.inject.Provider<TweetDatabase> databaseProvider;
 
-  public CardLocalSourceProvider(javax.inject.Provider<AppConfig> databaseProvider) {
+  public CardLocalSourceProvider(javax.inject.Provider<TweetDatabase> databaseProvider) {
     this.databaseProvider = databaseProvider;
   }
 
@@ -18,11 +18,11 @@ public final class CardLocalSourceProvider implements Factory<AccountCardStore> 
     return newInstance(databaseProvider.get());
   }
 
-  public static CardLocalSourceProvider create(javax.inject.Provider<AppConfig> databaseProvider) {
+  public static CardLocalSourceProvider create(javax.inject.Provider<TweetDatabase> databaseProvider) {
     return new CardLocalSourceProvider(databaseProvider);
   }
 
-  public static AccountCardStore newInstance(AppConfig database) {
+  public static AccountCardStore newInstance(TweetDatabase database) {
     return new AccountCardStore(database);
   }
 }

@@ -57,7 +57,7 @@ public class CalculateStatisticsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The whole calculation is delegated to the service on the executor.
             summary = repository.fetchAverageWorkTime(item, range);
         }

@@ -47,7 +47,7 @@ public class DeleteWorkStatisticsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             repository.delete(key);
         }
 

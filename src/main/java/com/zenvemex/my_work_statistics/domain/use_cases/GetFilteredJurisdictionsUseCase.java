@@ -54,7 +54,7 @@ public class GetFilteredJurisdictionsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Filtering by typology, parent and query is left entirely to the repository.
             jurisdictions = jurisdictionRepository.queryJurisdictions(typology, parentId, query);
         }

@@ -58,7 +58,7 @@ public class GetFlaggedJurisdictionsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The argument order here differs from execute: the flag comes first, then the
             // typology and parent id.
             jurisdictions = jurisdictionRepository.getChildJurisdictions(flagged, typology, parentId);

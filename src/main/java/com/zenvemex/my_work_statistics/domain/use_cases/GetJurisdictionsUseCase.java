@@ -50,7 +50,7 @@ public class GetJurisdictionsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The typology goes to the repository unchanged, so null or empty handling is left
             // there.
             jurisdictions = jurisdictionRepository.getLocalJurisdictions(typology);

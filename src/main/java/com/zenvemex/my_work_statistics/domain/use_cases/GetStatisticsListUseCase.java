@@ -49,7 +49,7 @@ public class GetStatisticsListUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Whatever the repository returns, including an empty list or null, is passed on
             // unchanged.
             items = repository.getAll();

@@ -50,7 +50,7 @@ public class GetStatisticsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The key is passed through unchecked, so a null or unknown key is left to the
             // repository.
             item = repository.find(key);

@@ -60,7 +60,7 @@ public class UpdateAccountUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The fetched list is kept until onSuccess delivers it.
             accounts = accountDataSource.getAccounts(accountId, accountName, enabled, flag);
         }

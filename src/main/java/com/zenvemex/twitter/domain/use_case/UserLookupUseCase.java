@@ -57,7 +57,7 @@ public class UserLookupUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The result is kept until onSuccess hands it to the callback.
             users = userDataSource.getUsers(includeDetails, screenName, userNames);
         }

@@ -69,7 +69,7 @@ public class GetUnseenAlert {
 
         @Override
         public void onError(DataSourceException exception) {
-            callback.onFailure(exception.getReason());
+            callback.onError(exception.getReason());
         }
     }
 }

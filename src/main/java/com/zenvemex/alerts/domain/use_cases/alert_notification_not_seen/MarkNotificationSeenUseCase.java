@@ -56,7 +56,7 @@ public class MarkNotificationSeenUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // The profile is read when the task runs, not when execute is called, so a session
             // change in between applies.
             UserProfile profile = sessionProvider.getUserProfile();

@@ -57,7 +57,7 @@ public class MarkNotificationUnseenUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException {
+        public void execute() throws DataSourceException {
             // Read at run time, so the nickname is the one current when the executor runs the
             // task.
             UserProfile profile = sessionProvider.getUserProfile();

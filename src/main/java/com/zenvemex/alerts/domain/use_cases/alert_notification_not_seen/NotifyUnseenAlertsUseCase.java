@@ -92,7 +92,7 @@ public class NotifyUnseenAlertsUseCase {
         }
 
         @Override
-        public void run() throws DataSourceException, InterruptedException {
+        public void execute() throws DataSourceException, InterruptedException {
             // Wait until a previous run has finished
             while (running) {
                 Thread.sleep(1000);

@@ -50,7 +50,7 @@ public class VideoMapper {
                 String publishedAtStr = jsonUtils.getStringOrNull(o, KEY_DATE);
                 // Parsing falls back to the current time when the text does not match, per the
                 // parseDateOrNow name, so a published date may be "now" rather than absent.
-                long date = DateUtils2.parseDateOrNow(DateFormats.ISO8601_NO_ZONE_DATE, publishedAtStr);
+                long date = DateUtils2.parseDateOrNow(DateFormats.ISO8601_NO_ZONE_DATE, publishedAtStr).getTime();
 
                 details.setPublishedAt(date);
             } catch (Exception ignored) {
