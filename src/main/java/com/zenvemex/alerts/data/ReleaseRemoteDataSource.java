@@ -12,6 +12,7 @@ import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.Locale;
 
 @javax.inject.Singleton
 public class ReleaseRemoteDataSource implements AlertApi {
@@ -66,7 +67,7 @@ public class ReleaseRemoteDataSource implements AlertApi {
         HashMap<String, String> urlParams = new HashMap<>();
         urlParams.put(JURISDICTION_IDS_KEY, jurisdictionIds);
         urlParams.put(APP_TYPE_KEY, appInfo.getAppType().toString());
-        SimpleDateFormat format = DateFormats.ISO8601.getFormat();
+        SimpleDateFormat format = new SimpleDateFormat(DateFormats.ISO8601.toString(), Locale.US);
         // One timestamp is used for both bounds, so the server is asked for releases published by
         // now and not yet unpublished at this same instant.
         Date date = Calendar.getInstance().getTime();
@@ -91,7 +92,7 @@ public class ReleaseRemoteDataSource implements AlertApi {
         HashMap<String, String> urlParams = new HashMap<>();
         urlParams.put(JURISDICTION_IDS_KEY, jurisdictionIds);
         urlParams.put(APP_TYPE_KEY, appInfo.getAppType().toString());
-        SimpleDateFormat format = DateFormats.ISO8601.getFormat();
+        SimpleDateFormat format = new SimpleDateFormat(DateFormats.ISO8601.toString(), Locale.US);
         Date date = Calendar.getInstance().getTime();
         urlParams.put(PUBLISH_TO_DATE_KEY, format.format(date));
         urlParams.put(UNPUBLISH_FROM_DATE_KEY, format.format(date));

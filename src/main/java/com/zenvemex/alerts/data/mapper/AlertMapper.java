@@ -11,9 +11,11 @@ import com.zenvemex.android_base.domain.utils.DateFormats;
 import model.Alert;
 
 import java.text.ParseException;
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -84,7 +86,7 @@ public class AlertMapper {
     private @Nullable
     Date parseDate(String date) {
         try {
-            return DateFormats.ISO8601.parse(date);
+            return new SimpleDateFormat(DateFormats.ISO8601.toString(), Locale.US).parse(date);
         } catch (ParseException e) {
             return null;
         }
