@@ -37,7 +37,6 @@ public class NewsPresenter extends HomeViewInformer {
     private final ActivityPresenter lifecycle;
     private final FetchCurrentJurisdictionUseCase accountUseCase;
     private final AppDesignConfigUseCase stateUseCase;
-    private final FavouriteUseCase favouriteUseCase;
     private final EntriesUseCase entriesUseCase;
     private final FeedsUseCase feedsUseCase;
     private final ArticlesUseCase articlesUseCase;
@@ -61,7 +60,6 @@ public class NewsPresenter extends HomeViewInformer {
         this.lifecycle = lifecycle;
         this.accountUseCase = accountUseCase;
         this.stateUseCase = stateUseCase;
-        this.favouriteUseCase = favouriteUseCase;
         this.entriesUseCase = entriesUseCase;
         this.feedsUseCase = feedsUseCase;
         this.articlesUseCase = articlesUseCase;

@@ -27,16 +27,12 @@ public class NewsListAdapter extends RecyclerView.Adapter<NewsListAdapter.Holder
     private final Activity activity;
     private final NewsPresenter presenter;
     private final List<Article> articles;
-    private final AndroidUtils resourceManager;
-    private final ImageLoader imageLoader;
 
     public NewsListAdapter(Activity activity, NewsPresenter presenter, List<Article> articles,
                            AndroidUtils resourceManager, ImageLoader imageLoader) {
         this.activity = activity;
         this.presenter = presenter;
         this.articles = new ArrayList<>(articles);
-        this.resourceManager = resourceManager;
-        this.imageLoader = imageLoader;
     }
 
     public void removeItem(Article article) {

@@ -28,8 +28,6 @@ public class NewsPagerAdapter extends PagerAdapter {
     private final NewsPresenter presenter;
     private final List<Article> articles;
     private final String titleLabel;
-    private final AndroidUtils resourceManager;
-    private final ViewUtils viewUtils;
 
     public NewsPagerAdapter(Activity activity, NewsPresenter presenter, List<Article> articles,
                             String titleLabel, AndroidUtils resourceManager, ViewUtils viewUtils) {
@@ -37,8 +35,6 @@ public class NewsPagerAdapter extends PagerAdapter {
         this.presenter = presenter;
         this.articles = articles;
         this.titleLabel = titleLabel;
-        this.resourceManager = resourceManager;
-        this.viewUtils = viewUtils;
     }
 
     @Override
