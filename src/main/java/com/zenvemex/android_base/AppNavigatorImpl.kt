@@ -6,12 +6,14 @@ import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator
 import javax.inject.Inject
 
 /**
- * Starts the app's screens from the activity that holds it.
+ * Starts the app's screens from the activity that holds it. Without the app's configuration
+ * (screens that only go on to home), sign-in is the user name and password one.
  */
 class AppNavigatorImpl @Inject constructor(
     private val activity: Activity,
-    private val appConfig: AppConfig2
+    private val appConfig: AppConfig2?
 ) : BarcodeNavigator {
+    constructor(activity: Activity) : this(activity, null)
 
     override fun reloadPage(clearTask: Boolean, fromNotification: Boolean) {
         val intent = Intent(activity, HomeActivity::class.java)
@@ -24,8 +26,12 @@ class AppNavigatorImpl @Inject constructor(
     }
 
     override fun openLogin(sessionExpired: Boolean) {
-        val target = if (appConfig.loginType == LoginType.EXTERNAL) ExternalLoginWebViewActivity::class.java else LoginActivity::class.java
-        val intent = Intent(activity, target)
+        val intent = if (appConfig?.loginType == LoginType.EXTERNAL) {
+            Intent(activity, ExternalLoginWebViewActivity::class.java)
+                .putExtra(ExternalLoginWebViewActivity.EXTRA_URL, appConfig.externalLoginUrl)
+        } else {
+            Intent(activity, LoginActivity::class.java)
+        }
         intent.putExtra(LoginActivity.EXTRA_SESSION_EXPIRED, sessionExpired)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
         activity.startActivity(intent)

@@ -77,7 +77,7 @@ class LoginPresenter2 @Inject constructor(
     }
 
     private fun trackLogin(login: String) {
-        handler.track("login", mapOf("user_name" to login))
+        handler.logEvent("login", mapOf("user_name" to login))
     }
 
     private fun showSessionExpired(showSessionTimeOutMessage: Boolean) {

@@ -28,10 +28,10 @@ class ErrorPresenter @javax.inject.Inject constructor(
          * first show().
          */
         private val dialog: Dialog by lazy {
-            dialogManager.showMessageDialog(
+            dialogManager.showAlertDialog(
                 errorMessage,
                 object : DialogFactory.DialogListener {
-                    override fun onDismiss() {
+                    override fun onConfirm() {
                         // A fatal error closes the activity only after the dialog is dismissed,
                         // never while it is showing.
                         dialog.dismiss()
