@@ -9,7 +9,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import java.util.List;
 
-import user.UserRepository2;
+import app.repository.UserRepository2;
 import org.jetbrains.annotations.NotNull;
 import javax.inject.Singleton;
 import javax.inject.Inject;
@@ -37,7 +37,7 @@ public class GetAlertsForUser {
      * listRegionAlerts.
      */
     public void getAlertsForUser(String alertId, final UseCaseCallback<List<AlertNotification>> callback) {
-        useCaseRunner.submit(new GetAlertsForUserTask(alertId, callback));
+        useCaseRunner.execute(new GetAlertsForUserTask(alertId, callback));
     }
 
     private class GetAlertsForUserTask implements UseCaseExecutor2.UseCaseTask {
