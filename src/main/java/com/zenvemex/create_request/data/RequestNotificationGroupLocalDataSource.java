@@ -22,14 +22,14 @@ public class RequestNotificationGroupLocalDataSource {
     }
 
     public void clear(){
-        localStorage.clearStorage(groupConfigName);
+        localStorage.clearAll(groupConfigName);
     }
 
     /**
      * Removes the entry with this name rather than adding it.
      */
     public void save(String userGroupName) {
-        localStorage.remove2(groupConfigName, userGroupName);
+        localStorage.remove(groupConfigName, userGroupName);
     }
 
     /**
@@ -37,7 +37,7 @@ public class RequestNotificationGroupLocalDataSource {
      * map's iteration.
      */
     public List<String> getAllValues() {
-        Map<String, ?> storedEntries = localStorage.getAll2(groupConfigName);
+        Map<String, ?> storedEntries = localStorage.getAll(groupConfigName);
         List<String> stringList = new ArrayList<>();
         Set<?> keySet = storedEntries.entrySet();
         for (Object key : keySet) {
@@ -47,6 +47,6 @@ public class RequestNotificationGroupLocalDataSource {
     }
 
     public void saveGroup(String userGroupName){
-        localStorage.putString2(groupConfigName, userGroupName, userGroupName);
+        localStorage.putString(groupConfigName, userGroupName, userGroupName);
     }
 }

@@ -7,7 +7,7 @@ import com.zenvemex.android_base.domain.model.UserProfile;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
-import user.UserRepository2;
+import app.repository.UserRepository2;
 import javax.inject.Singleton;
 import javax.inject.Inject;
 
@@ -33,7 +33,7 @@ public class GetUnseenAlert {
      * getDomainAlert.
      */
     public void getUnseenAlert(String alertId, final UseCaseCallback<AlertNotification> callback) {
-        useCaseRunner.submit(new GetUnseenAlertTask(alertId, callback));
+        useCaseRunner.execute(new GetUnseenAlertTask(alertId, callback));
     }
 
     private class GetUnseenAlertTask implements UseCaseExecutor2.UseCaseTask {
