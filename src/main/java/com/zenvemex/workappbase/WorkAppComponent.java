@@ -4325,7 +4325,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 4: return provideFifthBatch();
         case 5: return provideSixthBatch();
         case 6: return createSeventhBatch();
-        // No batch exists past the sixth, so an id from 600 upward is an error.
+        case 7: return createSeventhBatch();
+        // No batch past the seventh (ids from 600), so any other id is an error.
         default: throw new AssertionError(providerId);
       }
     }
