@@ -750,6 +750,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.base_workapp.data.api.AuthRemoteDataSource> authRemoteDataSourceProvider;
 
+  private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource> authRemoteDataSourceProvider2;
+
   private javax.inject.Provider<com.zenvemex.android_base.LoginValidator> loginValidatorProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase> searchRequestsUseCaseProvider;
@@ -760,9 +762,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> presentationUtilsProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCase> jurisdictionByNameUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource> remoteImpersonationDataSourceProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCase> fetchJurisdictionUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource> impersonationGatewayProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase> fetchServicesUseCaseProvider;
 
@@ -771,6 +773,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceStorage> externalServiceRemoteProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository2> legalTermsRepositoryProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.impersonation.RemoteUserDataSource> impersonationStoreProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.location.GeofenceStore> geofenceStoreProvider;
 
@@ -790,8 +794,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog> requestFollowProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyListUseCase> fetchAuthDataUseCaseProvider;
-
   private javax.inject.Provider<com.zenvemex.twitter.data.TwitterSessionHandler> twitterConfigProvider;
 
   private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeTimestampStorage> youtubeTimestampStorageProvider;
@@ -807,6 +809,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder> socialSessionProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.LocationDataLoader> locationDataProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCase> requestSubmitUseCaseProvider2;
 
   private javax.inject.Provider<com.zenvemex.android_base.devUtils.CrashlyticsLogger> crashlyticsLoggerProvider;
 
@@ -876,9 +880,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.CalculateStatisticsUseCase> statisticsJurisdictionUseCaseProvider;
 
+  private javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapper> appConfigMapperProvider2;
+
   private javax.inject.Provider<com.zenvemex.android_base.ClientConfigurer> appStateProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory> statisticsCacheProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionParser> jurisdictionParserProvider2;
 
   private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionParser> categoryApiProvider;
 
@@ -912,6 +920,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor> useCaseExecutorProvider;
 
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.SaveRequestUseCase> saveRequestUseCaseProvider2;
+
   private javax.inject.Provider<com.zenvemex.android_base.SelectedCenterStore> rgHandler;
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FetchRequestUseCase> fetchRequestUseCase;
@@ -928,17 +938,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> appDesignConfigUseCase;
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyListUseCase> fetchTypologyListUseCase;
-
   private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCase> jurisdictionsUseCase;
 
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCase> getFilteredJurisdictionsUseCaseProvider;
-
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCase> statisticsUseCaseProvider;
-
   private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetFlaggedJurisdictionsUseCase> flaggedJurisdictionsUseCase;
-
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase> workStatisticsUseCase;
 
   private javax.inject.Provider<com.zenvemex.android_base.LocationAdditionalDataLoader> locationAdditionalDataLoader;
 
@@ -954,11 +956,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> appDesignConfigUseCaseProvider;
 
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase> requestListUseCaseProvider2;
+
+  private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.SingleButtonDialogManager> singleButtonDialogManagerProvider;
+
+  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.UpdateAlert> updateAlertProvider;
+
   private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationTypeCardTypeMap> notificationTypeCardTypeMapProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetMapLayersUseCase> getMapLayersUseCaseProvider;
-
-  private javax.inject.Provider<com.zenvemex.indoor.presentation.new_indoor.observers.ObserverDispatcher> observerDispatcherProvider;
 
   private javax.inject.Provider<com.zenvemex.news.NewsFragment> newsFragmentProvider;
 
@@ -973,6 +977,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeAccountStorage> youtubeAccountStorageProvider;
 
   private javax.inject.Provider<com.zenvemex.youtube.presentation.view.ViewNavigator> viewNavigatorProvider;
+
+  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsInArea> getAlertsInAreaProvider;
+
+  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.DismissAlerts> dismissAlertsProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.location.GeofenceEventRelay> geofenceEventRelayProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionSource> appInitializerProvider;
 
@@ -1040,15 +1050,23 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_workapp.data.api.AuthRemoteDataSource createAuthRemoteDataSource() {
-    return com.zenvemex.base_workapp.data.api.RemoteRepositoryFactory.newInstance(appConfigProvider.get(), remoteStorageImpl(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
+    return com.zenvemex.base_workapp.data.api.RemoteRepositoryFactory.newInstance(getAnalytics(), remoteStorageImpl(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
   }
 
   private com.zenvemex.base_workapp.data.api.AuthRemoteDataSource authRemoteDataSource() {
     return authRemoteDataSourceProvider.get();
   }
 
+  private com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource createAuthRemoteDataSource2() {
+    return com.zenvemex.base_cityapp.data.api.SessionApiFactory.newSessionApi(getAnalytics(), remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource authRemoteDataSource2() {
+    return authRemoteDataSourceProvider2.get();
+  }
+
   private com.zenvemex.android_base.AuthApi createAuthApi() {
-    return com.zenvemex.android_base.di.ApiClientFactory.provideAuthApi(appModule, appType.get(), authRemoteDataSource(), authRemoteDataSourceProvider.get());
+    return com.zenvemex.android_base.di.ApiClientFactory.provideAuthApi(appModule, appType.get(), authRemoteDataSource(), authRemoteDataSource2());
   }
 
   private com.zenvemex.android_base.AuthDataRemoteDataSource createAuthDataRemoteDataSource() {
@@ -1103,24 +1121,44 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.data.local_storage.LocalStorageFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
-  private com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCase createJurisdictionByNameUseCase() {
-    return com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCaseFactory.newInstance(jurisdictionRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  private com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource createRemoteImpersonationDataSource() {
+    return com.zenvemex.android_base.impersonation.RemoteImpersonationDataSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
-  private com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCase jurisdictionByNameUseCase() {
-    return jurisdictionByNameUseCaseProvider.get();
-  }
-
-  private com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase createLoadJurisdictionUseCase() {
-    return com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCaseFactory.newInstance(jurisdictionRepository2Provider.get(), useCaseExecutor2Provider.get());
+  private com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource remoteImpersonationDataSource() {
+    return remoteImpersonationDataSourceProvider.get();
   }
 
   private com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase filterItemsUseCase() {
     return filterItemsUseCaseProvider.get();
   }
 
+  private com.zenvemex.create_request.data.open010.RequestLocalStore createRequestLocalStore() {
+    return com.zenvemex.create_request.data.open010.RequestLocalStoreFactory.newInstance(preferenceStore());
+  }
+
+  private com.zenvemex.create_request.data.open010.RequestRepository createRequestRepository() {
+    return com.zenvemex.create_request.data.open010.RequestRepositoryFactory.newInstance(createRequestLocalStore());
+  }
+
+  private com.zenvemex.create_request.data.open010.AsyncFetcher open010Repository() {
+    return com.zenvemex.create_request.data.open010.AsyncFetcherFactory.newInstance(createRequestRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.data.open010.SubmitServiceRequest requestSource() {
+    return com.zenvemex.create_request.data.open010.SubmitServiceRequestFactory.newInstance(createRequestRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.data.open010.JurisdictionApiSource createJurisdictionApiSource() {
+    return com.zenvemex.create_request.data.open010.JurisdictionApiSourceFactory.newInstance(open010ApiProvider.get(), jurisdictionMapperProvider.get());
+  }
+
   private com.zenvemex.create_request.data.RequestFetcher requestLocalRepository() {
     return requestFetcherProvider.get();
+  }
+
+  private com.zenvemex.android_base.JurisdictionRepository2 jurisdictionRepository22() {
+    return jurisdictionRepository2Provider.get();
   }
 
   private com.zenvemex.android_base.location.GeofenceStore createGeofenceStore() {
@@ -1133,6 +1171,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private app.navigation.MyRequestNavigator myRequestNavigator() {
     return myRequestNavigatorProvider.get();
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase requestSearchUseCase() {
+    return open010UseCase.get();
   }
 
   private com.zenvemex.android_base.data.utils.JsonUtils createJsonUtils() {
@@ -1176,7 +1218,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog createRequestOptionsDialog() {
-    return com.zenvemex.create_request.presentation.my_requests.view.managers.RequestServiceFactory.newInstance(getSettings(), myRequestNavigatorProvider.get(), citizenRequestPreferences.get(), appConfigProvider.get(), loggerProvider.get());
+    return new com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog(getSettings(), myRequestNavigatorProvider.get(), citizenRequestPreferences.get(), getAnalytics(), loggerProvider.get());
   }
 
   private com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog requestOptionsDialog() {
@@ -1188,7 +1230,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.twitter.data.TwitterSessionHandler createTwitterSessionHandler() {
-    return com.zenvemex.twitter.data.TwitterSessionHandlerProvider.newInstance(appConfigProvider.get(), lastUpdateTrackerProvider.get());
+    return com.zenvemex.twitter.data.TwitterSessionHandlerProvider.newInstance(tweetDatabase(), lastUpdateTrackerProvider.get());
   }
 
   private com.zenvemex.twitter.data.AccountPreferences createAccountPreferences() {
@@ -1232,11 +1274,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.twitter.data.AccountCardStore createAccountCardStore() {
-    return com.zenvemex.twitter.data.CardLocalSourceProvider.newInstance(appConfigProvider.get());
+    return new com.zenvemex.twitter.data.AccountCardStore(tweetDatabase());
   }
 
   private twitter_api.TwitterDataSource createTwitterDataSource2() {
     return new twitter_api.TwitterRemoteDataSource(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), getAnalytics());
+  }
+
+  private com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapper createAppConfigMapper() {
+    return com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(createRemoteMapper3(), jsonUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.CardAccountRepository createCardAccountRepository() {
@@ -1251,6 +1297,18 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.presentation.my_requests.view.observers.TextDispatcher_Factory.newInstance();
   }
 
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCase createRequestSubmitUseCase2() {
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCase requestSubmitUseCase() {
+    return requestSubmitUseCaseProvider2.get();
+  }
+
+  private com.zenvemex.create_request.data.open010.CacheClearer createCacheClearer() {
+    return com.zenvemex.create_request.data.open010.CacheClearerFactory.newInstance(createRequestRepository(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.android_base.devUtils.CrashlyticsLogger createCrashlyticsLogger() {
     return com.zenvemex.android_base.devUtils.DevUtilsFactory.newInstance();
   }
@@ -1263,6 +1321,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return locationManager2Provider.get();
   }
 
+  private com.zenvemex.create_request.model.request.UserProfileParser createUserProfileParser() {
+    return com.zenvemex.create_request.model.request.UserProfileParserFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.model.request.RequestMapper createRequestMapper() {
+    return com.zenvemex.create_request.model.request.RequestMapperFactory.newInstance(jsonUtilsProvider.get(), createUserProfileParser(), loggerProvider.get());
+  }
+
   private com.zenvemex.create_request.data.mappers.CountersMapper createCountersMapper() {
     return com.zenvemex.create_request.data.mappers.CountersMapperFactory.newInstance(jsonUtilsProvider.get());
   }
@@ -1272,7 +1338,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.data.open010.RequestDetailDataSource createRequestDetailDataSource() {
-    return com.zenvemex.create_request.data.open010.RequestDetailDataSourceFactory.newInstance(open010ApiProvider.get(), requestMapperProvider.get(), countersMapper());
+    return com.zenvemex.create_request.data.open010.RequestDetailDataSourceFactory.newInstance(open010ApiProvider.get(), createRequestMapper(), countersMapper());
   }
 
   private com.zenvemex.create_request.data.open010.RequestDetailDataSource requestDetailDataSource() {
@@ -1391,16 +1457,28 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.youtube.data.YoutubeLocalDataSourceFactory.newInstance(createYoutubeDatabaseHelper());
   }
 
+  private com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapper createAppConfigMapper2() {
+    return com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(createRemoteMapper3(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapper appConfigMapper() {
+    return appConfigMapperProvider2.get();
+  }
+
   private com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory requestFactory() {
     return requestFactoryProvider.get();
   }
 
-  private com.zenvemex.android_base.data.utils.JsonUtils categoryMapper() {
-    return jsonUtilsProvider.get();
+  private com.zenvemex.create_request.model.jurisdiction.JurisdictionParser createJurisdictionParser() {
+    return com.zenvemex.create_request.model.jurisdiction.JurisdictionParserFactory.newInstance(jsonUtilsProvider.get());
   }
 
-  private com.zenvemex.create_request.model.request.UserProfileParser createUserProfileParser() {
-    return com.zenvemex.create_request.model.request.UserProfileParserFactory.newInstance(jsonUtilsProvider.get());
+  private com.zenvemex.create_request.model.jurisdiction.JurisdictionParser jurisdictionParser() {
+    return jurisdictionParserProvider2.get();
+  }
+
+  private com.zenvemex.android_base.data.utils.JsonUtils categoryMapper() {
+    return jsonUtilsProvider.get();
   }
 
   private com.zenvemex.my_work_statistics.data.remote_storages.mappers.TotalsMapper totalsMapper() {
@@ -1803,6 +1881,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.example.mycardimpl.presentation.presenter.MyCardPresenterFactory.newInstance(getUserUseCaseProvider.get(), delayRunner());
   }
 
+  private com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase bindingFor348() {
+    return markNotificationAsSeenUseCaseProvider.get();
+  }
+
   private com.zenvemex.android_base.DefaultCardListUseCase bindingFor350() {
     return defaultCardListUseCaseProvider.get();
   }
@@ -1987,6 +2069,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return additionalDataServiceProvider.get();
   }
 
+  private com.zenvemex.create_request.domain.use_cases.requests.SaveRequestUseCase createSaveRequestUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.requests.SaveRequestUseCaseFactory.newInstance(requestRepository.get(), getSettings(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.SaveRequestUseCase saveRequestUseCase2() {
+    return saveRequestUseCaseProvider2.get();
+  }
+
   private com.zenvemex.create_request.data.mappers.RequestMapper bindingFor479() {
     return requestMapperProvider.get();
   }
@@ -2127,10 +2217,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return usersByFolderUseCaseProvider.get();
   }
 
-  private com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCase bindingFor566() {
-    return com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCaseFactory.newInstance(jurisdictionRepository2Provider.get(), jurisdictionRepositoryProvider.get(), useCaseExecutor2Provider.get());
-  }
-
   private com.zenvemex.create_request.domain.use_cases.user_groups.AllUserGroupsUseCase bindingFor569() {
     return allUserGroupsUseCaseProvider.get();
   }
@@ -2147,10 +2233,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.ItemGrouperFactory.newInstance(useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase bindingFor575() {
-    return com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCaseFactory.newInstance(elementRepository(), useCaseExecutor2Provider.get());
-  }
-
   private com.zenvemex.android_base.domain.use_case.UseCaseExecutor schedulers() {
     return useCaseExecutorProvider.get();
   }
@@ -2161,18 +2243,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.create_request.domain.DefaultRequestFactory defaultRequestFactory() {
     return defaultRequestFactoryProvider.get();
-  }
-
-  private com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCase createGetFilteredJurisdictionsUseCase() {
-    return com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCaseFactory.newInstance(elementRepository(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCase getFilteredJurisdictionsUseCase() {
-    return getFilteredJurisdictionsUseCaseProvider.get();
-  }
-
-  private com.zenvemex.create_request.data.open010.RequestLocalStore createRequestLocalStore() {
-    return com.zenvemex.create_request.data.open010.RequestLocalStoreFactory.newInstance(preferenceStore());
   }
 
   private com.zenvemex.create_request.data.open010.RequestRepository provideOpen010Y() {
@@ -2207,118 +2277,131 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.locationClientProvider = new AppSwitchingProvider<>(this, 607);
     this.remoteStorageImplProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 608));
     this.authRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 609));
-    this.loginValidatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 610));
-    this.searchRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 611));
-    this.getSessionUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 612));
-    this.open010SessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 613));
-    this.presentationUtilsProvider = new AppSwitchingProvider<>(this, 614);
-    this.jurisdictionByNameUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 615));
-    this.fetchJurisdictionUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 616));
-    this.fetchServicesUseCaseProvider = new AppSwitchingProvider<>(this, 617);
-    this.loadConfigurationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 618));
-    this.externalServiceRemoteProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 619));
-    this.legalTermsRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 620));
-    this.geofenceStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 621));
-    this.requestCardMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 622));
-    this.requestPermissionsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 623));
-    this.jsonUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 624));
-    this.serviceRequestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 625));
-    this.countRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 626));
-    this.requestActionsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 627));
-    this.requestOptionsDialogProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 628));
-    this.requestFollowProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 629));
-    this.fetchAuthDataUseCaseProvider = new AppSwitchingProvider<>(this, 630);
-    this.twitterConfigProvider = new AppSwitchingProvider<>(this, 631);
-    this.youtubeTimestampStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 632));
-    this.accountMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 633));
-    this.timelineUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 634));
-    this.assignmentTypeProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 635));
-    this.socialAuthProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 636));
-    this.socialSessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 637));
-    this.locationDataProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 638));
-    this.crashlyticsLoggerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 639));
-    this.locationManager2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 640));
-    this.countersMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 641));
-    this.requestDetailDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 642));
-    this.requestDetailRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 643));
-    this.requestSaveRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 644));
-    this.requestApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 645));
-    this.twitterUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 646));
-    this.requestListDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 647));
-    this.resourceProvider = new AppSwitchingProvider<>(this, 648);
-    this.authDbHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 649));
-    this.devSettingsProvider = new AppSwitchingProvider<>(this, 650);
-    this.requestApiMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 651));
-    this.jurisdictionOptionParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 652));
-    this.jurisdictionDevicesMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 653));
-    this.userRequestDaoProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 654));
-    this.authDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 655));
-    this.navigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 656));
-    this.notificationSender2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 657));
-    this.authStorageProvider = new AppSwitchingProvider<>(this, 658);
-    this.tokenStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 659));
-    this.alertRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 660));
-    this.encodingUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 661));
-    this.requestClientProvider = new AppSwitchingProvider<>(this, 662);
-    this.schedulerProvider = new AppSwitchingProvider<>(this, 663);
-    this.deleteWorkStatisticsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 664));
-    this.workStatisticsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 665));
-    this.statisticsFiltersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 666));
-    this.statisticsPeriodUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 667));
-    this.statisticsJurisdictionUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 668));
-    this.appStateProvider = new AppSwitchingProvider<>(this, 669);
-    this.statisticsCacheProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 670));
-    this.categoryApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 671));
-    this.messageApiProvider = new AppSwitchingProvider<>(this, 672);
-    this.statisticsFormatterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 673));
-    this.aesStringCipherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 674));
-    this.rsaStringCipherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 675));
-    this.preferencesStoreProvider = new AppSwitchingProvider<>(this, 676);
-    this.jurisdictionAreaProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 677));
-    this.analyticsAggregator = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 678));
-    this.requestItemsRepository = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 679));
-    this.devConfigProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 680));
-    this.newsRemoteSource = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 681));
-    this.faqRepository = new AppSwitchingProvider<>(this, 682);
-    this.preferenceStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 683));
-    this.locationUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 684));
-    this.delayRunnerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 685));
-    this.useCaseExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 686));
-    this.rgHandler = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 687));
-    this.fetchRequestUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 688));
-    this.saveRequestUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 689));
-    this.serviceCaseUseCase = new AppSwitchingProvider<>(this, 690);
-    this.requestFilterAdapter = new AppSwitchingProvider<>(this, 691);
-    this.defaultRequestFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 692));
-    this.createRequestDomain = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 693));
-    this.appDesignConfigUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 694));
-    this.fetchTypologyListUseCase = new AppSwitchingProvider<>(this, 695);
-    this.jurisdictionsUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 696));
-    this.getFilteredJurisdictionsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 697));
-    this.statisticsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 698));
-    this.flaggedJurisdictionsUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 699));
-    this.workStatisticsUseCase = new AppSwitchingProvider<>(this, 700);
-    this.locationAdditionalDataLoader = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 701));
-    this.sessionRefresher = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 702));
-    this.presentationHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 703));
-    this.androidUtilsProvider = new AppSwitchingProvider<>(this, 704);
-    this.getAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 705));
+    this.authRemoteDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 610));
+    this.loginValidatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 611));
+    this.searchRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 612));
+    this.getSessionUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 613));
+    this.open010SessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 614));
+    this.presentationUtilsProvider = new AppSwitchingProvider<>(this, 615);
+    this.remoteImpersonationDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 616));
+    this.impersonationGatewayProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 617));
+    this.fetchServicesUseCaseProvider = new AppSwitchingProvider<>(this, 618);
+    this.loadConfigurationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 619));
+    this.externalServiceRemoteProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 620));
+    this.legalTermsRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 621));
+    this.impersonationStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 622));
+    this.geofenceStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 623));
+    this.requestCardMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 624));
+    this.requestPermissionsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 625));
+    this.jsonUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 626));
+    this.serviceRequestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 627));
+    this.countRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 628));
+    this.requestActionsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 629));
+    this.requestOptionsDialogProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 630));
+    this.requestFollowProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 631));
+    this.twitterConfigProvider = new AppSwitchingProvider<>(this, 632);
+    this.youtubeTimestampStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 633));
+    this.accountMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 634));
+    this.timelineUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 635));
+    this.assignmentTypeProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 636));
+    this.socialAuthProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 637));
+    this.socialSessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 638));
+    this.locationDataProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 639));
+    this.requestSubmitUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 640));
+    this.crashlyticsLoggerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 641));
+    this.locationManager2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 642));
+    this.countersMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 643));
+    this.requestDetailDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 644));
+    this.requestDetailRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 645));
+    this.requestSaveRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 646));
+    this.requestApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 647));
+    this.twitterUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 648));
+    this.requestListDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 649));
+    this.resourceProvider = new AppSwitchingProvider<>(this, 650);
+    this.authDbHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 651));
+    this.devSettingsProvider = new AppSwitchingProvider<>(this, 652);
+    this.requestApiMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 653));
+    this.jurisdictionOptionParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 654));
+    this.jurisdictionDevicesMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 655));
+    this.userRequestDaoProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 656));
+    this.authDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 657));
+    this.navigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 658));
+    this.notificationSender2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 659));
+    this.authStorageProvider = new AppSwitchingProvider<>(this, 660);
+    this.tokenStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 661));
+    this.alertRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 662));
+    this.encodingUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 663));
+    this.requestClientProvider = new AppSwitchingProvider<>(this, 664);
+    this.schedulerProvider = new AppSwitchingProvider<>(this, 665);
+    this.deleteWorkStatisticsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 666));
+    this.workStatisticsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 667));
+    this.statisticsFiltersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 668));
+    this.statisticsPeriodUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 669));
+    this.statisticsJurisdictionUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 670));
+    this.appConfigMapperProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 671));
+    this.appStateProvider = new AppSwitchingProvider<>(this, 672);
+    this.statisticsCacheProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 673));
+    this.jurisdictionParserProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 674));
+    this.categoryApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 675));
+    this.messageApiProvider = new AppSwitchingProvider<>(this, 676);
+    this.statisticsFormatterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 677));
+    this.aesStringCipherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 678));
+    this.rsaStringCipherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 679));
+    this.preferencesStoreProvider = new AppSwitchingProvider<>(this, 680);
+    this.jurisdictionAreaProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 681));
+    this.analyticsAggregator = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 682));
+    this.requestItemsRepository = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 683));
+    this.devConfigProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 684));
+    this.newsRemoteSource = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 685));
+    this.faqRepository = new AppSwitchingProvider<>(this, 686);
+    this.preferenceStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 687));
+    this.locationUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 688));
+    this.delayRunnerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 689));
+    this.useCaseExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 690));
+    this.saveRequestUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 691));
+    this.rgHandler = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 692));
+    this.fetchRequestUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 693));
+    this.saveRequestUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 694));
+    this.serviceCaseUseCase = new AppSwitchingProvider<>(this, 695);
+    this.requestFilterAdapter = new AppSwitchingProvider<>(this, 696);
+    this.defaultRequestFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 697));
+    this.createRequestDomain = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 698));
+    this.appDesignConfigUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 699));
+    this.jurisdictionsUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 700));
+    this.flaggedJurisdictionsUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 701));
+    this.locationAdditionalDataLoader = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 702));
+    this.sessionRefresher = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 703));
+    this.presentationHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 704));
+    this.androidUtilsProvider = new AppSwitchingProvider<>(this, 705);
     this.getAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 706));
-    this.setAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 707));
-    this.appDesignConfigUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 708));
-    this.notificationTypeCardTypeMapProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 707));
-    this.getMapLayersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 708));
-    this.observerDispatcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 709));
-    this.newsFragmentProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 710));
-    this.cardPreferencesStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 711));
-    this.screenResetHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 712));
-    this.youtubeVideoPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 713));
-    this.playlistUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 714));
-    this.youtubeAccountStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 715));
-    this.viewNavigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 716));
-    this.appInitializerProvider = new AppSwitchingProvider<>(this, 717);
-    this.appMonitorProvider = new AppSwitchingProvider<>(this, 718);
-    this.networkChangeEventReceiverProvider = new AppSwitchingProvider<>(this, 719);
+    this.getAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 707));
+    this.setAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 708));
+    this.appDesignConfigUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 709));
+    this.requestListUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 708));
+    this.singleButtonDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 709));
+    this.updateAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 710));
+    this.notificationTypeCardTypeMapProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 711));
+    this.newsFragmentProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 712));
+    this.cardPreferencesStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 713));
+    this.screenResetHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 714));
+    this.youtubeVideoPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 715));
+    this.playlistUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 716));
+    this.youtubeAccountStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 717));
+    this.viewNavigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 718));
+    this.getAlertsInAreaProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 719));
+    this.dismissAlertsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 720));
+    this.geofenceEventRelayProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 721));
+    this.appInitializerProvider = new AppSwitchingProvider<>(this, 722);
+    this.appMonitorProvider = new AppSwitchingProvider<>(this, 723);
+    this.networkChangeEventReceiverProvider = new AppSwitchingProvider<>(this, 724);
+  }
+
+  private com.zenvemex.create_request.data.AssigneeRepository createAssigneeRepository() {
+    return new com.zenvemex.create_request.data.AssigneeRepository(createRequestDatabaseHelper());
+  }
+
+  private com.zenvemex.create_request.data.StepLocalDataSource createStepLocalDataSource() {
+    return new com.zenvemex.create_request.data.StepLocalDataSource(createRequestDatabaseHelper(), createAssigneeRepository());
   }
 
   private com.zenvemex.twitter.data.TwitterRemoteSource createTwitterDataSource() {
@@ -2329,98 +2412,88 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return getSessionUseCaseProvider.get();
   }
 
-  private com.zenvemex.create_request.presentation.my_requests.presenter.ConfigHolder createConfigHolder() {
-    return new com.zenvemex.create_request.presentation.my_requests.presenter.ConfigHolder(nearbyRequestsUseCaseProvider, locationSearchUseCaseProvider, filterItemsUseCaseProvider, jurisdictionsFetcherProvider, groupLoaderProvider);
-  }
-
   private com.zenvemex.android_base.domain.use_case.UseCaseExecutor2 remoteDataSource() {
     return useCaseExecutor2Provider.get();
   }
 
-  private com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment injectMyRequestRelatedRequestFragmentMembers(com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment instance) {
-    com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentMembersInjector.injectResourceManager(instance, workRequestsUseCaseProvider.get());
-    com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentMembersInjector.injectNavigator(instance, myRequestNavigatorProvider.get());
-    com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentMembersInjector.injectFetchAppDesignConfigurationUseCase(instance, getSessionUseCaseProvider.get());
-    com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentMembersInjector.injectMarkdownUtils(instance, markdownRendererProvider.get());
-    com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentMembersInjector.injectPresenter(instance, createResultPresenter());
-    return instance;
-  }
-
-  private com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment injectMyRequestListFragmentMembers(com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment instance) {
-    com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentMembersInjector.injectResourceManager(instance, workRequestsUseCaseProvider.get());
-    com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentMembersInjector.injectNavigator(instance, myRequestNavigatorProvider.get());
-    com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentMembersInjector.injectFetchAppDesignConfigurationUseCase(instance, getSessionUseCaseProvider.get());
-    com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentMembersInjector.injectMarkdownUtils(instance, markdownRendererProvider.get());
-    com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentMembersInjector.injectPresenter(instance, createResultPresenter());
-    com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentMembersInjector.injectLogger(instance, loggerProvider.get());
-    return instance;
-  }
-
-  private com.zenvemex.create_request.design.activity.MediaListActivity injectMediaListActivityMembers(com.zenvemex.create_request.design.activity.MediaListActivity instance) {
-    com.zenvemex.create_request.design.activity.MediaListActivityMembersInjector.injectResourceManager(instance, workRequestsUseCaseProvider.get());
-    return instance;
-  }
-
-  private com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragment injectAlertNotificationConfigurationFragmentMembers(com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragment instance) {
-    com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragmentMembersInjector.injectPresenter(instance, createAlertNotificationsPresenter());
-    com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragmentMembersInjector.injectResourceManager(instance, workRequestsUseCaseProvider.get());
-    return instance;
-  }
-
-  private com.zenvemex.news.data.SourceRepository createSourceRepository() {
-    return com.zenvemex.news.data.SourceRepositoryFactory.newInstance(linkMapper(), linkMapper(), newsUpdateTimesProvider.get());
-  }
-
-  private com.zenvemex.news.data.LocalCardStorage createLocalCardStorage() {
-    return com.zenvemex.news.data.LocalCardStorageFactory.newInstance(linkMapper());
-  }
-
-  private com.zenvemex.news.data.CardCoordinator createCardCoordinator() {
-    return com.zenvemex.news.data.CardCoordinatorFactory.newInstance(createLocalCardStorage(), linkMapper(), newsUpdateTimesProvider.get());
-  }
-
-  private com.zenvemex.news.domain.use_cases.EntriesUseCase createEntriesUseCase() {
-    return com.zenvemex.news.domain.use_cases.EntriesUseCaseFactory.newInstance(createSourceRepository(), createCardCoordinator(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.news.domain.use_cases.FeedsUseCase createFeedsUseCase() {
-    return com.zenvemex.news.domain.use_cases.FeedsUseCaseFactory.newInstance(createCardCoordinator(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.news.data.NewsArticleStorage createNewsArticleStorage() {
-    return com.zenvemex.news.data.NewsArticleStorageFactory.newInstance(linkMapper());
-  }
-
-  private com.zenvemex.news.data.CardRepository createCardRepository() {
-    return com.zenvemex.news.data.CardRepositoryFactory.newInstance(createNewsArticleStorage(), linkMapper(), newsUpdateTimesProvider.get());
-  }
-
-  private com.zenvemex.news.domain.use_cases.ArticlesUseCase createArticlesUseCase() {
-    return com.zenvemex.news.domain.use_cases.ArticlesUseCaseFactory.newInstance(createCardRepository(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.news.domain.use_cases.GroupedEntriesUseCase createGroupedEntriesUseCase() {
-    return com.zenvemex.news.domain.use_cases.GroupedEntriesUseCaseFactory.newInstance(createSourceRepository(), createCardCoordinator(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.news.domain.use_cases.SourceUpdateUseCase createSourceUpdateUseCase() {
-    return com.zenvemex.news.domain.use_cases.SaveSubscriptionsUseCaseFactory.newInstance(createCardCoordinator(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.news.presentation.presenter.NewsListPresenter createNewsListPresenter() {
-    return com.zenvemex.news.presentation.presenter.NewsListPresenterFactory.newInstance(fetchCurrentJurisdictionUseCaseProvider.get(), getSessionUseCaseProvider.get(), favouriteUseCaseProvider.get(), createGroupedEntriesUseCase(), createSourceUpdateUseCase());
+  private com.zenvemex.create_request.data.TutorialPreferences createTutorialPreferences() {
+    return com.zenvemex.create_request.data.LocalStorageFactory.newInstance(localStorage());
   }
 
   private com.zenvemex.create_request.presentation.RequestNavigator createRequestNavigator() {
     return com.zenvemex.create_request.presentation.RequestNavigatorFactory.newInstance();
   }
 
-  private com.zenvemex.create_request.presentation.my_requests.presenter.ResultPresenter createResultPresenter() {
-    return com.zenvemex.create_request.presentation.my_requests.presenter.ResultPresenterFactory.newInstance(getSessionUseCaseProvider.get());
+  private com.zenvemex.android_base.CenterSelectionDialog createCenterSelectionDialog() {
+    return com.zenvemex.android_base.CenterSelectionDialogFactory.newInstance(resourceManagerProvider.get());
   }
 
-  private com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByLocationUseCase createJurisdictionByLocationUseCase() {
-    return com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByLocationUseCaseFactory.newInstance(jurisdictionRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  private com.zenvemex.create_request.presentation.my_work.presenter.RequestInfoPresenter createRequestInfoPresenter() {
+    return com.zenvemex.create_request.presentation.my_work.presenter.RequestInfoPresenterFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_work.presenter.RequestDetailPresenter createRequestDetailPresenter() {
+    return com.zenvemex.create_request.presentation.my_work.presenter.RequestDetailPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.RequestListUseCase createRequestListUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.RequestListUseCaseFactory.newInstance(requestFetcherProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.ListDialogController createListDialogController() {
+    return com.zenvemex.android_base.ListDialogControllerFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter3 createMyWorkPresenter3() {
+    return com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenterFactory3.newInstance(workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_work_requests.view.MarkerFactory createMarkerFactory() {
+    return com.zenvemex.create_request.presentation.my_work_requests.view.MarkerFactory_Factory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase createRequestListUseCase2() {
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase requestListUseCase() {
+    return requestListUseCaseProvider2.get();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenter createMyRequestsPresenter() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory2.newInstance(requestFetchUseCaseProvider.get(), requestListUseCase(), requestLoaderProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.observers.LocationDispatcher createLocationDispatcher() {
+    return com.zenvemex.create_request.presentation.my_requests.view.observers.LocationDispatcher_Factory.newInstance();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsLocationPresenter createMyRequestsLocationPresenter() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsLocationPresenterFactory.newInstance(createLocationDispatcher(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.AnimatedContentSwitcher createAnimatedContentSwitcher() {
+    return com.zenvemex.create_request.presentation.my_requests.view.managers.ExpandableFilterViewFactory.newInstance(workRequestsUseCaseProvider.get(), markdownRendererProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.DuplicateRequestNavigator createDuplicateRequestNavigator() {
+    return new com.zenvemex.create_request.presentation.DuplicateRequestNavigator();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.VisibilityController createVisibilityController() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.VisibilityControllerFactory.newInstance();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.SingleButtonDialogManager createSingleButtonDialogManager() {
+    return com.zenvemex.create_request.presentation.my_requests.view.managers.SingleButtonDialogManagerFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.SingleButtonDialogManager singleButtonDialogManager() {
+    return singleButtonDialogManagerProvider.get();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.FabMenuManager createFabMenuManager() {
+    return com.zenvemex.create_request.presentation.my_requests.view.managers.FabMenuManagerFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), workRequestsUseCaseProvider.get());
   }
 
   private com.zenvemex.android_base.ConfigurationLoader createConfigurationLoader() {
@@ -2435,8 +2508,19 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.alerts.domain.use_cases.UpdateAlertFactory.newInstance(alertRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.UpdateUserProfilePresenter createUpdateUserProfilePresenter() {
-    return com.zenvemex.android_base.SixArgFactory.newInstance(resourceManagerProvider.get(), userAvatarUpdaterProvider.get(), fetchJurisdictionListUseCaseProvider.get(), userDataUpdaterProvider.get(), workAppConfigProvider.get(), loggerProvider.get());
+  private com.zenvemex.alerts.domain.use_cases.UpdateAlert updateAlert() {
+    return updateAlertProvider.get();
+  }
+
+  private com.zenvemex.create_request.design.activity.MediaListActivity injectMediaListActivityMembers(com.zenvemex.create_request.design.activity.MediaListActivity instance) {
+    com.zenvemex.create_request.design.activity.MediaListActivityMembersInjector.injectResourceManager(instance, workRequestsUseCaseProvider.get());
+    return instance;
+  }
+
+  private com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragment injectAlertNotificationConfigurationFragmentMembers(com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragment instance) {
+    com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragmentMembersInjector.injectPresenter(instance, createAlertNotificationsPresenter());
+    com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragmentMembersInjector.injectResourceManager(instance, workRequestsUseCaseProvider.get());
+    return instance;
   }
 
   private com.zenvemex.android_base.notification.NotificationTypeCardTypeMap createNotificationTypeCardTypeMap() {
@@ -2447,20 +2531,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return notificationTypeCardTypeMapProvider.get();
   }
 
-  private com.zenvemex.android_base.location.domain.use_case.GetMapLayersUseCase createGetMapLayersUseCase() {
-    return com.zenvemex.android_base.location.domain.use_case.LoadUseCaseFactory.newInstance(jurisdictionRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  private com.example.mycardimpl.CardFactoryImpl createCardFactoryImpl() {
+    return com.example.mycardimpl.CardFactoryImpl_Factory.newInstance(myCardPresenterProvider.get());
   }
 
-  private com.zenvemex.android_base.location.domain.use_case.GetMapLayersUseCase getMapLayersUseCase() {
-    return getMapLayersUseCaseProvider.get();
-  }
-
-  private com.zenvemex.indoor.presentation.new_indoor.observers.ObserverDispatcher createObserverDispatcher() {
-    return com.zenvemex.indoor.presentation.new_indoor.observers.ObserverDispatcherFactory.newInstance();
-  }
-
-  private com.zenvemex.indoor.presentation.new_indoor.observers.ObserverDispatcher observerDispatcher() {
-    return observerDispatcherProvider.get();
+  private com.example.mycardimpl.CardScreen createCardScreen() {
+    return com.example.mycardimpl.CardScreen_Factory.newInstance(createCardFactoryImpl());
   }
 
   private com.zenvemex.news.NewsFragment createNewsFragment() {
@@ -2491,16 +2567,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return screenResetHandlerProvider.get();
   }
 
-  private com.zenvemex.create_request.data.AssigneeRepository createAssigneeRepository() {
-    return new com.zenvemex.create_request.data.AssigneeRepository(createRequestDatabaseHelper());
-  }
-
-  private com.zenvemex.create_request.data.StepLocalDataSource createStepLocalDataSource() {
-    return new com.zenvemex.create_request.data.StepLocalDataSource(createRequestDatabaseHelper(), createAssigneeRepository());
-  }
-
-  private com.zenvemex.create_request.presentation.my_work_requests.view.MarkerFactory createMarkerFactory() {
-    return com.zenvemex.create_request.presentation.my_work_requests.view.MarkerFactory_Factory.newInstance(workRequestsUseCaseProvider.get());
+  private com.zenvemex.create_request.domain.RequestFetcher createRequestFetcher() {
+    return com.zenvemex.create_request.domain.RequestFetcherFactory.newInstance(cardPreferencesStorageProvider.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.youtube.data.YoutubeVideoPresenter createYoutubeVideoPresenter() {
@@ -2535,8 +2603,36 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return viewNavigatorProvider.get();
   }
 
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsInArea createGetAlertsInArea() {
+    return com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsInAreaFactory.newInstance(alertRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsInArea getAlertsInArea() {
+    return getAlertsInAreaProvider.get();
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.DismissAlerts createDismissAlerts() {
+    return com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotSeenAlertsUseCaseFactory.newInstance(alertRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.DismissAlerts dismissAlerts() {
+    return dismissAlertsProvider.get();
+  }
+
+  private com.zenvemex.android_base.location.GeofenceEventRelay createGeofenceEventRelay() {
+    return com.zenvemex.android_base.location.LocationProviderFactory.newInstance();
+  }
+
+  private com.zenvemex.android_base.location.GeofenceEventRelay geofenceEventRelay() {
+    return geofenceEventRelayProvider.get();
+  }
+
+  private com.zenvemex.alerts.data.AlertsDatabaseHelper createAlertsDatabaseHelper() {
+    return com.zenvemex.alerts.data.AlertsDatabaseHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), createSyncTimestamp());
+  }
+
   private com.zenvemex.android_base.JurisdictionSource createJurisdictionSource() {
-    return com.zenvemex.android_base.JurisdictionSourceFactory.newInstance(jurisdictionDataSourceProvider.get(), cardDependencyRegistryProvider.get(), notificationTypeCardTypeMap(), notificationDependenciesRegistryProvider.get(), dagger.internal.SetBuilder.<com.zenvemex.android_base.ObserverRegistry2>newSetBuilder(6).add(createCardScreen()).add(createTwitterSetup()).add(workStatisticsPresenterProvider.get()).add(newsFragmentProvider.get()).add(createCreateRequestRegistry()).add(createYoutubeViewModel()).build());
+    return com.zenvemex.android_base.JurisdictionSourceFactory.newInstance(jurisdictionDataSourceProvider.get(), cardDependencyRegistryProvider.get(), notificationTypeCardTypeMap(), notificationDependenciesRegistryProvider.get(), dagger.internal.SetBuilder.<com.zenvemex.android_base.ObserverRegistry2>newSetBuilder(7).add(createCardScreen()).add(createTwitterSetup()).add(workStatisticsPresenterProvider.get()).add(newsFragmentProvider.get()).add(createCreateRequestRegistry()).add(createYoutubeViewModel()).add(createAlertsPresenter()).build());
   }
 
   private com.zenvemex.android_base.ApplicationLifecycleHandler createApplicationLifecycleHandler() {
@@ -2565,10 +2661,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.AuthorizedItemsRepository newAuthorizedItemsRepository() {
     return new com.zenvemex.android_base.AuthorizedItemsRepository(authorizedItemsStoreProvider.get());
-  }
-
-  private com.zenvemex.create_request.presentation.my_work_requests.presenter.MyWorkRequestsPresenter newMyWorkRequestsPresenter() {
-    return new com.zenvemex.create_request.presentation.my_work_requests.presenter.MyWorkRequestsPresenter(workRequestsUseCaseProvider.get(), requestListMapper());
   }
 
   private com.zenvemex.android_base.ConfigMapper newConfigMapper() {
@@ -2641,6 +2733,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.externalservice.TypeFilteredServiceListUseCase(useCaseExecutor(), externalServiceRepositoryProvider.get());
     }
 
+    private com.zenvemex.android_base.impersonation.RemoteUserDataSource remoteUserDataSource() {
+        return new com.zenvemex.android_base.impersonation.RemoteUserDataSource(impersonationGatewayProvider.get(), jsonMapperProvider.get(), authDataParserProvider.get());
+    }
+
     private com.zenvemex.android_base.location.data.local_storage.GeofenceUpdateStore geofenceUpdateStore() {
         return new com.zenvemex.android_base.location.data.local_storage.GeofenceUpdateStore(localStorage());
     }
@@ -2655,6 +2751,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
     private com.zenvemex.android_base.LegalTermsLoader legalTermsLoader() {
         return new com.zenvemex.android_base.LegalTermsLoader(useCaseExecutor(), legalTermsRepositoryProvider.get());
+    }
+
+    private com.zenvemex.android_base.impersonation.ImpersonationRepository impersonationRepository() {
+        return new com.zenvemex.android_base.impersonation.ImpersonationRepository(impersonationStoreProvider.get());
     }
 
     private com.zenvemex.create_request.data.mappers.VariableMapper variableMapper() {
@@ -3360,15 +3460,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   // There is one executor per HTTP method, and the initial size of 6 matches the six puts. A
   // Method constant without an entry here gets null from the map. If a method is added, add its
   // put and raise the size too.
-  private java.util.Map<com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.Method, com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor> requestExecutorsByMethod() {
+  private java.util.Map<com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod, com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor> requestExecutorsByMethod() {
     // Each executor is read from its own provider while the map is built.
-    return dagger.internal.MapBuilder.<com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.Method, com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor>newMapBuilder(6)
-        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.Method.POST, postExecutorProvider.get())
-        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.Method.GET, getExecutorProvider.get())
-        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.Method.MULTIPART, multipartExecutorProvider.get())
-        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.Method.DELETE, deleteExecutorProvider.get())
-        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.Method.PUT, putExecutorProvider.get())
-        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.Method.PATCH, patchExecutorProvider.get()).build();
+    return dagger.internal.MapBuilder.<com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod, com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor>newMapBuilder(6)
+        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.POST, postExecutorProvider.get())
+        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.GET, getExecutorProvider.get())
+        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.MULTIPART, multipartExecutorProvider.get())
+        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.DELETE, deleteExecutorProvider.get())
+        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.PUT, putExecutorProvider.get())
+        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.PATCH, patchExecutorProvider.get()).build();
   }
 
   // Returns a new mapper on each call.
@@ -4368,276 +4468,306 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createAuthRemoteDataSource();
 
         case 610:
-          return (T) appComponent.createLoginValidator();
+          return (T) appComponent.createAuthRemoteDataSource2();
 
         case 611:
+          return (T) appComponent.createLoginValidator();
+
+        case 612:
           return (T) appComponent.requestFetchUseCase();
 
-        case 613:
+        case 614:
           return (T) appComponent.citizenRequestPreferences2();
 
-        case 614:
+        case 615:
           return (T) appComponent.getSettings();
 
-        case 615:
-          return (T) appComponent.createJurisdictionByNameUseCase();
-
         case 616:
-          return (T) appComponent.jurisdictionByNameUseCase();
+          return (T) appComponent.createRemoteImpersonationDataSource();
 
         case 617:
-          return (T) appComponent.createLoadJurisdictionUseCase();
-
-        case 618:
-          return (T) appComponent.filterItemsUseCase();
+          return (T) appComponent.remoteImpersonationDataSource();
 
         case 619:
+          return (T) appComponent.filterItemsUseCase();
+
+        case 620:
           return (T) appComponent.externalServiceStorage();
 
         case 621:
-          return (T) appComponent.createGeofenceStore();
+          return (T) appComponent.jurisdictionRepository22();
 
         case 622:
-          return (T) appComponent.myRequestNavigator();
+          return (T) appComponent.remoteUserDataSource();
+
+        case 623:
+          return (T) appComponent.createGeofenceStore();
 
         case 624:
-          return (T) appComponent.createJsonUtils();
+          return (T) appComponent.myRequestNavigator();
 
         case 625:
-          return (T) appComponent.createServiceRequestMapper();
+          return (T) appComponent.requestSearchUseCase();
 
         case 626:
-          return (T) appComponent.createCountRequestsUseCase();
+          return (T) appComponent.createJsonUtils();
 
         case 627:
-          return (T) appComponent.countRequestsUseCase();
+          return (T) appComponent.createServiceRequestMapper();
 
         case 628:
-          return (T) appComponent.createRequestOptionsDialog();
+          return (T) appComponent.createCountRequestsUseCase();
 
         case 629:
-          return (T) appComponent.requestOptionsDialog();
+          return (T) appComponent.countRequestsUseCase();
+
+        case 630:
+          return (T) appComponent.createRequestOptionsDialog();
 
         case 631:
-          return (T) appComponent.createTwitterSessionHandler();
+          return (T) appComponent.requestOptionsDialog();
 
         case 632:
-          return (T) appComponent.createYoutubeTimestampStorage();
+          return (T) appComponent.createTwitterSessionHandler();
 
         case 633:
-          return (T) appComponent.createAccountMapper();
+          return (T) appComponent.createYoutubeTimestampStorage();
 
         case 634:
-          return (T) appComponent.createTimelineUseCase();
+          return (T) appComponent.createAccountMapper();
 
         case 635:
-          return (T) appComponent.jsonUtils();
+          return (T) appComponent.createTimelineUseCase();
 
         case 636:
-          return (T) appComponent.remoteStorageImpl();
-
-        case 637:
-          return (T) appComponent.requestBodyBuilder();
-
-        case 638:
-          return (T) appComponent.locationDataLoader();
-
-        case 639:
-          return (T) appComponent.createCrashlyticsLogger();
-
-        case 641:
-          return (T) appComponent.createCountersMapper();
-
-        case 642:
-          return (T) appComponent.createRequestDetailDataSource();
-
-        case 643:
-          return (T) appComponent.createRequestDetailRepository();
-
-        case 644:
-          return (T) appComponent.requestDetailRepository();
-
-        case 645:
-          return (T) appComponent.manualActionParser();
-
-        case 646:
           return (T) appComponent.jsonUtils();
 
-        case 648:
-          return (T) appComponent.getSettings();
+        case 637:
+          return (T) appComponent.remoteStorageImpl();
 
-        case 649:
-          return (T) appComponent.createAuthDbHelper();
+        case 638:
+          return (T) appComponent.requestBodyBuilder();
+
+        case 639:
+          return (T) appComponent.locationDataLoader();
+
+        case 640:
+          return (T) appComponent.createRequestSubmitUseCase2();
+
+        case 641:
+          return (T) appComponent.createCrashlyticsLogger();
+
+        case 643:
+          return (T) appComponent.createCountersMapper();
+
+        case 644:
+          return (T) appComponent.createRequestDetailDataSource();
+
+        case 645:
+          return (T) appComponent.createRequestDetailRepository();
+
+        case 646:
+          return (T) appComponent.requestDetailRepository();
+
+        case 647:
+          return (T) appComponent.manualActionParser();
+
+        case 648:
+          return (T) appComponent.jsonUtils();
 
         case 650:
-          return (T) appComponent.createLogger();
+          return (T) appComponent.getSettings();
 
         case 651:
-          return (T) appComponent.jurisdictionMapper();
+          return (T) appComponent.createAuthDbHelper();
 
         case 652:
-          return (T) appComponent.createJurisdictionOptionParser();
+          return (T) appComponent.createLogger();
 
         case 653:
+          return (T) appComponent.jurisdictionMapper();
+
+        case 654:
+          return (T) appComponent.createJurisdictionOptionParser();
+
+        case 655:
           return (T) appComponent.jurisdictionOptionParser();
 
-        case 656:
+        case 658:
           return (T) appComponent.notificationChannelStore();
 
-        case 657:
+        case 659:
           return (T) appComponent.createNotificationSender2();
 
-        case 658:
+        case 660:
           return (T) appComponent.createAuthDataRemoteDataSource();
 
-        case 659:
+        case 661:
           return (T) appComponent.loginValidator();
 
-        case 660:
+        case 662:
           return (T) appComponent.createAlertRemoteSource();
 
-        case 661:
+        case 663:
           return (T) appComponent.createEncodingUtils();
 
-        case 662:
+        case 664:
           return (T) appComponent.createExecutorContext();
 
-        case 663:
-          return (T) appComponent.getSettings();
-
-        case 664:
-          return (T) appComponent.createDeleteWorkStatisticsUseCase();
-
         case 665:
-          return (T) appComponent.deleteWorkStatisticsUseCase();
+          return (T) appComponent.getSettings();
 
         case 666:
-          return (T) appComponent.getStatisticsListUseCase();
+          return (T) appComponent.createDeleteWorkStatisticsUseCase();
+
+        case 667:
+          return (T) appComponent.deleteWorkStatisticsUseCase();
 
         case 668:
-          return (T) appComponent.calculateStatisticsUseCase();
-
-        case 669:
-          return (T) appComponent.createClientConfigurer();
+          return (T) appComponent.getStatisticsListUseCase();
 
         case 670:
-          return (T) appComponent.requestFactory();
+          return (T) appComponent.calculateStatisticsUseCase();
+
+        case 671:
+          return (T) appComponent.createAppConfigMapper2();
 
         case 672:
-          return (T) appComponent.createUserProfileParser();
+          return (T) appComponent.createClientConfigurer();
 
         case 673:
-          return (T) appComponent.totalsMapper();
+          return (T) appComponent.requestFactory();
 
         case 674:
-          return (T) appComponent.createAesStringCipher();
+          return (T) appComponent.createJurisdictionParser();
 
         case 675:
-          return (T) appComponent.createRsaStringCipher();
+          return (T) appComponent.jurisdictionParser();
 
         case 676:
-          return (T) appComponent.createStringCipher();
+          return (T) appComponent.createUserProfileParser();
+
+        case 677:
+          return (T) appComponent.totalsMapper();
 
         case 678:
-          return (T) appComponent.metaAnalyticsSender();
+          return (T) appComponent.createAesStringCipher();
+
+        case 679:
+          return (T) appComponent.createRsaStringCipher();
 
         case 680:
-          return (T) appComponent.crashlyticsLogger();
+          return (T) appComponent.createStringCipher();
 
         case 681:
-          return (T) appComponent.newsUpdateTimes();
+          return (T) appComponent.jurisdictionParser();
 
-        case 683:
-          return (T) appComponent.createLocalStorageHelper();
+        case 682:
+          return (T) appComponent.metaAnalyticsSender();
+
+        case 684:
+          return (T) appComponent.crashlyticsLogger();
 
         case 685:
-          return (T) appComponent.createDelayRunner();
-
-        case 686:
-          return (T) appComponent.createUseCaseExecutor();
+          return (T) appComponent.newsUpdateTimes();
 
         case 687:
-          return (T) appComponent.createShareHelper();
+          return (T) appComponent.createLocalStorageHelper();
 
-        case 688:
-          return (T) appComponent.bindingFor460();
+        case 689:
+          return (T) appComponent.createDelayRunner();
 
         case 690:
-          return (T) appComponent.createLoadJurisdictionUseCase();
+          return (T) appComponent.createUseCaseExecutor();
 
         case 691:
-          return (T) appComponent.requestValidator();
+          return (T) appComponent.createSaveRequestUseCase();
 
         case 692:
-          return (T) appComponent.createDefaultRequestFactory();
+          return (T) appComponent.createShareHelper();
 
         case 693:
-          return (T) appComponent.defaultRequestFactory();
+          return (T) appComponent.bindingFor460();
+
+        case 694:
+          return (T) appComponent.saveRequestUseCase2();
+
+        case 696:
+          return (T) appComponent.requestValidator();
 
         case 697:
-          return (T) appComponent.createGetFilteredJurisdictionsUseCase();
+          return (T) appComponent.createDefaultRequestFactory();
 
         case 698:
-          return (T) appComponent.getFilteredJurisdictionsUseCase();
-
-        case 700:
-          return (T) appComponent.bindingFor575();
-
-        case 701:
-          return (T) appComponent.locationAdditionalDataLoader();
+          return (T) appComponent.defaultRequestFactory();
 
         case 702:
-          return (T) appComponent.bindingFor367();
+          return (T) appComponent.locationAdditionalDataLoader();
 
         case 703:
-          return (T) appComponent.encodingUtils();
+          return (T) appComponent.bindingFor367();
 
         case 704:
-          return (T) appComponent.getSettings();
+          return (T) appComponent.encodingUtils();
 
         case 705:
-          return (T) appComponent.createGetAlertNotificationsEnabledUseCase();
+          return (T) appComponent.getSettings();
 
         case 706:
-          return (T) appComponent.getAlertNotificationsEnabledUseCase();
+          return (T) appComponent.createGetAlertNotificationsEnabledUseCase();
 
         case 707:
-          return (T) appComponent.createNotificationTypeCardTypeMap();
+          return (T) appComponent.getAlertNotificationsEnabledUseCase();
 
         case 708:
-          return (T) appComponent.createGetMapLayersUseCase();
+          return (T) appComponent.createRequestListUseCase2();
 
         case 709:
-          return (T) appComponent.createObserverDispatcher();
+          return (T) appComponent.createSingleButtonDialogManager();
 
         case 710:
-          return (T) appComponent.createNewsFragment();
+          return (T) appComponent.createUpdateAlert();
 
         case 711:
-          return (T) appComponent.createCardPreferencesStorage();
+          return (T) appComponent.createNotificationTypeCardTypeMap();
 
         case 712:
-          return (T) appComponent.createScreenResetHandler();
+          return (T) appComponent.createNewsFragment();
 
         case 713:
-          return (T) appComponent.createYoutubeVideoPresenter();
+          return (T) appComponent.createCardPreferencesStorage();
 
         case 714:
-          return (T) appComponent.createPlaylistUseCase();
+          return (T) appComponent.createScreenResetHandler();
 
         case 715:
-          return (T) appComponent.createYoutubeAccountStorage();
+          return (T) appComponent.createYoutubeVideoPresenter();
 
         case 716:
-          return (T) appComponent.createViewNavigator();
+          return (T) appComponent.createPlaylistUseCase();
 
         case 717:
-          return (T) appComponent.createJurisdictionSource();
+          return (T) appComponent.createYoutubeAccountStorage();
 
         case 718:
-          return (T) appComponent.createApplicationLifecycleHandler();
+          return (T) appComponent.createViewNavigator();
 
         case 719:
+          return (T) appComponent.createGetAlertsInArea();
+
+        case 720:
+          return (T) appComponent.createDismissAlerts();
+
+        case 721:
+          return (T) appComponent.createGeofenceEventRelay();
+
+        case 722:
+          return (T) appComponent.createJurisdictionSource();
+
+        case 723:
+          return (T) appComponent.createApplicationLifecycleHandler();
+
+        case 724:
           return (T) appComponent.createNetworkChangeEventReceiver();
 
         default:
@@ -4663,6 +4793,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.bindingFor338();
         case 343:
           return (T) appComponent.bindingFor343();
+        case 348:
+          return (T) appComponent.bindingFor348();
         case 350:
           return (T) appComponent.bindingFor350();
         case 351:
@@ -4851,8 +4983,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.bindingFor563();
         case 565:
           return (T) appComponent.bindingFor565();
-        case 566:
-          return (T) appComponent.bindingFor566();
         case 569:
           return (T) appComponent.bindingFor569();
         case 572:
@@ -4861,8 +4991,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.bindingFor573();
         case 574:
           return (T) appComponent.bindingFor574();
-        case 575:
-          return (T) appComponent.bindingFor575();
         // Catches 592 to 599 and any other id of 500 to 599 without a case.
         default:
           throw new AssertionError(providerId);
@@ -4990,11 +5118,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         private final android.app.Activity activity;
 
         @Override
-        public void injectIndoorMapActivity(com.zenvemex.indoor.presentation.new_indoor.map_view.view.IndoorMapActivity activity) {
-            injectIndoorMapActivityMembers(activity);
-        }
-
-        @Override
         public dagger.hilt.android.internal.builders.ViewComponentBuilder viewComponentBuilder() {
             // A new view component builder on every call, tied to this activity component.
             return new ViewCBuilder(appComponent, retainedComponent, activityComponent);
@@ -5006,23 +5129,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
-        public void inject(com.zenvemex.create_request.presentation.create.view.ZoneListActivity activity) {
-            injectZoneListActivityMembers(activity);
-        }
-
-        @Override
         public void inject(com.zenvemex.android_base.HomeActivity activity) {
             injectHomeActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.create_request.presentation.my_work.view.FolderListActivity activity) {
-            injectFolderListActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestListActivity activity) {
-            injectRequestListActivityMembers(activity);
         }
 
         @Override
@@ -5033,26 +5141,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public void inject(com.zenvemex.android_base.FaqActivity activity) {
             injectFaqActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity activity) {
-            injectRequestFilterFolderListActivityMembers(activity);
-        }
-
-        @Override
-        public void injectDuplicateRequestsActivity(com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity activity) {
-            injectDuplicateRequestsActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity activity) {
-            injectMyRequestsMapActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity activity) {
-            injectMyRequestDetailActivityMembers(activity);
         }
 
         @Override
@@ -5081,11 +5169,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
-        public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestActivity activity) {
-            injectRequestActivityMembers(activity);
-        }
-
-        @Override
         public void inject(com.zenvemex.android_base.WebViewActivity activity) {
             injectWebViewActivityMembers(activity);
         }
@@ -5099,23 +5182,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
-        public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity activity) {
-            injectMyRequestAdditionalInfoActivityMembers(activity);
-        }
-
-        @Override
         public void injectNotificationsActivity(com.zenvemex.android_base.notification.NotificationsActivity activity) {
             injectNotificationsActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity activity) {
-            injectCreateMyRequestActivityMembers(activity);
-        }
-
-        @Override
-        public void injectTweetListActivity(com.zenvemex.twitter.presentation.view.TweetListActivity activity) {
-            injectTweetListActivityMembers(activity);
         }
 
         @Override
@@ -5136,25 +5204,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
-        public void inject(com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity activity) {
-            injectProcessRequestActivityMembers(activity);
-        }
-
-        @Override
         public dagger.hilt.android.internal.builders.FragmentComponentBuilder fragmentComponentBuilder() {
             // Fragment builders keep a reference to this activity component, so fragments resolve
             // activity-scoped bindings from it.
             return new FragmentCBuilder(appComponent, retainedComponent, activityComponent);
-        }
-
-        @Override
-        public void inject(com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity activity) {
-            injectTransitionRecordHistoryActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity activity) {
-            injectEditMetadataRequestActivityMembers(activity);
         }
 
         @Override
@@ -5177,11 +5230,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             injectNotificationConfigurationActivityMembers(activity);
         }
 
-        @Override
-        public void inject(com.zenvemex.twitter.presentation.view.TwitterConfigActivity activity) {
-            injectTwitterConfigActivityMembers(activity);
-        }
-
         /**
          * Always empty. A new empty set is never allocated, because Collections.emptySet() returns
          * a shared immutable instance.
@@ -5202,28 +5250,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
-        public void inject(com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity activity) {
-            injectAfterRequestCreationActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.create_request.presentation.create.view.CreateRequestActivity activity) {
-            injectCreateRequestActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity activity) {
-            injectRequestFilterActivityMembers(activity);
-        }
-
-        @Override
         public void injectUpdateUserProfileActivity(com.zenvemex.android_base.UpdateUserProfileActivity activity) {
             injectUpdateUserProfileActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity activity) {
-            injectMyRequestDuplicateActivityMembers(activity);
         }
 
         @Override
@@ -5406,16 +5434,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
    */
   private static final class FragmentCImpl extends AppComponents.FragmentComponent {
         @Override
-        public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestRelatedRequestFragment instance) {
-            appComponent.injectMyRequestRelatedRequestFragmentMembers(instance);
-        }
-
-        @Override
-        public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragment instance) {
-            appComponent.injectMyRequestListFragmentMembers(instance);
-        }
-
-        @Override
         public void inject(com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragment instance) {
             appComponent.injectAlertNotificationConfigurationFragmentMembers(instance);
         }
@@ -5448,7 +5466,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     }
 
     @Override
-    public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment requestsMapFragment) {
+    public void injectRequestsMapFragment(com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment requestsMapFragment) {
       injectRequestsMapFragment2(requestsMapFragment);
     }
 
