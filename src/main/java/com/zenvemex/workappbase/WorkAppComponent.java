@@ -2643,6 +2643,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.NetworkChangeEventReceiver();
   }
 
+  private com.zenvemex.android_base.TermsLinkController createTermsLinkController() {
+    return com.zenvemex.android_base.ResourceProviderFactory.newInstance(resourceManagerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
   public static Builder builder() {
     return new Builder();
   }
@@ -4964,7 +4968,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 552:
           return (T) appComponent.bindingFor552();
         case 553:
-          return (T) com.zenvemex.create_request.domain.use_cases.CreateRequestUseCaseFactory.newInstance();
+          return (T) com.zenvemex.create_request.domain.use_cases.CreateRequestUseCaseFactory.newInstance(appComponent.requestRepository.get(), appComponent.useCaseExecutor2Provider.get());
         case 554:
           return (T) appComponent.bindingFor554();
         case 555:
