@@ -4,7 +4,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.DrawableRes;
 import androidx.annotation.Nullable;
 
-import ui.BaseView;
+import mvp.BaseView;
 
 /**
  * Detail screen for a single request.

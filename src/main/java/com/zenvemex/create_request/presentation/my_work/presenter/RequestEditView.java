@@ -2,7 +2,7 @@ package com.zenvemex.create_request.presentation.my_work.presenter;
 
 import com.zenvemex.create_request.model.request.RequestDetail;
 
-import views.BaseView;
+import mvp.BaseView;
 
 /**
  * Receives the request once its records are prepared.

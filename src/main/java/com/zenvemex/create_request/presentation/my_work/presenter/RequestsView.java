@@ -2,7 +2,7 @@ package com.zenvemex.create_request.presentation.my_work.presenter;
 
 import com.zenvemex.android_base.domain.model.BoardModel;
 
-import views.BaseView;
+import mvp.BaseView;
 
 /**
  * View with progress control and a board summary display.

@@ -1,6 +1,9 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
 import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
 
 import com.zenvemex.android_base.AppConfig;
 import com.zenvemex.android_base.CenterSelectionDialog;
@@ -59,9 +62,68 @@ import com.zenvemex.create_request.presentation.RequestNavigator;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager;
 import com.zenvemex.create_request.presentation.my_work.presenter.SelectionState;
 
+import com.zenvemex.create_request.R;
+import com.zenvemex.create_request.model.request.RequestDetails;
+import com.zenvemex.create_request.presentation.FilterState;
+import com.zenvemex.create_request.presentation.my_work.presenter.RequestsPresenter2;
+
 import javax.inject.Inject;
 
+import java.util.Date;
+import java.util.List;
+
+/**
+ * The worker's request list: its fragments (list and map) show what the presenter loads, and a
+ * bottom sheet holds the selected request.
+ */
 public class RequestListActivity extends HiltListComponentActivity {
+
+    /**
+     * Base of the fragments this screen shows; the list events reach them through these hooks,
+     * which do nothing unless a fragment overrides them.
+     */
+    public abstract static class RequestsFragment extends Fragment {
+
+        public void onItemsLoaded(List<RequestDetails> requests, FilterState filterState, boolean needToMerge) {
+        }
+
+        public void onInitialItemsLoaded(List<RequestDetails> centerRequests, List<RequestDetails> requests, FilterState state) {
+        }
+
+        public void onRequestUpdated(RequestDetails request) {
+        }
+
+        public void onRequestDeleted(RequestDetails request) {
+        }
+
+        void onRequestCompleted(RequestDetails request) {
+        }
+
+        void onFilterCleared() {
+        }
+
+        void onSearchChanged(String query) {
+        }
+
+        public void hideFooter() {
+        }
+
+        public void hideProgress() {
+        }
+
+        public void onLoadStarted() {
+        }
+
+        public void showPlaceholder() {
+        }
+
+        public void showEmptyState(boolean isFiltered) {
+        }
+    }
+
+    RequestsPresenter2 presenter;
+
+    private View bottomSheet;
 
     @Inject
     CreateFilterUseCase editFilterNameUseCase;
@@ -233,4 +295,23 @@ public class RequestListActivity extends HiltListComponentActivity {
 
     @Inject
     TemplateFetchUseCase fetchPredeterminedResponsesUseCase;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_request_list);
+        bottomSheet = findViewById(R.id.request_bottom_sheet);
+    }
+
+    void showBottomSheet() {
+        bottomSheet.setVisibility(View.VISIBLE);
+    }
+
+    void hideBottomSheet() {
+        bottomSheet.setVisibility(View.GONE);
+    }
+
+    void onDateSelected(Date date) {
+        presenter.onDateChanged(date);
+    }
 }
