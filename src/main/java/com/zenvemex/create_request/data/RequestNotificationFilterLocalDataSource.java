@@ -23,14 +23,14 @@ public class RequestNotificationFilterLocalDataSource {
     }
 
     void clear(){
-        localStorage.clearStorage(filterConfigName);
+        localStorage.clearAll(filterConfigName);
     }
 
     /**
      * Removes the entry keyed by the given id from the filter file; nothing is written.
      */
     void save(String notificationId) {
-        localStorage.remove2(filterConfigName, notificationId);
+        localStorage.remove(filterConfigName, notificationId);
     }
 
     /**
@@ -38,7 +38,7 @@ public class RequestNotificationFilterLocalDataSource {
      * so a non-string value here throws ClassCastException.
      */
     List<String> getAllValues() {
-        Map<String, ?> storedEntries = localStorage.getAll2(filterConfigName);
+        Map<String, ?> storedEntries = localStorage.getAll(filterConfigName);
         List<String> stringList = new ArrayList<>();
         Set<?> keySet = storedEntries.entrySet();
         for (Object key : keySet) {
@@ -58,10 +58,10 @@ public class RequestNotificationFilterLocalDataSource {
      * Key and value are the same string, so saving a duplicate entry overwrites rather than adds.
      */
     void saveEntry(String entry){
-        localStorage.putString2(filterConfigName, entry, entry);
+        localStorage.putString(filterConfigName, entry, entry);
     }
 
     void setCurrentState(boolean isCurrentState){
-        localStorage.putBoolean2(filterConfigName, currentStateKey, isCurrentState);
+        localStorage.putBoolean(filterConfigName, currentStateKey, isCurrentState);
     }
 }
