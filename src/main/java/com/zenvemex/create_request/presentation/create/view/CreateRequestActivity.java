@@ -55,8 +55,13 @@ import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
 import com.zenvemex.create_request.presentation.RequestNavigator;
 import launcher.IntentLauncher;
 
+import com.zenvemex.create_request.R;
+
 import javax.inject.Inject;
 
+/**
+ * The worker's create-request form.
+ */
 public class CreateRequestActivity extends CreateRequestActivityBase {
 
     @Inject
@@ -217,4 +222,10 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
 
     @Inject
     ConfirmationDialogPresenter noServiceInLocationDialogManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_request_screen);
+    }
 }

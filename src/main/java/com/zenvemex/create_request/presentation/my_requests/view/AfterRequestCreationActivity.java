@@ -8,8 +8,13 @@ import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
 import com.zenvemex.create_request.presentation.my_requests.presenter.RequestFormPresenter;
 
+import com.zenvemex.create_request.R;
+
 import javax.inject.Inject;
 
+/**
+ * Shown once a citizen's request is created.
+ */
 public class AfterRequestCreationActivity extends InjectableAppCompatActivity {
 
     @Inject
@@ -26,4 +31,10 @@ public class AfterRequestCreationActivity extends InjectableAppCompatActivity {
 
     @Inject
     Logger logger;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_request_screen);
+    }
 }

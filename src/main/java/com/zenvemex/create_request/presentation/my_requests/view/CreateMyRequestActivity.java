@@ -13,8 +13,13 @@ import com.zenvemex.create_request.presentation.my_requests.view.managers.Cancel
 import com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager;
 
+import com.zenvemex.create_request.R;
+
 import javax.inject.Inject;
 
+/**
+ * The citizen's create-request wizard.
+ */
 public class CreateMyRequestActivity extends CreateMyRequestActivityBase {
 
     @Inject
@@ -64,4 +69,10 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase {
 
     @Inject
     AlertMapView detailMapComponentManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_request_screen);
+    }
 }

@@ -8,8 +8,13 @@ import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManag
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsScreen;
 
+import com.zenvemex.create_request.R;
+
 import javax.inject.Inject;
 
+/**
+ * The additional information of one of the citizen's requests.
+ */
 public class MyRequestAdditionalInfoActivity extends MyRequestAdditionalInfoActivityBase {
 
     @Inject
@@ -26,4 +31,10 @@ public class MyRequestAdditionalInfoActivity extends MyRequestAdditionalInfoActi
 
     @Inject
     ErrorPresenter errorDialogManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_request_screen);
+    }
 }

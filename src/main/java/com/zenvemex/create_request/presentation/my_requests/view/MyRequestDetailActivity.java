@@ -18,8 +18,13 @@ import com.zenvemex.create_request.presentation.TextInputDialogs;
 import com.zenvemex.create_request.presentation.my_requests.presenter.RequestListScreen;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager;
 
+import com.zenvemex.create_request.R;
+
 import javax.inject.Inject;
 
+/**
+ * The detail of one of the citizen's requests.
+ */
 public class MyRequestDetailActivity extends MyRequestDetailActivityBase {
 
     @Inject
@@ -66,4 +71,17 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase {
 
     @Inject
     ViewWithErrorManager viewWithErrorManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_request_screen);
+        if (savedInstanceState == null) {
+            MyRequestMetadataFragment fragment = new MyRequestMetadataFragment();
+            fragment.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.screen_container, fragment)
+                    .commit();
+        }
+    }
 }

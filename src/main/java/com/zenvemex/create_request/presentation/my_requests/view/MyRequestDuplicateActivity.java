@@ -14,8 +14,13 @@ import com.zenvemex.create_request.presentation.my_requests.view.managers.Animat
 import launcher.IntentLauncher;
 import launcher.PermissionRequester;
 
+import com.zenvemex.create_request.R;
+
 import javax.inject.Inject;
 
+/**
+ * The requests that may repeat the citizen's new one.
+ */
 public class MyRequestDuplicateActivity extends BaseRequestActivity {
 
     @Inject
@@ -50,4 +55,10 @@ public class MyRequestDuplicateActivity extends BaseRequestActivity {
 
     @Inject
     PermissionRequester permissionCheckerFromActivity;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_request_screen);
+    }
 }

@@ -19,8 +19,13 @@ import com.zenvemex.create_request.presentation.my_requests.view.managers.NotReg
 import com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.SingleButtonDialogManager;
 
+import com.zenvemex.create_request.R;
+
 import javax.inject.Inject;
 
+/**
+ * The citizen's requests on the map; the map fragment reads the extras given by MyRequestNavigator.
+ */
 public class MyRequestsMapActivity extends MyRequestsMapActivityBase {
 
     @Inject
@@ -70,4 +75,17 @@ public class MyRequestsMapActivity extends MyRequestsMapActivityBase {
 
     @Inject
     DialogFactory dialogManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_request_screen);
+        if (savedInstanceState == null) {
+            MyRequestsMapFragment fragment = new MyRequestsMapFragment();
+            fragment.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.screen_container, fragment)
+                    .commit();
+        }
+    }
 }

@@ -13,8 +13,13 @@ import com.zenvemex.create_request.data.open010.SubmitServiceRequest;
 import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsContract;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.RequestFilterParams;
 
+import com.zenvemex.create_request.R;
+
 import javax.inject.Inject;
 
+/**
+ * The filter of the citizen's request list.
+ */
 public class RequestFilterActivity extends RequestFilterActivityBase {
 
     @Inject
@@ -46,4 +51,10 @@ public class RequestFilterActivity extends RequestFilterActivityBase {
 
     @Inject
     Logger logger;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_request_screen);
+    }
 }

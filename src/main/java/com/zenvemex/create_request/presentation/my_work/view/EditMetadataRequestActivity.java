@@ -14,8 +14,13 @@ import com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase;
 import com.zenvemex.create_request.domain.use_cases.UriDecodeUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.ResponseUseCase;
 
+import com.zenvemex.create_request.R;
+
 import javax.inject.Inject;
 
+/**
+ * Edits the metadata of a worker's request.
+ */
 public class EditMetadataRequestActivity extends BaseEditMetadataActivity {
 
     @Inject
@@ -53,4 +58,10 @@ public class EditMetadataRequestActivity extends BaseEditMetadataActivity {
 
     @Inject
     ViewWithErrorManager viewWithErrorManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_request_screen);
+    }
 }

@@ -13,8 +13,13 @@ import com.zenvemex.create_request.domain.use_cases.filters_folders.FolderLookup
 import com.zenvemex.create_request.domain.use_cases.filters_folders.FolderNamesUseCase;
 import com.zenvemex.create_request.domain.use_cases.filters_folders.FolderRemovalUseCase;
 
+import com.zenvemex.create_request.R;
+
 import javax.inject.Inject;
 
+/**
+ * The worker's filter folders.
+ */
 public class FolderListActivity extends BaseFolderListActivity {
 
     @Inject
@@ -46,4 +51,10 @@ public class FolderListActivity extends BaseFolderListActivity {
 
     @Inject
     ViewWithErrorManager viewWithErrorManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_request_screen);
+    }
 }

@@ -15,8 +15,13 @@ import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
 import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkRequestPresenter;
 
+import com.zenvemex.create_request.R;
+
 import javax.inject.Inject;
 
+/**
+ * Processes a worker's request (assignee and transition).
+ */
 public class ProcessRequestActivity extends BaseHiltActivity {
 
     @Inject
@@ -54,4 +59,17 @@ public class ProcessRequestActivity extends BaseHiltActivity {
 
     @Inject
     ViewWithErrorManager viewWithErrorManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_request_screen);
+        if (savedInstanceState == null) {
+            AssigneeSelectionFragment fragment = new AssigneeSelectionFragment();
+            fragment.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.screen_container, fragment)
+                    .commit();
+        }
+    }
 }

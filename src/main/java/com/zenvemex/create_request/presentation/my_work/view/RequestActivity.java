@@ -1,6 +1,9 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
 import android.os.Bundle;
+import android.view.View;
+
+import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
 
 import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.CenterSelectionDialog;
@@ -47,9 +50,27 @@ import com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupUseCase
 import com.zenvemex.create_request.presentation.RequestNavigator;
 import launcher.IntentLauncher;
 
+import com.zenvemex.create_request.R;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter;
+
 import javax.inject.Inject;
 
+/**
+ * The worker's request detail: shows RequestDetailFragment for the request given by the
+ * navigator (REQUEST_TOKEN, service id) above a bottom bar of actions.
+ */
 public class RequestActivity extends InjectableActivityBase {
+
+    /**
+     * The presenter that the detail fragments of this screen read.
+     */
+    MyWorkPresenter myWorkPresenter;
+
+    int mainColor;
+
+    private View bottomBar;
+
+    private ObservableScrollViewCallbacks mapListener;
 
     @Inject
     BarcodeNavigator appNavigator;
@@ -185,4 +206,32 @@ public class RequestActivity extends InjectableActivityBase {
 
     @Inject
     MarkdownRenderer markdownUtils;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_request);
+        bottomBar = findViewById(R.id.request_bottom_bar);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.request_detail_container, new RequestDetailFragment())
+                    .commit();
+        }
+    }
+
+    View getBottomBar() {
+        return bottomBar;
+    }
+
+    void hideBars() {
+        bottomBar.setVisibility(View.GONE);
+    }
+
+    void showBars() {
+        bottomBar.setVisibility(View.VISIBLE);
+    }
+
+    void setMapListener(ObservableScrollViewCallbacks listener) {
+        this.mapListener = listener;
+    }
 }

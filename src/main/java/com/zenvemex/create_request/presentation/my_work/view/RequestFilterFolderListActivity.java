@@ -39,8 +39,13 @@ import com.zenvemex.create_request.presentation.my_requests.view.managers.Confir
 import com.zenvemex.create_request.presentation.my_work.presenter.SelectionState;
 import com.zenvemex.create_request.presentation.my_work.view.managers.ListDialogManager;
 
+import com.zenvemex.create_request.R;
+
 import javax.inject.Inject;
 
+/**
+ * The worker's filters and folders.
+ */
 public class RequestFilterFolderListActivity extends FilterFolderActivityBase {
 
     @Inject
@@ -150,4 +155,10 @@ public class RequestFilterFolderListActivity extends FilterFolderActivityBase {
 
     @Inject
     AllUserGroupsUseCase userGroupsUseCase;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_request_screen);
+    }
 }

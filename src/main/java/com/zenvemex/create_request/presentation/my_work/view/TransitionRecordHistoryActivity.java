@@ -12,8 +12,13 @@ import com.zenvemex.create_request.domain.use_cases.requests.ResponseUseCase;
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestInfoPresenter;
 
+import com.zenvemex.create_request.R;
+
 import javax.inject.Inject;
 
+/**
+ * The transition history of a worker's request.
+ */
 public class TransitionRecordHistoryActivity extends HiltBaseActivity2 {
 
     @Inject
@@ -42,4 +47,10 @@ public class TransitionRecordHistoryActivity extends HiltBaseActivity2 {
 
     @Inject
     ViewWithErrorManager viewWithErrorManager;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_request_screen);
+    }
 }
