@@ -1,8 +1,8 @@
 package app.createrequest.di;
 
-import androidx.annotation.l_2;
-import androidx.annotation.s_2;
-import androidx.annotation.u0_2;
+import androidx.annotation.ColorInt;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
@@ -14,7 +14,7 @@ import com.zenvemex.create_request.R;
  */
 public class RouteGradeStyler {
 
-    @l_2
+    @ColorInt
     public int getSpeedColor(AndroidUtils utils, double distance, double elevation) {
         // A zero distance would make the division below produce Infinity or NaN, so it gets its
         // own colour. Only exactly 0.0 is caught: a tiny positive distance still yields a very
@@ -31,7 +31,7 @@ public class RouteGradeStyler {
         return utils.getColor(R.color.percent_over_80);
     }
 
-    @s_2 public int getSpeedIconRes(double distance, double elevation) {
+    @DrawableRes public int getSpeedIconRes(double distance, double elevation) {
         // Returns 0 as the "no icon" value when distance is zero. Callers must treat 0 as no
         // resource rather than pass it on as an id.
         if (distance == 0.0) return 0;
@@ -54,7 +54,7 @@ public class RouteGradeStyler {
         return (int) (elevation * 100 / distance);
     }
 
-    @u0_2
+    @StringRes
     public int getStatusIcon(String status, boolean assignedPartner) {
         if (StringUtils.isNullOrEmpty(status)) {
             return assignedPartner ? R.string.empty_status_assigned : R.string.empty_status_unassigned;

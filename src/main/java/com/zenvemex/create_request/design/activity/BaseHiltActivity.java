@@ -33,7 +33,7 @@ abstract class BaseHiltActivity extends AppCompatActivity implements GeneratedCo
   }
 
   private void setupInjection() {
-    x8(
+    addOnContextAvailableListener(
         new OnContextAvailableListener() {
           @Override
           public void onContextAvailable(Context context) {

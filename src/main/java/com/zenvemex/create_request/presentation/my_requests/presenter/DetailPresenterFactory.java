@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory for JurisdictionPresenter. Each get() call pulls fresh values from all five
  * providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class DetailPresenterFactory implements Factory<JurisdictionPresenter> {
   private final Provider<AlmaCoordinator> almaProvider;
 

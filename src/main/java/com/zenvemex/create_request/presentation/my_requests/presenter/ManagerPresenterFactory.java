@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a CreateRequestPresenter. It resolves every provider again on each
  * get() call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ManagerPresenterFactory implements Factory<CreateRequestPresenter> {
   private final Provider<AppDesignConfigUseCase> userUseCaseProvider;
 

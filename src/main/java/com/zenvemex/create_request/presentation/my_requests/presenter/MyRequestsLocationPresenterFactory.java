@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class MyRequestsLocationPresenterFactory implements Factory<MyRequestsLocationPresenter> {
   private final Provider<LocationDispatcher> observerProvider;
 

@@ -7,7 +7,7 @@ import com.zenvemex.create_request.domain.use_cases.requests.open010.RequestList
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class MyRequestsPresenterFactory2 implements Factory<MyRequestsPresenter> {
   private final Provider<RequestFetchUseCase> requestUseCaseProvider;
 

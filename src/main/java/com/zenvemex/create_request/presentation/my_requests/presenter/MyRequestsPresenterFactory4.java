@@ -13,7 +13,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class MyRequestsPresenterFactory4 implements Factory<CreateRequestPresenter3> {
   private final Provider<RequestLoader> requestRepositoryProvider;
 

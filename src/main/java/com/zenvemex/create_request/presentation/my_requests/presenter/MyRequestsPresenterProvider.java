@@ -20,7 +20,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory building MyRequestsPresenterImpl from thirteen providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class MyRequestsPresenterProvider implements Factory<MyRequestsPresenterImpl> {
   private final Provider<TextDispatcher> viewProvider;
 

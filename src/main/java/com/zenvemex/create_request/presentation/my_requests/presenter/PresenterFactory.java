@@ -9,7 +9,7 @@ import javax.inject.Provider;
  * Factory for RequestEditPresenter. It resolves the use case from its provider every time get is
  * called.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class PresenterFactory implements Factory<RequestEditPresenter> {
   private final Provider<UriDecodeUseCase> useCaseProvider;
 

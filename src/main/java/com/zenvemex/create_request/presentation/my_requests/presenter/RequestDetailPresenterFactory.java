@@ -19,7 +19,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestDetailPresenterFactory implements Factory<RequestDetailPresenter> {
   private final Provider<UserPreferences> appStateProvider;
 

@@ -12,7 +12,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory for RequestFormPresenter from five providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestFormPresenterFactory implements Factory<RequestFormPresenter> {
   private final Provider<AndroidUtils> utilsProvider;
 

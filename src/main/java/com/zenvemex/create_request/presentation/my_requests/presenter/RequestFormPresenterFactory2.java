@@ -6,7 +6,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestFormPresenterFactory2 implements Factory<RequestFormPresenter2> {
   private final Provider<UserAvatarUpdater> repositoryProvider;
 

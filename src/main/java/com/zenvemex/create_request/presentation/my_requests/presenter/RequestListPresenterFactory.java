@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Dagger factory that builds a new RequestListPresenter on every get. Each call fetches both use
  * cases from their providers.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestListPresenterFactory implements Factory<RequestListPresenter> {
     private final Provider<NearbyRequestsUseCase> requestsUseCaseProvider;
 

@@ -48,10 +48,10 @@ abstract class InjectableAppCompatActivity extends AppCompatActivity implements 
 
   private void registerInjectionListener() {
     // Runs inject() as soon as a context is available.
-    x8(
-        new a.c_2() {
+    addOnContextAvailableListener(
+        new androidx.activity.contextaware.OnContextAvailableListener() {
           @Override
-          public void a(Context context) {
+          public void onContextAvailable(Context context) {
             inject();
           }
         });
@@ -64,14 +64,14 @@ abstract class InjectableAppCompatActivity extends AppCompatActivity implements 
 
   /** Returns the generated component for this activity instance. */
   @Override
-  public final Object C8() {
+  public final Object generatedComponent() {
     // Uses Yb, so the component is built lazily on first use.
-    return Yb().C8();
+    return componentManager().generatedComponent();
   }
 
   /** Ensures that the component manager is only created once. */
   @Override
-  public final ActivityComponentManager Yb() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: a lock is taken only while the manager is still null, and the second
     // check stops two threads from creating two managers.
     if (componentManager == null) {
@@ -94,7 +94,7 @@ abstract class InjectableAppCompatActivity extends AppCompatActivity implements 
     // Not synchronized; the flag assumes inject is called on a single thread.
     if (!injected) {
       injected = true;
-      ((AfterRequestCreationActivityInjector) C8()).inject((AfterRequestCreationActivity) UnsafeCasts.unsafeCast(this));
+      ((AfterRequestCreationActivityInjector) generatedComponent()).inject((AfterRequestCreationActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 }

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
-import com.google.android.gms.maps.model.v_2;
+import com.google.android.gms.maps.model.PolygonOptions;
 import com.zenvemex.android_base.domain.model.GeoPoint;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
@@ -56,7 +56,7 @@ public class MapRouteDrawer {
                 String color = currentEstimate.getColor().replace("#", "#55");
                 // Color "#RRGGBB" becomes "#55RRGGBB", an ARGB value with alpha 0x55 (85 of 255),
                 // passed to Color.parseColor.
-                googleMap.d(new v_2().C0(route).Z2(0).Q0(Color.parseColor(color)));
+                googleMap.addPolygon(new PolygonOptions().addAll(route).strokeWidth(0).fillColor(Color.parseColor(color)));
             }
         } catch (Exception e){
         }

@@ -15,7 +15,7 @@ import javax.inject.Provider;
 /**
  * Builds MyWorkPresenter from providers, matching the presenter's constructor argument order.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class MyWorkPresenterFactory2 implements Factory<MyWorkPresenter> {
   private final Provider<AppDesignConfigUseCase> appDesignConfigUseCase;
 

@@ -7,8 +7,8 @@ import javax.inject.Provider;
 /**
  * Dagger factory; each get() builds a new presenter from the current provider value.
  */
-@dagger.internal.e_2
-public final class MyWorkPresenterFactory3 implements dagger.internal.h_2<MyWorkPresenter3> {
+@dagger.internal.DaggerGenerated
+public final class MyWorkPresenterFactory3 implements dagger.internal.Factory<MyWorkPresenter3> {
   private final Provider<AppConfig2> appSettingsProvider;
 
   public MyWorkPresenterFactory3(Provider<AppConfig2> appSettingsProvider) {

@@ -13,7 +13,7 @@ import javax.inject.Provider;
  * Dagger factory for AvailabilityPresenter that resolves the six providers each time get() is
  * called.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class PresenterFactory implements Factory<AvailabilityPresenter> {
 
     private final Provider<AndroidUtils> utils;

@@ -7,8 +7,8 @@ import javax.inject.Provider;
 /**
  * Dagger factory; each get() builds a new presenter from the current provider value.
  */
-@dagger.internal.e_2
-public final class RequestInfoPresenterFactory implements dagger.internal.h_2<RequestInfoPresenter> {
+@dagger.internal.DaggerGenerated
+public final class RequestInfoPresenterFactory implements dagger.internal.Factory<RequestInfoPresenter> {
   private final Provider<AndroidUtils> utilsProvider;
 
   public RequestInfoPresenterFactory(Provider<AndroidUtils> utilsProvider) {

@@ -42,7 +42,7 @@ public interface RequestItemListener {
     /**
      * The holder type is used as named; this method only receives it along with the bound request.
      */
-    void onRequestBound(ServiceRequest request, RecyclerView.g0_2 holder);
+    void onRequestBound(ServiceRequest request, RecyclerView.ViewHolder holder);
 
     /**
      * The flag picks which neighbouring request in the category to return.

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 /**
  * Dagger factory that creates a new SelectionState on every call.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class SelectionStateFactory implements Factory<SelectionState> {
 
     /**

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Fills the injected fields of a RequestListFragment2, taking one fresh value from each provider
  * every time a fragment is injected.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class CommentsFragmentMembersInjector implements MembersInjector<RequestListFragment2> {
   private final Provider<AndroidUtils> resourceManagerProvider;
 

@@ -19,7 +19,7 @@ import javax.inject.Provider;
  * Sets each injected field of EditMetadataRequestActivity from its provider; the activity's fields
  * must be at least package-visible.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class EditMetadataRequestActivityMembersInjector implements dagger.MembersInjector<EditMetadataRequestActivity> {
   /**
    * Providers are kept and only resolved in injectMembers, so each call may get new or shared

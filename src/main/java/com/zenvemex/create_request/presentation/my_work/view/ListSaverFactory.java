@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Creates ListSaver from its two providers and asks each provider for a fresh value on every
  * get().
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ListSaverFactory implements Factory<ListSaver> {
   private final Provider<RequestSearchRepository> repositoryProvider;
 

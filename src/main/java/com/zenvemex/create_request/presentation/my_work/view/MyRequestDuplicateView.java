@@ -5,7 +5,7 @@ import android.view.View;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.create_request.AppResources;
 
-import eu.davidea.flexibleadapter.c_2;
+import eu.davidea.flexibleadapter.FlexibleAdapter;
 
 import java.util.List;
 import java.util.Objects;
@@ -14,7 +14,7 @@ import java.util.Objects;
  * Flexible adapter item showing one label; equality and hash use only the label, so two items with
  * the same label and different colors count as duplicates.
  */
-public class MyRequestDuplicateView extends eu.davidea.flexibleadapter.items.d_2<ItemViewHolder> {
+public class MyRequestDuplicateView extends eu.davidea.flexibleadapter.items.AbstractFlexibleItem<ItemViewHolder> {
 
 
     private final String label;
@@ -39,19 +39,19 @@ public class MyRequestDuplicateView extends eu.davidea.flexibleadapter.items.d_2
     }
 
     @Override
-    public int m() {
+    public int getLayoutRes() {
         return ItemViewHolder.getLayoutId();
     }
 
     @Override
-    public void u(c_2<eu.davidea.flexibleadapter.items.h_2> adapter, ItemViewHolder holder, int position, List<Object> payloads) {
+    public void bindViewHolder(FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter, ItemViewHolder holder, int position, List<Object> payloads) {
         // The text color passed to the holder is always the X1 resource; the stored color is
         // passed as the second value.
         holder.bind(label, colorMapper.getColor(AppResources.ColorResources.X1), color);
     }
 
     @Override
-    public ItemViewHolder r(View view, c_2<eu.davidea.flexibleadapter.items.h_2> adapter) {
+    public ItemViewHolder createViewHolder(View view, FlexibleAdapter<eu.davidea.flexibleadapter.items.IFlexible> adapter) {
         return new ItemViewHolder(view, adapter);
     }
 }

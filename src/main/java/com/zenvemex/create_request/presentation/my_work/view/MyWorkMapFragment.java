@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
-import com.google.android.gms.maps.model.q_2;
+import com.google.android.gms.maps.model.Marker;
 import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.ListDialogController;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
@@ -86,7 +86,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     private RelativeLayout detailContainer;
     private ProgressBar progressBar;
     private TextView addressLabel;
-    private q_2 marker;
+    private Marker marker;
     private Dialog dialog;
 
     private void notifyRequestsSelected(@NonNull List<RequestDetails> requests) {
@@ -144,7 +144,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
         view.setBackgroundColor(Color.WHITE);
     }
 
-    private RecyclerView.h_2 createRequestsAdapter(final List locations) {
+    private RecyclerView.Adapter createRequestsAdapter(final List locations) {
         return new RequestListAdapter(getActivity(), dimens, locations, false, resourceUtils, serviceUseCase, locationUseCase, navigator, dialogs, new RequestListAdapter.RequestItemListener() {
             @Override
             public void onEdit(String requestNumber, String locationName) {
@@ -327,7 +327,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
                 presenter.onLocationSelected(location);
             }
 
-            private void onCameraMoved(LatLng latLng, com.google.android.gms.maps.model.j0_2 position) {
+            private void onCameraMoved(LatLng latLng, com.google.android.gms.maps.model.CameraPosition position) {
                 presenter.onCameraChanged(position);
             }
 
@@ -373,9 +373,9 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
 
     @Override
     public void showLocationMarker(final LatLng location) {
-        marker = mapView.addMarker(new com.google.android.gms.maps.model.r_2()
-                .p3(location)
-                .K2(com.google.android.gms.maps.model.b_2.g(AppResources.AttachmentIcons.qv)));
+        marker = mapView.addMarker(new com.google.android.gms.maps.model.MarkerOptions()
+                .position(location)
+                .icon(com.google.android.gms.maps.model.BitmapDescriptorFactory.fromResource(AppResources.AttachmentIcons.qv)));
     }
 
     @Override

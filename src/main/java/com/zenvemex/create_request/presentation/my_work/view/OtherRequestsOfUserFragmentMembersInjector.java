@@ -13,7 +13,7 @@ import javax.inject.Provider;
 /**
  * Fills the six injected fields of a RequestListFragment3 from their providers on each injection.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class OtherRequestsOfUserFragmentMembersInjector implements MembersInjector<RequestListFragment3> {
   private final Provider<AndroidUtils> resourceManagerProvider;
 

@@ -17,7 +17,7 @@ import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
 
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ProcessRequestActivityMembersInjector implements MembersInjector<ProcessRequestActivity> {
   private final Provider<RequestListUseCase2> fetchRequestListUseCaseProvider;
 

@@ -46,7 +46,7 @@ import javax.inject.Provider;
  * field and writes each field directly, so every target field must be non-private and reachable
  * from this package.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestFilterFolderListActivity_MembersInjector implements MembersInjector<RequestFilterFolderListActivity> {
   /**
    * Each provider field is final and set once in the constructor. The instances themselves are

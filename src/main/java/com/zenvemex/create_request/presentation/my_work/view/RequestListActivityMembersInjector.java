@@ -68,7 +68,7 @@ import dagger.MembersInjector;
  * says nothing about its type. Adding, removing or retyping an activity field means changing the
  * field here, both parameter lists, injectMembers and the matching static method together.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestListActivityMembersInjector implements MembersInjector<RequestListActivity> {
   /**
    * Each provider is kept unresolved until injectMembers runs. Nothing is obtained when the

@@ -10,7 +10,7 @@ import java.util.List;
 /**
  * Maps each tab entry to a new fragment; the page count always equals the size of the tab list.
  */
-class RequestPagerAdapter extends androidx.fragment.app.y_2
+class RequestPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter
 {
 	private final List<RequestFragmentType> tabs;
 
@@ -21,14 +21,14 @@ class RequestPagerAdapter extends androidx.fragment.app.y_2
 	}
 
 	@Override
-	public int e()
+	public int getCount()
 	{
 		return tabs.size();
 	}
 
 	@org.jetbrains.annotations.NotNull
 	@Override
-	public Fragment v(int position)
+	public Fragment getItem(int position)
 	{
 		// A tab type with no case gets an empty Fragment instead of an exception.
 		switch(tabs.get(position))
@@ -47,19 +47,19 @@ class RequestPagerAdapter extends androidx.fragment.app.y_2
 	}
 
 	@Override
-	public void b(@org.jetbrains.annotations.NotNull ViewGroup v, int position, @org.jetbrains.annotations.NotNull Object o)
+	public void destroyItem(@org.jetbrains.annotations.NotNull ViewGroup v, int position, @org.jetbrains.annotations.NotNull Object o)
 	{
 		Fragment fm = (Fragment) o;
-		FragmentManager fm_mgr = fm.r0();
+		FragmentManager fm_mgr = fm.getFragmentManager();
 		// the page's fragment is removed from its manager before the pager drops it
 		if(fm_mgr != null)
 		{
 			// The transaction is built and committed before the base class runs; with no manager,
 			// the base class step is skipped as well.
-			androidx.fragment.app.b0_2 fragmentTransaction = fm_mgr.r();
-			fragmentTransaction.C(fm);
-			fragmentTransaction.s();
-			super.b(v, position, o);
+			androidx.fragment.app.FragmentTransaction fragmentTransaction = fm_mgr.beginTransaction();
+			fragmentTransaction.remove(fm);
+			fragmentTransaction.commit();
+			super.destroyItem(v, position, o);
 		}
 	}
 }

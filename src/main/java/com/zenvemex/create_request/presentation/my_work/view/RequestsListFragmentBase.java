@@ -50,8 +50,8 @@ abstract class RequestsListFragmentBase extends RequestListActivity.RequestsFrag
         return contextWrapper;
     }
 
-    @androidx.annotation.g0_2
-    @androidx.annotation.i_2
+    @androidx.annotation.MainThread
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Activity activity) {
         super.onAttach(activity);
@@ -65,7 +65,7 @@ abstract class RequestsListFragmentBase extends RequestListActivity.RequestsFrag
         inject();
     }
 
-    @androidx.annotation.i_2
+    @androidx.annotation.CallSuper
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger-generated members injector for RequestsListFragment; it sets each injected field from its
  * provider.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestsListFragment_MembersInjector implements MembersInjector<RequestListFragment> {
   /**
    * Field names follow the injected fields on the fragment, not the types they hold.

@@ -15,7 +15,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
-import androidx.annotation.k0_2;
+import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -385,7 +385,7 @@ public class RequestsListViewController {
         }
     }
 
-    @k0_2
+    @Nullable
     MessageData buildRequest() {
         MessageData request = null;
         String description = inputField.getText().toString();

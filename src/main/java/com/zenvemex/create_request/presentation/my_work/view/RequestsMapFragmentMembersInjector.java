@@ -18,7 +18,7 @@ import javax.inject.Provider;
  * Sets each injected field of RequestsMapFragment from its provider; it only writes fields and
  * calls no constructor.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestsMapFragmentMembersInjector implements dagger.MembersInjector<MyWorkMapFragment> {
   /**
    * Each field holds a provider, not a value, so a new get() happens on every injectMembers call.

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * One page per SelectableUser; page titles come from the user's name.
  */
-class SectionsPagerAdapter extends androidx.fragment.app.y_2 {
+class SectionsPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter {
 
     private final List<SelectableUser> sections;
     private final int status;

@@ -9,7 +9,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory. get resolves the provider on every call and builds a new manager.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ConfirmDialogManagerFactory implements Factory<ConfirmDialogManager> {
   private final Provider<AndroidUtils> resourceProvider;
 

@@ -10,7 +10,7 @@ import javax.inject.Provider;
 /**
  * Generated dagger factory that builds the instance from two providers each time get is called.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class ExpandableFilterViewFactory implements Factory<AnimatedContentSwitcher> {
   private final Provider<AndroidUtils> androidUtilsProvider;
 

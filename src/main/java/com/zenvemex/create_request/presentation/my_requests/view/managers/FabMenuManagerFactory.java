@@ -11,7 +11,7 @@ import javax.inject.Provider;
 /**
  * Dagger factory. get resolves both providers each time and returns a new manager.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class FabMenuManagerFactory implements Factory<FabMenuManager> {
   private final Provider<Context> contextProvider;
 

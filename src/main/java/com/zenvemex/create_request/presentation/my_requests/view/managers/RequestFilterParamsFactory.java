@@ -6,7 +6,7 @@ import dagger.internal.Factory;
  * The factory has no dependencies, so one shared instance is used. get still builds a new object
  * each time.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class RequestFilterParamsFactory implements Factory<RequestFilterParams> {
   @Override
   public RequestFilterParams get() {

@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Dagger factory. get asks the provider for its dependency on every call, so each call builds a
  * new manager.
  */
-@dagger.internal.e_2
+@dagger.internal.DaggerGenerated
 public final class SingleButtonDialogManagerFactory implements Factory<SingleButtonDialogManager> {
   private final Provider<AndroidUtils> resourceProvider;
 
