@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * providers.
  */
 @DaggerGenerated
-public final class AssignationFragmentMembersInjector implements MembersInjector<AssignationFragment> {
+public final class AssignationFragmentMembersInjector implements MembersInjector<AssigneeSelectionFragment> {
   private final Provider<EncodingUtils> textUtilsProvider;
 
   private final Provider<AndroidUtils> resourceManagerProvider;
@@ -30,14 +30,14 @@ public final class AssignationFragmentMembersInjector implements MembersInjector
     this.dialogManagerProvider = dialogManagerProvider;
   }
 
-  public static MembersInjector<AssignationFragment> create(
+  public static MembersInjector<AssigneeSelectionFragment> create(
       Provider<EncodingUtils> textUtilsProvider, Provider<AndroidUtils> resourceManagerProvider,
       Provider<DialogFactory> dialogManagerProvider) {
     return new AssignationFragmentMembersInjector(textUtilsProvider, resourceManagerProvider, dialogManagerProvider);
   }
 
   @Override
-  public void injectMembers(AssignationFragment instance) {
+  public void injectMembers(AssigneeSelectionFragment instance) {
     // Each call takes fresh values from the providers; the order of assignment does not matter
     // because the fields do not depend on each other.
     injectTextUtils(instance, textUtilsProvider.get());
@@ -49,27 +49,27 @@ public final class AssignationFragmentMembersInjector implements MembersInjector
    * The annotation names the target field, androidTextUtils, which differs from the method name,
    * so a rename must update both.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.AssignationFragment.androidTextUtils")
-  public static void injectTextUtils(AssignationFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.AssigneeSelectionFragment.androidTextUtils")
+  public static void injectTextUtils(AssigneeSelectionFragment instance,
       EncodingUtils textUtils) {
-    instance.androidTextUtils = textUtils;
+    instance.htmlFormatter = textUtils;
   }
 
   /**
    * Writes straight to the field, so the field must stay visible to this package.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.AssignationFragment.dialogManager")
-  public static void injectDialogManager(AssignationFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.AssigneeSelectionFragment.dialogManager")
+  public static void injectDialogManager(AssigneeSelectionFragment instance,
       DialogFactory dialogManager) {
-    instance.dialogManager = dialogManager;
+    instance.dialogFactory = dialogManager;
   }
 
   /**
    * Static setters let a component inject a single field without building the whole injector.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.AssignationFragment.resourceManager")
-  public static void injectResourceManager(AssignationFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.AssigneeSelectionFragment.resourceManager")
+  public static void injectResourceManager(AssigneeSelectionFragment instance,
       AndroidUtils resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.stringProvider = resourceManager;
   }
 }

@@ -71,18 +71,18 @@ public final class CommentsFragmentMembersInjector implements MembersInjector<Re
    * The field-signature strings name CommentsFragment fields, while the setters write to
    * RequestListFragment2.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.dialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2.dialogManager")
   public static void injectDialogManager(RequestListFragment2 instance,
       DialogFactory dialogManager) {
     instance.dialogManager = dialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.logger")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2.logger")
   public static void injectLogger(RequestListFragment2 instance, Logger logger) {
     instance.logger = logger;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.markdownUtils")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2.markdownUtils")
   public static void injectMarkdownUtils(RequestListFragment2 instance,
       MarkdownRenderer markdownUtils) {
     instance.markdownUtils = markdownUtils;
@@ -92,13 +92,13 @@ public final class CommentsFragmentMembersInjector implements MembersInjector<Re
    * The PermissionHelper goes into the field named dialogFactory, not a field named after the
    * permission dialog manager.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.permissionDialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2.permissionDialogManager")
   public static void injectPermissionDialogManager(RequestListFragment2 instance,
       PermissionHelper permissionDialogManager) {
     instance.dialogFactory = permissionDialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.resourceManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2.resourceManager")
   public static void injectResourceManager(RequestListFragment2 instance,
       AndroidUtils resourceManager) {
     instance.resourceManager = resourceManager;

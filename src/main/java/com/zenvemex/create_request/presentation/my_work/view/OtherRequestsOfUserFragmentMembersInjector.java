@@ -73,13 +73,13 @@ public final class OtherRequestsOfUserFragmentMembersInjector implements Members
    * The FilterItemsUseCase is stored in requestUseCase, so the parameter name does not match the
    * field it fills.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment.checkUserPermissionUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment3.checkUserPermissionUseCase")
   public static void injectCheckUserPermissionUseCase(RequestListFragment3 instance,
       FilterItemsUseCase checkUserPermissionUseCase) {
     instance.requestUseCase = checkUserPermissionUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment.dialogManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment3.dialogManager")
   public static void injectDialogManager(RequestListFragment3 instance,
       DialogFactory dialogManager) {
     instance.dialogManager = dialogManager;
@@ -89,7 +89,7 @@ public final class OtherRequestsOfUserFragmentMembersInjector implements Members
    * The JurisdictionSearch value lands in colorProvider, despite the editPriorityUseCase name used
    * for it here.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment.editPriorityUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment3.editPriorityUseCase")
   public static void injectEditPriorityUseCase(RequestListFragment3 instance,
       JurisdictionSearch editPriorityUseCase) {
     instance.colorProvider = editPriorityUseCase;
@@ -98,7 +98,7 @@ public final class OtherRequestsOfUserFragmentMembersInjector implements Members
   /**
    * The MarkdownRenderer is written to displayHelper on this fragment.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment.markdownUtils")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment3.markdownUtils")
   public static void injectMarkdownUtils(RequestListFragment3 instance,
       MarkdownRenderer markdownUtils) {
     instance.displayHelper = markdownUtils;
@@ -107,13 +107,13 @@ public final class OtherRequestsOfUserFragmentMembersInjector implements Members
   /**
    * The AndroidUtils instance is kept as stringProvider on this fragment.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment.resourceManager")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment3.resourceManager")
   public static void injectResourceManager(RequestListFragment3 instance,
       AndroidUtils resourceManager) {
     instance.stringProvider = resourceManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment.serviceUseCase")
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment3.serviceUseCase")
   public static void injectServiceUseCase(RequestListFragment3 instance,
       LoadJurisdictionUseCase serviceUseCase) {
     instance.serviceUseCase = serviceUseCase;

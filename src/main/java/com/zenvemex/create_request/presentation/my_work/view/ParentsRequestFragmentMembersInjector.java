@@ -23,7 +23,7 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class ParentsRequestFragmentMembersInjector implements MembersInjector<ParentsRequestFragment> {
+public final class ParentsRequestFragmentMembersInjector implements MembersInjector<RelatedRequestsFragment> {
   private final Provider<AndroidUtils> resourceManagerProvider;
 
   private final Provider<MarkdownRenderer> markdownUtilsProvider;
@@ -50,7 +50,7 @@ public final class ParentsRequestFragmentMembersInjector implements MembersInjec
     this.dialogManagerProvider = dialogManagerProvider;
   }
 
-  public static MembersInjector<ParentsRequestFragment> create(
+  public static MembersInjector<RelatedRequestsFragment> create(
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<MarkdownRenderer> markdownUtilsProvider,
       Provider<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
@@ -64,7 +64,7 @@ public final class ParentsRequestFragmentMembersInjector implements MembersInjec
   // instance depends on each provider's scope. Fields are set one by one; if a provider throws,
   // the fields set earlier stay assigned.
   @Override
-  public void injectMembers(ParentsRequestFragment instance) {
+  public void injectMembers(RelatedRequestsFragment instance) {
     injectResourceManager(instance, resourceManagerProvider.get());
     injectMarkdownUtils(instance, markdownUtilsProvider.get());
     injectCheckUserPermissionUseCase(instance, checkUserPermissionUseCaseProvider.get());
@@ -75,38 +75,38 @@ public final class ParentsRequestFragmentMembersInjector implements MembersInjec
 
   // The static injectors write straight to fields of the fragment, so those fields must stay
   // non-private and keep the names given in the signature strings.
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ParentsRequestFragment.checkUserPermissionUseCase")
-  public static void injectCheckUserPermissionUseCase(ParentsRequestFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RelatedRequestsFragment.checkUserPermissionUseCase")
+  public static void injectCheckUserPermissionUseCase(RelatedRequestsFragment instance,
       FilterItemsUseCase checkUserPermissionUseCase) {
     instance.checkUserPermissionUseCase = checkUserPermissionUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ParentsRequestFragment.dialogManager")
-  public static void injectDialogManager(ParentsRequestFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RelatedRequestsFragment.dialogManager")
+  public static void injectDialogManager(RelatedRequestsFragment instance,
       DialogFactory dialogManager) {
     instance.dialogManager = dialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ParentsRequestFragment.editPriorityUseCase")
-  public static void injectEditPriorityUseCase(ParentsRequestFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RelatedRequestsFragment.editPriorityUseCase")
+  public static void injectEditPriorityUseCase(RelatedRequestsFragment instance,
       JurisdictionSearch editPriorityUseCase) {
     instance.editPriorityUseCase = editPriorityUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ParentsRequestFragment.markdownUtils")
-  public static void injectMarkdownUtils(ParentsRequestFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RelatedRequestsFragment.markdownUtils")
+  public static void injectMarkdownUtils(RelatedRequestsFragment instance,
       MarkdownRenderer markdownUtils) {
     instance.markdownUtils = markdownUtils;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ParentsRequestFragment.resourceManager")
-  public static void injectResourceManager(ParentsRequestFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RelatedRequestsFragment.resourceManager")
+  public static void injectResourceManager(RelatedRequestsFragment instance,
       AndroidUtils resourceManager) {
     instance.resourceManager = resourceManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ParentsRequestFragment.serviceUseCase")
-  public static void injectServiceUseCase(ParentsRequestFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RelatedRequestsFragment.serviceUseCase")
+  public static void injectServiceUseCase(RelatedRequestsFragment instance,
       LoadJurisdictionUseCase serviceUseCase) {
     instance.serviceUseCase = serviceUseCase;
   }
