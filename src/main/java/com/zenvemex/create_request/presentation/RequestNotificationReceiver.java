@@ -423,7 +423,7 @@ public class RequestNotificationReceiver extends NotificationHandler {
                 fetchRequestAndNotify(notification);
             }
         } catch (JSONException | DataSourceException e) {
-            logger.logError(RequestNotificationReceiver.class.getSimpleName(), e);
+            logger.logException(RequestNotificationReceiver.class.getSimpleName(), e);
         }
     }
 

@@ -1153,7 +1153,7 @@ public class FieldFormView {
                 // nothing else.
                 activityLauncher.launchActivity(this::handleResult);
             } catch (ActivityNotFoundException | ClassNotFoundException e) {
-                errorReporter.logError(FieldFormView.class.getSimpleName(), e);
+                errorReporter.logException(FieldFormView.class.getSimpleName(), e);
             }
         }
     }

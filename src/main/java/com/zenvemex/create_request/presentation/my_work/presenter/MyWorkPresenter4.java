@@ -164,7 +164,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
         ServiceRequest currentRequest = getDefaultRequest(currentCategory);
         if (!currentRequest.isRefreshing()) {
             onCategorySwitched(newCategory);
-            analyticsSender.logEvent("fast_filter_change", Collections.emptyMap());
+            analyticsSender.sendEvent("fast_filter_change", Collections.emptyMap());
         } else {
             searchView.confirmCategoryChange(newCategory, currentRequest);
         }

@@ -98,7 +98,7 @@ public class ImagePickerHelper extends BaseImagePicker {
                     fos.close();
                     return FILE_PREFIX + tempFile.getAbsolutePath();
                 } catch (IOException e) {
-                    logger.logError(ImagePickerHelper.class.getSimpleName(), e);
+                    logger.logException(ImagePickerHelper.class.getSimpleName(), e);
                 }
             }
         }

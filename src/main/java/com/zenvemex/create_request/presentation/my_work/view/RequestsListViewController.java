@@ -422,7 +422,7 @@ public class RequestsListViewController {
                     activity.startActivityForResult(intent, REQUEST_CODE_SPEECH);
                 }
             } catch (ActivityNotFoundException e) {
-                logger.logError(RequestsListViewController.class.getSimpleName(), e);
+                logger.logException(RequestsListViewController.class.getSimpleName(), e);
             }
         }
     }
