@@ -1,6 +1,11 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.widget.ArrayAdapter;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
 
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
@@ -15,12 +20,20 @@ import com.zenvemex.create_request.domain.use_cases.filters_folders.FolderRemova
 
 import com.zenvemex.create_request.R;
 
+import com.zenvemex.android_base.domain.model.BoardModel;
+import com.zenvemex.create_request.presentation.IntentExtraKey;
+import com.zenvemex.create_request.presentation.my_work.presenter.ConfigurationPresenter;
+import com.zenvemex.create_request.presentation.my_work.presenter.FoldersPresenter;
+
 import javax.inject.Inject;
 
+import java.util.List;
+
 /**
- * The worker's filter folders.
+ * The worker's filter folders: add, rename by the presenter, delete (long press) and pick one
+ * (tap); the picked folder goes back to the caller under PATH.
  */
-public class FolderListActivity extends BaseFolderListActivity {
+public class FolderListActivity extends BaseFolderListActivity implements ConfigurationPresenter {
 
     @Inject
     EncodingUtils androidTextUtils;
@@ -46,6 +59,14 @@ public class FolderListActivity extends BaseFolderListActivity {
     @Inject
     Logger logger;
 
+    private FoldersPresenter presenter;
+
+    private ArrayAdapter<String> adapter;
+
+    private ListView folderList;
+
+    private Button addButton;
+
     @Inject
     AndroidUtils resourceManager;
 
@@ -55,6 +76,74 @@ public class FolderListActivity extends BaseFolderListActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_request_screen);
+        setContentView(R.layout.activity_folder_list);
+        adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice);
+        folderList = findViewById(R.id.folder_list);
+        folderList.setAdapter(adapter);
+        folderList.setOnItemClickListener((parent, view, position, id) -> presenter.moveToFolder(adapter.getItem(position)));
+        folderList.setOnItemLongClickListener((parent, view, position, id) -> {
+            presenter.deleteFolder(adapter.getItem(position));
+            return true;
+        });
+        EditText nameInput = findViewById(R.id.folder_name_input);
+        addButton = findViewById(R.id.folder_add);
+        addButton.setOnClickListener(v -> {
+            String name = nameInput.getText().toString().trim();
+            if (!name.isEmpty()) {
+                presenter.addFolder(name);
+                nameInput.setText("");
+            }
+        });
+        findViewById(R.id.folder_apply).setOnClickListener(v -> presenter.applyChanges());
+        presenter = new FoldersPresenter(this, deleteFolderUseCase, createFolderUseCase, editFolderUseCase,
+                fetchAppDesignConfigurationUseCase, fetchFilterFolderNamesUseCase, logger);
+        presenter.attachView(viewWithErrorManager, resourceManager);
+    }
+
+    @Override
+    public void onBackPressed() {
+        presenter.close();
+    }
+
+    @Override
+    public void onDesignConfig(BoardModel board) {
+        addButton.setBackgroundColor(board.getCardsCount(resourceManager));
+    }
+
+    @Override
+    public void dismiss() {
+        setResult(RESULT_CANCELED);
+        finish();
+    }
+
+    @Override
+    public void setFolderNames(List<String> names) {
+        adapter.clear();
+        adapter.addAll(names);
+        adapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void commitRename(String newName, String oldName) {
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    @Override
+    public void moveFolderTo(String name) {
+        Intent data = new Intent();
+        data.putExtra(IntentExtraKey.PATH.toString(), name);
+        setResult(RESULT_OK, data);
+        finish();
+    }
+
+    @Override
+    public void refreshFolders() {
+        presenter.attachView(viewWithErrorManager, resourceManager);
+    }
+
+    @Override
+    public void clearSelection() {
+        folderList.clearChoices();
     }
 }
