@@ -33,7 +33,7 @@ public class MyRequestTutorial {
             MyRequestStep tutorialStep = steps.get(i);
             // The index and the total size go to each step so it can show its position, e.g. index
             // 1 of 3.
-            showcaseQueue.c(stepBuilder.buildStep(tutorialStep, showcaseQueue, i, steps.size()));
+            showcaseQueue.add(stepBuilder.buildStep(tutorialStep, showcaseQueue, i, steps.size()));
         }
 
         return showcaseQueue;

@@ -34,10 +34,10 @@ class RequestStepBuilder {
         // Looked up when built, so the target must already be in the activity layout.
         View view = activity.findViewById(AppResources.Id.assignation_filter);
 
-        builder = builder.s(view);
+        builder = builder.focusOn(view);
         return builder
-                .e(AppResources.Layout.tutorial_assignation_filter, v -> setupAssignationFilter(queue, v))
-                .c();
+                .customView(AppResources.Layout.tutorial_assignation_filter, v -> setupAssignationFilter(queue, v))
+                .build();
     }
 
     private FancyShowCaseView buildChangeOrderStep(FancyShowCaseQueue queue) {
@@ -45,7 +45,7 @@ class RequestStepBuilder {
 
         // Fixed focus rectangle near the top-right corner: x is the screen width minus 20 dp, y is
         // 20 dp, and width and height are 70 dp.
-        builder = builder.t(
+        builder = builder.focusRectAtPosition(
                 dimensions.getScreenDimensions().x - dimensions.dpToPx(20),
                 dimensions.dpToPx(20),
                 dimensions.dpToPx(70),
@@ -53,19 +53,19 @@ class RequestStepBuilder {
         );
 
         return builder
-                .v(dimensions.dpToPx(60))
-                .e(AppResources.Layout.tutorial_change_order, v -> setupChangeOrder(queue, v))
-                .c();
+                .roundRectRadius(dimensions.dpToPx(60))
+                .customView(AppResources.Layout.tutorial_change_order, v -> setupChangeOrder(queue, v))
+                .build();
     }
 
     private FancyShowCaseView buildFilterButtonStep(FancyShowCaseQueue queue) {
         FancyShowCaseView.Builder builder = newOverlayBuilder();
         View view = activity.findViewById(AppResources.Id.create_request_filter_button);
 
-        builder = builder.s(view);
+        builder = builder.focusOn(view);
         return builder
-                .e(AppResources.Layout.tutorial_filter_button, v -> setupFilterButton(queue, v))
-                .c();
+                .customView(AppResources.Layout.tutorial_filter_button, v -> setupFilterButton(queue, v))
+                .build();
     }
 
     private FancyShowCaseView buildSearchStep(FancyShowCaseQueue queue) {
@@ -73,7 +73,7 @@ class RequestStepBuilder {
 
         // Focus rectangle left of centre: x is half the screen width minus 5 dp, y is 30 dp, and
         // its size is 300 by 40 dp.
-        builder = builder.t(
+        builder = builder.focusRectAtPosition(
                 dimensions.getScreenDimensions().x / 2 - dimensions.dpToPx(5),
                 dimensions.dpToPx(30),
                 dimensions.dpToPx(300),
@@ -81,9 +81,9 @@ class RequestStepBuilder {
         );
 
         return builder
-                .v(dimensions.dpToPx(10))
-                .e(AppResources.Layout.tutorial_search_requests, v -> setupSearch(queue, v))
-                .c();
+                .roundRectRadius(dimensions.dpToPx(10))
+                .customView(AppResources.Layout.tutorial_search_requests, v -> setupSearch(queue, v))
+                .build();
     }
 
     /**
@@ -163,27 +163,27 @@ class RequestStepBuilder {
     }
 
     /**
-     * All request steps share the background colour read from the theme attribute, with d(false)
+     * All request steps share the background colour read from the theme attribute, with closeOnTouch(false)
      * applied.
      */
     private FancyShowCaseView.Builder newOverlayBuilder() {
         return new FancyShowCaseView.Builder(activity)
-                .b(dimensions.getColor(BaseResources.Attr.tutorial_background_color))
-                .d(false);
+                .backgroundColor(dimensions.getColor(BaseResources.Attr.tutorial_background_color))
+                .closeOnTouch(false);
     }
 
     private static void onCloseClick(FancyShowCaseQueue queue, View v) {
-        // Close and next do the same thing: both call Q() on e() from the queue.
-        queue.e().Q();
+        // Close and next do the same thing: both hide the queue's current view.
+        queue.getCurrent().hide();
     }
 
     private static void onNextClick(FancyShowCaseQueue queue, View v) {
-        queue.e().Q();
+        queue.getCurrent().hide();
     }
 
     private static void onOkClick(FancyShowCaseQueue queue, View v) {
-        // The OK button calls d(true) on the queue instead of advancing to the next view.
-        queue.d(true);
+        // The OK button cancels the queue instead of advancing to the next view.
+        queue.cancel(true);
     }
 
     /**

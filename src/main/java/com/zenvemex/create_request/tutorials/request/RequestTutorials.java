@@ -29,7 +29,7 @@ public class RequestTutorials {
         // Unlike MyRequestTutorial, no index or total is passed; each step hard-codes its own
         // indicator position.
         for (RequestStep tutorialStep : steps) {
-            showcaseQueue.c(stepBuilder.buildStep(tutorialStep, showcaseQueue));
+            showcaseQueue.add(stepBuilder.buildStep(tutorialStep, showcaseQueue));
         }
 
         return showcaseQueue;
