@@ -77,7 +77,7 @@ class UserLocationTracker(private val callback: UserLocationCallback) {
         val loc = userLocation ?: return callback.onLocationCleared()
 
         // A city covers every location, so the marker is shown even when it has no label.
-        if (jurisdictionElement.elementType() == BuildingType.CITY) {
+        if (jurisdictionElement.type == BuildingType.CITY) {
             callback.onLocationChanged(loc)
             return
         }
@@ -85,7 +85,7 @@ class UserLocationTracker(private val callback: UserLocationCallback) {
         val label = loc.label ?: return callback.onLocationCleared()
 
         // El elemento actual no coincide con la ubicación del usuario
-        if (jurisdictionElement.elementId() != label) return callback.onLocationCleared()
+        if (jurisdictionElement.id != label) return callback.onLocationCleared()
 
         callback.onLocationChanged(loc)
     }
@@ -107,14 +107,14 @@ class UserLocationTracker(private val callback: UserLocationCallback) {
         }
 
         // “Ciudad”
-        if (element == null || element.elementType() == BuildingType.CITY) {
+        if (element == null || element.type == BuildingType.CITY) {
             callback.onLocationChanged(location)
             return
         }
 
         // Otros niveles
         val locLabel = location.label ?: return callback.onLocationCleared()
-        if (element.elementId() != locLabel) return callback.onLocationCleared()
+        if (element.id != locLabel) return callback.onLocationCleared()
         // Both values null counts as a match, e.g. count null and level null shows the marker.
         if (location.count != level) return callback.onLocationCleared()
 
@@ -134,10 +134,10 @@ class UserLocationTracker(private val callback: UserLocationCallback) {
         }
         // hay label en la ubicación
         if (element == null) return false
-        if (element.elementId() != loc.label) return false
+        if (element.id != loc.label) return false
 
         // Si es BUILDING, además comparo floor
-        return if (element.elementType() == BuildingType.BUILDING) {
+        return if (element.type == BuildingType.BUILDING) {
             // A null count never matches, not even a null level.
             loc.count != null && loc.count == level
         } else {

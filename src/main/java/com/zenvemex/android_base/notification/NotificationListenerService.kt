@@ -56,7 +56,7 @@ class NotificationListenerService : BaseFirebaseMessagingService() {
         try {
             // Messages are dispatched only when auth data exists and reports a logged-in user;
             // otherwise they are ignored.
-            authDataRepository.currentAuthData()?.let { authData ->
+            authDataRepository.currentUser?.let { authData ->
                 if (authData.isLoggedIn()) {
                     dispatchData(message.data)
                 }

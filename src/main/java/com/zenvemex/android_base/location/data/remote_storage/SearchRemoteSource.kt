@@ -28,7 +28,7 @@ class SearchRemoteSource @Inject constructor(private val searcherModuleMap: Map<
         classes.asSequence()
             .mapNotNull { searcherModuleMap[it] }
             .forEach { module ->
-                result.addAll(module.getMapSearcherEntityDataSource().search(searchText))
+                result.addAll(module.mapSearcherEntityDataSource.search(searchText))
             }
         return result
     }
