@@ -17,7 +17,7 @@ class TwitterRemoteDataSource @Inject constructor(private val apiExecutor: HttpR
                                                private val appConfig: AppConfig2) : TwitterDataSource {
 
     private fun createRequest(params: Map<String, String>, endpoint: String): RequestConfig {
-        return configFactory[apiExecutor.getBaseUrl(), endpoint, params, RequestOptions()]
+        return configFactory.get(apiExecutor.getBaseUrl(), endpoint, params, RequestOptions())
     }
 
     private fun createRequestWithBody(queryParams: JsonObject, params: Map<String, String>, endpoint: String): RequestConfig {
@@ -38,7 +38,7 @@ class TwitterRemoteDataSource @Inject constructor(private val apiExecutor: HttpR
         val params = HashMap<String, String>()
         params["jurisdiction_id"] = jurisdictionCode
         // The app type is sent as its string form.
-        params["type"] = appConfig.getAppType().toString()
+        params["type"] = appConfig.appType.toString()
         val request = createRequest(params, endpoint)
         return apiExecutor.executeObjectResponse(request)
     }
@@ -64,7 +64,7 @@ class TwitterRemoteDataSource @Inject constructor(private val apiExecutor: HttpR
         val endpoint = "me/custom_configuration/$cardId"
         val queryParams = HashMap<String, String>()
         queryParams["jurisdiction_id"] = jurisdictionCode
-        queryParams["type"] = appConfig.getAppType().toString()
+        queryParams["type"] = appConfig.appType.toString()
         val params = JsonObject()
         params.add("account_config", accounts)
         // The account list goes in a JSON body under "account_config", while the jurisdiction and

@@ -54,7 +54,7 @@ class RemoteCardDataSource @Inject constructor(
     }
 
     @Throws(DataSourceException::class)
-    override fun fetchChannelDetails(youtubeChannelNames: List<String?>?): JsonArray {
+    override fun fetchChannelDetails(youtubeChannelNames: List<String>?): JsonArray {
         val ytChannelParams = HashMap<String, String>()
         // The names are joined into a single path segment, so the call reaches the server as one
         // request for all channels rather than one per channel.
@@ -63,7 +63,7 @@ class RemoteCardDataSource @Inject constructor(
     }
 
     @Throws(DataSourceException::class)
-    override fun fetchChannelStatistics(youtubeChannelNames: List<String?>?): JsonArray {
+    override fun fetchChannelStatistics(youtubeChannelNames: List<String>?): JsonArray {
         val ytChannelParams = HashMap<String, String>()
         val config = newRequest(ytChannelParams, "youtube/channels/" + StringUtils.join(youtubeChannelNames))
         return apiCallsExecutor.executeArrayResponse(config)

@@ -19,7 +19,7 @@ class TweetLocalDataSource @Inject constructor(twitterDataBaseHelper: TweetDatab
     @Throws(DataSourceException::class)
     fun queryTweets(jurisdictionCode: String?, twitterAccounts: List<Identity>): List<Article> {
         return table.readList(table.selectByColumnOrderExtra(COLUMN_JURISDICTION_CODE, jurisdictionCode,
-                COLUMN_CREATED_AT + " DESC",
+                COLUMN_CREATED_AT.toString() + " DESC",
                 table.columnInModels(COLUMN_TWITTER_ACCOUNT_NICKNAME, twitterAccounts)),
                 TweetCursorMapper())
     }
@@ -53,7 +53,7 @@ class TweetLocalDataSource @Inject constructor(twitterDataBaseHelper: TweetDatab
                 title = table.getString(cursor, COLUMN_ID)
                 author = table.getString(cursor, COLUMN_TEXT)
                 publishedDate = Date(table.getLong(cursor, COLUMN_CREATED_AT))
-                read = table.getBoolean(cursor, COLUMN_RETWEET)
+                isRead = table.getBoolean(cursor, COLUMN_RETWEET)
                 summary = table.getString(cursor, COLUMN_MEDIA_URL)
                 source = table.getString(cursor, COLUMN_TWITTER_ACCOUNT_NICKNAME)
                 body = table.getString(cursor, COLUMN_JURISDICTION_CODE)
@@ -94,7 +94,7 @@ class TweetLocalDataSource @Inject constructor(twitterDataBaseHelper: TweetDatab
 
                 // The flag is stored as 1 or 0, which getBoolean reads back into read.
                 table.putInteger(this, COLUMN_RETWEET,
-                        (if (convertible.read) "1" else "0").toInt())
+                        (if (convertible.isRead) "1" else "0").toInt())
 
                 // Empty strings are skipped, so the column keeps whatever the table defaults to.
                 table.putStringIfNotEmpty(this, COLUMN_MEDIA_URL, convertible.summary)

@@ -14,7 +14,7 @@ class AccountLocalDataSource @Inject constructor(youtubeDataBaseHelper: YoutubeD
     private val tableManager = SqlTable(youtubeDataBaseHelper, AccountColumns.TABLE_NAME.toString())
 
     @Throws(DataSourceException::class)
-    fun getAccountsByJurisdiction(jurisdictionCode: String?): MutableList<PlaylistEntry> {
+    fun getAccountsByJurisdiction(jurisdictionCode: String?): List<PlaylistEntry> {
         // Results are ordered by nickname.
         return tableManager.readList(
             tableManager.selectByColumnOrder(
@@ -29,7 +29,7 @@ class AccountLocalDataSource @Inject constructor(youtubeDataBaseHelper: YoutubeD
      * A null nicknames list is passed on to columnInList as given.
      */
     @Throws(DataSourceException::class)
-    fun getAccountsByNicknames(jurisdictionCode: String?, nicknames: List<String>?): MutableList<PlaylistEntry> {
+    fun getAccountsByNicknames(jurisdictionCode: String?, nicknames: List<String>?): List<PlaylistEntry> {
         return tableManager.readList(
             tableManager.selectByColumnOrderExtra(
                 AccountColumns.COLUMN_JURISDICTION_CODE,

@@ -16,7 +16,7 @@ class AccountRepository @Inject constructor(
      * through the nickname filter.
      */
     @Throws(DataSourceException::class)
-    private fun loadAccounts(jurisdictionCode: String, nicknames: List<String>?): MutableList<PlaylistEntry> =
+    private fun loadAccounts(jurisdictionCode: String, nicknames: List<String>?): List<PlaylistEntry> =
         nicknames?.let { localDataSource.getAccountsByNicknames(jurisdictionCode, nicknames) }
             ?: localDataSource.getAccountsByJurisdiction(jurisdictionCode)
 
@@ -32,7 +32,7 @@ class AccountRepository @Inject constructor(
 
     // Reloads from remote when the stored data is stale, an update is forced or nothing is stored
     @Throws(DataSourceException::class)
-    fun getAccounts(forceUpdate: Boolean, jurisdictionCode: String, nicknames: List<String>?): MutableList<PlaylistEntry> {
+    fun getAccounts(forceUpdate: Boolean, jurisdictionCode: String, nicknames: List<String>?): List<PlaylistEntry> {
         val accounts = loadAccounts(jurisdictionCode, nicknames)
         // An empty local result also forces a remote fetch, so a jurisdiction with no remote
         // accounts is fetched on every call.

@@ -33,23 +33,23 @@ class YoutubeLocalDataSource @Inject constructor(youtubeDataBaseHelper: YoutubeD
         // the same object.
         override fun toValues(convertible: VideoDetails): ContentValues {
             val values = ContentValues()
-            sqLiteTableManager.putString(values, VideoTableSchema.COLUMN_ID, convertible.title)
-            sqLiteTableManager.putString(values, VideoTableSchema.COLUMN_TITLE, convertible.thumbnailUrl)
-            sqLiteTableManager.putString(values, VideoTableSchema.COLUMN_THUMB, convertible.videoId)
-            sqLiteTableManager.putString(values, VideoTableSchema.COLUMN_URL, convertible.tags)
+            sqLiteTableManager.putStringIfNotEmpty(values, VideoTableSchema.COLUMN_ID, convertible.title)
+            sqLiteTableManager.putStringIfNotEmpty(values, VideoTableSchema.COLUMN_TITLE, convertible.thumbnailUrl)
+            sqLiteTableManager.putStringIfNotEmpty(values, VideoTableSchema.COLUMN_THUMB, convertible.videoId)
+            sqLiteTableManager.putStringIfNotEmpty(values, VideoTableSchema.COLUMN_URL, convertible.tags)
             // Stored as epoch milliseconds; parse treats 0 as "no date" and leaves publishedAt
             // untouched.
             sqLiteTableManager.putLong(values, VideoTableSchema.COLUMN_CREATED_AT, convertible.publishedAt.time)
-            sqLiteTableManager.putString(values, VideoTableSchema.COLUMN_DURATION, convertible.category)
-            sqLiteTableManager.putInt(values, VideoTableSchema.COLUMN_LIKES_COUNT, convertible.likeCount)
-            sqLiteTableManager.putInt(values, VideoTableSchema.COLUMN_VIEWS_COUNT, convertible.viewCount)
-            sqLiteTableManager.putBoolean(values, VideoTableSchema.COLUMN_FAVOURITE, convertible.live)
+            sqLiteTableManager.putStringIfNotEmpty(values, VideoTableSchema.COLUMN_DURATION, convertible.category)
+            sqLiteTableManager.putInteger(values, VideoTableSchema.COLUMN_LIKES_COUNT, convertible.likeCount)
+            sqLiteTableManager.putInteger(values, VideoTableSchema.COLUMN_VIEWS_COUNT, convertible.viewCount)
+            sqLiteTableManager.putBoolean(values, VideoTableSchema.COLUMN_FAVOURITE, convertible.isLive)
             // Same column and value as the earlier put, so it only overwrites with an identical
             // entry.
-            sqLiteTableManager.putInt(values, VideoTableSchema.COLUMN_LIKES_COUNT, convertible.likeCount)
-            sqLiteTableManager.putString(values, VideoTableSchema.COLUMN_CHANNEL_ID, convertible.description)
-            sqLiteTableManager.putString(values, VideoTableSchema.COLUMN_CHANNEL_NICKNAME, convertible.channelId)
-            sqLiteTableManager.putString(values, VideoTableSchema.COLUMN_JURISDICTION_CODE, convertible.duration)
+            sqLiteTableManager.putInteger(values, VideoTableSchema.COLUMN_LIKES_COUNT, convertible.likeCount)
+            sqLiteTableManager.putStringIfNotEmpty(values, VideoTableSchema.COLUMN_CHANNEL_ID, convertible.description)
+            sqLiteTableManager.putStringIfNotEmpty(values, VideoTableSchema.COLUMN_CHANNEL_NICKNAME, convertible.channelId)
+            sqLiteTableManager.putStringIfNotEmpty(values, VideoTableSchema.COLUMN_JURISDICTION_CODE, convertible.duration)
             return values
         }
     }
@@ -71,11 +71,11 @@ class YoutubeLocalDataSource @Inject constructor(youtubeDataBaseHelper: YoutubeD
                     VideoTableSchema.COLUMN_LIKES_COUNT)
             video.viewCount = sqLiteTableManager.getInt(cursor,
                     VideoTableSchema.COLUMN_VIEWS_COUNT)
-            video.live = sqLiteTableManager.getBoolean(cursor,
+            video.isLive = sqLiteTableManager.getBoolean(cursor,
                     VideoTableSchema.COLUMN_FAVOURITE)
             // Reads the likes column as a boolean, so embeddable comes back true whenever the
             // stored count is non-zero.
-            video.embeddable = sqLiteTableManager.getBoolean(cursor,
+            video.isEmbeddable = sqLiteTableManager.getBoolean(cursor,
                     VideoTableSchema.COLUMN_LIKES_COUNT)
             video.description = sqLiteTableManager.getString(cursor, VideoTableSchema.COLUMN_CHANNEL_ID)
             video.channelId = sqLiteTableManager.getString(cursor, VideoTableSchema.COLUMN_CHANNEL_NICKNAME)
@@ -96,7 +96,7 @@ class YoutubeLocalDataSource @Inject constructor(youtubeDataBaseHelper: YoutubeD
      * matches no row.
      */
     fun updateFavourite(video: VideoDetails, favourite: Boolean) {
-        video.live = favourite
+        video.isLive = favourite
         sqLiteTableManager.updateInTransaction(video, VideoContentValuesMapper())
     }
 
@@ -164,7 +164,7 @@ class YoutubeLocalDataSource @Inject constructor(youtubeDataBaseHelper: YoutubeD
      * values.
      */
     fun updateSeen(video: VideoDetails, seen: Boolean) {
-        video.embeddable = seen
+        video.isEmbeddable = seen
         sqLiteTableManager.updateInTransaction(video, VideoContentValuesMapper())
     }
 }
