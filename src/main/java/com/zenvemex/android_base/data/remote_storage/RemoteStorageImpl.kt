@@ -12,7 +12,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class RemoteStorageImpl @Inject constructor(
-    requestExecutor: RequestExecutor,
+    requestExecutor: RemoteRequestClient,
     metaAnalyticsSender: Lazy<AnalyticsSender>,
     logger: Logger
 ) : BaseRemoteStorage(requestExecutor, metaAnalyticsSender, logger)

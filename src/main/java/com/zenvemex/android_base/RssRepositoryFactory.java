@@ -9,12 +9,12 @@ import javax.inject.Provider;
  * Each get builds a new Repository from the feed fetcher and the entry DAO, in that order.
  */
 @DaggerGenerated
-public final class RepositoryFactory implements Factory<Repository> {
+public final class RssRepositoryFactory implements Factory<Repository> {
   private final Provider<RssFeedFetcher> firstProvider;
 
   private final Provider<RssEntryDao> secondProvider;
 
-  public RepositoryFactory(Provider<RssFeedFetcher> firstProvider,
+  public RssRepositoryFactory(Provider<RssFeedFetcher> firstProvider,
       Provider<RssEntryDao> secondProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -25,9 +25,9 @@ public final class RepositoryFactory implements Factory<Repository> {
     return newInstance(firstProvider.get(), secondProvider.get());
   }
 
-  public static RepositoryFactory create(Provider<RssFeedFetcher> firstProvider,
+  public static RssRepositoryFactory create(Provider<RssFeedFetcher> firstProvider,
       Provider<RssEntryDao> secondProvider) {
-    return new RepositoryFactory(firstProvider, secondProvider);
+    return new RssRepositoryFactory(firstProvider, secondProvider);
   }
 
   public static Repository newInstance(RssFeedFetcher first, RssEntryDao second) {
