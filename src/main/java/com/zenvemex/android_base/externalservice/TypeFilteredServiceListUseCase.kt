@@ -39,7 +39,7 @@ class TypeFilteredServiceListUseCase @javax.inject.Inject constructor(
         }
 
         override fun onError(exception: DataSourceException) {
-            callback.onError(exception.reason)
+            callback.onDataReceived(exception.reason)
         }
     }
 }

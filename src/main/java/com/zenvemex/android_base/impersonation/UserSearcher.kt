@@ -34,7 +34,7 @@ class UserSearcher @Inject constructor(
         }
 
         override fun onError(exception: DataSourceException) {
-            callback.onError(exception.reason)
+            callback.onDataReceived(exception.reason)
         }
     }
 }

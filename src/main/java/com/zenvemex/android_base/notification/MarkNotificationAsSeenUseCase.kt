@@ -34,7 +34,7 @@ class MarkNotificationAsSeenUseCase @Inject constructor(
         }
 
         override fun onError(exception: DataSourceException) {
-            callback.onError(exception.reason)
+            callback.onDataReceived(exception.reason)
         }
     }
 }

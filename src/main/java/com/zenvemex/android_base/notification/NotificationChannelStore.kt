@@ -35,7 +35,7 @@ class NotificationChannelStore @Inject constructor(
         }
 
         override fun onError(exception: DataSourceException) {
-            callback.onError(exception.reason)
+            callback.onDataReceived(exception.reason)
         }
     }
 }

@@ -31,7 +31,7 @@ abstract class NotificationHandler(
                 updateNotificationCountUseCase.updateCount()
             }
 
-            override fun onError(dataSourceResponse: OperationResult) {}
+            override fun onDataReceived(dataSourceResponse: OperationResult) {}
         })
     }
 

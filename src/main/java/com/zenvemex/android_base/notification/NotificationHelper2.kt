@@ -31,7 +31,7 @@ class NotificationHelper2 @Inject internal constructor(
         }
 
         override fun onError(exception: DataSourceException) {
-            callback?.onError(exception.reason)
+            callback?.onDataReceived(exception.reason)
         }
     }
 }

@@ -66,7 +66,7 @@ class NotificationSender @Inject constructor(
         }
 
         override fun onError(exception: DataSourceException) {
-            callback.onError(exception.reason)
+            callback.onDataReceived(exception.reason)
         }
     }
 

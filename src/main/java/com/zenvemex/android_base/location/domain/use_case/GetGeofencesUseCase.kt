@@ -43,7 +43,7 @@ class GetGeofencesUseCase @Inject constructor(
          * Only the exception's reason reaches the caller.
          */
         override fun onError(exception: DataSourceException) {
-            callback.onError(exception.reason)
+            callback.onDataReceived(exception.reason)
         }
     }
 }
