@@ -461,7 +461,7 @@ public class ServiceRequest implements Parcelable, Titled {
 
         // The JSON is rebuilt from the name instead of being read from the parcel
         if (this.name != null) {
-            this.json = JsonUtils.parseJsonObject(this.name);
+            this.json = JsonUtils.parseObject(this.name);
         } else {
             this.json = new JsonObject();
         }
