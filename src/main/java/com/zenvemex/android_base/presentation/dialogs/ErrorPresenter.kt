@@ -3,7 +3,7 @@ package com.zenvemex.android_base.presentation.dialogs
 import android.app.Activity
 import android.app.Dialog
 
-class ErrorPresenter @r5.a_2 constructor(
+class ErrorPresenter @javax.inject.Inject constructor(
     private val dialogManager: DialogFactory,
     private val activity: Activity?
 ) {
@@ -28,10 +28,10 @@ class ErrorPresenter @r5.a_2 constructor(
          * first show().
          */
         private val dialog: Dialog by lazy {
-            dialogManager.showMessageDialog(
+            dialogManager.showAlertDialog(
                 errorMessage,
                 object : DialogFactory.DialogListener {
-                    override fun onDismiss() {
+                    override fun onConfirm() {
                         // A fatal error closes the activity only after the dialog is dismissed,
                         // never while it is showing.
                         dialog.dismiss()
