@@ -35,21 +35,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider requestApiBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestFilter> requestFilterProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.CreateRequestUseCase> createRequestUseCaseProvider;
-    /**
-     * The tracking, common, util and shared packages are outside com.zenvemex, yet their bindings
-     * are held in this component alongside the app's own. They still follow the same rule: they
-     * are set during initialization and read through get().
-     */
-    private javax.inject.Provider<tracking.Tracker> trackerProvider;
     private javax.inject.Provider filterBindingProvider;
     private javax.inject.Provider requestDbBindingProvider;
     private javax.inject.Provider createRequestBindingProvider;
     private javax.inject.Provider<com.zenvemex.android_base.location.LocationTracker> locationTrackerProvider;
     private javax.inject.Provider requestRemoteBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.GetJurisdictionsUseCase> getJurisdictionsUseCaseProvider;
-    private javax.inject.Provider<tracking.TrackerConfig> trackerConfigProvider;
     private javax.inject.Provider filterStorageBindingProvider;
-    private javax.inject.Provider<common.CommonHelper> commonHelperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionModel> jurisdictionModelProvider;
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHelper> notificationHelperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.DeleteFilterFolderUseCase> deleteFilterFolderUseCaseProvider;
@@ -63,12 +55,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider requestUseCaseBindingProvider;
     private javax.inject.Provider<com.zenvemex.alerts.data.mapper.AlertMapper> alertMapperProvider;
     private javax.inject.Provider filterFolderBindingProvider;
-    private javax.inject.Provider<shared.SharedRepository> sharedRepositoryProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.open010.Open010Repository> open010RepositoryProvider;
     private javax.inject.Provider alertsRemoteBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.UpdateFilterFolderUseCase> updateFilterFolderUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionMapper> jurisdictionMapperProvider;
-    private javax.inject.Provider<util.UtilHelper> utilHelperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCase> requestDetailUseCaseProvider;
     /**
      * CreateRequestModule itself is held as a provided binding, so the module instance is obtained
@@ -90,7 +80,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.HttpClientFactory> httpClientFactoryProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.RequestLocalDataSource> requestLocalDataSourceProvider;
     private javax.inject.Provider<com.zenvemex.news.api.NewsApi> newsApiProvider;
-    private javax.inject.Provider<analytics.AnalyticsClient> analyticsClientProvider;
     private javax.inject.Provider<com.zenvemex.android_base.AppSettings> appSettingsProvider;
     private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry> externalServiceRegistryProvider;
     private javax.inject.Provider<com.zenvemex.news.presentation.view.NewsNavigator> newsNavigatorProvider;
@@ -102,7 +91,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.DialogController> dialogControllerProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.RequestValidator> requestValidatorProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.mappers.AttachmentMapper> attachmentMapperProvider;
-    private javax.inject.Provider<core.CoreServices> coreServicesProvider;
     private javax.inject.Provider<com.zenvemex.android_base.NetworkMonitor> networkMonitorProvider;
     private javax.inject.Provider<com.zenvemex.android_base.AppNavigator> appNavigatorProvider;
     private javax.inject.Provider<com.zenvemex.android_base.NetworkClient> networkClientProvider;
@@ -139,15 +127,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor> requestExecutor;
 
-  private javax.inject.Provider<cityapp.CityAppRepository> cityAppRepositoryProvider;
-
   private javax.inject.Provider<com.zenvemex.android_base.AuthorizedItemsRepository> authorizedItemsRepositoryProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper> errorMapperProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.UserRepository> userRepositoryProvider;
-
-  private javax.inject.Provider<client.ApiClient> apiClientProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.ResponseMapper> responseMapperProvider;
 
@@ -258,8 +242,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.LocationSearchUseCase> locationSearchUseCaseProvider;
 
-  private javax.inject.Provider<indoormap.IndoorMapController> indoorMapControllerProvider;
-
   /**
    * This field and the other raw-typed providers have no type argument, so every get() on them
    * returns Object and needs a cast at the use site.
@@ -368,7 +350,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.FeedRepository> feedRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionProvider> jurisdictionProvider;
   private javax.inject.Provider<twitter_api.TwitterRemoteDataSource> twitterRemoteDataSourceProvider;
-  private javax.inject.Provider<auth.AuthHeaderBuilder> authHeaderBuilderProvider;
   private javax.inject.Provider<com.zenvemex.android_base.ApplicationInfoRepository> applicationInfoRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.SelectedCenterStore> selectedCenterStoreProvider;
   private javax.inject.Provider twitterTimelineRepositoryProvider;
@@ -392,8 +373,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.create_request.domain.TemplateResolver> templateResolverProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource> userRemoteDataSourceProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.UserRequestDataSource> userRequestDataSourceProvider;
-    private javax.inject.Provider<appsettings.AppSettingsRepository> appSettingsRepositoryProvider;
-    private javax.inject.Provider<appdata.AppDataManager> appDataManagerProvider;
     private javax.inject.Provider<com.zenvemex.android_base.AppRatingSubmitter> appRatingSubmitterProvider;
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase> jurisdictionElementUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.location.MapLayerProviderFactory> mapLayerProviderFactoryProvider;
@@ -546,13 +525,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.AppResources> appResourcesProvider;
 
-  private javax.inject.Provider<requestfilters.FilterPreferences> filterPreferencesProvider;
-
   private javax.inject.Provider<security.keystore.KeyProvider> keyProvider;
 
   private javax.inject.Provider youtubeSettingsProvider;
-
-  private javax.inject.Provider<youtubeapi.YoutubeApiService> youtubeApiServiceProvider;
     private javax.inject.Provider locationProvider;
     private javax.inject.Provider<com.zenvemex.android_base.ItemMapper> locationSettingsSource;
     private javax.inject.Provider requestTypeMapper;
@@ -588,8 +563,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider untypedProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.location.GpsStatusMonitor> gpsStatusMonitorProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.presentation.dialogs.DialogsHelper> dialogsProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker> permissionChecker;
 
@@ -629,7 +602,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      */
     private javax.inject.Provider rawBindingProvider;
     private javax.inject.Provider<com.zenvemex.android_base.ExternalAdditionalDataManager> externalAdditionalDataManagerProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.presentation.dialogs.PermissionDialogManager> permissionDialogManagerProvider;
   private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase> domainUseCase;
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCase> filtersUseCase;
@@ -667,8 +639,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase> createRequestUseCase3;
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCase> requestsListUseCase;
-
-  private javax.inject.Provider<analytics.AnalyticsModuleRegistrar> analyticsFactory;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper> dataMapper;
 
@@ -945,6 +915,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.LocationAdditionalDataLoader> locationAdditionalDataLoader;
 
   private javax.inject.Provider<com.zenvemex.android_base.SessionRefresher> sessionRefresher;
+
+  private javax.inject.Provider<com.zenvemex.android_base.AnonymousUserStorage> anonymousUserStorage;
 
   private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.EncodingUtils> presentationHelperProvider;
 
@@ -1613,6 +1585,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return metaAnalyticsRepositoryProvider.get();
   }
 
+  private com.zenvemex.android_base.AuthRepositoryImpl createLocationSource() {
+    return com.zenvemex.android_base.AuthRepositoryImplFactory.newInstance(authDataRepository(), createAuthDataRemoteDataSource(), loginValidatorProvider.get());
+  }
+
   private com.zenvemex.android_base.AuthDataParser createTokenStore() {
     return authDataParserProvider.get();
   }
@@ -2233,10 +2209,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.ItemGrouperFactory.newInstance(useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.domain.use_case.UseCaseExecutor schedulers() {
-    return useCaseExecutorProvider.get();
-  }
-
   private com.zenvemex.create_request.domain.DefaultRequestFactory createDefaultRequestFactory() {
     return com.zenvemex.create_request.domain.UtilsHolderFactory.newInstance(getSettings());
   }
@@ -2371,29 +2343,30 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.flaggedJurisdictionsUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 701));
     this.locationAdditionalDataLoader = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 702));
     this.sessionRefresher = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 703));
-    this.presentationHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 704));
-    this.androidUtilsProvider = new AppSwitchingProvider<>(this, 705);
-    this.getAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 706));
+    this.anonymousUserStorage = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 704));
+    this.presentationHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 705));
+    this.androidUtilsProvider = new AppSwitchingProvider<>(this, 706);
     this.getAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 707));
-    this.setAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 708));
-    this.appDesignConfigUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 709));
-    this.requestListUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 708));
-    this.singleButtonDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 709));
-    this.updateAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 710));
-    this.notificationTypeCardTypeMapProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 711));
-    this.newsFragmentProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 712));
-    this.cardPreferencesStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 713));
-    this.screenResetHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 714));
-    this.youtubeVideoPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 715));
-    this.playlistUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 716));
-    this.youtubeAccountStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 717));
-    this.viewNavigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 718));
-    this.getAlertsInAreaProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 719));
-    this.dismissAlertsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 720));
-    this.geofenceEventRelayProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 721));
-    this.appInitializerProvider = new AppSwitchingProvider<>(this, 722);
-    this.appMonitorProvider = new AppSwitchingProvider<>(this, 723);
-    this.networkChangeEventReceiverProvider = new AppSwitchingProvider<>(this, 724);
+    this.getAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 708));
+    this.setAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 709));
+    this.appDesignConfigUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 710));
+    this.requestListUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 709));
+    this.singleButtonDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 710));
+    this.updateAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 711));
+    this.notificationTypeCardTypeMapProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 712));
+    this.newsFragmentProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 713));
+    this.cardPreferencesStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 714));
+    this.screenResetHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 715));
+    this.youtubeVideoPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 716));
+    this.playlistUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 717));
+    this.youtubeAccountStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 718));
+    this.viewNavigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 719));
+    this.getAlertsInAreaProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 720));
+    this.dismissAlertsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 721));
+    this.geofenceEventRelayProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 722));
+    this.appInitializerProvider = new AppSwitchingProvider<>(this, 723);
+    this.appMonitorProvider = new AppSwitchingProvider<>(this, 724);
+    this.networkChangeEventReceiverProvider = new AppSwitchingProvider<>(this, 725);
   }
 
   private com.zenvemex.create_request.data.AssigneeRepository createAssigneeRepository() {
@@ -2510,6 +2483,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.alerts.domain.use_cases.UpdateAlert updateAlert() {
     return updateAlertProvider.get();
+  }
+
+  private com.zenvemex.android_base.AppDesignRepository createAppDesignRepository() {
+    return com.zenvemex.android_base.AppDesignRepositoryFactory.newInstance(createNetworkHelper());
+  }
+
+  private com.zenvemex.android_base.TermsLinkController createTermsLinkController() {
+    return com.zenvemex.android_base.ResourceProviderFactory.newInstance(resourceManagerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   private com.zenvemex.create_request.design.activity.MediaListActivity injectMediaListActivityMembers(com.zenvemex.create_request.design.activity.MediaListActivity instance) {
@@ -2641,10 +2622,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.NetworkChangeEventReceiver createNetworkChangeEventReceiver() {
     return new com.zenvemex.android_base.NetworkChangeEventReceiver();
-  }
-
-  private com.zenvemex.android_base.TermsLinkController createTermsLinkController() {
-    return com.zenvemex.android_base.ResourceProviderFactory.newInstance(resourceManagerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   public static Builder builder() {
@@ -2793,20 +2770,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.base_cityapp.data.api.SessionStore(localStorage(), dataUtilsProvider.get());
     }
 
-    /**
-     * This returns a factory, not a callback. A LoginCallback is built only when create(...) is
-     * called with a caller's ErrorCallback. Each create call yields a new callback holding that
-     * caller's error handler.
-     */
-    private com.zenvemex.android_base.LoginCallback.Factory loginCallbackFactory() {
-        return new com.zenvemex.android_base.LoginCallback.Factory() {
-            @Override
-            public com.zenvemex.android_base.LoginCallback create(com.zenvemex.android_base.ErrorCallback errorCallback) {
-                return WorkAppComponent.this.workAppComponent.loginCallback(errorCallback);
-            }
-        };
-    }
-
     private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper tweetMapper() {
         return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(twitterUserMapperProvider.get(), dataUtilsProvider.get());
     }
@@ -2851,10 +2814,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.JsonChoiceMapper(dataUtilsProvider.get());
     }
 
-    private formatting.TextFormatter textFormatter() {
-        return new formatting.TextFormatter(resourceProvider.get());
-    }
-
     private com.zenvemex.android_base.RequestBodyBuilder requestBodyBuilder() {
         return new com.zenvemex.android_base.RequestBodyBuilder(workAppConfigProvider.get(), deviceInfoProvider.get());
     }
@@ -2895,7 +2854,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // access. It is used where a duplicate is harmless. DoubleCheck builds exactly one instance
     // per component and locks to guarantee it, so bindings that hold shared state use DoubleCheck.
     this.locationUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 9));
-    this.dialogsProvider = dagger.internal.SingleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 12));
     // The unscoped implementation provider is kept alongside its scoped binding.
     this.appTypeProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 26));
     this.deviceInfoProvider = dagger.internal.SingleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 34));
@@ -2910,7 +2868,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.patchExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 41));
     this.clockProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 49));
     // Created empty first and given its delegate below, breaking the dependency cycle.
-    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 47));
     this.dataUtilsProvider = dagger.internal.SingleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 52));
     this.metaAnalyticsRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 50));
     this.metaAnalyticsSenderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 44));
@@ -2986,7 +2943,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     appNavigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 171));
     locationSearchUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 178));
     locationApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 184));
-    indoorMapControllerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 177));
     // The indoor feature (id 175) is assigned last in the indoor group, after the repository,
     // location search, location data and presenter providers it can draw on.
     statisticsResourcesProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 191));
@@ -3157,7 +3113,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // the SwitchingProvider decides what is really built, not the field name.
     sendRequestRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 300));
     twitterRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 310));
-    authHeaderBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 316));
     tweetMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 318));
     twitterTimelineRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 315));
     twitterSearchRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 323));
@@ -3242,8 +3197,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         // with a cast error. Ids are not assigned in ascending order here: 399, 401 and 400 come
         // before 398 and 397. The order of these assignments has no bearing on construction order,
         // because DoubleCheck defers creation to the first get().
-        appSettingsRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 400));
-        appDataManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 398));
         cacheStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 397));
         appRatingSubmitterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 402));
         jurisdictionElementUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 403));
@@ -4005,6 +3958,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) new com.zenvemex.base_workapp.data.api.UserMultipartMapper();
 
 
+        case 72:
+        return (T) appComponent.createLocationSource();
+
+
+
+
         case 76:
         return (T) appComponent.createTokenStore();
 
@@ -4712,66 +4671,69 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.bindingFor367();
 
         case 704:
-          return (T) appComponent.encodingUtils();
+          return (T) appComponent.createLocalStorageHelper();
 
         case 705:
-          return (T) appComponent.getSettings();
+          return (T) appComponent.encodingUtils();
 
         case 706:
-          return (T) appComponent.createGetAlertNotificationsEnabledUseCase();
+          return (T) appComponent.getSettings();
 
         case 707:
-          return (T) appComponent.getAlertNotificationsEnabledUseCase();
+          return (T) appComponent.createGetAlertNotificationsEnabledUseCase();
 
         case 708:
-          return (T) appComponent.createRequestListUseCase2();
+          return (T) appComponent.getAlertNotificationsEnabledUseCase();
 
         case 709:
-          return (T) appComponent.createSingleButtonDialogManager();
+          return (T) appComponent.createRequestListUseCase2();
 
         case 710:
-          return (T) appComponent.createUpdateAlert();
+          return (T) appComponent.createSingleButtonDialogManager();
 
         case 711:
-          return (T) appComponent.createNotificationTypeCardTypeMap();
+          return (T) appComponent.createUpdateAlert();
 
         case 712:
-          return (T) appComponent.createNewsFragment();
+          return (T) appComponent.createNotificationTypeCardTypeMap();
 
         case 713:
-          return (T) appComponent.createCardPreferencesStorage();
+          return (T) appComponent.createNewsFragment();
 
         case 714:
-          return (T) appComponent.createScreenResetHandler();
+          return (T) appComponent.createCardPreferencesStorage();
 
         case 715:
-          return (T) appComponent.createYoutubeVideoPresenter();
+          return (T) appComponent.createScreenResetHandler();
 
         case 716:
-          return (T) appComponent.createPlaylistUseCase();
+          return (T) appComponent.createYoutubeVideoPresenter();
 
         case 717:
-          return (T) appComponent.createYoutubeAccountStorage();
+          return (T) appComponent.createPlaylistUseCase();
 
         case 718:
-          return (T) appComponent.createViewNavigator();
+          return (T) appComponent.createYoutubeAccountStorage();
 
         case 719:
-          return (T) appComponent.createGetAlertsInArea();
+          return (T) appComponent.createViewNavigator();
 
         case 720:
-          return (T) appComponent.createDismissAlerts();
+          return (T) appComponent.createGetAlertsInArea();
 
         case 721:
-          return (T) appComponent.createGeofenceEventRelay();
+          return (T) appComponent.createDismissAlerts();
 
         case 722:
-          return (T) appComponent.createJurisdictionSource();
+          return (T) appComponent.createGeofenceEventRelay();
 
         case 723:
-          return (T) appComponent.createApplicationLifecycleHandler();
+          return (T) appComponent.createJurisdictionSource();
 
         case 724:
+          return (T) appComponent.createApplicationLifecycleHandler();
+
+        case 725:
           return (T) appComponent.createNetworkChangeEventReceiver();
 
         default:
@@ -5133,11 +5095,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
-        public void inject(com.zenvemex.android_base.HomeActivity activity) {
-            injectHomeActivityMembers(activity);
-        }
-
-        @Override
         public void inject(com.zenvemex.android_base.location.presentation.location.view.NavigationActivity activity) {
             injectNavigationActivityMembers(activity);
         }
@@ -5324,13 +5281,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return new com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator((com.zenvemex.android_base.domain.utils.ResourceManager) appComponent.resourceManagerProvider.get(), activity);
         }
 
-        /**
-         * Wraps this graph's activity. Each call returns a new checker over the same activity.
-         */
-        private helpers.PermissionCheckerFromActivity createPermissionChecker() {
-            return new helpers.PermissionCheckerFromActivity(activity);
-        }
-
     private com.zenvemex.android_base.AppNavigator createAppNavigator() {
       return new com.zenvemex.android_base.AppNavigator(appComponent.workAppProvider.get(), appComponent.presentationUtilsProvider.get(), activity);
     }
@@ -5350,15 +5300,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return new com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerPresenter(appComponent.presentationUtilsProvider.get(), appComponent.appDesignConfigUseCase.get(), new com.zenvemex.android_base.presentation.thread.MainThreadExecutor());
         }
 
-        /**
-         * Each call wraps a new SimpleDialog, so builders never share dialog state.
-         */
-        private com.zenvemex.android_base.presentation.dialogs.SimpleDialog.BasicDialogBuilder createDialogHelper() {
-            return new com.zenvemex.android_base.presentation.dialogs.SimpleDialog.BasicDialogBuilder(new com.zenvemex.android_base.presentation.dialogs.SimpleDialog());
-        }
-
         private com.zenvemex.create_request.presentation.my_work.presenter.RequestInfoPresenter createMyWorkPresenter2() {
             return new com.zenvemex.create_request.presentation.my_work.presenter.RequestInfoPresenter(appComponent.presentationUtilsProvider.get());
+        }
+
+        /**
+         * A new context object is created per call; its stores and settings come from
+         * application-scoped providers.
+         */
+        private com.zenvemex.android_base.BaseContext createBaseContext() {
+            return new com.zenvemex.android_base.BaseContext(appComponent.useCaseExecutor(), appComponent.createLocationSource(), appComponent.preferencesProvider.get(), appComponent.workAppProvider.get(), appComponent.anonymousUserStorage.get());
         }
 
         /**
@@ -5739,12 +5690,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     @Deprecated
     public Builder almaModule(com.zenvemex.android_base.alma.AlmaModule almaModule) {
       dagger.internal.Preconditions.checkNotNull(almaModule);
-      return this;
-    }
-
-    @Deprecated
-    public Builder coreModule(module.CoreModule coreModule) {
-      dagger.internal.Preconditions.checkNotNull(coreModule);
       return this;
     }
 
