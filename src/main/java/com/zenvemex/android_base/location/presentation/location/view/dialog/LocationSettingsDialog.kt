@@ -9,7 +9,7 @@ import com.zenvemex.android_base.presentation.dialogs.DialogFactory
 import com.zenvemex.android_base.presentation.utils.ViewUtils
 import javax.inject.Inject
 
-@j4.j
+@dagger.Reusable
 class LocationSettingsDialog @Inject constructor(private val dialogManager: DialogFactory) {
 
     fun showDialog(mainColor: Int, callback: LocationSettingsCallback) =
