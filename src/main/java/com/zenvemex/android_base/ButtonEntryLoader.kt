@@ -30,7 +30,7 @@ class ButtonEntryLoader @Inject constructor(
             callback.onResult(buttonEntryList)
         }
 
-        override fun loadEntries() {
+        override fun execute() {
             // The repository is read inside the executor's task and not on the caller's thread.
             buttonEntryList = repository.buttonEntries
         }

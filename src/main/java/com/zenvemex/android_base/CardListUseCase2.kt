@@ -28,7 +28,7 @@ abstract class CardListUseCase2(
 
         // Runs through the executor; the result is held here until onSuccess hands it to the
         // callback.
-        override fun onRun() {
+        override fun execute() {
             cardList = loadCards()
         }
 

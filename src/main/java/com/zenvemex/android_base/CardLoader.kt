@@ -41,7 +41,7 @@ class CardLoader @Inject constructor(private val appDesignConfigurationRepositor
         /**
          * Only the exception's reason reaches the caller, not its error code.
          */
-        override fun onFailure(exception: DataSourceException) {
+        override fun onError(exception: DataSourceException) {
             dataSourceCallCallback.onError(exception.reason)
         }
     }

@@ -10,7 +10,7 @@ import javax.inject.Inject
  */
 class ConfigurationLoader @Inject constructor(private val userRepository: UserRepository, private val useCaseExecutor: UseCaseExecutor2) {
     fun loadConfiguration(callback: UseCaseCallback<Configuration2?>) {
-        useCaseExecutor.executeTask(ConfigurationCallbackTask(callback))
+        useCaseExecutor.execute(ConfigurationCallbackTask(callback))
     }
 
     private inner class ConfigurationCallbackTask(private val callback: UseCaseCallback<Configuration2?>) : UseCaseExecutor2.UseCaseTask {

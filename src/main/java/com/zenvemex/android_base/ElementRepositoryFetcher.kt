@@ -33,12 +33,12 @@ class ElementRepositoryFetcher @Inject constructor(
 
         // Stores the result instead of calling back, so the callback only fires through onSuccess
         // or onFailure.
-        override fun fetchElement() {
+        override fun execute() {
             jurisdictionElement = repository.getElementById(jurisdictionElementId)
         }
 
         // Only the exception's reason reaches the callback, not the exception itself.
-        override fun onFailure(exception: DataSourceException) {
+        override fun onError(exception: DataSourceException) {
             dataSourceCallCallback.onError(exception.reason)
         }
 

@@ -33,7 +33,7 @@ internal class ExternalSignInHandler @Inject constructor(
         }
 
         @Throws(DataSourceException::class)
-        override fun fetchAuthData() {
+        override fun execute() {
             authData = externalSignInRemoteDatasource.getAuthData(facebookIdToken)
         }
 

@@ -30,7 +30,7 @@ class FaqLoadUseCase @Inject constructor(
         // otherwise faq is uninitialized and throws.
         override fun onSuccess() = callback.onResult(faq)
 
-        override fun fetchFaqs() {
+        override fun execute() {
             // Runs on the executor's work path; a DataSourceException here should be routed to
             // onError instead.
             faq = faqRepository.getFaqs()

@@ -36,7 +36,7 @@ internal constructor(private val jurisdictionElementRepository: JurisdictionRepo
          * A DataSourceException thrown here is expected to reach onError instead of onSuccess.
          */
         @Throws(DataSourceException::class)
-        override fun fetchElements() {
+        override fun execute() {
             jurisdictionElements = jurisdictionElementRepository.getElementsForPermissions(jurisdictionCode, permissions)
         }
 

@@ -29,12 +29,12 @@ class LegalTermsLoader @Inject constructor(
          */
         private lateinit var legalTerms: CityConfig
 
-        override fun onTermsLoaded() {
+        override fun onSuccess() {
             dataSourceCallCallback.onResult(legalTerms)
         }
 
         @Throws(DataSourceException::class)
-        override fun fetchTerms() {
+        override fun execute() {
             legalTerms = legalTermsRepository.findByJurisdiction(jurisdictionCode)
         }
 

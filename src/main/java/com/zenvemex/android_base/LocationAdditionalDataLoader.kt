@@ -16,11 +16,11 @@ class LocationAdditionalDataLoader @Inject constructor(private val useCaseExecut
     fun fetchLocationAdditionalData(locationAdditionalData: LocationAdditionalData,
                                     jurisdictionElementId: String?,
                                     dataSourceCallCallback: UseCaseCallback<List<LocationAdditionalData>>): Long {
-        return useCaseExecutor.executeTask(LoadTask(locationAdditionalData, jurisdictionElementId, dataSourceCallCallback))
+        return useCaseExecutor.execute(LoadTask(locationAdditionalData, jurisdictionElementId, dataSourceCallCallback))
     }
 
     fun cancelThread(threadId: Long) {
-        useCaseExecutor.cancelThread(threadId)
+        useCaseExecutor.cancel(threadId)
     }
 
     private inner class LoadTask(

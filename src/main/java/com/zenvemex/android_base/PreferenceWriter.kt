@@ -28,7 +28,7 @@ class PreferenceWriter @Inject constructor(
             }
         }
 
-        override fun doWork() {
+        override fun execute() {
             sharedPreferences.setSkipSignUp(value)
         }
 

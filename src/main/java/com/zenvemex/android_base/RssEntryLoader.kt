@@ -32,7 +32,7 @@ class RssEntryLoader @Inject constructor(
             result = repository.fetchRssEntry(url)
         }
 
-        override fun onFailure(exception: DataSourceException) {
+        override fun onError(exception: DataSourceException) {
             // Only the exception's reason reaches the caller, not the exception itself.
             callback.onError(exception.reason)
         }

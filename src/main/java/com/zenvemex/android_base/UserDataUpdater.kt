@@ -36,7 +36,7 @@ class UserDataUpdater @Inject constructor(
         private lateinit var response: UserProfile
 
         @Throws(DataSourceException::class)
-        override fun run() {
+        override fun execute() {
             response = userRepository.getUser(forceUpdate)
         }
 

@@ -48,7 +48,7 @@ class AppDesignConfigUseCase @Inject constructor(
          */
         private lateinit var appDesignConfiguration: AppDesignConfiguration
 
-        override fun run() {
+        override fun execute() {
             appDesignConfiguration = appDesignConfigurationRepository.fetchConfig()
         }
 

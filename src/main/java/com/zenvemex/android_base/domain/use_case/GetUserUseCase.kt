@@ -34,7 +34,7 @@ class GetUserUseCase @Inject constructor(
          * A thrown DataSourceException is expected to route to onError instead of onSuccess.
          */
         @Throws(DataSourceException::class)
-        override fun run() {
+        override fun execute() {
             user = repository.fetchCurrentUser()
         }
 
