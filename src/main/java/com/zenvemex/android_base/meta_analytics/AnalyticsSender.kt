@@ -2,7 +2,7 @@ package com.zenvemex.android_base.meta_analytics
 
 import android.os.SystemClock
 import com.zenvemex.android_base.AppConfig2
-import com.zenvemex.android_base.data.remote_storage.request_executor.HttpRequestConfig
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig
 import com.zenvemex.android_base.presentation.thread.NewThreadExecutor
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -23,7 +23,7 @@ class AnalyticsSender @Inject internal constructor(
     /**
      * Runs the call and records its duration, or its failure, which is then rethrown unchanged.
      */
-    fun <T> sendRequest(httpRequestConfig: HttpRequestConfig, executeCall: (HttpRequestConfig) -> T): T {
+    fun <T> sendRequest(httpRequestConfig: RequestConfig, executeCall: (RequestConfig) -> T): T {
         val start = SystemClock.elapsedRealtime()
         val result = try {
             executeCall(httpRequestConfig)
