@@ -156,7 +156,7 @@ class AdditionalDataQuestionDataSource { //A "repository" acting as a Data Acces
         public QueryOptions toSelectQuery(@NonNull Question2 object) {
             // A row is matched by service and config id, so the same question id may exist under
             // different services.
-            return tableManager.queryWhereAllEqual(
+            return tableManager.selectEquals(
                     new Enum[]{
                             MetadataTable.COLUMN_SERVICE_ID,
                             MetadataTable.COLUMN_ID
@@ -213,7 +213,7 @@ class AdditionalDataQuestionDataSource { //A "repository" acting as a Data Acces
                 question2Serial.setQuestions(
                         tableManager.queryList(
                                 database,
-                                tableManager.queryWhereAllEqual(
+                                tableManager.selectEquals(
                                         new Enum[]{
                                                 MetadataTable.COLUMN_PARENT_ID,
                                                 MetadataTable.COLUMN_SERVICE_ID,

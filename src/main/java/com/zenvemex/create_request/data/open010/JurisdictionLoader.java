@@ -128,7 +128,7 @@ public class JurisdictionLoader {
         public void execute() throws DataSourceException {
             threadId = Thread.currentThread().getId();
             // 1. Fetch the groups of this jurisdiction.
-            List<JurisdictionModel> groups = jurisdictionRepository.getJurisdictions(area.getJurisdictionCode(), jurisdiction.getId());
+            List<JurisdictionModel> groups = jurisdictionRepository.getJurisdictions(area.getCode(), jurisdiction.getId());
             // 2. If successful, iterate and load assigned services.
             if (!CollectionUtils.isNullOrEmpty(groups)) {
                 // Each group costs one more repository call, so the work grows with the number of
@@ -185,7 +185,7 @@ public class JurisdictionLoader {
         public void execute() throws DataSourceException {
             threadId = Thread.currentThread().getId();
             // 1. Fetch the services of this jurisdiction.
-            List<JurisdictionOption> services = serviceRepository.getServices(area.getJurisdictionCode(), jurisdiction.getId());
+            List<JurisdictionOption> services = serviceRepository.getServices(area.getCode(), jurisdiction.getId());
             // 2. Keep the summary only if any services were found.
             summary.setServices(services);
             if (!CollectionUtils.isNullOrEmpty(services)) {

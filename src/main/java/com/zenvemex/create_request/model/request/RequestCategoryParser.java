@@ -23,12 +23,12 @@ public class RequestCategoryParser {
 
     private static final String KEY_FILTERS = "filters";
 
-    private final RequestsView optionParser;
+    private final RequestJsonMapper optionParser;
 
     private final JsonUtils parserUtils;
 
     @Inject
-    RequestCategoryParser(RequestsView optionParser, JsonUtils parserUtils) {
+    RequestCategoryParser(RequestJsonMapper optionParser, JsonUtils parserUtils) {
         this.optionParser = optionParser;
         this.parserUtils = parserUtils;
     }

@@ -8,11 +8,11 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 public final class RequestCategoryParserFactory implements Factory<RequestCategoryParser> {
-  private final Provider<RequestsView> categoryParserProvider;
+  private final Provider<RequestJsonMapper> categoryParserProvider;
 
   private final Provider<JsonUtils> parserUtilsProvider;
 
-  public RequestCategoryParserFactory(Provider<RequestsView> categoryParserProvider,
+  public RequestCategoryParserFactory(Provider<RequestJsonMapper> categoryParserProvider,
       Provider<JsonUtils> parserUtilsProvider) {
     this.categoryParserProvider = categoryParserProvider;
     this.parserUtilsProvider = parserUtilsProvider;
@@ -24,12 +24,12 @@ public final class RequestCategoryParserFactory implements Factory<RequestCatego
     return newInstance(categoryParserProvider.get(), parserUtilsProvider.get());
   }
 
-  public static RequestCategoryParserFactory create(Provider<RequestsView> categoryParserProvider,
+  public static RequestCategoryParserFactory create(Provider<RequestJsonMapper> categoryParserProvider,
       Provider<JsonUtils> parserUtilsProvider) {
     return new RequestCategoryParserFactory(categoryParserProvider, parserUtilsProvider);
   }
 
-  public static RequestCategoryParser newInstance(RequestsView optionParser,
+  public static RequestCategoryParser newInstance(RequestJsonMapper optionParser,
       JsonUtils parserUtils) {
     return new RequestCategoryParser(optionParser, parserUtils);
   }
