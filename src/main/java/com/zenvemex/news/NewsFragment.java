@@ -21,6 +21,6 @@ public class NewsFragment extends ObserverRegistry2 {
         addObserver(sessionHandler);
 
         // registering the card view (presentation)
-        registerCardDependencies(CardType2.C, cardFactory);
+        registerCardDependencies(CardType2.NEWS, cardFactory);
     }
 }

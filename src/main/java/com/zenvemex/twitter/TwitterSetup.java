@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.twitter.data.TwitterSessionHandler;
 
 /**
- * Registers the session lifecycle observer and the card renderer for CardType2.E when constructed.
+ * Registers the session lifecycle observer and the card renderer for CardType2.TWITTER when constructed.
  */
 @javax.inject.Singleton
 public class TwitterSetup extends ObserverRegistry2 {
@@ -13,7 +13,7 @@ public class TwitterSetup extends ObserverRegistry2 {
     @javax.inject.Inject
     TwitterSetup(TwitterSessionHandler sessionHandler, TwitterCardFactory cardFactory) {
         addObserver(sessionHandler);
-        // Ties CardType2.E to this factory; AccountRemoteSource filters on the same type.
-        registerCardDependencies(CardType2.E, cardFactory);
+        // Ties CardType2.TWITTER to this factory; AccountRemoteSource filters on the same type.
+        registerCardDependencies(CardType2.TWITTER, cardFactory);
     }
 }

@@ -16,7 +16,7 @@ public class AlertNotificationSpec extends CardModel2 {
 
     @Override
     public CardType2 getCardType() {
-        return CardType2.ALERT;
+        return CardType2.ALERTS;
     }
 
     @Override

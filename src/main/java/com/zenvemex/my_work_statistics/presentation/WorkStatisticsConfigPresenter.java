@@ -406,7 +406,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
                     progressHelper.hideLoader();
                     // Tells the statistics card that its data changed, so it reloads and shows the
                     // new entry.
-                    notifyCardChanged(CardType2.MY_WORK_STATISTICS);
+                    notifyCardChanged(CardType2.WORK_STATISTICS);
                     view.showSaveSuccess();
                 }
             });

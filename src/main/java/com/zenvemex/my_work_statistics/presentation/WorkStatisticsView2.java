@@ -449,7 +449,7 @@ public class WorkStatisticsView2 extends CardPresenter2 implements WorkStatistic
     @Override
     public void onDataChanged(@annotations.NotNullParam CardType2 cardType) {
         // Only changes to this card type trigger a reload. All other card types are ignored.
-        if (cardType == CardType2.MY_WORK_STATISTICS) {
+        if (cardType == CardType2.WORK_STATISTICS) {
             presenter.start();
         }
     }

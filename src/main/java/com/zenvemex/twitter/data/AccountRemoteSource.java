@@ -39,7 +39,7 @@ public class AccountRemoteSource {
         List<String> accountIds = new ArrayList<>();
         if (!CollectionUtils.isNullOrEmpty(cardList)) {
             for (CardModel2 card2 : cardList) {
-                if (card2.getCardType() == CardType2.E) {
+                if (card2.getCardType() == CardType2.TWITTER) {
                     // One request per matching card; a failure here aborts the whole fetch with
                     // DataSourceException.
                     JsonObject jsonArray = api.fetchCardsById(card2.getId());

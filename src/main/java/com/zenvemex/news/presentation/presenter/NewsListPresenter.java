@@ -201,9 +201,9 @@ public class NewsListPresenter extends HomeViewInformer {
 
     public void resume() {
         view.hideProgress();
-        // After subscription changes, the card type is switched to CardType2.C.
+        // After subscription changes, the card type is switched to CardType2.NEWS.
         if (dirty) {
-            setCardType(CardType2.C);
+            setCardType(CardType2.NEWS);
         }
         lifecycle.register(this);
         applyState(NewsPresenter.getCurrent());

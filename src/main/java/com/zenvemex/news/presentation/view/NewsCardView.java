@@ -132,7 +132,7 @@ public class NewsCardView extends CardPresenter implements FavouritesView {
     @Override
     public void onCardTypeChanged(@NotNull CardType2 type) {
         // Reload topics for the headlines card
-        if (type == CardType2.HeadlinesCard) {
+        if (type == CardType2.NEWS) {
             // The presenter is null until updateCard or bindCard has run, so a type change
             // arriving earlier would throw.
             this.presenter.reloadTopics();
@@ -371,9 +371,9 @@ public class NewsCardView extends CardPresenter implements FavouritesView {
 
         // The card is looked up up to three times. The lookup must return the same result each
         // time for the null check to protect the later calls.
-        if (this.designConfiguration.findCard(CardType2.HeadlinesCard.toString()) != null &&
-                this.designConfiguration.findCard(CardType2.HeadlinesCard.toString()).isConfigured()) {
-            applyJurisdictionStyle(this.designConfiguration.findCard(CardType2.HeadlinesCard.toString()));
+        if (this.designConfiguration.findCard(CardType2.NEWS.toString()) != null &&
+                this.designConfiguration.findCard(CardType2.NEWS.toString()).isConfigured()) {
+            applyJurisdictionStyle(this.designConfiguration.findCard(CardType2.NEWS.toString()));
         } else {
             resetToDefaultStyle();
         }

@@ -268,7 +268,7 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
     secondaryColor = appDesignConfiguration.getSecondaryColor(resourceManager);
 
     CardModel2 card =
-        appDesignConfiguration.findCard(CardType2.C.toString());
+        appDesignConfiguration.findCard(CardType2.NEWS.toString());
 
     // Falls back to a title from the board when no card of type C is found.
     String title = card != null ? card.getName() : appDesignConfiguration.getCardTypeString(resourceManager);
@@ -300,10 +300,10 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
     // In favourites mode the promo is only shown when the card exists and is configured; otherwise
     // its visibility stays unchanged.
     if (useFavouritesPresenter) {
-      if (appDesignConfiguration.findCard(CardType2.C.toString()) != null
-          && appDesignConfiguration.findCard(CardType2.C.toString()).isConfigured()) {
+      if (appDesignConfiguration.findCard(CardType2.NEWS.toString()) != null
+          && appDesignConfiguration.findCard(CardType2.NEWS.toString()).isConfigured()) {
         CardModel2 cardDefinition =
-            appDesignConfiguration.findCard(CardType2.C.toString());
+            appDesignConfiguration.findCard(CardType2.NEWS.toString());
         String imageUrl = cardDefinition.getNotConfiguredImageUrl();
         promoContainer.setVisibility(View.VISIBLE);
         ImageUtils.loadImage(imageUrl, promoImage);

@@ -217,7 +217,7 @@ public class ChannelPresenter extends HomeViewInformer {
      */
     public void detach() {
         if (pendingChange)
-            notifyListeners(CardType2.LOCATION);
+            notifyListeners(CardType2.TWITTER);
         if (TweetListPresenter.getCurrentInstance() != null)
             removeListener(TweetListPresenter.getCurrentInstance());
         if (TweetListPresenter.getSecondaryInstance() != null)

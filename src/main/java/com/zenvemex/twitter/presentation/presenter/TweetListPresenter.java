@@ -364,7 +364,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
         // reached.
         if (searchMode) {
 
-            notifyListeners(CardType2.LOCATION);
+            notifyListeners(CardType2.TWITTER);
         }
         if (view instanceof TweetListActivity && currentInstance != null) {
             removeListener(currentInstance);
@@ -389,7 +389,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
 
     @Override
     public void onCardTypeChanged(CardType2 cardType) {
-        if (cardType == CardType2.LOCATION)
+        if (cardType == CardType2.TWITTER)
             refreshState(true);
     }
 }

@@ -274,10 +274,10 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
         pageIndicator.setSelectedColor(accentColor);
         // The default theme is used when the card is missing or not configured; otherwise its
         // images and color are applied.
-        if (model.findCard(CardType2.D.toString()) == null || !model.findCard(CardType2.D.toString()).isConfigured()) {
+        if (model.findCard(CardType2.YOUTUBE.toString()) == null || !model.findCard(CardType2.YOUTUBE.toString()).isConfigured()) {
             applyDefaultTheme();
         } else {
-            bindChannel(model.findCard(CardType2.D.toString()));
+            bindChannel(model.findCard(CardType2.YOUTUBE.toString()));
         }
     }
 
@@ -296,7 +296,7 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
     public void onStateChanged(@androidx.annotation.NonNull CardType2 cardType) {
         // Only changes to card type D trigger a reload; presenter must already exist, or this
         // throws.
-        if (cardType == CardType2.D) {
+        if (cardType == CardType2.YOUTUBE) {
             initialized = false;
             showLoading();
             presenter.reload();

@@ -342,7 +342,7 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
     public void updateAlert(@NonNull final BoardModel boardConfig) {
         // The board may have no card of this type, or only an unconfigured one; both cases reset
         // the header.
-        CardModel2 card = boardConfig.findCard(CardType2.K.toString());
+        CardModel2 card = boardConfig.findCard(CardType2.ALERTS.toString());
         if (card != null && card.isConfigured()) {
             bindHeader(card);
         } else {
@@ -371,7 +371,7 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
     @Override
     public void onNotificationEvent(@NonNull CardType2 cardType) {
         // Only events for this card's type trigger a reload.
-        if (cardType == CardType2.K) {
+        if (cardType == CardType2.ALERTS) {
             presenter.refresh();
         }
     }

@@ -165,7 +165,7 @@ public class AlertDetailsPresenter extends HomeViewInformer {
     }
 
     public void requestRefresh() {
-        super.refresh(CardType2.K);
+        super.refresh(CardType2.ALERTS);
     }
 
     /**

@@ -87,7 +87,7 @@ public class IndoorCardView extends CardPresenter2 implements CardPresenter.Card
     @Override
     public void onLoadEvent(@androidx.annotation.NonNull CardType2 type) {
         // Only the L card type triggers a reload. Other load events are ignored.
-        if (type != CardType2.L) return;
+        if (type != CardType2.INDOOR) return;
         presenter.reload();
     }
 
