@@ -37,12 +37,12 @@ public class DelayRunner {
         @Override
         public void onError(DataSourceException error) {
             // Only the reason is passed on; the exception itself is dropped.
-            callback.onError(error.getReason());
+            callback.onDataReceived(error.getReason());
         }
         
         @Override
         public void onSuccess() {
-            callback.onSuccess(null);
+            callback.onResult(null);
         }
         
         @Override

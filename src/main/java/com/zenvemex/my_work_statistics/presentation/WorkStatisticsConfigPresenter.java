@@ -105,12 +105,12 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
     private void loadTypologiesForGroup(List<SelectableUser> typologies) {
         userGroupsUseCase.fetchCurrentUserGroups(new LegacyUseCaseCallback<List<UserGroup>>() {
             @Override
-            public void onError(OperationResult result) {
+            public void onDataReceived(OperationResult result) {
                 showLoadFailure();
             }
 
             @Override
-            public void onSuccess(List<UserGroup> result) {
+            public void onResult(List<UserGroup> result) {
                 // Keep only the typologies allowed for the user's groups in the selected unit
                 Set<String> typologyIds = new HashSet<>();
                 for (UserGroup userGroup : result) {
@@ -136,12 +136,12 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
     private void loadTypologies() {
         loadRequestsUseCase.execute(selectedUnit.getId(), new LegacyUseCaseCallback<List<SelectableUser>>() {
             @Override
-            public void onError(OperationResult result) {
+            public void onDataReceived(OperationResult result) {
                 showLoadFailure();
             }
 
             @Override
-            public void onSuccess(List<SelectableUser> typologies) {
+            public void onResult(List<SelectableUser> typologies) {
                 loadTypologiesForGroup(typologies);
             }
         });
@@ -155,14 +155,14 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         progressHelper.showLoader();
         filteredJurisdictionsUseCase.execute(selectedUnit.getId(), subtype.getId(), region.getId(), new LegacyUseCaseCallback<List<JurisdictionOption>>() {
             @Override
-            public void onError(OperationResult result) {
+            public void onDataReceived(OperationResult result) {
                 view.showJurisdictionOptions(null);
                 progressHelper.hideLoader();
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_jurisdictions), false);
             }
 
             @Override
-            public void onSuccess(List<JurisdictionOption> result) {
+            public void onResult(List<JurisdictionOption> result) {
                 // With more than one option, an extra entry with id "-2" is offered
                 if (result.size() > 1) {
                     result.add(JurisdictionOption.create("-2", androidUtils.getString(com.zenvemex.create_request.R.string.option_all)));
@@ -182,14 +182,14 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
     private void loadCategories() {
         flaggedJurisdictionsUseCase.execute(selectedUnit.getCode(), selectedCategory.getId(), false, new LegacyUseCaseCallback<List<JurisdictionModel>>() {
             @Override
-            public void onError(OperationResult result) {
+            public void onDataReceived(OperationResult result) {
                 progressHelper.hideLoader();
                 view.showJurisdictions(null);
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_jurisdictions), false);
             }
 
             @Override
-            public void onSuccess(List<JurisdictionModel> result) {
+            public void onResult(List<JurisdictionModel> result) {
                 view.showJurisdictions(result);
                 loadAreas();
             }
@@ -199,14 +199,14 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
     private void loadAreas() {
         jurisdictionUseCase.searchJurisdictions(false, selectedUnit.getId(), selectedCategory.getId(), new LegacyUseCaseCallback<List<JurisdictionOption>>() {
             @Override
-            public void onError(OperationResult result) {
+            public void onDataReceived(OperationResult result) {
                 progressHelper.hideLoader();
                 view.showSelectedJurisdictionOptions(null);
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_areas), false);
             }
 
             @Override
-            public void onSuccess(List<JurisdictionOption> result) {
+            public void onResult(List<JurisdictionOption> result) {
                 progressHelper.hideLoader();
                 view.showSelectedJurisdictionOptions(result);
             }
@@ -251,13 +251,13 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         // load successfully. On error, the old selections are kept.
         fetchTypologyListUseCase.fetchTypologies(selectedUnit.getCode(), false, AppModule.REQUESTS_ACCESS_MODULE, new LegacyUseCaseCallback<List<JurisdictionDraft>>() {
             @Override
-            public void onError(OperationResult result) {
+            public void onDataReceived(OperationResult result) {
                 applyAccessibleTypes(null);
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_jurisdiction_types), false);
             }
 
             @Override
-            public void onSuccess(List<JurisdictionDraft> result) {
+            public void onResult(List<JurisdictionDraft> result) {
                 selectedCategory = null;
                 selectedSubtype = null;
                 selectedRegion = null;
@@ -271,14 +271,14 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         progressHelper.showLoader();
         getJurisdictionsUseCase.execute(subtype.getId(), new LegacyUseCaseCallback<List<JurisdictionModel>>() {
             @Override
-            public void onError(OperationResult result) {
+            public void onDataReceived(OperationResult result) {
                 // On error the loader stays visible, because hideLoader is only called on success.
                 view.showJurisdictionSelection(null, null);
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_jurisdictions), false);
             }
 
             @Override
-            public void onSuccess(List<JurisdictionModel> result) {
+            public void onResult(List<JurisdictionModel> result) {
                 progressHelper.hideLoader();
                 view.showJurisdictionSelection(subtype, result);
             }
@@ -346,7 +346,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
     private void loadProfiles() {
         fetchJurisdictionListUseCase.fetchJurisdictions(false, new UseCaseCallback<List<Jurisdiction>>() {
             @Override
-            public void onError(OperationResult result) {
+            public void onDataReceived(OperationResult result) {
                 progressHelper.hideLoader();
                 view.showServices(null);
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_services), false);
@@ -396,13 +396,13 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
             request.setName(description);
             submitStatisticsUseCase.submitStatistics(request, new LegacyUseCaseCallback<Void>() {
                 @Override
-                public void onError(OperationResult result) {
+                public void onDataReceived(OperationResult result) {
                     progressHelper.hideLoader();
                     errorPresenter.showError(androidUtils.getString(R.string.error_saving_statistics), false);
                 }
 
                 @Override
-                public void onSuccess(Void result) {
+                public void onResult(Void result) {
                     progressHelper.hideLoader();
                     // Tells the statistics card that its data changed, so it reloads and shows the
                     // new entry.

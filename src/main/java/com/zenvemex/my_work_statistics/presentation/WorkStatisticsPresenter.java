@@ -100,13 +100,13 @@ class WorkStatisticsPresenter {
             timeRange = configStorage.getConfigPeriod();
             calculateStatisticsUseCase.execute(selectedItem, timeRange, new LegacyUseCaseCallback<StatisticsSummary>() {
                 @Override
-                public void onError(OperationResult statusCode) {
+                public void onDataReceived(OperationResult statusCode) {
                     publishResults();
                     view.showStatistics(null);
                 }
 
                 @Override
-                public void onSuccess(StatisticsSummary statisticsSummary) {
+                public void onResult(StatisticsSummary statisticsSummary) {
                     publishResults();
                     view.showStatistics(statisticsSummary);
                 }
@@ -136,7 +136,7 @@ class WorkStatisticsPresenter {
     private void loadItems() {
         getStatisticsListUseCase.execute(new LegacyUseCaseCallback<List<WorkStatisticsItem>>() {
             @Override
-            public void onError(OperationResult statusCode) {
+            public void onDataReceived(OperationResult statusCode) {
                 // -1 blocks the countdown: the other two callbacks decrement to -2 and -3, so
                 // statistics are never computed after a list failure until start() runs again.
                 pendingRequests.set(-1);
@@ -144,7 +144,7 @@ class WorkStatisticsPresenter {
             }
 
             @Override
-            public void onSuccess(List<WorkStatisticsItem> data) {
+            public void onResult(List<WorkStatisticsItem> data) {
                 items = data;
                 if (pendingRequests.decrementAndGet() == 0) {
                     loadStatistics();
@@ -158,12 +158,12 @@ class WorkStatisticsPresenter {
         if (itemName != null) {
             getStatisticsUseCase.execute(itemName, new LegacyUseCaseCallback<WorkStatisticsItem>() {
                 @Override
-                public void onError(OperationResult statusCode) {
+                public void onDataReceived(OperationResult statusCode) {
                     onSelectedItemMissing();
                 }
 
                 @Override
-                public void onSuccess(WorkStatisticsItem data) {
+                public void onResult(WorkStatisticsItem data) {
                     selectedItem = data;
                     if (pendingRequests.decrementAndGet() == 0) {
                         loadStatistics();
@@ -189,13 +189,13 @@ class WorkStatisticsPresenter {
         view.showSelectedItem(selectedItem);
         calculateStatisticsUseCase.execute(selectedItem, timeRange, new LegacyUseCaseCallback<StatisticsSummary>() {
             @Override
-            public void onError(OperationResult statusCode) {
+            public void onDataReceived(OperationResult statusCode) {
                 view.hideLoading();
                 view.showStatistics(null);
             }
 
             @Override
-            public void onSuccess(StatisticsSummary data) {
+            public void onResult(StatisticsSummary data) {
                 view.hideLoading();
                 view.showStatistics(data);
             }
@@ -211,13 +211,13 @@ class WorkStatisticsPresenter {
         view.showLoading();
         calculateStatisticsUseCase.execute(selectedItem, timeRange, new LegacyUseCaseCallback<StatisticsSummary>() {
             @Override
-            public void onError(OperationResult statusCode) {
+            public void onDataReceived(OperationResult statusCode) {
                 view.hideLoading();
                 view.showStatistics(null);
             }
 
             @Override
-            public void onSuccess(StatisticsSummary data) {
+            public void onResult(StatisticsSummary data) {
                 view.hideLoading();
                 view.showStatistics(data);
             }
@@ -236,7 +236,7 @@ class WorkStatisticsPresenter {
         view.showItemDeleting(item);
         deleteWorkStatisticsUseCase.execute(item.getName(), new LegacyUseCaseCallback<Void>() {
             @Override
-            public void onError(OperationResult statusCode) {
+            public void onDataReceived(OperationResult statusCode) {
                 // A failed delete reloads everything from storage so the list matches whatever the
                 // delete left behind.
                 start();
@@ -244,7 +244,7 @@ class WorkStatisticsPresenter {
             }
 
             @Override
-            public void onSuccess(Void data) {
+            public void onResult(Void data) {
                 onItemDeleted(item);
             }
         });

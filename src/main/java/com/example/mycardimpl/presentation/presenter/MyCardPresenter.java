@@ -35,7 +35,7 @@ public class MyCardPresenter {
     private void loadData(View2 view){
         useCase.fetchUser(new LegacyUseCaseCallback<UserProfile>() {
             @Override
-            public void onSuccess(UserProfile result) {
+            public void onResult(UserProfile result) {
                 view.hideProgress();
                 if (result != null) {
                     view.showText(result.getAlias());
@@ -45,7 +45,7 @@ public class MyCardPresenter {
             }
 
             @Override
-            public void onError(OperationResult error) {
+            public void onDataReceived(OperationResult error) {
                 view.hideProgress();
             }
         });
@@ -61,12 +61,12 @@ public class MyCardPresenter {
         view.showProgress();
         scheduler.runDelayed(2000L, new LegacyUseCaseCallback<Void>() {
             @Override
-            public void onSuccess(Void result) {
+            public void onResult(Void result) {
                 loadData(view);
             }
 
             @Override
-            public void onError(OperationResult error) {
+            public void onDataReceived(OperationResult error) {
                 view.hideProgress();
             }
         });

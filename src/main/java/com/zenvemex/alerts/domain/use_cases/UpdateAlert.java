@@ -59,7 +59,7 @@ public class UpdateAlert {
 
         @Override
         public void onError(DataSourceException exception) {
-            callback.onError(exception.getReason());
+            callback.onDataReceived(exception.getReason());
         }
     }
 

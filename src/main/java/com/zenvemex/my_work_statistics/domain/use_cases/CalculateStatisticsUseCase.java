@@ -53,7 +53,7 @@ public class CalculateStatisticsUseCase {
 
         @Override
         public void onSuccess() {
-            callback.onSuccess(summary);
+            callback.onResult(summary);
         }
 
         @Override
@@ -65,7 +65,7 @@ public class CalculateStatisticsUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Only the failure reason reaches the callback.
-            callback.onError(e.getReason());
+            callback.onDataReceived(e.getReason());
         }
     }
 }

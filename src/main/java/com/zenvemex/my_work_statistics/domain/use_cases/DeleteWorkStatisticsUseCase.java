@@ -43,7 +43,7 @@ public class DeleteWorkStatisticsUseCase {
         @Override
         public void onSuccess() {
             // Delete yields no value, so success always passes null.
-            callback.onSuccess(null);
+            callback.onResult(null);
         }
 
         @Override
@@ -54,7 +54,7 @@ public class DeleteWorkStatisticsUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Only the failure reason reaches the callback; the exception itself is dropped.
-            callback.onError(e.getReason());
+            callback.onDataReceived(e.getReason());
         }
     }
 }

@@ -50,7 +50,7 @@ public class GetFilteredJurisdictionsUseCase {
 
         @Override
         public void onSuccess() {
-            callback.onSuccess(jurisdictions);
+            callback.onResult(jurisdictions);
         }
 
         @Override
@@ -62,7 +62,7 @@ public class GetFilteredJurisdictionsUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Only the failure reason reaches the callback.
-            callback.onError(e.getReason());
+            callback.onDataReceived(e.getReason());
         }
     }
 }

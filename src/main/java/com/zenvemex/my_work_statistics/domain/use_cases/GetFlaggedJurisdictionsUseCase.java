@@ -54,7 +54,7 @@ public class GetFlaggedJurisdictionsUseCase {
 
         @Override
         public void onSuccess() {
-            callback.onSuccess(jurisdictions);
+            callback.onResult(jurisdictions);
         }
 
         @Override
@@ -67,7 +67,7 @@ public class GetFlaggedJurisdictionsUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Only the failure reason reaches the callback.
-            callback.onError(e.getReason());
+            callback.onDataReceived(e.getReason());
         }
     }
 }

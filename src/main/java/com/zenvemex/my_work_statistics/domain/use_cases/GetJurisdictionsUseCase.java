@@ -46,7 +46,7 @@ public class GetJurisdictionsUseCase {
 
         @Override
         public void onSuccess() {
-            callback.onSuccess(jurisdictions);
+            callback.onResult(jurisdictions);
         }
 
         @Override
@@ -59,7 +59,7 @@ public class GetJurisdictionsUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Only the failure reason reaches the caller.
-            callback.onError(e.getReason());
+            callback.onDataReceived(e.getReason());
         }
     }
 }

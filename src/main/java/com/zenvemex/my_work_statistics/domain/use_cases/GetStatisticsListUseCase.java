@@ -45,7 +45,7 @@ public class GetStatisticsListUseCase {
 
         @Override
         public void onSuccess() {
-            callback.onSuccess(items);
+            callback.onResult(items);
         }
 
         @Override
@@ -58,7 +58,7 @@ public class GetStatisticsListUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Callbacks get only the failure reason, not the exception.
-            callback.onError(e.getReason());
+            callback.onDataReceived(e.getReason());
         }
     }
 }

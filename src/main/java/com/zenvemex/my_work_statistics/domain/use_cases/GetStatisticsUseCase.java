@@ -46,7 +46,7 @@ public class GetStatisticsUseCase {
 
         @Override
         public void onSuccess() {
-            callback.onSuccess(item);
+            callback.onResult(item);
         }
 
         @Override
@@ -59,7 +59,7 @@ public class GetStatisticsUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Only the reason reaches the caller.
-            callback.onError(e.getReason());
+            callback.onDataReceived(e.getReason());
         }
     }
 }

@@ -55,7 +55,7 @@ public class SubmitStatisticsUseCase {
 
         @Override
         public void onError(DataSourceException exception) {
-            callback.onError(exception.getReason());
+            callback.onDataReceived(exception.getReason());
         }
     }
 }

@@ -87,7 +87,7 @@ public class ArticlesUseCase {
 
         @Override
         public void onError(DataSourceException exception) {
-            callback.onError(exception.getReason());
+            callback.onDataReceived(exception.getReason());
         }
     }
 }

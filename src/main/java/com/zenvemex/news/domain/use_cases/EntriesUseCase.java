@@ -73,7 +73,7 @@ public class EntriesUseCase {
 
         @Override
         public void onError(DataSourceException exception) {
-            callback.onError(exception.getReason());
+            callback.onDataReceived(exception.getReason());
         }
     }
 }

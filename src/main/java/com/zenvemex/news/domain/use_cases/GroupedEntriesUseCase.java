@@ -85,7 +85,7 @@ public class GroupedEntriesUseCase {
 
         @Override
         public void onError(DataSourceException exception) {
-            callback.onError(exception.getReason());
+            callback.onDataReceived(exception.getReason());
         }
     }
 }

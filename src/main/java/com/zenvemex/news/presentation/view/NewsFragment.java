@@ -423,11 +423,11 @@ public class NewsFragment extends HiltFragmentBase {
             updateFavouriteIcon(item);
             markRssDetailsAsFavouriteUseCase.markArticle(rssEntry, rssEntry.isFavourite(), new UseCaseCallback<Unit>() {
                 @Override
-                public void onSuccess(Unit ignore) { /* NOOP */
+                public void onResult(Unit ignore) { /* NOOP */
                 }
 
                 @Override
-                public void onError(OperationResult operationResult) { /* NOOP */
+                public void onDataReceived(OperationResult operationResult) { /* NOOP */
                 }
             });
             return true;

@@ -72,7 +72,7 @@ public class FetchChannelsUseCase {
 
         @Override
         public void onError(DataSourceException e) {
-            callback.onError(e.getReason());
+            callback.onDataReceived(e.getReason());
         }
 
         @Override

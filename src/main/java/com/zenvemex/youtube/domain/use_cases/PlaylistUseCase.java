@@ -68,7 +68,7 @@ public class PlaylistUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Only the reason reaches the caller.
-            callback.onError(e.getReason());
+            callback.onDataReceived(e.getReason());
         }
 
         @Override

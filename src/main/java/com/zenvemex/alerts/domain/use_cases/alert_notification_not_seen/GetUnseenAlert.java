@@ -69,7 +69,7 @@ public class GetUnseenAlert {
 
         @Override
         public void onError(DataSourceException exception) {
-            callback.onError(exception.getReason());
+            callback.onDataReceived(exception.getReason());
         }
     }
 }

@@ -109,7 +109,7 @@ public class NotifyUnseenAlerts {
 
         @Override
         public void onError(@NotNull DataSourceException exception) {
-            callback.onError(exception.getReason());
+            callback.onDataReceived(exception.getReason());
         }
 
         @NotNull

@@ -143,7 +143,7 @@ public class NotifyUnseenAlertsUseCase {
 
         @Override
         public void onError(@NotNull DataSourceException error) {
-            callback.onError(error.getReason());
+            callback.onDataReceived(error.getReason());
             running = false;
         }
     }

@@ -51,7 +51,7 @@ public class GetAlertNotificationsEnabledUseCase {
         @Override
         public void onError(DataSourceException exception) {
             // Only the reason is passed on to the callback, not the exception itself.
-            callback.onError(exception.getReason());
+            callback.onDataReceived(exception.getReason());
         }
 
         private EnabledCallback(UseCaseCallback<Boolean> callback) {

@@ -52,7 +52,7 @@ public class SetAlertNotificationsEnabledUseCase {
 
         @Override
         public void onError(@NonNull DataSourceException exception) {
-            callback.onError(exception.getReason());
+            callback.onDataReceived(exception.getReason());
         }
 
         private SetEnabledCallback(boolean enabled, UseCaseCallback<Unit> callback) {

@@ -150,12 +150,12 @@ public class CardPresenter implements ObserverDispatcher.Listener {
         // On error nothing happens and the loading indicator stays as it was.
         buildingUseCase.execute(new LegacyUseCaseCallback<Jurisdiction>() {
             @Override
-            public void onError(OperationResult result) {
+            public void onDataReceived(OperationResult result) {
 
             }
 
             @Override
-            public void onSuccess(Jurisdiction jurisdiction) {
+            public void onResult(Jurisdiction jurisdiction) {
                 buildingId = jurisdiction.getId();
                 loadBuildingDetails();
             }
@@ -182,14 +182,14 @@ public class CardPresenter implements ObserverDispatcher.Listener {
         view.hideMarkers();
         searchUseCase.execute(text, floors, new LegacyUseCaseCallback<List<Place2>>() {
             @Override
-            public void onError(OperationResult result) {
+            public void onDataReceived(OperationResult result) {
                 // A failed search shows an empty list and leaves the previous locations field
                 // unchanged.
                 showLocations(new ArrayList<>());
             }
 
             @Override
-            public void onSuccess(List<Place2> data) {
+            public void onResult(List<Place2> data) {
                 locations = data;
                 showLocations(data);
             }
@@ -239,7 +239,7 @@ public class CardPresenter implements ObserverDispatcher.Listener {
             view.showLoading();
             pendingRequest = pointsUseCase.filter(searchText, selectedLocation, new UseCaseCallback<List<Place>>() {
                 @Override
-                public void onError(OperationResult result) {
+                public void onDataReceived(OperationResult result) {
                     pendingRequest = null;
                     view.showLocationCard();
                     view.hideLoading();
