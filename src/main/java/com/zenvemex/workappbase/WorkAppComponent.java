@@ -4997,6 +4997,41 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     }
 
     /**
+     * Maps ids 0 to 4 onto the service bindings listed in the switch. An unknown id throws an
+     * AssertionError rather than returning null.
+     */
+    private static final class ServiceSwitchingProvider<T> implements javax.inject.Provider<T> {
+      private final WorkAppComponent appComponent;
+
+      private final ServiceCImpl serviceComponent;
+
+      private final int id;
+
+      ServiceSwitchingProvider(WorkAppComponent appComponent, ServiceCImpl serviceComponent,
+          int id) {
+        this.appComponent = appComponent;
+        this.serviceComponent = serviceComponent;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Each case calls a factory method on the service component. Whether the result is reused
+        // depends only on how the provider for that id was wrapped when it was created.
+        switch (id) {
+
+
+
+
+
+          default:
+          throw new AssertionError(id);
+        }
+      }
+    }
+
+    /**
      * Each public inject method delegates to a private injector for that exact service type, so
      * overloads resolve by the static argument type.
      */
@@ -5234,6 +5269,35 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             this.retainedComponent = retainedComponent;
             this.activity = activity;
             initialize(activity);
+        }
+
+        // Creates the activity-scoped binding selected by id.
+        private static final class ActivitySwitchingProvider<T> implements javax.inject.Provider<T> {
+            private final WorkAppComponent appComponent;
+            private final ActivityRetainedCImpl retainedComponent;
+            private final ActivityCImpl activityComponent;
+            private final int id;
+
+            ActivitySwitchingProvider(WorkAppComponent appComponent, ActivityRetainedCImpl retainedComponent,
+                    ActivityCImpl activityComponent, int id) {
+                this.appComponent = appComponent;
+                this.retainedComponent = retainedComponent;
+                this.activityComponent = activityComponent;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                // Each id must match the number given when the corresponding
+                // ActivitySwitchingProvider was created. Renumbering one side without the other
+                // hands out an object of the wrong type, which only shows up at the cast in the
+                // caller. Unknown ids fail with an AssertionError carrying the id.
+                switch (id) {
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
         }
 
     private final ActivityCImpl activityComponent = this;
