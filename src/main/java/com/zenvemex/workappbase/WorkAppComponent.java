@@ -316,7 +316,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.ArticleMapper> articleMapperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.FlagUpdater> flagUpdaterProvider;
     private javax.inject.Provider<com.zenvemex.news.api.NewsApiClient> newsApiClientProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.AnalyticsFactory> analyticsFactoryProvider;
+    private javax.inject.Provider<analytics.AnalyticsFactory> analyticsFactoryProvider;
     private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.SourceMapper> sourceMapperProvider;
     private javax.inject.Provider<app.navigation.MyRequestNavigator> myRequestNavigatorProvider;
     private javax.inject.Provider newsRepositoryProvider;
@@ -888,8 +888,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.example.mycardimpl.domain.DelayRunner> delayRunnerProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor> useCaseExecutorProvider;
-
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.SaveRequestUseCase> saveRequestUseCaseProvider2;
 
   private javax.inject.Provider<com.zenvemex.android_base.SelectedCenterStore> rgHandler;
@@ -1005,8 +1003,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.notification.NotificationManagerFactory2.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
   }
 
-  private com.zenvemex.android_base.domain.use_case.UseCaseExecutor useCaseExecutor() {
-    return useCaseExecutorProvider.get();
+  private com.zenvemex.android_base.notification.NotificationRepository2 useCaseExecutor() {
+    return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository3());
   }
 
   private com.zenvemex.android_base.HospitalRepository hospitalRepository() {
@@ -1133,6 +1131,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return jurisdictionRepository2Provider.get();
   }
 
+  private com.zenvemex.android_base.ManifestPermissionChecker locationHelper() {
+    return com.zenvemex.android_base.ManifestPermissionCheckerFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
   private com.zenvemex.android_base.location.GeofenceStore createGeofenceStore() {
     return com.zenvemex.android_base.location.LocationDependencyFactory.newInstance();
   }
@@ -1246,7 +1248,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.twitter.data.AccountCardStore createAccountCardStore() {
-    return new com.zenvemex.twitter.data.AccountCardStore(tweetDatabase());
+    return com.zenvemex.twitter.data.CardLocalSourceProvider.newInstance(tweetDatabase());
   }
 
   private twitter_api.TwitterDataSource createTwitterDataSource2() {
@@ -1881,10 +1883,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return userGuideMapperProvider.get();
   }
 
-  private com.zenvemex.android_base.JurisdictionProvider bindingFor360() {
-    return jurisdictionProvider.get();
-  }
-
   private com.zenvemex.android_base.ApplicationInfoRepository bindingFor361() {
     return applicationInfoRepositoryProvider.get();
   }
@@ -1905,12 +1903,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return cardLoader2Provider.get();
   }
 
-  private com.zenvemex.android_base.domain.use_case.UseCaseExecutor createUseCaseExecutor() {
-    return new com.zenvemex.android_base.domain.use_case.UseCaseExecutor(useCaseExecutor2Provider.get());
+  private com.zenvemex.android_base.AppDesignConfigLoader bindingFor372() {
+    return appDesignConfigLoaderProvider.get();
   }
 
   private com.zenvemex.android_base.LegalTermsLoader bindingFor373() {
-    return com.zenvemex.android_base.LegalTermsLoaderFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepository2Provider.get());
+    return legalTermsLoaderProvider.get();
   }
 
   private com.zenvemex.android_base.LegalTermsService bindingFor376() {
@@ -1978,7 +1976,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.DesignConfigPresenter2 bindingFor422() {
-    return com.zenvemex.android_base.DesignConfigPresenter2Factory.newInstance(getSettings(), appDesignConfigUseCase());
+    return designConfigPresenterProvider.get();
   }
 
   private com.zenvemex.android_base.SslCertificateChecker bindingFor424() {
@@ -2329,27 +2327,26 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.preferenceStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 687));
     this.locationUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 688));
     this.delayRunnerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 689));
-    this.useCaseExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 690));
-    this.saveRequestUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 691));
-    this.rgHandler = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 692));
-    this.fetchRequestUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 693));
-    this.saveRequestUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 694));
-    this.serviceCaseUseCase = new AppSwitchingProvider<>(this, 695);
-    this.requestFilterAdapter = new AppSwitchingProvider<>(this, 696);
-    this.defaultRequestFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 697));
-    this.createRequestDomain = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 698));
-    this.appDesignConfigUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 699));
-    this.jurisdictionsUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 700));
-    this.flaggedJurisdictionsUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 701));
-    this.locationAdditionalDataLoader = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 702));
-    this.sessionRefresher = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 703));
-    this.anonymousUserStorage = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 704));
-    this.presentationHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 705));
-    this.androidUtilsProvider = new AppSwitchingProvider<>(this, 706);
+    this.saveRequestUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 690));
+    this.rgHandler = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 691));
+    this.fetchRequestUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 692));
+    this.saveRequestUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 693));
+    this.serviceCaseUseCase = new AppSwitchingProvider<>(this, 694);
+    this.requestFilterAdapter = new AppSwitchingProvider<>(this, 695);
+    this.defaultRequestFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 696));
+    this.createRequestDomain = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 697));
+    this.appDesignConfigUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 698));
+    this.jurisdictionsUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 699));
+    this.flaggedJurisdictionsUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 700));
+    this.locationAdditionalDataLoader = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 701));
+    this.sessionRefresher = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 702));
+    this.anonymousUserStorage = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 703));
+    this.presentationHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 704));
+    this.androidUtilsProvider = new AppSwitchingProvider<>(this, 705);
+    this.getAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 706));
     this.getAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 707));
-    this.getAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 708));
-    this.setAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 709));
-    this.appDesignConfigUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 710));
+    this.setAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 708));
+    this.appDesignConfigUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 709));
     this.requestListUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 709));
     this.singleButtonDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 710));
     this.updateAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 711));
@@ -2381,10 +2378,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.twitter.data.TwitterRemoteSourceProvider.newInstance(createTwitterDataSource2(), tweetMapperProvider.get());
   }
 
-  private com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase appDesignConfigUseCase() {
-    return getSessionUseCaseProvider.get();
-  }
-
   private com.zenvemex.android_base.domain.use_case.UseCaseExecutor2 remoteDataSource() {
     return useCaseExecutor2Provider.get();
   }
@@ -2409,10 +2402,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.presentation.my_work.presenter.RequestDetailPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
   }
 
-  private com.zenvemex.create_request.domain.use_cases.RequestListUseCase createRequestListUseCase() {
-    return com.zenvemex.create_request.domain.use_cases.RequestListUseCaseFactory.newInstance(requestFetcherProvider.get(), useCaseExecutor2Provider.get());
-  }
-
   private com.zenvemex.android_base.ListDialogController createListDialogController() {
     return com.zenvemex.android_base.ListDialogControllerFactory.newInstance(workRequestsUseCaseProvider.get());
   }
@@ -2425,16 +2414,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.presentation.my_work_requests.view.MarkerFactory_Factory.newInstance(workRequestsUseCaseProvider.get());
   }
 
-  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase createRequestListUseCase2() {
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase createRequestListUseCase() {
     return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase requestListUseCase() {
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase requestListUseCase2() {
     return requestListUseCaseProvider2.get();
   }
 
   private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenter createMyRequestsPresenter() {
-    return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory2.newInstance(requestFetchUseCaseProvider.get(), requestListUseCase(), requestLoaderProvider.get());
+    return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory2.newInstance(requestFetchUseCaseProvider.get(), requestListUseCase2(), requestLoaderProvider.get());
   }
 
   private com.zenvemex.create_request.presentation.my_requests.view.observers.LocationDispatcher createLocationDispatcher() {
@@ -2722,6 +2711,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.location.data.local_storage.GeofenceUpdateStore(localStorage());
     }
 
+    private com.zenvemex.create_request.domain.use_cases.RequestListUseCase requestListUseCase() {
+        return com.zenvemex.create_request.domain.use_cases.RequestListUseCaseFactory.newInstance(requestLocalRepository(), useCaseExecutor());
+    }
+
     private com.zenvemex.twitter.data.LastUpdateTracker lastUpdateTracker() {
         return new com.zenvemex.twitter.data.LastUpdateTracker(localStorage());
     }
@@ -2760,6 +2753,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
     private com.zenvemex.android_base.LocationAdditionalDataLoader locationAdditionalDataLoader() {
         return new com.zenvemex.android_base.LocationAdditionalDataLoader(useCaseExecutor(), locationDataProvider.get());
+    }
+
+    private com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase saveRequestUseCase() {
+        return new com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase(requestSaveRepositoryProvider.get(), useCaseExecutor());
+    }
+
+    private com.zenvemex.create_request.domain.TemplateResolver templateResolver() {
+        return com.zenvemex.create_request.domain.TemplateResolverFactory.newInstance(useCaseExecutor());
     }
 
     private com.zenvemex.alerts.data.AlertNotificationConfigRepository alertNotificationConfigRepository() {
@@ -2826,6 +2827,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
     private com.zenvemex.create_request.data.UserRequestDataSource userRequestDataSource() {
         return new com.zenvemex.create_request.data.UserRequestDataSource(userRequestDaoProvider.get());
+    }
+
+    private com.zenvemex.create_request.domain.use_cases.requests.CreateRequestUseCase createRequestUseCase() {
+        return com.zenvemex.create_request.domain.use_cases.requests.CreateRequestUseCaseFactory.newInstance(createRequestRepository(), useCaseExecutor());
     }
 
     private Object serviceStore() {
@@ -3373,6 +3378,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2(requestClientProvider.get());
   }
 
+  // Takes only useCaseExecutor(), which is fetched on each call.
+  private com.zenvemex.create_request.domain.ItemGrouper itemGrouper() {
+    return com.zenvemex.create_request.domain.ItemGrouperFactory.newInstance(useCaseExecutor());
+  }
+
   // Fills the application's members and returns the same instance that was passed in. The thread
   // executor is a new NewThreadExecutor on every call, not a shared one. The worker factory is
   // built fresh through workerFactory() each time.
@@ -3394,6 +3404,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   // categoryMapper() runs on each call.
   private com.zenvemex.create_request.data.CategoryResponseMapper categoryResponseMapper() {
     return com.zenvemex.create_request.data.CategoryResponseMapperFactory.newInstance(categoryApiProvider.get(), categoryMapper());
+  }
+
+  // Takes only useCaseExecutor(), which is fetched on each call.
+  private com.zenvemex.create_request.domain.RequestGrouper requestGrouper() {
+    return com.zenvemex.create_request.domain.RequestGrouperFactory.newInstance(useCaseExecutor());
   }
 
   // The data utilities provider is shared with the request params, error and request details
@@ -3465,6 +3480,19 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.presentation.utils.AppResources(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
+    /**
+     * Like the other create methods, this returns a new instance on every call. Only values taken
+     * from the provider fields can be shared between consumers.
+     */
+    private com.zenvemex.create_request.domain.ItemDeleter createRequestDomain() {
+        return com.zenvemex.create_request.domain.ItemDeleterFactory.newInstance(createRequestDataSource(), this.useCaseExecutor());
+    }
+
+    private com.zenvemex.create_request.domain.use_cases.RequestListUseCase createCreateRequestUseCase3() {
+        return new com.zenvemex.create_request.domain.use_cases.RequestListUseCase(
+                this.requestRepository.get(), this.useCaseExecutor());
+    }
+
     private com.zenvemex.create_request.data.mappers.JurisdictionMapper createJurisdictionMapper() {
         return com.zenvemex.create_request.data.mappers.JurisdictionMapperFactory.newInstance(locationParserProvider.get(), jurisdictionAreaProvider.get(), jsonChoiceMapperProvider.get(), jurisdictionProvider.get(), jurisdictionProvider2.get(), dataUtilsProvider.get());
     }
@@ -3496,8 +3524,24 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.DeviceInfoProvider(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), domainUtils2.get(), workAppProvider.get());
     }
 
+    private com.zenvemex.create_request.domain.use_cases.user_groups.SingleGroupUseCase createUserGroupsUseCase2() {
+        return com.zenvemex.create_request.domain.use_cases.user_groups.SingleGroupUseCaseFactory.newInstance(this.useCaseExecutor(), this.createTwitterDataSource2());
+    }
+
+    private com.zenvemex.create_request.domain.StatusRefresher createRequestSubmitUseCase() {
+        return com.zenvemex.create_request.domain.StatusRefresherFactory.newInstance(this.provideStatusSource(), myWorkPresenter.get(), this.useCaseExecutor());
+    }
+
+    private com.zenvemex.create_request.data.JurisdictionLoader createFilterRepository() {
+        return com.zenvemex.create_request.data.JurisdictionLoaderFactory.newInstance(this.createRequestRepository(), this.useCaseExecutor());
+    }
+
     private com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback createAnalyticsSender() {
         return new com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback(analyticsRegistry.get());
+    }
+
+    private com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase createAlertSettingsUseCase() {
+        return com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCaseFactory.newInstance(this.useCaseExecutor(), provideAlertSettingsRepository());
     }
 
     private com.zenvemex.create_request.data.mappers.HistoryMapper createRequestStatusMapper() {
@@ -3518,6 +3562,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
     private com.zenvemex.android_base.domain.use_case.ChannelUseCase createGeoUseCase() {
         return new com.zenvemex.android_base.domain.use_case.ChannelUseCase(geoDataSource.get(), this.useCaseExecutor());
+    }
+
+    private com.zenvemex.create_request.domain.StringListLoader createRequestFlowUseCase() {
+        return com.zenvemex.create_request.domain.StringListLoaderFactory.newInstance(this.createRequestDataSource(), this.useCaseExecutor());
     }
 
     private com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository createAnalyticsReporter() {
@@ -3546,6 +3594,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
     private com.zenvemex.android_base.domain.use_case.ContextUseCase createDomainGeoUseCase() {
         return new com.zenvemex.android_base.domain.use_case.ContextUseCase(geoDataSource.get(), this.useCaseExecutor());
+    }
+
+    private com.zenvemex.create_request.domain.use_cases.RequestValidationUseCase createOpenRequestUseCase() {
+        return com.zenvemex.create_request.domain.use_cases.RequestValidationUseCaseFactory.newInstance(requestItemsRepository.get(), this.useCaseExecutor());
     }
 
     private com.zenvemex.android_base.GoogleSignInUseCase createRequestLocationSource() {
@@ -3582,6 +3634,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
     private com.zenvemex.android_base.JurisdictionStorage createDeviceLocationSource() {
         return new com.zenvemex.android_base.JurisdictionStorage(this.createLocalStorage(), devConfigProvider.get());
+    }
+
+    private com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase createOpen010UseCase2() {
+        return new com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase(this.open010Api(), this.useCaseExecutor());
+    }
+
+    private com.zenvemex.create_request.domain.use_cases.RequestItemsUseCase createRequestGroupsUseCase() {
+        return com.zenvemex.create_request.domain.use_cases.RequestItemsUseCaseFactory.newInstance(requestItemsRepository.get(), this.useCaseExecutor());
     }
 
     private com.zenvemex.android_base.HeaderMapper createRouteUseCase() {
@@ -3982,6 +4042,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
 
+        case 88:
+        return (T) appComponent.locationHelper();
 
 
 
@@ -4228,6 +4290,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
 
+        case 231:
+        return (T) appComponent.createRequestSubmitUseCase();
+
         case 232:
         return (T) new com.zenvemex.create_request.presentation.my_work.presenter.SelectionState();
 
@@ -4322,6 +4387,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
 
+
+        case 277:
+        return (T) appComponent.createRequestFlowUseCase();
 
         case 278:
         return (T) appComponent.createRequestsUseCaseTwo();
@@ -4641,52 +4709,52 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createDelayRunner();
 
         case 690:
-          return (T) appComponent.createUseCaseExecutor();
-
-        case 691:
           return (T) appComponent.createSaveRequestUseCase();
 
-        case 692:
+        case 691:
           return (T) appComponent.createShareHelper();
 
-        case 693:
+        case 692:
           return (T) appComponent.bindingFor460();
 
-        case 694:
+        case 693:
           return (T) appComponent.saveRequestUseCase2();
 
-        case 696:
+        case 695:
           return (T) appComponent.requestValidator();
 
-        case 697:
+        case 696:
           return (T) appComponent.createDefaultRequestFactory();
 
-        case 698:
+        case 697:
           return (T) appComponent.defaultRequestFactory();
 
-        case 702:
+        case 701:
           return (T) appComponent.locationAdditionalDataLoader();
 
-        case 703:
+        case 702:
           return (T) appComponent.bindingFor367();
 
-        case 704:
+        case 703:
           return (T) appComponent.createLocalStorageHelper();
 
-        case 705:
+        case 704:
           return (T) appComponent.encodingUtils();
 
-        case 706:
+        case 705:
           return (T) appComponent.getSettings();
 
-        case 707:
+        case 706:
           return (T) appComponent.createGetAlertNotificationsEnabledUseCase();
 
-        case 708:
+        case 707:
           return (T) appComponent.getAlertNotificationsEnabledUseCase();
 
+        case 708:
+          return (T) appComponent.createAlertSettingsUseCase();
+
         case 709:
-          return (T) appComponent.createRequestListUseCase2();
+          return (T) appComponent.createRequestListUseCase();
 
         case 710:
           return (T) appComponent.createSingleButtonDialogManager();
@@ -4769,8 +4837,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.bindingFor356();
         case 359:
           return (T) appComponent.bindingFor359();
-        case 360:
-          return (T) appComponent.bindingFor360();
         case 361:
           return (T) appComponent.bindingFor361();
         case 365:
@@ -4781,6 +4847,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.bindingFor368();
         case 369:
           return (T) appComponent.bindingFor369();
+        case 372:
+          return (T) appComponent.bindingFor372();
         case 373:
           return (T) appComponent.bindingFor373();
         case 376:
@@ -5356,6 +5424,18 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private void initialize(android.app.Activity activity) {
       locationProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponent, retainedComponent, activityComponent, 8));
     }
+
+        /**
+         * A new updater is built on every call from the application executor and request
+         * repository.
+         */
+        private com.zenvemex.create_request.data.RequestOrderUpdater newYoutubeRepository() {
+            return new com.zenvemex.create_request.data.RequestOrderUpdater(appComponent.useCaseExecutor(), appComponent.createRequestRepository());
+        }
+
+        private com.zenvemex.create_request.data.open010.SubmitServiceRequest createOpen010DataSource() {
+            return new com.zenvemex.create_request.data.open010.SubmitServiceRequest(appComponent.provideOpen010Y(), appComponent.useCaseExecutor());
+        }
 
         /**
          * A new main thread executor is created for each presenter rather than shared.
