@@ -3,7 +3,6 @@ package com.zenvemex.android_base
 import com.zenvemex.android_base.domain.model.AppType
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
-import com.zenvemex.android_base.presentation.utils.DeviceLocationSource
 
 /**
  * Decides where the app goes from its launcher: on with a stored session (or when sign-up may be
@@ -12,7 +11,6 @@ import com.zenvemex.android_base.presentation.utils.DeviceLocationSource
 class BaseContext(
     private val useCaseExecutor: UseCaseExecutor2,
     private val session: AuthRepositoryImpl,
-    private val appPreferences: DeviceLocationSource,
     private val appConfig: AppConfig2,
     private val anonymousUserStorage: AnonymousUserStorage
 ) {
@@ -28,7 +26,7 @@ class BaseContext(
             private var authorized = false
 
             override fun execute() {
-                authorized = session.isAuthorized() || isAnonymousAllowed()
+                authorized = session.isLoggedIn() || isAnonymousAllowed()
             }
 
             override fun onSuccess() {

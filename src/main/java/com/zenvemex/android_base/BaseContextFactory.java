@@ -19,8 +19,6 @@ public final class BaseContextFactory implements Factory<BaseContext> {
 
   private final Provider<AuthRepositoryImpl> sessionProvider;
 
-  private final Provider<AppPreferences> appPreferencesProvider;
-
   private final Provider<AppConfig2> preferencesProvider;
 
   private final Provider<AnonymousUserStorage> repositoryProvider;
@@ -28,36 +26,33 @@ public final class BaseContextFactory implements Factory<BaseContext> {
   // Providers are stored, not resolved, so no dependency is created until get() runs.
   public BaseContextFactory(Provider<UseCaseExecutor2> useCaseExecutorProvider,
       Provider<AuthRepositoryImpl> sessionProvider,
-      Provider<AppPreferences> appPreferencesProvider,
       Provider<AppConfig2> preferencesProvider,
       Provider<AnonymousUserStorage> repositoryProvider) {
     this.useCaseExecutorProvider = useCaseExecutorProvider;
     this.sessionProvider = sessionProvider;
-    this.appPreferencesProvider = appPreferencesProvider;
     this.preferencesProvider = preferencesProvider;
     this.repositoryProvider = repositoryProvider;
   }
 
   public static BaseContextFactory create(Provider<UseCaseExecutor2> useCaseExecutorProvider,
       Provider<AuthRepositoryImpl> sessionProvider,
-      Provider<AppPreferences> appPreferencesProvider,
       Provider<AppConfig2> preferencesProvider,
       Provider<AnonymousUserStorage> repositoryProvider) {
-    return new BaseContextFactory(useCaseExecutorProvider, sessionProvider, appPreferencesProvider, preferencesProvider, repositoryProvider);
+    return new BaseContextFactory(useCaseExecutorProvider, sessionProvider, preferencesProvider, repositoryProvider);
   }
 
   // Argument order must match the BaseContext constructor; the session parameter takes an
   // AuthRepositoryImpl and appConfig takes an AppConfig2.
   public static BaseContext newInstance(UseCaseExecutor2 useCaseExecutor, AuthRepositoryImpl session,
-      AppPreferences appPreferences, AppConfig2 appConfig,
+      AppConfig2 appConfig,
       AnonymousUserStorage anonymousUserStorage) {
-    return new BaseContext(useCaseExecutor, session, appPreferences, appConfig, anonymousUserStorage);
+    return new BaseContext(useCaseExecutor, session, appConfig, anonymousUserStorage);
   }
 
   @Override
   public BaseContext get() {
-    // The five providers are resolved left to right, once per call, and each may hand back a fresh
+    // The four providers are resolved left to right, once per call, and each may hand back a fresh
     // or shared instance depending on its own binding.
-    return newInstance(useCaseExecutorProvider.get(), sessionProvider.get(), appPreferencesProvider.get(), preferencesProvider.get(), repositoryProvider.get());
+    return newInstance(useCaseExecutorProvider.get(), sessionProvider.get(), preferencesProvider.get(), repositoryProvider.get());
   }
 }
