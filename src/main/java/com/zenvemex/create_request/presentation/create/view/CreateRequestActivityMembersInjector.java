@@ -359,7 +359,7 @@ public final class CreateRequestActivityMembersInjector implements MembersInject
   }
 
   @Override
-  public void c(CreateRequestActivity instance) {
+  public void injectMembers(CreateRequestActivity instance) {
     // The setters run one after another with no rollback. If a get() throws partway through, the
     // earlier fields stay set and the later ones keep their previous values.
     setLocationManager(instance, locationManager.get());

@@ -53,9 +53,22 @@ public class ZoneListActivity extends ZoneListActivityBase implements CreateRequ
                 (User2) intent.getSerializableExtra(IntentExtraKey.ZONE.toString()), this, viewWithErrorManager);
     }
 
+    /**
+     * The presenter hands the design's two colours under these names.
+     */
     @Override
     public void showCardCounts(int cardsCount, int addedCardsCount) {
-        treeViewManager.initialize(this, container, presenter, cardsCount, addedCardsCount);
+        applyDesign(cardsCount, addedCardsCount);
+    }
+
+    @Override
+    public void applyDesign(int mainColor, int fontColor) {
+        treeViewManager.initialize(this, container, presenter, mainColor, fontColor);
+    }
+
+    @Override
+    public void setColors(int mainColor, int fontColor) {
+        findViewById(R.id.zone_confirm).setBackgroundColor(mainColor);
     }
 
     @Override

@@ -59,7 +59,7 @@ public final class ZoneListActivityMembersInjector implements MembersInjector<Zo
    * provider's binding; TreeViewManager's factory always creates a new one.
    */
   @Override
-  public void c(ZoneListActivity instance) {
+  public void injectMembers(ZoneListActivity instance) {
     injectPresenter(instance, presenterProvider.get());
     injectResourceManager(instance, resourceManagerProvider.get());
     injectViewWithErrorManager(instance, activityHelperProvider.get());

@@ -55,7 +55,7 @@ public final class AfterRequestCreationActivityMembersInjector implements Member
    * order.
    */
   @Override
-  public void c(AfterRequestCreationActivity instance) {
+  public void injectMembers(AfterRequestCreationActivity instance) {
     injectPresenter(instance, presenter.get());
     injectResourceManager(instance, resourceManager.get());
     injectRequestNavigator(instance, requestNavigator.get());

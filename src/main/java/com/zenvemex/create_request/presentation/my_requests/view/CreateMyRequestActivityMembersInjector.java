@@ -121,7 +121,7 @@ public final class CreateMyRequestActivityMembersInjector implements MembersInje
    * objects therefore gives every activity instance its own copy.
    */
   @Override
-  public void c(CreateMyRequestActivity instance) {
+  public void injectMembers(CreateMyRequestActivity instance) {
     injectPresenter(instance, presenter.get());
     injectResourceManager(instance, resourceManager.get());
     injectRequestNavigator(instance, requestNavigator.get());

@@ -94,7 +94,7 @@ public final class MyRequestDuplicateActivityMembersInjector implements MembersI
    * Calls get() once per field, in the order written.
    */
   @Override
-  public void c(MyRequestDuplicateActivity instance) {
+  public void injectMembers(MyRequestDuplicateActivity instance) {
     injectResourceManager(instance, androidUtilsProvider.get());
     injectViewWithErrorManager(instance, viewWithErrorManagerProvider.get());
     injectRequestNavigator(instance, requestNavigatorProvider.get());

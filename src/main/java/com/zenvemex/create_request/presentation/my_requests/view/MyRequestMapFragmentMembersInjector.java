@@ -108,7 +108,7 @@ public final class MyRequestMapFragmentMembersInjector implements MembersInjecto
    * any side effect of a provider runs in that order.
    */
   @Override
-  public void c(MyRequestsMapFragment instance) {
+  public void injectMembers(MyRequestsMapFragment instance) {
     injectPresenter(instance, presenterProvider.get());
     injectResourceManager(instance, androidUtilsProvider.get());
     injectFetchCurrentJurisdictionUseCase(instance, fetchCurrentJurisdictionUseCaseProvider.get());

@@ -75,7 +75,7 @@ public final class SelectLocationInMapActivityMembersInjector implements Members
    * source leaves the fields before it already set.
    */
   @Override
-  public void c(SelectLocationInMapActivity instance) {
+  public void injectMembers(SelectLocationInMapActivity instance) {
     injectPresenter(instance, presenter.get());
     injectResourceManager(instance, resourceManager.get());
     injectRequestNavigator(instance, requestNavigator.get());

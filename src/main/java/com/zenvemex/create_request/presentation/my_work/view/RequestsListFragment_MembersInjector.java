@@ -59,7 +59,7 @@ public final class RequestsListFragment_MembersInjector implements MembersInject
    * bindings are declared.
    */
   @Override
-  public void c(RequestListFragment instance) {
+  public void injectMembers(RequestListFragment instance) {
     // Each field is set in declaration order; the fragment must not read these before injection.
     injectResourceManager(instance, resourceManagerProvider.get());
     injectMarkdownUtils(instance, markdownUtilsProvider.get());
