@@ -198,6 +198,8 @@ public final class AppResources {
         public static final int update_request_error = R.string.update_request_error;
         public static final int user_groups_title = R.string.user_groups_title;
         public static final int zone_region_header = R.string.zone_region_header;
+        public static final int confirmation_dialog_message = R.string.confirmation_dialog_message;
+        public static final int confirmation_dialog_button = R.string.confirmation_dialog_button;
     }
 
     /** Labels of the progress counts. */
@@ -650,6 +652,7 @@ public final class AppResources {
         public static final int share_icon_primary = R.drawable.share_icon_primary;
         public static final int share_icon_secondary = R.drawable.share_icon_secondary;
         public static final int toolbar_home_icon = R.drawable.toolbar_home_icon;
+        public static final int confirmation_dialog_icon = R.drawable.confirmation_dialog_icon;
     }
 
     private AppResources() {

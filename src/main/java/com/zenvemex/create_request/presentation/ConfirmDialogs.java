@@ -78,7 +78,7 @@ public class ConfirmDialogs {
         void create(final DialogFactory dialogFactory, final String actionTitle, final ActionCallback callback) {
             // The factory calls bindContent with the inflated layout view. The returned Dialog is
             // kept so the click handlers can dismiss it later.
-            dialog = dialogFactory.showCustomLayoutDialog(AppResources.LayoutIds.dialog_confirm, v -> bindContent(actionTitle, callback, v));
+            dialog = dialogFactory.showCustomDialog(AppResources.LayoutIds.dialog_confirm, v -> bindContent(actionTitle, callback, v));
         }
 
         public void show() {

@@ -351,7 +351,7 @@ public class FilterDialogs {
     }
 
     public Dialog showEntryDialog(List<RequestDetails> requests, SelectionListener<RequestDetails> requestListener) {
-        requestDialog = dialogFactory.showCustomLayoutDialog(AppResources.LayoutIds.dialog_list,
+        requestDialog = dialogFactory.showCustomDialog(AppResources.LayoutIds.dialog_list,
                 inflatedView -> bindEntryList(requests, requestListener, inflatedView));
         requestDialog.setCancelable(true);
         requestDialog.show();
@@ -359,14 +359,14 @@ public class FilterDialogs {
     }
 
     public Dialog showSpinnerDialog(List<? extends UserGroup> groups, int themeColor, SpinnerListener listener) {
-        spinnerDialog = dialogFactory.showCustomLayoutDialog(AppResources.LayoutIds.dialog_group_spinner,
+        spinnerDialog = dialogFactory.showCustomDialog(AppResources.LayoutIds.dialog_group_spinner,
                 inflatedView -> bindSpinnerDialog(groups, themeColor, listener, inflatedView));
         spinnerDialog.show();
         return spinnerDialog;
     }
 
     public Dialog showSearchDialog(SelectableUser user, List<UserProfile> profiles, SearchListener searchListener) {
-        indoorDialog = dialogFactory.showCustomLayoutDialog(AppResources.LayoutIds.dialog_search,
+        indoorDialog = dialogFactory.showCustomDialog(AppResources.LayoutIds.dialog_search,
                 inflatedView -> bindSearchDialog(profiles, searchListener, user, inflatedView));
         indoorDialog.show();
         return indoorDialog;
@@ -381,7 +381,7 @@ public class FilterDialogs {
     }
 
     public Dialog showUserDialog(List<User> options, UserPickListener listener) {
-        userDialog = dialogFactory.showCustomLayoutDialog(AppResources.LayoutIds.dialog_list,
+        userDialog = dialogFactory.showCustomDialog(AppResources.LayoutIds.dialog_list,
                 inflatedView -> bindUserList(options, listener, inflatedView));
         userDialog.setCancelable(true);
         userDialog.show();
@@ -395,7 +395,7 @@ public class FilterDialogs {
     public Dialog showSortDialog(FilterState state, FilterListener listener) {
         final var option = state.getSort();
         final var groupOption = state.getDisplayMode();
-        sortDialog = dialogFactory.showCustomLayoutDialog(AppResources.LayoutIds.dialog_sort,
+        sortDialog = dialogFactory.showCustomDialog(AppResources.LayoutIds.dialog_sort,
                 inflatedView -> bindSortDialog(option, groupOption, listener, inflatedView));
         sortDialog.setCancelable(true);
         sortDialog.show();
@@ -403,7 +403,7 @@ public class FilterDialogs {
     }
 
     public Dialog showJurisdictionDialog(List<RequestDetails> requests, List<JurisdictionModel> jurisdictionModels, Jurisdiction jurisdiction, RequestCallback callback) {
-        requestDialog = dialogFactory.showCustomLayoutDialog(AppResources.LayoutIds.dialog_list,
+        requestDialog = dialogFactory.showCustomDialog(AppResources.LayoutIds.dialog_list,
                 inflatedView -> bindJurisdictionList(requests, jurisdictionModels, jurisdiction, callback, inflatedView));
         requestDialog.setCancelable(true);
         requestDialog.show();
@@ -444,14 +444,14 @@ public class FilterDialogs {
     public Dialog showWorkDialog(RequestCategory2 requestCategory, final ServiceRequest request,
                                  int outDoorId, DialogListener listener, GetFilterNamesUseCase filterNamesUseCase,
                                  FolderNamesUseCase folderNamesUseCase) {
-        workDialog = dialogFactory.showCustomLayoutDialog(AppResources.LayoutIds.dialog_filter_panel,
+        workDialog = dialogFactory.showCustomDialog(AppResources.LayoutIds.dialog_filter_panel,
                 inflatedView -> bindWorkView(outDoorId, filterNamesUseCase, folderNamesUseCase, requestCategory,
                         request, listener, inflatedView));
         return workDialog;
     }
 
     public Dialog showRequestDialog(List<ServiceGroup> serviceGroups, SelectionListener<ServiceGroup> requestTypeListener) {
-        requestListDialog = dialogFactory.showCustomLayoutDialog(AppResources.LayoutIds.dialog_list,
+        requestListDialog = dialogFactory.showCustomDialog(AppResources.LayoutIds.dialog_list,
                 inflatedView -> bindRequestList(serviceGroups, requestTypeListener, inflatedView));
         requestListDialog.setCancelable(true);
         requestListDialog.show();

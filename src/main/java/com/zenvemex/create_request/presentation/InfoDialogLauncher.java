@@ -22,7 +22,7 @@ public class InfoDialogLauncher {
                              String title, String description) {
             // The field is assigned from the return value, so the close listener reads it only
             // after this call has returned.
-            dialog = dialogFactory.showCustomLayoutDialog(AppResources.LayoutIds.dialog_info,
+            dialog = dialogFactory.showCustomDialog(AppResources.LayoutIds.dialog_info,
                     inflatedView -> bindContent(title, description, inflatedView));
             return dialog;
         }

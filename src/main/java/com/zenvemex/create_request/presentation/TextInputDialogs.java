@@ -119,7 +119,7 @@ public class TextInputDialogs {
                              int themeColor, UseCaseCallback<String> callback) {
             // The dialog field is set when this returns; the button handlers read it only on a
             // click, after that has happened.
-            dialog = dialogFactory.showCustomLayoutDialog(AppResources.LayoutIds.dialog_text_input,
+            dialog = dialogFactory.showCustomDialog(AppResources.LayoutIds.dialog_text_input,
                     inflatedView -> setupDialog(title, searchingBySystem, themeColor, callback, inflatedView));
             return dialog;
         }

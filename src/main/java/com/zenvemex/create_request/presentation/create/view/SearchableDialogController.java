@@ -335,7 +335,7 @@ public class SearchableDialogController {
             itemList = new ArrayList<>();
 
             // Inflate layout and bind fields
-            dialog = dialogs.showCustomLayoutDialog(AppResources.LayoutIds.dialog_searchable_options,
+            dialog = dialogs.showCustomDialog(AppResources.LayoutIds.dialog_searchable_options,
                     view -> setupDialog(activity, items, listener, view));
 
             // Not cancelable, so the dialog closes only through the confirm or cancel buttons.

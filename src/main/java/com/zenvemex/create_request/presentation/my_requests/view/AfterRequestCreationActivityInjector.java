@@ -6,7 +6,7 @@ import app.di2.HiltComponentHolder;
 
 import dagger.hilt.InstallIn;
 
-import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point that injects AfterRequestCreationActivity, installed in HiltComponentHolder.
@@ -17,7 +17,7 @@ import dagger.hilt.internal.GeneratedComponent;
 @OriginatingElement(
     topLevelClass = AfterRequestCreationActivity.class
 )
-@GeneratedComponent
+@GeneratedEntryPoint
 public interface AfterRequestCreationActivityInjector {
   void inject(AfterRequestCreationActivity activity);
 }

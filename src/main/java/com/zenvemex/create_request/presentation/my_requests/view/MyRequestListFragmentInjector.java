@@ -6,7 +6,7 @@ import app.di2.RelatedRequestModule;
 
 import dagger.hilt.InstallIn;
 
-import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
  * Entry point that injects MyRequestListFragment, installed in RelatedRequestModule.
@@ -16,7 +16,7 @@ import dagger.hilt.internal.GeneratedComponent;
 @OriginatingElement(
     topLevelClass = MyRequestsFragment.class
 )
-@GeneratedComponent
+@GeneratedEntryPoint
 public interface MyRequestListFragmentInjector {
   void inject(MyRequestsFragment fragment);
 }

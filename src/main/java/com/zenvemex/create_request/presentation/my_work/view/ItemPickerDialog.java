@@ -57,7 +57,7 @@ public class ItemPickerDialog {
         if(availableItems.size() == 1) {
             dismissAndSelect(availableItems.get(0), multiSelect);
         } else {
-            dialog = dialogHelper.showCustomLayoutDialog(AppResources.LayoutIds.item_picker_dialog, view -> {
+            dialog = dialogHelper.showCustomDialog(AppResources.LayoutIds.item_picker_dialog, view -> {
                 bindRecyclerView(availableItems, multiSelect, view);
             });
             dialog.show();

@@ -79,7 +79,7 @@ public class JurisdictionDialogHelper {
     public void showJurisdictionDialog(RequestDetails request, List<JurisdictionItem> jurisdiction) {
         if (dialog != null)
             return;
-        dialog = dialogManager.showCustomLayoutDialog(AppResources.LayoutIds.dialog_jurisdiction_selection, v -> bindDialogView(jurisdiction, request, v));
+        dialog = dialogManager.showCustomDialog(AppResources.LayoutIds.dialog_jurisdiction_selection, v -> bindDialogView(jurisdiction, request, v));
         // Clearing the field on dismiss, including back press and outside touches, is what allows
         // the next dialog to open.
         dialog.setOnDismissListener(this::onDialogDismissed);

@@ -430,7 +430,7 @@ public class ProcessRequestView implements MyWorkListView2 {
 
         // The pickers and spinner are created inside this callback, so they remain null until the
         // layout has been inflated.
-        selectionDialog = dialogManager.showCustomLayoutDialog(AppResources.LayoutIds.dialog_process_request, layoutView ->
+        selectionDialog = dialogManager.showCustomDialog(AppResources.LayoutIds.dialog_process_request, layoutView ->
                 setupDialogView(requestDetails, primaryOptions, secondaryOptions, xaggs, gesamtXagg, projectServiceGroup, layoutView)
         );
 

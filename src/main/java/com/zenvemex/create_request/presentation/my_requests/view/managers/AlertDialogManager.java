@@ -37,7 +37,7 @@ public class AlertDialogManager {
 
         public Dialog create(Activity activity, String message, int accentColor, DialogFactory dialogFactory, OnConfirmListener callback) {
             final int layoutId = AppResources.LayoutIds.ALERT_DIALOG;
-            this.dialog = dialogFactory.showCustomLayoutDialog(layoutId, view -> bindViews(message, accentColor, callback, activity, view));
+            this.dialog = dialogFactory.showCustomDialog(layoutId, view -> bindViews(message, accentColor, callback, activity, view));
             return dialog;
         }
 

@@ -98,7 +98,7 @@ public class ConfirmDialogManager {
             // bindDialog runs inside the factory call, before the field is assigned. The click
             // handlers only read the dialog field later, when a button is pressed, so by then it
             // is set.
-            dialog = dialogFactory.showCustomLayoutDialog(
+            dialog = dialogFactory.showCustomDialog(
                     AppResources.LayoutIds.confirmDialog,
                     layout -> bindDialog(documentType, colorRes, callback, layout)
             );

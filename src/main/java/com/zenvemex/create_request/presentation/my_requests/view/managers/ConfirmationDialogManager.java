@@ -30,7 +30,7 @@ public class ConfirmationDialogManager {
             int layoutId = AppResources.LayoutIds.CONFIRMATION_DIALOG;
             // The button handlers read this.dialog only when clicked, which is after create has
             // assigned it.
-            this.dialog = factory.showCustomLayoutDialog(layoutId, view -> bindDialogButtons(callback, view));
+            this.dialog = factory.showCustomDialog(layoutId, view -> bindDialogButtons(callback, view));
             return dialog;
         }
 

@@ -60,7 +60,7 @@ public class RequestOptionsDialog {
         private Dialog secondDialog;
 
         public Dialog build(Activity activity, DialogFactory dialogFactory, OutOfAppNavigator outOfAppNavigator) {
-            dialog = dialogFactory.showCustomLayoutDialog(
+            dialog = dialogFactory.showCustomDialog(
                     AppResources.LayoutIds.request_options_dialog,
                     layoutView -> setupButtons(activity, dialogFactory, outOfAppNavigator, layoutView));
             // The dialog is stored before it is returned, so handlers bound in the layout callback
@@ -102,7 +102,7 @@ public class RequestOptionsDialog {
         }
 
         private void showSecondDialog(@NotNull DialogFactory dialogFactory, OutOfAppNavigator outOfAppNavigator) {
-            secondDialog = dialogFactory.showCustomLayoutDialog(
+            secondDialog = dialogFactory.showCustomDialog(
                     AppResources.LayoutIds.more_options_dialog, 
                     layoutView -> populateOptions(outOfAppNavigator, layoutView));
             secondDialog.show();

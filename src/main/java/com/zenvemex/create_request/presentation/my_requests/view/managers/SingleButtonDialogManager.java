@@ -57,7 +57,7 @@ public class SingleButtonDialogManager {
          * close handler.
          */
         public Dialog build(DialogFactory dialogFactory, int colorRes) {
-            dialog = dialogFactory.showCustomLayoutDialog(
+            dialog = dialogFactory.showCustomDialog(
                     AppResources.LayoutIds.singleButtonDialog,
                     layout -> bindDialog(colorRes,
                             layout)

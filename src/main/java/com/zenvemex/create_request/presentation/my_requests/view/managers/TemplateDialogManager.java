@@ -61,7 +61,7 @@ public class TemplateDialogManager {
             final int layoutId = AppResources.LayoutIds.TEMPLATE_DIALOG;
             // loadMap runs after showCustomLayoutDialog because it passes mapContainer, which only
             // bindViews assigns.
-            this.dialog = dialogFactory.showCustomLayoutDialog(layoutId, dialog -> bindViews(templateTitle, locationData, activity, callback, dialog));
+            this.dialog = dialogFactory.showCustomDialog(layoutId, dialog -> bindViews(templateTitle, locationData, activity, callback, dialog));
             loadMap(activity, draft, accentColor, recipientType, mapView, callback);
             return dialog;
         }

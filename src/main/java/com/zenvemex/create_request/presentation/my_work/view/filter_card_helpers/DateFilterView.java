@@ -642,10 +642,12 @@ public class DateFilterView extends ConstraintLayout {
      */
     interface DateTextWatcher extends TextWatcher {
         @Override
-        void afterTextChanged(Editable s);
+        default void afterTextChanged(Editable s) {
+        }
 
         @Override
-        void beforeTextChanged(CharSequence s, int start, int count, int after);
+        default void beforeTextChanged(CharSequence s, int start, int count, int after) {
+        }
     }
 
     interface ItemSelectedListener extends AdapterView.OnItemSelectedListener {

@@ -88,7 +88,7 @@ public class FilterDialogManager {
 
             // The dialog field must be set before OK can be pressed, because applyFilters
             // dismisses through it.
-            dialog = dialogFactory.showCustomLayoutDialog(R.layout.dialog_status_filter,
+            dialog = dialogFactory.showCustomDialog(R.layout.dialog_status_filter,
                     view ->
                             bindDialogViews(selectedColor, filter, callback, view));
             return dialog;

@@ -49,7 +49,7 @@ public class ListDialogManager {
             // The adapter is assigned inside this callback. show10 uses it right after, so the
             // callback must run synchronously inside showCustomLayoutDialog, otherwise adapter is
             // still null.
-            dialog = dialogHelper.showCustomLayoutDialog(R.layout.dialog_list,
+            dialog = dialogHelper.showCustomDialog(R.layout.dialog_list,
                     view -> setupRecycler(activity, view));
         }
 

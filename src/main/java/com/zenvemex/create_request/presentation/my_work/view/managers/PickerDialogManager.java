@@ -50,7 +50,7 @@ public class PickerDialogManager {
 
             // setupRecycler assigns adapter inside this callback, so the next line relies on the
             // callback having already run.
-            Dialog dialog = dialogFactory.showCustomLayoutDialog(R.layout.dialog_list,
+            Dialog dialog = dialogFactory.showCustomDialog(R.layout.dialog_list,
                     view -> setupRecycler(activity, view));
 
             adapter.setAdapter(new ChoiceListAdapter(activity, dialog, details,
