@@ -129,7 +129,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
             }
 
             @Override
-            public void onError(OperationResult reason) {
+            public void onDataReceived(OperationResult reason) {
                 showLoadFailed();
             }
         });
@@ -148,7 +148,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
             }
 
             @Override
-            public void onError(OperationResult reason) {
+            public void onDataReceived(OperationResult reason) {
                 showLoadFailed();
             }
         });
@@ -168,7 +168,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
             }
 
             @Override
-            public void onError(OperationResult reason) {
+            public void onDataReceived(OperationResult reason) {
                 showLoadFailed();
             }
         });
@@ -199,7 +199,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
             }
 
             @Override
-            public void onError(OperationResult reason) {
+            public void onDataReceived(OperationResult reason) {
                 showLoadFailed();
             }
         });
@@ -236,7 +236,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
             }
 
             @Override
-            public void onError(OperationResult reason) {
+            public void onDataReceived(OperationResult reason) {
                 showLoadFailed();
             }
         });
@@ -255,7 +255,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
             }
 
             @Override
-            public void onError(OperationResult reason) {
+            public void onDataReceived(OperationResult reason) {
                 showLoadFailed();
             }
         });
@@ -283,7 +283,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
             }
 
             @Override
-            public void onError(OperationResult reason) {
+            public void onDataReceived(OperationResult reason) {
                 showLoadFailed();
             }
         });
@@ -364,7 +364,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
         // reached.
         if (searchMode) {
 
-            notifyListeners(CardType2.LOCATION);
+            notifyListeners(CardType2.TWITTER);
         }
         if (view instanceof TweetListActivity && currentInstance != null) {
             removeListener(currentInstance);
@@ -389,7 +389,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
 
     @Override
     public void onCardTypeChanged(CardType2 cardType) {
-        if (cardType == CardType2.LOCATION)
+        if (cardType == CardType2.TWITTER)
             refreshState(true);
     }
 }
