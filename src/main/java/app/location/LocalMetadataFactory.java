@@ -3,17 +3,17 @@ package app.location;
 import com.zenvemex.android_base.location.data.local_storage.LocationStorage;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import r5.c_2;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Produces a LocalLocationRepository per get(), wrapping the provided location storage.
  */
-@e_2
+@DaggerGenerated
 public final class LocalMetadataFactory implements Factory<LocalLocationRepository> {
-  private final c_2<LocationStorage> localStorageProvider;
+  private final Provider<LocationStorage> localStorageProvider;
 
-  public LocalMetadataFactory(c_2<LocationStorage> localStorageProvider) {
+  public LocalMetadataFactory(Provider<LocationStorage> localStorageProvider) {
     this.localStorageProvider = localStorageProvider;
   }
 
@@ -24,7 +24,7 @@ public final class LocalMetadataFactory implements Factory<LocalLocationReposito
   }
 
   public static LocalMetadataFactory create(
-      c_2<LocationStorage> localStorageProvider) {
+      Provider<LocationStorage> localStorageProvider) {
     return new LocalMetadataFactory(localStorageProvider);
   }
 

@@ -4,21 +4,21 @@ import com.zenvemex.android_base.location.data.local_storage.JurisdictionMapLaye
 import com.zenvemex.android_base.location.data.remote_storage.MapLayerRemoteSource;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import r5.c_2;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Builds a JurisdictionRepository from one local and one remote map layer source, creating a new
  * one on every get().
  */
-@e_2
+@DaggerGenerated
 public final class LocalRemoteSourceFactory implements Factory<JurisdictionRepository> {
-  private final c_2<JurisdictionMapLayerStorage> localSourceProvider;
+  private final Provider<JurisdictionMapLayerStorage> localSourceProvider;
 
-  private final c_2<MapLayerRemoteSource> remoteSourceProvider;
+  private final Provider<MapLayerRemoteSource> remoteSourceProvider;
 
-  public LocalRemoteSourceFactory(c_2<JurisdictionMapLayerStorage> localSourceProvider,
-      c_2<MapLayerRemoteSource> remoteSourceProvider) {
+  public LocalRemoteSourceFactory(Provider<JurisdictionMapLayerStorage> localSourceProvider,
+      Provider<MapLayerRemoteSource> remoteSourceProvider) {
     this.localSourceProvider = localSourceProvider;
     this.remoteSourceProvider = remoteSourceProvider;
   }
@@ -31,8 +31,8 @@ public final class LocalRemoteSourceFactory implements Factory<JurisdictionRepos
   }
 
   public static LocalRemoteSourceFactory create(
-      c_2<JurisdictionMapLayerStorage> localSourceProvider,
-      c_2<MapLayerRemoteSource> remoteSourceProvider) {
+      Provider<JurisdictionMapLayerStorage> localSourceProvider,
+      Provider<MapLayerRemoteSource> remoteSourceProvider) {
     return new LocalRemoteSourceFactory(localSourceProvider, remoteSourceProvider);
   }
 

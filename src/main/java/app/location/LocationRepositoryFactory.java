@@ -8,33 +8,33 @@ import com.zenvemex.android_base.location.data.local_storage.GeofenceUpdateStore
 import com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSource;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import r5.c_2;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Produces a new GeofenceManager on each get(), built from five separately provided dependencies.
  */
-@e_2
+@DaggerGenerated
 public final class LocationRepositoryFactory implements Factory<GeofenceManager> {
-  private final c_2<GeofenceUpdateStore> localSourceProvider;
+  private final Provider<GeofenceUpdateStore> localSourceProvider;
 
-  private final c_2<LocationRemoteSource> remoteSourceProvider;
+  private final Provider<LocationRemoteSource> remoteSourceProvider;
 
-  private final c_2<LocationProvider> locationProvider;
+  private final Provider<LocationProvider> locationProvider;
 
-  private final c_2<GeofenceStore> locationServiceProvider;
+  private final Provider<GeofenceStore> locationServiceProvider;
 
-  private final c_2<Context> contextProvider;
+  private final Provider<Context> contextProvider;
 
   /**
    * The providers are stored as given and only asked for values in get(), so building this factory
    * does not create any dependency.
    */
-  public LocationRepositoryFactory(c_2<GeofenceUpdateStore> localSourceProvider,
-      c_2<LocationRemoteSource> remoteSourceProvider,
-      c_2<LocationProvider> locationProvider,
-      c_2<GeofenceStore> locationServiceProvider,
-      c_2<Context> contextProvider) {
+  public LocationRepositoryFactory(Provider<GeofenceUpdateStore> localSourceProvider,
+      Provider<LocationRemoteSource> remoteSourceProvider,
+      Provider<LocationProvider> locationProvider,
+      Provider<GeofenceStore> locationServiceProvider,
+      Provider<Context> contextProvider) {
     this.localSourceProvider = localSourceProvider;
     this.remoteSourceProvider = remoteSourceProvider;
     this.locationProvider = locationProvider;
@@ -50,11 +50,11 @@ public final class LocationRepositoryFactory implements Factory<GeofenceManager>
   }
 
   public static LocationRepositoryFactory create(
-      c_2<GeofenceUpdateStore> localSourceProvider,
-      c_2<LocationRemoteSource> remoteSourceProvider,
-      c_2<LocationProvider> locationProvider,
-      c_2<GeofenceStore> locationServiceProvider,
-      c_2<Context> contextProvider) {
+      Provider<GeofenceUpdateStore> localSourceProvider,
+      Provider<LocationRemoteSource> remoteSourceProvider,
+      Provider<LocationProvider> locationProvider,
+      Provider<GeofenceStore> locationServiceProvider,
+      Provider<Context> contextProvider) {
     return new LocationRepositoryFactory(localSourceProvider, remoteSourceProvider, locationProvider, locationServiceProvider, contextProvider);
   }
 

@@ -3,17 +3,17 @@ package app.location;
 import com.zenvemex.android_base.location.data.remote_storage.SearchRemoteSource;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import r5.c_2;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Produces a MapSearchRepository per get(), wrapping the provided search source.
  */
-@e_2
+@DaggerGenerated
 public final class RemoteMetadataFactory implements Factory<MapSearchRepository> {
-  private final c_2<SearchRemoteSource> remoteStorageProvider;
+  private final Provider<SearchRemoteSource> remoteStorageProvider;
 
-  public RemoteMetadataFactory(c_2<SearchRemoteSource> remoteStorageProvider) {
+  public RemoteMetadataFactory(Provider<SearchRemoteSource> remoteStorageProvider) {
     this.remoteStorageProvider = remoteStorageProvider;
   }
 
@@ -24,7 +24,7 @@ public final class RemoteMetadataFactory implements Factory<MapSearchRepository>
   }
 
   public static RemoteMetadataFactory create(
-      c_2<SearchRemoteSource> remoteStorageProvider) {
+      Provider<SearchRemoteSource> remoteStorageProvider) {
     return new RemoteMetadataFactory(remoteStorageProvider);
   }
 

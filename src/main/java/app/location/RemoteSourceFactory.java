@@ -3,17 +3,17 @@ package app.location;
 import com.zenvemex.android_base.location.data.remote_storage.PlaceStorage;
 
 import dagger.internal.Factory;
-import dagger.internal.e_2;
-import r5.c_2;
+import dagger.internal.DaggerGenerated;
+import javax.inject.Provider;
 
 /**
  * Each call to get() builds a new FilterSource; this factory does no caching.
  */
-@e_2
+@DaggerGenerated
 public final class RemoteSourceFactory implements Factory<FilterSource> {
-  private final c_2<PlaceStorage> remoteSourceProvider;
+  private final Provider<PlaceStorage> remoteSourceProvider;
 
-  public RemoteSourceFactory(c_2<PlaceStorage> remoteSourceProvider) {
+  public RemoteSourceFactory(Provider<PlaceStorage> remoteSourceProvider) {
     this.remoteSourceProvider = remoteSourceProvider;
   }
 
@@ -24,7 +24,7 @@ public final class RemoteSourceFactory implements Factory<FilterSource> {
     return newInstance(remoteSourceProvider.get());
   }
 
-  public static RemoteSourceFactory create(c_2<PlaceStorage> remoteSourceProvider) {
+  public static RemoteSourceFactory create(Provider<PlaceStorage> remoteSourceProvider) {
     return new RemoteSourceFactory(remoteSourceProvider);
   }
 
