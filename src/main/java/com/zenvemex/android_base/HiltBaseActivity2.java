@@ -41,7 +41,7 @@ public abstract class HiltBaseActivity2 extends androidx.appcompat.app.AppCompat
    }
 
    @Override
-   public androidx.lifecycle.y_2.b_2 getDefaultViewModelProviderFactory() {
+   public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
    }
 

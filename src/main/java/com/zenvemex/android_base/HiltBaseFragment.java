@@ -42,7 +42,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
    }
 
    @Override
-   public androidx.lifecycle.y_2.b_2 getDefaultViewModelProviderFactory() {
+   public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
       return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
    }
 

@@ -33,7 +33,7 @@ public abstract class RssEntryHiltActivity extends androidx.appcompat.app.AppCom
   }
 
   @Override
-  public androidx.lifecycle.y_2.b_2 getDefaultViewModelProviderFactory() {
+  public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
   }
 

@@ -1,6 +1,6 @@
 package com.zenvemex.android_base.externalservice;
 
-import androidcomponents.ActivityComponent;
+import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.InstallIn;
 import dagger.hilt.internal.GeneratedEntryPoint;

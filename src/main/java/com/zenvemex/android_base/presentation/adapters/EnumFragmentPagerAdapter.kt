@@ -4,7 +4,7 @@ import android.view.ViewGroup
 
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
-import androidx.fragment.app.y_2
+import androidx.fragment.app.FragmentPagerAdapter
 
 /**
  * Maps each position to an enum from fragmentTypes and asks getItemCallback to build the fragment
@@ -14,7 +14,7 @@ class EnumFragmentPagerAdapter(
     fm: FragmentManager, behavior: Int,
     private val fragmentTypes: List<Enum<*>>,
     private val getItemCallback: (fragmentType: Enum<*>?) -> Fragment
-) : y_2(fm, behavior) {
+) : FragmentPagerAdapter(fm, behavior) {
 
     override fun getCount() = fragmentTypes.size
 

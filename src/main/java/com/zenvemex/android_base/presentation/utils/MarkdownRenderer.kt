@@ -14,7 +14,7 @@ import io.noties.markwon.image.ImagesPlugin
 import javax.inject.Inject
 import javax.inject.Singleton
 import org.commonmark.node.Node
-import org.commonmark.node.p_2
+import org.commonmark.node.Paragraph
 
 @Singleton
 class MarkdownRenderer @Inject constructor(
@@ -37,9 +37,9 @@ class MarkdownRenderer @Inject constructor(
     class CenterAlignPlugin : AbstractMarkwonPlugin() {
 
         override fun configureSpansFactory(builder: MarkwonSpansFactory.Builder) {
-            // Every node of type p_2 gets a centered AlignmentSpan; other nodes keep their default
+            // Every paragraph gets a centered AlignmentSpan; other nodes keep their default
             // alignment.
-            builder.setFactory(p_2::class.java) { _, _ ->
+            builder.setFactory(Paragraph::class.java) { _, _ ->
                 AlignmentSpan.Standard(Layout.Alignment.ALIGN_CENTER)
             }
         }

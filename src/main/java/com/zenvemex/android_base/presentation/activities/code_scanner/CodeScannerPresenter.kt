@@ -1,7 +1,7 @@
 package com.zenvemex.android_base.presentation.activities.code_scanner
 
 import android.graphics.Color
-import androidx.annotation.l_2
+import androidx.annotation.ColorInt
 import mvp.BaseView
 import javax.inject.Inject
 
@@ -38,7 +38,7 @@ class CodeScannerPresenter @Inject constructor() {
      * Must run before resumeScanning or handleScannedCode, because view is lateinit and is
      * assigned only here. Title and colors are set before the camera preview and camera start.
      */
-    fun attachView(view : CodeScannerView, dialogTitle : String?,  @l_2 buttonColor: Int){
+    fun attachView(view : CodeScannerView, dialogTitle : String?,  @ColorInt buttonColor: Int){
         this.view = view
         view.setDialogTitle(dialogTitle)
         view.setColors(buttonColor, Color.TRANSPARENT)
