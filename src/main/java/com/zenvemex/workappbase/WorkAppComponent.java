@@ -35,21 +35,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider requestApiBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestFilter> requestFilterProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.CreateRequestUseCase> createRequestUseCaseProvider;
-    /**
-     * The tracking, common, util and shared packages are outside com.zenvemex, yet their bindings
-     * are held in this component alongside the app's own. They still follow the same rule: they
-     * are set during initialization and read through get().
-     */
-    private javax.inject.Provider<tracking.Tracker> trackerProvider;
     private javax.inject.Provider filterBindingProvider;
     private javax.inject.Provider requestDbBindingProvider;
     private javax.inject.Provider createRequestBindingProvider;
     private javax.inject.Provider<com.zenvemex.android_base.location.LocationTracker> locationTrackerProvider;
     private javax.inject.Provider requestRemoteBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.GetJurisdictionsUseCase> getJurisdictionsUseCaseProvider;
-    private javax.inject.Provider<tracking.TrackerConfig> trackerConfigProvider;
     private javax.inject.Provider filterStorageBindingProvider;
-    private javax.inject.Provider<common.CommonHelper> commonHelperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionModel> jurisdictionModelProvider;
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHelper> notificationHelperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.DeleteFilterFolderUseCase> deleteFilterFolderUseCaseProvider;
@@ -63,12 +55,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider requestUseCaseBindingProvider;
     private javax.inject.Provider<com.zenvemex.alerts.data.mapper.AlertMapper> alertMapperProvider;
     private javax.inject.Provider filterFolderBindingProvider;
-    private javax.inject.Provider<shared.SharedRepository> sharedRepositoryProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.open010.Open010Repository> open010RepositoryProvider;
     private javax.inject.Provider alertsRemoteBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.UpdateFilterFolderUseCase> updateFilterFolderUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionMapper> jurisdictionMapperProvider;
-    private javax.inject.Provider<util.UtilHelper> utilHelperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCase> requestDetailUseCaseProvider;
     /**
      * CreateRequestModule itself is held as a provided binding, so the module instance is obtained
@@ -90,7 +80,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.HttpClientFactory> httpClientFactoryProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.RequestLocalDataSource> requestLocalDataSourceProvider;
     private javax.inject.Provider<com.zenvemex.news.api.NewsApi> newsApiProvider;
-    private javax.inject.Provider<analytics.AnalyticsClient> analyticsClientProvider;
     private javax.inject.Provider<com.zenvemex.android_base.AppSettings> appSettingsProvider;
     private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry> externalServiceRegistryProvider;
     private javax.inject.Provider<com.zenvemex.news.presentation.view.NewsNavigator> newsNavigatorProvider;
@@ -102,7 +91,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.DialogController> dialogControllerProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.RequestValidator> requestValidatorProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.mappers.AttachmentMapper> attachmentMapperProvider;
-    private javax.inject.Provider<core.CoreServices> coreServicesProvider;
     private javax.inject.Provider<com.zenvemex.android_base.NetworkMonitor> networkMonitorProvider;
     private javax.inject.Provider<com.zenvemex.android_base.AppNavigator> appNavigatorProvider;
     private javax.inject.Provider<com.zenvemex.android_base.NetworkClient> networkClientProvider;
@@ -139,15 +127,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor> requestExecutor;
 
-  private javax.inject.Provider<cityapp.CityAppRepository> cityAppRepositoryProvider;
-
   private javax.inject.Provider<com.zenvemex.android_base.AuthorizedItemsRepository> authorizedItemsRepositoryProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper> errorMapperProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.UserRepository> userRepositoryProvider;
-
-  private javax.inject.Provider<client.ApiClient> apiClientProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.ResponseMapper> responseMapperProvider;
 
@@ -258,8 +242,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.LocationSearchUseCase> locationSearchUseCaseProvider;
 
-  private javax.inject.Provider<indoormap.IndoorMapController> indoorMapControllerProvider;
-
   /**
    * This field and the other raw-typed providers have no type argument, so every get() on them
    * returns Object and needs a cast at the use site.
@@ -334,7 +316,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.ArticleMapper> articleMapperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.FlagUpdater> flagUpdaterProvider;
     private javax.inject.Provider<com.zenvemex.news.api.NewsApiClient> newsApiClientProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.AnalyticsFactory> analyticsFactoryProvider;
+    private javax.inject.Provider<analytics.AnalyticsFactory> analyticsFactoryProvider;
     private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.SourceMapper> sourceMapperProvider;
     private javax.inject.Provider<app.navigation.MyRequestNavigator> myRequestNavigatorProvider;
     private javax.inject.Provider newsRepositoryProvider;
@@ -368,7 +350,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.FeedRepository> feedRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionProvider> jurisdictionProvider;
   private javax.inject.Provider<twitter_api.TwitterRemoteDataSource> twitterRemoteDataSourceProvider;
-  private javax.inject.Provider<auth.AuthHeaderBuilder> authHeaderBuilderProvider;
   private javax.inject.Provider<com.zenvemex.android_base.ApplicationInfoRepository> applicationInfoRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.SelectedCenterStore> selectedCenterStoreProvider;
   private javax.inject.Provider twitterTimelineRepositoryProvider;
@@ -392,8 +373,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.create_request.domain.TemplateResolver> templateResolverProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource> userRemoteDataSourceProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.UserRequestDataSource> userRequestDataSourceProvider;
-    private javax.inject.Provider<appsettings.AppSettingsRepository> appSettingsRepositoryProvider;
-    private javax.inject.Provider<appdata.AppDataManager> appDataManagerProvider;
     private javax.inject.Provider<com.zenvemex.android_base.AppRatingSubmitter> appRatingSubmitterProvider;
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase> jurisdictionElementUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.location.MapLayerProviderFactory> mapLayerProviderFactoryProvider;
@@ -546,13 +525,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.AppResources> appResourcesProvider;
 
-  private javax.inject.Provider<requestfilters.FilterPreferences> filterPreferencesProvider;
-
   private javax.inject.Provider<security.keystore.KeyProvider> keyProvider;
 
   private javax.inject.Provider youtubeSettingsProvider;
-
-  private javax.inject.Provider<youtubeapi.YoutubeApiService> youtubeApiServiceProvider;
     private javax.inject.Provider locationProvider;
     private javax.inject.Provider<com.zenvemex.android_base.ItemMapper> locationSettingsSource;
     private javax.inject.Provider requestTypeMapper;
@@ -588,8 +563,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider untypedProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.location.GpsStatusMonitor> gpsStatusMonitorProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.presentation.dialogs.DialogsHelper> dialogsProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker> permissionChecker;
 
@@ -629,7 +602,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      */
     private javax.inject.Provider rawBindingProvider;
     private javax.inject.Provider<com.zenvemex.android_base.ExternalAdditionalDataManager> externalAdditionalDataManagerProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.presentation.dialogs.PermissionDialogManager> permissionDialogManagerProvider;
   private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase> domainUseCase;
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCase> filtersUseCase;
@@ -667,8 +639,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase> createRequestUseCase3;
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCase> requestsListUseCase;
-
-  private javax.inject.Provider<analytics.AnalyticsModuleRegistrar> analyticsFactory;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper> dataMapper;
 
@@ -918,8 +888,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.example.mycardimpl.domain.DelayRunner> delayRunnerProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor> useCaseExecutorProvider;
-
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.SaveRequestUseCase> saveRequestUseCaseProvider2;
 
   private javax.inject.Provider<com.zenvemex.android_base.SelectedCenterStore> rgHandler;
@@ -945,6 +913,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.LocationAdditionalDataLoader> locationAdditionalDataLoader;
 
   private javax.inject.Provider<com.zenvemex.android_base.SessionRefresher> sessionRefresher;
+
+  private javax.inject.Provider<com.zenvemex.android_base.AnonymousUserStorage> anonymousUserStorage;
 
   private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.EncodingUtils> presentationHelperProvider;
 
@@ -1033,8 +1003,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.notification.NotificationManagerFactory2.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
   }
 
-  private com.zenvemex.android_base.domain.use_case.UseCaseExecutor useCaseExecutor() {
-    return useCaseExecutorProvider.get();
+  private com.zenvemex.android_base.notification.NotificationRepository2 useCaseExecutor() {
+    return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository3());
   }
 
   private com.zenvemex.android_base.HospitalRepository hospitalRepository() {
@@ -1161,6 +1131,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return jurisdictionRepository2Provider.get();
   }
 
+  private com.zenvemex.android_base.ManifestPermissionChecker locationHelper() {
+    return com.zenvemex.android_base.ManifestPermissionCheckerFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
   private com.zenvemex.android_base.location.GeofenceStore createGeofenceStore() {
     return com.zenvemex.android_base.location.LocationDependencyFactory.newInstance();
   }
@@ -1274,7 +1248,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.twitter.data.AccountCardStore createAccountCardStore() {
-    return new com.zenvemex.twitter.data.AccountCardStore(tweetDatabase());
+    return com.zenvemex.twitter.data.CardLocalSourceProvider.newInstance(tweetDatabase());
   }
 
   private twitter_api.TwitterDataSource createTwitterDataSource2() {
@@ -1613,6 +1587,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return metaAnalyticsRepositoryProvider.get();
   }
 
+  private com.zenvemex.android_base.AuthRepositoryImpl createLocationSource() {
+    return com.zenvemex.android_base.AuthRepositoryImplFactory.newInstance(authDataRepository(), createAuthDataRemoteDataSource(), loginValidatorProvider.get());
+  }
+
   private com.zenvemex.android_base.AuthDataParser createTokenStore() {
     return authDataParserProvider.get();
   }
@@ -1905,10 +1883,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return userGuideMapperProvider.get();
   }
 
-  private com.zenvemex.android_base.JurisdictionProvider bindingFor360() {
-    return jurisdictionProvider.get();
-  }
-
   private com.zenvemex.android_base.ApplicationInfoRepository bindingFor361() {
     return applicationInfoRepositoryProvider.get();
   }
@@ -1929,12 +1903,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return cardLoader2Provider.get();
   }
 
-  private com.zenvemex.android_base.domain.use_case.UseCaseExecutor createUseCaseExecutor() {
-    return new com.zenvemex.android_base.domain.use_case.UseCaseExecutor(useCaseExecutor2Provider.get());
+  private com.zenvemex.android_base.AppDesignConfigLoader bindingFor372() {
+    return appDesignConfigLoaderProvider.get();
   }
 
   private com.zenvemex.android_base.LegalTermsLoader bindingFor373() {
-    return com.zenvemex.android_base.LegalTermsLoaderFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepository2Provider.get());
+    return legalTermsLoaderProvider.get();
   }
 
   private com.zenvemex.android_base.LegalTermsService bindingFor376() {
@@ -2002,7 +1976,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.DesignConfigPresenter2 bindingFor422() {
-    return com.zenvemex.android_base.DesignConfigPresenter2Factory.newInstance(getSettings(), appDesignConfigUseCase());
+    return designConfigPresenterProvider.get();
   }
 
   private com.zenvemex.android_base.SslCertificateChecker bindingFor424() {
@@ -2233,10 +2207,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.ItemGrouperFactory.newInstance(useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.domain.use_case.UseCaseExecutor schedulers() {
-    return useCaseExecutorProvider.get();
-  }
-
   private com.zenvemex.create_request.domain.DefaultRequestFactory createDefaultRequestFactory() {
     return com.zenvemex.create_request.domain.UtilsHolderFactory.newInstance(getSettings());
   }
@@ -2357,43 +2327,43 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.preferenceStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 687));
     this.locationUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 688));
     this.delayRunnerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 689));
-    this.useCaseExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 690));
-    this.saveRequestUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 691));
-    this.rgHandler = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 692));
-    this.fetchRequestUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 693));
-    this.saveRequestUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 694));
-    this.serviceCaseUseCase = new AppSwitchingProvider<>(this, 695);
-    this.requestFilterAdapter = new AppSwitchingProvider<>(this, 696);
-    this.defaultRequestFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 697));
-    this.createRequestDomain = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 698));
-    this.appDesignConfigUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 699));
-    this.jurisdictionsUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 700));
-    this.flaggedJurisdictionsUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 701));
-    this.locationAdditionalDataLoader = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 702));
-    this.sessionRefresher = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 703));
+    this.saveRequestUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 690));
+    this.rgHandler = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 691));
+    this.fetchRequestUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 692));
+    this.saveRequestUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 693));
+    this.serviceCaseUseCase = new AppSwitchingProvider<>(this, 694);
+    this.requestFilterAdapter = new AppSwitchingProvider<>(this, 695);
+    this.defaultRequestFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 696));
+    this.createRequestDomain = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 697));
+    this.appDesignConfigUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 698));
+    this.jurisdictionsUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 699));
+    this.flaggedJurisdictionsUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 700));
+    this.locationAdditionalDataLoader = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 701));
+    this.sessionRefresher = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 702));
+    this.anonymousUserStorage = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 703));
     this.presentationHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 704));
     this.androidUtilsProvider = new AppSwitchingProvider<>(this, 705);
     this.getAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 706));
     this.getAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 707));
     this.setAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 708));
     this.appDesignConfigUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 709));
-    this.requestListUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 708));
-    this.singleButtonDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 709));
-    this.updateAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 710));
-    this.notificationTypeCardTypeMapProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 711));
-    this.newsFragmentProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 712));
-    this.cardPreferencesStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 713));
-    this.screenResetHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 714));
-    this.youtubeVideoPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 715));
-    this.playlistUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 716));
-    this.youtubeAccountStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 717));
-    this.viewNavigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 718));
-    this.getAlertsInAreaProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 719));
-    this.dismissAlertsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 720));
-    this.geofenceEventRelayProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 721));
-    this.appInitializerProvider = new AppSwitchingProvider<>(this, 722);
-    this.appMonitorProvider = new AppSwitchingProvider<>(this, 723);
-    this.networkChangeEventReceiverProvider = new AppSwitchingProvider<>(this, 724);
+    this.requestListUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 709));
+    this.singleButtonDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 710));
+    this.updateAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 711));
+    this.notificationTypeCardTypeMapProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 712));
+    this.newsFragmentProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 713));
+    this.cardPreferencesStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 714));
+    this.screenResetHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 715));
+    this.youtubeVideoPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 716));
+    this.playlistUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 717));
+    this.youtubeAccountStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 718));
+    this.viewNavigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 719));
+    this.getAlertsInAreaProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 720));
+    this.dismissAlertsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 721));
+    this.geofenceEventRelayProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 722));
+    this.appInitializerProvider = new AppSwitchingProvider<>(this, 723);
+    this.appMonitorProvider = new AppSwitchingProvider<>(this, 724);
+    this.networkChangeEventReceiverProvider = new AppSwitchingProvider<>(this, 725);
   }
 
   private com.zenvemex.create_request.data.AssigneeRepository createAssigneeRepository() {
@@ -2406,10 +2376,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.twitter.data.TwitterRemoteSource createTwitterDataSource() {
     return com.zenvemex.twitter.data.TwitterRemoteSourceProvider.newInstance(createTwitterDataSource2(), tweetMapperProvider.get());
-  }
-
-  private com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase appDesignConfigUseCase() {
-    return getSessionUseCaseProvider.get();
   }
 
   private com.zenvemex.android_base.domain.use_case.UseCaseExecutor2 remoteDataSource() {
@@ -2436,10 +2402,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.presentation.my_work.presenter.RequestDetailPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
   }
 
-  private com.zenvemex.create_request.domain.use_cases.RequestListUseCase createRequestListUseCase() {
-    return com.zenvemex.create_request.domain.use_cases.RequestListUseCaseFactory.newInstance(requestFetcherProvider.get(), useCaseExecutor2Provider.get());
-  }
-
   private com.zenvemex.android_base.ListDialogController createListDialogController() {
     return com.zenvemex.android_base.ListDialogControllerFactory.newInstance(workRequestsUseCaseProvider.get());
   }
@@ -2452,16 +2414,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.presentation.my_work_requests.view.MarkerFactory_Factory.newInstance(workRequestsUseCaseProvider.get());
   }
 
-  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase createRequestListUseCase2() {
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase createRequestListUseCase() {
     return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase requestListUseCase() {
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase requestListUseCase2() {
     return requestListUseCaseProvider2.get();
   }
 
   private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenter createMyRequestsPresenter() {
-    return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory2.newInstance(requestFetchUseCaseProvider.get(), requestListUseCase(), requestLoaderProvider.get());
+    return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory2.newInstance(requestFetchUseCaseProvider.get(), requestListUseCase2(), requestLoaderProvider.get());
   }
 
   private com.zenvemex.create_request.presentation.my_requests.view.observers.LocationDispatcher createLocationDispatcher() {
@@ -2510,6 +2472,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.alerts.domain.use_cases.UpdateAlert updateAlert() {
     return updateAlertProvider.get();
+  }
+
+  private com.zenvemex.android_base.AppDesignRepository createAppDesignRepository() {
+    return com.zenvemex.android_base.AppDesignRepositoryFactory.newInstance(createNetworkHelper());
+  }
+
+  private com.zenvemex.android_base.TermsLinkController createTermsLinkController() {
+    return com.zenvemex.android_base.ResourceProviderFactory.newInstance(resourceManagerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   private com.zenvemex.create_request.design.activity.MediaListActivity injectMediaListActivityMembers(com.zenvemex.create_request.design.activity.MediaListActivity instance) {
@@ -2643,10 +2613,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.NetworkChangeEventReceiver();
   }
 
-  private com.zenvemex.android_base.TermsLinkController createTermsLinkController() {
-    return com.zenvemex.android_base.ResourceProviderFactory.newInstance(resourceManagerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-  }
-
   public static Builder builder() {
     return new Builder();
   }
@@ -2745,6 +2711,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.location.data.local_storage.GeofenceUpdateStore(localStorage());
     }
 
+    private com.zenvemex.create_request.domain.use_cases.RequestListUseCase requestListUseCase() {
+        return com.zenvemex.create_request.domain.use_cases.RequestListUseCaseFactory.newInstance(requestLocalRepository(), useCaseExecutor());
+    }
+
     private com.zenvemex.twitter.data.LastUpdateTracker lastUpdateTracker() {
         return new com.zenvemex.twitter.data.LastUpdateTracker(localStorage());
     }
@@ -2785,26 +2755,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.LocationAdditionalDataLoader(useCaseExecutor(), locationDataProvider.get());
     }
 
+    private com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase saveRequestUseCase() {
+        return new com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase(requestSaveRepositoryProvider.get(), useCaseExecutor());
+    }
+
+    private com.zenvemex.create_request.domain.TemplateResolver templateResolver() {
+        return com.zenvemex.create_request.domain.TemplateResolverFactory.newInstance(useCaseExecutor());
+    }
+
     private com.zenvemex.alerts.data.AlertNotificationConfigRepository alertNotificationConfigRepository() {
         return com.zenvemex.alerts.data.AlertNotificationConfigRepositoryFactory.newInstance(alertNotificationConfigDataSource());
     }
 
     private com.zenvemex.base_cityapp.data.api.SessionStore sessionStore() {
         return new com.zenvemex.base_cityapp.data.api.SessionStore(localStorage(), dataUtilsProvider.get());
-    }
-
-    /**
-     * This returns a factory, not a callback. A LoginCallback is built only when create(...) is
-     * called with a caller's ErrorCallback. Each create call yields a new callback holding that
-     * caller's error handler.
-     */
-    private com.zenvemex.android_base.LoginCallback.Factory loginCallbackFactory() {
-        return new com.zenvemex.android_base.LoginCallback.Factory() {
-            @Override
-            public com.zenvemex.android_base.LoginCallback create(com.zenvemex.android_base.ErrorCallback errorCallback) {
-                return WorkAppComponent.this.workAppComponent.loginCallback(errorCallback);
-            }
-        };
     }
 
     private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper tweetMapper() {
@@ -2851,10 +2815,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.JsonChoiceMapper(dataUtilsProvider.get());
     }
 
-    private formatting.TextFormatter textFormatter() {
-        return new formatting.TextFormatter(resourceProvider.get());
-    }
-
     private com.zenvemex.android_base.RequestBodyBuilder requestBodyBuilder() {
         return new com.zenvemex.android_base.RequestBodyBuilder(workAppConfigProvider.get(), deviceInfoProvider.get());
     }
@@ -2867,6 +2827,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
     private com.zenvemex.create_request.data.UserRequestDataSource userRequestDataSource() {
         return new com.zenvemex.create_request.data.UserRequestDataSource(userRequestDaoProvider.get());
+    }
+
+    private com.zenvemex.create_request.domain.use_cases.requests.CreateRequestUseCase createRequestUseCase() {
+        return com.zenvemex.create_request.domain.use_cases.requests.CreateRequestUseCaseFactory.newInstance(createRequestRepository(), useCaseExecutor());
     }
 
     private Object serviceStore() {
@@ -2895,7 +2859,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // access. It is used where a duplicate is harmless. DoubleCheck builds exactly one instance
     // per component and locks to guarantee it, so bindings that hold shared state use DoubleCheck.
     this.locationUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 9));
-    this.dialogsProvider = dagger.internal.SingleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 12));
     // The unscoped implementation provider is kept alongside its scoped binding.
     this.appTypeProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 26));
     this.deviceInfoProvider = dagger.internal.SingleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 34));
@@ -2910,7 +2873,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.patchExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 41));
     this.clockProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 49));
     // Created empty first and given its delegate below, breaking the dependency cycle.
-    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 47));
     this.dataUtilsProvider = dagger.internal.SingleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 52));
     this.metaAnalyticsRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 50));
     this.metaAnalyticsSenderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 44));
@@ -2986,7 +2948,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     appNavigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 171));
     locationSearchUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 178));
     locationApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 184));
-    indoorMapControllerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 177));
     // The indoor feature (id 175) is assigned last in the indoor group, after the repository,
     // location search, location data and presenter providers it can draw on.
     statisticsResourcesProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 191));
@@ -3157,7 +3118,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // the SwitchingProvider decides what is really built, not the field name.
     sendRequestRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 300));
     twitterRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 310));
-    authHeaderBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 316));
     tweetMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 318));
     twitterTimelineRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 315));
     twitterSearchRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 323));
@@ -3242,8 +3202,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         // with a cast error. Ids are not assigned in ascending order here: 399, 401 and 400 come
         // before 398 and 397. The order of these assignments has no bearing on construction order,
         // because DoubleCheck defers creation to the first get().
-        appSettingsRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 400));
-        appDataManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 398));
         cacheStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 397));
         appRatingSubmitterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 402));
         jurisdictionElementUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 403));
@@ -3420,6 +3378,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2(requestClientProvider.get());
   }
 
+  // Takes only useCaseExecutor(), which is fetched on each call.
+  private com.zenvemex.create_request.domain.ItemGrouper itemGrouper() {
+    return com.zenvemex.create_request.domain.ItemGrouperFactory.newInstance(useCaseExecutor());
+  }
+
   // Fills the application's members and returns the same instance that was passed in. The thread
   // executor is a new NewThreadExecutor on every call, not a shared one. The worker factory is
   // built fresh through workerFactory() each time.
@@ -3441,6 +3404,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   // categoryMapper() runs on each call.
   private com.zenvemex.create_request.data.CategoryResponseMapper categoryResponseMapper() {
     return com.zenvemex.create_request.data.CategoryResponseMapperFactory.newInstance(categoryApiProvider.get(), categoryMapper());
+  }
+
+  // Takes only useCaseExecutor(), which is fetched on each call.
+  private com.zenvemex.create_request.domain.RequestGrouper requestGrouper() {
+    return com.zenvemex.create_request.domain.RequestGrouperFactory.newInstance(useCaseExecutor());
   }
 
   // The data utilities provider is shared with the request params, error and request details
@@ -3512,6 +3480,19 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.presentation.utils.AppResources(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
+    /**
+     * Like the other create methods, this returns a new instance on every call. Only values taken
+     * from the provider fields can be shared between consumers.
+     */
+    private com.zenvemex.create_request.domain.ItemDeleter createRequestDomain() {
+        return com.zenvemex.create_request.domain.ItemDeleterFactory.newInstance(createRequestDataSource(), this.useCaseExecutor());
+    }
+
+    private com.zenvemex.create_request.domain.use_cases.RequestListUseCase createCreateRequestUseCase3() {
+        return new com.zenvemex.create_request.domain.use_cases.RequestListUseCase(
+                this.requestRepository.get(), this.useCaseExecutor());
+    }
+
     private com.zenvemex.create_request.data.mappers.JurisdictionMapper createJurisdictionMapper() {
         return com.zenvemex.create_request.data.mappers.JurisdictionMapperFactory.newInstance(locationParserProvider.get(), jurisdictionAreaProvider.get(), jsonChoiceMapperProvider.get(), jurisdictionProvider.get(), jurisdictionProvider2.get(), dataUtilsProvider.get());
     }
@@ -3543,8 +3524,24 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.DeviceInfoProvider(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), domainUtils2.get(), workAppProvider.get());
     }
 
+    private com.zenvemex.create_request.domain.use_cases.user_groups.SingleGroupUseCase createUserGroupsUseCase2() {
+        return com.zenvemex.create_request.domain.use_cases.user_groups.SingleGroupUseCaseFactory.newInstance(this.useCaseExecutor(), this.createTwitterDataSource2());
+    }
+
+    private com.zenvemex.create_request.domain.StatusRefresher createRequestSubmitUseCase() {
+        return com.zenvemex.create_request.domain.StatusRefresherFactory.newInstance(this.provideStatusSource(), myWorkPresenter.get(), this.useCaseExecutor());
+    }
+
+    private com.zenvemex.create_request.data.JurisdictionLoader createFilterRepository() {
+        return com.zenvemex.create_request.data.JurisdictionLoaderFactory.newInstance(this.createRequestRepository(), this.useCaseExecutor());
+    }
+
     private com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback createAnalyticsSender() {
         return new com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback(analyticsRegistry.get());
+    }
+
+    private com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase createAlertSettingsUseCase() {
+        return com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCaseFactory.newInstance(this.useCaseExecutor(), provideAlertSettingsRepository());
     }
 
     private com.zenvemex.create_request.data.mappers.HistoryMapper createRequestStatusMapper() {
@@ -3565,6 +3562,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
     private com.zenvemex.android_base.domain.use_case.ChannelUseCase createGeoUseCase() {
         return new com.zenvemex.android_base.domain.use_case.ChannelUseCase(geoDataSource.get(), this.useCaseExecutor());
+    }
+
+    private com.zenvemex.create_request.domain.StringListLoader createRequestFlowUseCase() {
+        return com.zenvemex.create_request.domain.StringListLoaderFactory.newInstance(this.createRequestDataSource(), this.useCaseExecutor());
     }
 
     private com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository createAnalyticsReporter() {
@@ -3593,6 +3594,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
     private com.zenvemex.android_base.domain.use_case.ContextUseCase createDomainGeoUseCase() {
         return new com.zenvemex.android_base.domain.use_case.ContextUseCase(geoDataSource.get(), this.useCaseExecutor());
+    }
+
+    private com.zenvemex.create_request.domain.use_cases.RequestValidationUseCase createOpenRequestUseCase() {
+        return com.zenvemex.create_request.domain.use_cases.RequestValidationUseCaseFactory.newInstance(requestItemsRepository.get(), this.useCaseExecutor());
     }
 
     private com.zenvemex.android_base.GoogleSignInUseCase createRequestLocationSource() {
@@ -3629,6 +3634,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
     private com.zenvemex.android_base.JurisdictionStorage createDeviceLocationSource() {
         return new com.zenvemex.android_base.JurisdictionStorage(this.createLocalStorage(), devConfigProvider.get());
+    }
+
+    private com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase createOpen010UseCase2() {
+        return new com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase(this.open010Api(), this.useCaseExecutor());
+    }
+
+    private com.zenvemex.create_request.domain.use_cases.RequestItemsUseCase createRequestGroupsUseCase() {
+        return com.zenvemex.create_request.domain.use_cases.RequestItemsUseCaseFactory.newInstance(requestItemsRepository.get(), this.useCaseExecutor());
     }
 
     private com.zenvemex.android_base.HeaderMapper createRouteUseCase() {
@@ -4005,6 +4018,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) new com.zenvemex.base_workapp.data.api.UserMultipartMapper();
 
 
+        case 72:
+        return (T) appComponent.createLocationSource();
+
+
+
+
         case 76:
         return (T) appComponent.createTokenStore();
 
@@ -4023,6 +4042,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
 
+        case 88:
+        return (T) appComponent.locationHelper();
 
 
 
@@ -4269,6 +4290,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
 
+        case 231:
+        return (T) appComponent.createRequestSubmitUseCase();
+
         case 232:
         return (T) new com.zenvemex.create_request.presentation.my_work.presenter.SelectionState();
 
@@ -4363,6 +4387,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
 
+
+        case 277:
+        return (T) appComponent.createRequestFlowUseCase();
 
         case 278:
         return (T) appComponent.createRequestsUseCaseTwo();
@@ -4682,34 +4709,34 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createDelayRunner();
 
         case 690:
-          return (T) appComponent.createUseCaseExecutor();
-
-        case 691:
           return (T) appComponent.createSaveRequestUseCase();
 
-        case 692:
+        case 691:
           return (T) appComponent.createShareHelper();
 
-        case 693:
+        case 692:
           return (T) appComponent.bindingFor460();
 
-        case 694:
+        case 693:
           return (T) appComponent.saveRequestUseCase2();
 
-        case 696:
+        case 695:
           return (T) appComponent.requestValidator();
 
-        case 697:
+        case 696:
           return (T) appComponent.createDefaultRequestFactory();
 
-        case 698:
+        case 697:
           return (T) appComponent.defaultRequestFactory();
 
-        case 702:
+        case 701:
           return (T) appComponent.locationAdditionalDataLoader();
 
-        case 703:
+        case 702:
           return (T) appComponent.bindingFor367();
+
+        case 703:
+          return (T) appComponent.createLocalStorageHelper();
 
         case 704:
           return (T) appComponent.encodingUtils();
@@ -4724,54 +4751,57 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.getAlertNotificationsEnabledUseCase();
 
         case 708:
-          return (T) appComponent.createRequestListUseCase2();
+          return (T) appComponent.createAlertSettingsUseCase();
 
         case 709:
-          return (T) appComponent.createSingleButtonDialogManager();
+          return (T) appComponent.createRequestListUseCase();
 
         case 710:
-          return (T) appComponent.createUpdateAlert();
+          return (T) appComponent.createSingleButtonDialogManager();
 
         case 711:
-          return (T) appComponent.createNotificationTypeCardTypeMap();
+          return (T) appComponent.createUpdateAlert();
 
         case 712:
-          return (T) appComponent.createNewsFragment();
+          return (T) appComponent.createNotificationTypeCardTypeMap();
 
         case 713:
-          return (T) appComponent.createCardPreferencesStorage();
+          return (T) appComponent.createNewsFragment();
 
         case 714:
-          return (T) appComponent.createScreenResetHandler();
+          return (T) appComponent.createCardPreferencesStorage();
 
         case 715:
-          return (T) appComponent.createYoutubeVideoPresenter();
+          return (T) appComponent.createScreenResetHandler();
 
         case 716:
-          return (T) appComponent.createPlaylistUseCase();
+          return (T) appComponent.createYoutubeVideoPresenter();
 
         case 717:
-          return (T) appComponent.createYoutubeAccountStorage();
+          return (T) appComponent.createPlaylistUseCase();
 
         case 718:
-          return (T) appComponent.createViewNavigator();
+          return (T) appComponent.createYoutubeAccountStorage();
 
         case 719:
-          return (T) appComponent.createGetAlertsInArea();
+          return (T) appComponent.createViewNavigator();
 
         case 720:
-          return (T) appComponent.createDismissAlerts();
+          return (T) appComponent.createGetAlertsInArea();
 
         case 721:
-          return (T) appComponent.createGeofenceEventRelay();
+          return (T) appComponent.createDismissAlerts();
 
         case 722:
-          return (T) appComponent.createJurisdictionSource();
+          return (T) appComponent.createGeofenceEventRelay();
 
         case 723:
-          return (T) appComponent.createApplicationLifecycleHandler();
+          return (T) appComponent.createJurisdictionSource();
 
         case 724:
+          return (T) appComponent.createApplicationLifecycleHandler();
+
+        case 725:
           return (T) appComponent.createNetworkChangeEventReceiver();
 
         default:
@@ -4807,8 +4837,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.bindingFor356();
         case 359:
           return (T) appComponent.bindingFor359();
-        case 360:
-          return (T) appComponent.bindingFor360();
         case 361:
           return (T) appComponent.bindingFor361();
         case 365:
@@ -4819,6 +4847,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.bindingFor368();
         case 369:
           return (T) appComponent.bindingFor369();
+        case 372:
+          return (T) appComponent.bindingFor372();
         case 373:
           return (T) appComponent.bindingFor373();
         case 376:
@@ -5035,6 +5065,41 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     }
 
     /**
+     * Maps ids 0 to 4 onto the service bindings listed in the switch. An unknown id throws an
+     * AssertionError rather than returning null.
+     */
+    private static final class ServiceSwitchingProvider<T> implements javax.inject.Provider<T> {
+      private final WorkAppComponent appComponent;
+
+      private final ServiceCImpl serviceComponent;
+
+      private final int id;
+
+      ServiceSwitchingProvider(WorkAppComponent appComponent, ServiceCImpl serviceComponent,
+          int id) {
+        this.appComponent = appComponent;
+        this.serviceComponent = serviceComponent;
+        this.id = id;
+      }
+
+      @SuppressWarnings("unchecked")
+      @Override
+      public T get() {
+        // Each case calls a factory method on the service component. Whether the result is reused
+        // depends only on how the provider for that id was wrapped when it was created.
+        switch (id) {
+
+
+
+
+
+          default:
+          throw new AssertionError(id);
+        }
+      }
+    }
+
+    /**
      * Each public inject method delegates to a private injector for that exact service type, so
      * overloads resolve by the static argument type.
      */
@@ -5130,11 +5195,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public void inject(com.zenvemex.android_base.MadridCityAppLoginActivity activity) {
             injectMadridCityAppLoginActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.android_base.HomeActivity activity) {
-            injectHomeActivityMembers(activity);
         }
 
         @Override
@@ -5279,6 +5339,35 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             initialize(activity);
         }
 
+        // Creates the activity-scoped binding selected by id.
+        private static final class ActivitySwitchingProvider<T> implements javax.inject.Provider<T> {
+            private final WorkAppComponent appComponent;
+            private final ActivityRetainedCImpl retainedComponent;
+            private final ActivityCImpl activityComponent;
+            private final int id;
+
+            ActivitySwitchingProvider(WorkAppComponent appComponent, ActivityRetainedCImpl retainedComponent,
+                    ActivityCImpl activityComponent, int id) {
+                this.appComponent = appComponent;
+                this.retainedComponent = retainedComponent;
+                this.activityComponent = activityComponent;
+                this.id = id;
+            }
+
+            @SuppressWarnings("unchecked")
+            @Override
+            public T get() {
+                // Each id must match the number given when the corresponding
+                // ActivitySwitchingProvider was created. Renumbering one side without the other
+                // hands out an object of the wrong type, which only shows up at the cast in the
+                // caller. Unknown ids fail with an AssertionError carrying the id.
+                switch (id) {
+                    default:
+                        throw new AssertionError(id);
+                }
+            }
+        }
+
     private final ActivityCImpl activityComponent = this;
 
     private javax.inject.Provider<com.zenvemex.android_base.ActivityResultHandler> activityResultHandlerProvider;
@@ -5324,13 +5413,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return new com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator((com.zenvemex.android_base.domain.utils.ResourceManager) appComponent.resourceManagerProvider.get(), activity);
         }
 
-        /**
-         * Wraps this graph's activity. Each call returns a new checker over the same activity.
-         */
-        private helpers.PermissionCheckerFromActivity createPermissionChecker() {
-            return new helpers.PermissionCheckerFromActivity(activity);
-        }
-
     private com.zenvemex.android_base.AppNavigator createAppNavigator() {
       return new com.zenvemex.android_base.AppNavigator(appComponent.workAppProvider.get(), appComponent.presentationUtilsProvider.get(), activity);
     }
@@ -5344,21 +5426,34 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     }
 
         /**
+         * A new updater is built on every call from the application executor and request
+         * repository.
+         */
+        private com.zenvemex.create_request.data.RequestOrderUpdater newYoutubeRepository() {
+            return new com.zenvemex.create_request.data.RequestOrderUpdater(appComponent.useCaseExecutor(), appComponent.createRequestRepository());
+        }
+
+        private com.zenvemex.create_request.data.open010.SubmitServiceRequest createOpen010DataSource() {
+            return new com.zenvemex.create_request.data.open010.SubmitServiceRequest(appComponent.provideOpen010Y(), appComponent.useCaseExecutor());
+        }
+
+        /**
          * A new main thread executor is created for each presenter rather than shared.
          */
         private com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerPresenter createCodeScannerPresenter() {
             return new com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerPresenter(appComponent.presentationUtilsProvider.get(), appComponent.appDesignConfigUseCase.get(), new com.zenvemex.android_base.presentation.thread.MainThreadExecutor());
         }
 
-        /**
-         * Each call wraps a new SimpleDialog, so builders never share dialog state.
-         */
-        private com.zenvemex.android_base.presentation.dialogs.SimpleDialog.BasicDialogBuilder createDialogHelper() {
-            return new com.zenvemex.android_base.presentation.dialogs.SimpleDialog.BasicDialogBuilder(new com.zenvemex.android_base.presentation.dialogs.SimpleDialog());
-        }
-
         private com.zenvemex.create_request.presentation.my_work.presenter.RequestInfoPresenter createMyWorkPresenter2() {
             return new com.zenvemex.create_request.presentation.my_work.presenter.RequestInfoPresenter(appComponent.presentationUtilsProvider.get());
+        }
+
+        /**
+         * A new context object is created per call; its stores and settings come from
+         * application-scoped providers.
+         */
+        private com.zenvemex.android_base.BaseContext createBaseContext() {
+            return new com.zenvemex.android_base.BaseContext(appComponent.useCaseExecutor(), appComponent.createLocationSource(), appComponent.preferencesProvider.get(), appComponent.workAppProvider.get(), appComponent.anonymousUserStorage.get());
         }
 
         /**
@@ -5739,12 +5834,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     @Deprecated
     public Builder almaModule(com.zenvemex.android_base.alma.AlmaModule almaModule) {
       dagger.internal.Preconditions.checkNotNull(almaModule);
-      return this;
-    }
-
-    @Deprecated
-    public Builder coreModule(module.CoreModule coreModule) {
-      dagger.internal.Preconditions.checkNotNull(coreModule);
       return this;
     }
 
