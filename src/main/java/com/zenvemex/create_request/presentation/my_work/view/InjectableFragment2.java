@@ -53,7 +53,7 @@ abstract class InjectableFragment2 extends Fragment implements dagger.hilt.inter
         // A second attach is only allowed with the same activity; a retained fragment reattached
         // to a new activity fails here.
         dagger.hilt.internal.Preconditions.checkState(
-                contextWrapper == null || FragmentComponentManager.d(contextWrapper) == activity,
+                contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContextWrapper();
         injectOnce();
@@ -101,7 +101,7 @@ abstract class InjectableFragment2 extends Fragment implements dagger.hilt.inter
 
     private void ensureContextWrapper() {
         if (contextWrapper == null) {
-            contextWrapper = FragmentComponentManager.b(super.getContext(), this);
+            contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
         }
     }
 
@@ -109,7 +109,7 @@ abstract class InjectableFragment2 extends Fragment implements dagger.hilt.inter
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         // Inflaters are wrapped with the Hilt context so views inflated by this fragment can be
         // injected.
-        return LayoutInflater.from(FragmentComponentManager.c(super.onGetLayoutInflater(savedInstanceState), this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
     InjectableFragment2(int layoutId) {
