@@ -33,7 +33,7 @@ public abstract class HiltAppCompatActivity extends AppCompatActivity implements
   private void registerContextListener() {
     this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         injectIfNecessary();
       }
     });

@@ -34,7 +34,7 @@ public abstract class HiltBaseActivity2 extends androidx.appcompat.app.AppCompat
    private void addContextListener() {
       this.addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
          @Override
-         public void a(Context context) {
+         public void onContextAvailable(Context context) {
             HiltBaseActivity2.this.inject();
          }
       });

@@ -39,7 +39,7 @@ public abstract class UserProfileBaseActivity extends AppCompatActivity implemen
   private void setupInjection() {
     addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
-      public void a(Context context) {
+      public void onContextAvailable(Context context) {
         inject();
       }
     });
