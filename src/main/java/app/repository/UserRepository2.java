@@ -8,7 +8,7 @@ import org.jetbrains.annotations.Nullable;
 
 public interface UserRepository2 {
     @Nullable
-    public UserProfile getAppConfig() throws DataSourceException;
+    public UserProfile getUserProfile() throws DataSourceException;
 
     @Nullable
     public String getVersion();

@@ -13,5 +13,5 @@ internal class AnswersCallback(
         callback.onAnswersLoaded(result)
     }
 
-    override fun onDataReceived(dataSourceResponse: OperationResult) {}
+    override fun onError(dataSourceResponse: OperationResult) {}
 }

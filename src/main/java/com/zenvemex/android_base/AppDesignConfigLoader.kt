@@ -44,7 +44,7 @@ class AppDesignConfigLoader @Inject internal constructor(private val appDesignCo
         override fun onError(exception: DataSourceException) {
             // Only the exception's reason reaches the caller, through onDataReceived instead of
             // onResult.
-            dataSourceCallback.onDataReceived(exception.reason)
+            dataSourceCallback.onError(exception.reason)
         }
     }
 }

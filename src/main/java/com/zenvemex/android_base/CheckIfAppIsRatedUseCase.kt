@@ -24,7 +24,7 @@ class CheckIfAppIsRatedUseCase @Inject constructor(
             override fun onSuccess() = callback.onResult(allowed)
 
             override fun onError(exception: DataSourceException) =
-                callback.onDataReceived(exception.reason)
+                callback.onError(exception.reason)
         })
     }
 }

@@ -60,7 +60,7 @@ class HomePresenter @Inject constructor(
             }
 
             // Any data source response that reaches this callback is shown as an error.
-            override fun onDataReceived(dataSourceResponse: OperationResult) {
+            override fun onError(dataSourceResponse: OperationResult) {
                 view.showError()
             }
         })

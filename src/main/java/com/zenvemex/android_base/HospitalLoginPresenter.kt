@@ -67,7 +67,7 @@ class HospitalLoginPresenter @Inject constructor(
                 }
             }
 
-            override fun onDataReceived(dataSourceResponseStatus: OperationResult) {
+            override fun onError(dataSourceResponseStatus: OperationResult) {
                 hospitalLoginView.showHospitalLoadError()
             }
         })

@@ -50,7 +50,7 @@ class LoginPresenter @Inject internal constructor(
             }
 
             // Failure results are ignored, so on a save error neither refresh nor reload happens.
-            override fun onDataReceived(dataSourceResponse: OperationResult) {
+            override fun onError(dataSourceResponse: OperationResult) {
 
             }
         })

@@ -20,5 +20,5 @@ internal class PossibleResponsesCallback(
         )
     }
 
-    override fun onDataReceived(dataSourceResponse: OperationResult) {}
+    override fun onError(dataSourceResponse: OperationResult) {}
 }

@@ -24,7 +24,7 @@ class PreferenceWriter @Inject constructor(
          */
         override fun onError(exception: DataSourceException) {
             if (callback != null) {
-                callback.onDataReceived(exception.reason)
+                callback.onError(exception.reason)
             }
         }
 

@@ -45,7 +45,7 @@ constructor(
         // onDataReceived is treated as the failure path and always ends in the empty state, never
         // in a list.
         fetchRssEntryListUseCase.execute(url, object : UseCaseCallback<List<RssEntry>> {
-            override fun onDataReceived(dataSourceResponse: OperationResult) {
+            override fun onError(dataSourceResponse: OperationResult) {
                 view.hideLoading()
                 view.showEmptyState()
             }
@@ -102,7 +102,7 @@ constructor(
         // Searches are scoped to the feed URL given to start; results, null included, go straight
         // to the view without loading or empty-state handling.
         searchRssEntryUseCase.execute(parentUrl, s.toString(), object : UseCaseCallback<List<RssEntry>> {
-            override fun onDataReceived(dataSourceResponse: OperationResult) {}
+            override fun onError(dataSourceResponse: OperationResult) {}
 
             override fun onResult(rssEntries: List<RssEntry>?) {
                 view.showEntries(rssEntries)

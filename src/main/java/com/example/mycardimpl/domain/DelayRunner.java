@@ -37,7 +37,7 @@ public class DelayRunner {
         @Override
         public void onError(DataSourceException error) {
             // Only the reason is passed on; the exception itself is dropped.
-            callback.onDataReceived(error.getReason());
+            callback.onError(error.getReason());
         }
         
         @Override

@@ -83,7 +83,7 @@ public class AlertsLifecycleObserver implements LifecycleCallbacks {
             }
 
             @Override
-            public void onDataReceived(@NonNull OperationResult error) {
+            public void onError(@NonNull OperationResult error) {
             }
         });
     }
@@ -96,7 +96,7 @@ public class AlertsLifecycleObserver implements LifecycleCallbacks {
             }
 
             @Override
-            public void onDataReceived(@NonNull OperationResult error) {
+            public void onError(@NonNull OperationResult error) {
             }
         });
     }

@@ -105,7 +105,7 @@ public class AlertNotificationHandler extends NotificationHandler {
                 }
 
                 @Override
-                public void onDataReceived(@NonNull OperationResult result) {
+                public void onError(@NonNull OperationResult result) {
 
                 }
             });
@@ -152,7 +152,7 @@ public class AlertNotificationHandler extends NotificationHandler {
                 }
 
                 @Override
-                public void onDataReceived(@NonNull OperationResult result) {
+                public void onError(@NonNull OperationResult result) {
 
                 }
             });
@@ -169,14 +169,14 @@ public class AlertNotificationHandler extends NotificationHandler {
                 }
 
                 @Override
-                public void onDataReceived(@NonNull OperationResult result) {
+                public void onError(@NonNull OperationResult result) {
 
                 }
             });
         }
 
         @Override
-        public void onDataReceived(@NonNull OperationResult result) {
+        public void onError(@NonNull OperationResult result) {
 
         }
     }

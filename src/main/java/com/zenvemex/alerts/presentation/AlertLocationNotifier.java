@@ -175,7 +175,7 @@ public class AlertLocationNotifier {
 
       // Errors are ignored, so this location pass ends here and nothing is retried.
       @Override
-      public void onDataReceived(@NonNull OperationResult reason) {
+      public void onError(@NonNull OperationResult reason) {
       }
     });
   }
@@ -207,7 +207,7 @@ public class AlertLocationNotifier {
       }
 
       @Override
-      public void onDataReceived(@NonNull OperationResult reason) {
+      public void onError(@NonNull OperationResult reason) {
       }
     });
   }
@@ -223,7 +223,7 @@ public class AlertLocationNotifier {
       }
 
       @Override
-      public void onDataReceived(@NonNull OperationResult reason) {
+      public void onError(@NonNull OperationResult reason) {
       }
     });
   }
@@ -257,7 +257,7 @@ public class AlertLocationNotifier {
       }
 
       @Override
-      public void onDataReceived(@NonNull OperationResult reason) {
+      public void onError(@NonNull OperationResult reason) {
       }
     });
   }
@@ -297,7 +297,7 @@ public class AlertLocationNotifier {
               }
 
               @Override
-              public void onDataReceived(@NonNull OperationResult reason) {
+              public void onError(@NonNull OperationResult reason) {
               }
             });
   }
@@ -343,7 +343,7 @@ public class AlertLocationNotifier {
       }
 
       @Override
-      public void onDataReceived(@NonNull OperationResult reason) {
+      public void onError(@NonNull OperationResult reason) {
       }
     });
   }
@@ -364,7 +364,7 @@ public class AlertLocationNotifier {
       }
 
       @Override
-      public void onDataReceived(@NonNull OperationResult reason) {
+      public void onError(@NonNull OperationResult reason) {
       }
     });
   }
@@ -378,7 +378,7 @@ public class AlertLocationNotifier {
       }
 
       @Override
-      public void onDataReceived(@NonNull OperationResult reason) {
+      public void onError(@NonNull OperationResult reason) {
         registerChannels();
       }
     });

@@ -45,7 +45,7 @@ class AlmaInteractor
          * Only the reason from the exception is passed on, not the exception itself.
          */
         override fun onError(exception: DataSourceException) {
-            dataSourceCallback.onDataReceived(exception.reason)
+            dataSourceCallback.onError(exception.reason)
         }
     }
 }

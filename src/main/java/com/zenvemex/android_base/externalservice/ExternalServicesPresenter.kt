@@ -51,7 +51,7 @@ class ExternalServicesPresenter @Inject constructor(
         // Flipped before the update runs, so the callback below reports the new state.
         service.enabled = service.enabled.not()
         updateExternalServiceUseCase.execute(service, object : ResponseCallback {
-            override fun onDataReceived(dataSourceResponse: OperationResult) {
+            override fun onError(dataSourceResponse: OperationResult) {
                 view.setServiceChecked(service.enabled)
 
             }
@@ -87,7 +87,7 @@ class ExternalServicesPresenter @Inject constructor(
 
             }
 
-            override fun onDataReceived(dataSourceResponse: OperationResult) {
+            override fun onError(dataSourceResponse: OperationResult) {
                 view.showLoadError()
             }
         })
@@ -113,7 +113,7 @@ class ExternalServicesPresenter @Inject constructor(
                 }
             }
 
-            override fun onDataReceived(dataSourceResponse: OperationResult) {
+            override fun onError(dataSourceResponse: OperationResult) {
                 view.setServiceChecked(service.enabled.not())
             }
         }

@@ -36,7 +36,7 @@ class ServiceListUseCase @javax.inject.Inject constructor(private val repository
         override fun onError(exception: DataSourceException) {
             // Only the exception's reason is passed on, so the callback never sees the exception
             // itself.
-            callback.onDataReceived(exception.reason)
+            callback.onError(exception.reason)
         }
     }
 }

@@ -39,7 +39,7 @@ class TypeFilteredServiceListUseCase @javax.inject.Inject constructor(
         }
 
         override fun onError(exception: DataSourceException) {
-            callback.onDataReceived(exception.reason)
+            callback.onError(exception.reason)
         }
     }
 }

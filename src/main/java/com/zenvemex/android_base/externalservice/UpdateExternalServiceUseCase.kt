@@ -32,7 +32,7 @@ class UpdateExternalServiceUseCase @Inject constructor(
         override fun onSuccess() {}
 
         override fun onError(exception: DataSourceException) {
-            callback.onDataReceived(exception.reason)
+            callback.onError(exception.reason)
         }
     }
 }

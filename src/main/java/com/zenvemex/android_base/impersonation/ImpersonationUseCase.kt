@@ -45,7 +45,7 @@ class ImpersonationUseCase @Inject constructor(
          * Only the exception's reason is passed on, not the exception itself.
          */
         override fun onError(exception: DataSourceException) {
-            dataSourceCallback.onDataReceived(exception.reason)
+            dataSourceCallback.onError(exception.reason)
         }
     }
 }

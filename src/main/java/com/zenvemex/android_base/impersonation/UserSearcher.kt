@@ -34,7 +34,7 @@ class UserSearcher @Inject constructor(
         }
 
         override fun onError(exception: DataSourceException) {
-            callback.onDataReceived(exception.reason)
+            callback.onError(exception.reason)
         }
     }
 }

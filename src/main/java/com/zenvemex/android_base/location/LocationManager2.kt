@@ -223,7 +223,7 @@ class LocationManager2 @Inject constructor(
 
         private val callback: IndoorLocationListener = IndoorLocationListener()
 
-        override fun onDataReceived(dataSourceResponse: OperationResult) {
+        override fun onError(dataSourceResponse: OperationResult) {
 
             // Indoor data loading emits the last stored outdoor fix. `lastOutdoorLocation` is set
             // in `onLocationChanged` before `loadLocation` is called, so it is initialised by the

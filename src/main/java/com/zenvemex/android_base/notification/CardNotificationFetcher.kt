@@ -43,7 +43,7 @@ internal class CardNotificationFetcher @Inject internal constructor(
 
         // Only the exception's reason reaches the caller, not the exception itself.
         override fun onError(exception: DataSourceException) {
-            dataSourceCallback.onDataReceived(exception.reason)
+            dataSourceCallback.onError(exception.reason)
         }
     }
 }

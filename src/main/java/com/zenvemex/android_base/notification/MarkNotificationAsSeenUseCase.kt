@@ -34,7 +34,7 @@ class MarkNotificationAsSeenUseCase @Inject constructor(
         }
 
         override fun onError(exception: DataSourceException) {
-            callback.onDataReceived(exception.reason)
+            callback.onError(exception.reason)
         }
     }
 }

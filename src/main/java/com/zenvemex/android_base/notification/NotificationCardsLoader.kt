@@ -50,7 +50,7 @@ class NotificationCardsLoader @Inject constructor(
         }
 
         override fun onError(exception: DataSourceException) {
-            callback.onDataReceived(exception.reason)
+            callback.onError(exception.reason)
         }
 
         // Only a work app without a logged-in user asks for the cards of its own app id.

@@ -35,7 +35,7 @@ class NotificationChannelStore @Inject constructor(
         }
 
         override fun onError(exception: DataSourceException) {
-            callback.onDataReceived(exception.reason)
+            callback.onError(exception.reason)
         }
     }
 }

@@ -31,7 +31,7 @@ abstract class NotificationHandler(
                 updateNotificationCountUseCase.updateCount()
             }
 
-            override fun onDataReceived(dataSourceResponse: OperationResult) {}
+            override fun onError(dataSourceResponse: OperationResult) {}
         })
     }
 

@@ -31,7 +31,7 @@ class NotificationHelper2 @Inject internal constructor(
         }
 
         override fun onError(exception: DataSourceException) {
-            callback?.onDataReceived(exception.reason)
+            callback?.onError(exception.reason)
         }
     }
 }

@@ -105,7 +105,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
     private void loadTypologiesForGroup(List<SelectableUser> typologies) {
         userGroupsUseCase.fetchCurrentUserGroups(new LegacyUseCaseCallback<List<UserGroup>>() {
             @Override
-            public void onDataReceived(OperationResult result) {
+            public void onError(OperationResult result) {
                 showLoadFailure();
             }
 
@@ -136,7 +136,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
     private void loadTypologies() {
         loadRequestsUseCase.execute(selectedUnit.getId(), new LegacyUseCaseCallback<List<SelectableUser>>() {
             @Override
-            public void onDataReceived(OperationResult result) {
+            public void onError(OperationResult result) {
                 showLoadFailure();
             }
 
@@ -155,7 +155,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         progressHelper.showLoader();
         filteredJurisdictionsUseCase.execute(selectedUnit.getId(), subtype.getId(), region.getId(), new LegacyUseCaseCallback<List<JurisdictionOption>>() {
             @Override
-            public void onDataReceived(OperationResult result) {
+            public void onError(OperationResult result) {
                 view.showJurisdictionOptions(null);
                 progressHelper.hideLoader();
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_jurisdictions), false);
@@ -182,7 +182,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
     private void loadCategories() {
         flaggedJurisdictionsUseCase.execute(selectedUnit.getCode(), selectedCategory.getId(), false, new LegacyUseCaseCallback<List<JurisdictionModel>>() {
             @Override
-            public void onDataReceived(OperationResult result) {
+            public void onError(OperationResult result) {
                 progressHelper.hideLoader();
                 view.showJurisdictions(null);
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_jurisdictions), false);
@@ -199,7 +199,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
     private void loadAreas() {
         jurisdictionUseCase.searchJurisdictions(false, selectedUnit.getId(), selectedCategory.getId(), new LegacyUseCaseCallback<List<JurisdictionOption>>() {
             @Override
-            public void onDataReceived(OperationResult result) {
+            public void onError(OperationResult result) {
                 progressHelper.hideLoader();
                 view.showSelectedJurisdictionOptions(null);
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_areas), false);
@@ -251,7 +251,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         // load successfully. On error, the old selections are kept.
         fetchTypologyListUseCase.fetchTypologies(selectedUnit.getCode(), false, AppModule.REQUESTS_ACCESS_MODULE, new LegacyUseCaseCallback<List<JurisdictionDraft>>() {
             @Override
-            public void onDataReceived(OperationResult result) {
+            public void onError(OperationResult result) {
                 applyAccessibleTypes(null);
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_jurisdiction_types), false);
             }
@@ -271,7 +271,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         progressHelper.showLoader();
         getJurisdictionsUseCase.execute(subtype.getId(), new LegacyUseCaseCallback<List<JurisdictionModel>>() {
             @Override
-            public void onDataReceived(OperationResult result) {
+            public void onError(OperationResult result) {
                 // On error the loader stays visible, because hideLoader is only called on success.
                 view.showJurisdictionSelection(null, null);
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_jurisdictions), false);
@@ -346,7 +346,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
     private void loadProfiles() {
         fetchJurisdictionListUseCase.fetchJurisdictions(false, new UseCaseCallback<List<Jurisdiction>>() {
             @Override
-            public void onDataReceived(OperationResult result) {
+            public void onError(OperationResult result) {
                 progressHelper.hideLoader();
                 view.showServices(null);
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_services), false);
@@ -396,7 +396,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
             request.setName(description);
             submitStatisticsUseCase.submitStatistics(request, new LegacyUseCaseCallback<Void>() {
                 @Override
-                public void onDataReceived(OperationResult result) {
+                public void onError(OperationResult result) {
                     progressHelper.hideLoader();
                     errorPresenter.showError(androidUtils.getString(R.string.error_saving_statistics), false);
                 }

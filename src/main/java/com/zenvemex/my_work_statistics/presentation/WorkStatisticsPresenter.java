@@ -100,7 +100,7 @@ class WorkStatisticsPresenter {
             timeRange = configStorage.getConfigPeriod();
             calculateStatisticsUseCase.execute(selectedItem, timeRange, new LegacyUseCaseCallback<StatisticsSummary>() {
                 @Override
-                public void onDataReceived(OperationResult statusCode) {
+                public void onError(OperationResult statusCode) {
                     publishResults();
                     view.showStatistics(null);
                 }
@@ -136,7 +136,7 @@ class WorkStatisticsPresenter {
     private void loadItems() {
         getStatisticsListUseCase.execute(new LegacyUseCaseCallback<List<WorkStatisticsItem>>() {
             @Override
-            public void onDataReceived(OperationResult statusCode) {
+            public void onError(OperationResult statusCode) {
                 // -1 blocks the countdown: the other two callbacks decrement to -2 and -3, so
                 // statistics are never computed after a list failure until start() runs again.
                 pendingRequests.set(-1);
@@ -158,7 +158,7 @@ class WorkStatisticsPresenter {
         if (itemName != null) {
             getStatisticsUseCase.execute(itemName, new LegacyUseCaseCallback<WorkStatisticsItem>() {
                 @Override
-                public void onDataReceived(OperationResult statusCode) {
+                public void onError(OperationResult statusCode) {
                     onSelectedItemMissing();
                 }
 
@@ -189,7 +189,7 @@ class WorkStatisticsPresenter {
         view.showSelectedItem(selectedItem);
         calculateStatisticsUseCase.execute(selectedItem, timeRange, new LegacyUseCaseCallback<StatisticsSummary>() {
             @Override
-            public void onDataReceived(OperationResult statusCode) {
+            public void onError(OperationResult statusCode) {
                 view.hideLoading();
                 view.showStatistics(null);
             }
@@ -211,7 +211,7 @@ class WorkStatisticsPresenter {
         view.showLoading();
         calculateStatisticsUseCase.execute(selectedItem, timeRange, new LegacyUseCaseCallback<StatisticsSummary>() {
             @Override
-            public void onDataReceived(OperationResult statusCode) {
+            public void onError(OperationResult statusCode) {
                 view.hideLoading();
                 view.showStatistics(null);
             }
@@ -236,7 +236,7 @@ class WorkStatisticsPresenter {
         view.showItemDeleting(item);
         deleteWorkStatisticsUseCase.execute(item.getName(), new LegacyUseCaseCallback<Void>() {
             @Override
-            public void onDataReceived(OperationResult statusCode) {
+            public void onError(OperationResult statusCode) {
                 // A failed delete reloads everything from storage so the list matches whatever the
                 // delete left behind.
                 start();

@@ -45,7 +45,7 @@ public class MyCardPresenter {
             }
 
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 view.hideProgress();
             }
         });
@@ -66,7 +66,7 @@ public class MyCardPresenter {
             }
 
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 view.hideProgress();
             }
         });

@@ -65,7 +65,7 @@ public class GetAlert {
         @Override
         public void onError(@NonNull DataSourceException exception) {
             // Only the exception's reason reaches the caller.
-            callback.onDataReceived(exception.getReason());
+            callback.onError(exception.getReason());
         }
     }
 }

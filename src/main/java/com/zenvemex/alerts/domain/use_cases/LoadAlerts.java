@@ -66,7 +66,7 @@ public class LoadAlerts {
         @Override
         public void onError(@NotNull DataSourceException exception) {
             // Only the reason is forwarded, so the callback never sees the exception itself.
-            callback.onDataReceived(exception.getReason());
+            callback.onError(exception.getReason());
         }
     }
 }

@@ -59,7 +59,7 @@ public class UpdateAlert {
 
         @Override
         public void onError(DataSourceException exception) {
-            callback.onDataReceived(exception.getReason());
+            callback.onError(exception.getReason());
         }
     }
 

@@ -59,7 +59,7 @@ public class AlertNotificationsPresenter {
             }
 
             @Override
-            public void onDataReceived(@NonNull OperationResult error) {}
+            public void onError(@NonNull OperationResult error) {}
         });
     }
 
@@ -82,7 +82,7 @@ public class AlertNotificationsPresenter {
     public void setNotificationsEnabled(boolean isEnabled){
         updateNotificationsConfigUseCase.setNotificationsEnabled(isEnabled, new UseCaseCallback<Unit>() {
             @Override
-            public void onDataReceived(@NonNull OperationResult error) {}
+            public void onError(@NonNull OperationResult error) {}
 
             @Override
             public void onResult(Unit result) {}

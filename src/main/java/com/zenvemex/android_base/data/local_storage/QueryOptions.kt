@@ -11,7 +11,7 @@ package com.zenvemex.android_base.data.local_storage
  * @property limit query limit
  * @property columns columns to return
  */
-data class QueryOptions(
+data class QueryOptions @JvmOverloads constructor(
         val selection: String?,
         val selectionArgs: Array<String?>?,
         val orderBy: String? = null,

@@ -24,7 +24,12 @@ enum class CardType2(private val value: String, val gridElementType: GridElement
     REQUESTS("requests", GridElementType.ROW),
     MY_REQUESTS("my_requests", GridElementType.ROW),
     MY_CARD("my_card", GridElementType.ROW),
-    NOTIFICATIONS("notifications", GridElementType.ROW);
+    NOTIFICATIONS("notifications", GridElementType.ROW),
+    CREATE_REQUEST("create_request", GridElementType.ROW),
+    MY_WORK_REQUESTS("my_work_requests", GridElementType.ROW),
+    PENDING("pending", GridElementType.ROW),
+    ACTIVE("active", GridElementType.ROW),
+    CLOSED("closed", GridElementType.ROW);
 
     override fun toString(): String = value
 

@@ -6,5 +6,5 @@ import com.zenvemex.android_base.domain.model.OperationResult;
 import org.jetbrains.annotations.NotNull;
 
 public interface ResponseCallback {
-   void onDataReceived(@NotNull OperationResult dataSourceResponse);
+   void onError(@NotNull OperationResult dataSourceResponse);
 }

@@ -77,7 +77,7 @@ public class JurisdictionLoader {
             public void onFailure(DataSourceException error) {
                 // Only the failure reason is passed on; the exception itself goes no further than
                 // this.
-                callback.onDataReceived(error.getReason());
+                callback.onError(error.getReason());
             }
         };
 

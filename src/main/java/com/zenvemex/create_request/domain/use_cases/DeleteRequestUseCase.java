@@ -50,7 +50,7 @@ public class DeleteRequestUseCase {
         @Override
         public void onError(DataSourceException error) {
             // Error reason is passed through onDataReceived.
-            callback.onDataReceived(error.getReason());
+            callback.onError(error.getReason());
         }
     }
 }

@@ -44,7 +44,7 @@ public class SetNotificationsUseCase {
         @Override
         public void onError(@androidx.annotation.NonNull DataSourceException error) {
             // Errors go to onDataReceived with the reason; success calls nothing on the callback.
-            callback.onDataReceived(error.getReason());
+            callback.onError(error.getReason());
         }
 
         /**

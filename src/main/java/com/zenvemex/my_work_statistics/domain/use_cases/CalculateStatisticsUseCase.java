@@ -65,7 +65,7 @@ public class CalculateStatisticsUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Only the failure reason reaches the callback.
-            callback.onDataReceived(e.getReason());
+            callback.onError(e.getReason());
         }
     }
 }

@@ -54,7 +54,7 @@ public class DeleteWorkStatisticsUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Only the failure reason reaches the callback; the exception itself is dropped.
-            callback.onDataReceived(e.getReason());
+            callback.onError(e.getReason());
         }
     }
 }

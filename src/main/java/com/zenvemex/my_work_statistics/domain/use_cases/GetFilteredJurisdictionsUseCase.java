@@ -62,7 +62,7 @@ public class GetFilteredJurisdictionsUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Only the failure reason reaches the callback.
-            callback.onDataReceived(e.getReason());
+            callback.onError(e.getReason());
         }
     }
 }

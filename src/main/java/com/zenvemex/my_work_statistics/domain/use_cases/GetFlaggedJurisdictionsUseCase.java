@@ -67,7 +67,7 @@ public class GetFlaggedJurisdictionsUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Only the failure reason reaches the callback.
-            callback.onDataReceived(e.getReason());
+            callback.onError(e.getReason());
         }
     }
 }

@@ -59,7 +59,7 @@ public class GetJurisdictionsUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Only the failure reason reaches the caller.
-            callback.onDataReceived(e.getReason());
+            callback.onError(e.getReason());
         }
     }
 }

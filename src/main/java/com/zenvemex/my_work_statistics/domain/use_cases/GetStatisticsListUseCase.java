@@ -58,7 +58,7 @@ public class GetStatisticsListUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Callbacks get only the failure reason, not the exception.
-            callback.onDataReceived(e.getReason());
+            callback.onError(e.getReason());
         }
     }
 }

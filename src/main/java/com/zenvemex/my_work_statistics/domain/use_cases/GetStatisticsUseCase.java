@@ -59,7 +59,7 @@ public class GetStatisticsUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Only the reason reaches the caller.
-            callback.onDataReceived(e.getReason());
+            callback.onError(e.getReason());
         }
     }
 }

@@ -70,7 +70,7 @@ public class JurisdictionUseCase {
         @Override
         public void onError(DataSourceException exception) {
             // Only the exception's reason reaches the callback, not the exception itself.
-            callback.onDataReceived(exception.getReason());
+            callback.onError(exception.getReason());
         }
     }
 
@@ -110,7 +110,7 @@ public class JurisdictionUseCase {
 
         @Override
         public void onError(DataSourceException exception) {
-            callback.onDataReceived(exception.getReason());
+            callback.onError(exception.getReason());
 
         }
     }

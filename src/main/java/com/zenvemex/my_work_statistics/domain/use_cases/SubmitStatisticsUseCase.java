@@ -55,7 +55,7 @@ public class SubmitStatisticsUseCase {
 
         @Override
         public void onError(DataSourceException exception) {
-            callback.onDataReceived(exception.getReason());
+            callback.onError(exception.getReason());
         }
     }
 }

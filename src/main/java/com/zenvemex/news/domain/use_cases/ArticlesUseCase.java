@@ -87,7 +87,7 @@ public class ArticlesUseCase {
 
         @Override
         public void onError(DataSourceException exception) {
-            callback.onDataReceived(exception.getReason());
+            callback.onError(exception.getReason());
         }
     }
 }

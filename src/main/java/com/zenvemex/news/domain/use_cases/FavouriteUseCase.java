@@ -64,7 +64,7 @@ public class FavouriteUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Only the reason is forwarded, so the callback never sees the exception itself.
-            callback.onDataReceived(e.getReason());
+            callback.onError(e.getReason());
         }
     }
 }

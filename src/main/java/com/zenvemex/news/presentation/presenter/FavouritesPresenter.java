@@ -131,7 +131,7 @@ public class FavouritesPresenter extends NewsPresenter implements ArticleSelectL
         // Always fetches with true, whatever the refresh argument says.
         articlesUseCase2.fetchArticlesBySource(topicId, true, new UseCaseCallback<List<Article>>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 // On error only the error state is shown. The loading indicator is not hidden on
                 // this path.
                 view.showError();

@@ -74,7 +74,7 @@ public class NewsListPresenter extends HomeViewInformer {
         accountUseCase.fetchCurrentJurisdiction(
                 new UseCaseCallback<Jurisdiction>() {
                     @Override
-                    public void onDataReceived(OperationResult error) {
+                    public void onError(OperationResult error) {
                         view.showMessage(R.string.load_error, true);
                     }
 
@@ -94,7 +94,7 @@ public class NewsListPresenter extends HomeViewInformer {
         sectionsUseCase.fetchEntriesGroupedByTag(account, sectionId, null,
                 new UseCaseCallback<Map<Source, List<NewsCard>>>() {
                     @Override
-                    public void onDataReceived(OperationResult error) {
+                    public void onError(OperationResult error) {
                         view.showMessage(R.string.load_error, true);
                     }
 
@@ -109,7 +109,7 @@ public class NewsListPresenter extends HomeViewInformer {
     private void setSourceSubscribed(Source source, boolean subscribed) {
         favouriteUseCase.setSubscription(source, subscribed, new UseCaseCallback<Unit>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 view.hideProgress();
             }
 
@@ -130,7 +130,7 @@ public class NewsListPresenter extends HomeViewInformer {
         subscriptionUseCase.updateSourceName(accountId, sectionId,
                 new UseCaseCallback<Unit>() {
                     @Override
-                    public void onDataReceived(OperationResult error) {
+                    public void onError(OperationResult error) {
                         view.hideProgress();
                         view.close();
                     }
@@ -161,7 +161,7 @@ public class NewsListPresenter extends HomeViewInformer {
         subscriptionUseCase.updateSourceSubscription(card, true,
                 new UseCaseCallback<Unit>() {
                     @Override
-                    public void onDataReceived(OperationResult error) {
+                    public void onError(OperationResult error) {
                         view.hideProgress();
                     }
 

@@ -152,7 +152,7 @@ public class NewsPresenter extends HomeViewInformer {
     private void load(final boolean refresh) {
         accountUseCase.fetchCurrentJurisdiction(new UseCaseCallback<Jurisdiction>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 view.showError();
             }
 
@@ -167,7 +167,7 @@ public class NewsPresenter extends HomeViewInformer {
     private void loadTags(final boolean refresh) {
         entriesUseCase.fetchEntries(account, sectionId, refresh, false, new UseCaseCallback<List<Source>>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 view.showError();
             }
 
@@ -191,7 +191,7 @@ public class NewsPresenter extends HomeViewInformer {
         feedsUseCase.fetchFeedsByUrl(refresh, account != null ? account.getAccountId() : null,
                 topicId, tagId, new UseCaseCallback<List<NewsCard>>() {
                     @Override
-                    public void onDataReceived(OperationResult error) {
+                    public void onError(OperationResult error) {
                         view.showError();
                     }
 
@@ -229,7 +229,7 @@ public class NewsPresenter extends HomeViewInformer {
         }
         articlesUseCase.fetchArticlesBySourceObject(refresh, feeds.get(index), new UseCaseCallback<List<Article>>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 collectArticles(refresh, feeds, index + 1, articles);
             }
 

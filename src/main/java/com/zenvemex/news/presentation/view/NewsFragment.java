@@ -427,7 +427,7 @@ public class NewsFragment extends HiltFragmentBase {
                 }
 
                 @Override
-                public void onDataReceived(OperationResult operationResult) { /* NOOP */
+                public void onError(OperationResult operationResult) { /* NOOP */
                 }
             });
             return true;

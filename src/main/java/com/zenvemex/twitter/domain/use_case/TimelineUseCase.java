@@ -68,7 +68,7 @@ public class TimelineUseCase {
         @Override
         public void onError(DataSourceException exception) {
             // Only the reason is passed on, not the exception itself.
-            callback.onDataReceived(exception.getReason());
+            callback.onError(exception.getReason());
         }
     }
 }

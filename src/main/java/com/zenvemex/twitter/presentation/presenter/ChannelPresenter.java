@@ -83,7 +83,7 @@ public class ChannelPresenter extends HomeViewInformer {
             }
 
             @Override
-            public void onDataReceived(OperationResult reason) {
+            public void onError(OperationResult reason) {
                 showLoadError();
             }
         });
@@ -108,7 +108,7 @@ public class ChannelPresenter extends HomeViewInformer {
             }
 
             @Override
-            public void onDataReceived(OperationResult reason) {
+            public void onError(OperationResult reason) {
                 // Uses the non-retry variant (false), unlike the other load errors.
                 showSaveError();
             }
@@ -125,7 +125,7 @@ public class ChannelPresenter extends HomeViewInformer {
             }
 
             @Override
-            public void onDataReceived(OperationResult reason) {
+            public void onError(OperationResult reason) {
                 showLoadError();
             }
         });
@@ -167,7 +167,7 @@ public class ChannelPresenter extends HomeViewInformer {
             }
 
             @Override
-            public void onDataReceived(OperationResult reason) {
+            public void onError(OperationResult reason) {
                 showLoadError();
                 view.refresh();
             }
@@ -186,7 +186,7 @@ public class ChannelPresenter extends HomeViewInformer {
             }
 
             @Override
-            public void onDataReceived(OperationResult reason) {
+            public void onError(OperationResult reason) {
 
             }
         });

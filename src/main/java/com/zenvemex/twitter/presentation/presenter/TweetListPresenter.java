@@ -129,7 +129,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
             }
 
             @Override
-            public void onDataReceived(OperationResult reason) {
+            public void onError(OperationResult reason) {
                 showLoadFailed();
             }
         });
@@ -148,7 +148,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
             }
 
             @Override
-            public void onDataReceived(OperationResult reason) {
+            public void onError(OperationResult reason) {
                 showLoadFailed();
             }
         });
@@ -168,7 +168,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
             }
 
             @Override
-            public void onDataReceived(OperationResult reason) {
+            public void onError(OperationResult reason) {
                 showLoadFailed();
             }
         });
@@ -199,7 +199,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
             }
 
             @Override
-            public void onDataReceived(OperationResult reason) {
+            public void onError(OperationResult reason) {
                 showLoadFailed();
             }
         });
@@ -236,7 +236,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
             }
 
             @Override
-            public void onDataReceived(OperationResult reason) {
+            public void onError(OperationResult reason) {
                 showLoadFailed();
             }
         });
@@ -255,7 +255,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
             }
 
             @Override
-            public void onDataReceived(OperationResult reason) {
+            public void onError(OperationResult reason) {
                 showLoadFailed();
             }
         });
@@ -283,7 +283,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
             }
 
             @Override
-            public void onDataReceived(OperationResult reason) {
+            public void onError(OperationResult reason) {
                 showLoadFailed();
             }
         });

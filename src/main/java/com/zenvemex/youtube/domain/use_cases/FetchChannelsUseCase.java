@@ -72,7 +72,7 @@ public class FetchChannelsUseCase {
 
         @Override
         public void onError(DataSourceException e) {
-            callback.onDataReceived(e.getReason());
+            callback.onError(e.getReason());
         }
 
         @Override

@@ -64,7 +64,7 @@ public class FetchVideosUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Errors reach the callback only as their reason.
-            callback.onDataReceived(e.getReason());
+            callback.onError(e.getReason());
         }
 
         @Override

@@ -68,7 +68,7 @@ public class PlaylistUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Only the reason reaches the caller.
-            callback.onDataReceived(e.getReason());
+            callback.onError(e.getReason());
         }
 
         @Override

@@ -55,7 +55,7 @@ public class SaveVideoUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Only the reason is forwarded, not the exception itself.
-            callback.onDataReceived(e.getReason());
+            callback.onError(e.getReason());
         }
 
         @Override

@@ -71,7 +71,7 @@ public class VideoUpdateUseCase {
         @Override
         public void onError(DataSourceException e) {
             // Only the exception's reason reaches the callback, not the exception itself.
-            callback.onDataReceived(e.getReason());
+            callback.onError(e.getReason());
         }
     }
 
@@ -100,7 +100,7 @@ public class VideoUpdateUseCase {
 
         @Override
         public void onError(DataSourceException e) {
-            callback.onDataReceived(e.getReason());
+            callback.onError(e.getReason());
         }
     }
 }

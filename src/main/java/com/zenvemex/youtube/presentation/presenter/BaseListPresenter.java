@@ -134,7 +134,7 @@ public abstract class BaseListPresenter {
     private void loadItems(final boolean full) {
         loadItemsUseCase.fetchVideos(full, account.getJurisdictionCode(), null, new UseCaseCallback<List<PlaylistEntry>>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 handleError();
             }
 
@@ -166,7 +166,7 @@ public abstract class BaseListPresenter {
     private void loadAccount(final boolean full) {
         accountUseCase.execute(new UseCaseCallback<Jurisdiction>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 handleError();
             }
 
@@ -185,7 +185,7 @@ public abstract class BaseListPresenter {
     private void loadVideoList() {
         loadVideosUseCase.fetchChannels(listId, account.getJurisdictionCode(), false, true, new UseCaseCallback<List<VideoItem>>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 handleError();
             }
 
@@ -209,7 +209,7 @@ public abstract class BaseListPresenter {
     private void loadFilteredItems(final List<String> ids) {
         loadItemsUseCase.fetchVideos(false, account.getJurisdictionCode(), ids, new UseCaseCallback<List<PlaylistEntry>>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 handleError();
             }
 
@@ -223,7 +223,7 @@ public abstract class BaseListPresenter {
     private void loadPlaylist(final boolean full) {
         loadVideosUseCase.fetchChannels(listId, account.getJurisdictionCode(), full, null, new UseCaseCallback<List<VideoItem>>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 handleError();
             }
 
@@ -237,7 +237,7 @@ public abstract class BaseListPresenter {
     private void selectAndLoad(VideoItem item, final List<String> ids) {
         selectVideoUseCase.updateVideo(item, true, null, new UseCaseCallback<Unit>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 handleError();
             }
 
@@ -273,7 +273,7 @@ public abstract class BaseListPresenter {
         // The result id is kept so cancelItemsRequest can abort this fetch.
         requestId = fetchItemsUseCase.fetchFilteredPlaylists(full, account.getJurisdictionCode(), filterItems(), sort, new UseCaseCallback<List<VideoDetails>>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 handleError();
             }
 

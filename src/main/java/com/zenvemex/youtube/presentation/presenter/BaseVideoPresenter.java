@@ -71,7 +71,7 @@ public abstract class BaseVideoPresenter extends BaseListPresenter {
     public void loadVideo(final VideoDetails card) {
         requestId2 = useCase.saveVideo(card, card.isLive(), new UseCaseCallback<Unit>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 clearRequestId();
             }
 

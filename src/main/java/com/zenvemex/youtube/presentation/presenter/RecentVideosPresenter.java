@@ -44,7 +44,7 @@ public class RecentVideosPresenter extends BaseVideoPresenter implements VideoAc
         // The id is stored in the base requestId so the base cancel can abort it.
         requestId = loadUseCase.fetchPlaylists(account.getJurisdictionCode(), true, new UseCaseCallback<List<VideoDetails>>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 handleError();
             }
 

@@ -68,7 +68,7 @@ public class SessionPresenter implements ListenerRegistry {
     private void loadAccount() {
         accountUseCase.execute(new UseCaseCallback<Jurisdiction>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 showError();
             }
 
@@ -90,7 +90,7 @@ public class SessionPresenter implements ListenerRegistry {
     private void loadVideos() {
         loadVideosUseCase.fetchChannels(sessionKey, account.getJurisdictionCode(), false, null, new UseCaseCallback<List<VideoItem>>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 showError();
             }
 
@@ -104,7 +104,7 @@ public class SessionPresenter implements ListenerRegistry {
     private void loadVideoDetails(final List<VideoItem> details) {
         loadDetailsUseCase.fetchVideos(false, account.getJurisdictionCode(), null, new UseCaseCallback<List<PlaylistEntry>>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 showError();
             }
 
@@ -138,7 +138,7 @@ public class SessionPresenter implements ListenerRegistry {
         activityHelper.showProgress();
         rateVideoUseCase.saveSetting(account.getJurisdictionCode(), sessionKey, new UseCaseCallback<Unit>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 showError();
                 view.refreshView();
             }
@@ -190,7 +190,7 @@ public class SessionPresenter implements ListenerRegistry {
     public void setVideoLiked(VideoItem item, final boolean rate) {
         rateVideoUseCase.updateVideo(item, rate, true, new UseCaseCallback<Unit>() {
             @Override
-            public void onDataReceived(OperationResult error) {
+            public void onError(OperationResult error) {
                 showError();
             }
 

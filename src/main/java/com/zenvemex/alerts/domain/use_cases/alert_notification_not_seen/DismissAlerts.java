@@ -62,7 +62,7 @@ public class DismissAlerts {
         @Override
         public void onError(@NonNull DataSourceException exception) {
             // Only the reason is forwarded, so the caller cannot tell which notification failed.
-            callback.onDataReceived(exception.getReason());
+            callback.onError(exception.getReason());
         }
 
     }

@@ -68,7 +68,7 @@ public class GetAlertsForUser {
         @Override
         public void onError(@NotNull DataSourceException exception) {
             // Only the reason from a DataSourceException is forwarded to the caller.
-            callback.onDataReceived(exception.getReason());
+            callback.onError(exception.getReason());
         }
     }
 }

@@ -72,7 +72,7 @@ public class GetAlertsInArea {
         @Override
         public void onError(DataSourceException exception) {
             // Only the failure reason reaches the callback.
-            callback.onDataReceived(exception.getReason());
+            callback.onError(exception.getReason());
         }
     }
 }

@@ -67,7 +67,7 @@ public class GetPendingAlerts {
         public void onError(@NotNull DataSourceException exception) {
             // Only the reason from a DataSourceException is forwarded. Other runtime exceptions do
             // not pass through this method.
-            callback.onDataReceived(exception.getReason());
+            callback.onError(exception.getReason());
         }
     }
 }

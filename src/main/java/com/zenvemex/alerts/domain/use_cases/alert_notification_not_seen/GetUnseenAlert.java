@@ -69,7 +69,7 @@ public class GetUnseenAlert {
 
         @Override
         public void onError(DataSourceException exception) {
-            callback.onDataReceived(exception.getReason());
+            callback.onError(exception.getReason());
         }
     }
 }

@@ -68,7 +68,7 @@ public class MarkNotificationSeenUseCase {
         @Override
         public void onError(@NonNull DataSourceException error) {
             // Only the reason is passed on; the exception itself stays here.
-            callback.onDataReceived(error.getReason());
+            callback.onError(error.getReason());
         }
     }
 }

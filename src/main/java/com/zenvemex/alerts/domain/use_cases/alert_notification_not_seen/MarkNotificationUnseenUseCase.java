@@ -67,7 +67,7 @@ public class MarkNotificationUnseenUseCase {
         @Override
         public void onError(@NonNull DataSourceException error) {
             // Only the reason reaches the caller; the exception and its cause stay here.
-            callback.onDataReceived(error.getReason());
+            callback.onError(error.getReason());
         }
     }
 }

@@ -109,7 +109,7 @@ public class NotifyUnseenAlerts {
 
         @Override
         public void onError(@NotNull DataSourceException exception) {
-            callback.onDataReceived(exception.getReason());
+            callback.onError(exception.getReason());
         }
 
         @NotNull

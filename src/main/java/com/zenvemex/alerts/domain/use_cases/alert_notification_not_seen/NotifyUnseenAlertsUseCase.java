@@ -143,7 +143,7 @@ public class NotifyUnseenAlertsUseCase {
 
         @Override
         public void onError(@NotNull DataSourceException error) {
-            callback.onDataReceived(error.getReason());
+            callback.onError(error.getReason());
             running = false;
         }
     }

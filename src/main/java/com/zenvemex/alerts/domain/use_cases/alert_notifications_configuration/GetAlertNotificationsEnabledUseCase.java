@@ -51,7 +51,7 @@ public class GetAlertNotificationsEnabledUseCase {
         @Override
         public void onError(DataSourceException exception) {
             // Only the reason is passed on to the callback, not the exception itself.
-            callback.onDataReceived(exception.getReason());
+            callback.onError(exception.getReason());
         }
 
         private EnabledCallback(UseCaseCallback<Boolean> callback) {

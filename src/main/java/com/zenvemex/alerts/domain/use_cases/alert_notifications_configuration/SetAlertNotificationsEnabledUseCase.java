@@ -52,7 +52,7 @@ public class SetAlertNotificationsEnabledUseCase {
 
         @Override
         public void onError(@NonNull DataSourceException exception) {
-            callback.onDataReceived(exception.getReason());
+            callback.onError(exception.getReason());
         }
 
         private SetEnabledCallback(boolean enabled, UseCaseCallback<Unit> callback) {

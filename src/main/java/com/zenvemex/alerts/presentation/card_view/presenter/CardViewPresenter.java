@@ -77,7 +77,7 @@ public class CardViewPresenter {
             }
 
             @Override
-            public void onDataReceived(@NonNull OperationResult operationResult) {
+            public void onError(@NonNull OperationResult operationResult) {
                 view.showError();
             }
         });
@@ -90,7 +90,7 @@ public class CardViewPresenter {
             }
 
             @Override
-            public void onDataReceived(@NonNull OperationResult operationResult) {
+            public void onError(@NonNull OperationResult operationResult) {
             }
         });
     }
@@ -114,7 +114,7 @@ public class CardViewPresenter {
             }
 
             @Override
-            public void onDataReceived(@NonNull OperationResult operationResult) {
+            public void onError(@NonNull OperationResult operationResult) {
                 view.showError();
             }
         });
@@ -137,7 +137,7 @@ public class CardViewPresenter {
             }
 
             @Override
-            public void onDataReceived(@NonNull OperationResult operationResult) {
+            public void onError(@NonNull OperationResult operationResult) {
             }
         });
     }

@@ -233,7 +233,7 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
                     }
 
                     @Override
-                    public void onDataReceived(@NonNull OperationResult result) {
+                    public void onError(@NonNull OperationResult result) {
 
                     }
                 });

@@ -99,7 +99,7 @@ public class AlertDetailsPresenter extends HomeViewInformer {
                 token,
                 new UseCaseCallback<List<Alert>>() {
                     @Override
-                    public void onDataReceived(@NonNull OperationResult result) {
+                    public void onError(@NonNull OperationResult result) {
                         loadingHelper.hideLoading();
                         dialogs.showError(resources.getString(R.string.something_went_wrong), true);
                     }
@@ -120,7 +120,7 @@ public class AlertDetailsPresenter extends HomeViewInformer {
         if (alertId != null) {
             notifier.markSeen(alertId, new UseCaseCallback<Unit>() {
                 @Override
-                public void onDataReceived(@NonNull OperationResult result) {
+                public void onError(@NonNull OperationResult result) {
 
                 }
 
@@ -147,7 +147,7 @@ public class AlertDetailsPresenter extends HomeViewInformer {
 
         listUseCase.fetch(new UseCaseCallback<Jurisdiction>() {
             @Override
-            public void onDataReceived(@NonNull OperationResult result) {
+            public void onError(@NonNull OperationResult result) {
                 pendingCount = -1;
                 loadingHelper.hideLoading();
                 dialogs.showError(resources.getString(R.string.something_went_wrong), true);

@@ -259,7 +259,7 @@ public class AlertDetailsFragment extends BaseHiltFragment implements Observable
             }
 
             @Override
-            public void onDataReceived(@NonNull OperationResult error) {
+            public void onError(@NonNull OperationResult error) {
                 if (getActivity() != null) {
                     // On error only the spinner is hidden, so the content stays invisible.
                     progressBar.setVisibility(View.GONE);
@@ -539,7 +539,7 @@ public class AlertDetailsFragment extends BaseHiltFragment implements Observable
             }
 
             @Override
-            public void onDataReceived(@NonNull OperationResult error) {
+            public void onError(@NonNull OperationResult error) {
                 // Errors are ignored.
             }
         });

@@ -101,7 +101,7 @@ class AlertPagerAdapter extends FragmentStatePagerAdapter {
         viewWithErrorManager.showLoading();
         markAlertAsHiddenUseCase.updateAlert(alertToDelete, new UseCaseCallback<Unit>() {
             @Override
-            public void onDataReceived(@NonNull final OperationResult operationResult) {
+            public void onError(@NonNull final OperationResult operationResult) {
                 viewWithErrorManager.hideLoading();
             }
 

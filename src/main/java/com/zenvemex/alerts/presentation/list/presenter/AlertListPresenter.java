@@ -74,7 +74,7 @@ public class AlertListPresenter {
             }
 
             @Override
-            public void onDataReceived(@NonNull OperationResult result) {
+            public void onError(@NonNull OperationResult result) {
                 view.showError();
             }
         });
@@ -97,7 +97,7 @@ public class AlertListPresenter {
             }
 
             @Override
-            public void onDataReceived(@NonNull OperationResult result) {
+            public void onError(@NonNull OperationResult result) {
             }
         });
     }
@@ -111,7 +111,7 @@ public class AlertListPresenter {
             }
 
             @Override
-            public void onDataReceived(@NonNull OperationResult result) {
+            public void onError(@NonNull OperationResult result) {
                 view.showError();
             }
         });

@@ -155,7 +155,7 @@ public class AlertsListActivity extends AlertsListActivityBase implements AlertL
                     }
 
                     @Override
-                    public void onDataReceived(@NonNull OperationResult result) {
+                    public void onError(@NonNull OperationResult result) {
                     }
                 });
     }

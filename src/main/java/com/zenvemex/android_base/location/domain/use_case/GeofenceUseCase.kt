@@ -50,7 +50,7 @@ class GeofenceUseCase @Inject constructor(
 
         override fun onError(exception: DataSourceException) {
             // The callback receives only the exception's reason, not the exception.
-            callback.onDataReceived(exception.reason)
+            callback.onError(exception.reason)
         }
     }
 }

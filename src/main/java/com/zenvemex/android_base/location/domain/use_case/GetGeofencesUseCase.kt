@@ -43,7 +43,7 @@ class GetGeofencesUseCase @Inject constructor(
          * Only the exception's reason reaches the caller.
          */
         override fun onError(exception: DataSourceException) {
-            callback.onDataReceived(exception.reason)
+            callback.onError(exception.reason)
         }
     }
 }

@@ -49,7 +49,7 @@ class GetMapLayersUseCase @Inject constructor(
          * The caller receives only the reason, not the exception itself.
          */
         override fun onError(exception: DataSourceException) {
-            callback.onDataReceived(exception.reason)
+            callback.onError(exception.reason)
         }
     }
 }

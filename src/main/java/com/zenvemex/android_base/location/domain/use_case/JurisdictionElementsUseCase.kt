@@ -49,7 +49,7 @@ class JurisdictionElementsUseCase @Inject constructor(
 
         override fun onError(exception: DataSourceException) {
             // Only the exception's reason reaches the caller, not the exception itself.
-            callback.onDataReceived(exception.reason)
+            callback.onError(exception.reason)
         }
     }
 }

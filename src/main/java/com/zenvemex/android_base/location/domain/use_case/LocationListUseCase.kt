@@ -42,7 +42,7 @@ class LocationListUseCase @Inject constructor(
 
         override fun onError(exception: DataSourceException) {
             // Passes just the reason on; callers never see the DataSourceException itself.
-            callback.onDataReceived(exception.reason)
+            callback.onError(exception.reason)
         }
 
     }

@@ -283,7 +283,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
         // Only the first failure is reported to the callback
         override fun onFailed(exception: DataSourceException) {
             if (!onFailCalledAlready)
-                callback.onDataReceived(exception.reason)
+                callback.onError(exception.reason)
             // Set after the first call, so later failures from other tasks of the same search are
             // ignored.
             onFailCalledAlready = true

@@ -54,7 +54,7 @@ public class DeleteFilterFolderUseCase {
         public void onError(DataSourceException e) {
             // Errors arrive through onDataReceived carrying only the reason, not through a
             // separate error method.
-            callback.onDataReceived(e.getReason());
+            callback.onError(e.getReason());
         }
 
     }

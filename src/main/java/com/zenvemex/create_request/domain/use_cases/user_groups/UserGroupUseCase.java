@@ -121,7 +121,7 @@ public class UserGroupUseCase {
             }
             if (filterMine) {
                 // Keep only the groups the current user belongs to, grouped by their key
-                UserProfile user = currentUser.getCurrentUser();
+                UserProfile user = currentUser.getUserProfile();
                 groupsByKey = new HashMap<>();
                 for (UserGroup group : allGroups) {
                     for (UserProfile profile : group.getUsers()) {
@@ -193,7 +193,7 @@ public class UserGroupUseCase {
             List<UserGroup> cachedGroups = repository.getTemplatesByFilter(typeId, subType, key);
             if (filterMine) {
                 // Keep only the groups the current user belongs to
-                UserProfile user = currentUser.getCurrentUser();
+                UserProfile user = currentUser.getUserProfile();
                 groups = new ArrayList<>();
                 for (UserGroup group : cachedGroups) {
                     for (UserProfile profile : group.getUsers()) {

@@ -397,7 +397,7 @@ public class MyWorkAdapter extends RecyclerView.Adapter<MyWorkAdapter.ItemViewHo
             // nothing.
             requestManager.showConfirmDialog(dialogHost, request.getName(), accentColor, new LegacyUseCaseCallback<Void>() {
                 @Override
-                public void onDataReceived(OperationResult operation) {
+                public void onError(OperationResult operation) {
 
                 }
 

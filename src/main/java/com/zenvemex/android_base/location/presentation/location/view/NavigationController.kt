@@ -59,7 +59,7 @@ class NavigationController @Inject constructor(externalServiceHelper: ExternalSe
                     callback.onRouteResult(result, whereToGo, startNavigation)
                 }
 
-                override fun onDataReceived(result: OperationResult) {
+                override fun onError(result: OperationResult) {
                     callback.onDataSourceResponse(result)
                 }
             })

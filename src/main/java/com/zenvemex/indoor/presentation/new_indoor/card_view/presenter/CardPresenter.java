@@ -150,7 +150,7 @@ public class CardPresenter implements ObserverDispatcher.Listener {
         // On error nothing happens and the loading indicator stays as it was.
         buildingUseCase.execute(new LegacyUseCaseCallback<Jurisdiction>() {
             @Override
-            public void onDataReceived(OperationResult result) {
+            public void onError(OperationResult result) {
 
             }
 
@@ -182,7 +182,7 @@ public class CardPresenter implements ObserverDispatcher.Listener {
         view.hideMarkers();
         searchUseCase.execute(text, floors, new LegacyUseCaseCallback<List<Place2>>() {
             @Override
-            public void onDataReceived(OperationResult result) {
+            public void onError(OperationResult result) {
                 // A failed search shows an empty list and leaves the previous locations field
                 // unchanged.
                 showLocations(new ArrayList<>());
@@ -239,7 +239,7 @@ public class CardPresenter implements ObserverDispatcher.Listener {
             view.showLoading();
             pendingRequest = pointsUseCase.filter(searchText, selectedLocation, new UseCaseCallback<List<Place>>() {
                 @Override
-                public void onDataReceived(OperationResult result) {
+                public void onError(OperationResult result) {
                     pendingRequest = null;
                     view.showLocationCard();
                     view.hideLoading();
