@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.BoardModel
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor
-import config.AppDesignConfigurationRepository
+import app.repository.AppDesignConfigurationRepository2
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -13,7 +13,7 @@ import javax.inject.Singleton
  * task of the use case executor, which then hands the result or the error to the callback.
  */
 @Singleton
-class AppDesignConfigLoader @Inject internal constructor(private val appDesignConfigurationRepository: AppDesignConfigurationRepository
+class AppDesignConfigLoader @Inject internal constructor(private val appDesignConfigurationRepository: AppDesignConfigurationRepository2
                                                          , private val useCaseExecutor: UseCaseExecutor) {
 
     fun loadAppDesignConfiguration(jurisdictionCode: String,
@@ -38,7 +38,7 @@ class AppDesignConfigLoader @Inject internal constructor(private val appDesignCo
         override fun execute() {
             // Runs in the executor's task; the result is stored for onSuccess, which reads it only
             // after execute returned without error.
-            appDesignConfiguration = appDesignConfigurationRepository.getAppDesignConfiguration(forceUpdate, jurisdictionCode)
+            appDesignConfiguration = appDesignConfigurationRepository.fetchJurisdiction(forceUpdate, jurisdictionCode)
         }
 
         override fun onError(exception: DataSourceException) {

@@ -54,7 +54,7 @@ class AppDesignConfigRepository @Inject constructor(
         CardConfigurationData(
                 id = externalService.id,
                 position = externalService.position,
-                selectAllAccounts = externalService.isSelected
+                selectAllAccounts = externalService.enabled
         )
 
     private fun toExternalServiceConfigurations(externalServices: List<ExternalService>?): List<CardConfiguration> =
@@ -82,7 +82,7 @@ class AppDesignConfigRepository @Inject constructor(
         for (account in accounts) {
             val jsonObject = JsonObject()
             jsonObject.addProperty("id", account.id)
-            jsonObject.addProperty("selected", account.isSelected)
+            jsonObject.addProperty("selected", account.selected)
             accountsArray.add(jsonObject)
         }
 
@@ -92,7 +92,7 @@ class AppDesignConfigRepository @Inject constructor(
     fun loadAppDesignConfiguration(jurisdictionCode: String, appKey: String?): AppDesignConfiguration {
         val (jurisdictionConfiguration, appKeyConfiguration) = appConfigurationDownloader.download(jurisdictionCode, appKey)
         // Design and configuration are null when no app key configuration was downloaded.
-        return appDesignConfigurationMapper.buildJurisdictionDesign(jurisdictionConfiguration, appKeyConfiguration?.design, appKeyConfiguration?.configuration)
+        return appDesignConfigurationMapper.buildJurisdictionDesign(jurisdictionConfiguration, appKeyConfiguration?.activeCardsConfigs, appKeyConfiguration?.activeExternalServicesConfigs)
     }
 
     @Throws(DataSourceException::class)
@@ -100,7 +100,7 @@ class AppDesignConfigRepository @Inject constructor(
         // The same sorted list feeds both the cards and the accounts map, so both follow one
         // order.
         val cards = toCardConfigurations(appDesignConfiguration.cards)
-        return api.saveAppDesignConfiguration(
+        return api.saveCustomConfiguration(
                 appDesignConfiguration.jurisdictionCode,
                 cards,
                 buildAccountsByCard(cards),

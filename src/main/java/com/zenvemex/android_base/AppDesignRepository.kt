@@ -8,7 +8,7 @@ import com.zenvemex.android_base.data.local_storage.WhereClause
 import com.zenvemex.android_base.domain.model.HeaderType
 import javax.inject.Inject
 
-internal class AppDesignRepository @Inject constructor(androidBaseDBHelper: LocalDatabaseHelper) {
+class AppDesignRepository @Inject constructor(androidBaseDBHelper: LocalDatabaseHelper) {
     private val sqLiteTableManager: SqlTable
 
     init {
@@ -34,14 +34,14 @@ internal class AppDesignRepository @Inject constructor(androidBaseDBHelper: Loca
          * The filter uses jurisdiction id, so replacing a configuration targets the row with the
          * same jurisdiction.
          */
-        override fun toFilter(convertible: AppDesignConfiguration): QueryOptions {
+        override fun toSelectQuery(convertible: AppDesignConfiguration): QueryOptions {
             return sqLiteTableManager.selectByColumn(
                 AppDesignColumns.COLUMN_JURISDICTION_ID,
                 convertible.jurisdictionId
             )
         }
 
-        override fun toContentValues(convertible: AppDesignConfiguration): ContentValues {
+        override fun toValues(convertible: AppDesignConfiguration): ContentValues {
             val contentValues = ContentValues()
             sqLiteTableManager.putStringIfNotEmpty(
                 contentValues,
@@ -125,7 +125,7 @@ internal class AppDesignRepository @Inject constructor(androidBaseDBHelper: Loca
             val defaultLanguage =
                 sqLiteTableManager.getString(cursor, AppDesignColumns.COLUMN_DEFAULT_LANGUAGE)
 
-            val header = Header()
+            val header = MutableHeader()
             // The stored type value is converted back through HeaderType.fromValue. Values written
             // from type.value must therefore stay accepted by fromValue.
             header.type = HeaderType.fromValue(

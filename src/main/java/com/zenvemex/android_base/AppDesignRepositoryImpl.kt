@@ -9,8 +9,8 @@ import com.zenvemex.android_base.domain.model.HeaderType
 import com.zenvemex.android_base.domain.utils.AndroidUtils
 import com.zenvemex.android_base.externalservice.ExternalService
 import com.zenvemex.android_base.externalservice.ExternalServiceRepository
-import l3.AppDesignConfigurationRepository2
-import l3.UserRepository2
+import app.repository.AppDesignConfigurationRepository2
+import app.repository.UserRepository2
 import javax.inject.Inject
 
 /**
@@ -29,21 +29,21 @@ class AppDesignRepositoryImpl @Inject constructor(
     private val userRepository: UserRepository2
 ) : AppDesignConfigurationRepository2 {
 
-    override fun getAppDesignConfig(): BoardModel {
+    override fun getCurrentJurisdiction(): BoardModel {
         return loadLocalConfiguration()
     }
 
-    override fun addService(service: ExternalService) {
+    override fun setDataService(service: ExternalService) {
         externalServiceRepository.saveService(service)
         syncUserConfiguration()
     }
 
-    override fun getHeaderModel(resourceManager: AndroidUtils): ColorPair {
+    override fun getAppDesignConfig(resourceManager: AndroidUtils): ColorPair {
         // Throws DATA_NOT_FOUND when nothing is stored locally, rather than returning a default.
         appDesignConfigurationLocalDataSource.loadDesignConfiguration()?.let {
             return ColorPair(
-                it.getCardsCount(resourceManager),
-                it.getAddedCardsCount(resourceManager)
+                it.getBackgroundColor(resourceManager),
+                it.getTextColor(resourceManager)
             )
         }
 
@@ -51,14 +51,14 @@ class AppDesignRepositoryImpl @Inject constructor(
     }
 
 
-    override fun saveAppDesignConfig(appDesignConfig: BoardModel) {
+    override fun saveJurisdiction(appDesignConfig: BoardModel) {
         // Throws ClassCastException for any BoardModel that is not an AppDesignConfiguration.
         appDesignConfig as AppDesignConfiguration
         appDesignConfigurationLocalDataSource.saveDesignConfiguration(appDesignConfig)
         // Header images are stored only for gallery headers; a gallery header without images
         // stores an empty list.
         if (appDesignConfig.getHeader().getType() == HeaderType.GALLERY) {
-            headerImageLocalDataSource.saveHeaderImages(appDesignConfig.getHeader().getImages() ?: listOf())
+            headerImageLocalDataSource.saveHeaderImages(appDesignConfig.getHeader().getGallery() ?: listOf())
         }
         externalServiceRepository.saveServices(appDesignConfig.getServices())
         cardRepository.saveCards(appDesignConfig.getCards())
@@ -69,12 +69,12 @@ class AppDesignRepositoryImpl @Inject constructor(
 
     fun getCards(): List<CardModel2> = cardRepository.getCards()
 
-    override fun getConfigurationById(
+    override fun fetchJurisdiction(
         forceUpdate: Boolean,
         jurisdictionId: String
-    ): AppDesignConfiguration = getConfiguration(forceUpdate, jurisdictionId, false)
+    ): AppDesignConfiguration = loadJurisdiction(forceUpdate, jurisdictionId, false)
 
-    override fun getConfiguration(forceUpdate: Boolean, jurisdictionId: String, fromInitialHome: Boolean): AppDesignConfiguration =
+    override fun loadJurisdiction(forceUpdate: Boolean, jurisdictionId: String, fromInitialHome: Boolean): AppDesignConfiguration =
         loadConfiguration(
             forceUpdate,
             jurisdictionId,
@@ -82,7 +82,7 @@ class AppDesignRepositoryImpl @Inject constructor(
             null
         )
 
-    override fun getConfigurationByCode(
+    override fun loadJurisdictionByCode(
         forceUpdate: Boolean,
         jurisdictionCode: String,
         fromInitialHome: Boolean,
@@ -103,10 +103,10 @@ class AppDesignRepositoryImpl @Inject constructor(
             appDesignConfigurationLocalDataSource.loadDesignConfiguration()?.let {
                 // Services and cards come from their own stores, not from the stored
                 // configuration, so edits made since the last save show up.
-                it.setServices(externalServiceRepository.getServices().toMutableList())
+                it.setServices(externalServiceRepository.loadServices().toMutableList())
                 it.setCards(cardRepository.getUserCards().toMutableList())
                 if (it.getHeader().getType() == HeaderType.GALLERY) {
-                    it.getHeader().setImages(
+                    it.getHeader().setGallery(
                         headerImageLocalDataSource.getHeaderImages()
                     )
                 }
@@ -127,18 +127,17 @@ class AppDesignRepositoryImpl @Inject constructor(
                 // From the initial home the fetched design is returned but not stored, leaving the
                 // last-update time unchanged.
                 if (!fromInitialHome)
-                    saveAppDesignConfig(configuration)
+                    saveJurisdiction(configuration)
                 // Runs after saving, so the number text override is not part of what gets stored.
-                configuration.onOverrideNumberTexts()
             }
     }
 
     private fun loadLocalConfiguration(): AppDesignConfiguration {
         appDesignConfigurationLocalDataSource.loadDesignConfiguration()?.let { appDesignConfiguration ->
             appDesignConfiguration.setCards(cardRepository.getUserCards().toMutableList())
-            appDesignConfiguration.setServices(externalServiceRepository.getServices().toMutableList())
+            appDesignConfiguration.setServices(externalServiceRepository.loadServices().toMutableList())
             if (appDesignConfiguration.getHeader().getType() == HeaderType.GALLERY) {
-                appDesignConfiguration.getHeader().setImages(
+                appDesignConfiguration.getHeader().setGallery(
                     headerImageLocalDataSource.getHeaderImages()
                 )
             }
@@ -177,11 +176,11 @@ class AppDesignRepositoryImpl @Inject constructor(
     private fun applyUserConfiguration(configuration: AppDesignConfiguration) {
         // With a user the fetched configuration is taken unchanged; local choices are merged only
         // without one.
-        if (userRepository.getUser() == null) {
+        if (userRepository.getUserProfile() == null) {
             cardRepository.getUserCards().also { userCards ->
                 configuration.setCards(mergeCards(configuration.getCards(), userCards))
             }
-            externalServiceRepository.getServices().also { userServices ->
+            externalServiceRepository.loadServices().also { userServices ->
                 configuration.setServices(mergeServices(configuration.getServices(), userServices))
             }
         }
@@ -207,10 +206,10 @@ class AppDesignRepositoryImpl @Inject constructor(
                             val userCard = userConfigurationCards[index]
                             // Throws ClassCastException if a matched card's data is not a
                             // CardConfig.
-                            val cardConfig = card.getCardData() as CardConfig
-                            cardConfig.setPosition(userCard.getPosition())
-                            cardConfig.setPreset(userCard.isPreset())
-                            cardConfig.setAccountConfigs(userCard.getAccountConfigs())
+                            val cardConfig = card.cardData as CardConfig
+                            cardConfig.setPosition(userCard.position)
+                            cardConfig.setPreset(userCard.isPreset)
+                            cardConfig.setAccountConfigs(userCard.accountConfigs)
                             card
                         } else card
                     }?.also {
@@ -223,8 +222,8 @@ class AppDesignRepositoryImpl @Inject constructor(
     }
 
     private fun mergeServices(
-        services: MutableList<ExternalService>?,
-        userConfigurationServices: MutableList<ExternalService>?
+        services: List<ExternalService>?,
+        userConfigurationServices: List<ExternalService>?
     ): MutableList<ExternalService> {
         val hasServices = !(userConfigurationServices.isNullOrEmpty())
         val result = mutableListOf<ExternalService>()
@@ -237,7 +236,7 @@ class AppDesignRepositoryImpl @Inject constructor(
                         if (index != -1) {
                             // Only the user configuration is copied over; order follows the
                             // fetched list.
-                            service.setUserConfiguration(userConfigurationServices[index].getUserConfiguration())
+                            service.enabled = userConfigurationServices[index].enabled
                         }
                         result.add(service)
                     }
@@ -253,7 +252,7 @@ class AppDesignRepositoryImpl @Inject constructor(
     private fun syncUserConfiguration() {
         // Throws DATA_NOT_FOUND from loadLocalConfiguration when a user exists but no design is
         // stored.
-        userRepository.getUser()?.let {
+        userRepository.getUserProfile()?.let {
             appDesignConfigRemoteDataSource.saveAppDesignConfiguration(loadLocalConfiguration())
         }
     }

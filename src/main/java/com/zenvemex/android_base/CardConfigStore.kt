@@ -13,11 +13,11 @@ class CardConfigStore @Inject constructor(
      * Returns null when no configuration is stored for the given card id.
      */
     @Throws(DataSourceException::class)
-    fun findConfiguration(cardId: String): CardConfig? =
+    fun findConfiguration(cardId: String): CardConfig2? =
         localDataSource.findByCardId(cardId)
 
     @Throws(DataSourceException::class)
-    fun saveConfiguration(configuration: CardConfig) {
+    fun saveConfiguration(configuration: CardConfig2) {
         // Errors from the local source propagate as DataSourceException.
         localDataSource.saveCardConfig(configuration)
     }

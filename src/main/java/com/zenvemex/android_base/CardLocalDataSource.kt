@@ -178,24 +178,25 @@ class CardLocalDataSource @Inject constructor(
                 sqLiteTableManager.getString(cursor, CardColumn.COLUMN_ID),
                 sqLiteTableManager.getString(cursor, CardColumn.COLUMN_TYPE)
             )
-            cardConfig.position = sqLiteTableManager.getInt(cursor, CardColumn.COLUMN_POSITION)
-            cardConfig.priority = sqLiteTableManager.getInt(cursor, CardColumn.COLUMN_PRIORITY)
-            cardConfig.name = sqLiteTableManager.getString(cursor, CardColumn.COLUMN_NAME)
-            cardConfig.isPreset = sqLiteTableManager.getBoolean(cursor, CardColumn.COLUMN_PRESET)
-            cardConfig.isRequired = sqLiteTableManager.getBoolean(cursor, CardColumn.COLUMN_REQUIRED)
-            cardConfig.buttonType = sqLiteTableManager.getString(cursor, CardColumn.COLUMN_BUTTON_TYPE)
-            cardConfig.isMapView = sqLiteTableManager.getBoolean(cursor, CardColumn.COLUMN_MAP_VIEW)
+            cardConfig.setPosition(sqLiteTableManager.getInt(cursor, CardColumn.COLUMN_POSITION))
+            cardConfig.setPriority(sqLiteTableManager.getInt(cursor, CardColumn.COLUMN_PRIORITY))
+            cardConfig.setName(sqLiteTableManager.getString(cursor, CardColumn.COLUMN_NAME))
+            cardConfig.setPreset(sqLiteTableManager.getBoolean(cursor, CardColumn.COLUMN_PRESET))
+            cardConfig.setRequired(sqLiteTableManager.getBoolean(cursor, CardColumn.COLUMN_REQUIRED))
+            cardConfig.setButtonType(sqLiteTableManager.getString(cursor, CardColumn.COLUMN_BUTTON_TYPE))
+            cardConfig.setMapView(sqLiteTableManager.getBoolean(cursor, CardColumn.COLUMN_MAP_VIEW))
             // Null is passed as the second argument, so the lookup depends only on the card id.
-            cardConfig.accountConfigs = accountConfigRepository.getAccountConfigs(cardConfig.id, null)
-            cardConfig.configuration = cardConfigurationRepository.findConfiguration(cardConfig.id)
-            cardConfig.buttonEntries =
+            cardConfig.setAccountConfigs(accountConfigRepository.getAccountConfigs(cardConfig.getId(), null))
+            cardConfig.setConfiguration(cardConfigurationRepository.findConfiguration(cardConfig.getId()))
+            cardConfig.setButtonEntries(
                 buttonEntryForButtonLocalDataSource.findButtonEntries(
-                    cardConfig.id,
-                    cardConfig.buttonType
+                    cardConfig.getId(),
+                    cardConfig.getButtonType()
                 )
+            )
             // The stored type string picks the card type, and the factory builds the final model
             // from the filled config.
-            return cardViewFactory.createCardModel(cardConfig, CardType2.fromString(cardConfig.type))
+            return cardViewFactory.createCardModel(cardConfig, CardType2.fromString(cardConfig.getType()))
         }
     }
 

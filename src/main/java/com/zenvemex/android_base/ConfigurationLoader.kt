@@ -21,7 +21,7 @@ class ConfigurationLoader @Inject constructor(private val userRepository: UserRe
         private var configuration: Configuration2? = null
 
         override fun execute() {
-            configuration = userRepository.notificationConfig
+            configuration = userRepository.getNotificationConfig()
         }
 
         override fun onSuccess() {

@@ -1,5 +1,6 @@
 package com.zenvemex.android_base;
 
+import app.repository.AppDesignConfigurationRepository2;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
@@ -8,57 +9,46 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Builds a FetchAuthDataUseCase from six dependencies, each resolved afresh per get().
+ * Builds a FetchAuthDataUseCase from three dependencies, each resolved afresh per get().
  */
 @DaggerGenerated
 public final class FetchAuthDataUseCaseFactory implements Factory<FetchAuthDataUseCase> {
   private final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
 
-  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<AuthRepositoryImpl> authRepositoryProvider;
 
-  private final Provider<AppPreferences> preferencesProvider;
-
-  private final Provider<AuthCallback> callbackProvider;
+  private final Provider<AppDesignConfigurationRepository2> appDesignRepositoryProvider;
 
   private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  /**
-   * Comes last here, unlike in SaveAuthDataUseCaseFactory; the order must match newInstance and
-   * the use case constructor.
-   */
-  private final Provider<AppConfigStore> appConfigProvider;
-
   public FetchAuthDataUseCaseFactory(Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
-      Provider<NetworkClient> networkClientProvider, Provider<AppPreferences> preferencesProvider, Provider<AuthCallback> callbackProvider,
-      Provider<UseCaseExecutor2> useCaseProvider, Provider<AppConfigStore> appConfigProvider) {
+      Provider<AuthRepositoryImpl> authRepositoryProvider,
+      Provider<AppDesignConfigurationRepository2> appDesignRepositoryProvider, Provider<UseCaseExecutor2> useCaseProvider) {
     this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
-    this.networkClientProvider = networkClientProvider;
-    this.preferencesProvider = preferencesProvider;
-    this.callbackProvider = callbackProvider;
+    this.authRepositoryProvider = authRepositoryProvider;
+    this.appDesignRepositoryProvider = appDesignRepositoryProvider;
     this.useCaseProvider = useCaseProvider;
-    this.appConfigProvider = appConfigProvider;
   }
 
   @Override
   public FetchAuthDataUseCase get() {
     // Argument order matches newInstance exactly, and swapping two providers of the same type
     // would compile silently.
-    return newInstance(jurisdictionRepositoryProvider.get(), networkClientProvider.get(), preferencesProvider.get(), callbackProvider.get(), useCaseProvider.get(), appConfigProvider.get());
+    return newInstance(jurisdictionRepositoryProvider.get(), authRepositoryProvider.get(), appDesignRepositoryProvider.get(), useCaseProvider.get());
   }
 
   public static FetchAuthDataUseCaseFactory create(Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
-      Provider<NetworkClient> networkClientProvider, Provider<AppPreferences> preferencesProvider, Provider<AuthCallback> callbackProvider,
-      Provider<UseCaseExecutor2> useCaseProvider, Provider<AppConfigStore> appConfigProvider) {
-    return new FetchAuthDataUseCaseFactory(jurisdictionRepositoryProvider, networkClientProvider, preferencesProvider, callbackProvider, useCaseProvider, appConfigProvider);
+      Provider<AuthRepositoryImpl> authRepositoryProvider,
+      Provider<AppDesignConfigurationRepository2> appDesignRepositoryProvider, Provider<UseCaseExecutor2> useCaseProvider) {
+    return new FetchAuthDataUseCaseFactory(jurisdictionRepositoryProvider, authRepositoryProvider, appDesignRepositoryProvider, useCaseProvider);
   }
 
   /**
-   * Direct construction path; the parameter order is repository, network, preferences, callback,
-   * executor, config.
+   * Direct construction path; the parameter order is jurisdictions, auth, design, executor.
    */
   public static FetchAuthDataUseCase newInstance(JurisdictionRepository jurisdictionRepository,
-      NetworkClient networkClient, AppPreferences prefs, AuthCallback callback, UseCaseExecutor2 useCaseExecutor,
-      AppConfigStore appConfig) {
-    return new FetchAuthDataUseCase(jurisdictionRepository, networkClient, prefs, callback, useCaseExecutor, appConfig);
+      AuthRepositoryImpl authRepository, AppDesignConfigurationRepository2 appDesignRepository,
+      UseCaseExecutor2 useCaseExecutor) {
+    return new FetchAuthDataUseCase(jurisdictionRepository, authRepository, appDesignRepository, useCaseExecutor);
   }
 }

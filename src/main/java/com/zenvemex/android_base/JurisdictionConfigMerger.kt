@@ -6,21 +6,21 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-internal class JurisdictionConfigMerger @Inject constructor() {
+class JurisdictionConfigMerger @Inject constructor() {
     fun buildJurisdictionDesign(
-        jurisdictionDesignConfiguration: AppConfigResponse,
+        jurisdictionDesignConfiguration: JurisdictionData,
         userCardConfiguration: List<CardConfiguration>?,
         userServiceConfiguration: List<CardConfiguration>?
     ): AppDesignConfiguration {
         return AppDesignConfiguration(
-            jurisdictionDesignConfiguration.title,
-            jurisdictionDesignConfiguration.description,
-            jurisdictionDesignConfiguration.logoUrl,
-            jurisdictionDesignConfiguration.backgroundUrl,
-            jurisdictionDesignConfiguration.primaryColor,
-            jurisdictionDesignConfiguration.secondaryColor,
-            jurisdictionDesignConfiguration.footerText,
-            jurisdictionDesignConfiguration.headerText,
+            jurisdictionDesignConfiguration.jurisdictionCode,
+            jurisdictionDesignConfiguration.mainColor,
+            jurisdictionDesignConfiguration.fontColor,
+            jurisdictionDesignConfiguration.appName,
+            jurisdictionDesignConfiguration.loginLogoUrl,
+            jurisdictionDesignConfiguration.loginBackgroundUrl,
+            jurisdictionDesignConfiguration.defaultLanguage,
+            jurisdictionDesignConfiguration.header,
             mergeCardConfigurations(jurisdictionDesignConfiguration.cards, userCardConfiguration),
             mergeServiceConfigurations(jurisdictionDesignConfiguration.services, userServiceConfiguration)
         )
@@ -41,9 +41,9 @@ internal class JurisdictionConfigMerger @Inject constructor() {
                 if (configurationIndex != -1) {
                     (configurations[configurationIndex].let { configuration ->
                         (card.cardData as CardConfig).apply {
-                            position = configuration.position
-                            title = configuration.title
-                            icon = configuration.icon
+                            setPosition(configuration.position)
+                            setTitle(configuration.title)
+                            setIcon(configuration.icon)
                         }
                     })
                 }
@@ -70,7 +70,7 @@ internal class JurisdictionConfigMerger @Inject constructor() {
                     configurations[configurationIndex].apply {
                         val cardConfig = service
                         cardConfig.position = position
-                        cardConfig.title = title
+                        cardConfig.name = title
                     }
                 }
             }

@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.ErrorCode
 import com.zenvemex.android_base.domain.model.Jurisdiction
 import com.zenvemex.android_base.domain.utils.ResourceManager
-import repositories.JurisdictionRepository
+import com.zenvemex.android_base.JurisdictionRepository
 import com.zenvemex.android_base.StringIds
 import javax.inject.Inject
 import javax.inject.Singleton

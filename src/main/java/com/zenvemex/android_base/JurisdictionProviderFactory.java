@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
-import jurisdiction.JurisdictionRepository;
+import com.zenvemex.android_base.JurisdictionRepository;
 
 /**
  * Builds a JurisdictionProvider from a repository in another package plus the Android helpers; no

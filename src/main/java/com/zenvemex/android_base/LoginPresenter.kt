@@ -37,10 +37,10 @@ class LoginPresenter @Inject internal constructor(
 
     fun saveAuthData(accessToken: String, refreshToken: String) {
         saveAuthDataUseCase.execute(AuthData().apply {
-            setAccessToken(accessToken)
-            setRefreshToken(refreshToken)
+            this.accessToken = accessToken
+            this.refreshToken = refreshToken
             // Expiry in seconds: 7 days × 24 h × 60 min × 60 s = 604800.
-            setExpiresIn(7 * 24 * 60 * 60L)
+            expiresIn = 7 * 24 * 60 * 60L
         }, object : UseCaseCallback<Unit> {
             // Refresh is scheduled only after the auth data is saved, and the page reloads
             // afterwards.

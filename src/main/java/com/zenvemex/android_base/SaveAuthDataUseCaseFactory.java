@@ -13,23 +13,13 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class SaveAuthDataUseCaseFactory implements Factory<SaveAuthDataUseCase> {
-  private final Provider<JurisdictionRepository> jurisdictionRepositoryProvider;
-
-  private final Provider<AppConfigStore> appConfigProvider;
-
-  private final Provider<NetworkClient> networkClientProvider;
-
-  private final Provider<AppPreferences> preferencesProvider;
+  private final Provider<AuthRepositoryImpl> authRepositoryProvider;
 
   private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  public SaveAuthDataUseCaseFactory(Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
-      Provider<AppConfigStore> appConfigProvider, Provider<NetworkClient> networkClientProvider,
-      Provider<AppPreferences> preferencesProvider, Provider<UseCaseExecutor2> useCaseProvider) {
-    this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
-    this.appConfigProvider = appConfigProvider;
-    this.networkClientProvider = networkClientProvider;
-    this.preferencesProvider = preferencesProvider;
+  public SaveAuthDataUseCaseFactory(Provider<AuthRepositoryImpl> authRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
+    this.authRepositoryProvider = authRepositoryProvider;
     this.useCaseProvider = useCaseProvider;
   }
 
@@ -37,21 +27,20 @@ public final class SaveAuthDataUseCaseFactory implements Factory<SaveAuthDataUse
   public SaveAuthDataUseCase get() {
     // Every provider is asked again on each call, and the values go to newInstance in the same
     // order as the constructor parameters.
-    return newInstance(jurisdictionRepositoryProvider.get(), appConfigProvider.get(), networkClientProvider.get(), preferencesProvider.get(), useCaseProvider.get());
+    return newInstance(authRepositoryProvider.get(), useCaseProvider.get());
   }
 
-  public static SaveAuthDataUseCaseFactory create(Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
-      Provider<AppConfigStore> appConfigProvider, Provider<NetworkClient> networkClientProvider,
-      Provider<AppPreferences> preferencesProvider, Provider<UseCaseExecutor2> useCaseProvider) {
-    return new SaveAuthDataUseCaseFactory(jurisdictionRepositoryProvider, appConfigProvider, networkClientProvider, preferencesProvider, useCaseProvider);
+  public static SaveAuthDataUseCaseFactory create(Provider<AuthRepositoryImpl> authRepositoryProvider,
+      Provider<UseCaseExecutor2> useCaseProvider) {
+    return new SaveAuthDataUseCaseFactory(authRepositoryProvider, useCaseProvider);
   }
 
   /**
    * Static entry for building the use case directly with given dependencies, bypassing the
    * providers.
    */
-  public static SaveAuthDataUseCase newInstance(JurisdictionRepository jurisdictionRepository,
-      AppConfigStore appConfig, NetworkClient networkClient, AppPreferences prefs, UseCaseExecutor2 useCaseExecutor) {
-    return new SaveAuthDataUseCase(jurisdictionRepository, appConfig, networkClient, prefs, useCaseExecutor);
+  public static SaveAuthDataUseCase newInstance(AuthRepositoryImpl authRepository,
+      UseCaseExecutor2 useCaseExecutor) {
+    return new SaveAuthDataUseCase(authRepository, useCaseExecutor);
   }
 }

@@ -20,7 +20,7 @@ class UserCardConfigMapper @Inject constructor(
      * A missing key yields an empty list for that group. A present key whose value is not an array
      * throws and becomes a parse error.
      */
-    fun parseConfiguration(jsonObject: JsonObject): AppKeyConfig {
+    fun parseConfiguration(jsonObject: JsonObject): UserCardConfigs {
         try {
             return UserCardConfigs(
                 activeCardsConfigs = if (jsonObject.has(FILED_ACTIVE_CARDS)) {
@@ -47,12 +47,12 @@ class UserCardConfigMapper @Inject constructor(
 
     fun parseConfigurations(
         jsonArray: JsonArray?
-    ): List<AppKeyConfig> {
+    ): List<UserCardConfigs> {
         // A null array yields an empty list. Each element must be a JSON object, otherwise the
         // whole array fails as a parse error, never a partial list.
         try {
             if (jsonArray == null) return emptyList()
-            val appKeyConfigs: MutableList<AppKeyConfig> = ArrayList(10)
+            val appKeyConfigs: MutableList<UserCardConfigs> = ArrayList(10)
             for (jsonElement in jsonArray) {
                 appKeyConfigs.add(
                     parseConfiguration(

@@ -3,7 +3,7 @@ package com.zenvemex.android_base
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.UserProfile
 import java.io.File
-import repository.UserRepository2
+import app.repository.UserRepository2
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -18,7 +18,7 @@ class UserRepository @Inject constructor(
 ) : UserRepository2 {
 
     @Throws(DataSourceException::class)
-    override fun logout() {
+    fun logout() {
         remoteUserDataSource.logout()
     }
 
@@ -32,23 +32,23 @@ class UserRepository @Inject constructor(
         // still counted as outdated.
         return remoteUserDataSource.fetchUser()
             .also { user ->
-                userLocalDataSource.saveUser(user)
-                updateTimes.markUpdated()
+                userLocalDataSource.setUser(user)
+                updateTimes.recordUpdateTime()
             }
     }
 
     @Throws(DataSourceException::class)
-    override fun getCachedUser(): UserProfile? {
+    fun getCachedUser(): UserProfile? {
         return userLocalDataSource.getUser()
     }
 
     @Throws(DataSourceException::class)
-    override fun getAccessToken(): String? {
+    fun getAccessToken(): String? {
         return userLocalDataSource.getAccessToken()
     }
 
     fun clearLocalUser() {
-        userLocalDataSource.clear()
+        userLocalDataSource.clearUser()
     }
 
     @Throws(DataSourceException::class)
@@ -63,7 +63,7 @@ class UserRepository @Inject constructor(
     fun getUser(forceUpdate: Boolean): UserProfile {
         // The refreshed value is not used directly; the user is always read back from the local
         // cache afterwards.
-        if (forceUpdate || updateTimes.isOutdated()) {
+        if (forceUpdate || updateTimes.isUpdateNeeded()) {
             fetchAndCacheUser()
         }
         // When the cache is still empty after a refresh, or it was fresh but empty, one more
@@ -93,7 +93,7 @@ class UserRepository @Inject constructor(
         // The profile returned by the remote source is cached instead of the passed-in user, so
         // local data matches the server's copy. The update time is not marked here.
         val appUser: UserProfile = remoteUserDataSource.updateAvatar(user, file)
-        userLocalDataSource.saveUser(appUser)
+        userLocalDataSource.setUser(appUser)
     }
 
     /**
@@ -101,7 +101,18 @@ class UserRepository @Inject constructor(
      */
     @Throws(DataSourceException::class)
     fun saveUser(appUser: UserProfile) {
-        userLocalDataSource.saveUser(appUser)
+        userLocalDataSource.setUser(appUser)
     }
 
+
+    @Throws(DataSourceException::class)
+    override fun getUserProfile(): UserProfile? = getUser(false)
+
+    /** No version of the user's data is kept apart from its update time. */
+    override fun getVersion(): String? = null
+
+    @Throws(DataSourceException::class)
+    override fun refresh() {
+        fetchAndCacheUser()
+    }
 }

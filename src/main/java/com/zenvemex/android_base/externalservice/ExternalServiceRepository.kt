@@ -16,4 +16,10 @@ class ExternalServiceRepository @Inject constructor(private val storage: Externa
     @Throws(DataSourceException::class)
     fun loadServicesByTypes(types: List<ServiceCategory>): List<ExternalService> =
         storage.getExternalServicesByTypes(types)
+
+    @Throws(DataSourceException::class)
+    fun saveService(service: ExternalService) = storage.saveExternalService(service)
+
+    @Throws(DataSourceException::class)
+    fun saveServices(services: List<ExternalService>) = storage.saveExternalServices(services)
 }

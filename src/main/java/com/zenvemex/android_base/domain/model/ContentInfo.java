@@ -8,7 +8,7 @@ public interface ContentInfo {
    HeaderType getType();
 
    @Nullable
-   List<GalleryItem> getGallery();
+   List<HeaderImage> getGallery();
 
    @Nullable
    String getSmallImage();

@@ -1,9 +1,9 @@
 package com.zenvemex.android_base.domain.use_case
 
-import com.zenvemex.android_base.domain.model.AppDesignConfiguration
+import com.zenvemex.android_base.AppDesignConfiguration
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.DefaultColorScheme
-import repository.AppDesignConfigurationRepository
+import app.repository.AppDesignConfigurationRepository2
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -12,8 +12,8 @@ import javax.inject.Singleton
  */
 @Singleton
 class AppDesignConfigUseCase @Inject constructor(
-    private val appDesignConfigurationRepository: AppDesignConfigurationRepository,
-    private val useCaseExecutor: UseCaseExecutor
+    private val appDesignConfigurationRepository: AppDesignConfigurationRepository2,
+    private val useCaseExecutor: UseCaseExecutor2
 ) {
 
     /**
@@ -41,7 +41,7 @@ class AppDesignConfigUseCase @Inject constructor(
     }
 
     private inner class ConfigExecutorCallback(private val callback: (designConfig: AppDesignConfiguration) -> Unit) :
-        UseCaseExecutor.UseCaseTask {
+        UseCaseExecutor2.UseCaseTask {
         /**
          * Only assigned when run completes without throwing, so onSuccess can read it; reading it
          * after a failed run would throw.
@@ -49,7 +49,7 @@ class AppDesignConfigUseCase @Inject constructor(
         private lateinit var appDesignConfiguration: AppDesignConfiguration
 
         override fun execute() {
-            appDesignConfiguration = appDesignConfigurationRepository.fetchConfig()
+            appDesignConfiguration = appDesignConfigurationRepository.getCurrentJurisdiction() as AppDesignConfiguration
         }
 
         override fun onSuccess() {

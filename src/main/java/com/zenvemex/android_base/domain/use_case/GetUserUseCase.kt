@@ -2,7 +2,7 @@ package com.zenvemex.android_base.domain.use_case
 
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.UserProfile
-import repository.UserRepository
+import app.repository.UserRepository2
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -11,8 +11,8 @@ import javax.inject.Singleton
  */
 @Singleton
 class GetUserUseCase @Inject constructor(
-    private val useCaseExecutor: UseCaseExecutor,
-    private val repository: UserRepository
+    private val useCaseExecutor: UseCaseExecutor2,
+    private val repository: UserRepository2
 ) {
 
     /**
@@ -23,7 +23,7 @@ class GetUserUseCase @Inject constructor(
     }
 
     private inner class UserExecutorCallback(private val dataSourceCallCallback: LegacyUseCaseCallback<UserProfile>) :
-        UseCaseExecutor.UseCaseTask {
+        UseCaseExecutor2.UseCaseTask {
         /**
          * Starts null and stays null if the repository returns no current user; that null reaches
          * onSuccess.
@@ -35,7 +35,7 @@ class GetUserUseCase @Inject constructor(
          */
         @Throws(DataSourceException::class)
         override fun execute() {
-            user = repository.fetchCurrentUser()
+            user = repository.getUserProfile()
         }
 
         override fun onSuccess() {

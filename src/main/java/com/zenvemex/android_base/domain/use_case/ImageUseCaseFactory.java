@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import repository.UserRepository2;
+import app.repository.UserRepository2;
 
 /**
  * Builds GetUserUseCase from an executor and a UserRepository2 provider.

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import repository.JurisdictionRepository;
+import com.zenvemex.android_base.JurisdictionRepository;
 
 /**
  * Builds FetchCurrentJurisdictionUseCase from an executor and a jurisdiction repository provider.

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import repository.JurisdictionRepository;
+import com.zenvemex.android_base.JurisdictionRepository;
 
 /**
  * Builds FetchJurisdictionListUseCase; it shares its inputs with PreferenceUseCaseFactory.

@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import repository.AppDesignConfigurationRepository2;
+import app.repository.AppDesignConfigurationRepository2;
 
 /**
  * Builds AppDesignConfigUseCase from a repository and an executor provider.
