@@ -11,11 +11,11 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class AuthDataRepositoryFactory implements Factory<AuthDataRepository> {
-  private final Provider<AppPreferences> preferencesProvider;
+  private final Provider<AuthDbHelper> preferencesProvider;
 
   private final Provider<AuthTokenCipher> tokenCipherProvider;
 
-  public AuthDataRepositoryFactory(Provider<AppPreferences> preferencesProvider, Provider<AuthTokenCipher> tokenCipherProvider) {
+  public AuthDataRepositoryFactory(Provider<AuthDbHelper> preferencesProvider, Provider<AuthTokenCipher> tokenCipherProvider) {
     this.preferencesProvider = preferencesProvider;
     this.tokenCipherProvider = tokenCipherProvider;
   }
@@ -25,7 +25,7 @@ public final class AuthDataRepositoryFactory implements Factory<AuthDataReposito
     return newInstance(preferencesProvider.get(), tokenCipherProvider.get());
   }
 
-  public static AuthDataRepositoryFactory create(Provider<AppPreferences> preferencesProvider,
+  public static AuthDataRepositoryFactory create(Provider<AuthDbHelper> preferencesProvider,
       Provider<AuthTokenCipher> tokenCipherProvider) {
     return new AuthDataRepositoryFactory(preferencesProvider, tokenCipherProvider);
   }
@@ -33,7 +33,7 @@ public final class AuthDataRepositoryFactory implements Factory<AuthDataReposito
   /**
    * Passes both dependencies straight to the repository constructor, in this order.
    */
-  public static AuthDataRepository newInstance(AppPreferences prefs, AuthTokenCipher tokenCipher) {
+  public static AuthDataRepository newInstance(AuthDbHelper prefs, AuthTokenCipher tokenCipher) {
     return new AuthDataRepository(prefs, tokenCipher);
   }
 }

@@ -6,13 +6,13 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Supplies a HeaderImageStore over a NetworkClient; a new store is built on every get().
+ * Supplies a HeaderImageStore over a LocalDatabaseHelper; a new store is built on every get().
  */
 @DaggerGenerated
 public final class CacheManagerFactory implements Factory<HeaderImageStore> {
-    private final Provider<NetworkClient> coreDataSourceProvider;
+    private final Provider<LocalDatabaseHelper> coreDataSourceProvider;
 
-    public CacheManagerFactory(Provider<NetworkClient> coreDataSourceProvider) {
+    public CacheManagerFactory(Provider<LocalDatabaseHelper> coreDataSourceProvider) {
         this.coreDataSourceProvider = coreDataSourceProvider;
     }
 
@@ -21,14 +21,14 @@ public final class CacheManagerFactory implements Factory<HeaderImageStore> {
         return newInstance(coreDataSourceProvider.get());
     }
 
-    public static CacheManagerFactory create(Provider<NetworkClient> coreDataSourceProvider) {
+    public static CacheManagerFactory create(Provider<LocalDatabaseHelper> coreDataSourceProvider) {
         return new CacheManagerFactory(coreDataSourceProvider);
     }
 
     /**
-     * Direct construction from an existing NetworkClient.
+     * Direct construction from an existing LocalDatabaseHelper.
      */
-    public static HeaderImageStore newInstance(NetworkClient coreDataSource) {
+    public static HeaderImageStore newInstance(LocalDatabaseHelper coreDataSource) {
         return new HeaderImageStore(coreDataSource);
     }
 }

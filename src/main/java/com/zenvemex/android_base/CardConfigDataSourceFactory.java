@@ -6,13 +6,13 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Builds a CardConfigDataSource on top of the NetworkClient that the provider yields.
+ * Builds a CardConfigDataSource on top of the LocalDatabaseHelper that the provider yields.
  */
 @DaggerGenerated
 public final class CardConfigDataSourceFactory implements Factory<CardConfigDataSource> {
-  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<LocalDatabaseHelper> networkClientProvider;
 
-  public CardConfigDataSourceFactory(Provider<NetworkClient> networkClientProvider) {
+  public CardConfigDataSourceFactory(Provider<LocalDatabaseHelper> networkClientProvider) {
     this.networkClientProvider = networkClientProvider;
   }
 
@@ -22,11 +22,11 @@ public final class CardConfigDataSourceFactory implements Factory<CardConfigData
     return newInstance(networkClientProvider.get());
   }
 
-  public static CardConfigDataSourceFactory create(Provider<NetworkClient> networkClientProvider) {
+  public static CardConfigDataSourceFactory create(Provider<LocalDatabaseHelper> networkClientProvider) {
     return new CardConfigDataSourceFactory(networkClientProvider);
   }
 
-  public static CardConfigDataSource newInstance(NetworkClient networkClient) {
+  public static CardConfigDataSource newInstance(LocalDatabaseHelper networkClient) {
     return new CardConfigDataSource(networkClient);
   }
 }

@@ -10,9 +10,9 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class DocumentTypeStoreFactory implements Factory<DocumentTypeStore> {
-  private final Provider<NetworkClient> networkClientProvider;
+  private final Provider<LocalDatabaseHelper> networkClientProvider;
 
-  public DocumentTypeStoreFactory(Provider<NetworkClient> networkClientProvider) {
+  public DocumentTypeStoreFactory(Provider<LocalDatabaseHelper> networkClientProvider) {
     this.networkClientProvider = networkClientProvider;
   }
 
@@ -21,11 +21,11 @@ public final class DocumentTypeStoreFactory implements Factory<DocumentTypeStore
     return newInstance(networkClientProvider.get());
   }
 
-  public static DocumentTypeStoreFactory create(Provider<NetworkClient> networkClientProvider) {
+  public static DocumentTypeStoreFactory create(Provider<LocalDatabaseHelper> networkClientProvider) {
     return new DocumentTypeStoreFactory(networkClientProvider);
   }
 
-  public static DocumentTypeStore newInstance(NetworkClient networkClient) {
+  public static DocumentTypeStore newInstance(LocalDatabaseHelper networkClient) {
     return new DocumentTypeStore(networkClient);
   }
 }

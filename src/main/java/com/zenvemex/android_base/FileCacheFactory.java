@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Creates a JurisdictionCoordinateStore from a NetworkClient; the client is resolved on every
+ * Creates a JurisdictionCoordinateStore from a LocalDatabaseHelper; the client is resolved on every
  * get().
  */
 @DaggerGenerated
 public final class FileCacheFactory implements Factory<JurisdictionCoordinateStore> {
-    private final Provider<NetworkClient> coreDataSourceProvider;
+    private final Provider<LocalDatabaseHelper> coreDataSourceProvider;
 
-    public FileCacheFactory(Provider<NetworkClient> coreDataSourceProvider) {
+    public FileCacheFactory(Provider<LocalDatabaseHelper> coreDataSourceProvider) {
         this.coreDataSourceProvider = coreDataSourceProvider;
     }
 
@@ -22,14 +22,14 @@ public final class FileCacheFactory implements Factory<JurisdictionCoordinateSto
         return newInstance(coreDataSourceProvider.get());
     }
 
-    public static FileCacheFactory create(Provider<NetworkClient> coreDataSourceProvider) {
+    public static FileCacheFactory create(Provider<LocalDatabaseHelper> coreDataSourceProvider) {
         return new FileCacheFactory(coreDataSourceProvider);
     }
 
     /**
-     * Static construction from an existing NetworkClient.
+     * Static construction from an existing LocalDatabaseHelper.
      */
-    public static JurisdictionCoordinateStore newInstance(NetworkClient coreDataSource) {
+    public static JurisdictionCoordinateStore newInstance(LocalDatabaseHelper coreDataSource) {
         return new JurisdictionCoordinateStore(coreDataSource);
     }
 }

@@ -28,6 +28,6 @@ class JurisdictionDataSource @Inject constructor(
         val params = HashMap<String, String>()
         // Sends an empty parameter map, so the request carries no query values.
         val config = httpRequestConfigFactory.get(helper.baseUrl, "login/external/jurisdictions", params, createRequestConfig())
-        return helper.executeJsonResponse(config)
+        return helper.executeArrayResponse(config)
     }
 }

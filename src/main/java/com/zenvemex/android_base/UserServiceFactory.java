@@ -11,23 +11,23 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class UserServiceFactory implements Factory<CardLocalDataSource> {
-    private final Provider<ConfigHolder> sessionRepositoryProvider;
+    private final Provider<CardAccountRepository> sessionRepositoryProvider;
 
     private final Provider<CardConfigStore> userDataSourceProvider;
 
-    private final Provider<NetworkClient> coreDataSourceProvider;
+    private final Provider<LocalDatabaseHelper> coreDataSourceProvider;
 
     private final Provider<CardFactory> prefsManagerProvider;
 
     private final Provider<ButtonEntryLocalDataSource> networkClientProvider;
 
     /**
-     * Positions matter: ConfigHolder, CardConfigStore, NetworkClient, CardFactory,
+     * Positions matter: CardAccountRepository, CardConfigStore, LocalDatabaseHelper, CardFactory,
      * ButtonEntryLocalDataSource, matching the CardLocalDataSource constructor.
      */
-    public UserServiceFactory(Provider<ConfigHolder> sessionRepositoryProvider,
+    public UserServiceFactory(Provider<CardAccountRepository> sessionRepositoryProvider,
             Provider<CardConfigStore> userDataSourceProvider,
-            Provider<NetworkClient> coreDataSourceProvider,
+            Provider<LocalDatabaseHelper> coreDataSourceProvider,
             Provider<CardFactory> prefsManagerProvider,
             Provider<ButtonEntryLocalDataSource> networkClientProvider) {
         this.sessionRepositoryProvider = sessionRepositoryProvider;
@@ -44,9 +44,9 @@ public final class UserServiceFactory implements Factory<CardLocalDataSource> {
         return newInstance(sessionRepositoryProvider.get(), userDataSourceProvider.get(), coreDataSourceProvider.get(), prefsManagerProvider.get(), networkClientProvider.get());
     }
 
-    public static UserServiceFactory create(Provider<ConfigHolder> sessionRepositoryProvider,
+    public static UserServiceFactory create(Provider<CardAccountRepository> sessionRepositoryProvider,
             Provider<CardConfigStore> userDataSourceProvider,
-            Provider<NetworkClient> coreDataSourceProvider,
+            Provider<LocalDatabaseHelper> coreDataSourceProvider,
             Provider<CardFactory> prefsManagerProvider,
             Provider<ButtonEntryLocalDataSource> networkClientProvider) {
         return new UserServiceFactory(sessionRepositoryProvider, userDataSourceProvider, coreDataSourceProvider, prefsManagerProvider, networkClientProvider);
@@ -56,8 +56,8 @@ public final class UserServiceFactory implements Factory<CardLocalDataSource> {
      * Static constructor path; swapping two arguments of different types will not compile, which
      * guards the ordering.
      */
-    public static CardLocalDataSource newInstance(ConfigHolder sessionRepository,
-            CardConfigStore userDataSource, NetworkClient coreDataSource, CardFactory prefsManager,
+    public static CardLocalDataSource newInstance(CardAccountRepository sessionRepository,
+            CardConfigStore userDataSource, LocalDatabaseHelper coreDataSource, CardFactory prefsManager,
             ButtonEntryLocalDataSource networkClient) {
         return new CardLocalDataSource(sessionRepository, userDataSource, coreDataSource, prefsManager, networkClient);
     }
