@@ -21,4 +21,10 @@ public interface MapItem extends ClusterItem {
     MapItem copy();
 
     MarkerSelectionMode getSelectionMode();
+
+    /** Items are drawn at the map's default z-index. */
+    @Override
+    default Float getZIndex() {
+        return null;
+    }
 }

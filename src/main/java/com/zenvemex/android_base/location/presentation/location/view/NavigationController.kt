@@ -8,7 +8,7 @@ import com.zenvemex.android_base.location.LocationPresenterContract
 import com.zenvemex.android_base.location.domain.model.Itinerary
 import com.zenvemex.android_base.location.domain.model.Place
 import com.zenvemex.android_base.location.domain.model.RouteSegment
-import n3.NavigationListener
+import com.zenvemex.android_base.location.NavigationListener
 import javax.inject.Inject
 
 /**
@@ -21,7 +21,7 @@ class NavigationController @Inject constructor(externalServiceHelper: ExternalSe
      * through checkManagerAvailable.
      */
     private val indoorLocationManager: LocationPresenterContract? =
-        externalServiceHelper.indoorLocationService as LocationPresenterContract?
+        externalServiceHelper.getIndoorLocationService() as LocationPresenterContract?
     private lateinit var callback: NavigationCallback
     private lateinit var ttsHelper: TtsHelper
     private var lastIndication: String? = null

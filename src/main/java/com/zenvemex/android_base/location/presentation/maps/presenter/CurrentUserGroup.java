@@ -5,7 +5,7 @@ import android.location.Location;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.google.android.gms.maps.model.j0_2;
+import com.google.android.gms.maps.model.VisibleRegion;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
@@ -34,7 +34,7 @@ public class CurrentUserGroup {
     private final FilterUseCase itemUseCase;
     private final PoiFilter mapManager;
     private String query;
-    private j0_2 ordering;
+    private VisibleRegion ordering;
     private MapView view;
     private List<Place2> groups;
     private List<Place> items;
@@ -104,7 +104,7 @@ public class CurrentUserGroup {
     private void loadItemsForGroup(@NonNull Place2 group, boolean shouldNotifyView) {
         cancelPendingRequest();
         view.showLoading();
-        pendingRequestId = itemUseCase.fetchItems(query, group, new UseCaseCallback<List<Place>>() {
+        pendingRequestId = itemUseCase.filter(query, group, new UseCaseCallback<List<Place>>() {
             @Override
             public void onError(@NonNull OperationResult result) {
                 view.hideLoading();
@@ -285,7 +285,7 @@ public class CurrentUserGroup {
         this.userLocation = item;
     }
 
-    public void setOrdering(@NonNull j0_2 ordering) {
+    public void setOrdering(@NonNull VisibleRegion ordering) {
         this.ordering = ordering;
         updateMarkers(visibleItems());
     }

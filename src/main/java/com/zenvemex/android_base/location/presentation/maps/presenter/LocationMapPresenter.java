@@ -234,7 +234,7 @@ public class LocationMapPresenter {
         };
         // The id is stored after schedule returns, so a callback fired synchronously inside
         // schedule would run removeAlarm before putAlarm and leave a stale entry.
-        putAlarm(place2, this.alarmUseCase.schedule(this.currentQuery, place2, useCaseCallback));
+        putAlarm(place2, this.alarmUseCase.filter(this.currentQuery, place2, useCaseCallback));
     }
 
     @NonNull

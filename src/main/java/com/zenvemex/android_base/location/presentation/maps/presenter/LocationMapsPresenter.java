@@ -16,7 +16,7 @@ import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
-import com.zenvemex.android_base.location.domain.model.MapLayer;
+import com.zenvemex.android_base.location.domain.model.Place2;
 import com.zenvemex.android_base.location.domain.model.MapPlace;
 import com.zenvemex.android_base.location.domain.model.Place;
 import com.zenvemex.android_base.location.domain.use_case.FilterUseCase;
@@ -46,7 +46,7 @@ public class LocationMapsPresenter {
    private Class<? extends MapPlace> itemClass;
    private String searchId;
    private JurisdictionElement selectedPlace;
-   private MapLayer selectedItem;
+   private Place2 selectedItem;
    private LatLng currentLatLng;
    private Integer radius;
    private String searchText;
@@ -77,11 +77,11 @@ public class LocationMapsPresenter {
       this.loadPlaces(typeIds);
    }
 
-   public void setSelectedItem(@Nullable MapLayer selectedItem) {
+   public void setSelectedItem(@Nullable Place2 selectedItem) {
       if (this.view == null) {
          return;
       }
-      MapLayer current = this.selectedItem;
+      Place2 current = this.selectedItem;
       // Reselecting the current layer does nothing; passing null when nothing is selected still
       // clears the view.
       if (current != null && current.equals(selectedItem)) {
@@ -240,7 +240,7 @@ public class LocationMapsPresenter {
       }
       mapView.showResultsContainer();
       this.nearbyItems = nearbyItems;
-      MapLayer layer = this.selectedItem;
+      Place2 layer = this.selectedItem;
       // Unlike the other marker paths, a missing layer gives a null icon instead of failing.
       String selectedItemIcon = layer != null ? layer.getIcon() : null;
       this.view.showNearbyMarkers(nearbyItems, selectedItemIcon, this.getCurrentLocation());
@@ -267,7 +267,7 @@ public class LocationMapsPresenter {
       this.selectedItem = null;
    }
 
-   public void selectItem(@NonNull MapLayer place) {
+   public void selectItem(@NonNull Place2 place) {
       this.view.selectMapItem(place);
       this.setSelectedItem(place);
    }
@@ -469,14 +469,14 @@ public class LocationMapsPresenter {
    }
 
    private void loadTypes(@Nullable Integer radius) {
-      this.nearbyUseCase.execute(this.getSelectedPlaceId(), radius, new UseCaseCallback<List<MapLayer>>() {
+      this.nearbyUseCase.execute(this.getSelectedPlaceId(), radius, new UseCaseCallback<List<Place2>>() {
          @Override
          public void onError(@NonNull OperationResult error) {
             LocationMapsPresenter.this.view.showPlaces(new ArrayList<>());
          }
 
          @Override
-         public void onResult(List<MapLayer> places) {
+         public void onResult(List<Place2> places) {
             LocationMapsPresenter.this.view.showPlaces(places);
          }
       });
@@ -554,7 +554,7 @@ public class LocationMapsPresenter {
    }
 
    public interface MapView {
-      void showPlaces(@NonNull List<MapLayer> layers);
+      void showPlaces(@NonNull List<Place2> layers);
 
       void showClearButton();
 
@@ -586,7 +586,7 @@ public class LocationMapsPresenter {
 
       void setSearchText(@Nullable String text, int selection);
 
-      void selectNearbyItem(@NonNull Place item, MapLayer layer);
+      void selectNearbyItem(@NonNull Place item, Place2 layer);
 
       void finishResultsUpdate();
 
@@ -594,7 +594,7 @@ public class LocationMapsPresenter {
 
       void setTypeList(List<LocationAdditionalData> types);
 
-      void showSelectedLayer(@NonNull MapLayer layer);
+      void showSelectedLayer(@NonNull Place2 layer);
 
       void showSelectedPlace(@NonNull String placeId);
 
@@ -628,7 +628,7 @@ public class LocationMapsPresenter {
 
       void hideSearchProgress();
 
-      void selectMapItem(@NonNull MapLayer layer);
+      void selectMapItem(@NonNull Place2 layer);
 
       void showNearbyMoreButton();
 

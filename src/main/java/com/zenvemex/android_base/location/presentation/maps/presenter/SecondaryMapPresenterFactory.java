@@ -9,11 +9,11 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Dependency-injection factory for MapPresenter2; each get call builds a new presenter from the
+ * Dependency-injection factory for CurrentUserGroup; each get call builds a new presenter from the
  * current provider values.
  */
 @DaggerGenerated
-public final class SecondaryMapPresenterFactory implements Factory<MapPresenter2> {
+public final class SecondaryMapPresenterFactory implements Factory<CurrentUserGroup> {
     private final Provider<FilterUseCase> alarmUseCaseProvider;
     private final Provider<PoiFilter> managerProvider;
     private final Provider<GetMapLayersUseCase> useCaseProvider;
@@ -29,15 +29,15 @@ public final class SecondaryMapPresenterFactory implements Factory<MapPresenter2
     }
 
     /**
-     * Argument order matches the MapPresenter2 constructor: layer use case, filter use case, then
+     * Argument order matches the CurrentUserGroup constructor: layer use case, filter use case, then
      * POI filter.
      */
-    public static MapPresenter2 newInstance(GetMapLayersUseCase useCase, FilterUseCase alarmUseCase, PoiFilter manager) {
-        return new MapPresenter2(useCase, alarmUseCase, manager);
+    public static CurrentUserGroup newInstance(GetMapLayersUseCase useCase, FilterUseCase alarmUseCase, PoiFilter manager) {
+        return new CurrentUserGroup(useCase, alarmUseCase, manager);
     }
 
     @Override
-    public MapPresenter2 get() {
+    public CurrentUserGroup get() {
         // Providers are resolved on every call, so no dependency instance is cached by this
         // factory.
         return newInstance(this.useCaseProvider.get(), this.alarmUseCaseProvider.get(), this.managerProvider.get());

@@ -62,7 +62,7 @@ class FloorSelectorView @Inject constructor() {
             // A negative position means the level is not in the current list, so scrolling is
             // skipped while the selection call still runs.
             if (indexToScroll > -1) {
-                recyclerView.H1(indexToScroll)
+                recyclerView.smoothScrollToPosition(indexToScroll)
             }
 
         }
@@ -80,7 +80,7 @@ class FloorSelectorView @Inject constructor() {
         // and keep the existing colour and disabled setting.
         if(recyclerView.adapter == null){
             val adapterAttacher = AdapterAttacher(activity, recyclerView)
-            adapterAttacher.init()
+            adapterAttacher.prepare()
             floorAdapter = FloorAdapter(activity, floorLevels, defaultLevel, color, levelSelectionDisabled, object : FloorAdapter.FloorClickListener{
                 override fun onFloorClick(floor: Int) {
                     // Taps are forwarded to whichever callback was passed to the most recent
@@ -88,7 +88,7 @@ class FloorSelectorView @Inject constructor() {
                     callback.onFloorSelected(floor)
                 }
             })
-            adapterAttacher.setAdapter(floorAdapter)
+            adapterAttacher.attach(floorAdapter)
         } else {
             floorAdapter = recyclerView.adapter as FloorAdapter
             floorAdapter.setLevels(floorLevels)
@@ -98,7 +98,7 @@ class FloorSelectorView @Inject constructor() {
         // level list.
         val indexToScroll = floorAdapter.positionOf(defaultLevel)
         if (indexToScroll > -1) {
-            recyclerView.P1(indexToScroll)
+            recyclerView.scrollToPosition(indexToScroll)
         }
 
     }
@@ -137,27 +137,27 @@ class FloorSelectorView @Inject constructor() {
      * Each arrow scrolls one row past the visible edge in its direction.
      */
     private fun onUpArrowClick(layoutManager: LinearLayoutManager, v: View) {
-        recyclerView.P1(layoutManager.x2() - 1)
+        recyclerView.scrollToPosition(layoutManager.findFirstVisibleItemPosition() - 1)
     }
 
     private fun onDownArrowClick(layoutManager: LinearLayoutManager, v: View) {
-        recyclerView.P1(layoutManager.A2() + 1)
+        recyclerView.scrollToPosition(layoutManager.findLastVisibleItemPosition() + 1)
     }
 
 
     private fun attachScrollListener(layoutManager: LinearLayoutManager, floorAdapter: FloorAdapter) {
-        recyclerView.s(object : RecyclerView.OnScrollListener() {
+        recyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrolled(recyclerView: RecyclerView, dx: Int, dy: Int) {
                 super.onScrolled(recyclerView, dx, dy)
                 // Each arrow is shown only while more floors lie beyond the list edge in its direction
-                if (layoutManager.t2() != 0) {
+                if (layoutManager.findFirstCompletelyVisibleItemPosition() != 0) {
                     arrowUpImageView.visibility = View.VISIBLE
                 } else {
                     arrowUpImageView.visibility = View.GONE
                 }
                 // The down arrow hides only when the last visible item is the adapter's final
                 // position.
-                if (layoutManager.y2() != floorAdapter.t() - 1) {
+                if (layoutManager.findLastCompletelyVisibleItemPosition() != floorAdapter.itemCount - 1) {
                     arrowDownImageView.visibility = View.VISIBLE
                 } else {
                     arrowDownImageView.visibility = View.GONE

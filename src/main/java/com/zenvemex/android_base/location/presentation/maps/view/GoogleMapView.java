@@ -42,7 +42,7 @@ public class GoogleMapView implements MapView,
 
     private final LocationPermissionManager locationManager;
     private OnCameraIdleListener cameraChangeListener;
-    private com.zenvemex.android_base.location.presentation.maps.view.MapView mapView;
+    private com.google.android.gms.maps.MapView mapView;
     private GoogleMap googleMap;
     private MarkerListenerCallback itemClickListener;
 
@@ -55,26 +55,26 @@ public class GoogleMapView implements MapView,
         if (googleMap == null) {
             return;
         }
-        // The update is queued through the map's V hook with this call instead of being applied at
+        // The update is queued through the map's loaded callback with this call instead of being applied at
         // once, because a bounds update needs the map to have a size first.
-        googleMap.V(() -> this.moveCamera2(cameraUpdate));
+        googleMap.setOnMapLoadedCallback(() -> this.moveCamera2(cameraUpdate));
     }
 
     @NonNull
     private CameraUpdate buildBoundsUpdate(@NonNull List<LatLng> markers,
                                            int padding) {
-        LatLngBounds.Builder builder = LatLngBounds.u0();
+        LatLngBounds.Builder builder = LatLngBounds.builder();
         for (LatLng marker : markers) {
             builder.include(marker);
         }
-        // builder.a() builds the bounds from every included point, and the padding is applied in
+        // builder.build() builds the bounds from every included point, and the padding is applied in
         // pixels inside those bounds.
-        return CameraUpdateFactory.newLatLngBounds(builder.a(), padding);
+        return CameraUpdateFactory.newLatLngBounds(builder.build(), padding);
     }
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
-        mapView.b(savedInstanceState);
+        mapView.onCreate(savedInstanceState);
     }
 
     @Override
@@ -91,17 +91,17 @@ public class GoogleMapView implements MapView,
                              @NonNull Callback callback) {
         GoogleMapOptions mapOptions = new GoogleMapOptions();
         if (toLiteMode) {
-            mapOptions.D3(true);
+            mapOptions.liteMode(true);
         }
 
        // The MapView is created here, so every lifecycle forward called before init finds it null
        // and does nothing.
-       mapContainer.addView(mapView = new com.zenvemex.android_base.location.presentation.maps.view.MapView(activity.getBaseContext(), mapOptions));
+       mapContainer.addView(mapView = new com.google.android.gms.maps.MapView(activity.getBaseContext(), mapOptions));
         loadMapAsync(callback);
     }
 
     private void moveCamera2(CameraUpdate cameraUpdate) {
-        googleMap.g(cameraUpdate);
+        googleMap.moveCamera(cameraUpdate);
     }
 
     /**
@@ -111,12 +111,12 @@ public class GoogleMapView implements MapView,
     private void onMapReady(Callback callback,
                             GoogleMap googleMap) {
         this.googleMap = googleMap;
-        callback.onMapReady();
-        if (locationManager.isLocationDisabled()) {
-            googleMap.I(false);
+        callback.onReady();
+        if (!locationManager.hasAnyLocationPermission()) {
+            googleMap.setMyLocationEnabled(false);
         }
-        googleMap.r().o(false);
-        googleMap.r().n(false);
+        googleMap.getUiSettings().setMyLocationButtonEnabled(false);
+        googleMap.getUiSettings().setMapToolbarEnabled(false);
     }
 
     private void loadMapAsync(Callback callback) {
@@ -129,7 +129,7 @@ public class GoogleMapView implements MapView,
 
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
-        mapView.i(outState);
+        mapView.onSaveInstanceState(outState);
     }
 
     @Override
@@ -139,7 +139,7 @@ public class GoogleMapView implements MapView,
 
     @Override
     public void clearMap() {
-        googleMap.r().k(false);
+        googleMap.getUiSettings().setAllGesturesEnabled(false);
     }
 
     @Override
@@ -149,7 +149,7 @@ public class GoogleMapView implements MapView,
         if (mapView == null) {
             return;
         }
-        mapView.k();
+        mapView.onStop();
     }
 
     @Override
@@ -159,7 +159,7 @@ public class GoogleMapView implements MapView,
         if (googleMap == null) {
             return;
         }
-        googleMap.g(cameraUpdate);
+        googleMap.moveCamera(cameraUpdate);
     }
 
     @Override
@@ -175,7 +175,7 @@ public class GoogleMapView implements MapView,
 
     private void animateToBounds(List<LatLng> markers,
                                  int padding) {
-        googleMap.w(buildBoundsUpdate(markers, padding));
+        googleMap.animateCamera(buildBoundsUpdate(markers, padding));
     }
 
     @Override
@@ -186,18 +186,18 @@ public class GoogleMapView implements MapView,
     @Override
     @NonNull
     public LatLng getCenter() {
-        return googleMap.k().t;
+        return googleMap.getCameraPosition().target;
     }
 
     @Override
     public boolean containsLatLng(@NonNull LatLng latLng) {
         // Plain latitude/longitude range check against the southwest and northeast corners
-        LatLngBounds bounds = getVisibleRegion().x;
+        LatLngBounds bounds = getVisibleRegion().latLngBounds;
         // Inclusive on both edges, so a point on the border counts as contained. The check does
         // not handle a region that crosses the antimeridian, where the southwest longitude is
         // greater than the northeast one.
-        return latLng.t >= bounds.t.t && latLng.t <= bounds.u.t
-                && latLng.u >= bounds.t.u && latLng.u <= bounds.u.u;
+        return latLng.latitude >= bounds.southwest.latitude && latLng.latitude <= bounds.northeast.latitude
+                && latLng.longitude >= bounds.southwest.longitude && latLng.longitude <= bounds.northeast.longitude;
     }
 
     @Override
@@ -205,7 +205,7 @@ public class GoogleMapView implements MapView,
         if (mapView == null) {
             return;
         }
-        mapView.g();
+        mapView.onPause();
     }
 
     @Override
@@ -223,17 +223,17 @@ public class GoogleMapView implements MapView,
 
     @Override
     public float getZoomLevel() {
-        return googleMap.k().u;
+        return googleMap.getCameraPosition().zoom;
     }
 
     @Override
     public void setOnMapClickListener(@NonNull OnMapClickListener listener) {
-        googleMap.U(listener::onMapClick);
+        googleMap.setOnMapClickListener(listener::onMapClick);
     }
 
     @Override
     public void setOnMapLongClickListener(@NonNull OnMapLongClickListener listener) {
-        googleMap.W(listener::onMapLongClick);
+        googleMap.setOnMapLongClickListener(listener::onMapLongClick);
     }
 
     @Override
@@ -258,15 +258,15 @@ public class GoogleMapView implements MapView,
      */
     @Override
     public void setClusterManager(@NonNull MapViewManager mapClusterManager) {
-        googleMap.K(mapClusterManager);
-        googleMap.X(mapClusterManager);
-        googleMap.R(mapClusterManager);
+        googleMap.setOnCameraIdleListener(mapClusterManager);
+        googleMap.setOnMarkerClickListener(mapClusterManager);
+        googleMap.setOnInfoWindowClickListener(mapClusterManager);
         mapClusterManager.setOnClusterItemClickListener(this);
     }
 
     @Override
     public void refreshClusters() {
-        googleMap.r().n(true);
+        googleMap.getUiSettings().setMapToolbarEnabled(true);
     }
 
     @Override
@@ -274,7 +274,7 @@ public class GoogleMapView implements MapView,
         if (mapView == null) {
             return;
         }
-        mapView.h();
+        mapView.onResume();
     }
 
     @Override
@@ -282,13 +282,13 @@ public class GoogleMapView implements MapView,
                              int padding) {
         // Same deferral as moveCameraWhenReady, but animated, and with no null check on googleMap
         // and no empty-list check on markers.
-        googleMap.V(() -> animateToBounds(markers, padding));
+        googleMap.setOnMapLoadedCallback(() -> animateToBounds(markers, padding));
     }
 
     @NonNull
     @Override
     public VisibleRegion getVisibleRegion() {
-        return googleMap.q().b();
+        return googleMap.getProjection().getVisibleRegion();
     }
 
     @Override
@@ -296,7 +296,7 @@ public class GoogleMapView implements MapView,
         if (mapView == null) {
             return;
         }
-        mapView.j();
+        mapView.onStart();
     }
 
     @Override
@@ -304,7 +304,7 @@ public class GoogleMapView implements MapView,
         if (mapView == null) {
             return;
         }
-        mapView.f();
+        mapView.onLowMemory();
     }
 
     @Override
@@ -312,7 +312,7 @@ public class GoogleMapView implements MapView,
         if (mapView == null) {
             return;
         }
-        mapView.c();
+        mapView.onDestroy();
     }
 
     @Override
@@ -325,7 +325,7 @@ public class GoogleMapView implements MapView,
 
     @Override
     public void release() {
-        googleMap.j();
+        googleMap.clear();
     }
 
     @Override
@@ -348,12 +348,12 @@ public class GoogleMapView implements MapView,
     public void setOnCameraMoveListener(@NonNull OnCameraMoveListener listener) {
         // Each camera move reports the current center and visible region, both read from the map
         // at that moment.
-        googleMap.M(() -> notifyCenterCallback(listener));
+        googleMap.setOnCameraMoveListener(() -> notifyCenterCallback(listener));
     }
 
     @Override
     public void setOnCameraMoveStartedListener(@NonNull OnCameraMoveStartedListener listener) {
-        googleMap.N(listener);
+        googleMap.setOnCameraMoveStartedListener(listener);
     }
 
     public GoogleMap getGoogleMap() {

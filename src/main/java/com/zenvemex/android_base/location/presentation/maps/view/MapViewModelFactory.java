@@ -2,7 +2,7 @@ package com.zenvemex.android_base.location.presentation.maps.view;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.IndoorNavigationMapLauncher;
-import com.zenvemex.android_base.location.presentation.maps.presenter.MapPresenter2;
+import com.zenvemex.android_base.location.presentation.maps.presenter.CurrentUserGroup;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -13,13 +13,13 @@ import javax.inject.Provider;
  */
 @dagger.internal.DaggerGenerated
 public final class MapViewModelFactory implements Factory<TabletPoiListView> {
-  private final Provider<MapPresenter2> presenterProvider;
+  private final Provider<CurrentUserGroup> presenterProvider;
 
   private final Provider<AndroidUtils> domainUtilsProvider;
 
   private final Provider<IndoorNavigationMapLauncher> locationHelperProvider;
 
-  public MapViewModelFactory(Provider<MapPresenter2> presenterProvider,
+  public MapViewModelFactory(Provider<CurrentUserGroup> presenterProvider,
       Provider<AndroidUtils> domainUtilsProvider,
       Provider<IndoorNavigationMapLauncher> locationHelperProvider) {
     this.presenterProvider = presenterProvider;
@@ -34,7 +34,7 @@ public final class MapViewModelFactory implements Factory<TabletPoiListView> {
     return newInstance(presenterProvider.get(), domainUtilsProvider.get(), locationHelperProvider.get());
   }
 
-  public static MapViewModelFactory create(Provider<MapPresenter2> presenterProvider,
+  public static MapViewModelFactory create(Provider<CurrentUserGroup> presenterProvider,
       Provider<AndroidUtils> domainUtilsProvider,
       Provider<IndoorNavigationMapLauncher> locationHelperProvider) {
     return new MapViewModelFactory(presenterProvider, domainUtilsProvider, locationHelperProvider);
@@ -44,7 +44,7 @@ public final class MapViewModelFactory implements Factory<TabletPoiListView> {
    * Forwards the three instances by position to the TabletPoiListView constructor. Changing its
    * signature requires updating create, get and this method together.
    */
-  public static TabletPoiListView newInstance(MapPresenter2 presenter,
+  public static TabletPoiListView newInstance(CurrentUserGroup presenter,
       AndroidUtils domainUtils, IndoorNavigationMapLauncher locationHelper) {
     return new TabletPoiListView(presenter, domainUtils, locationHelper);
   }

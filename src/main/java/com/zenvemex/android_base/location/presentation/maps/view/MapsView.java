@@ -628,7 +628,7 @@ public class MapsView implements LocationMapsPresenter.MapView {
     public void updateSelectedItem(@NonNull Place2 selectedItem) {
         var mapLayerAdapter = (MapLayerAdapter) mapLayerRecycler.getAdapter();
         if (mapLayerAdapter != null) {
-            mapLayerAdapter.setSelectedItem(selectedItem);
+            mapLayerAdapter.select(selectedItem);
         }
     }
 

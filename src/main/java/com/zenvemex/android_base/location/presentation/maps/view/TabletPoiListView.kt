@@ -16,7 +16,7 @@ import com.zenvemex.android_base.location.IndoorNavigationMapLauncher
 import com.zenvemex.android_base.location.domain.model.MarkerItem
 import com.zenvemex.android_base.location.domain.model.Place
 import com.zenvemex.android_base.location.domain.model.Place2
-import com.zenvemex.android_base.location.presentation.maps.presenter.MapPresenter2
+import com.zenvemex.android_base.location.presentation.maps.presenter.CurrentUserGroup
 import com.zenvemex.android_base.location.presentation.maps.view.adapters.IndoorPoiAdapter
 import com.zenvemex.android_base.location.presentation.maps.view.adapters.MapLayerAdapter
 import com.zenvemex.android_base.presentation.adapters.AdapterAttacher
@@ -24,14 +24,14 @@ import javax.inject.Inject
 
 /**
  * Android view for the tablet map: a horizontal, snapping POI list and a layer list, fed by
- * MapPresenter2. setup must run before any other method, since the lateinit views, activity and
+ * CurrentUserGroup. setup must run before any other method, since the lateinit views, activity and
  * callback are only assigned there.
  */
 class TabletPoiListView @Inject constructor(
-    private val presenter: MapPresenter2,
+    private val presenter: CurrentUserGroup,
     private val resourceManager: AndroidUtils,
     private val indoorNavigationMapLauncher: IndoorNavigationMapLauncher
-) : MapPresenter2.MapView {
+) : CurrentUserGroup.MapView {
 
     interface PoiTabletShownListener {
         fun onShownChanged(shown: Boolean)
@@ -197,8 +197,8 @@ class TabletPoiListView @Inject constructor(
     override fun onGroupChanged(newMapLayerSelected: Place2?) {
         val adapter = tabletRecyclerView.adapter as MapLayerAdapter?
         adapter?.let { mapLayerAdapter ->
-            mapLayerAdapter.setSelectedLayer(newMapLayerSelected)
-            val index = mapLayerAdapter.indexOfLayer(newMapLayerSelected)
+            mapLayerAdapter.select(newMapLayerSelected)
+            val index = mapLayerAdapter.findPosition(newMapLayerSelected)
             // indexOfLayer returns -1 for a layer not in the list, including null; the highlight
             // is still updated but no scroll happens.
             if (index != -1) {
@@ -255,11 +255,11 @@ class TabletPoiListView @Inject constructor(
                 fontColor,
                 adapterListener
             )
-            attacher.attachAdapter(adapter)
+            attacher.attach(adapter)
         } else {
             val adapter = tabletRecyclerView.adapter as MapLayerAdapter?
             adapter?.let { mapLayerAdapter ->
-                mapLayerAdapter.updateLayers(mapLayerList)
+                mapLayerAdapter.setItems(mapLayerList)
             }
         }
     }
@@ -287,11 +287,11 @@ class TabletPoiListView @Inject constructor(
             poiListRecyclerView.layoutManager = layoutManager
 
             val adapterListener = object : IndoorPoiAdapter.IndoorPoiAdapterListener {
-                override fun onPoiClicked(poi: Place, ignore: Boolean) {
+                override fun onPlaceClicked(poi: Place, ignore: Boolean) {
                     callback.onPoiSelected(poi)
                 }
 
-                override fun onRefreshRequested() {
+                override fun onMoreClicked() {
                     presenter.refreshItems()
                 }
             }

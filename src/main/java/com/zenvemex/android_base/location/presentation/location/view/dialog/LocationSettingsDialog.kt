@@ -31,7 +31,7 @@ class LocationSettingsDialog @Inject constructor(private val dialogManager: Dial
          * click handlers, which run after construction has finished.
          */
         private val dialog =
-            dialogManager.showCustomLayoutDialog(
+            dialogManager.showCustomDialog(
                 AppResources.Layout2.locationSettingsDialog,
                 LocationSettingsViewBinder(
                     mainColor,
@@ -56,7 +56,7 @@ class LocationSettingsDialog @Inject constructor(private val dialogManager: Dial
             private val wrapper: LocationSettingsDialogWrapper
         ) : DialogFactory.DialogViewListener {
 
-            override fun onBindView(view: View) {
+            override fun onLayoutInflated(view: View) {
                 // Both buttons are looked up by id and used without a null check, so the layout
                 // must contain them.
                 val enableButton = view.findViewById<Button>(AppResources.Id.enableButton)

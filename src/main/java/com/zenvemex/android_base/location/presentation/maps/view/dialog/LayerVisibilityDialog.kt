@@ -90,9 +90,9 @@ class LayerVisibilityDialog @Inject constructor(
             this.activity = activity
             this.color = color
             this.callback = callback
-            dialog = dialogManager.showCustomLayoutDialog(AppResources.Layout2.layer_dialog,
+            dialog = dialogManager.showCustomDialog(AppResources.Layout2.layer_dialog,
                 object : DialogFactory.DialogViewListener {
-                    override fun populateView(view: View) {
+                    override fun onLayoutInflated(view: View) {
                         val layout = view.findViewById<LinearLayout>(AppResources.Id.holder_layout)
 
                         // Sections appear in the map's key iteration order, each header followed

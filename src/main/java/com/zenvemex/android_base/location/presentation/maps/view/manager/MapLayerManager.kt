@@ -33,32 +33,32 @@ class MapLayerManager @Inject constructor(
         try {
             // This cast assumes the attached MapView is a GoogleMapView. Only IOException and
             // JSONException are caught here, so a ClassCastException still propagates.
-            val gMap = (map as GoogleMapView).map
+            val gMap = (map as GoogleMapView).googleMap
             geoJsonLayer =  GeoJsonLayer(
                 gMap, R.raw.geojson_layer, activity )
 
         } catch (e: IOException) {
-            logger.logError(this::class.java.simpleName, e  )
+            logger.error(this::class.java.simpleName, e)
         } catch (e: JSONException) {
-            logger.logError(this::class.java.simpleName, e  )
+            logger.error(this::class.java.simpleName, e)
         }
 
-        val gMapReal = (map as GoogleMapView).map
+        val gMapReal = (map as GoogleMapView).googleMap
 
         val layer = GeoJsonLayer(gMapReal, geoJson)
         for (feature in layer.features) {
-            // Features whose b() is null are kept. Only the exact value "poly_union.extent" is
+            // Features whose id is null are kept. Only the exact value "poly_union.extent" is
             // skipped.
-            if (feature.b() == null || feature.b() != "poly_union.extent") {
-                feature.v(GeoJsonPolygonStyle())
-                feature.r().q(fillColor)
-                feature.r().w(zIndex)
-                feature.r().s(strokeColor)
-                geoJsonLayer?.v(feature) }
+            if (feature.id == null || feature.id != "poly_union.extent") {
+                feature.polygonStyle = GeoJsonPolygonStyle()
+                feature.polygonStyle.fillColor = fillColor
+                feature.polygonStyle.zIndex = zIndex.toFloat()
+                feature.polygonStyle.strokeColor = strokeColor
+                geoJsonLayer?.addFeature(feature) }
 
         }
 
-        geoJsonLayer?.d()
+        geoJsonLayer?.addLayerToMap()
 
     }
     fun addMapLayer(mapLayer: MapLayer) {
@@ -83,8 +83,8 @@ class MapLayerManager @Inject constructor(
     fun clearTileOverlays() {
         if (tileOverlaysMap.isEmpty()) return
         for (overlay in tileOverlaysMap.values) {
-            overlay.g()
-            overlay.a()
+            overlay.clearTileCache()
+            overlay.remove()
         }
         // The map is cleared after the loop, because removing entries while iterating over values
         // would fail.
@@ -106,7 +106,7 @@ class MapLayerManager @Inject constructor(
 
     fun clearGeoJsonLayer() {
         geoJsonLayer?.let {
-            it.r()
+            it.removeLayerFromMap()
             geoJsonLayer = null
         }
     }
@@ -116,8 +116,8 @@ class MapLayerManager @Inject constructor(
      */
     fun removeTileOverlay(mapLayerId: String) {
         tileOverlaysMap[mapLayerId]?.let { tileOverlay ->
-            tileOverlay.g()
-            tileOverlay.a()
+            tileOverlay.clearTileCache()
+            tileOverlay.remove()
             tileOverlaysMap.remove(mapLayerId)
         }
     }

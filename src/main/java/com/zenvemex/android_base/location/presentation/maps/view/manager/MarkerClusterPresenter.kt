@@ -7,7 +7,7 @@ import com.google.maps.android.clustering.Cluster
 import com.google.maps.android.clustering.ClusterManager
 import com.nostra13.universalimageloader.core.ImageLoader
 import com.nostra13.universalimageloader.core.assist.FailReason
-import app.imageloading.ImageLoadingListener
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener
 import com.zenvemex.android_base.location.domain.model.MapItem
 import com.zenvemex.android_base.location.domain.model.MarkerSelectionMode
 import com.zenvemex.android_base.location.presentation.maps.view.GoogleMapView
