@@ -12,7 +12,7 @@ import javax.inject.Singleton;
  * Task chain responsible for loading Request details.
  */
 @Singleton
-public class RequestLoader {
+public class RequestLoader implements Open010Repository {
 
     private final UseCaseExecutor2 useCaseExecutor;
 
@@ -27,6 +27,7 @@ public class RequestLoader {
     /**
      * The two ids are passed on to getRequest as its two string arguments, in this order.
      */
+    @Override
     public void fetchRequest(String areaId, String groupId, LegacyUseCaseCallback<RequestModel> callback) {
         useCaseExecutor.execute(new RequestTask(areaId, groupId, callback));
     }

@@ -10,13 +10,13 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionOption;
 import java.util.List;
 
 @javax.inject.Singleton
-public class FetchJurisdictionOptionsUseCase {
+public class SubJurisdictionsUseCase {
 
 	private final JurisdictionRepository3 repository;
 	private final UseCaseExecutor2 executor;
 
 	@javax.inject.Inject
-	public FetchJurisdictionOptionsUseCase(JurisdictionRepository3 repository,
+	public SubJurisdictionsUseCase(JurisdictionRepository3 repository,
 										   UseCaseExecutor2 executor) {
 		this.repository = repository;
 		this.executor = executor;
@@ -29,7 +29,7 @@ public class FetchJurisdictionOptionsUseCase {
 		return executor.execute(new ByJurisdictionsTask(jurisdictions, callback));
 	}
 
-	public long fetchOrRefresh(boolean refresh,
+	public long execute(boolean refresh,
 							   String parentJurisdictionCode,
 							   String typologyId,
 							   LegacyUseCaseCallback<List<JurisdictionOption>> callback) {

@@ -6,33 +6,33 @@ import com.zenvemex.create_request.data.JurisdictionRepository3;
 import dagger.internal.Factory;
 
 @dagger.internal.DaggerGenerated
-public final class FetchJurisdictionOptionsUseCase_Factory implements Factory<FetchJurisdictionOptionsUseCase> {
+public final class SubJurisdictionsUseCase_Factory implements Factory<SubJurisdictionsUseCase> {
   private final javax.inject.Provider<JurisdictionRepository3> repositoryProvider;
 
   private final javax.inject.Provider<UseCaseExecutor2> executorProvider;
 
-  public FetchJurisdictionOptionsUseCase_Factory(javax.inject.Provider<JurisdictionRepository3> repositoryProvider,
+  public SubJurisdictionsUseCase_Factory(javax.inject.Provider<JurisdictionRepository3> repositoryProvider,
       javax.inject.Provider<UseCaseExecutor2> executorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.executorProvider = executorProvider;
   }
 
-  public static FetchJurisdictionOptionsUseCase_Factory create(
+  public static SubJurisdictionsUseCase_Factory create(
       javax.inject.Provider<JurisdictionRepository3> repositoryProvider,
       javax.inject.Provider<UseCaseExecutor2> executorProvider) {
-    return new FetchJurisdictionOptionsUseCase_Factory(repositoryProvider, executorProvider);
+    return new SubJurisdictionsUseCase_Factory(repositoryProvider, executorProvider);
   }
 
   /**
    * Builds the use case directly from a repository and an executor.
    */
-  public static FetchJurisdictionOptionsUseCase newInstance(JurisdictionRepository3 repository,
+  public static SubJurisdictionsUseCase newInstance(JurisdictionRepository3 repository,
       UseCaseExecutor2 executor) {
-    return new FetchJurisdictionOptionsUseCase(repository, executor);
+    return new SubJurisdictionsUseCase(repository, executor);
   }
 
   @Override
-  public FetchJurisdictionOptionsUseCase get() {
+  public SubJurisdictionsUseCase get() {
     // Draws fresh values from both providers for each new instance.
     return newInstance(repositoryProvider.get(), executorProvider.get());
   }
