@@ -34,7 +34,7 @@ class AuthRemoteDataSource
     }
 
     @Throws(DataSourceException::class)
-    override fun refreshSession(refreshToken: String, externalTokensToUpdate: Map<String, String>): JsonObject {
+    override fun refreshToken(refreshToken: String, externalTokensToUpdate: Map<String, String>): JsonObject {
         val params = JsonObject()
         params.addProperty("grant_type", "refresh_token")
         params.addProperty("refresh_token", refreshToken)

@@ -25,10 +25,10 @@ class JurisdictionRemoteSource @Inject constructor(private val helper: HttpRemot
     }
 
     /**
-     * Shared by getJurisdictions and getJurisdictionsByAppKey; the only parameter is the
+     * Shared by fetchJurisdictions and fetchJurisdictionsByAppKey; the only parameter is the
      * configured app key.
      */
-    private fun fetchJurisdictions() : JsonArray {
+    private fun loadJurisdictions() : JsonArray {
         val params = mapOf(
             APP_KEY to appConfiguration.appKey
         )
@@ -37,7 +37,7 @@ class JurisdictionRemoteSource @Inject constructor(private val helper: HttpRemot
     }
 
 
-    override fun getJurisdiction(jurisdiction: Jurisdiction): JsonObject {
+    override fun fetchJurisdiction(jurisdiction: Jurisdiction): JsonObject {
         val params = mapOf(
             APP_KEY to appConfiguration.appKey
         )
@@ -50,7 +50,7 @@ class JurisdictionRemoteSource @Inject constructor(private val helper: HttpRemot
      * Coordinates are sent as their Double text form, e.g. 40.4 becomes "40.4", together with the
      * app key.
      */
-    override fun getJurisdictionsWithin(lat: Double, lng: Double): JsonObject {
+    override fun fetchJurisdictionsWithin(lat: Double, lng: Double): JsonObject {
         val params = mapOf(
             APP_KEY to appConfiguration.appKey,
             LAT to "$lat",
@@ -61,16 +61,16 @@ class JurisdictionRemoteSource @Inject constructor(private val helper: HttpRemot
 
     }
 
-    override fun getJurisdictions(): JsonArray {
-        return fetchJurisdictions()
+    override fun fetchJurisdictions(): JsonArray {
+        return loadJurisdictions()
     }
 
     /**
      * The appKey argument is not sent; the request always uses appConfiguration.appKey, so this
-     * returns the same list as getJurisdictions.
+     * returns the same list as fetchJurisdictions.
      */
-    override fun getJurisdictionsByAppKey(appKey: String): JsonArray {
-        return fetchJurisdictions()
+    override fun fetchJurisdictionsByAppKey(appKey: String): JsonArray {
+        return loadJurisdictions()
     }
 
     companion object{

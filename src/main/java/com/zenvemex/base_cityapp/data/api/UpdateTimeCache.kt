@@ -14,14 +14,14 @@ class UpdateTimeCache @Inject constructor(private val sharedPreferencesManager: 
     }
 
     private fun setLastUpdateTime(value: Long){
-        sharedPreferencesManager.putLong(key = LAST_UPDATE_TIME, columnKey = COLUMN_USER, value)
+        sharedPreferencesManager.putLong(LAST_UPDATE_TIME, COLUMN_USER, value)
     }
 
     /**
-     * Clears the key so the next isUpdateNeeded reads whatever getLong2 returns for a missing key.
+     * Clears the key so the next isUpdateNeeded reads whatever getLong returns for a missing key.
      */
     fun clearLastUpdateTime(){
-        sharedPreferencesManager.clearAll(key = LAST_UPDATE_TIME)
+        sharedPreferencesManager.clearAll(LAST_UPDATE_TIME)
     }
 
     override fun recordUpdateTime() {
@@ -31,7 +31,7 @@ class UpdateTimeCache @Inject constructor(private val sharedPreferencesManager: 
 
     /**
      * True once more than 24 hours have passed since recordUpdateTime. If no time was stored, the
-     * outcome depends on getLong2's default for a missing key.
+     * outcome depends on getLong's default for a missing key (0).
      */
     override fun isUpdateNeeded(): Boolean {
         val lastUpdate = getLastUpdateTime()

@@ -7,6 +7,7 @@ import com.zenvemex.android_base.data.local_storage.QueryOptions
 import com.zenvemex.android_base.data.local_storage.SqlTable
 import com.zenvemex.android_base.data.local_storage.WhereClause
 import com.zenvemex.android_base.domain.model.DataSourceException
+import com.zenvemex.android_base.domain.model.Titled
 import com.zenvemex.android_base.domain.model.UserGroup
 import com.zenvemex.android_base.domain.utils.StringUtils
 import javax.inject.Inject
@@ -33,7 +34,7 @@ class UserGroupLocalDataSource @Inject constructor(dbHelper: ApiClient) {
     fun saveUserGroups(userGroups: List<UserGroup>) {
         tableManager.replaceAllInTransaction(
             userGroups, UserGroupValuesMapper(),
-            WhereClause(tableManager.columnNotIn(UserGroupTable.COLUMN_ID, userGroups), null))
+            WhereClause(tableManager.columnNotIn(UserGroupTable.COLUMN_ID, userGroups.map { group -> Titled { group.id } }), null))
     }
 
     private inner class UserGroupCursorMapper : SqlTable.DbObjectParsable<UserGroup> {
@@ -79,10 +80,10 @@ class UserGroupLocalDataSource @Inject constructor(dbHelper: ApiClient) {
              values, UserGroupTable.COLUMN_ALIAS, convertible.alias)
                     tableManager.putStringIfNotEmpty(values,
             UserGroupTable.COLUMN_SERVICE_IDS,
-            StringUtils.joinValues(convertible.serviceIds))
+            StringUtils.join(convertible.serviceIds))
                     tableManager.putStringIfNotEmpty(values,
             UserGroupTable.COLUMN_ASSIGNEE_USER_TYPES,
-             StringUtils.joinValues(convertible.assigneeUserTypes))
+             StringUtils.join(convertible.assigneeUserTypes))
                     tableManager.putStringIfNotEmpty(values,
             UserGroupTable.COLUMN_JURISDICTION_ID, convertible.jurisdictionId)
                     return values

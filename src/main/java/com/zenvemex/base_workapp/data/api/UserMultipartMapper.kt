@@ -30,12 +30,12 @@ class UserMultipartMapper @Inject constructor() {
         try {
             parts["first_name"] = wrapFormValue(user.firstName)
             parts["last_name"] =  wrapFormValue(user.lastName)
-            parts["visible_name"] =  wrapFormValue(user.aliasName)
-            parts["email"] = wrapFormValue(user.alias)
+            parts["visible_name"] =  wrapFormValue(user.alias)
+            parts["email"] = wrapFormValue(user.email)
             parts["phone"] = wrapFormValue(user.userContact.phone)
             parts["phone_extension"] = wrapFormValue(user.userContact.phoneExtension)
             parts["mobile_phone"] =  wrapFormValue(user.userContact.mobilePhone)
-            parts["locale"] =  wrapFormValue(user.email)
+            parts["locale"] =  wrapFormValue(user.locale)
         } catch (e: Exception) {
             throw  DataSourceException(ErrorCode.PARSE_ERROR)
         }
