@@ -1,6 +1,6 @@
 package com.zenvemex.base_workapp.data.api;
 
-import auth.AuthDataRepository;
+import app.repository.AuthDataRepository;
 import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.MultipartBodyBuilder;
