@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * Creates a Presenter around the jurisdiction list use case, with a new Presenter on every get().
  */
 @DaggerGenerated
-public final class PresenterFactory implements Factory<Presenter> {
+public final class PresenterFactory implements Factory<WorkPresentationBindings> {
   private final Provider<FetchJurisdictionListUseCase> useCase;
 
   public PresenterFactory(Provider<FetchJurisdictionListUseCase> useCase) {
@@ -19,7 +19,7 @@ public final class PresenterFactory implements Factory<Presenter> {
   }
 
   @Override
-  public Presenter get() {
+  public WorkPresentationBindings get() {
     return newInstance(useCase.get());
   }
 
@@ -30,7 +30,7 @@ public final class PresenterFactory implements Factory<Presenter> {
   /**
    * Static construction for callers holding a use case directly.
    */
-  public static Presenter newInstance(FetchJurisdictionListUseCase useCase) {
-    return new Presenter(useCase);
+  public static WorkPresentationBindings newInstance(FetchJurisdictionListUseCase useCase) {
+    return new WorkPresentationBindings(useCase);
   }
 }

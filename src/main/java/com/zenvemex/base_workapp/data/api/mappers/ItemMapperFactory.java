@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * dependencies resolve lazily.
  */
 @DaggerGenerated
-public final class ItemMapperFactory implements Factory<ItemMapper> {
+public final class ItemMapperFactory implements Factory<WorkDetailMapper> {
   private final Provider<JsonUtils> dataUtils;
 
   private final Provider<LocationParser> preferences;
@@ -34,7 +34,7 @@ public final class ItemMapperFactory implements Factory<ItemMapper> {
   }
 
   @Override
-  public ItemMapper get() {
+  public WorkDetailMapper get() {
     // Arguments are passed in the same order the ItemMapper constructor declares them; swapping
     // two of them would mismatch types.
     return newInstance(dataUtils.get(), preferences.get(), fileStore.get(), session.get());
@@ -49,9 +49,9 @@ public final class ItemMapperFactory implements Factory<ItemMapper> {
   /**
    * Direct construction without providers, used when the dependencies are already resolved.
    */
-  public static ItemMapper newInstance(JsonUtils dataUtils,
+  public static WorkDetailMapper newInstance(JsonUtils dataUtils,
       LocationParser preferences, JsonChoiceMapper fileStore,
       AvailableFieldMapper session) {
-    return new ItemMapper(dataUtils, preferences, fileStore, session);
+    return new WorkDetailMapper(dataUtils, preferences, fileStore, session);
   }
 }
