@@ -44,7 +44,7 @@ public final class BaseApplicationMembersInjector implements MembersInjector<Bas
   }
 
   @Override
-  public void c(BaseApplication instance) {
+  public void injectMembers(BaseApplication instance) {
     injectAppHelper(instance, appHelperProvider.get());
     injectApplicationLifecycleHandler(instance, lifecycleHandlerProvider.get());
     injectDebugToolsManager(instance, debugToolsProvider.get());
