@@ -8,7 +8,7 @@ import android.view.View;
  */
 public interface ImageLoadingListener {
     void onLoadingStarted(String imageUri, View view);
-    void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.b_2 failReason);
+    void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason);
     void onLoadingComplete(String imageUri, View view, Bitmap loadedImage);
     void onLoadingCancelled(String imageUri, View view);
 }

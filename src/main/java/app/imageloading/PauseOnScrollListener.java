@@ -8,11 +8,11 @@ import android.widget.AbsListView;
  */
 public class PauseOnScrollListener implements AbsListView.OnScrollListener {
     private final boolean pauseOnFling;
-    private com.nostra13.universalimageloader.core.d_2 imageLoader;
+    private com.nostra13.universalimageloader.core.ImageLoader imageLoader;
     private final boolean pauseOnScroll;
     private final AbsListView.OnScrollListener scrollListener;
     
-    public PauseOnScrollListener(com.nostra13.universalimageloader.core.d_2 imageLoader, boolean pauseOnScroll, boolean pauseOnFling) {
+    public PauseOnScrollListener(com.nostra13.universalimageloader.core.ImageLoader imageLoader, boolean pauseOnScroll, boolean pauseOnFling) {
         this(imageLoader, pauseOnScroll, pauseOnFling, null);
     }
     
@@ -29,17 +29,17 @@ public class PauseOnScrollListener implements AbsListView.OnScrollListener {
     public void onScrollStateChanged(AbsListView view, int scrollState) {
         switch (scrollState) {
             case 0:
-                this.imageLoader.O();
+                this.imageLoader.resume();
                 break;
             case 1:
                 if (this.pauseOnScroll) {
-                    this.imageLoader.N();
+                    this.imageLoader.pause();
                     break;
                 }
                 break;
             case 2:
                 if (this.pauseOnFling) {
-                    this.imageLoader.N();
+                    this.imageLoader.pause();
                     break;
                 }
                 break;
@@ -54,7 +54,7 @@ public class PauseOnScrollListener implements AbsListView.OnScrollListener {
     /**
      * customListener may be null; both callbacks then skip forwarding.
      */
-    public PauseOnScrollListener(com.nostra13.universalimageloader.core.d_2 imageLoader, boolean pauseOnScroll, boolean pauseOnFling, AbsListView.OnScrollListener customListener) {
+    public PauseOnScrollListener(com.nostra13.universalimageloader.core.ImageLoader imageLoader, boolean pauseOnScroll, boolean pauseOnFling, AbsListView.OnScrollListener customListener) {
         this.imageLoader = imageLoader;
         this.pauseOnScroll = pauseOnScroll;
         this.pauseOnFling = pauseOnFling;

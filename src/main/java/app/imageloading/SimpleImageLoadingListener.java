@@ -12,7 +12,7 @@ public class SimpleImageLoadingListener implements ImageLoadingListener {
     }
     
     @Override
-    public void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.b_2 failReason) {
+    public void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
     }
     
     @Override

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import io.noties.markwon.MarkwonConfiguration;
 import io.noties.markwon.RenderProps;
 import io.noties.markwon.SpanFactory;
-import io.noties.markwon.core.spans.a_2;
+import io.noties.markwon.core.spans.BlockQuoteSpan;
 
 public class BlockQuoteSpanFactory implements SpanFactory {
 
@@ -14,7 +14,7 @@ public class BlockQuoteSpanFactory implements SpanFactory {
     @Override
     public Object getSpans(@NonNull MarkwonConfiguration configuration, @NonNull RenderProps props) {
         // Built anew on every call, since one span object can only mark one range.
-        return new a_2(configuration.g());
+        return new BlockQuoteSpan(configuration.theme());
     }
 
 }

@@ -7,7 +7,7 @@ import io.noties.markwon.MarkwonConfiguration;
 import io.noties.markwon.RenderProps;
 import io.noties.markwon.SpanFactory;
 import io.noties.markwon.core.CoreProps;
-import io.noties.markwon.core.spans.g_2;
+import io.noties.markwon.core.spans.HeadingSpan;
 
 public class ForegroundColorSpanFactory implements SpanFactory {
 
@@ -16,6 +16,6 @@ public class ForegroundColorSpanFactory implements SpanFactory {
     public Object getSpans(@NonNull MarkwonConfiguration configuration, @NonNull RenderProps props) {
         // The second argument comes from props through CoreProps.d, so it can differ for each
         // rendered node.
-        return new g_2(configuration.g(), CoreProps.d.g(props));
+        return new HeadingSpan(configuration.theme(), CoreProps.HEADING_LEVEL.require(props));
     }
 }

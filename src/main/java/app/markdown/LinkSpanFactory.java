@@ -14,8 +14,8 @@ public class LinkSpanFactory implements SpanFactory {
     @Nullable
     @Override
     public Object getSpans(@NonNull MarkwonConfiguration configuration, @NonNull RenderProps props) {
-        // Destination is read from props for each node; configuration.g() and configuration.d()
+        // Destination is read from props for each node; configuration.theme() and configuration.linkResolver()
         // are shared by every link.
-        return new LinkSpan(configuration.g(), CoreProps.LINK_DESTINATION.g(props), configuration.d());
+        return new LinkSpan(configuration.theme(), CoreProps.LINK_DESTINATION.require(props), configuration.linkResolver());
     }
 }

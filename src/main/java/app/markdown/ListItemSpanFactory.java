@@ -20,13 +20,13 @@ public class ListItemSpanFactory implements SpanFactory {
 
         // Compared with ==, so any type other than BULLET, including an unset one, renders as
         // ordered.
-        if (CoreProps.ListItemType.BULLET == CoreProps.LIST_ITEM_TYPE.g(props)) {
-            span = new BulletListItemSpan(configuration.g(), CoreProps.BULLET_LIST_ITEM_LEVEL.g(props));
+        if (CoreProps.ListItemType.BULLET == CoreProps.LIST_ITEM_TYPE.require(props)) {
+            span = new BulletListItemSpan(configuration.theme(), CoreProps.BULLET_LIST_ITEM_LEVEL.require(props));
         } else {
             // Number 3 gives the prefix "3." plus a non-breaking space, keeping the marker on the
             // same line as its text.
-            String prefix = CoreProps.ORDERED_LIST_ITEM_NUMBER.g(props) + ".\u00A0";
-            span = new OrderedListItemSpan(configuration.g(), prefix);
+            String prefix = CoreProps.ORDERED_LIST_ITEM_NUMBER.require(props) + ".\u00A0";
+            span = new OrderedListItemSpan(configuration.theme(), prefix);
         }
         return span;
     }

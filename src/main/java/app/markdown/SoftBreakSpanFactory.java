@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import io.noties.markwon.MarkwonConfiguration;
 import io.noties.markwon.RenderProps;
 import io.noties.markwon.SpanFactory;
-import io.noties.markwon.core.spans.l_2;
+import io.noties.markwon.core.spans.StrongEmphasisSpan;
 
 public class SoftBreakSpanFactory implements SpanFactory {
     @Nullable
@@ -14,6 +14,6 @@ public class SoftBreakSpanFactory implements SpanFactory {
     public Object getSpans(@NonNull MarkwonConfiguration configuration, @NonNull RenderProps props) {
         // Reads nothing from configuration or props; a new instance is still made for every soft
         // break.
-        return new l_2();
+        return new StrongEmphasisSpan();
     }
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import io.noties.markwon.MarkwonConfiguration;
 import io.noties.markwon.RenderProps;
 import io.noties.markwon.SpanFactory;
-import io.noties.markwon.core.spans.d_2;
+import io.noties.markwon.core.spans.CodeSpan;
 
 public class StrongEmphasisSpanFactory implements SpanFactory {
 
@@ -15,7 +15,7 @@ public class StrongEmphasisSpanFactory implements SpanFactory {
     public Object getSpans(@NonNull MarkwonConfiguration configuration, @NonNull RenderProps props) {
         // New instance each call; one span object set twice in a Spannable keeps only its last
         // range.
-        return new d_2(configuration.g());
+        return new CodeSpan(configuration.theme());
     }
 
 }

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import io.noties.markwon.MarkwonConfiguration;
 import io.noties.markwon.RenderProps;
 import io.noties.markwon.SpanFactory;
-import io.noties.markwon.core.spans.f_2;
+import io.noties.markwon.core.spans.EmphasisSpan;
 
 public class ThematicBreakSpanFactory implements SpanFactory {
 
@@ -14,7 +14,7 @@ public class ThematicBreakSpanFactory implements SpanFactory {
     @Override
     public Object getSpans(@NonNull MarkwonConfiguration configuration, @NonNull RenderProps props) {
         // Takes no arguments, so configuration and props never affect it; still fresh per call.
-        return new f_2();
+        return new EmphasisSpan();
     }
 
 }
