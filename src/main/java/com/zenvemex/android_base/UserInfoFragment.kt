@@ -395,11 +395,11 @@ class UserInfoFragment : BaseHiltFragment(), ObservableScrollViewCallbacks {
     fun registerDataObserver() {
         // Registers this fragment with the injected model so it can push data through the show
         // methods.
-        userDataProvider.attachView(this)
+        userDataProvider.bind(this)
     }
 
     fun showContactData(userInfo: UserProfile) {
-        val contactDataRepresentation = userDataProvider.getContactAttributes()
+        val contactDataRepresentation = userDataProvider.contactFields()
         userContactDataLay.visibility = View.VISIBLE
         // Cleared before rebuilding so repeated calls replace the rows rather than append
         // duplicates; the same holds for showBasicData.
@@ -411,7 +411,7 @@ class UserInfoFragment : BaseHiltFragment(), ObservableScrollViewCallbacks {
     }
 
     fun showBasicData(userInfo: UserProfile) {
-        val basicDataRepresentation = userDataProvider.getBasicAttributes()
+        val basicDataRepresentation = userDataProvider.profileFields()
         userBasicDataLay.visibility = View.VISIBLE
         userBasicDataLay.removeAllViews()
         for ((nameResId, attribute) in basicDataRepresentation) {
