@@ -19,13 +19,13 @@ class CardLauncher internal constructor(
             for (cardModel in cardModelCollection) {
                 try {
                     val authority = Uri.parse(cardModel.value).authority
-                    val value: String = cardModel.nameIdentifier
+                    val value: String = cardModel.name
                     // Only the first entry whose identifier starts with "android" or whose link
                     // points to play.google.com is opened.
                     if (value.startsWith("android") ||
                         authority != null && authority == "play.google.com"
                     ) {
-                        buttonEntryNavigator.navigateToButton(card.buttonType, cardModel.value, cardModel.nameIdentifier)
+                        buttonEntryNavigator.navigateToButton(card.buttonType, cardModel.value, cardModel.name)
                         return
                     }
                 } catch (e: Exception) {
@@ -34,7 +34,7 @@ class CardLauncher internal constructor(
             }
         } else if (cardModelCollection.size == 1) {
             val collection = cardModelCollection[0]
-            buttonEntryNavigator.navigateToButton(card.buttonType, collection.value, collection.nameIdentifier)
+            buttonEntryNavigator.navigateToButton(card.buttonType, collection.value, collection.name)
             return
         }
         // Also reached when an app card has no matching entry.

@@ -52,11 +52,11 @@ public abstract class ExternalServiceBaseActivity extends AppCompatActivity impl
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     // Double-checked locking: a fast unsynchronized read, then a re-check under componentLock so
     // only one manager is ever created.
     if (componentManager == null) {
