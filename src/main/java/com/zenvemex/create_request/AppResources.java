@@ -88,6 +88,7 @@ public final class AppResources {
         public static final int attachment_limit_reached = R.string.attachment_limit_reached;
         public static final int board_subtitle_format = R.string.board_subtitle_format;
         public static final int camera_error = R.string.camera_error;
+        public static final int permission_denied = R.string.permission_denied;
         public static final int card_title = R.string.card_title;
         public static final int complained_requests = R.string.complained_requests;
         public static final int complained_requests_hint = R.string.complained_requests_hint;

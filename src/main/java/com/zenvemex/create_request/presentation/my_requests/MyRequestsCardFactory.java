@@ -26,7 +26,7 @@ import com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCas
 import com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase;
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestCard;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog;
-import com.zenvemex.create_request.presentation.my_requests.view.managers.RequestsManager;
+import com.zenvemex.create_request.presentation.my_requests.view.managers.DialogManager;
 import com.zenvemex.create_request.presentation.my_requests.view.notifications.MyRequestNotificationConfigurationFragment;
 
 /**
@@ -41,7 +41,7 @@ public class MyRequestsCardFactory implements CardRenderer {
     private final FetchJurisdictionListUseCase locationUseCase;
     private final RequestSearchUseCase open010UseCase;
     private final CountRequestsUseCase requestUseCase;
-    private final RequestsManager requestsManager;
+    private final DialogManager dialogManager;
     private final RequestOptionsDialog filterManager;
     private final CitizenRequestPreferences open010Repository;
     private final FetchCurrentJurisdictionUseCase userUseCase;
@@ -55,7 +55,7 @@ public class MyRequestsCardFactory implements CardRenderer {
                           FetchJurisdictionListUseCase locationUseCase,
                           RequestSearchUseCase open010UseCase,
                           CountRequestsUseCase requestUseCase,
-                          RequestsManager requestsManager,
+                          DialogManager dialogManager,
                           RequestOptionsDialog filterManager,
                           CitizenRequestPreferences open010Repository,
                           FetchCurrentJurisdictionUseCase userUseCase,
@@ -67,7 +67,7 @@ public class MyRequestsCardFactory implements CardRenderer {
         this.locationUseCase = locationUseCase;
         this.open010UseCase = open010UseCase;
         this.requestUseCase=requestUseCase;
-        this.requestsManager = requestsManager;
+        this.dialogManager = dialogManager;
         this.filterManager = filterManager;
         this.open010Repository = open010Repository;
         this.userUseCase=userUseCase;
@@ -107,7 +107,7 @@ public class MyRequestsCardFactory implements CardRenderer {
                 locationUseCase,
                 open010UseCase,
                 requestUseCase,
-                requestsManager,
+                dialogManager,
                 filterManager,
                 open010Repository,
                 userUseCase,

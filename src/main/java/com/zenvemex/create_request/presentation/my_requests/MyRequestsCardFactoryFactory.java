@@ -12,7 +12,7 @@ import com.zenvemex.create_request.data.open010.CitizenRequestPreferences;
 import com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog;
-import com.zenvemex.create_request.presentation.my_requests.view.managers.RequestsManager;
+import com.zenvemex.create_request.presentation.my_requests.view.managers.DialogManager;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
@@ -37,7 +37,7 @@ public final class MyRequestsCardFactoryFactory implements Factory<MyRequestsCar
 
   private final Provider<CountRequestsUseCase> requestUseCaseProvider;
 
-  private final Provider<RequestsManager> requestsManagerProvider;
+  private final Provider<DialogManager> dialogManagerProvider;
 
   private final Provider<RequestOptionsDialog> filterManagerProvider;
 
@@ -55,7 +55,7 @@ public final class MyRequestsCardFactoryFactory implements Factory<MyRequestsCar
       Provider<FetchJurisdictionListUseCase> locationUseCaseProvider,
       Provider<RequestSearchUseCase> open010UseCaseProvider,
       Provider<CountRequestsUseCase> requestUseCaseProvider,
-      Provider<RequestsManager> requestsManagerProvider,
+      Provider<DialogManager> dialogManagerProvider,
       Provider<RequestOptionsDialog> filterManagerProvider,
       Provider<CitizenRequestPreferences> open010RepositoryProvider,
       Provider<FetchCurrentJurisdictionUseCase> userUseCaseProvider,
@@ -67,7 +67,7 @@ public final class MyRequestsCardFactoryFactory implements Factory<MyRequestsCar
     this.locationUseCaseProvider = locationUseCaseProvider;
     this.open010UseCaseProvider = open010UseCaseProvider;
     this.requestUseCaseProvider = requestUseCaseProvider;
-    this.requestsManagerProvider = requestsManagerProvider;
+    this.dialogManagerProvider = dialogManagerProvider;
     this.filterManagerProvider = filterManagerProvider;
     this.open010RepositoryProvider = open010RepositoryProvider;
     this.userUseCaseProvider = userUseCaseProvider;
@@ -79,7 +79,7 @@ public final class MyRequestsCardFactoryFactory implements Factory<MyRequestsCar
   public MyRequestsCardFactory get() {
     // The argument order follows the constructor's parameter order. Two parameters of the same
     // type swapped here would still compile and inject the wrong object.
-    return newInstance(homeProvider.get(), requestCountUseCaseProvider.get(), appConfigProvider.get(), locationUseCaseProvider.get(), open010UseCaseProvider.get(), requestUseCaseProvider.get(), requestsManagerProvider.get(), filterManagerProvider.get(), open010RepositoryProvider.get(), userUseCaseProvider.get(), sessionStoreProvider.get(), locationProviderProvider.get());
+    return newInstance(homeProvider.get(), requestCountUseCaseProvider.get(), appConfigProvider.get(), locationUseCaseProvider.get(), open010UseCaseProvider.get(), requestUseCaseProvider.get(), dialogManagerProvider.get(), filterManagerProvider.get(), open010RepositoryProvider.get(), userUseCaseProvider.get(), sessionStoreProvider.get(), locationProviderProvider.get());
   }
 
   public static MyRequestsCardFactoryFactory create(Provider<MyRequestNavigator> homeProvider,
@@ -88,13 +88,13 @@ public final class MyRequestsCardFactoryFactory implements Factory<MyRequestsCar
       Provider<FetchJurisdictionListUseCase> locationUseCaseProvider,
       Provider<RequestSearchUseCase> open010UseCaseProvider,
       Provider<CountRequestsUseCase> requestUseCaseProvider,
-      Provider<RequestsManager> requestsManagerProvider,
+      Provider<DialogManager> dialogManagerProvider,
       Provider<RequestOptionsDialog> filterManagerProvider,
       Provider<CitizenRequestPreferences> open010RepositoryProvider,
       Provider<FetchCurrentJurisdictionUseCase> userUseCaseProvider,
       Provider<AppConfig2> sessionStoreProvider,
       Provider<GeofenceZoneHelper> locationProviderProvider) {
-    return new MyRequestsCardFactoryFactory(homeProvider, requestCountUseCaseProvider, appConfigProvider, locationUseCaseProvider, open010UseCaseProvider, requestUseCaseProvider, requestsManagerProvider, filterManagerProvider, open010RepositoryProvider, userUseCaseProvider, sessionStoreProvider, locationProviderProvider);
+    return new MyRequestsCardFactoryFactory(homeProvider, requestCountUseCaseProvider, appConfigProvider, locationUseCaseProvider, open010UseCaseProvider, requestUseCaseProvider, dialogManagerProvider, filterManagerProvider, open010RepositoryProvider, userUseCaseProvider, sessionStoreProvider, locationProviderProvider);
   }
 
   /**
@@ -103,10 +103,10 @@ public final class MyRequestsCardFactoryFactory implements Factory<MyRequestsCar
   public static MyRequestsCardFactory newInstance(MyRequestNavigator homeProvider,
       AppDesignConfigUseCase requestCountUseCase, UserDataUpdater appConfig,
       FetchJurisdictionListUseCase locationUseCase, RequestSearchUseCase open010UseCase,
-      CountRequestsUseCase requestUseCase, RequestsManager requestsManager,
+      CountRequestsUseCase requestUseCase, DialogManager dialogManager,
       RequestOptionsDialog filterManager, CitizenRequestPreferences open010Repository,
       FetchCurrentJurisdictionUseCase userUseCase, AppConfig2 sessionStore,
       GeofenceZoneHelper locationProvider) {
-    return new MyRequestsCardFactory(homeProvider, requestCountUseCase, appConfig, locationUseCase, open010UseCase, requestUseCase, requestsManager, filterManager, open010Repository, userUseCase, sessionStore, locationProvider);
+    return new MyRequestsCardFactory(homeProvider, requestCountUseCase, appConfig, locationUseCase, open010UseCase, requestUseCase, dialogManager, filterManager, open010Repository, userUseCase, sessionStore, locationProvider);
   }
 }

@@ -24,7 +24,7 @@ import com.zenvemex.create_request.domain.use_cases.requests.open010.LoadRequest
 import com.zenvemex.create_request.model.RequestModel;
 import com.zenvemex.create_request.model.request.RequestDetail;
 import com.zenvemex.create_request.model.request.RequestRange;
-import com.zenvemex.create_request.presentation.create.view.RequestMapView;
+import com.zenvemex.create_request.presentation.create.view.CreateRequestView;
 import com.zenvemex.create_request.presentation.my_work.presenter.ItemActionListener;
 
 import java.util.Collections;
@@ -43,7 +43,7 @@ public class CreateRequestPresenter implements ItemActionListener {
     private final RequestListUseCase templatesUseCase;
     private final RequestSearchUseCase requestUseCase;
     private final ResponseUseCase requestsUseCase;
-    private final RequestMapView view;
+    private final CreateRequestView view;
     private final ViewWithErrorManager activityHelper;
     private final AndroidUtils stringProvider;
 
@@ -61,7 +61,7 @@ public class CreateRequestPresenter implements ItemActionListener {
     private double latitude;
     private Integer radius;
 
-    public CreateRequestPresenter(final RequestMapView v,
+    public CreateRequestPresenter(final CreateRequestView v,
                                   final LocationSearchUseCase cacuc, final LoadRequestDetailUseCase o10uc, final AppDesignConfigUseCase aduc,
                                   final JurisdictionByNameUseCase uuc, final RequestListUseCase ctuc, final RequestSearchUseCase cruc,
                                   final ResponseUseCase cauc, final ViewWithErrorManager ash, final AndroidUtils asp) {
@@ -217,7 +217,7 @@ public class CreateRequestPresenter implements ItemActionListener {
     }
 
     public void showUpdated() {
-        view.hideProgress2();
+        view.hideProgress();
     }
 
     @Override

@@ -26,5 +26,7 @@ public interface CreateRequestView {
 
     void showCategoryNames(List<String> categories);
 
+    void showJurisdictionDetails(String name, String subject, Integer radius, List<String> requestTypes);
+
     void showThankYou();
 }

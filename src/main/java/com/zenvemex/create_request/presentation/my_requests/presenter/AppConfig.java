@@ -3,7 +3,7 @@ package com.zenvemex.create_request.presentation.my_requests.presenter;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.UserProfile;
 import com.zenvemex.create_request.model.request.RequestSummary;
-import com.zenvemex.create_request.presentation.my_requests.view.MyRequest;
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapItem;
 import com.zenvemex.create_request.tutorials.my_request.MyRequestStep;
 
 import java.util.List;
@@ -34,7 +34,7 @@ public interface AppConfig {
 
     void showHint();
 
-    void showRequest(MyRequest request);
+    void showRequest(MyRequestMapItem request);
 
     void showMenuCount(Integer total);
 
@@ -79,7 +79,7 @@ public interface AppConfig {
     /**
      * Shows one request's detail together with the given point.
      */
-    void showDetail(String point, MyRequest request);
+    void showDetail(String point, MyRequestMapItem request);
 
     void showCancel();
 
@@ -92,9 +92,9 @@ public interface AppConfig {
     /**
      * Attachments are passed with their category and owning request so the view can label them.
      */
-    void showAttachments(String category, List<String> attachments, MyRequest request);
+    void showAttachments(String category, List<String> attachments, MyRequestMapItem request);
 
-    void showComment(MyRequest request, String point);
+    void showComment(MyRequestMapItem request, String point);
 
     void showPhotos(List<String> photos);
 

@@ -1,13 +1,13 @@
 package com.zenvemex.create_request.presentation.my_requests.presenter;
 
-import com.zenvemex.create_request.presentation.my_requests.view.MyRequest;
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapItem;
 
 /**
- * View contract for the screen that shows one MyRequest with loading and error states.
+ * View contract for the screen that shows one MyRequestMapItem with loading and error states.
  */
 public interface MyRequestAdditionalInfoView {
 
-    void showRequest(MyRequest request);
+    void showRequest(MyRequestMapItem request);
 
     void hideLoading();
 

@@ -2,7 +2,7 @@ package com.zenvemex.create_request.presentation.my_requests.presenter;
 
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
 import com.zenvemex.create_request.model.RecipientType;
-import com.zenvemex.create_request.presentation.my_requests.view.MyRequest;
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapItem;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.FabMenuManager;
 import com.zenvemex.create_request.tutorials.my_request.MyRequestStep;
 
@@ -47,7 +47,7 @@ public interface MyRequestsPresenter2 {
     /**
      * Looks a request up by the given jurisdiction id.
      */
-    MyRequest findRequest(String jurisdictionId);
+    MyRequestMapItem findRequest(String jurisdictionId);
 
     void clearSearch();
 
@@ -78,7 +78,7 @@ public interface MyRequestsPresenter2 {
         /**
          * Replaces the shown results; appendRequests adds to them instead.
          */
-        void showRequests(List<MyRequest> results, int total);
+        void showRequests(List<MyRequestMapItem> results, int total);
 
         void showEmptyState();
 
@@ -92,7 +92,7 @@ public interface MyRequestsPresenter2 {
 
         void showSortOptions();
 
-        void appendRequests(List<MyRequest> results);
+        void appendRequests(List<MyRequestMapItem> results);
 
         void showSearchQuery(String title);
 

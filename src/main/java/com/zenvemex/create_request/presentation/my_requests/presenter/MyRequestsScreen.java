@@ -3,7 +3,7 @@ package com.zenvemex.create_request.presentation.my_requests.presenter;
 import com.zenvemex.android_base.Answerable;
 import com.zenvemex.create_request.model.RequestModel;
 import com.zenvemex.create_request.model.request.Option;
-import com.zenvemex.create_request.presentation.my_requests.view.MyRequest;
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapItem;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ public interface MyRequestsScreen {
 
     boolean isLoading();
 
-    List<MyRequest> getRequestItems();
+    List<MyRequestMapItem> getRequestItems();
 
     /**
      * Returns an Integer, not int, so a lookup can report no match as null.

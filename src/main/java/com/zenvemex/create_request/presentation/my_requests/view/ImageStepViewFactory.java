@@ -4,7 +4,7 @@ import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.dialogs.PermissionHelper;
-import com.zenvemex.create_request.presentation.my_requests.presenter.ImageStepPresenter;
+import com.zenvemex.create_request.presentation.my_requests.presenter.FragmentInjectable;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ImageStepViewFactory implements Factory<AttachmentsPresenter> {
-  private final Provider<ImageStepPresenter> presenter;
+  private final Provider<FragmentInjectable> presenter;
 
   private final Provider<RequestCounterView> model;
 
@@ -29,7 +29,7 @@ public final class ImageStepViewFactory implements Factory<AttachmentsPresenter>
 
   private final Provider<Logger> loggerProvider;
 
-  public ImageStepViewFactory(Provider<ImageStepPresenter> presenter,
+  public ImageStepViewFactory(Provider<FragmentInjectable> presenter,
       Provider<RequestCounterView> model, Provider<PermissionHelper> alertDialogProvider,
       Provider<AndroidUtils> resourceManager, Provider<DialogFactory> dialogManager,
       Provider<Logger> loggerProvider) {
@@ -50,7 +50,7 @@ public final class ImageStepViewFactory implements Factory<AttachmentsPresenter>
     return newInstance(presenter.get(), model.get(), alertDialogProvider.get(), resourceManager.get(), dialogManager.get(), loggerProvider.get());
   }
 
-  public static ImageStepViewFactory create(Provider<ImageStepPresenter> presenter,
+  public static ImageStepViewFactory create(Provider<FragmentInjectable> presenter,
       Provider<RequestCounterView> model, Provider<PermissionHelper> alertDialogProvider,
       Provider<AndroidUtils> resourceManager, Provider<DialogFactory> dialogManager,
       Provider<Logger> loggerProvider) {
@@ -61,7 +61,7 @@ public final class ImageStepViewFactory implements Factory<AttachmentsPresenter>
    * The model parameter is typed Object and cast to RequestCounterView. Any other type throws
    * ClassCastException, and null is passed on as is.
    */
-  public static AttachmentsPresenter newInstance(ImageStepPresenter presenter,
+  public static AttachmentsPresenter newInstance(FragmentInjectable presenter,
       Object model, PermissionHelper alertDialogProvider, AndroidUtils resourceManager,
       DialogFactory dialogManager, Logger loggerProvider) {
     return new AttachmentsPresenter(presenter, (RequestCounterView) model, alertDialogProvider, resourceManager, dialogManager, loggerProvider);

@@ -185,10 +185,10 @@ public class MyRequestCard extends CardPresenter2 implements RequestCardPresente
     public void showBoard(@NotNull BoardModel board) {
         // statusColor is cached here and later tints icons and colours the info dialog, so icons
         // tinted before the first board arrive use the default int value 0.
-        statusColor = board.getCardsCount(utils);
+        statusColor = board.getBackgroundColor(utils);
         actionText.setTextColor(statusColor);
         subtitleText.setText(
-                String.format(utils.getString(AppResources.StringIds.board_subtitle_format), board.getCardTypeString(utils))
+                String.format(utils.getString(AppResources.StringIds.board_subtitle_format), board.getTitle(utils))
         );
         subtitleText.setVisibility(View.VISIBLE);
     }
@@ -261,7 +261,7 @@ public class MyRequestCard extends CardPresenter2 implements RequestCardPresente
     }
 
     @Override
-    public void onCardTypeLoaded(@NotNull CardType2 type) {
+    public void onCardRefresh(@NotNull CardType2 type) {
         // Only a MY_REQUESTS card type triggers a reload; other types are ignored.
         if (type.equals(CardType2.MY_REQUESTS))
             presenter.reload();
@@ -274,7 +274,7 @@ public class MyRequestCard extends CardPresenter2 implements RequestCardPresente
 
     @Override
     public void showInfoDialog(int messageResource) {
-        dialogManager.b(activity, utils.getString(messageResource), statusColor, dialogs);
+        dialogManager.showInfoDialog(activity, utils.getString(messageResource), statusColor, dialogs);
     }
 
     private void setClickListeners() {

@@ -14,18 +14,18 @@ import com.zenvemex.create_request.model.request.NodeStatus;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Map marker for one MyRequest, built as an inflated view, not a plain bitmap, and never
+ * Map marker for one MyRequestMapItem, built as an inflated view, not a plain bitmap, and never
  * selectable.
  */
 public class MyRequestMapMarker extends IconMarkerItem {
 
-    private final MyRequest item;
+    private final MyRequestMapItem item;
     private final Activity activity;
     private final AndroidUtils resourceManager;
 
     public MyRequestMapMarker(Activity activity,
                        AndroidUtils resourceManager,
-                       @NotNull MyRequest item,
+                       @NotNull MyRequestMapItem item,
                        IconLoadCallback callback) {
         super();
         this.activity = activity;
@@ -111,7 +111,7 @@ public class MyRequestMapMarker extends IconMarkerItem {
         return new MyRequestMapMarker(activity, resourceManager, item, callback);
     }
 
-    public MyRequest getItem() {
+    public MyRequestMapItem getItem() {
         return item;
     }
 }

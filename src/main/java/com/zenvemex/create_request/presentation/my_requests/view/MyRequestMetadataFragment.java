@@ -24,7 +24,7 @@ import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.model.RequestModel;
 import com.zenvemex.create_request.presentation.create.view.FieldFormView;
 import com.zenvemex.create_request.presentation.create.view.NoOpCreateRequestCallback;
-import com.zenvemex.create_request.presentation.my_requests.view.adapters.MyRequestAdapter;
+import com.zenvemex.create_request.presentation.my_requests.view.adapters.DetailsAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -88,7 +88,7 @@ public class MyRequestMetadataFragment extends HiltInjectedScreenFragment {
             }
             // removeAll uses equals, so any item equal to a resolved one is dropped too.
             requests.removeAll(resolvedRequests);
-            MyRequestAdapter adapter = new MyRequestAdapter(requests);
+            DetailsAdapter adapter = new DetailsAdapter(requests);
             recyclerView.setAdapter(adapter);
         }
     }

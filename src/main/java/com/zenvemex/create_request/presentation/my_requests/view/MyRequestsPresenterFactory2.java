@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.VoiceSearchHelper;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
-import com.zenvemex.create_request.presentation.RequestPresenter;
+import com.zenvemex.create_request.presentation.ConfirmDialogs;
 import com.zenvemex.create_request.presentation.my_requests.presenter.RequestListPresenter2;
 
 import dagger.internal.Factory;
@@ -19,7 +19,7 @@ import javax.inject.Provider;
 public final class MyRequestsPresenterFactory2 implements Factory<DescriptionSection> {
   private final Provider<AndroidUtils> displayUtilsProvider;
 
-  private final Provider<RequestPresenter> requestPresenterProvider;
+  private final Provider<ConfirmDialogs> requestPresenterProvider;
 
   private final Provider<RequestListPresenter2> presenterProvider;
 
@@ -32,7 +32,7 @@ public final class MyRequestsPresenterFactory2 implements Factory<DescriptionSec
   private final Provider<DialogFactory> dialogFactoryProvider;
 
   public MyRequestsPresenterFactory2(Provider<AndroidUtils> displayUtilsProvider,
-      Provider<RequestPresenter> requestPresenterProvider,
+      Provider<ConfirmDialogs> requestPresenterProvider,
       Provider<RequestListPresenter2> presenterProvider,
       Provider<EncodingUtils> viewUtilsProvider, Provider<RequestCounterView> moduleProvider,
       Provider<VoiceSearchHelper> useCaseProvider,
@@ -54,7 +54,7 @@ public final class MyRequestsPresenterFactory2 implements Factory<DescriptionSec
   }
 
   public static MyRequestsPresenterFactory2 create(Provider<AndroidUtils> displayUtilsProvider,
-      Provider<RequestPresenter> requestPresenterProvider,
+      Provider<ConfirmDialogs> requestPresenterProvider,
       Provider<RequestListPresenter2> presenterProvider,
       Provider<EncodingUtils> viewUtilsProvider, Provider<RequestCounterView> moduleProvider,
       Provider<VoiceSearchHelper> useCaseProvider,
@@ -67,7 +67,7 @@ public final class MyRequestsPresenterFactory2 implements Factory<DescriptionSec
    * ClassCastException.
    */
   public static DescriptionSection newInstance(AndroidUtils displayUtils,
-      RequestPresenter requestPresenter, RequestListPresenter2 presenter, EncodingUtils viewUtils,
+      ConfirmDialogs requestPresenter, RequestListPresenter2 presenter, EncodingUtils viewUtils,
       Object module, VoiceSearchHelper useCase, DialogFactory dialogFactory) {
     return new DescriptionSection(displayUtils, requestPresenter, presenter, viewUtils, (RequestCounterView) module, useCase, dialogFactory);
   }

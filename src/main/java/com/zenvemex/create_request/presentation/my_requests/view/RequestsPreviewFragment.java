@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.model.request.Option;
-import com.zenvemex.create_request.presentation.my_requests.view.adapters.RequestsPreviewAdapter;
+import com.zenvemex.create_request.presentation.my_requests.view.adapters.LabelAdapter;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -61,7 +61,7 @@ public class RequestsPreviewFragment extends HiltBaseFragment2 {
             LinearLayoutManager layoutManager = new LinearLayoutManager(getContext(),
                     LinearLayoutManager.VERTICAL, false);
             recyclerView.setLayoutManager(layoutManager);
-            recyclerView.setAdapter(new RequestsPreviewAdapter(requests));
+            recyclerView.setAdapter(new LabelAdapter(requests));
         }
     }
 }

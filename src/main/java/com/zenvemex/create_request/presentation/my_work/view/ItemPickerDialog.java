@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.model.SelectableUser;
-import com.zenvemex.create_request.presentation.my_requests.view.adapters.UserSelectionAdapter;
+import com.zenvemex.create_request.presentation.my_requests.view.adapters.RequestAdapter;
 
 import java.util.List;
 
@@ -37,7 +37,7 @@ public class ItemPickerDialog {
     private void bindRecyclerView(List<SelectableUser> availableItems, boolean multiSelect, View view) {
         RecyclerView recyclerView = view.findViewById(AppResources.ViewIds.items_list);
         LinearLayoutManager layoutManager = new LinearLayoutManager(view.getContext());
-        UserSelectionAdapter adapter = new UserSelectionAdapter(availableItems, item -> onItemClicked(multiSelect, item));
+        RequestAdapter adapter = new RequestAdapter(availableItems, item -> onItemClicked(multiSelect, item));
         recyclerView.setLayoutManager(layoutManager);
         recyclerView.setAdapter(adapter);
     }

@@ -24,7 +24,7 @@ import com.zenvemex.create_request.AppResources.ViewIds;
 import com.zenvemex.create_request.model.RequestModel;
 import com.zenvemex.create_request.model.request.RequestSummary;
 import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkListView2;
-import com.zenvemex.create_request.presentation.my_work.presenter.RequestPresenter;
+import com.zenvemex.create_request.presentation.RequestDetailPresenter;
 
 import dagger.hilt.android.AndroidEntryPoint;
 
@@ -52,7 +52,7 @@ public class RequestListFragment2 extends BaseHiltFragment2 implements MyWorkLis
   @Inject
   Logger logger;
 
-  private RequestPresenter presenter;
+  private RequestDetailPresenter presenter;
   private RecyclerView requestsRecyclerView;
   private ProgressBar progressBar;
   /**

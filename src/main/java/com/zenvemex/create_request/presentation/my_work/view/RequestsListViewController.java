@@ -33,7 +33,7 @@ import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.model.request.MessageData;
 import com.zenvemex.create_request.model.request.RequestSummary;
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity;
-import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkCommentView;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkListView2;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestLoader;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestResultCallback;
 
@@ -57,7 +57,7 @@ public class RequestsListViewController {
 
     private final RequestLoader presenter;
     private final ImagePickerHelper mediaPicker;
-    private final MyWorkCommentView selectionPresenter;
+    private final MyWorkListView2 selectionPresenter;
 
     private RelativeLayout headerLayout;
     private RelativeLayout containerLayout;
@@ -89,7 +89,7 @@ public class RequestsListViewController {
     public RequestsListViewController(Activity activity,
                                       Fragment fragment,
                                       RequestLoader presenter,
-                                      MyWorkCommentView selectionPresenter,
+                                      MyWorkListView2 selectionPresenter,
                                       ViewGroup rootView,
                                       AndroidUtils stringUtils,
                                       Integer maxCount,
@@ -185,7 +185,7 @@ public class RequestsListViewController {
         helper.a();
     }
 
-    private void setupAdapter(Activity activity, RequestLoader presenter, MyWorkCommentView view) {
+    private void setupAdapter(Activity activity, RequestLoader presenter, MyWorkListView2 view) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter captures the anonymous flag at creation, so it is rebuilt whenever that flag

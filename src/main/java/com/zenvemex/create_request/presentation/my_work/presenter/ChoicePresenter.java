@@ -1,0 +1,10 @@
+package com.zenvemex.create_request.presentation.my_work.presenter;
+
+import com.zenvemex.create_request.model.request.RequestChoice;
+
+/**
+ * Told which entry of a choice list the user picked.
+ */
+public interface ChoicePresenter {
+    void onChoiceSelected(RequestChoice item);
+}

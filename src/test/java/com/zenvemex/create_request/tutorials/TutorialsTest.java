@@ -1,0 +1,62 @@
+package com.zenvemex.create_request.tutorials;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+
+import android.app.Activity;
+import android.graphics.Color;
+import android.view.View;
+
+import com.zenvemex.android_base.domain.utils.AndroidUtilsImpl;
+import com.zenvemex.create_request.R;
+import com.zenvemex.create_request.tutorials.my_request.MyRequestStep;
+import com.zenvemex.create_request.tutorials.my_request.MyRequestTutorial;
+import com.zenvemex.create_request.tutorials.request.RequestStep;
+import com.zenvemex.create_request.tutorials.request.RequestTutorials;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import me.toptas.fancyshowcase.FancyShowCaseQueue;
+import me.toptas.fancyshowcase.FancyShowCaseView;
+
+/** Job 23: the tutorial overlays go step by step; close and ok end them. */
+@RunWith(RobolectricTestRunner.class)
+public class TutorialsTest {
+
+    @Test
+    public void myRequestStepsAdvanceAndCloseEnds() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FancyShowCaseQueue queue = new MyRequestTutorial(activity, new AndroidUtilsImpl(activity), Color.RED)
+                .createShowcase(Arrays.asList(MyRequestStep.MAP_1, MyRequestStep.MAP_2, MyRequestStep.DETAIL));
+        queue.show();
+        FancyShowCaseView first = queue.getCurrent();
+        first.findViewById(R.id.tutorial_next_button).performClick();
+        assertNotSame(first, queue.getCurrent());
+        assertNull(first.getParent());
+        queue.getCurrent().findViewById(R.id.tutorial_next_button).performClick();
+        // The last step offers no next step.
+        assertEquals(View.GONE, queue.getCurrent().findViewById(R.id.tutorial_next_button).getVisibility());
+        FancyShowCaseView last = queue.getCurrent();
+        last.findViewById(R.id.tutorial_close_button).performClick();
+        assertNull(queue.getCurrent());
+        assertNull(last.getParent());
+    }
+
+    @Test
+    public void requestTutorialOkSkipsTheRest() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        FancyShowCaseQueue queue = new RequestTutorials(activity, new AndroidUtilsImpl(activity), Color.RED)
+                .createShowcase(Arrays.asList(RequestStep.values()));
+        queue.show();
+        queue.getCurrent().findViewById(R.id.tutorial_ok_button).performClick();
+        assertNull(queue.getCurrent());
+        queue.show();
+        assertNull(queue.getCurrent());
+    }
+}
