@@ -7,6 +7,18 @@ public final class AppResources {
 
     /** Labels, field names and validation messages. */
     public static final class StringIds {
+        public static final int ALL_FOLDERS = R.string.all_folders;
+        public static final int NO_FOLDERS = R.string.no_folders;
+        public static final int PROGRESS_FORMAT = R.string.progress_format;
+        public static final int SELECT_FOLDER = R.string.select_folder;
+        public static final int additional_data_title = R.string.additional_data_title;
+        public static final int empty_request_list = R.string.empty_request_list;
+        public static final int error_message = R.string.error_message;
+        public static final int locationNotDetermined = R.string.location_not_determined;
+        public static final int locationTitle = R.string.location_title;
+        public static final int mark_item = R.string.mark_item;
+        public static final int pinned_item_name = R.string.pinned_item_name;
+        public static final int unmark_item = R.string.unmark_item;
         public static final int date_preset_today = R.string.date_preset_today;
         public static final int date_preset_tomorrow = R.string.date_preset_tomorrow;
         public static final int date_preset_yesterday = R.string.date_preset_yesterday;
@@ -224,6 +236,105 @@ public final class AppResources {
 
     /** Ids of the views that the view holders look up. */
     public static final class ViewIds {
+        public static final int actionContainer = R.id.action_container;
+        public static final int actionText = R.id.action_text;
+        public static final int action_delete = R.id.action_delete;
+        public static final int action_duplicate = R.id.action_duplicate;
+        public static final int action_edit = R.id.action_edit;
+        public static final int action_move = R.id.action_move;
+        public static final int action_toggle_mark = R.id.action_toggle_mark;
+        public static final int additional_data_container = R.id.additional_data_container;
+        public static final int additional_data_header = R.id.additional_data_header;
+        public static final int additional_data_section = R.id.additional_data_section;
+        public static final int additional_data_spacer = R.id.additional_data_spacer;
+        public static final int addressListCard = R.id.address_list_card;
+        public static final int addressSpinner = R.id.address_spinner;
+        public static final int addressText = R.id.address_text;
+        public static final int appCommentsSwitch = R.id.app_comments_switch;
+        public static final int appFollowsSwitch = R.id.app_follows_switch;
+        public static final int appRequestsSwitch = R.id.app_requests_switch;
+        public static final int avatar = R.id.avatar;
+        public static final int badge = R.id.badge;
+        public static final int cardView = R.id.card_view;
+        public static final int city_selector_layout = R.id.city_selector_layout;
+        public static final int city_spinner = R.id.city_spinner;
+        public static final int collapsible_layout = R.id.collapsible_layout;
+        public static final int comment_counter = R.id.comment_counter;
+        public static final int comment_icon = R.id.comment_icon;
+        public static final int date_preset_spinner = R.id.date_preset_spinner;
+        public static final int date_type_spinner = R.id.date_type_spinner;
+        public static final int description = R.id.description;
+        public static final int emailCommentsSwitch = R.id.email_comments_switch;
+        public static final int emailFollowsSwitch = R.id.email_follows_switch;
+        public static final int emailRequestsSwitch = R.id.email_requests_switch;
+        public static final int expand_icon = R.id.expand_icon;
+        public static final int filter_type_group = R.id.filter_type_group;
+        public static final int firstActionRow = R.id.first_action_row;
+        public static final int firstValue = R.id.first_value;
+        public static final int first_counter = R.id.first_counter;
+        public static final int from_date_edit = R.id.from_date_edit;
+        public static final int from_time_edit = R.id.from_time_edit;
+        public static final int icon = R.id.icon;
+        public static final int icon_image = R.id.icon_image;
+        public static final int imageCardView = R.id.image_card_view;
+        public static final int imageContainer = R.id.image_container;
+        public static final int inputContainer = R.id.input_container;
+        public static final int item_container = R.id.item_container;
+        public static final int item_loading_icon = R.id.item_loading_icon;
+        public static final int item_more_button = R.id.item_more_button;
+        public static final int item_refresh_icon = R.id.item_refresh_icon;
+        public static final int item_state_icon = R.id.item_state_icon;
+        public static final int items_container = R.id.items_container;
+        public static final int items_scroll = R.id.items_scroll;
+        public static final int jurisdiction_panel_layout = R.id.jurisdiction_panel_layout;
+        public static final int jurisdiction_radio_group = R.id.jurisdiction_radio_group;
+        public static final int last_number_edit = R.id.last_number_edit;
+        public static final int last_unit_spinner = R.id.last_unit_spinner;
+        public static final int like_counter = R.id.like_counter;
+        public static final int like_icon = R.id.like_icon;
+        public static final int locationDescription = R.id.location_description;
+        public static final int locationHeader = R.id.location_header;
+        public static final int locationProgress = R.id.location_progress;
+        public static final int locationRow = R.id.location_row;
+        public static final int locationSection = R.id.location_section;
+        public static final int mapCard = R.id.map_card;
+        public static final int mapContainer = R.id.map_container;
+        public static final int marker_icon = R.id.marker_icon;
+        public static final int my_requests_list_view = R.id.my_requests_list_view;
+        public static final int next_number_edit = R.id.next_number_edit;
+        public static final int next_unit_spinner = R.id.next_unit_spinner;
+        public static final int pair_item_action = R.id.pair_item_action;
+        public static final int pair_item_text = R.id.pair_item_text;
+        public static final int panel_content_layout = R.id.panel_content_layout;
+        public static final int photoRow = R.id.photo_row;
+        public static final int photoView = R.id.photo_view;
+        public static final int pickLocationButton = R.id.pick_location_button;
+        public static final int placeholderImage = R.id.placeholder_image;
+        public static final int positionText = R.id.position_text;
+        public static final int progressBar = R.id.progress_bar;
+        public static final int recyclerView = R.id.recycler_view;
+        public static final int removeButton = R.id.remove_button;
+        public static final int remove_button = R.id.remove_button;
+        public static final int request_list_content = R.id.request_list_content;
+        public static final int request_list_empty_text = R.id.request_list_empty_text;
+        public static final int request_list_footer = R.id.request_list_footer;
+        public static final int request_list_overlay = R.id.request_list_overlay;
+        public static final int request_list_progress = R.id.request_list_progress;
+        public static final int row_switch = R.id.row_switch;
+        public static final int secondActionRow = R.id.second_action_row;
+        public static final int secondValue = R.id.second_value;
+        public static final int status_label = R.id.status_label;
+        public static final int swipe_refresh = R.id.swipe_refresh;
+        public static final int thumbnailImage = R.id.thumbnail_image;
+        public static final int title = R.id.title;
+        public static final int titleText = R.id.title_text;
+        public static final int to_date_edit = R.id.to_date_edit;
+        public static final int to_time_edit = R.id.to_time_edit;
+        public static final int toolbar = R.id.toolbar;
+        public static final int transition_date_group = R.id.transition_date_group;
+        public static final int transition_type_spinner = R.id.transition_type_spinner;
+        public static final int view_icon = R.id.view_icon;
+        public static final int voiceInputButton = R.id.voice_input_button;
         public static final int count_text = R.id.count_text;
         public static final int count_indicator = R.id.count_indicator;
         public static final int count_icon = R.id.count_icon;
@@ -560,6 +671,9 @@ public final class AppResources {
 
     /** Colours. */
     public static final class ColorResources {
+        public static final int item_background_tint = R.color.item_background_tint;
+        public static final int menu_icon_tint = R.color.menu_icon_tint;
+        public static final int switch_track_off = R.color.switch_track_off;
         public static final int count_default = R.color.count_default;
         public static final int count_inactive_icon = R.color.count_inactive_icon;
         public static final int count_inactive_text = R.color.count_inactive_text;
@@ -594,6 +708,18 @@ public final class AppResources {
 
     /** Icons of attachment types and of status nodes. */
     public static final class AttachmentIcons {
+        public static final int PROGRESS_DONE = R.drawable.progress_done;
+        public static final int PROGRESS_HIGH = R.drawable.progress_high;
+        public static final int PROGRESS_LOW = R.drawable.progress_low;
+        public static final int PROGRESS_MEDIUM = R.drawable.progress_medium;
+        public static final int PROGRESS_PENDING = R.drawable.progress_pending;
+        public static final int ic_collapsed = R.drawable.ic_collapsed;
+        public static final int ic_expanded = R.drawable.ic_expanded;
+        public static final int ic_mark = R.drawable.ic_mark;
+        public static final int item_background = R.drawable.item_background;
+        public static final int locationMarker = R.drawable.location_marker;
+        public static final int status_background = R.drawable.status_background;
+        public static final int toolbar_icon = R.drawable.toolbar_icon;
         public static final int JPG = R.drawable.ic_attachment_jpg;
         public static final int GIF = R.drawable.ic_attachment_gif;
         public static final int BMP = R.drawable.ic_attachment_bmp;
@@ -713,6 +839,20 @@ public final class AppResources {
 
     /** Layouts of the screens, dialogs and list items. */
     public static final class LayoutIds {
+        public static final int filter_header_row = R.layout.filter_header_row;
+        public static final int filter_icon_row = R.layout.filter_icon_row;
+        public static final int filter_simple_row = R.layout.filter_simple_row;
+        public static final int filter_tag_item = R.layout.filter_tag_item;
+        public static final int fragment_my_requests = R.layout.fragment_my_requests;
+        public static final int horizontalList = R.layout.horizontal_list;
+        public static final int imageListItem = R.layout.image_list_item;
+        public static final int myRequestNotificationConfiguration = R.layout.my_request_notification_configuration;
+        public static final int my_work_list_item = R.layout.my_work_list_item;
+        public static final int pair_list_item = R.layout.pair_list_item;
+        public static final int queueRequestItem = R.layout.queue_request_item;
+        public static final int requestListFragment = R.layout.request_list_fragment;
+        public static final int request_marker = R.layout.request_marker;
+        public static final int view_date_filter = R.layout.view_date_filter;
         public static final int ALERT_DIALOG = R.layout.alert_dialog;
         public static final int CONFIRMATION_DIALOG = R.layout.confirmation_dialog;
         public static final int DETAIL_ITEM = R.layout.detail_item;

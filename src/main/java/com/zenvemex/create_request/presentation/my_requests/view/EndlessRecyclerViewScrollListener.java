@@ -36,12 +36,12 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
         this.layoutManager = layoutManager;
         // Grid layouts scale the threshold by the span count, for example 4 items times 3 spans
         // gives 12.
-        visibleThreshold = visibleThreshold * layoutManager.D3();
+        visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
     }
 
     protected EndlessRecyclerViewScrollListener(@NotNull StaggeredGridLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
-        visibleThreshold = visibleThreshold * layoutManager.V2();
+        visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
     }
 
     // This happens many times a second during a scroll, so be wary of the code you place here.
@@ -51,16 +51,16 @@ public abstract class EndlessRecyclerViewScrollListener extends RecyclerView.OnS
     public void onScrolled(@NotNull RecyclerView view, int dx, int dy) {
         int lastVisibleItemPosition = 0;
         // Item count of the layout manager, used to tell when a page has arrived.
-        int totalItemCount = layoutManager.g0();
+        int totalItemCount = layoutManager.getItemCount();
 
         if (layoutManager instanceof StaggeredGridLayoutManager) {
-            int[] lastVisibleItemPositions = ((StaggeredGridLayoutManager) layoutManager).I2(null);
+            int[] lastVisibleItemPositions = ((StaggeredGridLayoutManager) layoutManager).findLastVisibleItemPositions(null);
             // get maximum element within the list
             lastVisibleItemPosition = getLastVisibleItem(lastVisibleItemPositions);
         } else if (layoutManager instanceof GridLayoutManager) {
-            lastVisibleItemPosition = ((GridLayoutManager) layoutManager).A2();
+            lastVisibleItemPosition = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
         } else if (layoutManager instanceof LinearLayoutManager) {
-            lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).A2();
+            lastVisibleItemPosition = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
         }
 
         // If the total item count is zero and the previous isn't, assume the

@@ -72,7 +72,7 @@ public final class MyRequestsPresenterFactory implements Factory<AdditionalDataV
       MarkdownRenderer markdownUtils,
       PermissionHelper dialogs,
       DialogFactory dialogHelper, Logger logger) {
-    return new AdditionalDataView(resourceManager, navigator, presenter, (RequestCounterView) view, markdownUtils, dialogs, dialogHelper, logger);
+    return new AdditionalDataView(resourceManager, navigator, presenter, (RequestCounterView) view, markdownUtils, dialogHelper, dialogs, logger);
   }
 
   /**

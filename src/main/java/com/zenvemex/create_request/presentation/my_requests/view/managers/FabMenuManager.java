@@ -112,7 +112,7 @@ public class FabMenuManager {
     }
 
     public void expand() {
-        menu.F(true);
+        menu.open(true);
         showLabelsThenHide();
     }
 
@@ -136,7 +136,7 @@ public class FabMenuManager {
             );
 
             buttons.add(button);
-            menu.i(button);
+            menu.addMenuButton(button);
         }
 
         menu.setOnMenuToggleListener(this::onMenuToggled);
