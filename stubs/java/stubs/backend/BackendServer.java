@@ -50,6 +50,7 @@ public final class BackendServer {
     private final Map<String, String> refreshTokens = new HashMap<>();  // refresh token -> username
     private final Map<String, JsonElement> saved = new HashMap<>();     // user configurations by key
     private final List<byte[]> medias = new ArrayList<>();
+    private final JsonArray metaEvents = new JsonArray();               // meta analytics events received
     private final JsonObject db;
     private HttpServer server;
     private String baseUrl;
@@ -76,6 +77,11 @@ public final class BackendServer {
     public static void main(String[] args) throws IOException {
         BackendServer backend = start(args.length > 0 ? Integer.parseInt(args[0]) : DEFAULT_PORT);
         System.out.println("Backend stand-in at " + backend.baseUrl);
+    }
+
+    /** The meta analytics events posted so far (one object each). */
+    public synchronized JsonArray metaAnalyticsEvents() {
+        return metaEvents.deepCopy();
     }
 
     public String baseUrl() {
@@ -187,7 +193,7 @@ public final class BackendServer {
 
     private static final List<String> PUBLIC = Arrays.asList("login", "login_process", "refresh_token",
             "oauth", "jurisdictions", "jurisdictions-by-app-key", "jurisdiction", "appconfiguration",
-            "app-configuration", "legal_terms", "rss", "media");
+            "app-configuration", "legal_terms", "rss", "media", "meta_analytics");
 
     private Object route(Call c) {
         String first = c.seg(0);
@@ -270,6 +276,12 @@ public final class BackendServer {
                 return comment(c, request(form.get("token")), form.get("description"), true);
             case "requests_medias":
                 return attach(request(form(c).get("token")), c);
+            case "meta_analytics":
+                if (!c.method.equals("POST") || !c.seg(1).equals("events")) throw new Failure(404, "no such endpoint");
+                JsonElement events = JsonParser.parseString(new String(c.body, StandardCharsets.UTF_8));
+                if (events.isJsonArray()) metaEvents.addAll(events.getAsJsonArray());
+                else metaEvents.add(events);
+                return null;
             default:
                 throw new Failure(404, "no such endpoint: " + String.join("/", c.path));
         }

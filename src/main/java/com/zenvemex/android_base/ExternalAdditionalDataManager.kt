@@ -38,7 +38,7 @@ class ExternalAdditionalDataManager @Inject constructor(
         callback: VariableCallback
     ) {
         answersUseCase.execute(
-            target.target.b(),
+            target.target.id,
             paramsForRequiredVariables,
             AnswersCallback(callback)
         )
@@ -51,7 +51,7 @@ class ExternalAdditionalDataManager @Inject constructor(
     ) {
         val question = target.target
         // Questions without a key are skipped silently and no request is sent.
-        val key = question.b() ?: return
+        val key = question.key ?: return
         possibleResponsesUseCase.execute(
             key,
             paramsForRequiredVariables,
@@ -101,10 +101,10 @@ class ExternalAdditionalDataManager @Inject constructor(
         listeners.clear()
         questionSet ?: return
         registerListener(
-            questionSet.b(),
+            questionSet.id,
             FormVariableObserver(
                 this,
-                questionSet.c(),
+                questionSet.requiredVariables,
                 PageQueryState(questionSet),
                 object : FormVariableObserver.QueryDispatcher<ConfigurableQuestionSet> {
                     override fun dispatch(
@@ -118,16 +118,16 @@ class ExternalAdditionalDataManager @Inject constructor(
                 }
             )
         )
-        // Only questions passing q() get an observer; those without a config or config key are
+        // Only questions whose answers come from the external list get an observer; those without a config or config key are
         // skipped.
-        questionSet.a(null)?.filter { it.q() }
-            ?.forEach { q: SubmissibleQuestion ->
-                val config = q.b() ?: return@forEach
-                val key = config.b()
+        questionSet.questions.filter { it.config?.type == QuestionType.TYPE_EXTERNAL_SINGLE_VALUE_LIST }
+            .forEach { q: Question2 ->
+                val config = q.config ?: return@forEach
+                val key = config.key
                     ?: return@forEach
 
                 // A question with no required variables gets an empty list rather than null.
-                val requiredVariables: List<String> = config.g() ?: listOf()
+                val requiredVariables: List<String> = config.requiredVariables ?: listOf()
                 registerListener(key, FormVariableObserver<QuestionConfig>(
                     this, requiredVariables,
                     PageQueryState(config),

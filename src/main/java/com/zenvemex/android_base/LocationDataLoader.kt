@@ -56,9 +56,9 @@ class LocationDataLoader @Inject constructor(private val locationDataRemoteDataS
         if (!isRegionLocalityUsed) {
             // The formatted address is sent only when no address component was added and it is
             // non-empty.
-            with(locationAdditionalData.getFormattedAddress()) {
+            with(locationAdditionalData.getAddress()) {
                 if (this != null && isNotEmpty())
-                    params[ADDRESS_LABEL] = locationAdditionalData.getFormattedAddress() ?: ""
+                    params[ADDRESS_LABEL] = locationAdditionalData.getAddress() ?: ""
             }
         }
 

@@ -5,16 +5,16 @@ import android.os.Parcelable
 import java.util.Objects
 
 class QuestionAnswer() : Answerable {
-    override var question: Question? = null
-    override var response: String? = null
+    override var question: Question2? = null
+    override var value: String? = null
     private var isValidResponse: Boolean = true
 
     /**
      * A fully constructed answer starts as valid; callers lower the flag with setValidResponse.
      */
-    constructor(question: Question?, response: String?) : this() {
+    constructor(question: Question2?, response: String?) : this() {
         this.question = question
-        this.response = response
+        this.value = response
         setValidResponse(true)
     }
 
@@ -23,8 +23,8 @@ class QuestionAnswer() : Answerable {
      * isValidResponse true. Reads must match the order written in writeToParcel.
      */
     constructor(parcel: Parcel) : this() {
-        question = parcel.readParcelable(Question::class.java.classLoader)
-        response = parcel.readString()
+        question = parcel.readParcelable(Question2::class.java.classLoader)
+        value = parcel.readString()
     }
 
     override fun isValidResponse(): Boolean = isValidResponse
@@ -41,9 +41,9 @@ class QuestionAnswer() : Answerable {
                             &&
         ((question?.config?.choices?.size == 0 && other.question?.config?.choices?.size == 0)
                 ||
-        response == other.response)
+        value == other.value)
 
-    override fun hashCode(): Int = Objects.hash(question, response, isValidResponse())
+    override fun hashCode(): Int = Objects.hash(question, value, isValidResponse())
 
     /**
      * The validity flag is not written, so it does not survive parcelling. Keep this order in step
@@ -51,7 +51,7 @@ class QuestionAnswer() : Answerable {
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeParcelable(question, flags)
-        parcel.writeString(response)
+        parcel.writeString(value)
     }
 
     override fun describeContents(): Int = 0

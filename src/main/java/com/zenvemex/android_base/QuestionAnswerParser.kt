@@ -19,21 +19,21 @@ class QuestionAnswerParser @Inject constructor(
         // Gson cast failures such as IllegalStateException are RuntimeExceptions, so they all
         // surface as DataSourceException.parseError.
         try {
-            return (if (question.isMultiValue()) {
+            return (if (question.isMultiple()) {
                 QuestionAnswer2().apply {
                     if (jsonObject.has(VALUE)) {
                         // Every element must be a string; a nested object or array throws and is
                         // rethrown as a parse error.
-                        responses = jsonObject[VALUE].asJsonArray.map { it.asString }.toMutableList()
+                        setResponses(jsonObject[VALUE].asJsonArray.map { it.asString })
                     }
                 }
             } else {
                 QuestionAnswer().apply {
                     if (jsonObject.has(VALUE)) {
-                        response = jsonParserUtils.getStringOrNull(jsonObject, VALUE)
+                        value = jsonParserUtils.getStringOrNull(jsonObject, VALUE)
                     }
                 }
-            }).apply { this.setQuestion(question) }
+            }).apply { this.question = question }
         } catch (ex: RuntimeException) {
             throw DataSourceException.parseError(ex)
         }
@@ -43,7 +43,7 @@ class QuestionAnswerParser @Inject constructor(
         try {
             // Only a non-null multi-value question gets a QuestionAnswer2; a missing question
             // falls back to a single-value answer.
-            val answerable = if (question?.isMultiValue() == true) {
+            val answerable = if (question?.isMultiple() == true) {
                 QuestionAnswer2()
             } else {
                 QuestionAnswer()
@@ -52,32 +52,32 @@ class QuestionAnswerParser @Inject constructor(
             // With no question supplied, a plain text question is built from the object's
             // metadata_code so the answer still carries a code.
             val realQuestion = question ?: Question2().apply {
-                configuration = QuestionConfig().apply {
+                config = QuestionConfig().apply {
                     metadataCode =
                             jsonParserUtils.getStringOrNull(jsonObject, METADATA_CODE)
                     type = QuestionType.TYPE_TEXT
                 }
             }
 
-            answerable.setQuestion(realQuestion)
-            if (realQuestion.hasOptions()) {
+            answerable.question = realQuestion
+            if (realQuestion.hasChoices()) {
                 // the stored value is an option code; resolve it to that option's value
                 val realValue = jsonParserUtils.getStringOrNull(jsonObject, key)
                 var response: String? = null
                 // The loop stops at the first option whose code matches; if none match, or the key
                 // is absent, the response stays null.
-                for (i in 0 until (realQuestion.configuration?.options?.size ?: 0)) {
+                for (i in 0 until (realQuestion.config?.choices?.size ?: 0)) {
                     if (response != null) {
                         break
                     }
-                    val currentChoice = realQuestion.configuration?.options?.get(i)
+                    val currentChoice = realQuestion.config?.choices?.get(i)
                     if (currentChoice?.code == realValue) {
                         response = currentChoice?.value
                     }
                 }
-                answerable.response = response
+                answerable.value = response
             } else {
-                answerable.response = jsonParserUtils.getStringOrNull(jsonObject, key)
+                answerable.value = jsonParserUtils.getStringOrNull(jsonObject, key)
             }
 
             return answerable

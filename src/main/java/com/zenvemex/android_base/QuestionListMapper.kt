@@ -26,7 +26,7 @@ class QuestionListMapper @Inject constructor(
 
                 ConfigChoice().apply {
                     val choiceJson = element.asJsonObject
-                    label = jsonParserUtils.getStringOrNull(choiceJson, FIELD_VALUE)
+                    title = jsonParserUtils.getStringOrNull(choiceJson, FIELD_VALUE)
                     value = jsonParserUtils.getStringOrNull(choiceJson, FIELD_VALUE)
 
                     // A choice without next_question_list keeps its default nextQuestionList.
@@ -37,7 +37,7 @@ class QuestionListMapper @Inject constructor(
                         // for the whole list.
                         val nextQuestionArray = nextQuestionListObj.get("configurable_questions").asJsonArray
 
-                        nextQuestionList =
+                        questions =
                             additionalDataQuestionMapper.map(nextQuestionArray)
                     }
                 }

@@ -43,7 +43,7 @@ internal class MetaAnalyticsEventBuilder @Inject constructor(
         try {
             // Any failure, or no current user, gives a null identifier, so events can still be
             // built without a signed-in user.
-            identifier = userRepository.currentUser()?.nickname
+            identifier = userRepository.userProfile?.nickname
         } catch (e: Exception) {
             identifier = null
         }

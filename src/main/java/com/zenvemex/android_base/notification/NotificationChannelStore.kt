@@ -27,7 +27,7 @@ class NotificationChannelStore @Inject constructor(
     ) : UseCaseExecutor2.UseCaseTask {
 
         override fun execute() {
-            repository.replaceNotification(userRepository.userId, notification)
+            repository.replaceNotification(userRepository.userProfile?.id, notification)
         }
 
         override fun onSuccess() {

@@ -54,11 +54,11 @@ class NotificationSender @Inject constructor(
         // Without a notification the user's notifications are cleared, otherwise the given one is saved.
         override fun execute() {
             if (notification == null) {
-                repository.clearNotifications(userRepository.getUserId())
+                repository.clearNotifications(userRepository.userProfile?.id)
             } else {
                 // The null check above guards this, and notification is only set in the
                 // constructor, so the assertion holds.
-                repository.saveNotification(userRepository.getUserId(), notification!!)
+                repository.saveNotification(userRepository.userProfile?.id, notification!!)
             }
             // The home screen is refreshed only after the repository call returns; if getInstance
             // yields null, no refresh happens.

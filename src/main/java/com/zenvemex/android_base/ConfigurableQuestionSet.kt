@@ -1,0 +1,8 @@
+package com.zenvemex.android_base
+
+/**
+ * A question list of the additional data: its questions, and the variables its answers need.
+ */
+class ConfigurableQuestionSet(val id: String, val requiredVariables: List<String>) {
+    var questions: MutableList<Question2> = ArrayList()
+}

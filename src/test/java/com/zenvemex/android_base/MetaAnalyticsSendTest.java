@@ -1,0 +1,67 @@
+package com.zenvemex.android_base;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonArray;
+import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
+import com.zenvemex.android_base.data.remote_storage.RemoteDataManager;
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig;
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2;
+import com.zenvemex.android_base.data.utils.JsonUtils;
+import com.zenvemex.android_base.meta_analytics.MetaAnalyticsConfig;
+import com.zenvemex.android_base.meta_analytics.MetaAnalyticsData;
+import com.zenvemex.android_base.meta_analytics.MetaAnalyticsDbHelper;
+import com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource;
+import com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository;
+import com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender;
+import com.zenvemex.android_base.meta_analytics.MetaSession;
+import com.zenvemex.android_base.meta_analytics.SensitiveDataRemover;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.lang.reflect.Proxy;
+import java.util.Collections;
+
+import stubs.backend.BackendServer;
+
+/** Job 15: an event that can't be posted waits in the local queue and goes once the dashboard answers. */
+@RunWith(RobolectricTestRunner.class)
+public class MetaAnalyticsSendTest {
+
+    @Test
+    public void eventQueuedWhileTheDashboardIsDownIsSentOnSync() throws Exception {
+        CoreTestGraph graph = CoreTestGraph.create();
+        AppConfig2 config = (AppConfig2) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{AppConfig2.class},
+                (p, m, a) -> m.getReturnType() == MetaAnalyticsConfig.class ? MetaAnalyticsConfig.LOCAL
+                        : m.getReturnType() == String.class ? "" : false);
+        AuthApi noAuth = (AuthApi) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{AuthApi.class},
+                (p, m, a) -> { throw new AssertionError("no sign-in for analytics"); });
+        AuthRetryHandler retry = new AuthRetryHandler(new AuthRepositoryImpl(graph.authStore,
+                new AuthDataRemoteDataSource(noAuth, new AuthDataParser(new JsonUtils())), new LoginValidator()), graph.logger);
+        HttpRemoteStorage http = new HttpRemoteStorage(new RemoteDataManager(config, retry, Collections.singletonMap(
+                RequestConfig.HttpMethod.POST, new PostExecutor2(graph.executorContext()))), () -> null, graph.logger);
+        MetaAnalyticsLocalDataSource queue = new MetaAnalyticsLocalDataSource(
+                new MetaAnalyticsDbHelper(graph.context), new JsonUtils());
+        MetaAnalyticsRepository repository = new MetaAnalyticsRepository(graph.logger, new MetaAnalyticsSender(
+                new RequestFactory(), http, config, graph.logger, new MetaSession(new SensitiveDataRemover(), new JsonUtils())),
+                queue);
+
+        repository.cacheMetaAnalytics(new MetaAnalyticsData("ana", "open_card", "1.0", "env", "device", "madrid",
+                Collections.singletonMap("card", "alerts"), null, null, null, null, null));
+        assertEquals(1, queue.fetchBatch(MetaAnalyticsRepository.BULK_LIMIT).size());
+
+        BackendServer backend = BackendServer.start(8765);
+        try {
+            repository.syncPending();
+            JsonArray received = backend.metaAnalyticsEvents();
+            assertEquals(1, received.size());
+            assertEquals("open_card", received.get(0).getAsJsonObject().get("event_id").getAsString());
+            assertEquals(0, queue.fetchBatch(MetaAnalyticsRepository.BULK_LIMIT).size());
+        } finally {
+            backend.stop();
+        }
+    }
+}
