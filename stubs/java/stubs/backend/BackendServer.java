@@ -214,9 +214,9 @@ public final class BackendServer {
             case "jurisdiction":
                 return c.path.size() > 1 ? jurisdiction(c.seg(1)) : jurisdictions(c);
             case "appconfiguration":
-                return copy(find(db.getAsJsonArray("app_configurations"), "jurisdiction_id", c.query.get("jurisdiction_id")));
+                return copy(find(db.getAsJsonArray("app_configurations"), "jurisdiction_id", jurisdictionId(c)));
             case "app-configuration":
-                return copy(find(db.getAsJsonArray("app_key_configurations"), "jurisdiction_id", c.query.get("jurisdiction_id")));
+                return copy(find(db.getAsJsonArray("app_key_configurations"), "jurisdiction_id", jurisdictionId(c)));
             case "usercustomconfiguration":
                 return userCustomConfiguration(c);
             case "legal_terms":
@@ -364,6 +364,11 @@ public final class BackendServer {
             if (appKey == null || str(j.getAsJsonObject(), "app_key").equals(appKey)) out.add(j);
         }
         return out;
+    }
+
+    /** The seed id of the jurisdiction that the query names by id or by code. */
+    private String jurisdictionId(Call c) {
+        return str(jurisdiction(c.query.get("jurisdiction_id")), "id");
     }
 
     private JsonObject jurisdiction(String id) {

@@ -25,7 +25,7 @@ class AvailableFieldMapper @Inject constructor(private val jsonParserUtils: Json
     override fun parse(jsonObject: JsonObject): UserInfo {
         try {
             return UserInfo(
-                linkedText = jsonParserUtils.getRequiredString(
+                field = jsonParserUtils.getRequiredString(
                     jsonObject,
                     FIELD_FIELD
                 ),

@@ -5,13 +5,13 @@ package com.zenvemex.android_base
  * the platforms it serves.
  */
 interface OriginDevice {
-    val id: String
+    val id: String?
     val alias: String?
     val options: List<String>
 }
 
 data class ChoiceImpl(
-    override val id: String,
+    override val id: String?,
     override val alias: String?,
     override val options: List<String>
 ) : OriginDevice
