@@ -44,7 +44,19 @@ public class AdapterAttacher {
         }
     }
 
+    public void useVerticalLayout() {
+        initLayoutManager();
+    }
+
+    public void useHorizontalLayout() {
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+    }
+
+    /** Sets the adapter, with a vertical list when no layout was chosen. */
     public void attach(RecyclerView.Adapter<?> adapter) {
+        if (recyclerView.getLayoutManager() == null) {
+            initLayoutManager();
+        }
         recyclerView.setAdapter(adapter);
     }
 
