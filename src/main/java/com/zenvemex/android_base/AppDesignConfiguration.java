@@ -156,13 +156,15 @@ public class AppDesignConfiguration implements BoardModel {
         return result;
     }
 
+    /** The board's main colour (the app's default colour when the design gives none). */
     @Override
-    public int getBackgroundColor(@NotNull AndroidUtils resourceManager) {
+    public int getCardsCount(@NotNull AndroidUtils resourceManager) {
         return parseColor(mainColor, resourceManager.getDefaultAppColor());
     }
 
+    /** The colour of text over the main colour (white when the design gives none). */
     @Override
-    public int getTextColor(@NotNull AndroidUtils resourceManager) {
+    public int getAddedCardsCount(@NotNull AndroidUtils resourceManager) {
         return parseColor(fontColor, android.graphics.Color.WHITE);
     }
 

@@ -42,8 +42,8 @@ class AppDesignRepositoryImpl @Inject constructor(
         // Throws DATA_NOT_FOUND when nothing is stored locally, rather than returning a default.
         appDesignConfigurationLocalDataSource.loadDesignConfiguration()?.let {
             return ColorPair(
-                it.getBackgroundColor(resourceManager),
-                it.getTextColor(resourceManager)
+                it.getCardsCount(resourceManager),
+                it.getAddedCardsCount(resourceManager)
             )
         }
 

@@ -47,7 +47,7 @@ class FeedParser @Inject constructor(private val logger: Logger) {
                         when (parser.name) {
                             "item" -> entry = RssEntry()
                             "title" -> entry?.title = parser.nextText()
-                            "link" -> entry?.link = parser.nextText()
+                            "link" -> entry?.url = parser.nextText()
                             "description" -> {
                                 entry?.description = parser.nextText()
                                 // An image already taken from media:content or enclosure wins over
@@ -104,9 +104,9 @@ class FeedParser @Inject constructor(private val logger: Logger) {
             stream.close()
             return entries
         } catch (e: XmlPullParserException) {
-            logger.logError(FeedParser::class.java.simpleName, e)
+            logger.error(FeedParser::class.java.simpleName, e)
         } catch (e: IOException) {
-            logger.logError(FeedParser::class.java.simpleName, e)
+            logger.error(FeedParser::class.java.simpleName, e)
         }
         return null
     }
@@ -135,7 +135,7 @@ class FeedParser @Inject constructor(private val logger: Logger) {
                 }
             }
         } catch (e: Exception) {
-            logger.logError(FeedParser::class.java.simpleName, e)
+            logger.error(FeedParser::class.java.simpleName, e)
             imageUrl = imageSrc
         }
 
@@ -176,7 +176,7 @@ class FeedParser @Inject constructor(private val logger: Logger) {
             }
             else -> null
         }
-        rssEntry.pubDate = date
+        rssEntry.date = date
     }
 
     /**

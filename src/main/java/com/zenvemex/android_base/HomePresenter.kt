@@ -42,7 +42,7 @@ class HomePresenter @Inject constructor(
     private fun applyDesignConfig(appDesignConfig: BoardModel) {
         // The card count and added-card count taken from the board are passed on as the main and
         // font colors of the cards.
-        loadNotAddedCards(appDesignConfig.getBackgroundColor(resourceManager), appDesignConfig.getTextColor(resourceManager))
+        loadNotAddedCards(appDesignConfig.getCardsCount(resourceManager), appDesignConfig.getAddedCardsCount(resourceManager))
     }
 
     /**

@@ -64,8 +64,8 @@ class HomePresenter2 @Inject constructor(
         homeView.hideLoading()
         homeView.showBoard(
             board.getTitle(resourceManager),
-            board.getBackgroundColor(resourceManager),
-            board.getTextColor(resourceManager)
+            board.getCardsCount(resourceManager),
+            board.getAddedCardsCount(resourceManager)
         )
         val cards = board.getAddedCards().sortedBy { it.position }
         if (cards.isEmpty()) homeView.showEmpty() else homeView.showCards(cards)

@@ -6,11 +6,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a Mapper from a Repository and a UseCaseExecutor2. A new Mapper is made on every get(),
+ * Builds a SearchRssEntryUseCase from a Repository and a UseCaseExecutor2. A new SearchRssEntryUseCase is made on every get(),
  * and the providers decide whether the dependencies are shared.
  */
 @DaggerGenerated
-public final class MapperFactory implements Factory<Mapper> {
+public final class MapperFactory implements Factory<SearchRssEntryUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   private final Provider<UseCaseExecutor2> useCaseProvider;
@@ -22,7 +22,7 @@ public final class MapperFactory implements Factory<Mapper> {
   }
 
   @Override
-  public Mapper get() {
+  public SearchRssEntryUseCase get() {
     return newInstance(repositoryProvider.get(), useCaseProvider.get());
   }
 
@@ -31,7 +31,7 @@ public final class MapperFactory implements Factory<Mapper> {
     return new MapperFactory(repositoryProvider, useCaseProvider);
   }
 
-  public static Mapper newInstance(Repository repository, UseCaseExecutor2 useCase) {
-    return new Mapper(repository, useCase);
+  public static SearchRssEntryUseCase newInstance(Repository repository, UseCaseExecutor2 useCase) {
+    return new SearchRssEntryUseCase(repository, useCase);
   }
 }

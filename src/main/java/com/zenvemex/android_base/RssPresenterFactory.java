@@ -10,20 +10,20 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for RssPresenter; it takes four providers and builds a new presenter on each get().
+ * Factory for RssListPresenter; it takes four providers and builds a new presenter on each get().
  */
 @DaggerGenerated
-public final class RssPresenterFactory implements Factory<RssPresenter> {
+public final class RssPresenterFactory implements Factory<RssListPresenter> {
   private final Provider<AndroidUtils> resourceManagerProvider;
 
-  private final Provider<Repository> repositoryProvider;
+  private final Provider<FetchRssEntryListUseCase> repositoryProvider;
 
-  private final Provider<Mapper> mapperProvider;
+  private final Provider<SearchRssEntryUseCase> mapperProvider;
 
   private final Provider<AppDesignConfigUseCase> useCaseProvider;
 
-  public RssPresenterFactory(Provider<AndroidUtils> resourceManagerProvider, Provider<Repository> repositoryProvider,
-      Provider<Mapper> mapperProvider, Provider<AppDesignConfigUseCase> useCaseProvider) {
+  public RssPresenterFactory(Provider<AndroidUtils> resourceManagerProvider, Provider<FetchRssEntryListUseCase> repositoryProvider,
+      Provider<SearchRssEntryUseCase> mapperProvider, Provider<AppDesignConfigUseCase> useCaseProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.repositoryProvider = repositoryProvider;
     this.mapperProvider = mapperProvider;
@@ -34,22 +34,22 @@ public final class RssPresenterFactory implements Factory<RssPresenter> {
    * Providers are resolved in constructor order: resource manager, repository, mapper, use case.
    */
   @Override
-  public RssPresenter get() {
+  public RssListPresenter get() {
     return newInstance(resourceManagerProvider.get(), repositoryProvider.get(), mapperProvider.get(), useCaseProvider.get());
   }
 
   public static RssPresenterFactory create(Provider<AndroidUtils> resourceManagerProvider,
-      Provider<Repository> repositoryProvider, Provider<Mapper> mapperProvider,
+      Provider<FetchRssEntryListUseCase> repositoryProvider, Provider<SearchRssEntryUseCase> mapperProvider,
       Provider<AppDesignConfigUseCase> useCaseProvider) {
     return new RssPresenterFactory(resourceManagerProvider, repositoryProvider, mapperProvider, useCaseProvider);
   }
 
   /**
    * Static construction path for callers holding all four dependencies; the argument order must
-   * match the RssPresenter constructor.
+   * match the RssListPresenter constructor.
    */
-  public static RssPresenter newInstance(AndroidUtils resourceManager, Repository repository, Mapper mapper,
+  public static RssListPresenter newInstance(AndroidUtils resourceManager, FetchRssEntryListUseCase repository, SearchRssEntryUseCase mapper,
       AppDesignConfigUseCase useCase) {
-    return new RssPresenter(resourceManager, repository, mapper, useCase);
+    return new RssListPresenter(resourceManager, repository, mapper, useCase);
   }
 }

@@ -9,12 +9,12 @@ import java.util.List;
 public interface BoardModel {
    boolean getHasCardsWithNotification();
 
-   int getBackgroundColor(@NotNull AndroidUtils resourceManager);
+   int getCardsCount(@NotNull AndroidUtils resourceManager);
 
    @NotNull
    List<CardModel2> getAddedCardsWithNotification();
 
-   int getTextColor(@NotNull AndroidUtils resourceManager);
+   int getAddedCardsCount(@NotNull AndroidUtils resourceManager);
 
    @Nullable
    String getLoginBackgroundUrl();
