@@ -2,7 +2,7 @@ package com.zenvemex.android_base.notification
 
 import app.repository.AuthDataRepository
 import com.zenvemex.android_base.DeviceInfoProvider
-import com.zenvemex.android_base.TaskRunner
+import com.zenvemex.android_base.SessionRefresher
 import com.zenvemex.android_base.devUtils.Logger
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -13,7 +13,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class NewFirebaseTokenCallback @Inject constructor(
-    private val taskRunner: TaskRunner,
+    private val taskRunner: SessionRefresher,
     private val deviceInfoProvider: DeviceInfoProvider,
     private val authDataRepository: AuthDataRepository,
     private val logger: Logger

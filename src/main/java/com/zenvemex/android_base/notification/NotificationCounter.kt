@@ -15,6 +15,6 @@ internal class NotificationCounter @Inject internal constructor(
      */
     internal fun count(): Int = notificationRepository.countNotifications(
         userRepository.userProfile?.id,
-        appDesignConfigurationRepository.config.cards
+        appDesignConfigurationRepository.currentJurisdiction.cards
     )
 }

@@ -57,7 +57,7 @@ class NotificationListenerService : BaseFirebaseMessagingService() {
             // Messages are dispatched only when auth data exists and reports a logged-in user;
             // otherwise they are ignored.
             authDataRepository.currentUser?.let { authData ->
-                if (authData.isLoggedIn()) {
+                if (authDataRepository.isLoggedIn()) {
                     dispatchData(message.data)
                 }
             }
