@@ -9,20 +9,20 @@ import dagger.internal.DaggerGenerated;
 @DaggerGenerated
 public final class ChannelManagerFactory implements Factory<ChannelManager> {
 
-    private final javax.inject.Provider<ChannelConfig> provider;
+    private final javax.inject.Provider<ProfileViewModel> provider;
 
-    public ChannelManagerFactory(javax.inject.Provider<ChannelConfig> provider) {
+    public ChannelManagerFactory(javax.inject.Provider<ProfileViewModel> provider) {
         this.provider = provider;
     }
 
-    public static ChannelManagerFactory create(javax.inject.Provider<ChannelConfig> provider) {
+    public static ChannelManagerFactory create(javax.inject.Provider<ProfileViewModel> provider) {
         return new ChannelManagerFactory(provider);
     }
 
     /**
-     * Static path for callers that already hold a ChannelConfig and need no provider lookup.
+     * Static path for callers that already hold a ProfileViewModel and need no provider lookup.
      */
-    public static ChannelManager newInstance(ChannelConfig channelConfig) {
+    public static ChannelManager newInstance(ProfileViewModel channelConfig) {
         return new ChannelManager(channelConfig);
     }
 

@@ -1,5 +1,6 @@
 package com.zenvemex.android_base
 
+import com.zenvemex.android_base.FormVariableObserver.PageQueryState
 import com.zenvemex.android_base.domain.use_case.ChannelUseCase
 import com.zenvemex.android_base.domain.use_case.ContextUseCase
 import javax.inject.Inject
@@ -34,7 +35,7 @@ class ExternalAdditionalDataManager @Inject constructor(
 
     private fun fetchAnswers(
         target: PageQueryState<ConfigurableQuestionSet>,
-        paramsForRequiredVariables: Map<String, String?>,
+        paramsForRequiredVariables: Map<String, String>,
         callback: VariableCallback
     ) {
         answersUseCase.execute(
@@ -46,7 +47,7 @@ class ExternalAdditionalDataManager @Inject constructor(
 
     private fun fetchPossibleResponses(
         target: PageQueryState<QuestionConfig>,
-        paramsForRequiredVariables: Map<String, String?>,
+        paramsForRequiredVariables: Map<String, String>,
         callback: VariableCallback
     ) {
         val question = target.target
@@ -82,10 +83,11 @@ class ExternalAdditionalDataManager @Inject constructor(
      * Only keys that are both requested and present with a non-blank value are returned; null,
      * empty and whitespace-only values are dropped.
      */
-    fun getNonEmptyVariables(keys: Collection<String>): Map<String, String?> {
+    fun getNonEmptyVariables(keys: Collection<String>): Map<String, String> {
         return variables
             .filter { keys.contains(it.key) }
             .filter { it.value?.isBlank() == false }
+            .mapValues { it.value.orEmpty() }
     }
 
     /**
@@ -106,15 +108,15 @@ class ExternalAdditionalDataManager @Inject constructor(
                 this,
                 questionSet.requiredVariables,
                 PageQueryState(questionSet),
-                object : FormVariableObserver.QueryDispatcher<ConfigurableQuestionSet> {
-                    override fun dispatch(
+                object : FormVariableObserver.FormVariableListener<ConfigurableQuestionSet> {
+                    override fun onParamsReady(
                         target: PageQueryState<ConfigurableQuestionSet>,
-                        paramsForRequiredVariables: Map<String, String?>
+                        paramsForRequiredVariables: Map<String, String>
                     ) {
                         fetchAnswers(target, paramsForRequiredVariables, callback)
                     }
 
-                    override fun clear() {}
+                    override fun onVariableChanged() {}
                 }
             )
         )
@@ -131,15 +133,15 @@ class ExternalAdditionalDataManager @Inject constructor(
                 registerListener(key, FormVariableObserver<QuestionConfig>(
                     this, requiredVariables,
                     PageQueryState(config),
-                    object : FormVariableObserver.QueryDispatcher<QuestionConfig> {
-                        override fun dispatch(
+                    object : FormVariableObserver.FormVariableListener<QuestionConfig> {
+                        override fun onParamsReady(
                             target: PageQueryState<QuestionConfig>,
-                            paramsForRequiredVariables: Map<String, String?>
+                            paramsForRequiredVariables: Map<String, String>
                         ) {
                             fetchPossibleResponses(target, paramsForRequiredVariables, callback)
                         }
 
-                        override fun clear() {
+                        override fun onVariableChanged() {
                             callback.onQuestionCleared(config)
                         }
                     }

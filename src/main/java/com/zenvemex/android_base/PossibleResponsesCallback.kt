@@ -1,5 +1,6 @@
 package com.zenvemex.android_base
 
+import com.zenvemex.android_base.FormVariableObserver.PageQueryState
 import com.zenvemex.android_base.domain.model.OperationResult
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 
