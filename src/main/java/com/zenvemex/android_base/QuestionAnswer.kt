@@ -5,14 +5,17 @@ import android.os.Parcelable
 import java.util.Objects
 
 class QuestionAnswer() : Answerable {
-    override var question: Question? = null
-    override var response: String? = null
+    override var question: Question2? = null
+    var response: String? = null
+    override var value: String?
+        get() = response
+        set(value) { response = value }
     private var isValidResponse: Boolean = true
 
     /**
      * A fully constructed answer starts as valid; callers lower the flag with setValidResponse.
      */
-    constructor(question: Question?, response: String?) : this() {
+    constructor(question: Question2?, response: String?) : this() {
         this.question = question
         this.response = response
         setValidResponse(true)
@@ -23,7 +26,7 @@ class QuestionAnswer() : Answerable {
      * isValidResponse true. Reads must match the order written in writeToParcel.
      */
     constructor(parcel: Parcel) : this() {
-        question = parcel.readParcelable(Question::class.java.classLoader)
+        question = parcel.readParcelable(Question2::class.java.classLoader)
         response = parcel.readString()
     }
 

@@ -15,7 +15,7 @@ class QuestionAnswer2 : Answerable, Parcelable {
     private var responses: MutableList<String?>? = null
 
     override var value: String?
-        get() = StringUtils.join(responses, true)
+        get() = StringUtils.join(responses?.filterNotNull(), true)
         set(response) {
             // Setting the value replaces any multiple-choice selections with a single-element
             // list.
@@ -57,8 +57,7 @@ class QuestionAnswer2 : Answerable, Parcelable {
         responses.add(choiceId)
     }
 
-    override val isValidResponse: Boolean
-        get() = true
+    override fun isValidResponse(): Boolean = true
 
     override fun equals(o: Any?): Boolean {
         if (this === o) return true

@@ -129,7 +129,7 @@ public class RequestModel implements JurisdictionInfo, Titled {
             Question2 item = zones.get(i);
 
             // A zone with a null key or key value throws here, and a null typeName never matches.
-            if(item.getKey().getValue().equals(typeName)) {
+            if(item.getConfig().getCode().equals(typeName)) {
                 zone = item;
             }
         }

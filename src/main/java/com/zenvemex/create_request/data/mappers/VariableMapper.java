@@ -41,7 +41,7 @@ public class VariableMapper {
                 JsonObject item = items.get(i).getAsJsonObject();
                 ConfigChoice choice = new ConfigChoice();
                 choice.setKey(parser.getStringOrNull(item, "key"));
-                choice.setName(parser.getStringOrNull(item, "name"));
+                choice.setValue(parser.getStringOrNull(item, "name"));
                 result.add(choice);
             }
             return result;
@@ -55,7 +55,7 @@ public class VariableMapper {
             QuestionConfig field = new QuestionConfig();
             // The datatype string goes through QuestionType.Companion.fromValue even when
             // "datatype" is absent, so that call receives null in that case.
-            field.setDatatype(QuestionType.Companion.fromValue(parser.getStringOrNull(json, "datatype")));
+            field.setType(QuestionType.Companion.fromValue(parser.getStringOrNull(json, "datatype")));
 
             field.setId(parser.getStringOrNull(json, "id"));
             field.setCode(parser.getStringOrNull(json, "code"));
@@ -69,7 +69,7 @@ public class VariableMapper {
             // Without a "values" array the values stay whatever QuestionConfig holds by default; a
             // "values" entry that is not an array throws.
             if (json.has("values")) {
-                field.setValues(parseValues(json.get("values").getAsJsonArray()));
+                field.setChoices(parseValues(json.get("values").getAsJsonArray()));
             }
             return field;
         } catch (RuntimeException e) {
@@ -80,7 +80,7 @@ public class VariableMapper {
     public Question2 parseVariable(JsonObject json) throws DataSourceException {
         try {
             Question2 zone = new Question2();
-            zone.setQuestionConfig(parseField(json));
+            zone.setConfig(parseField(json));
             // "variable" and "required" are mandatory: if either is missing, get returns null and
             // the call throws, failing the whole attribute.
             zone.setVariable(json.get("variable").getAsBoolean());

@@ -79,9 +79,9 @@ public class RequestDetail extends RequestDetails {
                     label = choice.getValue();
                 }
             }
-            answerable.setAnswer(label);
+            answerable.setValue(label);
         } else {
-            answerable.setAnswer(definition.getValue());
+            answerable.setValue(definition.getValue());
         }
         return answerable;
     }
@@ -255,7 +255,7 @@ public class RequestDetail extends RequestDetails {
                 if (arrayList.contains(dataViewItem)) {
                     Answerable existing = arrayList.get(arrayList.indexOf(dataViewItem));
                     if (existing instanceof QuestionAnswer2) {
-                        ((QuestionAnswer2) existing).toggleResponse(dataViewItem.getAnswer());
+                        ((QuestionAnswer2) existing).toggleResponse(dataViewItem.getValue());
                     }
                 } else {
                     arrayList.add(dataViewItem);
