@@ -6,10 +6,7 @@ import java.util.Objects
 
 class QuestionAnswer() : Answerable {
     override var question: Question2? = null
-    var response: String? = null
-    override var value: String?
-        get() = response
-        set(value) { response = value }
+    override var value: String? = null
     private var isValidResponse: Boolean = true
 
     /**
@@ -17,7 +14,7 @@ class QuestionAnswer() : Answerable {
      */
     constructor(question: Question2?, response: String?) : this() {
         this.question = question
-        this.response = response
+        this.value = response
         setValidResponse(true)
     }
 
@@ -27,7 +24,7 @@ class QuestionAnswer() : Answerable {
      */
     constructor(parcel: Parcel) : this() {
         question = parcel.readParcelable(Question2::class.java.classLoader)
-        response = parcel.readString()
+        value = parcel.readString()
     }
 
     override fun isValidResponse(): Boolean = isValidResponse
@@ -44,9 +41,9 @@ class QuestionAnswer() : Answerable {
                             &&
         ((question?.config?.choices?.size == 0 && other.question?.config?.choices?.size == 0)
                 ||
-        response == other.response)
+        value == other.value)
 
-    override fun hashCode(): Int = Objects.hash(question, response, isValidResponse())
+    override fun hashCode(): Int = Objects.hash(question, value, isValidResponse())
 
     /**
      * The validity flag is not written, so it does not survive parcelling. Keep this order in step
@@ -54,7 +51,7 @@ class QuestionAnswer() : Answerable {
      */
     override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel.writeParcelable(question, flags)
-        parcel.writeString(response)
+        parcel.writeString(value)
     }
 
     override fun describeContents(): Int = 0

@@ -332,7 +332,7 @@ public class RequestDetail extends RequestDetails {
     public List<Answerable> getEditableItems() {
         List<Answerable> items = new ArrayList<>();
         for(Answerable v : visibleItems){
-            if(v.getQuestion() != null && !v.getQuestion().isReadOnly()){
+            if(v.getQuestion() != null && v.getQuestion().isEditable()){
                 items.add(v);
             }
         }
