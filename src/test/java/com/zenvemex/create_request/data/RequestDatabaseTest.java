@@ -49,5 +49,6 @@ public class RequestDatabaseTest {
         permissions.savePermissions(Arrays.asList(permission(AppModule.PLAN_REQUESTS, "s3")));
         assertEquals(1, permissions.loadPermissions().size());
         assertFalse(permissions.hasPermission(permission(AppModule.CREATE_REQUESTS)));
+        helper.close();
     }
 }
