@@ -5803,7 +5803,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
       // BaseAppModule and AppModule are created on demand when the caller supplies none, so only
       // the application context module is mandatory for build().
       if (cryptoModule == null) {
-        this.appModule2 = new com.zenvemex.android_base.di.CryptoModule();
+        this.cryptoModule = new com.zenvemex.android_base.di.CryptoModule();
       }
       // Throws if applicationContextModule was never set; the other two modules are defaulted just
       // before and after this check, so this is the one requirement a caller must meet.
