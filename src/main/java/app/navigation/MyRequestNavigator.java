@@ -180,7 +180,7 @@ public class MyRequestNavigator {
                                        @Nullable String notificationId) {
         // The token is written again after the intent is built. The second write replaces the
         // first with the same value.
-        Intent intent = createIntentWithExtras(fragment.Y(), requestToken, serviceId, notificationId);
+        Intent intent = createIntentWithExtras(fragment.requireContext(), requestToken, serviceId, notificationId);
         intent.putExtra(keyRequestToken, requestToken);
         fragment.startActivityForResult(intent, ActivityRequestCode.UPDATE_DATA.getCode());
     }

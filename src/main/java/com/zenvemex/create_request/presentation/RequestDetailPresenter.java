@@ -97,7 +97,7 @@ import callbacks.ListTypesCallback;
 
 import kotlin.Unit;
 
-import org.apache.commons.collections4.t_2;
+import org.apache.commons.collections4.IterableUtils;
 
 /**
  * Presenter for one request's detail screen. init() stores it in a static slot read by
@@ -674,7 +674,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         List<RequestItem> rules = RequestDetailPresenter.getInstance().getSelectedRules();
         for (final SelectableUser key : keys) {
             final String keyId = key.getId();
-            RequestItem rule = t_2.r(rules, item -> matchesTemplateName(keyId, item));
+            RequestItem rule = IterableUtils.find(rules, item -> matchesTemplateName(keyId, item));
             if (rule != null) {
                 String authorId = rule.getAuthorId();
                 TemplateKey templateRequest = new TemplateKey(key.getId(), authorId, "");

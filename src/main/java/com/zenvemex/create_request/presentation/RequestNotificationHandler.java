@@ -6,7 +6,7 @@ import android.content.Intent;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.zenvemex.android_base.notification.AppType;
+import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.android_base.notification.NotificationHandler;
 import com.zenvemex.android_base.notification.NotificationHelper;
 import com.zenvemex.android_base.notification.NotificationItem;
@@ -72,7 +72,7 @@ public class RequestNotificationHandler implements NotificationHelper {
         // request detail.
         if (AppType
                 .fromValue(requestItem.getType().getAppName())
-                .equals(AppType.CITYAPP)
+                .equals(AppType.CITY_APP)
         ) {
             return buildCityAppIntent(context, requestItem);
         } else {

@@ -43,7 +43,7 @@ public class MediaListActivity extends BaseHiltActivity {
     recyclerView.setAdapter(adapter);
     // Taps on a thumbnail move the pager to the same index, so both adapters must receive the same
     // list in the same order.
-    recyclerView.r(new TouchListener());
+    recyclerView.addOnItemTouchListener(new TouchListener());
   }
 
   @Override
@@ -94,7 +94,7 @@ public class MediaListActivity extends BaseHiltActivity {
       // The detector only reports true on tap-up, so down and move events pass through to the
       // list.
       if (childView != null && gestureDetector.onTouchEvent(motionEvent)) {
-        imagePager.setCurrentItem(recyclerView.q0(childView));
+        imagePager.setCurrentItem(recyclerView.getChildAdapterPosition(childView));
         // Consuming the tap keeps the thumbnail itself from also handling it.
         return true;
       }

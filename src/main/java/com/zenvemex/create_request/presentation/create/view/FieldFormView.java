@@ -203,7 +203,7 @@ public class FieldFormView {
     }
 
     private static void onPickerClick(SearchableDialogController controller, View v) {
-        controller.show3();
+        controller.show();
     }
 
     public void clearCurrentField() {
@@ -385,7 +385,7 @@ public class FieldFormView {
         View errorView = parent.findViewById(R.id.field_error);
 
         errorView.setVisibility(View.VISIBLE);
-        ViewUtils.setTint(input, Color.RED);
+        ViewUtils.tintEditText(input, Color.RED);
     }
 
     public void clearError(String fieldId) {
@@ -399,7 +399,7 @@ public class FieldFormView {
         errorView.setVisibility(View.GONE);
         // Clearing an error restores the current text color, not necessarily the color the input
         // was created with.
-        ViewUtils.setTint(input, textColor);
+        ViewUtils.tintEditText(input, textColor);
     }
 
     public void updateSelection(@NotNull MapsView newVal, List<ConfigChoice> selection, boolean fromUser) {
@@ -581,7 +581,7 @@ public class FieldFormView {
         public ViewGroup createView(Question2 field, boolean fromUser, LinearLayout container) {
             ViewGroup view = inflateGroup(R.layout.form_field_url, container, field);
             EditText input = (EditText) view.findViewById(R.id.field_text_input);
-            ViewUtils.setTint(input, textColor);
+            ViewUtils.tintEditText(input, textColor);
             if (!field.isEnabled()){
                 input.setEnabled(false);
             }else {
@@ -862,7 +862,7 @@ public class FieldFormView {
 
             EditText input = (EditText) view.findViewById(R.id.field_number_input);
             // The number input reports every edit with the fromUser flag given at creation.
-            ViewUtils.setTint(input, textColor);
+            ViewUtils.tintEditText(input, textColor);
 
             if (field.isEnabled()) {
                 input.addTextChangedListener(new FlaggedTextWatcher(field, fromUser));
@@ -891,7 +891,7 @@ public class FieldFormView {
             ViewGroup view = inflateGroup(R.layout.form_field_text, container, field);
 
             EditText input = view.findViewById(R.id.field_text_input);
-            ViewUtils.setTint(input, textColor);
+            ViewUtils.tintEditText(input, textColor);
             ImageView microphoneView = view.findViewById(R.id.field_voice_button);
             if (!field.isEnabled()){
                 input.setEnabled(false);

@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.presentation.create.view;
 
-import com.zenvemex.android_base.Question;
+import com.zenvemex.android_base.Question2;
 import com.zenvemex.android_base.ConfigChoice;
 import com.zenvemex.create_request.presentation.create.presenter.RequestFieldListener;
 
@@ -13,27 +13,27 @@ import java.util.List;
  */
 public class NoOpCreateRequestCallback implements RequestFieldListener {
     @Override
-    public void onFormCleared() {
+    public void onCleared() {
 
     }
 
     @Override
-    public void onTextChanged(Question question, String text) {
+    public void onTextChanged(Question2 question, String text) {
 
     }
 
     @Override
-    public void onOptionChanged(Question question, ConfigChoice option, boolean fromUser) {
+    public void onOptionChanged(Question2 question, ConfigChoice option, boolean fromUser) {
 
     }
 
     @Override
-    public void onFieldFocused(Question question, String legend) {
+    public void onFieldFocused(Question2 question, String legend) {
 
     }
 
     @Override
-    public void onDateChanged(Question question, Date date, boolean valid) {
+    public void onDateChanged(Question2 question, Date date, boolean valid) {
 
     }
 
@@ -43,22 +43,22 @@ public class NoOpCreateRequestCallback implements RequestFieldListener {
     }
 
     @Override
-    public void onNameChanged(String name, Question question) {
+    public void onNameChanged(String name, Question2 question) {
 
     }
 
     @Override
-    public void onOptionsChanged(Question question, List<ConfigChoice> options, boolean nullable) {
+    public void onOptionsChanged(Question2 question, List<ConfigChoice> options, boolean nullable) {
 
     }
 
     @Override
-    public void onSelectionChanged(Question question, ConfigChoice choice, boolean selected) {
+    public void onSelectionChanged(Question2 question, ConfigChoice choice, boolean selected) {
 
     }
 
     @Override
-    public void onValueChanged(Question question, String value, boolean valid) {
+    public void onValueChanged(Question2 question, String value, boolean valid) {
 
     }
 }

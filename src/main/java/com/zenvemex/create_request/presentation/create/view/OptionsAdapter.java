@@ -154,7 +154,7 @@ public class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.OptionVi
         }
 
         private void onRadioClicked(View itemView) {
-            selectedPosition = R1();
+            selectedPosition = getAdapterPosition();
 
             Map<ConfigChoice, Boolean> map = new HashMap<>();
             // The map holds only the clicked item, marked TRUE.

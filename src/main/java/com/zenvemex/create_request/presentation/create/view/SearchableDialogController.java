@@ -254,7 +254,7 @@ public class SearchableDialogController {
                     , LinearLayoutManager.VERTICAL, false);
 
             recyclerView.setLayoutManager(layoutManager);
-            recyclerView.s(new EndlessScrollListener(layoutManager) {
+            recyclerView.addOnScrollListener(new EndlessScrollListener(layoutManager) {
                 @Override
                 public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
                     // Pages are passed on one-based, as page + 1.

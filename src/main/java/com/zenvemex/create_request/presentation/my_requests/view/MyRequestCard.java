@@ -304,7 +304,7 @@ public class MyRequestCard extends CardPresenter2 implements RequestCardPresente
         // The emergency dialog replaces the normal action only when both the preference and the
         // config flag are true.
         if (connectivityChecker.shouldShowEmergencyDialog() && locationChecker.isEnabled()) {
-            attachmentManager.f(activity, dialogs, navigator);
+            attachmentManager.showOptions(activity, dialogs, navigator);
         } else {
             presenter.onActionClick();
         }

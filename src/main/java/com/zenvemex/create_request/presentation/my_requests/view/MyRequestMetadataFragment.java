@@ -77,7 +77,7 @@ public class MyRequestMetadataFragment extends HiltInjectedScreenFragment {
         if (!CollectionUtils.isNullOrEmpty(requests)) {
             // Nothing is bound when the list is null or empty, leaving the RecyclerView without an
             // adapter.
-            LinearLayoutManager layoutManager = new LinearLayoutManager(Y(), LinearLayoutManager.VERTICAL, false);
+            LinearLayoutManager layoutManager = new LinearLayoutManager(requireContext(), LinearLayoutManager.VERTICAL, false);
             recyclerView.setLayoutManager(layoutManager);
             // Resolved items are gathered first and removed after the loop, since removing while
             // iterating would throw.

@@ -221,7 +221,7 @@ public class MyRequestsFragment extends HiltInjectableFragment implements MyRequ
                         textBinder,
                         sortOrder,
                         this::submitAction));
-                recyclerView.o(new ItemSpacingDecoration(domainUtils));
+                recyclerView.addItemDecoration(new ItemSpacingDecoration(domainUtils));
                 paginationListener = new EndlessRecyclerViewScrollListener(layoutManager) {
                     @Override
                     public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {

@@ -100,7 +100,7 @@ public class MyRequestsListFragment extends HiltBaseFragment implements ResultPr
 
         recyclerView.setAdapter(adapter);
 
-        recyclerView.o(new ItemSpacingDecoration(resourceManager));
+        recyclerView.addItemDecoration(new ItemSpacingDecoration(resourceManager));
     }
 
     @Override

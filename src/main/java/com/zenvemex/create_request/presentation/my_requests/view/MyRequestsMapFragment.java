@@ -133,7 +133,7 @@ public class MyRequestsMapFragment
         args.putInt(LOCATION_BUTTON_POSITION_KEY, locationButtonPosition);
         MyRequestsMapFragment fragment = new MyRequestsMapFragment();
         // Arguments must be set before the fragment is attached so readArguments finds them.
-        fragment.B3(args);
+        fragment.setArguments(args);
 
         return fragment;
     }

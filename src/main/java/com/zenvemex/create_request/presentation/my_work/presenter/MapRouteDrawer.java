@@ -38,7 +38,7 @@ public class MapRouteDrawer {
      */
     private void drawRoute(GoogleMap googleMap, Jurisdiction currentEstimate) {
         // Returns early, drawing nothing, when the map's value read here is above 11.
-        if(googleMap.k().u > 11){
+        if(googleMap.getCameraPosition().zoom > 11){
             return;
         }
         try {

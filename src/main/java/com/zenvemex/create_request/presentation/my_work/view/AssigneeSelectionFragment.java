@@ -68,7 +68,7 @@ public class AssigneeSelectionFragment extends InjectableFragment2 implements My
         args.putString(IntentExtraKey.ASSIGNEE_USER_TYPE.toString(), assignee.getId());
         args.putInt(IntentExtras.MAIN_COLOR.toString(), backgroundColor);
         AssigneeSelectionFragment fragment = new AssigneeSelectionFragment();
-        fragment.B3(args);
+        fragment.setArguments(args);
 
         return fragment;
     }

@@ -138,7 +138,7 @@ public class ItemEditAdapter extends RecyclerView.Adapter<ItemEditAdapter.ItemVi
 
     public void resetError(ItemViewHolder holder) {
         holder.errorText.setVisibility(View.GONE);
-        ViewUtils.setTint(holder.inputField, highlightColor);
+        ViewUtils.tintEditText(holder.inputField, highlightColor);
     }
 
     /**
@@ -182,7 +182,7 @@ public class ItemEditAdapter extends RecyclerView.Adapter<ItemEditAdapter.ItemVi
      */
     public void showError(ItemViewHolder holder) {
         holder.errorText.setVisibility(View.VISIBLE);
-        ViewUtils.setTint(holder.inputField, Color.RED);
+        ViewUtils.tintEditText(holder.inputField, Color.RED);
     }
 
     static class ItemViewHolder extends RecyclerView.ViewHolder {

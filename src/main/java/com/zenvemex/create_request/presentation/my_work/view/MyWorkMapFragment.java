@@ -210,7 +210,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
         // Removes the one tracked location marker; calling it again is harmless because the field
         // is cleared.
         if (marker != null) {
-            marker.n();
+            marker.remove();
             marker = null;
         }
     }
@@ -358,12 +358,12 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
 
             @Override
             public void requestPermissions(@NonNull List<String> permissionList, @NonNull RequestResultCallback callback) {
-                permissionRequester.a(permissionList, callback::onResult);
+                permissionRequester.request(permissionList, callback::onResult);
             }
 
             @Override
             public void launchActivity(@NonNull Intent intent, @NonNull ActivityResultCallback callback) {
-                activityResults.a(intent, callback::onResult);
+                activityResults.launch(intent, callback::onResult);
             }
         });
         // These listeners are set right after loadMap returns, not in onMapReady.

@@ -334,8 +334,8 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
         });
         dialogLayout.findViewById(R.id.negative_button).setOnClickListener(this::onInputCancelClick);
         AlertDialog.Builder inputBuilder = new AlertDialog.Builder(hostActivity);
-        inputBuilder.M(dialogLayout);
-        inputDialog = inputBuilder.a();
+        inputBuilder.setView(dialogLayout);
+        inputDialog = inputBuilder.create();
         inputDialog.show();
     }
 
@@ -358,7 +358,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
         // The selected position is read from the adapter attached to the list, so it reflects the
         // update made just above.
         int selectedIndex = ((MyWorkAdapter)myWorkList.getAdapter()).getPosition(request);
-        myWorkList.H1(selectedIndex);
+        myWorkList.scrollToPosition(selectedIndex);
     }
 
     @Override
@@ -584,7 +584,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     @Override
     public void hideFilterPanelSearch() {
         popupHelper.setForceShowIcon(true);
-        popupHelper.l();
+        popupHelper.show();
     }
 
     /**

@@ -141,7 +141,7 @@ public class RequestListAdapter2 extends RecyclerView.Adapter<RequestListAdapter
      * otherwise the click is reported with the item read from the list at the holder's position.
      */
     private void onItemClick(RequestViewHolder holder, ServiceRequest item, View view) {
-        int pos = holder.R1();
+        int pos = holder.getAdapterPosition();
         // With no bound holder yet, the first click is reported without a highlight.
         if (boundHolder != null && boundHolder != holder && pos != selectedPosition) {
 
@@ -193,7 +193,7 @@ public class RequestListAdapter2 extends RecyclerView.Adapter<RequestListAdapter
         inflater.inflate(R.menu.request_item_menu, menu);
         MenuPopupHelper helper = new MenuPopupHelper(activity, menu, view);
         helper.setForceShowIcon(true);
-        ArrayList<MenuItemImpl> visibleItems = menu.H();
+        ArrayList<MenuItemImpl> visibleItems = menu.getVisibleItems();
 
         // With a visibleLimit under 3 the cancel entry is hidden.
         if (visibleLimit < 3) {

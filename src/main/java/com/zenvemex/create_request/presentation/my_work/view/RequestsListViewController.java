@@ -364,13 +364,13 @@ public class RequestsListViewController {
             if (activity != null) {
                 Toast.makeText(activity, stringUtils.getFormattedString(AppResources.StringIds.max_attachments_reached, maxCount), Toast.LENGTH_LONG).show();
             } else if (fragment != null) {
-                Toast.makeText(fragment.R(), stringUtils.getFormattedString(AppResources.StringIds.max_attachments_reached, maxCount), Toast.LENGTH_LONG).show();
+                Toast.makeText(fragment.getContext(), stringUtils.getFormattedString(AppResources.StringIds.max_attachments_reached, maxCount), Toast.LENGTH_LONG).show();
             }
         } else {
             if (activity != null) {
                 Toast.makeText(activity, AppResources.StringIds.attachment_limit_reached, Toast.LENGTH_LONG).show();
             } else if (fragment != null) {
-                Toast.makeText(fragment.R(), AppResources.StringIds.attachment_limit_reached, Toast.LENGTH_LONG).show();
+                Toast.makeText(fragment.getContext(), AppResources.StringIds.attachment_limit_reached, Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -52,14 +52,14 @@ public class MyWorkRequestCardView extends CardPresenter2
   }
 
   @Override
-  public void hideCard()
+  public void showLoading()
   {
     // 4 is View.INVISIBLE, so the card keeps its layout space.
     this.cardView.setVisibility(4);
   }
 
   @Override
-  public void showCard()
+  public void hideLoading()
   {
     // 0 is View.VISIBLE.
     this.cardView.setVisibility(0);
@@ -68,13 +68,13 @@ public class MyWorkRequestCardView extends CardPresenter2
   @Override
   public void showDistanceMeters(int distance)
   {
-    this.mapManager.attach(this.context, this, this.container, distance);
+    this.mapManager.attach(this.activity, this, this.container, distance);
   }
 
   @Override
   public void showAddress(String address, boolean editable, String label, Integer zoom, LocationMode locationMode)
   {
-    this.actionHandler.openMapWithFilter(this.context, address, editable, label, zoom, locationMode);
+    this.actionHandler.openMapWithFilter(this.activity, address, editable, label, zoom, locationMode);
   }
 
   @Override
@@ -86,21 +86,21 @@ public class MyWorkRequestCardView extends CardPresenter2
   @Override
   public void openApplicantForm()
   {
-    this.actionHandler.openCreateRequest(this.context, RecipientType.APPLICANT);
+    this.actionHandler.openCreateRequest(this.activity, RecipientType.APPLICANT);
   }
 
   /**
-   * Only type M opens the request; every other type is ignored.
+   * Only the my-work-requests type opens the request; every other type is ignored.
    */
   @Override
-  public void onStatusChanged(@org.jetbrains.annotations.NotNull CardType2 cardType)
+  public void onCardRefresh(@org.jetbrains.annotations.NotNull CardType2 cardType)
   {
-    if (cardType.equals(CardType2.M))
+    if (cardType.equals(CardType2.MY_WORK_REQUESTS))
       this.presenter.openRequest(cardType.toString());
   }
 
   @Override
-  public void showRequest(@org.jetbrains.annotations.NotNull CardModel2 cardModel)
+  public void bindCard(@org.jetbrains.annotations.NotNull CardModel2 cardModel)
   {
     this.presenter.attach(this, cardModel.isMapView());
   }

@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.CheckBox;
 
-import androidx.core.view.i0_2;
+import androidx.core.view.ViewCompat;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
@@ -44,7 +44,7 @@ public class FilterDialogManager {
             cb.setChecked(checked);
             ViewUtils.tintCheckBox(cb, selectedColor, utils.getColor(unselectedColor));
             // Applies a view-compat setting to each checkbox with the value 1.
-            i0_2.V1(cb, 1);
+            ViewCompat.setImportantForAccessibility(cb, 1);
 
             return cb;
         }

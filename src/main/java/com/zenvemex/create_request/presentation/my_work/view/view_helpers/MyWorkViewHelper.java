@@ -236,7 +236,7 @@ public class MyWorkViewHelper<T, H extends ItemListAdapter.ItemViewHolder> imple
             }
         };
 
-        recyclerView.s(scrollListener);
+        recyclerView.addOnScrollListener(scrollListener);
     }
 
     @Override
