@@ -47,7 +47,7 @@ class FeedParser @Inject constructor(private val logger: Logger) {
                         when (parser.name) {
                             "item" -> entry = RssEntry()
                             "title" -> entry?.title = parser.nextText()
-                            "link" -> entry?.link = parser.nextText()
+                            "link" -> entry?.url = parser.nextText()
                             "description" -> {
                                 entry?.description = parser.nextText()
                                 // An image already taken from media:content or enclosure wins over
@@ -176,7 +176,7 @@ class FeedParser @Inject constructor(private val logger: Logger) {
             }
             else -> null
         }
-        rssEntry.pubDate = date
+        rssEntry.date = date
     }
 
     /**
