@@ -7,7 +7,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Sets a recycler view up as a vertical list with dividers and puts adapters on it.
+ * Sets a recycler view up as a list (vertical unless asked otherwise, with dividers on setup) and
+ * puts adapters on it.
  */
 public class AdapterAttacher {
     private final Context context;
@@ -19,7 +20,15 @@ public class AdapterAttacher {
     }
 
     public void initLayoutManager() {
+        useVerticalLayout();
+    }
+
+    public void useVerticalLayout() {
         recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
+    }
+
+    public void useHorizontalLayout() {
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
     }
 
     public void initItemDecoration() {
@@ -44,7 +53,11 @@ public class AdapterAttacher {
         }
     }
 
+    /** Sets the adapter, on a vertical list when no layout was chosen. */
     public void attach(RecyclerView.Adapter<?> adapter) {
+        if (recyclerView.getLayoutManager() == null) {
+            initLayoutManager();
+        }
         recyclerView.setAdapter(adapter);
     }
 
