@@ -34,7 +34,7 @@ class DesignConfigPresenter2 @Inject constructor(private val resourceManager: An
      */
     private fun fetchConfiguration() {
         fetchAppDesignConfigurationUseCase.fetchDesignConfig { board ->
-            view.applyDesign(board.getCardsCount(resourceManager), board.getAddedCardsCount(resourceManager))
+            view.applyDesign(board.getBackgroundColor(resourceManager), board.getTextColor(resourceManager))
             view.showContent()
             view.openUrl(url)
         }

@@ -104,9 +104,9 @@ class FeedParser @Inject constructor(private val logger: Logger) {
             stream.close()
             return entries
         } catch (e: XmlPullParserException) {
-            logger.logError(FeedParser::class.java.simpleName, e)
+            logger.logException(FeedParser::class.java.simpleName, e)
         } catch (e: IOException) {
-            logger.logError(FeedParser::class.java.simpleName, e)
+            logger.logException(FeedParser::class.java.simpleName, e)
         }
         return null
     }
@@ -135,7 +135,7 @@ class FeedParser @Inject constructor(private val logger: Logger) {
                 }
             }
         } catch (e: Exception) {
-            logger.logError(FeedParser::class.java.simpleName, e)
+            logger.logException(FeedParser::class.java.simpleName, e)
             imageUrl = imageSrc
         }
 

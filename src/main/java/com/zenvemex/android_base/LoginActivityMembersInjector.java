@@ -83,7 +83,7 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
    * it are set and the ones after it stay unset.
    */
   @Override
-  public void c(LoginActivity instance) {
+  public void injectMembers(LoginActivity instance) {
     injectPresenter(instance, presenterProvider.get());
     injectAppConfiguration(instance, appConfigurationProvider.get());
     injectResourceManager(instance, resourceManagerProvider.get());

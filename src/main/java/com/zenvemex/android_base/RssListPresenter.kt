@@ -22,15 +22,14 @@ constructor(
     private var title: String? = null
     private lateinit var parentUrl: String
 
-    // The card count is used for both the main and title colors, the added-card count for the font
-    // color.
+    // The background colour is used for both the main and title colors, the text colour for the font.
     private fun applyDesignConfig(appDesignConfig : BoardModel) {
         view.setColors(
-                appDesignConfig.getCardsCount(resourceManager),
-                appDesignConfig.getAddedCardsCount(resourceManager)
+                appDesignConfig.getBackgroundColor(resourceManager),
+                appDesignConfig.getTextColor(resourceManager)
         )
         view.setTitleColor(
-                appDesignConfig.getCardsCount(resourceManager)
+                appDesignConfig.getBackgroundColor(resourceManager)
         )
     }
 

@@ -41,8 +41,8 @@ class ExternalServicesPresenter @Inject constructor(
     }
 
     private fun applyColor(board: BoardModel) {
-        // The value from getCardsCount is passed straight on as the view colour.
-        val color = board.getCardsCount(resourceManager)
+        // The board's background colour is the view colour.
+        val color = board.getBackgroundColor(resourceManager)
         view.setColor(color)
         loadServices()
     }
