@@ -44,6 +44,14 @@ public class AdapterAttacher {
         }
     }
 
+    public void useVerticalLayout() {
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.VERTICAL, false));
+    }
+
+    public void useHorizontalLayout() {
+        recyclerView.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
+    }
+
     public void attach(RecyclerView.Adapter<?> adapter) {
         recyclerView.setAdapter(adapter);
     }
