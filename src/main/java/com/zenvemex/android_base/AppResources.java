@@ -589,6 +589,8 @@ public final class AppResources {
 
     /** Layouts of dialogs, list items and view bindings. */
     public static final class Layout2 {
+        public static final int cluster_marker = R.layout.cluster_marker;
+        public static final int element_marker = R.layout.element_marker;
         public static final int TOOLBAR_CARD = R.layout.toolbar_card;
         public static final int avatar_row = R.layout.avatar_row;
         public static final int button_bar = R.layout.button_bar;

@@ -112,26 +112,26 @@ public class ClusterMarkerItem extends MarkerClusterPresenter.IconMarkerItem {
         // Only one fallback attempt is made, because the retry passes a null fallback and so
         // cannot recurse further.
         if (source != null)
-            com.nostra13.universalimageloader.core.d_2.x().E(source, new c3.a_2() {
+            com.nostra13.universalimageloader.core.ImageLoader.getInstance().loadImage(source, new com.nostra13.universalimageloader.core.listener.ImageLoadingListener() {
                 @Override
-                public void b(String imageUri, View view) {
+                public void onLoadingStarted(String imageUri, View view) {
                 }
 
                 @Override
-                public void a(String imageUri, View view, com.nostra13.universalimageloader.core.assist.b_2 failReason) {
+                public void onLoadingFailed(String imageUri, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
                     if (fallbackUrl != null)
                         loadIcon(fallbackUrl, null);
                 }
 
                 @Override
-                public void c(String imageUri, View view, Bitmap loadedImage) {
+                public void onLoadingComplete(String imageUri, View view, Bitmap loadedImage) {
                     // Only the cache is set here; a view that already exists won't refresh unless
                     // setIcon is called.
                     cachedIcon = loadedImage;
                 }
 
                 @Override
-                public void d(String imageUri, View view) {
+                public void onLoadingCancelled(String imageUri, View view) {
                 }
             });
         else if (fallbackUrl != null)

@@ -77,7 +77,7 @@ class MapScreenView @Inject internal constructor(
                 // Layer lists go to the presenter rather than the callback so it can work out
                 // levels from them.
                 override fun onLayersLoaded(mapLayerList: List<Place2>, baseMapLayerList: List<Place2>) {
-                    presenter.setLayers(mapLayerList, baseMapLayerList)
+                    presenter.setLayers(mapLayerList.toMutableList(), baseMapLayerList.toMutableList())
                 }
 
                 override fun onBaseLayersByLevelLoaded(baseLayersByLevel: List<Place2>) {
@@ -122,7 +122,7 @@ class MapScreenView @Inject internal constructor(
     }
 
     fun setMainColor(mainColor: Int) {
-        floorLevelSelectorView.selectLevel(mainColor)
+        floorLevelSelectorView.setColor(mainColor)
     }
 
     fun selectJurisdictionElement(jurisdictionElementSelected: JurisdictionElement, floorLevel: Int) {
@@ -185,7 +185,7 @@ class MapScreenView @Inject internal constructor(
     }
 
     private fun setupFloorLevelSelector(activity: Activity, parentView: ViewGroup) {
-        floorLevelSelectorView.attach(activity, parentView, object : FloorSelectorView.FloorLevelListener{
+        floorLevelSelectorView.attach(activity, parentView, object : FloorSelectorView.FloorSelectionCallback{
             override fun onFloorSelected(level: Int) {
                 presenter.showLevel(level)
             }

@@ -55,12 +55,12 @@ public class ClusterRenderer extends DefaultClusterRenderer<MapItem> {
         // The content view must carry the clusterText id so the text appearance and cluster label
         // apply to it.
         iconGenerator.setContentView(createIconView(activity));
-        iconGenerator.o(AppResources.Style.clusterTextAppearance);
+        iconGenerator.setTextAppearance(AppResources.Style.clusterTextAppearance);
         iconGenerator.setBackground(createBackgroundDrawable());
         context = activity;
         googleMap = mapView.getGoogleMap();
-        // Applies the value 50 to the cluster manager's h() object before any rendering starts.
-        clusterManager.h().i(50);
+        // Items closer than 50 dp are grouped, set before any rendering starts.
+        clusterManager.getAlgorithm().setMaxDistanceBetweenClusteredItems(50);
     }
 
     /**
@@ -148,7 +148,7 @@ public class ClusterRenderer extends DefaultClusterRenderer<MapItem> {
         // Each item renders its own view into the marker bitmap, so a change in the view changes
         // the icon.
         markerOptions.icon(BitmapDescriptorFactory.fromBitmap(ImageLoader.createBitmapFromView(context, view)));
-        markerOptions.F3(item.getId());
+        markerOptions.title(item.getId());
     }
 
     @Override

@@ -117,12 +117,12 @@ public class MapMarkerAnimator {
         int radius = getClampedRadius(markerItem);
         return new CircleOptions()
                 .center(markerItem.getLatLng())
-                .K2(0)
-                .c2(Color.TRANSPARENT)
-                .C0(ViewUtils.withAlpha(color, 70))
-                .T2(3f)
-                .R2(true)
-                .v0(false)
+                .strokeWidth(0)
+                .strokeColor(Color.TRANSPARENT)
+                .fillColor(ViewUtils.withAlpha(color, 70))
+                .zIndex(3f)
+                .visible(true)
+                .clickable(false)
                 .radius(radius);
     }
 
@@ -135,11 +135,11 @@ public class MapMarkerAnimator {
         final BitmapDescriptor bitmapDescriptor = BitmapDescriptorFactory.fromBitmap(ImageLoader.createBitmapFromView(activity, view));
         MarkerOptions options = new MarkerOptions();
         options.icon(bitmapDescriptor);
-        options.U3(5f);
+        options.zIndex(5f);
         options.position(latLng);
         // Anchors the icon at its centre so it sits over the location and not above it.
-        options.v0(0.5f, 0.5f);
-        options.H0(true);
+        options.anchor(0.5f, 0.5f);
+        options.flat(true);
         return options;
     }
 
@@ -151,8 +151,8 @@ public class MapMarkerAnimator {
     private LatLng interpolate(float f, @NonNull LatLng finalPosition) {
         // Interpolates linearly: with f=0.5, a latitude going from 10 to 20 gives 15. It takes no
         // account of the 180th meridian.
-        double lat = (finalPosition.t - lastPosition.t) * f + lastPosition.t;
-        double lng = (finalPosition.u - lastPosition.u) * f + lastPosition.u;
+        double lat = (finalPosition.latitude - lastPosition.latitude) * f + lastPosition.latitude;
+        double lng = (finalPosition.longitude - lastPosition.longitude) * f + lastPosition.longitude;
         return new LatLng(lat, lng);
     }
 
@@ -230,11 +230,11 @@ public class MapMarkerAnimator {
         cameraMoving = true;
         CameraPosition.Builder builder =
                 CameraPosition.builder()
-                        .target(markerItem.getLatLng()).e(zoomLevel);
+                        .target(markerItem.getLatLng()).zoom(zoomLevel);
         if (isHighAccuracy(markerItem)) {
             // Applies the distance to the camera builder only when the accuracy is high and the
             // distance is not null.
-            builder.a(markerItem.getDistance());
+            builder.bearing(markerItem.getDistance().floatValue());
         }
         mapView.animateCamera(CameraUpdateFactory.newCameraPosition(builder.build()),
                 CAMERA_DURATION_MS, new MapView.CancelableCallback() {
@@ -253,13 +253,13 @@ public class MapMarkerAnimator {
     public void syncMarkerPosition() {
         if (circle == null) return;
         // Sets the marker to a copy of its own position.
-        circle.setPosition(new LatLng(circle.getPosition().t, circle.getPosition().u));
+        circle.setPosition(new LatLng(circle.getPosition().latitude, circle.getPosition().longitude));
     }
 
     public void remove() {
         // Nulls both fields after removal so the next show creates new map objects.
         if (circle != null) {
-            circle.n();
+            circle.remove();
             circle = null;
         }
         if (marker != null) {
