@@ -1,10 +1,10 @@
 package com.zenvemex.android_base;
 
-import org.jetbrains.annotations.Nullable;
-
 import java.util.Date;
 
-/** One entry of an RSS feed: its link, date, title, image and text, as read from the feed or stored. */
+/**
+ * One entry of an RSS feed: its link, date, picture, title, summary and full content.
+ */
 public class RssEntry {
     private String url;
     private Date date;
@@ -13,57 +13,51 @@ public class RssEntry {
     private String description;
     private String content;
 
-    @Nullable
     public String getUrl() {
         return url;
     }
 
-    public void setUrl(@Nullable String url) {
+    public void setUrl(String url) {
         this.url = url;
     }
 
-    @Nullable
     public Date getDate() {
         return date;
     }
 
-    public void setDate(@Nullable Date date) {
+    public void setDate(Date date) {
         this.date = date;
     }
 
-    @Nullable
     public String getImage() {
         return image;
     }
 
-    public void setImage(@Nullable String image) {
+    public void setImage(String image) {
         this.image = image;
     }
 
-    @Nullable
     public String getTitle() {
         return title;
     }
 
-    public void setTitle(@Nullable String title) {
+    public void setTitle(String title) {
         this.title = title;
     }
 
-    @Nullable
     public String getDescription() {
         return description;
     }
 
-    public void setDescription(@Nullable String description) {
+    public void setDescription(String description) {
         this.description = description;
     }
 
-    @Nullable
     public String getContent() {
         return content;
     }
 
-    public void setContent(@Nullable String content) {
+    public void setContent(String content) {
         this.content = content;
     }
 }

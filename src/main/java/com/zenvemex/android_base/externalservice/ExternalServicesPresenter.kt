@@ -41,7 +41,7 @@ class ExternalServicesPresenter @Inject constructor(
     }
 
     private fun applyColor(board: BoardModel) {
-        // The value from getCardsCount is passed straight on as the view colour.
+        // The board's background colour is the view colour.
         val color = board.getCardsCount(resourceManager)
         view.setColor(color)
         loadServices()

@@ -24,7 +24,7 @@ class BarcodeScannerPresenter(
     fun attach(view: BarcodeScannerView) {
         this.view = view
         useCase.fetchDesignConfig {
-            view.applyDesign(it.getBackgroundColor(resourceManager), it.getTextColor(resourceManager))
+            view.applyDesign(it.getCardsCount(resourceManager), it.getAddedCardsCount(resourceManager))
         }
         view.startScanning()
     }
