@@ -17,7 +17,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.devUtils.Logger;
-import com.zenvemex.android_base.notification.AppType;
+import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.android_base.notification.NotificationChannelConfig;
 import com.zenvemex.android_base.notification.NotificationContent;
 import com.zenvemex.android_base.notification.NotificationHandler;
@@ -347,7 +347,7 @@ public class RequestNotificationReceiver extends NotificationHandler {
         Intent intent;
         boolean isCityApp = AppType
                 .fromValue(notification.getType().getAppName())
-                .equals(AppType.CITYAPP);
+                .equals(AppType.CITY_APP);
         // FLAG_UPDATE_CURRENT with request code 0 makes every notification share one PendingIntent
         // whose extras are replaced by the newest.
         int flags = PendingIntent.FLAG_UPDATE_CURRENT;
@@ -417,7 +417,7 @@ public class RequestNotificationReceiver extends NotificationHandler {
             // and is only logged.
             notification.populateFromJson(new JsonConverter().toJson(data));
 
-            if (dispatchTarget.equals(AppType.CITYAPP)) {
+            if (dispatchTarget.equals(AppType.CITY_APP)) {
                 notifyChannel(notification);
             } else {
                 fetchRequestAndNotify(notification);
