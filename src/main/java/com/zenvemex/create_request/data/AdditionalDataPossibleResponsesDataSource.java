@@ -11,6 +11,7 @@ import com.zenvemex.android_base.data.local_storage.SqlTable;
 import com.zenvemex.android_base.data.local_storage.WhereClause;
 import com.zenvemex.android_base.data.local_storage.QueryOptions;
 import com.zenvemex.android_base.domain.model.DataSourceException;
+import com.zenvemex.android_base.domain.model.Titled;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.create_request.data.tables.MetadataValueOptionTable;
 
@@ -52,7 +53,7 @@ class AdditionalDataPossibleResponsesDataSource {
     private void updateResponses(SQLiteDatabase db, String serviceId, String metadataId, List<ConfigChoice> dataQuestions) {
         // Deletes the service and metadata rows whose response key is not in the new list; the
         // upsert that follows then updates or inserts the rest.
-        WhereClause extra = tableManager.columnNotIn(MetadataValueOptionTable.COLUMN_RESPONSE_KEY, dataQuestions);
+        String extra = tableManager.columnNotIn(MetadataValueOptionTable.COLUMN_RESPONSE_KEY, dataQuestions.stream().map(choice -> (Titled) choice::getKey).collect(java.util.stream.Collectors.toList()));
         WhereClause deleteFromDb = tableManager.deleteWhereEqualsExtra(
                 new Enum[]{MetadataValueOptionTable.COLUMN_SERVICE_ID, MetadataValueOptionTable.COLUMN_METADATA_ID},
                 new String[]{serviceId, metadataId}, extra);

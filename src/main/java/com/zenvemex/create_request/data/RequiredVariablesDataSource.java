@@ -63,7 +63,7 @@ class RequiredVariablesDataSource {
             storage.upsert(db, requiredVariables, new RequiredVariablesWriter());
             // Questions are saved under the service id after the set row is upserted; both calls
             // use the same db, so a caller's transaction covers both.
-            dataSource.saveForService(db, serviceId, requiredVariables.getQuestions(null));
+            dataSource.saveForService(db, serviceId, requiredVariables.getQuestions());
         }
     }
 
