@@ -87,7 +87,7 @@ public class ClusterRenderer extends DefaultClusterRenderer<MapItem> {
 
     private void updateClusterVisibility(Cluster cluster) {
         // A single item never counts as a cluster, whatever the zoom.
-        clusterVisible = googleMap.getCameraPosition().u < minClusterZoom && cluster.getSize() > 1;
+        clusterVisible = googleMap.getCameraPosition().zoom < minClusterZoom && cluster.getSize() > 1;
     }
 
     @NonNull
