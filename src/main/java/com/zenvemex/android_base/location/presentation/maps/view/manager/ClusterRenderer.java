@@ -121,7 +121,7 @@ public class ClusterRenderer extends DefaultClusterRenderer<MapItem> {
     }
 
     @Override
-    protected int K(int buckets) {
+    public int getColor(int buckets) {
         return Color.parseColor(colorHexForCount(buckets));
     }
 
