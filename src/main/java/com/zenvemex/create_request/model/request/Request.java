@@ -372,4 +372,10 @@ public class Request implements ClusterItem {
     public String getSnippet() {
         return null;
     }
+
+    /** No z-index of its own: the cluster renderer's default order. */
+    @Override
+    public Float getZIndex() {
+        return null;
+    }
 }
