@@ -24,7 +24,7 @@ class AppEvaluationApi
         params.addProperty("app_key", appConfiguration.appKey)
         params.addProperty("rating", rating)
         params.addProperty("comment", comment)
-        val config = configFactory.post(helper.getBaseUrl(), "me/app_evaluation", params, RequestOptions())
+        val config = configFactory.post(helper.baseUrl, "me/app_evaluation", params, RequestOptions())
         return helper.executeObjectResponseCallDirect(config)
     }
 }

@@ -29,7 +29,7 @@ class AuthRemoteDataSource
         val params = authApiHelper.buildCredentialsRequest(userName, password)
         extraData?.forEach { entry -> params.addProperty(entry.key, entry.value) }
         val defaultConfig = helper.createDefaultConfig()
-        val config = configFactory.post(helper.getBaseUrl(), "login_process", params, defaultConfig)
+        val config = configFactory.post(helper.baseUrl, "login_process", params, defaultConfig)
         return helper.executeObjectResponseCallDirect(config)
     }
 

@@ -37,7 +37,7 @@ class UpdateTimeCache @Inject constructor(private val sharedPreferencesManager: 
         val lastUpdate = getLastUpdateTime()
         val cal = Calendar.getInstance()
         // Strictly greater, so exactly 24 hours after the last update still counts as fresh.
-        return cal.timeInMillis - lastUpdate > CacheDuration.HOURS_24.getMillis()
+        return cal.timeInMillis - lastUpdate > CacheDuration.HOURS_24.millis
     }
 
     override fun shouldForceRefresh(): Boolean {

@@ -17,7 +17,7 @@ class AuthRemoteDataSource @Inject constructor(private val appConfiguration: App
                                                private val configFactory: RequestFactory,
                                                private val authApiHelper: RequestBodyBuilder) : AuthApi {
 
-    private fun getBaseUrl() = appConfiguration.getBaseUrl()
+    private fun getBaseUrl() = appConfiguration.baseUrl
 
     /**
      * With extraData, the centerId goes both into the body and into the path, e.g. centerId "7"
@@ -57,9 +57,8 @@ class AuthRemoteDataSource @Inject constructor(private val appConfiguration: App
         }
         body.add("externalLogins", externals)
 
-        // userAuth is off because this call obtains the token and cannot rely on one; refreshing
-        // is off for the same request.
-        val config = RequestOptions(userAuth = false, refreshing = false)
+        // Not retried after a refresh: this call is the refresh.
+        val config = RequestOptions(doNotRetry = true)
         val requestConfig = configFactory.post(getBaseUrl(), "refresh_token", body, config)
         return helper.executeObjectResponseCallDirect(requestConfig)
     }

@@ -25,7 +25,7 @@ class JurisdictionRemoteDataSource @Inject constructor(
      */
     private fun executeRequest(endpoint: String, params: Map<String, String>): RequestConfig {
         val options = RequestOptions()
-        return configFactory.get(helper.getBaseUrl(), endpoint, params, options)
+        return configFactory.get(helper.baseUrl, endpoint, params, options)
     }
 
     @Throws(DataSourceException::class)

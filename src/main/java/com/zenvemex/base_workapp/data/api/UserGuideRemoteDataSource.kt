@@ -17,6 +17,6 @@ class UserGuideRemoteDataSource @Inject constructor(private val helper: HttpRemo
     @Throws(DataSourceException::class)
     override fun load(): JsonArray {
         // Failures from the request surface as DataSourceException, as declared on load.
-        return helper.executeArrayResponse(configFactory.get(helper.getBaseUrl(), "user_guides", HashMap(),  RequestOptions()))
+        return helper.executeArrayResponse(configFactory.get(helper.baseUrl, "user_guides", HashMap(),  RequestOptions()))
     }
 }

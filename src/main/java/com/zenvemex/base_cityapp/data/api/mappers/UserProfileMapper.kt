@@ -25,22 +25,22 @@ class UserProfileMapper @Inject constructor(
     override fun parse(jsonObject: JsonObject): UserProfile {
         try {
             val user = UserImpl(
-                    jsonParserUtils.getStringOrEmpty(jsonObject, "id"),
+                    jsonParserUtils.getString(jsonObject, "id"),
                     false,
                     false,
                     emptyList(),
-                    jsonParserUtils.getStringOrEmpty(jsonObject, "nickname")
+                    jsonParserUtils.getString(jsonObject, "nickname")
             ).apply {
-                email = jsonParserUtils.getStringOrEmpty(jsonObject, "email")
-                firstName = jsonParserUtils.getStringOrEmpty(jsonObject, "first_name")
-                lastName = jsonParserUtils.getStringOrEmpty(jsonObject, "last_name")
-                twitterNickname = jsonParserUtils.getStringOrEmpty(jsonObject, "twitter_nickname")
-                address = jsonParserUtils.getStringOrEmpty(jsonObject, "address")
+                email = jsonParserUtils.getString(jsonObject, "email")
+                firstName = jsonParserUtils.getString(jsonObject, "first_name")
+                lastName = jsonParserUtils.getString(jsonObject, "last_name")
+                twitterNickname = jsonParserUtils.getString(jsonObject, "twitter_nickname")
+                address = jsonParserUtils.getString(jsonObject, "address")
                 // "nickname" is read twice, once for the constructor argument and once for alias,
                 // so both start equal.
-                alias = jsonParserUtils.getStringOrEmpty(jsonObject, "nickname")
-                avatarUrl = jsonParserUtils.getStringOrEmpty(jsonObject, "avatar")
-                phone = jsonParserUtils.getStringOrEmpty(jsonObject, "phone")
+                alias = jsonParserUtils.getString(jsonObject, "nickname")
+                avatarUrl = jsonParserUtils.getString(jsonObject, "avatar")
+                phone = jsonParserUtils.getString(jsonObject, "phone")
             }
             applyAppEvaluations(user, jsonParserUtils.getJsonArray(jsonObject, "app_evaluations"))
             return user

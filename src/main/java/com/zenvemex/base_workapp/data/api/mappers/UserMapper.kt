@@ -52,17 +52,17 @@ class UserMapper @Inject constructor(private val userContactMapper: ContactInfoM
         // Missing text fields become empty strings rather than failing the whole user.
         try {
             val user = UserImpl(
-                    jsonParserUtils.getStringOrEmpty(jsonObject, "id"),
+                    jsonParserUtils.getString(jsonObject, "id"),
                     jsonParserUtils.getBoolean(jsonObject, "is_admin"),
                     hasImpersonatePermission(jsonObject),
                     userGroupMapper.parseUserGroups(jsonParserUtils.getJsonArray(jsonObject, "user_groups"), this),
-                    jsonParserUtils.getStringOrEmpty(jsonObject, "username")
+                    jsonParserUtils.getString(jsonObject, "username")
             )
-            user.email = jsonParserUtils.getStringOrEmpty(jsonObject, "email")
-            user.firstName = jsonParserUtils.getStringOrEmpty(jsonObject, "first_name")
-            user.lastName = jsonParserUtils.getStringOrEmpty(jsonObject, "last_name")
-            user.avatarUrl = jsonParserUtils.getStringOrEmpty(jsonObject, "avatar")
-            user.alias = jsonParserUtils.getStringOrEmpty(jsonObject, "nickname")
+            user.email = jsonParserUtils.getString(jsonObject, "email")
+            user.firstName = jsonParserUtils.getString(jsonObject, "first_name")
+            user.lastName = jsonParserUtils.getString(jsonObject, "last_name")
+            user.avatarUrl = jsonParserUtils.getString(jsonObject, "avatar")
+            user.alias = jsonParserUtils.getString(jsonObject, "nickname")
             // The contact mapper reads from the same top-level object, not a nested field.
             user.userContact = userContactMapper.parse(jsonObject)
             return user
