@@ -30,27 +30,4 @@ interface UserDataStore {
 
     @Throws(DataSourceException::class)
     fun recoverPassword(userName: String)
-
-    /** The signed-in user's profile, as the RemoteUserDataSource behind UserRepository reads it. */
-    @Throws(DataSourceException::class)
-    fun fetchUser(): JsonObject
-
-    /** Sends the profile's fields and, when given, a new avatar; answers the updated profile. */
-    @Throws(DataSourceException::class)
-    fun updateUser(user: UserProfile, avatar: File?): JsonObject
-
-    @Throws(DataSourceException::class)
-    fun fetchNotificationConfig(): JsonObject
-
-    @Throws(DataSourceException::class)
-    fun updateNotificationConfig(config: JsonObject)
-
-    @Throws(DataSourceException::class)
-    fun requestValidation()
-
-    @Throws(DataSourceException::class)
-    fun deleteAccount()
-
-    @Throws(DataSourceException::class)
-    fun logout()
 }
