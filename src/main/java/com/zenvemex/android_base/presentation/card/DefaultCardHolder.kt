@@ -21,7 +21,7 @@ class DefaultCardHolder(
      */
     override fun bindCard(card: CardModel2) {
         view.findViewById<TextView>(Id.card_text).apply {
-            text = resourceManager.getFormattedString(StringIds.card_text_format,card.name)
+            text = resourceManager.getFormattedString(StringIds.card_text_format, card.name ?: "")
         }
     }
 
