@@ -73,7 +73,7 @@ public class TreeViewManager {
         if (parent != null) {
             SwitchCompat swCheckBox = parent.findViewById(R.id.sw_selected);
             // The listener stays attached, so unchecking here also reports the change through
-            // onUserChecked.
+            // onSelectionChanged.
             swCheckBox.setChecked(false);
         }
     }
@@ -116,7 +116,7 @@ public class TreeViewManager {
 
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-            presenter.onUserChecked(node, isChecked);
+            presenter.onSelectionChanged(node, isChecked);
         }
     }
 

@@ -185,10 +185,10 @@ public class MyRequestCard extends CardPresenter2 implements RequestCardPresente
     public void showBoard(@NotNull BoardModel board) {
         // statusColor is cached here and later tints icons and colours the info dialog, so icons
         // tinted before the first board arrive use the default int value 0.
-        statusColor = board.getBackgroundColor(utils);
+        statusColor = board.getCardsCount(utils);
         actionText.setTextColor(statusColor);
         subtitleText.setText(
-                String.format(utils.getString(AppResources.StringIds.board_subtitle_format), board.getTitle(utils))
+                String.format(utils.getString(AppResources.StringIds.board_subtitle_format), board.getCardTypeString(utils))
         );
         subtitleText.setVisibility(View.VISIBLE);
     }

@@ -27,7 +27,7 @@ public class FilterItemViewHolder extends RequestViewHolder3 {
     private void onItemClicked(OptionItem option, View v) {
         // Clicks before setPresenter is called are dropped rather than throwing.
         if (presenter != null) {
-            presenter.onOptionSelected(option.getValue(), option.getLabel());
+            presenter.onResult(option.getValue(), option.getLabel());
         }
     }
 
