@@ -93,7 +93,7 @@ public class RequestViewHolder extends RecyclerView.ViewHolder implements Reques
     @Override
     public void setTitleWithArgs(int type, String text) {
         final Drawable bg = domainUtils.getDrawable(AttachmentIcons.status_background);
-        ViewUtils.setTint(bg, type);
+        ViewUtils.tint(bg, type);
         statusView.setVisibility(View.VISIBLE);
         statusView.setBackground(bg);
         statusView.setText(text);
@@ -129,7 +129,7 @@ public class RequestViewHolder extends RecyclerView.ViewHolder implements Reques
     }
 
     @Override
-    public void set(TextUtils.TruncateAt marquee) {
+    public void setEllipsize(TextUtils.TruncateAt marquee) {
         descriptionView.setEllipsize(marquee);
     }
 

@@ -79,7 +79,7 @@ public class RequestFormView {
             public void afterTextChanged(Editable editable) {
                 // Fires after every edit, programmatic ones too, so the setText("") calls in this
                 // class also reach the presenter.
-                presenter.onJurisdictionTextChanged(editable.toString());
+                presenter.onNameChanged(editable.toString());
             }
         });
 
@@ -92,7 +92,7 @@ public class RequestFormView {
 
             @Override
             public void afterTextChanged(Editable editable) {
-                presenter.onSubtypeTextChanged(editable.toString());
+                presenter.onFilterSelected(editable.toString());
             }
         });
     }
@@ -175,7 +175,7 @@ public class RequestFormView {
             @Override
             public void onItemSelected(AdapterView<?> adapterView, View view, int i, long l) {
                 String item = (String) adapterView.getItemAtPosition(i);
-                presenter.onJurisdictionSelected(item);
+                presenter.onFolderSelected(item);
             }
 
             @Override
