@@ -394,7 +394,7 @@ public class RequestDraft {
    * merge.
    */
   public void addNode(Answerable node, boolean secondary) {
-    if (!node.getQuestion().isGroupable()) {
+    if (!node.getQuestion().isMultiple()) {
       replaceNode(node, secondary);
     } else {
       addOrUpdateNode(node, secondary);
