@@ -188,7 +188,7 @@ public class MyRequestCard extends CardPresenter2 implements RequestCardPresente
         statusColor = board.getCardsCount(utils);
         actionText.setTextColor(statusColor);
         subtitleText.setText(
-                String.format(utils.getString(AppResources.StringIds.board_subtitle_format), board.getTitle(utils))
+                String.format(utils.getString(AppResources.StringIds.board_subtitle_format), board.getCardTypeString(utils))
         );
         subtitleText.setVisibility(View.VISIBLE);
     }
