@@ -2,6 +2,7 @@ package com.zenvemex.android_base
 
 import com.zenvemex.android_base.notification.NotificationDependenciesRegistry
 import com.zenvemex.android_base.notification.NotificationTypeCardTypeMap
+import com.zenvemex.android_base.presentation.LifecycleCallbacks
 import javax.inject.Inject
 import javax.inject.Singleton
 
