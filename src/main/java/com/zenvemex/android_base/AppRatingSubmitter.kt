@@ -1,6 +1,6 @@
 package com.zenvemex.android_base
 
-import apprating.AppRatingRepository
+import app.repository.RatingRepository
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
@@ -9,7 +9,7 @@ import javax.inject.Singleton
 
 @Singleton
 class AppRatingSubmitter @Inject constructor(
-    private val appRatingRepository: AppRatingRepository,
+    private val appRatingRepository: RatingRepository,
     private val useCaseExecutor: UseCaseExecutor2,
     private val userRepository: UserRepository
 ) {
