@@ -1,6 +1,6 @@
 package com.zenvemex.android_base
 
-import auth.AuthDataRepository
+import app.repository.AuthDataRepository
 import com.zenvemex.android_base.domain.model.AgreementStatus
 import com.zenvemex.android_base.domain.model.AppType
 import com.zenvemex.android_base.domain.model.DataSourceException
@@ -16,7 +16,7 @@ class AppAccessGate @Inject constructor(
     fun resolveAccessLevel(): AgreementStatus {
         return when {
             // Authenticated users are always checked against the server, whatever the app type.
-            authDataRepository.isAuthenticated() -> api.checkAgreementStatus()
+            authDataRepository.isLoggedIn() -> api.checkAgreementStatus()
             // Anonymous users of the work app skip the agreement check and get NONE without a
             // network call.
             appConfig.getAppType() == AppType.WORK_APP -> AgreementStatus.NONE

@@ -1,7 +1,7 @@
 package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
-import com.zenvemex.android_base.domain.utils.ResourceManager;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
@@ -13,11 +13,11 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class DesignConfigPresenterFactory implements Factory<DesignConfigPresenter> {
-  private final Provider<ResourceManager> domainUtilsProvider;
+  private final Provider<AndroidUtils> domainUtilsProvider;
 
   private final Provider<AppDesignConfigUseCase> useCaseProvider;
 
-  public DesignConfigPresenterFactory(Provider<ResourceManager> domainUtilsProvider,
+  public DesignConfigPresenterFactory(Provider<AndroidUtils> domainUtilsProvider,
       Provider<AppDesignConfigUseCase> useCaseProvider) {
     this.domainUtilsProvider = domainUtilsProvider;
     this.useCaseProvider = useCaseProvider;
@@ -28,7 +28,7 @@ public final class DesignConfigPresenterFactory implements Factory<DesignConfigP
     return newInstance(domainUtilsProvider.get(), useCaseProvider.get());
   }
 
-  public static DesignConfigPresenterFactory create(Provider<ResourceManager> domainUtilsProvider,
+  public static DesignConfigPresenterFactory create(Provider<AndroidUtils> domainUtilsProvider,
       Provider<AppDesignConfigUseCase> useCaseProvider) {
     return new DesignConfigPresenterFactory(domainUtilsProvider, useCaseProvider);
   }
@@ -36,7 +36,7 @@ public final class DesignConfigPresenterFactory implements Factory<DesignConfigP
   /**
    * Direct construction for callers that already hold both dependencies.
    */
-  public static DesignConfigPresenter newInstance(ResourceManager domainUtils,
+  public static DesignConfigPresenter newInstance(AndroidUtils domainUtils,
       AppDesignConfigUseCase useCase) {
     return new DesignConfigPresenter(domainUtils, useCase);
   }

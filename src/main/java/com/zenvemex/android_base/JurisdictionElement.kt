@@ -18,9 +18,23 @@ class JurisdictionElement(val id: String, var visibleName: String?) {
     var mapLayers: List<Place> = emptyList()
 
     fun containsLocation(position: LatLng): Boolean {
-        val box = extent?.trim('[', ']', ' ')?.split(',', ' ')?.filter { it.isNotBlank() }
-            ?.mapNotNull { it.toDoubleOrNull() }
-        if (box == null || box.size != 4) return false
+        val box = box() ?: return false
         return position.longitude in box[0]..box[2] && position.latitude in box[1]..box[3]
+    }
+
+    /** The corners of the extent (south-west, north-east) that the camera fits; a new list each call. */
+    fun getPath(): MutableList<LatLng> {
+        val box = box() ?: return ArrayList()
+        return arrayListOf(LatLng(box[1], box[0]), LatLng(box[3], box[2]))
+    }
+
+    private fun box(): List<Double>? = extent?.trim('[', ']', ' ')?.split(',', ' ')?.filter { it.isNotBlank() }
+        ?.mapNotNull { it.toDoubleOrNull() }?.takeIf { it.size == 4 }
+
+    companion object {
+        /** The paths of all the elements, one after another. */
+        @JvmStatic
+        fun toPath(elements: List<JurisdictionElement>): MutableList<LatLng> =
+            elements.flatMapTo(ArrayList()) { it.getPath() }
     }
 }

@@ -6,10 +6,10 @@ import dagger.internal.DaggerGenerated;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 /**
- * Builds a new JurisdictionElementLoader on every get() from the repository and the executor.
+ * Builds a new JurisdictionElementUseCase on every get() from the repository and the executor.
  */
 @DaggerGenerated
-public final class JurisdictionElementLoaderFactory implements Factory<JurisdictionElementLoader> {
+public final class JurisdictionElementLoaderFactory implements Factory<JurisdictionElementUseCase> {
 
     private final javax.inject.Provider<JurisdictionRepository3> firstProvider;
     private final javax.inject.Provider<UseCaseExecutor2> secondProvider;
@@ -26,16 +26,16 @@ public final class JurisdictionElementLoaderFactory implements Factory<Jurisdict
     }
 
     /**
-     * Argument order matches the JurisdictionElementLoader constructor: repository first, then
+     * Argument order matches the JurisdictionElementUseCase constructor: repository first, then
      * executor.
      */
-    public static JurisdictionElementLoader newInstance(JurisdictionRepository3 repository,
+    public static JurisdictionElementUseCase newInstance(JurisdictionRepository3 repository,
                                                                   UseCaseExecutor2 useCaseExecutor) {
-        return new JurisdictionElementLoader(repository, useCaseExecutor);
+        return new JurisdictionElementUseCase(repository, useCaseExecutor);
     }
 
     @Override
-    public JurisdictionElementLoader get() {
+    public JurisdictionElementUseCase get() {
         return newInstance(firstProvider.get(), secondProvider.get());
     }
 }

@@ -1,7 +1,7 @@
 package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.data.utils.JsonUtils;
-import com.zenvemex.android_base.location.data.mapper.LocationMapper;
+import com.zenvemex.android_base.location.data.mapper.LocationJsonMapper;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -14,11 +14,11 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class JurisdictionElementMapperFactory implements Factory<JurisdictionElementMapper> {
-  private final Provider<LocationMapper> mapperProvider;
+  private final Provider<LocationJsonMapper> mapperProvider;
 
   private final Provider<JsonUtils> dataUtilsProvider;
 
-  public JurisdictionElementMapperFactory(Provider<LocationMapper> mapperProvider,
+  public JurisdictionElementMapperFactory(Provider<LocationJsonMapper> mapperProvider,
       Provider<JsonUtils> dataUtilsProvider) {
     this.mapperProvider = mapperProvider;
     this.dataUtilsProvider = dataUtilsProvider;
@@ -29,7 +29,7 @@ public final class JurisdictionElementMapperFactory implements Factory<Jurisdict
     return newInstance(mapperProvider.get(), dataUtilsProvider.get());
   }
 
-  public static JurisdictionElementMapperFactory create(Provider<LocationMapper> mapperProvider,
+  public static JurisdictionElementMapperFactory create(Provider<LocationJsonMapper> mapperProvider,
       Provider<JsonUtils> dataUtilsProvider) {
     return new JurisdictionElementMapperFactory(mapperProvider, dataUtilsProvider);
   }
@@ -37,7 +37,7 @@ public final class JurisdictionElementMapperFactory implements Factory<Jurisdict
   /**
    * The location mapper comes first, matching the constructor. Each call yields a new mapper.
    */
-  public static JurisdictionElementMapper newInstance(LocationMapper mapper, JsonUtils dataUtils) {
+  public static JurisdictionElementMapper newInstance(LocationJsonMapper mapper, JsonUtils dataUtils) {
     return new JurisdictionElementMapper(mapper, dataUtils);
   }
 }

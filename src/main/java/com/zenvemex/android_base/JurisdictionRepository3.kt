@@ -12,7 +12,7 @@ class JurisdictionRepository3 @Inject constructor(
      * Remote results replace the local cache for this code and the update time is marked, so later
      * non-forced reads within the expiry window come from local storage.
      */
-    private fun fetchAndCacheElements(jurisdictionCode: String?): List<JurisdictionElement> {
+    private fun fetchAndCacheElements(jurisdictionCode: String): List<JurisdictionElement> {
         val remoteElements = remoteDataSource.getJurisdictionElements(jurisdictionCode)
         localDataSource.replaceElements(jurisdictionCode, remoteElements)
         updateTimes.markUpdated(jurisdictionCode)

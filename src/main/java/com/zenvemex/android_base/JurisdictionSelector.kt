@@ -8,8 +8,8 @@ import javax.inject.Inject
 
 /** Manages jurisdiction element loading and selection lifecycle. */
 class JurisdictionSelector @Inject constructor(
-    private val fetchJurisdictionElementByPermissionsListUseCase: FetchJurisdictionElementByPermissionsListUseCase,
-    private val fetchJurisdictionElementListUseCase: FetchJurisdictionElementListUseCase
+    private val fetchJurisdictionElementByPermissionsListUseCase: JurisdictionElementUseCase,
+    private val fetchJurisdictionElementListUseCase: LocationDataSource
 ) {
     interface JurisdictionCallback {
         fun onElementsLoaded(jurisdictionElements: List<JurisdictionElement>)
@@ -131,7 +131,7 @@ class JurisdictionSelector @Inject constructor(
 
     private fun loadElements(jurisdictionCode: String, permissions: List<String>?) {
         val callback = object : UseCaseCallback<List<JurisdictionElement>> {
-            override fun onSuccess(result: List<JurisdictionElement>) {
+            override fun onResult(result: List<JurisdictionElement>) {
                 jurisdictionElements = result
                 // An empty result sends no callbacks and leaves the selector not ready, so map
                 // events keep being ignored.

@@ -2,7 +2,7 @@ package com.zenvemex.android_base;
 
 import android.app.Activity;
 
-import com.zenvemex.android_base.domain.utils.ResourceManager;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,10 +17,10 @@ import javax.inject.Provider;
 public final class LanguageSelectionDialogFactory implements Factory<LanguageSelectionDialog> {
   private final Provider<Activity> activityProvider;
 
-  private final Provider<ResourceManager> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
   public LanguageSelectionDialogFactory(Provider<Activity> activityProvider,
-      Provider<ResourceManager> resourceManagerProvider) {
+      Provider<AndroidUtils> resourceManagerProvider) {
     this.activityProvider = activityProvider;
     this.resourceManagerProvider = resourceManagerProvider;
   }
@@ -31,7 +31,7 @@ public final class LanguageSelectionDialogFactory implements Factory<LanguageSel
   }
 
   public static LanguageSelectionDialogFactory create(Provider<Activity> activityProvider,
-      Provider<ResourceManager> resourceManagerProvider) {
+      Provider<AndroidUtils> resourceManagerProvider) {
     return new LanguageSelectionDialogFactory(activityProvider, resourceManagerProvider);
   }
 
@@ -39,7 +39,7 @@ public final class LanguageSelectionDialogFactory implements Factory<LanguageSel
    * The given Activity is passed straight into the dialog's constructor.
    */
   public static LanguageSelectionDialog newInstance(Activity activity,
-      ResourceManager resourceManager) {
+      AndroidUtils resourceManager) {
     return new LanguageSelectionDialog(activity, resourceManager);
   }
 }

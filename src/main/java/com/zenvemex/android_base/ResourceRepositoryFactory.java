@@ -1,7 +1,7 @@
 package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
-import com.zenvemex.android_base.domain.utils.ResourceManager;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
@@ -14,17 +14,17 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ResourceRepositoryFactory implements Factory<AppDesignPresenter> {
-    private final Provider<ResourceManager> resourceManagerProvider;
+    private final Provider<AndroidUtils> resourceManagerProvider;
 
     private final Provider<AppDesignConfigUseCase> useCaseProvider;
 
-    public ResourceRepositoryFactory(Provider<ResourceManager> resourceManagerProvider,
+    public ResourceRepositoryFactory(Provider<AndroidUtils> resourceManagerProvider,
             Provider<AppDesignConfigUseCase> useCaseProvider) {
         this.resourceManagerProvider = resourceManagerProvider;
         this.useCaseProvider = useCaseProvider;
     }
 
-    public static ResourceRepositoryFactory create(Provider<ResourceManager> resourceManagerProvider,
+    public static ResourceRepositoryFactory create(Provider<AndroidUtils> resourceManagerProvider,
             Provider<AppDesignConfigUseCase> useCaseProvider) {
         return new ResourceRepositoryFactory(resourceManagerProvider, useCaseProvider);
     }
@@ -32,7 +32,7 @@ public final class ResourceRepositoryFactory implements Factory<AppDesignPresent
     /**
      * The constructor takes the resource manager first, then the use case.
      */
-    public static AppDesignPresenter newInstance(ResourceManager resourceManager,
+    public static AppDesignPresenter newInstance(AndroidUtils resourceManager,
             AppDesignConfigUseCase useCase) {
         return new AppDesignPresenter(resourceManager, useCase);
     }

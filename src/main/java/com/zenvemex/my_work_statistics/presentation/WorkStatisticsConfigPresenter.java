@@ -114,8 +114,8 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
                 // Keep only the typologies allowed for the user's groups in the selected unit
                 Set<String> typologyIds = new HashSet<>();
                 for (UserGroup userGroup : result) {
-                    if (userGroup.getJurisdictionCode().equals(selectedUnit.getCode())) {
-                        typologyIds.addAll(userGroup.getTypologyIds());
+                    if (userGroup.getJurisdictionId().equals(selectedUnit.getCode())) {
+                        typologyIds.addAll(userGroup.getServiceIds());
                     }
                 }
                 List<SelectableUser> filteredUsers = new ArrayList<>();

@@ -63,7 +63,7 @@ public interface AndroidUtils extends ResourceManager {
    int getStatusBarDimensions();
 
    @Nullable
-   Bitmap getDrawableBitmap(int drawableRes);
+   Bitmap loadBitmapResource(int drawableRes);
 
    int getActionBarSize();
 

@@ -85,7 +85,7 @@ class AndroidUtilsImpl @Inject constructor(private val context: Context) : Andro
 
     override fun getActivityDimension(activity: Activity): Int = activity.window.decorView.height
 
-    override fun getDrawableBitmap(drawableRes: Int): Bitmap? =
+    override fun loadBitmapResource(drawableRes: Int): Bitmap? =
         BitmapFactory.decodeResource(resources, drawableRes)
             ?: (getDrawable(drawableRes) as? BitmapDrawable)?.bitmap
 

@@ -199,9 +199,9 @@ class DeviceLocationSource @Inject constructor(
 
     private fun createLocationRequest(): LocationRequest {
         return LocationRequest.create()
-            .c2(CacheDuration.SECONDS_30.value)
-            .a2(CacheDuration.SECOND_1.value)
-            .H2(CacheDuration.SECONDS_45.value)
+            .c2(CacheDuration.SECONDS_30.millis)
+            .a2(CacheDuration.SECOND_1.millis)
+            .H2(CacheDuration.SECONDS_45.millis)
             .R2(100)
     }
 
@@ -232,7 +232,7 @@ class DeviceLocationSource @Inject constructor(
                 // the minimum distance.
                 locationManager.requestLocationUpdates(
                     LocationManager.GPS_PROVIDER,
-                    CacheDuration.SECOND_5.value,
+                    CacheDuration.SECOND_5.millis,
                     5f,
                     gpsLocationListener,
                 )
@@ -254,7 +254,7 @@ class DeviceLocationSource @Inject constructor(
                 val networkLocationListener = NetworkLocationListener()
                 locationManager.requestLocationUpdates(
                     LocationManager.NETWORK_PROVIDER,
-                    CacheDuration.SECOND_5.value,
+                    CacheDuration.SECOND_5.millis,
                     5f,
                     networkLocationListener,
                 )

@@ -211,11 +211,11 @@ public class ServiceRequestMapper {
 
         // Both blocks pass the raw JSON text to the answer parser rather than a parsed tree.
         if (json.has(ADDITIONAL_DATA_KEY))
-            item.setPhotos(dateParser.parseAnswerList(json.get(ADDITIONAL_DATA_KEY).getAsJsonArray()));
+            item.setPhotos(dateParser.parseAnswers(json.get(ADDITIONAL_DATA_KEY).getAsJsonArray()));
 
 
         if (json.has(METADATAS_KEY))
-            item.setAttachments(dateParser.parseAnswerList(json.get(METADATAS_KEY).getAsJsonArray()));
+            item.setAttachments(dateParser.parseAnswers(json.get(METADATAS_KEY).getAsJsonArray()));
 
         if (json.has(SUPER_PARENT_ID_KEY))
             item.setCategory(mapperUtils.getStringOrNull(json, SUPER_PARENT_ID_KEY));

@@ -325,7 +325,7 @@ public class RequestMapper2 {
                 request.setViewItems(new ArrayList<>());
             }
             if (node.has(ADDITIONAL_DATA_KEY)) {
-                request.setVisibleItems(questionAnswerParser.parseAnswerList(node.get(ADDITIONAL_DATA_KEY).getAsJsonArray()));
+                request.setVisibleItems(questionAnswerParser.parseAnswers(node.get(ADDITIONAL_DATA_KEY).getAsJsonArray()));
             }
             if (node.has(STATUS_NODE_TARGETS_KEY)) {
                 List<ServiceGroup> finalNodes = statusMapper.toStatuses(request.getJurisdiction(), node.get(STATUS_NODE_TARGETS_KEY).getAsJsonArray());

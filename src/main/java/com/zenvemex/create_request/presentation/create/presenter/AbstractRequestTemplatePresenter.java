@@ -151,7 +151,7 @@ public abstract class AbstractRequestTemplatePresenter implements ItemActions {
         // empty members are reported as empty before the normal group click.
         if (r.equals(PlaceholderRequests.createPlaceholder(stringProvider))) {
             view.onPlaceholderSelected(data, h);
-        } else if (CollectionUtils.isNullOrEmpty(r.getMembers())) {
+        } else if (CollectionUtils.isNullOrEmpty(r.getUsers())) {
             view.onEmptyGroupSelected(data, h);
         } else {
             view.onGroupClicked(data, r, h);
@@ -168,7 +168,7 @@ public abstract class AbstractRequestTemplatePresenter implements ItemActions {
         // click.
         if (r.equals(PlaceholderRequests.createPlaceholder(stringProvider))) {
             view.onPlaceholderSelected(jurisdiction, h);
-        } else if (CollectionUtils.isNullOrEmpty(r.getMembers())) {
+        } else if (CollectionUtils.isNullOrEmpty(r.getUsers())) {
             view.onEmptyGroupSelected(jurisdiction, h);
         } else {
             view.onGroupLongClicked(jurisdiction, r, h);

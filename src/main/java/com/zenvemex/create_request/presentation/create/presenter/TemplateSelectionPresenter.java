@@ -218,9 +218,9 @@ public class TemplateSelectionPresenter extends AbstractRequestTemplatePresenter
                     // This walks data, not result, so the added placeholder is not given a root
                     // entry; the groups in data are changed in place.
                     for (UserGroup group : data) {
-                        List<UserProfile> nodes = new ArrayList<>(group.getItems());
+                        List<UserProfile> nodes = new ArrayList<>(group.getUsers());
                         nodes.add(0, rootProvider.createDefaultRequest());
-                        group.setItems(nodes);
+                        group.setUsers(nodes);
                     }
                     templatesByGroup.put(user, result);
                     if (pendingTemplateCount == 0) {
@@ -242,9 +242,9 @@ public class TemplateSelectionPresenter extends AbstractRequestTemplatePresenter
 
     @Override
     public UserProfile resolveItem(SelectableUser userId, UserGroup groupId, int index) {
-        if (groupId.getItems() != null && groupId.getItems().size() == 2 &&
-                groupId.getItems().get(0).equals(getRootLocation())) {
-            return groupId.getItems().get(1);
+        if (groupId.getUsers() != null && groupId.getUsers().size() == 2 &&
+                groupId.getUsers().get(0).equals(getRootLocation())) {
+            return groupId.getUsers().get(1);
         }
         return getRootLocation();
     }

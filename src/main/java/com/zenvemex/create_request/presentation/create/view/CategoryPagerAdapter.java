@@ -157,7 +157,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
 
     private void showOptionDialog(SelectableUser scope, UserGroup option, int optionIndex, View v) {
         new FilterDialogs(activity, dialogFactory, columnCount, resourceProvider)
-                .showSearchDialog(scope, option.getMembers(), user -> applySelectedOption(scope, optionIndex, option, user)).show();
+                .showSearchDialog(scope, option.getUsers(), user -> applySelectedOption(scope, optionIndex, option, user)).show();
     }
 
     /**
@@ -172,7 +172,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
 
     private void showOptionDialogFromList(SelectableUser scope, UserGroup option, int optionIndex, View v) {
         new FilterDialogs(activity, dialogFactory, columnCount, resourceProvider)
-                .showSearchDialog(scope, option.getMembers(), user -> applyDialogSelection(scope, optionIndex, option, user)).show();
+                .showSearchDialog(scope, option.getUsers(), user -> applyDialogSelection(scope, optionIndex, option, user)).show();
     }
 
     private static boolean matchesCategory(SelectableUser scope, RequestEntry requestEntry) {
@@ -196,12 +196,12 @@ public class CategoryPagerAdapter extends PagerAdapter {
         // Checked attaches the presenter's current selection; unchecked falls back to the group's
         // first member and redraws the row.
         if (checked) {
-            if (!EmptyChecks.isNullOrEmpty(option.getMembers()))
+            if (!EmptyChecks.isNullOrEmpty(option.getUsers()))
                 presenter.attach(scope, option, presenter.getSelection(), optionIndex);
             bindOption(scope, presenter.getSelection(), optionIndex);
         } else {
-            if (!EmptyChecks.isNullOrEmpty(option.getMembers()))
-                presenter.attach(scope, option, option.getMembers().get(0), optionIndex);
+            if (!EmptyChecks.isNullOrEmpty(option.getUsers()))
+                presenter.attach(scope, option, option.getUsers().get(0), optionIndex);
             showOptionRow(scope, option, optionIndex);
         }
     }
@@ -309,7 +309,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
         final TextView emptyTextView = row.findViewById(AppResources.ViewIds.empty_text);
         categoryLayout.setVisibility(View.VISIBLE);
         emptyTextView.setVisibility(View.GONE);
-        final List<UserProfile> options = option.getMembers();
+        final List<UserProfile> options = option.getUsers();
         if (options != null && options.size() > 1) arrowView.setVisibility(View.VISIBLE);
         else arrowView.setVisibility(View.GONE);
         final UserProfile existingOption = resolveOption(scope, option, optionIndex);
@@ -329,7 +329,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
         final TextView emptyTextView = row.findViewById(AppResources.ViewIds.empty_text);
         categoryLayout.setVisibility(View.VISIBLE);
         emptyTextView.setVisibility(View.GONE);
-        if (option.getMembers().size() > 1) {
+        if (option.getUsers().size() > 1) {
             arrowView.setVisibility(View.VISIBLE);
         } else {
             arrowView.setVisibility(View.GONE);

@@ -118,7 +118,7 @@ public class RequestsPresenter {
         // The view's mode picks the source: NONE loads locations, any other mode loads
         // jurisdiction elements filtered to the create-requests module.
         if (view.getMode() == RecipientType.NONE) {
-            requestRepository.loadLocations(query, true, callback);
+            requestRepository.loadJurisdictionElements(query, true, callback);
         } else {
             listingUseCase.loadJurisdictionElements(query, Collections.singletonList(AppModule.CREATE_REQUESTS.toString()), callback);
         }

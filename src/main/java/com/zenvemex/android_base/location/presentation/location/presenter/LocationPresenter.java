@@ -88,7 +88,7 @@ public class LocationPresenter {
     }
 
     private void loadLocations() {
-        repository.getLocations(locationId, false, new UseCaseCallback<List<JurisdictionElement>>() {
+        repository.loadJurisdictionElements(locationId, false, new UseCaseCallback<List<JurisdictionElement>>() {
             @Override
             public void onResult(List<JurisdictionElement> elements) {
                 // The place is reset before the list is published, so the next view update sees

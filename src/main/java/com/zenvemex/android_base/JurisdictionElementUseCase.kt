@@ -7,7 +7,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class JurisdictionElementsInteractor @Inject
+class JurisdictionElementUseCase @Inject
 internal constructor(private val jurisdictionElementRepository: JurisdictionRepository3,
                      private val useCaseExecutor: UseCaseExecutor2) {
 
