@@ -19,7 +19,7 @@ class AppAccessGate @Inject constructor(
             authDataRepository.isLoggedIn() -> api.checkAgreementStatus()
             // Anonymous users of the work app skip the agreement check and get NONE without a
             // network call.
-            appConfig.getAppType() == AppType.WORK_APP -> AgreementStatus.NONE
+            appConfig.appType == AppType.WORK_APP -> AgreementStatus.NONE
             else -> api.checkAgreementStatus()
         }
     }

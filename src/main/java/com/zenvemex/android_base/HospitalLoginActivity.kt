@@ -119,7 +119,7 @@ class HospitalLoginActivity : LoginActivity(), HospitalLoginPresenter.HospitalLo
         // The cast assumes the spinner always holds Hospital items; placeholders are Hospital
         // objects too, so a placeholder's "-1" id would be sent as centerId.
         val selectedHospital: Hospital = hospitalSpinner.selectedItem as Hospital
-        loginAttributes["centerId"] = selectedHospital.centerId
+        loginAttributes["centerId"] = selectedHospital.id
         loginController.login(userCode, password, loginAttributes)
     }
 
@@ -178,7 +178,7 @@ class HospitalLoginActivity : LoginActivity(), HospitalLoginPresenter.HospitalLo
         hospitalSpinner.onItemSelectedListener = object : AdapterView.OnItemSelectedListener {
             override fun onItemSelected(parent: AdapterView<*>?, v: View?, i: Int, id: Long) {
                 val selectedHospital = hospitalSpinner.adapter.getItem(i) as Hospital?
-                if (selectedHospital?.centerId == createPlaceholderHospital(R.string.hospital_selection_placeholder).centerId) {
+                if (selectedHospital?.id == createPlaceholderHospital(R.string.hospital_selection_placeholder).id) {
                     hospitalLoginPresenter.setSelectedHospital(null)
                 } else {
                     hospitalLoginPresenter.setSelectedHospital(selectedHospital)

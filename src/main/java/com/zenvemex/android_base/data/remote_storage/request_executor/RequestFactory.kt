@@ -31,7 +31,7 @@ class RequestFactory @Inject constructor() {
     ): RequestConfig =
         RequestBuilder(DELETE, baseUrl, requestOptions, endpoint).build()
 
-    fun get(
+    operator fun get(
         baseUrl: String,
         endpoint: String,
         queryParams: Map<String, String?>,
