@@ -27,7 +27,7 @@ class AgreementStatusChecker @Inject constructor(
             AgreementStatus.NONE
         } catch (e: DataSourceException) {
             // The agreement status is told by the error code of the failed request
-            when (e.error.code) {
+            when (e.reason.status) {
                 // An HTTP 209 failure means an agreement is offered but can be skipped.
                 ErrorCode.HTTP_209 -> AgreementStatus.OPTIONAL
                 // A 409 conflict means the agreement must be accepted, and any other error is

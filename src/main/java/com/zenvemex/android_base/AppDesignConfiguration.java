@@ -183,7 +183,7 @@ public class AppDesignConfiguration implements BoardModel {
 
     @Nullable
     @Override
-    public CardModel2 findCardByType(@Nullable String cardTypeString) {
+    public CardModel2 findCard(@Nullable String cardTypeString) {
         for (CardModel2 card : cards) {
             if (card.getCardType().toString().equals(cardTypeString)) return card;
         }

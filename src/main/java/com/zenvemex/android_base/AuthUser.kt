@@ -47,7 +47,7 @@ class AuthUser @Inject constructor(
     private fun fetchAppConfig(title: String?, optionMenu:Boolean) {
         fetchAppDesignConfigurationUseCase.fetchDesignConfig {
             // A null title falls back to the config's card type string.
-            applyConfig(it, title ?: it.getCardTypeString(resourceManager), optionMenu) }
+            applyConfig(it, title ?: it.getTitle(resourceManager), optionMenu) }
     }
 
     fun showContent() {

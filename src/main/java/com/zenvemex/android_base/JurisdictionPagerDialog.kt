@@ -67,7 +67,7 @@ class JurisdictionPagerDialog internal constructor(private val pages: List<Page>
             // attachToRoot is false because the view is added to the container explicitly below.
             val view = layoutInflater.inflate(pages[position].layoutId, container, false)
             val binder = pages[position].binder
-            binder.bindView(view)
+            binder.onLayoutInflated(view)
             container.addView(view)
             return view
         }

@@ -8,7 +8,7 @@ import dagger.Module;
 import org.jetbrains.annotations.NotNull;
 
 @Module
-@InstallIn(l4.a_2.class)
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
 public interface NavigatorBindingsModule {
     @NotNull
     @Binds

@@ -125,16 +125,16 @@ class TermsLinkController @Inject constructor(
     class UrlTermsTab(
         private val resourceManager: AndroidUtils,
         private val legalTermsFromUrl: CityConfig?,
-    ) : JurisdictionPagerDialog.PagedDialogTab {
+    ) : JurisdictionPagerDialog.Page {
 
         companion object {
             private const val MIME_TYPE = "text/html"
             private const val ENCODING = "utf-8"
         }
 
-        override fun createViewListener(): DialogViewListener {
+        override val binder: DialogViewListener get() {
             return object : DialogViewListener {
-                override fun onViewCreated(view: View) {
+                override fun onLayoutInflated(view: View) {
                     val webView = WebViewFinder.getWebView(view)
                     val legalTermsUrl = legalTermsFromUrl?.getTermsUrl()
                     // A terms URL takes priority; inline HTML is loaded only when there is no URL
@@ -153,7 +153,7 @@ class TermsLinkController @Inject constructor(
         override val title: String
             get() = resourceManager.getString(AppResources.StringIds.url_terms_title)
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return AppResources.Layout2.url_terms_page
         }
     }
@@ -161,16 +161,16 @@ class TermsLinkController @Inject constructor(
     class HtmlTermsTab(
         private val resourceManager: AndroidUtils,
         private val legalTermsFromUrl: CityConfig?,
-    ) : JurisdictionPagerDialog.PagedDialogTab {
+    ) : JurisdictionPagerDialog.Page {
 
         companion object {
             private const val MIME_TYPE = "text/html"
             private const val ENCODING = "utf-8"
         }
 
-        override fun createViewListener(): DialogViewListener {
+        override val binder: DialogViewListener get() {
             return object : DialogViewListener {
-                override fun onViewCreated(view: View) {
+                override fun onLayoutInflated(view: View) {
                     val terms = legalTermsFromUrl?.getLegalHtml()
                     // With no legal HTML the web view layout is never shown and the page keeps its
                     // content layout.
@@ -185,7 +185,7 @@ class TermsLinkController @Inject constructor(
         override val title: String
             get() = resourceManager.getString(AppResources.StringIds.html_terms_title)
 
-        override fun getLayoutId(): Int {
+        override val layoutId: Int get() {
             return AppResources.Layout2.html_terms_page
         }
     }

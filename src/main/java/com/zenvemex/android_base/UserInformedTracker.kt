@@ -14,7 +14,7 @@ internal class UserInformedTracker @Inject constructor(
      * date, so calling this twice the same day gives true then false.
      */
     fun shouldInformUser(user: String): Boolean {
-        val savedDate = sharedPreferencesManager.getString2(USER_EVENT_MESSAGE, user)
+        val savedDate = sharedPreferencesManager.getString(USER_EVENT_MESSAGE, user)
         return if (isSavedDateToday(savedDate))
             false
         else {

@@ -31,8 +31,8 @@ public final class ContextServiceFactory implements Factory<KeyProvider> {
   }
 
   public static KeyProvider provideService(CryptoModule instance, Context context) {
-    // The module's result passes through Preconditions.f, so a null KeyProvider stops at this
+    // The module's result passes through Preconditions.checkNotNullFromProvides, so a null KeyProvider stops at this
     // point.
-    return Preconditions.f(instance.providePlatformStore(context));
+    return Preconditions.checkNotNullFromProvides(instance.providePlatformStore(context));
   }
 }

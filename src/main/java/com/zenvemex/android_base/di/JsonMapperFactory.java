@@ -45,8 +45,8 @@ public final class JsonMapperFactory implements Factory<JsonMapper> {
 
   public static JsonMapper provideJsonMapper(AppModule instance, AppType domain, UserMapper userMapper,
       UserProfileMapper cityMapper) {
-    // Preconditions.f guards the module's result, so a null JsonMapper from AppModule fails here
+    // Preconditions.checkNotNullFromProvides guards the module's result, so a null JsonMapper from AppModule fails here
     // instead of reaching injected code.
-    return Preconditions.f(instance.provideJsonMapper(domain, userMapper, cityMapper));
+    return Preconditions.checkNotNullFromProvides(instance.provideJsonMapper(domain, userMapper, cityMapper));
   }
 }

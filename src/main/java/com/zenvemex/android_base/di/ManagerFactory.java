@@ -39,7 +39,7 @@ public final class ManagerFactory implements Factory<StringCipher> {
 
   public static StringCipher provideEncryptor(CryptoModule instance, AesStringCipher appEncryptor,
       RsaStringCipher rsaEncryptor) {
-    // A null result from provideEncryptor is caught here by Preconditions.f.
-    return Preconditions.f(instance.provideEncryptor(appEncryptor, rsaEncryptor));
+    // A null result from provideEncryptor is caught here by Preconditions.checkNotNullFromProvides.
+    return Preconditions.checkNotNullFromProvides(instance.provideEncryptor(appEncryptor, rsaEncryptor));
   }
 }

@@ -1,7 +1,7 @@
 package com.zenvemex.android_base.di;
 
 import dagger.hilt.codegen.OriginatingElement;
-import components.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.InstallIn;
 import dagger.Module;
 

@@ -13,7 +13,7 @@ import javax.inject.Singleton
 class FirebaseEventTracker @Inject constructor(
         private val context: Context, appConfig: AppConfig2) : AnalyticsHandler {
 
-    private val isDebug = appConfig.isDebug()
+    private val isDebug = appConfig.isDebug
     private val actionPerDataType = HashMap<Class<*>, BundleValueWriter>()
 
     init {

@@ -38,5 +38,5 @@ public interface BoardModel {
    List<CardModel2> getAddedCards();
 
    @Nullable
-   CardModel2 findCardByType(@Nullable String cardTypeString);
+   CardModel2 findCard(@Nullable String cardTypeString);
 }
