@@ -106,7 +106,7 @@ public class MapComponentManager {
     private void onMapReady(Callback callback) {
         ready = true;
         markerClusterPresenter.initialize(activity, (GoogleMapView) mapView, androidUtils.getDefaultAppColor(),
-                callback::onMapItemsLoaded);
+                items -> callback.onMapItemsLoaded(new ArrayList<>(items)));
         mapLayerManager.attach(activity, mapView);
         if (!pendingItems.isEmpty()) {
             markerClusterPresenter.addMarkers(new ArrayList<>(pendingItems));

@@ -268,7 +268,7 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
         }
     }
 
-    private void addMarkersAtMaxZoom(List<MapItem> markers) {
+    private void addMarkersAtMaxZoom(List<? extends MapItem> markers) {
         if (markerClickListener != null && !markers.isEmpty()) {
             markerClickListener.onMarkerClick(markers.get(0).getId());
         }
