@@ -46,7 +46,7 @@ class ListDialogController @Inject constructor(
             // The adapter is read once here, so a later change to the provider's adapter does not
             // reach this dialog.
             listRecyclerView.adapter = callback.adapter
-            listRecyclerView.o(ResourceItemDecoration(resourceManager))
+            listRecyclerView.addItemDecoration(ResourceItemDecoration(resourceManager))
             builder.setView(view)
                 .setCancelable(true)
                 .setPositiveButton(AppResources.StringIds.dialogListPositiveButton, null)

@@ -107,6 +107,16 @@ class DialogFactory @Inject constructor(
             override fun onDismiss() {}
         })
 
+    /**
+     * Message under an image and one button with the layout's label; a tap on it calls onConfirm.
+     */
+    fun showImageDialog(dialogMessage: String?, imageRes: Int, dialogCallback: DialogListener?): Dialog =
+        buildDialog(DialogConfig(dialogMessage, null, imageRes = imageRes), object : DeleteDialogListener {
+            override fun onSecondary() {}
+            override fun onPrimary() { dialogCallback?.onConfirm() }
+            override fun onDismiss() {}
+        })
+
     fun showDialogWithConfirmation(
         dialogMessage: String?,
         rightDialogButtonText: String?,

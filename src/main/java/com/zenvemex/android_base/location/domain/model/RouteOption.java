@@ -37,7 +37,6 @@ public class RouteOption implements Titled {
         return distance;
     }
 
-    @Override
     public String getId() {
         return getDescription();
     }

@@ -64,7 +64,7 @@ public class MapMarkerAnimator {
             pinImage.setImageBitmap(resourceProvider.loadBitmapResource(AppResources.DrawableIds.locationHighAccuracy));
             // Passes the target radius to the circle, not the animated value, so every frame sets
             // the same final radius.
-            animateCircleRadius(markerItem.getDistance(), circle::v);
+            animateCircleRadius(markerItem.getDistance().floatValue(), circle::setRotation);
         } else {
             pinImage.setImageBitmap(resourceProvider.loadBitmapResource(AppResources.DrawableIds.locationDefault));
         }
@@ -104,7 +104,7 @@ public class MapMarkerAnimator {
     }
 
     private int getClampedRadius(@NonNull MarkerItem markerItem) {
-        int radius = markerItem.getScore();
+        int radius = Math.round(markerItem.getScore());
         // Sets a floor of 3, so a score of 0 or below draws a 3-unit circle.
         if (radius < 3) {
             radius = 3;
