@@ -332,35 +332,35 @@ public class MapsView implements LocationMapsPresenter.MapView {
     }
 
     private void onFilteredListClick(View view) {
-        presenter.onFilteredListClicked();
+        presenter.showFilteredMore();
     }
 
     private void onTypeListAllClick(View view) {
-        presenter.onTypeListAllClicked();
+        presenter.showTypeListMore();
     }
 
     private void onNearbyAllClick(View view) {
-        presenter.onNearbyAllClicked();
+        presenter.showNearbyMore();
     }
 
     private void onTypeListClick(View view) {
-        presenter.onTypeListClicked();
+        presenter.showSelectedTypesMore();
     }
 
     private void onFilteredMoreClick(View view) {
-        presenter.onFilteredMoreClicked();
+        presenter.showFilteredList();
     }
 
     private void onTypeListMoreClick(View view) {
-        presenter.onTypeListMoreClicked();
+        presenter.showTypeListAll();
     }
 
     private void onNearbyMoreClick(View view) {
-        presenter.onNearbyMoreClicked();
+        presenter.showNearbyAll();
     }
 
     private void onSelectedTypesMoreClick(View view) {
-        presenter.onSelectedTypesMoreClicked();
+        presenter.showSelectedTypesAll();
     }
 
     /**
@@ -387,42 +387,42 @@ public class MapsView implements LocationMapsPresenter.MapView {
     }
 
     @Override
-    public void hideEmpty() {
+    public void showClearButton() {
         clearAllButton.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void showLoadingAll() {
+    public void hideSelectedTypes() {
         mapPlacesLayout.setVisibility(View.GONE);
     }
 
     @Override
-    public void showEmptyMessage() {
+    public void hideFilteredPlaces() {
         iconItemsLayout.setVisibility(View.GONE);
     }
 
     @Override
-    public void notifyResultSelected(@NonNull MapPlace placeMapPlaceItem) {
+    public void selectMapPlace(@NonNull MapPlace placeMapPlaceItem) {
         resultListener.onResult(placeMapPlaceItem);
     }
 
     @Override
-    public void showTypeListButton() {
+    public void showSelectedTypesLessButton() {
         typeListButton.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void showTypeListAllButton() {
+    public void showTypesLessButton() {
         typeListAllButton.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void hideNearbyAllButton() {
+    public void hideNearbyLessButton() {
         nearbyAllButton.setVisibility(View.GONE);
     }
 
     @Override
-    public void hideFilteredListButton() {
+    public void hideFilteredLessButton() {
         filteredListButton.setVisibility(View.GONE);
     }
 
@@ -437,12 +437,12 @@ public class MapsView implements LocationMapsPresenter.MapView {
     }
 
     @Override
-    public void showSearchList() {
+    public void hideSelectedTypesLessButton() {
         typeListButton.setVisibility(View.GONE);
     }
 
     @Override
-    public void hideSearchList() {
+    public void finishResultsUpdate() {
         headerLayout.setVisibility(View.VISIBLE);
     }
 
@@ -450,7 +450,7 @@ public class MapsView implements LocationMapsPresenter.MapView {
      * False before initialize has found the sunrise view, and false while that view is hidden.
      */
     @Override
-    public boolean isMapReady() {
+    public boolean isSearchOpen() {
         return sunriseView != null && !sunriseView.isHidden();
     }
 
@@ -500,12 +500,12 @@ public class MapsView implements LocationMapsPresenter.MapView {
     }
 
     @Override
-    public void showItemDetails(@NonNull Place place, Place2 selectedItem) {
+    public void selectNearbyItem(@NonNull Place place, Place2 selectedItem) {
         callbacks.onItemDetailsRequested(place, selectedItem);
     }
 
     @Override
-    public void showSunrise() {
+    public void showResultsContainer() {
         // The offset is set to the root view's current height; before layout that height is 0.
         sunriseView.setOffset(rootView.getHeight());
         sunriseView.show();
@@ -516,7 +516,7 @@ public class MapsView implements LocationMapsPresenter.MapView {
      * the first call, and later calls replace only the items.
      */
     @Override
-    public void showIconItems(@NonNull List<JurisdictionElement> jurisdictionElements) {
+    public void showFilteredItems(@NonNull List<JurisdictionElement> jurisdictionElements) {
         iconItemsLayout.setVisibility(View.VISIBLE);
 
         var jurisdictionItems = new ArrayList<ItemAdapter.Item>();
@@ -555,7 +555,7 @@ public class MapsView implements LocationMapsPresenter.MapView {
      * Same pattern as showIconItems, with TextItem wrappers over LocationAdditionalData.
      */
     @Override
-    public void showTextItems(@NonNull List<LocationAdditionalData> textItems) {
+    public void setTypeList(@NonNull List<LocationAdditionalData> textItems) {
         textItemsLayout.setVisibility(View.VISIBLE);
 
         var jurisdictionItems = new ArrayList<ItemAdapter.Item>();
@@ -618,14 +618,14 @@ public class MapsView implements LocationMapsPresenter.MapView {
     }
 
     public void updateSearchHint(String hint) {
-        presenter.updateSearchHint(hint);
+        presenter.updateSearchText(hint);
     }
 
     /**
      * Does nothing until showPlaces has created the adapter.
      */
     @Override
-    public void updateSelectedItem(@NonNull Place2 selectedItem) {
+    public void showSelectedLayer(@NonNull Place2 selectedItem) {
         var mapLayerAdapter = (MapLayerAdapter) mapLayerRecycler.getAdapter();
         if (mapLayerAdapter != null) {
             mapLayerAdapter.select(selectedItem);
@@ -637,7 +637,7 @@ public class MapsView implements LocationMapsPresenter.MapView {
      * adapter.
      */
     @Override
-    public void updateItemSelection(@NonNull String itemId) {
+    public void showSelectedPlace(@NonNull String itemId) {
         var iconItemAdapter = (ItemAdapter) iconItemsRecycler.getAdapter();
         if (iconItemAdapter != null) {
             iconItemAdapter.setSelectedId(itemId);
@@ -650,7 +650,7 @@ public class MapsView implements LocationMapsPresenter.MapView {
     }
 
     @Override
-    public void hideIndoorPoiLayout() {
+    public void hideNearbyItems() {
         indoorPoiLayout.setVisibility(View.GONE);
     }
 
@@ -660,7 +660,7 @@ public class MapsView implements LocationMapsPresenter.MapView {
     }
 
     @Override
-    public void showTypeListMoreButton() {
+    public void showTypesMoreButton() {
         typeListMoreButton.setVisibility(View.VISIBLE);
     }
 
@@ -670,7 +670,7 @@ public class MapsView implements LocationMapsPresenter.MapView {
     }
 
     @Override
-    public void openCategorySpinner() {
+    public void hideProgress() {
         categorySpinner.performClick();
     }
 
@@ -680,7 +680,7 @@ public class MapsView implements LocationMapsPresenter.MapView {
     }
 
     @Override
-    public void hideTypeListAllButton() {
+    public void hideTypesLessButton() {
         typeListAllButton.setVisibility(View.GONE);
     }
 
@@ -688,7 +688,7 @@ public class MapsView implements LocationMapsPresenter.MapView {
      * A new adapter is made on every call, which drops the spinner's previous selection.
      */
     @Override
-    public void showCategories(@NonNull List<JurisdictionElement> jurisdictions) {
+    public void showPlaceList(@NonNull List<JurisdictionElement> jurisdictions) {
         categoryImageView.setVisibility(View.VISIBLE);
         categorySpinner.setAdapter(
                 new CategorySpinnerAdapter(
@@ -701,22 +701,22 @@ public class MapsView implements LocationMapsPresenter.MapView {
     }
 
     @Override
-    public void hideTextItems() {
+    public void hideTypes() {
         textItemsLayout.setVisibility(View.GONE);
     }
 
     @Override
-    public void showProgress() {
+    public void showSearchProgress() {
         progressBar.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void hideTypeListMoreButton() {
+    public void hideTypesMoreButton() {
         typeListMoreButton.setVisibility(View.GONE);
     }
 
     @Override
-    public void requestSearch(@NonNull String typeName) {
+    public void confirmPlace(@NonNull String typeName) {
         callbacks.onSearchRequested(typeName);
     }
 
@@ -726,7 +726,7 @@ public class MapsView implements LocationMapsPresenter.MapView {
     }
 
     @Override
-    public void hideProgress() {
+    public void hideSearchProgress() {
         progressBar.setVisibility(View.GONE);
     }
 
@@ -740,7 +740,7 @@ public class MapsView implements LocationMapsPresenter.MapView {
 
     private void onTextItemClick(ItemAdapter.Item item) {
         sunriseView.hide();
-        presenter.selectTypeById(item.getValue());
+        presenter.selectTypeByValue(item.getValue());
     }
 
     public void onTypesChanged(@NonNull List<LocationAdditionalData> types) {
@@ -748,17 +748,17 @@ public class MapsView implements LocationMapsPresenter.MapView {
     }
 
     @Override
-    public void selectPlace(@NonNull Place2 place) {
+    public void selectMapItem(@NonNull Place2 place) {
         callbacks.onPlaceSelected(place);
     }
 
     @Override
-    public void selectAdditionalData(@NonNull LocationAdditionalData locationAdditionalData) {
+    public void showTypeSelected(@NonNull LocationAdditionalData locationAdditionalData) {
         callbacks.onAdditionalDataSelected(locationAdditionalData);
     }
 
     @Override
-    public void showNearbyAllButton() {
+    public void showNearbyLessButton() {
         nearbyAllButton.setVisibility(View.VISIBLE);
     }
 
@@ -772,7 +772,7 @@ public class MapsView implements LocationMapsPresenter.MapView {
     }
 
     @Override
-    public void showMapPlaces(@NonNull List<? extends MapPlace> items) {
+    public void setSelectedTypes(@NonNull List<? extends MapPlace> items) {
         mapPlacesLayout.setVisibility(View.VISIBLE);
 
         if (mapPlacesRecycler.getAdapter() == null) {
@@ -791,11 +791,11 @@ public class MapsView implements LocationMapsPresenter.MapView {
 
     private void onResultClick(MapPlace placeInfo) {
         sunriseView.hide();
-        presenter.selectResult(placeInfo);
+        presenter.onMapPlaceClicked(placeInfo);
     }
 
     public void onNearbyUpdated(@NonNull List<Place> places) {
-        presenter.updateNearby(places);
+        presenter.updateNearbyPlaces(places);
     }
 
     /**
@@ -804,7 +804,7 @@ public class MapsView implements LocationMapsPresenter.MapView {
      * places.
      */
     @Override
-    public void showIndoorPois(@NonNull List<Place> places,
+    public void showNearbyMarkers(@NonNull List<Place> places,
                                @Nullable String query,
                                @Nullable Location userLocation) {
         indoorPoiLayout.setVisibility(View.VISIBLE);
@@ -832,7 +832,7 @@ public class MapsView implements LocationMapsPresenter.MapView {
                             sunriseView.hide();
                             // Selection uses the place id even though the presenter method is
                             // named for a name.
-                            presenter.selectItemByName(place.getId());
+                            presenter.selectNearbyItemById(place.getId());
                         }
 
                         @Override
@@ -852,7 +852,7 @@ public class MapsView implements LocationMapsPresenter.MapView {
     }
 
     @Override
-    public void hideHeader() {
+    public void startResultsUpdate() {
         headerLayout.setVisibility(View.GONE);
     }
 
@@ -861,12 +861,12 @@ public class MapsView implements LocationMapsPresenter.MapView {
     }
 
     @Override
-    public void hideClearAllButton() {
+    public void hideClearButton() {
         clearAllButton.setVisibility(View.GONE);
     }
 
     @Override
-    public void showFilteredListButton() {
+    public void showFilteredLessButton() {
         filteredListButton.setVisibility(View.VISIBLE);
     }
 
