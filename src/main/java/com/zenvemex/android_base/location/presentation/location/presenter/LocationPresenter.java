@@ -79,7 +79,7 @@ public class LocationPresenter {
             for (JurisdictionElement element : locations) {
                 if (element.getName().equals(selectedName)) {
                     // location must be non-null here; start sets it from a non-null argument.
-                    return element.contains(location.getLatLng());
+                    return element.containsLocation(location.getLatLng());
                 }
             }
 

@@ -90,7 +90,7 @@ public class MapCameraController {
         } else {
             selectPlaceId(ledgerId);
             // Zooms to 120 only when the selected place is a building; otherwise it uses 16.
-            final float zoom = selectedPlace == null || selectedPlace.getBuildingType() != BuildingType.BUILDING ?
+            final float zoom = selectedPlace == null || selectedPlace.getType() != BuildingType.BUILDING ?
                     16.0F : 120.0F;
             callback.moveCamera(userLocation.getLatLng(), zoom);
         }
