@@ -19,6 +19,8 @@ public class LocationAdditionalData implements Serializable {
     private String zipCode;
     private boolean exact;
     private List<AddressComponent> addressComponents;
+    private List<Answerable> additionalData;
+    private List<LatLng> polygon;
 
     public LocationAdditionalData(Double latitude, Double longitude) {
         this.latitude = latitude;
@@ -65,6 +67,20 @@ public class LocationAdditionalData implements Serializable {
 
     /** A location can be sent once it has coordinates or an address. */
     public boolean isValid() { return hasLatLng() || (address != null && !address.isEmpty()); }
+
+    /** Neither coordinates nor an address: nothing to send as the request's position. */
+    public boolean isEmpty() { return !isValid(); }
+
+    /** Nearby requests and the request's position need the coordinates. */
+    public boolean isComplete() { return hasLatLng(); }
+
+    /** The answers to the location's additional-data questions (the address parts the jurisdiction asks for). */
+    public List<Answerable> getAdditionalData() { return additionalData; }
+    public void setAdditionalData(List<Answerable> additionalData) { this.additionalData = additionalData; }
+
+    /** The area drawn on the map, when the location is one (searches within it). */
+    public List<LatLng> getPolygon() { return polygon; }
+    public void setPolygon(List<LatLng> polygon) { this.polygon = polygon; }
 
     public List<AddressComponent> getAddressComponents() { return addressComponents; }
     public void setAddressComponents(List<AddressComponent> addressComponents) { this.addressComponents = addressComponents; }

@@ -26,7 +26,7 @@ object BitmapUtils {
 
     @JvmStatic
     fun loadImageDataUri(resourceManager: AndroidUtils, uri: String): String {
-        val file = resourceManager.downloadFile(uri)
+        val file = resourceManager.createMediaFile(uri)
 
         return readFileAsDataUri(file)
     }

@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.model.request;
 
-import com.zenvemex.android_base.domain.model.UserCategory;
+import com.zenvemex.android_base.domain.model.UserProfile;
 import com.zenvemex.android_base.domain.model.UserGroup;
 import com.zenvemex.create_request.model.SelectableUser;
 
@@ -15,9 +15,9 @@ public class RequestEntry {
 
     private final String key;
     private final UserGroup entry;
-    private final UserCategory category;
+    private final UserProfile category;
 
-    public RequestEntry(String key, UserGroup entry, UserCategory category) {
+    public RequestEntry(String key, UserGroup entry, UserProfile category) {
         this.key = key;
         this.entry = entry;
         this.category = category;
@@ -53,7 +53,7 @@ public class RequestEntry {
         return key;
     }
 
-    public UserCategory getCategory() {
+    public UserProfile getCategory() {
         return category;
     }
 }

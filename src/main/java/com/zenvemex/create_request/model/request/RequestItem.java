@@ -2,7 +2,7 @@ package com.zenvemex.create_request.model.request;
 
 import android.text.TextUtils;
 
-import com.zenvemex.android_base.domain.model.GroupUser;
+import com.zenvemex.android_base.domain.model.UserProfile;
 import com.zenvemex.android_base.domain.model.UserGroup;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 
@@ -48,7 +48,7 @@ public class RequestItem {
      * otherUserDetail and userService must be non-null; only otherUserProfile may be null, and
      * then the profile-derived fields become "".
      */
-    public RequestItem(@Nullable GroupUser otherUserProfile, UserGroup otherUserDetail, ServiceGroup userService, String listType) {
+    public RequestItem(@Nullable UserProfile otherUserProfile, UserGroup otherUserDetail, ServiceGroup userService, String listType) {
 
         if (otherUserProfile != null) {
             this.id = otherUserProfile.getNickname();
@@ -60,8 +60,8 @@ public class RequestItem {
             // getUserContact() is called three times and its result must be non-null, or the
             // status lines throw.
             otherUserProfile.getUserContact();
-            this.statusName = otherUserProfile.getUserContact().getStatusName();
-            this.statusColor = otherUserProfile.getUserContact().getStatusColor();
+            this.statusName = otherUserProfile.getUserContact().getPhone();
+            this.statusColor = otherUserProfile.getUserContact().getPhoneExtension();
 
         } else {
             this.id = "";
@@ -149,7 +149,7 @@ public class RequestItem {
      */
     public static List<RequestItem> createList(UserGroup otherUserDetails, ServiceGroup userService, String listType) {
         List<RequestItem> items = new ArrayList<>();
-        for(GroupUser otherUserProfile : otherUserDetails.getUsers()){
+        for(UserProfile otherUserProfile : otherUserDetails.getUsers()){
             RequestItem item = new RequestItem(otherUserProfile, otherUserDetails, userService, listType);
             items.add(item);
         }

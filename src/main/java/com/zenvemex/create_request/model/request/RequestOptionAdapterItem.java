@@ -2,7 +2,7 @@ package com.zenvemex.create_request.model.request;
 
 import androidx.annotation.Nullable;
 
-import com.zenvemex.create_request.presentation.my_work.view.RequestListAdapter;
+import com.zenvemex.android_base.presentation.adapters.RequestListAdapter;
 
 /**
  * Adapts a RequestOption to the list adapter model; the icon and value are always null.

@@ -41,7 +41,7 @@ public class ServiceMapper {
             service.setLongitude(o.get(LONG_KEY).getAsDouble());
         }
         if (o.has(SERVICE_ICON_KEY)) {
-            service.setIcon(parser.getStringOrNull(o, SERVICE_ICON_KEY));
+            service.setLocality(parser.getStringOrNull(o, SERVICE_ICON_KEY));
         }
         return service;
     }

@@ -271,9 +271,9 @@ public class RequestDraft {
     if (service.getJurisdiction().isVisibleOnMap() && !user.isEmpty()) {
       List<String> userInfoNames = new ArrayList<>();
 
-      for (UserInfo ui : requestState.getUserInfos()) {
-        if (ui.isEnabled()) {
-          userInfoNames.add(ui.getName());
+      for (UserInfo ui : requestState.getUserInfoList()) {
+        if (ui.getAvailable()) {
+          userInfoNames.add(ui.getField());
         }
       }
 

@@ -4,11 +4,12 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.Answerable;
 import com.zenvemex.android_base.Question;
-import com.zenvemex.android_base.QuestionAnswer;
+import com.zenvemex.android_base.QuestionAnswer2;
 import com.zenvemex.android_base.QuestionType;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 
+import java.util.Collection;
 import java.util.List;
 
 /**
@@ -34,17 +35,17 @@ public class RequestPayloadUtils {
             JsonArray array = new JsonArray();
             for (Answerable answer : answers) {
                 JsonObject additionalDataObject = new JsonObject();
-                String question = answer.getQuestion().getDefinition().getCode();
-                if (answer.getQuestion().getDefinition().getType() != QuestionType.TYPE_MULTI_VALUE_LIST) {
+                String question = answer.getQuestion().getConfig().getCode();
+                if (answer.getQuestion().getConfig().getType() != QuestionType.TYPE_MULTI_VALUE_LIST) {
                     if (answer.getValue() != null) {
                         additionalDataObject.addProperty("question", question);
                         additionalDataObject.addProperty("value", answer.getValue());
                     }
                 } else {
                     JsonArray addDataValueArray = new JsonArray();
-                    // Multi-value answers are assumed to be QuestionAnswer; any other Answerable
+                    // Multi-value answers are assumed to be QuestionAnswer2; any other Answerable
                     // of that type throws ClassCastException.
-                    List<String> responses = ((QuestionAnswer) answer).getResponses();
+                    List<String> responses = ((QuestionAnswer2) answer).getResponses();
                     if (!CollectionUtils.isNullOrEmpty(responses)) {
                         for (String response : responses) {
                             addDataValueArray.add(response);
@@ -85,14 +86,14 @@ public class RequestPayloadUtils {
         if (!CollectionUtils.isNullOrEmpty(answers)) {
             JsonArray array = new JsonArray();
             for (Answerable answer : answers) {
-                String attributeName = answer.getQuestion().getDefinition().getAttributeName();
-                if (answer.getQuestion().getDefinition().getType() != QuestionType.TYPE_MULTI_VALUE_LIST) {
+                String attributeName = answer.getQuestion().getConfig().getMetadataCode();
+                if (answer.getQuestion().getConfig().getType() != QuestionType.TYPE_MULTI_VALUE_LIST) {
                     JsonObject attrObject = new JsonObject();
                     attrObject.addProperty("metadata_code", attributeName);
                     attrObject.addProperty("metadata_value", answer.getValue());
                     array.add(attrObject);
                 } else {
-                    List<String> responses = ((QuestionAnswer) answer).getResponses();
+                    List<String> responses = ((QuestionAnswer2) answer).getResponses();
                     if (!CollectionUtils.isNullOrEmpty(responses)) {
                         for (String response : responses) {
                             JsonObject attrObject = new JsonObject();
@@ -118,11 +119,11 @@ public class RequestPayloadUtils {
         if (!CollectionUtils.isNullOrEmpty(answers)) {
             JsonObject attributes = new JsonObject();
             for (Answerable answer : answers) {
-                String attributeName = answer.getQuestion().getDefinition().getAttributeName();
-                if (answer.getQuestion().getDefinition().getType() != QuestionType.TYPE_MULTI_VALUE_LIST) {
+                String attributeName = answer.getQuestion().getConfig().getMetadataCode();
+                if (answer.getQuestion().getConfig().getType() != QuestionType.TYPE_MULTI_VALUE_LIST) {
                     attributes.addProperty(attributeName, answer.getValue());
                 } else {
-                    List<String> responses = ((QuestionAnswer) answer).getResponses();
+                    List<String> responses = ((QuestionAnswer2) answer).getResponses();
                     if (!CollectionUtils.isNullOrEmpty(responses)) {
                         for (String response : responses) {
                             attributes.addProperty(attributeName, response);
@@ -143,12 +144,12 @@ public class RequestPayloadUtils {
         boolean valid = true;
         for (Question q : questions) {
             if (q.isRequired()) {
-                List<Answerable> filteredAnswers = CollectionUtils.filter(answers, itemAnswer -> matchesQuestion(q, itemAnswer));
+                Collection<Answerable> filteredAnswers = CollectionUtils.filter(answers, itemAnswer -> matchesQuestion(q, itemAnswer));
                 valid &= !filteredAnswers.isEmpty();
             }
             // For every URL-type question, one answer anywhere in the list whose response is not
             // valid fails the whole check, not just answers to that question.
-            if (q.getDefinition().getType() == QuestionType.TYPE_URL) {
+            if (q.getConfig().getType() == QuestionType.TYPE_URL) {
                 valid &= CollectionUtils.filter(answers, itemAnswer -> isNotPersisted(itemAnswer)).isEmpty();
             }
         }
@@ -156,7 +157,7 @@ public class RequestPayloadUtils {
     }
 
     private static Boolean matchesQuestion(Question question, Answerable answer) {
-        return answer.getQuestion().getDefinition().getCode().equals(question.getDefinition().getCode()) &&
+        return answer.getQuestion().getConfig().getCode().equals(question.getConfig().getCode()) &&
                 !StringUtils.isNullOrEmpty(answer.getValue()) &&
                 answer.isValidResponse();
     }
