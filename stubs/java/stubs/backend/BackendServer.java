@@ -212,7 +212,15 @@ public final class BackendServer {
             case "jurisdictions":
             case "jurisdictions-by-app-key":
             case "jurisdiction":
-                return c.path.size() > 1 ? jurisdiction(c.seg(1)) : jurisdictions(c);
+                if (c.path.size() == 1) return jurisdictions(c);
+                // The jurisdiction's detail lists its typologies (the citizen's typology choice reads them).
+                JsonObject detail = copy(jurisdiction(c.seg(1)));
+                JsonArray typologies = new JsonArray();
+                for (JsonElement t : db.getAsJsonArray("typologies")) {
+                    if (str(t.getAsJsonObject(), "jurisdiction_id").equals(str(detail, "id"))) typologies.add(t);
+                }
+                detail.add("typologies", typologies);
+                return detail;
             case "appconfiguration":
                 return copy(find(db.getAsJsonArray("app_configurations"), "jurisdiction_id", jurisdictionId(c)));
             case "app-configuration":

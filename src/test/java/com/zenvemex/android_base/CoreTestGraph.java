@@ -19,12 +19,12 @@ import security.keystore.KeyProvider;
 
 /** The android_base objects the core tests join as the app does, with a test key for encryption. */
 public final class CoreTestGraph {
-    final Context context = RuntimeEnvironment.getApplication();
+    public final Context context = RuntimeEnvironment.getApplication();
     final AppConfig2 config = (AppConfig2) Proxy.newProxyInstance(getClass().getClassLoader(),
             new Class[]{AppConfig2.class}, (p, m, a) -> m.getReturnType() == String.class ? "" : false);
-    final Logger logger = new Logger(config);
-    final EncryptionDataSource encryption;
-    final AuthDataRepository authStore;
+    public final Logger logger = new Logger(config);
+    public final EncryptionDataSource encryption;
+    public final AuthDataRepository authStore;
 
     public static CoreTestGraph create() throws Exception {
         return new CoreTestGraph();

@@ -8,12 +8,12 @@ import com.zenvemex.android_base.data.remote_storage.request_executor.RequestCon
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestOptions;
 import com.zenvemex.android_base.domain.model.DataSourceException;
+import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.model.ErrorCode;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.LocationAdditionalData;
 import com.zenvemex.create_request.api.model_api.templates.RequestDraft;
-import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import com.zenvemex.create_request.model.request.RequestSummary;
 import com.zenvemex.create_request.model.request.ServiceRequest;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.RequestFilterParams;
@@ -178,7 +178,7 @@ public class Open010ApiClient implements Open010Api {
         RequestConfig requestConfig = this.executePost("requests", requestBody);
         // The jurisdiction id is sent as a query parameter as well as in the body, so
         // getJurisdiction() must not return null here.
-        JurisdictionDraft targetJurisdiction = requestDraft.getJurisdiction();
+        Jurisdiction targetJurisdiction = requestDraft.getRequestState();
         Map queryParams = new HashMap();
         String jurisdictionId = targetJurisdiction.getId();
         queryParams.put(JURISDICTION_ID_KEY, jurisdictionId);

@@ -98,7 +98,7 @@ public class ServiceRequestMapper {
     private Date parseDate(final String dateString) {
         Date date = null;
         try {
-            date = DateFormats.ISO8601.parse(dateString);
+            date = new java.text.SimpleDateFormat(DateFormats.ISO8601.toString(), java.util.Locale.US).parse(dateString);
         } catch (ParseException e) {
             logger.error(ServiceRequestMapper.class.getSimpleName(), e);
         }

@@ -28,10 +28,10 @@ public class TypologyFetcher {
     }
 
     public List<JurisdictionDraft> fetchTypologies(Jurisdiction request) throws DataSourceException {
-        JsonObject response = service.getTypologies(request);
+        JsonObject response = service.fetchJurisdiction(request);
 
         // Each parsed draft is tagged with the request's code; the response must carry a
         // "typologies" member for the parser to read.
-        return mapper.parseList(request.getCode(), response.get("typologies"));
+        return mapper.parseList(request.getCode(), response.getAsJsonArray("typologies"));
     }
 }
