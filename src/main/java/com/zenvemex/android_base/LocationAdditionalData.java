@@ -37,6 +37,20 @@ public class LocationAdditionalData implements Serializable {
         this.address = address;
     }
 
+    /** A new location with the same values (the lists are shared). */
+    public LocationAdditionalData copy() {
+        LocationAdditionalData copy = new LocationAdditionalData(latitude, longitude, address);
+        copy.number = number;
+        copy.level = level;
+        copy.code = code;
+        copy.zipCode = zipCode;
+        copy.exact = exact;
+        copy.addressComponents = addressComponents;
+        copy.additionalData = additionalData;
+        copy.polygon = polygon;
+        return copy;
+    }
+
     public Double getLatitude() { return latitude; }
     public void setLatitude(Double latitude) { this.latitude = latitude; }
     public Double getLongitude() { return longitude; }

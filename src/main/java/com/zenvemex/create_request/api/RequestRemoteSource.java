@@ -563,7 +563,7 @@ public class RequestRemoteSource implements CreateRequestApi {
     public JsonObject createTemplate(@NonNull RequestDraft requestConfig) throws DataSourceException {
         JsonObject body = requestConfig.toJson(true);
         Map<String, String> params = new HashMap<>();
-        params.put("jurisdiction_id", requestConfig.getRequestState().getJurisdictionId());
+        params.put("jurisdiction_id", requestConfig.getRequestState().getId());
         RequestConfig Config = patchBody("requests", body);
         Config.addQueryParams(params);
         return remoteStorage.executeObjectResponse(Config);

@@ -7,7 +7,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.create_request.model.request.RequestFilter;
+import com.zenvemex.create_request.model.RecipientType;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
 
 import java.util.ArrayList;
@@ -41,7 +41,7 @@ public class GroupMapLoader {
   /**
    * Location data is always passed as null for this entry point.
    */
-  public long loadGroupMap(String countryCode, String stateCode, RequestFilter defaultFilter,
+  public long loadGroupMap(String countryCode, String stateCode, RecipientType defaultFilter,
       LegacyUseCaseCallback<Map<JurisdictionModel, List<JurisdictionModel>>> callback) {
     return executor.execute(new GroupMapLoader.MapLoadCallback(countryCode, stateCode, null,
         defaultFilter, callback));
@@ -58,7 +58,7 @@ public class GroupMapLoader {
 
     private final LocationAdditionalData ad;
 
-    private final RequestFilter model;
+    private final RecipientType model;
 
     private final LegacyUseCaseCallback<Map<JurisdictionModel, List<JurisdictionModel>>> callback;
 
@@ -67,7 +67,7 @@ public class GroupMapLoader {
      */
     private Map<JurisdictionModel, List<JurisdictionModel>> groupedResults;
 
-    MapLoadCallback(String country, String state, LocationAdditionalData ad, RequestFilter model,
+    MapLoadCallback(String country, String state, LocationAdditionalData ad, RecipientType model,
         LegacyUseCaseCallback<Map<JurisdictionModel, List<JurisdictionModel>>> callback) {
       this.country = country;
       this.state = state;

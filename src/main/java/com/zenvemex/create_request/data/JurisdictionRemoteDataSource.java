@@ -3,7 +3,7 @@ package com.zenvemex.create_request.data;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.AppModule;
-import com.zenvemex.android_base.Recipient;
+import com.zenvemex.android_base.LocationAdditionalData;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.create_request.api.CreateRequestApi;
 import com.zenvemex.create_request.data.mappers.JurisdictionServiceMapper;
@@ -48,7 +48,7 @@ public class JurisdictionRemoteDataSource {
     /**
      * recipientType is dereferenced unguarded, so passing null throws; recipient may be null.
      */
-    List<JurisdictionModel> fetchRequestTypeCategories(String jurisdictionId, String typologyId, @Nullable Recipient recipient, @androidx.annotation.NonNull RecipientType recipientType)
+    List<JurisdictionModel> fetchRequestTypeCategories(String jurisdictionId, String typologyId, @Nullable LocationAdditionalData recipient, @androidx.annotation.NonNull RecipientType recipientType)
             throws DataSourceException {
         // Always tags the call with AppModule.CREATE_REQUESTS; argument order is jurisdiction,
         // typology, recipient, module, type value.

@@ -205,8 +205,8 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
         Map<String, String> params = filter.toMap();
         if (distance != 0) {
 
-            params.put(LATITUDE, String.valueOf(markerItem.getPosition().getLatitude()));
-            params.put(LONGITUDE, String.valueOf(markerItem.getPosition().getLongitude()));
+            params.put(LATITUDE, String.valueOf(markerItem.getPlace().getLatitude()));
+            params.put(LONGITUDE, String.valueOf(markerItem.getPlace().getLongitude()));
             params.put(DISTANCE, distance + "m");
 
         }
@@ -350,19 +350,19 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
         Map<String, String> params = new HashMap<>();
         if (distance != 0) {
 
-            params.put(LATITUDE, String.valueOf(marker.getPosition().getLatitude()));
-            params.put(LONGITUDE, String.valueOf(marker.getPosition().getLongitude()));
-            if (marker.getLevel() != null) {
+            params.put(LATITUDE, String.valueOf(marker.getPlace().getLatitude()));
+            params.put(LONGITUDE, String.valueOf(marker.getPlace().getLongitude()));
+            if (marker.getCount() != null) {
 
-                params.put(LEVEL, String.valueOf(marker.getLevel()));
+                params.put(LEVEL, String.valueOf(marker.getCount()));
 
             }
             params.put(DISTANCE, distance + "m");
 
         }
-        if (marker.getJurisdictionElementId() != null) {
+        if (marker.getLabel() != null) {
 
-            params.put(JURISDICTION_ELEMENT, marker.getJurisdictionElementId());
+            params.put(JURISDICTION_ELEMENT, marker.getLabel());
 
         }
         params.put(MY_REQUESTS, showMine ? "1" : "0");

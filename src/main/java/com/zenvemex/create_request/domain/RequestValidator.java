@@ -3,7 +3,7 @@ package com.zenvemex.create_request.domain;
 import androidx.annotation.StringRes;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
-import com.zenvemex.android_base.domain.utils.EmptyUtils;
+import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.model.request.MessageData;
 import com.zenvemex.create_request.model.request.RequestDetail;
@@ -57,7 +57,7 @@ public class RequestValidator {
             boolean isRestricted = current.getOwner().isFourth()
                 || group.getOwner().isThird();
             boolean isInvalid = original == null ||
-                EmptyUtils.isNullOrEmpty(original.getMediaUrls());
+                CollectionUtils.isNullOrEmpty(original.getMediaUrls());
             if (isRestricted && isInvalid) return AppResources.StringIds.originalMediaRequiredError;
         }
 
@@ -67,7 +67,7 @@ public class RequestValidator {
             boolean isRestricted = current.getOwner().isSecond()
                 || group.getOwner().isFirst();
             boolean isInvalid = message == null ||
-                EmptyUtils.isNullOrEmpty(message.getMediaUrls());
+                CollectionUtils.isNullOrEmpty(message.getMediaUrls());
             if (isRestricted && isInvalid) return AppResources.StringIds.messageMediaRequiredError;
         }
 

@@ -2,7 +2,7 @@ package com.zenvemex.create_request.domain;
 
 import androidx.annotation.NonNull;
 
-import com.zenvemex.android_base.Zone;
+import com.zenvemex.android_base.Question2;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
@@ -58,8 +58,8 @@ public class TemplateValidator {
         return jurisdiction != null;
     }
 
-    private static boolean isNotSelected(Zone zone) {
-        return !zone.isSelected();
+    private static boolean isNotSelected(Question2 zone) {
+        return !zone.isHidden();
     }
 
     /**

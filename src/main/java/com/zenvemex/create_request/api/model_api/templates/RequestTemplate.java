@@ -373,7 +373,7 @@ public class RequestTemplate implements Parcelable
     {
         // Fields are read in exactly the order writeToParcel writes them; changing one side
         // without the other shifts every later field.
-        location = in.readParcelable(LocationAdditionalData.class.getClassLoader());
+        location = (LocationAdditionalData) in.readSerializable();
         statusName = in.readString();
         kindName = in.readString();
         jurisdictionName = in.readString();
@@ -440,7 +440,7 @@ public class RequestTemplate implements Parcelable
     public void writeToParcel(Parcel dest, int flags)
     {
         // Write order must match the Parcel constructor field for field.
-        dest.writeParcelable(location, 0);
+        dest.writeSerializable(location);
         dest.writeString(statusName);
         dest.writeString(kindName);
         dest.writeString(jurisdictionName);

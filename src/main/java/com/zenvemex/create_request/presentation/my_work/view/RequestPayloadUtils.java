@@ -139,7 +139,7 @@ public class RequestPayloadUtils {
      * A null or empty question list counts as valid. Each required question needs at least one
      * answer with the same code, a non-empty value and a valid response.
      */
-    public static boolean areRequiredFieldsValid(List<Question> questions, List<Answerable> answers) {
+    public static boolean areRequiredFieldsValid(List<? extends Question> questions, List<Answerable> answers) {
         if (CollectionUtils.isNullOrEmpty(questions)) return true;
         boolean valid = true;
         for (Question q : questions) {
