@@ -348,6 +348,8 @@ public final class BackendServer {
         if (c.seg(1).equals("typologies")) return byJurisdiction(db.getAsJsonArray("typologies"), c.query);
         if (c.seg(1).equals("zones")) return byJurisdiction(db.getAsJsonArray("zones"), c.query);
         if (c.seg(1).equals("filters")) return filters(c);
+        // The app modules the user may use, each with the typologies it is granted for.
+        if (c.seg(1).equals("permissions")) return user.has("module_permissions") ? user.get("module_permissions") : new JsonObject();
         if (c.seg(1).equals("additional-configuration")) {
             String key = "additional:" + c.user;
             if (!c.method.equals("GET")) saved.put(key, c.json());
