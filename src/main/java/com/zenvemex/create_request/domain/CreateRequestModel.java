@@ -40,39 +40,39 @@ public class CreateRequestModel implements Jurisdiction {
 	private List<JurisdictionDraft> jurisdictionSummaries;
 
     @Override
-    public List<DocumentType> getDocumentTypes() {
+    public List<DocumentType> getDocumentTypeList() {
         return Collections.emptyList();
     }
 
     @Override
-    public List<String> getAliases() {
+    public List<String> getCompanyEmails() {
         // A fresh mutable list on every call, so callers can add to it without touching this
         // model.
         return new ArrayList<>();
     }
 
     @Override
-    public String getExternalId() {
+    public String getServerUrl() {
         return null;
     }
 
     @Override
-    public List<String> getKeywords() {
+    public List<String> getThirdEmails() {
         return new ArrayList<>();
     }
 
     @Override
-    public List<UserInfo> getUserInfos() {
+    public List<UserInfo> getUserInfoList() {
         return Collections.emptyList();
     }
 
     @Override
-    public String getParentId() {
+    public String getMobileDefaultLocale() {
         return null;
     }
 
     @Override
-    public boolean isRestricted() {
+    public boolean isNeedUserRegistrationToSendRequest() {
         return false;
     }
 
@@ -159,7 +159,7 @@ public class CreateRequestModel implements Jurisdiction {
 	}
 
 	@Override
-	public String getStatus() {
+	public String getKeyName() {
 		return this.status;
 	}
 
@@ -171,27 +171,27 @@ public class CreateRequestModel implements Jurisdiction {
 
 	@androidx.annotation.NonNull
 	@Override
-	public String getRequestId() {
+	public String getId() {
 		return this.requestId;
 	}
 
 	@Override
-	public List<GeoPoint> getLocations() {
+	public List<GeoPoint> getPerimeter() {
 		return this.locations;
 	}
 
 	@Override
-	public boolean isUrgent() {
+	public boolean isActive() {
 		return this.urgent;
 	}
 
 	@Override
-	public List<String> getTags() {
+	public List<String> getLocales() {
 		return this.tags;
 	}
 
 	@Override
-	public List<OriginDevice> getAttachments() {
+	public List<OriginDevice> getOriginDevices() {
 		return this.attachments;
 	}
 
@@ -199,18 +199,18 @@ public class CreateRequestModel implements Jurisdiction {
 	 * The title is the display name, so setDisplayName changes both getName and getTitle.
 	 */
 	@Override
-	public String getTitle() {
+	public String displayName() {
 		return getName();
 	}
 
 	@Override
-	public String getDescription() {
+	public String getColor() {
 		return this.description;
 	}
 
 	@androidx.annotation.NonNull
 	@Override
-	public String getCategory() {
+	public String getCode() {
 		return this.category;
 	}
 
@@ -218,20 +218,20 @@ public class CreateRequestModel implements Jurisdiction {
      * The category code is the category value itself.
      */
     @Override
-    public String getCategoryCode() {
-        return getCategory();
+    public String codeKey() {
+        return getCode();
     }
 
     /**
      * Throws NullPointerException if setPosition has not been called or was given null.
      */
     @Override
-    public Double getLongitude() {
+    public Double getLng() {
         return position.getLongitude();
     }
 
     @Override
-    public Double getLatitude() {
+    public Double getLat() {
         return position.getLatitude();
     }
 

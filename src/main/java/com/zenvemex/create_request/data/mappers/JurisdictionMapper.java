@@ -113,12 +113,12 @@ public class JurisdictionMapper {
             if (obj.has(TYPOLOGIES_KEY)) {
                 // Typologies are parsed with the request id set above, so the id block must run
                 // before this one.
-                jurisdiction.setJurisdictionSummaries(typologyMapper.parseList(jurisdiction.getRequestId(), obj.get(TYPOLOGIES_KEY).getAsJsonArray()));
+                jurisdiction.setJurisdictionSummaries(typologyMapper.parseList(jurisdiction.getId(), obj.get(TYPOLOGIES_KEY).getAsJsonArray()));
             }
             if (obj.has(TYPOLOGY_NODES_KEY)) {
                 // Typology nodes take the category from jurisdiction_id, so that block must run
                 // earlier; if the key was absent, the default category is passed instead.
-                jurisdiction.setJurisdictionDetails(typologyNodeMapper.parseList(jurisdiction.getCategory(), obj.get(TYPOLOGY_NODES_KEY).getAsJsonArray()));
+                jurisdiction.setJurisdictionDetails(typologyNodeMapper.parseList(jurisdiction.getCode(), obj.get(TYPOLOGY_NODES_KEY).getAsJsonArray()));
             }
             
             return jurisdiction;
