@@ -15,6 +15,7 @@ import com.zenvemex.android_base.data.local_storage.QueryOptions;
 import com.zenvemex.android_base.data.local_storage.SqlTable;
 import com.zenvemex.android_base.data.local_storage.WhereClause;
 import com.zenvemex.android_base.domain.model.DataSourceException;
+import com.zenvemex.android_base.domain.model.Titled;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.create_request.data.tables.MetadataTable;
@@ -56,7 +57,7 @@ class AdditionalDataQuestionDataSource { //A "repository" acting as a Data Acces
     }
 
     private void deleteForService(SQLiteDatabase db, String serviceUUID) {
-        execute(db, tableManager.whereEquals(MetadataTable.COLUMN_SERVICE_ID, serviceUUID));
+        execute(db, tableManager.deleteWhereEquals(new Enum[]{MetadataTable.COLUMN_SERVICE_ID}, new String[]{serviceUUID}));
     }
 
     /**
@@ -64,8 +65,8 @@ class AdditionalDataQuestionDataSource { //A "repository" acting as a Data Acces
      * leaves only the current questions.
      */
     private void deleteStaleForService(SQLiteDatabase db, String serviceUUID, List<Question2> currentlySavedQuestions) {
-        execute(db, tableManager.whereEqualsAnd(MetadataTable.COLUMN_SERVICE_ID, serviceUUID,
-                tableManager.whereNotIn(MetadataTable.COLUMN_ID, currentlySavedQuestions)));
+        execute(db, tableManager.deleteWhereEqualsExtra(new Enum[]{MetadataTable.COLUMN_SERVICE_ID}, new String[]{serviceUUID},
+                tableManager.columnNotIn(MetadataTable.COLUMN_ID, currentlySavedQuestions.stream().map(q -> (Titled) () -> q.getConfig().getId()).collect(java.util.stream.Collectors.toList()))));
     }
 
     /**
@@ -114,10 +115,10 @@ class AdditionalDataQuestionDataSource { //A "repository" acting as a Data Acces
         checkResponsesSource();
         return tableManager.queryList(
                 db,
-                tableManager.queryWhereEquals(
+                tableManager.selectByColumnExtra(
                         MetadataTable.COLUMN_SERVICE_ID,
                         serviceUUID,
-                        tableManager.whereIsNull(MetadataTable.COLUMN_PARENT_ID)
+                        MetadataTable.COLUMN_PARENT_ID + " IS NULL"
                 ),
                 new CursorMapper(serviceUUID, db)
         );
@@ -141,11 +142,11 @@ class AdditionalDataQuestionDataSource { //A "repository" acting as a Data Acces
         private final String questionUUID;
 
         private void putInt(ContentValues values, Enum<?> column, int value) {
-            tableManager.putInt(values, column, value);
+            tableManager.putInteger(values, column, value);
         }
 
         private void putString(ContentValues values, Enum<?> column, String value) {
-            tableManager.putString(values, column, value);
+            tableManager.putStringIfNotEmpty(values, column, value);
         }
 
         private void putBoolean(ContentValues values, Enum<?> column, boolean value) {
