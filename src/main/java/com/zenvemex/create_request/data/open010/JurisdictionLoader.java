@@ -10,7 +10,6 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionOption;
 import javax.inject.Inject;
-import repository.JurisdictionListRepository;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -23,7 +22,7 @@ import java.util.Map;
  */
 public class JurisdictionLoader {
 
-    private final JurisdictionListRepository executor;
+    private final com.zenvemex.android_base.JurisdictionRepository executor;
 
     private final TypologyRepository areaRepository;
 
@@ -42,7 +41,7 @@ public class JurisdictionLoader {
     private List<Jurisdiction> jurisdictions;
 
     @Inject
-    public JurisdictionLoader(JurisdictionListRepository executor, TypologyRepository areaRepository,
+    public JurisdictionLoader(com.zenvemex.android_base.JurisdictionRepository executor, TypologyRepository areaRepository,
                               JurisdictionRepository jurisdictionRepository,
                               ServiceRepository serviceRepository, UseCaseExecutor2 useCaseExecutor) {
         this.executor = executor;
@@ -286,7 +285,7 @@ public class JurisdictionLoader {
         @Override
         public void execute() throws DataSourceException {
             // Fetch the jurisdictions.
-            jurisdictions = executor.getJurisdictions(false);
+            jurisdictions = executor.findJurisdictions(false, null);
         }
 
         @Override

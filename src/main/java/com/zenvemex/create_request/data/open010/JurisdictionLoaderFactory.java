@@ -3,7 +3,6 @@ package com.zenvemex.create_request.data.open010;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import repository.JurisdictionListRepository;
 
 /**
  * Provides JurisdictionLoader instances. Each get() builds a new loader with its own result
@@ -11,7 +10,7 @@ import repository.JurisdictionListRepository;
  */
 @dagger.internal.DaggerGenerated
 public final class JurisdictionLoaderFactory implements Factory<JurisdictionLoader> {
-  private final Provider<JurisdictionListRepository> executorProvider;
+  private final Provider<com.zenvemex.android_base.JurisdictionRepository> executorProvider;
 
   private final Provider<TypologyRepository> areaRepositoryProvider;
 
@@ -22,7 +21,7 @@ public final class JurisdictionLoaderFactory implements Factory<JurisdictionLoad
   private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
   public JurisdictionLoaderFactory(
-      Provider<JurisdictionListRepository> executorProvider,
+      Provider<com.zenvemex.android_base.JurisdictionRepository> executorProvider,
       Provider<TypologyRepository> areaRepositoryProvider,
       Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
       Provider<ServiceRepository> serviceRepositoryProvider,
@@ -50,7 +49,7 @@ public final class JurisdictionLoaderFactory implements Factory<JurisdictionLoad
    * Static entry point that stores the five providers without resolving them.
    */
   public static JurisdictionLoaderFactory create(
-      Provider<JurisdictionListRepository> executorProvider,
+      Provider<com.zenvemex.android_base.JurisdictionRepository> executorProvider,
       Provider<TypologyRepository> areaRepositoryProvider,
       Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
       Provider<ServiceRepository> serviceRepositoryProvider,
@@ -67,7 +66,7 @@ public final class JurisdictionLoaderFactory implements Factory<JurisdictionLoad
    * Builds the loader directly from already-resolved dependencies, bypassing the providers.
    */
   public static JurisdictionLoader newInstance(
-      JurisdictionListRepository executor,
+      com.zenvemex.android_base.JurisdictionRepository executor,
       TypologyRepository areaRepository,
       JurisdictionRepository jurisdictionRepository,
       ServiceRepository serviceRepository,

@@ -7,7 +7,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.create_request.data.UserRepository;
 import com.zenvemex.create_request.model.user.User2;
-import jurisdiction.JurisdictionRepository;
+import com.zenvemex.android_base.JurisdictionRepository;
 
 import java.util.HashMap;
 import java.util.List;
@@ -58,7 +58,7 @@ public class UsersByFolderUseCase {
             usersByFolder = new HashMap<>();
             // The first failing repository call aborts the whole loop. onError then receives the
             // error, and the partly filled map is never delivered.
-            List<Jurisdiction> folders = folderSource.getJurisdictions(false);
+            List<Jurisdiction> folders = folderSource.findJurisdictions(false, null);
             List<User2> users;
             for (Jurisdiction folder : folders) {
                 users = repository.getUsers(folder.getId());

@@ -2,7 +2,7 @@ package com.zenvemex.create_request.domain.use_cases.indoor;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.UserRepository;
-import jurisdiction.JurisdictionRepository;
+import com.zenvemex.android_base.JurisdictionRepository;
 
 import dagger.internal.Factory;
 import javax.inject.Provider;
