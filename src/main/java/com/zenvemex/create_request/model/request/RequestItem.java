@@ -80,7 +80,7 @@ public class RequestItem {
 
         this.authorName = otherUserDetail.getName();
 
-        this.authorAvatar = otherUserDetail.getAvatar();
+        this.authorAvatar = otherUserDetail.getAlias();
 
         this.currentUserId = userService.getKey();
         this.currentUserRole = userService.getImageUrl();
