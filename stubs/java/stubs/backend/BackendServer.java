@@ -2,7 +2,7 @@
  * Stand-in for the app's REST backend: the server behind the `base_url` setting, which no one can have
  * here. A small working replacement on the JDK's HttpServer, with only the endpoints, methods and JSON
  * fields that the app's remote sources call and read (android_base, base_workapp/base_cityapp,
- * create_request api and open010, alerts, news, youtube/twitter cards, statistics). State lives in memory,
+ * create_request api and open010, alerts, news, youtube/twitter cards, statistics, account settings). State lives in memory,
  * seeded at start from stubs/data/backend-seed.json: a login checks user and password and issues a token
  * that every other call must carry (Authorization: Bearer <access_token>); requests are created, listed,
  * filtered, processed and commented; saved configurations are read back.
@@ -111,6 +111,7 @@ public final class BackendServer {
         byte[] body;
         String contentType;
         String user;
+        String token;
 
         String seg(int i) {
             return path.size() > i ? path.get(i) : "";
@@ -135,7 +136,8 @@ public final class BackendServer {
             call.query = parseQuery(exchange.getRequestURI().getRawQuery());
             call.body = exchange.getRequestBody().readAllBytes();
             call.contentType = exchange.getRequestHeaders().getFirst("Content-Type");
-            call.user = userOf(exchange, call.query);
+            call.token = tokenOf(exchange, call.query);
+            call.user = call.token == null ? null : accessTokens.get(call.token);
             Object answer = route(call);
             if (answer instanceof byte[]) {
                 byte[] bytes = (byte[]) answer;
@@ -183,16 +185,16 @@ public final class BackendServer {
         return query;
     }
 
-    /** The user of the "Authorization: Bearer" token (also taken from a query of that name), or null. */
-    private String userOf(HttpExchange exchange, Map<String, String> query) {
+    /** The "Authorization: Bearer" token (also taken from a query of that name), or null. */
+    private static String tokenOf(HttpExchange exchange, Map<String, String> query) {
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         if (auth == null) auth = query.get("Authorization");
         if (auth == null) return null;
-        return accessTokens.get(auth.replaceFirst("(?i)^Bearer\\s+", "").trim());
+        return auth.replaceFirst("(?i)^Bearer\\s+", "").trim();
     }
 
     private static final List<String> PUBLIC = Arrays.asList("login", "login_process", "refresh_token",
-            "oauth", "jurisdictions", "jurisdictions-by-app-key", "jurisdiction", "appconfiguration",
+            "oauth", "recover-password", "jurisdictions", "jurisdictions-by-app-key", "jurisdiction", "appconfiguration",
             "app-configuration", "legal_terms", "rss", "media", "meta_analytics");
 
     private Object route(Call c) {
@@ -207,6 +209,11 @@ public final class BackendServer {
             case "refresh_token":
             case "oauth":
                 return refresh(c);
+            case "logout":
+                accessTokens.remove(c.token);
+                return null;
+            case "recover-password":
+                return recoverPassword(c.json());
             case "me":
                 return me(c);
             case "jurisdictions":
@@ -330,6 +337,29 @@ public final class BackendServer {
 
     private JsonElement me(Call c) {
         JsonObject user = user(c.user);
+        if (c.path.size() == 1 && c.method.equals("DELETE")) {
+            db.getAsJsonArray("users").remove(user);
+            accessTokens.values().removeIf(c.user::equals);
+            refreshTokens.values().removeIf(c.user::equals);
+            return null;
+        }
+        if (c.path.size() == 1 && c.method.equals("POST")) return updateProfile(c, user);
+        if (c.seg(1).equals("validation")) {
+            user.addProperty("validation_requested", now());
+            return null;
+        }
+        if (c.seg(1).equals("notifications_configuration")) {
+            if (c.method.equals("PUT") || c.method.equals("POST")) user.add("notifications_configuration", c.json());
+            if (!user.has("notifications_configuration")) {
+                JsonObject all = new JsonObject();
+                for (String kind : new String[]{"requests", "comments", "alerts", "follows"}) all.addProperty(kind, true);
+                JsonObject config = new JsonObject();
+                config.add("app", all);
+                config.add("email", all.deepCopy());
+                user.add("notifications_configuration", config);
+            }
+            return user.get("notifications_configuration");
+        }
         if (c.seg(1).equals("app_evaluation")) {
             JsonObject body = c.json();
             body.addProperty("datetime", now());
@@ -347,6 +377,29 @@ public final class BackendServer {
         }
         if (c.path.size() > 1) throw new Failure(404, "no such endpoint");
         return profile(user);
+    }
+
+    /** A multipart profile update: each text part sets that field, a file part named avatar the avatar. */
+    private JsonObject updateProfile(Call c, JsonObject user) {
+        for (Object[] part : parts(c)) {
+            String name = (String) part[0];
+            if (part[1] != null) {
+                medias.add((byte[]) part[2]);
+                user.addProperty(name, baseUrl + "media/" + (medias.size() - 1));
+            } else if (!name.equals("password") && !name.equals("username") && !name.equals("id")) {
+                user.addProperty(name, new String((byte[]) part[2], StandardCharsets.UTF_8));
+            }
+        }
+        return profile(user);
+    }
+
+    /** A password reminder for the user named by username or e-mail (404 when there is none). */
+    private JsonObject recoverPassword(JsonObject body) {
+        JsonObject user = find(db.getAsJsonArray("users"), "username", str(body, "username"));
+        if (user == null) user = find(db.getAsJsonArray("users"), "email", str(body, "email"));
+        if (user == null) throw new Failure(404, "unknown user");
+        user.addProperty("password_reminder_sent", now());
+        return new JsonObject();
     }
 
     private static JsonObject profile(JsonObject user) {

@@ -60,7 +60,7 @@ public class NewsUpdateTimes {
         long lastUpdate = getTagLastUpdate(categoryId);
         // A missing entry reads as 0, assuming the store's default, so never-fetched data always
         // counts as outdated. Data fetched 25 h ago is stale and data fetched 23 h ago is not.
-        return (DateUtils2.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getDuration();
+        return (DateUtils2.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getMillis();
     }
 
     void markTagUpdated(final String categoryId) {
@@ -69,7 +69,7 @@ public class NewsUpdateTimes {
 
     boolean isSourcesOutdated(final String categoryId) {
         long lastUpdate = getSourcesLastUpdate(categoryId);
-        return (DateUtils2.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getDuration();
+        return (DateUtils2.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getMillis();
     }
 
     void markSourcesUpdated(final String categoryId) {
@@ -78,7 +78,7 @@ public class NewsUpdateTimes {
 
     boolean isRssEntriesOutdated(final String accountId) {
         long lastUpdate = getRssEntriesLastUpdate(accountId);
-        return (DateUtils2.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getDuration();
+        return (DateUtils2.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getMillis();
     }
 
     void markRssEntriesUpdated(final String accountId) {

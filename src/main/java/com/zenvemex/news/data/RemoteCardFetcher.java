@@ -98,7 +98,7 @@ public class RemoteCardFetcher {
 				// The first state whose id matches the card's image URL wins. Cards without a
 				// match keep their current selection.
 				if (account.getImageUrl().equals(state.getId())) {
-					account.setSelected(state.isEnabled());
+					account.setSelected(state.getEnabled());
 					break;
 				}
 			}

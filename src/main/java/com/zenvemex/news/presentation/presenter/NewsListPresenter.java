@@ -71,7 +71,7 @@ public class NewsListPresenter extends HomeViewInformer {
     }
 
     private void loadAccount() {
-        accountUseCase.fetchCurrentJurisdiction(
+        accountUseCase.execute(
                 new UseCaseCallback<Jurisdiction>() {
                     @Override
                     public void onError(OperationResult error) {
@@ -82,7 +82,7 @@ public class NewsListPresenter extends HomeViewInformer {
                     public void onResult(Jurisdiction account) {
                         // The account id is kept for saveSubscriptions, which needs it after
                         // loading.
-                        accountId = account.getAccountId();
+                        accountId = account.getId();
                         loadSections(account);
                     }
                 });

@@ -150,7 +150,7 @@ public class NewsPresenter extends HomeViewInformer {
     }
 
     private void load(final boolean refresh) {
-        accountUseCase.fetchCurrentJurisdiction(new UseCaseCallback<Jurisdiction>() {
+        accountUseCase.execute(new UseCaseCallback<Jurisdiction>() {
             @Override
             public void onError(OperationResult error) {
                 view.showError();
@@ -188,7 +188,7 @@ public class NewsPresenter extends HomeViewInformer {
     /** Loads the feeds of the section for the tag, then the articles of all of them. */
     protected void loadArticlesForTags(final boolean refresh, Jurisdiction account,
                                        final String topicId, final String tagId) {
-        feedsUseCase.fetchFeedsByUrl(refresh, account != null ? account.getAccountId() : null,
+        feedsUseCase.fetchFeedsByUrl(refresh, account != null ? account.getId() : null,
                 topicId, tagId, new UseCaseCallback<List<NewsCard>>() {
                     @Override
                     public void onError(OperationResult error) {

@@ -180,7 +180,7 @@ public class NewsCardView extends CardPresenter implements FavouritesView {
 
     @Override
     public void showTitle(String title) {
-        this.contentLoader.openImage(designConfiguration.getDefaultColor(this.resourceManager), title);
+        this.contentLoader.openImage(designConfiguration.getCardsCount(this.resourceManager), title);
     }
 
     @Override
@@ -367,13 +367,13 @@ public class NewsCardView extends CardPresenter implements FavouritesView {
     @Override
     public void showState(BoardModel config) {
         this.designConfiguration = config;
-        this.pageIndicator.setSelectedColor(this.designConfiguration.getDefaultColor(this.resourceManager));
+        this.pageIndicator.setSelectedColor(this.designConfiguration.getCardsCount(this.resourceManager));
 
         // The card is looked up up to three times. The lookup must return the same result each
         // time for the null check to protect the later calls.
-        if (this.designConfiguration.findCard(CardType2.NEWS.toString()) != null &&
-                this.designConfiguration.findCard(CardType2.NEWS.toString()).isConfigured()) {
-            applyJurisdictionStyle(this.designConfiguration.findCard(CardType2.NEWS.toString()));
+        if (this.designConfiguration.findCardByType(CardType2.NEWS.toString()) != null &&
+                this.designConfiguration.findCardByType(CardType2.NEWS.toString()).isConfigured()) {
+            applyJurisdictionStyle(this.designConfiguration.findCardByType(CardType2.NEWS.toString()));
         } else {
             resetToDefaultStyle();
         }

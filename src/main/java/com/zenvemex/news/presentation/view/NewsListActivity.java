@@ -264,14 +264,14 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
   public void showState(BoardModel board) {
     // Update fields
     appDesignConfiguration = board;
-    mainColor = appDesignConfiguration.getMainColor(resourceManager);
-    secondaryColor = appDesignConfiguration.getSecondaryColor(resourceManager);
+    mainColor = appDesignConfiguration.getCardsCount(resourceManager);
+    secondaryColor = appDesignConfiguration.getAddedCardsCount(resourceManager);
 
     CardModel2 card =
-        appDesignConfiguration.findCard(CardType2.NEWS.toString());
+        appDesignConfiguration.findCardByType(CardType2.NEWS.toString());
 
     // Falls back to a title from the board when no card of type C is found.
-    String title = card != null ? card.getName() : appDesignConfiguration.getCardTypeString(resourceManager);
+    String title = card != null ? card.getName() : appDesignConfiguration.getTitle(resourceManager);
 
     // Update UI based on the fields
     toolbarHelper.reset();
@@ -300,10 +300,10 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
     // In favourites mode the promo is only shown when the card exists and is configured; otherwise
     // its visibility stays unchanged.
     if (useFavouritesPresenter) {
-      if (appDesignConfiguration.findCard(CardType2.NEWS.toString()) != null
-          && appDesignConfiguration.findCard(CardType2.NEWS.toString()).isConfigured()) {
+      if (appDesignConfiguration.findCardByType(CardType2.NEWS.toString()) != null
+          && appDesignConfiguration.findCardByType(CardType2.NEWS.toString()).isConfigured()) {
         CardModel2 cardDefinition =
-            appDesignConfiguration.findCard(CardType2.NEWS.toString());
+            appDesignConfiguration.findCardByType(CardType2.NEWS.toString());
         String imageUrl = cardDefinition.getNotConfiguredImageUrl();
         promoContainer.setVisibility(View.VISIBLE);
         ImageUtils.loadImage(imageUrl, promoImage);

@@ -55,7 +55,7 @@ class TagListAdapter extends RecyclerView.Adapter<TagListAdapter.TagViewHolder> 
 
     selectedIndicator = resourceManager.getDrawable(R.drawable.tag_background);
     // The shared selected mark is tinted once with the board's main colour.
-    ViewUtils.tintDrawable(selectedIndicator, designConfig.getMainColor(resourceManager));
+    ViewUtils.tintDrawable(selectedIndicator, designConfig.getCardsCount(resourceManager));
   }
 
   private void clearSelection() {

@@ -68,12 +68,12 @@ public class CardViewPresenter {
     }
 
     private void loadUser() {
-        userUseCase.fetchCurrentJurisdiction(new UseCaseCallback<Jurisdiction>() {
+        userUseCase.execute(new UseCaseCallback<Jurisdiction>() {
             @Override
             public void onResult(Jurisdiction jurisdiction) {
                 // Stored so refresh() can reload without fetching the jurisdiction again.
-                accountId = jurisdiction.getAccountId();
-                fetchAlerts(false, jurisdiction.getAccountId());
+                accountId = jurisdiction.getId();
+                fetchAlerts(false, jurisdiction.getId());
             }
 
             @Override

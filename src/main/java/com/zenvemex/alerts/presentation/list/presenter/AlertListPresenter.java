@@ -66,10 +66,10 @@ public class AlertListPresenter {
             currentBoard = board;
             view.showBoard(board);
         });
-        jurisdictionUseCase.fetchCurrentJurisdiction(new UseCaseCallback<Jurisdiction>() {
+        jurisdictionUseCase.execute(new UseCaseCallback<Jurisdiction>() {
             @Override
             public void onResult(Jurisdiction jurisdiction) {
-                accountId = jurisdiction.getAccountId();
+                accountId = jurisdiction.getId();
                 fetchAlerts(false);
             }
 

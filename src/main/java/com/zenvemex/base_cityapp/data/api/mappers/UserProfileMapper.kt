@@ -54,6 +54,6 @@ class UserProfileMapper @Inject constructor(
         // A missing "app_evaluations" array gives an empty set; duplicate "app_key" values
         // collapse, and an entry that is not an object or lacks "app_key" throws, which parse
         // reports as a parse error.
-        user.appRatings = appEvaluations?.map { appRating -> appRating.asJsonObject.get("app_key").asString }?.toSet() ?: emptySet()
+        user.appRatings = appEvaluations?.map { appRating -> appRating.asJsonObject.get("app_key").asString }?.toMutableSet() ?: mutableSetOf()
     }
 }

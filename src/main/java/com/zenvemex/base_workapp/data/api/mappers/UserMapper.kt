@@ -43,7 +43,7 @@ class UserMapper @Inject constructor(private val userContactMapper: ContactInfoM
     }
 
     @Throws(DataSourceException::class)
-    override fun parseUsers(jsonArray: JsonArray): List<UserProfile> {
+    override fun parseJsonArray(jsonArray: JsonArray): List<UserProfile> {
         return jsonParserUtils.parseList(jsonArray, this)
     }
 
