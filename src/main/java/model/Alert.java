@@ -1,12 +1,14 @@
 package model;
 
+import com.zenvemex.android_base.domain.model.Titled;
+
 import java.util.Date;
 import java.util.List;
 
 /**
  * An alert (release) of a jurisdiction, as mapped from the server and stored in AlertTable.
  */
-public class Alert {
+public class Alert implements Titled {
 
     private String id;
     private String name;
@@ -44,6 +46,12 @@ public class Alert {
     @Override
     public int hashCode() {
         return id != null ? id.hashCode() : 0;
+    }
+
+    /** The id: what a NOT IN clause over the id column compares. */
+    @Override
+    public String getTitle() {
+        return id;
     }
 
     public String getId() {

@@ -45,7 +45,7 @@ class AlmaCardFactory @Inject constructor(
     ): AlmaCardView {
         // Every view created here shares the one injected presenter.
         return AlmaCardView(
-            activity, view, presenter, (activity.getCardViewDependency())
+            activity, view, presenter, activity.supportFragmentManager
         )
     }
 

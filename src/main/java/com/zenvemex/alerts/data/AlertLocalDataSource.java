@@ -47,7 +47,7 @@ class AlertLocalDataSource {
         } else {
             // Rows whose name is not among the new entries are removed first; rows that remain are
             // then matched by alert id and name for the upsert.
-            WhereClause extraCondition = storage.columnNotIn(COLUMN_NAME, links);
+            String extraCondition = storage.columnNotIn(COLUMN_NAME, links);
             WhereClause whereClause = storage.deleteByColumnExtra(COLUMN_ALERT_ID, alertId, extraCondition);
             storage.deleteRows(db, whereClause);
 

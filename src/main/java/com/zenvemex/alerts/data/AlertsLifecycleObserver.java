@@ -16,7 +16,7 @@ import com.zenvemex.android_base.presentation.LifecycleCallbacks;
 
 import kotlin.Unit;
 
-import auth.AuthDataRepository;
+import app.repository.AuthDataRepository;
 
 /**
  * Ties alert syncing and local cleanup to screen lifecycle; work on resume depends on the feature

@@ -7,7 +7,7 @@ import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase
 
 import dagger.internal.Factory;
 
-import auth.AuthDataRepository;
+import app.repository.AuthDataRepository;
 
 import javax.inject.Provider;
 

@@ -21,11 +21,10 @@ public class NewsSessionHandler implements LifecycleCallbacks {
      * replaces them.
      */
     @Override
-    public void onRefresh() {
+    public void onReset() {
         updateTimes.clearUpdateTimes();
     }
 
-    @Override
     public void onLogin() {
     }
 
@@ -33,12 +32,10 @@ public class NewsSessionHandler implements LifecycleCallbacks {
      * Logout and a jurisdiction change wipe every news table so data never leaks across accounts
      * or jurisdictions.
      */
-    @Override
     public void onLogout() {
         databaseHelper.resetDatabase();
     }
 
-    @Override
     public void onJurisdictionChanged() {
         databaseHelper.resetDatabase();
     }

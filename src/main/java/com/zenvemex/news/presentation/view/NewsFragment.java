@@ -30,7 +30,7 @@ import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils;
+import com.zenvemex.android_base.domain.utils.DateUtils2;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator;
@@ -194,7 +194,7 @@ public class NewsFragment extends HiltFragmentBase {
                 "<div style=\"font-size: 0.9rem; display: flex; align-items: center; justify-content: space-between; color: #999; border-bottom: 1px solid #999999; padding-bottom: 10px\">" +
                 buildSourceBadgeHtml(newsSource) +
                 "<div>" +
-                DateUtils.formatDateTime(rssEntry.getPublishedDate()) + DIV_CLOSE_TAG +
+                DateUtils2.formatDateTime(rssEntry.getPublishedDate()) + DIV_CLOSE_TAG +
                 DIV_CLOSE_TAG +
                 "<div style=\"margin-top: 10px\">" +
                 rssEntry.getSummary().replaceAll("<img.+?>", "").replaceAll("<iframe.+?>", "").trim() + DIV_CLOSE_TAG +
@@ -339,10 +339,10 @@ public class NewsFragment extends HiltFragmentBase {
         webView = v.findViewById(Constants.id.web_view);
         progressBar = v.findViewById(Constants.id.progress_bar);
 
-        com.nostra13.universalimageloader.core.d_2.x().k(rssEntry.getFullUrl(), coverImage, new c3.a_2() {
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().displayImage(rssEntry.getFullUrl(), coverImage, new com.nostra13.universalimageloader.core.listener.ImageLoadingListener() {
             
             @Override
-            public void a(String s, View view, com.nostra13.universalimageloader.core.assist.b_2 failReason) {
+            public void onLoadingFailed(String s, View view, com.nostra13.universalimageloader.core.assist.FailReason failReason) {
                 if (defaultImage != null) {
                     ImageLoader.loadImage(defaultImage, coverImage);
                     coverImage.setVisibility(View.VISIBLE);
@@ -353,14 +353,14 @@ public class NewsFragment extends HiltFragmentBase {
             }
 
             @Override
-            public void b(String s, View view) {
+            public void onLoadingStarted(String s, View view) {
                 // INVISIBLE keeps the views' layout space while they are hidden.
                 coverImage.setVisibility(View.INVISIBLE);
                 coverOverlay.setVisibility(View.INVISIBLE);
             }
 
             @Override
-            public void c(String s, View view, Bitmap bitmap) {
+            public void onLoadingComplete(String s, View view, Bitmap bitmap) {
                 // The cover stays visible only when a default image exists, even after a bitmap
                 // arrives.
                 if (defaultImage != null) {
@@ -382,7 +382,7 @@ public class NewsFragment extends HiltFragmentBase {
             }
 
             @Override
-            public void d(String s, View view) {
+            public void onLoadingCancelled(String s, View view) {
                 coverImage.setVisibility(View.GONE);
                 coverOverlay.setVisibility(View.GONE);
             }

@@ -53,11 +53,11 @@ public class ArticleMapper {
         if (!CollectionUtils.isNullOrEmpty(entries)) {
             for (RssEntry entry : entries) {
                 Article article = new Article();
-                article.setId(entry.getId());
-                article.setPublishedDate(entry.getPublishedDate());
-                article.setPath(entry.getPath());
-                article.setAuthor(entry.getAuthor());
-                article.setSummary(entry.getSummary());
+                article.setId(entry.getUrl());
+                article.setPublishedDate(entry.getDate());
+                article.setPath(entry.getUrl());
+                article.setAuthor(entry.getContent());
+                article.setSummary(entry.getDescription());
                 article.setTitle(entry.getTitle());
 
                 allUrlsToDownload.add(article);
