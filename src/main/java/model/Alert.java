@@ -20,6 +20,7 @@ public class Alert implements Titled {
     private Double latitude;
     private Double longitude;
     private int poiLevel;
+    private int position;
     private String address;
     private String jurisdictionCode;
     private String jurisdictionElementId;
@@ -52,6 +53,15 @@ public class Alert implements Titled {
     @Override
     public String getTitle() {
         return id;
+    }
+
+    /** The alert's place in the list the server gave. */
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
     }
 
     public String getId() {

@@ -110,7 +110,7 @@ public class AlertsLifecycleObserver implements LifecycleCallbacks {
         // Runs on every resume, flag or not, so the next read treats all cached alerts as expired.
         databaseHelper.clearSyncTimestamp();
 
-        if (featureFlags.isEnabled()) {
+        if (featureFlags.isLoggedIn()) {
             observeAlerts();
             navigator.clearProfileId();
         }

@@ -97,67 +97,67 @@ public final class AlertFragmentMembersInjector implements MembersInjector<Alert
   @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.alertUserLocationManager")
   public static void injectAlertUserLocationManager(AlertDetailsFragment instance,
       AlertLocationNotifier alertUserLocationManager) {
-    instance.alertUserLocationManager = alertUserLocationManager;
+    instance.userSession = alertUserLocationManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.androidTextUtils")
   public static void injectAndroidTextUtils(AlertDetailsFragment instance,
       EncodingUtils androidTextUtils) {
-    instance.androidTextUtils = androidTextUtils;
+    instance.htmlFormatter = androidTextUtils;
   }
 
   @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.appNavigator")
   public static void injectAppNavigator(AlertDetailsFragment instance,
       BarcodeNavigator appNavigator) {
-    instance.appNavigator = appNavigator;
+    instance.navigator = appNavigator;
   }
 
   @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.detailMapComponentManager")
   public static void injectDetailMapComponentManager(AlertDetailsFragment instance,
       AlertMapView detailMapComponentManager) {
-    instance.detailMapComponentManager = detailMapComponentManager;
+    instance.mapView = detailMapComponentManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.dialogManager")
   public static void injectDialogManager(AlertDetailsFragment instance,
       DialogFactory dialogManager) {
-    instance.dialogManager = dialogManager;
+    instance.dialogFactory = dialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.fetchAlertUseCase")
   public static void injectFetchAlertUseCase(AlertDetailsFragment instance,
       GetAlert fetchAlertUseCase) {
-    instance.fetchAlertUseCase = fetchAlertUseCase;
+    instance.loadAlertUseCase = fetchAlertUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.fetchCurrentJurisdictionUseCase")
   public static void injectFetchCurrentJurisdictionUseCase(AlertDetailsFragment instance,
       FetchCurrentJurisdictionUseCase fetchCurrentJurisdictionUseCase) {
-    instance.fetchCurrentJurisdictionUseCase = fetchCurrentJurisdictionUseCase;
+    instance.alertImageUseCase = fetchCurrentJurisdictionUseCase;
   }
 
   @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.indoorNavigationMapLauncher")
   public static void injectIndoorNavigationMapLauncher(AlertDetailsFragment instance,
       IndoorNavigationMapLauncher indoorNavigationMapLauncher) {
-    instance.indoorNavigationMapLauncher = indoorNavigationMapLauncher;
+    instance.locationNavigator = indoorNavigationMapLauncher;
   }
 
   @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.markdownUtils")
   public static void injectMarkdownUtils(AlertDetailsFragment instance,
       MarkdownRenderer markdownUtils) {
-    instance.markdownUtils = markdownUtils;
+    instance.textFormatter = markdownUtils;
   }
 
   @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.outOfAppNavigator")
   public static void injectOutOfAppNavigator(AlertDetailsFragment instance,
       OutOfAppNavigator outOfAppNavigator) {
-    instance.outOfAppNavigator = outOfAppNavigator;
+    instance.alertNavigator = outOfAppNavigator;
   }
 
   @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment.resourceManager")
   public static void injectResourceManager(AlertDetailsFragment instance,
       AndroidUtils resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.resourceProvider = resourceManager;
   }
 
   /**
@@ -166,7 +166,7 @@ public final class AlertFragmentMembersInjector implements MembersInjector<Alert
    * set if a provider throws partway through.
    */
   @Override
-  public void c(AlertDetailsFragment instance) {
+  public void injectMembers(AlertDetailsFragment instance) {
     // Fields are set in a fixed order; a failure in a later provider leaves the earlier fields
     // already assigned.
     injectResourceManager(instance, resourceManager.get());

@@ -66,24 +66,24 @@ public final class AlertsViewActivityMembersInjector implements MembersInjector<
   @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.alertDetailPresenter")
   public static void injectAlertDetailPresenter(AlertsViewActivity instance,
       AlertDetailsPresenter alertDetailPresenter) {
-    instance.alertDetailPresenter = alertDetailPresenter;
+    instance.presenter = alertDetailPresenter;
   }
 
   @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.alertNavigator")
   public static void injectAlertNavigator(AlertsViewActivity instance,
       AlertIntentHelper alertNavigator) {
-    instance.alertNavigator = alertNavigator;
+    instance.alertIntentHelper = alertNavigator;
   }
 
   @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.dialogManager")
   public static void injectDialogManager(AlertsViewActivity instance, DialogFactory dialogManager) {
-    instance.dialogManager = dialogManager;
+    instance.dialogFactory = dialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.markAlertAsHiddenUseCase")
   public static void injectMarkAlertAsHiddenUseCase(AlertsViewActivity instance,
       UpdateAlert markAlertAsHiddenUseCase) {
-    instance.markAlertAsHiddenUseCase = markAlertAsHiddenUseCase;
+    instance.updateAlertUseCase = markAlertAsHiddenUseCase;
   }
 
   /**
@@ -100,7 +100,7 @@ public final class AlertsViewActivityMembersInjector implements MembersInjector<
   @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.resourceManager")
   public static void injectResourceManager(AlertsViewActivity instance,
       AndroidUtils resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.androidUtils = resourceManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.alerts.presentation.details.view.AlertsViewActivity.viewWithErrorManager")
@@ -114,7 +114,7 @@ public final class AlertsViewActivityMembersInjector implements MembersInjector<
    * it stay assigned.
    */
   @Override
-  public void c(AlertsViewActivity instance) {
+  public void injectMembers(AlertsViewActivity instance) {
     injectResourceManager(instance, resourceManager.get());
     injectMarkNotificationAsSeenUseCase(instance, notificationSeenUseCase.get());
     injectAlertDetailPresenter(instance, alertDetailPresenter.get());
