@@ -20,13 +20,13 @@ public class Source implements Titled {
     }
 
     /**
-     * Parses the stored date string with ViewUtils.parseDate. Any exception makes it fall back to
+     * Parses the stored date string with ViewUtils.parseColor. Any exception makes it fall back to
      * the default colour resource.
      */
     public int getDateLabel(AndroidUtils utils) {
         int defaultBlack;
         try {
-            defaultBlack = ViewUtils.parseDate(this.date);
+            defaultBlack = ViewUtils.parseColor(this.date);
         } catch (Exception e) {
             defaultBlack = utils.getColor(R.color.default_color);
         }

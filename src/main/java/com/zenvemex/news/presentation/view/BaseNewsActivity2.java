@@ -15,6 +15,7 @@ public abstract class BaseNewsActivity2 extends AppCompatActivity {
 
     protected String sectionId;
     protected boolean useFavouritesPresenter;
+    protected int mainColor;
     protected int secondaryColor;
 
     @Override

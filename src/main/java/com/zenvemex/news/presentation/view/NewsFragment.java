@@ -266,8 +266,8 @@ public class NewsFragment extends HiltFragmentBase {
             public void onScrollChanged(int scrollY, boolean firstScroll, boolean dragging) {
                 // The cover moves at half the scroll speed; for example, scrollY 100 gives -50.
                 float scale = (float) -scrollY * 1.0F / 2.0F;
-                ViewHelper.z(coverImage, scale);
-                ViewHelper.z(coverOverlay, scale);
+                ViewHelper.setTranslationY(coverImage, scale);
+                ViewHelper.setTranslationY(coverOverlay, scale);
                 int dp250 = resourceManager.dpToPx(250.0F);
 
                 // The action bar alpha is scrollY / 250dp, so 125px of a 250px range gives 0.5.

@@ -133,7 +133,7 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
   @Override
   public void showError() {
     dialogManager
-        .showMessageDialog(resourceManager.getString(R.string.news_error_message), this::finish)
+        .showDialogWithTitle(resourceManager.getString(R.string.news_error_message), getString(android.R.string.ok), this::finish)
         .show();
   }
 
@@ -143,7 +143,7 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
 
   @Override
   public void hideLoading() {
-    viewWithErrorManager.clearLoading();
+    viewWithErrorManager.hideLoading();
   }
 
   @Override
@@ -248,12 +248,12 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
   public void showEmptyState() {
     // We show the default empty placeholder in showArticles() when there are no articles.
     // Therefore, we clear the state only.
-    viewWithErrorManager.clearState();
+    viewWithErrorManager.hideLoading();
   }
 
   @Override
   public void hideError() {
-    viewWithErrorManager.clearState();
+    viewWithErrorManager.hideLoading();
   }
 
   /**
@@ -396,6 +396,6 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
     }
 
     @Override
-    public void onMenuPrepared(@NonNull MenuBuilder menu) {}
+    public void onCreateMenu(@NonNull MenuBuilder menu) {}
   }
 }

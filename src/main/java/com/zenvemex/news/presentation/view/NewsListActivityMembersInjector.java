@@ -6,7 +6,7 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.ActivityPresenter;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
-import com.zenvemex.android_base.presentation.utils.EncodingUtils;
+import com.zenvemex.android_base.presentation.utils.ImageLoader;
 import com.zenvemex.news.data.NewsTagStorage;
 import com.zenvemex.news.domain.use_cases.ArticlesUseCase;
 import com.zenvemex.news.domain.use_cases.EntriesUseCase;
@@ -43,7 +43,7 @@ public final class NewsListActivityMembersInjector implements MembersInjector<Ne
 
   private final Provider<DialogFactory> dialogManagerProvider;
 
-  private final Provider<EncodingUtils> androidTextUtilsProvider;
+  private final Provider<ImageLoader> imageLoaderProvider;
 
   /**
    * Stores one provider per field. The order must stay identical to create, because both take
@@ -61,7 +61,7 @@ public final class NewsListActivityMembersInjector implements MembersInjector<Ne
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
       Provider<DialogFactory> dialogManagerProvider,
-      Provider<EncodingUtils> androidTextUtilsProvider) {
+      Provider<ImageLoader> imageLoaderProvider) {
     this.homePresenterSubscriberProvider = homePresenterSubscriberProvider;
     this.currentTagDataSourceProvider = currentTagDataSourceProvider;
     this.fetchCurrentJurisdictionUseCaseProvider = fetchCurrentJurisdictionUseCaseProvider;
@@ -73,7 +73,7 @@ public final class NewsListActivityMembersInjector implements MembersInjector<Ne
     this.resourceManagerProvider = resourceManagerProvider;
     this.viewWithErrorManagerProvider = viewWithErrorManagerProvider;
     this.dialogManagerProvider = dialogManagerProvider;
-    this.androidTextUtilsProvider = androidTextUtilsProvider;
+    this.imageLoaderProvider = imageLoaderProvider;
   }
 
   /**
@@ -91,8 +91,8 @@ public final class NewsListActivityMembersInjector implements MembersInjector<Ne
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
       Provider<DialogFactory> dialogManagerProvider,
-      Provider<EncodingUtils> androidTextUtilsProvider) {
-    return new NewsListActivityMembersInjector(homePresenterSubscriberProvider, currentTagDataSourceProvider, fetchCurrentJurisdictionUseCaseProvider, fetchAppDesignConfigurationUseCaseProvider, updateSubscribeTagValueUseCaseProvider, fetchTagListUseCaseProvider, fetchNewsSourceListUseCaseProvider, fetchNewsRssEntryListUseCaseProvider, resourceManagerProvider, viewWithErrorManagerProvider, dialogManagerProvider, androidTextUtilsProvider);
+      Provider<ImageLoader> imageLoaderProvider) {
+    return new NewsListActivityMembersInjector(homePresenterSubscriberProvider, currentTagDataSourceProvider, fetchCurrentJurisdictionUseCaseProvider, fetchAppDesignConfigurationUseCaseProvider, updateSubscribeTagValueUseCaseProvider, fetchTagListUseCaseProvider, fetchNewsSourceListUseCaseProvider, fetchNewsRssEntryListUseCaseProvider, resourceManagerProvider, viewWithErrorManagerProvider, dialogManagerProvider, imageLoaderProvider);
   }
 
   /**
@@ -112,7 +112,7 @@ public final class NewsListActivityMembersInjector implements MembersInjector<Ne
     injectResourceManager(instance, resourceManagerProvider.get());
     injectViewWithErrorManager(instance, viewWithErrorManagerProvider.get());
     injectDialogManager(instance, dialogManagerProvider.get());
-    injectAndroidTextUtils(instance, androidTextUtilsProvider.get());
+    injectImageLoader(instance, imageLoaderProvider.get());
   }
 
   /**
@@ -130,7 +130,7 @@ public final class NewsListActivityMembersInjector implements MembersInjector<Ne
   @InjectedFieldSignature("com.zenvemex.news.presentation.view.NewsListActivity.currentTagDataSource")
   public static void injectCurrentTagDataSource(NewsListActivity instance,
       NewsTagStorage currentTagDataSource) {
-    instance.currentTagDataSource = currentTagDataSource;
+    instance.newsRepository = currentTagDataSource;
   }
 
   /**
@@ -166,7 +166,7 @@ public final class NewsListActivityMembersInjector implements MembersInjector<Ne
   @InjectedFieldSignature("com.zenvemex.news.presentation.view.NewsListActivity.fetchTagListUseCase")
   public static void injectFetchTagListUseCase(NewsListActivity instance,
       EntriesUseCase fetchTagListUseCase) {
-    instance.fetchTagListUseCase = fetchTagListUseCase;
+    instance.fetchNewsUseCase = fetchTagListUseCase;
   }
 
   /**
@@ -175,7 +175,7 @@ public final class NewsListActivityMembersInjector implements MembersInjector<Ne
   @InjectedFieldSignature("com.zenvemex.news.presentation.view.NewsListActivity.fetchNewsSourceListUseCase")
   public static void injectFetchNewsSourceListUseCase(NewsListActivity instance,
       FeedsUseCase fetchNewsSourceListUseCase) {
-    instance.fetchNewsSourceListUseCase = fetchNewsSourceListUseCase;
+    instance.fetchTagsUseCase = fetchNewsSourceListUseCase;
   }
 
   /**
@@ -184,7 +184,7 @@ public final class NewsListActivityMembersInjector implements MembersInjector<Ne
   @InjectedFieldSignature("com.zenvemex.news.presentation.view.NewsListActivity.fetchNewsRssEntryListUseCase")
   public static void injectFetchNewsRssEntryListUseCase(NewsListActivity instance,
       ArticlesUseCase fetchNewsRssEntryListUseCase) {
-    instance.fetchNewsRssEntryListUseCase = fetchNewsRssEntryListUseCase;
+    instance.fetchArticlesUseCase = fetchNewsRssEntryListUseCase;
   }
 
   /**
@@ -213,11 +213,11 @@ public final class NewsListActivityMembersInjector implements MembersInjector<Ne
   }
 
   /**
-   * androidTextUtils holds an EncodingUtils.
+   * imageLoader loads the tag and promo images.
    */
-  @InjectedFieldSignature("com.zenvemex.news.presentation.view.NewsListActivity.androidTextUtils")
-  public static void injectAndroidTextUtils(NewsListActivity instance,
-      EncodingUtils androidTextUtils) {
-    instance.androidTextUtils = androidTextUtils;
+  @InjectedFieldSignature("com.zenvemex.news.presentation.view.NewsListActivity.imageLoader")
+  public static void injectImageLoader(NewsListActivity instance,
+      ImageLoader imageLoader) {
+    instance.imageLoader = imageLoader;
   }
 }

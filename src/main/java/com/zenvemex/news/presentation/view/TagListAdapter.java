@@ -68,7 +68,7 @@ class TagListAdapter extends RecyclerView.Adapter<TagListAdapter.TagViewHolder> 
       TagViewHolder holder, Source source, View v) {
     // Position is read at click time, not captured at bind time, so it reflects moves since
     // binding.
-    int position = holder.O1();
+    int position = holder.getAdapterPosition();
 
     // To handle toggling in an adapter properly, items should only be selected or deselected,
     // and toggled if click is on the same list item as the selected previously

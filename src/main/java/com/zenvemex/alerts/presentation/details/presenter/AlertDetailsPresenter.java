@@ -118,7 +118,7 @@ public class AlertDetailsPresenter extends HomeViewInformer {
      */
     private void fetchAlertCounter() {
         if (alertId != null) {
-            notifier.markSeen(alertId, new UseCaseCallback<Unit>() {
+            notifier.execute(alertId, new UseCaseCallback<Unit>() {
                 @Override
                 public void onError(@NonNull OperationResult result) {
 
@@ -145,7 +145,7 @@ public class AlertDetailsPresenter extends HomeViewInformer {
         pendingCount = 2;
         detailsUseCase.fetchDesignConfigForListener(board -> onDetailLoaded(board));
 
-        listUseCase.fetch(new UseCaseCallback<Jurisdiction>() {
+        listUseCase.execute(new UseCaseCallback<Jurisdiction>() {
             @Override
             public void onError(@NonNull OperationResult result) {
                 pendingCount = -1;
@@ -155,13 +155,18 @@ public class AlertDetailsPresenter extends HomeViewInformer {
 
             @Override
             public void onResult(Jurisdiction user) {
-                fetchedToken = user.getToken();
+                fetchedToken = user.getId();
                 pendingCount--;
                 if (pendingCount == 0) {
                     loadAlerts(fetchedToken);
                 }
             }
         });
+    }
+
+    /** Once the last alert is gone the screen shows its empty view in place of the pager. */
+    public void showEmpty() {
+        view.showEmpty();
     }
 
     public void requestRefresh() {

@@ -412,13 +412,13 @@ public class AlertDetailsFragment extends BaseHiltFragment implements Observable
                 AlertsResources.Drawables.location_dialog_image,
                 new DialogFactory.ConfirmDialogListener() {
                     @Override
-                    public void onConfirm() {
+                    public void onPrimary() {
                         navigateToAlertLocation();
                         confirmDialog.dismiss();
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onSecondary() {
                         confirmDialog.dismiss();
                     }
                 });
@@ -432,13 +432,13 @@ public class AlertDetailsFragment extends BaseHiltFragment implements Observable
     }
 
     private void navigateToAlertLocation() {
-        alertNavigator.openLocationUrl(alert.getLocationUrl());
+        alertNavigator.openAppUrl(alert.getLocationUrl());
     }
 
     private void shareAlertLocation() {
         String shareTitle = resourceProvider.getString(AlertsResources.Strings.share_location_title);
         locationNavigator.launch(alert.getJurisdictionCode(), alert.getOwnerId(), shareTitle,
-                null, null, null, alert.getType(), alert.getLatitude(),
+                null, null, alert.getType(), null, alert.getLatitude(),
                 alert.getLongitude(), alert.getAddress(), false);
     }
 
@@ -534,7 +534,7 @@ public class AlertDetailsFragment extends BaseHiltFragment implements Observable
         alertImageUseCase.execute(new UseCaseCallback<Jurisdiction>() {
             @Override
             public void onResult(Jurisdiction jurisdiction) {
-                String imageUrl = jurisdiction.getMapImageUrl();
+                String imageUrl = jurisdiction.getIcon();
                 showMapImage(imageUrl);
             }
 

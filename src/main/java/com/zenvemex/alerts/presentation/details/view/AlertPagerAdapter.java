@@ -115,7 +115,7 @@ class AlertPagerAdapter extends FragmentStatePagerAdapter {
                 viewWithErrorManager.hideLoading();
                 // Once the last alert is removed the empty view replaces the pager.
                 if (CollectionUtils.isNullOrEmpty(alerts)) {
-                    viewWithErrorManager.showEmptyView();
+                    presenter.showEmpty();
                 }
             }
         });

@@ -127,7 +127,7 @@ public class AlertsViewActivity extends BaseHiltActivity implements AlertDetails
         deleteDialog = dialogFactory.showDialogWithImage(getString(AlertsResources.Strings.delete_alert_message),
                 AlertsResources.Drawables.delete_alert_image, new DialogFactory.DeleteDialogListener() {
                     @Override
-                    public void onConfirm() {
+                    public void onPrimary() {
                         // The current pager index is used as the index into alerts, so the two
                         // lists must stay in the same order.
                         Alert alertToBeDeleted = alerts.get(viewPager.getCurrentItem());
@@ -139,7 +139,7 @@ public class AlertsViewActivity extends BaseHiltActivity implements AlertDetails
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onSecondary() {
                         deleteDialog.dismiss();
                         deleteDialog = null;
                     }
@@ -233,7 +233,7 @@ public class AlertsViewActivity extends BaseHiltActivity implements AlertDetails
         float calcVisibility;
         if (scrollY <= max) {
             calcVisibility = (float) scrollY / max;
-            alphaValue = ViewUtils.applyAlpha(primaryColor, calcVisibility);
+            alphaValue = ViewUtils.withAlpha(primaryColor, calcVisibility);
             ViewUtils.setBarColor(this, alphaValue);
         }
     }

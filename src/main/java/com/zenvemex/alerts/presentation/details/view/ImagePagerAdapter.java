@@ -45,20 +45,20 @@ public class ImagePagerAdapter extends PagerAdapter {
 
 
     @Override
-    public void b(@NonNull final ViewGroup container, final int position, @NonNull final Object object) {
+    public void destroyItem(@NonNull final ViewGroup container, final int position, @NonNull final Object object) {
         // Each page is a RelativeLayout; inflating a layout with a different root type would make
         // this cast fail.
         container.removeView((RelativeLayout) object);
     }
 
     @Override
-    public int e() {
+    public int getCount() {
         return this.images.size();
     }
 
     @NonNull
     @Override
-    public Object j(@NonNull final ViewGroup container, final int position) {
+    public Object instantiateItem(@NonNull final ViewGroup container, final int position) {
         final View itemView = inflater.inflate(R.layout.alert_image_page, container, false);
         final ImageView imageView = itemView.findViewById(R.id.alert_image);
         // Falls back to fallbackUrl when an image has no URL.
@@ -83,8 +83,8 @@ public class ImagePagerAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean k(@NonNull final View view, @NonNull final Object object) {
-        // A page matches its view only by identity, because j returns the inflated view itself.
+    public boolean isViewFromObject(@NonNull final View view, @NonNull final Object object) {
+        // A page matches its view only by identity, because instantiateItem returns the inflated view itself.
         return view == object;
     }
 }
