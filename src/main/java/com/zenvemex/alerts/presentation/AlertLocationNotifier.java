@@ -21,7 +21,7 @@ import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.android_base.location.LocationManager2;
 import com.zenvemex.android_base.location.GeofenceEventRelay;
 import com.zenvemex.android_base.location.domain.model.MarkerItem;
-import com.zenvemex.android_base.location.domain.model.RouteOption;
+import com.zenvemex.android_base.location.domain.model.LocationManagerGeofence;
 import com.zenvemex.android_base.location.domain.utils.LocationUtils;
 import com.zenvemex.android_base.notification.NotificationHelper2;
 import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
@@ -35,7 +35,7 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import l3.d_2;
+import app.repository.AuthDataRepository;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -63,7 +63,7 @@ public class AlertLocationNotifier {
           LocationUtils locationDistanceCalculator,
           LocationManager2 locationProvider,
           MainThreadExecutor executor,
-          d_2 locationPermissionChecker,
+          AuthDataRepository locationPermissionChecker,
           GeofenceEventRelay geofenceEventRelay) {
     this.getUserProfileUseCase = getUserProfileUseCase;
     this.getActiveAlertsUseCase = getActiveAlertsUseCase;
@@ -150,12 +150,11 @@ public class AlertLocationNotifier {
   }
 
   /**
-   * The route option's description is treated as the user id. A null description stops location
-   * tracking.
+   * The geofence's id is treated as the user id. A null id stops location tracking.
    */
-  private void handleProfileUpdate(@NotNull RouteOption option) throws Exception {
-    // gets the user id from the option
-    String userId =  option.getDescription();
+  private void handleProfileUpdate(@NotNull LocationManagerGeofence option) throws Exception {
+    // gets the user id from the geofence
+    String userId =  option.getId();
     // stores the user id and restarts or stops the location updates
     onUserIdReceived(userId);
   }
@@ -412,7 +411,7 @@ public class AlertLocationNotifier {
   }
 
   private void checkPermissionAndFetch() {
-    if (locationPermissionChecker.b()) {
+    if (locationPermissionChecker.isLoggedIn()) {
       checkNotificationStatus();
     }
   }
@@ -555,7 +554,7 @@ public class AlertLocationNotifier {
   private final NotificationHelper2 registerNotificationChannelUseCase;
   private final LocationUtils locationDistanceCalculator;
   private final MainThreadExecutor executor;
-  private final d_2 locationPermissionChecker;
+  private final AuthDataRepository locationPermissionChecker;
   /**
    * This is in seconds, 60 * 5 = 300. It is multiplied by 1000 when compared against millisecond
    * timestamps.

@@ -16,7 +16,7 @@ import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
 
 import dagger.internal.Factory;
 
-import l3.AuthDataRepository;
+import app.repository.AuthDataRepository;
 
 import javax.inject.Provider;
 
