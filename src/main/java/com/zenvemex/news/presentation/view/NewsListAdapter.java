@@ -52,7 +52,7 @@ public class NewsListAdapter extends RecyclerView.Adapter<NewsListAdapter.Holder
     @Override
     public void onBindViewHolder(@NonNull Holder holder, int position) {
         Article article = articles.get(position);
-        holder.title.setText(article.getTitle());
+        holder.title.setText(article.getHeadline());
         holder.summary.setText(article.getSummary());
         ImageLoader.loadImage(article.getThumbnail(), holder.image);
         holder.itemView.setOnClickListener(v -> presenter.openArticle(holder.getAdapterPosition()));

@@ -52,7 +52,7 @@ public class NewsPagerAdapter extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, final int position) {
         View page = LayoutInflater.from(activity).inflate(R.layout.item_news_article, container, false);
         Article article = articles.get(position);
-        ((TextView) page.findViewById(R.id.news_title)).setText(article.getTitle());
+        ((TextView) page.findViewById(R.id.news_title)).setText(article.getHeadline());
         ((TextView) page.findViewById(R.id.news_summary)).setText(titleLabel);
         ImageLoader.loadImage(article.getThumbnail(), (ImageView) page.findViewById(R.id.news_image));
         page.setOnClickListener(v -> presenter.openArticle(position));
