@@ -16,7 +16,7 @@ import com.zenvemex.android_base.presentation.LifecycleCallbacks;
 
 import kotlin.Unit;
 
-import auth.AuthDataRepository;
+import app.repository.AuthDataRepository;
 
 /**
  * Ties alert syncing and local cleanup to screen lifecycle; work on resume depends on the feature
@@ -110,7 +110,7 @@ public class AlertsLifecycleObserver implements LifecycleCallbacks {
         // Runs on every resume, flag or not, so the next read treats all cached alerts as expired.
         databaseHelper.clearSyncTimestamp();
 
-        if (featureFlags.isEnabled()) {
+        if (featureFlags.isLoggedIn()) {
             observeAlerts();
             navigator.clearProfileId();
         }

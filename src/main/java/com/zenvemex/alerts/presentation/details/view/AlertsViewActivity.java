@@ -127,7 +127,7 @@ public class AlertsViewActivity extends BaseHiltActivity implements AlertDetails
         deleteDialog = dialogFactory.showDialogWithImage(getString(AlertsResources.Strings.delete_alert_message),
                 AlertsResources.Drawables.delete_alert_image, new DialogFactory.DeleteDialogListener() {
                     @Override
-                    public void onConfirm() {
+                    public void onPrimary() {
                         // The current pager index is used as the index into alerts, so the two
                         // lists must stay in the same order.
                         Alert alertToBeDeleted = alerts.get(viewPager.getCurrentItem());
@@ -139,7 +139,7 @@ public class AlertsViewActivity extends BaseHiltActivity implements AlertDetails
                     }
 
                     @Override
-                    public void onCancel() {
+                    public void onSecondary() {
                         deleteDialog.dismiss();
                         deleteDialog = null;
                     }
@@ -183,11 +183,11 @@ public class AlertsViewActivity extends BaseHiltActivity implements AlertDetails
         secondaryColor = boardModel.getAddedCardsCount(androidUtils);
         // The default image is only taken from a K card that is configured. If there is none, the
         // previous value stays.
-        if (boardModel.findCard(CardType2.ALERTS.toString()) != null && boardModel.findCard(CardType2.ALERTS.toString()).isConfigured())
-            defaultImage = boardModel.findCard(CardType2.ALERTS.toString()).getNoDataImageUrl();
+        if (boardModel.findCardByType(CardType2.ALERTS.toString()) != null && boardModel.findCardByType(CardType2.ALERTS.toString()).isConfigured())
+            defaultImage = boardModel.findCardByType(CardType2.ALERTS.toString()).getNoDataImageUrl();
 
-        String subtitle = boardModel.getCardTypeString(androidUtils);
-        CardModel2 card = boardModel.findCard(CardType2.ALERTS.toString());
+        String subtitle = boardModel.getTitle(androidUtils);
+        CardModel2 card = boardModel.findCardByType(CardType2.ALERTS.toString());
         // The toolbar title is the K card's name when that card exists, otherwise the board's card
         // type string.
         ToolbarHelper2.setupToolbar(this, androidUtils, card != null ? card.getName() : subtitle, primaryColor, secondaryColor);
@@ -233,7 +233,7 @@ public class AlertsViewActivity extends BaseHiltActivity implements AlertDetails
         float calcVisibility;
         if (scrollY <= max) {
             calcVisibility = (float) scrollY / max;
-            alphaValue = ViewUtils.applyAlpha(primaryColor, calcVisibility);
+            alphaValue = ViewUtils.withAlpha(primaryColor, calcVisibility);
             ViewUtils.setBarColor(this, alphaValue);
         }
     }
