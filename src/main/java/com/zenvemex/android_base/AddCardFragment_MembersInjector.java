@@ -46,7 +46,7 @@ public final class AddCardFragment_MembersInjector implements dagger.MembersInje
    * the fields are null until it has run.
    */
   @Override
-  public void c(AddCardFragment instance) {
+  public void injectMembers(AddCardFragment instance) {
     injectPresenter(instance, presenterProvider.get());
     injectResourceManager(instance, resourceManagerProvider.get());
     injectViewWithErrorManager(instance, viewWithErrorManagerProvider.get());

@@ -42,7 +42,7 @@ public abstract class HiltBaseActivity2 extends androidx.appcompat.app.AppCompat
 
    @Override
    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -73,7 +73,7 @@ public abstract class HiltBaseActivity2 extends androidx.appcompat.app.AppCompat
    protected void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((AddCardComponent)this.generatedComponent()).inject((AddCardActivity)UnsafeCasts.unsafeCast(this));
+         ((AddCardActivityComponent)this.generatedComponent()).injectAddCardActivity((AddCardActivity)UnsafeCasts.unsafeCast(this));
       }
 
    }

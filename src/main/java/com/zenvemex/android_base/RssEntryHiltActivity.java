@@ -34,7 +34,7 @@ public abstract class RssEntryHiltActivity extends androidx.appcompat.app.AppCom
 
   @Override
   public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -64,7 +64,7 @@ public abstract class RssEntryHiltActivity extends androidx.appcompat.app.AppCom
     // The flag stops a second injection if the context callback fires more than once.
     if (!injected) {
       injected = true;
-      ((RssEntryActivityComponent) generatedComponent()).inject((RssEntryActivity) UnsafeCasts.unsafeCast(this));
+      ((RssEntryActivityComponent) generatedComponent()).injectRssEntryActivity((RssEntryActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

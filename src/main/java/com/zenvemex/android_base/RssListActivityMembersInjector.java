@@ -18,7 +18,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class RssListActivityMembersInjector implements MembersInjector<RssListActivity> {
-  private final Provider<RssPresenter> presenterProvider;
+  private final Provider<RssListPresenter> presenterProvider;
 
   private final Provider<AndroidUtils> resourceManagerProvider;
 
@@ -33,7 +33,7 @@ public final class RssListActivityMembersInjector implements MembersInjector<Rss
   /**
    * Providers are only stored here; no dependency is resolved until the injection method runs.
    */
-  public RssListActivityMembersInjector(Provider<RssPresenter> presenterProvider,
+  public RssListActivityMembersInjector(Provider<RssListPresenter> presenterProvider,
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<BarcodeNavigator> appNavigatorProvider,
       Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
@@ -47,7 +47,7 @@ public final class RssListActivityMembersInjector implements MembersInjector<Rss
   }
 
   public static MembersInjector<RssListActivity> create(
-      Provider<RssPresenter> presenterProvider, Provider<AndroidUtils> resourceManagerProvider,
+      Provider<RssListPresenter> presenterProvider, Provider<AndroidUtils> resourceManagerProvider,
       Provider<BarcodeNavigator> appNavigatorProvider,
       Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
       Provider<Logger> loggerProvider, Provider<MarkdownRenderer> markdownUtilsProvider) {
@@ -59,7 +59,7 @@ public final class RssListActivityMembersInjector implements MembersInjector<Rss
    * new instances where the provider is unscoped.
    */
   @Override
-  public void c(RssListActivity instance) {
+  public void injectMembers(RssListActivity instance) {
     // Fields are set one by one in this order; a provider that throws leaves the earlier fields
     // assigned and the later ones untouched.
     injectPresenter(instance, presenterProvider.get());
@@ -90,7 +90,7 @@ public final class RssListActivityMembersInjector implements MembersInjector<Rss
   }
 
   @dagger.internal.InjectedFieldSignature("com.zenvemex.android_base.RssListActivity.presenter")
-  public static void injectPresenter(RssListActivity instance, RssPresenter presenter) {
+  public static void injectPresenter(RssListActivity instance, RssListPresenter presenter) {
     instance.presenter = presenter;
   }
 
