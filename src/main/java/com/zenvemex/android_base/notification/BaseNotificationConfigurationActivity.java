@@ -83,9 +83,9 @@ public abstract class BaseNotificationConfigurationActivity extends AppCompatAct
           injected = true;
           // The generated component must implement this injector interface, or the cast throws
           // ClassCastException.
-          NotificationConfigurationActivity_GeneratedInjector injector = (NotificationConfigurationActivity_GeneratedInjector) generatedComponent();
-          NotificationConfigurationActivity_GeneratedInjector unsafeCasted = (NotificationConfigurationActivity_GeneratedInjector) injector;
-          ((NotificationConfigurationActivity_GeneratedInjector) unsafeCasted)
+          NotificationConfigurationActivityComponent injector = (NotificationConfigurationActivityComponent) generatedComponent();
+          NotificationConfigurationActivityComponent unsafeCasted = (NotificationConfigurationActivityComponent) injector;
+          ((NotificationConfigurationActivityComponent) unsafeCasted)
               .injectNotificationConfigurationActivity(UnsafeCasts.unsafeCast(this));
       }
   }

@@ -81,9 +81,9 @@ public abstract class BaseNotificationsActivity extends AppCompatActivity implem
           // Injection runs only once, however often a context becomes available.
           injected = true;
           // Throws ClassCastException if the generated component lacks this injector interface.
-          NotificationsActivity_GeneratedInjector injector = (NotificationsActivity_GeneratedInjector) generatedComponent();
-          NotificationsActivity_GeneratedInjector unsafeCasted = (NotificationsActivity_GeneratedInjector) injector;
-          ((NotificationsActivity_GeneratedInjector) unsafeCasted)
+          NotificationsActivityComponent injector = (NotificationsActivityComponent) generatedComponent();
+          NotificationsActivityComponent unsafeCasted = (NotificationsActivityComponent) injector;
+          ((NotificationsActivityComponent) unsafeCasted)
               .injectNotificationsActivity(UnsafeCasts.unsafeCast(this));
       }
   }

@@ -7,7 +7,7 @@ import com.zenvemex.android_base.domain.model.OperationResult
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.utils.AndroidUtils
-import base.DesignView
+import com.zenvemex.android_base.DesignConfigPresenter.DesignView
 import javax.inject.Inject
 
 /**
@@ -26,23 +26,22 @@ class CardSelectionPresenter @Inject constructor(
     /**
      * Setting a card also pushes it to the view, so attachView must have run before any write.
      */
-    override var card: CardModel2?
-        get() = currentCard
-        set(card) {
-            currentCard = card
-            view.setSelectedCard(card)
-        }
+    override fun getCard(): CardModel2? = currentCard
+
+    override fun setCard(card: CardModel2?) {
+        currentCard = card
+        view.setSelectedCard(card)
+    }
 
     /**
      * Reading this before the design configuration has loaded throws, because
      * appDesignConfiguration is lateinit.
      */
-    override val count: Int
-        get() = appDesignConfiguration.getCardsCount(resourceManager)
+    override fun getCount(): Int = appDesignConfiguration.getCardsCount(resourceManager)
 
     private fun applyDesignConfiguration(cardId: String?, appDesignConfiguration: BoardModel) {
         this.appDesignConfiguration = appDesignConfiguration
-        view.applyDesignColors(
+        view.setColors(
                 this.appDesignConfiguration.getCardsCount(resourceManager),
                 this.appDesignConfiguration.getAddedCardsCount(resourceManager)
         )
@@ -77,13 +76,13 @@ class CardSelectionPresenter @Inject constructor(
     }
 
     private fun loadCards(cardId: String?) {
-        fetchCardTypesWithNotificationUseCase.loadCardsWithNotification(object: UseCaseCallback<List<CardModel2>>() {
+        fetchCardTypesWithNotificationUseCase.loadCardsWithNotification(object: UseCaseCallback<List<CardModel2>> {
             override fun onError(dataSourceResponseStatus: OperationResult) {
                 view.hideLoading()
                 view.showError()
             }
 
-            override fun onSuccess(result: List<CardModel2>) {
+            override fun onResult(result: List<CardModel2>) {
                 // An empty result shows the empty state instead of selecting, which would
                 // otherwise fail on cards[0].
                 if (!result.isEmpty()) {

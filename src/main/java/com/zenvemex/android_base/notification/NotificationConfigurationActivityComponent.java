@@ -2,7 +2,7 @@ package com.zenvemex.android_base.notification;
 
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityComponent;
-import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 import dagger.hilt.InstallIn;
 
 /**
@@ -11,7 +11,7 @@ import dagger.hilt.InstallIn;
  */
 @InstallIn({ActivityComponent.class})
 @OriginatingElement(topLevelClass = NotificationConfigurationActivity.class)
-@GeneratedComponent
+@GeneratedEntryPoint
 public interface NotificationConfigurationActivityComponent {
   void injectNotificationConfigurationActivity(NotificationConfigurationActivity activity);
 }

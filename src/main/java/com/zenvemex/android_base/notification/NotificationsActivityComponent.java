@@ -2,7 +2,7 @@ package com.zenvemex.android_base.notification;
 
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.android.components.ActivityComponent;
-import dagger.hilt.internal.GeneratedComponent;
+import dagger.hilt.internal.GeneratedEntryPoint;
 import dagger.hilt.InstallIn;
 
 /**
@@ -10,7 +10,7 @@ import dagger.hilt.InstallIn;
  */
 @InstallIn({ActivityComponent.class})
 @OriginatingElement(topLevelClass = NotificationsActivity.class)
-@GeneratedComponent
+@GeneratedEntryPoint
 public interface NotificationsActivityComponent {
   void injectNotificationsActivity(NotificationsActivity activity);
 }
