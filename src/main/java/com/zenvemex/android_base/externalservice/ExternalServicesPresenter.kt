@@ -101,7 +101,7 @@ class ExternalServicesPresenter @Inject constructor(
         return object : UseCaseCallback<Unit> {
             override fun onResult(result: Unit) {
                 toggleService(service)
-                when (service.category) {
+                when (service.type) {
                     ServiceCategory.INDOOR_LOCATIONS, ServiceCategory.OUTDOOR_LOCATIONS -> {
                         // Turning either location service on or off always switches the geofence
                         // helper off.
