@@ -34,7 +34,7 @@ public abstract class CityLoginHiltActivity extends androidx.appcompat.app.AppCo
 
   @Override
   public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.a(this, super.getDefaultViewModelProviderFactory());
+    return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
   @Override
@@ -64,7 +64,7 @@ public abstract class CityLoginHiltActivity extends androidx.appcompat.app.AppCo
     // The flag stops a second injection if the context callback fires more than once.
     if (!injected) {
       injected = true;
-      ((CityLoginEntryPoint) generatedComponent()).inject((MadridCityAppLoginActivity) UnsafeCasts.unsafeCast(this));
+      ((MadridCityAppLoginEntryPoint) generatedComponent()).inject((MadridCityAppLoginActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

@@ -77,7 +77,7 @@ class UpdateUserProfilePresenter @Inject constructor(
 
         // Only the work app loads languages, and loading is hidden once they arrive; other app
         // types hide the avatar section and loading at once.
-        if (appConfig.getAppType() == AppType.WORK_APP) {
+        if (appConfig.appType == AppType.WORK_APP) {
             loadLanguages()
         } else {
             updateUserProfileView.hideAvatarSection()
@@ -86,7 +86,7 @@ class UpdateUserProfilePresenter @Inject constructor(
     }
 
     private fun loadLanguages() {
-        fetchJurisdictionListUseCase.fetchData(false, object : UseCaseCallback<List<Jurisdiction>> {
+        fetchJurisdictionListUseCase.fetchJurisdictions(false, object : UseCaseCallback<List<Jurisdiction>> {
             override fun onError(dataSourceResponse: OperationResult) {
                 // Falls back to a single default language entry so the picker is never empty, but
                 // loading is not hidden on this path.
@@ -100,7 +100,7 @@ class UpdateUserProfilePresenter @Inject constructor(
                 val set = HashSet<String>()
                 val list: MutableList<List<String>> = mutableListOf()
                 result.forEach { jurisdiction ->
-                    jurisdiction.languages?.let {
+                    jurisdiction.locales?.let {
                         list.add(it)
                     }
                 }
@@ -159,7 +159,7 @@ class UpdateUserProfilePresenter @Inject constructor(
             // after logging.
             if (tempImagePath.isEmpty()) null else File(tempImagePath)
         } catch (e: Exception) {
-            logger.logError(UpdateUserProfilePresenter::class.java.simpleName, e)
+            logger.logException(UpdateUserProfilePresenter::class.java.simpleName, e)
             null
         }
 
