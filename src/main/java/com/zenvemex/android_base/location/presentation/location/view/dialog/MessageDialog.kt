@@ -21,7 +21,7 @@ class MessageDialog @Inject constructor(private val dialogManager: DialogFactory
         dialogManager: DialogFactory, text: String, activityCallback: ActivityCallback
     ) {
 
-        private val dialog = dialogManager.showImageDialog(
+        private val dialog = dialogManager.showAlertDialogWithImage(
             text,
             AppResources.DrawableIds.messageDialogIcon,
             object : DialogFactory.DialogListener {
