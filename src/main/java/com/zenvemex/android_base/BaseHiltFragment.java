@@ -122,8 +122,8 @@ abstract public class BaseHiltFragment extends Fragment implements GeneratedComp
     // The flag is set before the inject call, so if injection throws it is not retried.
     if (!injected) {
       injected = true;
-      ((BaseHiltFragment_Component) generatedComponent()).injectBaseHiltFragment(
-          UnsafeCasts.<InjectedFragment>a(this));
+      ((UserInfoFragmentInjector) generatedComponent()).inject(
+          UnsafeCasts.<UserInfoFragment>unsafeCast(this));
       }
   }
 

@@ -80,7 +80,7 @@ public abstract class UpdateUserProfileBaseActivity extends AppCompatActivity im
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((UpdateUserProfileActivityInjector) generatedComponent()).inject((UpdateUserProfileActivity) UnsafeCasts.unsafeCast(this));
+      ((UpdateUserProfileComponent) generatedComponent()).injectUpdateUserProfileActivity((UpdateUserProfileActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 
