@@ -14,120 +14,118 @@ import java.util.List;
  */
 public interface MyRequestsPresenter2 {
 
-    void showSearchHint(String query);
+    void setSearchQuery(String query);
 
-    void showCount(int count);
+    void setLocationSource(int source);
 
-    void showEmpty();
+    void onHintRequested();
 
-    void hideEmpty();
+    void onRefresh();
 
-    void setTabPosition(int position);
+    void loadPage(int page);
 
-    void showFilters();
+    void clearFilter();
 
-    void hideFilters();
+    void startLocationUpdates();
 
-    void showFab();
+    void loadCurrentRequest();
 
-    void selectFabItem(FabMenuManager.FabItem item, boolean selected);
-
-    /**
-     * Starts a search with the query, category, range and selected tab; shouldShowLoading decides
-     * whether the loading indicator is shown.
-     */
-    void startSearch(MyRequestsView view, String query, ViewWithErrorManager errorManager, boolean shouldShowLoading, String searchCategory, Integer range, int selectedTab);
-
-    void hideFab();
-
-    void showFilterChips();
-
-    void hideFilterChips();
+    void onFilterSelected(FabMenuManager.FabItem item, boolean selected);
 
     /**
-     * Looks a request up by the given jurisdiction id.
+     * Attaches the view with the initial filter type, category and location source, then starts
+     * loading; hasResults decides whether the loaded or the empty state is shown first.
      */
-    MyRequestMapItem findRequest(String jurisdictionId);
+    void attachView(MyRequestsView view, String initialFilter, ViewWithErrorManager errorManager, boolean hasResults, String category, Integer categoryId, int locationSource);
 
-    void clearSearch();
+    void showNoResults();
 
-    void showSearchBar();
+    void onReturn();
+
+    void resetCategory();
 
     /**
-     * Changes the query and range together.
+     * Looks a loaded request up by its id.
      */
-    void updateRange(String query, Integer range);
+    MyRequestMapItem getItemById(String id);
 
-    void hideSearchBar();
+    void clearFilterType();
 
-    void onStart();
+    void showLoaded();
 
-    void onStop();
+    /**
+     * Changes the category name and id together.
+     */
+    void setCategory(String category, Integer categoryId);
+
+    void resetFilterType();
+
+    void onDestroy();
+
+    void showCurrentList();
 
     /**
      * View driven by this presenter: paging, counts, fab items and list contents.
      */
     interface MyRequestsView {
 
-        void showRange(int start, int end);
+        void updateCounts(int openCount, int closedCount);
 
-        void showLoading();
+        void clearItems();
 
-        void showSelectedCount(int total);
-
-        /**
-         * Replaces the shown results; appendRequests adds to them instead.
-         */
-        void showRequests(List<MyRequestMapItem> results, int total);
-
-        void showEmptyState();
-
-        void hideEmptyState();
-
-        void setFabVisibility(boolean shouldShowLoading, int total);
-
-        void hideLoading();
-
-        void showPaging(int page, int total);
-
-        void showSortOptions();
-
-        void appendRequests(List<MyRequestMapItem> results);
-
-        void showSearchQuery(String title);
-
-        void clearRequests();
-
-        void showTotal(int total);
-
-        void showRecipientType(RecipientType type);
-
-        void showFabItem(FabMenuManager.FabItem item);
-
-        void hideError();
-
-        void showPosition(int total);
+        void setHintIcon(int iconRes);
 
         /**
-         * Shows the full search state in one call: query state, category, range, start page, total
-         * and position.
+         * Replaces the shown results; showRequests adds to them instead.
          */
-        void showSearch(String state, String category, Integer range, int startPage, int total, int position);
+        void showPage(List<MyRequestMapItem> results, int pageSize);
+
+        void finishSummary();
+
+        void hideProgress();
+
+        void showFilterResults(boolean hasSearchQuery, int total);
+
+        void refreshView();
+
+        void showHint(int hintRes, int total);
+
+        void showContent();
+
+        void showRequests(List<MyRequestMapItem> results);
+
+        void showFilterTags(String tags);
+
+        void showList();
+
+        void showTitle(int titleRes);
+
+        void setRecipientType(RecipientType type);
+
+        void selectTab(FabMenuManager.FabItem item);
+
+        void startRefreshing();
+
+        void showOwnTitle(int titleRes);
+
+        /**
+         * Shows the full search state in one call: user, category, category id, open and closed
+         * counts and location source.
+         */
+        void showSummary(String userId, String category, Integer categoryId, int openCount, int closedCount, int locationSource);
 
         void showRequestCount(int total);
 
-        void dismissDialog();
+        void stopRefreshing();
 
-        void showProgress(int requestId);
+        void updateOpenCount(int openCount);
 
-        void showOffline();
+        void updateTabs();
 
-        void showFabItems(List<FabMenuManager.FabItem> state, int frameShift, int inputMidCh);
+        void setTabs(List<FabMenuManager.FabItem> tabs, int selectedColor, int unselectedColor);
 
-        void showBounds(int start, int count);
+        void updateTabCounts(int openCount, int closedCount);
 
-        void showRetry();
-
-        void showTutorial(List<MyRequestStep> results, int total);
+        void showTutorialSteps(List<MyRequestStep> steps, int total);
     }
 }

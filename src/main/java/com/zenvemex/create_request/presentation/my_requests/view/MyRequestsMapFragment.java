@@ -18,6 +18,7 @@ import com.zenvemex.android_base.ListDialogController;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
+import com.zenvemex.android_base.location.domain.model.LocationMode;
 import com.zenvemex.android_base.location.domain.model.MapItem;
 import com.zenvemex.android_base.location.domain.model.MapPlace;
 import com.zenvemex.android_base.location.domain.model.MarkerItem;
@@ -29,7 +30,7 @@ import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase;
 import com.zenvemex.create_request.model.request.RequestDetails;
-import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsMapPresenter;
+import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsLocationPresenter;
 import com.zenvemex.create_request.presentation.my_requests.view.adapters.MyRequestDuplicateAdapter;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.AnimatedContentSwitcher;
 import com.zenvemex.create_request.presentation.my_work_requests.view.RequestListItem;
@@ -53,7 +54,7 @@ public class MyRequestsMapFragment
         extends HiltInjectedFragment
         implements
         MyRequestsMapActivity.RequestsMap,
-        MyRequestsMapPresenter.MyRequestsMapView {
+        MyRequestsLocationPresenter.MyRequestsLocationView {
 
     private static final String JURISDICTION_CODE_KEY = "jurisdiction_code";
     private static final String JURISDICTION_ELEMENT_ID_KEY = "jurisdiction_element_id";
@@ -63,7 +64,7 @@ public class MyRequestsMapFragment
     private static final String LOCATION_BUTTON_POSITION_KEY = "location_button_position";
 
     @Inject
-    MyRequestsMapPresenter presenter;
+    MyRequestsLocationPresenter presenter;
 
     @Inject
     AndroidUtils displayUtils;
@@ -185,7 +186,7 @@ public class MyRequestsMapFragment
         fontColor = args.getInt(FONT_COLOR_KEY);
         int locationButtonPosition = args.getInt(LOCATION_BUTTON_POSITION_KEY);
 
-        presenter.initialize(jurisdictionCode, jurisdictionElementId, floorLevel, locationButtonPosition);
+        presenter.applyFilters(jurisdictionCode, jurisdictionElementId, floorLevel, locationButtonPosition);
     }
 
     @Override
@@ -212,7 +213,7 @@ public class MyRequestsMapFragment
 
         // Pending requests are cancelled before the map is destroyed, so late results do not reach
         // a dead view.
-        presenter.cancelRequests();
+        presenter.onRetry();
         mapFragment.onDestroy();
     }
 
@@ -250,7 +251,7 @@ public class MyRequestsMapFragment
      */
     private void onRequestClicked(MapPlace place) {
         RequestListItem requestItem = new RequestListItem((RequestDetails) place);
-        presenter.onRequestSelected(requestItem);
+        presenter.onRequestClicked(requestItem);
     }
 
     @Override
@@ -296,7 +297,7 @@ public class MyRequestsMapFragment
                     }
 
                     private void onLocation(LatLng location) {
-                        presenter.onLocationChanged();
+                        presenter.refresh();
                     }
                 });
         // The refresh action cancels in-flight requests and then reopens the filters.
@@ -309,12 +310,12 @@ public class MyRequestsMapFragment
                 new LocationMapView.PlaceSelectionListener() {
                     @Override
                     public void onPlaceSelected(@NonNull Place2 place) {
-                        presenter.onPlaceSelected(place);
+                        presenter.onFilterAdded(place);
                     }
 
                     @Override
                     public void onPlaceDeselected(@NonNull Place2 place) {
-                        presenter.onPlaceDeselected(place);
+                        presenter.onFilterRemoved(place);
                     }
                 }
         );
@@ -338,7 +339,7 @@ public class MyRequestsMapFragment
     }
 
     private void reloadRequests() {
-        presenter.cancelRequests();
+        presenter.onRetry();
         host.openFilters();
     }
 
@@ -347,11 +348,11 @@ public class MyRequestsMapFragment
     }
 
     private void onFloorChanged(int level) {
-        presenter.onFloorChanged(level);
+        presenter.onLocationSelected(level);
     }
 
     private void onMapAddressSelected(MarkerItem item) {
-        presenter.onMarkerItemSelected();
+        presenter.onNextPage();
     }
 
     private void setMapListener(@Nullable LocationMapView.MarkerItemListener listener) {
@@ -412,7 +413,7 @@ public class MyRequestsMapFragment
 
     @Override
     public void setItems(@Nullable List<MyRequestMapItem> requests, int selectedIndex) {
-        presenter.updateItems(requests);
+        presenter.showRequests(requests);
     }
 
     @Override
@@ -423,6 +424,16 @@ public class MyRequestsMapFragment
     @Override
     public void showLoading() {
         mapFragment.showLoading();
+    }
+
+    @Override
+    public void showLoadMoreIndicator() {
+        mapFragment.showLoading();
+    }
+
+    @Override
+    public void showMyLocationTab() {
+        host.setSelectedLocation(LocationMode.MY_LOCATION.getPriority());
     }
 
     @Override
@@ -467,7 +478,7 @@ public class MyRequestsMapFragment
 
     private void openRequestById(String id) {
         // Details are built from the host's copy of the request with this id.
-        MyRequestMapItem item = host.getRequest(id);
+        MyRequestMapItem item = host.findRequest(id);
         showRequestDetails(item);
     }
 

@@ -1,7 +1,8 @@
 package com.zenvemex.create_request.presentation.my_requests.view;
 
 /**
- * Host calls made by MyRequestsFragment; the activity must implement this interface.
+ * Host calls made by MyRequestsFragment and MyRequestsMapFragment; the activity must implement this
+ * interface.
  */
 interface MyRequestsView {
     void initialize();
@@ -22,4 +23,10 @@ interface MyRequestsView {
     void showSnackbar(String text, Integer length);
 
     MyRequestMapItem findRequest(String id);
+
+    void onMapLoaded();
+
+    void onMapConfigured();
+
+    void setSelectedLocation(int location);
 }

@@ -70,7 +70,7 @@ public class GroupedRequestAdapter extends FlexibleAdapter<RequestCardItem> {
         this.serviceUseCase=serviceUseCase;
         this.dialogs=dialogs;
 
-        R4(true);
+        setDisplayHeadersAtStartUp(true);
         setStickyHeaders(true, topOfList);
     }
 
@@ -262,21 +262,21 @@ public class GroupedRequestAdapter extends FlexibleAdapter<RequestCardItem> {
 
     private void onNextClick() {
         if (isFirstPage()) {
-            f0().H1(0);
-            v5(getOffset());
+            getRecyclerView().scrollToPosition(0);
+            smoothScrollToPosition(getOffset());
         } else {
 
-            // Example: with an offset of 0, nextPage stays 0. When d0().e() is at most nextPage,
-            // the page size is passed to f0().H1 before v5 is called.
-            int lastRequest2 = d0().e();
+            // Example: with an offset of 0, nextPage stays 0. When the last visible position is at
+            // most nextPage, the list scrolls to the page size before scrolling smoothly on.
+            int lastRequest2 = getFlexibleLayoutManager().findLastVisibleItemPosition();
             int nextPage = getOffset() + 1;
             if (getOffset() == 0) {
                 nextPage--;
             }
             if (lastRequest2 <= nextPage) {
-                f0().H1(getPageSize());
+                getRecyclerView().scrollToPosition(getPageSize());
             }
-            v5(nextPage);
+            smoothScrollToPosition(nextPage);
         }
     }
 
@@ -309,7 +309,7 @@ public class GroupedRequestAdapter extends FlexibleAdapter<RequestCardItem> {
         for (RequestCardItem item : filterItems(currentItems)) {
             if (item.hasId(key)) {
                 item.makeSelectable();
-                A(currentItems.indexOf(item));
+                notifyItemChanged(currentItems.indexOf(item));
                 break;
             }
         }
@@ -317,15 +317,15 @@ public class GroupedRequestAdapter extends FlexibleAdapter<RequestCardItem> {
 
     public void loadMore() {
         if (isFirstPage()) {
-            v5(getOffset() + 1);
+            smoothScrollToPosition(getOffset() + 1);
         } else {
             if (getOffset() != 0) {
-                f0().H1(getPageSize());
-                v5(getOffset() + 1);
+                getRecyclerView().scrollToPosition(getPageSize());
+                smoothScrollToPosition(getOffset() + 1);
             } else {
-                f0().H1(getPageSize());
-                v5(getOffset() + 1);
-                v5(n3());
+                getRecyclerView().scrollToPosition(getPageSize());
+                smoothScrollToPosition(getOffset() + 1);
+                smoothScrollToPosition(getMainItemCount());
             }
         }
     }
@@ -337,7 +337,7 @@ public class GroupedRequestAdapter extends FlexibleAdapter<RequestCardItem> {
     public void resetItems(FilterState state){
         List<RequestDetails> allRequests=new ArrayList<>(secondaryRequestList);
         allRequests.addAll(requestList);
-        A1(0, buildItems(allRequests, state, null));
+        addItems(0, buildItems(allRequests, state, null));
     }
 
 }

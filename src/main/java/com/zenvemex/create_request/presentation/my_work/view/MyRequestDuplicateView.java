@@ -14,7 +14,7 @@ import java.util.Objects;
  * Flexible adapter item showing one label; equality and hash use only the label, so two items with
  * the same label and different colors count as duplicates.
  */
-public class MyRequestDuplicateView extends eu.davidea.flexibleadapter.items.AbstractFlexibleItem<ItemViewHolder> {
+public class MyRequestDuplicateView extends eu.davidea.flexibleadapter.items.AbstractHeaderItem<ItemViewHolder> {
 
 
     private final String label;

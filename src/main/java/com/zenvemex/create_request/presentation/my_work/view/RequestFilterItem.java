@@ -13,16 +13,16 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * A list row for one request, placed in a section under a ColoredLabelItem header.
+ * A list row for one request, placed in a section under a MyRequestDuplicateView header.
  */
 public class RequestFilterItem
-        extends AbstractSectionableItem<RequestFilterViewHolder, ColoredLabelItem> {
+        extends AbstractSectionableItem<RequestFilterViewHolder, MyRequestDuplicateView> {
     private final ServiceRequest request;
     private final AndroidUtils resourceManager;
     private final int color;
     private final RequestFilterViewHolder.RequestToggleListener listener;
 
-    RequestFilterItem(final ColoredLabelItem header, final ServiceRequest request,
+    RequestFilterItem(final MyRequestDuplicateView header, final ServiceRequest request,
                       final int color, final AndroidUtils resourceManager,
                       final RequestFilterViewHolder.RequestToggleListener listener) {
         super(header);

@@ -64,7 +64,7 @@ implements RequestListView
         for (Map.Entry<String, List<ServiceRequest>> group : groups.entrySet()) {
             String groupName = group.getKey();
             List<ServiceRequest> requests = group.getValue();
-            ColoredLabelItem labelModel = new ColoredLabelItem
+            MyRequestDuplicateView labelModel = new MyRequestDuplicateView
                     ( groupName, cardsCount, androidUtils );
             for (ServiceRequest request : requests) {
                 allItems.add( new RequestFilterItem(labelModel, request, cardsCount, androidUtils, presenter) );
@@ -152,7 +152,7 @@ implements RequestListView
         List<RequestFilterItem> items = buildFilterItems( requests );
         FlexibleAdapter<RequestFilterItem> adapter
                 = new FlexibleAdapter<>( items );
-        adapter.R4( true );
+        adapter.setDisplayHeadersAtStartUp( true );
         // Sticky headers are drawn into filterHeader, so that container must exist in the layout.
         adapter.setStickyHeaders( true, filterHeader );
         adapterAttacher.attach( adapter );

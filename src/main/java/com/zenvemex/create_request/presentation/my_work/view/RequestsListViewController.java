@@ -37,7 +37,7 @@ import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkListView
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestLoader;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestResultCallback;
 
-import hani.momanii.supernova_emoji_library.Actions.a_2;
+import hani.momanii.supernova_emoji_library.Actions.EmojIconActions;
 import hani.momanii.supernova_emoji_library.Helper.EmojiconEditText;
 
 import java.util.ArrayList;
@@ -180,9 +180,9 @@ public class RequestsListViewController {
 
     private void setupEmojiHelper(Activity activity, ViewGroup root) {
         // The emoji popup is anchored to the root's parent so it can cover the whole input area.
-        a_2 helper = new a_2(activity, (View) root.getParent(), inputField, emojiButton);
-        helper.p(AppResources.AttachmentIcons.emoji_active_icon, AppResources.AttachmentIcons.emoji_inactive_icon);
-        helper.a();
+        EmojIconActions helper = new EmojIconActions(activity, (View) root.getParent(), inputField, emojiButton);
+        helper.setIconsIds(AppResources.AttachmentIcons.emoji_active_icon, AppResources.AttachmentIcons.emoji_inactive_icon);
+        helper.ShowEmojIcon();
     }
 
     private void setupAdapter(Activity activity, RequestLoader presenter, MyWorkListView2 view) {
