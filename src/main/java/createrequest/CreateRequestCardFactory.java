@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.zenvemex.android_base.HomeActivity;
+import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.domain.model.CardData2;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.notification.CardNotification;
@@ -212,7 +213,7 @@ public class CreateRequestCardFactory implements CardRenderer {
                 folderListUseCase,
                 folderUpdateUseCase,
                 presenterUseCase,
-                activity.viewWithErrorManager,
+                activity.getCardSupport(),
                 workViewManager,
                 workListManager,
                 workDetailManager,
@@ -220,7 +221,7 @@ public class CreateRequestCardFactory implements CardRenderer {
                 analyticsTracker,
                 requestsManager,
                 stateProvider,
-                activity.errorDialogManager,
+                new ErrorPresenter(activity.getDialogFactory(), activity),
                 locationProvider,
                 routerProvider,
                 workPresenter);

@@ -505,7 +505,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
      */
     private void chooseTemplate(List<UserGroup> assignedGroups) {
         if (assignedGroups.size() > 1) {
-            activityHelper.hideProgress();
+            activityHelper.hideLoading();
             locationView.showSuggestions(assignedGroups);
         } else {
             selectRule(assignedGroups.get(0));
@@ -583,7 +583,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
             request.addViewItems(requestTemplate);
             locationView.showRequestWithMarker(request, requestTemplate, canEditRequests);
         }
-        activityHelper.hideProgress();
+        activityHelper.hideLoading();
         // Validation runs after the screen is drawn, so its callbacks can adjust views that
         // already exist.
         loadRequestActions();
@@ -696,8 +696,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                 }
 
                 request.clearCache();
-                activityHelper.hideProgress();
-                activityHelper.showErrorMessage(error, R.string.error_assign, false);
+                activityHelper.hideLoading();
+                activityHelper.showError(error, R.string.error_assign, false);
             }
 
             @Override
@@ -712,7 +712,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                 // The lookup by service-group key is assumed to succeed; a null rule would throw
                 // here.
                 ruleId = currentRule.getListType();
-                activityHelper.hideProgress();
+                activityHelper.hideLoading();
             }
         });
     }
@@ -757,7 +757,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     }
 
     private void showRequestError(OperationResult error) {
-        activityHelper.showErrorDialog(error, R.string.error_status_change, false, false);
+        activityHelper.showError(error, R.string.error_status_change, false);
     }
 
     /**
@@ -793,8 +793,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
             chooseTemplate(groups);
             return true;
         }
-        activityHelper.hideProgress();
-        activityHelper.showErrorMessage(new OperationResult(ErrorCode.MODULE_ERROR), R.string.error_assign, false);
+        activityHelper.hideLoading();
+        activityHelper.showError(new OperationResult(ErrorCode.MODULE_ERROR), R.string.error_assign, false);
         return false;
     }
 
@@ -863,8 +863,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                     return;
                 }
 
-                activityHelper.hideProgress();
-                activityHelper.showErrorMessage(error, R.string.error_loading_options, false);
+                activityHelper.hideLoading();
+                activityHelper.showError(error, R.string.error_loading_options, false);
             }
 
             @Override
@@ -940,7 +940,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
      * stored for the key, so a later selection will prefetch it again.
      */
     private void loadTemplateItems(@NonNull final ServiceGroup wrapper, final boolean isRefresh) {
-        activityHelper.showProgress();
+        activityHelper.showLoading();
         final List<TemplateKey> keys = buildTemplateRequests();
         final String key = wrapper.getKey();
         final TemplateQuery query = new TemplateQuery(request.getId(), request.getSummary(), key, request.getReference());
@@ -948,7 +948,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         templateFetchUseCase.fetchTemplates(query, keys, isRefresh, new UseCaseCallback<List<RequestOption>>() {
             @Override
             public void onResult(@NonNull List<RequestOption> options) {
-                activityHelper.hideProgress();
+                activityHelper.hideLoading();
                 pendingLoads--;
                 if (isRefresh) {
                     worknotePages.put(key, options);
@@ -960,7 +960,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
 
             @Override
             public void onError(@NonNull OperationResult error) {
-                activityHelper.hideProgress();
+                activityHelper.hideLoading();
                 pendingLoads--;
                 notifyTemplateLoaded(wrapper);
             }
@@ -1040,7 +1040,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                     loadCurrentRule();
                     loadJurisdiction();
                     loadFilters();
-                    activityHelper.hideProgress();
+                    activityHelper.hideLoading();
                 } else {
                     showError(new OperationResult(ErrorCode.MODULE_ERROR));
                 }
@@ -1137,8 +1137,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     }
 
     private void showError(OperationResult error) {
-        activityHelper.hideProgress();
-        activityHelper.showErrorMessage(error, R.string.error_generic, true);
+        activityHelper.hideLoading();
+        activityHelper.showError(error, R.string.error_generic, true);
     }
 
     /**
@@ -1273,7 +1273,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                     return;
                 }
 
-                activityHelper.hideProgress();
+                activityHelper.hideLoading();
                 showMessage(androidUtils.getString(R.string.error_generic));
             }
 
@@ -1310,7 +1310,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     }
 
     public void loadRequestNames() {
-        activityHelper.showProgress();
+        activityHelper.showLoading();
         requestListUseCase.loadNames(request.getId(), new UseCaseCallback<List<String>>() {
             @Override
             public void onError(@NonNull OperationResult error) {
@@ -1318,8 +1318,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                     return;
                 }
 
-                activityHelper.hideProgress();
-                activityHelper.showErrorMessage(error, R.string.error_loading_names, false);
+                activityHelper.hideLoading();
+                activityHelper.showError(error, R.string.error_loading_names, false);
             }
 
             @Override
@@ -1328,7 +1328,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                     return;
                 }
 
-                activityHelper.hideProgress();
+                activityHelper.hideLoading();
                 locationView.showNames(result);
             }
         });
@@ -1339,17 +1339,17 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     }
 
     public void submitRequest() {
-        activityHelper.showProgress();
+        activityHelper.showLoading();
         requestSubmitUseCase.submit(request, new LegacyUseCaseCallback<RequestDetail>() {
             @Override
             public void onError(@NonNull OperationResult error) {
-                activityHelper.hideProgress();
+                activityHelper.hideLoading();
                 showMessage(androidUtils.getString(R.string.error_update_request));
             }
 
             @Override
             public void onSuccess(RequestDetail request) {
-                activityHelper.hideProgress();
+                activityHelper.hideLoading();
                 onRequestUpdated(request);
             }
         });
@@ -1436,7 +1436,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         int message = validator.validate(serviceGroup, origin, newStatus, null, request, false);
         if (message == 0) {
             locationView.prepareForStatusChange();
-            activityHelper.showProgress();
+            activityHelper.showLoading();
             StatusUpdate update = new StatusUpdate(Collections.emptyList(), serviceGroup, origin, newStatus);
             RequestCallback callback;
             if (button) {
@@ -1470,7 +1470,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     }
 
     public void reload() {
-        activityHelper.showProgress();
+        activityHelper.showLoading();
         resetState();
         loadRequest(requestId);
     }
@@ -1532,7 +1532,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     }
 
     public void createFromTemplate(boolean background) {
-        activityHelper.showProgress();
+        activityHelper.showLoading();
         createFromTemplateUseCase.execute(background, request.getSummary(), request.getId(), new UseCaseCallback<RequestDetail>() {
             @Override
             public void onError(@NonNull OperationResult error) {
@@ -1540,8 +1540,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                     return;
                 }
 
-                activityHelper.hideProgress();
-                activityHelper.showErrorMessage(error, R.string.error_create_request, false);
+                activityHelper.hideLoading();
+                activityHelper.showError(error, R.string.error_create_request, false);
             }
 
             @Override
@@ -1666,7 +1666,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                     return;
                 }
 
-                activityHelper.hideProgress();
+                activityHelper.hideLoading();
             }
 
             @Override
@@ -1675,14 +1675,14 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                     return;
                 }
 
-                activityHelper.hideProgress();
+                activityHelper.hideLoading();
                 view.refresh();
             }
         });
     }
 
     public void markRequest() {
-        activityHelper.showProgress();
+        activityHelper.showLoading();
         markRequestUseCase.execute(request.getSummary(), request.getId(), requestId, new UseCaseCallback<RequestDetail>() {
             @Override
             public void onError(@NonNull OperationResult error) {
@@ -1690,7 +1690,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                     return;
                 }
 
-                activityHelper.hideProgress();
+                activityHelper.hideLoading();
             }
 
             @Override
@@ -1699,7 +1699,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                     return;
                 }
 
-                activityHelper.hideProgress();
+                activityHelper.hideLoading();
                 locationView.showMapTitle(requestId);
                 view.refresh();
             }
@@ -1708,7 +1708,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
 
     @Override
     public void loadRequests(String description, boolean isInternal, List<String> medias, final CommentListener listener) {
-        activityHelper.showProgress();
+        activityHelper.showLoading();
         CommentRequest m = new CommentRequest();
         m.setDescription(description);
         m.setComment(isInternal);
@@ -1721,8 +1721,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                     return;
                 }
 
-                activityHelper.hideProgress();
-                activityHelper.showErrorMessage(error, R.string.error_send_comment, false);
+                activityHelper.hideLoading();
+                activityHelper.showError(error, R.string.error_send_comment, false);
             }
 
             @Override
@@ -1731,7 +1731,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                     return;
                 }
 
-                activityHelper.hideProgress();
+                activityHelper.hideLoading();
                 // onFailure is called before onSuccess even on success, presumably to close
                 // whatever the listener opened for the send.
                 listener.onFailure();
@@ -1748,14 +1748,14 @@ public class RequestDetailPresenter extends RequestObservable implements Request
      * An empty group list is reported as an assignment error without changing the selection.
      */
     public void selectTemplate(String templateName, List<UserGroup> groups) {
-        activityHelper.showProgress();
+        activityHelper.showLoading();
         if (!groups.isEmpty()) {
             boolean success = saveTemplateChoice(templateName, groups);
             if (success) {
                 setTemplateList(new ArrayList<>());
             }
         } else {
-            activityHelper.hideProgress();
+            activityHelper.hideLoading();
             showMessage(androidUtils.getString(R.string.error_assign));
         }
     }
@@ -1791,17 +1791,17 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     }
 
     public void toggleTemplate(SelectableUser user, boolean selected) {
-        activityHelper.showProgress();
+        activityHelper.showLoading();
         submitRequestUseCase.execute(request, user, selected, new LegacyUseCaseCallback<RequestDetail>() {
             @Override
             public void onError(@NonNull OperationResult error) {
-                activityHelper.hideProgress();
+                activityHelper.hideLoading();
                 showMessage(androidUtils.getString(R.string.error_update_request));
             }
 
             @Override
             public void onSuccess(RequestDetail request) {
-                activityHelper.hideProgress();
+                activityHelper.hideLoading();
                 onRequestUpdated(request);
             }
         });
@@ -1849,7 +1849,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
      * without it throws.
      */
     public void selectRule(UserGroup selectedGroup) {
-        activityHelper.showProgress();
+        activityHelper.showLoading();
         newRule.setId(selectedGroup.getId());
         request.setSelectedRule(request.getServiceGroup().getKey(), existingRule, newRule);
         changeRequestType(request.getServiceGroup());
@@ -1896,7 +1896,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
             }
 
             request.clearCache();
-            activityHelper.hideProgress();
+            activityHelper.hideLoading();
             showRequestError(error);
         }
 
@@ -1907,7 +1907,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
             }
 
             onRequestLoaded(request);
-            activityHelper.hideProgress();
+            activityHelper.hideLoading();
             trackStateChange(from, to);
         }
 

@@ -398,7 +398,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
 
             @Override
             public void onFailure(@NonNull OperationResult result) {
-                errorManager.dismissDialogs();
+                errorManager.hideLoading();
                 searchView.hideLoading();
                 // The retry resends the same request and has no limit, so each failure offers one
                 // more retry.
@@ -778,7 +778,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     }
 
     private void showDeleteFolderError(OperationResult result) {
-        errorManager.dismissDialogs();
+        errorManager.hideLoading();
         searchView.hideLoading();
         searchView.showError(R.string.folder_not_deleted_error, false);
     }

@@ -196,7 +196,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
             hashMap.put(selectableUser2, itemsForKey);
         }
         view.hideLoading();
-        activityHelper.hideProgressDialog();
+        activityHelper.hideLoading();
         restoreStageSelections(activeStages);
         view.showGroupedRequests(activeStages, hashMap);
     }
@@ -497,7 +497,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
             @Override
             public void onError(@NonNull OperationResult error) {
                 view.hideLoading();
-                activityHelper.hideProgressDialog();
+                activityHelper.hideLoading();
                 activityHelper.showError(error, AppResources.StringIds.error_loading_request, true);
             }
 
@@ -555,7 +555,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
         // has failed.
         pendingLoads = -1;
         view.hideLoading();
-        activityHelper.hideProgressDialog();
+        activityHelper.hideLoading();
         activityHelper.showError(operationResult, AppResources.StringIds.error_loading_data, true);
     }
 
@@ -605,7 +605,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
                 @Override
                 public void onError(@NonNull OperationResult error) {
                     view.hideLoading();
-                    activityHelper.hideProgressDialog();
+                    activityHelper.hideLoading();
                     activityHelper.showError(error, AppResources.StringIds.error_saving_request, false);
                 }
 
@@ -613,7 +613,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
                 public void onResult(RequestDetail detail) {
                     requestDetail = detail;
                     view.hideLoading();
-                    activityHelper.hideProgressDialog();
+                    activityHelper.hideLoading();
                     if (allowsTemplateChange) {
                         view.showSearchHint(detail.getId());
                     } else {
@@ -722,12 +722,12 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
         detailUseCase.execute(requestDetail.getJurisdictionId(), requestDetail.getId(), new LegacyUseCaseCallback<RequestDetail>() {
             @Override
             public void onError(@NonNull OperationResult error) {
-                MyWorkRequestPresenter.this.activityHelper.hideProgressDialog();
+                MyWorkRequestPresenter.this.activityHelper.hideLoading();
             }
 
             @Override
             public void onResult(RequestDetail request) {
-                activityHelper.hideProgressDialog();
+                activityHelper.hideLoading();
                 view.hideEmptyState();
             }
         });
@@ -798,7 +798,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
                 @Override
                 public void onError(@NonNull OperationResult error) {
                     MyWorkRequestPresenter.this.view.hideLoading();
-                    MyWorkRequestPresenter.this.activityHelper.hideProgressDialog();
+                    MyWorkRequestPresenter.this.activityHelper.hideLoading();
                     MyWorkRequestPresenter.this.activityHelper.showError(error, AppResources.StringIds.error_saving_request, true);
                 }
 

@@ -65,7 +65,7 @@ public class RequestSubmitter {
 
             @Override
             public void onError(OperationResult result) {
-                activityHelper.handleError(result, R.string.client_failure, true);
+                activityHelper.showError(result, R.string.client_failure, true);
             }
 
             @Override
@@ -82,7 +82,7 @@ public class RequestSubmitter {
 
             @Override
             public void onError(OperationResult result) {
-                activityHelper.handleError(result, R.string.client_failure, true);
+                activityHelper.showError(result, R.string.client_failure, true);
             }
 
             @Override

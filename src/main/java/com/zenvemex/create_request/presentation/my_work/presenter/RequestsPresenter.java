@@ -203,7 +203,7 @@ public class RequestsPresenter extends AbstractMyWorkPresenter implements FormFi
             @Override
             public void onError(OperationResult operationResult) {
                 RequestsPresenter.this.progressDialog.hideLoading();
-                RequestsPresenter.this.progressDialog.showErrorMessage(RequestsPresenter.this.context.getString(AppResources.StringIds.move_request_error), false);
+                RequestsPresenter.this.progressDialog.showMessage(RequestsPresenter.this.context.getString(AppResources.StringIds.move_request_error), false);
             }
 
             @Override
@@ -466,7 +466,7 @@ public class RequestsPresenter extends AbstractMyWorkPresenter implements FormFi
             @Override
             public void onError(OperationResult operationResult) {
                 RequestsPresenter.this.progressDialog.hideLoading();
-                RequestsPresenter.this.progressDialog.showErrorMessage(RequestsPresenter.this.context.getString(AppResources.StringIds.update_request_error), false);
+                RequestsPresenter.this.progressDialog.showMessage(RequestsPresenter.this.context.getString(AppResources.StringIds.update_request_error), false);
             }
 
             @Override
@@ -507,7 +507,7 @@ public class RequestsPresenter extends AbstractMyWorkPresenter implements FormFi
                 @Override
                 public void onError(OperationResult operationResult) {
                     RequestsPresenter.this.progressDialog.hideLoading();
-                    RequestsPresenter.this.progressDialog.showOperationError(operationResult, AppResources.StringIds.remove_filter_error, false);
+                    RequestsPresenter.this.progressDialog.showError(operationResult, AppResources.StringIds.remove_filter_error, false);
                 }
 
                 @Override
@@ -660,7 +660,7 @@ public class RequestsPresenter extends AbstractMyWorkPresenter implements FormFi
             @Override
             public void onError(OperationResult operationResult) {
                 RequestsPresenter.this.progressDialog.hideLoading();
-                RequestsPresenter.this.progressDialog.showErrorMessage(RequestsPresenter.this.context.getString(AppResources.StringIds.update_request_error), false);
+                RequestsPresenter.this.progressDialog.showMessage(RequestsPresenter.this.context.getString(AppResources.StringIds.update_request_error), false);
             }
 
             @Override
@@ -769,7 +769,7 @@ public class RequestsPresenter extends AbstractMyWorkPresenter implements FormFi
                         @Override
                         public void onError(OperationResult operationResult) {
                             RequestsPresenter.this.progressDialog.hideLoading();
-                            RequestsPresenter.this.progressDialog.showOperationError(operationResult,
+                            RequestsPresenter.this.progressDialog.showError(operationResult,
                                     AppResources.StringIds.save_folders_error,
                                     false);
                         }
@@ -825,7 +825,7 @@ public class RequestsPresenter extends AbstractMyWorkPresenter implements FormFi
                 @Override
                 public void onError(OperationResult operationResult) {
                     RequestsPresenter.this.progressDialog.hideLoading();
-                    RequestsPresenter.this.progressDialog.showOperationError(operationResult,
+                    RequestsPresenter.this.progressDialog.showError(operationResult,
                             AppResources.StringIds.delete_request_error,
                             false);
                 }
@@ -850,7 +850,7 @@ public class RequestsPresenter extends AbstractMyWorkPresenter implements FormFi
                 @Override
                 public void onError(OperationResult operationResult) {
                     RequestsPresenter.this.progressDialog.hideLoading();
-                    RequestsPresenter.this.progressDialog.showOperationError(operationResult,
+                    RequestsPresenter.this.progressDialog.showError(operationResult,
                             AppResources.StringIds.delete_request_error,
                             false);
                 }
@@ -881,7 +881,7 @@ public class RequestsPresenter extends AbstractMyWorkPresenter implements FormFi
                 @Override
                 public void onError(OperationResult operationResult) {
                     RequestsPresenter.this.progressDialog.hideLoading();
-                    RequestsPresenter.this.progressDialog.showOperationError(operationResult,
+                    RequestsPresenter.this.progressDialog.showError(operationResult,
                             AppResources.StringIds.remove_filter_error,
                             false);
                 }
@@ -910,7 +910,7 @@ public class RequestsPresenter extends AbstractMyWorkPresenter implements FormFi
                 @Override
                 public void onError(OperationResult operationResult) {
                     RequestsPresenter.this.progressDialog.hideLoading();
-                    RequestsPresenter.this.progressDialog.showOperationError(operationResult,
+                    RequestsPresenter.this.progressDialog.showError(operationResult,
                             AppResources.StringIds.delete_request_error,
                             false);
                 }
