@@ -37,6 +37,10 @@ public class MyRequestMapMarker extends IconMarkerItem {
         this.loadIcon(item.getIconUrl());
     }
 
+    public MyRequestMapItem getRequest() {
+        return item;
+    }
+
     @Override
     public void notifyClick() {
         // A tap reports only the request id through the callback shared with copies of this

@@ -89,7 +89,7 @@ public class MyRequestsFragment extends HiltInjectableFragment implements MyRequ
         ViewGroup root = (ViewGroup) inflater.inflate(LayoutIds.fragment_my_requests, container, false);
         bindViews(root);
         setUpToolbar(root.findViewById(ViewIds.toolbar));
-        presenter.setView(this);
+        presenter.setListener(this);
         bindRefresh();
         return root;
     }
@@ -186,7 +186,7 @@ public class MyRequestsFragment extends HiltInjectableFragment implements MyRequ
     public void appendItems(@Nullable List<MyRequestMapItem> items) {
         MyRequestDuplicateAdapter adapter = (MyRequestDuplicateAdapter) recyclerView.getAdapter();
         if (adapter != null) {
-            adapter.removeLoadingItem();
+            adapter.removeLoadingFooter();
             if (!CollectionUtils.isNullOrEmpty(items)) {
                 paginationListener.setLoadingDisabled(false);
                 adapter.appendItems(items);
@@ -231,13 +231,13 @@ public class MyRequestsFragment extends HiltInjectableFragment implements MyRequ
                         if (totalItemsCount < totalItems) {
                             return;
                         }
-                        ((MyRequestDuplicateAdapter) recyclerView.getAdapter()).addLoadingItem();
+                        ((MyRequestDuplicateAdapter) recyclerView.getAdapter()).showLoadingFooter();
                         paginationListener.setLoadingDisabled(true);
                         // The listener's page is one below the page sent to the host.
                         host.loadPage(page + 1);
                     }
                 };
-                recyclerView.s(paginationListener);
+                recyclerView.addOnScrollListener(paginationListener);
             }
         } else {
             recyclerView.setVisibility(View.GONE);

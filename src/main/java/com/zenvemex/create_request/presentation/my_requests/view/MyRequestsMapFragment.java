@@ -453,7 +453,7 @@ public class MyRequestsMapFragment
     @Override
     public void showRequestDetails(MyRequestMapItem request) {
         mapFragment.setMapPadding(0, 100, 0, 0);
-        infoWindowManager.bind(Y(), detailView, request, mainColor);
+        infoWindowManager.switchContent(requireContext(), detailView, request, mainColor);
         bindDirectionsClick(request.getRequestId(), request.getJurisdictionId());
         detailView.setVisibility(View.VISIBLE);
     }
