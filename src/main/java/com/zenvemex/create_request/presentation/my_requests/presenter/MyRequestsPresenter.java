@@ -216,7 +216,7 @@ public class MyRequestsPresenter implements MyRequestsScreen {
         List<Answerable> excluded = new ArrayList<>();
 
         for (Answerable item: items) {
-            if (item.getQuestionInfo().isHidden()) {
+            if (item.getQuestion().isHidden()) {
                 excluded.add(item);
             }
         }
@@ -238,13 +238,13 @@ public class MyRequestsPresenter implements MyRequestsScreen {
             // Needs requestDetails to be loaded; an attachment with no matching field id is left
             // out of the result.
             for (Question2 question : requestDetails.getZones()) {
-                if (answer.getQuestionInfo().getField()
-                        .getId().equals(question.getField().getId())) {
+                if (answer.getQuestion().getConfig()
+                        .getId().equals(question.getConfig().getId())) {
                     answer.setQuestion(question);
-                    for (ConfigChoice choice: question.getField().getChoices()) {
+                    for (ConfigChoice choice: question.getConfig().getChoices()) {
                         // If no choice key matches, the selected value stays as it was.
-                        if (answer.getSelectedKey().equals(choice.getKey())) {
-                            answer.setSelectedValue(choice.getValue());
+                        if (answer.getValue().equals(choice.getKey())) {
+                            answer.setValue(choice.getValue());
                             break;
                         }
                     }

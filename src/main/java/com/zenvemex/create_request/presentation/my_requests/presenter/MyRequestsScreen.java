@@ -25,7 +25,10 @@ public interface MyRequestsScreen {
 
     List<Option> getRequests();
 
-    void showUpdate( AdapterViewUtils spinner, String type, String filter);
+    /**
+     * Attaches the view and loads the request with this id for the given user.
+     */
+    void showUpdate(MyRequestAdditionalInfoView view, String requestId, String userId);
 
     void showSelection(String selected, Integer capacity);
 

@@ -1,21 +1,34 @@
 package com.zenvemex.create_request.presentation.my_requests.view;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
 
 import app.navigation.MyRequestNavigator;
+import com.zenvemex.android_base.Answerable;
+import com.zenvemex.android_base.Question2;
+import com.zenvemex.android_base.QuestionConfig;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
+import com.zenvemex.create_request.presentation.IntentExtraKey;
+import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestAdditionalInfoView;
 import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsScreen;
 
 import com.zenvemex.create_request.R;
 
+import java.util.List;
+
 import javax.inject.Inject;
 
 /**
- * The additional information of one of the citizen's requests.
+ * The additional information of one of the citizen's requests: its title, address and the answers
+ * given to the request's questions. Opened by MyRequestNavigator.openAdditionalInfo (request token,
+ * service colour, user id).
  */
-public class MyRequestAdditionalInfoActivity extends MyRequestAdditionalInfoActivityBase {
+public class MyRequestAdditionalInfoActivity extends MyRequestAdditionalInfoActivityBase
+        implements MyRequestAdditionalInfoView {
 
     @Inject
     AndroidUtils resourceManager;
@@ -32,9 +45,63 @@ public class MyRequestAdditionalInfoActivity extends MyRequestAdditionalInfoActi
     @Inject
     ErrorPresenter errorDialogManager;
 
+    private View progress;
+    private TextView titleView;
+    private TextView addressView;
+    private LinearLayout answersView;
+    private View errorView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_request_screen);
+        setContentView(R.layout.activity_my_request_additional_info);
+        progress = findViewById(R.id.additional_info_progress);
+        titleView = findViewById(R.id.additional_info_title);
+        addressView = findViewById(R.id.additional_info_address);
+        answersView = findViewById(R.id.additional_info_answers);
+        errorView = findViewById(R.id.additional_info_error);
+        titleView.setTextColor(requestNavigator.getServiceColor(getIntent()));
+        presenter.showUpdate(this, requestNavigator.getRequestToken(getIntent()),
+                getIntent().getStringExtra(IntentExtraKey.USER_ID.toString()));
+    }
+
+    @Override
+    public void showRequest(MyRequestMapItem request) {
+        errorView.setVisibility(View.GONE);
+        titleView.setText(request.getTitle());
+        addressView.setText(request.getAddress());
+        answersView.removeAllViews();
+        List<Answerable> answers = request.getAnswers();
+        if (answers == null) {
+            return;
+        }
+        for (Answerable answer : answers) {
+            TextView row = new TextView(this);
+            row.setText(questionText(answer.getQuestion()) + ": " + (answer.getValue() == null ? "" : answer.getValue()));
+            answersView.addView(row);
+        }
+    }
+
+    private static String questionText(Question2 question) {
+        QuestionConfig config = question == null ? null : question.getConfig();
+        if (config == null) {
+            return "";
+        }
+        return config.getQuestion() != null ? config.getQuestion() : config.getTitle();
+    }
+
+    @Override
+    public void hideLoading() {
+        progress.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showLoading() {
+        progress.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void showError() {
+        errorView.setVisibility(View.VISIBLE);
     }
 }

@@ -81,7 +81,7 @@ public class WorkRequestsPresenter implements MyRequestsScreen {
                 if (request.isHidden() || request.isReadOnly()) {
                     loadRequestDetails(id);
                 } else {
-                    view.showItem(new RequestListItem(data));
+                    view.showRequest(new RequestListItem(data));
                     view.hideLoading();
                 }
             }
@@ -100,7 +100,7 @@ public class WorkRequestsPresenter implements MyRequestsScreen {
             public void onResult(RequestNodes data) {
                 view.hideLoading();
                 addNewRequest(data);
-                view.showItem(new RequestListItem(request));
+                view.showRequest(new RequestListItem(request));
             }
 
             @Override
