@@ -231,7 +231,7 @@ public class RequestListActivity extends HiltListComponentActivity {
     LoadJurisdictionUseCase serviceUseCase;
 
     @Inject
-    EditPriorityUseCase editPriorityUseCase;
+    JurisdictionSearch editPriorityUseCase;
 
     @Inject
     RequestItemsUseCase fetchRequestQuickTransitionNodesUseCase;

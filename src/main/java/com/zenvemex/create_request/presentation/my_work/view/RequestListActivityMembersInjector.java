@@ -145,9 +145,10 @@ public final class RequestListActivityMembersInjector implements MembersInjector
   private final Provider<LoadJurisdictionUseCase> serviceUseCase;
 
   /**
-   * EditPriorityUseCase is referred to without an import, so it must resolve from this package.
+   * The editPriorityUseCase field holds a JurisdictionSearch, as in the injectors of the request
+   * fragments.
    */
-  private final Provider<EditPriorityUseCase> editPriorityUseCase;
+  private final Provider<JurisdictionSearch> editPriorityUseCase;
 
   private final Provider<RequestItemsUseCase> fetchRequestQuickTransitionNodesUseCase;
 
@@ -228,7 +229,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
       Provider<RequestSearchUseCase> fetchPlannedAndNoPlannedRequestUseCase,
       Provider<ErrorPresenter> errorDialogManager, Provider<GpsStatusMonitor> gpsStatusManager,
       Provider<AppConfig> appConfig, Provider<LoadJurisdictionUseCase> serviceUseCase,
-      Provider<EditPriorityUseCase> editPriorityUseCase,
+      Provider<JurisdictionSearch> editPriorityUseCase,
       Provider<RequestItemsUseCase> fetchRequestQuickTransitionNodesUseCase,
       Provider<EncodingUtils> androidTextUtils,
       Provider<CreateRequestFromTemplateUseCase> performRequestQuickTransitionUseCase,
@@ -345,7 +346,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
       Provider<RequestSearchUseCase> fetchPlannedAndNoPlannedRequestUseCase,
       Provider<ErrorPresenter> errorDialogManager, Provider<GpsStatusMonitor> gpsStatusManager,
       Provider<AppConfig> appConfig, Provider<LoadJurisdictionUseCase> serviceUseCase,
-      Provider<EditPriorityUseCase> editPriorityUseCase,
+      Provider<JurisdictionSearch> editPriorityUseCase,
       Provider<RequestItemsUseCase> fetchRequestQuickTransitionNodesUseCase,
       Provider<EncodingUtils> androidTextUtils,
       Provider<CreateRequestFromTemplateUseCase> performRequestQuickTransitionUseCase,
@@ -679,7 +680,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.editPriorityUseCase")
   public static void injectEditPriorityUseCase(RequestListActivity instance,
-      EditPriorityUseCase editPriorityUseCase) {
+      JurisdictionSearch editPriorityUseCase) {
     instance.editPriorityUseCase = editPriorityUseCase;
   }
 
