@@ -1,12 +1,33 @@
 package com.zenvemex.create_request.presentation.my_requests.view;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.TextView;
+import android.widget.Toast;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.zenvemex.android_base.Answerable;
+import com.zenvemex.android_base.ConfigChoice;
 import com.zenvemex.android_base.ExternalAdditionalDataManager;
+import com.zenvemex.android_base.JurisdictionElement;
+import com.zenvemex.android_base.LocationAdditionalData;
+import com.zenvemex.android_base.OriginDevice;
+import com.zenvemex.android_base.QuestionConfig;
+import com.zenvemex.android_base.domain.model.Jurisdiction;
+import com.zenvemex.android_base.domain.model.UserProfile;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.presentation.maps.view.AlertMapView;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator;
+import com.zenvemex.create_request.AppResources;
+import com.zenvemex.create_request.api.model_api.templates.RequestDraft;
+import com.zenvemex.create_request.model.RequestModel;
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionItem;
+import com.zenvemex.create_request.presentation.ActivityRequestCode;
 import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
 import com.zenvemex.create_request.presentation.my_requests.presenter.CreateRequestPresenter3;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager;
@@ -15,12 +36,26 @@ import com.zenvemex.create_request.presentation.my_requests.view.managers.NotReg
 
 import com.zenvemex.create_request.R;
 
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
 import javax.inject.Inject;
 
 /**
- * The citizen's create-request wizard.
+ * The citizen's create-request form: the location, description, media, additional-data and
+ * creator sections, each a step view that this screen hosts, over one request draft that the
+ * presenter validates and sends. The recipient type comes from MyRequestNavigator's group type.
  */
-public class CreateMyRequestActivity extends CreateMyRequestActivityBase {
+public class CreateMyRequestActivity extends CreateMyRequestActivityBase
+        implements CreateRequestPresenter3.CreateRequestView, LocationSectionView.Host,
+        DescriptionSection.DescriptionHost, AttachmentsPresenter.AttachmentsView,
+        AdditionalDataView.Host, CreateMyRequestView.Host {
+
+    /** The sections of the form, each shown by one step view. */
+    public enum RequestSection {
+        MAP, DESCRIPTION, IMAGE, ADDITIONAL_DATA, CREATOR
+    }
 
     @Inject
     CreateRequestPresenter3 presenter;
@@ -35,19 +70,19 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase {
     MyRequestMapView almaFormView;
 
     @Inject
-    Object mapStepView;
+    LocationSectionView mapStepView;
 
     @Inject
-    Object descriptionStepView;
+    DescriptionSection descriptionStepView;
 
     @Inject
-    Object imageStepView;
+    AttachmentsPresenter imageStepView;
 
     @Inject
-    Object additionalDataStepView;
+    AdditionalDataView additionalDataStepView;
 
     @Inject
-    Object creatorStepView;
+    CreateMyRequestView creatorStepView;
 
     @Inject
     NotRegisteredUserDialogManager notRegisteredUserDialogManager;
@@ -70,9 +105,236 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase {
     @Inject
     AlertMapView detailMapComponentManager;
 
+    private final Map<RequestSection, RequestView> sections = new EnumMap<>(RequestSection.class);
+    private RequestDraft template;
+    private JurisdictionElement selectedAddress;
+    private View progress;
+    private TextView summaryView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_request_screen);
+        setContentView(R.layout.activity_create_my_request);
+        progress = findViewById(R.id.create_my_request_progress);
+        summaryView = findViewById(R.id.create_my_request_summary);
+        template = new RequestDraft(requestNavigator.getRecipientType(getIntent()));
+        mapStepView.bind(this, sections);
+        descriptionStepView.bindView(this, sections);
+        imageStepView.bindView(this, sections);
+        additionalDataStepView.attach(this, sections, formVariableStorage);
+        creatorStepView.initView(this, sections);
+        findViewById(R.id.create_my_request_submit).setOnClickListener(v -> presenter.validateAndSubmit(template));
+        presenter.attach(this, formVariableStorage);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (RequestView section : sections.values()) {
+            section.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        for (RequestView section : sections.values()) {
+            section.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
+    }
+
+    // The sections' host
+
+    @Override
+    public Activity getActivity() {
+        return this;
+    }
+
+    @Override
+    public int getRequestCode() {
+        return ActivityRequestCode.SELECT_LOCATION_IN_MAP.getCode();
+    }
+
+    @Override
+    public RequestDraft getTemplate() {
+        return template;
+    }
+
+    @Override
+    public void setDescription2(String s) {
+        template.setDescription(s);
+    }
+
+    @Override
+    public void onDescriptionShown() {
+        summaryView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void onClearDescription() {
+        template.setDescription(null);
+    }
+
+    @Override
+    public void setToggled(boolean newToggled) {
+        template.setPublic(newToggled);
+    }
+
+    @Override
+    public void setJurisdiction(JurisdictionItem item) {
+        template.setPriority(item);
+    }
+
+    @Override
+    public Jurisdiction getCurrentPlace() {
+        return template.getRequestState();
+    }
+
+    @Override
+    public void setAddress(JurisdictionElement address) {
+        selectedAddress = address;
+        template.setJurisdictionElement(address);
+    }
+
+    @Override
+    public void setDescription(String description) {
+        template.setSituation(description);
+    }
+
+    @Override
+    public void saveLocation(LocationAdditionalData data) {
+        setLocation(data);
+        presenter.loadZones(template, template.getRequestType());
+    }
+
+    @Override
+    public void removeLocation(LocationAdditionalData data) {
+        template.setLocation(null);
+    }
+
+    @Override
+    public void setLocation(LocationAdditionalData locationAdditionalData) {
+        template.setLocation(locationAdditionalData);
+        presenter.setLocation(locationAdditionalData);
+    }
+
+    @Override
+    public JurisdictionElement getSelectedAddress() {
+        return selectedAddress;
+    }
+
+    @Override
+    public void onAttachmentAdded(String str) {
+        template.addPendingId(str);
+    }
+
+    @Override
+    public void onAttachmentRemoved(String str) {
+        template.removePendingId(str);
+    }
+
+    @Override
+    public void openLoginOrExit() {
+        requestNavigator.openLogin(this);
+        finish();
+    }
+
+    @Override
+    public int getAccentColor() {
+        return resourceManager.getColor(AppResources.ColorResources.accent_color);
+    }
+
+    // The presenter's view
+
+    @Override
+    public void showCategories(OriginDevice result) {
+        template.setDeviceType(result);
+    }
+
+    @Override
+    public void showLoading() {
+        progress.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void showError(QuestionConfig questionConfig) {
+        Toast.makeText(this, R.string.error_create_request, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void hideLoading() {
+        progress.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showSummary(String title, String caption, String id, String description, boolean refreshable) {
+        summaryView.setText(title + "\n" + caption + "\n" + description);
+        summaryView.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void showServices(List<Answerable> answerables) {
+        additionalDataStepView.onItemsReceived(answerables);
+    }
+
+    @Override
+    public void showSuccess() {
+        creatorStepView.showSuccess();
+        setResult(RESULT_OK);
+        finish();
+    }
+
+    @Override
+    public void sendValidRequest(RequestDraft requestDraft) {
+        presenter.submit(requestDraft);
+    }
+
+    @Override
+    public void showProfile(UserProfile profile) {
+        for (RequestView section : sections.values()) {
+            section.showRequest(profile);
+        }
+    }
+
+    @Override
+    public void setRefreshing(boolean enabled) {
+        progress.setVisibility(enabled ? View.VISIBLE : View.GONE);
+    }
+
+    @Override
+    public void showZones(QuestionConfig questionConfig, List<ConfigChoice> choices, boolean enabled) {
+        additionalDataStepView.onSelectionChanged(questionConfig, choices, enabled);
+    }
+
+    /** A step is missing while any section is not complete. */
+    @Override
+    public boolean isMissingSteps() {
+        for (RequestView section : sections.values()) {
+            if (section.getStatus() != RequestStatus.COMPLETE) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void showServiceTemplate(RequestModel requestModel, boolean notifyStep) {
+        template.setService(requestModel);
+    }
+
+    @Override
+    public void showServiceNotFound() {
+        Toast.makeText(this, R.string.create_my_request_service_not_found, Toast.LENGTH_LONG).show();
+    }
+
+    @Override
+    public void clearErrors() {
+        summaryView.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showValidationError(CreateRequestPresenter3.ValidationError result) {
+        summaryView.setText(getString(R.string.error_validation) + ": " + result.name());
+        summaryView.setVisibility(View.VISIBLE);
     }
 }
