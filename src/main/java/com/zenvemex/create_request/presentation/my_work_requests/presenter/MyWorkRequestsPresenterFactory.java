@@ -3,7 +3,7 @@ package com.zenvemex.create_request.presentation.my_work_requests.presenter;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
-import com.zenvemex.android_base.location.presentation.location.view.observer.LocationDispatcher;
+import com.zenvemex.create_request.presentation.my_requests.view.observers.LocationDispatcher;
 import com.zenvemex.create_request.data.open010.AsyncFetcher;
 import com.zenvemex.create_request.data.open010.CacheClearer;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestCreateWithOptionsUseCase;
