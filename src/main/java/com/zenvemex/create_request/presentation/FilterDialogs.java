@@ -233,7 +233,7 @@ public class FilterDialogs {
         if (workDialog != null) {
             workDialog.dismiss();
         }
-        listener.onAction();
+        listener.onConfirm();
     }
 
     private void bindWorkView(int outDoorId, GetFilterNamesUseCase filterNamesUseCase,
@@ -307,8 +307,8 @@ public class FilterDialogs {
         final var adapter = new ListItemAdapter(activity, groups, themeColor);
         spinner.setAdapter(adapter);
 
-        final var confirmButton = (Button) inflatedView.findViewById(com.zenvemex.android_base.AppResources.Id.spinner_confirm);
-        final var cancelButton = (Button) inflatedView.findViewById(com.zenvemex.android_base.AppResources.Id.spinner_cancel);
+        final var confirmButton = (Button) inflatedView.findViewById(AppResources.Id.spinner_confirm);
+        final var cancelButton = (Button) inflatedView.findViewById(AppResources.Id.spinner_cancel);
         confirmButton.setTextColor(themeColor);
 
         confirmButton.setOnClickListener(v -> onSpinnerConfirmed(spinner, listener, v));
@@ -324,13 +324,13 @@ public class FilterDialogs {
     }
 
     private void bindSearchDialog(List<UserProfile> profiles, SearchListener searchListener, SelectableUser user, View inflatedView) {
-        final var listView = (ListView) inflatedView.findViewById(com.zenvemex.android_base.AppResources.Id.search_list);
+        final var listView = (ListView) inflatedView.findViewById(AppResources.Id.search_list);
         final var adapter = new SearchAdapter(activity, profiles, resourceProvider);
         listView.setAdapter(adapter);
 
         listView.setOnItemClickListener((adapterView, view, i, l) -> onSearchItemClicked(searchListener, adapterView, view, i, l));
 
-        final var title = (TextView) inflatedView.findViewById(com.zenvemex.android_base.AppResources.Id.search_title);
+        final var title = (TextView) inflatedView.findViewById(AppResources.Id.search_title);
         title.setText(user.getName());
 
         final var textField = (EditText) inflatedView.findViewById(com.zenvemex.android_base.AppResources.Id.search_input);
@@ -415,19 +415,21 @@ public class FilterDialogs {
      * choice while the dialog is still up.
      */
     public Dialog showConfirmDialog(ConfirmDialogListener listener) {
-        confirmDialog = dialogFactory.showConfirmDialog(resourceProvider.getString(AppResources.StringIds.confirm_title),
-                resourceProvider.getString(AppResources.StringIds.confirm_message),
+        // DialogFactory reports its right (confirming) button as onSecondary and the left one as
+        // onPrimary.
+        confirmDialog = dialogFactory.showDialogWithConfirmation(resourceProvider.getString(AppResources.StringIds.confirm_message),
                 resourceProvider.getString(AppResources.StringIds.confirm_action),
+                resourceProvider.getString(AppResources.StringIds.confirm_title),
                 new ConfirmDialogListener() {
                     @Override
-                    public void onConfirm() {
-                        listener.onConfirm();
+                    public void onSecondary() {
+                        listener.onSecondary();
                         confirmDialog.dismiss();
                     }
 
                     @Override
-                    public void onCancel() {
-                        listener.onCancel();
+                    public void onPrimary() {
+                        listener.onPrimary();
                         confirmDialog.dismiss();
                     }
                 });
