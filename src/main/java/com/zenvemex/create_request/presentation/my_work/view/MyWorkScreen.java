@@ -313,8 +313,8 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
         // confirmDialog is overwritten each time this runs, so onConfirmAssign dismisses the most
         // recent dialog.
         confirmDialog = dialogFactory
-                .createConfirmDialog(resources.getString(R.string.text_confirmation),
-                        resources.getString(R.string.text_claim_work),
+                .showDialogWithTitle(resources.getString(R.string.text_claim_work),
+                        resources.getString(R.string.text_confirmation),
                         () -> onConfirmAssign(holder, request));
         confirmDialog.show();
     }
@@ -395,18 +395,18 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
         // Cancelling clears whatever the presenter has pending. Confirming records the category as
         // pending before confirmRequest runs, so the presenter sees it during confirmation.
         confirmDialog = dialogFactory
-                .createChoiceDialog(resources.getString(R.string.text_confirmation),
-                        resources.getString(R.string.text_claim_work),
+                .showDialogWithConfirmation(resources.getString(R.string.text_claim_work),
+                        resources.getString(R.string.text_confirmation),
                         resources.getString(R.string.text_withdraw),
                         new DialogFactory.ConfirmDialogListener() {
                             @Override
-                            public void onCancel() {
+                            public void onPrimary() {
                                 presenter.cancelPending();
                                 confirmDialog.dismiss();
                             }
 
                             @Override
-                            public void onConfirm() {
+                            public void onSecondary() {
                                 presenter.setPendingCategory(requestCategory);
                                 presenter.confirmRequest(request);
                                 confirmDialog.dismiss();
@@ -553,17 +553,17 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
      */
     @Override
     public void runOnReady(Runnable runnable) {
-        alertDialog = dialogFactory.createMessageDialog(resources.getString(R.string.text_message),
-                resources.getString(R.string.text_wait_for_results),
+        alertDialog = dialogFactory.showDialogWithConfirmation(resources.getString(R.string.text_wait_for_results),
                 resources.getString(R.string.text_ok),
+                resources.getString(R.string.text_message),
                 new DialogFactory.ConfirmDialogListener() {
                     @Override
-                    public void onCancel() {
+                    public void onPrimary() {
                         alertDialog.dismiss();
                     }
 
                     @Override
-                    public void onConfirm() {
+                    public void onSecondary() {
                         alertDialog.dismiss();
                         runnable.run();
                     }
@@ -689,7 +689,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
             contentLayout.setVisibility(View.GONE);
             super.removeCard();
         } else {
-            alertDialog = dialogFactory.createInfoDialog(resources.getString(selectedText),
+            alertDialog = dialogFactory.showAlertDialog(resources.getString(selectedText),
                     this::dismissAlertDialog);
             alertDialog.show();
         }
@@ -793,18 +793,18 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     @Override
     public void showContextMenu(ServiceRequest request, RecyclerView.ViewHolder holder) {
         confirmDialog = dialogFactory
-                .createChoiceDialog(resources.getString(R.string.text_confirmation),
-                        resources.getString(R.string.text_claim_work),
+                .showDialogWithConfirmation(resources.getString(R.string.text_claim_work),
+                        resources.getString(R.string.text_confirmation),
                         resources.getString(R.string.text_withdraw),
                         new DialogFactory.ConfirmDialogListener() {
                             @Override
-                            public void onCancel() {
+                            public void onPrimary() {
                                 presenter.cancelPending();
                                 confirmDialog.dismiss();
                             }
 
                             @Override
-                            public void onConfirm() {
+                            public void onSecondary() {
                                 presenter.setPendingHolder(holder);
                                 presenter.confirmRequest(request);
                                 confirmDialog.dismiss();
