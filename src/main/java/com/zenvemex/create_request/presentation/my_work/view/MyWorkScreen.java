@@ -261,9 +261,9 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
      */
     private void showItems(List<RequestFormData> items) {
         if(filterList.getAdapter() == null) {
-            AdapterAttacher adapterAttacher = new AdapterAttacher(hostActivity, filterList);
+            AdapterAttacher adapterAttacher = new AdapterAttacher(activity, filterList);
             adapterAttacher.prepare();
-            filterAdapter = new RequestQueueAdapter(hostActivity, resources, presenter, items, themeColor);
+            filterAdapter = new RequestQueueAdapter(activity, resources, presenter, items, themeColor);
             SwipeDragCallback callback = new SwipeDragCallback(filterAdapter);
             ItemTouchHelper helper = new ItemTouchHelper(callback);
             helper.attachToRecyclerView(filterList);
@@ -321,7 +321,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
 
     @Override
     public void showEditDialog(final RequestCategory2 requestCategory, final ServiceRequest request) {
-        LayoutInflater layoutInflater = hostActivity.getLayoutInflater();
+        LayoutInflater layoutInflater = activity.getLayoutInflater();
         @SuppressLint("InflateParams") View dialogLayout = layoutInflater.inflate(R.layout.dialog_input, null);
         EditText input = dialogLayout.findViewById(R.id.text_name_request);
         TextView inputLabel = dialogLayout.findViewById(R.id.text_name_input);
@@ -333,7 +333,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
             onInputConfirmClick(input, inputLabel, requestCategory, request, nameField, view);
         });
         dialogLayout.findViewById(R.id.negative_button).setOnClickListener(this::onInputCancelClick);
-        AlertDialog.Builder inputBuilder = new AlertDialog.Builder(hostActivity);
+        AlertDialog.Builder inputBuilder = new AlertDialog.Builder(activity);
         inputBuilder.setView(dialogLayout);
         inputDialog = inputBuilder.create();
         inputDialog.show();
@@ -344,9 +344,9 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
         // The list adapter is created and given its swipe helper only once. Later calls update the
         // existing adapter with the new category, index and ready flag.
         if(myWorkList.getAdapter() == null) {
-            AdapterAttacher adapter = new AdapterAttacher(hostActivity, myWorkList);
+            AdapterAttacher adapter = new AdapterAttacher(activity, myWorkList);
             adapter.prepare();
-            myWorkAdapter = new MyWorkAdapter(hostActivity, requestCategory, themeColor, presenter, i, resources,
+            myWorkAdapter = new MyWorkAdapter(activity, requestCategory, themeColor, presenter, i, resources,
                 requestsManager, isReady, dialogFactory, actionHandler);
             SwipeDragCallback callback = new SwipeDragCallback(myWorkAdapter);
             ItemTouchHelper helper = new ItemTouchHelper(callback);
@@ -524,7 +524,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
         // indexOf returns -1 when the current category is not in the list. That value is passed on
         // unchanged.
         int selectedIndex = categories.indexOf(requestCategory);
-        requestMover.show(hostActivity, categories, selectedIndex,
+        requestMover.show(activity, categories, selectedIndex,
                 themeColor,
                 requestCategory,
                 request,
@@ -632,7 +632,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
         ViewUtils.setBackgroundTint(resources, iconView, themeColor);
         // requestActions is created here, so rename and favorite actions depend on this method
         // having run first.
-        requestActions = new FilterDialogs(hostActivity, dialogFactory, themeColor, resources);
+        requestActions = new FilterDialogs(activity, dialogFactory, themeColor, resources);
         createButton.setTextColor(themeColor);
         ViewUtils.tintProgress(progressBar, themeColor);
     }
@@ -826,7 +826,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
         // -1 when the folder is not in the list.
         List<RequestCategory2> preferredOrder = new ArrayList<>(requests);
         int selectedIndex = preferredOrder.indexOf(folder);
-        assigneePicker.show(hostActivity, preferredOrder, selectedIndex,
+        assigneePicker.show(activity, preferredOrder, selectedIndex,
                 themeColor,
                 presenter,
                 dialogFactory);
