@@ -63,7 +63,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<ImageListAdapter.Imag
   @NonNull
   @Override
   public ImageViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-    LayoutInflater inflater = resourceManager.getLayoutInflater2(activity);
+    LayoutInflater inflater = resourceManager.getLayoutInflater(activity);
 
     View v = inflater.inflate(R.layout.image_view, parent, false);
 

@@ -27,7 +27,7 @@ public class SelectableListAdapter extends RecyclerView.Adapter<TextViewHolder> 
     }
 
     public SelectableListAdapter(Activity activity, List<LocationAdditionalData> items, ItemSelectionListener listener, AndroidUtils resProvider) {
-        inflater = resProvider.getLayoutInflater2(activity);
+        inflater = resProvider.getLayoutInflater(activity);
         this.items = items;
         this.listener = listener;
     }

@@ -99,7 +99,7 @@ class FormSectionViewHolder extends ScheduleItemViewHolder {
                 ViewGroup itemView = containerSection.findViewWithTag(itemId + "+" + itemIndex);
 
                 if (itemView == null) {
-                    itemView = (ViewGroup)stringProvider.getLayoutInflater2(activity).inflate(
+                    itemView = (ViewGroup)stringProvider.getLayoutInflater(activity).inflate(
                             AppResources.LayoutIds.process_details_list_part,
                             container,
                             false

@@ -103,7 +103,7 @@ public class MyWorkAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder
                 firstRequest=record;
             }
         }
-        this.inflater = sizeHelper.getLayoutInflater2(activity);
+        this.inflater = sizeHelper.getLayoutInflater(activity);
         this.requests=requests;
     }
 

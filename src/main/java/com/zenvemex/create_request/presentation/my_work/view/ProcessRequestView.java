@@ -242,7 +242,7 @@ public class ProcessRequestView implements MyWorkListView2 {
     private RecyclerView.Adapter<RequestListAdapter.RequestItemViewHolder> createAdapter(@NonNull List<RequestListAdapter.RequestItemModel> items, boolean primary) {
         return new RequestListAdapter(
                 items,
-                resourceManager.getLayoutInflater2(activity),
+                resourceManager.getLayoutInflater(activity),
                 markdownUtils,
                 item -> onItemClick(primary, item)
         );

@@ -58,7 +58,7 @@ public class RequestCardAdapter extends RecyclerView.Adapter<RequestDetailView> 
                        DialogFactory dialogManager) {
         this.activity = activity;
 
-        inflater = resourceManager.getLayoutInflater2(activity);
+        inflater = resourceManager.getLayoutInflater(activity);
         this.firstRequest = firstRequest;
         this.secondRequest = secondRequest;
         this.resourceManager = resourceManager;

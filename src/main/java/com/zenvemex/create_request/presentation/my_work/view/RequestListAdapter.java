@@ -49,7 +49,7 @@ public class RequestListAdapter extends RecyclerView.Adapter<RequestViewHolder2>
             RequestItemListener listener
     ) {
         this.activity = activity;
-        this.inflater = locales.getLayoutInflater2(activity);
+        this.inflater = locales.getLayoutInflater(activity);
         this.listener = listener;
         this.requests = details;
         this.resourceHelper = locales;

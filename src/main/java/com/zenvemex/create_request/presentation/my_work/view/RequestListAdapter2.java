@@ -70,7 +70,7 @@ public class RequestListAdapter2 extends RecyclerView.Adapter<RequestListAdapter
         this.resourceProvider = utils;
         this.dialogs = factory;
         this.modePresenter = presenter;
-        inflater = resourceProvider.getLayoutInflater2(activity);
+        inflater = resourceProvider.getLayoutInflater(activity);
         this.requestGroup = page;
         this.requestManager = manager;
         // Must run before getCurrentItem so the current item is looked up with the right isLocal

@@ -31,7 +31,7 @@ public class RequestListAdapter4 extends RecyclerView.Adapter<RequestViewHolder3
                         AndroidUtils resourceManager,
                         List<OptionItem> items) {
 
-        inflater = resourceManager.getLayoutInflater2(activity);
+        inflater = resourceManager.getLayoutInflater(activity);
         this.resourceManager = resourceManager;
         this.items = items;
     }

@@ -35,7 +35,7 @@ public class ShimmerAdapter extends RecyclerView.Adapter<ShimmerAdapter.ShimmerV
   public ShimmerAdapter(Activity activity,
                         AndroidUtils resourceManager) {
 
-    inflater = resourceManager.getLayoutInflater2(activity);
+    inflater = resourceManager.getLayoutInflater(activity);
   }
 
   private void startAnimation(AnimationDrawable animation){
