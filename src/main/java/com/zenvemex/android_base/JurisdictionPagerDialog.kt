@@ -11,14 +11,14 @@ import androidx.viewpager.widget.PagerTabStrip
 import androidx.viewpager.widget.ViewPager
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory
 
-class JurisdictionPagerDialog internal constructor(private val pages: List<Page>,
+class JurisdictionPagerDialog internal constructor(private val pages: List<PagedDialogTab>,
                               private val context: Context,
                               private val dialogManager: DialogFactory) : DialogFactory.DialogViewListener {
 
     private var viewPager: ViewPager? = null
     private var dialog: Dialog? = null
 
-    override fun bindView(view: View) {
+    override fun onLayoutInflated(view: View) {
         // Stays null if the layout has no view tagged "view_pager", and the adapter is then never
         // set.
         viewPager = view.findViewWithTag("view_pager")
@@ -37,7 +37,7 @@ class JurisdictionPagerDialog internal constructor(private val pages: List<Page>
         // The dialog is built once; later calls reuse it, so bindView and the adapter setup run
         // only on the first call.
         if (dialog == null) {
-            dialog = dialogManager.showCustomLayoutDialog(R.layout.dialog_jurisdiction_pager2, this)
+            dialog = dialogManager.showCustomDialog(R.layout.dialog_jurisdiction_pager2, this)
             dialog!!.setCancelable(true)
         }
         // On the first call the page is set only if bindView has already run and found the pager.
@@ -47,7 +47,7 @@ class JurisdictionPagerDialog internal constructor(private val pages: List<Page>
         dialog?.show()
     }
 
-    class PagePagerAdapter(private val context: Context, private val pages: List<Page>) : PagerAdapter() {
+    class PagePagerAdapter(private val context: Context, private val pages: List<PagedDialogTab>) : PagerAdapter() {
 
         override fun getCount(): Int {
             return pages.size
@@ -65,19 +65,18 @@ class JurisdictionPagerDialog internal constructor(private val pages: List<Page>
         override fun instantiateItem(container: ViewGroup, position: Int): Any {
             val layoutInflater = LayoutInflater.from(context)
             // attachToRoot is false because the view is added to the container explicitly below.
-            val view = layoutInflater.inflate(pages[position].layoutId, container, false)
-            val binder = pages[position].binder
-            binder.bindView(view)
+            val view = layoutInflater.inflate(pages[position].getLayoutId(), container, false)
+            pages[position].createViewListener().onLayoutInflated(view)
             container.addView(view)
             return view
         }
     }
 
-    interface Page {
+    interface PagedDialogTab {
 
         val title: String?
-        val layoutId: Int
-        val binder: DialogFactory.DialogViewListener
+        fun getLayoutId(): Int
+        fun createViewListener(): DialogFactory.DialogViewListener
     }
 
 }

@@ -134,7 +134,7 @@ class TermsLinkController @Inject constructor(
 
         override fun createViewListener(): DialogViewListener {
             return object : DialogViewListener {
-                override fun onViewCreated(view: View) {
+                override fun onLayoutInflated(view: View) {
                     val webView = WebViewFinder.getWebView(view)
                     val legalTermsUrl = legalTermsFromUrl?.getTermsUrl()
                     // A terms URL takes priority; inline HTML is loaded only when there is no URL
@@ -170,7 +170,7 @@ class TermsLinkController @Inject constructor(
 
         override fun createViewListener(): DialogViewListener {
             return object : DialogViewListener {
-                override fun onViewCreated(view: View) {
+                override fun onLayoutInflated(view: View) {
                     val terms = legalTermsFromUrl?.getLegalHtml()
                     // With no legal HTML the web view layout is never shown and the page keeps its
                     // content layout.
