@@ -74,7 +74,7 @@ class GeofenceManager @Inject constructor(
 
         // Without force, this returns an empty list when the store says it is not yet time. It
         // does not return the cached zones, so callers cannot tell "skipped" from "no zones".
-        if(!updateConditions.isTimeToUpdateGeofenceZones() && !force) return listOf()
+        if(!updateConditions.isTimeToUpdateGeofenceZones && !force) return listOf()
 
         val geofenceZones = remoteDataSource.fetchByCoordinates(lat, lng)
 

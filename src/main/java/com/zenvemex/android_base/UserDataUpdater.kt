@@ -15,7 +15,7 @@ class UserDataUpdater @Inject constructor(
 
     fun fetchData(forceUpdate: Boolean, dataSourceCallback: UseCaseCallback<UserProfile>) {
         useCaseExecutor.execute(
-            task = UpdateTask(
+            UpdateTask(
                 forceUpdate = forceUpdate,
                 dataSourceCallback = dataSourceCallback
             )

@@ -76,7 +76,7 @@ class LocationProvider @Inject constructor(
     }
 
     @SuppressLint("MissingPermission")
-    fun addGeofence(buildLatLng: LatLng, pendingIntent: PendingIntent, requestId: String, radius: Float) {
+    fun createGeofence(buildLatLng: LatLng, pendingIntent: PendingIntent, requestId: String, radius: Float) {
         // Only the first call does anything; later calls return here even with another location,
         // radius or request id, for the life of this singleton.
         if (mGeofencingClient != null) return

@@ -38,6 +38,13 @@ class NotificationSender2 @Inject constructor(
         resourceManager.getNotificationManager()?.notify(randomHelper.nextInt(Int.MAX_VALUE), notification)
     }
 
+    /** Creates the channel of a notification that is posted elsewhere (a foreground service's). */
+    fun createChannel(config: NotificationChannelConfig) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            channelCreator.createChannel(config)
+        }
+    }
+
     private companion object {
         const val IMPORTANCE_DEFAULT = 3
     }

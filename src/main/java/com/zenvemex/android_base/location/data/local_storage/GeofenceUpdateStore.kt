@@ -10,23 +10,23 @@ import javax.inject.Singleton
 class GeofenceUpdateStore @Inject constructor(private val sharedPreferencesManager: PreferenceStore) {
 
     private fun readLastUpdateTime(): Long {
-        return sharedPreferencesManager.getLong2(FILE_GEOFENCE_LAST_UPDATE_TIME,  COLUMN_LAST_UPDATE)
+        return sharedPreferencesManager.getLong(FILE_GEOFENCE_LAST_UPDATE_TIME,  COLUMN_LAST_UPDATE)
     }
 
     private fun saveLastUpdateTime(lastUpdateTime: Long) {
-        sharedPreferencesManager.putLong2(FILE_GEOFENCE_LAST_UPDATE_TIME,  COLUMN_LAST_UPDATE, lastUpdateTime)
+        sharedPreferencesManager.putLong(FILE_GEOFENCE_LAST_UPDATE_TIME,  COLUMN_LAST_UPDATE, lastUpdateTime)
     }
 
     fun clearLastUpdate() {
         // The whole file is cleared, not just the timestamp key.
-        sharedPreferencesManager.clearStorage(FILE_GEOFENCE_LAST_UPDATE_TIME)
+        sharedPreferencesManager.clearAll(FILE_GEOFENCE_LAST_UPDATE_TIME)
     }
 
     /**
      * Indicates whether it is time to update the geofence zones based on a predetermined cache duration.
      */
     val isTimeToUpdateGeofenceZones: Boolean =
-        (DateUtils2.getCurrentTime() - readLastUpdateTime()) > CacheDuration.MINUTES_30.millis
+        (DateUtils2.currentTime - readLastUpdateTime()) > CacheDuration.MINUTES_30.millis
 
     /**
      * Saves the current time as the last update timestamp.
@@ -34,7 +34,7 @@ class GeofenceUpdateStore @Inject constructor(private val sharedPreferencesManag
     fun saveCurrentTime() {
         // This resets the 30-minute window, but only for stores created after this call. The
         // cached flag above keeps its value.
-        saveLastUpdateTime(DateUtils2.getCurrentTime())
+        saveLastUpdateTime(DateUtils2.currentTime)
     }
 
     companion object {

@@ -9,16 +9,16 @@ import com.zenvemex.android_base.data.local_storage.SqlTable
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.location.data.table.MapLayerTable.*
 import com.zenvemex.android_base.location.domain.model.MapLayerType
-import com.zenvemex.android_base.location.domain.model.Place
+import com.zenvemex.android_base.location.domain.model.Place2
 import javax.inject.Inject
 
-internal class JurisdictionMapLayerStorage @Inject constructor(
+class JurisdictionMapLayerStorage @Inject constructor(
     requestDataBaseHelper: LocalDatabaseHelper
 ) {
     private val sqLiteTableManager = SqlTable(requestDataBaseHelper, TABLE_NAME.toString())
 
     @Throws(DataSourceException::class)
-    fun findByElementId(elementId: String): List<Place> {
+    fun findByElementId(elementId: String): List<Place2> {
         // Layers of the element are returned ordered by COLUMN_PRIORITY, which holds the layer's
         // count.
         val selection = sqLiteTableManager.selectEqualsOrder(
@@ -32,7 +32,7 @@ internal class JurisdictionMapLayerStorage @Inject constructor(
     fun findByElementIdAndLayerName(
         jurisdictionElementId: String,
         mapLayerName: String
-    ): List<Place> {
+    ): List<Place2> {
         return sqLiteTableManager.readList(
             sqLiteTableManager.selectEquals(
                 arrayOf(COLUMN_ELEMENT_ID, COLUMN_NAME),
@@ -46,7 +46,7 @@ internal class JurisdictionMapLayerStorage @Inject constructor(
     fun findByElementIdAndType(
         jurisdictionElementId: String,
         mapLayerType: MapLayerType
-    ): List<Place> {
+    ): List<Place2> {
         return sqLiteTableManager.readList(
             sqLiteTableManager.selectEquals(
                 arrayOf(COLUMN_ELEMENT_ID, COLUMN_TYPE),
@@ -57,7 +57,7 @@ internal class JurisdictionMapLayerStorage @Inject constructor(
     }
 
     @Throws(DataSourceException::class)
-    fun findByElementIdAndLevel(elementId: String?, level: Int?): List<Place> {
+    fun findByElementIdAndLevel(elementId: String?, level: Int?): List<Place2> {
         // With no level, only COLUMN_ELEMENT_ID and COLUMN_SEARCH_LAYER are matched, so layers of
         // every level come back.
         val query = if (level == null) {
@@ -85,7 +85,7 @@ internal class JurisdictionMapLayerStorage @Inject constructor(
     fun saveMapLayers(
         db: SQLiteDatabase,
         jurisdictionElementId: String,
-        mapLayerList: List<Place>
+        mapLayerList: List<Place2>
     ) {
         // Rows for this element whose id is not among the given layers are removed first; the
         // later upserts then restore or replace the rest, so the table ends up holding only the
@@ -104,7 +104,7 @@ internal class JurisdictionMapLayerStorage @Inject constructor(
     private fun deleteByJurisdictionId(
         database: SQLiteDatabase,
         jurisdictionId: String,
-        jurisdictionElements: List<Place>
+        jurisdictionElements: List<Place2>
     ) {
         // The delete is limited to COLUMN_ELEMENT_ID = jurisdictionId, so layers of other
         // jurisdiction elements are never touched; with an empty list every row of this element is
@@ -121,21 +121,21 @@ internal class JurisdictionMapLayerStorage @Inject constructor(
     private inner class JurisdictionElementValuesConverter(
         private val jurisdictionElementId: String
     ) :
-        SqlTable.DbObjectWrapper<Place> {
+        SqlTable.DbObjectWrapper<Place2> {
 
-        override fun toSelectQuery(convertible: Place): QueryOptions {
+        override fun toSelectQuery(convertible: Place2): QueryOptions {
             // The upsert looks for an existing row by id alone, not by id and element, so a layer
             // id shared by two elements updates the one row.
             return sqLiteTableManager.selectByColumn(COLUMN_ID, convertible.placeId)
         }
 
-        override fun toValues(convertible: Place): ContentValues {
+        override fun toValues(convertible: Place2): ContentValues {
             val mapLayer = convertible
             val values = ContentValues()
-            sqLiteTableManager.putStringIfNotEmpty(values, COLUMN_BACKEND, mapLayer.title)
+            sqLiteTableManager.putStringIfNotEmpty(values, COLUMN_BACKEND, mapLayer.heading)
             sqLiteTableManager.putStringIfNotEmpty(values, COLUMN_ENDPOINT, mapLayer.subtitle)
             sqLiteTableManager.putStringIfNotEmpty(values, COLUMN_ID, mapLayer.placeId)
-            sqLiteTableManager.putBoolean(values, COLUMN_IS_DEFAULT, mapLayer.visible)
+            sqLiteTableManager.putBoolean(values, COLUMN_IS_DEFAULT, mapLayer.isVisible)
             // priority is stored in COLUMN_LEVEL, which findByElementIdAndLevel filters on.
             sqLiteTableManager.putInteger(values, COLUMN_LEVEL, mapLayer.priority)
             sqLiteTableManager.putStringIfNotEmpty(values, COLUMN_NAME, mapLayer.name)
@@ -157,13 +157,13 @@ internal class JurisdictionMapLayerStorage @Inject constructor(
         }
     }
 
-    private inner class JurisdictionElementCursorMapper : SqlTable.DbObjectParsable<Place> {
-        override fun parse(c: Cursor): Place {
-            return Place().apply {
-                title = sqLiteTableManager.getString(c, COLUMN_BACKEND)
+    private inner class JurisdictionElementCursorMapper : SqlTable.DbObjectParsable<Place2> {
+        override fun parse(c: Cursor): Place2 {
+            return Place2().apply {
+                heading = sqLiteTableManager.getString(c, COLUMN_BACKEND)
                 subtitle = sqLiteTableManager.getString(c, COLUMN_ENDPOINT)
                 placeId = sqLiteTableManager.getString(c, COLUMN_ID)
-                visible = sqLiteTableManager.getBoolean(c, COLUMN_IS_DEFAULT)
+                isVisible = sqLiteTableManager.getBoolean(c, COLUMN_IS_DEFAULT)
                 // COLUMN_LEVEL is read as nullable so a layer with no level keeps null instead of
                 // 0.
                 priority = sqLiteTableManager.getNullableInt(c, COLUMN_LEVEL)
@@ -177,7 +177,7 @@ internal class JurisdictionMapLayerStorage @Inject constructor(
                 isEnabled = sqLiteTableManager.getBoolean(c, COLUMN_INTERNALLY_VISIBLE)
                 internalName = sqLiteTableManager.getString(c, COLUMN_INTERNAL_NAME)
                 count = sqLiteTableManager.getInt(c, COLUMN_PRIORITY)
-                // The element id is handed back through key, since Place has no field for it.
+                // The element id is handed back through key, since Place2 has no field for it.
                 key = sqLiteTableManager.getString(c, COLUMN_ELEMENT_ID)
                 isPinned = sqLiteTableManager.getBoolean(c, COLUMN_SEARCH_LAYER)
             }

@@ -6,14 +6,14 @@ import com.zenvemex.android_base.location.api.LocationApiProvider
 import com.zenvemex.android_base.location.data.mapper.LocationEntityMapper
 import com.zenvemex.android_base.location.domain.model.RouteOption
 import com.zenvemex.android_base.location.domain.model.MarkerItem
-import annotations.ImageRepository
+import javax.inject.Singleton
 import javax.inject.Inject
 
 /**
  * Remote source for locations; every call goes straight to the API and only the fetch results pass
  * through the mapper.
  */
-@ImageRepository
+@Singleton
 class LocationRemoteSource @Inject constructor(
     api: LocationApiProvider,
     private val mapper: LocationEntityMapper

@@ -26,6 +26,8 @@ public class Place2 implements Titled {
   private String label;
   private String snippet;
   private MapLayerType category;
+  private String token;
+  private String internalName;
 
   public boolean isEnabled() {
     return this.enabled;
@@ -193,6 +195,22 @@ public class Place2 implements Titled {
 
   public MapLayerType getCategory() {
     return this.category;
+  }
+
+  public String getToken() {
+    return this.token;
+  }
+
+  public void setToken(String token) {
+    this.token = token;
+  }
+
+  public String getInternalName() {
+    return this.internalName;
+  }
+
+  public void setInternalName(String internalName) {
+    this.internalName = internalName;
   }
 
   public boolean isVisible() {

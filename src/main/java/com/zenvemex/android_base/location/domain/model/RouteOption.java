@@ -37,9 +37,13 @@ public class RouteOption implements Titled {
         return distance;
     }
 
-    @Override
     public String getId() {
         return getDescription();
+    }
+
+    /** The jurisdiction element this zone stands for: its id. */
+    public String getJurisdictionElementId() {
+        return getId();
     }
 
     public BuildingType getVehicle() {

@@ -3,15 +3,15 @@ package com.zenvemex.android_base.location.domain.use_case
 import app.location.GeofenceManager
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
-import com.zenvemex.android_base.domain.use_case.UseCaseExecutor
-import com.zenvemex.android_base.domain.use_case.UseCaseExecutor.UseCaseTask
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2.UseCaseTask
 import com.zenvemex.android_base.location.domain.model.RouteOption
 import javax.inject.Inject
 
 @dagger.Reusable
 class GeofenceUseCase @Inject constructor(
     private val repository: GeofenceManager,
-    private val useCaseExecutor: UseCaseExecutor,
+    private val useCaseExecutor: UseCaseExecutor2,
 ) {
 
     fun loadGeofences(
@@ -21,7 +21,7 @@ class GeofenceUseCase @Inject constructor(
         callback: UseCaseCallback<List<RouteOption>>
     ) {
         useCaseExecutor.execute(
-            task = GeofenceTask(lat, lng, force, callback)
+            GeofenceTask(lat, lng, force, callback)
         )
     }
 

@@ -3,22 +3,22 @@ package com.zenvemex.android_base.location.domain.use_case
 import app.location.LocalLocationRepository
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
-import com.zenvemex.android_base.domain.use_case.UseCaseExecutor
-import com.zenvemex.android_base.domain.use_case.UseCaseExecutor.UseCaseTask
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2.UseCaseTask
 import com.zenvemex.android_base.location.domain.model.MarkerItem
 import javax.inject.Inject
 
 @dagger.Reusable
 class LocationListUseCase @Inject constructor(
     private val repository: LocalLocationRepository,
-    private val useCaseExecutor: UseCaseExecutor
+    private val useCaseExecutor: UseCaseExecutor2
 ) {
 
     fun loadLocations(
         callback: UseCaseCallback<List<MarkerItem>>
     ) {
         useCaseExecutor.execute(
-            task = LocationListTask(callback)
+            LocationListTask(callback)
         )
     }
 

@@ -1,0 +1,38 @@
+package com.zenvemex.android_base
+
+import com.zenvemex.android_base.domain.model.DataSourceException
+import com.zenvemex.android_base.domain.use_case.UseCaseCallback
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
+import javax.inject.Inject
+
+/**
+ * The jurisdiction elements (buildings, zones) of a jurisdiction, from the local cache unless it
+ * has expired or a refresh is forced.
+ */
+class LocationDataSource @Inject constructor(
+    private val repository: JurisdictionRepository3,
+    private val useCaseExecutor: UseCaseExecutor2,
+) {
+
+    fun getLocations(
+        jurisdictionCode: String,
+        force: Boolean,
+        callback: UseCaseCallback<List<JurisdictionElement>>
+    ) {
+        useCaseExecutor.execute(object : UseCaseExecutor2.UseCaseTask {
+            private lateinit var elements: List<JurisdictionElement>
+
+            override fun execute() {
+                elements = repository.getElements(force, jurisdictionCode)
+            }
+
+            override fun onSuccess() {
+                callback.onResult(elements)
+            }
+
+            override fun onError(exception: DataSourceException) {
+                callback.onError(exception.reason)
+            }
+        })
+    }
+}
