@@ -51,6 +51,7 @@ public final class BackendServer {
     private final Map<String, JsonElement> saved = new HashMap<>();     // user configurations by key
     private final List<byte[]> medias = new ArrayList<>();
     private final JsonArray metaEvents = new JsonArray();               // meta analytics events received
+    private final JsonArray trackedLocations = new JsonArray();         // tracked locations received
     private final JsonObject db;
     private HttpServer server;
     private String baseUrl;
@@ -82,6 +83,11 @@ public final class BackendServer {
     /** The meta analytics events posted so far (one object each). */
     public synchronized JsonArray metaAnalyticsEvents() {
         return metaEvents.deepCopy();
+    }
+
+    /** The tracked locations posted so far (one object each, with the sender's user, device and client). */
+    public synchronized JsonArray trackedLocations() {
+        return trackedLocations.deepCopy();
     }
 
     public String baseUrl() {
@@ -282,9 +288,26 @@ public final class BackendServer {
                 if (events.isJsonArray()) metaEvents.addAll(events.getAsJsonArray());
                 else metaEvents.add(events);
                 return null;
+            case "locations":
+                if (!c.method.equals("POST")) throw new Failure(405, "locations are posted");
+                return trackLocations(c.json());
             default:
                 throw new Failure(404, "no such endpoint: " + String.join("/", c.path));
         }
+    }
+
+    /** Keeps each posted location with the user, device and client that sent it. */
+    private JsonObject trackLocations(JsonObject body) {
+        JsonArray locations = body.getAsJsonArray("locations");
+        if (locations == null) throw new Failure(400, "no locations");
+        for (JsonElement l : locations) {
+            JsonObject location = l.getAsJsonObject().deepCopy();
+            for (String key : new String[]{"username", "device_id", "client_id"}) {
+                if (body.has(key)) location.add(key, body.get(key));
+            }
+            trackedLocations.add(location);
+        }
+        return new JsonObject();
     }
 
     // ---- accounts ----
