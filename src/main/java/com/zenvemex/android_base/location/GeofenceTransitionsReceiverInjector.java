@@ -37,7 +37,7 @@ public final class GeofenceTransitionsReceiverInjector implements MembersInjecto
    * returns at that moment.
    */
   @Override
-  public void c(LocationManagerGeofenceTransitionsBroadcastReceiver instance) {
+  public void injectMembers(LocationManagerGeofenceTransitionsBroadcastReceiver instance) {
     injectLocationManagerGeofenceHelper(instance, locationManagerGeofenceHelperProvider.get());
   }
 }

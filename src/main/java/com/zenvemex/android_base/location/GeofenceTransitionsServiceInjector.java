@@ -36,7 +36,7 @@ public final class GeofenceTransitionsServiceInjector implements MembersInjector
    * A single provider call per injection; the service sees the helper as it was when c ran.
    */
   @Override
-  public void c(LocationManagerGeofenceTransitionsIntentService instance) {
+  public void injectMembers(LocationManagerGeofenceTransitionsIntentService instance) {
     injectLocationManagerGeofenceHelper(instance, locationManagerGeofenceHelperProvider.get());
   }
 }

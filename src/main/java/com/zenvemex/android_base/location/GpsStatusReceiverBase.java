@@ -41,7 +41,7 @@ public abstract class GpsStatusReceiverBase extends BroadcastReceiver {
   /**
    * Subclasses overriding onReceive must call super first, or their fields stay unset.
    */
-  @androidx.annotation.i_2
+  @androidx.annotation.CallSuper
   @Override
   public void onReceive(Context context, Intent intent) {
     injectIfNecessary(context);

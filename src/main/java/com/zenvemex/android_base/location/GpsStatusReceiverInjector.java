@@ -63,7 +63,7 @@ public final class GpsStatusReceiverInjector implements MembersInjector<GpsStatu
    * receiver.
    */
   @Override
-  public void c(GpsStatusBroadcastReceiver instance) {
+  public void injectMembers(GpsStatusBroadcastReceiver instance) {
     injectLocationHelper(instance, geofenceZoneHelperProvider.get());
     injectGpsStatusManager(instance, gpsStatusMonitorProvider.get());
     injectLocationPermissionManager(instance, locationPermissionManagerProvider.get());

@@ -33,7 +33,7 @@ public final class JobServiceInjector implements MembersInjector<LocationManager
   }
 
   @Override
-  public void c(LocationManagerJobService instance) {
+  public void injectMembers(LocationManagerJobService instance) {
     injectLocationManagerServiceLauncher(instance, locationManagerServiceLauncherProvider.get());
   }
 }

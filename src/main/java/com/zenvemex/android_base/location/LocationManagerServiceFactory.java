@@ -2,6 +2,7 @@ package com.zenvemex.android_base.location;
 
 import com.zenvemex.android_base.externalservice.ExternalServiceRegistry;
 import com.zenvemex.android_base.externalservice.TypeFilteredServiceListUseCase;
+import com.zenvemex.android_base.location.domain.navigators.LocationNavigator;
 import com.zenvemex.android_base.location.domain.utils.LocationUtils;
 import com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager;
 import dagger.internal.Factory;

@@ -83,7 +83,7 @@ public final class LocationManagerServiceInjector implements MembersInjector<Loc
    * unset on the instance.
    */
   @Override
-  public void c(LocationManagerService instance) {
+  public void injectMembers(LocationManagerService instance) {
     injectLogger(instance, loggerProvider.get());
     injectPushNotificationLauncher(instance, pushNotificationLauncherProvider.get());
     injectLocationManagerNotificationBuilder(instance, notificationBuilderProvider.get());

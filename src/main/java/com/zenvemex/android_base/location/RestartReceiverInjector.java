@@ -50,7 +50,7 @@ public final class RestartReceiverInjector implements MembersInjector<RestartLoc
    * unset.
    */
   @Override
-  public void c(RestartLocationManagerServiceBroadcastReceiver instance) {
+  public void injectMembers(RestartLocationManagerServiceBroadcastReceiver instance) {
     injectLocationHelper(instance, geofenceZoneHelperProvider.get());
     injectJobLauncher(instance, jobLauncherProvider.get());
   }
