@@ -41,6 +41,11 @@ public class RouteOption implements Titled {
         return getDescription();
     }
 
+    /** The jurisdiction element this zone stands for: its id. */
+    public String getJurisdictionElementId() {
+        return getId();
+    }
+
     public BuildingType getVehicle() {
         return vehicle;
     }
