@@ -21,8 +21,12 @@ case "$1" in
       fi
       if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -x 'META-INF/*' -d "$target/aar-classes" >/dev/null 2>&1; fi
       for lib in "$dir"/libs/*.jar; do if [ -f "$lib" ]; then unzip -qo "$lib" -x "META-INF/*" -d "$target/aar-classes" >/dev/null 2>&1; fi; done
-      touch "$dir/.unpacked"
+      touch "$dir/.unpacked"; rm -f "$target/aar-classes/.jetified"
     done
+    # ViewPagerIndicator still names the old support library: point it at androidx (build/Jetify.java)
+    if [ ! -f "$target/aar-classes/.jetified" ] && [ -d "$target/aar-classes/com/viewpagerindicator" ]; then
+      java "$base/build/Jetify.java" "$target/aar-classes/com/viewpagerindicator" && touch "$target/aar-classes/.jetified"
+    fi
     ;;
   aapt)
     app_package="$2"; packages="$3"

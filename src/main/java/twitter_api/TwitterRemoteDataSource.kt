@@ -17,11 +17,11 @@ class TwitterRemoteDataSource @Inject constructor(private val apiExecutor: HttpR
                                                private val appConfig: AppConfig2) : TwitterDataSource {
 
     private fun createRequest(params: Map<String, String>, endpoint: String): RequestConfig {
-        return configFactory.get(apiExecutor.getBaseUrl(), endpoint, params, RequestOptions())
+        return configFactory.get(apiExecutor.baseUrl, endpoint, params, RequestOptions())
     }
 
     private fun createRequestWithBody(queryParams: JsonObject, params: Map<String, String>, endpoint: String): RequestConfig {
-        return configFactory.patch(apiExecutor.getBaseUrl(), endpoint, queryParams, RequestOptions(), params)
+        return configFactory.patch(apiExecutor.baseUrl, endpoint, queryParams, RequestOptions(), params)
     }
 
     override fun fetchCardsById(cardId: String): JsonObject {

@@ -62,13 +62,13 @@ public class WorkStatisticsDao {
     private class ContentValuesWriter implements SqlTable.DbObjectWrapper<WorkStatisticsItem> {
 
         @Override
-        public QueryOptions selectionFor(@NonNull WorkStatisticsItem entity) {
+        public QueryOptions toSelectQuery(@NonNull WorkStatisticsItem entity) {
             return storage.selectByColumn(WorkStatisticsTable.COLUMN_CONFIG_NAME, entity.getName());
         }
 
         @NonNull
         @Override
-        public ContentValues toContentValues(@NonNull WorkStatisticsItem entity) {
+        public ContentValues toValues(@NonNull WorkStatisticsItem entity) {
             ContentValues contentValues = new ContentValues();
 
             // Empty values are skipped, so an existing column value is kept rather than cleared on

@@ -76,7 +76,7 @@ public class CardDataSource {
     private void loadRemoteSelections(String cardId, String owner, List<Settings2> settings) throws DataSourceException {
         try {
             JsonObject jsonObject = api.fetchSelections(owner, cardId);
-            Group2 group = cardMapper.mapGroup(jsonObject);
+            Group2 group = cardMapper.parse(jsonObject);
             if (group != null && !CollectionUtils.isNullOrEmpty(group.getItems())) {
                 applySelections(settings, group.getItems());
             }
@@ -117,7 +117,7 @@ public class CardDataSource {
         for (Settings2 setting : settings) {
             for (AccountConfig config : configs) {
                 if (setting.getName().equals(config.getId())) {
-                    setting.setEnabled(config.isSelected());
+                    setting.setEnabled(config.getSelected());
                     break;
                 }
             }

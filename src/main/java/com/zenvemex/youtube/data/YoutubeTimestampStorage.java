@@ -58,17 +58,17 @@ public class YoutubeTimestampStorage {
         long lastUpdate = getCardLastUpdate(cardId);
         // A timestamp read back as 0, as when none was stored, counts as stale for any current
         // time over 24 hours.
-        return (DateUtils2.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.toMillis();
+        return (DateUtils2.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getMillis();
     }
 
     boolean isAccountStale(String nickname) {
         long lastUpdate = getAccountLastUpdate(nickname);
-        return (DateUtils2.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.toMillis();
+        return (DateUtils2.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getMillis();
     }
 
     boolean isStale(String nickname, String cardId) {
         long lastUpdate = getLastUpdate(nickname, cardId);
-        return (DateUtils2.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.toMillis();
+        return (DateUtils2.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getMillis();
     }
 
     void markCardUpdated(String cardId) {

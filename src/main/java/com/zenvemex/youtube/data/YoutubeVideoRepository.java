@@ -133,7 +133,7 @@ public class YoutubeVideoRepository {
         for (VideoItem video : videos) {
             for (AccountConfig selection : selections) {
                 if (video.getTitle().equals(selection.getName())) {
-                    video.setLiked(selection.isSelected());
+                    video.setLiked(selection.getSelected());
                     break;
                 }
             }

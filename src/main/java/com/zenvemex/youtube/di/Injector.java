@@ -25,7 +25,7 @@ public class Injector {
         target.setSettings(entryPoint.getSettings());
     }
 
-    @com.zenvemex.youtube.di.EntryPoint
+    @dagger.hilt.EntryPoint
     @InstallIn(value = {SingletonComponent.class})
     public interface EntryPoint {
         AppDesignConfigUseCase getTaskRunner();

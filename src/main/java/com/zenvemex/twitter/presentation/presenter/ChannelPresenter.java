@@ -103,7 +103,7 @@ public class ChannelPresenter extends HomeViewInformer {
             public void onResult(List<Identity> channels) {
                 view.showChannels(channels, list);
                 // Progress was shown in attach and is hidden only here or on an error path.
-                activityHelper.hideProgress();
+                activityHelper.hideLoading();
 
             }
 
@@ -143,12 +143,12 @@ public class ChannelPresenter extends HomeViewInformer {
     }
 
     private void showLoadError() {
-        activityHelper.hideProgress();
+        activityHelper.hideLoading();
         messageHelper.showError(resources.getString(R.string.error_message), true);
     }
 
     private void showSaveError() {
-        activityHelper.hideProgress();
+        activityHelper.hideLoading();
         messageHelper.showError(resources.getString(R.string.error_message), false);
     }
 
@@ -157,11 +157,11 @@ public class ChannelPresenter extends HomeViewInformer {
      * save.
      */
     private void saveAndRefresh() {
-        activityHelper.showProgress();
+        activityHelper.showLoading();
         saveChannelUseCase.removeAccount(account.getName(), query, new UseCaseCallback<Unit>() {
             @Override
             public void onResult(Unit result) {
-                activityHelper.hideProgress();
+                activityHelper.hideLoading();
                 view.refresh();
 
             }
@@ -206,7 +206,7 @@ public class ChannelPresenter extends HomeViewInformer {
         if (TweetListPresenter.getSecondaryInstance() != null)
             addListener(TweetListPresenter.getSecondaryInstance());
         pendingChange = false;
-        activityHelper.showProgress();
+        activityHelper.showLoading();
         bindTopics();
         loadAccount();
     }

@@ -50,9 +50,9 @@ class UserAvatarAdapter extends RecyclerView.Adapter<UserAvatarAdapter.AvatarVie
     }
 
     private void onAvatarClicked(AvatarViewHolder holder, Identity item, View v) {
-        // R1 is used as this holder's current position and compared with the stored
+        // getAdapterPosition is used as this holder's current position and compared with the stored
         // selectedPosition.
-        int adapterPosition = holder.R1();
+        int adapterPosition = holder.getAdapterPosition();
         // A tap on any avatar other than the selected one moves the selection and searches for
         // that user's code; tapping the selected one again falls to the else branch.
         if (selectedHolder == null || (selectedHolder != holder) || adapterPosition != selectedPosition) {

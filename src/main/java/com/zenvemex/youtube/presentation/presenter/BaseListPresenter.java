@@ -96,7 +96,7 @@ public abstract class BaseListPresenter {
             list = items;
         } else {
             PlaylistEntry target = new PlaylistEntry();
-            target.setVideoId(account.getJurisdictionCode());
+            target.setVideoId(account.getCode());
             target.setPlaylistId(favorite);
             int index = items.indexOf(target);
 
@@ -132,7 +132,7 @@ public abstract class BaseListPresenter {
      * full is passed through to loadPlaylist and so to the fetchChannels call.
      */
     private void loadItems(final boolean full) {
-        loadItemsUseCase.fetchVideos(full, account.getJurisdictionCode(), null, new UseCaseCallback<List<PlaylistEntry>>() {
+        loadItemsUseCase.fetchVideos(full, account.getCode(), null, new UseCaseCallback<List<PlaylistEntry>>() {
             @Override
             public void onError(OperationResult error) {
                 handleError();
@@ -183,7 +183,7 @@ public abstract class BaseListPresenter {
      * load directly.
      */
     private void loadVideoList() {
-        loadVideosUseCase.fetchChannels(listId, account.getJurisdictionCode(), false, true, new UseCaseCallback<List<VideoItem>>() {
+        loadVideosUseCase.fetchChannels(listId, account.getCode(), false, true, new UseCaseCallback<List<VideoItem>>() {
             @Override
             public void onError(OperationResult error) {
                 handleError();
@@ -207,7 +207,7 @@ public abstract class BaseListPresenter {
     }
 
     private void loadFilteredItems(final List<String> ids) {
-        loadItemsUseCase.fetchVideos(false, account.getJurisdictionCode(), ids, new UseCaseCallback<List<PlaylistEntry>>() {
+        loadItemsUseCase.fetchVideos(false, account.getCode(), ids, new UseCaseCallback<List<PlaylistEntry>>() {
             @Override
             public void onError(OperationResult error) {
                 handleError();
@@ -221,7 +221,7 @@ public abstract class BaseListPresenter {
     }
 
     private void loadPlaylist(final boolean full) {
-        loadVideosUseCase.fetchChannels(listId, account.getJurisdictionCode(), full, null, new UseCaseCallback<List<VideoItem>>() {
+        loadVideosUseCase.fetchChannels(listId, account.getCode(), full, null, new UseCaseCallback<List<VideoItem>>() {
             @Override
             public void onError(OperationResult error) {
                 handleError();
@@ -255,7 +255,7 @@ public abstract class BaseListPresenter {
      */
     void onItemsLoaded(List<VideoDetails> details) {
         view.showItems(details);
-        progressHelper.hideProgress();
+        progressHelper.hideLoading();
         view.hideLoading();
         requestId = null;
     }
@@ -266,12 +266,12 @@ public abstract class BaseListPresenter {
      */
     void reloadItems(boolean full) {
         fetchItems(full, preferences.getSortType());
-        progressHelper.showProgress();
+        progressHelper.showLoading();
     }
 
     void fetchItems(boolean full, SortOrder sort) {
         // The result id is kept so cancelItemsRequest can abort this fetch.
-        requestId = fetchItemsUseCase.fetchFilteredPlaylists(full, account.getJurisdictionCode(), filterItems(), sort, new UseCaseCallback<List<VideoDetails>>() {
+        requestId = fetchItemsUseCase.fetchFilteredPlaylists(full, account.getCode(), filterItems(), sort, new UseCaseCallback<List<VideoDetails>>() {
             @Override
             public void onError(OperationResult error) {
                 handleError();
@@ -280,7 +280,7 @@ public abstract class BaseListPresenter {
             @Override
             public void onResult(List<VideoDetails> cards) {
                 onItemsLoaded(cards);
-                progressHelper.hideProgress();
+                progressHelper.hideLoading();
             }
         });
     }

@@ -88,7 +88,7 @@ public abstract class BaseVideoPresenter extends BaseListPresenter {
      */
     public void applySortOrder(SortOrder sort) {
         preferences.saveSortType(sort);
-        activityHelper.showMessage(AppResources.StringIds.sortOrderSaved);
+        activityHelper.showMessage(utils.getString(AppResources.StringIds.sortOrderSaved), false);
         reloadItems(false);
     }
 
@@ -103,9 +103,9 @@ public abstract class BaseVideoPresenter extends BaseListPresenter {
      */
     public void openVideo(VideoDetails card) {
         try {
-            navigator.open(utils.getFormattedString(AppResources.StringIds.videoUrlFormat,
-                    selectedItem.getCardTypeString(utils), card.getThumbnailUrl(), card.getTags()));
-        } catch (ClassNotFoundException e) {
+            navigator.openAppUrl(utils.getFormattedString(AppResources.StringIds.videoUrlFormat,
+                    selectedItem.getTitle(utils), card.getThumbnailUrl(), card.getTags()));
+        } catch (Exception e) { // the navigator's ClassNotFoundException (no app to open the video)
             e.printStackTrace();
         }
     }

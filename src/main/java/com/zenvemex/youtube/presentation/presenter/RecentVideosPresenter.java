@@ -42,7 +42,7 @@ public class RecentVideosPresenter extends BaseVideoPresenter implements VideoAc
     @Override
     void reloadItems(boolean full) {
         // The id is stored in the base requestId so the base cancel can abort it.
-        requestId = loadUseCase.fetchPlaylists(account.getJurisdictionCode(), true, new UseCaseCallback<List<VideoDetails>>() {
+        requestId = loadUseCase.fetchPlaylists(account.getCode(), true, new UseCaseCallback<List<VideoDetails>>() {
             @Override
             public void onError(OperationResult error) {
                 handleError();
@@ -51,7 +51,7 @@ public class RecentVideosPresenter extends BaseVideoPresenter implements VideoAc
             @Override
             public void onResult(List<VideoDetails> cards) {
                 onItemsLoaded(cards);
-                progressHelper2.hideProgress();
+                progressHelper2.hideLoading();
             }
         });
     }
@@ -62,7 +62,7 @@ public class RecentVideosPresenter extends BaseVideoPresenter implements VideoAc
      */
     @Override
     void handleError() {
-        progressHelper2.hideProgress();
+        progressHelper2.hideLoading();
         dialogs.showError(resources.getString(AppResources.StringIds.genericError), false);
     }
 

@@ -88,7 +88,7 @@ public class SessionPresenter implements ListenerRegistry {
      * Needs account from loadAccount and sessionKey from attach.
      */
     private void loadVideos() {
-        loadVideosUseCase.fetchChannels(sessionKey, account.getJurisdictionCode(), false, null, new UseCaseCallback<List<VideoItem>>() {
+        loadVideosUseCase.fetchChannels(sessionKey, account.getCode(), false, null, new UseCaseCallback<List<VideoItem>>() {
             @Override
             public void onError(OperationResult error) {
                 showError();
@@ -102,7 +102,7 @@ public class SessionPresenter implements ListenerRegistry {
     }
 
     private void loadVideoDetails(final List<VideoItem> details) {
-        loadDetailsUseCase.fetchVideos(false, account.getJurisdictionCode(), null, new UseCaseCallback<List<PlaylistEntry>>() {
+        loadDetailsUseCase.fetchVideos(false, account.getCode(), null, new UseCaseCallback<List<PlaylistEntry>>() {
             @Override
             public void onError(OperationResult error) {
                 showError();
@@ -111,13 +111,13 @@ public class SessionPresenter implements ListenerRegistry {
             @Override
             public void onResult(List<PlaylistEntry> result) {
                 view.showVideos(result, details);
-                activityHelper.hideProgress();
+                activityHelper.hideLoading();
             }
         });
     }
 
     private void showError() {
-        activityHelper.hideProgress();
+        activityHelper.hideLoading();
         dialogs.showError(resources.getString(AppResources.StringIds.genericError), true);
     }
 
@@ -135,8 +135,8 @@ public class SessionPresenter implements ListenerRegistry {
      * The view is refreshed whether the save succeeds or fails.
      */
     private void saveSession() {
-        activityHelper.showProgress();
-        rateVideoUseCase.saveSetting(account.getJurisdictionCode(), sessionKey, new UseCaseCallback<Unit>() {
+        activityHelper.showLoading();
+        rateVideoUseCase.saveSetting(account.getCode(), sessionKey, new UseCaseCallback<Unit>() {
             @Override
             public void onError(OperationResult error) {
                 showError();
@@ -145,7 +145,7 @@ public class SessionPresenter implements ListenerRegistry {
 
             @Override
             public void onResult(Unit result) {
-                activityHelper.hideProgress();
+                activityHelper.hideLoading();
                 view.refreshView();
             }
         });
@@ -210,7 +210,7 @@ public class SessionPresenter implements ListenerRegistry {
         sessionKey = listId;
         this.activityHelper = activityHelper;
         hasChanges = false;
-        activityHelper.showProgress();
+        activityHelper.showLoading();
         registerCurrentPresenters();
         observeSelection();
         loadAccount();

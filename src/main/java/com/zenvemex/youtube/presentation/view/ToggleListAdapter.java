@@ -81,7 +81,7 @@ class ToggleListAdapter extends RecyclerView.Adapter<ToggleListAdapter.ToggleVie
         // Watched items show a switch that is disabled and drawn with an adjusted primary color.
         holder.toggle.setEnabled(!videoItem.isWatched());
         if (videoItem.isWatched()) {
-            int toggleColor = com.zenvemex.android_base.presentation.utils.ViewUtils.adjustColor(primaryColor, 85);
+            int toggleColor = com.zenvemex.android_base.presentation.utils.ViewUtils.withAlpha(primaryColor, 85);
             com.zenvemex.android_base.presentation.utils.ViewUtils.tintSwitch(holder.toggle, toggleColor, secondaryColor);
         } else {
             com.zenvemex.android_base.presentation.utils.ViewUtils.tintSwitch(holder.toggle, primaryColor, secondaryColor);

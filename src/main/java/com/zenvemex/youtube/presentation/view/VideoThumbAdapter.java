@@ -70,7 +70,7 @@ class VideoThumbAdapter extends RecyclerView.Adapter<VideoThumbAdapter.VideoThum
      * second click on the selected one clears the selection and passes null.
      */
     private void onThumbClick(VideoThumbViewHolder currentHolder, PlaylistEntry currentItem, View v) {
-        int currentPosition = currentHolder.R1();
+        int currentPosition = currentHolder.getAdapterPosition();
 
         // The position is checked as well because a recycled holder can be the same object while
         // showing another row.

@@ -76,7 +76,7 @@ public class YoutubeConfigActivity extends AppCompatActivity implements SessionV
 
     @Override
     public void showVideos(List<PlaylistEntry> playlists, List<VideoItem> videos) {
-        viewWithErrorManager.hideProgress();
+        viewWithErrorManager.hideLoading();
         list.setAdapter(new ToggleListAdapter(this, presenter, playlists, videos,
                 ContextCompat.getColor(this, R.color.card_default), ContextCompat.getColor(this, android.R.color.white)));
     }

@@ -77,7 +77,7 @@ public class TweetMapper {
             // Lower-cased so screen names compare the same regardless of the case the service
             // sent.
             if (status.has(SCREEN_NAME_KEY)) {
-                article.setSource(StringUtils.toLowerCase(dataUtils.getStringOrNull(status, SCREEN_NAME_KEY)));
+                article.setSource(StringUtils.toLowerCase2(dataUtils.getStringOrNull(status, SCREEN_NAME_KEY)));
             }
 
             if (status.has(MEDIA_URL_KEY)) {

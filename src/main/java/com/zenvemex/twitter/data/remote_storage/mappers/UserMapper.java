@@ -45,7 +45,7 @@ public class UserMapper {
             if (user.has(SCREEN_NAME_KEY)) {
                 // Lower-cased so codes match screen names mapped elsewhere, which are lower-cased
                 // the same way.
-                identity.setCode(StringUtils.toLowerCase(dataUtils.getStringOrNull(user, SCREEN_NAME_KEY)));
+                identity.setCode(StringUtils.toLowerCase2(dataUtils.getStringOrNull(user, SCREEN_NAME_KEY)));
             }
 
             if (user.has(PROFILE_IMAGE_URL_KEY)) {

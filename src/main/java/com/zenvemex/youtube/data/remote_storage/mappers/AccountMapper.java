@@ -51,7 +51,7 @@ public class AccountMapper {
             }
 
             if (o.has(KEY_ACCOUNT_NAME)) {
-                String channelId = StringUtils.normalize(jsonUtils.getStringOrNull(o, KEY_ACCOUNT_NAME));
+                String channelId = StringUtils.toLowerCase2(jsonUtils.getStringOrNull(o, KEY_ACCOUNT_NAME));
                 playlistEntry.setPlaylistId(channelId);
             }
 

@@ -52,7 +52,7 @@ public class VideoMapper {
                 // parseDateOrNow name, so a published date may be "now" rather than absent.
                 long date = DateUtils2.parseDateOrNow(DateFormats.ISO8601_NO_ZONE_DATE, publishedAtStr).getTime();
 
-                details.setPublishedAt(date);
+                details.setPublishedAt(new java.util.Date(date));
             } catch (Exception ignored) {
                 // An unparsable date leaves the field unset
             }
@@ -79,7 +79,7 @@ public class VideoMapper {
             }
 
             if (o.has(KEY_ACCOUNT_NAME)) {
-                String channelId = StringUtils.normalize(jsonUtils.getStringOrNull(o, KEY_ACCOUNT_NAME));
+                String channelId = StringUtils.toLowerCase2(jsonUtils.getStringOrNull(o, KEY_ACCOUNT_NAME));
                 details.setChannelId(channelId);
             }
 
