@@ -10,9 +10,9 @@ import com.example.mycardimpl.presentation.view.MyCardView;
 import com.zenvemex.android_base.HomeActivity;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.notification.CardNotification;
 import com.zenvemex.android_base.presentation.card.CardPresenter2;
 import com.zenvemex.android_base.presentation.card.CardRenderer;
-import com.zenvemex.android_base.presentation.push.NotificationConfigurationView;
 
 /**
  * Renderer for the MY_CARD type: converts card data, inflates the layout and builds the presenter
@@ -49,7 +49,8 @@ public class CardFactoryImpl implements CardRenderer {
      * Null means this card offers no notification settings, matching
      * CardModel.supportsNotifications returning false.
      */
-    public NotificationConfigurationView getNotificationConfiguration() {
+    @Override
+    public CardNotification getNotificationManager() {
         return null;
     }
 }

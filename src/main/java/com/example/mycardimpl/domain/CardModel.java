@@ -43,7 +43,7 @@ public class CardModel extends CardModel2 {
     }
     
     @Override
-    public boolean supportsNotifications() {
+    public boolean getSupportsNotifications() {
         return false;
     }
     

@@ -155,7 +155,7 @@ public final class ActivityMembersInjector implements MembersInjector<AverageWor
    * activity must not touch these fields until injection has happened.
    */
   @Override
-  public void c(AverageWorkTimeConfigurationActivity instance) {
+  public void injectMembers(AverageWorkTimeConfigurationActivity instance) {
     // Each get() is evaluated just before its assignment, so a provider that throws leaves the
     // later fields unset.
     injectSubscriber(instance, subscriberProvider.get());
@@ -184,101 +184,101 @@ public final class ActivityMembersInjector implements MembersInjector<AverageWor
    * The annotation string must name the real field; renaming the activity field without updating
    * it breaks the match.
    */
-  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.subscriber")
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.activityPresenter")
   public static void injectSubscriber(AverageWorkTimeConfigurationActivity instance,
       ActivityPresenter subscriber) {
     // Writes the field directly, so the target field must not be private.
-    instance.subscriber = subscriber;
+    instance.activityPresenter = subscriber;
   }
 
-  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.appNavigator")
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.navigator")
   public static void injectAppNavigator(AverageWorkTimeConfigurationActivity instance,
       BarcodeNavigator appNavigator) {
-    instance.appNavigator = appNavigator;
+    instance.navigator = appNavigator;
   }
 
-  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.fetchTypologyNodeListUseCase")
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.workTimeSettingsUseCase")
   public static void injectFetchTypologyNodeListUseCase(
       AverageWorkTimeConfigurationActivity instance, JurisdictionUseCase fetchTypologyNodeListUseCase) {
-    instance.fetchTypologyNodeListUseCase = fetchTypologyNodeListUseCase;
+    instance.workTimeSettingsUseCase = fetchTypologyNodeListUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.fetchAppDesignConfigurationUseCase")
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.settingsUseCase")
   public static void injectFetchAppDesignConfigurationUseCase(
       AverageWorkTimeConfigurationActivity instance, AppDesignConfigUseCase fetchAppDesignConfigurationUseCase) {
-    instance.fetchAppDesignConfigurationUseCase = fetchAppDesignConfigurationUseCase;
+    instance.settingsUseCase = fetchAppDesignConfigurationUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.fetchAssigneeUserTypeListUseCase")
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.categoryUseCase")
   public static void injectFetchAssigneeUserTypeListUseCase(
       AverageWorkTimeConfigurationActivity instance, LoadRequestsUseCase fetchAssigneeUserTypeListUseCase) {
-    instance.fetchAssigneeUserTypeListUseCase = fetchAssigneeUserTypeListUseCase;
+    instance.categoryUseCase = fetchAssigneeUserTypeListUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.fetchJurisdictionListUseCase")
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.jurisdictionUseCase")
   public static void injectFetchJurisdictionListUseCase(
       AverageWorkTimeConfigurationActivity instance,
       FetchJurisdictionListUseCase fetchJurisdictionListUseCase) {
-    instance.fetchJurisdictionListUseCase = fetchJurisdictionListUseCase;
+    instance.jurisdictionUseCase = fetchJurisdictionListUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.fetchTypologyListUseCase")
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.typologyUseCase")
   public static void injectFetchTypologyListUseCase(
       AverageWorkTimeConfigurationActivity instance,
       FetchTypologyListUseCase fetchTypologyListUseCase) {
-    instance.fetchTypologyListUseCase = fetchTypologyListUseCase;
+    instance.typologyUseCase = fetchTypologyListUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.fetchUserGroupListUseCase")
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.userGroupsUseCase")
   public static void injectFetchUserGroupListUseCase(AverageWorkTimeConfigurationActivity instance,
       UserGroupsUseCase fetchUserGroupListUseCase) {
-    instance.fetchUserGroupListUseCase = fetchUserGroupListUseCase;
+    instance.userGroupsUseCase = fetchUserGroupListUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.fetchChildrenServiceListUseCase")
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.loadWorkTimeUseCase")
   public static void injectFetchChildrenServiceListUseCase(
       AverageWorkTimeConfigurationActivity instance,
       GetJurisdictionsUseCase fetchChildrenServiceListUseCase) {
-    instance.fetchChildrenServiceListUseCase = fetchChildrenServiceListUseCase;
+    instance.loadWorkTimeUseCase = fetchChildrenServiceListUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.fetchNextTypologyNodesUseCase")
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.loadAreasUseCase")
   public static void injectFetchNextTypologyNodesUseCase(
       AverageWorkTimeConfigurationActivity instance,
       GetFilteredJurisdictionsUseCase fetchNextTypologyNodesUseCase) {
-    instance.fetchNextTypologyNodesUseCase = fetchNextTypologyNodesUseCase;
+    instance.loadAreasUseCase = fetchNextTypologyNodesUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.fetchParentServiceListUseCase")
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.loadSubjectsUseCase")
   public static void injectFetchParentServiceListUseCase(
       AverageWorkTimeConfigurationActivity instance,
       GetFlaggedJurisdictionsUseCase fetchParentServiceListUseCase) {
-    instance.fetchParentServiceListUseCase = fetchParentServiceListUseCase;
+    instance.loadSubjectsUseCase = fetchParentServiceListUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.saveAverageWorkTimeConfigUseCase")
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.loadJurisdictionsUseCase")
   public static void injectSaveAverageWorkTimeConfigUseCase(
       AverageWorkTimeConfigurationActivity instance,
       SubmitStatisticsUseCase saveAverageWorkTimeConfigUseCase) {
-    instance.saveAverageWorkTimeConfigUseCase = saveAverageWorkTimeConfigUseCase;
+    instance.loadJurisdictionsUseCase = saveAverageWorkTimeConfigUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.viewWithErrorManager")
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.activityHelper")
   public static void injectViewWithErrorManager(AverageWorkTimeConfigurationActivity instance,
       ViewWithErrorManager viewWithErrorManager) {
-    instance.viewWithErrorManager = viewWithErrorManager;
+    instance.activityHelper = viewWithErrorManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.resourceManager")
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.resourceProvider")
   public static void injectResourceManager(AverageWorkTimeConfigurationActivity instance,
       AndroidUtils resourceManager) {
-    instance.resourceManager = resourceManager;
+    instance.resourceProvider = resourceManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.categoryDialogManager")
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.itemPicker")
   public static void injectCategoryDialogManager(AverageWorkTimeConfigurationActivity instance,
       CategoryDialogManager categoryDialogManager) {
-    instance.categoryDialogManager = categoryDialogManager;
+    instance.itemPicker = categoryDialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.presenter")
@@ -287,9 +287,9 @@ public final class ActivityMembersInjector implements MembersInjector<AverageWor
     instance.presenter = presenter;
   }
 
-  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.dialogManager")
+  @InjectedFieldSignature("com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity.dialogFactory")
   public static void injectDialogManager(AverageWorkTimeConfigurationActivity instance,
       DialogFactory dialogManager) {
-    instance.dialogManager = dialogManager;
+    instance.dialogFactory = dialogManager;
   }
 }

@@ -739,12 +739,12 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
     colorScheme = data;
     ToolbarHelper2.setupToolbar(this, resourceProvider,
         R.string.average_work_time_title,
-        data.getPrimaryColor(resourceProvider),
-        data.getSecondaryColor(resourceProvider));
+        data.getCardsCount(resourceProvider),
+        data.getAddedCardsCount(resourceProvider));
     // Stored colors are used by styleRow for completed steps; before this runs, secondaryColor is
     // 0.
-    primaryColor = data.getPrimaryColor(resourceProvider);
-    secondaryColor = data.getSecondaryColor(resourceProvider);
+    primaryColor = data.getCardsCount(resourceProvider);
+    secondaryColor = data.getAddedCardsCount(resourceProvider);
     fab.setColorNormal(primaryColor);
     fab.setColorRipple(ViewUtils.darkenColor(primaryColor));
     fab.setColorPressed(ViewUtils.darkenColor(primaryColor));

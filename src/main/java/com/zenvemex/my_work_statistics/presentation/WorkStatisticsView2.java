@@ -27,7 +27,7 @@ import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.card.CardPresenter2;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
-import com.zenvemex.android_base.presentation.utils.DrawableUtils;
+import com.zenvemex.android_base.presentation.utils.ViewUtils;
 import com.zenvemex.my_work_statistics.R;
 import com.zenvemex.my_work_statistics.domain.use_cases.CalculateStatisticsUseCase;
 import com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCase;
@@ -133,7 +133,7 @@ public class WorkStatisticsView2 extends CardPresenter2 implements WorkStatistic
     private void styleEntryUnselected(View view) {
         View iconLayout = view.findViewById(R.id.entry_icon_background);
         iconLayout.setBackground(
-                DrawableUtils.tint(
+                ViewUtils.tint(
                         resources.getDrawable(R.drawable.bg_entry_icon),
                         ContextCompat.getColor(context, R.color.entry_unselected)
                 )
@@ -152,7 +152,7 @@ public class WorkStatisticsView2 extends CardPresenter2 implements WorkStatistic
     private void styleEntrySelected(View view) {
         View iconLayout = view.findViewById(R.id.entry_icon_background);
         iconLayout.setBackground(
-                DrawableUtils.tint(resources.getDrawable(R.drawable.bg_entry_icon), accentColor)
+                ViewUtils.tint(resources.getDrawable(R.drawable.bg_entry_icon), accentColor)
         );
         ImageView binImage = view.findViewById(R.id.entry_delete_icon);
         binImage.setColorFilter(whiteColor);
@@ -324,7 +324,7 @@ public class WorkStatisticsView2 extends CardPresenter2 implements WorkStatistic
         if (summary != null) {
             // The fifth field takes the third of the secondary values. The second secondary value
             // is never shown.
-            setStatValues(summary.getPrimaryValues().getFirst(),summary.getPrimaryValues().getSecond(),summary.getPrimaryValues().getThird(),summary.getSecondaryValues().getFirst(),summary.getSecondaryValues().getThird());
+            setStatValues(summary.getStart().getFrom(), summary.getStart().getTo(), summary.getStart().getLabel(), summary.getEnd().getFrom(), summary.getEnd().getLabel());
         } else {
             // With no summary, every field shows "?".
             setStatValues("?","?","?","?","?");
@@ -378,10 +378,10 @@ public class WorkStatisticsView2 extends CardPresenter2 implements WorkStatistic
     public void showError(BoardModel resource) {
         // Replaces the default accent and contrast colours with the board's colours. Entries
         // selected after this use the new colours.
-        accentColor = resource.getAccentColor(resources);
-        whiteColor = resource.getContrastColor(resources);
+        accentColor = resource.getCardsCount(resources);
+        whiteColor = resource.getAddedCardsCount(resources);
         refreshButton.setBackground(
-                DrawableUtils.tint(resources.getDrawable(R.drawable.bg_circle_button), accentColor)
+                ViewUtils.tint(resources.getDrawable(R.drawable.bg_circle_button), accentColor)
         );
         refreshButton.setColorFilter(whiteColor);
     }
@@ -417,18 +417,18 @@ public class WorkStatisticsView2 extends CardPresenter2 implements WorkStatistic
         // an earlier listener will dismiss the newest dialog.
         dialog = dialogFactory.showDialogWithRightColor(resources.getString(R.string.delete_statistics_question), accentColor, new DialogFactory.DeleteDialogListener() {
             @Override
-            public void onCancel() {
+            public void onSecondary() {
                 dialog.dismiss();
             }
 
             @Override
-            public void onConfirm() {
+            public void onPrimary() {
                 presenter.deleteItem(item);
                 dialog.dismiss();
             }
 
             @Override
-            public void onClose() {
+            public void onDismiss() {
                 dialog.dismiss();
             }
         });
@@ -447,7 +447,7 @@ public class WorkStatisticsView2 extends CardPresenter2 implements WorkStatistic
     }
 
     @Override
-    public void onDataChanged(@annotations.NotNullParam CardType2 cardType) {
+    public void onDataChanged(@org.jetbrains.annotations.NotNull CardType2 cardType) {
         // Only changes to this card type trigger a reload. All other card types are ignored.
         if (cardType == CardType2.WORK_STATISTICS) {
             presenter.start();
