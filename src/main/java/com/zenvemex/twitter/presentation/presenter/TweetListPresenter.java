@@ -388,7 +388,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
 
 
     @Override
-    public void onCardTypeChanged(CardType2 cardType) {
+    public void onCardSelected(CardType2 cardType) {
         if (cardType == CardType2.TWITTER)
             refreshState(true);
     }
