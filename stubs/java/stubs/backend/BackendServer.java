@@ -460,13 +460,31 @@ public final class BackendServer {
         return out;
     }
 
-    /** Finished and pending counts of a service's requests and the mean hours the finished took. */
+    /**
+     * Finished and pending counts of a service's requests and the mean hours the finished took:
+     * "totals" over all of them, "user" over those the caller has moved.
+     */
     private JsonObject averageWorkTime(Call c) {
+        JsonObject answer = new JsonObject();
+        answer.add("totals", workTimes(c, null));
+        answer.add("user", workTimes(c, c.user));
+        return answer;
+    }
+
+    private static boolean movedBy(JsonObject r, String worker) {
+        for (JsonElement t : r.getAsJsonArray("transition_records")) {
+            if (worker.equals(str(t.getAsJsonObject(), "user"))) return true;
+        }
+        return false;
+    }
+
+    private JsonObject workTimes(Call c, String worker) {
         int finished = 0, pending = 0;
         double hours = 0;
         for (JsonElement e : db.getAsJsonArray("requests")) {
             JsonObject r = e.getAsJsonObject();
             if (c.query.get("serviceId") != null && !str(r, "service_id").equals(c.query.get("serviceId"))) continue;
+            if (worker != null && !movedBy(r, worker)) continue;
             if (str(r, "status_node_type").startsWith("final")) {
                 finished++;
                 hours += (parseDate(str(r, "updated_datetime")).getTime()
@@ -479,9 +497,7 @@ public final class BackendServer {
         totals.addProperty("finished", finished);
         totals.addProperty("pending", pending);
         totals.addProperty("averageTime", finished == 0 ? 0 : Math.round(hours / finished * 10) / 10.0);
-        JsonObject answer = new JsonObject();
-        answer.add("totals", totals);
-        return answer;
+        return totals;
     }
 
     /** The items whose field is one of the comma-separated names of the path. */
