@@ -22,23 +22,23 @@ public class YoutubeVideoPresenter implements LifecycleCallbacks {
     }
 
     @Override
-    public void onInvalidate() {
+    public void onReset() {
         // Clearing timestamps makes every card and account read as stale on the next check.
         timestampStorage.clearTimestamps();
     }
 
     @Override
-    public void onPrepare() {
+    public void onResume() {
 
     }
 
     @Override
-    public void onClear() {
+    public void onPause() {
         local.reset();
     }
 
     @Override
-    public void onRelease() {
+    public void onStop() {
         local.reset();
     }
 }
