@@ -22,7 +22,7 @@ class AccountRepository @Inject constructor(
 
     @Throws(DataSourceException::class)
     private fun refreshAccounts(jurisdictionCode: String) {
-        val cards = cardRepository.getCards()
+        val cards = cardRepository.cards
         val remoteResponse = remoteDataSource.fetchVideosForAccounts(jurisdictionCode, cards)
         localDataSource.saveAccounts(jurisdictionCode, remoteResponse)
         // The timestamp is marked only after the save succeeds; a failing fetch or save leaves the
