@@ -2,7 +2,7 @@
  * Stand-in for the app's REST backend: the server behind the `base_url` setting, which no one can have
  * here. A small working replacement on the JDK's HttpServer, with only the endpoints, methods and JSON
  * fields that the app's remote sources call and read (android_base, base_workapp/base_cityapp,
- * create_request api and open010, alerts, news, youtube/twitter cards, statistics). State lives in memory,
+ * create_request api and open010, alerts, news, youtube/twitter cards, statistics, account settings). State lives in memory,
  * seeded at start from stubs/data/backend-seed.json: a login checks user and password and issues a token
  * that every other call must carry (Authorization: Bearer <access_token>); requests are created, listed,
  * filtered, processed and commented; saved configurations are read back.
@@ -51,6 +51,7 @@ public final class BackendServer {
     private final Map<String, JsonElement> saved = new HashMap<>();     // user configurations by key
     private final List<byte[]> medias = new ArrayList<>();
     private final JsonArray metaEvents = new JsonArray();               // meta analytics events received
+    private final JsonArray trackedLocations = new JsonArray();         // tracked locations received
     private final JsonObject db;
     private HttpServer server;
     private String baseUrl;
@@ -84,6 +85,11 @@ public final class BackendServer {
         return metaEvents.deepCopy();
     }
 
+    /** The tracked locations posted so far (one object each, with the sender's user, device and client). */
+    public synchronized JsonArray trackedLocations() {
+        return trackedLocations.deepCopy();
+    }
+
     public String baseUrl() {
         return baseUrl;
     }
@@ -111,6 +117,7 @@ public final class BackendServer {
         byte[] body;
         String contentType;
         String user;
+        String token;
 
         String seg(int i) {
             return path.size() > i ? path.get(i) : "";
@@ -135,7 +142,8 @@ public final class BackendServer {
             call.query = parseQuery(exchange.getRequestURI().getRawQuery());
             call.body = exchange.getRequestBody().readAllBytes();
             call.contentType = exchange.getRequestHeaders().getFirst("Content-Type");
-            call.user = userOf(exchange, call.query);
+            call.token = tokenOf(exchange, call.query);
+            call.user = call.token == null ? null : accessTokens.get(call.token);
             Object answer = route(call);
             if (answer instanceof byte[]) {
                 byte[] bytes = (byte[]) answer;
@@ -183,16 +191,16 @@ public final class BackendServer {
         return query;
     }
 
-    /** The user of the "Authorization: Bearer" token (also taken from a query of that name), or null. */
-    private String userOf(HttpExchange exchange, Map<String, String> query) {
+    /** The "Authorization: Bearer" token (also taken from a query of that name), or null. */
+    private static String tokenOf(HttpExchange exchange, Map<String, String> query) {
         String auth = exchange.getRequestHeaders().getFirst("Authorization");
         if (auth == null) auth = query.get("Authorization");
         if (auth == null) return null;
-        return accessTokens.get(auth.replaceFirst("(?i)^Bearer\\s+", "").trim());
+        return auth.replaceFirst("(?i)^Bearer\\s+", "").trim();
     }
 
     private static final List<String> PUBLIC = Arrays.asList("login", "login_process", "refresh_token",
-            "oauth", "jurisdictions", "jurisdictions-by-app-key", "jurisdiction", "appconfiguration",
+            "oauth", "recover-password", "jurisdictions", "jurisdictions-by-app-key", "jurisdiction", "appconfiguration",
             "app-configuration", "legal_terms", "rss", "media", "meta_analytics");
 
     private Object route(Call c) {
@@ -207,12 +215,25 @@ public final class BackendServer {
             case "refresh_token":
             case "oauth":
                 return refresh(c);
+            case "logout":
+                accessTokens.remove(c.token);
+                return null;
+            case "recover-password":
+                return recoverPassword(c.json());
             case "me":
                 return me(c);
             case "jurisdictions":
             case "jurisdictions-by-app-key":
             case "jurisdiction":
-                return c.path.size() > 1 ? jurisdiction(c.seg(1)) : jurisdictions(c);
+                if (c.path.size() == 1) return jurisdictions(c);
+                // The jurisdiction's detail lists its typologies (the citizen's typology choice reads them).
+                JsonObject detail = copy(jurisdiction(c.seg(1)));
+                JsonArray typologies = new JsonArray();
+                for (JsonElement t : db.getAsJsonArray("typologies")) {
+                    if (str(t.getAsJsonObject(), "jurisdiction_id").equals(str(detail, "id"))) typologies.add(t);
+                }
+                detail.add("typologies", typologies);
+                return detail;
             case "appconfiguration":
                 return copy(find(db.getAsJsonArray("app_configurations"), "jurisdiction_id", jurisdictionId(c)));
             case "app-configuration":
@@ -282,9 +303,26 @@ public final class BackendServer {
                 if (events.isJsonArray()) metaEvents.addAll(events.getAsJsonArray());
                 else metaEvents.add(events);
                 return null;
+            case "locations":
+                if (!c.method.equals("POST")) throw new Failure(405, "locations are posted");
+                return trackLocations(c.json());
             default:
                 throw new Failure(404, "no such endpoint: " + String.join("/", c.path));
         }
+    }
+
+    /** Keeps each posted location with the user, device and client that sent it. */
+    private JsonObject trackLocations(JsonObject body) {
+        JsonArray locations = body.getAsJsonArray("locations");
+        if (locations == null) throw new Failure(400, "no locations");
+        for (JsonElement l : locations) {
+            JsonObject location = l.getAsJsonObject().deepCopy();
+            for (String key : new String[]{"username", "device_id", "client_id"}) {
+                if (body.has(key)) location.add(key, body.get(key));
+            }
+            trackedLocations.add(location);
+        }
+        return new JsonObject();
     }
 
     // ---- accounts ----
@@ -330,6 +368,29 @@ public final class BackendServer {
 
     private JsonElement me(Call c) {
         JsonObject user = user(c.user);
+        if (c.path.size() == 1 && c.method.equals("DELETE")) {
+            db.getAsJsonArray("users").remove(user);
+            accessTokens.values().removeIf(c.user::equals);
+            refreshTokens.values().removeIf(c.user::equals);
+            return null;
+        }
+        if (c.path.size() == 1 && c.method.equals("POST")) return updateProfile(c, user);
+        if (c.seg(1).equals("validation")) {
+            user.addProperty("validation_requested", now());
+            return null;
+        }
+        if (c.seg(1).equals("notifications_configuration")) {
+            if (c.method.equals("PUT") || c.method.equals("POST")) user.add("notifications_configuration", c.json());
+            if (!user.has("notifications_configuration")) {
+                JsonObject all = new JsonObject();
+                for (String kind : new String[]{"requests", "comments", "alerts", "follows"}) all.addProperty(kind, true);
+                JsonObject config = new JsonObject();
+                config.add("app", all);
+                config.add("email", all.deepCopy());
+                user.add("notifications_configuration", config);
+            }
+            return user.get("notifications_configuration");
+        }
         if (c.seg(1).equals("app_evaluation")) {
             JsonObject body = c.json();
             body.addProperty("datetime", now());
@@ -340,6 +401,8 @@ public final class BackendServer {
         if (c.seg(1).equals("typologies")) return byJurisdiction(db.getAsJsonArray("typologies"), c.query);
         if (c.seg(1).equals("zones")) return byJurisdiction(db.getAsJsonArray("zones"), c.query);
         if (c.seg(1).equals("filters")) return filters(c);
+        // The app modules the user may use, each with the typologies it is granted for.
+        if (c.seg(1).equals("permissions")) return user.has("module_permissions") ? user.get("module_permissions") : new JsonObject();
         if (c.seg(1).equals("additional-configuration")) {
             String key = "additional:" + c.user;
             if (!c.method.equals("GET")) saved.put(key, c.json());
@@ -347,6 +410,29 @@ public final class BackendServer {
         }
         if (c.path.size() > 1) throw new Failure(404, "no such endpoint");
         return profile(user);
+    }
+
+    /** A multipart profile update: each text part sets that field, a file part named avatar the avatar. */
+    private JsonObject updateProfile(Call c, JsonObject user) {
+        for (Object[] part : parts(c)) {
+            String name = (String) part[0];
+            if (part[1] != null) {
+                medias.add((byte[]) part[2]);
+                user.addProperty(name, baseUrl + "media/" + (medias.size() - 1));
+            } else if (!name.equals("password") && !name.equals("username") && !name.equals("id")) {
+                user.addProperty(name, new String((byte[]) part[2], StandardCharsets.UTF_8));
+            }
+        }
+        return profile(user);
+    }
+
+    /** A password reminder for the user named by username or e-mail (404 when there is none). */
+    private JsonObject recoverPassword(JsonObject body) {
+        JsonObject user = find(db.getAsJsonArray("users"), "username", str(body, "username"));
+        if (user == null) user = find(db.getAsJsonArray("users"), "email", str(body, "email"));
+        if (user == null) throw new Failure(404, "unknown user");
+        user.addProperty("password_reminder_sent", now());
+        return new JsonObject();
     }
 
     private static JsonObject profile(JsonObject user) {
@@ -460,13 +546,31 @@ public final class BackendServer {
         return out;
     }
 
-    /** Finished and pending counts of a service's requests and the mean hours the finished took. */
+    /**
+     * Finished and pending counts of a service's requests and the mean hours the finished took:
+     * "totals" over all of them, "user" over those the caller has moved.
+     */
     private JsonObject averageWorkTime(Call c) {
+        JsonObject answer = new JsonObject();
+        answer.add("totals", workTimes(c, null));
+        answer.add("user", workTimes(c, c.user));
+        return answer;
+    }
+
+    private static boolean movedBy(JsonObject r, String worker) {
+        for (JsonElement t : r.getAsJsonArray("transition_records")) {
+            if (worker.equals(str(t.getAsJsonObject(), "user"))) return true;
+        }
+        return false;
+    }
+
+    private JsonObject workTimes(Call c, String worker) {
         int finished = 0, pending = 0;
         double hours = 0;
         for (JsonElement e : db.getAsJsonArray("requests")) {
             JsonObject r = e.getAsJsonObject();
             if (c.query.get("serviceId") != null && !str(r, "service_id").equals(c.query.get("serviceId"))) continue;
+            if (worker != null && !movedBy(r, worker)) continue;
             if (str(r, "status_node_type").startsWith("final")) {
                 finished++;
                 hours += (parseDate(str(r, "updated_datetime")).getTime()
@@ -479,9 +583,7 @@ public final class BackendServer {
         totals.addProperty("finished", finished);
         totals.addProperty("pending", pending);
         totals.addProperty("averageTime", finished == 0 ? 0 : Math.round(hours / finished * 10) / 10.0);
-        JsonObject answer = new JsonObject();
-        answer.add("totals", totals);
-        return answer;
+        return totals;
     }
 
     /** The items whose field is one of the comma-separated names of the path. */

@@ -125,14 +125,14 @@ class TermsLinkController @Inject constructor(
     class UrlTermsTab(
         private val resourceManager: AndroidUtils,
         private val legalTermsFromUrl: CityConfig?,
-    ) : JurisdictionPagerDialog.Page {
+    ) : JurisdictionPagerDialog.PagedDialogTab {
 
         companion object {
             private const val MIME_TYPE = "text/html"
             private const val ENCODING = "utf-8"
         }
 
-        override val binder: DialogViewListener get() {
+        override fun createViewListener(): DialogViewListener {
             return object : DialogViewListener {
                 override fun onLayoutInflated(view: View) {
                     val webView = WebViewFinder.getWebView(view)
@@ -153,7 +153,7 @@ class TermsLinkController @Inject constructor(
         override val title: String
             get() = resourceManager.getString(AppResources.StringIds.url_terms_title)
 
-        override val layoutId: Int get() {
+        override fun getLayoutId(): Int {
             return AppResources.Layout2.url_terms_page
         }
     }
@@ -161,14 +161,14 @@ class TermsLinkController @Inject constructor(
     class HtmlTermsTab(
         private val resourceManager: AndroidUtils,
         private val legalTermsFromUrl: CityConfig?,
-    ) : JurisdictionPagerDialog.Page {
+    ) : JurisdictionPagerDialog.PagedDialogTab {
 
         companion object {
             private const val MIME_TYPE = "text/html"
             private const val ENCODING = "utf-8"
         }
 
-        override val binder: DialogViewListener get() {
+        override fun createViewListener(): DialogViewListener {
             return object : DialogViewListener {
                 override fun onLayoutInflated(view: View) {
                     val terms = legalTermsFromUrl?.getLegalHtml()
@@ -185,7 +185,7 @@ class TermsLinkController @Inject constructor(
         override val title: String
             get() = resourceManager.getString(AppResources.StringIds.html_terms_title)
 
-        override val layoutId: Int get() {
+        override fun getLayoutId(): Int {
             return AppResources.Layout2.html_terms_page
         }
     }

@@ -133,7 +133,7 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
   @Override
   public void showError() {
     dialogManager
-        .showMessageDialog(resourceManager.getString(R.string.news_error_message), this::finish)
+        .showDialogWithTitle(resourceManager.getString(R.string.news_error_message), getString(android.R.string.ok), this::finish)
         .show();
   }
 
@@ -143,7 +143,7 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
 
   @Override
   public void hideLoading() {
-    viewWithErrorManager.clearLoading();
+    viewWithErrorManager.hideLoading();
   }
 
   @Override
@@ -248,12 +248,12 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
   public void showEmptyState() {
     // We show the default empty placeholder in showArticles() when there are no articles.
     // Therefore, we clear the state only.
-    viewWithErrorManager.clearState();
+    viewWithErrorManager.hideLoading();
   }
 
   @Override
   public void hideError() {
-    viewWithErrorManager.clearState();
+    viewWithErrorManager.hideLoading();
   }
 
   /**
@@ -264,14 +264,14 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
   public void showState(BoardModel board) {
     // Update fields
     appDesignConfiguration = board;
-    mainColor = appDesignConfiguration.getMainColor(resourceManager);
-    secondaryColor = appDesignConfiguration.getSecondaryColor(resourceManager);
+    mainColor = appDesignConfiguration.getCardsCount(resourceManager);
+    secondaryColor = appDesignConfiguration.getAddedCardsCount(resourceManager);
 
     CardModel2 card =
-        appDesignConfiguration.findCard(CardType2.NEWS.toString());
+        appDesignConfiguration.findCardByType(CardType2.NEWS.toString());
 
     // Falls back to a title from the board when no card of type C is found.
-    String title = card != null ? card.getName() : appDesignConfiguration.getCardTypeString(resourceManager);
+    String title = card != null ? card.getName() : appDesignConfiguration.getTitle(resourceManager);
 
     // Update UI based on the fields
     toolbarHelper.reset();
@@ -300,10 +300,10 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
     // In favourites mode the promo is only shown when the card exists and is configured; otherwise
     // its visibility stays unchanged.
     if (useFavouritesPresenter) {
-      if (appDesignConfiguration.findCard(CardType2.NEWS.toString()) != null
-          && appDesignConfiguration.findCard(CardType2.NEWS.toString()).isConfigured()) {
+      if (appDesignConfiguration.findCardByType(CardType2.NEWS.toString()) != null
+          && appDesignConfiguration.findCardByType(CardType2.NEWS.toString()).isConfigured()) {
         CardModel2 cardDefinition =
-            appDesignConfiguration.findCard(CardType2.NEWS.toString());
+            appDesignConfiguration.findCardByType(CardType2.NEWS.toString());
         String imageUrl = cardDefinition.getNotConfiguredImageUrl();
         promoContainer.setVisibility(View.VISIBLE);
         ImageUtils.loadImage(imageUrl, promoImage);
@@ -396,6 +396,6 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
     }
 
     @Override
-    public void onMenuPrepared(@NonNull MenuBuilder menu) {}
+    public void onCreateMenu(@NonNull MenuBuilder menu) {}
   }
 }
