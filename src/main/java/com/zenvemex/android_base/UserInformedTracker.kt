@@ -76,7 +76,7 @@ internal class UserInformedTracker @Inject constructor(
 
     private fun markUserInformed(user: String) {
         sharedPreferencesManager
-            .putString2(
+            .putString(
                 USER_EVENT_MESSAGE,
                 user,
                 currentDate().toString()
