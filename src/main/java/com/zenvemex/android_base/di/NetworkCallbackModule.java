@@ -4,7 +4,7 @@ import android.net.ConnectivityManager;
 import org.jetbrains.annotations.NotNull;
 import com.zenvemex.android_base.location.LocationNetworkCallback;
 import com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback;
-import components.SingletonComponent;
+import dagger.hilt.components.SingletonComponent;
 import dagger.hilt.InstallIn;
 import java.util.Set;
 import dagger.Binds;

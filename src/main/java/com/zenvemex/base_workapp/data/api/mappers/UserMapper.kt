@@ -64,7 +64,7 @@ class UserMapper @Inject constructor(private val userContactMapper: ContactInfoM
             user.avatarUrl = jsonParserUtils.getString(jsonObject, "avatar")
             user.alias = jsonParserUtils.getString(jsonObject, "nickname")
             // The contact mapper reads from the same top-level object, not a nested field.
-            user.userContact = userContactMapper.parse(jsonObject)
+            user.userContact = userContactMapper.mapContactInfo(jsonObject)
             return user
         } catch (e: RuntimeException) {
             throw DataSourceException.parseError(e)
