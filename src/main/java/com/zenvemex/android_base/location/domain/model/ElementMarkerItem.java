@@ -8,10 +8,13 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
 import com.zenvemex.android_base.AppResources;
 import com.zenvemex.android_base.JurisdictionElement;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.presentation.maps.view.manager.MarkerClusterPresenter;
+
+import java.util.List;
 
 /**
  * Marker for a JurisdictionElement; it cannot be selected and uses the HIDE selection mode.
@@ -59,7 +62,16 @@ public class ElementMarkerItem extends MarkerClusterPresenter.IconMarkerItem {
     @NonNull
     @Override
     public LatLng getPosition() {
-        return source.getPosition();
+        // The centre of the element's extent (its path holds the two corners).
+        List<LatLng> corners = source.getPath();
+        if (corners.isEmpty()) {
+            return new LatLng(0, 0);
+        }
+        LatLngBounds.Builder bounds = LatLngBounds.builder();
+        for (LatLng corner : corners) {
+            bounds.include(corner);
+        }
+        return bounds.build().getCenter();
     }
 
     @Override
