@@ -20,7 +20,7 @@ public class PendingStatusItem extends CardModel2 {
     }
 
     @Override
-    public boolean supportsNotifications() {
+    public boolean getSupportsNotifications() {
         return true;
     }
 

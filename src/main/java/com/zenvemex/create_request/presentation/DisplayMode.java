@@ -6,5 +6,13 @@ package com.zenvemex.create_request.presentation;
 public enum DisplayMode {
     DAY_GROUP,
     COMPACT_GROUP,
-    PLANNED_AND_NOT_PLANNED
+    PLANNED_AND_NOT_PLANNED;
+
+    /** The mode stored under its name (AdditionalFilterDataLocalDataSource); nothing stored gives null. */
+    public static DisplayMode fromValue(String value) {
+        for (DisplayMode mode : values()) {
+            if (mode.name().equals(value)) return mode;
+        }
+        return null;
+    }
 }

@@ -59,8 +59,8 @@ public class RequestParamsMapper {
     private void addStatusAssignments(@NonNull Map<String, String> params, @NonNull List<TemplateKey> keys) {
         for (int i = 0; i < keys.size(); i++) {
             TemplateKey categoryAndGroup = keys.get(i);
-            params.put(STATUS_ASSIGNMENTS + "[" + i + "][" + CATEGORY_ID + "]", categoryAndGroup.getCategoryId());
-            params.put(STATUS_ASSIGNMENTS + "[" + i + "][" + USER_GROUP_ID + "]", categoryAndGroup.getUserGroupId());
+            params.put(STATUS_ASSIGNMENTS + "[" + i + "][" + CATEGORY_ID + "]", categoryAndGroup.getType());
+            params.put(STATUS_ASSIGNMENTS + "[" + i + "][" + USER_GROUP_ID + "]", categoryAndGroup.getGroupId());
         }
     }
 

@@ -39,6 +39,7 @@ public class RequestDetail extends RequestDetails {
     private List<FieldDefinition> fieldDefinitions;
     private List<Answerable> viewItems;
     private List<Answerable> visibleItems;
+    private List<Answerable> locationAdditionalData;
     private List<ServiceGroup> nodes;
     private List<RequestRecord> attachments;
     private List<RequestItem> cachedItems;
@@ -170,6 +171,15 @@ public class RequestDetail extends RequestDetails {
 
     void setVisibleItems(List<Answerable> list) {
         visibleItems = list;
+    }
+
+    /** The answers to the location's additional-data questions (address parts) sent with the position. */
+    void setLocationAdditionalData(List<Answerable> list) {
+        locationAdditionalData = list;
+    }
+
+    public List<Answerable> getLocationAdditionalData() {
+        return locationAdditionalData;
     }
 
 

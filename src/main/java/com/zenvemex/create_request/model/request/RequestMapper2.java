@@ -393,7 +393,7 @@ public class RequestMapper2 {
                 JurisdictionElement element = this.elementMapper.map(node.getAsJsonObject(JURISDICTION_ELEMENT_KEY), request.getServiceId());
                 request.setJurisdictionId(element.getId());
                 request.setJurisdictionName(element.getName());
-                request.setJurisdictionArea(element.getArea());
+                request.setJurisdictionArea(itemParser.parse(request.getServiceId(), node.getAsJsonObject(JURISDICTION_ELEMENT_KEY)));
             }
             if (node.has(SERVICE_REQUEST_ID_KEY)) {
                 request.setServiceRequestId(jsonUtils.getStringOrNull(node, SERVICE_REQUEST_ID_KEY));

@@ -50,7 +50,7 @@ public class TemplateRequestUseCase {
             for (String selectedId : this.draft.getSelectedIds()) {
                 // Every entry uses the draft's request-state id and the same request type; only
                 // the selected id changes.
-                TemplateRequestUseCase.this.dataSource.submitTemplateEntry(this.draft.getRequestState().getId(), this.requestType, selectedId);
+                TemplateRequestUseCase.this.dataSource.updateRequest(this.draft.getRequestState().getId(), this.requestType, selectedId);
             }
         }
 
