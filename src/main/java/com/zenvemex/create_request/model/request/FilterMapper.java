@@ -69,8 +69,9 @@ public class FilterMapper {
     }
 
     /**
-     * A conditional filter counts only when its condition is met and its notification is active. A
-     * plain filter counts when its notification is active.
+     * A common filter (is_common, read into the loading flag) counts only when it is a favourite
+     * (the expanded flag) and its notification is active (the editable flag, is_active_notifications).
+     * A user's own filter counts when its notification is active.
      */
     @NotNull
     private JsonArray activeNotificationFilterNames(List<ServiceRequest> predeterminedFilters) {
@@ -79,8 +80,8 @@ public class FilterMapper {
             return predetermined;
         }
         for (ServiceRequest filter : predeterminedFilters) {
-            if (filter.isConditional() && filter.isConditionMet() && filter.isNotificationActive()
-                    || !filter.isConditional() && filter.isNotificationActive()) {
+            if (filter.isLoading() && filter.isExpanded() && filter.isEditable()
+                    || !filter.isLoading() && filter.isEditable()) {
                 predetermined.add(filter.getName());
             }
         }
