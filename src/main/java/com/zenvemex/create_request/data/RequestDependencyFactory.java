@@ -1,7 +1,7 @@
 package com.zenvemex.create_request.data;
 
 import com.zenvemex.android_base.JsonMapper;
-import com.zenvemex.android_base.LocationSource;
+import com.zenvemex.android_base.CardDataMapper;
 import com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper;
 import com.zenvemex.create_request.api.CreateRequestApi;
 import com.zenvemex.create_request.model.request.RequestJsonMapper;
@@ -25,7 +25,7 @@ public final class RequestDependencyFactory implements Factory<RequestRemoteData
 
   private final Provider<JsonMapper> jsonMapperProvider;
 
-  private final Provider<LocationSource> locationSourceProvider;
+  private final Provider<CardDataMapper> locationSourceProvider;
 
   private final Provider<ServiceMapper> serviceMapperProvider;
 
@@ -34,7 +34,7 @@ public final class RequestDependencyFactory implements Factory<RequestRemoteData
   public RequestDependencyFactory(Provider<RequestMapper2> requestMapperProvider,
       Provider<CreateRequestApi> createRequestApiProvider,
       Provider<ConfigMapper> configMapperProvider, Provider<JsonMapper> jsonMapperProvider,
-      Provider<LocationSource> locationSourceProvider,
+      Provider<CardDataMapper> locationSourceProvider,
       Provider<ServiceMapper> serviceMapperProvider,
       Provider<RequestJsonMapper> requestJsonMapperProvider) {
     this.requestMapperProvider = requestMapperProvider;
@@ -57,7 +57,7 @@ public final class RequestDependencyFactory implements Factory<RequestRemoteData
       Provider<RequestMapper2> requestMapperProvider,
       Provider<CreateRequestApi> createRequestApiProvider,
       Provider<ConfigMapper> configMapperProvider, Provider<JsonMapper> jsonMapperProvider,
-      Provider<LocationSource> locationSourceProvider,
+      Provider<CardDataMapper> locationSourceProvider,
       Provider<ServiceMapper> serviceMapperProvider,
       Provider<RequestJsonMapper> requestJsonMapperProvider) {
     return new RequestDependencyFactory(requestMapperProvider, createRequestApiProvider, configMapperProvider, jsonMapperProvider, locationSourceProvider, serviceMapperProvider, requestJsonMapperProvider);
@@ -69,7 +69,7 @@ public final class RequestDependencyFactory implements Factory<RequestRemoteData
    */
   public static RequestRemoteDataSource newInstance(RequestMapper2 requestMapper,
       CreateRequestApi createRequestApi, ConfigMapper configMapper, JsonMapper jsonMapper,
-      LocationSource locationSource, ServiceMapper serviceMapper,
+      CardDataMapper locationSource, ServiceMapper serviceMapper,
       RequestJsonMapper requestJsonMapper) {
     return new RequestRemoteDataSource(requestMapper, createRequestApi, configMapper, jsonMapper, locationSource, serviceMapper, requestJsonMapper);
   }
