@@ -25,7 +25,7 @@ public class AlertNotificationSpec extends CardModel2 {
     }
 
     @Override
-    public boolean supportsNotifications() {
+    public boolean getSupportsNotifications() {
         // Alert cards accept notifications and can be updated.
         return true;
     }

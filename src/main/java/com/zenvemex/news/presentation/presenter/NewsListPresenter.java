@@ -190,7 +190,7 @@ public class NewsListPresenter extends HomeViewInformer {
         this.view = view;
         this.sectionId = id;
         this.dirty = false;
-        lifecycle.register(this);
+        lifecycle.attachPresenter(this);
         // Applies shared state from the current NewsPresenter, if there is one, before loading
         // starts.
         if (NewsPresenter.getCurrent() != null) {
@@ -205,7 +205,23 @@ public class NewsListPresenter extends HomeViewInformer {
         if (dirty) {
             setCardType(CardType2.NEWS);
         }
-        lifecycle.register(this);
+        lifecycle.attachPresenter(this);
         applyState(NewsPresenter.getCurrent());
+    }
+
+    /** Takes the board the current news presenter holds, if there is one. */
+    private void restoreState(NewsPresenter current) {
+        if (current != null && current.getSharedBoard() != null) {
+            setBoard(current.getSharedBoard());
+        }
+    }
+
+    private void applyState(NewsPresenter current) {
+        restoreState(current);
+    }
+
+    /** Tells the home screen that the card of this type changed. */
+    private void setCardType(CardType2 cardType) {
+        refresh(cardType);
     }
 }

@@ -1,5 +1,7 @@
 package com.zenvemex.news.presentation.presenter;
 
+import com.zenvemex.android_base.domain.model.BoardModel;
+
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
@@ -81,6 +83,11 @@ public class NewsPresenter extends HomeViewInformer {
         return current;
     }
 
+    /** The board this presenter was last given, for the list screen that shares it. */
+    public BoardModel getSharedBoard() {
+        return getBoard();
+    }
+
     public static NewsPresenter getCurrent() {
         return current;
     }
@@ -94,14 +101,14 @@ public class NewsPresenter extends HomeViewInformer {
      * server.
      */
     public void onResume(boolean dirty) {
-        lifecycle.register(this);
+        lifecycle.attachPresenter(this);
         view.showLoading();
         stateUseCase.fetchDesignConfigForListener(board -> view.showState(board));
         load(dirty);
     }
 
     public void onPause() {
-        lifecycle.unregister(this);
+        lifecycle.detachPresenter(this);
     }
 
     /** Reloads tags and articles from the server. */

@@ -137,7 +137,7 @@ public class AlertDetailsPresenter extends HomeViewInformer {
      * presenter.
      */
     public void unregister() {
-        eventBus.unregister(this);
+        eventBus.detachPresenter(this);
     }
 
     public void loadDetails() {
@@ -191,7 +191,7 @@ public class AlertDetailsPresenter extends HomeViewInformer {
         if (AlertListPresenter.getCurrentBoard() != null) {
             super.setBoard(AlertListPresenter.getCurrentBoard());
         }
-        eventBus.register(this);
+        eventBus.attachPresenter(this);
         fetchAlertCounter();
     }
 }
