@@ -7,13 +7,13 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.zenvemex.android_base.HomeActivity;
-import com.zenvemex.android_base.domain.model.CardData;
-import com.zenvemex.android_base.domain.model.CardModel;
+import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
 import com.zenvemex.android_base.notification.CardNotification;
 import com.zenvemex.android_base.presentation.ActivityPresenter;
-import com.zenvemex.android_base.presentation.card.CardPresenter;
+import com.zenvemex.android_base.presentation.card.CardPresenter2;
 import com.zenvemex.android_base.presentation.card.CardRenderer;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 import com.zenvemex.news.Constants;
@@ -75,7 +75,7 @@ public class NewsCardFactory implements CardRenderer {
      */
     @NonNull
     @Override
-    public CardPresenter createPresenter(@NonNull HomeActivity activity,
+    public CardPresenter2 createPresenter(@NonNull HomeActivity activity,
                                          @NonNull View view) {
         return new NewsCardView(activity, view, homePresenter,
                 currentTagDataSource, fetchCurrentJurisdictionUseCase, fetchAppDesignConfigurationUseCase,
@@ -84,7 +84,7 @@ public class NewsCardFactory implements CardRenderer {
     }
 
     @Override
-    public CardModel convertCardData(@NonNull CardData cardData) {
+    public CardModel2 convertCardData(@NonNull CardData2 cardData) {
         return new NewsCardModel(cardData);
     }
 

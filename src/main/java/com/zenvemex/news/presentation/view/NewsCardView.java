@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.zenvemex.android_base.HomeActivity;
 import com.zenvemex.android_base.domain.model.BoardModel;
-import com.zenvemex.android_base.domain.model.CardModel;
+import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.android_base.domain.model.DefaultColorScheme;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
@@ -22,7 +22,7 @@ import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.android_base.presentation.ActivityPresenter;
-import com.zenvemex.android_base.presentation.card.CardPresenter;
+import com.zenvemex.android_base.presentation.card.CardPresenter2;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 import com.zenvemex.android_base.presentation.utils.ImageLoader;
 import com.zenvemex.news.Constants;
@@ -46,7 +46,7 @@ import java.util.List;
  * Card view for news. It keeps a presenter and a navigator that are rebuilt whenever the card
  * model is updated or bound.
  */
-public class NewsCardView extends CardPresenter implements FavouritesView {
+public class NewsCardView extends CardPresenter2 implements FavouritesView {
 
     private NewsPresenter presenter;
 
@@ -81,7 +81,7 @@ public class NewsCardView extends CardPresenter implements FavouritesView {
     private String titleLabel;
     private boolean hasLoadedNews;
 
-    private CardModel currentDetail;
+    private CardModel2 currentDetail;
     private BoardModel designConfiguration;
 
     // Helper classes
@@ -100,7 +100,7 @@ public class NewsCardView extends CardPresenter implements FavouritesView {
         super(activity, view);
         // The resource manager comes from the activity, not the injected graph, so colors follow
         // that activity's resources.
-        this.resourceManager = activity.getResourceManager();
+        this.resourceManager = activity.getAndroidUtils();
         this.homePresenterSubscriber = homePresenterSubscriber;
         this.currentTagDataSource = currentTagDataSource;
         this.fetchCurrentJurisdictionUseCase = fetchCurrentJurisdictionUseCase;
@@ -130,7 +130,7 @@ public class NewsCardView extends CardPresenter implements FavouritesView {
     }
 
     @Override
-    public void onCardTypeChanged(@NotNull CardType2 type) {
+    public void onCardRefresh(@NotNull CardType2 type) {
         // Reload topics for the headlines card
         if (type == CardType2.NEWS) {
             // The presenter is null until updateCard or bindCard has run, so a type change
@@ -139,8 +139,7 @@ public class NewsCardView extends CardPresenter implements FavouritesView {
         }
     }
 
-    @Override
-    public void updateCard(CardModel detail) {
+    public void updateCard(CardModel2 detail) {
         this.currentDetail = detail;
         // Resetting the flag before reloading makes showEmptyState hide the error container until
         // articles arrive for this detail.
@@ -150,7 +149,7 @@ public class NewsCardView extends CardPresenter implements FavouritesView {
         createPresenter();
 
         // Clear the pager and tag list until new data arrives
-        this.viewPager.setAdapter(new NewsPagerAdapter(this.activity, this.presenter,
+        this.viewPager.setAdapter(new NewsPagerAdapter(getActivity(), this.presenter,
                 Collections.<Article>emptyList(), this.titleLabel, this.resourceManager,
                 this.viewUtils));
         this.pageIndicator.setViewPager(this.viewPager);
@@ -165,7 +164,7 @@ public class NewsCardView extends CardPresenter implements FavouritesView {
     }
 
     @Override
-    public void bindCard(CardModel detail) {
+    public void bindCard(@NonNull CardModel2 detail) {
         this.currentDetail = detail;
         createContentLoader();
         createPresenter();
@@ -225,11 +224,20 @@ public class NewsCardView extends CardPresenter implements FavouritesView {
         this.subtitleText = view.findViewById(Constants.Ids.news_card_subtitle_text);
     }
 
-    private void createContentLoader() {
-        this.contentLoader = new NewsNavigator(this.activity, currentDetail.getName(), currentDetail.getId());
+    /** The design's main colour marks the current page. */
+    private void setMainColor(int color) {
+        this.pageIndicator.setSelectedColor(color);
     }
 
-    private void applyJurisdictionStyle(CardModel config) {
+    private void setHeaderImage(String url) {
+        ImageLoader.loadImage(url, this.headerImage);
+    }
+
+    private void createContentLoader() {
+        this.contentLoader = new NewsNavigator(getActivity(), currentDetail.getName(), currentDetail.getId());
+    }
+
+    private void applyJurisdictionStyle(CardModel2 config) {
         ImageLoader.loadImage(config.getNotConfiguredImageUrl(), this.logoImage);
         // The no-data image URL is used as the pager title label. Adapters built earlier keep
         // their old value.
@@ -251,8 +259,8 @@ public class NewsCardView extends CardPresenter implements FavouritesView {
 
     @Override
     public void showEmptyState() {
-        super.resetContent();
-        super.resetLayout();
+        hideCardLoading();
+        refreshView();
 
         this.cardContainer.setVisibility(View.VISIBLE);
         this.retryCard.setVisibility(View.GONE);
@@ -283,7 +291,7 @@ public class NewsCardView extends CardPresenter implements FavouritesView {
             }
             this.headerImage.setVisibility(View.GONE);
             this.viewPager.setVisibility(View.VISIBLE);
-            this.viewPager.setAdapter(new NewsPagerAdapter(this.activity,
+            this.viewPager.setAdapter(new NewsPagerAdapter(getActivity(),
                     this.presenter, articles, this.titleLabel, this.resourceManager, this.viewUtils));
         }
     }
@@ -294,8 +302,8 @@ public class NewsCardView extends CardPresenter implements FavouritesView {
 
     @Override
     public void hideLoading() {
-        super.resetCard();
-        super.resetLayout();
+        hideCardLoading();
+        refreshView();
 
         this.cardContainer.setVisibility(View.VISIBLE);
         this.retryCard.setVisibility(View.GONE);
@@ -310,8 +318,8 @@ public class NewsCardView extends CardPresenter implements FavouritesView {
     @Override
     public void showLoading() {
         this.hasLoadedNews = false;
-        super.resetCard();
-        super.resetLayout();
+        hideCardLoading();
+        refreshView();
 
         this.cardContainer.setVisibility(View.GONE);
         this.retryCard.setVisibility(View.VISIBLE);
@@ -320,12 +328,10 @@ public class NewsCardView extends CardPresenter implements FavouritesView {
         this.retryCard.setOnClickListener(new ReloadClickListener());
     }
 
-    @Override
     public void showLoadingContainer() {
         this.loadingContainer.setVisibility(View.VISIBLE);
     }
 
-    @Override
     public void hideLoadingContainer() {
         this.loadingContainer.setVisibility(View.GONE);
     }
@@ -337,7 +343,7 @@ public class NewsCardView extends CardPresenter implements FavouritesView {
 
     @Override
     public void showSubscriptions(List<Source> allSubscriptions, List<Source> subscriptions) {
-        super.resetCard();
+        hideCardLoading();
 
         // Exactly one subscription shows the empty state. Zero, or two and more, show the tag
         // list. A null list throws.
@@ -353,10 +359,10 @@ public class NewsCardView extends CardPresenter implements FavouritesView {
             // The adapter is built once and later updated in place, so a designConfiguration
             // change after creation does not reach it.
             if (this.recyclerView.getAdapter() == null) {
-                LinearLayoutManager manager = new LinearLayoutManager(this.activity,
+                LinearLayoutManager manager = new LinearLayoutManager(getActivity(),
                         LinearLayoutManager.HORIZONTAL, false);
                 this.recyclerView.setLayoutManager(manager);
-                this.recyclerView.setAdapter(new TagListAdapter(activity, presenter, designConfiguration,
+                this.recyclerView.setAdapter(new TagListAdapter(getActivity(), presenter, designConfiguration,
                         subscriptions, resourceManager));
             } else {
                 ((TagListAdapter) this.recyclerView.getAdapter()).updateTags(subscriptions);

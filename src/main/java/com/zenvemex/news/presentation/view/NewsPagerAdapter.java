@@ -12,7 +12,7 @@ import androidx.viewpager.widget.PagerAdapter;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.utils.ImageLoader;
-import com.zenvemex.android_base.presentation.utils.ViewUtils;
+import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 import com.zenvemex.news.R;
 import com.zenvemex.news.model.Article;
 import com.zenvemex.news.presentation.presenter.NewsPresenter;
@@ -30,7 +30,7 @@ public class NewsPagerAdapter extends PagerAdapter {
     private final String titleLabel;
 
     public NewsPagerAdapter(Activity activity, NewsPresenter presenter, List<Article> articles,
-                            String titleLabel, AndroidUtils resourceManager, ViewUtils viewUtils) {
+                            String titleLabel, AndroidUtils resourceManager, EncodingUtils viewUtils) {
         this.activity = activity;
         this.presenter = presenter;
         this.articles = articles;
