@@ -10,7 +10,7 @@ import androidx.annotation.MainThread;
 import androidx.lifecycle.ViewModelProvider;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 
-import androidx.fragment.app.Fragment;
+import com.zenvemex.android_base.notification.CardNotification;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
@@ -20,7 +20,7 @@ import dagger.hilt.internal.GeneratedComponentManagerHolder;
  * Base for a fragment that injects itself through a component manager; the subclass is cast to
  * AlertNotificationConfigurationFragment when injected, so only that type should extend it.
  */
-abstract class HiltFragment extends Fragment implements GeneratedComponentManagerHolder {
+abstract class HiltFragment extends CardNotification implements GeneratedComponentManagerHolder {
   private ContextWrapper componentContext;
 
   /**

@@ -228,7 +228,7 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
                     @Override
                     public void onResult(AlertNotification notification) {
                         String notificationId = notification != null ? notification.getId() : null;
-                        navigator.startAlertsView(activity, position, notificationId);
+                        navigator.startAlertsView(getActivity(), position, notificationId);
 
                     }
 
@@ -240,8 +240,8 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
     }
 
     private void openAlertList(View view) {
-        Intent intent = new Intent(activity, AlertsListActivity.class);
-        activity.startActivity(intent);
+        Intent intent = new Intent(getActivity(), AlertsListActivity.class);
+        getActivity().startActivity(intent);
     }
 
     /**
@@ -265,6 +265,14 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
      * without entities. A colour of 0 means none is configured, so the current header colours are
      * kept.
      */
+    private void setHeaderColor(int color) {
+        headerBanner.setBackgroundColor(color);
+    }
+
+    private void setErrorImageUrl(String url) {
+        ImageLoader.loadImage(url, headerIcon);
+    }
+
     private void bindHeader(@NonNull CardModel2 cardConfig) {
         ImageLoader.loadImage(cardConfig.getNotConfiguredImageUrl(), headerBanner);
         // Alerts bound before this call do not pick up the new image; only later bindings use it.
@@ -309,7 +317,7 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
     }
 
     @Override
-    public void showLoadError(@NonNull CardModel2 card) {
+    public void bindCard(@NonNull CardModel2 card) {
         hasAlerts = false;
         showLoading();
         presenter.start();
@@ -369,7 +377,7 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
     }
 
     @Override
-    public void onNotificationEvent(@NonNull CardType2 cardType) {
+    public void onCardRefresh(@NonNull CardType2 cardType) {
         // Only events for this card's type trigger a reload.
         if (cardType == CardType2.ALERTS) {
             presenter.refresh();
