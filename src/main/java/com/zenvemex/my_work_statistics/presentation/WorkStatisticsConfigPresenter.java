@@ -68,7 +68,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
     private final JurisdictionUseCase jurisdictionUseCase;
     private final ErrorPresenter errorPresenter;
 
-    @javax.inject.Inject
+    @injection.InjectConstructor
     WorkStatisticsConfigPresenter(
             AppDesignConfigUseCase appDesignConfigUseCase,
             LoadRequestsUseCase loadRequestsUseCase,
@@ -115,7 +115,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
                 Set<String> typologyIds = new HashSet<>();
                 for (UserGroup userGroup : result) {
                     if (userGroup.getJurisdictionId().equals(selectedUnit.getCode())) {
-                        typologyIds.addAll(userGroup.getTypologyIds());
+                        typologyIds.addAll(userGroup.getServiceIds());
                     }
                 }
                 List<SelectableUser> filteredUsers = new ArrayList<>();
@@ -126,7 +126,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
                 }
                 // The loader is hidden only after both typology requests succeed. Either failure
                 // hides it through showLoadFailure.
-                progressHelper.hideLoading();
+                progressHelper.hideLoader();
                 view.showTypologies(filteredUsers);
                 view.showLoading();
             }
@@ -152,12 +152,12 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
      * other.
      */
     private void loadRegions(JurisdictionModel subtype, JurisdictionOption region) {
-        progressHelper.showLoading();
+        progressHelper.showLoader();
         filteredJurisdictionsUseCase.execute(selectedUnit.getId(), subtype.getId(), region.getId(), new LegacyUseCaseCallback<List<JurisdictionOption>>() {
             @Override
             public void onError(OperationResult result) {
                 view.showJurisdictionOptions(null);
-                progressHelper.hideLoading();
+                progressHelper.hideLoader();
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_jurisdictions), false);
             }
 
@@ -183,7 +183,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         flaggedJurisdictionsUseCase.execute(selectedUnit.getCode(), selectedCategory.getId(), false, new LegacyUseCaseCallback<List<JurisdictionModel>>() {
             @Override
             public void onError(OperationResult result) {
-                progressHelper.hideLoading();
+                progressHelper.hideLoader();
                 view.showJurisdictions(null);
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_jurisdictions), false);
             }
@@ -200,14 +200,14 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         jurisdictionUseCase.searchJurisdictions(false, selectedUnit.getId(), selectedCategory.getId(), new LegacyUseCaseCallback<List<JurisdictionOption>>() {
             @Override
             public void onError(OperationResult result) {
-                progressHelper.hideLoading();
+                progressHelper.hideLoader();
                 view.showSelectedJurisdictionOptions(null);
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_areas), false);
             }
 
             @Override
             public void onResult(List<JurisdictionOption> result) {
-                progressHelper.hideLoading();
+                progressHelper.hideLoader();
                 view.showSelectedJurisdictionOptions(result);
             }
         });
@@ -216,21 +216,21 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
     private void showLoadFailure() {
         view.showTypologies(null);
         view.showLoading();
-        progressHelper.hideLoading();
+        progressHelper.hideLoader();
         errorPresenter.showError(androidUtils.getString(R.string.error_loading_typologies), false);
     }
 
-    void onSearchTextChanged(String description) {
+    void setDescription(String description) {
         this.description = description;
         view.showError(description);
     }
 
-    void onAreaSelected(JurisdictionOption area) {
+    void setArea(JurisdictionOption area) {
         selectedArea = area;
         view.showSelectedOption(area);
     }
 
-    void onZoneSelected(JurisdictionOption region) {
+    void setRegion(JurisdictionOption region) {
         selectedRegion = region;
         view.showJurisdictionOption(region);
         // A null region clears and closes the screen, yet reloadDependentLists still runs. It does
@@ -243,8 +243,8 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         reloadDependentLists();
     }
 
-    void onWorkplaceSelected(Jurisdiction selectedUnit) {
-        progressHelper.hideLoading();
+    void selectUnit(Jurisdiction selectedUnit) {
+        progressHelper.hideLoader();
         this.selectedUnit = selectedUnit;
         view.showService(selectedUnit);
         // Any earlier category, subtype, region or area is cleared only when the new unit's types
@@ -267,8 +267,8 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         });
     }
 
-    void onJurisdictionSelected(JurisdictionModel subtype) {
-        progressHelper.showLoading();
+    void selectSubtype(JurisdictionModel subtype) {
+        progressHelper.showLoader();
         getJurisdictionsUseCase.execute(subtype.getId(), new LegacyUseCaseCallback<List<JurisdictionModel>>() {
             @Override
             public void onError(OperationResult result) {
@@ -279,13 +279,13 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
 
             @Override
             public void onResult(List<JurisdictionModel> result) {
-                progressHelper.hideLoading();
+                progressHelper.hideLoader();
                 view.showJurisdictionSelection(subtype, result);
             }
         });
     }
 
-    void onJurisdictionConfirmed(JurisdictionModel subtype) {
+    void setSubtype(JurisdictionModel subtype) {
         selectedSubtype = subtype;
         view.showJurisdiction(subtype);
         if (subtype == null) {
@@ -300,7 +300,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
      * Clearing the category clears everything that depends on it. A non-null category also clears
      * those values before reloading, so no stale subtype or area survives.
      */
-    void onSubjectSelected(JurisdictionDraft category) {
+    void setCategory(JurisdictionDraft category) {
         selectedCategory = category;
         view.showJurisdictionType(category);
         if (category == null) {
@@ -313,7 +313,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
             view.hideProgress();
             view.closeScreen();
         } else {
-            progressHelper.showLoading();
+            progressHelper.showLoader();
             selectedSubtype = null;
             selectedRegion = null;
             selectedArea = null;
@@ -321,7 +321,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         }
     }
 
-    void onCategorySelected(SelectableUser typology) {
+    void setTypology(SelectableUser typology) {
         selectedTypology = typology;
         view.showTypology(typology);
     }
@@ -330,11 +330,11 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
      * The view and progressHelper must be set before any loading callback runs. The loader shown
      * here is hidden when the service list arrives or fails.
      */
-    void initialize(AverageWorkTimeView view, ViewWithErrorManager progressHelper) {
+    void attachView(AverageWorkTimeView view, ViewWithErrorManager progressHelper) {
         this.view = view;
         activityPresenter.register(this);
         this.progressHelper = progressHelper;
-        progressHelper.showLoading();
+        progressHelper.showLoader();
         appDesignConfigUseCase.fetchDesignConfigForListener(board -> bindView(view, board));
     }
 
@@ -347,21 +347,21 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         fetchJurisdictionListUseCase.fetchJurisdictions(false, new UseCaseCallback<List<Jurisdiction>>() {
             @Override
             public void onError(OperationResult result) {
-                progressHelper.hideLoading();
+                progressHelper.hideLoader();
                 view.showServices(null);
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_services), false);
             }
 
             @Override
             public void onResult(List<Jurisdiction> departments) {
-                progressHelper.hideLoading();
+                progressHelper.hideLoader();
                 view.showServices(departments);
             }
         });
     }
 
     private void applyAccessibleTypes(List<JurisdictionDraft> items) {
-        progressHelper.hideLoading();
+        progressHelper.hideLoader();
         view.showRetryButton();
         view.enableSaveButton();
         view.clearSelections();
@@ -379,7 +379,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         }
     }
 
-    void saveConfiguration() {
+    void save() {
         // The validator returns -1 when the input is valid, and otherwise a string resource id for
         // the error. Because of this, the values read below can be used without null checks only
         // on the -1 branch.
@@ -387,7 +387,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         if (errMsg != -1) {
             errorPresenter.showError(androidUtils.getString(errMsg), false);
         } else {
-            progressHelper.showLoading();
+            progressHelper.showLoader();
             WorkStatisticsItem request = new WorkStatisticsItem();
             request.setCode(selectedSubtype.getId());
             request.setUnit(selectedRegion.getId());
@@ -397,13 +397,13 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
             submitStatisticsUseCase.submitStatistics(request, new LegacyUseCaseCallback<Void>() {
                 @Override
                 public void onError(OperationResult result) {
-                    progressHelper.hideLoading();
+                    progressHelper.hideLoader();
                     errorPresenter.showError(androidUtils.getString(R.string.error_saving_statistics), false);
                 }
 
                 @Override
                 public void onResult(Void result) {
-                    progressHelper.hideLoading();
+                    progressHelper.hideLoader();
                     // Tells the statistics card that its data changed, so it reloads and shows the
                     // new entry.
                     notifyCardChanged(CardType2.WORK_STATISTICS);
