@@ -7,7 +7,7 @@ import com.zenvemex.indoor.presentation.new_indoor.card_view.presenter.CardPrese
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Dagger factory for IndoorCardFactory; it holds providers, not instances, so dependencies are

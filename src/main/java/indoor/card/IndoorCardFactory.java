@@ -20,14 +20,14 @@ import com.zenvemex.indoor.presentation.IndoorMapIntents;
 import com.zenvemex.indoor.presentation.new_indoor.card_view.presenter.CardPresenter;
 import com.zenvemex.indoor.presentation.new_indoor.card_view.view.IndoorCardView;
 
-import inject.Injectable;
-import inject.Inject;
+import javax.inject.Singleton;
+import javax.inject.Inject;
 
 /**
  * Builds indoor cards for the shared card host; the three collaborators are injected once and
  * handed to every card view it creates.
  */
-@Injectable
+@Singleton
 public class IndoorCardFactory implements CardRenderer {
 
     private final CardPresenter presenter;

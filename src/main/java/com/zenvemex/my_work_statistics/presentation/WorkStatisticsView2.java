@@ -135,13 +135,13 @@ public class WorkStatisticsView2 extends CardPresenter2 implements WorkStatistic
         iconLayout.setBackground(
                 ViewUtils.tint(
                         resources.getDrawable(R.drawable.bg_entry_icon),
-                        ContextCompat.getColor(context, R.color.entry_unselected)
+                        ContextCompat.getColor(getActivity(), R.color.entry_unselected)
                 )
         );
         ImageView binImage = view.findViewById(R.id.entry_delete_icon);
-        binImage.setColorFilter(ContextCompat.getColor(context, android.R.color.white));
+        binImage.setColorFilter(ContextCompat.getColor(getActivity(), android.R.color.white));
         TextView nameText = view.findViewById(R.id.entry_name);
-        nameText.setTextColor(ContextCompat.getColor(context, android.R.color.white));
+        nameText.setTextColor(ContextCompat.getColor(getActivity(), android.R.color.white));
     }
 
     /**
@@ -175,9 +175,9 @@ public class WorkStatisticsView2 extends CardPresenter2 implements WorkStatistic
     private void setPeriodTab(boolean todaySelected) {
         if (todaySelected) {
             todayTab.setTextColor(accentColor);
-            weekTab.setTextColor(ContextCompat.getColor(context, R.color.tab_unselected_text));
+            weekTab.setTextColor(ContextCompat.getColor(getActivity(), R.color.tab_unselected_text));
         } else {
-            todayTab.setTextColor(ContextCompat.getColor(context, R.color.tab_unselected_text));
+            todayTab.setTextColor(ContextCompat.getColor(getActivity(), R.color.tab_unselected_text));
             weekTab.setTextColor(accentColor);
         }
         todayTab.setOnClickListener(this::onTodayClicked);
@@ -189,7 +189,7 @@ public class WorkStatisticsView2 extends CardPresenter2 implements WorkStatistic
      * from an earlier list cannot be found or restyled.
      */
     private void showEntries(WorkStatisticsItem selectedItem, List<WorkStatisticsItem> items) {
-        LayoutInflater inflater = LayoutInflater.from(context);
+        LayoutInflater inflater = LayoutInflater.from(getActivity());
         // selectedItem must not be null, because its name is read for every item. An empty list
         // leaves the container empty and nothing selected.
         selectedEntryView = null;
@@ -199,7 +199,7 @@ public class WorkStatisticsView2 extends CardPresenter2 implements WorkStatistic
             View view = inflater.inflate(R.layout.item_statistics_entry, entriesContainer, false);
             TextView nameText = view.findViewById(R.id.entry_name);
             nameText.setText(item.getName());
-            nameText.setTextColor(ContextCompat.getColor(context, android.R.color.white));
+            nameText.setTextColor(ContextCompat.getColor(getActivity(), android.R.color.white));
             nameText.setSelected(true);
             nameText.setOnClickListener(new SelectEntryClickListener(item));
             ImageView deleteButton = view.findViewById(R.id.entry_delete_icon);
@@ -284,18 +284,18 @@ public class WorkStatisticsView2 extends CardPresenter2 implements WorkStatistic
 
     @Override
     public void showDeleteSuccess() {
-        Toast.makeText(context, R.string.statistics_deleted, Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), R.string.statistics_deleted, Toast.LENGTH_LONG).show();
     }
 
     @Override
-    public void onSyncFinished(CardModel2 card) {
+    public void bindCard(CardModel2 card) {
         presenter.start();
     }
 
     @Override
     public void showEmptyState() {
-        Intent intent = new Intent(context, AverageWorkTimeConfigurationActivity.class);
-        context.startActivity(intent);
+        Intent intent = new Intent(getActivity(), AverageWorkTimeConfigurationActivity.class);
+        getActivity().startActivity(intent);
     }
 
     @Override
@@ -447,7 +447,7 @@ public class WorkStatisticsView2 extends CardPresenter2 implements WorkStatistic
     }
 
     @Override
-    public void onDataChanged(@org.jetbrains.annotations.NotNull CardType2 cardType) {
+    public void onCardRefresh(@org.jetbrains.annotations.NotNull CardType2 cardType) {
         // Only changes to this card type trigger a reload. All other card types are ignored.
         if (cardType == CardType2.WORK_STATISTICS) {
             presenter.start();

@@ -42,23 +42,23 @@ public class MyCardView extends CardPresenter2 implements MyCardPresenter.View2 
     }
 
     @Override
-    public void onViewAppeared() {
+    public void onAttached() {
         logEvent("viewAppearedOnTheScreen");
     }
 
     @Override
-    public void onViewDisappeared() {
+    public void onDetached() {
         logEvent("viewDisappearedFromTheScreen");
     }
 
     @Override
-    public void onTypeChanged(CardType2 type) {
+    public void onCardRefresh(CardType2 type) {
         logEvent("update");
 
     }
 
     @Override
-    public void onDataBound(CardModel2 cardModel) {
+    public void bindCard(CardModel2 cardModel) {
         // Every bind calls start again, so the progress, the 2000 ms delay and the user fetch
         // repeat for each bind.
         presenter.start(this);

@@ -60,7 +60,7 @@ public class TwitterCard extends CardPresenter2 implements TweetListView {
 
     public TwitterCard(HomeActivity activity, @NonNull View root, TweetListPresenter presenter) {
         super(activity, root);
-        this.resourceManager = activity.getResourceManager();
+        this.resourceManager = activity.getAndroidUtils();
         this.presenter = presenter;
         // Views are bound before anything else uses them; resetTheme and showGroups dereference
         // these fields.
@@ -101,7 +101,7 @@ public class TwitterCard extends CardPresenter2 implements TweetListView {
 
     private void createCardNavigator() {
         // Needs card to be set first; bindCard and bindEmptyCard assign card before calling this.
-        this.cardNavigator = new CardNavigator(this.activity, card.getId());
+        this.cardNavigator = new CardNavigator(getActivity(), card.getId());
     }
 
     private void bindCardData(CardModel2 cardModel) {
@@ -148,7 +148,7 @@ public class TwitterCard extends CardPresenter2 implements TweetListView {
         this.createCardNavigator();
         // Starts with an empty pager so the indicator has a pager to attach to before the
         // presenter delivers tweets.
-        this.tweetPager.setAdapter(new TweetPagerAdapter(activity, new ArrayList<>(), presenter));
+        this.tweetPager.setAdapter(new TweetPagerAdapter(getActivity(), new ArrayList<>(), presenter));
         this.pageIndicator.setViewPager(tweetPager);
         this.pageIndicator.setFades(false);
         this.presenter.attach(this, card.getId());
@@ -182,7 +182,7 @@ public class TwitterCard extends CardPresenter2 implements TweetListView {
             this.emptyLayout.setVisibility(View.GONE);
             this.tweetPager.setVisibility(View.VISIBLE);
             // A new adapter is created on each call rather than updating the old one.
-            this.tweetPager.setAdapter(new TweetPagerAdapter(activity, visibleItems, presenter));
+            this.tweetPager.setAdapter(new TweetPagerAdapter(getActivity(), visibleItems, presenter));
         }
     }
 
@@ -219,8 +219,8 @@ public class TwitterCard extends CardPresenter2 implements TweetListView {
         this.pageIndicator.setSelectedColor(accentColor);
         // The card is themed only when a TWITTER card exists and is configured; otherwise the
         // colours go back to white_opaque.
-        if (model.findCard(CardType2.TWITTER.toString()) != null && model.findCard(CardType2.TWITTER.toString()).isConfigured()) {
-            bindCardData(model.findCard(CardType2.TWITTER.toString()));
+        if (model.findCardByType(CardType2.TWITTER.toString()) != null && model.findCardByType(CardType2.TWITTER.toString()).isConfigured()) {
+            bindCardData(model.findCardByType(CardType2.TWITTER.toString()));
         } else {
             resetTheme();
         }
@@ -261,10 +261,10 @@ public class TwitterCard extends CardPresenter2 implements TweetListView {
                 this.multiUserLayout.setVisibility(View.VISIBLE);
                 this.userList.setVisibility(View.VISIBLE);
                 this.singleUserLayout.setVisibility(View.GONE);
-                LinearLayoutManager layoutManager = new LinearLayoutManager(activity, LinearLayoutManager.HORIZONTAL
+                LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL
                         , false);
                 this.userList.setLayoutManager(layoutManager);
-                this.userList.setAdapter(new UserAvatarAdapter(activity, presenter, items, accentColor, resourceManager));
+                this.userList.setAdapter(new UserAvatarAdapter(getActivity(), presenter, items, accentColor, resourceManager));
                 this.multiUserLayout.setOnClickListener(new ListClickListener());
                 break;
         }

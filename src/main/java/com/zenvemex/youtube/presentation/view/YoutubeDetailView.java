@@ -74,7 +74,7 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
 
     /**
      * The view references are bound here once, so every other method may assume the widgets exist;
-     * the presenter does not exist until showChannel or showChannelPager runs.
+     * the presenter does not exist until bindEmptyCard or bindCard runs.
      */
     public YoutubeDetailView(Activity activity, @NonNull View view, FetchCurrentJurisdictionUseCase fetchUseCase, AppDesignConfigUseCase cacheUseCase,
                              com.zenvemex.youtube.domain.use_cases.PlaylistUseCase videoUseCase, VideoUpdateUseCase channelUseCase, FetchVideosUseCase playlistUseCase, FetchChannelsUseCase videoListUseCase,
@@ -149,11 +149,11 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
 
     @Override
     public void openDetails(VideoDetails videoDetails) {
-        navigator.openYoutubePlayer(context, channelModel.getId(), videoDetails);
+        navigator.openYoutubePlayer(getActivity(), channelModel.getId(), videoDetails);
     }
 
     @Override
-    public void showChannel(CardModel2 result) {
+    public void bindEmptyCard(CardModel2 result) {
         // The model is stored before createPresenter because the new presenter reads its id; each
         // call replaces the previous presenter.
         channelModel = result;
@@ -184,16 +184,16 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
 
     @Override
     public void clearSelection() {
-        navigator.openYoutubeConfig(context, channelModel.getId());
+        navigator.openYoutubeConfig(getActivity(), channelModel.getId());
     }
 
     @Override
-    public void showChannelPager(CardModel2 channel) {
+    public void bindCard(CardModel2 channel) {
         channelModel = channel;
         createPresenter();
         // The pager starts with an empty list so the indicator has an adapter to attach to;
         // showItems later swaps in the real videos.
-        cardPager.setAdapter(new YoutubeCardPagerAdapter(context, new ArrayList<>(), presenter));
+        cardPager.setAdapter(new YoutubeCardPagerAdapter(getActivity(), new ArrayList<>(), presenter));
         pageIndicator.setViewPager(cardPager);
         pageIndicator.setFades(false);
         // start runs only after the pager and indicator are wired, so results delivered by the
@@ -208,12 +208,12 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
         List<VideoDetails> limitedList = videos.size() > 10 ? videos.subList(0, 10) : videos;
         emptyState.setVisibility(View.GONE);
         cardPager.setVisibility(View.VISIBLE);
-        cardPager.setAdapter(new YoutubeCardPagerAdapter(context, limitedList, presenter));
+        cardPager.setAdapter(new YoutubeCardPagerAdapter(getActivity(), limitedList, presenter));
     }
 
     @Override
     public void showRetry() {
-        navigator.openYoutubeConfig(context, channelModel.getId());
+        navigator.openYoutubeConfig(getActivity(), channelModel.getId());
     }
 
     @Override
@@ -236,12 +236,12 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
                 singleLayout.setVisibility(View.GONE);
                 multiLayout.setVisibility(View.VISIBLE);
                 thumbnailList.setVisibility(View.VISIBLE);
-                LinearLayoutManager llm = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
+                LinearLayoutManager llm = new LinearLayoutManager(getActivity(), LinearLayoutManager.HORIZONTAL, false);
                 thumbnailList.setLayoutManager(llm);
                 // A new layout manager and adapter are set on every call, so the thumbnail
                 // selection held by the old adapter does not carry over; accentColor is whatever
                 // showSelectedItem last stored, or 0 before that.
-                thumbnailList.setAdapter(new VideoThumbAdapter(context, presenter, playlists, accentColor, resourceManager.getDrawable(R.drawable.thumbnail_selected)));
+                thumbnailList.setAdapter(new VideoThumbAdapter(getActivity(), presenter, playlists, accentColor, resourceManager.getDrawable(R.drawable.thumbnail_selected)));
                 multiLayout.setOnClickListener(new RetryClickListener());
             }
         } else {
@@ -274,16 +274,16 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
         pageIndicator.setSelectedColor(accentColor);
         // The default theme is used when the card is missing or not configured; otherwise its
         // images and color are applied.
-        if (model.findCard(CardType2.YOUTUBE.toString()) == null || !model.findCard(CardType2.YOUTUBE.toString()).isConfigured()) {
+        if (model.findCardByType(CardType2.YOUTUBE.toString()) == null || !model.findCardByType(CardType2.YOUTUBE.toString()).isConfigured()) {
             applyDefaultTheme();
         } else {
-            bindChannel(model.findCard(CardType2.YOUTUBE.toString()));
+            bindChannel(model.findCardByType(CardType2.YOUTUBE.toString()));
         }
     }
 
     @Override
     public void showEmptyState() {
-        navigator.openYoutubeList(context, channelModel.getId());
+        navigator.openYoutubeList(getActivity(), channelModel.getId());
     }
 
     @Override
@@ -293,7 +293,7 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
     }
 
     @Override
-    public void onStateChanged(@androidx.annotation.NonNull CardType2 cardType) {
+    public void onCardRefresh(@androidx.annotation.NonNull CardType2 cardType) {
         // Only changes to card type D trigger a reload; presenter must already exist, or this
         // throws.
         if (cardType == CardType2.YOUTUBE) {

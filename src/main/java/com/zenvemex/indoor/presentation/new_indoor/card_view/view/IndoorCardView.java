@@ -85,7 +85,7 @@ public class IndoorCardView extends CardPresenter2 implements CardPresenter.Card
     }
 
     @Override
-    public void onLoadEvent(@androidx.annotation.NonNull CardType2 type) {
+    public void onCardRefresh(@androidx.annotation.NonNull CardType2 type) {
         // Only the L card type triggers a reload. Other load events are ignored.
         if (type != CardType2.INDOOR) return;
         presenter.reload();
@@ -97,7 +97,7 @@ public class IndoorCardView extends CardPresenter2 implements CardPresenter.Card
     }
 
     @Override
-    public void attachPresenter(@NonNull CardModel2 model) {
+    public void bindCard(@NonNull CardModel2 model) {
         presenter.attachView(this);
     }
 
@@ -105,7 +105,7 @@ public class IndoorCardView extends CardPresenter2 implements CardPresenter.Card
     public void showMarkers(@NonNull List<Place> points,
                             @NonNull Place2 location) {
         final List<MapItem> markers = markerFactory.buildMarkers(points,
-                context,
+                getActivity(),
                 location.getIcon(),
                 markerWidth,
                 markerHeight,
@@ -185,9 +185,9 @@ public class IndoorCardView extends CardPresenter2 implements CardPresenter.Card
         // size stays as it was at creation.
         MapLayerAdapter listAdapter = (MapLayerAdapter) locationList.getAdapter();
         if (listAdapter == null) {
-            final AdapterAttacher attacher = new AdapterAttacher(context, locationList);
+            final AdapterAttacher attacher = new AdapterAttacher(getActivity(), locationList);
             attacher.prepare();
-            attacher.attach(new MapLayerAdapter(context, locations,
+            attacher.attach(new MapLayerAdapter(getActivity(), locations,
                     displayHelper, markerWidth, markerHeight, presenter::setSelectedLocation));
         } else {
             listAdapter.setItems(locations);
@@ -214,7 +214,7 @@ public class IndoorCardView extends CardPresenter2 implements CardPresenter.Card
         final int position = adapter.findPosition(selectedLocation);
         // -1 means the location is not in the list, so there is no scroll.
         if (position == -1) return;
-        locationList.H1(position);
+        locationList.smoothScrollToPosition(position);
     }
 
     @Override
