@@ -1,0 +1,90 @@
+package com.zenvemex.android_base;
+
+import static org.junit.Assert.assertEquals;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
+import com.zenvemex.android_base.data.remote_storage.RemoteDataManager;
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig;
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutor;
+import com.zenvemex.android_base.data.utils.JsonUtils;
+import com.zenvemex.my_work_statistics.api.WorkStatisticsApiImplFactory;
+import com.zenvemex.my_work_statistics.data.RemoteWorkStatisticsDataSourceFactory;
+import com.zenvemex.my_work_statistics.data.WorkStatisticsService;
+import com.zenvemex.my_work_statistics.data.WorkStatisticsServiceFactory;
+import com.zenvemex.my_work_statistics.data.remote_storages.mappers.TotalsMapperFactory;
+import com.zenvemex.my_work_statistics.data.remote_storages.mappers.WorkStatisticsMapperFactory;
+import com.zenvemex.my_work_statistics.model.StatisticsSummary;
+import com.zenvemex.my_work_statistics.model.TimeRange;
+import com.zenvemex.my_work_statistics.model.WorkStatisticsItem;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.io.InputStreamReader;
+import java.lang.reflect.Proxy;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.Map;
+
+import stubs.backend.BackendServer;
+
+/** Job 28 (work statistics, in android_base for CoreTestGraph): a signed-in worker's average work time of a service, theirs and everyone's, from the backend. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkStatisticsApiTest {
+
+    @Test
+    public void averageWorkTimeOfAServiceForTheWorkerAndInTotal() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            CoreTestGraph graph = CoreTestGraph.create();
+            AuthRepositoryImpl auth = new AuthRepositoryImpl(graph.authStore,
+                    new AuthDataRemoteDataSource(signIn(backend), new AuthDataParser(new JsonUtils())), new LoginValidator());
+            auth.login("worker", "worker123", null);
+            AppConfig2 config = (AppConfig2) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{AppConfig2.class},
+                    (p, m, a) -> m.getName().equals("getBaseUrl") ? backend.baseUrl() : m.getReturnType() == String.class ? "" : false);
+            HttpRemoteStorage http = new HttpRemoteStorage(new RemoteDataManager(config, new AuthRetryHandler(auth, graph.logger),
+                    Collections.singletonMap(RequestConfig.HttpMethod.GET, new GetExecutor(graph.executorContext()))),
+                    () -> null, graph.logger);
+            WorkStatisticsService service = WorkStatisticsServiceFactory.newInstance(RemoteWorkStatisticsDataSourceFactory.newInstance(
+                    WorkStatisticsApiImplFactory.newInstance(http, new RequestFactory()),
+                    WorkStatisticsMapperFactory.newInstance(TotalsMapperFactory.newInstance(new JsonUtils()))));
+            WorkStatisticsItem item = new WorkStatisticsItem();
+            item.setCode("sv1");
+
+            StatisticsSummary summary = service.fetchAverageWorkTime(item, TimeRange.TODAY);
+            assertEquals("1 1 40.5", summary.getEnd().getFrom() + " " + summary.getEnd().getTo() + " " + summary.getEnd().getLabel());
+            assertEquals("1 0", summary.getStart().getFrom() + " " + summary.getStart().getTo());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The sign-in call of the login screen: the user's name and password posted to the backend. */
+    private static AuthApi signIn(BackendServer backend) {
+        return new AuthApi() {
+            @Override
+            public JsonObject login(String userName, String password, Map<String, String> extraData) {
+                try {
+                    HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + "login").openConnection();
+                    c.setDoOutput(true);
+                    c.getOutputStream().write(("{\"username\":\"" + userName + "\",\"password\":\"" + password + "\"}")
+                            .getBytes(StandardCharsets.UTF_8));
+                    return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+
+            @Override
+            public JsonObject refreshToken(String refreshToken, Map<String, String> externalTokensToUpdate) {
+                throw new AssertionError("no refresh expected");
+            }
+        };
+    }
+}
