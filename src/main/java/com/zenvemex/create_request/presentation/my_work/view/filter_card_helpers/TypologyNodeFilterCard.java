@@ -121,7 +121,7 @@ public class TypologyNodeFilterCard extends FilterCardBase implements Jurisdicti
                             View view = createSectionHeader(node.getName());
                             view.setTag(node.getId());
                             jurisdictionContainer.addView(view);
-                            LinearLayout item = addItem(node);
+                            LinearLayout item = (LinearLayout) addItem(node);
                             item.setVisibility(View.GONE);
                         }
                     }
@@ -185,7 +185,7 @@ public class TypologyNodeFilterCard extends FilterCardBase implements Jurisdicti
     private void applyNode(ServiceRequest request, JurisdictionOption node, LinearLayout container) {
         boolean exists = request.containsFilter(node.getId());
         bindNodeSwitch(container, node);
-        LinearLayout item = setItemVisibility(node, exists);
+        LinearLayout item = (LinearLayout) setItemVisibility(node, exists);
         bindRowSwitch(item);
     }
 

@@ -57,8 +57,8 @@ public class ListDialogManager {
             RecyclerView recyclerView = view.findViewById(R.id.dialog_list);
 
             adapter = new AdapterAttacher(activity, recyclerView);
-            adapter.attach();
-            adapter.refresh();
+            adapter.initLayoutManager();
+            adapter.initItemDecoration();
         }
 
         private void onItemPicked(RequestItemListener presenter, RequestCategory2 option,
@@ -80,7 +80,7 @@ public class ListDialogManager {
                              ServiceRequest filter, RequestItemListener presenter, DialogFactory dialogFactory) {
 
             showDialogFrame(activity, dialogFactory);
-            adapter.setAdapter(new SelectableListAdapter(activity, details,
+            adapter.attach(new SelectableListAdapter(activity, details,
                     selectedPadding, selectedColor,
                     view -> onItemPicked(presenter, currentFilter, details, filter, view)));
 

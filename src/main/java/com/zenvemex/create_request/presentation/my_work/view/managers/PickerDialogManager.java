@@ -41,8 +41,8 @@ public class PickerDialogManager {
             RecyclerView recyclerView = view.findViewById(R.id.dialog_list);
 
             adapter = new AdapterAttacher(activity, recyclerView);
-            adapter.attach();
-            adapter.refresh();
+            adapter.initLayoutManager();
+            adapter.initItemDecoration();
         }
 
         public Dialog show11(Activity activity, List<RequestCategory2> details, int selectedPadding,
@@ -53,7 +53,7 @@ public class PickerDialogManager {
             Dialog dialog = dialogFactory.showCustomDialog(R.layout.dialog_list,
                     view -> setupRecycler(activity, view));
 
-            adapter.setAdapter(new ChoiceListAdapter(activity, dialog, details,
+            adapter.attach(new ChoiceListAdapter(activity, dialog, details,
                     selectedPadding, selectedColor, presenter));
 
             return dialog;
