@@ -424,9 +424,9 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
                     @Override
                     public void onSuccess(RequestProgressTracker item) {
                         if(filterList.getAdapter() != null) {
-                            presenter.refreshCounters(item, filterAdapter.getItems(), false);
+                            presenter.updateProgressItems(item, filterAdapter.getItems(), false);
                         } else {
-                            presenter.loadCounters(item);
+                            presenter.applyProgressCounts(item);
                         }
                     }
 
@@ -449,7 +449,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
 
     @Override
     public void onRequestSelected(@NonNull CardModel2 cardModel) {
-        presenter.onCardSelected(activityHelper);
+        presenter.attachView(activityHelper);
     }
 
     @Override

@@ -114,7 +114,7 @@ public class RequestQueueAdapter extends RecyclerView.Adapter<RequestQueueAdapte
 
     @Override
     public void onClick(View view) {
-      presenter.onRequestAction(items, isPrimary);
+      presenter.applyAssignationFilters(items, isPrimary);
     }
   }
 
@@ -297,7 +297,7 @@ public class RequestQueueAdapter extends RecyclerView.Adapter<RequestQueueAdapte
     // Only push the new order when a drag actually moved items
     if (moveCount != 0) {
       notifyDataSetChanged();
-      presenter.updateItems(null, items, true);
+      presenter.updateProgressItems(null, items, true);
     }
 
     moveCount = 0;

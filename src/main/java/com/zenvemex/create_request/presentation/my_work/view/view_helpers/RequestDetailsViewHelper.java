@@ -78,7 +78,7 @@ public class RequestDetailsViewHelper
     {
         try
         {
-            navigator.callPhone(link);
+            navigator.dialPhone(link);
         }
         catch (ClassNotFoundException cE)
         {
@@ -115,7 +115,7 @@ public class RequestDetailsViewHelper
     {
         try
         {
-            navigator.callPhone(link);
+            navigator.dialPhone(link);
         }
         catch (ClassNotFoundException cE)
         {
@@ -393,7 +393,7 @@ public class RequestDetailsViewHelper
         @Override
         public void onClick(View clickedView)
         {
-            dialog = dialogHelper.showMessageDialog(
+            dialog = dialogHelper.showAlertDialog(
               resources.getString(AppResources.StringIds.contact_unavailable),
               () -> dismissDialog());
 
