@@ -213,7 +213,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     }
 
     private void onRefreshClick(View view) {
-        presenter.onTitleClicked();
+        presenter.openRequestListView();
     }
 
     /**
@@ -225,7 +225,8 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
         if(!StringUtils.isNullOrEmpty(input.getText().toString())) {
             if (inputLabel.getVisibility() == View.GONE) {
                 inputDialog.dismiss();
-                presenter.onNameConfirmed(requestCategory, request, nameField.getName2());
+                request.setName(nameField.getName2());
+                presenter.onFilterEdited(requestCategory, request);
                 // The field is cleared only after the presenter has received the name.
                 input.setText("");
             }
@@ -245,12 +246,11 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     }
 
     /**
-     * The holder is handed to the presenter before confirmRequest runs, so the confirmation can
-     * act on that row.
+     * The presenter gets the row's holder with its filter, so the confirmation can act on that
+     * row.
      */
     private void onConfirmAssign(RecyclerView.ViewHolder holder, ServiceRequest request) {
-        presenter.setPendingHolder(holder);
-        presenter.confirmRequest(request);
+        presenter.onFilterClicked(request, holder);
         confirmDialog.dismiss();
     }
 
@@ -282,7 +282,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
             @Override
             public void onSuccess(UserProfile response) {
                 requestCache.storeUser(response.getId(), false);
-                screenState.openRequestCreation();
+                screenState.openCreateRequest();
             }
 
             @Override
@@ -301,11 +301,11 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     }
 
     private void onCreateClick(View view) {
-        presenter.onCreateRequestClicked();
+        loadCurrentUser();
     }
 
     private void onFilterIconClick(View view) {
-        presenter.onIconClicked();
+        presenter.showFilterPanel();
     }
 
     @Override
@@ -363,12 +363,12 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
 
     @Override
     public void onCardChanged(@NonNull CardModel2 cardModel) {
-        presenter.onCardChanged();
+        presenter.refreshAll();
     }
 
     @Override
     public void showSearchEmpty() {
-        screenState.openRequestCreation();
+        screenState.openCreateRequest();
     }
 
     @Override
@@ -392,8 +392,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
 
     @Override
     public void showDeleteDialog(final RequestCategory2 requestCategory, final ServiceRequest request) {
-        // Cancelling clears whatever the presenter has pending. Confirming records the category as
-        // pending before confirmRequest runs, so the presenter sees it during confirmation.
+        // Cancelling only closes the dialog. Confirming hides the filter in its category.
         confirmDialog = dialogFactory
                 .showDialogWithConfirmation(resources.getString(R.string.text_claim_work),
                         resources.getString(R.string.text_confirmation),
@@ -401,14 +400,12 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
                         new DialogFactory.ConfirmDialogListener() {
                             @Override
                             public void onPrimary() {
-                                presenter.cancelPending();
                                 confirmDialog.dismiss();
                             }
 
                             @Override
                             public void onSecondary() {
-                                presenter.setPendingCategory(requestCategory);
-                                presenter.confirmRequest(request);
+                                presenter.onHideFilter(requestCategory, request);
                                 confirmDialog.dismiss();
                             }
                         });
@@ -524,7 +521,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
         // indexOf returns -1 when the current category is not in the list. That value is passed on
         // unchanged.
         int selectedIndex = categories.indexOf(requestCategory);
-        requestMover.show(activity, categories, selectedIndex,
+        requestMover.showListDialog(activity, categories, selectedIndex,
                 themeColor,
                 requestCategory,
                 request,
@@ -726,7 +723,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
             if(menuItem.getItemId() == R.id.item_share) {
                 presenter.onShareSelected();
             } else if (menuItem.getItemId() == R.id.item_clear) {
-                presenter.onClearSelected();
+                presenter.resetFilters();
             }
             // It always returns false, whichever item was picked.
             return false;
@@ -767,7 +764,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     public void onStateChanged(@NotNull CardType2 newState) {
         // Only the ACTIVE state is forwarded. All other states are ignored.
         if(newState == CardType2.ACTIVE) {
-            presenter.onCardActivated();
+            presenter.onCardTypeSelected(newState);
         }
     }
 
@@ -787,8 +784,8 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     }
 
     /**
-     * This works the same as showDeleteDialog, except that confirming records the row holder
-     * instead of the category.
+     * This works the same as showDeleteDialog, except that confirming hands the presenter the filter
+     * with its row holder.
      */
     @Override
     public void showContextMenu(ServiceRequest request, RecyclerView.ViewHolder holder) {
@@ -799,14 +796,12 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
                         new DialogFactory.ConfirmDialogListener() {
                             @Override
                             public void onPrimary() {
-                                presenter.cancelPending();
                                 confirmDialog.dismiss();
                             }
 
                             @Override
                             public void onSecondary() {
-                                presenter.setPendingHolder(holder);
-                                presenter.confirmRequest(request);
+                                presenter.onFilterClicked(request, holder);
                                 confirmDialog.dismiss();
                             }
                         });
@@ -826,7 +821,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
         // -1 when the folder is not in the list.
         List<RequestCategory2> preferredOrder = new ArrayList<>(requests);
         int selectedIndex = preferredOrder.indexOf(folder);
-        assigneePicker.show(activity, preferredOrder, selectedIndex,
+        assigneePicker.showPicker(activity, preferredOrder, selectedIndex,
                 themeColor,
                 presenter,
                 dialogFactory);
