@@ -269,7 +269,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
             helper.attachToRecyclerView(filterList);
             adapterAttacher.attach(filterAdapter);
         } else {
-            filterAdapter.setItems(items);
+            filterAdapter.replaceItems(items);
         }
     }
 
@@ -739,7 +739,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     public void showSuggestion(String query, int resultCount) {
         // Before the filter list has an adapter, count updates are dropped.
         if(filterList.getAdapter() != null) {
-            filterAdapter.updateCount(query, resultCount);
+            filterAdapter.applyStatusUpdate(query, resultCount);
         }
     }
 
