@@ -353,11 +353,11 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
             helper.attachToRecyclerView(myWorkList);
             adapter.attach(myWorkAdapter);
         } else {
-            myWorkAdapter.update(requestCategory, i, isReady);
+            myWorkAdapter.setRequests(requestCategory, i, isReady);
         }
         // The selected position is read from the adapter attached to the list, so it reflects the
         // update made just above.
-        int selectedIndex = ((MyWorkAdapter)myWorkList.getAdapter()).getPosition(request);
+        int selectedIndex = ((MyWorkAdapter)myWorkList.getAdapter()).indexOfRequest(request);
         myWorkList.scrollToPosition(selectedIndex);
     }
 
@@ -657,10 +657,9 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
 
     @Override
     public void onItemRecycled(RecyclerView.ViewHolder baseVH) {
-        // The selection is cleared before the recycled holder is selected, so at most one row
-        // stays selected. The holder must be a MyWorkAdapter.ItemViewHolder or the cast throws.
-        myWorkAdapter.clearSelection();
-        myWorkAdapter.select((MyWorkAdapter.ItemViewHolder)baseVH);
+        // Selecting clears the old selection first, so at most one row stays selected. The holder
+        // must be a MyWorkAdapter.ItemViewHolder or the cast throws.
+        myWorkAdapter.selectRequest((MyWorkAdapter.ItemViewHolder)baseVH);
     }
 
     @Override
