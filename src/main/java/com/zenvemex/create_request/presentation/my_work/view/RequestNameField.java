@@ -67,7 +67,7 @@ public class RequestNameField {
     /**
      * The value is applied as a text color and kept for restoring after errors.
      */
-    public void setTextSize(int size) {
+    public void setThemeColor(int size) {
         textSize = size;
         ViewUtils.setTextColor(nameInput, size);
     }

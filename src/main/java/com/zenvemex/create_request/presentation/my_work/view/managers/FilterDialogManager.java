@@ -98,7 +98,7 @@ public class FilterDialogManager {
     /**
      * Dialog for filtering "My Work" results
      */
-    public void show8(DialogFactory dialogFactory, RequestProgressTracker filter,
+    public void show(DialogFactory dialogFactory, RequestProgressTracker filter,
                       int selectedColor, UseCaseCallback<RequestProgressTracker> callback) {
         new FilterDialogBuilder()
                 .show9(dialogFactory, filter, selectedColor, callback)
