@@ -8,7 +8,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
 import app.repository.AppDesignConfigurationRepository2
 import app.repository.AuthDataRepository
-import l3.JurisdictionRepository
+import com.zenvemex.android_base.JurisdictionRepository
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -35,7 +35,7 @@ class NotificationCardsLoader @Inject constructor(
         private lateinit var cardsWithNotification: List<CardModel2>
 
         override fun execute() {
-            val jurisdiction = jurisdictionRepository.jurisdiction
+            val jurisdiction = jurisdictionRepository.getCurrentJurisdiction()
             // Read once here so the getter's checks run only once per load.
             val workAppId = workAppId
             // The fetched list is kept until onSuccess hands it to the caller, so an empty list is

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 import app.repository.AppDesignConfigurationRepository2;
 import app.repository.AuthDataRepository;
-import repository.JurisdictionRepository;
+import com.zenvemex.android_base.JurisdictionRepository;
 
 /**
  * Factory for NotificationCardsLoader with five dependencies. mapperProvider actually holds a
