@@ -1,12 +1,14 @@
 package model;
 
+import com.zenvemex.android_base.domain.model.Titled;
+
 import java.util.Date;
 import java.util.List;
 
 /**
  * An alert (release) of a jurisdiction, as mapped from the server and stored in AlertTable.
  */
-public class Alert {
+public class Alert implements Titled {
 
     private String id;
     private String name;
@@ -18,6 +20,7 @@ public class Alert {
     private Double latitude;
     private Double longitude;
     private int poiLevel;
+    private int position;
     private String address;
     private String jurisdictionCode;
     private String jurisdictionElementId;
@@ -44,6 +47,21 @@ public class Alert {
     @Override
     public int hashCode() {
         return id != null ? id.hashCode() : 0;
+    }
+
+    /** The id: what a NOT IN clause over the id column compares. */
+    @Override
+    public String getTitle() {
+        return id;
+    }
+
+    /** The alert's place in the list the server gave. */
+    public int getPosition() {
+        return position;
+    }
+
+    public void setPosition(int position) {
+        this.position = position;
     }
 
     public String getId() {

@@ -6,19 +6,15 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
 import javax.inject.Inject
 
 /**
- * The jurisdiction elements (buildings, zones) of a jurisdiction, from the local cache unless it
- * has expired or a refresh is forced.
+ * Loads the elements of a jurisdiction in the background: from local storage while fresh, from
+ * the backend when forced or stale.
  */
 class LocationDataSource @Inject constructor(
     private val repository: JurisdictionRepository3,
-    private val useCaseExecutor: UseCaseExecutor2,
+    private val useCaseExecutor: UseCaseExecutor2
 ) {
-
-    fun getLocations(
-        jurisdictionCode: String,
-        force: Boolean,
-        callback: UseCaseCallback<List<JurisdictionElement>>
-    ) {
+    fun loadJurisdictionElements(jurisdictionCode: String, force: Boolean,
+                                 callback: UseCaseCallback<List<JurisdictionElement>>) {
         useCaseExecutor.execute(object : UseCaseExecutor2.UseCaseTask {
             private lateinit var elements: List<JurisdictionElement>
 
@@ -26,13 +22,9 @@ class LocationDataSource @Inject constructor(
                 elements = repository.getElements(force, jurisdictionCode)
             }
 
-            override fun onSuccess() {
-                callback.onResult(elements)
-            }
+            override fun onSuccess() = callback.onResult(elements)
 
-            override fun onError(exception: DataSourceException) {
-                callback.onError(exception.reason)
-            }
+            override fun onError(exception: DataSourceException) = callback.onError(exception.reason)
         })
     }
 }

@@ -79,7 +79,7 @@ public class LocationPresenter {
             for (JurisdictionElement element : locations) {
                 if (element.getName().equals(selectedName)) {
                     // location must be non-null here; start sets it from a non-null argument.
-                    return element.contains(location.getLatLng());
+                    return element.containsLocation(location.getLatLng());
                 }
             }
 
@@ -88,7 +88,7 @@ public class LocationPresenter {
     }
 
     private void loadLocations() {
-        repository.getLocations(locationId, false, new UseCaseCallback<List<JurisdictionElement>>() {
+        repository.loadJurisdictionElements(locationId, false, new UseCaseCallback<List<JurisdictionElement>>() {
             @Override
             public void onResult(List<JurisdictionElement> elements) {
                 // The place is reset before the list is published, so the next view update sees
