@@ -1,13 +1,15 @@
 package com.zenvemex.android_base
 
 import com.google.android.gms.maps.model.LatLng
-import com.zenvemex.android_base.location.domain.model.Place
+import com.zenvemex.android_base.location.domain.model.Place2
+import com.zenvemex.android_base.domain.model.Titled
 
 /**
  * A place of a jurisdiction shown on the map (the city itself or a building), with its map
  * layers. The extent is its bounding box "minLng,minLat,maxLng,maxLat".
  */
-class JurisdictionElement(val id: String, var visibleName: String?) {
+class JurisdictionElement(val id: String, var visibleName: String?) : Titled {
+    override fun getTitle(): String = id
     var jurisdictionId: String? = null
     var color: String? = null
     var name: String? = null
@@ -15,7 +17,7 @@ class JurisdictionElement(val id: String, var visibleName: String?) {
     var extent: String? = null
     var icon: String? = null
     var guidedModule: Boolean = false
-    var mapLayers: List<Place> = emptyList()
+    var mapLayers: List<Place2> = emptyList()
 
     fun containsLocation(position: LatLng): Boolean {
         val box = box() ?: return false
