@@ -3,9 +3,9 @@ package com.zenvemex.android_base.location.domain.use_case
 import app.location.JurisdictionRepository
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
-import com.zenvemex.android_base.domain.use_case.UseCaseExecutor
-import com.zenvemex.android_base.domain.use_case.UseCaseExecutor.UseCaseTask
-import com.zenvemex.android_base.location.domain.model.Place
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2.UseCaseTask
+import com.zenvemex.android_base.location.domain.model.Place2
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -16,28 +16,28 @@ import javax.inject.Singleton
 @Singleton
 class JurisdictionElementsUseCase @Inject constructor(
     private val repository: JurisdictionRepository,
-    private val useCaseExecutor: UseCaseExecutor,
+    private val useCaseExecutor: UseCaseExecutor2,
 ) {
 
     fun loadJurisdictionElements(
         jurisdictionElementId: String,
-        callback: UseCaseCallback<List<Place>>
+        callback: UseCaseCallback<List<Place2>>
     ) {
         useCaseExecutor.execute(
-            task = JurisdictionElementsTask(jurisdictionElementId, callback)
+            JurisdictionElementsTask(jurisdictionElementId, callback)
         )
     }
 
     inner class JurisdictionElementsTask(
         private val jurisdictionElementId: String,
-        private val callback: UseCaseCallback<List<Place>>
+        private val callback: UseCaseCallback<List<Place2>>
     ) : UseCaseTask {
 
         /**
          * Set only by execute; onSuccess reads it, so calling onSuccess first would throw
          * UninitializedPropertyAccessException.
          */
-        private lateinit var mapLayerList: List<Place>
+        private lateinit var mapLayerList: List<Place2>
 
         override fun onSuccess() {
             callback.onResult(mapLayerList)

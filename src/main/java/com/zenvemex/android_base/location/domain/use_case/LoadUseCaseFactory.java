@@ -3,7 +3,7 @@ package com.zenvemex.android_base.location.domain.use_case;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import data.JurisdictionRepository;
+import app.location.JurisdictionRepository;
 import javax.inject.Provider;
 
 /**
