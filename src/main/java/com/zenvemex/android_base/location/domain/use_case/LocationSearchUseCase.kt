@@ -1,7 +1,7 @@
 package com.zenvemex.android_base.location.domain.use_case
 
 import app.location.FilterSource
-import maps.MapLayerRepository
+import app.location.JurisdictionRepository as MapLayerRepository
 import app.location.MapSearchRepository
 import com.google.android.gms.maps.model.LatLng
 import com.zenvemex.android_base.JurisdictionElement
@@ -14,7 +14,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
 import com.zenvemex.android_base.domain.utils.StringUtils
 import com.zenvemex.android_base.location.domain.model.MapPlace
 import com.zenvemex.android_base.location.domain.model.Place
-import jurisdiction.JurisdictionRepository
+import com.zenvemex.android_base.JurisdictionRepository
 
 class LocationSearchUseCase @javax.inject.Inject constructor(
     private val useCaseExecutor: UseCaseExecutor2,
@@ -157,7 +157,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
         override fun execute() {
             currentThreadId = Thread.currentThread().id
             val jurisdictionName =
-                jurisdictionRepository.getJurisdiction(jurisdictionCode).name
+                jurisdictionRepository.findJurisdictions(false, null).firstOrNull { it.code == jurisdictionCode }?.name
             if (!StringUtils.isNullOrEmpty(jurisdictionName)) {
                 // The jurisdiction name is appended to the query, e.g. "Main St" with jurisdiction
                 // "Madrid" becomes "Main St Madrid"; a null or empty name leaves the text
