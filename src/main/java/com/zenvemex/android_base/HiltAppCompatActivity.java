@@ -76,7 +76,7 @@ public abstract class HiltAppCompatActivity extends AppCompatActivity implements
     if (!injected) {
       injected = true;
       ((WebViewActivityComponent) generatedComponent()).inject(
-          UnsafeCasts.<WebViewActivity>a(this));
+          UnsafeCasts.<WebViewActivity>unsafeCast(this));
       }
   }
 

@@ -21,7 +21,7 @@ class MapScreenView @Inject internal constructor(
     private val resourceManager: AndroidUtils
 ) : MapPresenter.MapView {
 
-    interface MapViewCallback {
+    @JvmSuppressWildcards interface MapViewCallback {
         fun onLayerSelected(mapLayer: Place2)
         fun onLayerChanged(mapLayer: Place2)
         fun onLayerHidden(mapLayer: Place2)
