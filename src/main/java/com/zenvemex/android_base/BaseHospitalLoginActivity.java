@@ -35,6 +35,6 @@ public abstract class BaseHospitalLoginActivity extends LoginActivity {
     // The cast requires this activity to hold a generated component implementing
     // HospitalLoginActivityInjector, else a ClassCastException is thrown.
     HospitalLoginActivityInjector injector = ((HospitalLoginActivityInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent());
-    injector.injectHospitalLoginActivity(UnsafeCasts.<HospitalLoginActivity>unsafeCast(this));
+    injector.inject(UnsafeCasts.<HospitalLoginActivity>unsafeCast(this));
   }
 }

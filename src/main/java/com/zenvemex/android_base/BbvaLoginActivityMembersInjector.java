@@ -1,7 +1,7 @@
 package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.domain.model.DomainModel;
-import com.zenvemex.android_base.domain.utils.ResourceManager;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.GeofenceZoneHelper;
 import com.zenvemex.android_base.location.presentation.location.view.dialog.BackgroundLocationDialogManager;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
@@ -25,7 +25,7 @@ public final class BbvaLoginActivityMembersInjector implements MembersInjector<B
 
   private final Provider<AppConfig2> appConfigProvider;
 
-  private final Provider<ResourceManager> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
   private final Provider<ViewWithErrorManager> activityHelperProvider;
 
@@ -57,7 +57,7 @@ public final class BbvaLoginActivityMembersInjector implements MembersInjector<B
 
   public BbvaLoginActivityMembersInjector(Provider<LoginPresenter2> presenterProvider,
       Provider<AppConfig2> appConfigProvider,
-      Provider<ResourceManager> resourceManagerProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
       Provider<ViewWithErrorManager> activityHelperProvider,
       Provider<BarcodeNavigator> navigatorProvider,
       Provider<DialogFactory> dialogManagerProvider,
@@ -83,7 +83,7 @@ public final class BbvaLoginActivityMembersInjector implements MembersInjector<B
 
   public static MembersInjector<BbvaLoginActivity> create(Provider<LoginPresenter2> presenterProvider,
       Provider<AppConfig2> appConfigProvider,
-      Provider<ResourceManager> resourceManagerProvider,
+      Provider<AndroidUtils> resourceManagerProvider,
       Provider<ViewWithErrorManager> activityHelperProvider,
       Provider<BarcodeNavigator> navigatorProvider,
       Provider<DialogFactory> dialogManagerProvider,

@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class HospitalLoginActivity : LoginActivity(), HospitalLoginPresenter.HospitalLoginView {
+class HospitalLoginActivity : BaseHospitalLoginActivity(), HospitalLoginPresenter.HospitalLoginView {
     @Inject
     lateinit var hospitalLoginPresenter: HospitalLoginPresenter
 

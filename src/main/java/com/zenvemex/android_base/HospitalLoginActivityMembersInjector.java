@@ -1,10 +1,10 @@
 package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.domain.model.DomainModel;
-import com.zenvemex.android_base.domain.utils.ResourceManager;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
-import com.zenvemex.android_base.presentation.navigator.AppNavigator;
+import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 
 import dagger.internal.InjectedFieldSignature;
@@ -28,11 +28,11 @@ public final class HospitalLoginActivityMembersInjector implements MembersInject
 
   private final Provider<AppConfig2> sessionProvider;
 
-  private final Provider<ResourceManager> domainUtilsProvider;
+  private final Provider<AndroidUtils> domainUtilsProvider;
 
   private final Provider<ViewWithErrorManager> activityHelperProvider;
 
-  private final Provider<AppNavigator> navigatorProvider;
+  private final Provider<BarcodeNavigator> navigatorProvider;
 
   private final Provider<DialogFactory> dialogsProvider;
 
@@ -49,9 +49,9 @@ public final class HospitalLoginActivityMembersInjector implements MembersInject
    * that would flag a swap.
    */
   public HospitalLoginActivityMembersInjector(Provider<LoginPresenter2> authProvider,
-      Provider<AppConfig2> sessionProvider, Provider<ResourceManager> domainUtilsProvider,
+      Provider<AppConfig2> sessionProvider, Provider<AndroidUtils> domainUtilsProvider,
       Provider<ViewWithErrorManager> activityHelperProvider,
-      Provider<AppNavigator> navigatorProvider, Provider<DialogFactory> dialogsProvider,
+      Provider<BarcodeNavigator> navigatorProvider, Provider<DialogFactory> dialogsProvider,
       Provider<ForgotPasswordDialogFactory> forgotPasswordDialogFactoryProvider,
       Provider<DomainModel> userModelProvider,
       Provider<EncodingUtils> presentationUtilsProvider,
@@ -70,9 +70,9 @@ public final class HospitalLoginActivityMembersInjector implements MembersInject
 
   public static MembersInjector<HospitalLoginActivity> create(
       Provider<LoginPresenter2> authProvider, Provider<AppConfig2> sessionProvider,
-      Provider<ResourceManager> domainUtilsProvider,
+      Provider<AndroidUtils> domainUtilsProvider,
       Provider<ViewWithErrorManager> activityHelperProvider,
-      Provider<AppNavigator> navigatorProvider, Provider<DialogFactory> dialogsProvider,
+      Provider<BarcodeNavigator> navigatorProvider, Provider<DialogFactory> dialogsProvider,
       Provider<ForgotPasswordDialogFactory> forgotPasswordDialogFactoryProvider,
       Provider<DomainModel> userModelProvider,
       Provider<EncodingUtils> presentationUtilsProvider,
@@ -81,7 +81,7 @@ public final class HospitalLoginActivityMembersInjector implements MembersInject
   }
 
   @Override
-  public void c(HospitalLoginActivity instance) {
+  public void injectMembers(HospitalLoginActivity instance) {
     LoginActivityMembersInjector.setPresenter(instance, authProvider.get());
     LoginActivityMembersInjector.setAppConfiguration(instance, sessionProvider.get());
     LoginActivityMembersInjector.setResourceManager(instance, domainUtilsProvider.get());

@@ -95,7 +95,7 @@ class HospitalLoginPresenter @Inject constructor(
      */
     private fun loadDeviceNickname() {
         val nickname = try {
-            deviceDataProvider.deviceNickname()
+            deviceDataProvider.userName
         } catch (e: Exception) {
             null
         }

@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class HospitalLoginPresenterFactory implements Factory<HospitalLoginPresenter> {
   private final Provider<SelectedCenterStore> selectedCenterStoreProvider;
 
-  private final Provider<DeviceDataProvider> deviceDataProviderProvider;
+  private final Provider<FetchHospitalListForLoginUseCase> deviceDataProviderProvider;
 
   private final Provider<DomainModel> userModelProvider;
 
   public HospitalLoginPresenterFactory(Provider<SelectedCenterStore> selectedCenterStoreProvider,
-      Provider<DeviceDataProvider> deviceDataProviderProvider,
+      Provider<FetchHospitalListForLoginUseCase> deviceDataProviderProvider,
       Provider<DomainModel> userModelProvider) {
     this.selectedCenterStoreProvider = selectedCenterStoreProvider;
     this.deviceDataProviderProvider = deviceDataProviderProvider;
@@ -33,7 +33,7 @@ public final class HospitalLoginPresenterFactory implements Factory<HospitalLogi
   }
 
   public static HospitalLoginPresenterFactory create(Provider<SelectedCenterStore> selectedCenterStoreProvider,
-      Provider<DeviceDataProvider> deviceDataProviderProvider, Provider<DomainModel> userModelProvider) {
+      Provider<FetchHospitalListForLoginUseCase> deviceDataProviderProvider, Provider<DomainModel> userModelProvider) {
     return new HospitalLoginPresenterFactory(selectedCenterStoreProvider, deviceDataProviderProvider, userModelProvider);
   }
 
@@ -42,7 +42,7 @@ public final class HospitalLoginPresenterFactory implements Factory<HospitalLogi
    * it.
    */
   public static HospitalLoginPresenter newInstance(SelectedCenterStore selectedCenterStore,
-      DeviceDataProvider deviceDataProvider, DomainModel userModel) {
+      FetchHospitalListForLoginUseCase deviceDataProvider, DomainModel userModel) {
     return new HospitalLoginPresenter(selectedCenterStore, deviceDataProvider, userModel);
   }
 }

@@ -84,15 +84,15 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
    */
   @Override
   public void injectMembers(LoginActivity instance) {
-    injectPresenter(instance, presenterProvider.get());
-    injectAppConfiguration(instance, appConfigurationProvider.get());
-    injectResourceManager(instance, resourceManagerProvider.get());
-    injectViewWithErrorManager(instance, viewWithErrorManagerProvider.get());
-    injectAppNavigator(instance, appNavigatorProvider.get());
-    injectDialogManager(instance, dialogManagerProvider.get());
-    injectForgotPasswordCreator(instance, forgotPasswordCreatorProvider.get());
-    injectDeviceDataProvider(instance, deviceInfoProvider.get());
-    injectAndroidTextUtils(instance, androidTextUtilsProvider.get());
+    setPresenter(instance, presenterProvider.get());
+    setAppConfiguration(instance, appConfigurationProvider.get());
+    setResourceManager(instance, resourceManagerProvider.get());
+    setViewWithErrorManager(instance, viewWithErrorManagerProvider.get());
+    setAppNavigator(instance, appNavigatorProvider.get());
+    setDialogManager(instance, dialogManagerProvider.get());
+    setForgotPasswordCreator(instance, forgotPasswordCreatorProvider.get());
+    setDeviceDataProvider(instance, deviceInfoProvider.get());
+    setAndroidTextUtils(instance, androidTextUtilsProvider.get());
   }
 
   /**
@@ -100,53 +100,53 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
    * regenerating this class breaks the mapping.
    */
   @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.presenter")
-  public static void injectPresenter(LoginActivity instance, LoginPresenter2 presenter) {
+  public static void setPresenter(LoginActivity instance, LoginPresenter2 presenter) {
     // A direct field write, so the field cannot be private.
     instance.presenter = presenter;
   }
 
   @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.appConfiguration")
-  public static void injectAppConfiguration(LoginActivity instance,
+  public static void setAppConfiguration(LoginActivity instance,
       AppConfig2 appConfiguration) {
     instance.appConfiguration = appConfiguration;
   }
 
   @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.resourceManager")
-  public static void injectResourceManager(LoginActivity instance,
+  public static void setResourceManager(LoginActivity instance,
       AndroidUtils resourceManager) {
     instance.resourceManager = resourceManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.viewWithErrorManager")
-  public static void injectViewWithErrorManager(LoginActivity instance,
+  public static void setViewWithErrorManager(LoginActivity instance,
       ViewWithErrorManager viewWithErrorManager) {
     instance.viewWithErrorManager = viewWithErrorManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.appNavigator")
-  public static void injectAppNavigator(LoginActivity instance, BarcodeNavigator appNavigator) {
+  public static void setAppNavigator(LoginActivity instance, BarcodeNavigator appNavigator) {
     instance.appNavigator = appNavigator;
   }
 
   @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.dialogManager")
-  public static void injectDialogManager(LoginActivity instance, DialogFactory dialogManager) {
+  public static void setDialogManager(LoginActivity instance, DialogFactory dialogManager) {
     instance.dialogManager = dialogManager;
   }
 
   @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.forgotPasswordCreator")
-  public static void injectForgotPasswordCreator(LoginActivity instance,
+  public static void setForgotPasswordCreator(LoginActivity instance,
       ForgotPasswordDialogFactory forgotPasswordCreator) {
     instance.forgotPasswordCreator = forgotPasswordCreator;
   }
 
   @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.deviceDataProvider")
-  public static void injectDeviceDataProvider(LoginActivity instance,
+  public static void setDeviceDataProvider(LoginActivity instance,
       DomainModel deviceDataProvider) {
     instance.deviceDataProvider = deviceDataProvider;
   }
 
   @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.androidTextUtils")
-  public static void injectAndroidTextUtils(LoginActivity instance,
+  public static void setAndroidTextUtils(LoginActivity instance,
       EncodingUtils androidTextUtils) {
     instance.androidTextUtils = androidTextUtils;
   }
