@@ -5,16 +5,13 @@ import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
 import javax.inject.Inject
 
-/**
- * Loads, off the main thread, the centres of the sign-in screen with the last one chosen on this
- * device as the default.
- */
+/** The centres the user can sign in to, with the last one chosen (or the first) as the default. */
 class FetchHospitalListForLoginUseCase @Inject constructor(
     private val hospitalRepository: HospitalRepository,
     private val selectedCenterStore: SelectedCenterStore,
     private val useCaseExecutor: UseCaseExecutor2
 ) {
-    fun execute(callback: UseCaseCallback<HospitalListWithDefault>): Long =
+    fun execute(callback: UseCaseCallback<HospitalListWithDefault>) {
         useCaseExecutor.execute(object : UseCaseExecutor2.UseCaseTask {
             private lateinit var result: HospitalListWithDefault
 
@@ -27,4 +24,8 @@ class FetchHospitalListForLoginUseCase @Inject constructor(
 
             override fun onError(exception: DataSourceException) = callback.onError(exception.reason)
         })
+    }
 }
+
+/** The centres of the login screen and the one selected at first. */
+class HospitalListWithDefault(val hospitals: List<Hospital>, val defaultHospital: Hospital?)
