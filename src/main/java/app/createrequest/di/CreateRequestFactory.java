@@ -43,7 +43,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for CreateRequestPresenter with 35 dependencies. Each constructor argument comes from
+ * Factory for CreateRequestCardFactory with 35 dependencies. Each constructor argument comes from
  * its own held wrapper, and every list of these 35 values in this class uses the same positional
  * order. Field and parameter names do not describe their types: useCase holds GetUserUseCase,
  * presenter holds RequestNavigator, and workPresenter holds SelectionState. When editing, match

@@ -42,7 +42,7 @@ class AppDesignConfigLoader @Inject internal constructor(private val appDesignCo
         }
 
         override fun onError(exception: DataSourceException) {
-            // Only the exception's reason reaches the caller, through onDataReceived instead of
+            // Only the exception's reason reaches the caller, through onError instead of
             // onResult.
             dataSourceCallback.onError(exception.reason)
         }

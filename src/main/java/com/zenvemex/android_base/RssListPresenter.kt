@@ -41,7 +41,7 @@ constructor(
 
     private fun loadRssEntries(url: String) {
         view.showLoading()
-        // onDataReceived is treated as the failure path and always ends in the empty state, never
+        // onError is the failure path and always ends in the empty state, never
         // in a list.
         fetchRssEntryListUseCase.execute(url, object : UseCaseCallback<List<RssEntry>> {
             override fun onError(dataSourceResponse: OperationResult) {

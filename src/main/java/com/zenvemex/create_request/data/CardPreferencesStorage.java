@@ -36,7 +36,7 @@ public class CardPreferencesStorage {
     }
 
     /**
-     * Order values use whatever default getInt2 returns when a key was never stored.
+     * Order values use whatever default getInt returns when a key was never stored.
      */
     private int getAllOrder() {
         return preferences.getInt(PREFERENCES_NAME, ORDER_ALL_KEY);
