@@ -15,8 +15,8 @@ import io.reactivex.functions.Consumer
  * Presenter of an embedded map: the elements of a jurisdiction (buildings, areas) with the one
  * under the camera selected, and the user's own position while tracking is on.
  */
-class TrackingPresenter(
-    private val jurisdictionSelector: JurisdictionSelector,
+open class TrackingPresenter(
+    protected val jurisdictionSelector: JurisdictionSelector,
     private val locationManager: LocationManager2,
     private val mapCameraController: MapCameraController,
     private val gpsStatusMonitor: GpsStatusMonitor,
@@ -54,7 +54,7 @@ class TrackingPresenter(
     /** Follows the user's position; with the GPS off the view is told so instead. */
     fun startTracking() {
         if (!gpsStatusMonitor.isGpsEnabled()) {
-            view?.showLocationDisabled()
+            onGpsOff()
             return
         }
         stopTracking()
@@ -65,9 +65,19 @@ class TrackingPresenter(
             }
         }, object : LocationManager2.FailureCallback {
             override fun onFail() {
-                mainThreadExecutor.execute { view?.showLocationDisabled() }
+                mainThreadExecutor.execute { onLocationFailed() }
             }
         })
+    }
+
+    /** With the GPS off, tracking does not start and the view is told so. */
+    protected open fun onGpsOff() {
+        view?.showLocationDisabled()
+    }
+
+    /** No position could be had while tracking. */
+    protected open fun onLocationFailed() {
+        view?.showLocationDisabled()
     }
 
     fun stopTracking() {
@@ -75,7 +85,7 @@ class TrackingPresenter(
         tracking = null
     }
 
-    fun detach() {
+    open fun detach() {
         stopTracking()
         view = null
     }
