@@ -52,60 +52,7 @@ public final class AppComponents {
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             ViewComponentManager.ViewComponentBuilderEntryPoint,
-            com.zenvemex.alerts.presentation.details.view.AlertsViewActivityComponent,
-            com.zenvemex.android_base.AddCardActivityComponent,
-            com.zenvemex.android_base.AddCardComponent,
-            com.zenvemex.android_base.BbvaLoginActivityInjector,
-            com.zenvemex.android_base.ButtonEntryListActivityInjector,
-            com.zenvemex.android_base.CityAppLoginActivityComponent,
-            com.zenvemex.android_base.CityLoginEntryPoint,
-            com.zenvemex.android_base.ExternalLoginWebViewActivityInjector,
-            com.zenvemex.android_base.FaqActivityComponent,
-            com.zenvemex.android_base.HomeActivityComponent,
-            com.zenvemex.android_base.HospitalLoginActivityInjector,
-            com.zenvemex.android_base.LauncherActivityComponent,
-            com.zenvemex.android_base.LoginActivityComponent,
-            com.zenvemex.android_base.MadridCityAppLoginEntryPoint,
-            com.zenvemex.android_base.RssEntryActivityComponent,
-            com.zenvemex.android_base.RssListActivityComponent,
-            com.zenvemex.android_base.UpdateUserProfileActivityInjector,
-            com.zenvemex.android_base.UpdateUserProfileComponent,
-            com.zenvemex.android_base.UserProfileActivityInjector,
-            com.zenvemex.android_base.WebViewActivityComponent,
-            com.zenvemex.android_base.externalservice.ExternalServiceComponent,
-            com.zenvemex.android_base.impersonation.ImpersonateUserActivityComponent,
-            com.zenvemex.android_base.location.presentation.location.view.NavigationActivityComponent,
-            com.zenvemex.android_base.notification.NotificationConfigurationActivityComponent,
-            com.zenvemex.android_base.notification.NotificationsActivityComponent,
-            com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerComponent,
-            com.zenvemex.create_request.design.activity.MediaListActivityComponent,
-            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityComponent,
-            com.zenvemex.create_request.presentation.create.view.ZoneListActivityComponent,
-            com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivityInjector,
-            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityInjector,
-            com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivityComponent,
-            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityComponent,
-            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityComponent,
-            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivityComponent,
-            com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityInjector,
-            com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivityComponent,
-            com.zenvemex.create_request.presentation.my_requests.view.Status_TabActivityComponentInjector,
-            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityInjector,
-            com.zenvemex.create_request.presentation.my_work.view.FolderListActivityInjector,
-            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityComponent,
-            com.zenvemex.create_request.presentation.my_work.view.RequestActivityComponent,
-            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivityInjector,
-            com.zenvemex.create_request.presentation.my_work.view.RequestListInjector,
-            com.zenvemex.create_request.presentation.my_work.view.RequestOnMapComponent,
-            com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivityInjector,
-            com.zenvemex.create_request.presentation.my_work.view.TransitionHistoryInjector,
-            com.zenvemex.my_work_statistics.presentation.ActivityComponent,
-            com.zenvemex.news.presentation.view.ConfigureNewsTagsEntryPoint,
-            com.zenvemex.news.presentation.view.NewsActivityComponent,
-            com.zenvemex.news.presentation.view.NewsListActivityComponent,
-            com.zenvemex.twitter.presentation.view.TwitterConfigComponent,
-            com.zenvemex.youtube.presentation.view.YoutubeConfigActivityComponent,
-            com.zenvemex.youtube.presentation.view.YoutubeListActivityComponent {
+            com.zenvemex.create_request.design.activity.MediaListActivityComponent {
         interface Builder extends ActivityComponentBuilder {
         }
     }
@@ -120,23 +67,7 @@ public final class AppComponents {
     public abstract static class FragmentComponent implements dagger.hilt.android.components.FragmentComponent,
             GeneratedComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
-            ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
-            com.zenvemex.alerts.presentation.AlertNotificationConfigurationComponent,
-            com.zenvemex.alerts.presentation.details.view.AlertFragment_GeneratedInjector,
-            com.zenvemex.alma.presentation.view.AlmaFragmentComponent,
-            com.zenvemex.android_base.BaseHiltFragment_Component,
-            com.zenvemex.android_base.InjectedFragmentInjector,
-            com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentInjector,
-            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragmentComponent,
-            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragmentComponent,
-            com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentInjector,
-            com.zenvemex.create_request.presentation.my_requests.view.RequestsPreviewFragmentInjector,
-            com.zenvemex.create_request.presentation.my_requests.view.notifications.MyRequestNotificationConfigurationFragmentComponent,
-            com.zenvemex.create_request.presentation.my_work.view.FragmentGeneratedInjector,
-            com.zenvemex.create_request.presentation.my_work.view.MyWorkFragmentInjector,
-            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestInjector,
-            com.zenvemex.create_request.presentation.my_work.view.RequestListFragmentInjector,
-            com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentInjector {
+            ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint {
         interface Builder extends FragmentComponentBuilder {
         }
     }
@@ -154,11 +85,7 @@ public final class AppComponents {
     }
 
     public abstract static class ServiceComponent implements dagger.hilt.android.components.ServiceComponent,
-            GeneratedComponent,
-            com.zenvemex.android_base.location.GeofenceTransitionsServiceComponent,
-            com.zenvemex.android_base.location.JobServiceComponent,
-            com.zenvemex.android_base.location.LocationManagerServiceComponent,
-            com.zenvemex.android_base.notification.NotificationListenerInjector {
+            GeneratedComponent {
         interface Builder extends ServiceComponentBuilder {
         }
     }

@@ -16,41 +16,28 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      * ClassCastException.
      */
     private javax.inject.Provider requestsBindingProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestModel> requestModelProvider;
     private javax.inject.Provider open010BindingProvider;
     private javax.inject.Provider filtersBindingProvider;
     private javax.inject.Provider youtubeBindingProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.impersonation.ImpersonationRepository> impersonationRepositoryProvider;
     private javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator> locationNavigatorProvider;
     private javax.inject.Provider requestMapperBindingProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.CardUseCase> cardUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationRepository> notificationRepositoryProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.mappers.RequestMapper> requestMapperProvider;
     private javax.inject.Provider<com.zenvemex.android_base.location.api.LocationApi> locationApiProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.location.api.LocationApiClient> locationApiClientProvider;
     private javax.inject.Provider requestStorageBindingProvider;
     private javax.inject.Provider youtubeRemoteBindingProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.open010.Open010Api> open010ApiProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.location.data.mapper.LocationMapper> locationMapperProvider;
     private javax.inject.Provider requestApiBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestFilter> requestFilterProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.CreateRequestUseCase> createRequestUseCaseProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.CreateRequestUseCase> createRequestUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.CreateRequestUseCase>) () -> com.zenvemex.create_request.domain.use_cases.CreateRequestUseCaseFactory.newInstance(this.requestRepository.get(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider filterBindingProvider;
     private javax.inject.Provider requestDbBindingProvider;
     private javax.inject.Provider createRequestBindingProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.location.LocationTracker> locationTrackerProvider;
     private javax.inject.Provider requestRemoteBindingProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.GetJurisdictionsUseCase> getJurisdictionsUseCaseProvider;
     private javax.inject.Provider filterStorageBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionModel> jurisdictionModelProvider;
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHelper> notificationHelperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.DeleteFilterFolderUseCase> deleteFilterFolderUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.model.request.LocationRequest> locationRequestProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestExecutor> requestExecutorProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor> requestExecutorProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutorFactory.newInstance(this.requestClientProvider.get());
     private javax.inject.Provider<com.zenvemex.alerts.data.AlertRepository> alertRepositoryProvider;
     private javax.inject.Provider statisticsBindingProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestStatus> requestStatusProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionUseCase> jurisdictionUseCaseProvider;
     private javax.inject.Provider alertsBindingProvider;
     private javax.inject.Provider requestUseCaseBindingProvider;
     private javax.inject.Provider<com.zenvemex.alerts.data.mapper.AlertMapper> alertMapperProvider;
@@ -60,48 +47,29 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.UpdateFilterFolderUseCase> updateFilterFolderUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionMapper> jurisdictionMapperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCase> requestDetailUseCaseProvider;
-    /**
-     * CreateRequestModule itself is held as a provided binding, so the module instance is obtained
-     * through get() like any other dependency rather than being passed to a builder.
-     */
-    private javax.inject.Provider<com.zenvemex.create_request.di.CreateRequestModule> createRequestModuleProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.UpdateRequestUseCase> updateRequestUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository> metaAnalyticsRepositoryProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.mappers.StatusMapper> statusMapperProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.data.utils.DataUtils> dataUtilsProvider;
     private javax.inject.Provider statisticsRemoteBindingProvider;
     private javax.inject.Provider requestListBindingProvider;
     private javax.inject.Provider<com.zenvemex.android_base.location.domain.utils.LocationUtils> locationUtilsProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupUseCase> userGroupUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.presentation.RequestPresenter> requestPresenterProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.location.LocationManager> locationManagerProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.GetCommentsUseCase> getCommentsUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender> metaAnalyticsSenderProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.HttpClientFactory> httpClientFactoryProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.RequestLocalDataSource> requestLocalDataSourceProvider;
     private javax.inject.Provider<com.zenvemex.news.api.NewsApi> newsApiProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.AppSettings> appSettingsProvider;
     private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry> externalServiceRegistryProvider;
-    private javax.inject.Provider<com.zenvemex.news.presentation.view.NewsNavigator> newsNavigatorProvider;
     /**
      * Raw provider type: the bound type is given only where it is read, so any get() on it needs a
      * cast.
      */
     private javax.inject.Provider socialFeedBindingProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.DialogController> dialogControllerProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.RequestValidator> requestValidatorProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.mappers.AttachmentMapper> attachmentMapperProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.NetworkMonitor> networkMonitorProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.AppNavigator> appNavigatorProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.NetworkClient> networkClientProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.LoadRequestsUseCase> loadRequestsUseCaseProvider;
     /**
      * Raw like socialFeedBindingProvider, so reads need an unchecked cast.
      */
     private javax.inject.Provider youtubeDataBindingProvider;
     private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory> requestFactoryProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionSource> jurisdictionSourceProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.domain.utils.DomainUtils> domainUtilsProvider;
     private javax.inject.Provider<com.zenvemex.android_base.LanguageManager> languageManagerProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.open010.TypologyRepository> typologyRepositoryProvider;
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHandler> notificationHandlerProvider;
@@ -115,27 +83,17 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      * Raw provider; the caller's cast sets the type it yields.
      */
     private javax.inject.Provider typologyBindingProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter> myWorkPresenterProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestBuilder> requestBuilderProvider;
     /**
      * Kept so nested components can take a reference to this singleton without passing "this" from
      * a constructor.
      */
     private final WorkAppComponent self = this;
-    private final com.zenvemex.android_base.di.NetworkModule networkModule;
-    private final com.zenvemex.android_base.di.BaseModule baseModule;
 
-  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor> requestExecutor;
-
-  private javax.inject.Provider<com.zenvemex.android_base.AuthorizedItemsRepository> authorizedItemsRepositoryProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor> requestExecutor = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutorFactory.newInstance(this.requestClientProvider.get());
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper> errorMapperProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.UserRepository> userRepositoryProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.ResponseMapper> responseMapperProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.domain.model.AppType> appType;
 
   private javax.inject.Provider<com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper> tweetMapperProvider;
 
@@ -150,33 +108,21 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
    * factory.
    */
   private javax.inject.Provider newsCacheProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelHelper> notificationChannelHelperProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.LoadRequestDetailUseCase> loadRequestDetailUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase> markNotificationAsSeenUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.twitter.data.LastUpdateTracker> lastUpdateTrackerProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.ReportsFetcher> reportsFetcherProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.PushRegistrar> pushRegistrarProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.ApplicationRemoteDataSource> applicationRemoteDataSourceProvider;
-    private javax.inject.Provider<com.zenvemex.workappbase.AppConfig> appConfigProvider;
+    private javax.inject.Provider<com.zenvemex.twitter.data.LastUpdateTracker> lastUpdateTrackerProvider = (javax.inject.Provider<com.zenvemex.twitter.data.LastUpdateTracker>) () -> com.zenvemex.twitter.data.LocalStorageRepositoryFactory.newInstance(localStorage());
+    private javax.inject.Provider<com.zenvemex.workappbase.AppConfig> appConfigProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.workappbase.AppConfig>) () -> new com.zenvemex.workappbase.AppConfig(this.workRequestsUseCaseProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.UserDataUpdater> userDataUpdaterProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.devUtils.Logger> loggerProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.devUtils.Logger> loggerProvider = (javax.inject.Provider<com.zenvemex.android_base.devUtils.Logger>) () -> com.zenvemex.android_base.devUtils.DevUtilsServiceFactory.provideDevUtilsService(this.workAppConfigProvider.get());
     private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRepository> externalServiceRepositoryProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.JsonMapper> jsonMapperProvider;
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> notificationChannelStoreProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.UserPreferences> userPreferencesProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase> filterItemsUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCase> createCommentUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCase> requestLookupUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCancelUseCase> requestCancelUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.FetchRequestsUseCase> fetchRequestsUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase> saveRequestUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.GetUserUseCase> getUserUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.AuthDataParser> authDataParserProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.LocationParser> locationParserProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.domain.model.AppType> appTypeProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.JsonChoiceMapper> jsonChoiceMapperProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.AvailableFieldMapper> availableFieldMapperProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.LocationParser> locationParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LocationParser>) () -> com.zenvemex.android_base.LocationParserFactory.newInstance());
+    private javax.inject.Provider<com.zenvemex.android_base.JsonChoiceMapper> jsonChoiceMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JsonChoiceMapper>) () -> com.zenvemex.android_base.SingleDependencyFactory.newInstance(this.jsonUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.AvailableFieldMapper> availableFieldMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.AvailableFieldMapper>) () -> com.zenvemex.android_base.DataUtilsFactory2.newInstance(this.jsonUtilsProvider.get());
     /**
      * This is a raw Provider, so get() returns Object. The value is passed straight into
      * RequestListRepositoryFactory without a compile-time type check.
@@ -191,18 +137,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.UserDataStore> userDataStoreProvider;
     private javax.inject.Provider<com.zenvemex.android_base.QuestionAnswerParser> questionAnswerParserProvider;
     private javax.inject.Provider<com.zenvemex.create_request.model.request.MessageParser> messageParserProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.presentation.dialogs.DialogManager> dialogManagerProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker> permissionCheckerProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementMapper> jurisdictionElementMapperProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore> updateTimeStoreProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder> requestBodyBuilderProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.LastUpdateTimes> lastUpdateTimesProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementMapper> jurisdictionElementMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementMapper>) () -> com.zenvemex.android_base.JurisdictionElementMapperFactory.newInstance(this.locationJsonMapperProvider.get(), this.jsonUtilsProvider.get());
+    private javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore> updateTimeStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore>) () -> com.zenvemex.create_request.data.UpdateTimeStoreFactory.newInstance(localStorage()));
+    private javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder> requestBodyBuilderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder>) () -> com.zenvemex.android_base.RequestBodyBuilderFactory.newInstance(this.workAppConfigProvider.get(), createDomainModel()));
+    private javax.inject.Provider<com.zenvemex.android_base.LastUpdateTimes> lastUpdateTimesProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LastUpdateTimes>) () -> new com.zenvemex.android_base.LastUpdateTimes(localStorage()));
 
   private javax.inject.Provider<com.zenvemex.android_base.HeaderMapper> headerMapperProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.UserSession> userSessionProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.AuthRetryHandler> authRetryHandlerProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutor> getExecutorProvider;
 
@@ -240,8 +180,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper> userMapperProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.LocationSearchUseCase> locationSearchUseCaseProvider;
-
   /**
    * This field and the other raw-typed providers have no type argument, so every get() on them
    * returns Object and needs a cast at the use site.
@@ -250,17 +188,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider alertsResponseParserProvider;
 
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase> getStatisticsUseCaseProvider;
-
   private javax.inject.Provider alertsRemoteStorageProvider;
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsForUser> getAlertsForUserProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.domain.utils.DateUtils> dateUtilsProvider;
-
   private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationSender> notificationSenderProvider;
-
-  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlerts> notifyUnseenAlertsProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.StatusRefresher> statusRefresherProvider;
     /**
      * Raw Provider type: get() returns Object, so each use site casts to the expected type. A
@@ -274,7 +206,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.create_request.data.mappers.UserGroupMapper> userGroupMapperProvider;
     private javax.inject.Provider requestMapperSourceProvider;
     private javax.inject.Provider eventExtraMapperProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestMapper2> requestMapper2Provider;
     private javax.inject.Provider eventDetailMapperProvider;
     private javax.inject.Provider filterStorageProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.mappers.EventMapper> eventMapperProvider;
@@ -301,72 +232,52 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.DeleteFilterUseCase> deleteFilterUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.FetchFilterUseCase> fetchFilterUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.CalculateStatisticsUseCase> calculateStatisticsUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.my_work_statistics.presentation.WorkStatisticsCard> workStatisticsCardProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.RequestListUseCase> requestListUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.my_work_statistics.WorkStatisticsPresenter> workStatisticsPresenterProvider;
     private javax.inject.Provider<com.zenvemex.news.data.NewsUpdateTimes> newsUpdateTimesProvider;
     private javax.inject.Provider<com.zenvemex.news.data.NewsSessionHandler> newsSessionHandlerProvider;
     private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.view.managers.FilterDialogManager> filterDialogManagerProvider;
     private javax.inject.Provider<com.zenvemex.android_base.HomeViewBinder> homeViewBinderProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.view.managers.PickerDialogManager> pickerDialogManagerProvider;
     private javax.inject.Provider<com.zenvemex.news.data.NewsTagStorage> newsTagStorageProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.view.managers.ListDialogManager> listDialogManagerProvider;
     private javax.inject.Provider<com.zenvemex.android_base.FeedParser> feedParserProvider;
     private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager> confirmDialogManagerProvider;
     private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.ArticleMapper> articleMapperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.FlagUpdater> flagUpdaterProvider;
-    private javax.inject.Provider<com.zenvemex.news.api.NewsApiClient> newsApiClientProvider;
-    private javax.inject.Provider<analytics.AnalyticsFactory> analyticsFactoryProvider;
     private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.SourceMapper> sourceMapperProvider;
-    private javax.inject.Provider<app.navigation.MyRequestNavigator> myRequestNavigatorProvider;
     private javax.inject.Provider newsRepositoryProvider;
     private javax.inject.Provider<com.zenvemex.news.domain.use_cases.FavouriteUseCase> favouriteUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.AdditionalDataConfigurableQuestionMapper> additionalDataQuestionMapperProvider;
     private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.FeedSourceMapper> feedSourceMapperProvider;
     private javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper> questionListMapperProvider;
     private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.FeedItemMapper> feedItemMapperProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.CacheStore> cacheStoreProvider;
     private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.AppConfigMapper> appConfigMapperProvider;
     private javax.inject.Provider newsStorageProvider;
     private javax.inject.Provider newsConfigSourceProvider;
   private javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper> videoMapperProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.SyncScheduler> syncSchedulerProvider;
   private javax.inject.Provider youtubePlaylistRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.CardItemProvider> cardItemProvider;
   private javax.inject.Provider<com.zenvemex.android_base.FaqRepository> faqRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.FaqLoadUseCase> faqLoadUseCaseProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.SessionManager> sessionManagerProvider;
   private javax.inject.Provider<com.zenvemex.android_base.AdManager> adManagerProvider;
-  private javax.inject.Provider<com.example.mycardimpl.MyCardPresenter> myCardPresenterProvider;
   private javax.inject.Provider<com.zenvemex.android_base.UserInformedTracker> userInformedTrackerProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.AppPreferences> appPreferencesProvider;
   private javax.inject.Provider<com.zenvemex.android_base.DefaultCardListUseCase> defaultCardListUseCaseProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.CardListUseCase> cardListUseCaseProvider;
   private javax.inject.Provider sendRequestRepositoryProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.ScreenData> screenDataProvider;
   private javax.inject.Provider<com.zenvemex.android_base.RecoverPasswordUseCase> recoverPasswordUseCaseProvider;
   private javax.inject.Provider<com.zenvemex.android_base.JsonSource> jsonSourceProvider;
   private javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper> userGuideMapperProvider;
   private javax.inject.Provider<com.zenvemex.android_base.FeedRepository> feedRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionProvider> jurisdictionProvider;
-  private javax.inject.Provider<twitter_api.TwitterRemoteDataSource> twitterRemoteDataSourceProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.ApplicationInfoRepository> applicationInfoRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.SelectedCenterStore> selectedCenterStoreProvider;
   private javax.inject.Provider twitterTimelineRepositoryProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.DataRepository> dataRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.SessionRefresher> sessionRefresherProvider;
   private javax.inject.Provider<com.zenvemex.android_base.BackgroundLocationPreferences> backgroundLocationPreferencesProvider;
   private javax.inject.Provider<com.zenvemex.android_base.CardLoader2> cardLoader2Provider;
   private javax.inject.Provider twitterSearchRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.AppDesignConfigLoader> appDesignConfigLoaderProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.LegalTermsService> legalTermsServiceProvider;
   private javax.inject.Provider<com.zenvemex.android_base.LegalDocumentParser> legalDocumentParserProvider;
   private javax.inject.Provider<com.zenvemex.android_base.RemoteDataSource> remoteDataSourceProvider;
   private javax.inject.Provider youtubeClientProvider;
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository2> jurisdictionRepository2Provider;
   private javax.inject.Provider<com.zenvemex.android_base.LegalTermsLoader> legalTermsLoaderProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationFetcher> notificationFetcherProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.RemoteAdditionalDataSource> remoteAdditionalDataSourceProvider;
     private javax.inject.Provider<com.zenvemex.android_base.LocationDataRemoteDataSource> locationDataRemoteDataSourceProvider;
     private javax.inject.Provider<com.zenvemex.android_base.LocationDataLoader> locationDataLoaderProvider;
     private javax.inject.Provider<com.zenvemex.android_base.LocationAdditionalDataLoader> locationAdditionalDataLoaderProvider;
@@ -376,30 +287,22 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.AppRatingSubmitter> appRatingSubmitterProvider;
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase> jurisdictionElementUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.location.MapLayerProviderFactory> mapLayerProviderFactoryProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource> jurisdictionDataSourceProvider;
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionJsonMapper> jurisdictionJsonMapperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FetchRequestUseCase> fetchRequestUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.HospitalRepository> hospitalRepositoryProvider;
     private javax.inject.Provider<com.zenvemex.android_base.externalservice.ServiceListUseCase> serviceListUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.RssFeedFetcher> rssFeedFetcherProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.RequestGrouper> requestGrouperProvider;
     private javax.inject.Provider<com.zenvemex.android_base.Repository> repositoryProvider;
     private javax.inject.Provider<com.zenvemex.android_base.RssEntryLoader> rssEntryLoaderProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.presentation.CreateRequestPresenter> createRequestPresenterProvider;
     private javax.inject.Provider<com.zenvemex.android_base.FetchRssEntryListUseCase> fetchRssEntryListUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.AdditionalDataService> additionalDataServiceProvider;
     private javax.inject.Provider<com.zenvemex.android_base.SearchRssEntryUseCase> searchRssEntryUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.LocationCache> locationCacheProvider;
     private javax.inject.Provider<com.zenvemex.android_base.UserAvatarUpdater> userAvatarUpdaterProvider;
     private javax.inject.Provider<com.zenvemex.android_base.ChannelManager> channelManagerProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.presentation.RequestDetailPresenter> requestDetailPresenterProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.RequestRepository> requestRepositoryProvider;
     private javax.inject.Provider<com.zenvemex.android_base.DesignConfigPresenter2> designConfigPresenterProvider;
     private javax.inject.Provider<com.zenvemex.android_base.KeyChainLookupUseCase> keyChainLookupUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.RequestFetcher> requestFetcherProvider;
     private javax.inject.Provider<com.zenvemex.android_base.SslCertificateChecker> sslCertificateCheckerProvider;
-  // Scoped provider, assigned in initializeCreateRequestProviders from binding 541.
-  private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.view.ListSaver> listSaverProvider;
 
   // Assigned from binding 542.
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.FolderLookupUseCase> folderLookupUseCaseProvider;
@@ -425,8 +328,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   // Assigned from binding 550.
   private javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteSource> requestRemoteSourceProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase> nearbyRequestsUseCaseProvider;
-
   // Assigned from binding 549.
   private javax.inject.Provider<com.zenvemex.create_request.data.RequestApiSource> requestApiSourceProvider;
 
@@ -435,15 +336,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   // Assigned from binding 548.
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.DeleteRequestUseCase> deleteRequestUseCaseProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByCodeUseCase> jurisdictionByCodeUseCaseProvider;
-
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.GetRequestIdsUseCase> getRequestIdsUseCaseProvider;
-
-  // Assigned from binding 503.
-  private javax.inject.Provider<com.zenvemex.create_request.data.open010.TypologyFetcher> typologyFetcherProvider;
-
-  // Raw type as well, so values from get() also need a cast at the use site.
-  private javax.inject.Provider provider555;
 
   // Assigned from binding 501.
   private javax.inject.Provider<com.zenvemex.create_request.data.open010.TypologyListLoader> typologyListLoaderProvider;
@@ -455,11 +348,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.RequestActionDispatcher> requestActionDispatcherProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.presentation.InfoDialogLauncher> infoDialogLauncherProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase> requestFetchUseCaseProvider;
-
-  // Assigned from binding 508. almaModulesByEntity() reads it.
-  private javax.inject.Provider<com.zenvemex.create_request.di.ServicesStore> servicesStoreProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.RequestItemsUseCase> requestItemsUseCaseProvider;
 
@@ -491,13 +379,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaInteractor> almaInteractorProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCase> loadJurisdictionGroupsUseCaseProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.presentation.VoiceSearchHelper> voiceSearchHelperProvider;
-
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.typology.FetchTypologiesPerJurisdictionUseCase> fetchTypologiesPerJurisdictionUseCaseProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase> fetchTypologyNodesPerTypologyUseCaseProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.open010.JurisdictionsFetcher> jurisdictionsFetcherProvider;
 
@@ -511,11 +393,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.GroupedFiltersUseCase> groupedFiltersUseCaseProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCase> templateRequestUseCaseProvider;
-
   private javax.inject.Provider<com.zenvemex.create_request.domain.ItemGrouper> itemGrouperProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.presentation.ServicesPresenter> servicesPresenterProvider;
 
   private javax.inject.Provider youtubeDataSourceProvider;
 
@@ -523,183 +401,119 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig> requestConfigProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.AppResources> appResourcesProvider;
-
-  private javax.inject.Provider<security.keystore.KeyProvider> keyProvider;
-
   private javax.inject.Provider youtubeSettingsProvider;
-    private javax.inject.Provider locationProvider;
     private javax.inject.Provider<com.zenvemex.android_base.ItemMapper> locationSettingsSource;
     private javax.inject.Provider requestTypeMapper;
     private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.AnalyticsSender> analyticsRegistry;
-    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource> analyticsEventQueue;
-    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository> metaAnalyticsRepository;
-    private javax.inject.Provider<com.zenvemex.android_base.JsonSource> mapsDataSource;
-    private javax.inject.Provider<com.zenvemex.news.data.NewsRepository> newsRepository;
-    private javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper> cityDataMapper;
+    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource> analyticsEventQueue = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource>) () -> com.zenvemex.android_base.meta_analytics.MetaEventFactory.newInstance(createMetaAnalyticsTwo(), this.jsonUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository> metaAnalyticsRepository = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository>) () -> com.zenvemex.android_base.meta_analytics.MetaReporterFactory.newInstance(this.loggerProvider.get(), this.metaAnalyticsSenderProvider.get(), this.analyticsEventQueue.get()));
+    private javax.inject.Provider<com.zenvemex.news.data.NewsRepository> newsRepository = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.NewsRepository>) () -> com.zenvemex.news.data.RemoteSourceFactory.newInstance(this.newsApiProvider.get(), this.articleMapperProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper> cityDataMapper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper>) () -> com.zenvemex.android_base.UserGuideMapperFactory.newInstance(this.jsonUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionParser> jurisdictionParserProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionUseCase> jurisdictionUseCase;
-    private javax.inject.Provider<com.zenvemex.android_base.UserCardConfigMapper> userCardConfigMapperProvider;
-    private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.ArticleMapper> newsMapper;
+    private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.ArticleMapper> newsMapper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.ArticleMapper>) () -> com.zenvemex.news.data.remote_storage.mappers.ArticleMapperFactory.newInstance(this.feedParserProvider.get()));
     private javax.inject.Provider<com.zenvemex.news.api.NewsApi> newsApi;
-    private javax.inject.Provider<com.zenvemex.workappbase.AppConfig> workAppProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.ChannelManager> geoDataSource;
+    private javax.inject.Provider<com.zenvemex.workappbase.AppConfig> workAppProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.workappbase.AppConfig>) () -> new com.zenvemex.workappbase.AppConfig(this.workRequestsUseCaseProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.data.RequestRepository> requestRepository;
-    private javax.inject.Provider<com.zenvemex.news.presentation.view.NewsCardFactory> newsView;
     private javax.inject.Provider thirdProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.FilterFolderStore> filterFolderStore;
-    private javax.inject.Provider<app.remote.YoutubeApi> youtubeApiProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.data.FilterFolderStore> filterFolderStore = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.FilterFolderStore>) () -> com.zenvemex.create_request.data.DevStorageFactory.newInstance(localStorage(), this.crashlyticsLoggerProvider.get()));
     private javax.inject.Provider youtubeCacheProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionElement> jurisdictionProvider2;
     private javax.inject.Provider<com.zenvemex.android_base.domain.utils.TextEncryption> domainUtils2;
-    private javax.inject.Provider<com.zenvemex.android_base.RemoteApi> remoteApiProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper> locationRepository3;
-    private javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator> locationNavigator;
-    private javax.inject.Provider<com.zenvemex.android_base.GoogleSignInUseCase> geoFenceStore;
-    private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter> myWorkPresenter;
+    private javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper> locationRepository3 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper>) () -> com.zenvemex.android_base.ConnectivityHelperFactory.newInstance(socialLoginService(), this.authDataParserProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator> locationNavigator = (javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator>) () -> com.zenvemex.android_base.location.domain.navigators.LocationNavigatorFactory.newInstance();
+    private javax.inject.Provider<com.zenvemex.android_base.GoogleSignInUseCase> geoFenceStore = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.GoogleSignInUseCase>) () -> com.zenvemex.android_base.GoogleSignInUseCaseFactory.newInstance(this.locationRepository3.get(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.externalservice.UpdateExternalServiceUseCase> externalServiceProvider;
 
   private javax.inject.Provider untypedProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.location.GpsStatusMonitor> gpsStatusMonitorProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker> permissionChecker;
-
-  private javax.inject.Provider<i3.a_2> sharedInstanceProvider;
-
   private javax.inject.Provider rawProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.EncryptionDataSource> encryptionDataSourceProvider;
 
   // Untyped because the bound class is not visible from this package.
   private javax.inject.Provider packagePrivateBindingProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.DeviceInfoProvider> deviceInfoProviderProvider;
 
   private javax.inject.Provider internalBindingProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.ImageLoader> imageLoaderProvider;
 
   private javax.inject.Provider hiddenBindingProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.AuthManager> authManagerProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestCategoryParser> requestCategoryParserProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestCategoryParser> requestCategoryParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.RequestCategoryParser>) () -> com.zenvemex.create_request.model.request.RequestCategoryParserFactory.newInstance(this.requestJsonMapperProvider.get(), this.jsonUtilsProvider.get()));
     private javax.inject.Provider requestFormProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.LocationDataSource> locationDataSourceProvider;
     private javax.inject.Provider requestDraftProvider;
-    private javax.inject.Provider<com.zenvemex.my_work_statistics.WorkStatisticsRepository> workStatisticsRepositoryProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.location.LocationProvider> locationProviderProvider;
     private javax.inject.Provider mapLayersProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionApi> jurisdictionApiProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource2> jurisdictionDataSource2Provider;
-    private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper> connectivityHelperProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationDependenciesRegistry> notificationDependenciesRegistryProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationDependenciesRegistry> notificationDependenciesRegistryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationDependenciesRegistry>) () -> com.zenvemex.android_base.notification.NotificationSettingsFactory.newInstance());
     /**
      * Raw, untyped provider. Anything read from it needs a cast at the use site, and a wrong type
      * only fails at runtime.
      */
     private javax.inject.Provider rawBindingProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.ExternalAdditionalDataManager> externalAdditionalDataManagerProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase> domainUseCase;
+    private javax.inject.Provider<com.zenvemex.android_base.ExternalAdditionalDataManager> externalAdditionalDataManagerProvider = (javax.inject.Provider<com.zenvemex.android_base.ExternalAdditionalDataManager>) () -> com.zenvemex.android_base.ExternalAdditionalDataManagerFactory.newInstance(createChannelUseCase(), createContextUseCase());
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCase> filtersUseCase;
 
-  private javax.inject.Provider<com.zenvemex.alerts.data.mapper.AlertMapper> alertMapper;
-
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase> statisticsRefreshUseCase;
-
   private javax.inject.Provider mapsPresenter;
 
-  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionConfigMerger> e2Provider;
+  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionConfigMerger> e2Provider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionConfigMerger>) () -> com.zenvemex.android_base.NoArgsFactory.newInstance());
 
   private javax.inject.Provider alertsProvider;
 
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCase> statisticsUseCase2;
-
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.FolderItemsUseCase> filtersFoldersUseCaseProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.ImageParser> pcProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.ImageParser> pcProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ImageParser>) () -> com.zenvemex.android_base.ImageParserFactory.newInstance(this.jsonUtilsProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.LoadAlerts> alertListUseCase;
-
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.api.WorkStatisticsApiImpl> statisticsApi;
-
-  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase> domainUseCaseL;
+  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.LoadAlerts> alertListUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.LoadAlerts>) () -> com.zenvemex.alerts.domain.use_cases.LoadAlertsFactory.newInstance(this.alertRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetPendingAlerts> alertNotSeenUseCase;
 
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.data.remote_storages.mappers.TotalsMapper> statisticsMapper;
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.data.remote_storages.mappers.TotalsMapper> statisticsMapper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.data.remote_storages.mappers.TotalsMapper>) () -> com.zenvemex.my_work_statistics.data.remote_storages.mappers.TotalsMapperFactory.newInstance(this.jsonUtilsProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.create_request.data.AdditionalFilterDataLocalDataSource> createRequestData;
+  private javax.inject.Provider<com.zenvemex.create_request.data.AdditionalFilterDataLocalDataSource> createRequestData = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.AdditionalFilterDataLocalDataSource>) () -> com.zenvemex.create_request.data.AdditionalFilterDataFactory.newInstance(localStorage()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.HeaderMapper> hmProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.HeaderMapper> hmProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.HeaderMapper>) () -> com.zenvemex.android_base.HeaderMapperFactory.newInstance(this.imageParserProvider.get(), this.jsonUtilsProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase> createRequestUseCase3;
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCase> requestsListUseCase;
 
-  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper> dataMapper;
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper> dataMapper = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper>) () -> com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapperFactory.newInstance(this.jsonUtilsProvider.get());
 
-  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper> apiMapper3;
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper> apiMapper3 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper>) () -> com.zenvemex.base_workapp.data.api.mappers.ListMapperFactory.newInstance(contactInfoMapper(), this.dataMapper.get(), this.jsonUtilsProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper> mapsProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper> mapsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper>) () -> com.zenvemex.android_base.QuestionListMapperFactory.newInstance(this.jsonUtilsProvider.get(), dagger.internal.DoubleCheck.lazy(additionalDataQuestionMapperProvider)));
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase> open010UseCase;
-
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCase> open010CProvider;
-
-  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase> alertNotificationsUseCase;
-
-  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource> apiProvider2;
-    private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase> locationSearchUseCase;
-    private javax.inject.Provider<com.zenvemex.base_workapp.data.api.CacheClient> apiService;
-    private javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser> buttonJsonParser;
-    private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.MarkdownRenderer> markdownRendererProvider;
+  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase> alertNotificationsUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase>) () -> com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), provideAlertSettingsRepository()));
+    private javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser> buttonJsonParser = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser>) () -> com.zenvemex.android_base.DataHelperFactory.newInstance(this.jsonUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.CalculateStatisticsUseCase> calculateStatisticsProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.domain.utils.RandomHelper> domainUtils;
-    private javax.inject.Provider<com.zenvemex.my_work_statistics.presentation.WorkStatisticsCard> statisticsPresenter2;
-    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationManager3> notificationSender;
-    private javax.inject.Provider<com.zenvemex.my_work_statistics.WorkStatisticsPresenter> statisticsProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.domain.utils.RandomHelper> domainUtils = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.utils.RandomHelper>) () -> new com.zenvemex.android_base.domain.utils.RandomHelper());
+    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationManager3> notificationSender = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationManager3>) () -> com.zenvemex.android_base.notification.NotificationDependenciesBuilderFactory2.newInstance(this.notificationTypeCardTypeMapProvider.get(), this.notificationDependenciesRegistryProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.UpdateFilterFolderUseCase> filtersFoldersSelectorProvider;
-    private javax.inject.Provider<com.zenvemex.alerts.presentation.AlertIntentHelper> alertsPresenter;
-    private javax.inject.Provider<com.zenvemex.news.data.NewsUpdateTimes> newsDataProvider;
+    private javax.inject.Provider<com.zenvemex.news.data.NewsUpdateTimes> newsDataProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.NewsUpdateTimes>) () -> com.zenvemex.news.data.NewsUpdateTimesFactory.newInstance(localStorage()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.DeleteFilterFolderUseCase> deleteFilterFolderUseCase;
-    private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager> myRequestsManager;
+    private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager> myRequestsManager = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager>) () -> com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManagerFactory.newInstance(this.workRequestsUseCaseProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupsUseCase> userGroupsUseCase3;
-    private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.SubmitStatisticsUseCase> statisticsUseCase4;
     /**
      * This provider has no type argument, so values taken from it need a cast at the use site.
      */
     private javax.inject.Provider analyticsHelper;
-    private javax.inject.Provider<com.zenvemex.create_request.data.open010.CitizenRequestPreferences> citizenRequestPreferences;
-    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource2> dialogController;
-    private javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore> requestDataSource2;
-    private javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource> apiProvider;
-    private javax.inject.Provider<z3.a_2> externalLibraryProvider;
-    private javax.inject.Provider<com.zenvemex.alerts.presentation.card_view.view.AlertCardView> alertCardViewProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.data.open010.CitizenRequestPreferences> citizenRequestPreferences = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.open010.CitizenRequestPreferences>) () -> com.zenvemex.create_request.data.open010.CitizenRequestPreferencesFactory.newInstance(localStorage()));
+    private javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore> requestDataSource2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore>) () -> com.zenvemex.create_request.data.UpdateTimeStoreFactory.newInstance(localStorage()));
     private javax.inject.Provider untypedBindingProvider;
     /**
      * Raw type, so get() results from it need a cast at each use.
      */
     private javax.inject.Provider delegateProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.RequestSubmitter> requestSubmitterProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionNameProvider> jurisdictionNameProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer> noOpClientConfigurerProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PutExecutor> putExecutorProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.PreferenceStore2> preferenceStore2Provider;
-  private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.ResourceManager> resourceManagerProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher> authTokenCipherProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.domain.RequestSubmitter> requestSubmitterProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.RequestSubmitter>) () -> com.zenvemex.create_request.domain.RequestSubmitterFactory.newInstance(this.cardPreferencesStorageProvider.get(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionNameProvider> jurisdictionNameProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionNameProvider>) () -> com.zenvemex.android_base.JurisdictionNameProviderFactory.newInstance(createJurisdictionLocalDataSource()));
+  private javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer> noOpClientConfigurerProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer>) () -> new com.zenvemex.android_base.NoOpClientConfigurer());
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PutExecutor> putExecutorProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PutExecutor>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.PutExecutorFactory.newInstance(this.requestClientProvider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher> authTokenCipherProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher>) () -> com.zenvemex.android_base.UtilsHolderFactory.newInstance(this.domainUtils2.get()));
   /**
    * The component keeps a self-reference, the same pattern as the nested components. Children
    * reach application-scoped providers through appComponent.
    */
   private final WorkAppComponent workAppComponent = this;
-  private javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer> sessionHelper;
-  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage> httpRemoteStorageProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer> sessionHelper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer>) () -> new com.zenvemex.android_base.NoOpClientConfigurer());
   private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.ViewUtils> presentationUtilsHelper;
-  private javax.inject.Provider<com.zenvemex.android_base.ButtonEntryLoader> buttonEntryLoaderProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.ButtonEntryLoader> buttonEntryLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ButtonEntryLoader>) () -> com.zenvemex.android_base.UseCaseHandlerFactory.newInstance(createCardRepository2(), this.useCaseExecutor2Provider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.AppConfig2> workAppConfigProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.devUtils.Logger> devUtilsProvider;
@@ -708,13 +522,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseExecutor2Provider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.HospitalRepository> authorizedItemsStoreProvider;
-
   private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> appStateManagerProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> workRequestsUseCaseProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager> locationClientProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl> remoteStorageImplProvider;
 
@@ -724,17 +534,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.LoginValidator> loginValidatorProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase> searchRequestsUseCaseProvider;
-
   private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> getSessionUseCaseProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.open010.CitizenRequestPreferences> open010SessionProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> presentationUtilsProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource> remoteImpersonationDataSourceProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource> impersonationGatewayProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase> fetchServicesUseCaseProvider;
 
@@ -744,33 +548,17 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository2> legalTermsRepositoryProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.impersonation.RemoteUserDataSource> impersonationStoreProvider;
-
   private javax.inject.Provider<com.zenvemex.android_base.location.GeofenceStore> geofenceStoreProvider;
-
-  private javax.inject.Provider<app.navigation.MyRequestNavigator> requestCardMapperProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase> requestPermissionsProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.utils.JsonUtils> jsonUtilsProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.mappers.ServiceRequestMapper> serviceRequestMapperProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase> countRequestsUseCaseProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase> requestActionsProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog> requestOptionsDialogProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog> requestFollowProvider;
 
   private javax.inject.Provider<com.zenvemex.twitter.data.TwitterSessionHandler> twitterConfigProvider;
 
   private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeTimestampStorage> youtubeTimestampStorageProvider;
 
   private javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper> accountMapperProvider;
-
-  private javax.inject.Provider<com.zenvemex.twitter.domain.use_case.TimelineUseCase> timelineUseCaseProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.utils.JsonUtils> assignmentTypeProvider;
 
@@ -780,19 +568,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.LocationDataLoader> locationDataProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCase> requestSubmitUseCaseProvider2;
-
   private javax.inject.Provider<com.zenvemex.android_base.devUtils.CrashlyticsLogger> crashlyticsLoggerProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.location.LocationManager2> locationManager2Provider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.mappers.CountersMapper> countersMapperProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.data.open010.RequestDetailDataSource> requestDetailDataSourceProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.data.open010.RequestDetailRepository> requestDetailRepositoryProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.data.open010.RequestDetailRepository> requestSaveRepositoryProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.model.request.ManualActionParser> requestApiProvider;
 
@@ -805,8 +585,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.AuthDbHelper> authDbHelperProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.devUtils.Logger> devSettingsProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionMapper> requestApiMapperProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionOptionParser> jurisdictionOptionParserProvider;
 
@@ -826,25 +604,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> navigatorProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationSender2> notificationSender2Provider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.AuthDataRemoteDataSource> authStorageProvider;
-
   private javax.inject.Provider<com.zenvemex.android_base.LoginValidator> tokenStoreProvider;
-
-  private javax.inject.Provider<com.zenvemex.alerts.data.AlertRemoteSource> alertRemoteSourceProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.EncodingUtils> encodingUtilsProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.ExecutorContext> requestClientProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> schedulerProvider;
-
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCase> deleteWorkStatisticsUseCaseProvider;
-
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCase> workStatisticsUseCaseProvider;
-
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCase> statisticsFiltersUseCaseProvider;
 
   private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase> statisticsPeriodUseCaseProvider;
 
@@ -924,17 +690,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase> setAlertNotificationsEnabledUseCaseProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> appDesignConfigUseCaseProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase> requestListUseCaseProvider2;
-
   private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.SingleButtonDialogManager> singleButtonDialogManagerProvider;
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.UpdateAlert> updateAlertProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationTypeCardTypeMap> notificationTypeCardTypeMapProvider;
-
-  private javax.inject.Provider<com.zenvemex.news.NewsFragment> newsFragmentProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.CardPreferencesStorage> cardPreferencesStorageProvider;
 
@@ -954,16 +714,88 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.location.GeofenceEventRelay> geofenceEventRelayProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionSource> appInitializerProvider;
-
   private javax.inject.Provider<com.zenvemex.android_base.ApplicationLifecycleHandler> appMonitorProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.NetworkChangeEventReceiver> networkChangeEventReceiverProvider;
 
+  private javax.inject.Provider<com.zenvemex.create_request.presentation.CategoryDialogManager> categoryDialogManagerProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.presentation.dialogs.PermissionHelper> permissionHelperProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.location.domain.utils.MapLayerUtils> mapLayerUtilsProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.location.data.mapper.LocationJsonMapper> locationJsonMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager> notRegisteredUserDialogManagerProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager> cancelRequestDialogManagerProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager> confirmCreationDialogManagerProvider;
+
+  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.GetAlert> getAlertProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.CardRepository> cardRepositoryProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.location.domain.model.LocationState> locationStateProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper> selectableItemMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.SimpleUserMapper> simpleUserMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.NamedEntityMapper> namedEntityMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.UserMapper2> userMapper2Provider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.AssignmentDetailsMapper> assignmentDetailsMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.CreateRequestMapper> createRequestMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.twitter.data.remote_storage.mappers.UserMapper> userMapperProvider2;
+
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2> postExecutor2Provider;
+
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.LocalStore> localStoreProvider;
+
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.ApiClient> apiClientProvider;
+
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.ApiService> apiServiceProvider;
+
+  private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.SessionStore> sessionStoreProvider;
+
+  private javax.inject.Provider<com.zenvemex.alerts.data.mapper.LinkMapper> linkMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParser> jurisdictionItemParserProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.api.model_api.mappers.DateTimeMapper> dateTimeMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.ConfigurableDataParser> configurableDataParserProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.VariableMapper> variableMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.UserInfoMapper> userInfoMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor> useCaseExecutorProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.UserMapper> userMapperProvider3;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.UserMapper> userMapperProvider4;
+
+  private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper> userProfileMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.MultipartBodyBuilder> multipartBodyBuilderProvider;
+
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.UserMultipartMapper> userMultipartMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.AppConfig3> appConfig3Provider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.SocialLoginService> socialLoginServiceProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapper> contactInfoMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.data.WorkStatisticsLifecycle> workStatisticsLifecycleProvider;
+
 
   private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
-
-  private final com.zenvemex.android_base.di.AppModule appModule;
 
   private final com.zenvemex.android_base.di.CryptoModule cryptoModule;
 
@@ -1007,41 +839,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository3());
   }
 
-  private com.zenvemex.android_base.HospitalRepository hospitalRepository() {
-    return hospitalRepositoryProvider.get();
-  }
 
-  private com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl createRemoteStorageImpl() {
-    return new com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl(requestExecutorProvider.get(), dagger.internal.DoubleCheck.lazy(analyticsRegistry), loggerProvider.get());
-  }
 
-  private com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl remoteStorageImpl() {
-    return remoteStorageImplProvider.get();
-  }
-
-  private com.zenvemex.base_workapp.data.api.AuthRemoteDataSource createAuthRemoteDataSource() {
-    return com.zenvemex.base_workapp.data.api.RemoteRepositoryFactory.newInstance(getAnalytics(), remoteStorageImpl(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
-  }
-
-  private com.zenvemex.base_workapp.data.api.AuthRemoteDataSource authRemoteDataSource() {
-    return authRemoteDataSourceProvider.get();
-  }
-
-  private com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource createAuthRemoteDataSource2() {
-    return com.zenvemex.base_cityapp.data.api.SessionApiFactory.newSessionApi(getAnalytics(), remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
-  }
-
-  private com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource authRemoteDataSource2() {
-    return authRemoteDataSourceProvider2.get();
-  }
-
-  private com.zenvemex.android_base.AuthApi createAuthApi() {
-    return com.zenvemex.android_base.di.ApiClientFactory.provideAuthApi(appModule, appType.get(), authRemoteDataSource(), authRemoteDataSource2());
-  }
-
-  private com.zenvemex.android_base.AuthDataRemoteDataSource createAuthDataRemoteDataSource() {
-    return com.zenvemex.android_base.TwoPartFactory.newInstance(createAuthApi(), authDataParserProvider.get());
-  }
 
   private com.zenvemex.android_base.LoginValidator createLoginValidator() {
     return com.zenvemex.android_base.LoginValidatorFactory.newInstance();
@@ -1051,9 +850,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return loginValidatorProvider.get();
   }
 
-  private com.zenvemex.android_base.AuthRepositoryImpl baseContext() {
-    return com.zenvemex.android_base.AuthRepositoryImplFactory.newInstance(authDataRepository(), createAuthDataRemoteDataSource(), loginValidator());
-  }
 
   private com.zenvemex.android_base.LocalDatabaseHelper createNetworkHelper() {
     return com.zenvemex.android_base.ContextHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), lastUpdateTimesProvider.get());
@@ -1067,16 +863,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.LocationRepositoryFactory.newInstance(createNetworkHelper(), createJurisdictionMapLayerStorage());
   }
 
-  private com.zenvemex.android_base.JurisdictionRepository3 elementRepository() {
-    return com.zenvemex.android_base.TripleServiceFactory.newInstance(createJurisdictionElementRepository(), jurisdictionDataSource2Provider.get(), lastUpdateTimesProvider.get());
-  }
 
   private com.zenvemex.create_request.data.RequestDatabaseHelper createRequestDatabaseHelper() {
     return com.zenvemex.create_request.data.RequestDatabaseHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), updateTimeStoreProvider.get());
-  }
-
-  private com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase requestFetchUseCase() {
-    return requestFetchUseCaseProvider.get();
   }
 
   private com.zenvemex.create_request.data.open010.CitizenRequestPreferences citizenRequestPreferences2() {
@@ -1091,13 +880,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.data.local_storage.LocalStorageFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
-  private com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource createRemoteImpersonationDataSource() {
-    return com.zenvemex.android_base.impersonation.RemoteImpersonationDataSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
-  }
-
-  private com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource remoteImpersonationDataSource() {
-    return remoteImpersonationDataSourceProvider.get();
-  }
 
   private com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase filterItemsUseCase() {
     return filterItemsUseCaseProvider.get();
@@ -1119,9 +901,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.data.open010.SubmitServiceRequestFactory.newInstance(createRequestRepository(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.create_request.data.open010.JurisdictionApiSource createJurisdictionApiSource() {
-    return com.zenvemex.create_request.data.open010.JurisdictionApiSourceFactory.newInstance(open010ApiProvider.get(), jurisdictionMapperProvider.get());
-  }
 
   private com.zenvemex.create_request.data.RequestFetcher requestLocalRepository() {
     return requestFetcherProvider.get();
@@ -1143,13 +922,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return geofenceStoreProvider.get();
   }
 
-  private app.navigation.MyRequestNavigator myRequestNavigator() {
-    return myRequestNavigatorProvider.get();
-  }
-
-  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase requestSearchUseCase() {
-    return open010UseCase.get();
-  }
 
   private com.zenvemex.android_base.data.utils.JsonUtils createJsonUtils() {
     return com.zenvemex.android_base.data.utils.UtilsFactory.newInstance();
@@ -1175,29 +947,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.presentation.my_requests.view.managers.RequestFilterParamsFactory.newInstance();
   }
 
-  private com.zenvemex.create_request.data.open010.ServiceRequestDataSource createServiceRequestDataSource() {
-    return com.zenvemex.create_request.data.open010.ServiceRequestDataSourceFactory.newInstance(open010ApiProvider.get(), serviceRequestMapper(), createRequestCountMapper(), createRequestFilterParams());
-  }
-
-  private com.zenvemex.create_request.data.open010.ServiceRequestRepository createServiceRequestRepository() {
-    return com.zenvemex.create_request.data.open010.ServiceRequestRepositoryFactory.newInstance(createServiceRequestDataSource());
-  }
-
-  private com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase createCountRequestsUseCase() {
-    return com.zenvemex.create_request.domain.use_cases.requests.RequestSaveUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase countRequestsUseCase() {
-    return countRequestsUseCaseProvider.get();
-  }
-
-  private com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog createRequestOptionsDialog() {
-    return new com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog(getSettings(), myRequestNavigatorProvider.get(), citizenRequestPreferences.get(), getAnalytics(), loggerProvider.get());
-  }
-
-  private com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog requestOptionsDialog() {
-    return requestOptionsDialogProvider.get();
-  }
 
   private com.zenvemex.create_request.data.open010.JurisdictionMapLoader filterFetcher() {
     return com.zenvemex.create_request.data.open010.JurisdictionMapLoaderFactory.newInstance(jurisdictionRepositoryProvider.get(), useCaseExecutor2Provider.get());
@@ -1235,29 +984,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return accountMapperProvider.get();
   }
 
-  private com.zenvemex.twitter.data.TweetRepository createTweetRepository() {
-    return com.zenvemex.twitter.data.TwitterRepositoryProvider.newInstance(createTwitterRepository(), createTwitterDataSource(), lastUpdateTrackerProvider.get());
-  }
-
-  private com.zenvemex.twitter.domain.use_case.TimelineUseCase createTimelineUseCase() {
-    return com.zenvemex.twitter.domain.use_case.TimelineUseCaseFactory.newInstance(createTweetRepository(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.twitter.domain.use_case.TimelineUseCase timelineUseCase() {
-    return timelineUseCaseProvider.get();
-  }
 
   private com.zenvemex.twitter.data.AccountCardStore createAccountCardStore() {
     return com.zenvemex.twitter.data.CardLocalSourceProvider.newInstance(tweetDatabase());
   }
 
-  private twitter_api.TwitterDataSource createTwitterDataSource2() {
-    return new twitter_api.TwitterRemoteDataSource(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), getAnalytics());
-  }
 
-  private com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapper createAppConfigMapper() {
-    return com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(createRemoteMapper3(), jsonUtilsProvider.get());
-  }
 
   private com.zenvemex.android_base.CardAccountRepository createCardAccountRepository() {
     return new com.zenvemex.android_base.CardAccountRepository(createCommonNavigator());
@@ -1271,13 +1003,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.presentation.my_requests.view.observers.TextDispatcher_Factory.newInstance();
   }
 
-  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCase createRequestSubmitUseCase2() {
-    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCase requestSubmitUseCase() {
-    return requestSubmitUseCaseProvider2.get();
-  }
 
   private com.zenvemex.create_request.data.open010.CacheClearer createCacheClearer() {
     return com.zenvemex.create_request.data.open010.CacheClearerFactory.newInstance(createRequestRepository(), useCaseExecutor2Provider.get());
@@ -1311,21 +1036,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return countersMapperProvider.get();
   }
 
-  private com.zenvemex.create_request.data.open010.RequestDetailDataSource createRequestDetailDataSource() {
-    return com.zenvemex.create_request.data.open010.RequestDetailDataSourceFactory.newInstance(open010ApiProvider.get(), createRequestMapper(), countersMapper());
-  }
-
-  private com.zenvemex.create_request.data.open010.RequestDetailDataSource requestDetailDataSource() {
-    return requestDetailDataSourceProvider.get();
-  }
-
-  private com.zenvemex.create_request.data.open010.RequestDetailRepository createRequestDetailRepository() {
-    return com.zenvemex.create_request.data.open010.RequestDetailRepositoryFactory.newInstance(requestDetailDataSource());
-  }
-
-  private com.zenvemex.create_request.data.open010.RequestDetailRepository requestDetailRepository() {
-    return requestDetailRepositoryProvider.get();
-  }
 
   private com.zenvemex.create_request.model.request.ManualActionParser manualActionParser() {
     return manualActionParserProvider.get();
@@ -1363,13 +1073,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.notification.NotificationRepositoryFactory.newInstance(getSettings());
   }
 
-  private com.zenvemex.android_base.notification.NotificationSender2 createNotificationSender2() {
-    return com.zenvemex.android_base.notification.NotificationViewStateFactory.newInstance(createNotificationChannelCreator(), getSettings(), markdownRendererProvider.get(), domainUtils.get());
-  }
-
-  private com.zenvemex.android_base.notification.NotificationSender2 notificationBuilder() {
-    return notificationSender2Provider.get();
-  }
 
   private com.zenvemex.android_base.AuthDataRepository authApi() {
     return new com.zenvemex.android_base.AuthDataRepository(authDbHelperProvider.get(), authTokenCipherProvider.get());
@@ -1379,21 +1082,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.alerts.data.SyncTimestampFactory.newInstance(preferenceStore());
   }
 
-  private com.zenvemex.alerts.data.AlertApi createAlertApi() {
-    return com.zenvemex.alerts.data.ReleaseRemoteDataSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), getAnalytics());
-  }
-
-  private com.zenvemex.alerts.data.AlertRemoteSource createAlertRemoteSource() {
-    return com.zenvemex.alerts.data.AlertRemoteSourceFactory.newInstance(createAlertApi(), alertMapperProvider.get());
-  }
-
-  private com.zenvemex.alerts.data.AlertRemoteSource alertRemoteSource() {
-    return alertRemoteSourceProvider.get();
-  }
-
-  private com.zenvemex.android_base.notification.NotificationSender2 provideB1Handler() {
-    return notificationSender2Provider.get();
-  }
 
   private com.zenvemex.android_base.presentation.utils.EncodingUtils createEncodingUtils() {
     return com.zenvemex.android_base.presentation.utils.ResourceHelperFactory.newResourceHelper();
@@ -1407,21 +1095,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.NoOpClientConfigurer();
   }
 
-  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.ExecutorContext createExecutorContext() {
-    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.ExecutorContextFactory.newInstance(createRequestExecutor2(), encodingUtils(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), createClientConfigurer(), crashlyticsLoggerProvider.get(), getAnalytics(), loggerProvider.get());
-  }
-
-  private com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase createDeleteWorkStatisticsUseCase() {
-    return getStatisticsUseCaseProvider.get();
-  }
-
-  private com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCase deleteWorkStatisticsUseCase() {
-    return deleteWorkStatisticsUseCaseProvider.get();
-  }
-
-  private com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCase getStatisticsListUseCase() {
-    return statisticsUseCase2.get();
-  }
 
   private com.zenvemex.my_work_statistics.domain.use_cases.CalculateStatisticsUseCase calculateStatisticsUseCase() {
     return calculateStatisticsUseCaseProvider.get();
@@ -1431,13 +1104,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.youtube.data.YoutubeLocalDataSourceFactory.newInstance(createYoutubeDatabaseHelper());
   }
 
-  private com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapper createAppConfigMapper2() {
-    return com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(createRemoteMapper3(), jsonUtilsProvider.get());
-  }
 
-  private com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapper appConfigMapper() {
-    return appConfigMapperProvider2.get();
-  }
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory requestFactory() {
     return requestFactoryProvider.get();
@@ -1539,9 +1206,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.twitter.data.TweetDatabaseProvider.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), lastUpdateTrackerProvider.get());
   }
 
-  private com.zenvemex.create_request.data.open010.ServiceRequestRepository open010Api() {
-    return com.zenvemex.create_request.data.open010.ServiceRequestRepositoryFactory.newInstance(createServiceRequestDataSource());
-  }
 
   private com.zenvemex.news.data.NewsUpdateTimes newsUpdateTimes() {
     return newsUpdateTimesProvider.get();
@@ -1551,13 +1215,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.AuthDataRepository(authDbHelperProvider.get(), authTokenCipherProvider.get());
   }
 
-  private com.zenvemex.android_base.domain.model.AppType provideSyncService() {
-    return com.zenvemex.android_base.di.DomainModelFactory.provideDomainModel(appModule, getAnalytics());
-  }
 
-  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor createRequestExecutor() {
-    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutorFactory.newInstance(createExecutorContext());
-  }
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutor createLocationRepository() {
     return getExecutorProvider.get();
@@ -1571,9 +1229,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return multipartExecutorProvider.get();
   }
 
-  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteExecutor createAsyncExecutor() {
-    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteExecutorFactory.newInstance(createExecutorContext());
-  }
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.PatchExecutor requestExecutor() {
     return patchExecutorProvider.get();
@@ -1587,9 +1242,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return metaAnalyticsRepositoryProvider.get();
   }
 
-  private com.zenvemex.android_base.AuthRepositoryImpl createLocationSource() {
-    return com.zenvemex.android_base.AuthRepositoryImplFactory.newInstance(authDataRepository(), createAuthDataRemoteDataSource(), loginValidatorProvider.get());
-  }
 
   private com.zenvemex.android_base.AuthDataParser createTokenStore() {
     return authDataParserProvider.get();
@@ -1639,9 +1291,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return requestFactoryProvider.get();
   }
 
-  private com.zenvemex.android_base.DeviceInfoProvider createJobHelper() {
-    return deviceInfoProviderProvider.get();
-  }
 
   private com.zenvemex.alerts.data.mapper.AlertMapper provideAlertsCardMapper() {
     return alertMapperProvider.get();
@@ -1649,10 +1298,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsForUser newAlertNotSeenUseCase() {
     return getAlertsForUserProvider.get();
-  }
-
-  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlerts alertNotSeenUseCase() {
-    return notifyUnseenAlertsProvider.get();
   }
 
   private com.zenvemex.android_base.notification.NotificationSender provideNewsRemote() {
@@ -1679,10 +1324,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return favouriteUseCaseProvider.get();
   }
 
-  private com.zenvemex.news.api.NewsApiClient createNewsApi() {
-    return newsApiClientProvider.get();
-  }
-
   private com.zenvemex.android_base.FeedParser createJournalHelper() {
     return feedParserProvider.get();
   }
@@ -1695,9 +1336,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return feedSourceMapperProvider.get();
   }
 
-  private com.zenvemex.android_base.AnalyticsFactory provideMyWorkComponent() {
-    return new com.zenvemex.android_base.AnalyticsFactory(jsonUtilsProvider);
-  }
 
   private com.zenvemex.android_base.domain.use_case.GetUserUseCase createSessionUseCase() {
     return getUserUseCaseProvider.get();
@@ -1717,10 +1355,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.create_request.domain.use_cases.filters.LoadFilterUseCase createRequestMapper2() {
     return loadFilterUseCaseProvider.get();
-  }
-
-  private com.zenvemex.create_request.model.request.RequestMapper2 provideRequestSummaryModel() {
-    return requestMapper2Provider.get();
   }
 
   private com.zenvemex.create_request.domain.use_cases.filters.SetFilterEnabledUseCase provideFilterUseCase2() {
@@ -1771,13 +1405,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return filterDialogManagerProvider.get();
   }
 
-  private com.zenvemex.create_request.presentation.my_work.view.managers.PickerDialogManager provideMyWorkItemManager() {
-    return pickerDialogManagerProvider.get();
-  }
 
-  private com.zenvemex.create_request.presentation.my_work.view.managers.ListDialogManager provideMyWorkEntityManagers() {
-    return listDialogManagerProvider.get();
-  }
 
   private com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager provideMyRequestsMainManager() {
     return confirmDialogManagerProvider.get();
@@ -1787,16 +1415,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return flagUpdaterProvider.get();
   }
 
-  private app.navigation.MyRequestNavigator provideSystemFactory() {
-    return myRequestNavigatorProvider.get();
-  }
 
   private com.zenvemex.android_base.UserDataUpdater createKnowledgeBaseUseCase() {
     return userDataUpdaterProvider.get();
-  }
-
-  private com.zenvemex.create_request.data.mappers.RequestMapper createRequestsHelper() {
-    return requestMapperProvider.get();
   }
 
   private com.zenvemex.android_base.QuestionAnswerParser createFormFieldHelper() {
@@ -1835,10 +1456,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return validationErrorMapperProvider.get();
   }
 
-  private twitter_api.TwitterRemoteDataSource bindingFor310() {
-    return twitterRemoteDataSourceProvider.get();
-  }
-
   private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper bindingFor318() {
     return tweetMapperProvider.get();
   }
@@ -1867,24 +1484,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return defaultCardListUseCaseProvider.get();
   }
 
-  private com.zenvemex.android_base.CardListUseCase bindingFor351() {
-    return cardListUseCaseProvider.get();
-  }
 
   private com.zenvemex.android_base.FeedRepository bindingFor356() {
     return feedRepositoryProvider.get();
   }
 
-  private com.zenvemex.base_workapp.data.api.UserGuideRemoteDataSource createUserGuideRemoteDataSource() {
-    return com.zenvemex.base_workapp.data.api.RequestSenderFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
-  }
 
   private com.zenvemex.android_base.UserGuideMapper bindingFor359() {
     return userGuideMapperProvider.get();
-  }
-
-  private com.zenvemex.android_base.ApplicationInfoRepository bindingFor361() {
-    return applicationInfoRepositoryProvider.get();
   }
 
   private com.zenvemex.android_base.SelectedCenterStore bindingFor365() {
@@ -1909,10 +1516,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.LegalTermsLoader bindingFor373() {
     return legalTermsLoaderProvider.get();
-  }
-
-  private com.zenvemex.android_base.LegalTermsService bindingFor376() {
-    return legalTermsServiceProvider.get();
   }
 
   private com.zenvemex.android_base.LegalDocumentParser bindingFor377() {
@@ -1947,17 +1550,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return appRatingSubmitterProvider.get();
   }
 
-  private com.zenvemex.android_base.AuthorizedItemsRepository bindingFor408() {
-    return com.zenvemex.android_base.AuthorizedItemsRepositoryFactory.newInstance(hospitalRepositoryProvider.get());
-  }
-
-  private com.zenvemex.android_base.HospitalRepository bindingFor409() {
-    return hospitalRepositoryProvider.get();
-  }
-
-  private com.zenvemex.android_base.JurisdictionDataSource2 bindingFor410() {
-    return jurisdictionDataSource2Provider.get();
-  }
 
   private com.zenvemex.android_base.JurisdictionJsonMapper bindingFor411() {
     return com.zenvemex.android_base.FileUtilsFactory.newInstance(jsonUtilsProvider.get());
@@ -1987,20 +1579,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return externalServiceRepositoryProvider.get();
   }
 
-  private com.zenvemex.android_base.impersonation.ImpersonationRepository bindingFor428() {
-    return impersonationRepositoryProvider.get();
-  }
-
   private com.zenvemex.android_base.LocationAdditionalDataLoader bindingFor440() {
     return locationAdditionalDataLoaderProvider.get();
   }
 
   private com.zenvemex.android_base.LocationDataLoader bindingFor441() {
     return locationDataLoaderProvider.get();
-  }
-
-  private com.zenvemex.android_base.RemoteAdditionalDataSource bindingFor444() {
-    return remoteAdditionalDataSourceProvider.get();
   }
 
   private com.zenvemex.create_request.domain.TemplateResolver bindingFor445() {
@@ -2035,14 +1619,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.RequestGrouperFactory.newInstance(useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase bindingFor465() {
-    return com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCaseFactory.newInstance(requestDetailRepositoryProvider.get(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.android_base.AdditionalDataService bindingFor470() {
-    return additionalDataServiceProvider.get();
-  }
-
   private com.zenvemex.create_request.domain.use_cases.requests.SaveRequestUseCase createSaveRequestUseCase() {
     return com.zenvemex.create_request.domain.use_cases.requests.SaveRequestUseCaseFactory.newInstance(requestRepository.get(), getSettings(), useCaseExecutor2Provider.get());
   }
@@ -2051,13 +1627,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return saveRequestUseCaseProvider2.get();
   }
 
-  private com.zenvemex.create_request.data.mappers.RequestMapper bindingFor479() {
-    return requestMapperProvider.get();
-  }
-
-  private com.zenvemex.create_request.domain.use_cases.requests.open010.LoadRequestDetailUseCase bindingFor488() {
-    return com.zenvemex.create_request.domain.use_cases.requests.open010.LoadRequestDetailUseCaseFactory.newInstance(requestDetailRepositoryProvider.get(), useCaseExecutor2Provider.get());
-  }
 
   private com.zenvemex.create_request.model.request.ServiceMapper bindingFor492() {
     return com.zenvemex.create_request.model.request.ServiceMapperFactory.newInstance(jsonUtilsProvider.get());
@@ -2071,24 +1640,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return typologyRepositoryProvider.get();
   }
 
-  private com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase bindingFor498() {
-    return nearbyRequestsUseCaseProvider.get();
-  }
-
-  private com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByCodeUseCase bindingFor500() {
-    return jurisdictionByCodeUseCaseProvider.get();
-  }
-
   private com.zenvemex.create_request.data.open010.TypologyListLoader bindingFor501() {
     return typologyListLoaderProvider.get();
   }
 
   private com.zenvemex.create_request.data.open010.TypologyRepository bindingFor502() {
     return typologyRepositoryProvider.get();
-  }
-
-  private com.zenvemex.create_request.data.open010.TypologyFetcher bindingFor503() {
-    return typologyFetcherProvider.get();
   }
 
   private com.zenvemex.android_base.alma.AlmaRouter bindingFor505() {
@@ -2115,16 +1672,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return groupLoaderProvider.get();
   }
 
-  private com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCase bindingFor522() {
-    return templateRequestUseCaseProvider.get();
-  }
-
   private com.zenvemex.create_request.model.request.MessageParser bindingFor528() {
     return messageParserProvider.get();
-  }
-
-  private com.zenvemex.create_request.presentation.my_work.view.ListSaver bindingFor541() {
-    return listSaverProvider.get();
   }
 
   private com.zenvemex.create_request.domain.use_cases.filters_folders.FolderLookupUseCase bindingFor542() {
@@ -2165,10 +1714,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.create_request.domain.use_cases.RequestActionDispatcher bindingFor556() {
     return requestActionDispatcherProvider.get();
-  }
-
-  private com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase bindingFor557() {
-    return requestFetchUseCaseProvider.get();
   }
 
   private com.zenvemex.create_request.domain.use_cases.RequestItemsUseCase bindingFor558() {
@@ -2234,78 +1779,77 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   /**
    * Provider fields that no piece sets: each gets an id past the six batches of AppSwitchingProvider.
    */
-  private void initialize7(com.zenvemex.android_base.di.AppModule appModule,
-      dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+  private void initialize7(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
       com.zenvemex.android_base.di.CryptoModule cryptoModule) {
     this.workAppConfigProvider = new AppSwitchingProvider<>(this, 600);
     this.devUtilsProvider = new AppSwitchingProvider<>(this, 601);
     this.selectionStateProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 602));
     this.useCaseExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 603));
-    this.authorizedItemsStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 604));
+
     this.appStateManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 605));
     this.workRequestsUseCaseProvider = new AppSwitchingProvider<>(this, 606);
-    this.locationClientProvider = new AppSwitchingProvider<>(this, 607);
+
     this.remoteStorageImplProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 608));
     this.authRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 609));
     this.authRemoteDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 610));
     this.loginValidatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 611));
-    this.searchRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 612));
+
     this.getSessionUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 613));
     this.open010SessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 614));
     this.presentationUtilsProvider = new AppSwitchingProvider<>(this, 615);
-    this.remoteImpersonationDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 616));
-    this.impersonationGatewayProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 617));
+
+
     this.fetchServicesUseCaseProvider = new AppSwitchingProvider<>(this, 618);
     this.loadConfigurationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 619));
     this.externalServiceRemoteProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 620));
     this.legalTermsRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 621));
-    this.impersonationStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 622));
+
     this.geofenceStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 623));
-    this.requestCardMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 624));
-    this.requestPermissionsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 625));
+
+
     this.jsonUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 626));
     this.serviceRequestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 627));
-    this.countRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 628));
-    this.requestActionsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 629));
-    this.requestOptionsDialogProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 630));
-    this.requestFollowProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 631));
+
+
+
+
     this.twitterConfigProvider = new AppSwitchingProvider<>(this, 632);
     this.youtubeTimestampStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 633));
     this.accountMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 634));
-    this.timelineUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 635));
+
     this.assignmentTypeProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 636));
     this.socialAuthProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 637));
     this.socialSessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 638));
     this.locationDataProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 639));
-    this.requestSubmitUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 640));
+
     this.crashlyticsLoggerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 641));
     this.locationManager2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 642));
     this.countersMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 643));
-    this.requestDetailDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 644));
-    this.requestDetailRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 645));
-    this.requestSaveRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 646));
+
+
+
     this.requestApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 647));
     this.twitterUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 648));
     this.requestListDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 649));
     this.resourceProvider = new AppSwitchingProvider<>(this, 650);
     this.authDbHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 651));
     this.devSettingsProvider = new AppSwitchingProvider<>(this, 652);
-    this.requestApiMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 653));
+
     this.jurisdictionOptionParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 654));
     this.jurisdictionDevicesMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 655));
     this.userRequestDaoProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 656));
     this.authDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 657));
     this.navigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 658));
-    this.notificationSender2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 659));
-    this.authStorageProvider = new AppSwitchingProvider<>(this, 660);
+
+
     this.tokenStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 661));
-    this.alertRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 662));
+
     this.encodingUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 663));
     this.requestClientProvider = new AppSwitchingProvider<>(this, 664);
     this.schedulerProvider = new AppSwitchingProvider<>(this, 665);
-    this.deleteWorkStatisticsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 666));
-    this.workStatisticsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 667));
-    this.statisticsFiltersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 668));
+
+
+
     this.statisticsPeriodUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 669));
     this.statisticsJurisdictionUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 670));
     this.appConfigMapperProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 671));
@@ -2346,12 +1890,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.getAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 706));
     this.getAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 707));
     this.setAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 708));
-    this.appDesignConfigUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 709));
-    this.requestListUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 709));
+
+
     this.singleButtonDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 710));
     this.updateAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 711));
     this.notificationTypeCardTypeMapProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 712));
-    this.newsFragmentProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 713));
+
     this.cardPreferencesStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 714));
     this.screenResetHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 715));
     this.youtubeVideoPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 716));
@@ -2361,9 +1905,70 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.getAlertsInAreaProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 720));
     this.dismissAlertsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 721));
     this.geofenceEventRelayProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 722));
-    this.appInitializerProvider = new AppSwitchingProvider<>(this, 723);
+
     this.appMonitorProvider = new AppSwitchingProvider<>(this, 724);
     this.networkChangeEventReceiverProvider = new AppSwitchingProvider<>(this, 725);
+    this.categoryDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 726));
+    this.permissionHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 727));
+    this.mapLayerUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 728));
+
+
+    this.locationJsonMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 731));
+
+
+    this.notRegisteredUserDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 734));
+    this.cancelRequestDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 735));
+    this.confirmCreationDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 736));
+    this.getAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 737));
+
+    this.cardRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 739));
+    this.locationStateProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 740));
+
+    this.selectableItemMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 742));
+
+    this.simpleUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 744));
+    this.namedEntityMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 745));
+    this.userMapper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 746));
+    this.assignmentDetailsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 747));
+    this.createRequestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 748));
+    this.userMapperProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 749));
+
+
+
+
+
+
+
+
+
+
+
+    this.postExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 761));
+    this.localStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 762));
+    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 763));
+    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 764));
+    this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 765));
+    this.linkMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 766));
+    this.jurisdictionItemParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 767));
+    this.dateTimeMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 768));
+    this.configurableDataParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 769));
+    this.variableMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 770));
+    this.userInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 771));
+    this.useCaseExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 772));
+    this.userMapperProvider3 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 773));
+
+    this.userMapperProvider4 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 775));
+    this.userProfileMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 776));
+    this.multipartBodyBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 777));
+    this.userMultipartMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 778));
+    this.appConfig3Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 779));
+
+
+    this.socialLoginServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 782));
+    this.contactInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 783));
+
+
+    this.workStatisticsLifecycleProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 786));
   }
 
   private com.zenvemex.create_request.data.AssigneeRepository createAssigneeRepository() {
@@ -2374,9 +1979,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.create_request.data.StepLocalDataSource(createRequestDatabaseHelper(), createAssigneeRepository());
   }
 
-  private com.zenvemex.twitter.data.TwitterRemoteSource createTwitterDataSource() {
-    return com.zenvemex.twitter.data.TwitterRemoteSourceProvider.newInstance(createTwitterDataSource2(), tweetMapperProvider.get());
-  }
 
   private com.zenvemex.android_base.domain.use_case.UseCaseExecutor2 remoteDataSource() {
     return useCaseExecutor2Provider.get();
@@ -2386,57 +1988,25 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.data.LocalStorageFactory.newInstance(localStorage());
   }
 
-  private com.zenvemex.create_request.presentation.RequestNavigator createRequestNavigator() {
-    return com.zenvemex.create_request.presentation.RequestNavigatorFactory.newInstance();
-  }
 
-  private com.zenvemex.android_base.CenterSelectionDialog createCenterSelectionDialog() {
-    return com.zenvemex.android_base.CenterSelectionDialogFactory.newInstance(resourceManagerProvider.get());
-  }
 
-  private com.zenvemex.create_request.presentation.my_work.presenter.RequestInfoPresenter createRequestInfoPresenter() {
-    return com.zenvemex.create_request.presentation.my_work.presenter.RequestInfoPresenterFactory.newInstance(workRequestsUseCaseProvider.get());
-  }
-
-  private com.zenvemex.create_request.presentation.my_work.presenter.RequestDetailPresenter createRequestDetailPresenter() {
-    return com.zenvemex.create_request.presentation.my_work.presenter.RequestDetailPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
-  }
 
   private com.zenvemex.android_base.ListDialogController createListDialogController() {
     return com.zenvemex.android_base.ListDialogControllerFactory.newInstance(workRequestsUseCaseProvider.get());
   }
 
-  private com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter3 createMyWorkPresenter3() {
-    return com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenterFactory3.newInstance(workAppConfigProvider.get());
-  }
 
   private com.zenvemex.create_request.presentation.my_work_requests.view.MarkerFactory createMarkerFactory() {
     return com.zenvemex.create_request.presentation.my_work_requests.view.MarkerFactory_Factory.newInstance(workRequestsUseCaseProvider.get());
   }
 
-  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase createRequestListUseCase() {
-    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
-  }
 
-  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase requestListUseCase2() {
-    return requestListUseCaseProvider2.get();
-  }
-
-  private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenter createMyRequestsPresenter() {
-    return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory2.newInstance(requestFetchUseCaseProvider.get(), requestListUseCase2(), requestLoaderProvider.get());
-  }
 
   private com.zenvemex.create_request.presentation.my_requests.view.observers.LocationDispatcher createLocationDispatcher() {
     return com.zenvemex.create_request.presentation.my_requests.view.observers.LocationDispatcher_Factory.newInstance();
   }
 
-  private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsLocationPresenter createMyRequestsLocationPresenter() {
-    return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsLocationPresenterFactory.newInstance(createLocationDispatcher(), workAppConfigProvider.get());
-  }
 
-  private com.zenvemex.create_request.presentation.my_requests.view.managers.AnimatedContentSwitcher createAnimatedContentSwitcher() {
-    return com.zenvemex.create_request.presentation.my_requests.view.managers.ExpandableFilterViewFactory.newInstance(workRequestsUseCaseProvider.get(), markdownRendererProvider.get());
-  }
 
   private com.zenvemex.create_request.presentation.DuplicateRequestNavigator createDuplicateRequestNavigator() {
     return new com.zenvemex.create_request.presentation.DuplicateRequestNavigator();
@@ -2462,9 +2032,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.ConfigurationLoader(userRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.alerts.presentation.notifications.AlertNotificationsPresenter createAlertNotificationsPresenter() {
-    return com.zenvemex.alerts.presentation.notifications.AlertNotificationsPresenter_Factory.newInstance(workRequestsUseCaseProvider.get(), getAlertNotificationsEnabledUseCaseProvider.get(), alertNotificationsUseCase.get(), getSessionUseCaseProvider.get());
-  }
 
   private com.zenvemex.alerts.domain.use_cases.UpdateAlert createUpdateAlert() {
     return com.zenvemex.alerts.domain.use_cases.UpdateAlertFactory.newInstance(alertRepositoryProvider.get(), useCaseExecutor2Provider.get());
@@ -2478,18 +2045,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.AppDesignRepositoryFactory.newInstance(createNetworkHelper());
   }
 
-  private com.zenvemex.android_base.TermsLinkController createTermsLinkController() {
-    return com.zenvemex.android_base.ResourceProviderFactory.newInstance(resourceManagerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-  }
 
   private com.zenvemex.create_request.design.activity.MediaListActivity injectMediaListActivityMembers(com.zenvemex.create_request.design.activity.MediaListActivity instance) {
     com.zenvemex.create_request.design.activity.MediaListActivityMembersInjector.injectResourceManager(instance, workRequestsUseCaseProvider.get());
-    return instance;
-  }
-
-  private com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragment injectAlertNotificationConfigurationFragmentMembers(com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragment instance) {
-    com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragmentMembersInjector.injectPresenter(instance, createAlertNotificationsPresenter());
-    com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragmentMembersInjector.injectResourceManager(instance, workRequestsUseCaseProvider.get());
     return instance;
   }
 
@@ -2501,21 +2059,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return notificationTypeCardTypeMapProvider.get();
   }
 
-  private com.example.mycardimpl.CardFactoryImpl createCardFactoryImpl() {
-    return com.example.mycardimpl.CardFactoryImpl_Factory.newInstance(myCardPresenterProvider.get());
-  }
-
-  private com.example.mycardimpl.CardScreen createCardScreen() {
-    return com.example.mycardimpl.CardScreen_Factory.newInstance(createCardFactoryImpl());
-  }
-
-  private com.zenvemex.news.NewsFragment createNewsFragment() {
-    return com.zenvemex.news.NewsFragmentFactory.newInstance(newsSessionHandlerProvider.get(), newsView.get());
-  }
-
-  private com.zenvemex.news.NewsFragment newsFragment() {
-    return newsFragmentProvider.get();
-  }
 
   private com.zenvemex.create_request.domain.RequestProgressTracker createRequestProgressTracker() {
     return com.zenvemex.create_request.domain.RequestProgressTrackerFactory.newInstance(workRequestsUseCaseProvider.get());
@@ -2601,10 +2144,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.alerts.data.AlertsDatabaseHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), createSyncTimestamp());
   }
 
-  private com.zenvemex.android_base.JurisdictionSource createJurisdictionSource() {
-    return com.zenvemex.android_base.JurisdictionSourceFactory.newInstance(jurisdictionDataSourceProvider.get(), cardDependencyRegistryProvider.get(), notificationTypeCardTypeMap(), notificationDependenciesRegistryProvider.get(), dagger.internal.SetBuilder.<com.zenvemex.android_base.ObserverRegistry2>newSetBuilder(7).add(createCardScreen()).add(createTwitterSetup()).add(workStatisticsPresenterProvider.get()).add(newsFragmentProvider.get()).add(createCreateRequestRegistry()).add(createYoutubeViewModel()).add(createAlertsPresenter()).build());
-  }
-
   private com.zenvemex.android_base.ApplicationLifecycleHandler createApplicationLifecycleHandler() {
     return new com.zenvemex.android_base.ApplicationLifecycleHandler();
   }
@@ -2613,72 +2152,1064 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.NetworkChangeEventReceiver();
   }
 
+  private com.zenvemex.create_request.presentation.CategoryDialogManager createCategoryDialogManager() {
+    return new com.zenvemex.create_request.presentation.CategoryDialogManager();
+  }
+
+  private com.zenvemex.create_request.presentation.CategoryDialogManager categoryDialogManager() {
+    return categoryDialogManagerProvider.get();
+  }
+
+  private com.zenvemex.alma.presentation.presenter.AlmaPresenter createAlmaPresenter() {
+    return com.zenvemex.alma.presentation.presenter.TriplePresenterFactory.newInstance(almaSessionProvider.get(), almaInteractorProvider.get(), almaCoordinatorProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.FetchRequestMediaUseCase createFetchRequestMediaUseCase() {
+    return new com.zenvemex.create_request.domain.use_cases.FetchRequestMediaUseCase(requestFetcherProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.presentation.dialogs.PermissionHelper createPermissionHelper() {
+    return new com.zenvemex.android_base.presentation.dialogs.PermissionHelper();
+  }
+
+  private com.zenvemex.android_base.presentation.dialogs.PermissionHelper permissionHelper() {
+    return permissionHelperProvider.get();
+  }
+
+  private com.zenvemex.android_base.location.domain.navigators.ExternalNavigator createExternalNavigator() {
+    return com.zenvemex.android_base.location.domain.navigators.ExternalNavigatorFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
+
+  private com.zenvemex.android_base.location.presentation.maps.view.manager.MapCameraController createMapCameraController() {
+    return com.zenvemex.android_base.location.presentation.maps.view.manager.MapCameraControllerFactory.newInstance();
+  }
+
+
+  private com.zenvemex.android_base.location.domain.utils.MapLayerUtils createMapLayerUtils() {
+    return com.zenvemex.android_base.location.domain.utils.LocationHelperFactory.newInstance();
+  }
+
+  private com.zenvemex.android_base.location.domain.utils.MapLayerUtils mapLayerUtils() {
+    return mapLayerUtilsProvider.get();
+  }
+
+  private com.zenvemex.android_base.location.presentation.maps.presenter.MapPresenter createMapPresenter() {
+    return com.zenvemex.android_base.location.presentation.maps.presenter.MapUtilsPresenterFactory.newInstance(mapLayerUtils());
+  }
+
+  private com.zenvemex.android_base.location.presentation.maps.view.FloorSelectorView createFloorSelectorView() {
+    return com.zenvemex.android_base.location.presentation.maps.view.NoArgFactory.newInstance();
+  }
+
+
+
+  private com.zenvemex.android_base.location.data.mapper.LocationJsonMapper createLocationJsonMapper() {
+    return com.zenvemex.android_base.location.data.mapper.LocationMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.data.mapper.LocationJsonMapper locationJsonMapper() {
+    return locationJsonMapperProvider.get();
+  }
+
+  private com.zenvemex.android_base.location.data.mapper.LocationCompositeMapper createLocationCompositeMapper() {
+    return com.zenvemex.android_base.location.data.mapper.LocationCompositeMapperFactory.newInstance(locationJsonMapper(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.data.remote_storage.PlaceStorage createPlaceStorage() {
+    return com.zenvemex.android_base.location.data.remote_storage.MarkerStorageFactory.newInstance(locationApiProvider.get(), createLocationCompositeMapper());
+  }
+
+  private app.location.FilterSource createFilterSource() {
+    return app.location.RemoteSourceFactory.newInstance(createPlaceStorage());
+  }
+
+  private com.zenvemex.android_base.location.domain.use_case.FilterUseCase createFilterUseCase() {
+    return com.zenvemex.android_base.location.domain.use_case.FilterUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createFilterSource());
+  }
+
+
+  private com.zenvemex.android_base.location.presentation.maps.view.dialog.LayerVisibilityDialog createLayerVisibilityDialog() {
+    return com.zenvemex.android_base.location.presentation.maps.view.dialog.DialogFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.presentation.maps.view.MapViewHelper createMapViewHelper() {
+    return com.zenvemex.android_base.location.presentation.maps.view.LocationFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.presentation.maps.view.manager.MapLayerManager createMapLayerManager() {
+    return com.zenvemex.android_base.location.presentation.maps.view.manager.ClusterManagerFactory.newInstance(mapLayerProviderFactoryProvider.get(), loggerProvider.get());
+  }
+
+
+  private com.zenvemex.android_base.location.presentation.maps.view.manager.PoiFilter createPoiFilter() {
+    return com.zenvemex.android_base.location.presentation.maps.view.manager.SettingsManagerFactory.newInstance();
+  }
+
+
+  private com.zenvemex.android_base.location.presentation.maps.view.manager.MarkerClusterPresenter createMarkerClusterPresenter() {
+    return com.zenvemex.android_base.location.presentation.maps.view.manager.ManagerFactory.newInstance();
+  }
+
+
+  private com.zenvemex.android_base.location.presentation.maps.view.manager.MapMarkerAnimator createMapMarkerAnimator() {
+    return com.zenvemex.android_base.location.presentation.maps.view.manager.MapMarkerAnimatorFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.presentation.maps.MapMarkerBuilder createMapMarkerBuilder() {
+    return com.zenvemex.android_base.location.presentation.maps.MapsPresenterFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.PerformRequestQuickAutoassignUseCase createPerformRequestQuickAutoassignUseCase() {
+    return new com.zenvemex.create_request.domain.use_cases.PerformRequestQuickAutoassignUseCase(requestRepository.get(), useCaseExecutor2Provider.get());
+  }
+
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.ResultPresenter createResultPresenter() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.ResultPresenterFactory.newInstance(getSessionUseCaseProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager createNotRegisteredUserDialogManager() {
+    return new com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager notRegisteredUserDialogManager() {
+    return notRegisteredUserDialogManagerProvider.get();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager createCancelRequestDialogManager() {
+    return new com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager cancelRequestDialogManager() {
+    return cancelRequestDialogManagerProvider.get();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager createConfirmCreationDialogManager() {
+    return new com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager confirmCreationDialogManager() {
+    return confirmCreationDialogManagerProvider.get();
+  }
+
+
+  private com.zenvemex.create_request.presentation.my_requests.view.observers.RequestChangeDispatcher createRequestChangeDispatcher() {
+    return com.zenvemex.create_request.presentation.my_requests.view.observers.RequestChangeDispatcher_Factory.newInstance();
+  }
+
+
+  private com.zenvemex.alerts.domain.use_cases.GetAlert createGetAlert() {
+    return com.zenvemex.alerts.domain.use_cases.GetAlertFactory.newInstance(alertRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.GetAlert getAlert() {
+    return getAlertProvider.get();
+  }
+
+
+
+
+  private com.zenvemex.android_base.ButtonEntryLocalDataSource createButtonEntryLocalDataSource() {
+    return com.zenvemex.android_base.DependentFactory.newInstance(createNetworkHelper());
+  }
+
+  private com.zenvemex.android_base.CardLocalDataSource createCardLocalDataSource() {
+    return com.zenvemex.android_base.UserServiceFactory.newInstance(createCardAccountRepository(), createSyncConfigHelper(), createNetworkHelper(), createSyncStateHelper(), createButtonEntryLocalDataSource());
+  }
+
+  private com.zenvemex.android_base.CardRepository2 createCardRepository2() {
+    return com.zenvemex.android_base.CardRepository2Factory.newInstance(createCardLocalDataSource());
+  }
+
+  private com.zenvemex.android_base.HeaderImageStore createHeaderImageStore() {
+    return com.zenvemex.android_base.CacheManagerFactory.newInstance(createNetworkHelper());
+  }
+
+  private com.zenvemex.android_base.CardRepository createCardRepository() {
+    return new com.zenvemex.android_base.CardRepository(createCardLocalDataSource());
+  }
+
+  private com.zenvemex.android_base.CardRepository cardRepository() {
+    return cardRepositoryProvider.get();
+  }
+
+  private com.zenvemex.android_base.LoginScreenPresenter createLoginScreenPresenter() {
+    return new com.zenvemex.android_base.LoginScreenPresenter(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
+  }
+
+
+  private com.zenvemex.android_base.location.presentation.location.view.NavigationController createNavigationController() {
+    return com.zenvemex.android_base.location.presentation.location.view.NavigationServiceFactory.newInstance(externalServiceRegistryProvider.get());
+  }
+
+
+
+
+  private com.zenvemex.android_base.location.domain.model.LocationState createLocationState() {
+    return com.zenvemex.android_base.location.domain.model.LocationStateFactory.newInstance();
+  }
+
+  private com.zenvemex.android_base.location.domain.model.LocationState locationState() {
+    return locationStateProvider.get();
+  }
+
+  private com.zenvemex.android_base.location.presentation.maps.presenter.AltZeroArgPresenter createAltZeroArgPresenter() {
+    return com.zenvemex.android_base.location.presentation.maps.presenter.AltZeroArgFactory.newInstance();
+  }
+
+  private com.zenvemex.android_base.location.presentation.maps.view.Step createStep() {
+    return com.zenvemex.android_base.location.presentation.maps.view.MapPresenterUtilsFactory.newInstance(createAltZeroArgPresenter(), workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.presentation.maps.view.ToolbarView createToolbarView() {
+    return new com.zenvemex.android_base.location.presentation.maps.view.ToolbarView(workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.presentation.location.view.dialog.LocationDialogState createLocationDialogState() {
+    return new com.zenvemex.android_base.location.presentation.location.view.dialog.LocationDialogState();
+  }
+
+  private com.zenvemex.android_base.externalservice.ExternalServiceRegistry externalServiceRegistry() {
+    return externalServiceRegistryProvider.get();
+  }
+
+  private com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerPresenter createBarcodeScannerPresenter() {
+    return com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get(), createMainThreadExecutor());
+  }
+
+  private com.zenvemex.android_base.presentation.activities.code_scanner.CodeScannerPresenter createCodeScannerPresenter() {
+    return com.zenvemex.android_base.presentation.activities.code_scanner.ManualIntroductionHelperFactory.newInstance();
+  }
+
+  private com.zenvemex.android_base.ButtonEntryListPresenter createButtonEntryListPresenter() {
+    return new com.zenvemex.android_base.ButtonEntryListPresenter(buttonEntryLoaderProvider.get());
+  }
+
+
+
+
+
+
+  private com.zenvemex.android_base.notification.NotificationManager3 notificationManager3() {
+    return notificationSender.get();
+  }
+
+  private com.zenvemex.android_base.TokenWebViewController createTokenWebViewController() {
+    return com.zenvemex.android_base.TokenWebViewControllerFactory.newInstance();
+  }
+
+  private com.zenvemex.android_base.WebProgressBinder createWebProgressBinder() {
+    return new com.zenvemex.android_base.WebProgressBinder();
+  }
+
+  private com.zenvemex.android_base.AddCardPresenter createAddCardPresenter() {
+    return new com.zenvemex.android_base.AddCardPresenter(cardRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.RssListPresenter createRssListPresenter() {
+    return com.zenvemex.android_base.RssPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), fetchRssEntryListUseCaseProvider.get(), searchRssEntryUseCaseProvider.get(), getSessionUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper createSelectableItemMapper() {
+    return com.zenvemex.android_base.data.remote_storage.mappers.ResponseMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper selectableItemMapper() {
+    return selectableItemMapperProvider.get();
+  }
+
+  private com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapper appConfigMapper() {
+    return com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapper(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.AuthDataParser authDataParser() {
+    return com.zenvemex.android_base.DataUtilsFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.base_workapp.data.api.AuthRemoteDataSource authRemoteDataSource() {
+    return com.zenvemex.base_workapp.data.api.RemoteRepositoryFactory.newInstance(workAppConfigProvider.get(), remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource authRemoteDataSource2() {
+    return com.zenvemex.base_cityapp.data.api.SessionApiFactory.newSessionApi(workAppConfigProvider.get(), remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase createAlertSettingsUseCase() {
+    return com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), provideAlertSettingsRepository());
+  }
+
+  private com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource createAnalyticsTracker() {
+    return com.zenvemex.android_base.meta_analytics.MetaEventFactory.newInstance(createMetaAnalyticsTwo(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapper createAppConfigMapper() {
+    return com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapperProvider.get(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapper createAppConfigMapper2() {
+    return com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapperProvider.get(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteExecutor createAsyncExecutor() {
+    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteExecutorFactory.newInstance(requestClientProvider.get());
+  }
+
+  private com.zenvemex.base_workapp.data.api.AuthRemoteDataSource createAuthRemoteDataSource() {
+    return com.zenvemex.base_workapp.data.api.RemoteRepositoryFactory.newInstance(workAppConfigProvider.get(), remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource createAuthRemoteDataSource2() {
+    return com.zenvemex.base_cityapp.data.api.SessionApiFactory.newSessionApi(workAppConfigProvider.get(), remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
+  }
+
+  private com.zenvemex.android_base.PreferenceWriter createCheckInUseCase() {
+    return com.zenvemex.android_base.UserSessionManagerFactory.newInstance(preferenceStoreProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.UserGuideMapper createCityMapper() {
+    return com.zenvemex.android_base.UserGuideMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.CityRepository createCityRepository() {
+    return com.zenvemex.base_cityapp.data.api.CityRepositoryFactory.newCityRepository();
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.RequestListUseCase createCreateRequestUseCase3() {
+    return com.zenvemex.create_request.domain.use_cases.RequestListUseCaseFactory.newInstance(requestFetcherProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.data.db_helpers.mappers.UserMapper createDbHelperMapper() {
+    return com.zenvemex.create_request.data.db_helpers.mappers.UserMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.domain.use_case.ContextUseCase createDomainGeoUseCase() {
+    return com.zenvemex.android_base.domain.use_case.ContextUseCaseFactory.newInstance(channelManagerProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.domain.model.DomainModel createDomainModel() {
+    return com.zenvemex.android_base.ContextServiceFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), domainUtils2.get(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSender createRequestSender() {
+    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSenderFactory.newInstance(jurisdictionNamesProvider.get(), authApi(), languageManagerProvider.get(), createDomainModel(), loggerProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.ExecutorContext createExecutorContext() {
+    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.ExecutorContextFactory.newInstance(createRequestSender(), encodingUtilsProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), appStateProvider.get(), crashlyticsLoggerProvider.get(), workAppConfigProvider.get(), loggerProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.domain.use_case.SearchUseCase createSearchUseCase() {
+    return com.zenvemex.android_base.location.domain.use_case.SearchUseCaseFactory.newInstance(geofenceStoreProvider.get(), useCaseExecutor2Provider.get(), clockProvider.get());
+  }
+
+  private com.zenvemex.android_base.EventBus createEventBus() {
+    return new com.zenvemex.android_base.EventBus();
+  }
+
+  private com.zenvemex.android_base.domain.use_case.ChannelUseCase createGeoUseCase() {
+    return com.zenvemex.android_base.domain.use_case.ChannelUseCaseFactory.newInstance(channelManagerProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.AttachmentMapper createHistoryMapper() {
+    return com.zenvemex.create_request.data.mappers.AttachmentMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.DeviceInfoProvider createJobHelper() {
+    return com.zenvemex.android_base.ContextServiceFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), domainUtils2.get(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.JurisdictionMapper createJurisdictionMapper() {
+    return com.zenvemex.create_request.data.mappers.JurisdictionMapperFactory.newInstance(locationParserProvider.get(), jurisdictionParserProvider2.get(), jsonChoiceMapperProvider.get(), jurisdictionDraftParserProvider.get(), jurisdictionOptionParserProvider.get(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.KeyChainLookupUseCase createLocationUseCase3() {
+    return com.zenvemex.android_base.KeyChainLookupUseCaseFactory.newInstance(useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.news.data.remote_storage.mappers.FeedItemMapper createNewsRemoteMapper() {
+    return com.zenvemex.news.data.remote_storage.mappers.FeedItemMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.RequestValidationUseCase createOpenRequestUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.RequestValidationUseCaseFactory.newInstance(requestRepository.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper createRemoteMapper3() {
+    return com.zenvemex.android_base.data.remote_storage.mappers.ResponseMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.RequestRouter createRequestRouter() {
+    return com.zenvemex.android_base.data.remote_storage.RequestRouterFactory.newInstance(workAppConfigProvider.get(), requestExecutorsByMethod());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl createRemoteStorageImpl() {
+    return com.zenvemex.android_base.data.remote_storage.RemoteDataSourceFactory.newInstance(createRequestRouter(), dagger.internal.DoubleCheck.lazy(analyticsRegistry), loggerProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.ItemDeleter createRequestDomain() {
+    return com.zenvemex.create_request.domain.ItemDeleterFactory.newInstance(createRequestDataSource(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor createRequestExecutor() {
+    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutorFactory.newInstance(requestClientProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSender createRequestExecutor2() {
+    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSenderFactory.newInstance(jurisdictionNamesProvider.get(), authApi(), languageManagerProvider.get(), createDomainModel(), loggerProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.StringListLoader createRequestFlowUseCase() {
+    return com.zenvemex.create_request.domain.StringListLoaderFactory.newInstance(createRequestDataSource(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.RequestItemsUseCase createRequestGroupsUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.RequestItemsUseCaseFactory.newInstance(requestRepository.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.FaqLoadUseCase createRequestHandler() {
+    return com.zenvemex.android_base.UseCasePairFactory.newInstance(useCaseExecutor2Provider.get(), faqRepositoryProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.SimpleUserMapper createSimpleUserMapper() {
+    return com.zenvemex.create_request.data.mappers.SimpleUserMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.SimpleUserMapper simpleUserMapper() {
+    return simpleUserMapperProvider.get();
+  }
+
+  private com.zenvemex.create_request.data.mappers.NamedEntityMapper createNamedEntityMapper() {
+    return com.zenvemex.create_request.data.mappers.NamedEntityMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.NamedEntityMapper namedEntityMapper() {
+    return namedEntityMapperProvider.get();
+  }
+
+  private com.zenvemex.create_request.data.mappers.UserMapper2 createUserMapper2() {
+    return com.zenvemex.create_request.data.mappers.UserMapperFactory2.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.UserMapper2 userMapper2() {
+    return userMapper2Provider.get();
+  }
+
+  private com.zenvemex.create_request.data.mappers.AssignmentDetailsMapper createAssignmentDetailsMapper() {
+    return new com.zenvemex.create_request.data.mappers.AssignmentDetailsMapper(namedEntityMapper(), userGroupMapperProvider.get(), userMapper2());
+  }
+
+  private com.zenvemex.create_request.data.mappers.AssignmentDetailsMapper assignmentDetailsMapper() {
+    return assignmentDetailsMapperProvider.get();
+  }
+
+  private com.zenvemex.create_request.model.request.RequestJsonMapper createRequestJsonMapper() {
+    return com.zenvemex.create_request.model.request.RequestModelFactory2.newInstance(jsonUtilsProvider.get(), dateFilterParserProvider.get());
+  }
+
+  private com.zenvemex.android_base.GoogleSignInUseCase createRequestLocationSource() {
+    return com.zenvemex.android_base.GoogleSignInUseCaseFactory.newInstance(locationRepository3.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.model.request.ServiceMapper createRequestRemoteData() {
+    return com.zenvemex.create_request.model.request.ServiceMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.HistoryMapper createRequestStatusMapper() {
+    return com.zenvemex.create_request.data.mappers.HistoryMapperFactory.newInstance(eventMapperProvider.get(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.StatusRefresher createRequestSubmitUseCase() {
+    return com.zenvemex.create_request.domain.StatusRefresherFactory.newInstance(provideStatusSource(), selectionStateProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.AppConfig3 createRouteLocalSource() {
+    return new com.zenvemex.android_base.AppConfig3(createDomainModel());
+  }
+
+  private com.zenvemex.android_base.HeaderMapper createRouteUseCase() {
+    return com.zenvemex.android_base.HeaderMapperFactory.newInstance(imageParserProvider.get(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper createTwitterMapper() {
+    return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper createYoutubeMapper2() {
+    return com.zenvemex.youtube.data.remote_storage.mappers.VideoMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.mappers.DetailMapper detailMapper() {
+    return com.zenvemex.base_cityapp.data.api.mappers.DetailMapperFactory.newInstance(jsonUtilsProvider.get(), locationParserProvider.get(), jsonChoiceMapperProvider.get(), availableFieldMapperProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper errorMapper() {
+    return com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.ItemGrouper itemGrouper() {
+    return com.zenvemex.create_request.domain.ItemGrouperFactory.newInstance(useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.JsonChoiceMapper jsonChoiceMapper() {
+    return com.zenvemex.android_base.SingleDependencyFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.LegalTermsLoader legalTermsLoader() {
+    return com.zenvemex.android_base.LegalTermsLoaderFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepository2Provider.get());
+  }
+
+  private com.zenvemex.android_base.LocationAdditionalDataLoader locationAdditionalDataLoader() {
+    return new com.zenvemex.android_base.LocationAdditionalDataLoader(useCaseExecutor2Provider.get(), locationDataLoaderProvider.get());
+  }
+
+  private com.zenvemex.android_base.presentation.utils.MarkdownRenderer markdownRenderer() {
+    return com.zenvemex.android_base.presentation.utils.LocaleManagerFactory.newLocaleManager(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
+  private com.zenvemex.create_request.model.request.MessageParser messageParser() {
+    return com.zenvemex.create_request.model.request.MessageParserFactory.newInstance(messageApiProvider.get(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.db_helpers.mappers.CreateRequestMapper createCreateRequestMapper() {
+    return com.zenvemex.create_request.data.db_helpers.mappers.CreateRequestMapperFactory.newInstance(jurisdictionParserProvider2.get());
+  }
+
+  private com.zenvemex.create_request.data.db_helpers.mappers.CreateRequestMapper createRequestMapper3() {
+    return createRequestMapperProvider.get();
+  }
+
+  private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper newTweetMapper() {
+    return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2 postExecutor() {
+    return new com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2(requestClientProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl remoteStorageImpl() {
+    return com.zenvemex.android_base.data.remote_storage.RemoteDataSourceFactory.newInstance(createRequestRouter(), dagger.internal.DoubleCheck.lazy(analyticsRegistry), loggerProvider.get());
+  }
+
+  private com.zenvemex.android_base.RequestBodyBuilder requestBodyBuilder() {
+    return com.zenvemex.android_base.RequestBodyBuilderFactory.newInstance(workAppConfigProvider.get(), createDomainModel());
+  }
+
+  private com.zenvemex.create_request.domain.RequestGrouper requestGrouper() {
+    return com.zenvemex.create_request.domain.RequestGrouperFactory.newInstance(useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.RequestListUseCase requestListUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.RequestListUseCaseFactory.newInstance(requestFetcherProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.RequestParamsMapper requestParamsMapper() {
+    return com.zenvemex.create_request.data.mappers.RequestParamsMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.SessionStore sessionStore() {
+    return sessionStoreProvider.get();
+  }
+
+  private com.zenvemex.android_base.SocialLoginService socialLoginService() {
+    return socialLoginServiceProvider.get();
+  }
+
+  private com.zenvemex.create_request.domain.TemplateResolver templateResolver() {
+    return com.zenvemex.create_request.domain.TemplateResolverFactory.newInstance(useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper tweetMapper() {
+    return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.externalservice.TypeFilteredServiceListUseCase typeFilteredServiceListUseCase() {
+    return com.zenvemex.android_base.externalservice.ExternalServiceWrapperFactory.newInstance(useCaseExecutor2Provider.get(), externalServiceRepositoryProvider.get());
+  }
+
+  private com.zenvemex.android_base.UserDataUpdater userDataUpdater() {
+    return com.zenvemex.android_base.UserDataUpdaterFactory.newInstance(userRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper userProfileMapper() {
+    return userProfileMapperProvider.get();
+  }
+
+  private com.zenvemex.create_request.data.mappers.VariableMapper variableMapper() {
+    return variableMapperProvider.get();
+  }
+
+  private com.zenvemex.twitter.data.TwitterAccountStore createTwitterAccountStore() {
+    return com.zenvemex.twitter.data.AccountLocalSourceProvider.newInstance(provideTwitterRepo());
+  }
+
+  private com.zenvemex.twitter.data.remote_storage.mappers.UserMapper createUserMapper() {
+    return com.zenvemex.twitter.data.remote_storage.mappers.UserMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.twitter.data.remote_storage.mappers.UserMapper userMapper3() {
+    return userMapperProvider2.get();
+  }
+
+  private com.zenvemex.android_base.location.GeofenceIntentHandler createGeofenceIntentHandler() {
+    return com.zenvemex.android_base.location.LocationStateFactory.newInstance(workRequestsUseCaseProvider.get(), loggerProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2 createPostExecutor2() {
+    return new com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2(requestClientProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2 postExecutor2() {
+    return postExecutor2Provider.get();
+  }
+
+  private com.zenvemex.base_workapp.data.api.LocalStore createLocalStore2() {
+    return com.zenvemex.base_workapp.data.api.LocalStoreFactory.newInstance(localStorage());
+  }
+
+  private com.zenvemex.base_workapp.data.api.LocalStore localStore() {
+    return localStoreProvider.get();
+  }
+
+  private com.zenvemex.base_workapp.data.api.ApiClient createApiClient() {
+    return com.zenvemex.base_workapp.data.api.ApiClientFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), localStore());
+  }
+
+  private com.zenvemex.base_workapp.data.api.ApiClient apiClient2() {
+    return apiClientProvider.get();
+  }
+
+  private com.zenvemex.base_workapp.data.api.UserGroupLocalDataSource createUserGroupLocalDataSource() {
+    return com.zenvemex.base_workapp.data.api.ApiRepositoryFactory.newInstance(apiClient2());
+  }
+
+  private com.zenvemex.base_workapp.data.api.ApiService createApiService() {
+    return com.zenvemex.base_workapp.data.api.StorageRepositoryFactory.newInstance(localStorage(), createUserGroupLocalDataSource());
+  }
+
+  private com.zenvemex.base_workapp.data.api.ApiService apiService2() {
+    return apiServiceProvider.get();
+  }
+
+  private com.zenvemex.base_cityapp.data.api.SessionStore createSessionStore() {
+    return com.zenvemex.base_cityapp.data.api.SessionStoreFactory.newSessionStore(localStorage(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.model.request.ServiceMapper createServiceMapper() {
+    return com.zenvemex.create_request.model.request.ServiceMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.externalservice.ExternalServiceRepository createExternalServiceRepository() {
+    return com.zenvemex.android_base.externalservice.ExternalServiceStateFactory.newInstance(externalServiceRemoteProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory createRequestFactory() {
+    return com.zenvemex.android_base.data.remote_storage.request_executor.DefaultRequestExecutorFactory.newInstance();
+  }
+
+  private com.zenvemex.alerts.data.mapper.LinkMapper createLinkMapper() {
+    return com.zenvemex.alerts.data.mapper.LinkMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.alerts.data.mapper.LinkMapper linkMapper2() {
+    return linkMapperProvider.get();
+  }
+
+  private com.zenvemex.alerts.data.mapper.AlertMapper createAlertMapper() {
+    return new com.zenvemex.alerts.data.mapper.AlertMapper(linkMapper2(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.news.data.NewsDatabaseHelper createNewsDatabaseHelper() {
+    return com.zenvemex.news.data.NewsDatabaseHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), newsUpdateTimesProvider.get());
+  }
+
+  private com.zenvemex.news.data.NewsSessionHandler createNewsSessionHandler() {
+    return new com.zenvemex.news.data.NewsSessionHandler(createNewsDatabaseHelper(), newsUpdateTimesProvider.get());
+  }
+
+  private com.zenvemex.news.data.NewsUpdateTimes createNewsUpdateTimes() {
+    return com.zenvemex.news.data.NewsUpdateTimesFactory.newInstance(localStorage());
+  }
+
+  private com.zenvemex.news.data.NewsTagStorage createNewsTagStorage() {
+    return com.zenvemex.news.data.NewsTagStorageFactory.newInstance(localStorage());
+  }
+
+  private com.zenvemex.android_base.FeedParser createFeedParser() {
+    return com.zenvemex.android_base.DevUtilsBoundFactory.newInstance(loggerProvider.get());
+  }
+
+  private com.zenvemex.news.data.remote_storage.mappers.SourceMapper createSourceMapper() {
+    return com.zenvemex.news.data.remote_storage.mappers.ResponseMapperFactory.newInstance(workRequestsUseCaseProvider.get(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.news.data.remote_storage.mappers.FeedSourceMapper createFeedSourceMapper() {
+    return com.zenvemex.news.data.remote_storage.mappers.FeedSourceMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.model.request.IdListParser createIdListParser() {
+    return com.zenvemex.create_request.model.request.IdListParserFactory.newInstance();
+  }
+
+  private com.zenvemex.create_request.model.request.ManualActionParser createManualActionParser() {
+    return com.zenvemex.create_request.model.request.RequestModelFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParser createJurisdictionItemParser() {
+    return com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParserFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParser jurisdictionItemParser() {
+    return jurisdictionItemParserProvider.get();
+  }
+
+  private com.zenvemex.create_request.api.model_api.mappers.DateTimeMapper createDateTimeMapper() {
+    return com.zenvemex.create_request.api.model_api.mappers.DateTimeMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.api.model_api.mappers.DateTimeMapper dateTimeMapper() {
+    return dateTimeMapperProvider.get();
+  }
+
+  private com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapper createOptionGroupMapper() {
+    return com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.AdditionalFilterDataLocalDataSource createAdditionalFilterDataLocalDataSource() {
+    return com.zenvemex.create_request.data.AdditionalFilterDataFactory.newInstance(localStorage());
+  }
+
+  private com.zenvemex.create_request.presentation.my_work.view.managers.FilterDialogManager createFilterDialogManager() {
+    return com.zenvemex.create_request.presentation.my_work.view.managers.FilterDialogManagerFactory.newInstance(workRequestsUseCaseProvider.get(), createRequestProgressTracker());
+  }
+
+  private com.zenvemex.create_request.domain.FlagUpdater createFlagUpdater() {
+    return com.zenvemex.create_request.domain.FlagUpdaterFactory.newInstance(provideStatusSource(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.UserDataUpdater createUserDataUpdater() {
+    return com.zenvemex.android_base.UserDataUpdaterFactory.newInstance(userRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.ConfigurableDataParser createConfigurableDataParser() {
+    return com.zenvemex.android_base.ConfigurableDataParserFactory.newInstance(additionalDataQuestionMapperProvider.get(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.ConfigurableDataParser configurableDataParser() {
+    return configurableDataParserProvider.get();
+  }
+
+  private com.zenvemex.create_request.data.mappers.VariableMapper createVariableMapper() {
+    return com.zenvemex.create_request.data.mappers.VariableMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.QuestionAnswerParser createQuestionAnswerParser() {
+    return com.zenvemex.android_base.QuestionAnswerParserFactory.newInstance(additionalDataQuestionMapperProvider.get(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.QuestionListMapper createQuestionListMapper() {
+    return com.zenvemex.android_base.QuestionListMapperFactory.newInstance(jsonUtilsProvider.get(), dagger.internal.DoubleCheck.lazy(additionalDataQuestionMapperProvider));
+  }
+
+  private com.zenvemex.create_request.data.mappers.AttachmentMapper createAttachmentMapper() {
+    return com.zenvemex.create_request.data.mappers.AttachmentMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.UserInfoMapper createUserInfoMapper() {
+    return com.zenvemex.create_request.data.mappers.UserInfoMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.UserInfoMapper userInfoMapper() {
+    return userInfoMapperProvider.get();
+  }
+
+  private com.zenvemex.create_request.data.mappers.UserGroupMapper createUserGroupMapper() {
+    return new com.zenvemex.create_request.data.mappers.UserGroupMapper(userInfoMapper(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.model.jurisdiction.JurisdictionDraftParser createJurisdictionDraftParser() {
+    return com.zenvemex.create_request.model.jurisdiction.JurisdictionDraftParserFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.domain.utils.AndroidUtils createAndroidUtils() {
+    return new com.zenvemex.android_base.domain.utils.AndroidUtilsImpl(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.GetAlertNotificationsEnabledUseCase createGetAlertNotificationsEnabledUseCase2() {
+    return com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.GetAlertNotificationsEnabledUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), provideAlertSettingsRepository());
+  }
+
+  private com.zenvemex.create_request.data.mappers.JurisdictionServiceMapper createJurisdictionServiceMapper() {
+    return com.zenvemex.create_request.data.mappers.JurisdictionServiceMapperFactory.newInstance(jurisdictionDraftParserProvider.get(), jurisdictionItemParserProvider.get(), validationErrorMapperProvider.get(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.db_helpers.mappers.ValidationErrorMapper createValidationErrorMapper() {
+    return com.zenvemex.create_request.data.db_helpers.mappers.ValidationErrorMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper createTweetMapper() {
+    return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper createVideoMapper() {
+    return com.zenvemex.youtube.data.remote_storage.mappers.VideoMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.DefaultCardListUseCase createDefaultCardListUseCase() {
+    return com.zenvemex.android_base.DefaultCardListUseCaseFactory.newInstance(createCardRepository2(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.FeedRepository createFeedRepository() {
+    return com.zenvemex.android_base.FeedRepositoryFactory.newInstance(jsonSourceProvider.get(), userGuideMapperProvider.get());
+  }
+
+  private com.zenvemex.android_base.UserGuideMapper createUserGuideMapper() {
+    return com.zenvemex.android_base.UserGuideMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.SelectedCenterStore createSelectedCenterStore() {
+    return com.zenvemex.android_base.SelectedCenterStoreFactory.newInstance(localStorage());
+  }
+
+  private com.zenvemex.android_base.SessionRefresher createSessionRefresher() {
+    return new com.zenvemex.android_base.SessionRefresher(createNewThreadExecutor(), userRepositoryProvider.get(), loggerProvider.get());
+  }
+
+  private com.zenvemex.android_base.BackgroundLocationPreferences createBackgroundLocationPreferences() {
+    return com.zenvemex.android_base.LocalStorageFactory.newInstance(localStorage());
+  }
+
+  private com.zenvemex.android_base.CardLoader2 createCardLoader2() {
+    return com.zenvemex.android_base.UseCaseBackedFactory.newInstance(createCardRepository2(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.domain.use_case.UseCaseExecutor createUseCaseExecutor() {
+    return new com.zenvemex.android_base.domain.use_case.UseCaseExecutor(useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.domain.use_case.UseCaseExecutor useCaseExecutor2() {
+    return useCaseExecutorProvider.get();
+  }
+
+  private com.zenvemex.android_base.LegalTermsLoader createLegalTermsLoader() {
+    return com.zenvemex.android_base.LegalTermsLoaderFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepository2Provider.get());
+  }
+
+  private com.zenvemex.android_base.LegalDocumentParser createLegalDocumentParser() {
+    return com.zenvemex.android_base.UtilsFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.FaqLoadUseCase createFaqLoadUseCase() {
+    return com.zenvemex.android_base.UseCasePairFactory.newInstance(useCaseExecutor2Provider.get(), faqRepositoryProvider.get());
+  }
+
+  private com.zenvemex.android_base.CardItemProvider createCardItemProvider() {
+    return com.zenvemex.android_base.CardItemProviderFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.UserInformedTracker createUserInformedTracker2() {
+    return com.zenvemex.android_base.UserInformedTrackerFactory.newInstance(localStorage());
+  }
+
+  private com.zenvemex.android_base.RssEntryLoader createRssEntryLoader() {
+    return com.zenvemex.android_base.RssEntryLoaderFactory.newInstance(repositoryProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.RssFeedFetcher createRssFeedFetcher() {
+    return com.zenvemex.android_base.RssFeedFetcherFactory.newInstance(feedParserProvider.get());
+  }
+
+  private com.zenvemex.android_base.UserAvatarUpdater createUserAvatarUpdater() {
+    return com.zenvemex.android_base.UserSessionFactory.newInstance(userRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.DesignConfigPresenter2 createDesignConfigPresenter2() {
+    return com.zenvemex.android_base.DesignConfigPresenter2Factory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.SslCertificateChecker createSslCertificateChecker() {
+    return com.zenvemex.android_base.SslCertificateCheckerFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), loggerProvider.get());
+  }
+
+  private com.zenvemex.android_base.externalservice.ExternalServiceRepository createExternalServiceRepository2() {
+    return com.zenvemex.android_base.externalservice.ExternalServiceStateFactory.newInstance(externalServiceRemoteProvider.get());
+  }
+
+  private com.zenvemex.android_base.LocationAdditionalDataLoader createLocationAdditionalDataLoader() {
+    return new com.zenvemex.android_base.LocationAdditionalDataLoader(useCaseExecutor2Provider.get(), locationDataLoaderProvider.get());
+  }
+
+  private com.zenvemex.android_base.LocationDataLoader createLocationDataLoader() {
+    return com.zenvemex.android_base.LocationDataLoaderFactory.newInstance(locationDataRemoteDataSourceProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.UserRequestDataSource createUserRequestDataSource() {
+    return com.zenvemex.create_request.data.UserRequestDataSourceFactory.newInstance(userRemoteDataSourceProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.UserMapper createUserMapper3() {
+    return com.zenvemex.create_request.data.mappers.UserMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.UserMapper userMapper4() {
+    return userMapperProvider3.get();
+  }
+
+  private com.zenvemex.create_request.data.open010.RequestLoader createRequestLoader() {
+    return com.zenvemex.create_request.data.open010.RequestLoaderFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepositoryProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.open010.TypologyListLoader createTypologyListLoader() {
+    return com.zenvemex.create_request.data.open010.TypologyListLoaderFactory.newInstance(typologyRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.data.open010.JurisdictionsFetcher createJurisdictionsFetcher() {
+    return com.zenvemex.create_request.data.open010.JurisdictionsFetcherFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepositoryProvider.get());
+  }
+
+  private com.zenvemex.create_request.model.request.MessageParser createMessageParser() {
+    return com.zenvemex.create_request.model.request.MessageParserFactory.newInstance(messageApiProvider.get(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.ItemUpdater createItemUpdater() {
+    return com.zenvemex.create_request.domain.DataUseCaseFactory.newInstance(createRequestDataSource(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.model.request.ManualActionParser createManualActionParser2() {
+    return com.zenvemex.create_request.model.request.RequestModelFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.RequestActionDispatcher createRequestActionDispatcher() {
+    return com.zenvemex.create_request.domain.use_cases.RequestActionDispatcherFactory.newInstance();
+  }
+
+  private com.zenvemex.create_request.domain.ItemDeleter createItemDeleter() {
+    return com.zenvemex.create_request.domain.ItemDeleterFactory.newInstance(createRequestDataSource(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.data.db_helpers.mappers.UserMapper createUserMapper4() {
+    return com.zenvemex.create_request.data.db_helpers.mappers.UserMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.db_helpers.mappers.UserMapper userMapper5() {
+    return userMapperProvider4.get();
+  }
+
+  private com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper createUserProfileMapper() {
+    return com.zenvemex.base_cityapp.data.api.mappers.SummaryMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.MultipartBodyBuilder createMultipartBodyBuilder() {
+    return com.zenvemex.android_base.data.remote_storage.ParserFactory.newInstance();
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.MultipartBodyBuilder multipartBodyBuilder() {
+    return multipartBodyBuilderProvider.get();
+  }
+
+  private com.zenvemex.base_workapp.data.api.UserMultipartMapper createUserMultipartMapper() {
+    return com.zenvemex.base_workapp.data.api.ApiConfigFactory.newInstance();
+  }
+
+  private com.zenvemex.base_workapp.data.api.UserMultipartMapper userMultipartMapper() {
+    return userMultipartMapperProvider.get();
+  }
+
+  private com.zenvemex.base_cityapp.data.api.mappers.DetailMapper createDetailMapper() {
+    return com.zenvemex.base_cityapp.data.api.mappers.DetailMapperFactory.newInstance(jsonUtilsProvider.get(), locationParserProvider.get(), jsonChoiceMapperProvider.get(), availableFieldMapperProvider.get());
+  }
+
+  private com.zenvemex.android_base.AppConfig3 createAppConfig3() {
+    return new com.zenvemex.android_base.AppConfig3(createDomainModel());
+  }
+
+  private com.zenvemex.android_base.AppConfig3 appConfig3() {
+    return appConfig3Provider.get();
+  }
+
+  private com.zenvemex.android_base.SocialLoginService createSocialLoginService() {
+    return com.zenvemex.android_base.RemoteStorageFactory3.newInstance(remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
+  }
+
+  private com.zenvemex.android_base.domain.use_case.ChannelUseCase createChannelUseCase() {
+    return com.zenvemex.android_base.domain.use_case.ChannelUseCaseFactory.newInstance(channelManagerProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.domain.use_case.ContextUseCase createContextUseCase() {
+    return com.zenvemex.android_base.domain.use_case.ContextUseCaseFactory.newInstance(channelManagerProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapper createContactInfoMapper() {
+    return com.zenvemex.android_base.data.remote_storage.mappers.RequestMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapper contactInfoMapper() {
+    return contactInfoMapperProvider.get();
+  }
+
+  private com.zenvemex.android_base.location.data.mapper.LocationEntityMapper createLocationEntityMapper() {
+    return com.zenvemex.android_base.location.data.mapper.LocationEntityMapperFactory.newInstance(locationJsonMapperProvider.get(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigStorage createAverageWorkTimeConfigStorage() {
+    return com.zenvemex.my_work_statistics.presentation.ConfigStorageFactory.newInstance(localStorage());
+  }
+
+  private com.zenvemex.my_work_statistics.data.WorkStatisticsDatabase createWorkStatisticsDatabase() {
+    return com.zenvemex.my_work_statistics.data.WorkStatisticsDatabaseFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
+  private com.zenvemex.my_work_statistics.data.WorkStatisticsLifecycle createWorkStatisticsLifecycle() {
+    return new com.zenvemex.my_work_statistics.data.WorkStatisticsLifecycle(createWorkStatisticsDatabase());
+  }
+
+  private com.zenvemex.my_work_statistics.data.WorkStatisticsLifecycle workStatisticsLifecycle() {
+    return workStatisticsLifecycleProvider.get();
+  }
+
+  private com.zenvemex.my_work_statistics.presentation.WorkStatisticsInteractor createWorkStatisticsInteractor() {
+    return new com.zenvemex.my_work_statistics.presentation.WorkStatisticsInteractor(createAverageWorkTimeConfigStorage());
+  }
+
+  private com.zenvemex.android_base.JurisdictionLocalDataSource createJurisdictionLocalDataSource() {
+    return com.zenvemex.android_base.SixInputFactory.newInstance(createNetworkHelper(), createDeviceLocationSource(), jurisdictionDeviceRepository(), jurisdictionCoordinateStore(), jurisdictionUserInfoDaoProvider.get(), createAlertService());
+  }
+
+  private java.util.Set<com.zenvemex.android_base.ObserverRegistry2> observerRegistries() {
+    java.util.Set<com.zenvemex.android_base.ObserverRegistry2> set = new java.util.LinkedHashSet<>();
+
+
+
+
+
+
+
+    return set;
+  }
+
+  private com.zenvemex.android_base.location.GpsStatusBroadcastReceiver injectGpsStatusBroadcastReceiver(com.zenvemex.android_base.location.GpsStatusBroadcastReceiver receiver) {
+
+
+
+    return receiver;
+  }
+
+  private void injectRestartReceiver2(com.zenvemex.android_base.location.RestartLocationManagerServiceBroadcastReceiver receiver) {
+
+    com.zenvemex.android_base.location.RestartReceiverInjector.injectJobLauncher(receiver, clockProvider.get());
+  }
+
+  private void injectGeofenceReceiver2(com.zenvemex.android_base.location.LocationManagerGeofenceTransitionsBroadcastReceiver receiver) {
+
+  }
+
   public static Builder builder() {
     return new Builder();
   }
 
-  private com.zenvemex.android_base.domain.use_case.GetUserUseCase newGetUserUseCase() {
-    return new com.zenvemex.android_base.domain.use_case.GetUserUseCase(userRepositoryProvider.get(), useCaseExecutor());
-  }
-
-  private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper newTweetMapper() {
-    return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.create(dataUtilsProvider.get());
-  }
-
-  private com.zenvemex.android_base.StatusMapper newStatusMapper() {
-    return new com.zenvemex.android_base.StatusMapper(dataUtilsProvider.get());
-  }
-
-  private com.zenvemex.android_base.AuthorizedItemsRepository newAuthorizedItemsRepository() {
-    return new com.zenvemex.android_base.AuthorizedItemsRepository(authorizedItemsStoreProvider.get());
-  }
-
-  private com.zenvemex.android_base.ConfigMapper newConfigMapper() {
-    return new com.zenvemex.android_base.ConfigMapper(dataUtilsProvider.get());
-  }
-
-  private com.zenvemex.android_base.location.LocationProvider newLocationProvider() {
-    return new com.zenvemex.android_base.location.LocationProvider(devUtilsProvider.get(), locationClientProvider.get());
-  }
-
-    /**
-     * A new handler is built per call. Only the logger comes from a provider and may be shared
-     * between callers.
-     */
-    private com.zenvemex.android_base.AuthRetryHandler authRetryHandler() {
-        return new com.zenvemex.android_base.AuthRetryHandler(baseContext(), loggerProvider.get());
-    }
-
-    /**
-     * The declared return type is Object, so callers only receive the mapper through the binding's
-     * declared type.
-     */
-    private Object linkMapper() {
-        return com.zenvemex.alerts.data.mapper.LinkMapperFactory.newInstance(dataUtilsProvider.get());
-    }
-
-    private com.zenvemex.android_base.ApplicationRemoteDataSource applicationRemoteDataSource() {
-        return new com.zenvemex.android_base.ApplicationRemoteDataSource(reportsFetcherProvider.get(), pushRegistrarProvider.get());
-    }
-
-    private com.zenvemex.base_cityapp.data.api.mappers.DetailMapper detailMapper() {
-        return new com.zenvemex.base_cityapp.data.api.mappers.DetailMapper(dataUtilsProvider.get(), locationParserProvider.get(), jsonChoiceMapperProvider.get(), availableFieldMapperProvider.get());
-    }
 
     private com.zenvemex.android_base.externalservice.ExternalServiceStorage externalServiceStorage() {
         return new com.zenvemex.android_base.externalservice.ExternalServiceStorage(createNetworkHelper());
-    }
-
-    private com.zenvemex.android_base.ElementRepositoryFetcher elementRepositoryFetcher() {
-        return new com.zenvemex.android_base.ElementRepositoryFetcher(elementRepository(), useCaseExecutor());
-    }
-
-    private com.zenvemex.create_request.presentation.my_requests.presenter.RequestDetailPresenter requestDetailPresenter() {
-        // Fourteen dependencies are passed in the order the factory's newInstance expects. The
-        // types differ, but reordering arguments of the same type would silently swap them.
-        return com.zenvemex.create_request.presentation.my_requests.presenter.RequestDetailPresenterFactory.newInstance(userPreferencesProvider.get(), searchRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get(),
-                userDataUpdaterProvider.get(), open010RepositoryProvider.get(), fetchJurisdictionListUseCaseProvider.get(), loadRequestDetailUseCaseProvider.get(), requestLookupUseCaseProvider.get(), requestCancelUseCaseProvider.get(), fetchRequestsUseCaseProvider.get(), saveRequestUseCaseProvider.get(), open010SessionProvider.get(), presentationUtilsProvider.get(),
-                appConfigProvider.get());
     }
 
     private com.zenvemex.android_base.notification.NotificationRepository2 notificationRepository2() {
@@ -2691,29 +3222,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.twitter.data.TweetDatabase(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), lastUpdateTrackerProvider.get());
     }
 
-    private com.zenvemex.android_base.ApplicationInfoRepository applicationInfoRepository() {
-        return new com.zenvemex.android_base.ApplicationInfoRepository(applicationRemoteDataSourceProvider.get());
-    }
-
     private com.zenvemex.base_cityapp.data.api.UpdateTimeCache updateTimeCache() {
         return new com.zenvemex.base_cityapp.data.api.UpdateTimeCache(localStorage());
     }
 
-    private com.zenvemex.android_base.externalservice.TypeFilteredServiceListUseCase typeFilteredServiceListUseCase() {
-        return new com.zenvemex.android_base.externalservice.TypeFilteredServiceListUseCase(useCaseExecutor(), externalServiceRepositoryProvider.get());
-    }
 
-    private com.zenvemex.android_base.impersonation.RemoteUserDataSource remoteUserDataSource() {
-        return new com.zenvemex.android_base.impersonation.RemoteUserDataSource(impersonationGatewayProvider.get(), jsonMapperProvider.get(), authDataParserProvider.get());
-    }
 
     private com.zenvemex.android_base.location.data.local_storage.GeofenceUpdateStore geofenceUpdateStore() {
         return new com.zenvemex.android_base.location.data.local_storage.GeofenceUpdateStore(localStorage());
     }
 
-    private com.zenvemex.create_request.domain.use_cases.RequestListUseCase requestListUseCase() {
-        return com.zenvemex.create_request.domain.use_cases.RequestListUseCaseFactory.newInstance(requestLocalRepository(), useCaseExecutor());
-    }
 
     private com.zenvemex.twitter.data.LastUpdateTracker lastUpdateTracker() {
         return new com.zenvemex.twitter.data.LastUpdateTracker(localStorage());
@@ -2723,17 +3241,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.externalservice.ExternalServiceRepository(externalServiceRemoteProvider.get());
     }
 
-    private com.zenvemex.android_base.LegalTermsLoader legalTermsLoader() {
-        return new com.zenvemex.android_base.LegalTermsLoader(useCaseExecutor(), legalTermsRepositoryProvider.get());
-    }
-
-    private com.zenvemex.android_base.impersonation.ImpersonationRepository impersonationRepository() {
-        return new com.zenvemex.android_base.impersonation.ImpersonationRepository(impersonationStoreProvider.get());
-    }
-
-    private com.zenvemex.create_request.data.mappers.VariableMapper variableMapper() {
-        return com.zenvemex.create_request.data.mappers.VariableMapperFactory.newInstance(dataUtilsProvider.get());
-    }
 
     private com.zenvemex.create_request.domain.RequestValidator requestValidator() {
         return com.zenvemex.create_request.domain.RequestValidatorFactory.newInstance(presentationUtilsProvider.get());
@@ -2747,41 +3254,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return com.zenvemex.create_request.data.mappers.AssignmentMapperFactory.newInstance(assignmentTypeProvider.get());
     }
 
-    private com.zenvemex.android_base.SocialLoginService socialLoginService() {
-        return new com.zenvemex.android_base.SocialLoginService(socialAuthProvider.get(), requestExecutorProvider.get(), socialSessionProvider.get());
-    }
-
-    private com.zenvemex.android_base.LocationAdditionalDataLoader locationAdditionalDataLoader() {
-        return new com.zenvemex.android_base.LocationAdditionalDataLoader(useCaseExecutor(), locationDataProvider.get());
-    }
-
-    private com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase saveRequestUseCase() {
-        return new com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase(requestSaveRepositoryProvider.get(), useCaseExecutor());
-    }
-
-    private com.zenvemex.create_request.domain.TemplateResolver templateResolver() {
-        return com.zenvemex.create_request.domain.TemplateResolverFactory.newInstance(useCaseExecutor());
-    }
 
     private com.zenvemex.alerts.data.AlertNotificationConfigRepository alertNotificationConfigRepository() {
         return com.zenvemex.alerts.data.AlertNotificationConfigRepositoryFactory.newInstance(alertNotificationConfigDataSource());
     }
 
-    private com.zenvemex.base_cityapp.data.api.SessionStore sessionStore() {
-        return new com.zenvemex.base_cityapp.data.api.SessionStore(localStorage(), dataUtilsProvider.get());
-    }
-
-    private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper tweetMapper() {
-        return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(twitterUserMapperProvider.get(), dataUtilsProvider.get());
-    }
 
     private com.zenvemex.android_base.DesignConfigPresenter2 designConfigPresenter2() {
         return new com.zenvemex.android_base.DesignConfigPresenter2(presentationUtilsProvider.get(), getSessionUseCaseProvider.get());
     }
 
-    private com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper userProfileMapper() {
-        return new com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper(dataUtilsProvider.get());
-    }
 
     private com.zenvemex.create_request.data.RequestListRepository requestListRepository() {
         return com.zenvemex.create_request.data.RequestSourceFactory.newInstance(requestListDataSourceProvider.get());
@@ -2792,16 +3274,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.SslCertificateChecker(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), loggerProvider.get());
     }
 
-    private com.zenvemex.create_request.model.jurisdiction.JurisdictionMapper jurisdictionMapper() {
-        return com.zenvemex.create_request.model.jurisdiction.JurisdictionMapperFactory.newInstance(dataUtilsProvider.get());
-    }
-
-    private com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager locationPermissionManager() {
-        // Uses the application context from applicationContextModule. The permission manager
-        // therefore never holds a reference to an activity.
-        return new com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager(dialogManagerProvider.get(), permissionCheckerProvider.get(),
-                dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-    }
 
     private com.zenvemex.android_base.JurisdictionDeviceRepository jurisdictionDeviceRepository() {
         return new com.zenvemex.android_base.JurisdictionDeviceRepository(jurisdictionLocalDataSource());
@@ -2811,13 +3283,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.CardItemProvider(resourceProvider.get());
     }
 
-    private com.zenvemex.android_base.JsonChoiceMapper jsonChoiceMapper() {
-        return new com.zenvemex.android_base.JsonChoiceMapper(dataUtilsProvider.get());
-    }
-
-    private com.zenvemex.android_base.RequestBodyBuilder requestBodyBuilder() {
-        return new com.zenvemex.android_base.RequestBodyBuilder(workAppConfigProvider.get(), deviceInfoProvider.get());
-    }
 
     private com.zenvemex.android_base.ManifestPermissionChecker manifestPermissionChecker() {
         // The application context is used, so permission checks reflect the app's manifest and
@@ -2827,10 +3292,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
     private com.zenvemex.create_request.data.UserRequestDataSource userRequestDataSource() {
         return new com.zenvemex.create_request.data.UserRequestDataSource(userRequestDaoProvider.get());
-    }
-
-    private com.zenvemex.create_request.domain.use_cases.requests.CreateRequestUseCase createRequestUseCase() {
-        return com.zenvemex.create_request.domain.use_cases.requests.CreateRequestUseCaseFactory.newInstance(createRequestRepository(), useCaseExecutor());
     }
 
     private Object serviceStore() {
@@ -2852,20 +3313,19 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
    * get(), so fields can be assigned in any order as long as all are set before the component is
    * used. The module parameters are not read in this body.
    */
-  private void initialize(com.zenvemex.android_base.di.AppModule appModule,
-      dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+  private void initialize(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
       com.zenvemex.android_base.di.CryptoModule cryptoModule) {
     // SingleCheck caches the first instance but may build more than one under concurrent first
     // access. It is used where a duplicate is harmless. DoubleCheck builds exactly one instance
     // per component and locks to guarantee it, so bindings that hold shared state use DoubleCheck.
     this.locationUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 9));
     // The unscoped implementation provider is kept alongside its scoped binding.
-    this.appTypeProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 26));
+
     this.deviceInfoProvider = dagger.internal.SingleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 34));
     this.headerMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 32));
     this.languageManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 35));
-    this.userSessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 36));
-    this.authRetryHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 37));
+
+
     this.getExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 31));
     this.postExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 30));
     this.multipartExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 39));
@@ -2873,12 +3333,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.patchExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 41));
     this.clockProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 49));
     // Created empty first and given its delegate below, breaking the dependency cycle.
-    this.dataUtilsProvider = dagger.internal.SingleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 52));
+
     this.metaAnalyticsRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 50));
     this.metaAnalyticsSenderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 44));
     this.appApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 56));
     this.errorMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 68));
-    this.responseMapperProvider = dagger.internal.SingleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 69));
+
     this.userMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 66));
     this.preferencesProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 55));
     // This must run after every provider that the tracker's own construction reaches, and before
@@ -2886,12 +3346,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // throws when asked for its value, so moving this line later or reading the tracker earlier in
     // initialize fails at startup.
     this.authDataParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 76));
-    this.locationApiClientProvider = dagger.internal.SingleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 82));
-    this.locationMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 84));
+
+
     this.getGeofencesUseCaseProvider = dagger.internal.SingleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 78));
     this.geofenceUseCaseProvider = dagger.internal.SingleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 86));
     this.manifestPermissionCheckerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 88));
-    this.locationTrackerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 89));
+
     this.imageParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 100));
     this.buttonJsonParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 99));
     this.jurisdictionNamesProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 102));
@@ -2905,13 +3365,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   /**
    * This parser is not cached. A new one is built around the shared DataUtils on every call.
    */
-  private com.zenvemex.android_base.AuthDataParser authDataParser() {
-    return new com.zenvemex.android_base.AuthDataParser(dataUtilsProvider.get());
-  }
+
 
   // Each SwitchingProvider id selects the binding that the provider creates.
-  private void initialize2(com.zenvemex.android_base.di.AppModule appModule,
-      dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+  private void initialize2(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
       com.zenvemex.android_base.di.CryptoModule cryptoModule) {
     // Every binding here is wrapped in DoubleCheck or SingleCheck, so each provider creates its
     // instance once and then returns that same object on every later get(). The numeric id passed
@@ -2925,33 +3382,33 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // The location tracker reads from the state and location-source providers, which are created
     // under ids 3, 15 and 16. Those providers are assigned just above, so they are ready before
     // this provider can be resolved.
-    locationTrackerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 1));
-    locationManagerProvider = dagger.internal.SingleCheck.provider(new AppSwitchingProvider<>(self, 0));
-    locationMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 118));
+
+
+
     // The request factory combines the HTTP client, auth interceptor, connectivity and both
     // request mappers, all assigned above. Its own id, 124, sits below theirs, 125 to 129, so the
     // ids do not follow construction order.
     requestFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 124));
-    appSettingsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 130));
+
     deviceInfoProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 133));
     alertsResponseParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 144));
     alertMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 143));
     alertsRemoteStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 141));
     getAlertsForUserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 149));
-    dateUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 153));
+
     notificationSenderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 154));
-    notifyUnseenAlertsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 151));
+
     // The alerts feature (id 136) is assigned only after every alerts storage, use case, presenter
     // and manager above it. This keeps all its dependency fields non-null by the time it could be
     // resolved.
     locationNavigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 172));
-    appNavigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 171));
-    locationSearchUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 178));
+
+
     locationApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 184));
     // The indoor feature (id 175) is assigned last in the indoor group, after the repository,
     // location search, location data and presenter providers it can draw on.
     statisticsResourcesProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 191));
-    getStatisticsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 193));
+
     // The statistics repository is assigned last in its group, after the API, both mappers and the
     // remote storage it uses.
   }
@@ -2962,22 +3419,21 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      * first called, not here. Every field a binding reads must therefore be assigned before
      * anything calls get() on it. The modules are passed in but are not read in this body.
      */
-    private void initialize3(com.zenvemex.android_base.di.AppModule appModule,
-      dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+    private void initialize3(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
       com.zenvemex.android_base.di.CryptoModule cryptoModule) {
         // The integer picks which binding the SwitchingProvider builds. Each id must stay unique
         // and must match the branch that constructs this type. Reusing or shifting an id silently
         // wires the wrong object into the field.
         calculateStatisticsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 196));
-        workStatisticsCardProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 192));
-        workStatisticsPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 188));
+
+
         newsUpdateTimesProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 204));
         newsSessionHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 203));
         homeViewBinderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 206));
         newsTagStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 207));
         feedParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 212));
         articleMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 211));
-        newsApiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 210));
+
         sourceMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 213));
         newsRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 209));
         favouriteUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 208));
@@ -2988,15 +3444,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         newsConfigSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 221));
         requestLocalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 225));
         requestDatabaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 226));
-        requestRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 223));
+
         getUserUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 228));
-        myWorkPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 232));
+
         statusRefresherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 231));
         filterMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 237));
         manualActionParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 236));
         idListParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 235));
         requestMapperSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 239));
-        requestMapper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 238));
+
         filterStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 234));
         saveFilterUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 233));
         setFilterEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 240));
@@ -3017,8 +3473,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         updateFilterFolderUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 255));
         deleteFilterFolderUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 256));
         filterDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 257));
-        pickerDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 258));
-        listDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 259));
+
+
         // SingleCheck, unlike DoubleCheck, caches without locking. Concurrent first calls can each
         // build a ConfirmDialogManager, and one of them wins. This is only acceptable if
         // duplicates are harmless and the binding is used from one thread.
@@ -3026,8 +3482,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         flagUpdaterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 261));
         // Assigned late even though its id is lower than its neighbours'. The order of the ids
         // does not matter, only that the field exists before any get() that needs it.
-        analyticsFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 227));
-        myRequestNavigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 262));
+
+
         userDataUpdaterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 263));
         // Delegate is set once its dependencies below exist.
         additionalDataQuestionMapperProvider = new dagger.internal.DelegateFactory<>();
@@ -3036,7 +3492,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         // Calling get() on that delegate before setDelegate runs fails with an
         // IllegalStateException.
         questionListMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 269));
-        cacheStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 268));
+
         // Completes the cycle: from here on, everyone holding additionalDataQuestionMapperProvider
         // shares this one DoubleCheck instance. setDelegate may only be called once per
         // DelegateFactory, so this line must not be repeated or moved into a loop.
@@ -3045,7 +3501,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         // Assigned after the delegate is set, so building it can safely reach the question mapper
         // through the cycle.
         questionAnswerParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 266));
-        requestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 265));
+
         requestParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 270));
         requestSyncerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 277));
         attachmentMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 281));
@@ -3061,25 +3517,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         eventMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 289));
         historyMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 288));
         jurisdictionDraftParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 296));
-        serviceMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 297));
+        this.serviceMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.ServiceMapper>) () -> self.createServiceMapper());
         requestJsonMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 280));
         dateFilterParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 298));
         requestRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 279));
         requestListUseCase2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 278));
         validationErrorMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 303));
         jurisdictionServiceMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 302));
-    }
-
-    /**
-     * Unscoped: every call returns a new LocationMapper, while the DataUtils inside it is whatever
-     * dataUtilsProvider supplies.
-     */
-    private com.zenvemex.android_base.location.data.mapper.LocationMapper locationMapper() {
-        return new com.zenvemex.android_base.location.data.mapper.LocationMapper(dataUtilsProvider.get());
-    }
-
-    private com.zenvemex.android_base.notification.NotificationChannelHelper notificationChannelHelper() {
-        return new com.zenvemex.android_base.notification.NotificationChannelHelper(userRepositoryProvider.get(), useCaseExecutor());
     }
 
     /**
@@ -3091,33 +3535,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.data.local_storage.PreferenceStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
-    /**
-     * The auth API client is built per call. The storage and token store come from providers, so
-     * every AuthRepositoryImpl reads and writes the same token state when those providers are
-     * scoped.
-     */
-    private com.zenvemex.android_base.AuthRepositoryImpl authRepositoryImpl() {
-        return new com.zenvemex.android_base.AuthRepositoryImpl(authApi(), authStorageProvider.get(), tokenStoreProvider.get());
-    }
-
-    /**
-     * Note the argument order, executor first and repository second, which differs from the other
-     * use cases here. Swapping them only compiles if the constructor's types allow it.
-     */
-    private com.zenvemex.android_base.domain.use_case.GetUserUseCase getUserUseCase() {
-        return new com.zenvemex.android_base.domain.use_case.GetUserUseCase(useCaseExecutor(), userRepositoryProvider.get());
-    }
-
   // Creates the scoped providers; the number tells each SwitchingProvider what to build.
-  private void initialize4(com.zenvemex.android_base.di.AppModule appModule,
-      dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+  private void initialize4(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
       com.zenvemex.android_base.di.CryptoModule cryptoModule) {
     // DoubleCheck wraps each SwitchingProvider so the first get() builds the object under a lock
     // and every later get() returns that same instance for the component's lifetime.
     // This field is untyped, so callers receive Object from get() and must cast; the id passed to
     // the SwitchingProvider decides what is really built, not the field name.
     sendRequestRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 300));
-    twitterRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 310));
+
     tweetMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 318));
     twitterTimelineRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 315));
     twitterSearchRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 323));
@@ -3131,70 +3557,58 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // SingleCheck memoizes without locking, so two threads racing on the first get() may each
     // build an adapter and only one is kept; switching this to DoubleCheck makes it a strict
     // single instance.
-    myCardPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 343));
+
     // The id here sits far below the surrounding range; each id must match exactly one case in
     // SwitchingProvider, and reusing or renumbering an id silently changes which object a field
     // yields.
-    jurisdictionSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 132));
+
     // Like the adapter above, SyncHandler is memoized with SingleCheck, so concurrent first calls
     // can construct more than one SyncHandler before one is cached.
-    locationTrackerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 347));
+
     markNotificationAsSeenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 348));
-    appPreferencesProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 349));
+
     defaultCardListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 350));
-    cardListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 351));
-    screenDataProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 353));
+
+
     recoverPasswordUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 355));
     jsonSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 357));
     userGuideMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 359));
     feedRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 356));
     jurisdictionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 360));
-    reportsFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 363));
-    pushRegistrarProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 364));
-    applicationRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 362));
-    applicationInfoRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 361));
+
+
+
+
     selectedCenterStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 365));
-    dataRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 366));
+
     sessionRefresherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 367));
     backgroundLocationPreferencesProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 368));
     cardLoader2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 369));
-    userPreferencesProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 371));
+
     appDesignConfigLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 372));
-    legalTermsServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 376));
+
     legalDocumentParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 377));
     remoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 375));
     jurisdictionRepository2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 374));
     legalTermsLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 373));
-    syncSchedulerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 385));
-    requestModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 380));
+
+
     cardItemProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 390));
     faqRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 389));
     faqLoadUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 388));
     cardLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 387));
-    sessionManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 391));
+
     adManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 393));
     userInformedTrackerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 396));
   }
 
   /**
-   * Builds a new handler per call; provideB1Handler() is invoked each time, while preferences come
-   * from a provider.
-   */
-  private com.zenvemex.android_base.notification.NotificationHandler notificationHandler() {
-    return new com.zenvemex.android_base.notification.NotificationHandler(
-        provideB1Handler(), preferencesProvider.get(), useCaseExecutor());
-  }
-
-  /**
    * New updater per call, sharing the preferences held by the provider.
    */
-  private com.zenvemex.android_base.UserDataUpdater userDataUpdater() {
-    return new com.zenvemex.android_base.UserDataUpdater(preferencesProvider.get(), useCaseExecutor());
-  }
+
 
     // Creates the cached providers for binding ids 397 to 497.
-    private void initialize5(com.zenvemex.android_base.di.AppModule appModule,
-      dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+    private void initialize5(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
       com.zenvemex.android_base.di.CryptoModule cryptoModule) {
         // Each provider wraps an AppSwitchingProvider that carries this component and a binding
         // id. The id picks the binding on get(), so it must match the field's type. Swapping two
@@ -3202,19 +3616,19 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         // with a cast error. Ids are not assigned in ascending order here: 399, 401 and 400 come
         // before 398 and 397. The order of these assignments has no bearing on construction order,
         // because DoubleCheck defers creation to the first get().
-        cacheStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 397));
+
         appRatingSubmitterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 402));
         jurisdictionElementUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 403));
         locationUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 404));
         mapLayerProviderFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 406));
-        jurisdictionDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 410));
+
         jurisdictionJsonMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 411));
-        hospitalRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 409));
+
         // SingleCheck memoizes without locking. If two threads call get() at the same moment, the
         // binding can be built twice, and each caller may keep a different instance. Every later
         // call returns one cached value. Moving this to DoubleCheck would make it a strict single
         // instance.
-        authorizedItemsRepositoryProvider = dagger.internal.SingleCheck.provider(new AppSwitchingProvider<>(self, 408));
+
         rssFeedFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 414));
         repositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 413));
         rssEntryLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 412));
@@ -3237,18 +3651,18 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         // (427) receives the repository (428), which wraps the remote data source (429), which
         // wraps the API (430). Laziness makes the assignment order irrelevant. Only the ids have
         // to stay correct.
-        impersonationRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 428));
+
         locationNavigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 433));
-        notificationRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 434));
+
         // The notification fetcher (435) is assigned after its service, API, data source and
         // channel helper (436 to 439). This only mirrors their dependency. Reordering these lines
         // changes nothing as long as all of them run before the first get().
-        notificationChannelHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 439));
-        notificationFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 435));
+
+
         // Location loading is wired in a 440 to 444 block. The additional-data loader (440) sits
         // at the top, ahead of the plain loader (441), the remote location source (442), the sync
         // helper (443) and the remote additional-data source (444).
-        remoteAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 444));
+
         locationDataRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 442));
         locationDataLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 441));
         locationAdditionalDataLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 440));
@@ -3263,25 +3677,25 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         fetchRequestUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 460));
         serviceListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 461));
         requestGrouperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 464));
-        saveRequestUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 465));
-        createRequestPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 466));
-        additionalDataServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 470));
+
+
+
         locationCacheProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 469));
         channelManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 468));
-        requestDetailPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 472));
-        requestRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 473));
+
+
         // The ids run 476, 475, 474, so the model is assigned first and the send-request use case
         // last. Only the id-to-type pairing matters here, not this ordering.
         requestFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 475));
-        requestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 479));
+
         // The comment-sending chain spans 483 down to 480: API, remote data source, repository,
         // then use case. A wrong id anywhere in this chain fails only when someone first asks for
         // a comment sender.
         requestRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 482));
-        myWorkPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 487));
+
         serviceMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 492));
         open010RepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 489));
-        loadRequestDetailUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 488));
+
         // The range ends at 497, with 496 assigned after it. Ids 495 and 498 are not bound in this
         // method. The header comment's 397 to 497 range therefore covers gaps, not a contiguous
         // set.
@@ -3289,17 +3703,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     }
 
   // Creates the scoped providers for the bindings numbered 495 to 591.
-  private void initialize6(com.zenvemex.android_base.di.AppModule appModule,
-      dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+  private void initialize6(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
       com.zenvemex.android_base.di.CryptoModule cryptoModule) {
     // Assignment order here does not follow the binding numbers: 503, 502 and 501 are created in
     // that order, and so are 528 before 527, 526 and 525. Keep the written order when adding or
     // moving lines.
     requestLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 495));
-    nearbyRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 498));
+
     requestCreateUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 499));
-    jurisdictionByCodeUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 500));
-    typologyFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 503));
+
+
     // Created after the 503 provider and before the 501 provider. Keep it between them.
     typologyRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 502));
     typologyListLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 501));
@@ -3307,7 +3720,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     infoDialogLauncherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 510));
     // Binding 508 comes after 509 and 510 and before 507. The Alma providers that follow also run
     // out of numeric order.
-    servicesStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 508));
+
     almaControllerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 507));
     almaManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 511));
     almaDispatcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 506));
@@ -3316,18 +3729,18 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     almaSearchClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 504));
     almaSessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 513));
     almaInteractorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 514));
-    voiceSearchHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 515));
+
     requestListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 516));
     jurisdictionsFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 517));
     groupLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 518));
-    templateRequestUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 522));
-    servicesPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 523));
+
+
     // Assigned to a field that is not among the declarations shown in this class, so it must be
     // declared in the superclass or elsewhere in the class.
     // Binding 528 is created ahead of 527, 526 and 525, which come next in descending order.
     messageParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 528));
     // 537 comes before 536, and later 540 comes before 539.
-    listSaverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 541));
+
     folderLookupUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 542));
     saveFilterFoldersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 543));
     validateRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 544));
@@ -3340,12 +3753,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     requestApiSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 549));
     deleteRequestUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 548));
     getRequestIdsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 552));
-    loadRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 553));
+
     // 555 comes before 554.
-    provider555 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 555));
+
     markRequestUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 554));
     requestActionDispatcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 556));
-    requestFetchUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 557));
+
     requestItemsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 558));
     requestValidationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 559));
     updateRequestUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 560));
@@ -3353,35 +3766,18 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     itemDeleterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 562));
     requestValidatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 563));
     usersByFolderUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 565));
-    loadJurisdictionGroupsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 566));
+
     fetchTypologiesPerJurisdictionUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 567));
-    fetchTypologyNodesPerTypologyUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 568));
+
     allUserGroupsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 569));
     requestSubmitUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 570));
     getGroupedFiltersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 572));
     groupedFiltersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 573));
     itemGrouperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 574));
-    jurisdictionUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 575));
+
   }
 
-  // The map holds exactly one entry, keyed by JurisdictionModel, and it cannot be modified: a put
-  // on it throws UnsupportedOperationException. Looking up any other entity class returns null.
-  // The provider is read on every call, so each call returns a new map.
-  private java.util.Map<Class<? extends com.zenvemex.android_base.alma.AlmaEntity>, com.zenvemex.android_base.alma.AlmaModule> almaModulesByEntity() {
-    // servicesStoreProvider is assigned in initializeCreateRequestProviders, so it must run before
-    // this method.
-    return java.util.Collections.singletonMap(com.zenvemex.create_request.model.jurisdiction.JurisdictionModel.class, servicesStoreProvider.get());
-  }
 
-  // Returns a new executor on each call. Only the client comes from a provider.
-  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2 postExecutor() {
-    return new com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2(requestClientProvider.get());
-  }
-
-  // Takes only useCaseExecutor(), which is fetched on each call.
-  private com.zenvemex.create_request.domain.ItemGrouper itemGrouper() {
-    return com.zenvemex.create_request.domain.ItemGrouperFactory.newInstance(useCaseExecutor());
-  }
 
   // Fills the application's members and returns the same instance that was passed in. The thread
   // executor is a new NewThreadExecutor on every call, not a shared one. The worker factory is
@@ -3396,38 +3792,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return app;
   }
 
-  // Returns a new mapper on each call.
-  private com.zenvemex.create_request.data.mappers.RequestParamsMapper requestParamsMapper() {
-    return new com.zenvemex.create_request.data.mappers.RequestParamsMapper(dataUtilsProvider.get());
-  }
 
   // categoryMapper() runs on each call.
   private com.zenvemex.create_request.data.CategoryResponseMapper categoryResponseMapper() {
     return com.zenvemex.create_request.data.CategoryResponseMapperFactory.newInstance(categoryApiProvider.get(), categoryMapper());
   }
 
-  // Takes only useCaseExecutor(), which is fetched on each call.
-  private com.zenvemex.create_request.domain.RequestGrouper requestGrouper() {
-    return com.zenvemex.create_request.domain.RequestGrouperFactory.newInstance(useCaseExecutor());
-  }
-
-  // The data utilities provider is shared with the request params, error and request details
-  // mappers.
-  private com.zenvemex.create_request.model.request.MessageParser messageParser() {
-    return com.zenvemex.create_request.model.request.MessageParserFactory.newInstance(messageApiProvider.get(), dataUtilsProvider.get());
-  }
-
-  // Creates a new dispatcher on each call. The fields almaControllerProvider and
-  // almaManagerProvider must already be assigned, which happens in
-  // initializeCreateRequestProviders.
-  private com.zenvemex.android_base.alma.AlmaDispatcher almaDispatcher() {
-    return new com.zenvemex.android_base.alma.AlmaDispatcher(almaControllerProvider.get(), almaManagerProvider.get());
-  }
-
-  // Returns a new helper on each call.
-  private com.zenvemex.android_base.location.GeofenceZoneHelper geofenceZoneHelper() {
-    return new com.zenvemex.android_base.location.GeofenceZoneHelper(locationClientProvider.get());
-  }
 
   // There is one executor per HTTP method, and the initial size of 6 matches the six puts. A
   // Method constant without an entry here gets null from the map. If a method is added, add its
@@ -3435,24 +3805,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private java.util.Map<com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod, com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor> requestExecutorsByMethod() {
     // Each executor is read from its own provider while the map is built.
     return dagger.internal.MapBuilder.<com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod, com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor>newMapBuilder(6)
-        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.POST, postExecutorProvider.get())
         .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.GET, getExecutorProvider.get())
-        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.MULTIPART, multipartExecutorProvider.get())
-        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.DELETE, deleteExecutorProvider.get())
+        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.POST, postExecutor2())
         .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.PUT, putExecutorProvider.get())
-        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.PATCH, patchExecutorProvider.get()).build();
-  }
-
-  // Returns a new mapper on each call.
-  private com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper errorMapper() {
-    return new com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper(dataUtilsProvider.get());
-  }
-
-  // Creates a new router on each call, reading the dispatcher and coordinator from the scoped
-  // providers. Those fields are set in initializeCreateRequestProviders, so this method must not
-  // run before that.
-  private com.zenvemex.android_base.alma.AlmaRouter almaRouter() {
-    return new com.zenvemex.android_base.alma.AlmaRouter(almaDispatcherProvider.get(), almaCoordinatorProvider.get());
+        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.PATCH, patchExecutorProvider.get())
+        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.MULTIPART, multipartExecutorProvider.get())
+        .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.DELETE, deleteExecutorProvider.get()).build();
   }
 
   // Reads the formatter from its provider on each call.
@@ -3460,54 +3818,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.my_work_statistics.data.remote_storages.mappers.WorkStatisticsMapperFactory.newInstance(statisticsFormatterProvider.get());
   }
 
-  private com.zenvemex.android_base.EncryptionDataSource encryptionDataSource() {
-    // Combines the stored preferences with the key from keyProvider. Both come from Provider
-    // fields, so either one may be shared with other callers.
-    return new com.zenvemex.android_base.EncryptionDataSource(preferencesStoreProvider.get(), keyProvider.get());
-  }
-
-  private com.zenvemex.android_base.UserMapper userMapper() {
-    return new com.zenvemex.android_base.UserMapper(responseMapperProvider.get(), dataUtilsProvider.get());
-  }
-
-  private com.zenvemex.android_base.SessionManager sessionManager() {
-    // A new MainThreadExecutor is created for every SessionManager, so executors are never shared
-    // between sessions.
-    return new com.zenvemex.android_base.SessionManager(new com.zenvemex.android_base.presentation.thread.MainThreadExecutor(), userRepositoryProvider.get(), devUtilsProvider.get());
-  }
-
-  private com.zenvemex.android_base.presentation.utils.AppResources appResources() {
-    return new com.zenvemex.android_base.presentation.utils.AppResources(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-  }
-
     /**
      * Like the other create methods, this returns a new instance on every call. Only values taken
      * from the provider fields can be shared between consumers.
      */
-    private com.zenvemex.create_request.domain.ItemDeleter createRequestDomain() {
-        return com.zenvemex.create_request.domain.ItemDeleterFactory.newInstance(createRequestDataSource(), this.useCaseExecutor());
-    }
 
-    private com.zenvemex.create_request.domain.use_cases.RequestListUseCase createCreateRequestUseCase3() {
-        return new com.zenvemex.create_request.domain.use_cases.RequestListUseCase(
-                this.requestRepository.get(), this.useCaseExecutor());
-    }
-
-    private com.zenvemex.create_request.data.mappers.JurisdictionMapper createJurisdictionMapper() {
-        return com.zenvemex.create_request.data.mappers.JurisdictionMapperFactory.newInstance(locationParserProvider.get(), jurisdictionAreaProvider.get(), jsonChoiceMapperProvider.get(), jurisdictionProvider.get(), jurisdictionProvider2.get(), dataUtilsProvider.get());
-    }
-
-    private com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource createAnalyticsTracker() {
-        return new com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource(this.createMetaAnalyticsTwo(), dataUtilsProvider.get());
-    }
-
-    private com.zenvemex.create_request.data.mappers.EventMapper createRequestJsonMapper() {
-        return com.zenvemex.create_request.data.mappers.EventMapperFactory.newInstance(locationProvider.get(), this.requestTypeMapper.get(), dataUtilsProvider.get());
-    }
-
-    private com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper createYoutubeMapper2() {
-        return com.zenvemex.youtube.data.remote_storage.mappers.VideoMapperFactory.newInstance(dataUtilsProvider.get());
-    }
 
     /**
      * createLocalStorage is called again for every consumer, including createLocalStore,
@@ -3524,49 +3839,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.DeviceInfoProvider(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), domainUtils2.get(), workAppProvider.get());
     }
 
-    private com.zenvemex.create_request.domain.use_cases.user_groups.SingleGroupUseCase createUserGroupsUseCase2() {
-        return com.zenvemex.create_request.domain.use_cases.user_groups.SingleGroupUseCaseFactory.newInstance(this.useCaseExecutor(), this.createTwitterDataSource2());
-    }
-
-    private com.zenvemex.create_request.domain.StatusRefresher createRequestSubmitUseCase() {
-        return com.zenvemex.create_request.domain.StatusRefresherFactory.newInstance(this.provideStatusSource(), myWorkPresenter.get(), this.useCaseExecutor());
-    }
-
-    private com.zenvemex.create_request.data.JurisdictionLoader createFilterRepository() {
-        return com.zenvemex.create_request.data.JurisdictionLoaderFactory.newInstance(this.createRequestRepository(), this.useCaseExecutor());
-    }
-
     private com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback createAnalyticsSender() {
         return new com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback(analyticsRegistry.get());
     }
 
-    private com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase createAlertSettingsUseCase() {
-        return com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCaseFactory.newInstance(this.useCaseExecutor(), provideAlertSettingsRepository());
-    }
 
-    private com.zenvemex.create_request.data.mappers.HistoryMapper createRequestStatusMapper() {
-        return com.zenvemex.create_request.data.mappers.HistoryMapperFactory.newInstance(eventMapperProvider.get(), dataUtilsProvider.get());
-    }
-
-    private com.zenvemex.android_base.UserGuideMapper createCityMapper() {
-        return new com.zenvemex.android_base.UserGuideMapper(dataUtilsProvider.get());
-    }
 
     private com.zenvemex.workappbase.AppConfig createAppPresenter() {
         return new com.zenvemex.workappbase.AppConfig(presentationUtilsProvider.get());
     }
 
-    private com.zenvemex.create_request.data.mappers.AttachmentMapper createHistoryMapper() {
-        return com.zenvemex.create_request.data.mappers.AttachmentMapperFactory.newInstance(dataUtilsProvider.get());
-    }
-
-    private com.zenvemex.android_base.domain.use_case.ChannelUseCase createGeoUseCase() {
-        return new com.zenvemex.android_base.domain.use_case.ChannelUseCase(geoDataSource.get(), this.useCaseExecutor());
-    }
-
-    private com.zenvemex.create_request.domain.StringListLoader createRequestFlowUseCase() {
-        return com.zenvemex.create_request.domain.StringListLoaderFactory.newInstance(this.createRequestDataSource(), this.useCaseExecutor());
-    }
 
     private com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository createAnalyticsReporter() {
         return new com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository(devUtilsProvider.get(), analyticsAggregator.get(), analyticsEventQueue.get());
@@ -3576,13 +3858,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return com.zenvemex.news.data.remote_storage.mappers.ArticleMapperFactory.newInstance(feedParserProvider.get());
     }
 
-    private com.zenvemex.android_base.ResponseMapper createLocalStore() {
-        return new com.zenvemex.android_base.ResponseMapper(this.createLocalStorage(), workAppProvider.get());
-    }
-
-    private com.zenvemex.android_base.FeedRepository createCityRepository() {
-        return new com.zenvemex.android_base.FeedRepository(mapsDataSource.get(), cityDataMapper.get());
-    }
 
     private com.zenvemex.youtube.data.YoutubeVideoRepository2 createYoutubeRepository2() {
         return com.zenvemex.youtube.data.RepositoryFactory.newInstance(this.createYoutubeUseCase3(), youtubeCacheProvider.get(), thirdProvider.get());
@@ -3592,29 +3867,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.DocumentTypeStore(this.createNetworkHelper());
     }
 
-    private com.zenvemex.android_base.domain.use_case.ContextUseCase createDomainGeoUseCase() {
-        return new com.zenvemex.android_base.domain.use_case.ContextUseCase(geoDataSource.get(), this.useCaseExecutor());
-    }
 
-    private com.zenvemex.create_request.domain.use_cases.RequestValidationUseCase createOpenRequestUseCase() {
-        return com.zenvemex.create_request.domain.use_cases.RequestValidationUseCaseFactory.newInstance(requestItemsRepository.get(), this.useCaseExecutor());
-    }
-
-    private com.zenvemex.android_base.GoogleSignInUseCase createRequestLocationSource() {
-        return new com.zenvemex.android_base.GoogleSignInUseCase(locationRepository3.get(), this.useCaseExecutor());
-    }
-
-    private com.zenvemex.android_base.KeyChainLookupUseCase createLocationUseCase3() {
-        return new com.zenvemex.android_base.KeyChainLookupUseCase(this.useCaseExecutor());
-    }
 
     private Object createNewsDataSource() {
         return com.zenvemex.news.data.RemoteSourceFactory.newInstance(newsApi.get(), newsMapper.get());
     }
 
-    private com.zenvemex.create_request.model.request.ServiceMapper createRequestRemoteData() {
-        return new com.zenvemex.create_request.model.request.ServiceMapper(dataUtilsProvider.get());
-    }
 
     private com.zenvemex.twitter.data.TweetLocalDataSource createTwitterRepository() {
         return new com.zenvemex.twitter.data.TweetLocalDataSource(this.provideTwitterRepo());
@@ -3636,17 +3894,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.JurisdictionStorage(this.createLocalStorage(), devConfigProvider.get());
     }
 
-    private com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase createOpen010UseCase2() {
-        return new com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase(this.open010Api(), this.useCaseExecutor());
-    }
-
-    private com.zenvemex.create_request.domain.use_cases.RequestItemsUseCase createRequestGroupsUseCase() {
-        return com.zenvemex.create_request.domain.use_cases.RequestItemsUseCaseFactory.newInstance(requestItemsRepository.get(), this.useCaseExecutor());
-    }
-
-    private com.zenvemex.android_base.HeaderMapper createRouteUseCase() {
-        return new com.zenvemex.android_base.HeaderMapper(imageParserProvider.get(), dataUtilsProvider.get());
-    }
 
     private com.zenvemex.android_base.LanguageManager createAlarmScheduler() {
         // Uses the application context, so the manager does not hold on to a short-lived activity.
@@ -3659,52 +3906,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return com.zenvemex.create_request.data.RequestDatabaseHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), requestDatabaseProvider.get());
     }
 
-    private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper createTwitterMapper() {
-        return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(dataUtilsProvider.get());
-    }
 
-    private com.zenvemex.create_request.data.db_helpers.mappers.UserMapper createDbHelperMapper() {
-        return com.zenvemex.create_request.data.db_helpers.mappers.UserMapperFactory.newInstance(dataUtilsProvider.get());
-    }
-
-    private com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper createRemoteMapper3() {
-        return new com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper(dataUtilsProvider.get());
-    }
 
     /**
      * Shares the JurisdictionStorage construction path with createRouteNavigator, but each call
      * makes its own instance.
      */
-    private com.zenvemex.android_base.AppConfig3 createRouteLocalSource() {
-        return new com.zenvemex.android_base.AppConfig3(this.createDeviceLocationSource());
-    }
 
-    private com.zenvemex.android_base.FaqLoadUseCase createRequestHandler() {
-        return new com.zenvemex.android_base.FaqLoadUseCase(this.useCaseExecutor(), faqRepository.get());
-    }
 
-    private com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSender createRequestExecutor2() {
-        // The request headers come from a fresh provideRequestHeaders call each time a sender is
-        // built. The other four arguments come from provider fields.
-        return new com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSender(
-                requestClientProvider.get(),
-                provideRequestHeaders(),
-                languageManagerProvider.get(),
-                deviceInfoProvider.get(),
-                devUtilsProvider.get());
-    }
+
 
     private com.zenvemex.android_base.SelectedCenterStore createShareHelper() {
         return new com.zenvemex.android_base.SelectedCenterStore(this.createLocalStorage());
     }
 
-    private com.zenvemex.android_base.PreferenceWriter createCheckInUseCase() {
-        return new com.zenvemex.android_base.PreferenceWriter(preferenceStoreProvider.get(), this.useCaseExecutor());
-    }
-
-    private com.zenvemex.news.data.remote_storage.mappers.FeedItemMapper createNewsRemoteMapper() {
-        return com.zenvemex.news.data.remote_storage.mappers.FeedItemMapperFactory.newInstance(dataUtilsProvider.get());
-    }
 
     private com.zenvemex.create_request.data.UpdateTimeStore createDraftStorage() {
         return com.zenvemex.create_request.data.UpdateTimeStoreFactory.newInstance(this.createLocalStorage());
@@ -3743,7 +3958,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
     @Override
     public com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase getTaskRunner() {
-        return this.generalUseCase.get();
+        return getSessionUseCaseProvider.get();
     }
 
     @Override
@@ -3766,24 +3981,22 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     /**
      * The constructor is private, so instances can only be created inside this class.
      */
-    private WorkAppComponent(com.zenvemex.android_base.di.AppModule appModule,
-            dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+    private WorkAppComponent(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
             com.zenvemex.android_base.di.CryptoModule cryptoModule) {
         // The modules are stored before any initialize step runs, because the factory methods read
         // them. For example, createPermissionChecker and createAlarmScheduler use
         // applicationContextModule, and createCityDataSource uses appModule.
         this.applicationContextModule = applicationContextModule;
         this.cryptoModule = cryptoModule;
-        this.appModule = appModule;
         // The initialize steps run in a fixed order, and all of them run inside the constructor.
         // The component is fully wired before any caller can reach it.
-        initialize(appModule, applicationContextModule, cryptoModule);
-        initialize2(appModule, applicationContextModule, cryptoModule);
-        initialize3(appModule, applicationContextModule, cryptoModule);
-        initialize4(appModule, applicationContextModule, cryptoModule);
-        initialize5(appModule, applicationContextModule, cryptoModule);
-        initialize6(appModule, applicationContextModule, cryptoModule);
-        initialize7(appModule, applicationContextModule, cryptoModule);
+        initialize(applicationContextModule, cryptoModule);
+        initialize2(applicationContextModule, cryptoModule);
+        initialize3(applicationContextModule, cryptoModule);
+        initialize4(applicationContextModule, cryptoModule);
+        initialize5(applicationContextModule, cryptoModule);
+        initialize6(applicationContextModule, cryptoModule);
+        initialize7(applicationContextModule, cryptoModule);
     }
 
   /**
@@ -3943,12 +4156,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
 
-        case 26:
-        return (T) appComponent.provideSyncService();
-
-
-
-
         case 30:
         return (T) appComponent.createRequestExecutor();
 
@@ -3998,30 +4205,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 51:
         return (T) new com.zenvemex.android_base.meta_analytics.SensitiveDataRemover();
 
-        case 52:
-        return (T) new com.zenvemex.android_base.data.utils.DataUtils();
-
-
-
-
-
-
-
-
-
-
-
         case 63:
         return (T) new com.zenvemex.android_base.data.remote_storage.MultipartBodyBuilder();
 
         case 64:
         return (T) new com.zenvemex.base_workapp.data.api.UserMultipartMapper();
-
-
-        case 72:
-        return (T) appComponent.createLocationSource();
-
-
 
 
         case 76:
@@ -4102,7 +4290,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) appComponent.createRemoteMapper3();
 
         case 111:
-        return (T) appComponent.provideExternalServiceQuery();
+        return (T) appComponent.createExternalServiceRepository();
 
 
 
@@ -4117,7 +4305,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
         case 124:
-        return (T) appComponent.createEngineHelper();
+        return (T) appComponent.createRequestFactory();
 
 
         case 126:
@@ -4146,7 +4334,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
         case 143:
-        return (T) appComponent.provideAlertsCardMapper();
+        return (T) appComponent.createAlertMapper();
 
 
 
@@ -4157,19 +4345,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) appComponent.newAlertNotSeenUseCase();
 
 
-        case 151:
-        return (T) appComponent.alertNotSeenUseCase();
-
-
         case 153:
         return (T) new com.zenvemex.android_base.domain.utils.RandomHelper();
 
         case 154:
         return (T) appComponent.provideNewsRemote();
-
-        case 155:
-        return (T) new com.zenvemex.alerts.presentation.AlertIntentHelper();
-
 
         case 157:
         return (T) new com.zenvemex.android_base.location.GeofenceEventRelay();
@@ -4207,11 +4387,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
 
-        case 193:
-        return (T) appComponent.createDeleteWorkStatisticsUseCase();
-
-
-
         case 196:
         return (T) appComponent.createStatisticsUseCase2();
 
@@ -4235,37 +4410,34 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
         case 203:
-        return (T) appComponent.createNewsRepositoryImpl();
+        return (T) appComponent.createNewsSessionHandler();
 
         case 204:
-        return (T) appComponent.createNewsGateway();
+        return (T) appComponent.createNewsUpdateTimes();
 
 
         case 206:
         return (T) new com.zenvemex.android_base.HomeViewBinder();
 
         case 207:
-        return (T) appComponent.createNewsRepository();
+        return (T) appComponent.createNewsTagStorage();
 
         case 208:
         return (T) appComponent.newsUseCase();
-
-        case 210:
-        return (T) appComponent.createNewsApi();
 
         case 211:
         return (T) appComponent.createNewsMapper2();
 
         case 212:
-        return (T) appComponent.createJournalHelper();
+        return (T) appComponent.createFeedParser();
 
         case 213:
-        return (T) appComponent.newsMapper();
+        return (T) appComponent.createSourceMapper();
 
 
 
         case 216:
-        return (T) appComponent.createNewsMapper();
+        return (T) appComponent.createFeedSourceMapper();
 
         case 217:
         return (T) appComponent.createNewsRemoteMapper();
@@ -4281,9 +4453,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) appComponent.createDraftStorage();
 
 
-
-        case 227:
-        return (T) appComponent.provideMyWorkComponent();
 
         case 228:
         return (T) appComponent.createSessionUseCase();
@@ -4301,17 +4470,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
         case 235:
-        return (T) appComponent.createRequestHistoryHelper();
+        return (T) appComponent.createIdListParser();
 
         case 236:
-        return (T) appComponent.createRequestKeyHelper();
+        return (T) appComponent.createManualActionParser();
 
         case 237:
         return (T) appComponent.createRequestMapper2();
-
-        case 238:
-        return (T) appComponent.provideRequestSummaryModel();
-
 
         case 240:
         return (T) appComponent.provideFilterUseCase2();
@@ -4330,11 +4495,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
         case 247:
-        return (T) appComponent.createWorkappHelper2();
+        return (T) appComponent.createOptionGroupMapper();
 
 
         case 249:
-        return (T) appComponent.createAlertsHelper2();
+        return (T) appComponent.createAdditionalFilterDataLocalDataSource();
 
         case 250:
         return (T) appComponent.createFiltersFoldersHistoryUseCase();
@@ -4349,37 +4514,25 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) appComponent.createFilterQueryHelper();
 
         case 257:
-        return (T) appComponent.provideMyWorkManagers();
-
-        case 258:
-        return (T) appComponent.provideMyWorkItemManager();
-
-        case 259:
-        return (T) appComponent.provideMyWorkEntityManagers();
+        return (T) appComponent.createFilterDialogManager();
 
         case 260:
         return (T) appComponent.provideMyRequestsMainManager();
 
         case 261:
-        return (T) appComponent.createRequestsManager2();
-
-        case 262:
-        return (T) appComponent.provideSystemFactory();
+        return (T) appComponent.createFlagUpdater();
 
         case 263:
-        return (T) appComponent.createKnowledgeBaseUseCase();
+        return (T) appComponent.createUserDataUpdater();
 
-
-        case 265:
-        return (T) appComponent.createRequestsHelper();
 
         case 266:
-        return (T) appComponent.createFormFieldHelper();
+        return (T) appComponent.createQuestionAnswerParser();
 
 
 
         case 269:
-        return (T) appComponent.createExportHelper();
+        return (T) appComponent.createQuestionListMapper();
 
 
 
@@ -4395,10 +4548,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) appComponent.createRequestsUseCaseTwo();
 
         case 280:
-        return (T) appComponent.provideRequestModel();
+        return (T) appComponent.createRequestJsonMapper();
 
         case 281:
-        return (T) appComponent.provideRequestAdapterMapper();
+        return (T) appComponent.createAttachmentMapper();
 
 
 
@@ -4417,12 +4570,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
         case 293:
-        return (T) appComponent.createDateMapper();
+        return (T) appComponent.createUserGroupMapper();
 
 
 
         case 296:
-        return (T) appComponent.provideJurisdictionModel2();
+        return (T) appComponent.createJurisdictionDraftParser();
 
         // This binding is built by a static factory on the parser class, not by the component or a
         // constructor. A change to how that type is created belongs in that factory.
@@ -4480,17 +4633,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 603:
           return (T) appComponent.createUseCaseExecutor2();
 
-        case 604:
-          return (T) appComponent.hospitalRepository();
-
         case 605:
           return (T) appComponent.useCaseScheduler();
 
         case 606:
           return (T) appComponent.getSettings();
-
-        case 607:
-          return (T) appComponent.locationPermissionManager();
 
         case 608:
           return (T) appComponent.createRemoteStorageImpl();
@@ -4504,20 +4651,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 611:
           return (T) appComponent.createLoginValidator();
 
-        case 612:
-          return (T) appComponent.requestFetchUseCase();
-
         case 614:
           return (T) appComponent.citizenRequestPreferences2();
 
         case 615:
-          return (T) appComponent.getSettings();
-
-        case 616:
-          return (T) appComponent.createRemoteImpersonationDataSource();
-
-        case 617:
-          return (T) appComponent.remoteImpersonationDataSource();
+          return (T) appComponent.createAndroidUtils();
 
         case 619:
           return (T) appComponent.filterItemsUseCase();
@@ -4528,35 +4666,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 621:
           return (T) appComponent.jurisdictionRepository22();
 
-        case 622:
-          return (T) appComponent.remoteUserDataSource();
-
         case 623:
           return (T) appComponent.createGeofenceStore();
-
-        case 624:
-          return (T) appComponent.myRequestNavigator();
-
-        case 625:
-          return (T) appComponent.requestSearchUseCase();
 
         case 626:
           return (T) appComponent.createJsonUtils();
 
         case 627:
           return (T) appComponent.createServiceRequestMapper();
-
-        case 628:
-          return (T) appComponent.createCountRequestsUseCase();
-
-        case 629:
-          return (T) appComponent.countRequestsUseCase();
-
-        case 630:
-          return (T) appComponent.createRequestOptionsDialog();
-
-        case 631:
-          return (T) appComponent.requestOptionsDialog();
 
         case 632:
           return (T) appComponent.createTwitterSessionHandler();
@@ -4566,9 +4683,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
         case 634:
           return (T) appComponent.createAccountMapper();
-
-        case 635:
-          return (T) appComponent.createTimelineUseCase();
 
         case 636:
           return (T) appComponent.jsonUtils();
@@ -4582,23 +4696,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 639:
           return (T) appComponent.locationDataLoader();
 
-        case 640:
-          return (T) appComponent.createRequestSubmitUseCase2();
-
         case 641:
           return (T) appComponent.createCrashlyticsLogger();
 
         case 643:
           return (T) appComponent.createCountersMapper();
-
-        case 644:
-          return (T) appComponent.createRequestDetailDataSource();
-
-        case 645:
-          return (T) appComponent.createRequestDetailRepository();
-
-        case 646:
-          return (T) appComponent.requestDetailRepository();
 
         case 647:
           return (T) appComponent.manualActionParser();
@@ -4615,9 +4717,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 652:
           return (T) appComponent.createLogger();
 
-        case 653:
-          return (T) appComponent.jurisdictionMapper();
-
         case 654:
           return (T) appComponent.createJurisdictionOptionParser();
 
@@ -4627,17 +4726,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 658:
           return (T) appComponent.notificationChannelStore();
 
-        case 659:
-          return (T) appComponent.createNotificationSender2();
-
-        case 660:
-          return (T) appComponent.createAuthDataRemoteDataSource();
-
         case 661:
           return (T) appComponent.loginValidator();
-
-        case 662:
-          return (T) appComponent.createAlertRemoteSource();
 
         case 663:
           return (T) appComponent.createEncodingUtils();
@@ -4647,15 +4737,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
         case 665:
           return (T) appComponent.getSettings();
-
-        case 666:
-          return (T) appComponent.createDeleteWorkStatisticsUseCase();
-
-        case 667:
-          return (T) appComponent.deleteWorkStatisticsUseCase();
-
-        case 668:
-          return (T) appComponent.getStatisticsListUseCase();
 
         case 670:
           return (T) appComponent.calculateStatisticsUseCase();
@@ -4748,13 +4829,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createGetAlertNotificationsEnabledUseCase();
 
         case 707:
-          return (T) appComponent.getAlertNotificationsEnabledUseCase();
+          return (T) appComponent.createGetAlertNotificationsEnabledUseCase2();
 
         case 708:
           return (T) appComponent.createAlertSettingsUseCase();
-
-        case 709:
-          return (T) appComponent.createRequestListUseCase();
 
         case 710:
           return (T) appComponent.createSingleButtonDialogManager();
@@ -4764,9 +4842,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
         case 712:
           return (T) appComponent.createNotificationTypeCardTypeMap();
-
-        case 713:
-          return (T) appComponent.createNewsFragment();
 
         case 714:
           return (T) appComponent.createCardPreferencesStorage();
@@ -4795,14 +4870,125 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 722:
           return (T) appComponent.createGeofenceEventRelay();
 
-        case 723:
-          return (T) appComponent.createJurisdictionSource();
-
         case 724:
           return (T) appComponent.createApplicationLifecycleHandler();
 
         case 725:
           return (T) appComponent.createNetworkChangeEventReceiver();
+
+        case 726:
+          return (T) appComponent.createCategoryDialogManager();
+
+        case 727:
+          return (T) appComponent.createPermissionHelper();
+
+        case 728:
+          return (T) appComponent.createMapLayerUtils();
+
+        case 731:
+          return (T) appComponent.createLocationJsonMapper();
+
+        case 734:
+          return (T) appComponent.createNotRegisteredUserDialogManager();
+
+        case 735:
+          return (T) appComponent.createCancelRequestDialogManager();
+
+        case 736:
+          return (T) appComponent.createConfirmCreationDialogManager();
+
+        case 737:
+          return (T) appComponent.createGetAlert();
+
+        case 739:
+          return (T) appComponent.createCardRepository();
+
+        case 740:
+          return (T) appComponent.createLocationState();
+
+        case 742:
+          return (T) appComponent.createSelectableItemMapper();
+
+        case 744:
+          return (T) appComponent.createSimpleUserMapper();
+
+        case 745:
+          return (T) appComponent.createNamedEntityMapper();
+
+        case 746:
+          return (T) appComponent.createUserMapper2();
+
+        case 747:
+          return (T) appComponent.createAssignmentDetailsMapper();
+
+        case 748:
+          return (T) appComponent.createCreateRequestMapper();
+
+        case 749:
+          return (T) appComponent.createUserMapper();
+
+        case 761:
+          return (T) appComponent.createPostExecutor2();
+
+        case 762:
+          return (T) appComponent.createLocalStore2();
+
+        case 763:
+          return (T) appComponent.createApiClient();
+
+        case 764:
+          return (T) appComponent.createApiService();
+
+        case 765:
+          return (T) appComponent.createSessionStore();
+
+        case 766:
+          return (T) appComponent.createLinkMapper();
+
+        case 767:
+          return (T) appComponent.createJurisdictionItemParser();
+
+        case 768:
+          return (T) appComponent.createDateTimeMapper();
+
+        case 769:
+          return (T) appComponent.createConfigurableDataParser();
+
+        case 770:
+          return (T) appComponent.createVariableMapper();
+
+        case 771:
+          return (T) appComponent.createUserInfoMapper();
+
+        case 772:
+          return (T) appComponent.createUseCaseExecutor();
+
+        case 773:
+          return (T) appComponent.createUserMapper3();
+
+        case 775:
+          return (T) appComponent.createUserMapper4();
+
+        case 776:
+          return (T) appComponent.createUserProfileMapper();
+
+        case 777:
+          return (T) appComponent.createMultipartBodyBuilder();
+
+        case 778:
+          return (T) appComponent.createUserMultipartMapper();
+
+        case 779:
+          return (T) appComponent.createAppConfig3();
+
+        case 782:
+          return (T) appComponent.createSocialLoginService();
+
+        case 783:
+          return (T) appComponent.createContactInfoMapper();
+
+        case 786:
+          return (T) appComponent.createWorkStatisticsLifecycle();
 
         default:
           throw new AssertionError(providerId);
@@ -4816,57 +5002,49 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private T provideFourthBatch() {
       switch (providerId) {
         case 302:
-          return (T) appComponent.bindingFor302();
+          return (T) appComponent.createJurisdictionServiceMapper();
         case 303:
-          return (T) appComponent.bindingFor303();
-        case 310:
-          return (T) appComponent.bindingFor310();
+          return (T) appComponent.createValidationErrorMapper();
         case 318:
-          return (T) appComponent.bindingFor318();
+          return (T) appComponent.createTweetMapper();
         case 338:
-          return (T) appComponent.bindingFor338();
+          return (T) appComponent.createVideoMapper();
         case 343:
           return (T) appComponent.bindingFor343();
         case 348:
           return (T) appComponent.bindingFor348();
         case 350:
-          return (T) appComponent.bindingFor350();
-        case 351:
-          return (T) appComponent.bindingFor351();
+          return (T) appComponent.createDefaultCardListUseCase();
         case 356:
-          return (T) appComponent.bindingFor356();
+          return (T) appComponent.createFeedRepository();
         case 359:
-          return (T) appComponent.bindingFor359();
-        case 361:
-          return (T) appComponent.bindingFor361();
+          return (T) appComponent.createUserGuideMapper();
         case 365:
-          return (T) appComponent.bindingFor365();
+          return (T) appComponent.createSelectedCenterStore();
         case 367:
-          return (T) appComponent.bindingFor367();
+          return (T) appComponent.createSessionRefresher();
         case 368:
-          return (T) appComponent.bindingFor368();
+          return (T) appComponent.createBackgroundLocationPreferences();
         case 369:
-          return (T) appComponent.bindingFor369();
+          return (T) appComponent.createCardLoader2();
         case 372:
           return (T) appComponent.bindingFor372();
         case 373:
-          return (T) appComponent.bindingFor373();
-        case 376:
-          return (T) appComponent.bindingFor376();
+          return (T) appComponent.createLegalTermsLoader();
         case 377:
-          return (T) appComponent.bindingFor377();
+          return (T) appComponent.createLegalDocumentParser();
         case 380:
           return (T) appComponent.bindingFor380();
         case 387:
           return (T) appComponent.bindingFor387();
         case 388:
-          return (T) appComponent.bindingFor388();
+          return (T) appComponent.createFaqLoadUseCase();
         case 389:
           return (T) appComponent.bindingFor389();
         case 390:
-          return (T) appComponent.bindingFor390();
+          return (T) appComponent.createCardItemProvider();
         case 396:
-          return (T) appComponent.bindingFor396();
+          return (T) appComponent.createUserInformedTracker2();
         default:
           throw new AssertionError(providerId);
       }
@@ -4880,42 +5058,32 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
       switch (providerId) {
         case 402:
           return (T) appComponent.bindingFor402();
-        case 408:
-          return (T) appComponent.bindingFor408();
-        case 409:
-          return (T) appComponent.bindingFor409();
-        case 410:
-          return (T) appComponent.bindingFor410();
         case 411:
           return (T) appComponent.bindingFor411();
         case 412:
-          return (T) appComponent.bindingFor412();
+          return (T) appComponent.createRssEntryLoader();
         case 414:
-          return (T) appComponent.bindingFor414();
+          return (T) appComponent.createRssFeedFetcher();
         case 417:
-          return (T) appComponent.bindingFor417();
+          return (T) appComponent.createUserAvatarUpdater();
         case 422:
-          return (T) appComponent.bindingFor422();
+          return (T) appComponent.createDesignConfigPresenter2();
         case 424:
-          return (T) appComponent.bindingFor424();
+          return (T) appComponent.createSslCertificateChecker();
         case 425:
-          return (T) appComponent.bindingFor425();
-        case 428:
-          return (T) appComponent.bindingFor428();
+          return (T) appComponent.createExternalServiceRepository2();
         case 440:
-          return (T) appComponent.bindingFor440();
+          return (T) appComponent.createLocationAdditionalDataLoader();
         case 441:
-          return (T) appComponent.bindingFor441();
-        case 444:
-          return (T) appComponent.bindingFor444();
+          return (T) appComponent.createLocationDataLoader();
         case 445:
           return (T) appComponent.bindingFor445();
         case 448:
-          return (T) appComponent.bindingFor448();
+          return (T) appComponent.createUserRequestDataSource();
         case 449:
           return (T) appComponent.bindingFor449();
         case 450:
-          return (T) appComponent.bindingFor450();
+          return (T) appComponent.createJurisdictionMapper();
         case 458:
           return (T) appComponent.bindingFor458();
         case 460:
@@ -4924,23 +5092,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.bindingFor461();
         case 464:
           return (T) appComponent.bindingFor464();
-        case 465:
-          return (T) appComponent.bindingFor465();
-        case 470:
-          return (T) appComponent.bindingFor470();
-        case 479:
-          return (T) appComponent.bindingFor479();
-        case 488:
-          return (T) appComponent.bindingFor488();
         case 492:
           return (T) appComponent.bindingFor492();
         case 495:
-          return (T) appComponent.bindingFor495();
+          return (T) appComponent.createRequestLoader();
         case 497:
           return (T) appComponent.bindingFor497();
-        case 498:
-          return (T) appComponent.bindingFor498();
-        // Reached only for an id in 400 to 499 that has no case.
         default:
           throw new AssertionError(providerId);
       }
@@ -4952,14 +5109,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      */
     private T provideSixthBatch() {
       switch (providerId) {
-        case 500:
-          return (T) appComponent.bindingFor500();
         case 501:
-          return (T) appComponent.bindingFor501();
+          return (T) appComponent.createTypologyListLoader();
         case 502:
           return (T) appComponent.bindingFor502();
-        case 503:
-          return (T) appComponent.bindingFor503();
         case 505:
           return (T) appComponent.bindingFor505();
         case 507:
@@ -4969,18 +5122,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 511:
           return (T) appComponent.bindingFor511();
         case 517:
-          return (T) appComponent.bindingFor517();
+          return (T) appComponent.createJurisdictionsFetcher();
         case 518:
           return (T) appComponent.bindingFor518();
-        case 522:
-          return (T) appComponent.bindingFor522();
         case 528:
-          return (T) appComponent.bindingFor528();
+          return (T) appComponent.createMessageParser();
         case 536:
           // Unlike its neighbours this is a named component method, but it still resolves through
           // the same id dispatch.
-        case 541:
-          return (T) appComponent.bindingFor541();
         case 542:
           return (T) appComponent.bindingFor542();
         case 543:
@@ -4990,29 +5139,25 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 545:
           return (T) appComponent.bindingFor545();
         case 547:
-          return (T) appComponent.bindingFor547();
+          return (T) appComponent.createItemUpdater();
         case 549:
           return (T) appComponent.bindingFor549();
         case 551:
-          return (T) appComponent.bindingFor551();
+          return (T) appComponent.createManualActionParser2();
         case 552:
           return (T) appComponent.bindingFor552();
         case 553:
           return (T) com.zenvemex.create_request.domain.use_cases.CreateRequestUseCaseFactory.newInstance(appComponent.requestRepository.get(), appComponent.useCaseExecutor2Provider.get());
         case 554:
           return (T) appComponent.bindingFor554();
-        case 555:
-          return (T) com.zenvemex.create_request.domain.use_cases.RequestUseCaseFactory.newInstance();
         case 556:
-          return (T) appComponent.bindingFor556();
-        case 557:
-          return (T) appComponent.bindingFor557();
+          return (T) appComponent.createRequestActionDispatcher();
         case 558:
           return (T) appComponent.bindingFor558();
         case 559:
           return (T) appComponent.bindingFor559();
         case 562:
-          return (T) appComponent.bindingFor562();
+          return (T) appComponent.createItemDeleter();
         case 563:
           return (T) appComponent.bindingFor563();
         case 565:
@@ -5044,8 +5189,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      * component and not the application one.
      */
     private final ServiceCImpl serviceComponent = this;
-
-    private javax.inject.Provider<com.zenvemex.android_base.location.LocationTracker> locationTrackerProvider;
 
     private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GeofenceUseCase> geofenceUseCaseProvider;
 
@@ -5100,30 +5243,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     }
 
     /**
-     * Each public inject method delegates to a private injector for that exact service type, so
-     * overloads resolve by the static argument type.
-     */
-    @Override
-    public void injectService(com.zenvemex.android_base.notification.NotificationListenerService service) {
-      injectNotificationListenerService(service);
-    }
-
-    @Override
-    public void injectService(com.zenvemex.android_base.location.LocationManagerJobService service) {
-      injectLocationManagerJobService(service);
-    }
-
-    @Override
-    public void inject(com.zenvemex.android_base.location.LocationManagerService service) {
-      injectLocationManagerService2(service);
-    }
-
-    @Override
-    public void injectService(com.zenvemex.android_base.location.LocationManagerGeofenceTransitionsIntentService service) {
-      injectLocationManagerGeofenceTransitionsIntentService(service);
-    }
-
-    /**
      * Must run before any provider field is read, because the fields stay null until assigned
      * here. The service argument is not used by these five providers.
      */
@@ -5131,18 +5250,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
       // SingleCheck memoizes without locking. Under a race the factory may run more than once, but
       // a single instance is kept afterwards. These objects are expected on the service's own
       // thread.
-    }
-
-    /**
-     * Reads the navigator from the app component, so the job service shares the app-scoped
-     * provider rather than holding its own copy.
-     */
-    private com.zenvemex.android_base.location.LocationManagerJobService injectLocationManagerJobService(com.zenvemex.android_base.location.LocationManagerJobService service) {
-      // The cast is needed because the provider field is raw. It holds only while that field is
-      // wired to a LocationNavigator binding.
-      com.zenvemex.android_base.location.JobServiceInjector.injectLocationNavigator(service,
-          (com.zenvemex.android_base.location.domain.navigators.LocationNavigator) appComponent.locationNavigatorProvider.get());
-      return service;
     }
 }
 
@@ -5193,71 +5300,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
-        public void inject(com.zenvemex.android_base.MadridCityAppLoginActivity activity) {
-            injectMadridCityAppLoginActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.android_base.location.presentation.location.view.NavigationActivity activity) {
-            injectNavigationActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.android_base.FaqActivity activity) {
-            injectFaqActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerActivity activity) {
-            injectBarcodeScannerActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.android_base.ButtonEntryListActivity activity) {
-            injectButtonEntryListActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.android_base.BbvaLoginActivity activity) {
-            injectBbvaLoginActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.android_base.externalservice.ExternalServiceActivity activity) {
-            injectExternalServiceActivityMembers(activity);
-        }
-
-        @Override
-        public void injectRssEntryActivity(com.zenvemex.android_base.RssEntryActivity activity) {
-            injectRssEntryActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.android_base.WebViewActivity activity) {
-            injectWebViewActivityMembers(activity);
-        }
-
-        @Override
         public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // Passes an empty key set together with a new view model component builder and the
             // application context module.
             return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule),
                     java.util.Collections.emptySet(), new ViewModelCBuilder(appComponent, retainedComponent));
-        }
-
-        @Override
-        public void injectNotificationsActivity(com.zenvemex.android_base.notification.NotificationsActivity activity) {
-            injectNotificationsActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.android_base.ExternalLoginWebViewActivity activity) {
-            injectExternalLoginWebViewActivityMembers(activity);
-        }
-
-        @Override
-        public void injectAddCardActivity(com.zenvemex.android_base.AddCardActivity activity) {
-            injectAddCardActivityMembers(activity);
         }
 
         @Override
@@ -5274,26 +5321,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return new FragmentCBuilder(appComponent, retainedComponent, activityComponent);
         }
 
-        @Override
-        public void inject(com.zenvemex.android_base.LoginActivity activity) {
-            injectLoginActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.android_base.HospitalLoginActivity activity) {
-            injectHospitalLoginActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.android_base.UserProfileActivity activity) {
-            injectUserProfileActivityMembers(activity);
-        }
-
-        @Override
-        public void injectNotificationConfigurationActivity(com.zenvemex.android_base.notification.NotificationConfigurationActivity activity) {
-            injectNotificationConfigurationActivityMembers(activity);
-        }
-
         /**
          * Always empty. A new empty set is never allocated, because Collections.emptySet() returns
          * a shared immutable instance.
@@ -5301,31 +5328,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public java.util.Set<String> getViewModelKeys() {
             return java.util.Collections.emptySet();
-        }
-
-        @Override
-        public void inject(com.zenvemex.android_base.impersonation.ImpersonateUserActivity activity) {
-            injectImpersonateUserActivityMembers(activity);
-        }
-
-        @Override
-        public void injectRssListActivity(com.zenvemex.android_base.RssListActivity activity) {
-            injectRssListActivityMembers(activity);
-        }
-
-        @Override
-        public void injectUpdateUserProfileActivity(com.zenvemex.android_base.UpdateUserProfileActivity activity) {
-            injectUpdateUserProfileActivityMembers(activity);
-        }
-
-        @Override
-        public void inject(com.zenvemex.android_base.CityAppLoginActivity activity) {
-            injectCityAppLoginActivityMembers(activity);
-        }
-
-        @Override
-        public void injectLauncherActivity(com.zenvemex.android_base.LauncherActivity activity) {
-            injectLauncherActivityMembers(activity);
         }
 
         /**
@@ -5370,90 +5372,19 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
     private final ActivityCImpl activityComponent = this;
 
-    private javax.inject.Provider<com.zenvemex.android_base.ActivityResultHandler> activityResultHandlerProvider;
-
     private javax.inject.Provider<com.zenvemex.android_base.location.presentation.location.view.dialog.LocationSettingsDialog> locationSettingsDialogProvider;
 
     private javax.inject.Provider<com.zenvemex.android_base.location.presentation.maps.view.MapViewHelper> mapViewHelperProvider;
 
-    private javax.inject.Provider<com.zenvemex.android_base.ActivityHelper> activityHelperProvider;
-
-        /**
-         * Wraps the current activity. A new handler is returned on every call, so two injections
-         * of the same activity get distinct handlers.
-         */
-        private q3.a_2 activityResultHandler() {
-            return new q3.a_2(activity);
-        }
-
-        /**
-         * A new channel helper on each call, built from the shared settings and ad manager
-         * singletons.
-         */
-        private com.zenvemex.android_base.NotificationChannelHelper notificationChannelHelper() {
-            return new com.zenvemex.android_base.NotificationChannelHelper((com.zenvemex.android_base.AppSettings) appComponent.appSettingsProvider.get(), (com.zenvemex.android_base.AdManager) appComponent.adManagerProvider.get());
-        }
-        /**
-         * One provider is shared by every injection in this graph. The injected activities and the
-         * location map manager all get their launcher from it.
-         */
-        private javax.inject.Provider<com.zenvemex.android_base.location.IndoorNavigationMapLauncher> locationProvider;
-
-        /**
-         * Wraps this graph's activity. It must not outlive it or be handed to another activity.
-         */
-        private com.zenvemex.android_base.ActivityNavigator createActivityNavigator() {
-            return new com.zenvemex.android_base.ActivityNavigator(activity);
-        }
-
-        /**
-         * Holds this graph's activity alongside the shared resource manager.
-         */
-        private com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator createOutOfAppNavigator() {
-            return new com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator((com.zenvemex.android_base.domain.utils.ResourceManager) appComponent.resourceManagerProvider.get(), activity);
-        }
-
-    private com.zenvemex.android_base.AppNavigator createAppNavigator() {
-      return new com.zenvemex.android_base.AppNavigator(appComponent.workAppProvider.get(), appComponent.presentationUtilsProvider.get(), activity);
-    }
-
-    private com.zenvemex.android_base.AgreementStatusChecker createAgreementStatusChecker() {
-      return new com.zenvemex.android_base.AgreementStatusChecker(appComponent.httpRemoteStorageProvider.get(), appComponent.requestExecutor.get());
-    }
-
     private void initialize(android.app.Activity activity) {
-      locationProvider = dagger.internal.DoubleCheck.provider(new SwitchingProvider<>(appComponent, retainedComponent, activityComponent, 8));
+
     }
-
-        /**
-         * A new updater is built on every call from the application executor and request
-         * repository.
-         */
-        private com.zenvemex.create_request.data.RequestOrderUpdater newYoutubeRepository() {
-            return new com.zenvemex.create_request.data.RequestOrderUpdater(appComponent.useCaseExecutor(), appComponent.createRequestRepository());
-        }
-
-        private com.zenvemex.create_request.data.open010.SubmitServiceRequest createOpen010DataSource() {
-            return new com.zenvemex.create_request.data.open010.SubmitServiceRequest(appComponent.provideOpen010Y(), appComponent.useCaseExecutor());
-        }
 
         /**
          * A new main thread executor is created for each presenter rather than shared.
          */
         private com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerPresenter createCodeScannerPresenter() {
             return new com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerPresenter(appComponent.presentationUtilsProvider.get(), appComponent.appDesignConfigUseCase.get(), new com.zenvemex.android_base.presentation.thread.MainThreadExecutor());
-        }
-
-        private com.zenvemex.create_request.presentation.my_work.presenter.RequestInfoPresenter createMyWorkPresenter2() {
-            return new com.zenvemex.create_request.presentation.my_work.presenter.RequestInfoPresenter(appComponent.presentationUtilsProvider.get());
-        }
-
-        /**
-         * A new context object is created per call; its stores and settings come from
-         * application-scoped providers.
-         */
-        private com.zenvemex.android_base.BaseContext createBaseContext() {
-            return new com.zenvemex.android_base.BaseContext(appComponent.useCaseExecutor(), appComponent.createLocationSource(), appComponent.preferencesProvider.get(), appComponent.workAppProvider.get(), appComponent.anonymousUserStorage.get());
         }
 
         /**
@@ -5532,10 +5463,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
    * dependencies come from the activity and singleton parents.
    */
   private static final class FragmentCImpl extends AppComponents.FragmentComponent {
-        @Override
-        public void inject(com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragment instance) {
-            appComponent.injectAlertNotificationConfigurationFragmentMembers(instance);
-        }
 
     private final FragmentCImpl fragmentComponent = this;
 
@@ -5564,16 +5491,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
       return activityComponent.getHiltInternalFactoryFactory();
     }
 
-    @Override
-    public void injectRequestsMapFragment(com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragment requestsMapFragment) {
-      injectRequestsMapFragment2(requestsMapFragment);
-    }
-
-    @Override
-    public void injectAlertDetailsView(com.zenvemex.alerts.presentation.details.view.AlertDetailsView alertDetailsView) {
-      injectAlertDetailsView2(alertDetailsView);
-    }
-
     /**
      * The child builder gets this fragment component, so views created inside the fragment can
      * reach fragment-scoped objects.
@@ -5581,11 +5498,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     @Override
     public dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder viewWithFragmentComponentBuilder() {
       return new ViewWithFragmentCBuilder(appComponent, retainedComponent, activityComponent, fragmentComponent);
-    }
-
-    @Override
-    public void injectUserProfileFragment(com.zenvemex.android_base.UserProfileFragment userProfileFragment) {
-      injectUserProfileFragment2(userProfileFragment);
     }
 
     /**
@@ -5597,20 +5509,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
       this.retainedComponent = retainedComponent;
       this.activityComponent = activityComponent;
       this.fragment = fragmentParam;
-    }
-
-    /**
-     * Each call builds a new presenter from the current provider values. Two fragments injected
-     * separately never share an AlertNotificationsPresenter through this method. The
-     * ResourceManager instance must also be an AndroidUtils, or the cast throws ClassCastException
-     * at injection time.
-     */
-    private com.zenvemex.alerts.presentation.notifications.AlertNotificationsPresenter alertNotificationsPresenter() {
-      return com.zenvemex.alerts.presentation.notifications.AlertNotificationsPresenter_Factory.newInstance(
-          (com.zenvemex.android_base.domain.utils.AndroidUtils) appComponent.resourceManagerProvider.get(),
-          (com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.GetAlertNotificationsEnabledUseCase) appComponent.getAlertNotificationsEnabledUseCaseProvider.get(),
-          (com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase) appComponent.setAlertNotificationsEnabledUseCaseProvider.get(),
-          (com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase) appComponent.appDesignConfigUseCaseProvider.get());
     }
 }
 
@@ -5792,8 +5690,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
     private dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
-    private com.zenvemex.android_base.di.AppModule appModule;
-
     public Builder applicationContextModule(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
       this.applicationContextModule = dagger.internal.Preconditions.checkNotNull(applicationContextModule);
       return this;
@@ -5808,38 +5704,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
       // Throws if applicationContextModule was never set; the other two modules are defaulted just
       // before and after this check, so this is the one requirement a caller must meet.
       dagger.internal.Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
-      if (appModule == null) {
-        this.appModule = new com.zenvemex.android_base.di.AppModule();
-      }
       // The constructor takes the modules in the order BaseAppModule, ApplicationContextModule,
       // AppModule; keep this order if the signature changes.
-      return new WorkAppComponent(appModule, applicationContextModule, cryptoModule);
-    }
-
-    public Builder appModule(com.zenvemex.android_base.di.AppModule appModule) {
-      this.appModule = dagger.internal.Preconditions.checkNotNull(appModule);
-      return this;
-    }
-
-    /**
-     * Setters marked deprecated only null-check their argument and then drop it, so passing one of
-     * these modules has no effect on the built component.
-     */
-    @Deprecated
-    public Builder alertsModule(com.zenvemex.alerts.di.AlertsHiltModule alertsModule) {
-      dagger.internal.Preconditions.checkNotNull(alertsModule);
-      return this;
+      return new WorkAppComponent(applicationContextModule, cryptoModule);
     }
 
     @Deprecated
     public Builder almaModule(com.zenvemex.android_base.alma.AlmaModule almaModule) {
       dagger.internal.Preconditions.checkNotNull(almaModule);
-      return this;
-    }
-
-    @Deprecated
-    public Builder secondHiltModule(com.zenvemex.android_base.SecondHiltModule secondHiltModule) {
-      dagger.internal.Preconditions.checkNotNull(secondHiltModule);
       return this;
     }
 
@@ -5858,36 +5730,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     @Deprecated
     public Builder indoorModule(com.zenvemex.indoor.di.IndoorDiModule indoorModule) {
       dagger.internal.Preconditions.checkNotNull(indoorModule);
-      return this;
-    }
-
-    @Deprecated
-    public Builder myWorkStatisticsModule(com.zenvemex.my_work_statistics.di.WorkStatisticsModule myWorkStatisticsModule) {
-      dagger.internal.Preconditions.checkNotNull(myWorkStatisticsModule);
-      return this;
-    }
-
-    @Deprecated
-    public Builder newsModule(com.zenvemex.news.di.NewsModule newsModule) {
-      dagger.internal.Preconditions.checkNotNull(newsModule);
-      return this;
-    }
-
-    @Deprecated
-    public Builder createRequestModule(com.zenvemex.create_request.di.CreateRequestModule createRequestModule) {
-      dagger.internal.Preconditions.checkNotNull(createRequestModule);
-      return this;
-    }
-
-    @Deprecated
-    public Builder twitterModule(com.zenvemex.twitter.di.TwitterHiltModule twitterModule) {
-      dagger.internal.Preconditions.checkNotNull(twitterModule);
-      return this;
-    }
-
-    @Deprecated
-    public Builder youtubeModule(com.zenvemex.youtube.di.AppModule youtubeModule) {
-      dagger.internal.Preconditions.checkNotNull(youtubeModule);
       return this;
     }
 
