@@ -900,6 +900,12 @@ public final class BackendServer {
 
     /** Moves a request to one of its available target statuses, with its comment and work note. */
     private JsonObject process(Call c, JsonObject r) {
+        // Only a user whose me/permissions grant REQUESTS_PROCESS_ACCESS_MODULE for the request's typology.
+        JsonObject granted = user(c.user).getAsJsonObject("module_permissions");
+        JsonArray typologies = granted == null ? null : granted.getAsJsonArray("REQUESTS_PROCESS_ACCESS_MODULE");
+        if (typologies == null || !typologies.contains(new JsonPrimitive(str(r.getAsJsonObject("typology"), "id")))) {
+            throw new Failure(403, "user " + c.user + " may not process request " + str(r, "id"));
+        }
         JsonObject body = c.json();
         String target = str(body, "status_node");
         if (!r.getAsJsonArray("available_status_node_target_ids").contains(new JsonPrimitive(target))) {
@@ -1020,8 +1026,22 @@ public final class BackendServer {
         JsonArray folders = saved.get(key).getAsJsonArray();
         List<String> p = c.path.subList(2, c.path.size());
         if (p.get(0).equals("all")) return folders;
-        if (p.get(0).equals("order")) return null;
         JsonObject body = c.json();
+        if (p.get(0).equals("order")) {
+            // order/folders: the folders in the order of folder_names; order/folder/{name}: that folder's filters.
+            boolean ofFolders = p.get(1).equals("folders");
+            JsonArray items = ofFolders ? folders : folder(folders, p.get(2)).getAsJsonArray("filters");
+            JsonArray names = body.getAsJsonArray(ofFolders ? "folder_names" : "filter_names");
+            JsonArray sorted = new JsonArray();
+            for (JsonElement n : names == null ? new JsonArray() : names) {
+                JsonObject item = find(items, "name", n.getAsString());
+                if (item != null && !sorted.contains(item)) sorted.add(item);
+            }
+            for (JsonElement e : items) if (!sorted.contains(e)) sorted.add(e);
+            while (items.size() > 0) items.remove(0);
+            items.addAll(sorted);
+            return null;
+        }
         if (p.get(1).equals("new")) {
             JsonObject folder = new JsonObject();
             folder.add("name", body.get("name"));

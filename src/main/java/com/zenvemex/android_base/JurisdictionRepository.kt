@@ -35,6 +35,23 @@ class JurisdictionRepository @Inject constructor(
         return map(api.fetchJurisdictions()).also { jurisdictions = it }
     }
 
+    /** The app's jurisdiction with this code, or null. */
+    @Throws(DataSourceException::class)
+    fun findByCode(code: String?): Jurisdiction? = findJurisdictions(false, null).firstOrNull { it.code == code }
+
+    /** The app's jurisdiction with this name, or null. */
+    @Throws(DataSourceException::class)
+    fun findByName(name: String?): Jurisdiction? = findJurisdictions(false, null).firstOrNull { it.name == name }
+
+    /** The app's jurisdiction with this id (a draft's hint holds the id of its jurisdiction), or null. */
+    @Throws(DataSourceException::class)
+    fun getJurisdictionByHint(hint: String?): Jurisdiction? = findJurisdictions(false, null).firstOrNull { it.id == hint }
+
+    /** The jurisdiction the backend finds at this point. */
+    @Throws(DataSourceException::class)
+    fun findByLocation(latitude: Double, longitude: Double): Jurisdiction =
+        jurisdictionMapper.mapJurisdiction(api.fetchJurisdictionsWithin(latitude, longitude))
+
     private fun map(array: JsonArray): List<Jurisdiction> =
         array.map { jurisdictionMapper.mapJurisdiction(it.asJsonObject) }
 

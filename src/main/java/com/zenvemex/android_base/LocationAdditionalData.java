@@ -70,6 +70,10 @@ public class LocationAdditionalData implements Serializable {
     public void setLevel(Integer level) { this.level = level; }
     public String getAddress() { return address; }
     public void setAddress(String address) { this.address = address; }
+    /** What a search result or a list shows of the location: its address. */
+    public String getLabel() { return address; }
+    /** The text a location search picks a result by: its address. */
+    public String getValue() { return address; }
     public String getCode() { return code; }
     public void setCode(String code) { this.code = code; }
     public String getZipCode() { return zipCode; }

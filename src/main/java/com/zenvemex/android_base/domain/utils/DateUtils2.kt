@@ -159,24 +159,19 @@ object DateUtils2 {
         get() = System.currentTimeMillis()
 
     @JvmStatic
-    val currentYear: Int
-        get() = currentCalendar.get(Calendar.YEAR)
+    fun getCurrentYear(): Int = currentCalendar.get(Calendar.YEAR)
 
     @JvmStatic
-    val currentMonth: Int
-        get() = currentCalendar.get(Calendar.MONTH)
+    fun getCurrentMonth(): Int = currentCalendar.get(Calendar.MONTH)
 
     @JvmStatic
-    val currentDayOfMonth: Int
-        get() = currentCalendar.get(Calendar.DAY_OF_MONTH)
+    fun getCurrentDayOfMonth(): Int = currentCalendar.get(Calendar.DAY_OF_MONTH)
 
     @JvmStatic
-    val currentHourOfDay: Int
-        get() = currentCalendar.get(Calendar.HOUR_OF_DAY)
+    fun getCurrentHourOfDay(): Int = currentCalendar.get(Calendar.HOUR_OF_DAY)
 
     @JvmStatic
-    val currentMinuteOfHour: Int
-        get() = currentCalendar.get(Calendar.MINUTE)
+    fun getCurrentMinuteOfHour(): Int = currentCalendar.get(Calendar.MINUTE)
 
     @JvmStatic
     fun secondsToHoursExact(seconds: Double): Double {

@@ -105,7 +105,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
         }
         // All tasks share one ResultDispatch, which reports a single result once the executor
         // finishes the composite task.
-        useCaseExecutor.execute(tasks, resultDispatch)
+        useCaseExecutor.executeAll(tasks, resultDispatch)
     }
 
     internal inner class JurisdictionSearchTask(
@@ -121,7 +121,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
 
 
         override fun onSuccess() {
-            parallelThreadsManager.onTaskDone(currentThreadId)
+            parallelThreadsManager.childDone(currentThreadId)
         }
 
         override fun execute() {
@@ -134,7 +134,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
         }
 
         override fun onError(exception: DataSourceException) {
-            parallelThreadsManager.onTaskFailed(exception)
+            parallelThreadsManager.childFailed(exception)
         }
     }
 
@@ -151,7 +151,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
 
 
         override fun onSuccess() {
-            parallelThreadsManager.onTaskDone(currentThreadId)
+            parallelThreadsManager.childDone(currentThreadId)
         }
 
         override fun execute() {
@@ -164,8 +164,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
                 // unchanged.
                 text += " $jurisdictionName"
             }
-            val data = LocationAdditionalData()
-            data.text = text
+            val data = LocationAdditionalData(null, null, text)
             data.level = level
             locationAdditionalDataList =
                 locationDataRepository.fetchLocations(jurisdictionElementId, data)
@@ -175,7 +174,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
         override fun onError(exception: DataSourceException) {
             // Counted as done rather than failed, so an empty additional-data list is reported
             // instead of an error.
-            parallelThreadsManager.onTaskDone(currentThreadId)
+            parallelThreadsManager.childDone(currentThreadId)
         }
     }
 
@@ -192,7 +191,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
         private var currentThreadId = -1L
 
         override fun onSuccess() {
-            parallelThreadsManager.onTaskDone(currentThreadId)
+            parallelThreadsManager.childDone(currentThreadId)
         }
 
         override fun execute() {
@@ -229,7 +228,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
         override fun onError(exception: DataSourceException) {
             // Counted as done rather than failed, so an empty POI list is reported instead of an
             // error.
-            parallelThreadsManager.onTaskDone(currentThreadId)
+            parallelThreadsManager.childDone(currentThreadId)
         }
     }
 
@@ -243,7 +242,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
         private var currentThreadId = -1L
 
         override fun onSuccess() {
-            parallelThreadsManager.onTaskDone(currentThreadId)
+            parallelThreadsManager.childDone(currentThreadId)
         }
 
         override fun execute() {
@@ -254,7 +253,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
         override fun onError(exception: DataSourceException) {
             // Unlike the additional-data and POI tasks, a failure here is reported as a failure of
             // the whole search.
-            parallelThreadsManager.onTaskFailed(exception)
+            parallelThreadsManager.childFailed(exception)
         }
     }
 
@@ -281,7 +280,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
         }
 
         // Only the first failure is reported to the callback
-        override fun onFailed(exception: DataSourceException) {
+        override fun onFailure(exception: DataSourceException) {
             if (!onFailCalledAlready)
                 callback.onError(exception.reason)
             // Set after the first call, so later failures from other tasks of the same search are

@@ -8,7 +8,7 @@ import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.create_request.data.JurisdictionRepository2;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
-import repositories.JurisdictionRepository;
+import com.zenvemex.android_base.JurisdictionRepository;
 
 import java.util.HashMap;
 import java.util.List;
