@@ -4,12 +4,12 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class FeedRepository @Inject constructor(private val api: JsonSource, private val mapper: UserGuideMapper) {
+class FeedRepository @Inject constructor(private val api: JsonSource, private val mapper: UserGuideMapper) : HomeApiService {
 
     /**
      * Loads and maps in one call; errors from either pass through.
      */
-    fun fetchFeeds(): List<UserGuide> {
+    override fun fetchFeeds(): List<UserGuide> {
         return mapper.map(api.load())
     }
 }

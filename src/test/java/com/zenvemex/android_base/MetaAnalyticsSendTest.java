@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Proxy;
+import java.net.URI;
 import java.util.Collections;
 
 import stubs.backend.BackendServer;
@@ -34,8 +35,11 @@ public class MetaAnalyticsSendTest {
     @Test
     public void eventQueuedWhileTheDashboardIsDownIsSentOnSync() throws Exception {
         CoreTestGraph graph = CoreTestGraph.create();
+        // The dashboard is the backend stand-in on this machine, as the base_url setting names it.
+        String baseUrl = graph.context.getString(R.string.base_url);
+        MetaAnalyticsConfig dashboard = new MetaAnalyticsConfig(baseUrl, "meta_analytics/events");
         AppConfig2 config = (AppConfig2) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{AppConfig2.class},
-                (p, m, a) -> m.getReturnType() == MetaAnalyticsConfig.class ? MetaAnalyticsConfig.LOCAL
+                (p, m, a) -> m.getReturnType() == MetaAnalyticsConfig.class ? dashboard
                         : m.getReturnType() == String.class ? "" : false);
         AuthApi noAuth = (AuthApi) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{AuthApi.class},
                 (p, m, a) -> { throw new AssertionError("no sign-in for analytics"); });
@@ -53,7 +57,7 @@ public class MetaAnalyticsSendTest {
                 Collections.singletonMap("card", "alerts"), null, null, null, null, null));
         assertEquals(1, queue.fetchBatch(MetaAnalyticsRepository.BULK_LIMIT).size());
 
-        BackendServer backend = BackendServer.start(8765);
+        BackendServer backend = BackendServer.start(URI.create(baseUrl).getPort());
         try {
             repository.syncPending();
             JsonArray received = backend.metaAnalyticsEvents();

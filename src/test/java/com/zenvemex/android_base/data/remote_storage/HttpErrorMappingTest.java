@@ -5,6 +5,7 @@ import static org.junit.Assert.fail;
 
 import com.sun.net.httpserver.HttpServer;
 import com.zenvemex.android_base.CoreTestGraph;
+import com.zenvemex.android_base.R;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestOptions;
@@ -15,8 +16,10 @@ import com.zenvemex.android_base.domain.model.ErrorCode;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.net.InetSocketAddress;
+import java.net.URI;
 import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,7 +27,9 @@ public class HttpErrorMappingTest {
 
     @Test
     public void answersBecomeBodiesOrErrorCodes() throws Exception {
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        // This machine, as the base_url setting names it (on a free port: the backend stand-in has the setting's).
+        String host = URI.create(RuntimeEnvironment.getApplication().getString(R.string.base_url)).getHost();
+        HttpServer server = HttpServer.create(new InetSocketAddress(host, 0), 0);
         server.createContext("/", exchange -> {
             String[] path = exchange.getRequestURI().getPath().split("/");
             byte[] body = (exchange.getRequestURI().getPath() + " " + exchange.getRequestURI().getQuery()).getBytes();
@@ -35,7 +40,7 @@ public class HttpErrorMappingTest {
         server.start();
         RequestExecutor get = new GetExecutor(CoreTestGraph.create().executorContext());
         try {
-            String base = "http://127.0.0.1:" + server.getAddress().getPort();
+            String base = "http://" + host + ":" + server.getAddress().getPort();
             RequestConfig ok = new RequestConfig(RequestConfig.HttpMethod.GET, base, "cards/200", new RequestOptions());
             ok.addQueryParams(Collections.singletonMap("page", "2"));
             assertEquals("/cards/200 page=2", get.execute(ok).string());
@@ -46,7 +51,7 @@ public class HttpErrorMappingTest {
         } finally {
             server.stop(0);
         }
-        assertFails(get, "http://127.0.0.1:1", "200", ErrorCode.NETWORK_ERROR);
+        assertFails(get, "http://" + host + ":1", "200", ErrorCode.NETWORK_ERROR);
     }
 
     private static void assertFails(RequestExecutor get, String base, String status, ErrorCode expected) {
