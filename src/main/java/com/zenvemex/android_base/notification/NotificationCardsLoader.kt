@@ -41,8 +41,8 @@ class NotificationCardsLoader @Inject constructor(
             // The fetched list is kept until onSuccess hands it to the caller, so an empty list is
             // passed through unchanged.
             cardsWithNotification =
-                appDesignConfigurationRepository.getCards(false, jurisdiction.id, false, workAppId)
-                    .fetch()
+                appDesignConfigurationRepository.loadJurisdictionByCode(false, jurisdiction.id, false, workAppId)
+                    .addedCardsWithNotification
         }
 
         override fun onSuccess() {
@@ -55,9 +55,9 @@ class NotificationCardsLoader @Inject constructor(
 
         // Only a work app without a logged-in user asks for the cards of its own app id.
         private val workAppId: String?
-            get() = if (!authDataRepository.isLoggedIn() && appConfig.getAppType() == AppType.WORK_APP) {
+            get() = if (!authDataRepository.isLoggedIn() && appConfig.appType == AppType.WORK_APP) {
                 // A logged-out work app uses its configured id; every other case passes null.
-                appConfig.getWorkAppId()
+                appConfig.appKey
             } else {
                 null
             }

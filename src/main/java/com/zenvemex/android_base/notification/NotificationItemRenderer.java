@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
 
 public interface NotificationItemRenderer {
     @LayoutRes
-    int getLayoutRes();
+    int getLayoutId();
 
     void render(@NotNull View view, @NotNull NotificationItem notificationItem);
 }

@@ -1,6 +1,6 @@
 package com.zenvemex.android_base.notification;
 
-import com.zenvemex.android_base.domain.use_case.AppDesignConfigurationUseCase;
+import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -16,11 +16,11 @@ public final class NotificationsPresenterFactory implements Factory<CardSelectio
 
   private final Provider<NotificationCardsLoader> viewModelProvider;
 
-  private final Provider<AppDesignConfigurationUseCase> appDesignConfigUseCaseProvider;
+  private final Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider;
 
   public NotificationsPresenterFactory(Provider<AndroidUtils> utilsProvider,
       Provider<NotificationCardsLoader> viewModelProvider,
-      Provider<AppDesignConfigurationUseCase> appDesignConfigUseCaseProvider) {
+      Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider) {
     this.utilsProvider = utilsProvider;
     this.viewModelProvider = viewModelProvider;
     this.appDesignConfigUseCaseProvider = appDesignConfigUseCaseProvider;
@@ -35,7 +35,7 @@ public final class NotificationsPresenterFactory implements Factory<CardSelectio
 
   public static NotificationsPresenterFactory create(Provider<AndroidUtils> utilsProvider,
       Provider<NotificationCardsLoader> viewModelProvider,
-      Provider<AppDesignConfigurationUseCase> appDesignConfigUseCaseProvider) {
+      Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider) {
     return new NotificationsPresenterFactory(utilsProvider, viewModelProvider, appDesignConfigUseCaseProvider);
   }
 
@@ -44,7 +44,7 @@ public final class NotificationsPresenterFactory implements Factory<CardSelectio
    * NotificationCardsLoader.
    */
   public static CardSelectionPresenter newInstance(AndroidUtils utils,
-      NotificationCardsLoader viewModel, AppDesignConfigurationUseCase appDesignConfigUseCase) {
+      NotificationCardsLoader viewModel, AppDesignConfigUseCase appDesignConfigUseCase) {
     return new CardSelectionPresenter(utils, viewModel, appDesignConfigUseCase);
   }
 }
