@@ -112,16 +112,16 @@ public class BaseToolbarActivity implements TextListener, LocationObserver {
      */
     private void setBoundary(@NonNull Jurisdiction item) {
         boundaryPoints = new ArrayList<>();
-        if (CollectionUtils.isNullOrEmpty(item.getBoundaries())) {
+        if (CollectionUtils.isNullOrEmpty(item.getPerimeter())) {
             return;
         }
-        for (GeoPoint boundary : item.getBoundaries()) {
+        for (GeoPoint boundary : item.getPerimeter()) {
             boundaryPoints.add(new LatLng(boundary.getLatitude(), boundary.getLongitude()));
         }
     }
 
     private void loadCurrentJurisdiction() {
-        fetchCurrentJurisdictionUseCase.fetch(new LegacyUseCaseCallback<Jurisdiction>() {
+        fetchCurrentJurisdictionUseCase.execute(new LegacyUseCaseCallback<Jurisdiction>() {
             @Override
             public void onError(@NonNull OperationResult result) {
             }
@@ -145,7 +145,7 @@ public class BaseToolbarActivity implements TextListener, LocationObserver {
     }
 
     public void onResume() {
-        geofenceZoneHelper.update(false);
+        geofenceZoneHelper.setEnabled(false);
         reloadRequests();
     }
 
@@ -285,7 +285,7 @@ public class BaseToolbarActivity implements TextListener, LocationObserver {
     }
 
     private void loadJurisdictions() {
-        fetchJurisdictionListUseCase.fetch(false, new UseCaseCallback<List<Jurisdiction>>() {
+        fetchJurisdictionListUseCase.fetchJurisdictions(false, new UseCaseCallback<List<Jurisdiction>>() {
             @Override
             public void onResult(List<Jurisdiction> data) {
                 List<String> out = new ArrayList<>();
@@ -447,7 +447,7 @@ public class BaseToolbarActivity implements TextListener, LocationObserver {
 
     private void onBoardReceived(BoardModel board) {
         view.showBoard(board);
-        int titleId = board.getTitleRes(androidUtils);
+        String titleId = board.getTitle(androidUtils);
         // Only city apps show the boundary; other app types hide the requests access module
         // instead.
         boolean showBoundary = appConfig.getAppType() == AppType.CITY_APP;
@@ -534,7 +534,7 @@ public class BaseToolbarActivity implements TextListener, LocationObserver {
 
         void showError(int stringId);
 
-        void showJurisdiction(String jurisdictionId, List<LatLng> boundary, List<String> hidden, int titleId);
+        void showJurisdiction(String jurisdictionId, List<LatLng> boundary, List<String> hidden, String titleId);
 
         void onActivated();
 

@@ -330,7 +330,7 @@ public class MyRequestsPresenterImpl implements MyRequestsPresenter2 {
         userUseCase.execute(new com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback<Jurisdiction>() {
             @Override
             public void onSuccess(Jurisdiction profile) {
-                userId = profile.getUserId();
+                userId = profile.getId();
                 loadLocationThenFetch(hasResults);
             }
 
@@ -761,9 +761,9 @@ public class MyRequestsPresenterImpl implements MyRequestsPresenter2 {
         this.refreshRequired = false;
 
         // Listeners attach only when a current toolbar activity exists.
-        if (BaseToolbarActivity.getCurrent() != null) {
-            requestTypeObserver.addListener(BaseToolbarActivity.getCurrent());
-            locationObserver.attach(BaseToolbarActivity.getCurrent());
+        if (BaseToolbarActivity.getInstance() != null) {
+            requestTypeObserver.addListener(BaseToolbarActivity.getInstance());
+            locationObserver.attach(BaseToolbarActivity.getInstance());
         }
 
         this.filterType = initialFilter;

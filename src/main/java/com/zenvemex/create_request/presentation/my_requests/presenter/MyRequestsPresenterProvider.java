@@ -1,12 +1,12 @@
 package com.zenvemex.create_request.presentation.my_requests.presenter;
 
-import com.zenvemex.android_base.UserProfileUseCase;
+import com.zenvemex.android_base.UserDataUpdater;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.LocationManager2;
 import com.zenvemex.android_base.location.domain.utils.LocationUtils;
-import com.zenvemex.android_base.location.presentation.location.view.observer.LocationObserver;
+import com.zenvemex.android_base.location.presentation.location.view.observer.LocationTracker;
 import com.zenvemex.create_request.data.open010.AsyncFetcher;
 import com.zenvemex.create_request.data.open010.CacheClearer;
 import com.zenvemex.create_request.data.open010.CitizenRequestPreferences;
@@ -28,7 +28,7 @@ public final class MyRequestsPresenterProvider implements Factory<MyRequestsPres
 
   private final Provider<FetchCurrentJurisdictionUseCase> fetchUseCaseProvider;
 
-  private final Provider<UserProfileUseCase> resourcesProvider;
+  private final Provider<UserDataUpdater> resourcesProvider;
 
   private final Provider<RequestSubmitUseCase> listUseCaseProvider;
 
@@ -42,7 +42,7 @@ public final class MyRequestsPresenterProvider implements Factory<MyRequestsPres
 
   private final Provider<AndroidUtils> utilsProvider;
 
-  private final Provider<LocationObserver> observerProvider;
+  private final Provider<LocationTracker> observerProvider;
 
   private final Provider<LocationManager2> locationProvider;
 
@@ -51,12 +51,12 @@ public final class MyRequestsPresenterProvider implements Factory<MyRequestsPres
   public MyRequestsPresenterProvider(Provider<TextDispatcher> viewProvider,
       Provider<AppDesignConfigUseCase> useCaseProvider,
       Provider<FetchCurrentJurisdictionUseCase> fetchUseCaseProvider,
-      Provider<UserProfileUseCase> resourcesProvider,
+      Provider<UserDataUpdater> resourcesProvider,
       Provider<RequestSubmitUseCase> listUseCaseProvider, Provider<AsyncFetcher> dataProvider,
       Provider<RequestFilterParams> managerProvider,
       Provider<CacheClearer> repositoryProvider,
       Provider<CitizenRequestPreferences> mapperProvider, Provider<AndroidUtils> utilsProvider,
-      Provider<LocationObserver> observerProvider, Provider<LocationManager2> locationProvider,
+      Provider<LocationTracker> observerProvider, Provider<LocationManager2> locationProvider,
       Provider<LocationUtils> locationUtilsProvider) {
     this.viewProvider = viewProvider;
     this.useCaseProvider = useCaseProvider;
@@ -87,12 +87,12 @@ public final class MyRequestsPresenterProvider implements Factory<MyRequestsPres
   public static MyRequestsPresenterProvider create(Provider<TextDispatcher> viewProvider,
       Provider<AppDesignConfigUseCase> useCaseProvider,
       Provider<FetchCurrentJurisdictionUseCase> fetchUseCaseProvider,
-      Provider<UserProfileUseCase> resourcesProvider,
+      Provider<UserDataUpdater> resourcesProvider,
       Provider<RequestSubmitUseCase> listUseCaseProvider, Provider<AsyncFetcher> dataProvider,
       Provider<RequestFilterParams> managerProvider,
       Provider<CacheClearer> repositoryProvider,
       Provider<CitizenRequestPreferences> mapperProvider, Provider<AndroidUtils> utilsProvider,
-      Provider<LocationObserver> observerProvider, Provider<LocationManager2> locationProvider,
+      Provider<LocationTracker> observerProvider, Provider<LocationManager2> locationProvider,
       Provider<LocationUtils> locationUtilsProvider) {
     return new MyRequestsPresenterProvider(viewProvider, useCaseProvider, fetchUseCaseProvider, resourcesProvider, listUseCaseProvider, dataProvider, managerProvider, repositoryProvider, mapperProvider, utilsProvider, observerProvider, locationProvider, locationUtilsProvider);
   }
@@ -103,10 +103,10 @@ public final class MyRequestsPresenterProvider implements Factory<MyRequestsPres
    */
   public static MyRequestsPresenterImpl newInstance(TextDispatcher view,
       AppDesignConfigUseCase useCase, FetchCurrentJurisdictionUseCase fetchUseCase,
-      UserProfileUseCase resources, RequestSubmitUseCase listUseCase,
+      UserDataUpdater resources, RequestSubmitUseCase listUseCase,
       AsyncFetcher data, RequestFilterParams manager, CacheClearer repository,
       CitizenRequestPreferences mapper, AndroidUtils utils,
-      LocationObserver observer, LocationManager2 location,
+      LocationTracker observer, LocationManager2 location,
       LocationUtils locationUtils) {
     return new MyRequestsPresenterImpl(view, useCase, fetchUseCase, resources, listUseCase, data, manager, repository, mapper, utils, observer, location, locationUtils);
   }

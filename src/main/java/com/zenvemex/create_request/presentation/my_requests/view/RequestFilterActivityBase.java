@@ -35,7 +35,7 @@ abstract class RequestFilterActivityBase extends AppCompatActivity implements Ge
   }
 
   private void registerInjectionListener() {
-    addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         injectOnce();

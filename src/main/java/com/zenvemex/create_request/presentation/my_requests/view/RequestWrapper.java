@@ -25,37 +25,37 @@ public class RequestWrapper implements MyRequestMapItem {
     }
 
     @Override
-    public String getDescription() {
-        return request.getDescription();
+    public String getAddress() {
+        return request.getAddress();
     }
 
     @Override
-    public String getCreatedAt() {
+    public String getEmail() {
         return request.getCreatedAt();
     }
 
     @Override
-    public NodeStatus getStatus() {
+    public NodeStatus getNodeStatus() {
         return request.getStatus();
     }
 
     @Override
-    public String getUniqueKey() {
+    public String getPhone() {
         return request.getUniqueKey();
     }
 
     @Override
-    public String getNote() {
+    public String getZoneName() {
         return request.getNote();
     }
 
     @Override
-    public String getRequestId() {
+    public String getId() {
         return request.getRequestId();
     }
 
     @Override
-    public int getVotes() {
+    public int getCount() {
         return request.getVotes();
     }
 
@@ -65,47 +65,47 @@ public class RequestWrapper implements MyRequestMapItem {
     }
 
     @Override
-    public String getCode() {
-        return request.getCode();
+    public String getCategory() {
+        return request.getCategory();
     }
 
     @Override
-    public boolean isApproved() {
+    public boolean isSelected() {
         return request.isApproved();
     }
 
     @Override
-    public String getDatetime() {
+    public String getLocationName() {
         return request.getDatetime();
     }
 
     @Override
-    public BuildingType getSchedule() {
+    public BuildingType getBuildingType() {
         return request.getSchedule();
     }
 
     @Override
-    public int getMaxItems() {
+    public int getFloorLevel() {
         return request.getMaxItems();
     }
 
     @Override
-    public String getComment() {
+    public String getThumbnailUrl() {
         return request.getComment();
     }
 
     @Override
-    public String getDetails() {
+    public String getServiceName() {
         return request.getDetails();
     }
 
     @Override
-    public List<String> getMediaUrls() {
+    public List<String> getTags() {
         return request.getMediaUrls();
     }
 
     @Override
-    public String getShortId() {
+    public String getReference() {
         return request.getShortId();
     }
 
@@ -114,27 +114,27 @@ public class RequestWrapper implements MyRequestMapItem {
      * MyRequestMapItem implementations.
      */
     @Override
-    public boolean isRequest() {
+    public boolean isPublic() {
         return true;
     }
 
     @Override
-    public String getIcon() {
+    public String getImageUrl() {
         return request.getIcon();
     }
 
     @Override
-    public Integer getRank() {
+    public Integer getRating() {
         return request.getRank();
     }
 
     @Override
-    public int getPriority() {
+    public int getSortOrder() {
         return request.getPriority();
     }
 
     @Override
-    public List<Answerable> getPhotos() {
+    public List<Answerable> getAnswers() {
         return request.getPhotos();
     }
 
@@ -144,12 +144,12 @@ public class RequestWrapper implements MyRequestMapItem {
     }
 
     @Override
-    public Date getUpdatedAt() {
+    public Date getCreatedAt() {
         return request.getUpdatedAt();
     }
 
     @Override
-    public String getName() {
+    public String getTitle() {
         return request.getName();
     }
 }

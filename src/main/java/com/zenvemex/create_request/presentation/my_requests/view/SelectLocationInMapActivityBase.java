@@ -34,7 +34,7 @@ abstract class SelectLocationInMapActivityBase extends AppCompatActivity impleme
   }
 
   private void registerInjectionListener() {
-    addOnContextAvailableListener(new contextaware.OnContextAvailableListener() {
+    addOnContextAvailableListener(new androidx.activity.contextaware.OnContextAvailableListener() {
       @Override
       public void onContextAvailable(Context context) {
         injectOnce();

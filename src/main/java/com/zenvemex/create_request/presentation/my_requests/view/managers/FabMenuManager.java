@@ -191,5 +191,7 @@ public class FabMenuManager {
         int getUnselectedColor();
 
         int getLabelRes();
+
+        int getHintRes();
     }
 }
