@@ -31,10 +31,10 @@ abstract class ExpandableMapAdapter<K, V> protected constructor(
         childPosition.toLong()
 
     override fun getChildView(groupPosition: Int, childPosition: Int, isLastChild: Boolean, convertView: View?, parent: ViewGroup): View {
-        return bindChildView(getChild(groupPosition, childPosition), convertView, parent)
+        return bindChildView(getChild(groupPosition, childPosition), childPosition, convertView, parent, isLastChild)
     }
 
-    abstract fun bindChildView(item: V?, convertView: View?, parent: ViewGroup?): View
+    abstract fun bindChildView(item: V?, childPosition: Int, convertView: View?, parent: ViewGroup?, isLastChild: Boolean): View
 
     /**
      * A key mapped to null counts as an empty group with zero children.

@@ -30,7 +30,7 @@ public class FragmentInjectable implements FilterChipController.Callback {
      */
     private void updateButtons() {
         if (selectedItems.isEmpty()) {
-            if (request == null || !request.isEditable()) {
+            if (request == null || !request.isWithMedias()) {
                 view.showPrimaryAction();
             } else {
                 view.showAlternateAction();
@@ -55,7 +55,7 @@ public class FragmentInjectable implements FilterChipController.Callback {
     @Override
     public void onAddClicked() {
         // Needs a request set; the picker opens only while fewer tags than the limit are selected.
-        int max = request.getItemLimit();
+        int max = request.getOrder();
         if (max == 0 || selectedItems.size() < max) {
             view.showPicker();
         } else {
@@ -85,7 +85,7 @@ public class FragmentInjectable implements FilterChipController.Callback {
     @Override
     public void onClearClicked() {
         // Uses the same limit rule as onAddClicked to decide whether the clear options are shown.
-        int max = request.getItemLimit();
+        int max = request.getOrder();
         if (max == 0 || selectedItems.size() < max) {
             view.showClearOptions();
         } else {
@@ -107,7 +107,7 @@ public class FragmentInjectable implements FilterChipController.Callback {
         if (request == null) {
             return;
         }
-        final int max = request.getItemLimit();
+        final int max = request.getOrder();
         // One pick can carry several items; with a limit of 2 and one tag already chosen, "a,b"
         // would keep "a" and stop at "b" with the limit message.
         for (String item : StringUtils.split(name)) {

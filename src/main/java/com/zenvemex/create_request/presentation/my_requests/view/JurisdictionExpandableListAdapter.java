@@ -35,13 +35,13 @@ class JurisdictionExpandableListAdapter extends ExpandableMapAdapter<Jurisdictio
 
     @NonNull
     @Override
-    public View getGroupView(JurisdictionModel group, View convertView, ViewGroup parent) {
+    public View bindGroupView(JurisdictionModel group, int groupPosition, View convertView, ViewGroup parent, boolean isExpanded) {
         return bindView(group, convertView, parent, true, true, false);
     }
 
     @NonNull
     @Override
-    public View getChildView(JurisdictionModel child, int childIndex, View convertView, ViewGroup parent, boolean isExpanded) {
+    public View bindChildView(JurisdictionModel child, int childIndex, View convertView, ViewGroup parent, boolean isExpanded) {
         // The child count is looked up by childIndex. An item with zero children binds as a leaf
         // and hides its arrow.
         int children = getChildrenCount(childIndex);

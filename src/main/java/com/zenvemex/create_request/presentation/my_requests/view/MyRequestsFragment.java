@@ -23,7 +23,7 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
-import com.zenvemex.android_base.presentation.views.ItemSpacingDecoration;
+import com.zenvemex.android_base.presentation.adapters.SpacingItemDecoration;
 import com.zenvemex.create_request.AppResources.AttachmentIcons;
 import com.zenvemex.create_request.AppResources.LayoutIds;
 import com.zenvemex.create_request.AppResources.ViewIds;
@@ -221,7 +221,7 @@ public class MyRequestsFragment extends HiltInjectableFragment implements MyRequ
                         textBinder,
                         sortOrder,
                         this::submitAction));
-                recyclerView.addItemDecoration(new ItemSpacingDecoration(domainUtils));
+                recyclerView.addItemDecoration(new SpacingItemDecoration(domainUtils));
                 paginationListener = new EndlessRecyclerViewScrollListener(layoutManager) {
                     @Override
                     public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {

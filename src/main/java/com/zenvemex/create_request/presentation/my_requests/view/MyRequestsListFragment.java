@@ -17,7 +17,7 @@ import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.android_base.presentation.adapters.ItemSpacingDecoration;
+import com.zenvemex.android_base.presentation.adapters.SpacingItemDecoration;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.my_requests.presenter.ResultPresenter;
@@ -100,7 +100,7 @@ public class MyRequestsListFragment extends HiltBaseFragment implements ResultPr
 
         recyclerView.setAdapter(adapter);
 
-        recyclerView.addItemDecoration(new ItemSpacingDecoration(resourceManager));
+        recyclerView.addItemDecoration(new SpacingItemDecoration(resourceManager));
     }
 
     @Override
