@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zenvemex.android_base.OriginDevice;
-import com.zenvemex.android_base.RecordDataSource;
+import com.zenvemex.android_base.JurisdictionDeviceRepository;
 import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
@@ -16,11 +16,11 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
  */
 @javax.inject.Singleton
 public class RecordLoadUseCase {
-    private final RecordDataSource dataSource;
+    private final JurisdictionDeviceRepository dataSource;
     private final UseCaseExecutor2 useCase;
 
     @javax.inject.Inject
-    RecordLoadUseCase(RecordDataSource dataSource, UseCaseExecutor2 useCase) {
+    RecordLoadUseCase(JurisdictionDeviceRepository dataSource, UseCaseExecutor2 useCase) {
         this.dataSource = dataSource;
         this.useCase = useCase;
     }
@@ -72,9 +72,9 @@ public class RecordLoadUseCase {
             // A non-null model wins even if a name were also set; both null would pass a null name
             // to findByName.
             if (model != null) {
-                result = dataSource.findById(model, params);
+                result = dataSource.findDefaultDevice(model, params.getCode());
             } else {
-                result = dataSource.findByName(name, params);
+                result = dataSource.findDevice(name, params.getCode());
             }
         }
 

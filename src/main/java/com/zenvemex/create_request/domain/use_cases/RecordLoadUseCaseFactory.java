@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.domain.use_cases;
 
-import com.zenvemex.android_base.RecordDataSource;
+import com.zenvemex.android_base.JurisdictionDeviceRepository;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.DaggerGenerated;
@@ -11,11 +11,11 @@ public final class RecordLoadUseCaseFactory implements Factory<RecordLoadUseCase
   /**
    * Providers are resolved lazily on every get(), giving a fresh RecordLoadUseCase each time.
    */
-  private final javax.inject.Provider<RecordDataSource> dataSourceProvider;
+  private final javax.inject.Provider<JurisdictionDeviceRepository> dataSourceProvider;
 
   private final javax.inject.Provider<UseCaseExecutor2> useCaseProvider;
 
-  public RecordLoadUseCaseFactory(javax.inject.Provider<RecordDataSource> dataSourceProvider,
+  public RecordLoadUseCaseFactory(javax.inject.Provider<JurisdictionDeviceRepository> dataSourceProvider,
       javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     this.dataSourceProvider = dataSourceProvider;
     this.useCaseProvider = useCaseProvider;
@@ -27,12 +27,12 @@ public final class RecordLoadUseCaseFactory implements Factory<RecordLoadUseCase
     return newInstance(dataSourceProvider.get(), useCaseProvider.get());
   }
 
-  public static RecordLoadUseCaseFactory create(javax.inject.Provider<RecordDataSource> dataSourceProvider,
+  public static RecordLoadUseCaseFactory create(javax.inject.Provider<JurisdictionDeviceRepository> dataSourceProvider,
       javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     return new RecordLoadUseCaseFactory(dataSourceProvider, useCaseProvider);
   }
 
-  public static RecordLoadUseCase newInstance(RecordDataSource dataSource, UseCaseExecutor2 useCase) {
+  public static RecordLoadUseCase newInstance(JurisdictionDeviceRepository dataSource, UseCaseExecutor2 useCase) {
     return new RecordLoadUseCase(dataSource, useCase);
   }
 }

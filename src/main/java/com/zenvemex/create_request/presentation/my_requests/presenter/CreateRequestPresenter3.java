@@ -35,7 +35,7 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestPayloadUtils
 
 import java.util.List;
 
-import callbacks.TemplateCallback;
+import com.zenvemex.create_request.domain.callbacks.TemplateCallback;
 import org.jetbrains.annotations.NotNull;
 import javax.inject.Inject;
 
@@ -82,7 +82,7 @@ public class CreateRequestPresenter3 {
         view.clearErrors();
         view.hideLoading();
         view.showSummary(requestDraft.getRequestState().getId(),
-                requestDraft.getService().getServiceCode(), shortId, requestDraft.getJurisdiction().getLabel(),
+                requestDraft.getService().getCode(), shortId, requestDraft.getJurisdiction().getLabel(),
                 forceRefresh);
     }
 
@@ -135,7 +135,7 @@ public class CreateRequestPresenter3 {
             mediaRequestUseCase.submitTemplate(requestDraft, new TemplateCallback() {
                 @Override
                 public void onSuccess(RequestDetail result) {
-                    displayRequest(result.getShortId(), requestDraft);
+                    displayRequest(result.getServiceRequestId(), requestDraft);
                 }
 
                 @Override
@@ -153,28 +153,28 @@ public class CreateRequestPresenter3 {
      */
     private void loadServiceData(RequestModel requestModel) {
         requestParams.loadAdditionalData(requestModel.getLocation(),
-                new ExternalAdditionalDataManager.Listener() {
+                new ExternalAdditionalDataManager.VariableCallback() {
                     @Override
-                    public void onError(@NonNull QuestionConfig questionConfig) {
+                    public void onQuestionCleared(@NonNull QuestionConfig questionConfig) {
                         view.showError(questionConfig);
                     }
 
                     @Override
-                    public void onZonesLoaded(@NonNull QuestionConfig questionConfig,
+                    public void onPossibleResponsesLoaded(@NonNull QuestionConfig questionConfig,
                             @NonNull List<ConfigChoice> choices,
                             boolean enabled) {
                         view.showZones(questionConfig, choices, enabled);
                     }
 
                     @Override
-                    public void onServicesLoaded(@NonNull List<Answerable> choices) {
+                    public void onAnswersLoaded(@NonNull List<Answerable> choices) {
                         view.showServices(choices);
                     }
                 });
-        requestParams.setVariable(ExternalAdditionalDataManager.Param.service_name,
+        requestParams.setVariable(ExternalAdditionalDataManager.VariableName.service_name,
                 requestModel.getName());
-        requestParams.setVariable(ExternalAdditionalDataManager.Param.jurisdiction_id,
-                requestModel.getJurisdictionId());
+        requestParams.setVariable(ExternalAdditionalDataManager.VariableName.jurisdiction_id,
+                requestModel.getJurisdiction().getId());
     }
 
     /**
@@ -203,15 +203,15 @@ public class CreateRequestPresenter3 {
 
         final String description = requestDraft.getDescription();
         // The description must be longer than five characters: five characters fail, six pass.
-        if (service.isDescriptionRequired() && (description == null || description.length() <= 5))
+        if (service.isWithDescription() && (description == null || description.length() <= 5))
             return ValidationError.DESCRIPTION;
 
         final List<String> mediaIds = requestDraft.getSelectedIds();
         // Media is required only when both the jurisdiction draft and the service require it.
-        if (jurisdictionDraft.isRequired() && service.isMediaRequired() && CollectionUtils.isNullOrEmpty(mediaIds))
+        if (jurisdictionDraft.isRequired() && service.isWithMedias() && CollectionUtils.isNullOrEmpty(mediaIds))
             return ValidationError.MEDIAS;
 
-        if (jurisdiction.isLoginRequired() && !hasProfile)
+        if (jurisdiction.isNeedUserRegistrationToSendRequest() && !hasProfile)
             return ValidationError.ANONYMOUS_NOT_ALLOWED;
 
         // Informant is mandatory only when all four conditions fail; any one of them being true
@@ -259,7 +259,7 @@ public class CreateRequestPresenter3 {
     }
 
     public void loadCategories(Jurisdiction jurisdiction) {
-        jurisdictionUseCase.loadById(typologyUseCase.getAppId(), jurisdiction, new UseCaseCallback<OriginDevice>() {
+        jurisdictionUseCase.loadById(typologyUseCase.getAppType(), jurisdiction, new LegacyUseCaseCallback<OriginDevice>() {
             @Override
             public void onSuccess(OriginDevice result) {
                 view.showCategories(result);
@@ -309,11 +309,11 @@ public class CreateRequestPresenter3 {
     }
 
     public void setLocation(@NotNull LocationAdditionalData locationAdditionalData) {
-        requestParams.setVariable(ExternalAdditionalDataManager.Param.lat,
+        requestParams.setVariable(ExternalAdditionalDataManager.VariableName.lat,
                 String.valueOf(locationAdditionalData.getLatitude()));
-        requestParams.setVariable(ExternalAdditionalDataManager.Param.lng,
+        requestParams.setVariable(ExternalAdditionalDataManager.VariableName.lng,
                 String.valueOf(locationAdditionalData.getLongitude()));
-        requestParams.setVariable(ExternalAdditionalDataManager.Param.level,
+        requestParams.setVariable(ExternalAdditionalDataManager.VariableName.level,
                 String.valueOf(locationAdditionalData.getLongitude()));
     }
 
