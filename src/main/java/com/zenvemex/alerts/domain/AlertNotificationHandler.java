@@ -138,10 +138,10 @@ public class AlertNotificationHandler extends NotificationHandler {
             // Title, message and intent come from the field, not the parameter, though callers
             // pass the same object.
             NotificationContent content = new NotificationContent(this.alert.getTitle(), this.alert.getMessage(), notificationBuilder.createPendingIntent(context, this.alert));
-            AlertNotificationHandler.this.publishNotification(new AlertNotificationType(), content);
+            AlertNotificationHandler.this.showNotification(new AlertNotificationType(), content);
             // After publishing, the alert is stored and then marked seen so later routing does not
             // treat it as unseen.
-            AlertNotificationHandler.this.storeNotification(alert);
+            AlertNotificationHandler.this.saveNotification(alert);
             markSeen();
         }
 

@@ -21,7 +21,7 @@ import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.android_base.location.LocationManager2;
 import com.zenvemex.android_base.location.GeofenceEventRelay;
 import com.zenvemex.android_base.location.domain.model.MarkerItem;
-import com.zenvemex.android_base.location.domain.model.LocationManagerGeofence;
+import com.zenvemex.android_base.location.domain.model.RouteOption;
 import com.zenvemex.android_base.location.domain.utils.LocationUtils;
 import com.zenvemex.android_base.notification.NotificationHelper2;
 import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
@@ -150,11 +150,12 @@ public class AlertLocationNotifier {
   }
 
   /**
-   * The geofence's id is treated as the user id. A null id stops location tracking.
+   * The route option's description is treated as the user id. A null description stops location
+   * tracking.
    */
-  private void handleProfileUpdate(@NotNull LocationManagerGeofence option) throws Exception {
-    // gets the user id from the geofence
-    String userId =  option.getId();
+  private void handleProfileUpdate(@NotNull RouteOption option) throws Exception {
+    // gets the user id from the option
+    String userId =  option.getDescription();
     // stores the user id and restarts or stops the location updates
     onUserIdReceived(userId);
   }
@@ -335,9 +336,9 @@ public class AlertLocationNotifier {
   }
 
   private void registerChannels() {
-    registerNotificationChannelUseCase.registerChannels(new UseCaseCallback<Unit>() {
+    registerNotificationChannelUseCase.updateCount(new UseCaseCallback<Integer>() {
       @Override
-      public void onResult(Unit result) {
+      public void onResult(Integer result) {
         // do nothing
       }
 

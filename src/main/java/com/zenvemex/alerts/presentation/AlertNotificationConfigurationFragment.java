@@ -33,7 +33,7 @@ public class AlertNotificationConfigurationFragment
      */
     @Override
     public void showSwitchLabel(int labelResId, int switchId) {
-        ViewUtils.setLabel(
+        ViewUtils.setSwitchColors(
                 notificationSwitch,
                 labelResId,
                 resourceManager.getColor(AlertsResources.Colors.TEXT_PRIMARY)
@@ -62,7 +62,7 @@ public class AlertNotificationConfigurationFragment
             @NotNull LayoutInflater inflater,
             ViewGroup container,
             Bundle savedInstanceState) {
-        I3(true);
+        setHasOptionsMenu(true);
         View layout = inflater.inflate(
                 AlertsResources.Layouts.FRAGMENT_ALERT_NOTIFICATION_CONFIGURATION,
                 container,
@@ -83,7 +83,7 @@ public class AlertNotificationConfigurationFragment
      * {@inheritDoc}
      */
     @Override
-    public void h4() {
+    public void onDestroyView() {
     }
 
     ///////////////////////////////////////////////////////

@@ -41,7 +41,7 @@ public class AlertNotificationHandler implements NotificationHelper {
 
     @NonNull
     @Override
-    public NotificationHandler getChannel() {
+    public NotificationHandler getConfig() {
         return channel;
     }
 
@@ -56,7 +56,7 @@ public class AlertNotificationHandler implements NotificationHelper {
     }
 
     @Override
-    public NotificationItemRenderer createNotificationBuilder() {
+    public NotificationItemRenderer getPreferences() {
         // Returns a new binder on every call, so no builder state carries over between
         // notifications.
         return new NotificationItemBinder();

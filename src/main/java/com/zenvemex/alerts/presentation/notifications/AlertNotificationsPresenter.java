@@ -47,7 +47,7 @@ public class AlertNotificationsPresenter {
 
     private void showConfigurationSummary(@NonNull BoardModel boardModel){
         // Both counts are computed from the board using resourceManager.
-        view.showSummary(boardModel.getCardsCount(resourceManager), boardModel.getAddedCardsCount(resourceManager));
+        view.showSwitchLabel(boardModel.getCardsCount(resourceManager), boardModel.getAddedCardsCount(resourceManager));
     }
 
     private void loadNotificationsEnabled(){

@@ -12,4 +12,9 @@ public interface AlertNotificationsView extends MvpView {
      */
     void showNotificationsEnabled(boolean isEnabled);
 
+    /**
+     * Colours the switch with the board's main colour.
+     */
+    void showSwitchLabel(int labelResId, int switchId);
+
 }

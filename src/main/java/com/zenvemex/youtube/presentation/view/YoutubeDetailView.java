@@ -130,6 +130,16 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
         progressBar = (ProgressBar) view.findViewById(R.id.youtube_progress);
     }
 
+    /** The card's colour shows on its header. */
+    public void setCardColor(int color) {
+        headerLayout.setBackgroundColor(color);
+    }
+
+    /** The card's image fills its background. */
+    public void setCardImage(String url) {
+        com.zenvemex.android_base.presentation.utils.ImageLoader.load(url, backgroundImage);
+    }
+
     private void onHeaderClick(View v) {
         showRetry();
     }
@@ -152,7 +162,6 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
         navigator.openYoutubePlayer(getActivity(), channelModel.getId(), videoDetails);
     }
 
-    @Override
     public void bindEmptyCard(CardModel2 result) {
         // The model is stored before createPresenter because the new presenter reads its id; each
         // call replaces the previous presenter.
@@ -161,7 +170,6 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
         presenter.onRetry();
     }
 
-    @Override
     public void hideHeader() {
         headerLayout.setVisibility(View.INVISIBLE);
     }
@@ -216,7 +224,6 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
         navigator.openYoutubeConfig(getActivity(), channelModel.getId());
     }
 
-    @Override
     public void showHeader() {
         headerLayout.setVisibility(View.VISIBLE);
     }
@@ -274,10 +281,10 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
         pageIndicator.setSelectedColor(accentColor);
         // The default theme is used when the card is missing or not configured; otherwise its
         // images and color are applied.
-        if (model.findCardByType(CardType2.YOUTUBE.toString()) == null || !model.findCardByType(CardType2.YOUTUBE.toString()).isConfigured()) {
+        if (model.findCard(CardType2.YOUTUBE.toString()) == null || !model.findCard(CardType2.YOUTUBE.toString()).isConfigured()) {
             applyDefaultTheme();
         } else {
-            bindChannel(model.findCardByType(CardType2.YOUTUBE.toString()));
+            bindChannel(model.findCard(CardType2.YOUTUBE.toString()));
         }
     }
 

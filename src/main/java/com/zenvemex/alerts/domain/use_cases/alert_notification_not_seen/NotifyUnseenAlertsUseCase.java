@@ -132,13 +132,13 @@ public class NotifyUnseenAlertsUseCase {
             );
             // Title and message come straight from the alert; the tap action is the pending intent
             // from the helper.
-            notificationSender.send(new AlertNotificationType(), content);
+            notificationSender.show(context, new AlertNotificationType(), content);
         }
 
-        private void postToDevice(AlertNotification alert) {
+        private void postToDevice(AlertNotification alert) throws DataSourceException {
             // Stored under the current user's id; replacing rather than adding keeps one entry per
             // alert.
-            notificationHelper.replaceNotification(sessionProvider.getUserId(), alert);
+            notificationHelper.replaceNotification(sessionProvider.getUserProfile().getId(), alert);
         }
 
         @Override

@@ -350,7 +350,7 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
     public void updateAlert(@NonNull final BoardModel boardConfig) {
         // The board may have no card of this type, or only an unconfigured one; both cases reset
         // the header.
-        CardModel2 card = boardConfig.findCardByType(CardType2.ALERTS.toString());
+        CardModel2 card = boardConfig.findCard(CardType2.ALERTS.toString());
         if (card != null && card.isConfigured()) {
             bindHeader(card);
         } else {

@@ -183,11 +183,11 @@ public class AlertsViewActivity extends BaseHiltActivity implements AlertDetails
         secondaryColor = boardModel.getAddedCardsCount(androidUtils);
         // The default image is only taken from a K card that is configured. If there is none, the
         // previous value stays.
-        if (boardModel.findCardByType(CardType2.ALERTS.toString()) != null && boardModel.findCardByType(CardType2.ALERTS.toString()).isConfigured())
-            defaultImage = boardModel.findCardByType(CardType2.ALERTS.toString()).getNoDataImageUrl();
+        if (boardModel.findCard(CardType2.ALERTS.toString()) != null && boardModel.findCard(CardType2.ALERTS.toString()).isConfigured())
+            defaultImage = boardModel.findCard(CardType2.ALERTS.toString()).getNoDataImageUrl();
 
         String subtitle = boardModel.getTitle(androidUtils);
-        CardModel2 card = boardModel.findCardByType(CardType2.ALERTS.toString());
+        CardModel2 card = boardModel.findCard(CardType2.ALERTS.toString());
         // The toolbar title is the K card's name when that card exists, otherwise the board's card
         // type string.
         ToolbarHelper2.setupToolbar(this, androidUtils, card != null ? card.getName() : subtitle, primaryColor, secondaryColor);

@@ -115,7 +115,7 @@ public class AlertsListActivity extends AlertsListActivityBase implements AlertL
 
     @Override
     public void showBoard(BoardModel board) {
-        CardModel2 card = board.findCardByType(CardType2.ALERTS.toString());
+        CardModel2 card = board.findCard(CardType2.ALERTS.toString());
         if (card != null) setTitle(card.getName());
     }
 
