@@ -30,7 +30,6 @@ public class Alert implements Titled {
     private boolean hidden;
     private long listUpdateTime;
     private long detailUpdateTime;
-    private String sourceId;
     private String ownerId;
     private String type;
     private String locationUrl;
@@ -216,12 +215,13 @@ public class Alert implements Titled {
         this.detailUpdateTime = detailUpdateTime;
     }
 
+    /** The jurisdiction the alert was fetched for: the one it is stored and listed under. */
     public String getSourceId() {
-        return sourceId;
+        return jurisdictionCode;
     }
 
     public void setSourceId(String sourceId) {
-        this.sourceId = sourceId;
+        this.jurisdictionCode = sourceId;
     }
 
     public String getOwnerId() {
