@@ -84,6 +84,7 @@ public class AlertNotificationConfigurationFragment
      */
     @Override
     public void onDestroyView() {
+        super.onDestroyView();
     }
 
     ///////////////////////////////////////////////////////
