@@ -181,7 +181,7 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
         // again.
         if (!initialized) {
             super.showCardLoading();
-            super.refreshCard();
+            super.refreshView();
             initialized = true;
         } else {
             progressBar.setVisibility(View.VISIBLE);
@@ -266,7 +266,7 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
     @Override
     public void hideLoading() {
         super.hideCardLoading();
-        super.refreshCard();
+        super.refreshView();
         progressBar.setVisibility(View.GONE);
         messageCard.setVisibility(View.GONE);
         contentCard.setVisibility(View.VISIBLE);
