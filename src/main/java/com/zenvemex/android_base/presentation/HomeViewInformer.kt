@@ -28,6 +28,21 @@ abstract class HomeViewInformer {
         this.board = board
     }
 
+    private val listeners: MutableSet<CardTypeListener> = LinkedHashSet()
+
+    /** Presenters of other screens that reload when this one reports a card type changed. */
+    fun addListener(listener: CardTypeListener) {
+        listeners.add(listener)
+    }
+
+    fun removeListener(listener: CardTypeListener) {
+        listeners.remove(listener)
+    }
+
+    fun notifyListeners(cardType: CardType2) {
+        for (listener in listeners.toList()) listener.onCardSelected(cardType)
+    }
+
     /** Has the home screen show the card of this type again. */
     open fun refresh(cardType: CardType2) {
         homePresenter?.refreshCard(cardType)

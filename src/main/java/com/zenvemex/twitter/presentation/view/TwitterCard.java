@@ -104,6 +104,16 @@ public class TwitterCard extends CardPresenter2 implements TweetListView {
         this.cardNavigator = new CardNavigator(getActivity(), card.getId());
     }
 
+    /** The card's accent: the underline of the selected tweet. */
+    private void setAccentColor(int color) {
+        pageIndicator.setSelectedColor(color);
+    }
+
+    /** The image the card falls back to: the background icon. */
+    private void setDefaultImageUrl(String url) {
+        ImageLoader.loadAvatar(url, secondaryImage);
+    }
+
     private void bindCardData(CardModel2 cardModel) {
         ImageLoader.loadAvatar(cardModel.getNotConfiguredImageUrl(), headerImage);
         ImageLoader.loadAvatar(cardModel.getErrorImageUrl(), secondaryImage);
@@ -123,7 +133,6 @@ public class TwitterCard extends CardPresenter2 implements TweetListView {
         this.cardNavigator.openTweet(item);
     }
 
-    @Override
     public void bindEmptyCard(CardModel2 card) {
         this.card = card;
         bindPresenter();
@@ -131,7 +140,6 @@ public class TwitterCard extends CardPresenter2 implements TweetListView {
         this.presenter.showEmpty();
     }
 
-    @Override
     public void hideContent() {
         this.contentLayout.setVisibility(View.INVISIBLE);
     }
@@ -154,7 +162,6 @@ public class TwitterCard extends CardPresenter2 implements TweetListView {
         this.presenter.attach(this, card.getId());
     }
 
-    @Override
     public void showContent() {
         this.contentLayout.setVisibility(View.VISIBLE);
     }
@@ -219,8 +226,8 @@ public class TwitterCard extends CardPresenter2 implements TweetListView {
         this.pageIndicator.setSelectedColor(accentColor);
         // The card is themed only when a TWITTER card exists and is configured; otherwise the
         // colours go back to white_opaque.
-        if (model.findCardByType(CardType2.TWITTER.toString()) != null && model.findCardByType(CardType2.TWITTER.toString()).isConfigured()) {
-            bindCardData(model.findCardByType(CardType2.TWITTER.toString()));
+        if (model.findCard(CardType2.TWITTER.toString()) != null && model.findCard(CardType2.TWITTER.toString()).isConfigured()) {
+            bindCardData(model.findCard(CardType2.TWITTER.toString()));
         } else {
             resetTheme();
         }
