@@ -126,7 +126,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
                 }
                 // The loader is hidden only after both typology requests succeed. Either failure
                 // hides it through showLoadFailure.
-                progressHelper.hideLoader();
+                progressHelper.hideLoading();
                 view.showTypologies(filteredUsers);
                 view.showLoading();
             }
@@ -152,12 +152,12 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
      * other.
      */
     private void loadRegions(JurisdictionModel subtype, JurisdictionOption region) {
-        progressHelper.showLoader();
+        progressHelper.showLoading();
         filteredJurisdictionsUseCase.execute(selectedUnit.getId(), subtype.getId(), region.getId(), new LegacyUseCaseCallback<List<JurisdictionOption>>() {
             @Override
             public void onError(OperationResult result) {
                 view.showJurisdictionOptions(null);
-                progressHelper.hideLoader();
+                progressHelper.hideLoading();
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_jurisdictions), false);
             }
 
@@ -183,7 +183,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         flaggedJurisdictionsUseCase.execute(selectedUnit.getCode(), selectedCategory.getId(), false, new LegacyUseCaseCallback<List<JurisdictionModel>>() {
             @Override
             public void onError(OperationResult result) {
-                progressHelper.hideLoader();
+                progressHelper.hideLoading();
                 view.showJurisdictions(null);
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_jurisdictions), false);
             }
@@ -200,14 +200,14 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         jurisdictionUseCase.searchJurisdictions(false, selectedUnit.getId(), selectedCategory.getId(), new LegacyUseCaseCallback<List<JurisdictionOption>>() {
             @Override
             public void onError(OperationResult result) {
-                progressHelper.hideLoader();
+                progressHelper.hideLoading();
                 view.showSelectedJurisdictionOptions(null);
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_areas), false);
             }
 
             @Override
             public void onResult(List<JurisdictionOption> result) {
-                progressHelper.hideLoader();
+                progressHelper.hideLoading();
                 view.showSelectedJurisdictionOptions(result);
             }
         });
@@ -216,7 +216,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
     private void showLoadFailure() {
         view.showTypologies(null);
         view.showLoading();
-        progressHelper.hideLoader();
+        progressHelper.hideLoading();
         errorPresenter.showError(androidUtils.getString(R.string.error_loading_typologies), false);
     }
 
@@ -244,7 +244,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
     }
 
     void selectUnit(Jurisdiction selectedUnit) {
-        progressHelper.hideLoader();
+        progressHelper.hideLoading();
         this.selectedUnit = selectedUnit;
         view.showService(selectedUnit);
         // Any earlier category, subtype, region or area is cleared only when the new unit's types
@@ -268,7 +268,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
     }
 
     void selectSubtype(JurisdictionModel subtype) {
-        progressHelper.showLoader();
+        progressHelper.showLoading();
         getJurisdictionsUseCase.execute(subtype.getId(), new LegacyUseCaseCallback<List<JurisdictionModel>>() {
             @Override
             public void onError(OperationResult result) {
@@ -279,7 +279,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
 
             @Override
             public void onResult(List<JurisdictionModel> result) {
-                progressHelper.hideLoader();
+                progressHelper.hideLoading();
                 view.showJurisdictionSelection(subtype, result);
             }
         });
@@ -313,7 +313,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
             view.hideProgress();
             view.closeScreen();
         } else {
-            progressHelper.showLoader();
+            progressHelper.showLoading();
             selectedSubtype = null;
             selectedRegion = null;
             selectedArea = null;
@@ -334,7 +334,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         this.view = view;
         activityPresenter.register(this);
         this.progressHelper = progressHelper;
-        progressHelper.showLoader();
+        progressHelper.showLoading();
         appDesignConfigUseCase.fetchDesignConfigForListener(board -> bindView(view, board));
     }
 
@@ -347,21 +347,21 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         fetchJurisdictionListUseCase.fetchJurisdictions(false, new UseCaseCallback<List<Jurisdiction>>() {
             @Override
             public void onError(OperationResult result) {
-                progressHelper.hideLoader();
+                progressHelper.hideLoading();
                 view.showServices(null);
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_services), false);
             }
 
             @Override
             public void onResult(List<Jurisdiction> departments) {
-                progressHelper.hideLoader();
+                progressHelper.hideLoading();
                 view.showServices(departments);
             }
         });
     }
 
     private void applyAccessibleTypes(List<JurisdictionDraft> items) {
-        progressHelper.hideLoader();
+        progressHelper.hideLoading();
         view.showRetryButton();
         view.enableSaveButton();
         view.clearSelections();
@@ -387,7 +387,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         if (errMsg != -1) {
             errorPresenter.showError(androidUtils.getString(errMsg), false);
         } else {
-            progressHelper.showLoader();
+            progressHelper.showLoading();
             WorkStatisticsItem request = new WorkStatisticsItem();
             request.setCode(selectedSubtype.getId());
             request.setUnit(selectedRegion.getId());
@@ -397,13 +397,13 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
             submitStatisticsUseCase.submitStatistics(request, new LegacyUseCaseCallback<Void>() {
                 @Override
                 public void onError(OperationResult result) {
-                    progressHelper.hideLoader();
+                    progressHelper.hideLoading();
                     errorPresenter.showError(androidUtils.getString(R.string.error_saving_statistics), false);
                 }
 
                 @Override
                 public void onResult(Void result) {
-                    progressHelper.hideLoader();
+                    progressHelper.hideLoading();
                     // Tells the statistics card that its data changed, so it reloads and shows the
                     // new entry.
                     notifyCardChanged(CardType2.WORK_STATISTICS);

@@ -377,9 +377,9 @@ public class NewsCardView extends CardPresenter2 implements FavouritesView {
 
         // The card is looked up up to three times. The lookup must return the same result each
         // time for the null check to protect the later calls.
-        if (this.designConfiguration.findCardByType(CardType2.NEWS.toString()) != null &&
-                this.designConfiguration.findCardByType(CardType2.NEWS.toString()).isConfigured()) {
-            applyJurisdictionStyle(this.designConfiguration.findCardByType(CardType2.NEWS.toString()));
+        if (this.designConfiguration.findCard(CardType2.NEWS.toString()) != null &&
+                this.designConfiguration.findCard(CardType2.NEWS.toString()).isConfigured()) {
+            applyJurisdictionStyle(this.designConfiguration.findCard(CardType2.NEWS.toString()));
         } else {
             resetToDefaultStyle();
         }

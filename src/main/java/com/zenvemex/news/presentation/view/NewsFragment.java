@@ -434,7 +434,7 @@ public class NewsFragment extends HiltFragmentBase {
         } else if (item.getItemId() == Constants.id.share_item) {
             try {
                 outOfAppNavigator.shareText(resourceManager.getFormattedString(Constants.string.share_text_format, appTitle, rssEntry.getTitle(), rssEntry.getId()));
-            } catch (ClassNotFoundException e) {
+            } catch (RuntimeException e) {
                 logger.logException(NewsFragment.class.getSimpleName(), e);
             }
         }

@@ -268,7 +268,7 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
     secondaryColor = appDesignConfiguration.getAddedCardsCount(resourceManager);
 
     CardModel2 card =
-        appDesignConfiguration.findCardByType(CardType2.NEWS.toString());
+        appDesignConfiguration.findCard(CardType2.NEWS.toString());
 
     // Falls back to a title from the board when no card of type C is found.
     String title = card != null ? card.getName() : appDesignConfiguration.getTitle(resourceManager);
@@ -300,10 +300,10 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
     // In favourites mode the promo is only shown when the card exists and is configured; otherwise
     // its visibility stays unchanged.
     if (useFavouritesPresenter) {
-      if (appDesignConfiguration.findCardByType(CardType2.NEWS.toString()) != null
-          && appDesignConfiguration.findCardByType(CardType2.NEWS.toString()).isConfigured()) {
+      if (appDesignConfiguration.findCard(CardType2.NEWS.toString()) != null
+          && appDesignConfiguration.findCard(CardType2.NEWS.toString()).isConfigured()) {
         CardModel2 cardDefinition =
-            appDesignConfiguration.findCardByType(CardType2.NEWS.toString());
+            appDesignConfiguration.findCard(CardType2.NEWS.toString());
         String imageUrl = cardDefinition.getNotConfiguredImageUrl();
         promoContainer.setVisibility(View.VISIBLE);
         ImageUtils.loadImage(imageUrl, promoImage);
