@@ -461,6 +461,13 @@ public final class AppResources {
 
     /** Texts of screens, dialogs and error messages. */
     public static final class StringIds {
+        public static final int address = R.string.address;
+        public static final int email = R.string.email;
+        public static final int firstName = R.string.firstName;
+        public static final int lastName = R.string.lastName;
+        public static final int nickname = R.string.nickname;
+        public static final int phone = R.string.phone;
+        public static final int twitterNickname = R.string.twitterNickname;
         public static final int app_design_title = R.string.app_design_title;
         public static final int avatarLoadError = R.string.avatarLoadError;
         public static final int avatarTooLargeError = R.string.avatarTooLargeError;

@@ -14,14 +14,14 @@ public final class FiveArgFactory implements Factory<UserInfoPresenter> {
 
   private final Provider<UserAvatarUpdater> userAvatarUpdaterProvider;
 
-  private final Provider<UserSessionHelper> userSessionHelperProvider;
+  private final Provider<SessionStorage> userSessionHelperProvider;
 
   private final Provider<LanguageManager> languageManagerProvider;
 
   private final Provider<UserDataUpdater> userDataUpdaterProvider;
 
   public FiveArgFactory(Provider<AppPreferences> appPreferencesProvider, Provider<UserAvatarUpdater> userAvatarUpdaterProvider,
-      Provider<UserSessionHelper> userSessionHelperProvider, Provider<LanguageManager> languageManagerProvider,
+      Provider<SessionStorage> userSessionHelperProvider, Provider<LanguageManager> languageManagerProvider,
       Provider<UserDataUpdater> userDataUpdaterProvider) {
     this.appPreferencesProvider = appPreferencesProvider;
     this.userAvatarUpdaterProvider = userAvatarUpdaterProvider;
@@ -39,13 +39,13 @@ public final class FiveArgFactory implements Factory<UserInfoPresenter> {
   }
 
   public static FiveArgFactory create(Provider<AppPreferences> appPreferencesProvider,
-      Provider<UserAvatarUpdater> userAvatarUpdaterProvider, Provider<UserSessionHelper> userSessionHelperProvider,
+      Provider<UserAvatarUpdater> userAvatarUpdaterProvider, Provider<SessionStorage> userSessionHelperProvider,
       Provider<LanguageManager> languageManagerProvider, Provider<UserDataUpdater> userDataUpdaterProvider) {
     return new FiveArgFactory(appPreferencesProvider, userAvatarUpdaterProvider, userSessionHelperProvider, languageManagerProvider, userDataUpdaterProvider);
   }
 
   public static UserInfoPresenter newInstance(AppPreferences appPreferences, UserAvatarUpdater userAvatarUpdater,
-      UserSessionHelper userSessionHelper, LanguageManager languageManager, UserDataUpdater userDataUpdater) {
+      SessionStorage userSessionHelper, LanguageManager languageManager, UserDataUpdater userDataUpdater) {
     return new UserInfoPresenter(appPreferences, userAvatarUpdater, userSessionHelper, languageManager, userDataUpdater);
   }
 }

@@ -171,7 +171,7 @@ class UpdateUserProfilePresenter @Inject constructor(
 
             override fun onResult(result: Unit) {
                 updateUserProfileView.hideLoading()
-                updateUserProfileView.showCamera()
+                updateUserProfileView.showUser(user)
             }
 
         })

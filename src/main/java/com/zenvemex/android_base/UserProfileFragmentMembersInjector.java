@@ -16,7 +16,7 @@ import dagger.MembersInjector;
     "unchecked",
     "rawtypes"
 })
-public final class UserProfileFragmentMembersInjector implements MembersInjector<UserProfileFragment> {
+public final class UserProfileFragmentMembersInjector implements MembersInjector<UserInfoFragment> {
   private final Provider<AndroidUtils> resourceManagerProvider;
 
   private final Provider<PresenterModel> userDataProviderProvider;
@@ -27,7 +27,7 @@ public final class UserProfileFragmentMembersInjector implements MembersInjector
     this.userDataProviderProvider = userDataProviderProvider;
   }
 
-  public static MembersInjector<UserProfileFragment> create(
+  public static MembersInjector<UserInfoFragment> create(
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<PresenterModel> userDataProviderProvider) {
     return new UserProfileFragmentMembersInjector(resourceManagerProvider, userDataProviderProvider);
@@ -36,23 +36,23 @@ public final class UserProfileFragmentMembersInjector implements MembersInjector
   // Both fields are set in order, each from a fresh provider call; a throw in the first leaves the
   // second unset.
   @Override
-  public void injectMembers(UserProfileFragment instance) {
+  public void injectMembers(UserInfoFragment instance) {
     injectResourceManager(instance, resourceManagerProvider.get());
     injectUserDataProvider(instance, userDataProviderProvider.get());
   }
 
   // The signature string names the target field, so renaming the field in the fragment needs this
   // string kept in step.
-  @InjectedFieldSignature("com.zenvemex.android_base.UserProfileFragment.resourceManager")
-  public static void injectResourceManager(UserProfileFragment instance,
+  @InjectedFieldSignature("com.zenvemex.android_base.UserInfoFragment.resourceManager")
+  public static void injectResourceManager(UserInfoFragment instance,
       AndroidUtils resourceManager) {
     // Writes the field directly, which requires it to be non-private and visible within this
     // package.
     instance.resourceManager = resourceManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.android_base.UserProfileFragment.userDataProvider")
-  public static void injectUserDataProvider(UserProfileFragment instance,
+  @InjectedFieldSignature("com.zenvemex.android_base.UserInfoFragment.userDataProvider")
+  public static void injectUserDataProvider(UserInfoFragment instance,
       PresenterModel userDataProvider) {
     instance.userDataProvider = userDataProvider;
   }
