@@ -6,8 +6,9 @@ import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator
 import javax.inject.Inject
 
 /**
- * Starts the app's screens from the activity that holds it. Without the app's configuration
- * (screens that only go on to home), sign-in is the user name and password one.
+ * Starts the app's screens from the activity that holds it. The sign-in screen is the one the
+ * login_type setting names; without the app's configuration (screens that only go on to home),
+ * it is the user name and password one.
  */
 class AppNavigatorImpl @Inject constructor(
     private val activity: Activity,
@@ -26,11 +27,13 @@ class AppNavigatorImpl @Inject constructor(
     }
 
     override fun openLogin(sessionExpired: Boolean) {
-        val intent = if (appConfig?.loginType == LoginType.EXTERNAL) {
-            Intent(activity, ExternalLoginWebViewActivity::class.java)
+        val intent = when (appConfig?.loginType) {
+            LoginType.EXTERNAL -> Intent(activity, ExternalLoginWebViewActivity::class.java)
                 .putExtra(ExternalLoginWebViewActivity.EXTRA_URL, appConfig.externalLoginUrl)
-        } else {
-            Intent(activity, LoginActivity::class.java)
+            LoginType.HOSPITAL -> Intent(activity, HospitalLoginActivity::class.java)
+            LoginType.CITY_APP -> Intent(activity, CityAppLoginActivity::class.java)
+            LoginType.MADRID_CITY_APP -> Intent(activity, MadridCityAppLoginActivity::class.java)
+            else -> Intent(activity, LoginActivity::class.java)
         }
         intent.putExtra(LoginActivity.EXTRA_SESSION_EXPIRED, sessionExpired)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)

@@ -74,7 +74,7 @@ public final class ButtonEntryListActivity_MembersInjector implements dagger.Mem
    * this runs.
    */
   @Override
-  public void c(ButtonEntryListActivity instance) {
+  public void injectMembers(ButtonEntryListActivity instance) {
     injectPresenter(instance, presenterProvider.get());
     injectResourceManager(instance, resourceManagerProvider.get());
     injectViewWithErrorManager(instance, viewWithErrorManagerProvider.get());
