@@ -9,7 +9,7 @@ import android.widget.EditText
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvemex.android_base.domain.utils.AndroidUtils
-import com.zenvemex.android_base.presentation.views.ListItemDecoration
+import com.zenvemex.android_base.presentation.views.ResourceItemDecoration
 import javax.inject.Inject
 
 class CenterSelectionDialog @Inject constructor(
@@ -49,7 +49,7 @@ class CenterSelectionDialog @Inject constructor(
             val mLayoutManager = LinearLayoutManager(activity, RecyclerView.VERTICAL, false)
             hospitalList.layoutManager = mLayoutManager
             hospitalList.adapter = callback.adapter
-            hospitalList.o(ListItemDecoration(resourceManager))
+            hospitalList.addItemDecoration(ResourceItemDecoration(resourceManager))
             // The positive button has a null listener, so pressing accept only closes the dialog.
             // Back or an outside touch also cancels it.
             val builder = AlertDialog.Builder(activity)

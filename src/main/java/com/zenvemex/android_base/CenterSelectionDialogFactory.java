@@ -1,6 +1,6 @@
 package com.zenvemex.android_base;
 
-import com.zenvemex.android_base.domain.utils.ResourceManager;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -8,14 +8,14 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Supplies a CenterSelectionDialog that needs only a ResourceManager. A new dialog object is built
+ * Supplies a CenterSelectionDialog that needs only an AndroidUtils. A new dialog object is built
  * for every get().
  */
 @DaggerGenerated
 public final class CenterSelectionDialogFactory implements Factory<CenterSelectionDialog> {
-  private final Provider<ResourceManager> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
-  public CenterSelectionDialogFactory(Provider<ResourceManager> resourceManagerProvider) {
+  public CenterSelectionDialogFactory(Provider<AndroidUtils> resourceManagerProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
   }
 
@@ -24,14 +24,14 @@ public final class CenterSelectionDialogFactory implements Factory<CenterSelecti
     return newInstance(resourceManagerProvider.get());
   }
 
-  public static CenterSelectionDialogFactory create(Provider<ResourceManager> resourceManagerProvider) {
+  public static CenterSelectionDialogFactory create(Provider<AndroidUtils> resourceManagerProvider) {
     return new CenterSelectionDialogFactory(resourceManagerProvider);
   }
 
   /**
-   * Builds the dialog directly from an existing ResourceManager, bypassing any provider.
+   * Builds the dialog directly from an existing AndroidUtils, bypassing any provider.
    */
-  public static CenterSelectionDialog newInstance(ResourceManager resourceManager) {
+  public static CenterSelectionDialog newInstance(AndroidUtils resourceManager) {
     return new CenterSelectionDialog(resourceManager);
   }
 }

@@ -35,6 +35,10 @@ class JurisdictionRepository @Inject constructor(
         return map(api.fetchJurisdictions()).also { jurisdictions = it }
     }
 
+    /** The app's jurisdiction with this code (a request names its jurisdiction so), or null. */
+    @Throws(DataSourceException::class)
+    fun findByName(code: String?): Jurisdiction? = findJurisdictions(false, null).firstOrNull { it.code == code }
+
     private fun map(array: JsonArray): List<Jurisdiction> =
         array.map { jurisdictionMapper.mapJurisdiction(it.asJsonObject) }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import app.navigation.MyRequestNavigator;
 
-import com.zenvemex.android_base.domain.model.AppConfig;
+import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
@@ -74,7 +74,7 @@ public class RequestNotificationReceiver extends NotificationHandler {
         CHANNELS.put(NotificationType2.NOTIFICATION_TYPE_1_C, new PublicCommentChannel());
     }
 
-    private final AppConfig appConfig;
+    private final AppConfig2 appConfig;
     private final FilterFolderStore requestMapper;
     private final RequestManager requestLocalSource;
     private final StatusRefresher requestIdsUseCase;
@@ -102,7 +102,7 @@ public class RequestNotificationReceiver extends NotificationHandler {
             StringListLoader processor,
             RequestListUseCase2 requestUseCase,
             ResponseUseCase requestDetailUseCase,
-            AppConfig appConfig,
+            AppConfig2 appConfig,
             RequestListUseCase filterFoldersUseCase,
             SelectionState requestCache,
             Logger logger
@@ -192,7 +192,7 @@ public class RequestNotificationReceiver extends NotificationHandler {
             }
 
             RequestDetail detail = request;
-            String key = detail.getDetails().getName();
+            String key = detail.getDefaultNode().getName();
 
             // Continues once, on the first item whose author is among the resolved operators; with
             // no match the notification is dropped.

@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.presentation;
 
-import com.zenvemex.android_base.domain.model.AppConfig;
+import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.notification.NotificationChannelStore;
 import com.zenvemex.android_base.notification.NotificationHelper2;
 import com.zenvemex.android_base.notification.NotificationSender2;
@@ -39,7 +39,7 @@ public final class RequestNotificationReceiverFactory implements Factory<Request
 
   private final Provider<ResponseUseCase> requestDetailUseCaseProvider;
 
-  private final Provider<AppConfig> appConfigProvider;
+  private final Provider<AppConfig2> appConfigProvider;
 
   private final Provider<RequestListUseCase> filterFoldersUseCaseProvider;
 
@@ -57,7 +57,7 @@ public final class RequestNotificationReceiverFactory implements Factory<Request
       Provider<StringListLoader> processorProvider,
       Provider<RequestListUseCase2> requestUseCaseProvider,
       Provider<ResponseUseCase> requestDetailUseCaseProvider,
-      Provider<AppConfig> appConfigProvider,
+      Provider<AppConfig2> appConfigProvider,
       Provider<RequestListUseCase> filterFoldersUseCaseProvider,
       Provider<SelectionState> requestCacheProvider,
       Provider<Logger> loggerProvider) {
@@ -93,7 +93,7 @@ public final class RequestNotificationReceiverFactory implements Factory<Request
       Provider<StringListLoader> processorProvider,
       Provider<RequestListUseCase2> requestUseCaseProvider,
       Provider<ResponseUseCase> requestDetailUseCaseProvider,
-      Provider<AppConfig> appConfigProvider,
+      Provider<AppConfig2> appConfigProvider,
       Provider<RequestListUseCase> filterFoldersUseCaseProvider,
       Provider<SelectionState> requestCacheProvider,
       Provider<Logger> loggerProvider) {
@@ -105,7 +105,7 @@ public final class RequestNotificationReceiverFactory implements Factory<Request
       NotificationChannelStore context, NotificationHelper2 notification,
       FilterFolderStore requestMapper, RequestManager requestLocalSource,
       StatusRefresher requestIdsUseCase, StringListLoader processor,
-      RequestListUseCase2 requestUseCase, ResponseUseCase requestDetailUseCase, AppConfig appConfig,
+      RequestListUseCase2 requestUseCase, ResponseUseCase requestDetailUseCase, AppConfig2 appConfig,
       RequestListUseCase filterFoldersUseCase, SelectionState requestCache, Logger logger) {
     // The receiver constructor is package private, so this factory must stay in the same package.
     return new RequestNotificationReceiver(activity, context, notification, requestMapper, requestLocalSource, requestIdsUseCase, processor, requestUseCase, requestDetailUseCase, appConfig, filterFoldersUseCase, requestCache, logger);

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * A zone or user group of a jurisdiction, kept in the zone table; parent is the id of the one above it.
  */
-public class User2 {
+public class User2 implements java.io.Serializable {
     private String id;
     private String code;
     private String name;

@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
-import repository.JurisdictionRepository;
+import com.zenvemex.android_base.JurisdictionRepository;
 import javax.inject.Inject;
 import javax.inject.Singleton;
 

@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
-import repository.JurisdictionRepository;
+import com.zenvemex.android_base.JurisdictionRepository;
 import javax.inject.Provider;
 
 /**

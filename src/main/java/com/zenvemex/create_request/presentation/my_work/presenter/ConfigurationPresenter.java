@@ -26,4 +26,8 @@ public interface ConfigurationPresenter {
     void refreshFolders();
 
     void clearSelection();
+
+    void showFolderNameExists();
+
+    void hideFolderNameExists();
 }

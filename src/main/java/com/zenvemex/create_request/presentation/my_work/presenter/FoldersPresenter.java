@@ -85,7 +85,7 @@ public class FoldersPresenter {
 
                 // Needs attachView to have created selectionPresenter, which happens after this
                 // load starts.
-                selectionPresenter.onFoldersLoaded();
+                selectionPresenter.refresh();
 
                 view.hideLoading();
             }
@@ -93,7 +93,7 @@ public class FoldersPresenter {
             @Override
             public void onError(OperationResult error) {
                 view.hideLoading();
-                view.showError(androidUtils.getString(AppResources.StringIds.foldersLoadError), true);
+                view.showMessage(androidUtils.getString(AppResources.StringIds.foldersLoadError), true);
             }
         });
     }
@@ -115,7 +115,7 @@ public class FoldersPresenter {
             @Override
             public void onError(OperationResult error) {
                 view.hideLoading();
-                view.showError(androidUtils.getString(AppResources.StringIds.folderAddError), true);
+                view.showMessage(androidUtils.getString(AppResources.StringIds.folderAddError), true);
             }
         });
     }
@@ -140,7 +140,7 @@ public class FoldersPresenter {
             if (changed) {
                 configurationPresenter.commitRename(newFolderName, oldFolderName);
             } else {
-                view.closeView();
+                close();
             }
         } catch (Exception e) {
             logger.logException(FoldersPresenter.class.getSimpleName(), e);
@@ -176,7 +176,7 @@ public class FoldersPresenter {
             @Override
             public void onError(OperationResult error) {
                 view.hideLoading();
-                view.showError(androidUtils.getString(AppResources.StringIds.folderDeleteError), true);
+                view.showMessage(androidUtils.getString(AppResources.StringIds.folderDeleteError), true);
             }
         });
     }
@@ -205,7 +205,7 @@ public class FoldersPresenter {
             @Override
             public void onError(OperationResult error) {
                 view.hideLoading();
-                view.showError(androidUtils.getString(AppResources.StringIds.folderRenameError), false);
+                view.showMessage(androidUtils.getString(AppResources.StringIds.folderRenameError), false);
             }
         });
     }

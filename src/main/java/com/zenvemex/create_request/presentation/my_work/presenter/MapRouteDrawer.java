@@ -42,7 +42,7 @@ public class MapRouteDrawer {
             return;
         }
         try {
-            List<GeoPoint> coordinates = currentEstimate.getCoordinates();
+            List<GeoPoint> coordinates = currentEstimate.getPerimeter();
             ArrayList<LatLng> route = new ArrayList<>();
             LatLngBounds.Builder builder = new LatLngBounds.Builder();
             for (GeoPoint point : coordinates) {

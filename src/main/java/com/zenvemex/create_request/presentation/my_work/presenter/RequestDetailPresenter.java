@@ -63,7 +63,7 @@ public class RequestDetailPresenter {
     public void verify(String code, Integer businessId){
         if (code == null){
             view.showError();
-        }else if(code.equals(this.code) && Objects.equals(businessId,location.getOrganizationId())){
+        }else if(code.equals(this.code) && Objects.equals(businessId,location.getNumber())){
             view.showLocation(address,location.getLatLng());
         }else{
             view.showError();
@@ -94,7 +94,7 @@ public class RequestDetailPresenter {
      * Needs location to be non-null; a null location fails here with a NullPointerException.
      */
     public void submit(){
-        view.showSummary(name,code,reference,address,location.getLatitude(),location.getLongitude(),location.getOrganizationId());
+        view.showSummary(name,code,reference,address,location.getLatitude(),location.getLongitude(),location.getNumber());
     }
 
 

@@ -48,7 +48,6 @@ public interface SearchView extends RequestItemView {
 
     void showLoading();
 
-    @Override
     void refresh();
 
     void hideBanner();

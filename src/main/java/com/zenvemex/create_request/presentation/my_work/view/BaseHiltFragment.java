@@ -66,7 +66,7 @@ abstract class BaseHiltFragment extends Fragment  implements GeneratedComponentM
       ContextWrapper contextWrapper = this.contextWrapper;
       // A second attach must come from the same activity; a retained fragment moved to a new
       // activity fails here instead of keeping injections from the old one.
-      hilt.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      dagger.hilt.internal.Preconditions.checkState(contextWrapper == null || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContextWrapper();
       this.injectIfNeeded();
    }
@@ -105,7 +105,7 @@ abstract class BaseHiltFragment extends Fragment  implements GeneratedComponentM
       // is not retried.
       if (!this.injected) {
          this.injected = true;
-         ((ProcessRequestInjector)this.generatedComponent()).inject((RelatedRequestsFragment)hilt.UnsafeCasts.unsafeCast(this));
+         ((ProcessRequestInjector)this.generatedComponent()).inject((RelatedRequestsFragment)dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
    }
 

@@ -67,6 +67,8 @@ public class FolderListActivity extends BaseFolderListActivity implements Config
 
     private Button addButton;
 
+    private EditText nameInput;
+
     @Inject
     AndroidUtils resourceManager;
 
@@ -85,7 +87,7 @@ public class FolderListActivity extends BaseFolderListActivity implements Config
             presenter.deleteFolder(adapter.getItem(position));
             return true;
         });
-        EditText nameInput = findViewById(R.id.folder_name_input);
+        nameInput = findViewById(R.id.folder_name_input);
         addButton = findViewById(R.id.folder_add);
         addButton.setOnClickListener(v -> {
             String name = nameInput.getText().toString().trim();
@@ -145,5 +147,15 @@ public class FolderListActivity extends BaseFolderListActivity implements Config
     @Override
     public void clearSelection() {
         folderList.clearChoices();
+    }
+
+    @Override
+    public void showFolderNameExists() {
+        nameInput.setError(getString(R.string.folder_name_exists));
+    }
+
+    @Override
+    public void hideFolderNameExists() {
+        nameInput.setError(null);
     }
 }

@@ -110,7 +110,7 @@ public class ItemEditAdapter extends RecyclerView.Adapter<ItemEditAdapter.ItemVi
                 KeyboardUtils.hideKeyboard(context, holder.inputField);
                 presenter.renameFolder(item, newName);
             } else {
-                presenter.cancelRename();
+                presenter.reloadFolders();
             }
         }
     }

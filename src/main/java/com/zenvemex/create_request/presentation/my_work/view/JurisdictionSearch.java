@@ -59,7 +59,7 @@ public class JurisdictionSearch {
     public long searchJurisdiction(JurisdictionItem jurisdiction, String query,
                                    LegacyUseCaseCallback<JurisdictionItem> callback) {
         // Returns the id given by the executor for the submitted task.
-        return useCases.submit(new SearchTask(jurisdiction, query, callback));
+        return useCases.execute(new SearchTask(jurisdiction, query, callback));
     }
 
 }

@@ -31,7 +31,7 @@ import com.github.ksoichiro.android.observablescrollview.ScrollState;
 import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
-import com.zenvemex.android_base.AppConfig;
+import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.AppModule;
 import com.zenvemex.android_base.FieldDefinition;
 import com.zenvemex.android_base.FieldType;
@@ -116,7 +116,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    @Inject
    AlertMapView mapView;
    @Inject
-   AppConfig appConfig;
+   AppConfig2 appConfig;
    @Inject
    DialogFactory dialogFactory;
    @Inject

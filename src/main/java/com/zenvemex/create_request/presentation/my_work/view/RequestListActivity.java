@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.fragment.app.Fragment;
 
-import com.zenvemex.android_base.AppConfig;
+import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.CenterSelectionDialog;
 import com.zenvemex.android_base.ElementRepositoryFetcher;
-import com.zenvemex.android_base.FetchLocationAdditionalDataUseCase;
+import com.zenvemex.android_base.LocationAdditionalDataLoader;
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
@@ -225,7 +225,7 @@ public class RequestListActivity extends HiltListComponentActivity {
     GpsStatusMonitor gpsStatusManager;
 
     @Inject
-    AppConfig appConfig;
+    AppConfig2 appConfig;
 
     @Inject
     LoadJurisdictionUseCase serviceUseCase;
@@ -267,7 +267,7 @@ public class RequestListActivity extends HiltListComponentActivity {
     DialogFactory dialogManager;
 
     @Inject
-    FetchLocationAdditionalDataUseCase fetchLocationAdditionalDataUseCase;
+    LocationAdditionalDataLoader fetchLocationAdditionalDataUseCase;
 
     @Inject
     RequestCreateUseCase fetchRequestsByLocationData;

@@ -1,9 +1,9 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
-import com.zenvemex.android_base.AppConfig;
+import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.CenterSelectionDialog;
 import com.zenvemex.android_base.ElementRepositoryFetcher;
-import com.zenvemex.android_base.FetchLocationAdditionalDataUseCase;
+import com.zenvemex.android_base.LocationAdditionalDataLoader;
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
@@ -140,7 +140,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
 
   private final Provider<GpsStatusMonitor> gpsStatusManager;
 
-  private final Provider<AppConfig> appConfig;
+  private final Provider<AppConfig2> appConfig;
 
   private final Provider<LoadJurisdictionUseCase> serviceUseCase;
 
@@ -172,7 +172,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
 
   private final Provider<DialogFactory> dialogManager;
 
-  private final Provider<FetchLocationAdditionalDataUseCase> fetchLocationAdditionalDataUseCase;
+  private final Provider<LocationAdditionalDataLoader> fetchLocationAdditionalDataUseCase;
 
   private final Provider<RequestCreateUseCase> fetchRequestsByLocationData;
 
@@ -228,7 +228,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
       Provider<ConfirmDialogManager> confirmDeleteRequestFilterDialogManager,
       Provider<RequestSearchUseCase> fetchPlannedAndNoPlannedRequestUseCase,
       Provider<ErrorPresenter> errorDialogManager, Provider<GpsStatusMonitor> gpsStatusManager,
-      Provider<AppConfig> appConfig, Provider<LoadJurisdictionUseCase> serviceUseCase,
+      Provider<AppConfig2> appConfig, Provider<LoadJurisdictionUseCase> serviceUseCase,
       Provider<JurisdictionSearch> editPriorityUseCase,
       Provider<RequestItemsUseCase> fetchRequestQuickTransitionNodesUseCase,
       Provider<EncodingUtils> androidTextUtils,
@@ -241,7 +241,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
       Provider<RequestLoader> fetchServiceByIdUseCase,
       Provider<DeleteRequestUseCase> saveLastMyWorkRequestViewUseCase,
       Provider<DialogFactory> dialogManager,
-      Provider<FetchLocationAdditionalDataUseCase> fetchLocationAdditionalDataUseCase,
+      Provider<LocationAdditionalDataLoader> fetchLocationAdditionalDataUseCase,
       Provider<RequestCreateUseCase> fetchRequestsByLocationData,
       Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCase,
       Provider<IndoorNavigationMapLauncher> indoorNavigationMapLauncher,
@@ -345,7 +345,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
       Provider<ConfirmDialogManager> confirmDeleteRequestFilterDialogManager,
       Provider<RequestSearchUseCase> fetchPlannedAndNoPlannedRequestUseCase,
       Provider<ErrorPresenter> errorDialogManager, Provider<GpsStatusMonitor> gpsStatusManager,
-      Provider<AppConfig> appConfig, Provider<LoadJurisdictionUseCase> serviceUseCase,
+      Provider<AppConfig2> appConfig, Provider<LoadJurisdictionUseCase> serviceUseCase,
       Provider<JurisdictionSearch> editPriorityUseCase,
       Provider<RequestItemsUseCase> fetchRequestQuickTransitionNodesUseCase,
       Provider<EncodingUtils> androidTextUtils,
@@ -358,7 +358,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
       Provider<RequestLoader> fetchServiceByIdUseCase,
       Provider<DeleteRequestUseCase> saveLastMyWorkRequestViewUseCase,
       Provider<DialogFactory> dialogManager,
-      Provider<FetchLocationAdditionalDataUseCase> fetchLocationAdditionalDataUseCase,
+      Provider<LocationAdditionalDataLoader> fetchLocationAdditionalDataUseCase,
       Provider<RequestCreateUseCase> fetchRequestsByLocationData,
       Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCase,
       Provider<IndoorNavigationMapLauncher> indoorNavigationMapLauncher,
@@ -668,7 +668,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.appConfig")
-  public static void injectAppConfig(RequestListActivity instance, AppConfig appConfig) {
+  public static void injectAppConfig(RequestListActivity instance, AppConfig2 appConfig) {
     instance.appConfig = appConfig;
   }
 
@@ -756,7 +756,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.fetchLocationAdditionalDataUseCase")
   public static void injectFetchLocationAdditionalDataUseCase(RequestListActivity instance,
-      FetchLocationAdditionalDataUseCase fetchLocationAdditionalDataUseCase) {
+      LocationAdditionalDataLoader fetchLocationAdditionalDataUseCase) {
     instance.fetchLocationAdditionalDataUseCase = fetchLocationAdditionalDataUseCase;
   }
 

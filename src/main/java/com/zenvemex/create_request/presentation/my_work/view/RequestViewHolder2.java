@@ -178,7 +178,7 @@ public class RequestViewHolder2 extends RecyclerView.ViewHolder implements Reque
             descriptionView.setEllipsize(TextUtils.TruncateAt.START);
 
         if (requestDetails.getSession() != null) {
-            assigneeView.setText(requestDetails.getSession().getDisplayName());
+            assigneeView.setText(requestDetails.getSession().getName());
         } else {
             assigneeView.setText(requestDetails.getAddress());
         }

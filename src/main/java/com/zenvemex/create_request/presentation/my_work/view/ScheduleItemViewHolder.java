@@ -35,13 +35,13 @@ public class ScheduleItemViewHolder extends RecyclerView.ViewHolder {
 
         // A missing info object and an empty note are handled the same way: the NO_NOTE title is
         // shown and the notes view is removed from layout.
-        if(item.getInfo()==null || StringUtils.isNullOrEmpty(item.getInfo().getNote())){
+        if(item.getInfo()==null || StringUtils.isNullOrEmpty(item.getInfo().getDescription())){
             titleView.setText(stringProvider.getString(AppResources.StringIds.NO_NOTE));
             notesView.setVisibility(View.GONE);
         }else{
             titleView.setText(stringProvider.getString(AppResources.StringIds.NOTE));
             notesView.setVisibility(View.VISIBLE);
-            notesView.setText(item.getInfo().getNote());
+            notesView.setText(item.getInfo().getDescription());
         }
     }
 }

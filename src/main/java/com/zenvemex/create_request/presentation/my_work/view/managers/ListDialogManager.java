@@ -66,7 +66,7 @@ public class ListDialogManager {
 
             // The clicked view's tag must be an Integer index into details; any other tag type
             // throws ClassCastException.
-            presenter.onOptionChosen(option, details.get((int) view.getTag()), request);
+            presenter.onCategoryMoved(option, details.get((int) view.getTag()), request);
             dialog.dismiss();
         }
 

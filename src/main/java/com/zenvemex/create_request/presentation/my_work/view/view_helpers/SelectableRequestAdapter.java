@@ -116,7 +116,7 @@ public class SelectableRequestAdapter extends RecyclerView.Adapter<SelectableReq
       selectedHolder = null;
       notifyDataSetChanged();
       // The last item is left out of the reported list; for 4 items indices 0 to 2 are sent.
-      presenterCallbacks.onItemsReordered(items.subList(0, items.size() - 1));
+      presenterCallbacks.onCategoriesChanged(items.subList(0, items.size() - 1));
     }
     moveCount = 0;
   }
