@@ -93,6 +93,42 @@ abstract class CardPresenter2(val activity: Activity, val view: View) : Recycler
         card?.let { homePresenter?.onCardDismissed(it) }
     }
 
+    /** The card's accent colour and image, set by the card types that theme their card. */
+    var cardColor: Int = 0
+    var cardImage: String? = null
+
+    /** Bound instead of bindCard by the card types whose card has no data of its own yet. */
+    open fun bindEmptyCard(card: CardModel2) = bindCard(card)
+
+    open fun onCardChanged(card: CardModel2) = refreshCard()
+
+    open fun onEdit(card: CardModel2) {}
+
+    /** The actions the card offers besides its own content (none unless the card type has some). */
+    open fun getCardActions(): List<CardAction> = emptyList()
+
+    open fun getItems(): List<CardItem>? = null
+
+    open fun showContent() {}
+
+    open fun hideContent() {}
+
+    open fun showHeader() {}
+
+    open fun hideHeader() {}
+
+    open fun showIcon() {}
+
+    open fun showSearchEmpty() {}
+
+    open fun showCard() {
+        itemView.visibility = View.VISIBLE
+    }
+
+    open fun hideCard() {
+        itemView.visibility = View.GONE
+    }
+
     private fun showMessage(message: String) {
         hideProgress()
         messageView?.text = message

@@ -445,7 +445,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     }
 
     @Override
-    public void onRequestSelected(@NonNull CardModel2 cardModel) {
+    public void bindCard(@NonNull CardModel2 cardModel) {
         presenter.attachView(activityHelper);
     }
 
@@ -760,7 +760,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     }
 
     @Override
-    public void onStateChanged(@NotNull CardType2 newState) {
+    public void onCardRefresh(@NotNull CardType2 newState) {
         // Only the ACTIVE state is forwarded. All other states are ignored.
         if(newState == CardType2.ACTIVE) {
             presenter.onCardTypeSelected(newState);
