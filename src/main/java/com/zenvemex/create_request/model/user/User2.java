@@ -1,11 +1,14 @@
 package com.zenvemex.create_request.model.user;
 
+import com.zenvemex.create_request.model.SelectableItem;
+
+import java.io.Serializable;
 import java.util.List;
 
 /**
  * A zone or user group of a jurisdiction, kept in the zone table; parent is the id of the one above it.
  */
-public class User2 {
+public class User2 implements SelectableItem, Serializable {
     private String id;
     private String code;
     private String name;
@@ -122,5 +125,21 @@ public class User2 {
 
     public void setHasChildren(boolean hasChildren) {
         this.hasChildren = hasChildren;
+    }
+
+    /** In the zone tree a user group is keyed by its id, hangs under its parent, and opens when it has children. */
+    @Override
+    public String getKey() {
+        return id;
+    }
+
+    @Override
+    public String getSubtitle() {
+        return parent;
+    }
+
+    @Override
+    public boolean isEnabled() {
+        return hasChildren;
     }
 }

@@ -11,7 +11,7 @@ import com.zenvemex.android_base.QuestionConfig;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.create_request.model.RequestModel;
-import com.zenvemex.create_request.model.RequestOptions;
+import com.zenvemex.create_request.model.request.RequestOptions;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionInfo;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionItem;

@@ -165,7 +165,7 @@ public class IndoorUserPresenter implements CodeScannerListener, UserSelectionCa
     }
 
     private boolean isAssignee(User2 user) {
-        return selectedAssignee != null && user.getId().equals(selectedAssignee.getId());
+        return selectedAssignee != null && user.getId().equals(selectedAssignee.getKey());
     }
 
     private void loadLocation() {
@@ -204,7 +204,6 @@ public class IndoorUserPresenter implements CodeScannerListener, UserSelectionCa
 
     }
 
-    @Override
     public void onSearchChanged(String query) {
         handleQuery(query);
     }
@@ -236,7 +235,7 @@ public class IndoorUserPresenter implements CodeScannerListener, UserSelectionCa
         if (isSelected) {
             if (selectedAssignee != null) {
                 // The previous assignee is passed to showTitle before it is replaced.
-                view.showTitle(selectedAssignee.getId());
+                view.showTitle(selectedAssignee.getKey());
             }
             selectedAssignee = user;
             // A non-empty subtitle is used as the lookup id for related users.
@@ -254,7 +253,6 @@ public class IndoorUserPresenter implements CodeScannerListener, UserSelectionCa
     }
 
 
-    @Override
     public void onUserQuery(String input) {
         handleQuery(input);
     }

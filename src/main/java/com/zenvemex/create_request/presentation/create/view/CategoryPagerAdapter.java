@@ -23,7 +23,7 @@ import com.zenvemex.android_base.domain.model.UserGroup;
 import com.zenvemex.android_base.domain.model.UserProfile;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
-import com.zenvemex.android_base.domain.utils.EmptyChecks;
+import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 import com.zenvemex.android_base.presentation.utils.ImageLoader;
@@ -196,11 +196,11 @@ public class CategoryPagerAdapter extends PagerAdapter {
         // Checked attaches the presenter's current selection; unchecked falls back to the group's
         // first member and redraws the row.
         if (checked) {
-            if (!EmptyChecks.isNullOrEmpty(option.getUsers()))
+            if (!CollectionUtils.isNullOrEmpty(option.getUsers()))
                 presenter.attach(scope, option, presenter.getSelection(), optionIndex);
             bindOption(scope, presenter.getSelection(), optionIndex);
         } else {
-            if (!EmptyChecks.isNullOrEmpty(option.getUsers()))
+            if (!CollectionUtils.isNullOrEmpty(option.getUsers()))
                 presenter.attach(scope, option, option.getUsers().get(0), optionIndex);
             showOptionRow(scope, option, optionIndex);
         }
@@ -239,7 +239,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
         ViewUtils.tintSwitch(categorySwitch, columnCount, resourceProvider.getColor(AppResources.ColorResources.switch_tint));
         // With no options the spinner shows one disabled placeholder item and the option layout is
         // hidden.
-        if (EmptyChecks.isNullOrEmpty(options)) {
+        if (CollectionUtils.isNullOrEmpty(options)) {
             emptyTextView.setVisibility(View.VISIBLE);
             categoryLayout.setVisibility(View.GONE);
             categoryListView.setAdapter(new TintedListAdapter(activity, Collections.singletonList(PlaceholderRequests.createPlaceholder(resourceProvider)), columnCount));

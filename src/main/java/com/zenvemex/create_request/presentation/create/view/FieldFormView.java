@@ -50,7 +50,7 @@ import com.zenvemex.android_base.Question2;
 import com.zenvemex.android_base.ExternalAdditionalDataManager;
 import com.zenvemex.android_base.Answerable;
 import com.zenvemex.android_base.ConfigChoice;
-import com.zenvemex.android_base.MapsView;
+import com.zenvemex.android_base.location.presentation.maps.view.MapsView;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.create.presenter.RequestFieldListener;
 
@@ -242,11 +242,11 @@ public class FieldFormView {
             // null list is ignored and an empty list shows "". The listener must have been set
             // through setListener before any selection reaches here. That includes the automatic
             // selection of a single required option during createView.
-            listener.notifyListeners(field.getConfig().getVariableName());
+            listener.notifyListeners(field.getConfig().getKey());
             presenter.onOptionsChanged(field, selectedValues, fromUser);
             String joinedValues = TextUtils.join(", ", selectedValues);
             displayView.setText(joinedValues);
-            listener.applyVariable(field.getConfig().getVariableName(), joinedValues);
+            listener.applyVariable(field.getConfig().getKey(), joinedValues);
         }
     }
 
@@ -483,11 +483,11 @@ public class FieldFormView {
             TextView subTitleText = parent.findViewById(R.id.field_subtitle);
             // An empty or null subtitle hides the subtitle view completely instead of leaving a
             // blank line.
-            if (TextUtils.isEmpty(field.getConfig().getSubtitle())) {
+            if (TextUtils.isEmpty(field.getConfig().getHelpText())) {
                 subTitleText.setVisibility(View.GONE);
             } else {
                 subTitleText.setVisibility(View.VISIBLE);
-                textRenderer.renderMarkdown(subTitleText, field.getConfig().getSubtitle());
+                textRenderer.renderMarkdown(subTitleText, field.getConfig().getHelpText());
             }
         }
     }
@@ -660,7 +660,7 @@ public class FieldFormView {
         public ViewGroup createView(Question2 field, boolean fromUser, LinearLayout container) {
             ViewGroup view = inflateGroup(R.layout.form_field_multi_list, container, field);
             LinearLayout checkboxContainer = view.findViewById(R.id.field_checkbox_container);
-            List<ConfigChoice> options = field.getConfig().getOptions();
+            List<ConfigChoice> options = field.getConfig().getChoices();
             // More than 3 options, the same value as MAX_INLINE_OPTIONS, switches from inline
             // checkboxes to a searchable multi-select dialog. With exactly 3 options the
             // checkboxes are used.
@@ -705,7 +705,7 @@ public class FieldFormView {
             Question2 field = answerable.getQuestion();
             // This threshold must match createView. Otherwise binding looks for views that were
             // never shown.
-            if (field.getConfig().getOptions().size() > 3) {
+            if (field.getConfig().getChoices().size() > 3) {
                 RelativeLayout relativeLayout = view.findViewById(R.id.field_list_selector);
                 TextView textView = relativeLayout.findViewById(R.id.field_list_value);
                 textView.setText(answerable.getValue());
@@ -740,7 +740,7 @@ public class FieldFormView {
         public ViewGroup createView(Question2 field, boolean fromUser, LinearLayout container) {
             ViewGroup view = inflateGroup(R.layout.form_field_single_list, container, field);
 
-            List<ConfigChoice> options = field.getConfig().getOptions();
+            List<ConfigChoice> options = field.getConfig().getChoices();
             // The single-select list uses the same threshold: more than 3 options opens a
             // searchable single-select dialog.
             if (options.size() > 3) {
@@ -819,7 +819,7 @@ public class FieldFormView {
                 return;
             }
             Question2 field = answerable.getQuestion();
-            List<ConfigChoice> options = field.getConfig().getOptions();
+            List<ConfigChoice> options = field.getConfig().getChoices();
             if (options.size() > 3) {
                 RelativeLayout relativeLayout = view.findViewById(R.id.field_list_selector);
 
@@ -845,7 +845,7 @@ public class FieldFormView {
                 if (!option.getValue().equals(answerable.getValue())){
                     continue;
                 }
-                List<Question2> nestedQuestions = option.getNestedQuestions();
+                List<Question2> nestedQuestions = option.getQuestions();
                 if (!CollectionUtils.isNullOrEmpty(nestedQuestions)) {
                     addNestedFields(nestedQuestions, field.getKey());
                     break;

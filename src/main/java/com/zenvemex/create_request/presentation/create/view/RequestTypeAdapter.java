@@ -80,7 +80,7 @@ public class RequestTypeAdapter extends BaseAdapter {
         // JurisdictionModel.equals over id and unique key.
         JurisdictionModel jurisdiction = new JurisdictionModel();
         jurisdiction.setId(request.getSummary());
-        jurisdiction.setUniqueKey(profile.getUniqueKey());
+        jurisdiction.setUniqueKey(profile.getCode());
 
         int itemIndex = jurisdictions.indexOf(jurisdiction);
         // No matching jurisdiction means the default icon is set, so a recycled row never keeps an

@@ -43,14 +43,14 @@ public class UserListAdapter extends BaseAdapter {
         final User user = users.get(position);
         final TextView textView = contentView.findViewById(AppResources.ViewIds.user_name);
         // Null parts appear as the text "null", e.g. "Ann null (x)".
-        textView.setText((user.getFirstName() + " " + user.getLastName() + " (" + user.getAlias() + ")"));
+        textView.setText((user.getFirstName() + " " + user.getLastName() + " (" + user.getNickname() + ")"));
         final TextView email = contentView.findViewById(AppResources.ViewIds.user_email);
         email.setText(user.getEmail());
         final CircledImageView viewById = contentView.findViewById(AppResources.ViewIds.user_avatar);
         // Resets the image first so a recycled row does not show the previous user's avatar while
         // loading.
         viewById.setImageResource(AppResources.AttachmentIcons.placeholder_image);
-        ImageLoader.loadAvatar(user.getAvatarUrl(), viewById);
+        ImageLoader.loadAvatar(user.getAvatar(), viewById);
         return contentView;
     }
 
