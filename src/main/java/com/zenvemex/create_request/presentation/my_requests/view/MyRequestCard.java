@@ -143,12 +143,14 @@ public class MyRequestCard extends CardPresenter2 implements RequestCardPresente
 
     @Override
     public void openCreateRequest() {
-        requestNavigator.openCreateRequest(activity, RecipientType.NONE);
+        requestNavigator.openCreateRequest(getActivity(), RecipientType.NONE);
     }
 
     @Override
     public void openMap(String boardId) {
-        requestNavigator.openMap(activity, boardId, mapView.getCameraPosition());
+        // The map screen's camera extra holds a LocationMode; the card's camera position is not one,
+        // so the map opens with its own default camera.
+        requestNavigator.openMap(getActivity(), boardId, null);
     }
 
     @Override
@@ -188,7 +190,7 @@ public class MyRequestCard extends CardPresenter2 implements RequestCardPresente
         statusColor = board.getCardsCount(utils);
         actionText.setTextColor(statusColor);
         subtitleText.setText(
-                String.format(utils.getString(AppResources.StringIds.board_subtitle_format), board.getCardTypeString(utils))
+                String.format(utils.getString(AppResources.StringIds.board_subtitle_format), board.getTitle(utils))
         );
         subtitleText.setVisibility(View.VISIBLE);
     }
@@ -211,7 +213,7 @@ public class MyRequestCard extends CardPresenter2 implements RequestCardPresente
     @Override
     public void showMap(@NonNull String cardId, @NonNull List<LatLng> points, @Nullable List<String> marks, int PoiAmount) {
         mapView.load(
-                activity, cardId, mapContainer, PoiAmount, marks, new MapView2.MapCallback() {
+                getActivity(), cardId, mapContainer, PoiAmount, marks, new MapView2.MapCallback() {
                     @Override
                     public void onMapReady() {
                         // Camera padding is given in px converted from 15 and 30 dp, while map
@@ -241,7 +243,7 @@ public class MyRequestCard extends CardPresenter2 implements RequestCardPresente
                 });
         mapView.setPoints(points);
         mapView.setOnMarkerClickListener(presenter::onMarkerClick);
-        mapView.setOnCameraIdleListener(presenter::onCameraIdle);
+        mapView.setOnCameraIdleListener((region, zoom) -> presenter.onCameraIdle());
     }
 
     @Override
@@ -254,7 +256,7 @@ public class MyRequestCard extends CardPresenter2 implements RequestCardPresente
         for (Request request : requests) {
             // Marker clicks are given an empty handler, so tapping a marker here does nothing
             // through this callback.
-            markers.add(new RequestMarker(activity, utils, request, requestId -> {}));
+            markers.add(new RequestMarker(getActivity(), utils, request, requestId -> {}));
         }
         mapView.addMarkers(markers);
         mapView.showMarkers();
@@ -269,12 +271,12 @@ public class MyRequestCard extends CardPresenter2 implements RequestCardPresente
 
     @Override
     public void showMessage(int msgId) {
-        Toast.makeText(activity, msgId, Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), msgId, Toast.LENGTH_LONG).show();
     }
 
     @Override
     public void showInfoDialog(int messageResource) {
-        dialogManager.showInfoDialog(activity, utils.getString(messageResource), statusColor, dialogs);
+        dialogManager.showInfoDialog(getActivity(), utils.getString(messageResource), statusColor, dialogs);
     }
 
     private void setClickListeners() {
@@ -303,8 +305,8 @@ public class MyRequestCard extends CardPresenter2 implements RequestCardPresente
     private void onActionClick(View view) {
         // The emergency dialog replaces the normal action only when both the preference and the
         // config flag are true.
-        if (connectivityChecker.shouldShowEmergencyDialog() && locationChecker.isEnabled()) {
-            attachmentManager.showOptions(activity, dialogs, navigator);
+        if (connectivityChecker.shouldShowEmergencyDialog() && locationChecker.getShowEmergencyDialog()) {
+            attachmentManager.showOptions(getActivity(), dialogs, navigator);
         } else {
             presenter.onActionClick();
         }

@@ -111,7 +111,7 @@ public class RequestDetailPresenter {
       public void onResult(CardData2 request) {
         // The location step is started before the loading indicator is hidden; the distance itself
         // arrives later through the design config callback.
-        loadLocation(request.getLocationRequired());
+        loadLocation(request.isRequired());
         view.hideLoading();
       }
     });
@@ -120,7 +120,7 @@ public class RequestDetailPresenter {
   public void openRequest(String status) {
     view.showLoading();
     // Tracking is switched off before the detail loads.
-    locationTracker.setTracking(false);
+    locationTracker.setEnabled(false);
     loadRequestDetails(status);
   }
 

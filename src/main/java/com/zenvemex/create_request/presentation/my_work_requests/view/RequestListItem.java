@@ -26,13 +26,13 @@ public class RequestListItem
   }
 
   @Override
-  public String getBody()
+  public String getCategory()
   {
     return this.request.getBody();
   }
 
   @Override
-  public String getNote()
+  public String getServiceName()
   {
     return this.request.getNote();
   }
@@ -50,7 +50,7 @@ public class RequestListItem
   }
 
   @Override
-  public String getJurisdictionName()
+  public String getZoneName()
   {
     // A missing jurisdiction gives an empty name, never null.
     if (this.request.getJurisdictionInfo() == null)
@@ -59,9 +59,9 @@ public class RequestListItem
   }
 
   @Override
-  public String getCode()
+  public String getReference()
   {
-    return this.request.getCode();
+    return this.request.getReference();
   }
 
   @Override
@@ -71,13 +71,13 @@ public class RequestListItem
   }
 
   @Override
-  public String getSummary()
+  public String getTitle()
   {
     return this.request.getSummary();
   }
 
   @Override
-  public String getNeighborhood()
+  public String getLocationName()
   {
     return this.request.getNeighborhood();
   }
@@ -86,19 +86,19 @@ public class RequestListItem
    * Assumes the request is a RequestDetail; any other kind throws ClassCastException here.
    */
   @Override
-  public BuildingType getMedia()
+  public BuildingType getBuildingType()
   {
     return ((RequestDetail)this.request).getMedia();
   }
 
   @Override
-  public String getHeadline()
+  public String getImageUrl()
   {
     return ((RequestDetail)this.request).getHeadline();
   }
 
   @Override
-  public String getDescription()
+  public String getThumbnailUrl()
   {
     return this.request.getDescription();
   }
@@ -113,7 +113,7 @@ public class RequestListItem
   }
 
   @Override
-  public String getAuthor()
+  public String getEmail()
   {
     return this.request.getAuthor();
   }
@@ -125,25 +125,25 @@ public class RequestListItem
   }
 
   @Override
-  public Integer getPriority()
+  public Integer getRating()
   {
     return ((RequestDetail)this.request).getPriority();
   }
 
   @Override
-  public List<Answerable> getAttachments()
+  public List<Answerable> getAnswers()
   {
     return this.request.getAttachments();
   }
 
   @Override
-  public Date getSubmittedAt()
+  public Date getCreatedAt()
   {
     return this.request.getSubmittedAt();
   }
 
   @Override
-  public String getLocality()
+  public String getPhone()
   {
     return this.request.getLocality();
   }
@@ -152,37 +152,37 @@ public class RequestListItem
    * The social counters and flags are fixed at zero or false for these items.
    */
   @Override
-  public int getCommentsCount()
+  public int getCount()
   {
     return 0;
   }
 
   @Override
-  public boolean isFollowing()
+  public boolean isSelected()
   {
     return false;
   }
 
   @Override
-  public int getFollowersCount()
+  public int getSortOrder()
   {
     return 0;
   }
 
   @Override
-  public boolean isSupported()
+  public boolean isPublic()
   {
     return false;
   }
 
   @Override
-  public int getSupportsCount()
+  public int getFloorLevel()
   {
     return 0;
   }
 
   @Override
-  public boolean isEvaluated()
+  public boolean isVisible()
   {
     return false;
   }

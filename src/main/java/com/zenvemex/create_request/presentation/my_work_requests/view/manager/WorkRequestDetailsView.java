@@ -138,8 +138,9 @@ public class WorkRequestDetailsView implements RequestListPresenter.RequestListV
      */
     private void onMarkerSelected(String tagName)
     {
-        LatLng center = mapView.getCenter();
-        presenter.applyLocation(center);
+        // The search follows the location picked on the map (LocationMode is what the presenter
+        // takes), not the user's own location.
+        presenter.applyLocation(LocationMode.REQUEST_LOCATION);
     }
 
     private void onCloseClick(View view)
@@ -281,8 +282,7 @@ public class WorkRequestDetailsView implements RequestListPresenter.RequestListV
         {
             private void onLocationPicked(LatLng place)
             {
-                LatLng center = mapView.getCenter();
-                presenter.applyLocation(center);
+                presenter.applyLocation(LocationMode.REQUEST_LOCATION);
             }
 
             @Override

@@ -10,5 +10,5 @@ import kotlin.Metadata;
    d2 = {"Lcom/zenvemex/android_base/location/presentation/location/view/observer/c;", "", "Lkotlin/f2;", "e", "android_base_release"}
 )
 public interface LocationObserver {
-   void e();
+   void onLocationChanged();
 }
