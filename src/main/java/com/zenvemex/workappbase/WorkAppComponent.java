@@ -16,20 +16,26 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      * ClassCastException.
      */
     private javax.inject.Provider requestsBindingProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.model.RequestModel> requestModelProvider = (javax.inject.Provider<com.zenvemex.create_request.model.RequestModel>) () -> new com.zenvemex.create_request.model.RequestModel(this.jurisdictionModelProvider.get());
     private javax.inject.Provider open010BindingProvider;
     private javax.inject.Provider filtersBindingProvider;
     private javax.inject.Provider youtubeBindingProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator> locationNavigatorProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.impersonation.ImpersonationRepository> impersonationRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.impersonation.ImpersonationRepository>) () -> com.zenvemex.android_base.impersonation.ImpersonationManagerFactory.newInstance(this.impersonationStoreProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator> locationNavigatorProvider = (javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator>) () -> com.zenvemex.android_base.location.domain.navigators.LocationNavigatorFactory.newInstance();
     private javax.inject.Provider requestMapperBindingProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.location.api.LocationApi> locationApiProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationRepository> notificationRepositoryProvider = (javax.inject.Provider<com.zenvemex.android_base.notification.NotificationRepository>) () -> com.zenvemex.android_base.notification.NotificationInteractorFactory.newInstance(createNotificationRepository2(), createUserRepository2(), this.useCaseExecutor2Provider.get());
+    private javax.inject.Provider<com.zenvemex.create_request.data.mappers.RequestMapper> requestMapperProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.location.api.LocationApi> locationApiProvider = (javax.inject.Provider<com.zenvemex.android_base.location.api.LocationApi>) () -> new com.zenvemex.android_base.location.api.LocationApi(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get());
     private javax.inject.Provider requestStorageBindingProvider;
     private javax.inject.Provider youtubeRemoteBindingProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.api.open010.Open010Api> open010ApiProvider = (javax.inject.Provider<com.zenvemex.create_request.api.open010.Open010Api>) () -> com.zenvemex.create_request.api.open010.Open010ApiClientFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workRequestsUseCaseProvider.get(), createRequestFilterParams());
     private javax.inject.Provider requestApiBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestFilter> requestFilterProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.CreateRequestUseCase> createRequestUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.CreateRequestUseCase>) () -> com.zenvemex.create_request.domain.use_cases.CreateRequestUseCaseFactory.newInstance(this.requestRepository.get(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider filterBindingProvider;
     private javax.inject.Provider requestDbBindingProvider;
     private javax.inject.Provider createRequestBindingProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.location.presentation.location.view.observer.LocationTracker> locationTrackerProvider = (javax.inject.Provider<com.zenvemex.android_base.location.presentation.location.view.observer.LocationTracker>) () -> new com.zenvemex.android_base.location.presentation.location.view.observer.LocationTracker(this.locationManager2Provider.get());
     private javax.inject.Provider requestRemoteBindingProvider;
     private javax.inject.Provider filterStorageBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionModel> jurisdictionModelProvider;
@@ -42,21 +48,22 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider requestUseCaseBindingProvider;
     private javax.inject.Provider<com.zenvemex.alerts.data.mapper.AlertMapper> alertMapperProvider;
     private javax.inject.Provider filterFolderBindingProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.open010.Open010Repository> open010RepositoryProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.data.open010.Open010Repository> open010RepositoryProvider = (javax.inject.Provider<com.zenvemex.create_request.data.open010.Open010Repository>) () -> com.zenvemex.create_request.data.open010.RequestLoaderFactory.newInstance(this.useCaseExecutor2Provider.get(), this.jurisdictionRepositoryProvider.get());
     private javax.inject.Provider alertsRemoteBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.UpdateFilterFolderUseCase> updateFilterFolderUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionMapper> jurisdictionMapperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCase> requestDetailUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.UpdateRequestUseCase> updateRequestUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository> metaAnalyticsRepositoryProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.StatusMapper> statusMapperProvider;
     private javax.inject.Provider statisticsRemoteBindingProvider;
     private javax.inject.Provider requestListBindingProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.location.domain.utils.LocationUtils> locationUtilsProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.location.domain.utils.LocationUtils> locationUtilsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.domain.utils.LocationUtils>) () -> com.zenvemex.android_base.location.domain.utils.LocationUtilsFactory.newInstance());
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupUseCase> userGroupUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.GetCommentsUseCase> getCommentsUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender> metaAnalyticsSenderProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.RequestLocalDataSource> requestLocalDataSourceProvider;
-    private javax.inject.Provider<com.zenvemex.news.api.NewsApi> newsApiProvider;
+    private javax.inject.Provider<com.zenvemex.news.api.NewsApi> newsApiProvider = (javax.inject.Provider<com.zenvemex.news.api.NewsApi>) () -> com.zenvemex.news.api.NewsApiClientFactory.newInstance(this.httpRemoteStorageProvider.get(), this.articleMapperProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get());
     private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry> externalServiceRegistryProvider;
     /**
      * Raw provider type: the bound type is given only where it is read, so any get() on it needs a
@@ -73,7 +80,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.LanguageManager> languageManagerProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.open010.TypologyRepository> typologyRepositoryProvider;
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHandler> notificationHandlerProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.DeviceInfo> deviceInfoProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.DeviceInfo> deviceInfoProvider = (javax.inject.Provider<com.zenvemex.android_base.DeviceInfo>) () -> new com.zenvemex.android_base.DeviceInfo();
     private javax.inject.Provider<com.zenvemex.create_request.data.open010.JurisdictionRepository> jurisdictionRepositoryProvider;
     /**
      * Raw provider; the caller's cast sets the type it yields.
@@ -91,9 +98,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor> requestExecutor = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutorFactory.newInstance(this.requestClientProvider.get());
 
-  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper> errorMapperProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper> errorMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper>) () -> com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapperFactory.newInstance(this.jsonUtilsProvider.get());
 
-  private javax.inject.Provider<com.zenvemex.android_base.UserRepository> userRepositoryProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.UserRepository> userRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserRepository>) () -> com.zenvemex.android_base.RepositoryFactory.newInstance(this.userSessionProvider.get(), createRemoteUserDataSource(), createUpdateTimes()));
+
+  private javax.inject.Provider<com.zenvemex.android_base.ResponseMapper> responseMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.ResponseMapper>) () -> com.zenvemex.android_base.ResponseMapperFactory.newInstance(localStorage(), this.workAppConfigProvider.get());
+
+  private javax.inject.Provider<com.zenvemex.android_base.domain.model.AppType> appType = (javax.inject.Provider<com.zenvemex.android_base.domain.model.AppType>) () -> com.zenvemex.android_base.di.DomainModelFactory.provideDomainModel(this.appModule, this.workAppConfigProvider.get());
 
   private javax.inject.Provider<com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper> tweetMapperProvider;
 
@@ -108,19 +119,27 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
    * factory.
    */
   private javax.inject.Provider newsCacheProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase> markNotificationAsSeenUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelHelper> notificationChannelHelperProvider = (javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelHelper>) () -> com.zenvemex.android_base.notification.NotificationDispatcherFactory.newInstance(this.userRepositoryProvider.get(), this.useCaseExecutor2Provider.get());
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.LoadRequestDetailUseCase> loadRequestDetailUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.LoadRequestDetailUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.LoadRequestDetailUseCaseFactory.newInstance(this.requestDetailRepositoryProvider.get(), this.useCaseExecutor2Provider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase> markNotificationAsSeenUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase>) () -> com.zenvemex.android_base.notification.NotificationWorkerFactory2.newInstance(this.useCaseExecutor2Provider.get(), createUserRepository2(), createNotificationRepository2()));
+    private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase>) () -> com.zenvemex.android_base.domain.use_case.SettingsUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), this.jurisdictionRepositoryProvider2.get());
     private javax.inject.Provider<com.zenvemex.twitter.data.LastUpdateTracker> lastUpdateTrackerProvider = (javax.inject.Provider<com.zenvemex.twitter.data.LastUpdateTracker>) () -> com.zenvemex.twitter.data.LocalStorageRepositoryFactory.newInstance(localStorage());
     private javax.inject.Provider<com.zenvemex.workappbase.AppConfig> appConfigProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.workappbase.AppConfig>) () -> new com.zenvemex.workappbase.AppConfig(this.workRequestsUseCaseProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.UserDataUpdater> userDataUpdaterProvider;
     private javax.inject.Provider<com.zenvemex.android_base.devUtils.Logger> loggerProvider = (javax.inject.Provider<com.zenvemex.android_base.devUtils.Logger>) () -> com.zenvemex.android_base.devUtils.DevUtilsServiceFactory.provideDevUtilsService(this.workAppConfigProvider.get());
     private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRepository> externalServiceRepositoryProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> notificationChannelStoreProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.JsonMapper> jsonMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.JsonMapper>) () -> com.zenvemex.android_base.di.JsonMapperFactory.provideJsonMapper(this.appModule, this.appType.get(), this.userMapperProvider.get(), userProfileMapper());
+    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> notificationChannelStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore>) () -> com.zenvemex.android_base.notification.NotificationManagerFactory3.newInstance(this.useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), this.notificationSender.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase> filterItemsUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCase> createCommentUseCaseProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCase> requestLookupUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCaseFactory.newInstance(this.requestDetailRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCancelUseCase> requestCancelUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCancelUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCancelUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.FetchRequestsUseCase> fetchRequestsUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.FetchRequestsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.FetchRequestsUseCaseFactory.newInstance(this.requestDetailRepositoryProvider.get(), this.useCaseExecutor2Provider.get());
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase> saveRequestUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCaseFactory.newInstance(this.requestDetailRepositoryProvider.get(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.GetUserUseCase> getUserUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.AuthDataParser> authDataParserProvider;
     private javax.inject.Provider<com.zenvemex.android_base.LocationParser> locationParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LocationParser>) () -> com.zenvemex.android_base.LocationParserFactory.newInstance());
+    private javax.inject.Provider<com.zenvemex.android_base.domain.model.AppType> appTypeProvider;
     private javax.inject.Provider<com.zenvemex.android_base.JsonChoiceMapper> jsonChoiceMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JsonChoiceMapper>) () -> com.zenvemex.android_base.SingleDependencyFactory.newInstance(this.jsonUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.AvailableFieldMapper> availableFieldMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.AvailableFieldMapper>) () -> com.zenvemex.android_base.DataUtilsFactory2.newInstance(this.jsonUtilsProvider.get());
     /**
@@ -137,6 +156,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.UserDataStore> userDataStoreProvider;
     private javax.inject.Provider<com.zenvemex.android_base.QuestionAnswerParser> questionAnswerParserProvider;
     private javax.inject.Provider<com.zenvemex.create_request.model.request.MessageParser> messageParserProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker> permissionCheckerProvider = (javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker>) () -> com.zenvemex.android_base.ManifestPermissionCheckerFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementMapper> jurisdictionElementMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementMapper>) () -> com.zenvemex.android_base.JurisdictionElementMapperFactory.newInstance(this.locationJsonMapperProvider.get(), this.jsonUtilsProvider.get());
     private javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore> updateTimeStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore>) () -> com.zenvemex.create_request.data.UpdateTimeStoreFactory.newInstance(localStorage()));
     private javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder> requestBodyBuilderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder>) () -> com.zenvemex.android_base.RequestBodyBuilderFactory.newInstance(this.workAppConfigProvider.get(), createDomainModel()));
@@ -144,9 +164,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.HeaderMapper> headerMapperProvider;
 
+  private javax.inject.Provider<com.zenvemex.android_base.UserSession> userSessionProvider = (javax.inject.Provider<com.zenvemex.android_base.UserSession>) () -> com.zenvemex.android_base.di.ListenerFactory.provideUserSession(this.appModule, this.appType.get(), apiService2(), sessionStore());
+
+  private javax.inject.Provider<com.zenvemex.android_base.AuthRetryHandler> authRetryHandlerProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AuthRetryHandler>) () -> com.zenvemex.android_base.AuthRetryHandlerFactory.newInstance(createAuthRepositoryImpl(), this.loggerProvider.get()));
+
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutor> getExecutorProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor> postExecutorProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor> postExecutorProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutorFactory.newInstance(this.requestClientProvider.get());
 
   private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase> getGeofencesUseCaseProvider;
 
@@ -154,7 +178,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GeofenceUseCase> geofenceUseCaseProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteExecutor> deleteExecutorProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteExecutor> deleteExecutorProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteExecutor>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteExecutorFactory.newInstance(this.requestClientProvider.get());
 
   private javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker> manifestPermissionCheckerProvider;
 
@@ -174,11 +198,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.CardDependencyRegistry> cardDependencyRegistryProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.CardLoader> cardLoaderProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.CardLoader> cardLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.CardLoader>) () -> com.zenvemex.android_base.CardLoaderFactory.newInstance(createAppDesignRepositoryImpl(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.AppApi> appApiProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.AppApi> appApiProvider = (javax.inject.Provider<com.zenvemex.android_base.AppApi>) () -> com.zenvemex.android_base.di.StoreFactory.provideAppApi(this.appModule, this.appType.get(), this.apiService.get(), appConfigurationRemoteSource());
 
-  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper> userMapperProvider;
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper> userMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper>) () -> com.zenvemex.base_workapp.data.api.mappers.ListMapperFactory.newInstance(contactInfoMapper(), this.dataMapper.get(), this.jsonUtilsProvider.get()));
+
+  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.LocationSearchUseCase> locationSearchUseCaseProvider;
 
   /**
    * This field and the other raw-typed providers have no type argument, so every get() on them
@@ -188,11 +214,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider alertsResponseParserProvider;
 
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase> getStatisticsUseCaseProvider;
+
   private javax.inject.Provider alertsRemoteStorageProvider;
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsForUser> getAlertsForUserProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationSender> notificationSenderProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationSender> notificationSenderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationSender>) () -> com.zenvemex.android_base.notification.NotificationPresenterFactory.newInstance(createNotificationRepository2(), createUserRepository2(), this.useCaseExecutor2Provider.get()));
+
+  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlerts> notifyUnseenAlertsProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.StatusRefresher> statusRefresherProvider;
     /**
      * Raw Provider type: get() returns Object, so each use site casts to the expected type. A
@@ -206,6 +236,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.create_request.data.mappers.UserGroupMapper> userGroupMapperProvider;
     private javax.inject.Provider requestMapperSourceProvider;
     private javax.inject.Provider eventExtraMapperProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestMapper2> requestMapper2Provider;
     private javax.inject.Provider eventDetailMapperProvider;
     private javax.inject.Provider filterStorageProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.mappers.EventMapper> eventMapperProvider;
@@ -220,7 +251,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCase> createFilterUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.create_request.model.request.DateFilterParser> dateFilterParserProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.LoadFilterUseCase> loadFilterUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteDataSource> requestRemoteDataSourceProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteDataSource> requestRemoteDataSourceProvider = (javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteDataSource>) () -> com.zenvemex.create_request.data.RequestDependencyFactory.newInstance(this.requestMapper2Provider.get(), createCreateRequestApi(), this.dataMapper.get(), this.jsonMapperProvider.get(), createCardDataMapper(), this.serviceMapperProvider.get(), this.requestJsonMapperProvider.get());
     private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapper> optionGroupMapperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2> requestListUseCase2Provider;
     private javax.inject.Provider folderStorageProvider;
@@ -238,10 +269,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.view.managers.FilterDialogManager> filterDialogManagerProvider;
     private javax.inject.Provider<com.zenvemex.android_base.HomeViewBinder> homeViewBinderProvider;
     private javax.inject.Provider<com.zenvemex.news.data.NewsTagStorage> newsTagStorageProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.view.managers.ListDialogManager> listDialogManagerProvider;
     private javax.inject.Provider<com.zenvemex.android_base.FeedParser> feedParserProvider;
     private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager> confirmDialogManagerProvider;
     private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.ArticleMapper> articleMapperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.FlagUpdater> flagUpdaterProvider;
+    private javax.inject.Provider<com.zenvemex.news.api.NewsApiClient> newsApiClientProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.api.NewsApiClient>) () -> com.zenvemex.news.api.NewsApiClientFactory.newInstance(this.httpRemoteStorageProvider.get(), this.articleMapperProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.AnalyticsFactory> analyticsFactoryProvider = (javax.inject.Provider<com.zenvemex.android_base.AnalyticsFactory>) () -> new com.zenvemex.android_base.AnalyticsFactory(this.jsonUtilsProvider);
     private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.SourceMapper> sourceMapperProvider;
     private javax.inject.Provider newsRepositoryProvider;
     private javax.inject.Provider<com.zenvemex.news.domain.use_cases.FavouriteUseCase> favouriteUseCaseProvider;
@@ -252,20 +286,23 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.AppConfigMapper> appConfigMapperProvider;
     private javax.inject.Provider newsStorageProvider;
     private javax.inject.Provider newsConfigSourceProvider;
-  private javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper> videoMapperProvider;
+  private javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper> videoMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper>) () -> com.zenvemex.youtube.data.remote_storage.mappers.VideoMapperFactory.newInstance(this.jsonUtilsProvider.get()));
   private javax.inject.Provider youtubePlaylistRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.CardItemProvider> cardItemProvider;
   private javax.inject.Provider<com.zenvemex.android_base.FaqRepository> faqRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.FaqLoadUseCase> faqLoadUseCaseProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.AdManager> adManagerProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.AdManager> adManagerProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AdManager>) () -> com.zenvemex.android_base.AdManagerFactory.newInstance());
+  private javax.inject.Provider<com.example.mycardimpl.presentation.presenter.MyCardPresenter> myCardPresenterProvider = (javax.inject.Provider<com.example.mycardimpl.presentation.presenter.MyCardPresenter>) () -> com.example.mycardimpl.presentation.presenter.MyCardPresenterFactory.newInstance(this.getUserUseCaseProvider.get(), this.delayRunnerProvider.get());
   private javax.inject.Provider<com.zenvemex.android_base.UserInformedTracker> userInformedTrackerProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.AppPreferences> appPreferencesProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AppPreferences>) () -> new com.zenvemex.android_base.AppPreferences(this.userRepositoryProvider.get(), createNetworkHelper(), createCallback(), this.userDataStoreProvider.get(), this.useCaseExecutor2Provider.get(), this.loggerProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.DefaultCardListUseCase> defaultCardListUseCaseProvider;
   private javax.inject.Provider sendRequestRepositoryProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.RecoverPasswordUseCase> recoverPasswordUseCaseProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.JsonSource> jsonSourceProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.RecoverPasswordUseCase> recoverPasswordUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.RecoverPasswordUseCase>) () -> com.zenvemex.android_base.RecoverPasswordUseCaseFactory.newInstance(this.userDataStoreProvider.get(), this.useCaseExecutor2Provider.get());
+  private javax.inject.Provider<com.zenvemex.android_base.JsonSource> jsonSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.JsonSource>) () -> com.zenvemex.android_base.di.ConverterFactory.provideJsonSource(this.appModule, this.appType.get(), createUserGuideRemoteDataSource(), createCityRepository());
   private javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper> userGuideMapperProvider;
   private javax.inject.Provider<com.zenvemex.android_base.FeedRepository> feedRepositoryProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionProvider> jurisdictionProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionProvider> jurisdictionProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionProvider>) () -> com.zenvemex.android_base.JurisdictionProviderFactory.newInstance(this.jurisdictionRepositoryProvider2.get(), this.workRequestsUseCaseProvider.get()));
+  private javax.inject.Provider<twitter_api.TwitterRemoteDataSource> twitterRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<twitter_api.TwitterRemoteDataSource>) () -> new twitter_api.TwitterRemoteDataSource(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.SelectedCenterStore> selectedCenterStoreProvider;
   private javax.inject.Provider twitterTimelineRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.SessionRefresher> sessionRefresherProvider;
@@ -273,35 +310,41 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.CardLoader2> cardLoader2Provider;
   private javax.inject.Provider twitterSearchRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.AppDesignConfigLoader> appDesignConfigLoaderProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.LegalTermsService> legalTermsServiceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LegalTermsService>) () -> com.zenvemex.android_base.LegalTermsServiceFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.LegalDocumentParser> legalDocumentParserProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.RemoteDataSource> remoteDataSourceProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.RemoteDataSource> remoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RemoteDataSource>) () -> com.zenvemex.android_base.RemoteDataSourceFactory.newInstance(this.legalTermsServiceProvider.get(), this.legalDocumentParserProvider.get()));
   private javax.inject.Provider youtubeClientProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository2> jurisdictionRepository2Provider;
+  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository2> jurisdictionRepository2Provider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository2>) () -> com.zenvemex.android_base.JurisdictionRepository2Factory.newInstance(this.remoteDataSourceProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.LegalTermsLoader> legalTermsLoaderProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.LocationDataRemoteDataSource> locationDataRemoteDataSourceProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationFetcher> notificationFetcherProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.RemoteAdditionalDataSource> remoteAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RemoteAdditionalDataSource>) () -> com.zenvemex.android_base.RemoteDataFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.LocationDataRemoteDataSource> locationDataRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LocationDataRemoteDataSource>) () -> com.zenvemex.android_base.SecondaryPairFactory.newInstance(localAdditionalDataSource(), this.remoteAdditionalDataSourceProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.LocationDataLoader> locationDataLoaderProvider;
     private javax.inject.Provider<com.zenvemex.android_base.LocationAdditionalDataLoader> locationAdditionalDataLoaderProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.TemplateResolver> templateResolverProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource> userRemoteDataSourceProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.UserRequestDataSource> userRequestDataSourceProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.data.UserRequestDataSource> userRequestDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UserRequestDataSource>) () -> com.zenvemex.create_request.data.UserRequestDataSourceFactory.newInstance(this.userRemoteDataSourceProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.AppRatingSubmitter> appRatingSubmitterProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase> jurisdictionElementUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.location.MapLayerProviderFactory> mapLayerProviderFactoryProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase> jurisdictionElementUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase>) () -> com.zenvemex.android_base.JurisdictionElementLoaderFactory.newInstance(createJurisdictionRepository3(), this.useCaseExecutor2Provider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.location.MapLayerProviderFactory> mapLayerProviderFactoryProvider = (javax.inject.Provider<com.zenvemex.android_base.location.MapLayerProviderFactory>) () -> com.zenvemex.android_base.location.LocationRouterFactory.newInstance();
+    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource> jurisdictionDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource>) () -> com.zenvemex.android_base.RemoteStorageFactory2.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionJsonMapper> jurisdictionJsonMapperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FetchRequestUseCase> fetchRequestUseCaseProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.HospitalRepository> hospitalRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.HospitalRepository>) () -> com.zenvemex.android_base.HospitalRepositoryFactory.newInstance(this.jurisdictionDataSourceProvider.get(), this.jurisdictionJsonMapperProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.externalservice.ServiceListUseCase> serviceListUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.RssFeedFetcher> rssFeedFetcherProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.RequestGrouper> requestGrouperProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.Repository> repositoryProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.Repository> repositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.Repository>) () -> com.zenvemex.android_base.RssRepositoryFactory.newInstance(this.rssFeedFetcherProvider.get(), createRssEntryDao()));
     private javax.inject.Provider<com.zenvemex.android_base.RssEntryLoader> rssEntryLoaderProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.FetchRssEntryListUseCase> fetchRssEntryListUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.SearchRssEntryUseCase> searchRssEntryUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.LocationCache> locationCacheProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.FetchRssEntryListUseCase> fetchRssEntryListUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.FetchRssEntryListUseCase>) () -> com.zenvemex.android_base.UserRepositoryFactory.newInstance(this.repositoryProvider.get(), this.useCaseExecutor2Provider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.AdditionalDataService> additionalDataServiceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AdditionalDataService>) () -> com.zenvemex.android_base.AdditionalDataServiceFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.SearchRssEntryUseCase> searchRssEntryUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.SearchRssEntryUseCase>) () -> com.zenvemex.android_base.MapperFactory.newInstance(this.repositoryProvider.get(), this.useCaseExecutor2Provider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.LocationCache> locationCacheProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LocationCache>) () -> new com.zenvemex.android_base.LocationCache());
     private javax.inject.Provider<com.zenvemex.android_base.UserAvatarUpdater> userAvatarUpdaterProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.ChannelManager> channelManagerProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.DesignConfigPresenter2> designConfigPresenterProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.KeyChainLookupUseCase> keyChainLookupUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.RequestFetcher> requestFetcherProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.ChannelManager> channelManagerProvider = (javax.inject.Provider<com.zenvemex.android_base.ChannelManager>) () -> com.zenvemex.android_base.ChannelManagerFactory.newInstance(profileViewModel());
+    private javax.inject.Provider<com.zenvemex.android_base.DesignConfigPresenter2> designConfigPresenterProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.DesignConfigPresenter2>) () -> com.zenvemex.android_base.DesignConfigPresenter2Factory.newInstance(this.workRequestsUseCaseProvider.get(), this.getSessionUseCaseProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.KeyChainLookupUseCase> keyChainLookupUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.KeyChainLookupUseCase>) () -> com.zenvemex.android_base.KeyChainLookupUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get());
+    private javax.inject.Provider<com.zenvemex.create_request.data.RequestFetcher> requestFetcherProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestFetcher>) () -> com.zenvemex.create_request.data.ApiRequestFactory.newInstance(createCreateRequestApi(), mediaParser()));
     private javax.inject.Provider<com.zenvemex.android_base.SslCertificateChecker> sslCertificateCheckerProvider;
 
   // Assigned from binding 542.
@@ -326,17 +369,24 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.create_request.data.open010.RequestLoader> requestLoaderProvider;
 
   // Assigned from binding 550.
-  private javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteSource> requestRemoteSourceProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteSource> requestRemoteSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteSource>) () -> com.zenvemex.create_request.data.RequestRemoteSourceFactory.newInstance(createCreateRequestApi(), this.manualActionParserProvider.get()));
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase> nearbyRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
 
   // Assigned from binding 549.
-  private javax.inject.Provider<com.zenvemex.create_request.data.RequestApiSource> requestApiSourceProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.data.RequestApiSource> requestApiSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestApiSource>) () -> com.zenvemex.create_request.data.RequestDataSourceFactory2.newRequestApiSource(createQuickTransitionApi(), categoryResponseMapper(), this.requestMapper2Provider.get(), this.statusMapperProvider.get(), this.workRequestsUseCaseProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCreateUseCase> requestCreateUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCreateUseCase> requestCreateUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCreateUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCreateUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
 
   // Assigned from binding 548.
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.DeleteRequestUseCase> deleteRequestUseCaseProvider;
 
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByCodeUseCase> jurisdictionByCodeUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByCodeUseCase>) () -> com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByCodeUseCaseFactory.newInstance(this.jurisdictionRepositoryProvider2.get(), this.useCaseExecutor2Provider.get()));
+
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.GetRequestIdsUseCase> getRequestIdsUseCaseProvider;
+
+  // Assigned from binding 503.
+  private javax.inject.Provider<com.zenvemex.create_request.data.open010.TypologyFetcher> typologyFetcherProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.open010.TypologyFetcher>) () -> com.zenvemex.create_request.data.open010.TypologyFetcherFactory.newInstance(this.remoteApiProvider.get(), this.jurisdictionDraftParserProvider.get()));
 
   // Assigned from binding 501.
   private javax.inject.Provider<com.zenvemex.create_request.data.open010.TypologyListLoader> typologyListLoaderProvider;
@@ -348,6 +398,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.RequestActionDispatcher> requestActionDispatcherProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.presentation.InfoDialogLauncher> infoDialogLauncherProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase> requestFetchUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.RequestItemsUseCase> requestItemsUseCaseProvider;
 
@@ -373,11 +425,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSearchClient> almaSearchClientProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSession> almaSessionProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSession> almaSessionProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSession>) () -> com.zenvemex.android_base.alma.AlmaSyncerFactory.newInstance(this.almaManagerProvider.get(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.indoor.UsersByFolderUseCase> usersByFolderUseCaseProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaInteractor> almaInteractorProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCase> loadJurisdictionGroupsUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.presentation.VoiceSearchHelper> voiceSearchHelperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.presentation.VoiceSearchHelper>) () -> com.zenvemex.android_base.presentation.PresentationHelperFactory.newInstance());
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.typology.FetchTypologiesPerJurisdictionUseCase> fetchTypologiesPerJurisdictionUseCaseProvider;
 
@@ -393,6 +449,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.GroupedFiltersUseCase> groupedFiltersUseCaseProvider;
 
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCase> templateRequestUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+
   private javax.inject.Provider<com.zenvemex.create_request.domain.ItemGrouper> itemGrouperProvider;
 
   private javax.inject.Provider youtubeDataSourceProvider;
@@ -401,35 +459,50 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig> requestConfigProvider;
 
+  private javax.inject.Provider<security.keystore.KeyProvider> keyProvider = (javax.inject.Provider<security.keystore.KeyProvider>) () -> com.zenvemex.android_base.di.ContextServiceFactory.provideService(this.cryptoModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
+
   private javax.inject.Provider youtubeSettingsProvider;
     private javax.inject.Provider<com.zenvemex.android_base.ItemMapper> locationSettingsSource;
     private javax.inject.Provider requestTypeMapper;
-    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.AnalyticsSender> analyticsRegistry;
+    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.AnalyticsSender> analyticsRegistry = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.AnalyticsSender>) () -> com.zenvemex.android_base.meta_analytics.MetaDispatcherFactory.newInstance(createNewThreadExecutor(), this.metaAnalyticsRepositoryProvider.get(), metaAnalyticsEventBuilder(), this.workAppConfigProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource> analyticsEventQueue = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource>) () -> com.zenvemex.android_base.meta_analytics.MetaEventFactory.newInstance(createMetaAnalyticsTwo(), this.jsonUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository> metaAnalyticsRepository = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository>) () -> com.zenvemex.android_base.meta_analytics.MetaReporterFactory.newInstance(this.loggerProvider.get(), this.metaAnalyticsSenderProvider.get(), this.analyticsEventQueue.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.JsonSource> mapsDataSource = (javax.inject.Provider<com.zenvemex.android_base.JsonSource>) () -> com.zenvemex.android_base.di.ConverterFactory.provideJsonSource(this.appModule, this.appType.get(), createUserGuideRemoteDataSource(), createCityRepository());
     private javax.inject.Provider<com.zenvemex.news.data.NewsRepository> newsRepository = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.NewsRepository>) () -> com.zenvemex.news.data.RemoteSourceFactory.newInstance(this.newsApiProvider.get(), this.articleMapperProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper> cityDataMapper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper>) () -> com.zenvemex.android_base.UserGuideMapperFactory.newInstance(this.jsonUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionParser> jurisdictionParserProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.UserCardConfigMapper> userCardConfigMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserCardConfigMapper>) () -> com.zenvemex.android_base.LocalRepositoryFactory.newInstance(this.preferenceStore2Provider.get()));
     private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.ArticleMapper> newsMapper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.ArticleMapper>) () -> com.zenvemex.news.data.remote_storage.mappers.ArticleMapperFactory.newInstance(this.feedParserProvider.get()));
-    private javax.inject.Provider<com.zenvemex.news.api.NewsApi> newsApi;
+    private javax.inject.Provider<com.zenvemex.news.api.NewsApi> newsApi = (javax.inject.Provider<com.zenvemex.news.api.NewsApi>) () -> com.zenvemex.news.api.NewsApiClientFactory.newInstance(this.httpRemoteStorageProvider.get(), this.articleMapperProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get());
     private javax.inject.Provider<com.zenvemex.workappbase.AppConfig> workAppProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.workappbase.AppConfig>) () -> new com.zenvemex.workappbase.AppConfig(this.workRequestsUseCaseProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.ChannelManager> geoDataSource;
     private javax.inject.Provider<com.zenvemex.create_request.data.RequestRepository> requestRepository;
     private javax.inject.Provider thirdProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.FilterFolderStore> filterFolderStore = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.FilterFolderStore>) () -> com.zenvemex.create_request.data.DevStorageFactory.newInstance(localStorage(), this.crashlyticsLoggerProvider.get()));
+    private javax.inject.Provider<app.remote.YoutubeApi> youtubeApiProvider = (javax.inject.Provider<app.remote.YoutubeApi>) () -> app.remote.YoutubeRepositoryFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get());
     private javax.inject.Provider youtubeCacheProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.domain.utils.TextEncryption> domainUtils2;
+    private javax.inject.Provider<com.zenvemex.android_base.domain.utils.TextEncryption> domainUtils2 = (javax.inject.Provider<com.zenvemex.android_base.domain.utils.TextEncryption>) () -> new com.zenvemex.android_base.EncryptionDataSource(this.preferencesStoreProvider.get(), this.keyProvider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.RemoteApi> remoteApiProvider = (javax.inject.Provider<com.zenvemex.android_base.RemoteApi>) () -> com.zenvemex.android_base.di.RepositoryBindingFactory.provideRemoteApi(this.appModule, this.appType.get(), this.apiProvider2.get(), jurisdictionRemoteSource());
     private javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper> locationRepository3 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper>) () -> com.zenvemex.android_base.ConnectivityHelperFactory.newInstance(socialLoginService(), this.authDataParserProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator> locationNavigator = (javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator>) () -> com.zenvemex.android_base.location.domain.navigators.LocationNavigatorFactory.newInstance();
     private javax.inject.Provider<com.zenvemex.android_base.GoogleSignInUseCase> geoFenceStore = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.GoogleSignInUseCase>) () -> com.zenvemex.android_base.GoogleSignInUseCaseFactory.newInstance(this.locationRepository3.get(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.externalservice.UpdateExternalServiceUseCase> externalServiceProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.externalservice.UpdateExternalServiceUseCase> externalServiceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.externalservice.UpdateExternalServiceUseCase>) () -> com.zenvemex.android_base.externalservice.ExternalServiceFactory.newInstance(createAppDesignConfigurationRepository2(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider untypedProvider;
 
+  private javax.inject.Provider<com.zenvemex.android_base.location.GpsStatusMonitor> gpsStatusMonitorProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.GpsStatusMonitor>) () -> com.zenvemex.android_base.location.LocationGpsStatusManagerFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule)));
+
+  private javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker> permissionChecker = (javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker>) () -> com.zenvemex.android_base.ManifestPermissionCheckerFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
+
   private javax.inject.Provider rawProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.EncryptionDataSource> encryptionDataSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.EncryptionDataSource>) () -> new com.zenvemex.android_base.EncryptionDataSource(this.preferencesStoreProvider.get(), this.keyProvider.get());
 
   // Untyped because the bound class is not visible from this package.
   private javax.inject.Provider packagePrivateBindingProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.DeviceInfoProvider> deviceInfoProviderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.DeviceInfoProvider>) () -> com.zenvemex.android_base.ContextServiceFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), this.domainUtils2.get(), this.workAppConfigProvider.get()));
 
   private javax.inject.Provider internalBindingProvider;
 
@@ -438,8 +511,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider hiddenBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestCategoryParser> requestCategoryParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.RequestCategoryParser>) () -> com.zenvemex.create_request.model.request.RequestCategoryParserFactory.newInstance(this.requestJsonMapperProvider.get(), this.jsonUtilsProvider.get()));
     private javax.inject.Provider requestFormProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.LocationDataSource> locationDataSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.LocationDataSource>) () -> com.zenvemex.android_base.SaveRepositoryFactory.newInstance(createJurisdictionRepository3(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider requestDraftProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.location.LocationProvider> locationProviderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.LocationProvider>) () -> com.zenvemex.android_base.location.LocationContextFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), this.locationClientProvider.get()));
     private javax.inject.Provider mapLayersProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionApi> jurisdictionApiProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionApi>) () -> new com.zenvemex.android_base.JurisdictionApi(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource2> jurisdictionDataSource2Provider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource2>) () -> new com.zenvemex.android_base.JurisdictionDataSource2(this.jurisdictionApiProvider.get(), this.jurisdictionElementMapperProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase>) () -> com.zenvemex.android_base.domain.use_case.PreferenceUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), this.jurisdictionRepositoryProvider2.get());
+    private javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper> connectivityHelperProvider;
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationDependenciesRegistry> notificationDependenciesRegistryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationDependenciesRegistry>) () -> com.zenvemex.android_base.notification.NotificationSettingsFactory.newInstance());
     /**
      * Raw, untyped provider. Anything read from it needs a cast at the use site, and a wrong type
@@ -447,8 +526,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      */
     private javax.inject.Provider rawBindingProvider;
     private javax.inject.Provider<com.zenvemex.android_base.ExternalAdditionalDataManager> externalAdditionalDataManagerProvider = (javax.inject.Provider<com.zenvemex.android_base.ExternalAdditionalDataManager>) () -> com.zenvemex.android_base.ExternalAdditionalDataManagerFactory.newInstance(createChannelUseCase(), createContextUseCase());
+  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase> domainUseCase = (javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase>) () -> com.zenvemex.android_base.domain.use_case.PreferenceUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), this.jurisdictionRepositoryProvider2.get());
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCase> filtersUseCase;
+
+  private javax.inject.Provider<com.zenvemex.alerts.data.mapper.AlertMapper> alertMapper;
+
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase> statisticsRefreshUseCase;
 
   private javax.inject.Provider mapsPresenter;
 
@@ -456,13 +540,19 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider alertsProvider;
 
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCase> statisticsUseCase2;
+
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.FolderItemsUseCase> filtersFoldersUseCaseProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.ImageParser> pcProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ImageParser>) () -> com.zenvemex.android_base.ImageParserFactory.newInstance(this.jsonUtilsProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.LoadAlerts> alertListUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.LoadAlerts>) () -> com.zenvemex.alerts.domain.use_cases.LoadAlertsFactory.newInstance(this.alertRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetPendingAlerts> alertNotSeenUseCase;
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.api.WorkStatisticsApiImpl> statisticsApi = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.api.WorkStatisticsApiImpl>) () -> com.zenvemex.my_work_statistics.api.WorkStatisticsApiImplFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
+
+  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase> domainUseCaseL = (javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase>) () -> com.zenvemex.android_base.domain.use_case.SettingsUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), this.jurisdictionRepositoryProvider2.get());
+
+  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetPendingAlerts> alertNotSeenUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetPendingAlerts>) () -> com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetPendingAlertsFactory.newInstance(this.alertRepositoryProvider.get(), createUserRepository2(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.my_work_statistics.data.remote_storages.mappers.TotalsMapper> statisticsMapper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.data.remote_storages.mappers.TotalsMapper>) () -> com.zenvemex.my_work_statistics.data.remote_storages.mappers.TotalsMapperFactory.newInstance(this.jsonUtilsProvider.get()));
 
@@ -476,26 +566,40 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper> dataMapper = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper>) () -> com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapperFactory.newInstance(this.jsonUtilsProvider.get());
 
-  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper> apiMapper3 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper>) () -> com.zenvemex.base_workapp.data.api.mappers.ListMapperFactory.newInstance(contactInfoMapper(), this.dataMapper.get(), this.jsonUtilsProvider.get()));
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper> apiMapper3;
 
-  private javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper> mapsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper>) () -> com.zenvemex.android_base.QuestionListMapperFactory.newInstance(this.jsonUtilsProvider.get(), dagger.internal.DoubleCheck.lazy(additionalDataQuestionMapperProvider)));
+  private javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper> mapsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper>) () -> com.zenvemex.android_base.QuestionListMapperFactory.newInstance(this.jsonUtilsProvider.get(), dagger.internal.DoubleCheck.lazy(this.additionalDataQuestionMapperProvider)));
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase> open010UseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCase> open010CProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCaseFactory.newInstance(this.requestDetailRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase> alertNotificationsUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase>) () -> com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), provideAlertSettingsRepository()));
+
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource> apiProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource>) () -> com.zenvemex.base_workapp.data.api.SyncManagerFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase> locationSearchUseCase;
+    private javax.inject.Provider<com.zenvemex.base_workapp.data.api.CacheClient> apiService = (javax.inject.Provider<com.zenvemex.base_workapp.data.api.CacheClient>) () -> com.zenvemex.base_workapp.data.api.CacheClientFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get());
     private javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser> buttonJsonParser = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser>) () -> com.zenvemex.android_base.DataHelperFactory.newInstance(this.jsonUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.MarkdownRenderer> markdownRendererProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.presentation.utils.MarkdownRenderer>) () -> com.zenvemex.android_base.presentation.utils.LocaleManagerFactory.newLocaleManager(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule)));
     private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.CalculateStatisticsUseCase> calculateStatisticsProvider;
     private javax.inject.Provider<com.zenvemex.android_base.domain.utils.RandomHelper> domainUtils = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.utils.RandomHelper>) () -> new com.zenvemex.android_base.domain.utils.RandomHelper());
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationManager3> notificationSender = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationManager3>) () -> com.zenvemex.android_base.notification.NotificationDependenciesBuilderFactory2.newInstance(this.notificationTypeCardTypeMapProvider.get(), this.notificationDependenciesRegistryProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.UpdateFilterFolderUseCase> filtersFoldersSelectorProvider;
+    private javax.inject.Provider<com.zenvemex.alerts.presentation.AlertIntentHelper> alertsPresenter = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.presentation.AlertIntentHelper>) () -> com.zenvemex.alerts.presentation.AlertIntentHelperFactory.newInstance());
     private javax.inject.Provider<com.zenvemex.news.data.NewsUpdateTimes> newsDataProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.NewsUpdateTimes>) () -> com.zenvemex.news.data.NewsUpdateTimesFactory.newInstance(localStorage()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.DeleteFilterFolderUseCase> deleteFilterFolderUseCase;
     private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager> myRequestsManager = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager>) () -> com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManagerFactory.newInstance(this.workRequestsUseCaseProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupsUseCase> userGroupsUseCase3;
+    private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.SubmitStatisticsUseCase> statisticsUseCase4;
     /**
      * This provider has no type argument, so values taken from it need a cast at the use site.
      */
     private javax.inject.Provider analyticsHelper;
     private javax.inject.Provider<com.zenvemex.create_request.data.open010.CitizenRequestPreferences> citizenRequestPreferences = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.open010.CitizenRequestPreferences>) () -> com.zenvemex.create_request.data.open010.CitizenRequestPreferencesFactory.newInstance(localStorage()));
+    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource2> dialogController = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource2>) () -> new com.zenvemex.android_base.JurisdictionDataSource2(this.jurisdictionApiProvider.get(), this.jurisdictionElementMapperProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore> requestDataSource2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore>) () -> com.zenvemex.create_request.data.UpdateTimeStoreFactory.newInstance(localStorage()));
+    private javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource> apiProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource>) () -> com.zenvemex.base_workapp.data.api.SyncManagerFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get()));
+    private javax.inject.Provider<com.zenvemex.alerts.presentation.card_view.view.AlertCardView> alertCardViewProvider;
     private javax.inject.Provider untypedBindingProvider;
     /**
      * Raw type, so get() results from it need a cast at each use.
@@ -505,6 +609,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionNameProvider> jurisdictionNameProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionNameProvider>) () -> com.zenvemex.android_base.JurisdictionNameProviderFactory.newInstance(createJurisdictionLocalDataSource()));
   private javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer> noOpClientConfigurerProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer>) () -> new com.zenvemex.android_base.NoOpClientConfigurer());
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PutExecutor> putExecutorProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PutExecutor>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.PutExecutorFactory.newInstance(this.requestClientProvider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.PreferenceStore2> preferenceStore2Provider;
+  private javax.inject.Provider<com.zenvemex.android_base.domain.utils.ResourceManager> resourceManagerProvider = (javax.inject.Provider<com.zenvemex.android_base.domain.utils.ResourceManager>) () -> new com.zenvemex.android_base.domain.utils.AndroidUtilsImpl(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
   private javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher> authTokenCipherProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher>) () -> com.zenvemex.android_base.UtilsHolderFactory.newInstance(this.domainUtils2.get()));
   /**
    * The component keeps a self-reference, the same pattern as the nested components. Children
@@ -512,6 +618,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
    */
   private final WorkAppComponent workAppComponent = this;
   private javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer> sessionHelper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer>) () -> new com.zenvemex.android_base.NoOpClientConfigurer());
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage> httpRemoteStorageProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage>) () -> com.zenvemex.android_base.data.remote_storage.RemoteRepositoryFactory.newInstance(createRemoteDataManager(), dagger.internal.DoubleCheck.lazy(this.analyticsRegistry), this.loggerProvider.get());
   private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.ViewUtils> presentationUtilsHelper;
   private javax.inject.Provider<com.zenvemex.android_base.ButtonEntryLoader> buttonEntryLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ButtonEntryLoader>) () -> com.zenvemex.android_base.UseCaseHandlerFactory.newInstance(createCardRepository2(), this.useCaseExecutor2Provider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.AppConfig2> workAppConfigProvider;
@@ -522,23 +629,33 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseExecutor2Provider;
 
+  private javax.inject.Provider<com.zenvemex.android_base.HospitalRepository> authorizedItemsStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.HospitalRepository>) () -> com.zenvemex.android_base.HospitalRepositoryFactory.newInstance(this.jurisdictionDataSourceProvider.get(), this.jurisdictionJsonMapperProvider.get()));
+
   private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> appStateManagerProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> workRequestsUseCaseProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl> remoteStorageImplProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager> locationClientProvider;
 
-  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.AuthRemoteDataSource> authRemoteDataSourceProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl> remoteStorageImplProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl>) () -> com.zenvemex.android_base.data.remote_storage.RemoteDataSourceFactory.newInstance(createRequestRouter(), dagger.internal.DoubleCheck.lazy(this.analyticsRegistry), this.loggerProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource> authRemoteDataSourceProvider2;
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.AuthRemoteDataSource> authRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.AuthRemoteDataSource>) () -> com.zenvemex.base_workapp.data.api.RemoteRepositoryFactory.newInstance(this.workAppConfigProvider.get(), this.remoteStorageImplProvider.get(), this.requestFactoryProvider.get(), this.requestBodyBuilderProvider.get()));
+
+  private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource> authRemoteDataSourceProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource>) () -> com.zenvemex.base_cityapp.data.api.SessionApiFactory.newSessionApi(this.workAppConfigProvider.get(), this.remoteStorageImplProvider.get(), this.requestFactoryProvider.get(), this.requestBodyBuilderProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.LoginValidator> loginValidatorProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> getSessionUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase> searchRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+
+  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> getSessionUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase>) () -> com.zenvemex.android_base.domain.use_case.ValueUseCaseFactory.newInstance(createAppDesignConfigurationRepository2(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.data.open010.CitizenRequestPreferences> open010SessionProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> presentationUtilsProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource> remoteImpersonationDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource>) () -> com.zenvemex.android_base.impersonation.RemoteImpersonationDataSourceFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
+
+  private javax.inject.Provider<com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource> impersonationGatewayProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource>) () -> com.zenvemex.android_base.impersonation.RemoteImpersonationDataSourceFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase> fetchServicesUseCaseProvider;
 
@@ -548,25 +665,37 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository2> legalTermsRepositoryProvider;
 
+  private javax.inject.Provider<com.zenvemex.android_base.impersonation.RemoteUserDataSource> impersonationStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.impersonation.RemoteUserDataSource>) () -> com.zenvemex.android_base.impersonation.ImpersonationRepositoryFactory.newInstance(this.remoteImpersonationDataSourceProvider.get(), this.jsonMapperProvider.get(), this.authDataParserProvider.get()));
+
   private javax.inject.Provider<com.zenvemex.android_base.location.GeofenceStore> geofenceStoreProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase> requestPermissionsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.data.utils.JsonUtils> jsonUtilsProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.mappers.ServiceRequestMapper> serviceRequestMapperProvider;
 
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase> countRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestSaveUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase> requestActionsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestSaveUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+
   private javax.inject.Provider<com.zenvemex.twitter.data.TwitterSessionHandler> twitterConfigProvider;
 
-  private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeTimestampStorage> youtubeTimestampStorageProvider;
+  private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeTimestampStorage> youtubeTimestampStorageProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.YoutubeTimestampStorage>) () -> com.zenvemex.youtube.data.YoutubeTimestampStorageFactory.newInstance(localStorage()));
 
-  private javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper> accountMapperProvider;
+  private javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper> accountMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper>) () -> com.zenvemex.youtube.data.remote_storage.mappers.AccountMapperFactory.newInstance(this.jsonUtilsProvider.get()));
+
+  private javax.inject.Provider<com.zenvemex.twitter.domain.use_case.TimelineUseCase> timelineUseCaseProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.utils.JsonUtils> assignmentTypeProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl> socialAuthProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl> socialAuthProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl>) () -> com.zenvemex.android_base.data.remote_storage.RemoteDataSourceFactory.newInstance(createRequestRouter(), dagger.internal.DoubleCheck.lazy(this.analyticsRegistry), this.loggerProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder> socialSessionProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder> socialSessionProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder>) () -> com.zenvemex.android_base.RequestBodyBuilderFactory.newInstance(this.workAppConfigProvider.get(), createDomainModel()));
 
   private javax.inject.Provider<com.zenvemex.android_base.LocationDataLoader> locationDataProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCase> requestSubmitUseCaseProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.devUtils.CrashlyticsLogger> crashlyticsLoggerProvider;
 
@@ -574,11 +703,17 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.data.mappers.CountersMapper> countersMapperProvider;
 
+  private javax.inject.Provider<com.zenvemex.create_request.data.open010.RequestDetailDataSource> requestDetailDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.open010.RequestDetailDataSource>) () -> com.zenvemex.create_request.data.open010.RequestDetailDataSourceFactory.newInstance(this.open010ApiProvider.get(), createRequestMapper(), this.countersMapperProvider.get()));
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.open010.RequestDetailRepository> requestDetailRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.open010.RequestDetailRepository>) () -> com.zenvemex.create_request.data.open010.RequestDetailRepositoryFactory.newInstance(this.requestDetailDataSourceProvider.get()));
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.open010.RequestDetailRepository> requestSaveRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.open010.RequestDetailRepository>) () -> com.zenvemex.create_request.data.open010.RequestDetailRepositoryFactory.newInstance(this.requestDetailDataSourceProvider.get()));
+
   private javax.inject.Provider<com.zenvemex.create_request.model.request.ManualActionParser> requestApiProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.utils.JsonUtils> twitterUserMapperProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteSource> requestListDataSourceProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteSource> requestListDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteSource>) () -> com.zenvemex.create_request.data.RequestRemoteSourceFactory.newInstance(createCreateRequestApi(), this.manualActionParserProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> resourceProvider;
 
@@ -586,31 +721,45 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.devUtils.Logger> devSettingsProvider;
 
+  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionMapper> requestApiMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionMapper>) () -> com.zenvemex.create_request.data.mappers.JurisdictionMapperFactory.newInstance(this.locationParserProvider.get(), this.jurisdictionParserProvider2.get(), this.jsonChoiceMapperProvider.get(), this.jurisdictionDraftParserProvider.get(), this.jurisdictionOptionParserProvider.get(), this.jsonUtilsProvider.get()));
+
   private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionOptionParser> jurisdictionOptionParserProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionOptionParser> jurisdictionDevicesMapperProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource> userRequestDaoProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher> authDataSourceProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher> authDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher>) () -> com.zenvemex.android_base.UtilsHolderFactory.newInstance(this.domainUtils2.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> preferencesProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> preferencesProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore>) () -> com.zenvemex.android_base.notification.NotificationManagerFactory3.newInstance(this.useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), this.notificationSender.get()));
 
-  private javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore> requestDatabaseProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore> requestDatabaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore>) () -> com.zenvemex.create_request.data.UpdateTimeStoreFactory.newInstance(localStorage()));
 
-  private javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore> requestParserProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore> requestParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore>) () -> com.zenvemex.create_request.data.UpdateTimeStoreFactory.newInstance(localStorage()));
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.StringListLoader> requestSyncerProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> navigatorProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> navigatorProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore>) () -> com.zenvemex.android_base.notification.NotificationManagerFactory3.newInstance(this.useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), this.notificationSender.get()));
+
+  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationSender2> notificationSender2Provider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.AuthDataRemoteDataSource> authStorageProvider = (javax.inject.Provider<com.zenvemex.android_base.AuthDataRemoteDataSource>) () -> com.zenvemex.android_base.TwoPartFactory.newInstance(createAuthApi(), this.authDataParserProvider.get());
 
   private javax.inject.Provider<com.zenvemex.android_base.LoginValidator> tokenStoreProvider;
 
+  private javax.inject.Provider<com.zenvemex.alerts.data.AlertRemoteSource> alertRemoteSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.data.AlertRemoteSource>) () -> com.zenvemex.alerts.data.AlertRemoteSourceFactory.newInstance(createAlertApi(), this.alertMapperProvider.get()));
+
   private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.EncodingUtils> encodingUtilsProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.ExecutorContext> requestClientProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.ExecutorContext> requestClientProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.ExecutorContext>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.ExecutorContextFactory.newInstance(createRequestSender(), this.encodingUtilsProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), this.appStateProvider.get(), this.crashlyticsLoggerProvider.get(), this.workAppConfigProvider.get(), this.loggerProvider.get());
 
   private javax.inject.Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> schedulerProvider;
+
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCase> deleteWorkStatisticsUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCase> workStatisticsUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCase> statisticsFiltersUseCaseProvider;
 
   private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase> statisticsPeriodUseCaseProvider;
 
@@ -646,7 +795,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.news.data.NewsUpdateTimes> newsRemoteSource;
 
-  private javax.inject.Provider<com.zenvemex.android_base.FaqRepository> faqRepository;
+  private javax.inject.Provider<com.zenvemex.android_base.FaqRepository> faqRepository = (javax.inject.Provider<com.zenvemex.android_base.FaqRepository>) () -> com.zenvemex.android_base.ConfigRepositoryFactory.newInstance(this.cardItemProvider.get());
 
   private javax.inject.Provider<com.zenvemex.android_base.AnonymousUserStorage> preferenceStoreProvider;
 
@@ -670,7 +819,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.DefaultRequestFactory> createRequestDomain;
 
-  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> appDesignConfigUseCase;
+  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> appDesignConfigUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase>) () -> com.zenvemex.android_base.domain.use_case.ValueUseCaseFactory.newInstance(createAppDesignConfigurationRepository2(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCase> jurisdictionsUseCase;
 
@@ -690,6 +839,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase> setAlertNotificationsEnabledUseCaseProvider;
 
+  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> appDesignConfigUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase>) () -> com.zenvemex.android_base.domain.use_case.ValueUseCaseFactory.newInstance(createAppDesignConfigurationRepository2(), this.useCaseExecutor2Provider.get()));
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase> requestListUseCaseProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+
   private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.SingleButtonDialogManager> singleButtonDialogManagerProvider;
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.UpdateAlert> updateAlertProvider;
@@ -700,19 +853,21 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.data.ScreenResetHandler> screenResetHandlerProvider;
 
-  private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoPresenter> youtubeVideoPresenterProvider;
+  private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoPresenter> youtubeVideoPresenterProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoPresenter>) () -> new com.zenvemex.youtube.data.YoutubeVideoPresenter(createYoutubeDatabaseHelper(), this.youtubeTimestampStorageProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.PlaylistUseCase> playlistUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.PlaylistUseCase> playlistUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.PlaylistUseCase>) () -> com.zenvemex.youtube.domain.use_cases.PlaylistUseCaseFactory.newInstance(createYoutubeVideoRepository2(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeAccountStorage> youtubeAccountStorageProvider;
+  private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeAccountStorage> youtubeAccountStorageProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.YoutubeAccountStorage>) () -> com.zenvemex.youtube.data.YoutubeAccountStorageFactory.newInstance(localStorage()));
 
-  private javax.inject.Provider<com.zenvemex.youtube.presentation.view.ViewNavigator> viewNavigatorProvider;
+  private javax.inject.Provider<com.zenvemex.youtube.presentation.view.ViewNavigator> viewNavigatorProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.presentation.view.ViewNavigator>) () -> com.zenvemex.youtube.presentation.view.ViewNavigatorFactory.newInstance());
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsInArea> getAlertsInAreaProvider;
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.DismissAlerts> dismissAlertsProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.location.GeofenceEventRelay> geofenceEventRelayProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionSource> appInitializerProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.ApplicationLifecycleHandler> appMonitorProvider;
 
@@ -722,9 +877,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.presentation.dialogs.PermissionHelper> permissionHelperProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.location.domain.utils.MapLayerUtils> mapLayerUtilsProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository> jurisdictionRepositoryProvider2;
 
-  private javax.inject.Provider<com.zenvemex.android_base.location.data.mapper.LocationJsonMapper> locationJsonMapperProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCase> jurisdictionByNameUseCaseProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager> notRegisteredUserDialogManagerProvider;
 
@@ -732,13 +887,41 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager> confirmCreationDialogManagerProvider;
 
+  private javax.inject.Provider<com.zenvemex.android_base.location.domain.utils.MapLayerUtils> mapLayerUtilsProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.location.data.remote_storage.MapLayerRemoteSource> mapLayerRemoteSourceProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.JurisdictionElementsUseCase> jurisdictionElementsUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.location.data.mapper.LocationJsonMapper> locationJsonMapperProvider;
+
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.GetAlert> getAlertProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.AppDesignConfigRepository> appDesignConfigRepositoryProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.CardRepository> cardRepositoryProvider;
 
+  private javax.inject.Provider<com.zenvemex.android_base.AgreementStatusChecker> agreementStatusCheckerProvider;
+
   private javax.inject.Provider<com.zenvemex.android_base.location.domain.model.LocationState> locationStateProvider;
 
+  private javax.inject.Provider<com.zenvemex.android_base.SessionStorage> sessionStorageProvider;
+
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper> selectableItemMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.LocalStore> localStoreProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor> useCaseExecutorProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.UserMapper> userMapperProvider2;
+
+  private javax.inject.Provider<com.zenvemex.android_base.ConfigurableDataParser> configurableDataParserProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.VariableMapper> variableMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.location.GeofenceZoneHelper> geofenceZoneHelperProvider;
+
+  private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeAccountListSource> youtubeAccountListSourceProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.mappers.SimpleUserMapper> simpleUserMapperProvider;
 
@@ -750,11 +933,49 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.CreateRequestMapper> createRequestMapperProvider;
 
-  private javax.inject.Provider<com.zenvemex.twitter.data.remote_storage.mappers.UserMapper> userMapperProvider2;
+  private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParser> jurisdictionItemParserProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.api.model_api.mappers.DateTimeMapper> dateTimeMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCase> notifyUnseenAlertsUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHelper2> notificationHelper2Provider;
+
+  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetUnseenAlert> getUnseenAlertProvider;
+
+  private javax.inject.Provider<com.zenvemex.alerts.presentation.card_view.view.CardViewFactory> cardViewFactoryProvider;
+
+  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.MarkNotificationUnseenUseCase> markNotificationUnseenUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.MarkNotificationSeenUseCase> markNotificationSeenUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.ElementRepositoryFetcher> elementRepositoryFetcherProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2> postExecutor2Provider;
 
-  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.LocalStore> localStoreProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.SensitiveDataRemover> sensitiveDataRemoverProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaSession> metaSessionProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSource> locationRemoteSourceProvider;
+
+  private javax.inject.Provider<app.location.GeofenceManager> geofenceManagerProvider;
+
+  private javax.inject.Provider<com.zenvemex.alerts.data.mapper.LinkMapper> linkMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.UserInfoMapper> userInfoMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.open010.JurisdictionDataSource> jurisdictionDataSourceProvider2;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.UserMapper> userMapperProvider3;
+
+  private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper> userProfileMapperProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.ApiRepository> apiRepositoryProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.MultipartBodyBuilder> multipartBodyBuilderProvider;
+
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.UserMultipartMapper> userMultipartMapperProvider;
 
   private javax.inject.Provider<com.zenvemex.base_workapp.data.api.ApiClient> apiClientProvider;
 
@@ -762,42 +983,32 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.SessionStore> sessionStoreProvider;
 
-  private javax.inject.Provider<com.zenvemex.alerts.data.mapper.LinkMapper> linkMapperProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParser> jurisdictionItemParserProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.api.model_api.mappers.DateTimeMapper> dateTimeMapperProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.ConfigurableDataParser> configurableDataParserProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.VariableMapper> variableMapperProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.UserInfoMapper> userInfoMapperProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor> useCaseExecutorProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.UserMapper> userMapperProvider3;
-
-  private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.UserMapper> userMapperProvider4;
-
-  private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper> userProfileMapperProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.MultipartBodyBuilder> multipartBodyBuilderProvider;
-
-  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.UserMultipartMapper> userMultipartMapperProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.AppConfig3> appConfig3Provider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.SocialLoginService> socialLoginServiceProvider;
+  private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.AppConfigurationRemoteSource> appConfigurationRemoteSourceProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapper> contactInfoMapperProvider;
 
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.data.WorkStatisticsLifecycle> workStatisticsLifecycleProvider;
+  private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.ApiClient> apiClientProvider2;
+
+  private javax.inject.Provider<com.zenvemex.android_base.LocalAdditionalDataSource> localAdditionalDataSourceProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.ProfileViewModel> profileViewModelProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.model.request.MediaParser> mediaParserProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.AppConfig3> appConfig3Provider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsEventBuilder> metaAnalyticsEventBuilderProvider;
+
+  private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.JurisdictionRemoteSource> jurisdictionRemoteSourceProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.SocialLoginService> socialLoginServiceProvider;
 
 
-  private final dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
+  private dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
-  private final com.zenvemex.android_base.di.CryptoModule cryptoModule;
+  private com.zenvemex.android_base.di.AppModule appModule;
+
+  private com.zenvemex.android_base.di.CryptoModule cryptoModule;
 
   private com.zenvemex.android_base.devUtils.Logger createLogger() {
     return com.zenvemex.android_base.devUtils.DevUtilsServiceFactory.provideDevUtilsService(getAnalytics());
@@ -831,13 +1042,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.notification.NotificationManagerFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
-  private com.zenvemex.android_base.notification.NotificationRepository3 createNotificationRepository3() {
-    return com.zenvemex.android_base.notification.NotificationManagerFactory2.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
-  }
-
-  private com.zenvemex.android_base.notification.NotificationRepository2 useCaseExecutor() {
-    return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository3());
-  }
 
 
 
@@ -868,13 +1072,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.data.RequestDatabaseHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), updateTimeStoreProvider.get());
   }
 
+
   private com.zenvemex.create_request.data.open010.CitizenRequestPreferences citizenRequestPreferences2() {
     return citizenRequestPreferences.get();
   }
 
-  private com.zenvemex.android_base.notification.NotificationRepository3 notificationLocalDataSource() {
-    return com.zenvemex.android_base.notification.NotificationManagerFactory2.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
-  }
 
   private com.zenvemex.android_base.data.local_storage.PreferenceStore localStorage() {
     return com.zenvemex.android_base.data.local_storage.LocalStorageFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
@@ -947,7 +1149,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.presentation.my_requests.view.managers.RequestFilterParamsFactory.newInstance();
   }
 
-
   private com.zenvemex.create_request.data.open010.JurisdictionMapLoader filterFetcher() {
     return com.zenvemex.create_request.data.open010.JurisdictionMapLoaderFactory.newInstance(jurisdictionRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
@@ -960,29 +1161,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.twitter.data.AccountPreferencesProvider.newInstance(preferenceStore());
   }
 
-  private com.zenvemex.youtube.data.YoutubeTimestampStorage createYoutubeTimestampStorage() {
-    return com.zenvemex.youtube.data.YoutubeTimestampStorageFactory.newInstance(preferenceStore());
-  }
-
-  private com.zenvemex.youtube.data.YoutubeTimestampStorage youtubeTimestampStorage() {
-    return youtubeTimestampStorageProvider.get();
-  }
-
-  private com.zenvemex.youtube.data.YoutubeDatabaseHelper createYoutubeDatabaseHelper() {
-    return new com.zenvemex.youtube.data.YoutubeDatabaseHelper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), youtubeTimestampStorage());
-  }
-
-  private com.zenvemex.youtube.data.AccountLocalDataSource createAccountLocalDataSource() {
-    return com.zenvemex.youtube.data.YoutubeVideoCacheFactory.newInstance(createYoutubeDatabaseHelper());
-  }
-
-  private com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper createAccountMapper() {
-    return com.zenvemex.youtube.data.remote_storage.mappers.AccountMapperFactory.newInstance(jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper accountMapper() {
-    return accountMapperProvider.get();
-  }
 
 
   private com.zenvemex.twitter.data.AccountCardStore createAccountCardStore() {
@@ -1065,18 +1243,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.data.local_storage.LocalStorageFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
-  private com.zenvemex.android_base.notification.NotificationChannelStore notificationChannelStore() {
-    return notificationChannelStoreProvider.get();
-  }
 
   private com.zenvemex.android_base.notification.NotificationChannelCreator createNotificationChannelCreator() {
     return com.zenvemex.android_base.notification.NotificationRepositoryFactory.newInstance(getSettings());
   }
 
 
-  private com.zenvemex.android_base.AuthDataRepository authApi() {
-    return new com.zenvemex.android_base.AuthDataRepository(authDbHelperProvider.get(), authTokenCipherProvider.get());
-  }
 
   private com.zenvemex.alerts.data.SyncTimestamp createSyncTimestamp() {
     return com.zenvemex.alerts.data.SyncTimestampFactory.newInstance(preferenceStore());
@@ -1100,9 +1272,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return calculateStatisticsUseCaseProvider.get();
   }
 
-  private com.zenvemex.youtube.data.YoutubeAccountLocalDataSource createYoutubeAccountLocalDataSource() {
-    return com.zenvemex.youtube.data.YoutubeLocalDataSourceFactory.newInstance(createYoutubeDatabaseHelper());
-  }
 
 
 
@@ -1198,9 +1367,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return metaAnalyticsSenderProvider.get();
   }
 
-  private com.zenvemex.youtube.data.YoutubeLocalDataSource createYoutubeUseCase3() {
-    return com.zenvemex.youtube.data.YoutubeRemoteCacheFactory.newInstance(createYoutubeDatabaseHelper());
-  }
 
   private com.zenvemex.twitter.data.TweetDatabase provideTwitterRepo() {
     return com.zenvemex.twitter.data.TweetDatabaseProvider.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), lastUpdateTrackerProvider.get());
@@ -1209,10 +1375,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.news.data.NewsUpdateTimes newsUpdateTimes() {
     return newsUpdateTimesProvider.get();
-  }
-
-  private com.zenvemex.android_base.AuthDataRepository provideRequestHeaders() {
-    return new com.zenvemex.android_base.AuthDataRepository(authDbHelperProvider.get(), authTokenCipherProvider.get());
   }
 
 
@@ -1271,9 +1433,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return jurisdictionUserInfoDaoProvider.get();
   }
 
-  private com.zenvemex.android_base.CardLoader createFieldHelper() {
-    return cardLoaderProvider.get();
-  }
 
   private com.zenvemex.android_base.CardDependencyRegistry createZoneHelper() {
     return cardDependencyRegistryProvider.get();
@@ -1300,9 +1459,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return getAlertsForUserProvider.get();
   }
 
-  private com.zenvemex.android_base.notification.NotificationSender provideNewsRemote() {
-    return notificationSenderProvider.get();
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlerts alertNotSeenUseCase() {
+    return notifyUnseenAlertsProvider.get();
   }
+
 
   private com.zenvemex.my_work_statistics.domain.use_cases.CalculateStatisticsUseCase createStatisticsUseCase2() {
     return calculateStatisticsUseCaseProvider.get();
@@ -1323,6 +1483,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private com.zenvemex.news.domain.use_cases.FavouriteUseCase newsUseCase() {
     return favouriteUseCaseProvider.get();
   }
+
 
   private com.zenvemex.android_base.FeedParser createJournalHelper() {
     return feedParserProvider.get();
@@ -1356,6 +1517,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private com.zenvemex.create_request.domain.use_cases.filters.LoadFilterUseCase createRequestMapper2() {
     return loadFilterUseCaseProvider.get();
   }
+
 
   private com.zenvemex.create_request.domain.use_cases.filters.SetFilterEnabledUseCase provideFilterUseCase2() {
     return setFilterEnabledUseCaseProvider.get();
@@ -1406,7 +1568,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
 
-
   private com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager provideMyRequestsMainManager() {
     return confirmDialogManagerProvider.get();
   }
@@ -1415,10 +1576,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return flagUpdaterProvider.get();
   }
 
-
   private com.zenvemex.android_base.UserDataUpdater createKnowledgeBaseUseCase() {
     return userDataUpdaterProvider.get();
   }
+
 
   private com.zenvemex.android_base.QuestionAnswerParser createFormFieldHelper() {
     return questionAnswerParserProvider.get();
@@ -1456,13 +1617,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return validationErrorMapperProvider.get();
   }
 
+
   private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper bindingFor318() {
     return tweetMapperProvider.get();
   }
 
-  private com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper bindingFor338() {
-    return videoMapperProvider.get();
-  }
 
   private com.example.mycardimpl.domain.DelayRunner createDelayRunner() {
     return com.example.mycardimpl.domain.DelayRunner_Factory.newInstance(useCaseExecutor2Provider.get());
@@ -1476,14 +1635,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.example.mycardimpl.presentation.presenter.MyCardPresenterFactory.newInstance(getUserUseCaseProvider.get(), delayRunner());
   }
 
-  private com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase bindingFor348() {
-    return markNotificationAsSeenUseCaseProvider.get();
-  }
 
   private com.zenvemex.android_base.DefaultCardListUseCase bindingFor350() {
     return defaultCardListUseCaseProvider.get();
   }
-
 
   private com.zenvemex.android_base.FeedRepository bindingFor356() {
     return feedRepositoryProvider.get();
@@ -1510,13 +1665,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return cardLoader2Provider.get();
   }
 
-  private com.zenvemex.android_base.AppDesignConfigLoader bindingFor372() {
-    return appDesignConfigLoaderProvider.get();
-  }
 
   private com.zenvemex.android_base.LegalTermsLoader bindingFor373() {
     return legalTermsLoaderProvider.get();
   }
+
 
   private com.zenvemex.android_base.LegalDocumentParser bindingFor377() {
     return legalDocumentParserProvider.get();
@@ -1526,9 +1679,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.create_request.model.RequestModel(jurisdictionModelProvider.get());
   }
 
-  private com.zenvemex.android_base.CardLoader bindingFor387() {
-    return cardLoaderProvider.get();
-  }
 
   private com.zenvemex.android_base.FaqLoadUseCase bindingFor388() {
     return faqLoadUseCaseProvider.get();
@@ -1567,9 +1717,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return userAvatarUpdaterProvider.get();
   }
 
-  private com.zenvemex.android_base.DesignConfigPresenter2 bindingFor422() {
-    return designConfigPresenterProvider.get();
-  }
 
   private com.zenvemex.android_base.SslCertificateChecker bindingFor424() {
     return sslCertificateCheckerProvider.get();
@@ -1579,6 +1726,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return externalServiceRepositoryProvider.get();
   }
 
+
   private com.zenvemex.android_base.LocationAdditionalDataLoader bindingFor440() {
     return locationAdditionalDataLoaderProvider.get();
   }
@@ -1587,17 +1735,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return locationDataLoaderProvider.get();
   }
 
+
   private com.zenvemex.create_request.domain.TemplateResolver bindingFor445() {
     return com.zenvemex.create_request.domain.TemplateResolverFactory.newInstance(useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.create_request.data.UserRequestDataSource bindingFor448() {
-    return userRequestDataSourceProvider.get();
-  }
-
-  private com.zenvemex.create_request.data.UserRemoteDataSource bindingFor449() {
-    return userRemoteDataSourceProvider.get();
-  }
 
   private com.zenvemex.create_request.data.mappers.JurisdictionMapper bindingFor450() {
     return jurisdictionMapperProvider.get();
@@ -1618,6 +1760,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private com.zenvemex.create_request.domain.RequestGrouper bindingFor464() {
     return com.zenvemex.create_request.domain.RequestGrouperFactory.newInstance(useCaseExecutor2Provider.get());
   }
+
 
   private com.zenvemex.create_request.domain.use_cases.requests.SaveRequestUseCase createSaveRequestUseCase() {
     return com.zenvemex.create_request.domain.use_cases.requests.SaveRequestUseCaseFactory.newInstance(requestRepository.get(), getSettings(), useCaseExecutor2Provider.get());
@@ -1640,6 +1783,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return typologyRepositoryProvider.get();
   }
 
+
   private com.zenvemex.create_request.data.open010.TypologyListLoader bindingFor501() {
     return typologyListLoaderProvider.get();
   }
@@ -1647,6 +1791,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private com.zenvemex.create_request.data.open010.TypologyRepository bindingFor502() {
     return typologyRepositoryProvider.get();
   }
+
 
   private com.zenvemex.android_base.alma.AlmaRouter bindingFor505() {
     return almaRouterProvider.get();
@@ -1672,6 +1817,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return groupLoaderProvider.get();
   }
 
+
   private com.zenvemex.create_request.model.request.MessageParser bindingFor528() {
     return messageParserProvider.get();
   }
@@ -1696,9 +1842,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return itemUpdaterProvider.get();
   }
 
-  private com.zenvemex.create_request.data.RequestApiSource bindingFor549() {
-    return requestApiSourceProvider.get();
-  }
 
   private com.zenvemex.create_request.model.request.ManualActionParser bindingFor551() {
     return manualActionParserProvider.get();
@@ -1715,6 +1858,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private com.zenvemex.create_request.domain.use_cases.RequestActionDispatcher bindingFor556() {
     return requestActionDispatcherProvider.get();
   }
+
 
   private com.zenvemex.create_request.domain.use_cases.RequestItemsUseCase bindingFor558() {
     return com.zenvemex.create_request.domain.use_cases.RequestItemsUseCaseFactory.newInstance(requestRepository.get(), useCaseExecutor2Provider.get());
@@ -1779,80 +1923,47 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   /**
    * Provider fields that no piece sets: each gets an id past the six batches of AppSwitchingProvider.
    */
-  private void initialize7(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+  private void initialize7(com.zenvemex.android_base.di.AppModule appModule,
+      dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
       com.zenvemex.android_base.di.CryptoModule cryptoModule) {
     this.workAppConfigProvider = new AppSwitchingProvider<>(this, 600);
     this.devUtilsProvider = new AppSwitchingProvider<>(this, 601);
     this.selectionStateProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 602));
     this.useCaseExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 603));
-
     this.appStateManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 605));
     this.workRequestsUseCaseProvider = new AppSwitchingProvider<>(this, 606);
-
-    this.remoteStorageImplProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 608));
-    this.authRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 609));
-    this.authRemoteDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 610));
+    this.locationClientProvider = new AppSwitchingProvider<>(this, 607);
     this.loginValidatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 611));
-
-    this.getSessionUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 613));
     this.open010SessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 614));
     this.presentationUtilsProvider = new AppSwitchingProvider<>(this, 615);
-
-
     this.fetchServicesUseCaseProvider = new AppSwitchingProvider<>(this, 618);
     this.loadConfigurationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 619));
     this.externalServiceRemoteProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 620));
     this.legalTermsRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 621));
-
     this.geofenceStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 623));
-
 
     this.jsonUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 626));
     this.serviceRequestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 627));
 
 
-
-
     this.twitterConfigProvider = new AppSwitchingProvider<>(this, 632);
-    this.youtubeTimestampStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 633));
-    this.accountMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 634));
-
     this.assignmentTypeProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 636));
-    this.socialAuthProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 637));
-    this.socialSessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 638));
     this.locationDataProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 639));
-
     this.crashlyticsLoggerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 641));
     this.locationManager2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 642));
     this.countersMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 643));
-
-
-
     this.requestApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 647));
     this.twitterUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 648));
-    this.requestListDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 649));
     this.resourceProvider = new AppSwitchingProvider<>(this, 650);
     this.authDbHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 651));
     this.devSettingsProvider = new AppSwitchingProvider<>(this, 652);
-
     this.jurisdictionOptionParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 654));
     this.jurisdictionDevicesMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 655));
-    this.userRequestDaoProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 656));
-    this.authDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 657));
-    this.navigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 658));
-
-
+    this.notificationSender2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 659));
     this.tokenStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 661));
-
     this.encodingUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 663));
-    this.requestClientProvider = new AppSwitchingProvider<>(this, 664);
     this.schedulerProvider = new AppSwitchingProvider<>(this, 665);
-
-
-
-    this.statisticsPeriodUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 669));
     this.statisticsJurisdictionUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 670));
-    this.appConfigMapperProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 671));
     this.appStateProvider = new AppSwitchingProvider<>(this, 672);
     this.statisticsCacheProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 673));
     this.jurisdictionParserProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 674));
@@ -1867,9 +1978,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.requestItemsRepository = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 683));
     this.devConfigProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 684));
     this.newsRemoteSource = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 685));
-    this.faqRepository = new AppSwitchingProvider<>(this, 686);
     this.preferenceStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 687));
-    this.locationUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 688));
     this.delayRunnerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 689));
     this.saveRequestUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 690));
     this.rgHandler = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 691));
@@ -1879,7 +1988,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.requestFilterAdapter = new AppSwitchingProvider<>(this, 695);
     this.defaultRequestFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 696));
     this.createRequestDomain = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 697));
-    this.appDesignConfigUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 698));
     this.jurisdictionsUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 699));
     this.flaggedJurisdictionsUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 700));
     this.locationAdditionalDataLoader = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 701));
@@ -1890,85 +1998,83 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.getAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 706));
     this.getAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 707));
     this.setAlertNotificationsEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 708));
-
-
     this.singleButtonDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 710));
     this.updateAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 711));
     this.notificationTypeCardTypeMapProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 712));
 
     this.cardPreferencesStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 714));
     this.screenResetHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 715));
-    this.youtubeVideoPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 716));
-    this.playlistUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 717));
-    this.youtubeAccountStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 718));
-    this.viewNavigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 719));
     this.getAlertsInAreaProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 720));
     this.dismissAlertsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 721));
     this.geofenceEventRelayProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 722));
-
+    this.appInitializerProvider = new AppSwitchingProvider<>(this, 723);
     this.appMonitorProvider = new AppSwitchingProvider<>(this, 724);
     this.networkChangeEventReceiverProvider = new AppSwitchingProvider<>(this, 725);
     this.categoryDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 726));
     this.permissionHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 727));
-    this.mapLayerUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 728));
-
-
-    this.locationJsonMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 731));
-
-
-    this.notRegisteredUserDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 734));
-    this.cancelRequestDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 735));
-    this.confirmCreationDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 736));
+    this.jurisdictionRepositoryProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 728));
+    this.jurisdictionByNameUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 729));
+    this.notRegisteredUserDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 730));
+    this.cancelRequestDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 731));
+    this.confirmCreationDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 732));
+    this.mapLayerUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 733));
+    this.mapLayerRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 734));
+    this.jurisdictionElementsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 735));
+    this.locationJsonMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 736));
     this.getAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 737));
-
+    this.appDesignConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 738));
     this.cardRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 739));
-    this.locationStateProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 740));
-
-    this.selectableItemMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 742));
-
-    this.simpleUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 744));
-    this.namedEntityMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 745));
-    this.userMapper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 746));
-    this.assignmentDetailsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 747));
-    this.createRequestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 748));
-    this.userMapperProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 749));
-
-
-
-
-
-
-
-
-
-
-
-    this.postExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 761));
-    this.localStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 762));
-    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 763));
-    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 764));
-    this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 765));
-    this.linkMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 766));
-    this.jurisdictionItemParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 767));
-    this.dateTimeMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 768));
-    this.configurableDataParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 769));
-    this.variableMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 770));
+    this.agreementStatusCheckerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 740));
+    this.locationStateProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 741));
+    this.sessionStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 742));
+    this.selectableItemMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 743));
+    this.localStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 744));
+    this.useCaseExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 745));
+    this.userMapperProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 746));
+    this.configurableDataParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 747));
+    this.variableMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 748));
+    this.geofenceZoneHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 749));
+    this.youtubeAccountListSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 750));
+    this.simpleUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 751));
+    this.namedEntityMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 752));
+    this.userMapper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 753));
+    this.assignmentDetailsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 754));
+    this.createRequestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 755));
+    this.jurisdictionItemParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 756));
+    this.dateTimeMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 757));
+    this.notifyUnseenAlertsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 758));
+    this.notificationHelper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 759));
+    this.getUnseenAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 760));
+    this.cardViewFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 761));
+    this.markNotificationUnseenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 762));
+    this.markNotificationSeenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 763));
+    this.elementRepositoryFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 764));
+    this.postExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 765));
+    this.sensitiveDataRemoverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 766));
+    this.metaSessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 767));
+    this.locationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 768));
+    this.geofenceManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 769));
+    this.linkMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 770));
     this.userInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 771));
-    this.useCaseExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 772));
+    this.jurisdictionDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 772));
     this.userMapperProvider3 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 773));
-
-    this.userMapperProvider4 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 775));
-    this.userProfileMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 776));
-    this.multipartBodyBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 777));
-    this.userMultipartMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 778));
-    this.appConfig3Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 779));
-
-
-    this.socialLoginServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 782));
-    this.contactInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 783));
-
-
-    this.workStatisticsLifecycleProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 786));
+    this.userProfileMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 774));
+    this.apiRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 775));
+    this.multipartBodyBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 776));
+    this.userMultipartMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 777));
+    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 778));
+    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 779));
+    this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 780));
+    this.appConfigurationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 781));
+    this.contactInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 782));
+    this.apiClientProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 783));
+    this.localAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 784));
+    this.profileViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 785));
+    this.mediaParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 786));
+    this.appConfig3Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 787));
+    this.metaAnalyticsEventBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 788));
+    this.jurisdictionRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 789));
+    this.socialLoginServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 790));
   }
 
   private com.zenvemex.create_request.data.AssigneeRepository createAssigneeRepository() {
@@ -1989,12 +2095,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
 
-
-
   private com.zenvemex.android_base.ListDialogController createListDialogController() {
     return com.zenvemex.android_base.ListDialogControllerFactory.newInstance(workRequestsUseCaseProvider.get());
   }
-
 
   private com.zenvemex.create_request.presentation.my_work_requests.view.MarkerFactory createMarkerFactory() {
     return com.zenvemex.create_request.presentation.my_work_requests.view.MarkerFactory_Factory.newInstance(workRequestsUseCaseProvider.get());
@@ -2005,8 +2108,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private com.zenvemex.create_request.presentation.my_requests.view.observers.LocationDispatcher createLocationDispatcher() {
     return com.zenvemex.create_request.presentation.my_requests.view.observers.LocationDispatcher_Factory.newInstance();
   }
-
-
 
   private com.zenvemex.create_request.presentation.DuplicateRequestNavigator createDuplicateRequestNavigator() {
     return new com.zenvemex.create_request.presentation.DuplicateRequestNavigator();
@@ -2051,6 +2152,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return instance;
   }
 
+  private com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragment injectAlertNotificationConfigurationFragmentMembers(com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragment instance) {
+    com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragmentMembersInjector.injectPresenter(instance, createAlertNotificationsPresenter());
+    com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragmentMembersInjector.injectResourceManager(instance, workRequestsUseCaseProvider.get());
+    return instance;
+  }
+
   private com.zenvemex.android_base.notification.NotificationTypeCardTypeMap createNotificationTypeCardTypeMap() {
     return com.zenvemex.android_base.notification.NotificationWorkerFactory.newInstance();
   }
@@ -2058,7 +2165,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private com.zenvemex.android_base.notification.NotificationTypeCardTypeMap notificationTypeCardTypeMap() {
     return notificationTypeCardTypeMapProvider.get();
   }
-
 
   private com.zenvemex.create_request.domain.RequestProgressTracker createRequestProgressTracker() {
     return com.zenvemex.create_request.domain.RequestProgressTrackerFactory.newInstance(workRequestsUseCaseProvider.get());
@@ -2084,37 +2190,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.RequestFetcherFactory.newInstance(cardPreferencesStorageProvider.get(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.youtube.data.YoutubeVideoPresenter createYoutubeVideoPresenter() {
-    return new com.zenvemex.youtube.data.YoutubeVideoPresenter(createYoutubeDatabaseHelper(), youtubeTimestampStorageProvider.get());
-  }
 
-  private com.zenvemex.youtube.data.YoutubeVideoPresenter youtubeVideoPresenter() {
-    return youtubeVideoPresenterProvider.get();
-  }
 
-  private com.zenvemex.youtube.domain.use_cases.PlaylistUseCase createPlaylistUseCase() {
-    return com.zenvemex.youtube.domain.use_cases.PlaylistUseCaseFactory.newInstance(createYoutubeRepository2(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.youtube.domain.use_cases.PlaylistUseCase playlistUseCase() {
-    return playlistUseCaseProvider.get();
-  }
-
-  private com.zenvemex.youtube.data.YoutubeAccountStorage createYoutubeAccountStorage() {
-    return com.zenvemex.youtube.data.YoutubeAccountStorageFactory.newInstance(localStorage());
-  }
-
-  private com.zenvemex.youtube.data.YoutubeAccountStorage youtubeAccountStorage() {
-    return youtubeAccountStorageProvider.get();
-  }
-
-  private com.zenvemex.youtube.presentation.view.ViewNavigator createViewNavigator() {
-    return com.zenvemex.youtube.presentation.view.ViewNavigatorFactory.newInstance();
-  }
-
-  private com.zenvemex.youtube.presentation.view.ViewNavigator viewNavigator() {
-    return viewNavigatorProvider.get();
-  }
 
   private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsInArea createGetAlertsInArea() {
     return com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsInAreaFactory.newInstance(alertRepositoryProvider.get(), useCaseExecutor2Provider.get());
@@ -2142,6 +2219,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.alerts.data.AlertsDatabaseHelper createAlertsDatabaseHelper() {
     return com.zenvemex.alerts.data.AlertsDatabaseHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), createSyncTimestamp());
+  }
+
+  private com.zenvemex.android_base.JurisdictionSource createJurisdictionSource() {
+    return com.zenvemex.android_base.JurisdictionSourceFactory.newInstance(jurisdictionDataSourceProvider.get(), cardDependencyRegistryProvider.get(), notificationTypeCardTypeMap(), notificationDependenciesRegistryProvider.get(), observerRegistries());
   }
 
   private com.zenvemex.android_base.ApplicationLifecycleHandler createApplicationLifecycleHandler() {
@@ -2180,10 +2261,41 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.location.domain.navigators.ExternalNavigatorFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
-
-  private com.zenvemex.android_base.location.presentation.maps.view.manager.MapCameraController createMapCameraController() {
-    return com.zenvemex.android_base.location.presentation.maps.view.manager.MapCameraControllerFactory.newInstance();
+  private com.zenvemex.create_request.domain.use_cases.PerformRequestQuickAutoassignUseCase createPerformRequestQuickAutoassignUseCase() {
+    return new com.zenvemex.create_request.domain.use_cases.PerformRequestQuickAutoassignUseCase(requestRepository.get(), useCaseExecutor2Provider.get());
   }
+
+
+
+
+  private com.zenvemex.create_request.domain.use_cases.RecordLoadUseCase createRecordLoadUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.RecordLoadUseCaseFactory.newInstance(jurisdictionDeviceRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager createNotRegisteredUserDialogManager() {
+    return new com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager notRegisteredUserDialogManager() {
+    return notRegisteredUserDialogManagerProvider.get();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager createCancelRequestDialogManager() {
+    return new com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager cancelRequestDialogManager() {
+    return cancelRequestDialogManagerProvider.get();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager createConfirmCreationDialogManager() {
+    return new com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager confirmCreationDialogManager() {
+    return confirmCreationDialogManagerProvider.get();
+  }
+
 
 
   private com.zenvemex.android_base.location.domain.utils.MapLayerUtils createMapLayerUtils() {
@@ -2233,71 +2345,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.location.presentation.maps.view.dialog.DialogFactory.newInstance(workRequestsUseCaseProvider.get());
   }
 
-  private com.zenvemex.android_base.location.presentation.maps.view.MapViewHelper createMapViewHelper() {
-    return com.zenvemex.android_base.location.presentation.maps.view.LocationFactory.newInstance(workRequestsUseCaseProvider.get());
-  }
-
   private com.zenvemex.android_base.location.presentation.maps.view.manager.MapLayerManager createMapLayerManager() {
     return com.zenvemex.android_base.location.presentation.maps.view.manager.ClusterManagerFactory.newInstance(mapLayerProviderFactoryProvider.get(), loggerProvider.get());
   }
 
-
-  private com.zenvemex.android_base.location.presentation.maps.view.manager.PoiFilter createPoiFilter() {
-    return com.zenvemex.android_base.location.presentation.maps.view.manager.SettingsManagerFactory.newInstance();
-  }
-
-
   private com.zenvemex.android_base.location.presentation.maps.view.manager.MarkerClusterPresenter createMarkerClusterPresenter() {
     return com.zenvemex.android_base.location.presentation.maps.view.manager.ManagerFactory.newInstance();
   }
-
-
-  private com.zenvemex.android_base.location.presentation.maps.view.manager.MapMarkerAnimator createMapMarkerAnimator() {
-    return com.zenvemex.android_base.location.presentation.maps.view.manager.MapMarkerAnimatorFactory.newInstance(workRequestsUseCaseProvider.get());
-  }
-
-  private com.zenvemex.android_base.location.presentation.maps.MapMarkerBuilder createMapMarkerBuilder() {
-    return com.zenvemex.android_base.location.presentation.maps.MapsPresenterFactory.newInstance(workRequestsUseCaseProvider.get());
-  }
-
-  private com.zenvemex.create_request.domain.use_cases.PerformRequestQuickAutoassignUseCase createPerformRequestQuickAutoassignUseCase() {
-    return new com.zenvemex.create_request.domain.use_cases.PerformRequestQuickAutoassignUseCase(requestRepository.get(), useCaseExecutor2Provider.get());
-  }
-
-
-  private com.zenvemex.create_request.presentation.my_requests.presenter.ResultPresenter createResultPresenter() {
-    return com.zenvemex.create_request.presentation.my_requests.presenter.ResultPresenterFactory.newInstance(getSessionUseCaseProvider.get());
-  }
-
-  private com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager createNotRegisteredUserDialogManager() {
-    return new com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager();
-  }
-
-  private com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager notRegisteredUserDialogManager() {
-    return notRegisteredUserDialogManagerProvider.get();
-  }
-
-  private com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager createCancelRequestDialogManager() {
-    return new com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager();
-  }
-
-  private com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager cancelRequestDialogManager() {
-    return cancelRequestDialogManagerProvider.get();
-  }
-
-  private com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager createConfirmCreationDialogManager() {
-    return new com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager();
-  }
-
-  private com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager confirmCreationDialogManager() {
-    return confirmCreationDialogManagerProvider.get();
-  }
-
-
-  private com.zenvemex.create_request.presentation.my_requests.view.observers.RequestChangeDispatcher createRequestChangeDispatcher() {
-    return com.zenvemex.create_request.presentation.my_requests.view.observers.RequestChangeDispatcher_Factory.newInstance();
-  }
-
 
   private com.zenvemex.alerts.domain.use_cases.GetAlert createGetAlert() {
     return com.zenvemex.alerts.domain.use_cases.GetAlertFactory.newInstance(alertRepositoryProvider.get(), useCaseExecutor2Provider.get());
@@ -2309,21 +2363,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
 
-
   private com.zenvemex.android_base.ButtonEntryLocalDataSource createButtonEntryLocalDataSource() {
     return com.zenvemex.android_base.DependentFactory.newInstance(createNetworkHelper());
   }
 
   private com.zenvemex.android_base.CardLocalDataSource createCardLocalDataSource() {
     return com.zenvemex.android_base.UserServiceFactory.newInstance(createCardAccountRepository(), createSyncConfigHelper(), createNetworkHelper(), createSyncStateHelper(), createButtonEntryLocalDataSource());
-  }
-
-  private com.zenvemex.android_base.CardRepository2 createCardRepository2() {
-    return com.zenvemex.android_base.CardRepository2Factory.newInstance(createCardLocalDataSource());
-  }
-
-  private com.zenvemex.android_base.HeaderImageStore createHeaderImageStore() {
-    return com.zenvemex.android_base.CacheManagerFactory.newInstance(createNetworkHelper());
   }
 
   private com.zenvemex.android_base.CardRepository createCardRepository() {
@@ -2334,8 +2379,28 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return cardRepositoryProvider.get();
   }
 
-  private com.zenvemex.android_base.LoginScreenPresenter createLoginScreenPresenter() {
-    return new com.zenvemex.android_base.LoginScreenPresenter(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
+  private com.zenvemex.android_base.HeaderImageStore createHeaderImageStore() {
+    return com.zenvemex.android_base.CacheManagerFactory.newInstance(createNetworkHelper());
+  }
+
+  private com.zenvemex.android_base.location.presentation.maps.view.manager.MapCameraController createMapCameraController() {
+    return com.zenvemex.android_base.location.presentation.maps.view.manager.MapCameraControllerFactory.newInstance();
+  }
+
+
+  private com.zenvemex.android_base.location.presentation.maps.view.MapViewHelper createMapViewHelper() {
+    return com.zenvemex.android_base.location.presentation.maps.view.LocationFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.presentation.maps.view.manager.MapMarkerAnimator createMapMarkerAnimator() {
+    return com.zenvemex.android_base.location.presentation.maps.view.manager.MapMarkerAnimatorFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
+
+
+
+  private com.zenvemex.android_base.HomeConfig createHomeConfig() {
+    return new com.zenvemex.android_base.HomeConfig(createDeviceLocationSource());
   }
 
 
@@ -2374,13 +2439,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return externalServiceRegistryProvider.get();
   }
 
-  private com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerPresenter createBarcodeScannerPresenter() {
-    return com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get(), createMainThreadExecutor());
-  }
-
-  private com.zenvemex.android_base.presentation.activities.code_scanner.CodeScannerPresenter createCodeScannerPresenter() {
-    return com.zenvemex.android_base.presentation.activities.code_scanner.ManualIntroductionHelperFactory.newInstance();
-  }
 
   private com.zenvemex.android_base.ButtonEntryListPresenter createButtonEntryListPresenter() {
     return new com.zenvemex.android_base.ButtonEntryListPresenter(buttonEntryLoaderProvider.get());
@@ -2407,8 +2465,35 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.AddCardPresenter(cardRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.RssListPresenter createRssListPresenter() {
-    return com.zenvemex.android_base.RssPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), fetchRssEntryListUseCaseProvider.get(), searchRssEntryUseCaseProvider.get(), getSessionUseCaseProvider.get());
+
+  private com.zenvemex.android_base.SessionStorage createSessionStorage() {
+    return new com.zenvemex.android_base.SessionStorage(authDbHelperProvider.get());
+  }
+
+  private com.zenvemex.android_base.SessionStorage sessionStorage() {
+    return sessionStorageProvider.get();
+  }
+
+  private com.zenvemex.android_base.UserInfoPresenter createUserInfoPresenter() {
+    return com.zenvemex.android_base.FiveArgFactory.newInstance(appPreferencesProvider.get(), userAvatarUpdaterProvider.get(), sessionStorage(), languageManagerProvider.get(), userDataUpdaterProvider.get());
+  }
+
+
+
+  private com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper accountMapper() {
+    return com.zenvemex.youtube.data.remote_storage.mappers.AccountMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.AgreementStatusChecker agreementStatusChecker() {
+    return com.zenvemex.android_base.RemoteStorageFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.alerts.data.AlertApi createAlertApi() {
+    return com.zenvemex.alerts.data.ReleaseRemoteDataSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.alerts.data.AlertRemoteSource alertRemoteSource() {
+    return com.zenvemex.alerts.data.AlertRemoteSourceFactory.newInstance(createAlertApi(), alertMapperProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper createSelectableItemMapper() {
@@ -2423,6 +2508,22 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapper(), jsonUtilsProvider.get());
   }
 
+  private com.zenvemex.android_base.AuthRepositoryImpl createAuthRepositoryImpl() {
+    return com.zenvemex.android_base.AuthRepositoryImplFactory.newInstance(authDataRepository(), authStorageProvider.get(), loginValidatorProvider.get());
+  }
+
+  private com.zenvemex.android_base.AppConfigurationDownloader createAppConfigurationDownloader() {
+    return com.zenvemex.android_base.AppConfigurationDownloaderFactory.newInstance(appApiProvider.get(), jurisdictionParserProvider.get(), userCardConfigMapperProvider.get(), createAuthRepositoryImpl());
+  }
+
+  private com.zenvemex.android_base.AppDesignConfigRepository appDesignConfigRepository() {
+    return com.zenvemex.android_base.ModelFactory.newInstance(appApiProvider.get(), jurisdictionConfigMergerProvider.get(), createAppConfigurationDownloader());
+  }
+
+  private com.zenvemex.android_base.AuthDataRepository authApi() {
+    return com.zenvemex.android_base.AuthDataRepositoryFactory.newInstance(authDbHelperProvider.get(), authTokenCipherProvider.get());
+  }
+
   private com.zenvemex.android_base.AuthDataParser authDataParser() {
     return com.zenvemex.android_base.DataUtilsFactory.newInstance(jsonUtilsProvider.get());
   }
@@ -2435,8 +2536,236 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.base_cityapp.data.api.SessionApiFactory.newSessionApi(workAppConfigProvider.get(), remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
   }
 
+  private com.zenvemex.android_base.AuthRepositoryImpl authRepositoryImpl() {
+    return com.zenvemex.android_base.AuthRepositoryImplFactory.newInstance(authDataRepository(), authStorageProvider.get(), loginValidatorProvider.get());
+  }
+
+  private com.zenvemex.android_base.AuthRetryHandler authRetryHandler() {
+    return com.zenvemex.android_base.AuthRetryHandlerFactory.newInstance(createAuthRepositoryImpl(), loggerProvider.get());
+  }
+
+  private com.zenvemex.android_base.AuthRepositoryImpl baseContext() {
+    return com.zenvemex.android_base.AuthRepositoryImplFactory.newInstance(authDataRepository(), authStorageProvider.get(), loginValidatorProvider.get());
+  }
+
+  private twitter_api.TwitterRemoteDataSource bindingFor310() {
+    return new twitter_api.TwitterRemoteDataSource(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper bindingFor338() {
+    return com.zenvemex.youtube.data.remote_storage.mappers.VideoMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.base_workapp.data.api.Session createSession() {
+    return com.zenvemex.base_workapp.data.api.SessionFactory.newInstance(userDataStoreProvider.get(), jsonMapperProvider.get());
+  }
+
+  private com.zenvemex.android_base.Analytics createAnalytics() {
+    return com.zenvemex.android_base.AnalyticsFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.ConfigApi createConfigApi() {
+    return com.zenvemex.base_cityapp.data.api.ConfigApiFactory.newConfigApi(userDataStoreProvider.get(), jsonMapperProvider.get(), createAnalytics());
+  }
+
+  private com.zenvemex.android_base.RemoteUserDataSource createRemoteUserDataSource() {
+    return com.zenvemex.android_base.di.RemoteUserDataSourceFactory.provideRemoteUserDataSource(appModule, appType.get(), createSession(), createConfigApi());
+  }
+
+  private com.zenvemex.android_base.ResponseMapper createLocalStore() {
+    return com.zenvemex.android_base.ResponseMapperFactory.newInstance(localStorage(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.base_workapp.data.api.LocalStore localStore() {
+    return localStoreProvider.get();
+  }
+
+  private com.zenvemex.android_base.UpdateTimes createUpdateTimes() {
+    return com.zenvemex.android_base.di.ServiceFactory.provideUpdateTimes(appModule, appType.get(), localStore(), updateTimeCache());
+  }
+
+  private app.repository.UserRepository2 createUserRepository2() {
+    return com.zenvemex.android_base.RepositoryFactory.newInstance(userSessionProvider.get(), createRemoteUserDataSource(), createUpdateTimes());
+  }
+
+  private com.zenvemex.android_base.notification.NotificationRepository3 createNotificationRepository3() {
+    return com.zenvemex.android_base.notification.NotificationManagerFactory2.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
+  }
+
+  private com.zenvemex.android_base.notification.NotificationRepository2 createNotificationRepository2() {
+    return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository3());
+  }
+
+  private com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase bindingFor348() {
+    return com.zenvemex.android_base.notification.NotificationWorkerFactory2.newInstance(useCaseExecutor2Provider.get(), createUserRepository2(), createNotificationRepository2());
+  }
+
+  private app.repository.AppDesignConfigurationRepository2 createAppDesignConfigurationRepository2() {
+    return new com.zenvemex.android_base.AppDesignRepositoryImpl(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
+  }
+
+  private com.zenvemex.android_base.domain.use_case.UseCaseExecutor createUseCaseExecutor() {
+    return new com.zenvemex.android_base.domain.use_case.UseCaseExecutor(useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.notification.NotificationRepository2 useCaseExecutor() {
+    return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository3());
+  }
+
+  private com.zenvemex.android_base.LegalTermsService bindingFor376() {
+    return com.zenvemex.android_base.LegalTermsServiceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.android_base.AppDesignRepositoryImpl createAppDesignRepositoryImpl() {
+    return new com.zenvemex.android_base.AppDesignRepositoryImpl(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
+  }
+
+  private com.zenvemex.android_base.CardLoader bindingFor387() {
+    return com.zenvemex.android_base.CardLoaderFactory.newInstance(createAppDesignRepositoryImpl(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.HospitalRepository bindingFor409() {
+    return com.zenvemex.android_base.HospitalRepositoryFactory.newInstance(jurisdictionDataSourceProvider.get(), jurisdictionJsonMapperProvider.get());
+  }
+
+  private com.zenvemex.android_base.JurisdictionDataSource2 bindingFor410() {
+    return new com.zenvemex.android_base.JurisdictionDataSource2(jurisdictionApiProvider.get(), jurisdictionElementMapperProvider.get());
+  }
+
+  private com.zenvemex.android_base.DesignConfigPresenter2 bindingFor422() {
+    return com.zenvemex.android_base.DesignConfigPresenter2Factory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.impersonation.ImpersonationRepository bindingFor428() {
+    return com.zenvemex.android_base.impersonation.ImpersonationManagerFactory.newInstance(impersonationStoreProvider.get());
+  }
+
+  private com.zenvemex.android_base.RemoteAdditionalDataSource bindingFor444() {
+    return com.zenvemex.android_base.RemoteDataFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.UserRequestDataSource bindingFor448() {
+    return com.zenvemex.create_request.data.UserRequestDataSourceFactory.newInstance(userRemoteDataSourceProvider.get());
+  }
+
+  private com.zenvemex.create_request.api.CreateRequestApi createCreateRequestApi() {
+    return com.zenvemex.create_request.api.RequestRemoteSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.UserMapper createUserMapper() {
+    return com.zenvemex.create_request.data.mappers.UserMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.UserMapper userMapper2() {
+    return userMapperProvider2.get();
+  }
+
+  private com.zenvemex.create_request.data.UserRemoteDataSource bindingFor449() {
+    return com.zenvemex.create_request.data.UserRemoteDataSourceFactory.newUserRemoteDataSource(createCreateRequestApi(), userMapper2());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase bindingFor465() {
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCaseFactory.newInstance(requestDetailRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.AdditionalDataService bindingFor470() {
+    return com.zenvemex.android_base.AdditionalDataServiceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.android_base.ConfigurableDataParser createConfigurableDataParser() {
+    return com.zenvemex.android_base.ConfigurableDataParserFactory.newInstance(additionalDataQuestionMapperProvider.get(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.ConfigurableDataParser configurableDataParser() {
+    return configurableDataParserProvider.get();
+  }
+
+  private com.zenvemex.create_request.data.mappers.VariableMapper createVariableMapper() {
+    return com.zenvemex.create_request.data.mappers.VariableMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.VariableMapper variableMapper() {
+    return com.zenvemex.create_request.data.mappers.VariableMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.RequestMapper bindingFor479() {
+    return com.zenvemex.create_request.data.mappers.RequestMapperFactory.newInstance(jurisdictionServiceMapperProvider.get(), configurableDataParser(), variableMapper(), statusMapperProvider.get(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.LoadRequestDetailUseCase bindingFor488() {
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.LoadRequestDetailUseCaseFactory.newInstance(requestDetailRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.data.open010.ServiceRequestDataSource createServiceRequestDataSource() {
+    return com.zenvemex.create_request.data.open010.ServiceRequestDataSourceFactory.newInstance(open010ApiProvider.get(), serviceRequestMapperProvider.get(), createRequestCountMapper(), createRequestFilterParams());
+  }
+
+  private com.zenvemex.create_request.data.open010.ServiceRequestRepository createServiceRequestRepository() {
+    return com.zenvemex.create_request.data.open010.ServiceRequestRepositoryFactory.newInstance(createServiceRequestDataSource());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase bindingFor498() {
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByCodeUseCase bindingFor500() {
+    return com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByCodeUseCaseFactory.newInstance(jurisdictionRepositoryProvider2.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.data.open010.TypologyFetcher bindingFor503() {
+    return com.zenvemex.create_request.data.open010.TypologyFetcherFactory.newInstance(remoteApiProvider.get(), jurisdictionDraftParserProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCase bindingFor522() {
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.api.model_api.api.QuickTransitionApi createQuickTransitionApi() {
+    return com.zenvemex.create_request.api.model_api.api.QuickTransitionApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.RequestApiSource bindingFor549() {
+    return com.zenvemex.create_request.data.RequestDataSourceFactory2.newRequestApiSource(createQuickTransitionApi(), categoryResponseMapper(), requestMapper2Provider.get(), statusMapperProvider.get(), workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase bindingFor557() {
+    return com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase countRequestsUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.requests.RequestSaveUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.youtube.data.YoutubeDatabaseHelper createYoutubeDatabaseHelper() {
+    return new com.zenvemex.youtube.data.YoutubeDatabaseHelper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), youtubeTimestampStorageProvider.get());
+  }
+
+  private com.zenvemex.youtube.data.AccountLocalDataSource createAccountLocalDataSource() {
+    return com.zenvemex.youtube.data.YoutubeVideoCacheFactory.newInstance(createYoutubeDatabaseHelper());
+  }
+
+  private com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper createAccountMapper() {
+    return com.zenvemex.youtube.data.remote_storage.mappers.AccountMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.AgreementStatusChecker createAgreementStatusChecker() {
+    return com.zenvemex.android_base.RemoteStorageFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.alerts.presentation.notifications.AlertNotificationsPresenter createAlertNotificationsPresenter() {
+    return com.zenvemex.alerts.presentation.notifications.AlertNotificationsPresenter_Factory.newInstance(workRequestsUseCaseProvider.get(), getAlertNotificationsEnabledUseCaseProvider.get(), alertNotificationsUseCase.get(), getSessionUseCaseProvider.get());
+  }
+
+  private com.zenvemex.alerts.data.AlertRemoteSource createAlertRemoteSource() {
+    return com.zenvemex.alerts.data.AlertRemoteSourceFactory.newInstance(createAlertApi(), alertMapperProvider.get());
+  }
+
   private com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase createAlertSettingsUseCase() {
     return com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), provideAlertSettingsRepository());
+  }
+
+  private com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback createAnalyticsSender() {
+    return com.zenvemex.android_base.meta_analytics.MetaUserFactory.newInstance(analyticsRegistry.get());
   }
 
   private com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource createAnalyticsTracker() {
@@ -2451,8 +2780,24 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapperProvider.get(), jsonUtilsProvider.get());
   }
 
+  private com.zenvemex.android_base.AppDesignConfigRepository createAppDesignConfigRepository() {
+    return com.zenvemex.android_base.ModelFactory.newInstance(appApiProvider.get(), jurisdictionConfigMergerProvider.get(), createAppConfigurationDownloader());
+  }
+
+  private com.zenvemex.android_base.AppService createAppService() {
+    return com.zenvemex.android_base.AppServiceFactory.newInstance(resourceManagerProvider.get(), rssEntryLoaderProvider.get(), getSessionUseCaseProvider.get(), loggerProvider.get());
+  }
+
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteExecutor createAsyncExecutor() {
     return com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteExecutorFactory.newInstance(requestClientProvider.get());
+  }
+
+  private com.zenvemex.android_base.AuthApi createAuthApi() {
+    return com.zenvemex.android_base.di.ApiClientFactory.provideAuthApi(appModule, appType.get(), authRemoteDataSourceProvider.get(), authRemoteDataSourceProvider2.get());
+  }
+
+  private com.zenvemex.android_base.AuthDataRemoteDataSource createAuthDataRemoteDataSource() {
+    return com.zenvemex.android_base.TwoPartFactory.newInstance(createAuthApi(), authDataParserProvider.get());
   }
 
   private com.zenvemex.base_workapp.data.api.AuthRemoteDataSource createAuthRemoteDataSource() {
@@ -2461,6 +2806,26 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource createAuthRemoteDataSource2() {
     return com.zenvemex.base_cityapp.data.api.SessionApiFactory.newSessionApi(workAppConfigProvider.get(), remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
+  }
+
+  private com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerPresenter createBarcodeScannerPresenter() {
+    return com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get(), createMainThreadExecutor());
+  }
+
+  private com.zenvemex.android_base.BaseContext createBaseContext() {
+    return com.zenvemex.android_base.BaseContextFactory.newInstance(useCaseExecutor2Provider.get(), createAuthRepositoryImpl(), workAppConfigProvider.get(), preferenceStoreProvider.get());
+  }
+
+  private com.example.mycardimpl.CardFactoryImpl createCardFactoryImpl() {
+    return com.example.mycardimpl.CardFactoryImpl_Factory.newInstance(myCardPresenterProvider.get());
+  }
+
+  private com.example.mycardimpl.CardScreen createCardScreen() {
+    return com.example.mycardimpl.CardScreen_Factory.newInstance(createCardFactoryImpl());
+  }
+
+  private com.zenvemex.android_base.CenterSelectionDialog createCenterSelectionDialog() {
+    return com.zenvemex.android_base.CenterSelectionDialogFactory.newInstance(workRequestsUseCaseProvider.get());
   }
 
   private com.zenvemex.android_base.PreferenceWriter createCheckInUseCase() {
@@ -2475,12 +2840,32 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.base_cityapp.data.api.CityRepositoryFactory.newCityRepository();
   }
 
+  private com.zenvemex.android_base.presentation.activities.code_scanner.CodeScannerPresenter createCodeScannerPresenter() {
+    return com.zenvemex.android_base.presentation.activities.code_scanner.ManualIntroductionHelperFactory.newInstance();
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase createCountRequestsUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.requests.RequestSaveUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.create_request.domain.use_cases.RequestListUseCase createCreateRequestUseCase3() {
     return com.zenvemex.create_request.domain.use_cases.RequestListUseCaseFactory.newInstance(requestFetcherProvider.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.data.db_helpers.mappers.UserMapper createDbHelperMapper() {
     return com.zenvemex.create_request.data.db_helpers.mappers.UserMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private app.location.JurisdictionRepository createJurisdictionRepository() {
+    return app.location.LocalRemoteSourceFactory.newInstance(createJurisdictionMapLayerStorage(), mapLayerRemoteSourceProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.domain.use_case.DeleteUseCase createDeleteUseCase() {
+    return com.zenvemex.android_base.location.domain.use_case.DeleteUseCaseFactory.newInstance(createJurisdictionRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.location.api.DirectionsApi createDirectionsApi() {
+    return com.zenvemex.android_base.location.api.LocationCloudApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
   private com.zenvemex.android_base.domain.use_case.ContextUseCase createDomainGeoUseCase() {
@@ -2492,7 +2877,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSender createRequestSender() {
-    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSenderFactory.newInstance(jurisdictionNamesProvider.get(), authApi(), languageManagerProvider.get(), createDomainModel(), loggerProvider.get());
+    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSenderFactory.newInstance(jurisdictionNamesProvider.get(), authDataRepository(), languageManagerProvider.get(), createDomainModel(), loggerProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.ExecutorContext createExecutorContext() {
@@ -2507,6 +2892,30 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.EventBus();
   }
 
+  private com.zenvemex.android_base.location.LocationInteractor createLocationInteractor() {
+    return com.zenvemex.android_base.location.LocationPresenterFactory2.newInstance(createAuthRepositoryImpl(), workAppConfigProvider.get(), geofenceUseCaseProvider.get(), getGeofencesUseCaseProvider.get(), createSearchUseCase(), geofenceStoreProvider.get(), createEventBus(), deviceInfoProvider.get(), locationClientProvider.get(), clockProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.GeofenceZoneHelper createGeofenceZoneHelper() {
+    return com.zenvemex.android_base.location.LocationGeofenceZoneHelperFactory.newInstance(locationManager2Provider.get(), createLocationInteractor());
+  }
+
+  private com.zenvemex.android_base.location.GeofenceZoneHelper geofenceZoneHelper() {
+    return com.zenvemex.android_base.location.LocationGeofenceZoneHelperFactory.newInstance(locationManager2Provider.get(), createLocationInteractor());
+  }
+
+  private com.zenvemex.android_base.externalservice.ExternalServicesPresenter createExternalServicesPresenter() {
+    return com.zenvemex.android_base.externalservice.PresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get(), serviceListUseCaseProvider.get(), externalServiceProvider.get(), externalServiceRegistryProvider.get(), geofenceZoneHelper());
+  }
+
+  private com.zenvemex.android_base.FetchHospitalListForLoginUseCase createFetchHospitalListForLoginUseCase() {
+    return new com.zenvemex.android_base.FetchHospitalListForLoginUseCase(hospitalRepositoryProvider.get(), selectedCenterStoreProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.CardLoader createFieldHelper() {
+    return com.zenvemex.android_base.CardLoaderFactory.newInstance(createAppDesignRepositoryImpl(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.android_base.domain.use_case.ChannelUseCase createGeoUseCase() {
     return com.zenvemex.android_base.domain.use_case.ChannelUseCaseFactory.newInstance(channelManagerProvider.get(), useCaseExecutor2Provider.get());
   }
@@ -2515,24 +2924,132 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.data.mappers.AttachmentMapperFactory.newInstance(jsonUtilsProvider.get());
   }
 
+  private com.zenvemex.android_base.location.domain.use_case.ItemSorter createItemSorter() {
+    return com.zenvemex.android_base.location.domain.use_case.SaveUseCaseFactory.newInstance(createJurisdictionRepository(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.android_base.DeviceInfoProvider createJobHelper() {
     return com.zenvemex.android_base.ContextServiceFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), domainUtils2.get(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.open010.JurisdictionApiSource createJurisdictionApiSource() {
+    return com.zenvemex.create_request.data.open010.JurisdictionApiSourceFactory.newInstance(open010ApiProvider.get(), jurisdictionMapperProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCase createJurisdictionByNameUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCaseFactory.newInstance(jurisdictionRepositoryProvider2.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.location.domain.use_case.JurisdictionElementsUseCase createJurisdictionElementsUseCase() {
+    return com.zenvemex.android_base.location.domain.use_case.UpdateUseCaseFactory.newInstance(createJurisdictionRepository(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.data.mappers.JurisdictionMapper createJurisdictionMapper() {
     return com.zenvemex.create_request.data.mappers.JurisdictionMapperFactory.newInstance(locationParserProvider.get(), jurisdictionParserProvider2.get(), jsonChoiceMapperProvider.get(), jurisdictionDraftParserProvider.get(), jurisdictionOptionParserProvider.get(), jsonUtilsProvider.get());
   }
 
+  private com.zenvemex.android_base.JurisdictionSelector createJurisdictionSelector() {
+    return com.zenvemex.android_base.JurisdictionSelectorFactory.newInstance(jurisdictionElementUseCaseProvider.get(), locationDataSourceProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.presentation.maps.presenter.JurisdictionPresenter createJurisdictionPresenter() {
+    return com.zenvemex.android_base.location.presentation.maps.presenter.JurisdictionPresenterFactory.newInstance(createJurisdictionSelector());
+  }
+
+  private app.location.JurisdictionRepository createJurisdictionRepository2() {
+    return app.location.LocalRemoteSourceFactory.newInstance(createJurisdictionMapLayerStorage(), mapLayerRemoteSourceProvider.get());
+  }
+
+  private com.zenvemex.android_base.LauncherPresenter createLauncherPresenter() {
+    return com.zenvemex.android_base.LauncherPresenterFactory.newInstance(createBaseContext());
+  }
+
+  private com.zenvemex.android_base.location.presentation.maps.presenter.LocationMapPresenter createLocationMapPresenter() {
+    return com.zenvemex.android_base.location.presentation.maps.presenter.LocationMapPresenterFactory.newInstance(jurisdictionElementsUseCaseProvider.get(), createFilterUseCase(), mapLayerUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.presentation.location.presenter.LocationPresenter createLocationPresenter() {
+    return com.zenvemex.android_base.location.presentation.location.presenter.LocationPresenterFactory.newInstance(getSessionUseCaseProvider.get(), locationDataSourceProvider.get(), workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.AuthRepositoryImpl createLocationSource() {
+    return com.zenvemex.android_base.AuthRepositoryImplFactory.newInstance(authDataRepository(), authStorageProvider.get(), loginValidatorProvider.get());
+  }
+
   private com.zenvemex.android_base.KeyChainLookupUseCase createLocationUseCase3() {
     return com.zenvemex.android_base.KeyChainLookupUseCaseFactory.newInstance(useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.SaveAuthDataUseCase createSaveAuthDataUseCase() {
+    return com.zenvemex.android_base.SaveAuthDataUseCaseFactory.newInstance(createAuthRepositoryImpl(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.LoginPresenter createLoginPresenter() {
+    return new com.zenvemex.android_base.LoginPresenter(createSaveAuthDataUseCase(), sessionRefresherProvider.get());
+  }
+
+  private com.zenvemex.android_base.LoginScreenPresenter createLoginScreenPresenter() {
+    return new com.zenvemex.android_base.LoginScreenPresenter(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.data.remote_storage.MapLayerRemoteSource createMapLayerRemoteSource() {
+    return com.zenvemex.android_base.location.data.remote_storage.DirectionsStorageFactory.newInstance(createDirectionsApi());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsLocationPresenter createMyRequestsLocationPresenter() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsLocationPresenterFactory.newInstance(createLocationDispatcher(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenter createMyRequestsPresenter() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory2.newInstance(requestFetchUseCaseProvider.get(), requestListUseCaseProvider2.get(), requestLoaderProvider.get());
+  }
+
+  private com.zenvemex.news.api.NewsApiClient createNewsApi() {
+    return com.zenvemex.news.api.NewsApiClientFactory.newInstance(httpRemoteStorageProvider.get(), articleMapperProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
   }
 
   private com.zenvemex.news.data.remote_storage.mappers.FeedItemMapper createNewsRemoteMapper() {
     return com.zenvemex.news.data.remote_storage.mappers.FeedItemMapperFactory.newInstance(jsonUtilsProvider.get());
   }
 
+  private com.zenvemex.android_base.notification.NotificationSender2 createNotificationSender2() {
+    return com.zenvemex.android_base.notification.NotificationViewStateFactory.newInstance(createNotificationChannelCreator(), workRequestsUseCaseProvider.get(), markdownRendererProvider.get(), domainUtils.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase createOpen010UseCase2() {
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.create_request.domain.use_cases.RequestValidationUseCase createOpenRequestUseCase() {
     return com.zenvemex.create_request.domain.use_cases.RequestValidationUseCaseFactory.newInstance(requestRepository.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.DeviceInfoProvider createPermissionChecker() {
+    return com.zenvemex.android_base.ContextServiceFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), domainUtils2.get(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.youtube.data.YoutubeLocalDataSource createYoutubeLocalDataSource() {
+    return com.zenvemex.youtube.data.YoutubeRemoteCacheFactory.newInstance(createYoutubeDatabaseHelper());
+  }
+
+  private com.zenvemex.youtube.data.YoutubeAccountListSource createYoutubeAccountListSource() {
+    return com.zenvemex.youtube.data.YoutubeAccountListSourceFactory.newInstance(youtubeApiProvider.get(), videoMapperProvider.get());
+  }
+
+  private com.zenvemex.youtube.data.YoutubeAccountListSource youtubeAccountListSource() {
+    return youtubeAccountListSourceProvider.get();
+  }
+
+  private com.zenvemex.youtube.data.YoutubeVideoRepository2 createYoutubeVideoRepository2() {
+    return new com.zenvemex.youtube.data.YoutubeVideoRepository2(createYoutubeLocalDataSource(), youtubeAccountListSource(), youtubeTimestampStorageProvider.get());
+  }
+
+  private com.zenvemex.youtube.domain.use_cases.PlaylistUseCase createPlaylistUseCase() {
+    return com.zenvemex.youtube.domain.use_cases.PlaylistUseCaseFactory.newInstance(createYoutubeVideoRepository2(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource createRemoteImpersonationDataSource() {
+    return com.zenvemex.android_base.impersonation.RemoteImpersonationDataSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper createRemoteMapper3() {
@@ -2547,6 +3064,18 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.data.remote_storage.RemoteDataSourceFactory.newInstance(createRequestRouter(), dagger.internal.DoubleCheck.lazy(analyticsRegistry), loggerProvider.get());
   }
 
+  private com.zenvemex.create_request.data.open010.RequestDetailDataSource createRequestDetailDataSource() {
+    return com.zenvemex.create_request.data.open010.RequestDetailDataSourceFactory.newInstance(open010ApiProvider.get(), createRequestMapper(), countersMapperProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_work.presenter.RequestDetailPresenter createRequestDetailPresenter() {
+    return com.zenvemex.create_request.presentation.my_work.presenter.RequestDetailPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.open010.RequestDetailRepository createRequestDetailRepository() {
+    return com.zenvemex.create_request.data.open010.RequestDetailRepositoryFactory.newInstance(requestDetailDataSourceProvider.get());
+  }
+
   private com.zenvemex.create_request.domain.ItemDeleter createRequestDomain() {
     return com.zenvemex.create_request.domain.ItemDeleterFactory.newInstance(createRequestDataSource(), useCaseExecutor2Provider.get());
   }
@@ -2556,7 +3085,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSender createRequestExecutor2() {
-    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSenderFactory.newInstance(jurisdictionNamesProvider.get(), authApi(), languageManagerProvider.get(), createDomainModel(), loggerProvider.get());
+    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSenderFactory.newInstance(jurisdictionNamesProvider.get(), authDataRepository(), languageManagerProvider.get(), createDomainModel(), loggerProvider.get());
   }
 
   private com.zenvemex.create_request.domain.StringListLoader createRequestFlowUseCase() {
@@ -2591,12 +3120,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.data.mappers.UserMapperFactory2.newInstance(jsonUtilsProvider.get());
   }
 
-  private com.zenvemex.create_request.data.mappers.UserMapper2 userMapper2() {
+  private com.zenvemex.create_request.data.mappers.UserMapper2 userMapper22() {
     return userMapper2Provider.get();
   }
 
   private com.zenvemex.create_request.data.mappers.AssignmentDetailsMapper createAssignmentDetailsMapper() {
-    return new com.zenvemex.create_request.data.mappers.AssignmentDetailsMapper(namedEntityMapper(), userGroupMapperProvider.get(), userMapper2());
+    return new com.zenvemex.create_request.data.mappers.AssignmentDetailsMapper(namedEntityMapper(), userGroupMapperProvider.get(), userMapper22());
   }
 
   private com.zenvemex.create_request.data.mappers.AssignmentDetailsMapper assignmentDetailsMapper() {
@@ -2605,6 +3134,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.create_request.model.request.RequestJsonMapper createRequestJsonMapper() {
     return com.zenvemex.create_request.model.request.RequestModelFactory2.newInstance(jsonUtilsProvider.get(), dateFilterParserProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase createRequestListUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.GoogleSignInUseCase createRequestLocationSource() {
@@ -2623,6 +3156,18 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.StatusRefresherFactory.newInstance(provideStatusSource(), selectionStateProvider.get(), useCaseExecutor2Provider.get());
   }
 
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCase createRequestSubmitUseCase2() {
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.RequestMapper createRequestsHelper() {
+    return com.zenvemex.create_request.data.mappers.RequestMapperFactory.newInstance(jurisdictionServiceMapperProvider.get(), configurableDataParserProvider.get(), variableMapperProvider.get(), statusMapperProvider.get(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.ResultPresenter createResultPresenter() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.ResultPresenterFactory.newInstance(getSessionUseCaseProvider.get());
+  }
+
   private com.zenvemex.android_base.AppConfig3 createRouteLocalSource() {
     return new com.zenvemex.android_base.AppConfig3(createDomainModel());
   }
@@ -2631,20 +3176,108 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.HeaderMapperFactory.newInstance(imageParserProvider.get(), jsonUtilsProvider.get());
   }
 
+  private com.zenvemex.android_base.RssListPresenter createRssListPresenter() {
+    return com.zenvemex.android_base.RssPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), fetchRssEntryListUseCaseProvider.get(), searchRssEntryUseCaseProvider.get(), getSessionUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.TermsLinkController createTermsLinkController() {
+    return new com.zenvemex.android_base.TermsLinkController(workRequestsUseCaseProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
+  private com.zenvemex.android_base.location.presentation.maps.presenter.TrackingPresenter createTrackingPresenter() {
+    return com.zenvemex.android_base.location.presentation.maps.presenter.TrackingPresenterFactory.newInstance(createJurisdictionSelector(), locationManager2Provider.get(), createMapCameraController(), gpsStatusMonitorProvider.get(), createMainThreadExecutor());
+  }
+
+  private twitter_api.TwitterDataSource createTwitterDataSource2() {
+    return new twitter_api.TwitterRemoteDataSource(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
+  }
+
   private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper createTwitterMapper() {
     return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.UpdateUserProfilePresenter createUpdateUserProfilePresenter() {
+    return new com.zenvemex.android_base.UpdateUserProfilePresenter(workRequestsUseCaseProvider.get(), userAvatarUpdaterProvider.get(), fetchJurisdictionListUseCaseProvider.get(), userDataUpdaterProvider.get(), workAppConfigProvider.get(), loggerProvider.get());
+  }
+
+  private com.zenvemex.base_workapp.data.api.UserGuideRemoteDataSource createUserGuideRemoteDataSource() {
+    return com.zenvemex.base_workapp.data.api.RequestSenderFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.youtube.presentation.view.ViewNavigator createViewNavigator() {
+    return com.zenvemex.youtube.presentation.view.ViewNavigatorFactory.newInstance();
+  }
+
+  private com.zenvemex.youtube.data.YoutubeAccountLocalDataSource createYoutubeAccountLocalDataSource() {
+    return com.zenvemex.youtube.data.YoutubeLocalDataSourceFactory.newInstance(createYoutubeDatabaseHelper());
+  }
+
+  private com.zenvemex.youtube.data.YoutubeAccountStorage createYoutubeAccountStorage() {
+    return com.zenvemex.youtube.data.YoutubeAccountStorageFactory.newInstance(localStorage());
   }
 
   private com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper createYoutubeMapper2() {
     return com.zenvemex.youtube.data.remote_storage.mappers.VideoMapperFactory.newInstance(jsonUtilsProvider.get());
   }
 
+  private com.zenvemex.youtube.data.YoutubeVideoRepository2 createYoutubeRepository2() {
+    return new com.zenvemex.youtube.data.YoutubeVideoRepository2(createYoutubeLocalDataSource(), youtubeAccountListSourceProvider.get(), youtubeTimestampStorageProvider.get());
+  }
+
+  private com.zenvemex.youtube.data.YoutubeTimestampStorage createYoutubeTimestampStorage() {
+    return com.zenvemex.youtube.data.YoutubeTimestampStorageFactory.newInstance(localStorage());
+  }
+
+  private com.zenvemex.youtube.data.YoutubeLocalDataSource createYoutubeUseCase3() {
+    return com.zenvemex.youtube.data.YoutubeRemoteCacheFactory.newInstance(createYoutubeDatabaseHelper());
+  }
+
+  private com.zenvemex.youtube.data.YoutubeVideoPresenter createYoutubeVideoPresenter() {
+    return new com.zenvemex.youtube.data.YoutubeVideoPresenter(createYoutubeDatabaseHelper(), youtubeTimestampStorageProvider.get());
+  }
+
+  private com.zenvemex.android_base.DesignConfigPresenter2 designConfigPresenter2() {
+    return com.zenvemex.android_base.DesignConfigPresenter2Factory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
+  }
+
   private com.zenvemex.base_cityapp.data.api.mappers.DetailMapper detailMapper() {
     return com.zenvemex.base_cityapp.data.api.mappers.DetailMapperFactory.newInstance(jsonUtilsProvider.get(), locationParserProvider.get(), jsonChoiceMapperProvider.get(), availableFieldMapperProvider.get());
   }
 
+  private com.zenvemex.android_base.JurisdictionRepository3 elementRepository() {
+    return com.zenvemex.android_base.TripleServiceFactory.newInstance(createJurisdictionElementRepository(), jurisdictionDataSource2Provider.get(), lastUpdateTimesProvider.get());
+  }
+
+  private com.zenvemex.android_base.JurisdictionRepository3 createJurisdictionRepository3() {
+    return com.zenvemex.android_base.TripleServiceFactory.newInstance(createJurisdictionElementRepository(), jurisdictionDataSource2Provider.get(), lastUpdateTimesProvider.get());
+  }
+
+  private com.zenvemex.android_base.ElementRepositoryFetcher elementRepositoryFetcher() {
+    return elementRepositoryFetcherProvider.get();
+  }
+
+  private com.zenvemex.android_base.EncryptionDataSource encryptionDataSource() {
+    return new com.zenvemex.android_base.EncryptionDataSource(preferencesStoreProvider.get(), keyProvider.get());
+  }
+
   private com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper errorMapper() {
     return com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.domain.use_case.GetUserUseCase getUserUseCase() {
+    return com.zenvemex.android_base.domain.use_case.ImageUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createUserRepository2());
+  }
+
+  private com.zenvemex.android_base.location.GpsStatusMonitor gpsStatusMonitor() {
+    return gpsStatusMonitorProvider.get();
+  }
+
+  private com.zenvemex.android_base.HospitalRepository hospitalRepository() {
+    return com.zenvemex.android_base.HospitalRepositoryFactory.newInstance(jurisdictionDataSourceProvider.get(), jurisdictionJsonMapperProvider.get());
+  }
+
+  private com.zenvemex.android_base.impersonation.ImpersonationRepository impersonationRepository() {
+    return com.zenvemex.android_base.impersonation.ImpersonationManagerFactory.newInstance(impersonationStoreProvider.get());
   }
 
   private com.zenvemex.create_request.domain.ItemGrouper itemGrouper() {
@@ -2655,6 +3288,18 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.SingleDependencyFactory.newInstance(jsonUtilsProvider.get());
   }
 
+  private com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCase jurisdictionByNameUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCaseFactory.newInstance(jurisdictionRepositoryProvider2.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.location.domain.use_case.JurisdictionElementsUseCase jurisdictionElementsUseCase() {
+    return com.zenvemex.android_base.location.domain.use_case.UpdateUseCaseFactory.newInstance(createJurisdictionRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.JurisdictionRepository jurisdictionRepository() {
+    return com.zenvemex.android_base.JurisdictionRemoteRepositoryFactory.newInstance(remoteApiProvider.get(), locationSettingsSource.get(), createDeviceLocationSource());
+  }
+
   private com.zenvemex.android_base.LegalTermsLoader legalTermsLoader() {
     return com.zenvemex.android_base.LegalTermsLoaderFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepository2Provider.get());
   }
@@ -2663,12 +3308,28 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.LocationAdditionalDataLoader(useCaseExecutor2Provider.get(), locationDataLoaderProvider.get());
   }
 
+  private com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager locationPermissionManager() {
+    return com.zenvemex.android_base.location.presentation.location.view.manager.LocationManagerFactory.newInstance(permissionHelperProvider.get(), permissionCheckerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
+  private com.zenvemex.android_base.location.data.remote_storage.MapLayerRemoteSource mapLayerRemoteSource() {
+    return com.zenvemex.android_base.location.data.remote_storage.DirectionsStorageFactory.newInstance(createDirectionsApi());
+  }
+
   private com.zenvemex.android_base.presentation.utils.MarkdownRenderer markdownRenderer() {
     return com.zenvemex.android_base.presentation.utils.LocaleManagerFactory.newLocaleManager(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   private com.zenvemex.create_request.model.request.MessageParser messageParser() {
     return com.zenvemex.create_request.model.request.MessageParserFactory.newInstance(messageApiProvider.get(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.domain.use_case.GetUserUseCase newGetUserUseCase() {
+    return com.zenvemex.android_base.domain.use_case.ImageUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createUserRepository2());
+  }
+
+  private com.zenvemex.android_base.location.LocationProvider newLocationProvider() {
+    return com.zenvemex.android_base.location.LocationContextFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), locationClientProvider.get());
   }
 
   private com.zenvemex.create_request.data.db_helpers.mappers.CreateRequestMapper createCreateRequestMapper() {
@@ -2683,16 +3344,108 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(jsonUtilsProvider.get());
   }
 
+  private com.zenvemex.android_base.notification.NotificationSender2 notificationBuilder() {
+    return com.zenvemex.android_base.notification.NotificationViewStateFactory.newInstance(createNotificationChannelCreator(), workRequestsUseCaseProvider.get(), markdownRendererProvider.get(), domainUtils.get());
+  }
+
+  private com.zenvemex.android_base.notification.NotificationChannelHelper notificationChannelHelper() {
+    return com.zenvemex.android_base.notification.NotificationDispatcherFactory.newInstance(userRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.notification.NotificationChannelStore notificationChannelStore() {
+    return com.zenvemex.android_base.notification.NotificationManagerFactory3.newInstance(useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), notificationSender.get());
+  }
+
+  private com.zenvemex.android_base.notification.NotificationRepository3 notificationLocalDataSource() {
+    return com.zenvemex.android_base.notification.NotificationManagerFactory2.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
+  }
+
+  private com.zenvemex.android_base.notification.NotificationRepository2 notificationRepository2() {
+    return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository3());
+  }
+
+  private com.zenvemex.create_request.data.open010.ServiceRequestRepository open010Api() {
+    return com.zenvemex.create_request.data.open010.ServiceRequestRepositoryFactory.newInstance(createServiceRequestDataSource());
+  }
+
+  private com.zenvemex.youtube.domain.use_cases.PlaylistUseCase playlistUseCase() {
+    return com.zenvemex.youtube.domain.use_cases.PlaylistUseCaseFactory.newInstance(createYoutubeVideoRepository2(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2 postExecutor() {
     return new com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2(requestClientProvider.get());
+  }
+
+  private com.zenvemex.android_base.notification.NotificationSender2 provideB1Handler() {
+    return com.zenvemex.android_base.notification.NotificationViewStateFactory.newInstance(createNotificationChannelCreator(), workRequestsUseCaseProvider.get(), markdownRendererProvider.get(), domainUtils.get());
+  }
+
+  private com.zenvemex.android_base.AnalyticsFactory provideMyWorkComponent() {
+    return new com.zenvemex.android_base.AnalyticsFactory(jsonUtilsProvider);
+  }
+
+  private com.zenvemex.create_request.presentation.my_work.view.managers.ListDialogManager provideMyWorkEntityManagers() {
+    return com.zenvemex.create_request.presentation.my_work.view.managers.ListDialogManagerFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.notification.NotificationSender provideNewsRemote() {
+    return com.zenvemex.android_base.notification.NotificationPresenterFactory.newInstance(createNotificationRepository2(), createUserRepository2(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.AuthDataRepository provideRequestHeaders() {
+    return com.zenvemex.android_base.AuthDataRepositoryFactory.newInstance(authDbHelperProvider.get(), authTokenCipherProvider.get());
+  }
+
+  private com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParser createJurisdictionItemParser() {
+    return com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParserFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParser jurisdictionItemParser() {
+    return jurisdictionItemParserProvider.get();
+  }
+
+  private com.zenvemex.create_request.api.model_api.mappers.DateTimeMapper createDateTimeMapper() {
+    return com.zenvemex.create_request.api.model_api.mappers.DateTimeMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.api.model_api.mappers.DateTimeMapper dateTimeMapper() {
+    return dateTimeMapperProvider.get();
+  }
+
+  private com.zenvemex.create_request.model.request.RequestMapper2 provideRequestSummaryModel() {
+    return com.zenvemex.create_request.model.request.RequestMapperFactory2.newInstance(questionAnswerParserProvider.get(), assignmentMapper(), statusMapperProvider.get(), jurisdictionItemParser(), messageApiProvider.get(), dateTimeMapper(), historyMapperProvider.get(), jurisdictionDraftParserProvider.get(), jsonUtilsProvider.get(), jurisdictionElementMapperProvider.get(), idListParserProvider.get(), jsonChoiceMapperProvider.get());
+  }
+
+  private com.zenvemex.android_base.domain.model.AppType provideSyncService() {
+    return com.zenvemex.android_base.di.DomainModelFactory.provideDomainModel(appModule, workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource remoteImpersonationDataSource() {
+    return com.zenvemex.android_base.impersonation.RemoteImpersonationDataSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl remoteStorageImpl() {
     return com.zenvemex.android_base.data.remote_storage.RemoteDataSourceFactory.newInstance(createRequestRouter(), dagger.internal.DoubleCheck.lazy(analyticsRegistry), loggerProvider.get());
   }
 
+  private com.zenvemex.android_base.impersonation.RemoteUserDataSource remoteUserDataSource() {
+    return com.zenvemex.android_base.impersonation.ImpersonationRepositoryFactory.newInstance(remoteImpersonationDataSourceProvider.get(), jsonMapperProvider.get(), authDataParserProvider.get());
+  }
+
   private com.zenvemex.android_base.RequestBodyBuilder requestBodyBuilder() {
     return com.zenvemex.android_base.RequestBodyBuilderFactory.newInstance(workAppConfigProvider.get(), createDomainModel());
+  }
+
+  private com.zenvemex.create_request.data.open010.RequestDetailDataSource requestDetailDataSource() {
+    return com.zenvemex.create_request.data.open010.RequestDetailDataSourceFactory.newInstance(open010ApiProvider.get(), createRequestMapper(), countersMapperProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.open010.RequestDetailRepository requestDetailRepository() {
+    return com.zenvemex.create_request.data.open010.RequestDetailRepositoryFactory.newInstance(requestDetailDataSourceProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase requestFetchUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.domain.RequestGrouper requestGrouper() {
@@ -2703,8 +3456,24 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.use_cases.RequestListUseCaseFactory.newInstance(requestFetcherProvider.get(), useCaseExecutor2Provider.get());
   }
 
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase requestListUseCase2() {
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.create_request.data.mappers.RequestParamsMapper requestParamsMapper() {
     return com.zenvemex.create_request.data.mappers.RequestParamsMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase requestSearchUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCase requestSubmitUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase saveRequestUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCaseFactory.newInstance(requestDetailRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.base_cityapp.data.api.SessionStore sessionStore() {
@@ -2735,24 +3504,88 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return userProfileMapperProvider.get();
   }
 
-  private com.zenvemex.create_request.data.mappers.VariableMapper variableMapper() {
-    return variableMapperProvider.get();
+  private com.zenvemex.create_request.data.UserRequestDataSource userRequestDataSource() {
+    return com.zenvemex.create_request.data.UserRequestDataSourceFactory.newInstance(userRemoteDataSourceProvider.get());
   }
 
-  private com.zenvemex.twitter.data.TwitterAccountStore createTwitterAccountStore() {
-    return com.zenvemex.twitter.data.AccountLocalSourceProvider.newInstance(provideTwitterRepo());
+  private com.zenvemex.youtube.presentation.view.ViewNavigator viewNavigator() {
+    return com.zenvemex.youtube.presentation.view.ViewNavigatorFactory.newInstance();
   }
 
-  private com.zenvemex.twitter.data.remote_storage.mappers.UserMapper createUserMapper() {
-    return com.zenvemex.twitter.data.remote_storage.mappers.UserMapperFactory.newInstance(jsonUtilsProvider.get());
+  private com.zenvemex.youtube.data.YoutubeAccountStorage youtubeAccountStorage() {
+    return com.zenvemex.youtube.data.YoutubeAccountStorageFactory.newInstance(localStorage());
   }
 
-  private com.zenvemex.twitter.data.remote_storage.mappers.UserMapper userMapper3() {
-    return userMapperProvider2.get();
+  private com.zenvemex.youtube.data.YoutubeTimestampStorage youtubeTimestampStorage() {
+    return com.zenvemex.youtube.data.YoutubeTimestampStorageFactory.newInstance(localStorage());
+  }
+
+  private com.zenvemex.youtube.data.YoutubeVideoPresenter youtubeVideoPresenter() {
+    return new com.zenvemex.youtube.data.YoutubeVideoPresenter(createYoutubeDatabaseHelper(), youtubeTimestampStorageProvider.get());
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCase createNotifyUnseenAlertsUseCase() {
+    return com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCaseFactory.newInstance(notificationSender2Provider.get(), createNotificationRepository2(), useCaseExecutor2Provider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), createUserRepository2(), alertRepositoryProvider.get(), alertsPresenter.get());
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCase notifyUnseenAlertsUseCase() {
+    return notifyUnseenAlertsUseCaseProvider.get();
+  }
+
+  private com.zenvemex.android_base.notification.NotificationCounter createNotificationCounter() {
+    return com.zenvemex.android_base.notification.NotificationLoaderFactory.newInstance(createNotificationRepository2(), createUserRepository2(), createAppDesignConfigurationRepository2());
+  }
+
+  private com.zenvemex.android_base.notification.NotificationHelper2 createNotificationHelper2() {
+    return com.zenvemex.android_base.notification.NotificationViewModelFactory3.newInstance(useCaseExecutor2Provider.get(), createNotificationCounter());
+  }
+
+  private com.zenvemex.android_base.notification.NotificationHelper2 notificationHelper2() {
+    return notificationHelper2Provider.get();
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetUnseenAlert createGetUnseenAlert() {
+    return com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetUnseenAlertFactory.newInstance(alertRepositoryProvider.get(), createUserRepository2(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetUnseenAlert getUnseenAlert() {
+    return getUnseenAlertProvider.get();
+  }
+
+  private com.zenvemex.alerts.presentation.card_view.view.CardViewFactory createCardViewFactory() {
+    return com.zenvemex.alerts.presentation.card_view.view.CardViewFactoryFactory.newInstance(getUnseenAlert(), fetchCurrentJurisdictionUseCaseProvider.get(), getSessionUseCaseProvider.get(), alertListUseCase.get(), updateAlertProvider.get(), notifyUnseenAlertsProvider.get(), alertsPresenter.get());
+  }
+
+  private com.zenvemex.alerts.presentation.card_view.view.CardViewFactory cardViewFactory() {
+    return cardViewFactoryProvider.get();
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.MarkNotificationUnseenUseCase createMarkNotificationUnseenUseCase() {
+    return com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.MarkNotificationUnseenUseCaseFactory.newInstance(alertRepositoryProvider.get(), createUserRepository2(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.MarkNotificationUnseenUseCase markNotificationUnseenUseCase() {
+    return markNotificationUnseenUseCaseProvider.get();
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.MarkNotificationSeenUseCase createMarkNotificationSeenUseCase() {
+    return com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.MarkNotificationSeenUseCaseFactory.newInstance(alertRepositoryProvider.get(), createUserRepository2(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.MarkNotificationSeenUseCase markNotificationSeenUseCase() {
+    return markNotificationSeenUseCaseProvider.get();
+  }
+
+  private com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager createLocationPermissionManager() {
+    return com.zenvemex.android_base.location.presentation.location.view.manager.LocationManagerFactory.newInstance(permissionHelperProvider.get(), permissionCheckerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   private com.zenvemex.android_base.location.GeofenceIntentHandler createGeofenceIntentHandler() {
     return com.zenvemex.android_base.location.LocationStateFactory.newInstance(workRequestsUseCaseProvider.get(), loggerProvider.get());
+  }
+
+  private com.zenvemex.android_base.ElementRepositoryFetcher createElementRepositoryFetcher() {
+    return com.zenvemex.android_base.ElementRepositoryFetcherFactory.newInstance(createJurisdictionRepository3(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2 createPostExecutor2() {
@@ -2763,40 +3596,104 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return postExecutor2Provider.get();
   }
 
-  private com.zenvemex.base_workapp.data.api.LocalStore createLocalStore2() {
-    return com.zenvemex.base_workapp.data.api.LocalStoreFactory.newInstance(localStorage());
+  private com.zenvemex.android_base.meta_analytics.SensitiveDataRemover createSensitiveDataRemover() {
+    return com.zenvemex.android_base.meta_analytics.MetaHelperFactory.newInstance();
   }
 
-  private com.zenvemex.base_workapp.data.api.LocalStore localStore() {
-    return localStoreProvider.get();
+  private com.zenvemex.android_base.meta_analytics.SensitiveDataRemover sensitiveDataRemover() {
+    return sensitiveDataRemoverProvider.get();
   }
 
-  private com.zenvemex.base_workapp.data.api.ApiClient createApiClient() {
-    return com.zenvemex.base_workapp.data.api.ApiClientFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), localStore());
+  private com.zenvemex.android_base.meta_analytics.MetaSession createMetaSession() {
+    return com.zenvemex.android_base.meta_analytics.MetaSessionFactory.newInstance(sensitiveDataRemover(), jsonUtilsProvider.get());
   }
 
-  private com.zenvemex.base_workapp.data.api.ApiClient apiClient2() {
-    return apiClientProvider.get();
+  private com.zenvemex.android_base.meta_analytics.MetaSession metaSession() {
+    return metaSessionProvider.get();
   }
 
-  private com.zenvemex.base_workapp.data.api.UserGroupLocalDataSource createUserGroupLocalDataSource() {
-    return com.zenvemex.base_workapp.data.api.ApiRepositoryFactory.newInstance(apiClient2());
-  }
-
-  private com.zenvemex.base_workapp.data.api.ApiService createApiService() {
-    return com.zenvemex.base_workapp.data.api.StorageRepositoryFactory.newInstance(localStorage(), createUserGroupLocalDataSource());
-  }
-
-  private com.zenvemex.base_workapp.data.api.ApiService apiService2() {
-    return apiServiceProvider.get();
-  }
-
-  private com.zenvemex.base_cityapp.data.api.SessionStore createSessionStore() {
-    return com.zenvemex.base_cityapp.data.api.SessionStoreFactory.newSessionStore(localStorage(), jsonUtilsProvider.get());
+  private com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender createMetaAnalyticsSender() {
+    return com.zenvemex.android_base.meta_analytics.MetaAnalyticsTrackerFactory.newInstance(requestFactoryProvider.get(), httpRemoteStorageProvider.get(), workAppConfigProvider.get(), loggerProvider.get(), metaSession());
   }
 
   private com.zenvemex.create_request.model.request.ServiceMapper createServiceMapper() {
     return com.zenvemex.create_request.model.request.ServiceMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutor createGetExecutor() {
+    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutorFactory.newInstance(requestClientProvider.get());
+  }
+
+  private com.zenvemex.android_base.HeaderMapper createHeaderMapper() {
+    return com.zenvemex.android_base.HeaderMapperFactory.newInstance(imageParserProvider.get(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.MultipartExecutor createMultipartExecutor() {
+    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.MultipartExecutorFactory.newInstance(requestClientProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.PatchExecutor createPatchExecutor() {
+    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.PatchExecutorFactory.newInstance(requestClientProvider.get());
+  }
+
+  private com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository createMetaAnalyticsRepository() {
+    return com.zenvemex.android_base.meta_analytics.MetaReporterFactory.newInstance(loggerProvider.get(), metaAnalyticsSenderProvider.get(), analyticsEventQueue.get());
+  }
+
+  private com.zenvemex.android_base.AuthDataParser createAuthDataParser() {
+    return com.zenvemex.android_base.DataUtilsFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.api.LocationApiProvider createLocationApiProvider() {
+    return com.zenvemex.android_base.location.api.LocationRemoteApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.data.mapper.LocationEntityMapper createLocationEntityMapper() {
+    return com.zenvemex.android_base.location.data.mapper.LocationEntityMapperFactory.newInstance(locationJsonMapperProvider.get(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSource createLocationRemoteSource() {
+    return com.zenvemex.android_base.location.data.remote_storage.RouteStorageFactory.newInstance(createLocationApiProvider(), createLocationEntityMapper());
+  }
+
+  private com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSource locationRemoteSource() {
+    return locationRemoteSourceProvider.get();
+  }
+
+  private app.location.GeofenceManager createGeofenceManager() {
+    return app.location.LocationRepositoryFactory.newInstance(geofenceUpdateStore(), locationRemoteSource(), locationProviderProvider.get(), geofenceStoreProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
+  private app.location.GeofenceManager geofenceManager() {
+    return geofenceManagerProvider.get();
+  }
+
+  private com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase createGetGeofencesUseCase() {
+    return com.zenvemex.android_base.location.domain.use_case.ReportUseCaseFactory.newInstance(geofenceManager(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.ImageParser createImageParser() {
+    return com.zenvemex.android_base.ImageParserFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.JurisdictionConfigMerger createJurisdictionConfigMerger() {
+    return com.zenvemex.android_base.NoArgsFactory.newInstance();
+  }
+
+  private com.zenvemex.android_base.JurisdictionLocalDataSource createJurisdictionLocalDataSource() {
+    return com.zenvemex.android_base.SixInputFactory.newInstance(createNetworkHelper(), createDeviceLocationSource(), jurisdictionDeviceRepository(), jurisdictionCoordinateStore(), jurisdictionUserInfoDaoProvider.get(), createAlertService());
+  }
+
+  private com.zenvemex.android_base.JurisdictionNameProvider createJurisdictionNameProvider() {
+    return com.zenvemex.android_base.JurisdictionNameProviderFactory.newInstance(createJurisdictionLocalDataSource());
+  }
+
+  private com.zenvemex.android_base.JurisdictionUserInfoDao createJurisdictionUserInfoDao() {
+    return com.zenvemex.android_base.JurisdictionUserInfoDaoFactory.newInstance(createNetworkHelper());
+  }
+
+  private com.zenvemex.android_base.CardDependencyRegistry createCardDependencyRegistry() {
+    return com.zenvemex.android_base.CardDependencyRegistryFactory.newInstance(workRequestsUseCaseProvider.get());
   }
 
   private com.zenvemex.android_base.externalservice.ExternalServiceRepository createExternalServiceRepository() {
@@ -2817,6 +3714,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.alerts.data.mapper.AlertMapper createAlertMapper() {
     return new com.zenvemex.alerts.data.mapper.AlertMapper(linkMapper2(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsForUser createGetAlertsForUser() {
+    return com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsForUserFactory.newInstance(alertRepositoryProvider.get(), createUserRepository2(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.news.data.NewsDatabaseHelper createNewsDatabaseHelper() {
@@ -2847,28 +3748,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.news.data.remote_storage.mappers.FeedSourceMapperFactory.newInstance(jsonUtilsProvider.get());
   }
 
+  private com.zenvemex.android_base.domain.use_case.GetUserUseCase createGetUserUseCase() {
+    return com.zenvemex.android_base.domain.use_case.ImageUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createUserRepository2());
+  }
+
   private com.zenvemex.create_request.model.request.IdListParser createIdListParser() {
     return com.zenvemex.create_request.model.request.IdListParserFactory.newInstance();
   }
 
   private com.zenvemex.create_request.model.request.ManualActionParser createManualActionParser() {
     return com.zenvemex.create_request.model.request.RequestModelFactory.newInstance(jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParser createJurisdictionItemParser() {
-    return com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParserFactory.newInstance(jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParser jurisdictionItemParser() {
-    return jurisdictionItemParserProvider.get();
-  }
-
-  private com.zenvemex.create_request.api.model_api.mappers.DateTimeMapper createDateTimeMapper() {
-    return com.zenvemex.create_request.api.model_api.mappers.DateTimeMapperFactory.newInstance(jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.create_request.api.model_api.mappers.DateTimeMapper dateTimeMapper() {
-    return dateTimeMapperProvider.get();
   }
 
   private com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapper createOptionGroupMapper() {
@@ -2883,24 +3772,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.presentation.my_work.view.managers.FilterDialogManagerFactory.newInstance(workRequestsUseCaseProvider.get(), createRequestProgressTracker());
   }
 
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager createConfirmDialogManager() {
+    return com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManagerFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
   private com.zenvemex.create_request.domain.FlagUpdater createFlagUpdater() {
     return com.zenvemex.create_request.domain.FlagUpdaterFactory.newInstance(provideStatusSource(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.UserDataUpdater createUserDataUpdater() {
     return com.zenvemex.android_base.UserDataUpdaterFactory.newInstance(userRepositoryProvider.get(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.android_base.ConfigurableDataParser createConfigurableDataParser() {
-    return com.zenvemex.android_base.ConfigurableDataParserFactory.newInstance(additionalDataQuestionMapperProvider.get(), jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.android_base.ConfigurableDataParser configurableDataParser() {
-    return configurableDataParserProvider.get();
-  }
-
-  private com.zenvemex.create_request.data.mappers.VariableMapper createVariableMapper() {
-    return com.zenvemex.create_request.data.mappers.VariableMapperFactory.newInstance(jsonUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.QuestionAnswerParser createQuestionAnswerParser() {
@@ -2951,8 +3832,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(jsonUtilsProvider.get());
   }
 
-  private com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper createVideoMapper() {
-    return com.zenvemex.youtube.data.remote_storage.mappers.VideoMapperFactory.newInstance(jsonUtilsProvider.get());
+  private com.zenvemex.android_base.CardRepository2 createCardRepository2() {
+    return com.zenvemex.android_base.CardRepository2Factory.newInstance(createCardLocalDataSource());
   }
 
   private com.zenvemex.android_base.DefaultCardListUseCase createDefaultCardListUseCase() {
@@ -2981,14 +3862,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.CardLoader2 createCardLoader2() {
     return com.zenvemex.android_base.UseCaseBackedFactory.newInstance(createCardRepository2(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.android_base.domain.use_case.UseCaseExecutor createUseCaseExecutor() {
-    return new com.zenvemex.android_base.domain.use_case.UseCaseExecutor(useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.android_base.domain.use_case.UseCaseExecutor useCaseExecutor2() {
-    return useCaseExecutorProvider.get();
   }
 
   private com.zenvemex.android_base.LegalTermsLoader createLegalTermsLoader() {
@@ -3023,10 +3896,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.UserSessionFactory.newInstance(userRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.DesignConfigPresenter2 createDesignConfigPresenter2() {
-    return com.zenvemex.android_base.DesignConfigPresenter2Factory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
-  }
-
   private com.zenvemex.android_base.SslCertificateChecker createSslCertificateChecker() {
     return com.zenvemex.android_base.SslCertificateCheckerFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), loggerProvider.get());
   }
@@ -3043,16 +3912,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.LocationDataLoaderFactory.newInstance(locationDataRemoteDataSourceProvider.get());
   }
 
-  private com.zenvemex.create_request.data.UserRequestDataSource createUserRequestDataSource() {
-    return com.zenvemex.create_request.data.UserRequestDataSourceFactory.newInstance(userRemoteDataSourceProvider.get());
+  private com.zenvemex.create_request.data.mappers.JurisdictionMapper createJurisdictionMapper2() {
+    return com.zenvemex.create_request.data.mappers.JurisdictionMapperFactory.newInstance(locationParserProvider.get(), jurisdictionParserProvider2.get(), jsonChoiceMapperProvider.get(), jurisdictionDraftParserProvider.get(), jurisdictionOptionParserProvider.get(), jsonUtilsProvider.get());
   }
 
-  private com.zenvemex.create_request.data.mappers.UserMapper createUserMapper3() {
-    return com.zenvemex.create_request.data.mappers.UserMapperFactory.newInstance(jsonUtilsProvider.get());
+  private com.zenvemex.create_request.data.open010.JurisdictionDataSource createJurisdictionDataSource() {
+    return com.zenvemex.create_request.data.open010.RemoteSourceFactory.newInstance(open010ApiProvider.get(), jurisdictionServiceMapperProvider.get(), requestMapperProvider.get());
   }
 
-  private com.zenvemex.create_request.data.mappers.UserMapper userMapper4() {
-    return userMapperProvider3.get();
+  private com.zenvemex.create_request.data.open010.JurisdictionDataSource jurisdictionDataSource() {
+    return jurisdictionDataSourceProvider2.get();
   }
 
   private com.zenvemex.create_request.data.open010.RequestLoader createRequestLoader() {
@@ -3087,16 +3956,28 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.ItemDeleterFactory.newInstance(createRequestDataSource(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.create_request.data.db_helpers.mappers.UserMapper createUserMapper4() {
+  private com.zenvemex.create_request.data.db_helpers.mappers.UserMapper createUserMapper3() {
     return com.zenvemex.create_request.data.db_helpers.mappers.UserMapperFactory.newInstance(jsonUtilsProvider.get());
   }
 
-  private com.zenvemex.create_request.data.db_helpers.mappers.UserMapper userMapper5() {
-    return userMapperProvider4.get();
+  private com.zenvemex.create_request.data.db_helpers.mappers.UserMapper userMapper3() {
+    return userMapperProvider3.get();
+  }
+
+  private com.zenvemex.create_request.data.UserDataSource createUserDataSource() {
+    return com.zenvemex.create_request.data.UserDataSourceFactory.newInstance(createCreateRequestApi(), userMapper3());
   }
 
   private com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper createUserProfileMapper() {
     return com.zenvemex.base_cityapp.data.api.mappers.SummaryMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.ApiRepository createApiRepository() {
+    return com.zenvemex.create_request.data.ApiRepositoryFactory.newServiceListApiSource(createCreateRequestApi(), optionGroupMapperProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.ApiRepository apiRepository() {
+    return apiRepositoryProvider.get();
   }
 
   private com.zenvemex.android_base.data.remote_storage.MultipartBodyBuilder createMultipartBodyBuilder() {
@@ -3115,8 +3996,92 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return userMultipartMapperProvider.get();
   }
 
-  private com.zenvemex.base_cityapp.data.api.mappers.DetailMapper createDetailMapper() {
-    return com.zenvemex.base_cityapp.data.api.mappers.DetailMapperFactory.newInstance(jsonUtilsProvider.get(), locationParserProvider.get(), jsonChoiceMapperProvider.get(), availableFieldMapperProvider.get());
+  private com.zenvemex.base_cityapp.data.api.CityApi createCityApi() {
+    return com.zenvemex.base_cityapp.data.api.CityApiFactory.newCityApi(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), multipartBodyBuilderProvider.get(), workAppConfigProvider.get(), createDomainModel());
+  }
+
+  private com.zenvemex.base_workapp.data.api.ApiClient createApiClient() {
+    return com.zenvemex.base_workapp.data.api.ApiClientFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), localStoreProvider.get());
+  }
+
+  private com.zenvemex.base_workapp.data.api.ApiClient apiClient2() {
+    return apiClientProvider.get();
+  }
+
+  private com.zenvemex.base_workapp.data.api.UserGroupLocalDataSource createUserGroupLocalDataSource() {
+    return com.zenvemex.base_workapp.data.api.ApiRepositoryFactory.newInstance(apiClient2());
+  }
+
+  private com.zenvemex.base_workapp.data.api.ApiService createApiService() {
+    return com.zenvemex.base_workapp.data.api.StorageRepositoryFactory.newInstance(localStorage(), createUserGroupLocalDataSource());
+  }
+
+  private com.zenvemex.base_workapp.data.api.ApiService apiService2() {
+    return apiServiceProvider.get();
+  }
+
+  private com.zenvemex.base_cityapp.data.api.SessionStore createSessionStore() {
+    return com.zenvemex.base_cityapp.data.api.SessionStoreFactory.newSessionStore(localStorage(), jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.AppConfigurationRemoteSource createAppConfigurationRemoteSource() {
+    return com.zenvemex.base_cityapp.data.api.ProfileApiFactory.newProfileApi(workAppConfigProvider.get(), requestFactoryProvider.get(), httpRemoteStorageProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.AppConfigurationRemoteSource appConfigurationRemoteSource() {
+    return appConfigurationRemoteSourceProvider.get();
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapper createContactInfoMapper() {
+    return com.zenvemex.android_base.data.remote_storage.mappers.RequestMapperFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapper contactInfoMapper() {
+    return contactInfoMapperProvider.get();
+  }
+
+  private com.zenvemex.android_base.CardDataMapper createCardDataMapper() {
+    return new com.zenvemex.android_base.CardDataMapper(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.ApiClient createApiClient2() {
+    return com.zenvemex.base_cityapp.data.api.ApiClientFactory.newApiClient(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), updateTimeCache());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.ApiClient apiClient3() {
+    return apiClientProvider2.get();
+  }
+
+  private com.zenvemex.android_base.Callback createCallback() {
+    return com.zenvemex.android_base.di.ApiFactory.provideCallback(appModule, appType.get(), apiClientProvider.get(), apiClient3());
+  }
+
+  private com.zenvemex.android_base.LocalAdditionalDataSource createLocalAdditionalDataSource() {
+    return new com.zenvemex.android_base.LocalAdditionalDataSource();
+  }
+
+  private com.zenvemex.android_base.LocalAdditionalDataSource localAdditionalDataSource() {
+    return localAdditionalDataSourceProvider.get();
+  }
+
+  private com.zenvemex.android_base.RssEntryDao createRssEntryDao() {
+    return new com.zenvemex.android_base.RssEntryDao(createNetworkHelper());
+  }
+
+  private com.zenvemex.android_base.ProfileViewModel createProfileViewModel() {
+    return com.zenvemex.android_base.ProfileViewModelFactory.newInstance(questionAnswerParserProvider.get(), questionListMapperProvider.get(), additionalDataServiceProvider.get());
+  }
+
+  private com.zenvemex.android_base.ProfileViewModel profileViewModel() {
+    return profileViewModelProvider.get();
+  }
+
+  private com.zenvemex.create_request.model.request.MediaParser createMediaParser() {
+    return com.zenvemex.create_request.model.request.MediaParserFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.model.request.MediaParser mediaParser() {
+    return mediaParserProvider.get();
   }
 
   private com.zenvemex.android_base.AppConfig3 createAppConfig3() {
@@ -3125,6 +4090,22 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.AppConfig3 appConfig3() {
     return appConfig3Provider.get();
+  }
+
+  private com.zenvemex.android_base.meta_analytics.MetaAnalyticsEventBuilder createMetaAnalyticsEventBuilder() {
+    return com.zenvemex.android_base.meta_analytics.MetaConfigFactory.newInstance(workAppConfigProvider.get(), createDomainModel(), workRequestsUseCaseProvider.get(), createUserRepository2(), appConfig3());
+  }
+
+  private com.zenvemex.android_base.meta_analytics.MetaAnalyticsEventBuilder metaAnalyticsEventBuilder() {
+    return metaAnalyticsEventBuilderProvider.get();
+  }
+
+  private com.zenvemex.base_cityapp.data.api.JurisdictionRemoteSource createJurisdictionRemoteSource() {
+    return com.zenvemex.base_cityapp.data.api.UserApiFactory.newUserApi(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.JurisdictionRemoteSource jurisdictionRemoteSource() {
+    return jurisdictionRemoteSourceProvider.get();
   }
 
   private com.zenvemex.android_base.SocialLoginService createSocialLoginService() {
@@ -3139,45 +4120,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.domain.use_case.ContextUseCaseFactory.newInstance(channelManagerProvider.get(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapper createContactInfoMapper() {
-    return com.zenvemex.android_base.data.remote_storage.mappers.RequestMapperFactory.newInstance(jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapper contactInfoMapper() {
-    return contactInfoMapperProvider.get();
-  }
-
-  private com.zenvemex.android_base.location.data.mapper.LocationEntityMapper createLocationEntityMapper() {
-    return com.zenvemex.android_base.location.data.mapper.LocationEntityMapperFactory.newInstance(locationJsonMapperProvider.get(), jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigStorage createAverageWorkTimeConfigStorage() {
-    return com.zenvemex.my_work_statistics.presentation.ConfigStorageFactory.newInstance(localStorage());
-  }
-
-  private com.zenvemex.my_work_statistics.data.WorkStatisticsDatabase createWorkStatisticsDatabase() {
-    return com.zenvemex.my_work_statistics.data.WorkStatisticsDatabaseFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-  }
-
-  private com.zenvemex.my_work_statistics.data.WorkStatisticsLifecycle createWorkStatisticsLifecycle() {
-    return new com.zenvemex.my_work_statistics.data.WorkStatisticsLifecycle(createWorkStatisticsDatabase());
-  }
-
-  private com.zenvemex.my_work_statistics.data.WorkStatisticsLifecycle workStatisticsLifecycle() {
-    return workStatisticsLifecycleProvider.get();
-  }
-
-  private com.zenvemex.my_work_statistics.presentation.WorkStatisticsInteractor createWorkStatisticsInteractor() {
-    return new com.zenvemex.my_work_statistics.presentation.WorkStatisticsInteractor(createAverageWorkTimeConfigStorage());
-  }
-
-  private com.zenvemex.android_base.JurisdictionLocalDataSource createJurisdictionLocalDataSource() {
-    return com.zenvemex.android_base.SixInputFactory.newInstance(createNetworkHelper(), createDeviceLocationSource(), jurisdictionDeviceRepository(), jurisdictionCoordinateStore(), jurisdictionUserInfoDaoProvider.get(), createAlertService());
+  private com.zenvemex.android_base.data.remote_storage.RemoteDataManager createRemoteDataManager() {
+    return com.zenvemex.android_base.data.remote_storage.RemoteDataManagerFactory.newInstance(workAppConfigProvider.get(), authRetryHandlerProvider.get(), requestExecutorsByMethod());
   }
 
   private java.util.Set<com.zenvemex.android_base.ObserverRegistry2> observerRegistries() {
     java.util.Set<com.zenvemex.android_base.ObserverRegistry2> set = new java.util.LinkedHashSet<>();
-
+    set.add(createCardScreen());
 
 
 
@@ -3188,14 +4137,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.GpsStatusBroadcastReceiver injectGpsStatusBroadcastReceiver(com.zenvemex.android_base.location.GpsStatusBroadcastReceiver receiver) {
-
-
-
+    com.zenvemex.android_base.location.GpsStatusReceiverInjector.injectLocationHelper(receiver, geofenceZoneHelper());
+    com.zenvemex.android_base.location.GpsStatusReceiverInjector.injectGpsStatusManager(receiver, gpsStatusMonitor());
+    com.zenvemex.android_base.location.GpsStatusReceiverInjector.injectLocationPermissionManager(receiver, createLocationPermissionManager());
     return receiver;
   }
 
   private void injectRestartReceiver2(com.zenvemex.android_base.location.RestartLocationManagerServiceBroadcastReceiver receiver) {
-
+    com.zenvemex.android_base.location.RestartReceiverInjector.injectLocationHelper(receiver, geofenceZoneHelperProvider.get());
     com.zenvemex.android_base.location.RestartReceiverInjector.injectJobLauncher(receiver, clockProvider.get());
   }
 
@@ -3212,9 +4161,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.externalservice.ExternalServiceStorage(createNetworkHelper());
     }
 
-    private com.zenvemex.android_base.notification.NotificationRepository2 notificationRepository2() {
-        return new com.zenvemex.android_base.notification.NotificationRepository2(notificationLocalDataSource());
-    }
 
     private com.zenvemex.twitter.data.TweetDatabase tweetDatabase() {
         // The application Context is taken from applicationContextModule, not from an activity, so
@@ -3260,11 +4206,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     }
 
 
-    private com.zenvemex.android_base.DesignConfigPresenter2 designConfigPresenter2() {
-        return new com.zenvemex.android_base.DesignConfigPresenter2(presentationUtilsProvider.get(), getSessionUseCaseProvider.get());
-    }
-
-
     private com.zenvemex.create_request.data.RequestListRepository requestListRepository() {
         return com.zenvemex.create_request.data.RequestSourceFactory.newInstance(requestListDataSourceProvider.get());
     }
@@ -3290,10 +4231,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.ManifestPermissionChecker(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
-    private com.zenvemex.create_request.data.UserRequestDataSource userRequestDataSource() {
-        return new com.zenvemex.create_request.data.UserRequestDataSource(userRequestDaoProvider.get());
-    }
-
     private Object serviceStore() {
         return com.zenvemex.create_request.data.ServiceStoreFactory.newInstance(apiClient());
     }
@@ -3313,34 +4250,24 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
    * get(), so fields can be assigned in any order as long as all are set before the component is
    * used. The module parameters are not read in this body.
    */
-  private void initialize(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+  private void initialize(com.zenvemex.android_base.di.AppModule appModule,
+      dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
       com.zenvemex.android_base.di.CryptoModule cryptoModule) {
     // SingleCheck caches the first instance but may build more than one under concurrent first
     // access. It is used where a duplicate is harmless. DoubleCheck builds exactly one instance
     // per component and locks to guarantee it, so bindings that hold shared state use DoubleCheck.
-    this.locationUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 9));
     // The unscoped implementation provider is kept alongside its scoped binding.
-
-    this.deviceInfoProvider = dagger.internal.SingleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 34));
+    this.appTypeProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 26));
     this.headerMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 32));
     this.languageManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 35));
-
-
     this.getExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 31));
-    this.postExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 30));
     this.multipartExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 39));
-    this.deleteExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 40));
     this.patchExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 41));
     this.clockProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 49));
     // Created empty first and given its delegate below, breaking the dependency cycle.
 
     this.metaAnalyticsRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 50));
-    this.metaAnalyticsSenderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 44));
-    this.appApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 56));
-    this.errorMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 68));
-
-    this.userMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 66));
-    this.preferencesProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 55));
+    this.metaAnalyticsSenderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender>) () -> workAppComponent.createMetaAnalyticsSender());
     // This must run after every provider that the tracker's own construction reaches, and before
     // anything calls get() on metaAnalyticsTrackerProvider. A DelegateFactory with no delegate set
     // throws when asked for its value, so moving this line later or reading the tracker earlier in
@@ -3349,16 +4276,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
     this.getGeofencesUseCaseProvider = dagger.internal.SingleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 78));
-    this.geofenceUseCaseProvider = dagger.internal.SingleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 86));
     this.manifestPermissionCheckerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 88));
-
     this.imageParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 100));
     this.buttonJsonParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 99));
     this.jurisdictionNamesProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 102));
     this.jurisdictionUserInfoDaoProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 103));
     this.jurisdictionConfigMergerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 101));
     this.cardDependencyRegistryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 105));
-    this.cardLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 104));
     this.jurisdictionMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 98));
   }
 
@@ -3368,7 +4292,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   // Each SwitchingProvider id selects the binding that the provider creates.
-  private void initialize2(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+  private void initialize2(com.zenvemex.android_base.di.AppModule appModule,
+      dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
       com.zenvemex.android_base.di.CryptoModule cryptoModule) {
     // Every binding here is wrapped in DoubleCheck or SingleCheck, so each provider creates its
     // instance once and then returns that same object on every later get(). The numeric id passed
@@ -3384,31 +4309,25 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // this provider can be resolved.
 
 
-
     // The request factory combines the HTTP client, auth interceptor, connectivity and both
     // request mappers, all assigned above. Its own id, 124, sits below theirs, 125 to 129, so the
     // ids do not follow construction order.
     requestFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 124));
 
-    deviceInfoProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 133));
     alertsResponseParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 144));
     alertMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 143));
     alertsRemoteStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 141));
     getAlertsForUserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 149));
 
-    notificationSenderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 154));
-
+    notifyUnseenAlertsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 151));
     // The alerts feature (id 136) is assigned only after every alerts storage, use case, presenter
     // and manager above it. This keeps all its dependency fields non-null by the time it could be
     // resolved.
-    locationNavigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 172));
 
-
-    locationApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 184));
+    locationSearchUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 178));
     // The indoor feature (id 175) is assigned last in the indoor group, after the repository,
     // location search, location data and presenter providers it can draw on.
     statisticsResourcesProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 191));
-
     // The statistics repository is assigned last in its group, after the API, both mappers and the
     // remote storage it uses.
   }
@@ -3419,7 +4338,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      * first called, not here. Every field a binding reads must therefore be assigned before
      * anything calls get() on it. The modules are passed in but are not read in this body.
      */
-    private void initialize3(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+    private void initialize3(com.zenvemex.android_base.di.AppModule appModule,
+      dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
       com.zenvemex.android_base.di.CryptoModule cryptoModule) {
         // The integer picks which binding the SwitchingProvider builds. Each id must stay unique
         // and must match the branch that constructs this type. Reusing or shifting an id silently
@@ -3433,17 +4353,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         newsTagStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 207));
         feedParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 212));
         articleMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 211));
-
         sourceMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 213));
         newsRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 209));
         favouriteUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 208));
         feedSourceMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 216));
         feedItemMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 217));
-        appConfigMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 218));
         newsStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 215));
         newsConfigSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 221));
         requestLocalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 225));
-        requestDatabaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 226));
 
         getUserUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 228));
 
@@ -3452,7 +4369,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         manualActionParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 236));
         idListParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 235));
         requestMapperSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 239));
-
         filterStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 234));
         saveFilterUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 233));
         setFilterEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 240));
@@ -3463,7 +4379,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         optionGroupMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 247));
         folderStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 246));
         folderNamesUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 245));
-        fetchJurisdictionListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 248));
         additionalFilterDataLocalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 249));
         folderItemsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 250));
         deleteFilterUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 251));
@@ -3474,7 +4389,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         deleteFilterFolderUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 256));
         filterDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 257));
 
-
+        listDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 259));
         // SingleCheck, unlike DoubleCheck, caches without locking. Concurrent first calls can each
         // build a ConfirmDialogManager, and one of them wins. This is only acceptable if
         // duplicates are harmless and the binding is used from one thread.
@@ -3482,7 +4397,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         flagUpdaterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 261));
         // Assigned late even though its id is lower than its neighbours'. The order of the ids
         // does not matter, only that the field exists before any get() that needs it.
-
 
         userDataUpdaterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 263));
         // Delegate is set once its dependencies below exist.
@@ -3501,8 +4415,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         // Assigned after the delegate is set, so building it can safely reach the question mapper
         // through the cycle.
         questionAnswerParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 266));
-
-        requestParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 270));
         requestSyncerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 277));
         attachmentMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 281));
         jurisdictionParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 284));
@@ -3520,11 +4432,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         this.serviceMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.ServiceMapper>) () -> self.createServiceMapper());
         requestJsonMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 280));
         dateFilterParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 298));
-        requestRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 279));
         requestListUseCase2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 278));
         validationErrorMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 303));
         jurisdictionServiceMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 302));
     }
+
 
     /**
      * A new PreferenceStore each call, built from the application context rather than an activity
@@ -3535,15 +4447,28 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.data.local_storage.PreferenceStore(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
+    /**
+     * The auth API client is built per call. The storage and token store come from providers, so
+     * every AuthRepositoryImpl reads and writes the same token state when those providers are
+     * scoped.
+     */
+
+
+    /**
+     * Note the argument order, executor first and repository second, which differs from the other
+     * use cases here. Swapping them only compiles if the constructor's types allow it.
+     */
+
+
   // Creates the scoped providers; the number tells each SwitchingProvider what to build.
-  private void initialize4(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+  private void initialize4(com.zenvemex.android_base.di.AppModule appModule,
+      dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
       com.zenvemex.android_base.di.CryptoModule cryptoModule) {
     // DoubleCheck wraps each SwitchingProvider so the first get() builds the object under a lock
     // and every later get() returns that same instance for the component's lifetime.
     // This field is untyped, so callers receive Object from get() and must cast; the id passed to
     // the SwitchingProvider decides what is really built, not the field name.
     sendRequestRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 300));
-
     tweetMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 318));
     twitterTimelineRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 315));
     twitterSearchRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 323));
@@ -3552,29 +4477,21 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // so the assignment order here does not have to follow the dependency order, but every field
     // must be assigned before the first get() on any provider that needs it.
     youtubeDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 326));
-    videoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 338));
     youtubePlaylistRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 337));
     // SingleCheck memoizes without locking, so two threads racing on the first get() may each
     // build an adapter and only one is kept; switching this to DoubleCheck makes it a strict
     // single instance.
-
     // The id here sits far below the surrounding range; each id must match exactly one case in
     // SwitchingProvider, and reusing or renumbering an id silently changes which object a field
     // yields.
 
     // Like the adapter above, SyncHandler is memoized with SingleCheck, so concurrent first calls
     // can construct more than one SyncHandler before one is cached.
-
-    markNotificationAsSeenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 348));
-
     defaultCardListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 350));
 
 
-    recoverPasswordUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 355));
-    jsonSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 357));
     userGuideMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 359));
     feedRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 356));
-    jurisdictionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 360));
 
 
 
@@ -3585,20 +4502,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     backgroundLocationPreferencesProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 368));
     cardLoader2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 369));
 
-    appDesignConfigLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 372));
-
     legalDocumentParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 377));
-    remoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 375));
-    jurisdictionRepository2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 374));
     legalTermsLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 373));
-
 
     cardItemProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 390));
     faqRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 389));
     faqLoadUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 388));
-    cardLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 387));
 
-    adManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 393));
     userInformedTrackerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 396));
   }
 
@@ -3608,7 +4518,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
     // Creates the cached providers for binding ids 397 to 497.
-    private void initialize5(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+    private void initialize5(com.zenvemex.android_base.di.AppModule appModule,
+      dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
       com.zenvemex.android_base.di.CryptoModule cryptoModule) {
         // Each provider wraps an AppSwitchingProvider that carries this component and a binding
         // id. The id picks the binding on get(), so it must match the field's type. Swapping two
@@ -3618,22 +4529,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         // because DoubleCheck defers creation to the first get().
 
         appRatingSubmitterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 402));
-        jurisdictionElementUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 403));
-        locationUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 404));
-        mapLayerProviderFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 406));
-
         jurisdictionJsonMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 411));
-
         // SingleCheck memoizes without locking. If two threads call get() at the same moment, the
         // binding can be built twice, and each caller may keep a different instance. Every later
         // call returns one cached value. Moving this to DoubleCheck would make it a strict single
         // instance.
 
         rssFeedFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 414));
-        repositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 413));
         rssEntryLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 412));
-        fetchRssEntryListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 415));
-        searchRssEntryUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 416));
         userAvatarUpdaterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 417));
         // Like the repository above, these two navigators use SingleCheck rather than DoubleCheck.
         // A racing first access can create duplicates, so nothing may rely on their identity
@@ -3641,8 +4544,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         // This binding id is lower than the two navigators assigned just before it. Creation still
         // happens lazily on first get(), so a navigator that depends on this flavor resolves it
         // correctly even though its field is written later.
-        designConfigPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 422));
-        keyChainLookupUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 423));
         sslCertificateCheckerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 424));
         externalServiceRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 425));
         // This binding starts the range from 426 upward. Its field is assigned here but is not
@@ -3651,25 +4552,17 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         // (427) receives the repository (428), which wraps the remote data source (429), which
         // wraps the API (430). Laziness makes the assignment order irrelevant. Only the ids have
         // to stay correct.
-
-        locationNavigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 433));
-
         // The notification fetcher (435) is assigned after its service, API, data source and
         // channel helper (436 to 439). This only mirrors their dependency. Reordering these lines
         // changes nothing as long as all of them run before the first get().
-
-
+        notificationFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 435));
         // Location loading is wired in a 440 to 444 block. The additional-data loader (440) sits
         // at the top, ahead of the plain loader (441), the remote location source (442), the sync
         // helper (443) and the remote additional-data source (444).
-
-        locationDataRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 442));
         locationDataLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 441));
         locationAdditionalDataLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 440));
         templateResolverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 445));
         jurisdictionMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 450));
-        userRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 449));
-        userRequestDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 448));
         // The mapper (454) is created before the use case that holds id 453. Both are lazy, so the
         // mismatch between id order and assignment order is harmless.
         jurisdictionRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 458));
@@ -3680,22 +4573,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
 
-        locationCacheProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 469));
-        channelManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 468));
-
-
         // The ids run 476, 475, 474, so the model is assigned first and the send-request use case
         // last. Only the id-to-type pairing matters here, not this ordering.
-        requestFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 475));
-
         // The comment-sending chain spans 483 down to 480: API, remote data source, repository,
         // then use case. A wrong id anywhere in this chain fails only when someone first asks for
         // a comment sender.
-        requestRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 482));
 
         serviceMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 492));
-        open010RepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 489));
-
         // The range ends at 497, with 496 assigned after it. Ids 495 and 498 are not bound in this
         // method. The header comment's 397 to 497 range therefore covers gaps, not a contiguous
         // set.
@@ -3703,16 +4587,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     }
 
   // Creates the scoped providers for the bindings numbered 495 to 591.
-  private void initialize6(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+  private void initialize6(com.zenvemex.android_base.di.AppModule appModule,
+      dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
       com.zenvemex.android_base.di.CryptoModule cryptoModule) {
     // Assignment order here does not follow the binding numbers: 503, 502 and 501 are created in
     // that order, and so are 528 before 527, 526 and 525. Keep the written order when adding or
     // moving lines.
     requestLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 495));
-
-    requestCreateUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 499));
-
-
     // Created after the 503 provider and before the 501 provider. Keep it between them.
     typologyRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 502));
     typologyListLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 501));
@@ -3727,13 +4608,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     almaCoordinatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 512));
     almaRouterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 505));
     almaSearchClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 504));
-    almaSessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 513));
     almaInteractorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 514));
-
     requestListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 516));
     jurisdictionsFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 517));
     groupLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 518));
-
 
     // Assigned to a field that is not among the declarations shown in this class, so it must be
     // declared in the superclass or elsewhere in the class.
@@ -3749,8 +4627,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     createRequestFromTemplateUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 545));
     itemUpdaterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 547));
     manualActionParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 551));
-    requestRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 550));
-    requestApiSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 549));
     deleteRequestUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 548));
     getRequestIdsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 552));
 
@@ -3758,7 +4634,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
     markRequestUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 554));
     requestActionDispatcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 556));
-
     requestItemsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 558));
     requestValidationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 559));
     updateRequestUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 560));
@@ -3766,7 +4641,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     itemDeleterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 562));
     requestValidatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 563));
     usersByFolderUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 565));
-
+    loadJurisdictionGroupsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 566));
     fetchTypologiesPerJurisdictionUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 567));
 
     allUserGroupsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 569));
@@ -3833,16 +4708,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.AnonymousUserStorage(this.createLocalStorage());
     }
 
-    private com.zenvemex.android_base.DeviceInfoProvider createPermissionChecker() {
-        // Uses the application context together with the shared text-encryption and app-config
-        // providers.
-        return new com.zenvemex.android_base.DeviceInfoProvider(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), domainUtils2.get(), workAppProvider.get());
-    }
-
-    private com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback createAnalyticsSender() {
-        return new com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback(analyticsRegistry.get());
-    }
-
 
 
     private com.zenvemex.workappbase.AppConfig createAppPresenter() {
@@ -3858,10 +4723,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return com.zenvemex.news.data.remote_storage.mappers.ArticleMapperFactory.newInstance(feedParserProvider.get());
     }
 
-
-    private com.zenvemex.youtube.data.YoutubeVideoRepository2 createYoutubeRepository2() {
-        return com.zenvemex.youtube.data.RepositoryFactory.newInstance(this.createYoutubeUseCase3(), youtubeCacheProvider.get(), thirdProvider.get());
-    }
 
     private com.zenvemex.android_base.DocumentTypeStore createAlertService() {
         return new com.zenvemex.android_base.DocumentTypeStore(this.createNetworkHelper());
@@ -3981,22 +4842,24 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     /**
      * The constructor is private, so instances can only be created inside this class.
      */
-    private WorkAppComponent(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+    private WorkAppComponent(com.zenvemex.android_base.di.AppModule appModule,
+            dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
             com.zenvemex.android_base.di.CryptoModule cryptoModule) {
         // The modules are stored before any initialize step runs, because the factory methods read
         // them. For example, createPermissionChecker and createAlarmScheduler use
         // applicationContextModule, and createCityDataSource uses appModule.
         this.applicationContextModule = applicationContextModule;
         this.cryptoModule = cryptoModule;
+        this.appModule = appModule;
         // The initialize steps run in a fixed order, and all of them run inside the constructor.
         // The component is fully wired before any caller can reach it.
-        initialize(applicationContextModule, cryptoModule);
-        initialize2(applicationContextModule, cryptoModule);
-        initialize3(applicationContextModule, cryptoModule);
-        initialize4(applicationContextModule, cryptoModule);
-        initialize5(applicationContextModule, cryptoModule);
-        initialize6(applicationContextModule, cryptoModule);
-        initialize7(applicationContextModule, cryptoModule);
+        initialize(appModule, applicationContextModule, cryptoModule);
+        initialize2(appModule, applicationContextModule, cryptoModule);
+        initialize3(appModule, applicationContextModule, cryptoModule);
+        initialize4(appModule, applicationContextModule, cryptoModule);
+        initialize5(appModule, applicationContextModule, cryptoModule);
+        initialize6(appModule, applicationContextModule, cryptoModule);
+        initialize7(appModule, applicationContextModule, cryptoModule);
     }
 
   /**
@@ -4156,14 +5019,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
 
+        case 26:
+        return (T) appComponent.provideSyncService();
+
+
+
+
         case 30:
         return (T) appComponent.createRequestExecutor();
 
         case 31:
-        return (T) appComponent.createLocationRepository();
+        return (T) appComponent.createGetExecutor();
 
         case 32:
-        return (T) appComponent.createConfigHelper();
+        return (T) appComponent.createHeaderMapper();
 
 
         case 34:
@@ -4180,13 +5049,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
         case 39:
-        return (T) appComponent.newRequestExecutors();
+        return (T) appComponent.createMultipartExecutor();
 
         case 40:
         return (T) appComponent.createAsyncExecutor();
 
         case 41:
-        return (T) appComponent.requestExecutor();
+        return (T) appComponent.createPatchExecutor();
 
 
         case 44:
@@ -4200,7 +5069,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) appComponent.provideNetworkHelper();
 
         case 50:
-        return (T) appComponent.createMetaAnalyticsTracker();
+        return (T) appComponent.createMetaAnalyticsRepository();
 
         case 51:
         return (T) new com.zenvemex.android_base.meta_analytics.SensitiveDataRemover();
@@ -4212,14 +5081,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) new com.zenvemex.base_workapp.data.api.UserMultipartMapper();
 
 
+        case 72:
+        return (T) appComponent.createLocationSource();
+
+
+
+
         case 76:
-        return (T) appComponent.createTokenStore();
+        return (T) appComponent.createAuthDataParser();
 
         case 77:
         return (T) new com.zenvemex.android_base.LoginValidator();
 
         case 78:
-        return (T) appComponent.createGpsUseCase();
+        return (T) appComponent.createGetGeofencesUseCase();
 
 
 
@@ -4242,7 +5117,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) new com.zenvemex.android_base.JurisdictionConfigMerger();
 
         case 98:
-        return (T) appComponent.provideBaseApiMappers();
+        return (T) appComponent.createJurisdictionMapper();
 
         case 99:
         return (T) appComponent.createRouteUseCase();
@@ -4265,22 +5140,22 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
       // id is used.
       switch (providerId) {
         case 100:
-        return (T) appComponent.createPointCollection();
+        return (T) appComponent.createImageParser();
 
         case 101:
-        return (T) appComponent.cacheRepository();
+        return (T) appComponent.createJurisdictionConfigMerger();
 
         case 102:
-        return (T) appComponent.createNodeMapper();
+        return (T) appComponent.createJurisdictionNameProvider();
 
         case 103:
-        return (T) appComponent.createJourneyHelper();
+        return (T) appComponent.createJurisdictionUserInfoDao();
 
         case 104:
         return (T) appComponent.createFieldHelper();
 
         case 105:
-        return (T) appComponent.createZoneHelper();
+        return (T) appComponent.createCardDependencyRegistry();
 
 
 
@@ -4342,7 +5217,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
         case 149:
-        return (T) appComponent.newAlertNotSeenUseCase();
+        return (T) appComponent.createGetAlertsForUser();
+
+
+        case 151:
+        return (T) appComponent.alertNotSeenUseCase();
 
 
         case 153:
@@ -4350,6 +5229,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
         case 154:
         return (T) appComponent.provideNewsRemote();
+
+        case 155:
+        return (T) new com.zenvemex.alerts.presentation.AlertIntentHelper();
+
 
         case 157:
         return (T) new com.zenvemex.android_base.location.GeofenceEventRelay();
@@ -4425,6 +5308,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 208:
         return (T) appComponent.newsUseCase();
 
+        case 210:
+        return (T) appComponent.createNewsApi();
+
         case 211:
         return (T) appComponent.createNewsMapper2();
 
@@ -4454,8 +5340,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
 
+        case 227:
+        return (T) appComponent.provideMyWorkComponent();
+
         case 228:
-        return (T) appComponent.createSessionUseCase();
+        return (T) appComponent.createGetUserUseCase();
 
 
 
@@ -4477,6 +5366,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
         case 237:
         return (T) appComponent.createRequestMapper2();
+
+        case 238:
+        return (T) appComponent.provideRequestSummaryModel();
+
 
         case 240:
         return (T) appComponent.provideFilterUseCase2();
@@ -4516,8 +5409,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 257:
         return (T) appComponent.createFilterDialogManager();
 
+        case 259:
+        return (T) appComponent.provideMyWorkEntityManagers();
+
         case 260:
-        return (T) appComponent.provideMyRequestsMainManager();
+        return (T) appComponent.createConfirmDialogManager();
 
         case 261:
         return (T) appComponent.createFlagUpdater();
@@ -4525,6 +5421,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 263:
         return (T) appComponent.createUserDataUpdater();
 
+
+        case 265:
+        return (T) appComponent.createRequestsHelper();
 
         case 266:
         return (T) appComponent.createQuestionAnswerParser();
@@ -4633,11 +5532,17 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 603:
           return (T) appComponent.createUseCaseExecutor2();
 
+        case 604:
+          return (T) appComponent.hospitalRepository();
+
         case 605:
           return (T) appComponent.useCaseScheduler();
 
         case 606:
           return (T) appComponent.getSettings();
+
+        case 607:
+          return (T) appComponent.locationPermissionManager();
 
         case 608:
           return (T) appComponent.createRemoteStorageImpl();
@@ -4651,11 +5556,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 611:
           return (T) appComponent.createLoginValidator();
 
+        case 612:
+          return (T) appComponent.requestFetchUseCase();
+
         case 614:
           return (T) appComponent.citizenRequestPreferences2();
 
         case 615:
           return (T) appComponent.createAndroidUtils();
+
+        case 616:
+          return (T) appComponent.createRemoteImpersonationDataSource();
+
+        case 617:
+          return (T) appComponent.remoteImpersonationDataSource();
 
         case 619:
           return (T) appComponent.filterItemsUseCase();
@@ -4666,14 +5580,26 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 621:
           return (T) appComponent.jurisdictionRepository22();
 
+        case 622:
+          return (T) appComponent.remoteUserDataSource();
+
         case 623:
           return (T) appComponent.createGeofenceStore();
+
+        case 625:
+          return (T) appComponent.requestSearchUseCase();
 
         case 626:
           return (T) appComponent.createJsonUtils();
 
         case 627:
           return (T) appComponent.createServiceRequestMapper();
+
+        case 628:
+          return (T) appComponent.createCountRequestsUseCase();
+
+        case 629:
+          return (T) appComponent.countRequestsUseCase();
 
         case 632:
           return (T) appComponent.createTwitterSessionHandler();
@@ -4696,11 +5622,23 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 639:
           return (T) appComponent.locationDataLoader();
 
+        case 640:
+          return (T) appComponent.createRequestSubmitUseCase2();
+
         case 641:
           return (T) appComponent.createCrashlyticsLogger();
 
         case 643:
           return (T) appComponent.createCountersMapper();
+
+        case 644:
+          return (T) appComponent.createRequestDetailDataSource();
+
+        case 645:
+          return (T) appComponent.createRequestDetailRepository();
+
+        case 646:
+          return (T) appComponent.requestDetailRepository();
 
         case 647:
           return (T) appComponent.manualActionParser();
@@ -4726,8 +5664,17 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 658:
           return (T) appComponent.notificationChannelStore();
 
+        case 659:
+          return (T) appComponent.createNotificationSender2();
+
+        case 660:
+          return (T) appComponent.createAuthDataRemoteDataSource();
+
         case 661:
           return (T) appComponent.loginValidator();
+
+        case 662:
+          return (T) appComponent.createAlertRemoteSource();
 
         case 663:
           return (T) appComponent.createEncodingUtils();
@@ -4834,6 +5781,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 708:
           return (T) appComponent.createAlertSettingsUseCase();
 
+        case 709:
+          return (T) appComponent.createRequestListUseCase();
+
         case 710:
           return (T) appComponent.createSingleButtonDialogManager();
 
@@ -4870,6 +5820,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 722:
           return (T) appComponent.createGeofenceEventRelay();
 
+        case 723:
+          return (T) appComponent.createJurisdictionSource();
+
         case 724:
           return (T) appComponent.createApplicationLifecycleHandler();
 
@@ -4883,112 +5836,193 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createPermissionHelper();
 
         case 728:
-          return (T) appComponent.createMapLayerUtils();
+          return (T) appComponent.createJurisdictionRepository();
 
-        case 731:
-          return (T) appComponent.createLocationJsonMapper();
+        case 729:
+          return (T) appComponent.createJurisdictionByNameUseCase();
 
-        case 734:
+        case 730:
           return (T) appComponent.createNotRegisteredUserDialogManager();
 
-        case 735:
+        case 731:
           return (T) appComponent.createCancelRequestDialogManager();
 
-        case 736:
+        case 732:
           return (T) appComponent.createConfirmCreationDialogManager();
+
+        case 733:
+          return (T) appComponent.createMapLayerUtils();
+
+        case 734:
+          return (T) appComponent.createMapLayerRemoteSource();
+
+        case 735:
+          return (T) appComponent.createJurisdictionElementsUseCase();
+
+        case 736:
+          return (T) appComponent.createLocationJsonMapper();
 
         case 737:
           return (T) appComponent.createGetAlert();
+
+        case 738:
+          return (T) appComponent.createAppDesignConfigRepository();
 
         case 739:
           return (T) appComponent.createCardRepository();
 
         case 740:
+          return (T) appComponent.createAgreementStatusChecker();
+
+        case 741:
           return (T) appComponent.createLocationState();
 
         case 742:
+          return (T) appComponent.createSessionStorage();
+
+        case 743:
           return (T) appComponent.createSelectableItemMapper();
 
         case 744:
-          return (T) appComponent.createSimpleUserMapper();
+          return (T) appComponent.createLocalStore();
 
         case 745:
-          return (T) appComponent.createNamedEntityMapper();
+          return (T) appComponent.createUseCaseExecutor();
 
         case 746:
-          return (T) appComponent.createUserMapper2();
-
-        case 747:
-          return (T) appComponent.createAssignmentDetailsMapper();
-
-        case 748:
-          return (T) appComponent.createCreateRequestMapper();
-
-        case 749:
           return (T) appComponent.createUserMapper();
 
-        case 761:
-          return (T) appComponent.createPostExecutor2();
-
-        case 762:
-          return (T) appComponent.createLocalStore2();
-
-        case 763:
-          return (T) appComponent.createApiClient();
-
-        case 764:
-          return (T) appComponent.createApiService();
-
-        case 765:
-          return (T) appComponent.createSessionStore();
-
-        case 766:
-          return (T) appComponent.createLinkMapper();
-
-        case 767:
-          return (T) appComponent.createJurisdictionItemParser();
-
-        case 768:
-          return (T) appComponent.createDateTimeMapper();
-
-        case 769:
+        case 747:
           return (T) appComponent.createConfigurableDataParser();
 
-        case 770:
+        case 748:
           return (T) appComponent.createVariableMapper();
+
+        case 749:
+          return (T) appComponent.createGeofenceZoneHelper();
+
+        case 750:
+          return (T) appComponent.createYoutubeAccountListSource();
+
+        case 751:
+          return (T) appComponent.createSimpleUserMapper();
+
+        case 752:
+          return (T) appComponent.createNamedEntityMapper();
+
+        case 753:
+          return (T) appComponent.createUserMapper2();
+
+        case 754:
+          return (T) appComponent.createAssignmentDetailsMapper();
+
+        case 755:
+          return (T) appComponent.createCreateRequestMapper();
+
+        case 756:
+          return (T) appComponent.createJurisdictionItemParser();
+
+        case 757:
+          return (T) appComponent.createDateTimeMapper();
+
+        case 758:
+          return (T) appComponent.createNotifyUnseenAlertsUseCase();
+
+        case 759:
+          return (T) appComponent.createNotificationHelper2();
+
+        case 760:
+          return (T) appComponent.createGetUnseenAlert();
+
+        case 761:
+          return (T) appComponent.createCardViewFactory();
+
+        case 762:
+          return (T) appComponent.createMarkNotificationUnseenUseCase();
+
+        case 763:
+          return (T) appComponent.createMarkNotificationSeenUseCase();
+
+        case 764:
+          return (T) appComponent.createElementRepositoryFetcher();
+
+        case 765:
+          return (T) appComponent.createPostExecutor2();
+
+        case 766:
+          return (T) appComponent.createSensitiveDataRemover();
+
+        case 767:
+          return (T) appComponent.createMetaSession();
+
+        case 768:
+          return (T) appComponent.createLocationRemoteSource();
+
+        case 769:
+          return (T) appComponent.createGeofenceManager();
+
+        case 770:
+          return (T) appComponent.createLinkMapper();
 
         case 771:
           return (T) appComponent.createUserInfoMapper();
 
         case 772:
-          return (T) appComponent.createUseCaseExecutor();
+          return (T) appComponent.createJurisdictionDataSource();
 
         case 773:
           return (T) appComponent.createUserMapper3();
 
-        case 775:
-          return (T) appComponent.createUserMapper4();
-
-        case 776:
+        case 774:
           return (T) appComponent.createUserProfileMapper();
 
-        case 777:
+        case 775:
+          return (T) appComponent.createApiRepository();
+
+        case 776:
           return (T) appComponent.createMultipartBodyBuilder();
 
-        case 778:
+        case 777:
           return (T) appComponent.createUserMultipartMapper();
 
+        case 778:
+          return (T) appComponent.createApiClient();
+
         case 779:
-          return (T) appComponent.createAppConfig3();
+          return (T) appComponent.createApiService();
+
+        case 780:
+          return (T) appComponent.createSessionStore();
+
+        case 781:
+          return (T) appComponent.createAppConfigurationRemoteSource();
 
         case 782:
-          return (T) appComponent.createSocialLoginService();
-
-        case 783:
           return (T) appComponent.createContactInfoMapper();
 
+        case 783:
+          return (T) appComponent.createApiClient2();
+
+        case 784:
+          return (T) appComponent.createLocalAdditionalDataSource();
+
+        case 785:
+          return (T) appComponent.createProfileViewModel();
+
         case 786:
-          return (T) appComponent.createWorkStatisticsLifecycle();
+          return (T) appComponent.createMediaParser();
+
+        case 787:
+          return (T) appComponent.createAppConfig3();
+
+        case 788:
+          return (T) appComponent.createMetaAnalyticsEventBuilder();
+
+        case 789:
+          return (T) appComponent.createJurisdictionRemoteSource();
+
+        case 790:
+          return (T) appComponent.createSocialLoginService();
 
         default:
           throw new AssertionError(providerId);
@@ -5005,10 +6039,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createJurisdictionServiceMapper();
         case 303:
           return (T) appComponent.createValidationErrorMapper();
+        case 310:
+          return (T) appComponent.bindingFor310();
         case 318:
           return (T) appComponent.createTweetMapper();
         case 338:
-          return (T) appComponent.createVideoMapper();
+          return (T) appComponent.bindingFor338();
         case 343:
           return (T) appComponent.bindingFor343();
         case 348:
@@ -5027,10 +6063,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createBackgroundLocationPreferences();
         case 369:
           return (T) appComponent.createCardLoader2();
-        case 372:
-          return (T) appComponent.bindingFor372();
         case 373:
           return (T) appComponent.createLegalTermsLoader();
+        case 376:
+          return (T) appComponent.bindingFor376();
         case 377:
           return (T) appComponent.createLegalDocumentParser();
         case 380:
@@ -5058,6 +6094,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
       switch (providerId) {
         case 402:
           return (T) appComponent.bindingFor402();
+        case 409:
+          return (T) appComponent.bindingFor409();
+        case 410:
+          return (T) appComponent.bindingFor410();
         case 411:
           return (T) appComponent.bindingFor411();
         case 412:
@@ -5067,23 +6107,27 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 417:
           return (T) appComponent.createUserAvatarUpdater();
         case 422:
-          return (T) appComponent.createDesignConfigPresenter2();
+          return (T) appComponent.bindingFor422();
         case 424:
           return (T) appComponent.createSslCertificateChecker();
         case 425:
           return (T) appComponent.createExternalServiceRepository2();
+        case 428:
+          return (T) appComponent.bindingFor428();
         case 440:
           return (T) appComponent.createLocationAdditionalDataLoader();
         case 441:
           return (T) appComponent.createLocationDataLoader();
+        case 444:
+          return (T) appComponent.bindingFor444();
         case 445:
           return (T) appComponent.bindingFor445();
         case 448:
-          return (T) appComponent.createUserRequestDataSource();
+          return (T) appComponent.bindingFor448();
         case 449:
           return (T) appComponent.bindingFor449();
         case 450:
-          return (T) appComponent.createJurisdictionMapper();
+          return (T) appComponent.createJurisdictionMapper2();
         case 458:
           return (T) appComponent.bindingFor458();
         case 460:
@@ -5092,12 +6136,23 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.bindingFor461();
         case 464:
           return (T) appComponent.bindingFor464();
+        case 465:
+          return (T) appComponent.bindingFor465();
+        case 470:
+          return (T) appComponent.bindingFor470();
+        case 479:
+          return (T) appComponent.bindingFor479();
+        case 488:
+          return (T) appComponent.bindingFor488();
         case 492:
           return (T) appComponent.bindingFor492();
         case 495:
           return (T) appComponent.createRequestLoader();
         case 497:
           return (T) appComponent.bindingFor497();
+        case 498:
+          return (T) appComponent.bindingFor498();
+        // Reached only for an id in 400 to 499 that has no case.
         default:
           throw new AssertionError(providerId);
       }
@@ -5109,10 +6164,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      */
     private T provideSixthBatch() {
       switch (providerId) {
+        case 500:
+          return (T) appComponent.bindingFor500();
         case 501:
           return (T) appComponent.createTypologyListLoader();
         case 502:
           return (T) appComponent.bindingFor502();
+        case 503:
+          return (T) appComponent.bindingFor503();
         case 505:
           return (T) appComponent.bindingFor505();
         case 507:
@@ -5125,6 +6184,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createJurisdictionsFetcher();
         case 518:
           return (T) appComponent.bindingFor518();
+        case 522:
+          return (T) appComponent.bindingFor522();
         case 528:
           return (T) appComponent.createMessageParser();
         case 536:
@@ -5152,6 +6213,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.bindingFor554();
         case 556:
           return (T) appComponent.createRequestActionDispatcher();
+        case 557:
+          return (T) appComponent.bindingFor557();
         case 558:
           return (T) appComponent.bindingFor558();
         case 559:
@@ -5510,6 +6573,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
       this.activityComponent = activityComponent;
       this.fragment = fragmentParam;
     }
+
+    /**
+     * Each call builds a new presenter from the current provider values. Two fragments injected
+     * separately never share an AlertNotificationsPresenter through this method. The
+     * ResourceManager instance must also be an AndroidUtils, or the cast throws ClassCastException
+     * at injection time.
+     */
+    private com.zenvemex.alerts.presentation.notifications.AlertNotificationsPresenter alertNotificationsPresenter() {
+      return com.zenvemex.alerts.presentation.notifications.AlertNotificationsPresenter_Factory.newInstance(
+          (com.zenvemex.android_base.domain.utils.AndroidUtils) appComponent.resourceManagerProvider.get(),
+          (com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.GetAlertNotificationsEnabledUseCase) appComponent.getAlertNotificationsEnabledUseCaseProvider.get(),
+          (com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase) appComponent.setAlertNotificationsEnabledUseCaseProvider.get(),
+          (com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase) appComponent.appDesignConfigUseCaseProvider.get());
+    }
 }
 
   /**
@@ -5690,6 +6767,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
     private dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
 
+    private com.zenvemex.android_base.di.AppModule appModule;
+
     public Builder applicationContextModule(dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
       this.applicationContextModule = dagger.internal.Preconditions.checkNotNull(applicationContextModule);
       return this;
@@ -5704,9 +6783,27 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
       // Throws if applicationContextModule was never set; the other two modules are defaulted just
       // before and after this check, so this is the one requirement a caller must meet.
       dagger.internal.Preconditions.checkBuilderRequirement(applicationContextModule, dagger.hilt.android.internal.modules.ApplicationContextModule.class);
+      if (appModule == null) {
+        this.appModule = new com.zenvemex.android_base.di.AppModule();
+      }
       // The constructor takes the modules in the order BaseAppModule, ApplicationContextModule,
       // AppModule; keep this order if the signature changes.
-      return new WorkAppComponent(applicationContextModule, cryptoModule);
+      return new WorkAppComponent(appModule, applicationContextModule, cryptoModule);
+    }
+
+    public Builder appModule(com.zenvemex.android_base.di.AppModule appModule) {
+      this.appModule = dagger.internal.Preconditions.checkNotNull(appModule);
+      return this;
+    }
+
+    /**
+     * Setters marked deprecated only null-check their argument and then drop it, so passing one of
+     * these modules has no effect on the built component.
+     */
+    @Deprecated
+    public Builder alertsModule(com.zenvemex.alerts.di.AlertsHiltModule alertsModule) {
+      dagger.internal.Preconditions.checkNotNull(alertsModule);
+      return this;
     }
 
     @Deprecated
