@@ -1,6 +1,6 @@
 package app.di;
 
-import com.zenvemex.alma.AppObserverRegistry;
+import com.zenvemex.alma.AlmaCard;
 import com.zenvemex.android_base.ObserverRegistry2;
 
 import dagger.Binds;
@@ -21,11 +21,11 @@ import org.jetbrains.annotations.NotNull;
 public interface ServiceBinding {
 
     /**
-     * Binds {@link AppObserverRegistry} as the singleton {@link ObserverRegistry2}.
+     * Binds {@link AlmaCard} (the Alma card's registry) as the singleton {@link ObserverRegistry2}.
      */
     @Binds
     @Singleton
     @NotNull
-    ObserverRegistry2 bindService(@NotNull AppObserverRegistry service);
+    ObserverRegistry2 bindService(@NotNull AlmaCard service);
 
 }
