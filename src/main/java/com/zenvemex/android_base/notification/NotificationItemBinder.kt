@@ -13,7 +13,7 @@ class NotificationItemBinder: NotificationItemRenderer {
         parent.findViewById<TextView>(AppResources.Id.notification_message).text = notification.message
     }
 
-    override fun getLayoutRes(): Int {
+    override fun getLayoutId(): Int {
         return AppResources.Layout2.notification_item
     }
 }

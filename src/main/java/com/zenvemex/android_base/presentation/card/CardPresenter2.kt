@@ -94,8 +94,8 @@ abstract class CardPresenter2(val activity: Activity, val view: View) : Recycler
     }
 
     /** The card's accent colour and image, set by the card types that theme their card. */
-    var cardColor: Int = 0
-    var cardImage: String? = null
+    open var cardColor: Int = 0
+    open var cardImage: String? = null
 
     /** Bound instead of bindCard by the card types whose card has no data of its own yet. */
     open fun bindEmptyCard(card: CardModel2) = bindCard(card)
