@@ -40,12 +40,12 @@ import com.zenvemex.base_workapp.data.api.mappers.UserMapper
 import com.zenvemex.base_workapp.data.api.mappers.WorkDetailMapper
 import com.zenvemex.base_workapp.data.api.mappers.WorkJurisdictionMapper
 import com.zenvemex.base_workapp.presentation.WorkPresentationBindings
-import cityreviews.CityReviewSource
+import com.zenvemex.base_cityapp.data.CityReviewSource
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import javax.inject.Singleton
-import reviews.ReviewSource
+import app.repository.RatingRepository
 
 /**
  * Provides the WorkApp or CityApp implementation of each dependency
@@ -145,12 +145,12 @@ class AppModule {
         return AppTypeSelector.select(appType, w, c)
     }
     /**
-     * Singleton scope means that later changes to the app type will not switch the ReviewSource
+     * Singleton scope means that later changes to the app type will not switch the RatingRepository
      * already built.
      */
     @Provides
     @Singleton
-    fun provideReviewSource(appType: AppType, w: ReviewDataSource, c: CityReviewSource): ReviewSource {
+    fun provideReviewSource(appType: AppType, w: ReviewDataSource, c: CityReviewSource): RatingRepository {
         return AppTypeSelector.select(appType, w, c)
     }
     @Provides

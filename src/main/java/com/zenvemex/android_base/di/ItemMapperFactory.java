@@ -3,7 +3,7 @@ package com.zenvemex.android_base.di;
 import com.zenvemex.android_base.ItemMapper;
 import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.base_cityapp.data.api.mappers.DetailMapper;
-import com.zenvemex.base_workapp.data.api.mappers.WorkappDetailMapper;
+import com.zenvemex.base_workapp.data.api.mappers.WorkDetailMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -20,12 +20,12 @@ public final class ItemMapperFactory implements Factory<ItemMapper> {
 
   private final Provider<AppType> domainModelProvider;
 
-  private final Provider<WorkappDetailMapper> workappItemMapperProvider;
+  private final Provider<WorkDetailMapper> workappItemMapperProvider;
 
   private final Provider<DetailMapper> cityappItemMapperProvider;
 
   public ItemMapperFactory(AppModule module, Provider<AppType> domainModelProvider,
-      Provider<WorkappDetailMapper> workappItemMapperProvider,
+      Provider<WorkDetailMapper> workappItemMapperProvider,
       Provider<DetailMapper> cityappItemMapperProvider) {
     this.module = module;
     this.domainModelProvider = domainModelProvider;
@@ -40,13 +40,13 @@ public final class ItemMapperFactory implements Factory<ItemMapper> {
   }
 
   public static ItemMapperFactory create(AppModule module, Provider<AppType> domainModelProvider,
-      Provider<WorkappDetailMapper> workappItemMapperProvider,
+      Provider<WorkDetailMapper> workappItemMapperProvider,
       Provider<DetailMapper> cityappItemMapperProvider) {
     return new ItemMapperFactory(module, domainModelProvider, workappItemMapperProvider, cityappItemMapperProvider);
   }
 
   public static ItemMapper provideItemMapper(AppModule module, AppType domainModel,
-      WorkappDetailMapper workappItemMapper, DetailMapper cityappItemMapper) {
+      WorkDetailMapper workappItemMapper, DetailMapper cityappItemMapper) {
     // A null from provideItemMapper is rejected with an exception.
     return Preconditions.checkNotNullFromProvides(module.provideItemMapper(domainModel, workappItemMapper, cityappItemMapper));
   }

@@ -3,7 +3,7 @@ package com.zenvemex.android_base.di;
 import com.zenvemex.android_base.JurisdictionParser;
 import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.base_cityapp.data.api.mappers.CityMapper;
-import com.zenvemex.base_workapp.data.api.mappers.WorkappMapper;
+import com.zenvemex.base_workapp.data.api.mappers.WorkJurisdictionMapper;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -12,7 +12,7 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Delegates the JurisdictionParser binding to AppModule with both mappers, WorkappMapper and
+ * Delegates the JurisdictionParser binding to AppModule with both mappers, WorkJurisdictionMapper and
  * CityMapper.
  */
 @DaggerGenerated
@@ -21,12 +21,12 @@ public final class MapperFactory implements Factory<JurisdictionParser> {
 
   private final Provider<AppType> domainModelProvider;
 
-  private final Provider<WorkappMapper> workappMapperProvider;
+  private final Provider<WorkJurisdictionMapper> workappMapperProvider;
 
   private final Provider<CityMapper> cityappMapperProvider;
 
   public MapperFactory(AppModule module, Provider<AppType> domainModelProvider,
-      Provider<WorkappMapper> workappMapperProvider,
+      Provider<WorkJurisdictionMapper> workappMapperProvider,
       Provider<CityMapper> cityappMapperProvider) {
     this.module = module;
     this.domainModelProvider = domainModelProvider;
@@ -41,13 +41,13 @@ public final class MapperFactory implements Factory<JurisdictionParser> {
   }
 
   public static MapperFactory create(AppModule module, Provider<AppType> domainModelProvider,
-      Provider<WorkappMapper> workappMapperProvider,
+      Provider<WorkJurisdictionMapper> workappMapperProvider,
       Provider<CityMapper> cityappMapperProvider) {
     return new MapperFactory(module, domainModelProvider, workappMapperProvider, cityappMapperProvider);
   }
 
   public static JurisdictionParser provideJurisdictionParser(AppModule module, AppType domainModel,
-      WorkappMapper workappMapper, CityMapper cityappMapper) {
+      WorkJurisdictionMapper workappMapper, CityMapper cityappMapper) {
     // A null from provideJurisdictionParser throws here.
     return Preconditions.checkNotNullFromProvides(module.provideJurisdictionParser(domainModel, workappMapper, cityappMapper));
   }

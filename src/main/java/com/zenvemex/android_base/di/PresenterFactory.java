@@ -2,7 +2,7 @@ package com.zenvemex.android_base.di;
 
 import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.android_base.domain.model.PresenterModel;
-import com.zenvemex.base_workapp.presentation.WorkappPresenter;
+import com.zenvemex.base_workapp.presentation.WorkPresentationBindings;
 
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
@@ -20,12 +20,12 @@ public final class PresenterFactory implements Factory<PresenterModel> {
 
   private final Provider<AppType> domainModelProvider;
 
-  private final Provider<WorkappPresenter> workappPresenterProvider;
+  private final Provider<WorkPresentationBindings> workappPresenterProvider;
 
   private final Provider<com.zenvemex.base_cityapp.presentation.ProfileFieldBindings> cityappPresenterProvider;
 
   public PresenterFactory(AppModule module, Provider<AppType> domainModelProvider,
-      Provider<WorkappPresenter> workappPresenterProvider,
+      Provider<WorkPresentationBindings> workappPresenterProvider,
       Provider<com.zenvemex.base_cityapp.presentation.ProfileFieldBindings> cityappPresenterProvider) {
     this.module = module;
     this.domainModelProvider = domainModelProvider;
@@ -41,13 +41,13 @@ public final class PresenterFactory implements Factory<PresenterModel> {
   }
 
   public static PresenterFactory create(AppModule module, Provider<AppType> domainModelProvider,
-      Provider<WorkappPresenter> workappPresenterProvider,
+      Provider<WorkPresentationBindings> workappPresenterProvider,
       Provider<com.zenvemex.base_cityapp.presentation.ProfileFieldBindings> cityappPresenterProvider) {
     return new PresenterFactory(module, domainModelProvider, workappPresenterProvider, cityappPresenterProvider);
   }
 
   public static PresenterModel providePresenterModel(AppModule module, AppType domainModel,
-      WorkappPresenter workappPresenter,
+      WorkPresentationBindings workappPresenter,
       com.zenvemex.base_cityapp.presentation.ProfileFieldBindings cityappPresenter) {
     // A null from providePresenterModel throws here instead of being injected.
     return Preconditions.checkNotNullFromProvides(module.providePresenterModel(domainModel, workappPresenter, cityappPresenter));

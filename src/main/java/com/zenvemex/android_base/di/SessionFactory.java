@@ -7,27 +7,27 @@ import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.DaggerGenerated;
 
-import client.AppClient;
-import session.AppSession;
+import app.repository.RatingRepository;
+import com.zenvemex.base_cityapp.data.CityReviewSource;
 
 import javax.inject.Provider;
 
 /**
- * Delegates the AppClient binding to AppModule, passing the AppType with a ReviewDataSource and an
- * AppSession.
+ * Delegates the RatingRepository binding to AppModule, passing the AppType with a ReviewDataSource and a
+ * CityReviewSource.
  */
 @DaggerGenerated
-public final class SessionFactory implements Factory<AppClient> {
+public final class SessionFactory implements Factory<RatingRepository> {
   private final AppModule module;
 
   private final Provider<AppType> domainModelProvider;
 
   private final Provider<ReviewDataSource> workappProvider;
 
-  private final Provider<AppSession> sessionProvider;
+  private final Provider<CityReviewSource> sessionProvider;
 
   public SessionFactory(AppModule module, Provider<AppType> domainModelProvider,
-      Provider<ReviewDataSource> workappProvider, Provider<AppSession> sessionProvider) {
+      Provider<ReviewDataSource> workappProvider, Provider<CityReviewSource> sessionProvider) {
     this.module = module;
     this.domainModelProvider = domainModelProvider;
     this.workappProvider = workappProvider;
@@ -35,20 +35,20 @@ public final class SessionFactory implements Factory<AppClient> {
   }
 
   @Override
-  public AppClient get() {
+  public RatingRepository get() {
     // All three providers are resolved before the module runs, so each dependency must be
     // creatable even if unused.
     return provideAppClient(module, domainModelProvider.get(), workappProvider.get(), sessionProvider.get());
   }
 
   public static SessionFactory create(AppModule module, Provider<AppType> domainModelProvider,
-      Provider<ReviewDataSource> workappProvider, Provider<AppSession> sessionProvider) {
+      Provider<ReviewDataSource> workappProvider, Provider<CityReviewSource> sessionProvider) {
     return new SessionFactory(module, domainModelProvider, workappProvider, sessionProvider);
   }
 
-  public static AppClient provideAppClient(AppModule module, AppType domainModel,
-      ReviewDataSource workapp, AppSession session) {
+  public static RatingRepository provideAppClient(AppModule module, AppType domainModel,
+      ReviewDataSource workapp, CityReviewSource session) {
     // A null result from the module method is rejected with an exception here.
-    return Preconditions.checkNotNullFromProvides(module.provideAppClient(domainModel, workapp, session));
+    return Preconditions.checkNotNullFromProvides(module.provideReviewSource(domainModel, workapp, session));
   }
 }
