@@ -292,7 +292,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
     interface SearchCallback : ResponseCallback {
         fun onSearchResults(
             jurisdictionElementList: List<JurisdictionElement>,
-            locationDataList: List<LocationAdditionalData>, poiList: MutableList<Place>,
+            locationDataList: List<@JvmSuppressWildcards LocationAdditionalData>, poiList: MutableList<Place>,
             mapSearcherEntityList: List<MapPlace>
         )
     }
