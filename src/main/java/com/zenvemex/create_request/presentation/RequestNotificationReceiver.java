@@ -192,7 +192,7 @@ public class RequestNotificationReceiver extends NotificationHandler {
             }
 
             RequestDetail detail = request;
-            String key = detail.getDefaultNode().getName();
+            String key = detail.getDefaultNode().getId();
 
             // Continues once, on the first item whose author is among the resolved operators; with
             // no match the notification is dropped.

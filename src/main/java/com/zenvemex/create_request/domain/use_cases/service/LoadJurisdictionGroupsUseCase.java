@@ -8,7 +8,7 @@ import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.create_request.data.JurisdictionRepository2;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
-import repositories.JurisdictionRepository;
+import com.zenvemex.android_base.JurisdictionRepository;
 
 import java.util.HashMap;
 import java.util.List;
@@ -74,7 +74,7 @@ public class LoadJurisdictionGroupsUseCase {
                     for (JurisdictionDraft draft : children) {
                         // A parent with no match is not checked here; getCode on a null parent
                         // throws an unchecked exception that onFailure never sees.
-                        Jurisdiction parent = lookup.getJurisdictionByHint(draft.getHint());
+                        Jurisdiction parent = lookup.findByName(draft.getHint());
                         List<JurisdictionModel> resultItems = repository.getChildJurisdictions(false, parent.getCode(), draft.getId());
                         // Drafts that share an id overwrite each other; the last one processed
                         // wins.

@@ -3,7 +3,7 @@ package com.zenvemex.create_request.domain.use_cases.service;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.create_request.data.JurisdictionRepository2;
 import dagger.internal.Factory;
-import repositories.JurisdictionRepository;
+import com.zenvemex.android_base.JurisdictionRepository;
 
 /**
  * Builds a new LoadJurisdictionGroupsUseCase on every get, resolving all three providers each

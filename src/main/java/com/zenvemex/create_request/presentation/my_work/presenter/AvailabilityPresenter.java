@@ -62,7 +62,7 @@ public class AvailabilityPresenter {
     }
 
     private void onDataLoaded(@org.jetbrains.annotations.NotNull final BoardModel board) {
-        view.setToolbarColors(board.getCardsCount(preferences),
+        view.setColors(board.getCardsCount(preferences),
                 board.getAddedCardsCount(preferences));
         view.showMessage(board);
         refreshAvailability();

@@ -38,7 +38,7 @@ import com.zenvemex.create_request.model.request.RequestOptions;
 import com.zenvemex.create_request.model.request.RequestsPlanning;
 import com.zenvemex.create_request.model.request.ServiceGroup;
 import com.zenvemex.create_request.presentation.my_work.view.observers.RequestObservable;
-import selection.PlanSource;
+import com.zenvemex.create_request.model.request.PlanSource;
 import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
 import androidx.annotation.NonNull;
@@ -120,7 +120,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
 
     private void submitPendingSelection() {
         // Submits when there is no selection, or when the selection carries a planning.
-        if (selection == null || selection.hasPlanning()) {
+        if (selection == null || selection.isSet()) {
             submitUseCase.execute(requestDetail.getId(), selection, new UseCaseCallback<Void>(){
                 @Override
                 public void onError(@NonNull OperationResult error) {
@@ -147,7 +147,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
             RequestOption option = IterableUtils.find(list, RequestOption::isDefault);
             String string = "";
             if (option != null) {
-                string = option.getText();
+                string = option.getName();
             }
             view.showToast(string);
         }
@@ -170,7 +170,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
             RequestOption option = IterableUtils.find(list, RequestOption::isDefault);
             String string = "";
             if (option != null) {
-                string = option.getText();
+                string = option.getName();
             }
             view.showHeaderTitle(string);
         }
@@ -189,7 +189,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
 
     private void showRequestStages(ServiceGroup options) {
         currentRequest = options;
-        List<SelectableUser> activeStages = RequestUtils.collectReferencedItems(stages, options.getStageReferences());
+        List<SelectableUser> activeStages = RequestUtils.collectReferencedItems(stages, options.getItems());
         HashMap<SelectableUser, List<RequestOptions>> hashMap = new HashMap<>();
         for (SelectableUser selectableUser2 : activeStages) {
             List<RequestOptions> itemsForKey = currentRequest.getItemsForKey(selectableUser2.getId());
@@ -289,7 +289,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
         if (isSelectedRequestCurrent()) {
             // Validation is applied only while the selected group is the request's own group. A
             // failure stops before the item list is refreshed.
-            if (!RequestUtils.validateOptionalRequests(context, currentRequest, requestDetail.getGroupItems(currentRequest.getId()))) {
+            if (!RequestUtils.validateOptionalRequests(context, currentRequest, requestDetail.itemsNamed(currentRequest.getId()))) {
                 view.showSuccess();
                 return;
             }
@@ -300,7 +300,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
     private void onTemplateSelected(@NonNull String str2, @NonNull String str3) {
         // Template keys and predefined responses change only when the session enables template
         // filtering.
-        if (session.isTemplateFilterEnabled()) {
+        if (session.getPredeterminedResponsesEnabled()) {
             replaceTemplate(str2, str3);
             refreshPredefinedResponses();
         }
@@ -403,13 +403,13 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
     }
 
     private static boolean matchesTemplateId(String str, TemplateKey itemTemplate) {
-        return itemTemplate.getStageId().equals(str);
+        return itemTemplate.getType().equals(str);
     }
 
     private void loadStagesForRequest(ServiceGroup serviceGroup) {
         view.hideProgress();
         usersByStage = new HashMap<>();
-        List<SelectableUser> activeStages = RequestUtils.collectReferencedItems(stages, serviceGroup.getStageReferences());
+        List<SelectableUser> activeStages = RequestUtils.collectReferencedItems(stages, serviceGroup.getItems());
         // One pending load per stage. With three stages, each loadStageUsers result decrements the
         // counter, and only the third result (counter 0) shows the stages.
         pendingLoads = activeStages.size();
@@ -426,7 +426,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
     }
 
     private void loadStages() {
-        stagesUseCase.execute(requestDetail.getStagesId(), new LegacyUseCaseCallback<List<SelectableUser>>() {
+        stagesUseCase.execute(requestDetail.getJurisdictionId(), new LegacyUseCaseCallback<List<SelectableUser>>() {
             @Override
             public void onError(@NonNull OperationResult error) {
                 MyWorkRequestPresenter.this.showError(error);
@@ -507,15 +507,15 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
                 // Only positive values override the planned start and end; 0 or negative keeps the
                 // values from the loaded detail.
                 if (editSource > 0) {
-                    detail.setPlannedStart(editSource);
+                    detail.setEstimatedStart(editSource);
                 }
                 if (submitMode > 0) {
-                    detail.setPlannedEnd(submitMode);
+                    detail.setEstimatedFinish(submitMode);
                 }
-                currentRequest = detail.getServiceGroup();
+                currentRequest = detail.getDefaultNode();
                 view.showFilterDialog(detail);
                 loadRequestInfo();
-                if (detail.isLocked()) {
+                if (detail.isReadOnly()) {
                     view.showRefreshing();
                 }
             }
@@ -560,9 +560,9 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
     }
 
     private void applyRequestList() {
-        currentRequest = requestDetail.getServiceGroup();
+        currentRequest = requestDetail.getDefaultNode();
         selectableRequests = new ArrayList<>();
-        for (ServiceGroup options : requestDetail.getServiceGroups()) {
+        for (ServiceGroup options : requestDetail.getNodes()) {
             // Active groups are left out of the selectable list.
             if (options.isActive()) continue;
             selectableRequests.add(options);
@@ -576,7 +576,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
             currentRequest = selectableRequests.get(0);
         }
         // For a locked request only groups that are not open are shown.
-        if (!requestDetail.isLocked()) {
+        if (!requestDetail.isReadOnly()) {
             view.showPinned(selectableRequests);
         } else {
             view.showPinned(filterVisibleRequests(selectableRequests));
@@ -589,12 +589,12 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
         selection = new PlanSource(requestsPlanning);
         // Planned start and end are copied into the detail before validation, so the validator
         // sees them.
-        if (requestsPlanning.isPlanned()) {
-            requestDetail.setPlannedStart(requestsPlanning.getStart());
-            requestDetail.setPlannedEnd(requestsPlanning.getEnd());
+        if (requestsPlanning.isTemporalPlanning()) {
+            requestDetail.setEstimatedStart(requestsPlanning.getTemporalDateTime());
+            requestDetail.setEstimatedFinish(requestsPlanning.getLastUpdate());
         }
         ServiceGroup selectedRequest = selection.getServiceGroup();
-        int result = requestRepository.validate(currentRequest, messageData, messageData2, selectedRequest, requestDetail, requestsPlanning.isPlanned());
+        int result = requestRepository.validate(currentRequest, messageData, messageData2, selectedRequest, requestDetail, requestsPlanning.isTemporalPlanning());
         // The validator returns 0 when the request passes, and otherwise a string resource id
         // describing the problem.
         if (result == 0) {

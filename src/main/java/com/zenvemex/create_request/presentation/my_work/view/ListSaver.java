@@ -61,7 +61,7 @@ public class ListSaver {
         }
 
         @Override
-        public void onFailure(DataSourceException exception) {
+        public void onError(DataSourceException exception) {
             // Only the exception's reason reaches the caller; the exception itself is dropped
             // here.
             callback.onError(exception.getReason());

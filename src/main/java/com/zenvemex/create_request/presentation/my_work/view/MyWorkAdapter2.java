@@ -174,7 +174,7 @@ public class MyWorkAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder
             case TYPE_SUMMARY:
                 RequestRecord requestRecord=(RequestRecord) items.get(position);
 
-                ((RequestSummaryViewHolder) holder).bindSummary(requestRecord.getFormattedAmount(), requestRecord.getScore(), requestRecord.getCategory(), requests.isLoaded() && firstRequest.getCategory().equals(requests.getSession().getUserId()), requests.getSession().getUserId().equals(requestRecord.getCategory()));
+                ((RequestSummaryViewHolder) holder).bindSummary(requestRecord.getFormattedAmount(), requestRecord.getScore(), requestRecord.getCategory(), requests.getLoadedAt() != null && firstRequest.getCategory().equals(requests.getSession().getId()), requests.getSession().getId().equals(requestRecord.getCategory()));
                 break;
             case TYPE_PLAN:
                 ((FormSectionViewHolder) holder).bind((RequestCollection) items.get(position),layoutMode);

@@ -31,7 +31,6 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.IndoorNavigationMapLauncher;
 import com.zenvemex.android_base.location.presentation.maps.view.LocationMapView;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
-import com.zenvemex.android_base.presentation.toolbars.ToolbarController;
 import com.zenvemex.android_base.presentation.utils.BitmapUtils;
 import com.zenvemex.android_base.presentation.utils.ViewUtils;
 import com.zenvemex.create_request.AppResources;
@@ -113,11 +112,11 @@ public class RequestOnMapActivity extends HiltMapComponentActivity implements Re
     private void setupToolbar() {
         Toolbar toolbar = findViewById(AppResources.ViewIds.map_toolbar);
         toolbarController = new ToolbarController( this, toolbar, androidUtils );
-        toolbarController.setup();
+        toolbarController.bindViews();
         // Starts with an empty title and colors 0 and -1; showSchedule replaces both once the
         // presenter has schedule data.
         toolbarController.setTitle( "" );
-        toolbarController.setColors( 0, -1 );
+        toolbarController.applyStyle( 0, -1 );
     }
 
     @Override
@@ -140,16 +139,15 @@ public class RequestOnMapActivity extends HiltMapComponentActivity implements Re
     @Override
     public void showSchedule(int firstResourceId, int secondResourceId, String firstDate, String secondDate) {
         toolbarController.setTitle(
-                androidUtils.getString( AppResources.StringIds.schedule_title, firstDate, secondDate
+                androidUtils.getFormattedString( AppResources.StringIds.schedule_title, firstDate, secondDate
                 ) );
-        toolbarController.setColors( firstResourceId, secondResourceId );
+        toolbarController.applyStyle( firstResourceId, secondResourceId );
     }
 
     @Override
     public void onBackPressed() {
-        // Back navigation goes through the error manager rather than straight to the default back
-        // handling.
-        errorManager.onBackPressed();
+        // The error manager has no back handling of its own: back closes the screen.
+        super.onBackPressed();
     }
 
     @Override
@@ -160,11 +158,11 @@ public class RequestOnMapActivity extends HiltMapComponentActivity implements Re
         bindClickListeners();
         // All extras are read before the presenter starts, and setupToolbar runs first, because
         // the presenter may call showSchedule, which needs toolbarController.
-        String type         = navigator.getType(getIntent());
-        String typeId       = navigator.getTypeId(getIntent());
-        LocationAdditionalData location = navigator.getLocation(getIntent());
-        String    thumbnail      = navigator.getThumbnail(getIntent());
-        String    typeName       = navigator.getTypeName(getIntent());
+        String type         = navigator.getJurisdictionCode(getIntent());
+        String typeId       = navigator.getJurisdictionElementId(getIntent());
+        LocationAdditionalData location = navigator.getLocationData(getIntent());
+        String    thumbnail      = navigator.getServiceIcon(getIntent());
+        String    typeName       = navigator.getTypologyVisibleName(getIntent());
         String    requestId      = navigator.getRequestId(getIntent());
         setupToolbar();
         // init is called last because the presenter may call back into this view at once, and the
@@ -236,7 +234,7 @@ public class RequestOnMapActivity extends HiltMapComponentActivity implements Re
                     // A failed image load still shows the marker, using the default request image,
                     // so the location is never left unmarked.
                     showMarker( createMarkerOptions(position,
-                            androidUtils.getBitmap(AppResources.AttachmentIcons.default_request_image )));
+                            androidUtils.loadBitmapResource(AppResources.AttachmentIcons.default_request_image )));
                 }
 
                 @Override
@@ -249,7 +247,7 @@ public class RequestOnMapActivity extends HiltMapComponentActivity implements Re
                 }
             } );
         } else {
-            showMarker(createMarkerOptions(position, androidUtils.getBitmap(AppResources.AttachmentIcons.default_request_image)));
+            showMarker(createMarkerOptions(position, androidUtils.loadBitmapResource(AppResources.AttachmentIcons.default_request_image)));
         }
     }
 

@@ -57,8 +57,13 @@ public class RequestNotificationConfigurationFragment
   }
 
   @Override
-  public void setSelectedPosition(int position, int itemId) {
+  public void setColors(int position, int itemId) {
     this.selectedPosition = position;
+  }
+
+  @Override
+  public void applyDesign(int mainColor, int fontColor) {
+    setColors(mainColor, fontColor);
   }
 
   @Override
@@ -87,7 +92,7 @@ public class RequestNotificationConfigurationFragment
   @Override
   public void showMessage(BoardModel message) {
     int highlightColor = resourceManager.getColor(AppResources.ColorResources.switch_highlight);
-    // Uses the position last stored by setSelectedPosition; it stays 0 until that is called.
-    ViewUtils.highlightSelection(switchView, selectedPosition, highlightColor);
+    // Uses the colour last stored by setColors; it stays 0 until that is called.
+    ViewUtils.applyColors(switchView, selectedPosition, highlightColor);
   }
 }
