@@ -9,7 +9,7 @@ data class UserGroup(
     val alias: String?,
     val name: String?,
     val jurisdictionId: String?
-) : Titled {
+) : TitledProfile {
     var serviceIds: List<String> = emptyList()
     var assigneeUserTypes: List<String> = emptyList()
     var users: MutableList<UserProfile> = ArrayList()
@@ -18,4 +18,6 @@ data class UserGroup(
     val memberIds: List<String> get() = users.map { it.id }
 
     override fun getTitle(): String = name ?: alias.orEmpty()
+
+    override fun getDescription(): String = name ?: alias.orEmpty()
 }

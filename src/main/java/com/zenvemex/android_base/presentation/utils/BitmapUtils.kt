@@ -1,11 +1,8 @@
 package com.zenvemex.android_base.presentation.utils
 
-import android.content.Context
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
-import android.graphics.Canvas
 import android.util.Base64
-import android.view.View
 import android.widget.ImageView
 import com.zenvemex.android_base.domain.utils.AndroidUtils
 import java.io.File
@@ -25,16 +22,6 @@ object BitmapUtils {
         // breaks.
         return "data:image/png;base64," +
                 android.util.Base64.encodeToString(bytes, android.util.Base64.DEFAULT)
-    }
-
-    /** Draws a view, laid out at its own size, into a bitmap (a map marker's icon). */
-    @JvmStatic
-    fun viewToBitmap(context: Context, view: View): Bitmap {
-        view.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED)
-        view.layout(0, 0, view.measuredWidth, view.measuredHeight)
-        val bitmap = Bitmap.createBitmap(maxOf(view.measuredWidth, 1), maxOf(view.measuredHeight, 1), Bitmap.Config.ARGB_8888)
-        view.draw(Canvas(bitmap))
-        return bitmap
     }
 
     @JvmStatic

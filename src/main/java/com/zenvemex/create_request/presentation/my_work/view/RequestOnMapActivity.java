@@ -31,7 +31,6 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.IndoorNavigationMapLauncher;
 import com.zenvemex.android_base.location.presentation.maps.view.LocationMapView;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
-import com.zenvemex.android_base.presentation.utils.BitmapUtils;
 import com.zenvemex.android_base.presentation.utils.ViewUtils;
 import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.presentation.RequestNavigator;
@@ -101,7 +100,7 @@ public class RequestOnMapActivity extends HiltMapComponentActivity implements Re
         ((ImageView)markerView.findViewById(AppResources.ViewIds.marker_image)).setImageBitmap(requestImage);
         // The marker layout is drawn into a bitmap because map markers accept only image icons,
         // not live views.
-        BitmapDescriptor markerIcon = BitmapDescriptorFactory.fromBitmap( BitmapUtils.viewToBitmap( this, markerView ) );
+        BitmapDescriptor markerIcon = BitmapDescriptorFactory.fromBitmap( ImageLoader.createBitmapFromView( this, markerView ) );
         return new MarkerOptions().position( position ).icon( markerIcon );
     }
 

@@ -130,7 +130,7 @@ public class DateFilterCard extends FilterCardBase implements
         List<DateFilter> dateFilters = request.getDateFilters();
         itemsContainer.removeAllViews();
         for (DateFilter filter : dateFilters) {
-            addFilterRow(filter, context.getString(filter.getDateField().getLabelId()));
+            addFilterRow(filter, context.getString(filter.getDateField().getViewType()));
         }
         dateFilterView.setVisibility(View.GONE);
         if (collapse) {
@@ -260,7 +260,7 @@ public class DateFilterCard extends FilterCardBase implements
             return;
         }
         TextView labelView = filterView.findViewById(AppResources.ViewIds.item_label);
-        labelView.setText(context.getString(filter.getDateField().getLabelId()));
+        labelView.setText(context.getString(filter.getDateField().getViewType()));
         dateFilterView.setDisabledDateTypes(collectDateFilterItems());
     }
 

@@ -15,7 +15,7 @@ public final class DateFilterQuaternaryListener implements DateFilterView.ItemSe
 
   @Override
   public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
-    DateFilterView.dispatchTypeSelected(filterView, adapterView, view, position, id);
+    DateFilterView.dispatchDateTypeSelected(filterView, adapterView, view, position, id);
   }
 
   @Override

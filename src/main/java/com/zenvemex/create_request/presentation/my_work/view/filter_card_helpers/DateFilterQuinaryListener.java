@@ -15,7 +15,7 @@ public final class DateFilterQuinaryListener implements DateFilterView.ItemSelec
 
   @Override
   public final void onItemSelected(AdapterView adapterView, View view, int position, long id) {
-    DateFilterView.dispatchNextUnitSelected(filterView, adapterView, view, position, id);
+    DateFilterView.dispatchSecondUnitSelected(filterView, adapterView, view, position, id);
   }
 
   @Override

@@ -7,6 +7,7 @@ import android.graphics.Typeface;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
+import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -221,8 +222,8 @@ abstract class FilterCardBase {
         // badge
         //
         TextView initialView = createInitialBadge(label, headerView);
-        int backgroundColor = ViewUtils.resolveThemeColor(themeHelper, AttachmentIcons.badge_background, accentColor);
-        ImageLoader.setBackgroundColor(initialView, backgroundColor);
+        Drawable background = ViewUtils.getTintedDrawable(themeHelper, AttachmentIcons.badge_background, accentColor);
+        ImageLoader.setBackground(initialView, background);
 
         styleSwitch(headerView);
 
@@ -258,8 +259,8 @@ abstract class FilterCardBase {
         // badge
         //
         TextView initialView = createInitialBadge(label, viewHolder);
-        int backgroundColor = ViewUtils.resolveThemeColor(themeHelper, AttachmentIcons.badge_background, accentColor);
-        ImageLoader.setBackgroundColor(initialView, backgroundColor);
+        Drawable background = ViewUtils.getTintedDrawable(themeHelper, AttachmentIcons.badge_background, accentColor);
+        ImageLoader.setBackground(initialView, background);
 
         styleSwitch(viewHolder);
 

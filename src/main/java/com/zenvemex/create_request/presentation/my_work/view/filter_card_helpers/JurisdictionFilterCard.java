@@ -71,12 +71,12 @@ public class JurisdictionFilterCard extends FilterCardBase implements FilterSele
         if (isChecked) {
 
             filterRequest.addId(jurisdiction.getId());
-            notifyListeners(jurisdiction, ChangeAction.ADD);
+            notifyJurisdictionSelected(jurisdiction, ChangeAction.ADD);
 
         } else {
 
             filterRequest.removeId(jurisdiction.getId());
-            notifyListeners(jurisdiction, ChangeAction.REMOVE);
+            notifyJurisdictionSelected(jurisdiction, ChangeAction.REMOVE);
         }
 
         presenter.bindRequest(
@@ -122,7 +122,7 @@ public class JurisdictionFilterCard extends FilterCardBase implements FilterSele
                     new JurisdictionCheckListener(jurisdiction)
             );
 
-            LinearLayout ParcelContainer = setJurisdictionVisibility(jurisdiction,isSelected);
+            View ParcelContainer = setTaggedVisibility(jurisdiction.getId(), isSelected);
 
             bindRowSwitch(ParcelContainer);
 
@@ -163,7 +163,7 @@ public class JurisdictionFilterCard extends FilterCardBase implements FilterSele
 
             row.setTag(jurisdiction.getId());
             container.addView(row);
-            addJurisdictionItem(jurisdiction);
+            addTaggedItem(jurisdiction.getName(), jurisdiction.getId());
 
 
         }
@@ -186,12 +186,12 @@ public class JurisdictionFilterCard extends FilterCardBase implements FilterSele
     }
 
     @Override
-    public void onJurisdictionUpdated(JurisdictionDraft jurisdiction, ChangeAction action) {
+    public void notifyJurisdictionChanged(JurisdictionDraft jurisdiction, ChangeAction action) {
 
     }
 
     @Override
-    public void notifyListeners(Jurisdiction jurisdiction, ChangeAction action) {
+    public void notifyJurisdictionSelected(Jurisdiction jurisdiction, ChangeAction action) {
         for (JurisdictionSelectionListener l : listeners) {
             l.onJurisdictionSelected(jurisdiction, action);
         }
@@ -219,7 +219,7 @@ public class JurisdictionFilterCard extends FilterCardBase implements FilterSele
 
             // Visibility follows the new checked state, after the filter and listeners have been
             // updated.
-            setJurisdictionVisibility(jurisdiction, isChecked);
+            setTaggedVisibility(jurisdiction.getId(), isChecked);
         }
     }
 }

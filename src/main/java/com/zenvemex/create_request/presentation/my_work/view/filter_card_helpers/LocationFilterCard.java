@@ -118,16 +118,16 @@ public class LocationFilterCard extends FilterCardBase implements JurisdictionSe
                 // selectedIds is the list from request.getGroups(), so this throws if
                 // bindJurisdictions has not run yet.
                 boolean checked = selectedIds.contains(user.getId());
-                boolean enabled = !selectedIds.contains(user.getAlias()) && mayEdit;
+                boolean enabled = !selectedIds.contains(user.getParent()) && mayEdit;
                 bindSwitch(user, itemView, checked, enabled);
 
-                if (!user.isGroup() && user.getAlias() != null)
+                if (!user.hasChildren() && user.getParent() != null)
                     itemView.setBackgroundColor(themeHelper.getColor(R.color.selected_option_background));
 
                 itemView.setTag(user.getId());
                 layout.addView(itemView);
 
-                if (user.isGroup()) {
+                if (user.hasChildren()) {
                     ImageView expandIcon = itemView.findViewById(R.id.expand_icon);
                     expandIcon.setVisibility(View.VISIBLE);
                     // Group rows start collapsed; their options are only rendered when the icon is

@@ -98,7 +98,7 @@ public class TypologyFilterCard extends FilterCardBase implements JurisdictionSe
                     container.addView(view);
                     // The row starts hidden. bindRequest or the selection callbacks decide later
                     // whether it shows.
-                    LinearLayout item = addTaggedItem(jurisdiction.getLabel(), jurisdiction.getId());
+                    View item = addTaggedItem(jurisdiction.getLabel(), jurisdiction.getId());
                     item.setVisibility(View.GONE);
                 }
             }
@@ -209,7 +209,7 @@ public class TypologyFilterCard extends FilterCardBase implements JurisdictionSe
     }
 
     @Override
-    public void onTypologyUpdated(Jurisdiction typology, ChangeAction action) {
+    public void notifyJurisdictionSelected(Jurisdiction typology, ChangeAction action) {
     }
 
     /**
@@ -277,7 +277,7 @@ public class TypologyFilterCard extends FilterCardBase implements JurisdictionSe
     }
 
     private void bindJurisdictionRow(JurisdictionDraft jurisdiction, boolean checked) {
-        LinearLayout item = setTaggedVisibility(jurisdiction.getId(), checked);
+        View item = setTaggedVisibility(jurisdiction.getId(), checked);
         bindRowSwitch(item);
     }
 

@@ -135,7 +135,7 @@ public class UserGroupFilterCard extends FilterCardBase {
             switchView.setChecked(selected);
             View item = setItemVisibility(userGroup, selected);
             bindRowSwitch(item);
-            ViewUtils.applySwitchStyle(switchView,
+            ViewUtils.applySwitchColors(switchView,
                     displayMode, themeHelper.getColor(AppResources.ColorIds.switch_color));
             GroupCheckedListener checkedListener = new GroupCheckedListener(userGroup, session, request);
             switchView.setOnCheckedChangeListener(checkedListener);
