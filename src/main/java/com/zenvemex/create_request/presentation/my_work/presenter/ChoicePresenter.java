@@ -1,10 +1,10 @@
 package com.zenvemex.create_request.presentation.my_work.presenter;
 
-import com.zenvemex.create_request.model.request.RequestChoice;
+import com.zenvemex.create_request.model.request.RequestCategory2;
 
 /**
  * Told which entry of a choice list the user picked.
  */
 public interface ChoicePresenter {
-    void onChoiceSelected(RequestChoice item);
+    void onCategorySelected(RequestCategory2 item);
 }

@@ -60,7 +60,7 @@ import java.util.Map;
 
 public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeObserver,
         RequestObserver,
-        RefreshObserver, RequestActionCallback, CardTypeListener {
+        RefreshObserver, RequestActionCallback, CardTypeListener, ChoicePresenter {
 
     private static MyWorkPresenter4 instance;
     private ViewWithErrorManager errorManager;

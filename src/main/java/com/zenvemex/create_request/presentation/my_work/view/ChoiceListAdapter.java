@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.create_request.AppResources;
-import com.zenvemex.create_request.model.request.RequestChoice;
+import com.zenvemex.create_request.model.request.RequestCategory2;
 import com.zenvemex.create_request.presentation.my_work.presenter.ChoicePresenter;
 
 import java.util.List;
@@ -25,7 +25,7 @@ import java.util.List;
  */
 public class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.ChoiceViewHolder> {
     private final Dialog dialog;
-    private final List<RequestChoice> items;
+    private final List<RequestCategory2> items;
     private final LayoutInflater inflater;
     private final int selectedColor;
     /**
@@ -34,7 +34,7 @@ public class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.Ch
     private final int selectedPosition;
     private final ChoicePresenter presenter;
 
-    public ChoiceListAdapter(Context context, Dialog dialog, List<RequestChoice> items, int selectedPosition, int selectedColor, ChoicePresenter presenter) {
+    public ChoiceListAdapter(Context context, Dialog dialog, List<RequestCategory2> items, int selectedPosition, int selectedColor, ChoicePresenter presenter) {
         this.inflater = LayoutInflater.from(context);
         this.dialog = dialog;
         this.presenter = presenter;
@@ -43,15 +43,15 @@ public class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.Ch
         this.selectedColor = selectedColor;
     }
 
-    private void onItemSelected(final RequestChoice item, View view) {
-        this.presenter.onChoiceSelected(item);
+    private void onItemSelected(final RequestCategory2 item, View view) {
+        this.presenter.onCategorySelected(item);
         this.dialog.dismiss();
     }
 
     @Override
     @SuppressLint("RecyclerView")
     public void onBindViewHolder(@NonNull final ChoiceViewHolder holder, int position) {
-        final RequestChoice item = items.get(position);
+        final RequestCategory2 item = items.get(position);
         holder.nameText.setText(item.getName());
 
         // Holders are recycled, so a row bound here as selected keeps its icon and colour, and a
