@@ -349,8 +349,9 @@ public class RequestNotificationReceiver extends NotificationHandler {
                 .fromValue(notification.getType().getAppName())
                 .equals(AppType.CITY_APP);
         // FLAG_UPDATE_CURRENT with request code 0 makes every notification share one PendingIntent
-        // whose extras are replaced by the newest.
-        int flags = PendingIntent.FLAG_UPDATE_CURRENT;
+        // whose extras are replaced by the newest. The app targets Android 14, which refuses a
+        // PendingIntent that does not say whether it is mutable.
+        int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
 
         if (isCityApp) {
             intent = buildCityAppIntent(notification);
