@@ -27,9 +27,9 @@ class PickerDialogs(private val activity: Activity) {
         val datePickerDialog = DatePickerDialog(
             activity,
             onDateSetListener,
-            DateUtils2.currentYear,
-            DateUtils2.currentMonth,
-            DateUtils2.currentDayOfMonth
+            DateUtils2.getCurrentYear(),
+            DateUtils2.getCurrentMonth(),
+            DateUtils2.getCurrentDayOfMonth()
         )
         // Only a positive minDate is applied; zero or negative, as the -1 passed by
         // showDatePicker, leaves the picker unbounded.
@@ -55,9 +55,9 @@ class PickerDialogs(private val activity: Activity) {
         val datePickerDialog = DatePickerDialog(
             activity,
             onDateSetListener,
-            actualDate?.get(Calendar.YEAR) ?: DateUtils2.currentYear,
-            actualDate?.get(Calendar.MONTH) ?: DateUtils2.currentMonth,
-            actualDate?.get(Calendar.DAY_OF_MONTH) ?: DateUtils2.currentDayOfMonth
+            actualDate?.get(Calendar.YEAR) ?: DateUtils2.getCurrentYear(),
+            actualDate?.get(Calendar.MONTH) ?: DateUtils2.getCurrentMonth(),
+            actualDate?.get(Calendar.DAY_OF_MONTH) ?: DateUtils2.getCurrentDayOfMonth()
         )
         minDate?.let { datePickerDialog.datePicker.minDate = it.timeInMillis }
         datePickerDialog.show()
@@ -72,9 +72,9 @@ class PickerDialogs(private val activity: Activity) {
         val datePickerDialog = DatePickerDialog(
             activity,
             onDateSetListener,
-            actualDate?.get(Calendar.YEAR) ?: DateUtils2.currentYear,
-            actualDate?.get(Calendar.MONTH) ?: DateUtils2.currentMonth,
-            actualDate?.get(Calendar.DAY_OF_MONTH) ?: DateUtils2.currentDayOfMonth
+            actualDate?.get(Calendar.YEAR) ?: DateUtils2.getCurrentYear(),
+            actualDate?.get(Calendar.MONTH) ?: DateUtils2.getCurrentMonth(),
+            actualDate?.get(Calendar.DAY_OF_MONTH) ?: DateUtils2.getCurrentDayOfMonth()
         )
         // The bounds are set before show() so the first drawn state already respects them; a null
         // bound leaves that side open.
@@ -88,8 +88,8 @@ class PickerDialogs(private val activity: Activity) {
         TimePickerDialog(
             activity,
             onTimeSetListener,
-            DateUtils2.currentHourOfDay,
-            DateUtils2.currentMinuteOfHour,
+            DateUtils2.getCurrentHourOfDay(),
+            DateUtils2.getCurrentMinuteOfHour(),
             is24Hour(activity)
         ).show()
     }
@@ -98,8 +98,8 @@ class PickerDialogs(private val activity: Activity) {
         TimePickerDialog(
             activity,
             onTimeSetListener,
-            actualDate?.get(Calendar.HOUR_OF_DAY) ?: DateUtils2.currentHourOfDay,
-            actualDate?.get(Calendar.MINUTE) ?: DateUtils2.currentMinuteOfHour,
+            actualDate?.get(Calendar.HOUR_OF_DAY) ?: DateUtils2.getCurrentHourOfDay(),
+            actualDate?.get(Calendar.MINUTE) ?: DateUtils2.getCurrentMinuteOfHour(),
             is24Hour(activity)
         ).show()
     }

@@ -74,7 +74,7 @@ public class LoadJurisdictionGroupsUseCase {
                     for (JurisdictionDraft draft : children) {
                         // A parent with no match is not checked here; getCode on a null parent
                         // throws an unchecked exception that onFailure never sees.
-                        Jurisdiction parent = lookup.findByName(draft.getHint());
+                        Jurisdiction parent = lookup.getJurisdictionByHint(draft.getHint());
                         List<JurisdictionModel> resultItems = repository.getChildJurisdictions(false, parent.getCode(), draft.getId());
                         // Drafts that share an id overwrite each other; the last one processed
                         // wins.

@@ -67,7 +67,7 @@ public class FetchTypologyNodesPerTypologyUseCase {
                         // The store is looked up by the draft's hint. If no jurisdiction is found
                         // and null comes back, getCode throws, which is not a DataSourceException
                         // and so does not reach onError.
-                        Jurisdiction jurisdiction = jurisdictionRepository.findByName(jurisdictionDraft.getHint());
+                        Jurisdiction jurisdiction = jurisdictionRepository.getJurisdictionByHint(jurisdictionDraft.getHint());
                         // Keyed by draft id rather than by the outer map key. A draft id that
                         // shows up under two keys keeps only the options fetched last.
                         result.put(jurisdictionDraft.getId(),
