@@ -309,12 +309,12 @@ public class LocationMapsPresenter {
          }
 
          @Override
-         public void onSearchResults(@NonNull List<JurisdictionElement> places, @NonNull List<LocationAdditionalData> types, @NonNull List<Place> locations, @NonNull List<? extends MapPlace> mapPlaces) {
+         public void onSearchResults(@NonNull List<JurisdictionElement> places, @NonNull List<? extends LocationAdditionalData> types, @NonNull List<Place> locations, @NonNull List<? extends MapPlace> mapPlaces) {
             // Results update in one batch between startResultsUpdate and finishResultsUpdate.
             LocationMapsPresenter.this.view.hideSearchProgress();
             LocationMapsPresenter.this.view.startResultsUpdate();
             LocationMapsPresenter.this.showFilteredPlaces(places);
-            LocationMapsPresenter.this.showTypeResults(types);
+            LocationMapsPresenter.this.showTypeResults(new java.util.ArrayList<>(types));
             // Locations are sorted by distance from the current position within the radius before
             // they are shown.
             LocationMapsPresenter.this.showNearbyItems(LocationMapsPresenter.this.filterNearbyItems(locations));
@@ -348,7 +348,7 @@ public class LocationMapsPresenter {
       };
       // With no type ids all elements are loaded; otherwise only those of the given types.
       if (CollectionUtils.isNullOrEmpty(typeIds)) {
-         this.placeRepository.getJurisdictionElements(this.searchId, false, callback);
+         this.placeRepository.loadJurisdictionElements(this.searchId, false, callback);
       } else {
          this.typeUseCase.loadJurisdictionElements(this.searchId, typeIds, callback);
       }
@@ -496,7 +496,7 @@ public class LocationMapsPresenter {
       this.view.showSearchProgress();
       // The returned id is kept so a newer search can cancel this request; both callbacks clear it
       // when they finish.
-      this.pendingRequestId = this.detailsUseCase.execute(this.selectedPlace.getId(), this.selectedItem, new UseCaseCallback<List<Place>>() {
+      this.pendingRequestId = this.detailsUseCase.filter(this.selectedPlace.getId(), this.selectedItem, new UseCaseCallback<List<Place>>() {
          @Override
          public void onError(@NonNull OperationResult error) {
             LocationMapsPresenter.this.view.hideSearchProgress();

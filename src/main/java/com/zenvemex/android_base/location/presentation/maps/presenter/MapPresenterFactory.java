@@ -1,6 +1,6 @@
 package com.zenvemex.android_base.location.presentation.maps.presenter;
 
-import com.zenvemex.android_base.JurisdictionElementRepository;
+import com.zenvemex.android_base.JurisdictionElementUseCase;
 import com.zenvemex.android_base.location.domain.use_case.GetMapLayersUseCase;
 import com.zenvemex.android_base.location.domain.use_case.FilterUseCase;
 import com.zenvemex.android_base.location.domain.use_case.LocationSearchUseCase;
@@ -27,7 +27,7 @@ public final class MapPresenterFactory implements Factory<LocationMapsPresenter>
 
   private final Provider<GetMapLayersUseCase> getMapLayersUseCaseProvider;
 
-  private final Provider<JurisdictionElementRepository> jurisdictionElementRepositoryProvider;
+  private final Provider<JurisdictionElementUseCase> jurisdictionElementRepositoryProvider;
 
   private final Provider<PoiFilter> poiFilterProvider;
 
@@ -36,7 +36,7 @@ public final class MapPresenterFactory implements Factory<LocationMapsPresenter>
   public MapPresenterFactory(Provider<LocationDataSource> locationDataSource,
       Provider<LocationSearchUseCase> poiLayerInfoRemoteStream,
       Provider<GetMapLayersUseCase> getMapLayersUseCase,
-      Provider<JurisdictionElementRepository> jurisdictionElementRepository,
+      Provider<JurisdictionElementUseCase> jurisdictionElementRepository,
       Provider<PoiFilter> poiFilter, Provider<FilterUseCase> poiFilterUseCase) {
     this.locationDataSourceProvider = locationDataSource;
     this.poiLayerInfoRemoteStreamProvider = poiLayerInfoRemoteStream;
@@ -53,7 +53,7 @@ public final class MapPresenterFactory implements Factory<LocationMapsPresenter>
   public static MapPresenterFactory create(Provider<LocationDataSource> locationDataSource,
       Provider<LocationSearchUseCase> poiLayerInfoRemoteStream,
       Provider<GetMapLayersUseCase> getMapLayersUseCase,
-      Provider<JurisdictionElementRepository> jurisdictionElementRepository,
+      Provider<JurisdictionElementUseCase> jurisdictionElementRepository,
       Provider<PoiFilter> poiFilter, Provider<FilterUseCase> poiFilterUseCase) {
     return new MapPresenterFactory(locationDataSource, poiLayerInfoRemoteStream, getMapLayersUseCase, jurisdictionElementRepository, poiFilter, poiFilterUseCase);
   }
@@ -64,7 +64,7 @@ public final class MapPresenterFactory implements Factory<LocationMapsPresenter>
    */
   public static LocationMapsPresenter newInstance(LocationDataSource locationDataSource,
       LocationSearchUseCase poiLayerInfoRemoteStream,
-      GetMapLayersUseCase getMapLayersUseCase, JurisdictionElementRepository jurisdictionElementRepository,
+      GetMapLayersUseCase getMapLayersUseCase, JurisdictionElementUseCase jurisdictionElementRepository,
       PoiFilter poiFilter, FilterUseCase poiFilterUseCase) {
     return new LocationMapsPresenter(locationDataSource, poiLayerInfoRemoteStream, getMapLayersUseCase,jurisdictionElementRepository, poiFilter, poiFilterUseCase);
   }
