@@ -268,6 +268,7 @@ public final class BackendServer {
             case "search_engine":
                 return search(c);
             case "users":
+                if (c.path.size() == 3 && c.seg(2).equals("impersonate")) return impersonate(c.user, c.seg(1));
                 return users(c);
             case "filemanagement":
                 return uploads(c).get(0);
@@ -665,6 +666,16 @@ public final class BackendServer {
             if (mentions(u, c.query.getOrDefault("q", ""), "username", "first_name", "last_name")) out.add(profile(u));
         }
         return out;
+    }
+
+    /** A session as another user, issued only to a user whose permissions allow impersonating. */
+    private JsonObject impersonate(String caller, String id) {
+        if (!user(caller).getAsJsonObject("permissions").toString().contains("BACKOFFICE_ADMIN_IMPERSONATE_USERS")) {
+            throw new Failure(403, "not allowed to impersonate");
+        }
+        JsonObject target = find(db.getAsJsonArray("users"), "id", id);
+        if (target == null) throw new Failure(404, "no such user");
+        return tokens(str(target, "username"));
     }
 
     // ---- requests ----
