@@ -14,6 +14,7 @@ import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import com.zenvemex.android_base.devUtils.CrashlyticsLogger;
 import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.android_base.domain.model.BoardModel;
+import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.android_base.domain.model.CardData2;
 import com.zenvemex.android_base.domain.model.CardModelImpl;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
@@ -23,6 +24,15 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.domain.utils.AndroidUtilsImpl;
 import com.zenvemex.android_base.notification.*;
 import com.zenvemex.android_base.presentation.activity_helper.ActivityHelper;
+import com.zenvemex.android_base.presentation.card.CardRenderer;
+import com.zenvemex.alerts.data.AlertNotificationConfigDataSourceFactory;
+import com.zenvemex.alerts.data.AlertNotificationConfigRepository;
+import com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.GetAlertNotificationsEnabledUseCaseFactory;
+import com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCaseFactory;
+import com.zenvemex.alerts.presentation.AlertNotificationConfigurationComponent;
+import com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragment;
+import com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragmentMembersInjector;
+import com.zenvemex.alerts.presentation.notifications.AlertNotificationsPresenter_Factory;
 import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
 import com.zenvemex.android_base.presentation.thread.NewThreadExecutor;
 
@@ -43,7 +53,7 @@ import app.repository.AppDesignConfigurationRepository2;
 import app.repository.AuthDataRepository;
 import app.repository.UserRepository2;
 
-/** Job 10: the notification list shows the stored notifications of the user's cards, newest first. */
+/** Job 10: the notification list shows the stored notifications of the user's cards, newest first; the settings screen saves a card's setting. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenTestApp.class)
 public class NotificationsScreenTest {
@@ -79,6 +89,61 @@ public class NotificationsScreenTest {
         return c;
     }
 
+    private AppDesignConfigurationRepository2 design(CardModelImpl... cards) {
+        return fake(AppDesignConfigurationRepository2.class, Map.of("loadJurisdictionByCode",
+                fake(BoardModel.class, Map.of("getAddedCardsWithNotification", List.of(cards)))));
+    }
+
+    /** The cards with notifications as the app loads them: one card of the given name. */
+    private NotificationCardsLoader cards(CoreTestGraph graph, UseCaseExecutor2 executor, String name) {
+        JsonArray cities = new JsonArray();
+        cities.add(new JsonObject());
+        Jurisdiction jurisdiction = fake(Jurisdiction.class, Map.of("getId", "j1", "getCode", "c1"));
+        JurisdictionRepository jurisdictions = new JurisdictionRepository(fake(RemoteApi.class, Map.of("fetchJurisdictions", cities)),
+                fake(ItemMapper.class, Map.of("mapJurisdiction", jurisdiction)),
+                new JurisdictionStorage(new PreferenceStore(graph.context), new CrashlyticsLogger()));
+        CardModelImpl card = new CardModelImpl(fake(CardData2.class, Map.of("getId", "card1", "getName", name)));
+        return new NotificationCardsLoader(design(card), jurisdictions, fake(AuthDataRepository.class, Map.of()),
+                fake(AppConfig2.class, Map.of("getAppType", AppType.WORK_APP, "getAppKey", "k")), executor);
+    }
+
+    @Test
+    public void settingsScreenSavesTheSettingOfTheChosenCard() throws Exception {
+        CoreTestGraph graph = CoreTestGraph.create();
+        AndroidUtilsImpl utils = new AndroidUtilsImpl(graph.context);
+        UseCaseExecutor2 executor = new UseCaseExecutor2(new MainThreadExecutor(), new NewThreadExecutor(), graph.logger);
+        AppDesignConfigUseCase design = new AppDesignConfigUseCase(design(), executor);
+        AlertNotificationConfigRepository alerts = new AlertNotificationConfigRepository(
+                AlertNotificationConfigDataSourceFactory.newInstance(new PreferenceStore(graph.context)));
+        CardDependencyRegistry renderers = new CardDependencyRegistry(utils);
+        renderers.registerCardDependencies(Map.of(CardType2.DEFAULT, (CardRenderer) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class[]{CardRenderer.class}, (p, m, a) -> new AlertNotificationConfigurationFragment())));
+        ScreenTestApp.entryPoints = new Class<?>[]{NotificationConfigurationActivityComponent.class, AlertNotificationConfigurationComponent.class};
+        ScreenTestApp.injector = screen -> {
+            if (screen instanceof NotificationConfigurationActivity) {
+                NotificationConfigurationActivityMembersInjector.create(() -> new CardSelectionPresenter(utils, cards(graph, executor, "Alerts"), design),
+                        () -> new CardFactory(renderers), () -> new ActivityHelper(utils), () -> utils).injectMembers((NotificationConfigurationActivity) screen);
+            } else {
+                AlertNotificationConfigurationFragmentMembersInjector.create(() -> AlertNotificationsPresenter_Factory.newInstance(utils,
+                        GetAlertNotificationsEnabledUseCaseFactory.newInstance(executor, alerts),
+                        SetAlertNotificationsEnabledUseCaseFactory.newInstance(executor, alerts), design), () -> utils)
+                        .injectMembers((AlertNotificationConfigurationFragment) screen);
+            }
+        };
+
+        NotificationConfigurationActivity screen = Robolectric.buildActivity(NotificationConfigurationActivity.class).setup().get();
+        for (int i = 0; i < 100 && screen.findViewById(R.id.notification_switch) == null; i++) idle();
+        boolean before = alerts.isEnabled();
+        screen.findViewById(R.id.notification_switch).performClick();
+        for (int i = 0; i < 100 && alerts.isEnabled() == before; i++) idle();
+        assertEquals(!before, alerts.isEnabled());
+    }
+
+    private static void idle() throws InterruptedException {
+        Thread.sleep(20);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     @Test
     public void listShowsTheStoredNotificationsNewestFirst() throws Exception {
         CoreTestGraph graph = CoreTestGraph.create();
@@ -97,23 +162,12 @@ public class NotificationsScreenTest {
         store.saveNotification("u1", new Item("2", "Newer", "second message", at(System.currentTimeMillis())));
 
         UserRepository2 user = fake(UserRepository2.class, Map.of("getUserProfile", fake(UserProfile.class, Map.of("getId", "u1"))));
-        JsonObject city = new JsonObject();
-        JsonArray cities = new JsonArray();
-        cities.add(city);
-        Jurisdiction jurisdiction = fake(Jurisdiction.class, Map.of("getId", "j1", "getCode", "c1"));
-        JurisdictionRepository jurisdictions = new JurisdictionRepository(fake(RemoteApi.class, Map.of("fetchJurisdictions", cities)),
-                fake(ItemMapper.class, Map.of("mapJurisdiction", jurisdiction)),
-                new JurisdictionStorage(new PreferenceStore(graph.context), new CrashlyticsLogger()));
-        CardModelImpl card = new CardModelImpl(fake(CardData2.class, Map.of("getId", "card1", "getName", "City news")));
-        AppDesignConfigurationRepository2 design = fake(AppDesignConfigurationRepository2.class, Map.of("loadJurisdictionByCode",
-                fake(BoardModel.class, Map.of("getAddedCardsWithNotification", List.of(card)))));
         UserRepository users = new UserRepository(fake(UserSession.class, Map.of()), fake(RemoteUserDataSource.class, Map.of()),
                 fake(UpdateTimes.class, Map.of()));
         NotificationFetcher presenter = new NotificationFetcher(utils,
-                new NotificationCardsLoader(design, jurisdictions, fake(AuthDataRepository.class, Map.of()),
-                        fake(AppConfig2.class, Map.of("getAppType", AppType.WORK_APP, "getAppKey", "k")), executor),
+                cards(graph, executor, "City news"),
                 new MarkNotificationAsSeenUseCase(executor, user, store), new NotificationRepository(store, user, executor),
-                new NotificationSender(store, user, executor), new AppDesignConfigUseCase(design, executor),
+                new NotificationSender(store, user, executor), new AppDesignConfigUseCase(design(), executor),
                 new ResponseMapper(new PreferenceStore(graph.context), graph.config), new UserDataUpdater(users, executor),
                 new NotificationChannelStore(executor, store, user, manager), new CardNotificationFetcher(store, user, executor),
                 new NotificationChannelHelper(users, executor));
@@ -123,10 +177,7 @@ public class NotificationsScreenTest {
 
         NotificationsActivity screen = Robolectric.buildActivity(NotificationsActivity.class).setup().get();
         RecyclerView rows = screen.findViewById(R.id.notifications_list);
-        for (int i = 0; i < 100 && rows.getChildCount() < 2; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        for (int i = 0; i < 100 && rows.getChildCount() < 2; i++) idle();
         assertEquals(2, rows.getChildCount());
         assertEquals("Newer", ((TextView) rows.getChildAt(0).findViewById(R.id.notification_title)).getText().toString());
         assertEquals("first message", ((TextView) rows.getChildAt(1).findViewById(R.id.notification_message)).getText().toString());
