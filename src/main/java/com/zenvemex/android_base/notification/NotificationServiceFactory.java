@@ -1,7 +1,7 @@
 package com.zenvemex.android_base.notification;
 
 import com.zenvemex.android_base.DeviceInfoProvider;
-import com.zenvemex.android_base.TaskRunner;
+import com.zenvemex.android_base.SessionRefresher;
 
 import com.zenvemex.android_base.devUtils.Logger;
 
@@ -18,7 +18,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class NotificationServiceFactory implements Factory<NewFirebaseTokenCallback> {
-  private final Provider<TaskRunner> sessionManagerProvider;
+  private final Provider<SessionRefresher> sessionManagerProvider;
 
   private final Provider<DeviceInfoProvider> configProvider;
 
@@ -26,7 +26,7 @@ public final class NotificationServiceFactory implements Factory<NewFirebaseToke
 
   private final Provider<Logger> devSettingsProvider;
 
-  public NotificationServiceFactory(Provider<TaskRunner> sessionManagerProvider,
+  public NotificationServiceFactory(Provider<SessionRefresher> sessionManagerProvider,
       Provider<DeviceInfoProvider> configProvider, Provider<AuthDataRepository> clockProvider,
       Provider<Logger> devSettingsProvider) {
     this.sessionManagerProvider = sessionManagerProvider;
@@ -43,7 +43,7 @@ public final class NotificationServiceFactory implements Factory<NewFirebaseToke
   }
 
   public static NotificationServiceFactory create(
-      Provider<TaskRunner> sessionManagerProvider, Provider<DeviceInfoProvider> configProvider,
+      Provider<SessionRefresher> sessionManagerProvider, Provider<DeviceInfoProvider> configProvider,
       Provider<AuthDataRepository> clockProvider, Provider<Logger> devSettingsProvider) {
     return new NotificationServiceFactory(sessionManagerProvider, configProvider, clockProvider, devSettingsProvider);
   }
@@ -51,7 +51,7 @@ public final class NotificationServiceFactory implements Factory<NewFirebaseToke
   /**
    * Builds the callback directly from instances, bypassing the providers.
    */
-  public static NewFirebaseTokenCallback newInstance(TaskRunner sessionManager,
+  public static NewFirebaseTokenCallback newInstance(SessionRefresher sessionManager,
       DeviceInfoProvider config, AuthDataRepository clock, Logger devSettings) {
     return new NewFirebaseTokenCallback(sessionManager, config, clock, devSettings);
   }

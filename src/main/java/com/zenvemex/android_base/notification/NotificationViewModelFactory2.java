@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a NotificationManager2 from a NotificationCounter and a UseCaseExecutor2, fetched from
+ * Builds a NotificationHelper2 from a NotificationCounter and a UseCaseExecutor2, fetched from
  * their providers on each get().
  */
 @dagger.internal.DaggerGenerated
@@ -12,7 +12,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class NotificationViewModelFactory2 implements Factory<NotificationManager2> {
+public final class NotificationViewModelFactory2 implements Factory<NotificationHelper2> {
   private final Provider<NotificationCounter> configProvider;
 
   private final Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider;
@@ -25,7 +25,7 @@ public final class NotificationViewModelFactory2 implements Factory<Notification
 
   // Each call fetches both dependencies again and builds a new instance, with no caching here.
   @Override
-  public NotificationManager2 get() {
+  public NotificationHelper2 get() {
     return newInstance(configProvider.get(), useCaseProvider.get());
   }
 
@@ -35,10 +35,10 @@ public final class NotificationViewModelFactory2 implements Factory<Notification
     return new NotificationViewModelFactory2(configProvider, useCaseProvider);
   }
 
-  // Takes the arguments in the same order as the NotificationManager2 constructor; reordering one
+  // Takes the arguments in the same order as the NotificationHelper2 constructor; reordering one
   // without the other breaks the build or swaps values.
-  public static NotificationManager2 newInstance(NotificationCounter config,
+  public static NotificationHelper2 newInstance(NotificationCounter config,
       com.zenvemex.android_base.domain.use_case.UseCaseExecutor2 useCase) {
-    return new NotificationManager2(config, useCase);
+    return new NotificationHelper2(useCase, config);
   }
 }
