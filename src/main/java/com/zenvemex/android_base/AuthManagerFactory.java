@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import repository.UserRepository2;
+import app.repository.UserRepository2;
 
 import javax.inject.Provider;
 

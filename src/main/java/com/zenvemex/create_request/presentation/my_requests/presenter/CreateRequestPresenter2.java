@@ -10,7 +10,7 @@ import com.zenvemex.android_base.LocationAdditionalDataLoader;
 import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.OperationResult;
-import com.zenvemex.android_base.domain.model.TitledProfile;
+import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
@@ -89,14 +89,14 @@ public class CreateRequestPresenter2 {
             return;
         }
 
-        jurisdictionUseCase.fetchByLocation(location.getLatitude(), location.getLongitude(), new UseCaseCallback<TitledProfile>() {
+        jurisdictionUseCase.fetchByLocation(location.getLatitude(), location.getLongitude(), new UseCaseCallback<Jurisdiction>() {
             @Override
             public void onError(@NonNull OperationResult result) {
                 resetForm(false);
             }
 
             @Override
-            public void onResult(TitledProfile jurisdiction) {
+            public void onResult(Jurisdiction jurisdiction) {
                 // The found jurisdiction must match categoryId. Any other jurisdiction resets the
                 // form as if the point were out of range.
                 if (categoryId.equals(jurisdiction.getId())) {

@@ -14,7 +14,7 @@ import com.zenvemex.android_base.UserDataUpdater;
 import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.android_base.domain.model.ColorPair;
 import com.zenvemex.android_base.domain.model.OperationResult;
-import com.zenvemex.android_base.domain.model.TitledProfile;
+import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.model.UserProfile;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase;
@@ -66,8 +66,8 @@ public class JurisdictionRequestPresenter {
     private final GpsStatusMonitor locationServices;
 
     private JurisdictionView view;
-    private TitledProfile selected;
-    private TitledProfile lastLoaded;
+    private Jurisdiction selected;
+    private Jurisdiction lastLoaded;
     private List<JurisdictionDraft> jurisdictions;
     private String requestId;
 
@@ -117,9 +117,9 @@ public class JurisdictionRequestPresenter {
     }
 
     private void loadCurrentUser() {
-        currentJurisdictionUseCase.fetchCurrentJurisdiction(new LegacyUseCaseCallback<TitledProfile>() {
+        currentJurisdictionUseCase.execute(new LegacyUseCaseCallback<Jurisdiction>() {
             @Override
-            public void onResult(TitledProfile jurisdiction) {
+            public void onResult(Jurisdiction jurisdiction) {
                 lastLoaded = jurisdiction;
                 loadJurisdictions(jurisdiction.getId());
             }
@@ -130,7 +130,7 @@ public class JurisdictionRequestPresenter {
         });
     }
 
-    private void resolveCity(TitledProfile jurisdiction) {
+    private void resolveCity(Jurisdiction jurisdiction) {
         cityCache.fetchData(false, new LegacyUseCaseCallback<UserProfile>() {
             @Override
             public void onError(@NonNull OperationResult error) {
@@ -152,7 +152,7 @@ public class JurisdictionRequestPresenter {
         });
     }
 
-    private void loadCityConfig(@NonNull TitledProfile jurisdiction) {
+    private void loadCityConfig(@NonNull Jurisdiction jurisdiction) {
         cityConfigUseCase.loadLegalTerms(jurisdiction.getId(), new UseCaseCallback<CityConfig>() {
             @Override
             public void onError(@NonNull OperationResult error) {
@@ -185,7 +185,7 @@ public class JurisdictionRequestPresenter {
     }
 
     private void loadDefaultJurisdiction() {
-        currentJurisdictionUseCase.fetchCurrentJurisdiction(new LegacyUseCaseCallback<TitledProfile>() {
+        currentJurisdictionUseCase.execute(new LegacyUseCaseCallback<Jurisdiction>() {
             @Override
             public void onError(@NonNull OperationResult error) {
                 view.hideLoading();
@@ -193,7 +193,7 @@ public class JurisdictionRequestPresenter {
             }
 
             @Override
-            public void onResult(TitledProfile jurisdiction) {
+            public void onResult(Jurisdiction jurisdiction) {
                 view.hideLoading();
                 view.showJurisdiction(jurisdiction);
             }
@@ -204,14 +204,14 @@ public class JurisdictionRequestPresenter {
      * If the location lookup fails, the default jurisdiction is used instead of an error.
      */
     private void loadJurisdictionAt(double lat, double lng) {
-        jurisdictionUseCase.fetchByLocation(lat, lng, new LegacyUseCaseCallback<TitledProfile>() {
+        jurisdictionUseCase.fetchByLocation(lat, lng, new LegacyUseCaseCallback<Jurisdiction>() {
             @Override
             public void onError(@NonNull OperationResult error) {
                 loadDefaultJurisdiction();
             }
 
             @Override
-            public void onResult(TitledProfile location) {
+            public void onResult(Jurisdiction location) {
                 view.hideLoading();
                 view.showJurisdiction(location);
             }
@@ -220,16 +220,16 @@ public class JurisdictionRequestPresenter {
 
     private void loadJurisdictions(String lastCity) {
         view.clearJurisdictions();
-        UseCaseCallback<List<TitledProfile>> useCaseCallback = new UseCaseCallback<List<TitledProfile>>() {
+        UseCaseCallback<List<Jurisdiction>> useCaseCallback = new UseCaseCallback<List<Jurisdiction>>() {
 
             // Swaps the first item with the one whose id equals lastCity, changing the caller's
             // list in place. For example, ids [a,b,c] with lastCity c become [c,b,a]. If there is
             // no match, the order is left unchanged.
-            private void moveSelectedToFront(List<TitledProfile> items) {
+            private void moveSelectedToFront(List<Jurisdiction> items) {
                 if (lastCity == null || CollectionUtils.isNullOrEmpty(items)) {
                     return;
                 }
-                TitledProfile last = items.get(0);
+                Jurisdiction last = items.get(0);
                 for (int i = 0; i < items.size(); i++) {
                     if (lastCity.equals(items.get(i).getId())) {
                         items.set(0, items.get(i));
@@ -246,16 +246,16 @@ public class JurisdictionRequestPresenter {
             }
 
             @Override
-            public void onResult(List<TitledProfile> items) {
+            public void onResult(List<Jurisdiction> items) {
                 moveSelectedToFront(items);
                 view.showJurisdictionResults(items);
 
                 // With both a request id and a city, the list is shown and that city's request
                 // template is loaded. The location lookup is skipped in that case.
                 if (!StringUtils.isNullOrEmpty(requestId) && !StringUtils.isNullOrEmpty(lastCity)) {
-                    cityIdUseCase.fetchByCode(lastCity, new LegacyUseCaseCallback<TitledProfile>() {
+                    cityIdUseCase.fetchByCode(lastCity, new LegacyUseCaseCallback<Jurisdiction>() {
                         @Override
-                        public void onResult(TitledProfile result) {
+                        public void onResult(Jurisdiction result) {
                             view.showJurisdiction(result);
                             loadRequestTemplate(requestId, lastCity);
                         }
@@ -291,7 +291,7 @@ public class JurisdictionRequestPresenter {
         });
     }
 
-    private void loadRequestTypes(TitledProfile jurisdiction) {
+    private void loadRequestTypes(Jurisdiction jurisdiction) {
         view.clearJurisdictions();
         // Shows an empty list first, so the old request types vanish while the new ones load.
         view.showJurisdictionList(null);
@@ -319,7 +319,7 @@ public class JurisdictionRequestPresenter {
         }
     }
 
-    public void applyCityConfig(CityConfig config, TitledProfile jurisdiction) {
+    public void applyCityConfig(CityConfig config, Jurisdiction jurisdiction) {
         view.showCityConfig(config, jurisdiction);
     }
 
@@ -340,7 +340,7 @@ public class JurisdictionRequestPresenter {
         }
     }
 
-    public void setCurrentJurisdiction(@NonNull TitledProfile jurisdiction) {
+    public void setCurrentJurisdiction(@NonNull Jurisdiction jurisdiction) {
         // Selecting the jurisdiction that is already selected is ignored, so request types are not
         // reloaded for it.
         if (jurisdiction.equals(selected)) {
@@ -351,7 +351,7 @@ public class JurisdictionRequestPresenter {
         clearJurisdictionFilter();
     }
 
-    public void onCitySelected(TitledProfile jurisdiction) {
+    public void onCitySelected(Jurisdiction jurisdiction) {
         if (settings.getAppType() == AppType.CITY_APP) {
             resolveCity(jurisdiction);
         } else {
@@ -409,11 +409,11 @@ public class JurisdictionRequestPresenter {
         requestTemplateSource.fetchRequest(requestId, jurisdiction, useCaseCallback);
     }
 
-    public TitledProfile getCurrentJurisdiction() {
+    public Jurisdiction getCurrentJurisdiction() {
         return selected;
     }
 
-    public void loadProfileFor(TitledProfile profile) {
+    public void loadProfileFor(Jurisdiction profile) {
         authManager.refreshSession(new UseCaseCallback<Unit>() {
             @Override
             public void onError(@NonNull OperationResult error) {
@@ -428,11 +428,11 @@ public class JurisdictionRequestPresenter {
     }
 
     public interface JurisdictionView {
-        void showJurisdiction(TitledProfile location);
+        void showJurisdiction(Jurisdiction location);
 
-        void showCurrentJurisdiction(TitledProfile jurisdiction);
+        void showCurrentJurisdiction(Jurisdiction jurisdiction);
 
-        void showCityConfig(CityConfig cityConfig, TitledProfile jurisdiction);
+        void showCityConfig(CityConfig cityConfig, Jurisdiction jurisdiction);
 
         void clearJurisdictions();
 
@@ -452,8 +452,8 @@ public class JurisdictionRequestPresenter {
 
         void showCount(int count);
 
-        void showJurisdictionResults(List<TitledProfile> items);
+        void showJurisdictionResults(List<Jurisdiction> items);
 
-        void showCityDetails(CityConfig config, TitledProfile jurisdiction);
+        void showCityDetails(CityConfig config, Jurisdiction jurisdiction);
     }
 }

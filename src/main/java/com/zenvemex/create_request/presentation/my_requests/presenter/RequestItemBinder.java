@@ -30,9 +30,9 @@ public class RequestItemBinder {
      */
     private void bindRequestView(@NotNull final MyRequestMapItem request, final int pos) {
         view.show();
-        view.setSubtitle(request.getSubtitle());
-        if (request.getDescription() != null)
-            view.setDescription(request.getDescription());
+        view.setSubtitle(request.getThumbnailUrl());
+        if (request.getAddress() != null)
+            view.setDescription(request.getAddress());
 
         if (request.getTitle() != null)
             view.setTitle(request.getTitle());
@@ -42,22 +42,22 @@ public class RequestItemBinder {
         if (request.getBuildingType() == BuildingType.BUILDING)
             view.setEllipsize(TextUtils.TruncateAt.START);
 
-        if (request.getCaption() != null)
-            view.setCaption(request.getCaption());
+        if (request.getImageUrl() != null)
+            view.setCaption(request.getImageUrl());
 
-        view.setLeadingIcon(textFormatter.getDrawable(NodeStatus.getColorRes(request.getStatus())));
+        view.setLeadingIcon(textFormatter.getDrawable(NodeStatus.getColorRes(request.getNodeStatus())));
         // Items that are not visible are hidden and get a title built from the position and status
         // label, replacing any title set above.
         if (!request.isVisible()) {
             view.hide();
-            view.setTitleWithArgs(pos, NodeStatus.getLabel(request.getStatus()));
+            view.setTitleWithArgs(pos, NodeStatus.getLabel(request.getNodeStatus()));
         }
 
         // These resource ids are applied last, after the text setters, on every bind whether
         // visible or not.
-        view.setSubtitleResId(request.getSubtitleResId());
-        view.setTitleResId(request.getTitleResId());
-        view.setDescriptionResId(request.getDescriptionResId());
+        view.setSubtitleResId(request.getCount());
+        view.setTitleResId(request.getSortOrder());
+        view.setDescriptionResId(request.getFloorLevel());
     }
 
     public void bind(MyRequestMapItem model, int position) {

@@ -7,7 +7,7 @@ import android.widget.ImageView;
 import com.google.android.gms.maps.model.LatLng;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.domain.model.MarkerSelectionMode;
-import com.zenvemex.android_base.location.presentation.maps.view.manager.MarkerManager.IconMarkerItem;
+import com.zenvemex.android_base.location.presentation.maps.view.manager.MarkerClusterPresenter.IconMarkerItem;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.model.request.NodeStatus;
 
@@ -34,7 +34,7 @@ public class MyRequestMapMarker extends IconMarkerItem {
         this.callback = callback;
         // Starts the remote icon load at construction, so the first createView may still see no
         // cachedIcon.
-        this.loadIcon(item.getIconUrl());
+        this.loadIcon(item.getImageUrl());
     }
 
     public MyRequestMapItem getRequest() {
@@ -62,8 +62,8 @@ public class MyRequestMapMarker extends IconMarkerItem {
         ImageView status = view.findViewById(R.id.marker_status);
         // Markers for requests with no status hide the badge entirely instead of showing an empty
         // slot.
-        if (item.getStatus() != null) {
-            status.setImageDrawable(resourceManager.getDrawable(NodeStatus.getColorRes(item.getStatus())));
+        if (item.getNodeStatus() != null) {
+            status.setImageDrawable(resourceManager.getDrawable(NodeStatus.getColorRes(item.getNodeStatus())));
         } else {
             status.setVisibility(View.GONE);
         }
@@ -81,7 +81,7 @@ public class MyRequestMapMarker extends IconMarkerItem {
     }
 
     @Override
-    public String getDescription() {
+    public String getSnippet() {
         return null;
     }
 

@@ -116,7 +116,7 @@ public class MyRequestMapView implements JurisdictionRequestPresenter.Jurisdicti
         String name = jurisdiction.getLabel();
         String markdown = jurisdiction.getSummary();
         String text = !StringUtils.isNullOrEmpty(markdown) ? markdown + " - " +
-                "<strong>" + StringUtils.toUpperCase(name) + "</strong>" : name;
+                "<strong>" + StringUtils.toUpperCase2(name) + "</strong>" : name;
         RadioButton radioButton = new RadioButton(context);
         RadioGroup.LayoutParams layoutParams = new RadioGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         // Ten dp of margin above and below each button, converted to pixels for this screen.
@@ -126,7 +126,7 @@ public class MyRequestMapView implements JurisdictionRequestPresenter.Jurisdicti
         radioButton.setBackground(null);
         radioButton.setTextColor(Color.WHITE);
         ViewUtils.applyButtonStyle(radioButton, Color.WHITE, Color.WHITE);
-        radioButton.setText(encodingUtils.fromHtml(text));
+        radioButton.setText(encodingUtils.fromHtml2(text));
         radioButton.setOnClickListener(view -> onJurisdictionClicked(jurisdiction, view));
         // The tag holds the jurisdiction id so checkRadio can find this button later.
         radioButton.setTag(jurisdiction.getId());

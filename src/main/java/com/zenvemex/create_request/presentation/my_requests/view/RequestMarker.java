@@ -47,7 +47,7 @@ public class RequestMarker extends MarkerClusterPresenter.IconMarkerItem {
     }
 
     @Override
-    public String getSubtitle() {
+    public String getSnippet() {
         return null;
     }
 
@@ -74,7 +74,7 @@ public class RequestMarker extends MarkerClusterPresenter.IconMarkerItem {
     }
 
     @Override
-    public String isSelected() {
+    public String getId() {
         return request.getUniqueKey();
     }
 
@@ -93,12 +93,12 @@ public class RequestMarker extends MarkerClusterPresenter.IconMarkerItem {
     }
 
     @Override
-    public boolean toggleSelected() {
+    public boolean isSelected() {
         return false;
     }
 
     @Override
-    public void toggleSelected2() {
+    public void toggleSelected() {
 
     }
 

@@ -74,7 +74,7 @@ public class MyRequestDuplicateAdapter extends RecyclerView.Adapter<RequestViewH
     }
 
     private void onItemClick(MyRequestMapItem item, View view) {
-        this.listener.onItemSelected(item.getUuid(), item.getDescription());
+        this.listener.onItemSelected(item.getId(), item.getAddress());
     }
 
     public void appendItems(@NonNull List<MyRequestMapItem> nextPage) {
@@ -117,19 +117,19 @@ public class MyRequestDuplicateAdapter extends RecyclerView.Adapter<RequestViewH
         requestViewHolder.bindItem(item, this.tintColor);
         // Icons are cleared before being set conditionally, so a recycled holder does not show the
         // previous item's icons.
-        requestViewHolder.setViewIcon(null);
+        requestViewHolder.setTrailingIcon(null);
         requestViewHolder.setBadgeIcon(null);
-        if (item.isViewed()) {
+        if (item.isSelected()) {
             Drawable viewDrawable = this.resourceProvider.getDrawable(AppResources.AttachmentIcons.VIEW_ICON);
             ViewUtils.tintDrawable(viewDrawable, this.tintColor);
-            requestViewHolder.setViewIcon(viewDrawable);
+            requestViewHolder.setTrailingIcon(viewDrawable);
         }
-        if (item.hasBadge()) {
+        if (item.isPublic()) {
             Drawable badgeDrawable = this.resourceProvider.getDrawable(AppResources.AttachmentIcons.BADGE_ICON);
             ViewUtils.tintDrawable(badgeDrawable, this.tintColor);
             requestViewHolder.setBadgeIcon(badgeDrawable);
         }
-        requestViewHolder.setOnItemClickListener(view -> onItemClick(item, view));
+        requestViewHolder.setClickListener(view -> onItemClick(item, view));
     }
 
     @NonNull

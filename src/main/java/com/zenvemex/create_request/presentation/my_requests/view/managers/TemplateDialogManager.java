@@ -52,7 +52,7 @@ public class TemplateDialogManager {
 
         @Nullable
         private String getTemplateTitle(RequestDraft draft) {
-            return StringUtils.toLowerCase(draft.getJurisdiction().getName());
+            return StringUtils.toLowerCase2(draft.getJurisdiction().getName());
         }
 
         public Dialog create(@NonNull Activity activity, @NonNull RequestDraft draft, int accentColor, @NonNull RecipientType recipientType, @NonNull DialogFactory dialogFactory, @NonNull AlertMapView mapView, @NonNull TemplateDialogCallback callback) {
@@ -86,7 +86,7 @@ public class TemplateDialogManager {
             String address = location.getAddress();
             // The address is shown in bold by wrapping it in <b> and parsing it as HTML. A null
             // address prints as "null".
-            locationTitle.setText(htmlFormatter.fromHtml(String.format("<b>%s</b>", address)));
+            locationTitle.setText(htmlFormatter.fromHtml2(String.format("<b>%s</b>", address)));
             mapContainer = view.findViewById(AppResources.ViewIds.TEMPLATE_MAP_CONTAINER);
 
             // Maps must be initialised before BitmapDescriptorFactory is used for the marker icon
