@@ -277,17 +277,10 @@ public class JurisdictionRequestPresenter {
 
     private void loadSettings() {
         view.clearJurisdictions();
-        appSession.fetchColors(new UseCaseCallback<ColorPair>() {
-            @Override
-            public void onError(@NonNull OperationResult error) {
+        appSession.fetchMainColor(color -> {
                 view.hideLoading();
-            }
-
-            @Override
-            public void onResult(ColorPair result) {
-                view.hideLoading();
-                view.showCount(result.getFirst());
-            }
+                view.showCount(color);
+                return Unit.INSTANCE;
         });
     }
 

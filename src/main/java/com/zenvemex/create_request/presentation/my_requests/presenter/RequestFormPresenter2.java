@@ -132,13 +132,13 @@ public class RequestFormPresenter2 {
         boolean hasAddress = this.address != null;
 
         boolean canSubmit = selectedJurisdiction != null && item != null && status != null
-                && (hasAddress || !status.isDraft())
+                && (hasAddress || !status.isNeedUserRegistrationToSendRequest())
                 && template.checkUserRequirements()
                 && template.isUserInfoOptional();
         if (canSubmit) {
             view.showSubmitButton();
         } else {
-            if (status != null && status.isDraft()) {
+            if (status != null && status.isNeedUserRegistrationToSendRequest()) {
                 view.showDraftButton();
             } else {
                 view.hideSubmitButton();

@@ -96,25 +96,25 @@ public class AttachmentsPresenter implements RequestView, FragmentInjectable.Sel
      * in step.
      */
     @Override
-    public void markComplete() {
+    public void showSecondaryAction() {
         this.navigator.showLimitReached();
         this.state = RequestStatus.COMPLETE;
     }
 
     @Override
-    public void markIncomplete() {
+    public void showPrimaryAction() {
         this.navigator.showNormal();
         this.state = RequestStatus.INCOMPLETE;
     }
 
     @Override
-    public void markError() {
+    public void showAlternateAction() {
         this.navigator.showError();
         this.state = RequestStatus.ERROR;
     }
 
     @Override
-    public void clearAttachments() {
+    public void showClearOptions() {
         this.mediaView.onPrimaryAction();
     }
 
@@ -123,7 +123,7 @@ public class AttachmentsPresenter implements RequestView, FragmentInjectable.Sel
     }
 
     @Override
-    public void showError(int resourceId) {
+    public void showLimit(int resourceId) {
         // resourceId is used as a number in the media-count message format, not as a string
         // resource to look up.
         Toast.makeText(this.callback.getActivity(), this.resourceManager.getFormattedString(AppResources.StringIds.mediaCountMessage, Integer.valueOf(resourceId)), Toast.LENGTH_LONG).show();
@@ -132,15 +132,15 @@ public class AttachmentsPresenter implements RequestView, FragmentInjectable.Sel
     @Override
     public boolean canSelect(@Nullable com.zenvemex.create_request.model.RequestModel selectedProfile, @Nullable com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft jurisdiction) {
         // Resets the section to INCOMPLETE each time the selection changes.
-        markIncomplete();
+        showPrimaryAction();
         // Enabled only when both values are present and the jurisdiction requires the section. The
         // model is still passed to the presenter below even when it is null.
         boolean shouldEnable = selectedProfile != null && jurisdiction != null && jurisdiction.isRequired();
-        this.presenter.setRequestModel(selectedProfile);
+        this.presenter.setRequest(selectedProfile);
         if (shouldEnable) {
             this.mediaContainer.setVisibility(View.VISIBLE);
             // selectedProfile is known to be non-null here because shouldEnable implies it.
-            this.navigator.setLabelVisible(selectedProfile.isMediaLabelVisible());
+            this.navigator.setLabelVisible(selectedProfile.isWithFiles());
         } else {
             this.mediaContainer.setVisibility(View.GONE);
         }
@@ -153,7 +153,7 @@ public class AttachmentsPresenter implements RequestView, FragmentInjectable.Sel
         // request came from the camera or the gallery.
         String path = this.attachmentsPresenter.onActivityResult(requestCode, resultCode, data);
         if (path != null && (requestCode == IntentRequestCode.TAKE_PICTURE_INTENT_CODE.getCode() || requestCode == IntentRequestCode.OPEN_GALLERY_INTENT_CODE.getCode())) {
-            this.presenter.addMedia(path);
+            this.presenter.onItemPicked(path);
         }
     }
 
@@ -173,13 +173,13 @@ public class AttachmentsPresenter implements RequestView, FragmentInjectable.Sel
     }
 
     @Override
-    public void addPhoto(String photoPath) {
+    public void removeItemView(String photoPath) {
         this.mediaView.removeItem(photoPath);
         this.callback.onAttachmentAdded(photoPath);
     }
 
     @Override
-    public void addVideo(String videoPath) {
+    public void addItemView(String videoPath) {
         this.mediaView.addItem(videoPath);
         this.callback.onAttachmentRemoved(videoPath);
     }
@@ -189,7 +189,7 @@ public class AttachmentsPresenter implements RequestView, FragmentInjectable.Sel
     }
 
     @Override
-    public void openPicker() {
+    public void showPicker() {
         this.mediaView.onSecondaryAction();
     }
 
