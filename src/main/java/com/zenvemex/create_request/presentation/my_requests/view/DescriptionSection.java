@@ -307,7 +307,7 @@ public class DescriptionSection implements RequestView, RequestListPresenter2.Re
 
     @Override
     public void showRequestTitle(@NotNull RequestModel request, @NotNull String title) {
-        boolean isImageViewVisible = request.isWithMedia();
+        boolean isImageViewVisible = request.isWithMedias();
         // The toggle icon starts from the request's media flag. Its click opens the picker only
         // for requests with media, and the picker result then overrides the toggle.
         setToggleState(isImageViewVisible);
@@ -330,7 +330,7 @@ public class DescriptionSection implements RequestView, RequestListPresenter2.Re
             } else {
                 nameView.setVisibility(View.GONE);
             }
-            formatter.setRequiredStar(subtitleView, request.isRequired());
+            formatter.setRequiredStar(subtitleView, request.isWithFiles());
             showAttachment(jurisdictionCard);
         } else {
             hideAttachment(jurisdictionCard);

@@ -235,7 +235,7 @@ public class JurisdictionListView implements
 
     private void startVoiceInput(ConfirmDialog confirmDialog, Activity activity, View v) {
         try {
-            confirmDialog.launch(this::onSpeechResult);
+            confirmDialog.startSpeechRecognition(this::onSpeechResult);
         } catch (ClassNotFoundException e) {
             confirmDialog.showUnavailable(activity);
         }
