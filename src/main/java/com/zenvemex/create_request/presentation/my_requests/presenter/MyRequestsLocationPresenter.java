@@ -154,6 +154,8 @@ public class MyRequestsLocationPresenter {
 
         void showMyLocationTab();
 
+        void showLocationUnavailable();
+
         void showRequestList(List<MyRequestMapItem> result);
 
         void showEmptyState();

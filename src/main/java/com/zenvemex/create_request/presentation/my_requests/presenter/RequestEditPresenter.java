@@ -44,8 +44,8 @@ public class RequestEditPresenter implements RequestFieldListener {
      * alias is null; otherwise only the code is shown.
      */
     private void displayValue(Question2 field, ConfigChoice option) {
-        if( !CollectionUtils.isNullOrEmpty(option.getChildQuestions()) ) {
-            view.showValues(option.getChildQuestions(), field.getAlias() != null ? field.getAlias() : field.getCode());
+        if( !CollectionUtils.isNullOrEmpty(option.getQuestions()) ) {
+            view.showValues(option.getQuestions(), field.getAlias() != null ? field.getAlias() : field.getCode());
         } else {
             view.showText(field.getCode());
         }
@@ -63,7 +63,7 @@ public class RequestEditPresenter implements RequestFieldListener {
         }
 
         response.setQuestion(field);
-        response.setResponse(option.getValue());
+        response.setValue(option.getValue());
 
         return response;
     }
@@ -91,21 +91,21 @@ public class RequestEditPresenter implements RequestFieldListener {
     public void onTextChanged(Question2 field, String value) {
         QuestionAnswer answer = new QuestionAnswer(field, value);
         // Text edits set the answer without enabling send.
-        getTemplates().setAnswer(answer, false);
+        getTemplates().replaceNode(answer, false);
         refreshStatus();
     }
 
     @Override
     public void onOptionChanged(Question2 field, ConfigChoice option, boolean sendNotify) {
         Answerable response = prepareAnswer(field, option);
-        getTemplates().setOptionAnswer(response, sendNotify);
+        getTemplates().addNodeToGroup(response, sendNotify);
         refreshStatus();
     }
 
     @Override
     public void onFieldFocused(Question2 field, String value) {
         QuestionAnswer answer = new QuestionAnswer(field, value);
-        getTemplates().setAnswer(answer, false);
+        getTemplates().replaceNode(answer, false);
 
         // Empty text or text matching Android's web URL pattern counts as valid; anything else is
         // shown as an error and marked invalid.
@@ -118,7 +118,7 @@ public class RequestEditPresenter implements RequestFieldListener {
 
         // Only non-empty values are added, so clearing a field leaves just the set answer.
         if (!StringUtils.isNullOrEmpty(value)) {
-            getTemplates().addAnswer(answer, false);
+            getTemplates().addNode(answer, false);
         }
 
         refreshStatus();
@@ -132,27 +132,27 @@ public class RequestEditPresenter implements RequestFieldListener {
     public void refreshStatus() {
         // Both the draft's answers and its model's questions are read; without a request model the
         // question lists stay null.
-        List<Answerable> respuestasObligatorias = getTemplates().getRequiredAnswers();
+        List<Answerable> respuestasObligatorias = getTemplates().getSecondaryNodes();
         List<Question2> preguntasRequeridas = null;
-        if( getTemplates().getRequestModel() != null ) {
-            preguntasRequeridas = getTemplates().getRequestModel().getRequiredQuestions();
+        if( getTemplates().getService() != null ) {
+            preguntasRequeridas = getTemplates().getService().getZones();
         }
 
-        List<Answerable> respuestas = getTemplates().getAnswers();
+        List<Answerable> respuestas = getTemplates().getNodes();
         List<Question2> preguntas = null;
-        if( getTemplates().getRequestModel() != null ) {
-            preguntas = getTemplates().getRequestModel().getQuestions(pregunta -> isVisible(pregunta));
+        if( getTemplates().getService() != null ) {
+            preguntas = getTemplates().getService().filterZones(pregunta -> isVisible(pregunta));
         }
 
         // If anything has been answered, the form is complete only when the visible questions and
         // the required ones are all answered.
         if (RequestPayloadUtils.hasAnswers(respuestasObligatorias) || RequestPayloadUtils.hasAnswers(respuestas)) {
-            if (RequestPayloadUtils.allAnswered(preguntas, respuestas) && RequestPayloadUtils.allAnswered(preguntasRequeridas, respuestasObligatorias)) {
+            if (RequestPayloadUtils.areRequiredFieldsValid(preguntas, respuestas) && RequestPayloadUtils.areRequiredFieldsValid(preguntasRequeridas, respuestasObligatorias)) {
                 view.showComplete();
             } else {
                 view.showIncomplete();
             }
-        } else if (RequestPayloadUtils.hasQuestions(preguntasRequeridas) || RequestPayloadUtils.hasQuestions(preguntas)) {
+        } else if (hasVisible(preguntasRequeridas) || hasVisible(preguntas)) {
             view.showIncomplete();
         } else {
             view.showReady();
@@ -175,7 +175,7 @@ public class RequestEditPresenter implements RequestFieldListener {
             responses.add(prepareAnswer(field, option));
         }
 
-        getTemplates().setAnswers(field.getId(), responses, sendNotify);
+        getTemplates().replaceNodesOfGroup(field.getConfig(), responses, sendNotify);
         refreshStatus();
     }
 
@@ -204,10 +204,10 @@ public class RequestEditPresenter implements RequestFieldListener {
     @Override
     public void onValueChanged(Question2 field, String value, boolean enableSend) {
         QuestionAnswer answer = new QuestionAnswer(field, value);
-        getTemplates().setAnswer(answer, enableSend);
+        getTemplates().replaceNode(answer, enableSend);
 
         if (!StringUtils.isNullOrEmpty(value)) {
-            getTemplates().addAnswer(answer, enableSend);
+            getTemplates().addNode(answer, enableSend);
         }
 
         refreshStatus();
@@ -217,7 +217,7 @@ public class RequestEditPresenter implements RequestFieldListener {
     public void onSelectionChanged(Question2 field, ConfigChoice option, boolean enableSend) {
         // Unlike onOptionChanged, this skips the view update and only stores the answer.
         Answerable answer = buildAnswer(field, option);
-        getTemplates().setAnswer(answer, enableSend);
+        getTemplates().replaceNode(answer, enableSend);
         refreshStatus();
     }
 
@@ -251,12 +251,12 @@ public class RequestEditPresenter implements RequestFieldListener {
     public void onDateChanged(Question2 field, Date value, boolean enableSend) {
         // Dates are stored as ISO 8601 text through their own setter.
         QuestionAnswer answer = new QuestionAnswer(field, DateUtils2.formatIso8601(value));
-        getTemplates().setDateAnswer(answer, enableSend);
+        getTemplates().replaceNode(answer, enableSend);
         refreshStatus();
     }
 
     public void resetForm() {
-        getTemplates().clearAnswers();
+        getTemplates().clearNodes();
     }
 
     public interface RequestEditView {

@@ -43,7 +43,7 @@ public class RequestsPresenter {
     }
 
     private void notifyRequestUpdated(LocationAdditionalData request) {
-        view.refreshRequest(request, false);
+        view.saveSelectedLocation(request, false);
     }
 
     private static Boolean matchesId(String id, JurisdictionElement element) {
@@ -75,19 +75,19 @@ public class RequestsPresenter {
      */
     public void saveRequest(final LocationAdditionalData request) {
         if( request == null ) {
-            view.showSaveResult(null, null);
+            view.onLocationRestored(null, null);
         } else {
             // A failed jurisdiction lookup still reports the request, with a null jurisdiction, so
             // the view always gets exactly one result per call.
             jurisdictionUseCase.fetchByLocation(request.getLatitude(), request.getLongitude(), new LegacyUseCaseCallback<Jurisdiction>() {
                 @Override
                 public void onError(OperationResult result) {
-                    view.showSaveResult(request, null);
+                    view.onLocationRestored(request, null);
                 }
 
                 @Override
                 public void onSuccess(Jurisdiction result) {
-                    view.showSaveResult(request, result);
+                    view.onLocationRestored(request, result);
                 }
             });
         }
@@ -165,8 +165,8 @@ public class RequestsPresenter {
     }
 
     public interface MyRequestsView {
-        void showSaveResult(final LocationAdditionalData request, Jurisdiction result );
-        void refreshRequest(LocationAdditionalData request, boolean show);
+        void onLocationRestored(final LocationAdditionalData request, Jurisdiction result );
+        void saveSelectedLocation(LocationAdditionalData request, boolean show);
 
         RecipientType getMode();
 
@@ -174,15 +174,15 @@ public class RequestsPresenter {
 
         void showProgress();
 
-        void showRequestDetail( LocationAdditionalData element);
+        void showLocation( LocationAdditionalData element);
 
         void scrollToItem(int index);
 
-        void removeRequest( LocationAdditionalData request);
+        void updateLocationUi( LocationAdditionalData request);
 
-        void editRequest( LocationAdditionalData request);
+        void setPendingLocation( LocationAdditionalData request);
 
-        void openRequest( LocationAdditionalData request);
+        void onLocationSet( LocationAdditionalData request);
     }
 
 }

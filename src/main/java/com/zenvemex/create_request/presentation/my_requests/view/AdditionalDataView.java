@@ -151,7 +151,7 @@ public class AdditionalDataView implements RequestView, RequestEditPresenter.Req
 
     @Override
     public void onLoaded(QuestionConfig field) {
-        Answerable answerable = getTemplateModel().getNode(field);
+        Answerable answerable = getTemplateModel().detachNode(field);
         section.bindValue(answerable);
     }
 
@@ -223,7 +223,7 @@ public class AdditionalDataView implements RequestView, RequestEditPresenter.Req
         if (requestCode == IntentRequestCode.TAKE_PICTURE_OR_OPEN_GALLERY_INTENT_CODE.getCode()) {
             String path = imagePicker.onActivityResult(requestCode, resultCode, data);
             if (path != null) {
-                presenter.setImage(path, section.getCurrentField());
+                presenter.onNameChanged(path, section.getCurrentField());
             }
         }
     }
@@ -253,10 +253,10 @@ public class AdditionalDataView implements RequestView, RequestEditPresenter.Req
                 presentationUtils,
                 textBinder,
                 true,
-                dialogManager,
+                dialogFactory,
                 logger);
         section.setListener(externalDataManager);
-        imagePicker = new ImagePickerHelper(activity, null, dialogFactory, domainUtils, dialogManager, logger);
+        imagePicker = new ImagePickerHelper(activity, null, dialogManager, domainUtils, dialogFactory, logger);
         spacer = additionalDataView.findViewById(ViewIds.additional_data_spacer);
     }
 

@@ -189,7 +189,7 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
     }
 
     private void onLocationFetched(MarkerItem location) throws Exception {
-        LocationAdditionalData locationData = new LocationAdditionalData(location);
+        LocationAdditionalData locationData = new LocationAdditionalData(location.getLatLng().latitude, location.getLatLng().longitude);
         presenter.selectPendingRequest(location.getLabel());
         locationSubject.onNext(locationData);
     }
@@ -233,7 +233,7 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
      */
     private void saveLocation(@NonNull LocationAdditionalData locationData) {
         JurisdictionElement address = addressSubject.getValue();
-        if (locationData.isFixed() && address != null) {
+        if (locationData.isExact() && address != null) {
             presenter.updateRequest(locationData, address.getId());
         }
     }
@@ -252,7 +252,7 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
     private void moveMapToAddress(JurisdictionElement address) {
         if (address != null) {
             // Двигаем камеру на адреса
-            mapController.focusOn(address.getId(), selectedLocation.getZoom());
+            mapController.focusOn(address.getId(), selectedLocation.getNumber());
         }
     }
 
@@ -276,13 +276,13 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
         // Открываем экран выбора локации
 
         // Проверяем состояние выбранной локации
-        if (selectedLocation.isResolved()) {
+        if (selectedLocation.isComplete()) {
             host.setLocation(selectedLocation);
             return;
         }
 
         // Проверяем отложенную локацию
-        if (pendingLocation != null && pendingLocation.isFixed()) {
+        if (pendingLocation != null && pendingLocation.isExact()) {
             host.setLocation(pendingLocation);
             return;
         }
@@ -297,14 +297,14 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
 
         JurisdictionElement address = host.getSelectedAddress();
         if (address != null) {
-            latitude = address.getLocation().latitude;
-            longitude = address.getLocation().longitude;
-            zoom = address.getZoom();
+            latitude = address.getPath().get(0).latitude;
+            longitude = address.getPath().get(0).longitude;
+            zoom = null;
         } else {
             // Иначе берём координаты текущей юрисдикции
             Jurisdiction place = host.getCurrentPlace();
-            latitude = place.getLatitude();
-            longitude = place.getLongitude();
+            latitude = place.getLat();
+            longitude = place.getLng();
         }
         host.setLocation(new LocationAdditionalData(latitude, longitude, zoom));
     }
@@ -437,7 +437,7 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
                 descriptionInput);
         // Starts as an empty location, so code that reads selectedLocation before any pick does
         // not dereference null.
-        selectedLocation = new LocationAdditionalData();
+        selectedLocation = new LocationAdditionalData(null, null);
     }
 
     @Override
@@ -450,7 +450,7 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
         // Показываем локацию на карте
         showLocation(locationData);
         // Если локация определена, то сохраняем ее
-        if (locationData != null && !locationData.isEmpty() && !locationData.hasError()) {
+        if (locationData != null && !locationData.isEmpty() && locationData.isComplete()) {
             saveLocation(locationData);
         }
     }
@@ -476,7 +476,7 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
     public void setCallback(LocationAdditionalData locationData) {
         // Skips the presenter call when the new value matches the current selection, which avoids
         // a repeated save for the same location.
-        if (!selectedLocation.isSameAs(locationData)) {
+        if (!java.util.Objects.equals(selectedLocation.getLatLng(), locationData.getLatLng())) {
             this.selectedLocation = locationData;
             presenter.saveRequest(locationData);
         }
@@ -489,8 +489,8 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
             // Центрирование по координатам
             mapController.moveCamera(coords);
             // Задаём масштаб
-            if (locationData.getZoom() != null) {
-                mapController.setZoom(locationData.getZoom());
+            if (locationData.getNumber() != null) {
+                mapController.setZoom(locationData.getNumber());
             }
             // Ставим маркер на указанную позицию
             placeMarker(coords);
@@ -504,7 +504,7 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
     public void setPendingLocation(LocationAdditionalData location) {
         // Only fixed locations are kept as pending. Anything else leaves the earlier pending value
         // unchanged.
-        if (location != null && location.isFixed()) {
+        if (location != null && location.isExact()) {
             pendingLocation = location;
         }
     }
@@ -583,7 +583,7 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
     public void onLocationRestored(LocationAdditionalData locationAdditionalData, Jurisdiction code) {
         // Пришла геолокация
         if (code != null && code.equals(host.getCurrentPlace())) {
-            if (locationAdditionalData != null && locationAdditionalData.isResolved()) {
+            if (locationAdditionalData != null && locationAdditionalData.isComplete()) {
                 // Пытаемся установить адрес
                 updateLocationUi(locationAdditionalData);
             }
@@ -593,7 +593,7 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
             updateLocationUi(null);
             onLocationSet(null);
             // locationAdditionalData is dereferenced without a null check in this branch.
-            if (locationAdditionalData.getZoom() != null) {
+            if (locationAdditionalData.getNumber() != null) {
                 // A location from another jurisdiction that has a zoom is kept as pending and
                 // shown on the map, but it is not saved.
                 setPendingLocation(locationAdditionalData);
@@ -608,10 +608,10 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
         // A resolved location replaces the location row with its title and marks the section
         // COMPLETE. Anything else shows "not determined", marks ERROR and keeps the row visible so
         // the user can pick a location.
-        if (locationData != null && locationData.isResolved()) {
+        if (locationData != null && locationData.isComplete()) {
             // Отображаем только адрес и скипаем локу
             locationRow.setVisibility(View.GONE);
-            addressText.setText(locationData.getTitle());
+            addressText.setText(locationData.getAddress());
             // Calls onLocationSet, which shows and saves the location. Since onLocationRestored
             // also calls onLocationSet after this method, a restored resolved location is
             // processed twice.
@@ -654,7 +654,7 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
             } else {
                 // Используем позицию текущей юрисдикции
                 GeoPoint geoPoint = host.getCurrentPlace().getPosition();
-                presenter.saveRequest(new LocationAdditionalData(geoPoint));
+                presenter.saveRequest(new LocationAdditionalData(geoPoint.getLatitude(), geoPoint.getLongitude()));
             }
         }
     }

@@ -24,7 +24,7 @@ import com.zenvemex.android_base.location.domain.model.MapPlace;
 import com.zenvemex.android_base.location.domain.model.MarkerItem;
 import com.zenvemex.android_base.location.domain.model.Place2;
 import com.zenvemex.android_base.location.presentation.maps.view.LocationMapView;
-import com.zenvemex.android_base.presentation.dialogs.BasicDialog;
+import com.zenvemex.android_base.presentation.dialogs.SimpleDialog;
 import com.zenvemex.android_base.presentation.dialogs.ConfirmDialog;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
 import com.zenvemex.create_request.R;
@@ -85,7 +85,7 @@ public class MyRequestsMapFragment
     AnimatedContentSwitcher infoWindowManager;
 
     @Inject
-    BasicDialog.Builder dialogFactory;
+    SimpleDialog.BasicDialogBuilder dialogFactory;
 
     @Inject
     LocationMapView mapFragment;
@@ -454,7 +454,7 @@ public class MyRequestsMapFragment
     public void showRequestDetails(MyRequestMapItem request) {
         mapFragment.setMapPadding(0, 100, 0, 0);
         infoWindowManager.switchContent(requireContext(), detailView, request, mainColor);
-        bindDirectionsClick(request.getRequestId(), request.getJurisdictionId());
+        bindDirectionsClick(request.getId(), request.getCategory());
         detailView.setVisibility(View.VISIBLE);
     }
 
@@ -468,7 +468,7 @@ public class MyRequestsMapFragment
         // padding is 15 dp.
         mapFragment.setBoundsPadding(
                 0,
-                displayUtils.getStatusBarHeight() + displayUtils.dpToPx(40.0F),
+                displayUtils.getStatusBarDimensions() + displayUtils.dpToPx(40.0F),
                 0,
                 displayUtils.dpToPx(15.0F)
         );
