@@ -61,8 +61,7 @@ public class JurisdictionPresenter {
         final String rootId = view.getLocation().getId();
         // The limit of ten results and the single JurisdictionModel type narrow the search; the
         // empty argument is passed exactly as given.
-        return searchUseCase.search(query, rootId, "", view.getRequestType().getValue(),
-                Collections.singletonList(JurisdictionModel.class), 10,
+        return searchUseCase.search(query, rootId,
                 new UseCaseCallback<List<AlmaEntity>>() {
                     @Override public void onResult(final List<AlmaEntity> result) {
                         view.showResults(null, toJurisdictions(result), null);
@@ -71,7 +70,8 @@ public class JurisdictionPresenter {
                     @Override public void onError(@NonNull final OperationResult error) {
                         view.showResults(null, null, null);
                     }
-                });
+                }, "", view.getRequestType().getValue(),
+                Collections.singletonList(JurisdictionModel.class), 10);
     }
 
     /**
@@ -79,7 +79,7 @@ public class JurisdictionPresenter {
      * ones that have already finished.
      */
     private void cancelPendingRequests() {
-        for (final long pendingId : pendingIds) searchUseCase.cancelSearch(pendingId);
+        for (final long pendingId : pendingIds) searchUseCase.cancel(pendingId);
         for (final long pendingId : pendingIds) repository.cancel(pendingId);
         for (final long pendingId : pendingIds) cacheRepository.cancelFetch(pendingId);
         for (final long pendingId : pendingIds) recentUseCase.cancelRequest(pendingId);
@@ -113,7 +113,7 @@ public class JurisdictionPresenter {
 
     private long loadRootJurisdictions() {
         final String rootId = view.getLocation().getId();
-        return cacheRepository.fetchChildren(rootId,
+        return cacheRepository.fetchByClasses(rootId,
                 Collections.singletonList(JurisdictionModel.class),
                 new UseCaseCallback<List<AlmaEntity>>() {
                     @Override public void onResult(final List<AlmaEntity> result) {
@@ -127,7 +127,7 @@ public class JurisdictionPresenter {
     }
 
     @NotNull private List<JurisdictionModel> toJurisdictions(final List<AlmaEntity> result) {
-        return AlmaEntity.Companion.filter(result, JurisdictionModel.class);
+        return AlmaEntity.Companion.filterByType(result, JurisdictionModel.class);
     }
 
     private JurisdictionModel pickSingleResult(@NonNull final Map<JurisdictionModel,

@@ -66,7 +66,7 @@ public class RequestListPresenter2 {
         // the filtered search, which never hides the loader.
         boolean isNotAuthorized = this.view.getUserRole() == RecipientType.NONE;
         if (isNotAuthorized) {
-            requestsUseCase.execute(this.request.getId(), location.getLatitude(), location.getLongitude(), location.getRadius(), new LegacyUseCaseCallback<List<Request>>() {
+            requestsUseCase.execute(this.request.getId(), location.getLatitude(), location.getLongitude(), location.getNumber(), new LegacyUseCaseCallback<List<Request>>() {
                 @Override
                 public void onResult(List<Request> data) {
                     view.hideLoading();
@@ -83,7 +83,7 @@ public class RequestListPresenter2 {
             return;
         }
 
-        filteredRequestsUseCase.search(request.getId(), location.getLatitude(), location.getLongitude(), location.getRadius(), new LegacyUseCaseCallback<List<RequestDetail>>() {
+        filteredRequestsUseCase.search(request.getId(), location.getLatitude(), location.getLongitude(), location.getNumber(), new LegacyUseCaseCallback<List<RequestDetail>>() {
 
             @Override
             public void onResult(List<RequestDetail> data) {
@@ -122,12 +122,12 @@ public class RequestListPresenter2 {
         RecipientType role = this.view.getUserRole();
         if (role == RecipientType.NONE) {
             this.jurisdictionsUseCase.fetchJurisdictions(location,
-                    this.request.getServiceId(),
-                    this.request.getZoneId(), callback);
+                    this.request.getId(),
+                    this.request.getParentId(), callback);
             return;
         }
 
-        this.filteredJurisdictionsUseCase.loadGroups(location, request.getServiceId(), this.request.getZoneId(), role, callback);
+        this.filteredJurisdictionsUseCase.loadGroups(location, request.getId(), this.request.getParentId(), role, callback);
     }
 
     private void loadFilteredRequests(LocationAdditionalData location) {
@@ -155,7 +155,7 @@ public class RequestListPresenter2 {
             public void onResult(List<AppModule> data) {
                 boolean showJurisdictions = !CollectionUtils.isNullOrEmpty(data) && data.contains(AppModule.REQUESTS_PRIORITY);
                 if (showJurisdictions) {
-                    String selectedId = request.getSelectedJurisdictionId();
+                    String selectedId = request.getUniqueKey();
                     List<JurisdictionItem> jurisdictions = new ArrayList<>(request.getItems());
                     // Ends up true only when no item matched selectedId, in which case the list
                     // keeps its original order.

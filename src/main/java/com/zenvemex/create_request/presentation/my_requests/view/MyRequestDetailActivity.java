@@ -77,7 +77,7 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_request_screen);
         if (savedInstanceState == null) {
-            MyRequestMetadataFragment fragment = new MyRequestMetadataFragment();
+            MyRequestMetadataFragment fragment = new MyRequestMetadataFragment(new java.util.ArrayList<>(), null);
             fragment.setArguments(getIntent().getExtras());
             getSupportFragmentManager().beginTransaction()
                     .add(R.id.screen_container, fragment)

@@ -122,23 +122,23 @@ public class RequestOptionsDialog {
          * are shown.
          */
         private void bindOptions(TextView note, @NotNull Button leftButton, Button rightButton) {
-            List<Option> options = optionsProvider.getOptions();
+            List<Option> options = optionsProvider.getEmergencyPhones();
             leftButton.setText(options.get(0).getTitle());
             if (options.size() > 1) {
                 rightButton.setVisibility(View.VISIBLE);
                 rightButton.setText(options.get(1).getTitle());
                 // The note names both option titles when there are two, otherwise only the first.
-                note.setText(resources.getString(AppResources.StringIds.two_options_note, options.get(0).getTitle(), options.get(1).getTitle()));
+                note.setText(resources.getFormattedString(AppResources.StringIds.two_options_note, options.get(0).getTitle(), options.get(1).getTitle()));
             } else {
                 rightButton.setVisibility(View.GONE);
-                note.setText(resources.getString(AppResources.StringIds.one_option_note, options.get(0).getTitle()));
+                note.setText(resources.getFormattedString(AppResources.StringIds.one_option_note, options.get(0).getTitle()));
             }
         }
 
         private void bindSuggestionListeners(@NotNull TextView leftButton, @NotNull Button rightButton, @NotNull Button cancelButton, OutOfAppNavigator outOfAppNavigator) {
             // Options are read again here rather than passed in, so both reads must return the
             // same list for the titles to match what is opened.
-            List<Option> options = optionsProvider.getOptions();
+            List<Option> options = optionsProvider.getEmergencyPhones();
             leftButton.setOnClickListener(view -> onFirstOptionClick(outOfAppNavigator, options, view));
             rightButton.setOnClickListener(view -> onSecondOptionClick(outOfAppNavigator, options, view));
             cancelButton.setOnClickListener(this::onCancelClick);
@@ -148,9 +148,9 @@ public class RequestOptionsDialog {
             // The empty start value is never used after the try block.
             String className = "";
             try {
-                className = options.get(0).getClassName();
-                outOfAppNavigator.navigateTo(className);
-            } catch (ClassNotFoundException e) {
+                className = options.get(0).getValue();
+                outOfAppNavigator.dialPhone(className);
+            } catch (android.content.ActivityNotFoundException e) {
                 errorLogger.logException(RequestOptionsDialog.class.getSimpleName() , e);
             }
             secondDialog.dismiss();
@@ -161,9 +161,9 @@ public class RequestOptionsDialog {
             try {
                 // Only reachable when a second option exists, since the right button is hidden
                 // otherwise.
-                className = options.get(1).getClassName();
-                outOfAppNavigator.navigateTo(className);
-            } catch (ClassNotFoundException e) {
+                className = options.get(1).getValue();
+                outOfAppNavigator.dialPhone(className);
+            } catch (android.content.ActivityNotFoundException e) {
                 errorLogger.logException(RequestOptionsDialog.class.getSimpleName(), e);
             }
             secondDialog.dismiss();
