@@ -39,7 +39,7 @@ public class NotificationSettingsPresenter {
     }
 
     private void showSettings(@NotNull BoardModel board) {
-        view.showCounts(board.getCardsCount(helper), board.getAddedCardsCount(helper));
+        view.applyDesign(board.getCardsCount(helper), board.getAddedCardsCount(helper));
     }
 
     private void observeSettings() {

@@ -12,5 +12,7 @@ public interface RequestsView extends BaseView {
 
     void hideLoading();
 
-    void showConfiguration(Configuration2 config);
+    void showSettings(Configuration2 config);
+
+    void saveSettings();
 }

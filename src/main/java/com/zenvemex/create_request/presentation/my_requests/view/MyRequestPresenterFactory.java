@@ -2,8 +2,8 @@ package com.zenvemex.create_request.presentation.my_requests.view;
 
 import android.content.Context;
 
-import com.zenvemex.android_base.ImageRepository;
-import com.zenvemex.android_base.Navigator;
+import com.zenvemex.android_base.ActivityTaskRunner;
+import com.zenvemex.android_base.CityDialogHelper;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
@@ -31,9 +31,9 @@ public final class MyRequestPresenterFactory implements Factory<MyRequestMapView
 
     private final Provider<AndroidUtils> resourceManagerProvider;
 
-    private final Provider<ImageRepository> loggerProvider;
+    private final Provider<ActivityTaskRunner> loggerProvider;
 
-    private final Provider<Navigator> navigatorProvider;
+    private final Provider<CityDialogHelper> navigatorProvider;
 
     public MyRequestPresenterFactory(Provider<JurisdictionRequestPresenter> presenterProvider,
                                      Provider<Context> contextProvider,
@@ -41,8 +41,8 @@ public final class MyRequestPresenterFactory implements Factory<MyRequestMapView
                                      Provider<ErrorPresenter> dialogManagerProvider,
                                      Provider<EncodingUtils> androidTextUtilsProvider,
                                      Provider<AndroidUtils> resourceManagerProvider,
-                                     Provider<ImageRepository> loggerProvider,
-                                     Provider<Navigator> navigatorProvider) {
+                                     Provider<ActivityTaskRunner> loggerProvider,
+                                     Provider<CityDialogHelper> navigatorProvider) {
         this.presenterProvider = presenterProvider;
         this.contextProvider = contextProvider;
         this.dataSourceProvider = dataSourceProvider;
@@ -70,8 +70,8 @@ public final class MyRequestPresenterFactory implements Factory<MyRequestMapView
             Provider<ErrorPresenter> dialogManagerProvider,
             Provider<EncodingUtils> androidTextUtilsProvider,
             Provider<AndroidUtils> resourceManagerProvider,
-            Provider<ImageRepository> loggerProvider,
-            Provider<Navigator> navigatorProvider) {
+            Provider<ActivityTaskRunner> loggerProvider,
+            Provider<CityDialogHelper> navigatorProvider) {
         return new MyRequestPresenterFactory(presenterProvider, contextProvider, dataSourceProvider, dialogManagerProvider, androidTextUtilsProvider, resourceManagerProvider, loggerProvider, navigatorProvider);
     }
 
@@ -83,7 +83,7 @@ public final class MyRequestPresenterFactory implements Factory<MyRequestMapView
                                                Context context, JurisdictionPanelView dataSource,
                                                ErrorPresenter dialogManager,
                                                EncodingUtils androidTextUtils, AndroidUtils resourceManager,
-                                               ImageRepository logger, Navigator navigator) {
+                                               ActivityTaskRunner logger, CityDialogHelper navigator) {
         return new MyRequestMapView(presenter, context, dataSource, dialogManager, androidTextUtils, resourceManager, logger, navigator);
     }
 }

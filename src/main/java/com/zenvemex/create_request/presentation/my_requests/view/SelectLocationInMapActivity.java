@@ -163,8 +163,8 @@ public class SelectLocationInMapActivity extends SelectLocationInMapActivityBase
     public void showJurisdiction(@NonNull BoardModel board) {
         int cardsCount = board.getCardsCount(resourceManager);
         int addedCardsCount = board.getAddedCardsCount(resourceManager);
-        ViewUtils.setBadgeCount(actionButton, addedCardsCount);
-        ViewUtils.setBadgeColor(actionButton, cardsCount);
+        ViewUtils.setDrawableColor(actionButton.getDrawable(), addedCardsCount);
+        ViewUtils.tintButton(actionButton, cardsCount);
         ViewUtils.setStatusBarColor(this, cardsCount);
     }
 

@@ -75,12 +75,12 @@ public class MyRequestNotificationConfigurationFragment extends HiltInjectedFrag
     public void showSettings(@NotNull Configuration2 settings2) {
         // Switches are set before the listeners are bound, so these programmatic changes do not
         // reach the presenter as user edits.
-        emailCommentsSwitch.setChecked(settings2.getEmail().getComments());
-        appCommentsSwitch.setChecked(settings2.getApp().getComments());
-        emailFollowsSwitch.setChecked(settings2.getEmail().getFollows());
-        appFollowsSwitch.setChecked(settings2.getApp().getFollows());
-        emailRequestsSwitch.setChecked(settings2.getEmail().getRequests());
-        appRequestsSwitch.setChecked(settings2.getApp().getRequests());
+        emailCommentsSwitch.setChecked(settings2.getEmailSettings().getComments());
+        appCommentsSwitch.setChecked(settings2.getAppSettings().getComments());
+        emailFollowsSwitch.setChecked(settings2.getEmailSettings().getFollows());
+        appFollowsSwitch.setChecked(settings2.getAppSettings().getFollows());
+        emailRequestsSwitch.setChecked(settings2.getEmailSettings().getRequests());
+        appRequestsSwitch.setChecked(settings2.getAppSettings().getRequests());
         // Binding again on every call replaces the earlier listeners instead of adding more, since
         // a switch holds one checked-change listener.
         bindSwitchListeners();
@@ -131,12 +131,17 @@ public class MyRequestNotificationConfigurationFragment extends HiltInjectedFrag
         // Required empty public constructor
     }
 
+    @Override
+    public void setColors(int mainColor, int fontColor) {
+        applyDesign(mainColor, fontColor);
+    }
+
     /**
      * The rgb argument is ignored; every switch uses the given color with the fixed switch colour
      * resource.
      */
     @Override
-    public void setSwitchTint(int color, int rgb) {
+    public void applyDesign(int color, int rgb) {
         ViewUtils.tintSwitch(emailCommentsSwitch, color, resourceManager.getColor(ColorResources.switchColor));
         ViewUtils.tintSwitch(appCommentsSwitch, color, resourceManager.getColor(ColorResources.switchColor));
         ViewUtils.tintSwitch(emailFollowsSwitch, color, resourceManager.getColor(ColorResources.switchColor));
