@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.presentation.my_requests.view.managers;
 
-import com.zenvemex.android_base.AppConfig;
+import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.create_request.data.open010.CitizenRequestPreferences;
@@ -23,13 +23,13 @@ public final class RequestServiceFactory implements Factory<RequestOptionsDialog
 
   private final Provider<CitizenRequestPreferences> open010Client;
 
-  private final Provider<AppConfig> preferences;
+  private final Provider<AppConfig2> preferences;
 
   private final Provider<Logger> deviceUtils;
 
   public RequestServiceFactory(Provider<AndroidUtils> resourceProvider,
       Provider<MyRequestNavigator> authProvider,
-      Provider<CitizenRequestPreferences> open010Client, Provider<AppConfig> preferences,
+      Provider<CitizenRequestPreferences> open010Client, Provider<AppConfig2> preferences,
       Provider<Logger> deviceUtils) {
     this.resourceProvider = resourceProvider;
     this.authProvider = authProvider;
@@ -48,14 +48,14 @@ public final class RequestServiceFactory implements Factory<RequestOptionsDialog
    */
   public static RequestServiceFactory create(Provider<AndroidUtils> resourceProvider,
       Provider<MyRequestNavigator> authProvider,
-      Provider<CitizenRequestPreferences> open010Client, Provider<AppConfig> preferences,
+      Provider<CitizenRequestPreferences> open010Client, Provider<AppConfig2> preferences,
       Provider<Logger> deviceUtils) {
     return new RequestServiceFactory(resourceProvider, authProvider, open010Client, preferences, deviceUtils);
   }
 
   public static RequestOptionsDialog newInstance(AndroidUtils resourceProvider,
       MyRequestNavigator authProvider, CitizenRequestPreferences open010Client,
-      AppConfig preferences, Logger deviceUtils) {
+      AppConfig2 preferences, Logger deviceUtils) {
     return new RequestOptionsDialog(resourceProvider, authProvider, open010Client, preferences, deviceUtils);
   }
 }
