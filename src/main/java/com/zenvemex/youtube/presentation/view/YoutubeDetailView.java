@@ -131,11 +131,13 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
     }
 
     /** The card's colour shows on its header. */
+    @Override
     public void setCardColor(int color) {
         headerLayout.setBackgroundColor(color);
     }
 
     /** The card's image fills its background. */
+    @Override
     public void setCardImage(String url) {
         com.zenvemex.android_base.presentation.utils.ImageLoader.load(url, backgroundImage);
     }
@@ -162,6 +164,7 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
         navigator.openYoutubePlayer(getActivity(), channelModel.getId(), videoDetails);
     }
 
+    @Override
     public void bindEmptyCard(CardModel2 result) {
         // The model is stored before createPresenter because the new presenter reads its id; each
         // call replaces the previous presenter.
@@ -170,6 +173,7 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
         presenter.onRetry();
     }
 
+    @Override
     public void hideHeader() {
         headerLayout.setVisibility(View.INVISIBLE);
     }
@@ -224,6 +228,7 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
         navigator.openYoutubeConfig(getActivity(), channelModel.getId());
     }
 
+    @Override
     public void showHeader() {
         headerLayout.setVisibility(View.VISIBLE);
     }
