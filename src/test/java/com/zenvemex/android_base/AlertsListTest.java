@@ -82,6 +82,14 @@ public class AlertsListTest {
             // newest first
             assertEquals("Aviso por nevadas", ((TextView) rows.getChildAt(0).findViewById(R.id.alert_name)).getText().toString());
             assertEquals("Corte de trafico", ((TextView) rows.getChildAt(1).findViewById(R.id.alert_name)).getText().toString());
+
+            // A hidden alert leaves the list and stays hidden when the list is fetched again.
+            rows.getChildAt(0).findViewById(R.id.alert_hide).performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(1, rows.getAdapter().getItemCount());
+            for (int i = 0; i < 100 && alerts.getAlerts(false, "1").size() > 1; i++) Thread.sleep(20);
+            assertEquals("Corte de trafico", alerts.getAlerts(true, "1").get(0).getName());
+            assertEquals(1, alerts.getAlerts(true, "1").size());
         } finally {
             backend.stop();
         }
