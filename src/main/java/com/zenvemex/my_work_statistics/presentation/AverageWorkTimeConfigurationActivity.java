@@ -21,7 +21,7 @@ import androidx.core.content.ContextCompat;
 import com.github.clans.fab.FloatingActionButton;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.nostra13.universalimageloader.core.assist.FailReason;
-import app.imageloading.ImageLoadingListener;
+import com.nostra13.universalimageloader.core.listener.ImageLoadingListener;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.DefaultColorScheme;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
@@ -339,7 +339,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
   private void onItemPicked(JurisdictionModel item) {
     // A non-empty jurisdiction code confirms the pick directly; otherwise the presenter resolves
     // the selection further.
-    if (!TextUtils.isEmpty(item.getJurisdictionCode())) {
+    if (!TextUtils.isEmpty(item.getCode())) {
       presenter.onJurisdictionConfirmed(item);
     } else {
       presenter.onJurisdictionSelected(item);
@@ -737,7 +737,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
   @Override
   public void showResource(BoardModel data) {
     colorScheme = data;
-    ToolbarHelper2.setupToolbar(this, resourceProvider,
+    ToolbarHelper2.setupToolbarWithResource(this, resourceProvider,
         R.string.average_work_time_title,
         data.getCardsCount(resourceProvider),
         data.getAddedCardsCount(resourceProvider));

@@ -68,7 +68,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
     private final JurisdictionUseCase jurisdictionUseCase;
     private final ErrorPresenter errorPresenter;
 
-    @injection.InjectConstructor
+    @javax.inject.Inject
     WorkStatisticsConfigPresenter(
             AppDesignConfigUseCase appDesignConfigUseCase,
             LoadRequestsUseCase loadRequestsUseCase,
@@ -220,17 +220,17 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         errorPresenter.showError(androidUtils.getString(R.string.error_loading_typologies), false);
     }
 
-    void setDescription(String description) {
+    void onSearchTextChanged(String description) {
         this.description = description;
         view.showError(description);
     }
 
-    void setArea(JurisdictionOption area) {
+    void onAreaSelected(JurisdictionOption area) {
         selectedArea = area;
         view.showSelectedOption(area);
     }
 
-    void setRegion(JurisdictionOption region) {
+    void onZoneSelected(JurisdictionOption region) {
         selectedRegion = region;
         view.showJurisdictionOption(region);
         // A null region clears and closes the screen, yet reloadDependentLists still runs. It does
@@ -243,13 +243,13 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         reloadDependentLists();
     }
 
-    void selectUnit(Jurisdiction selectedUnit) {
+    void onWorkplaceSelected(Jurisdiction selectedUnit) {
         progressHelper.hideLoading();
         this.selectedUnit = selectedUnit;
         view.showService(selectedUnit);
         // Any earlier category, subtype, region or area is cleared only when the new unit's types
         // load successfully. On error, the old selections are kept.
-        fetchTypologyListUseCase.fetchTypologies(selectedUnit.getCode(), false, AppModule.REQUESTS_ACCESS_MODULE, new LegacyUseCaseCallback<List<JurisdictionDraft>>() {
+        fetchTypologyListUseCase.execute(selectedUnit.getCode(), false, AppModule.REQUESTS_ACCESS_MODULE, new LegacyUseCaseCallback<List<JurisdictionDraft>>() {
             @Override
             public void onError(OperationResult result) {
                 applyAccessibleTypes(null);
@@ -267,7 +267,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         });
     }
 
-    void selectSubtype(JurisdictionModel subtype) {
+    void onJurisdictionSelected(JurisdictionModel subtype) {
         progressHelper.showLoading();
         getJurisdictionsUseCase.execute(subtype.getId(), new LegacyUseCaseCallback<List<JurisdictionModel>>() {
             @Override
@@ -285,7 +285,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         });
     }
 
-    void setSubtype(JurisdictionModel subtype) {
+    void onJurisdictionConfirmed(JurisdictionModel subtype) {
         selectedSubtype = subtype;
         view.showJurisdiction(subtype);
         if (subtype == null) {
@@ -300,7 +300,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
      * Clearing the category clears everything that depends on it. A non-null category also clears
      * those values before reloading, so no stale subtype or area survives.
      */
-    void setCategory(JurisdictionDraft category) {
+    void onSubjectSelected(JurisdictionDraft category) {
         selectedCategory = category;
         view.showJurisdictionType(category);
         if (category == null) {
@@ -321,7 +321,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         }
     }
 
-    void setTypology(SelectableUser typology) {
+    void onCategorySelected(SelectableUser typology) {
         selectedTypology = typology;
         view.showTypology(typology);
     }
@@ -330,9 +330,9 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
      * The view and progressHelper must be set before any loading callback runs. The loader shown
      * here is hidden when the service list arrives or fails.
      */
-    void attachView(AverageWorkTimeView view, ViewWithErrorManager progressHelper) {
+    void initialize(AverageWorkTimeView view, ViewWithErrorManager progressHelper) {
         this.view = view;
-        activityPresenter.register(this);
+        activityPresenter.attachPresenter(this);
         this.progressHelper = progressHelper;
         progressHelper.showLoading();
         appDesignConfigUseCase.fetchDesignConfigForListener(board -> bindView(view, board));
@@ -379,7 +379,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         }
     }
 
-    void save() {
+    void saveConfiguration() {
         // The validator returns -1 when the input is valid, and otherwise a string resource id for
         // the error. Because of this, the values read below can be used without null checks only
         // on the -1 branch.
@@ -406,7 +406,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
                     progressHelper.hideLoading();
                     // Tells the statistics card that its data changed, so it reloads and shows the
                     // new entry.
-                    notifyCardChanged(CardType2.WORK_STATISTICS);
+                    refresh(CardType2.WORK_STATISTICS);
                     view.showSaveSuccess();
                 }
             });
