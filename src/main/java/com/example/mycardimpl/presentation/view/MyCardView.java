@@ -36,6 +36,7 @@ public class MyCardView extends CardPresenter2 implements MyCardPresenter.View2 
     }
 
 
+    @Override
     public void onEdit(CardModel2 cardModel) {
         logEvent("edit");
     }
@@ -67,6 +68,7 @@ public class MyCardView extends CardPresenter2 implements MyCardPresenter.View2 
         // Intentionally empty.
     }
 
+    @Override
     public List<CardItem> getItems() {
         return null;
     }
@@ -76,11 +78,13 @@ public class MyCardView extends CardPresenter2 implements MyCardPresenter.View2 
         textView.setText(aa);
     }
 
+    @Override
     public void hideCard() {
         // INVISIBLE keeps the card's layout space and changes only its visibility.
         cardView.setVisibility(View.INVISIBLE);
     }
 
+    @Override
     public void showCard() {
         cardView.setVisibility(View.VISIBLE);
     }

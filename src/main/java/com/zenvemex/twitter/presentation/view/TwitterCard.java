@@ -133,6 +133,7 @@ public class TwitterCard extends CardPresenter2 implements TweetListView {
         this.cardNavigator.openTweet(item);
     }
 
+    @Override
     public void bindEmptyCard(CardModel2 card) {
         this.card = card;
         bindPresenter();
@@ -140,6 +141,7 @@ public class TwitterCard extends CardPresenter2 implements TweetListView {
         this.presenter.showEmpty();
     }
 
+    @Override
     public void hideContent() {
         this.contentLayout.setVisibility(View.INVISIBLE);
     }
@@ -162,6 +164,7 @@ public class TwitterCard extends CardPresenter2 implements TweetListView {
         this.presenter.attach(this, card.getId());
     }
 
+    @Override
     public void showContent() {
         this.contentLayout.setVisibility(View.VISIBLE);
     }
