@@ -1,0 +1,160 @@
+package com.zenvemex.android_base;
+
+import static com.zenvemex.android_base.AlertsListTest.proxy;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvemex.android_base.data.local_storage.PreferenceStore;
+import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
+import com.zenvemex.android_base.data.remote_storage.RemoteDataManager;
+import com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper;
+import com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper;
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod;
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor;
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutor;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.PatchExecutor;
+import com.zenvemex.android_base.data.utils.JsonUtils;
+import com.zenvemex.android_base.domain.model.AppType;
+import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
+import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.android_base.domain.utils.AndroidUtilsImpl;
+import com.zenvemex.android_base.meta_analytics.MetaAnalyticsConfig;
+import com.zenvemex.android_base.meta_analytics.MetaAnalyticsEventBuilder;
+import com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository;
+import com.zenvemex.android_base.meta_analytics.MetaDispatcherFactory;
+import com.zenvemex.android_base.presentation.activity_helper.ActivityHelper;
+import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
+import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
+import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
+import com.zenvemex.android_base.presentation.thread.NewThreadExecutor;
+import com.zenvemex.android_base.presentation.utils.EncodingUtils;
+import com.zenvemex.android_base.presentation.utils.IntentExtras;
+import com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource;
+import com.zenvemex.base_workapp.data.api.mappers.WorkDetailMapper;
+import com.zenvemex.twitter.R;
+import com.zenvemex.twitter.TwitterCardFactory;
+import com.zenvemex.twitter.data.AccountLocalSourceProvider;
+import com.zenvemex.twitter.data.AccountPreferencesProvider;
+import com.zenvemex.twitter.data.AccountRemoteSourceProvider;
+import com.zenvemex.twitter.data.AccountRepositoryProvider;
+import com.zenvemex.twitter.data.CardDataSourceProvider;
+import com.zenvemex.twitter.data.CardLocalSourceProvider;
+import com.zenvemex.twitter.data.CardRepositoryProvider;
+import com.zenvemex.twitter.data.LastUpdateTracker;
+import com.zenvemex.twitter.data.TweetDatabase;
+import com.zenvemex.twitter.data.TweetLocalDataSource;
+import com.zenvemex.twitter.data.TwitterAccountRepository;
+import com.zenvemex.twitter.data.TwitterRemoteSourceProvider;
+import com.zenvemex.twitter.data.TwitterRepositoryProvider;
+import com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapperFactory;
+import com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory;
+import com.zenvemex.twitter.data.remote_storage.mappers.UserMapperFactory;
+import com.zenvemex.twitter.domain.use_case.AccountUseCaseFactory;
+import com.zenvemex.twitter.domain.use_case.TimelineUseCaseFactory;
+import com.zenvemex.twitter.domain.use_case.UpdateAccountUseCaseFactory;
+import com.zenvemex.twitter.domain.use_case.UserLookupUseCaseFactory;
+import com.zenvemex.twitter.presentation.presenter.TweetListPresenterFactory;
+import com.zenvemex.twitter.presentation.view.TweetListActivity;
+import com.zenvemex.twitter.presentation.view.TweetListActivityComponent;
+import com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+
+import app.repository.AppDesignConfigurationRepository2;
+import stubs.backend.BackendServer;
+import twitter_api.TwitterRemoteDataSource;
+
+/** Job 27: the tweet list of the home's Twitter card shows the timeline the backend serves for the card's accounts. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScreenTestApp.class)
+public class TweetListTest {
+    @Test
+    public void listShowsTheTimelineOfTheCardsAccounts() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            CoreTestGraph g = CoreTestGraph.create();
+            AuthRepositoryImpl auth = new AuthRepositoryImpl(g.authStore, new AuthDataRemoteDataSource(
+                    AlertsListTest.signIn(backend), new AuthDataParser(new JsonUtils())), new LoginValidator());
+            auth.login("worker", "worker123", null);
+            AppConfig2 config = proxy(AppConfig2.class, (p, m, a) -> m.getName().equals("getBaseUrl") ? backend.baseUrl()
+                    : m.getName().equals("getAppKey") ? "workapp" : m.getReturnType() == AppType.class ? AppType.WORK_APP : m.getReturnType() == MetaAnalyticsConfig.class
+                    ? MetaAnalyticsConfig.NONE : m.getReturnType() == String.class ? "" : false);
+            Map<HttpMethod, RequestExecutor> executors = new HashMap<>();
+            executors.put(HttpMethod.GET, new GetExecutor(g.executorContext()));
+            executors.put(HttpMethod.PATCH, new PatchExecutor(g.executorContext()));
+            HttpRemoteStorage http = new HttpRemoteStorage(new RemoteDataManager(config, new AuthRetryHandler(auth, g.logger), executors),
+                    () -> MetaDispatcherFactory.newInstance(new NewThreadExecutor(), AlertsListTest.unused(MetaAnalyticsRepository.class),
+                            AlertsListTest.unused(MetaAnalyticsEventBuilder.class), config), g.logger);
+            UseCaseExecutor2 executor = new UseCaseExecutor2(new MainThreadExecutor(), new NewThreadExecutor(), g.logger);
+            JsonUtils json = new JsonUtils();
+            PreferenceStore prefs = new PreferenceStore(g.context);
+            AndroidUtilsImpl utils = new AndroidUtilsImpl(g.context);
+            FetchCurrentJurisdictionUseCase jurisdiction = new FetchCurrentJurisdictionUseCase(executor, new JurisdictionRepository(
+                    new JurisdictionRemoteDataSource(http, new RequestFactory(), config),
+                    new WorkDetailMapper(json, new LocationParser(), new JsonChoiceMapper(json), new AvailableFieldMapper(json)),
+                    new JurisdictionStorage(prefs, new com.zenvemex.android_base.devUtils.CrashlyticsLogger())));
+            AppDesignConfigUseCase design = new AppDesignConfigUseCase(proxy(AppDesignConfigurationRepository2.class, (p, m, a) -> {
+                throw new IllegalStateException("no design stored");
+            }), executor);
+
+            // The home's card table holds the Twitter card, as the app configuration stores it.
+            LocalDatabaseHelper baseDb = new LocalDatabaseHelper(g.context, new LastUpdateTimes(prefs));
+            CardAccountRepository accountConfigs = new CardAccountRepository(new CardAccountStore(baseDb));
+            CardDependencyRegistry registry = new CardDependencyRegistry(utils);
+            registry.registerCardDependencies(Collections.singletonMap(CardType2.TWITTER, new TwitterCardFactory(null)));
+            CardLocalDataSource cards = new CardLocalDataSource(accountConfigs, new CardConfigStore(CardConfigDataSourceFactory.newInstance(baseDb)),
+                    baseDb, new CardFactory(registry), new ButtonEntryLocalDataSource(baseDb));
+            cards.saveCards(Collections.singletonList(new CardFactory(registry).createCardModel(new CardConfig("twitter", "twitter"), CardType2.TWITTER)));
+
+            TwitterRemoteDataSource api = new TwitterRemoteDataSource(http, new RequestFactory(), config);
+            LastUpdateTracker times = new LastUpdateTracker(prefs);
+            TweetDatabase db = new TweetDatabase(g.context, times);
+            TwitterAccountRepository cardAccounts = CardRepositoryProvider.newInstance(CardLocalSourceProvider.newInstance(db),
+                    CardDataSourceProvider.newInstance(api, new ErrorMapper(json), AppConfigMapperFactory.newInstance(new SelectableItemMapper(json), json),
+                            accountConfigs, g.logger), times);
+            ScreenTestApp.entryPoints = new Class<?>[]{TweetListActivityComponent.class};
+            ScreenTestApp.injector = screen -> {
+                TweetListActivity list = (TweetListActivity) screen;
+                TweetListActivityMembersInjector.injectResourceManager(list, utils);
+                TweetListActivityMembersInjector.injectViewWithErrorManager(list, new ActivityHelper(utils));
+                TweetListActivityMembersInjector.injectErrorDialogManager(list, new ErrorPresenter(new DialogFactory(list, utils, new EncodingUtils()), list));
+                TweetListActivityMembersInjector.injectPresenter(list, TweetListPresenterFactory.newInstance(AccountPreferencesProvider.newInstance(prefs),
+                        jurisdiction, design, UserLookupUseCaseFactory.newInstance(AccountRepositoryProvider.newInstance(AccountLocalSourceProvider.newInstance(db),
+                                AccountRemoteSourceProvider.newInstance(api, new ErrorMapper(json), UserMapperFactory.newInstance(json)), times, new CardRepository2(cards)), executor),
+                        TimelineUseCaseFactory.newInstance(TwitterRepositoryProvider.newInstance(new TweetLocalDataSource(db),
+                                TwitterRemoteSourceProvider.newInstance(api, TweetMapperFactory.newInstance(json)), times), executor),
+                        AccountUseCaseFactory.newInstance(cardAccounts, executor), UpdateAccountUseCaseFactory.newInstance(cardAccounts, executor)));
+            };
+
+            TweetListActivity screen = Robolectric.buildActivity(TweetListActivity.class, new Intent(g.context, TweetListActivity.class)
+                    .putExtra(IntentExtras.CARD_ID.toString(), "twitter")).setup().get();
+            RecyclerView rows = screen.findViewById(R.id.tweet_list);
+            for (int i = 0; i < 200 && rows.getChildCount() == 0; i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertEquals(1, rows.getChildCount());
+            assertEquals("Hoy se abre el mercado de artesania en la Plaza Mayor", ((TextView) rows.getChildAt(0).findViewById(R.id.tvTweetText)).getText().toString());
+        } finally {
+            backend.stop();
+        }
+    }
+
+}
