@@ -32,6 +32,9 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class ButtonEntryListActivity extends ButtonEntryListBaseActivity
         implements ButtonEntryListPresenter.ButtonEntryListView, ButtonEntryNavigator {
+    /** Opened for one button card (from home), the screen lists that card's entries. */
+    public static final String EXTRA_CARD_ID = "card_id";
+
     @Inject ButtonEntryListPresenter presenter;
     @Inject AndroidUtils resourceManager;
     @Inject ViewWithErrorManager viewWithErrorManager;
@@ -76,6 +79,10 @@ public class ButtonEntryListActivity extends ButtonEntryListBaseActivity
         cardAdapter.setItems(cards);
         message.setText(R.string.screen_list_empty);
         message.setVisibility(cards.isEmpty() ? View.VISIBLE : View.GONE);
+        String cardId = getIntent().getStringExtra(EXTRA_CARD_ID);
+        if (cardId != null) {
+            navigateToCard(cardId);
+        }
     }
 
     @Override

@@ -1,31 +1,24 @@
 package com.zenvemex.android_base;
 
+import static com.zenvemex.android_base.SignedInBackend.proxy;
+import static com.zenvemex.android_base.SignedInBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.MultipartBodyBuilder;
-import com.zenvemex.android_base.data.remote_storage.RemoteDataManager;
 import com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper;
 import com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapper;
-import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod;
-import com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
-import com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutor;
-import com.zenvemex.android_base.data.remote_storage.request_executor.executors.MultipartExecutor;
-import com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
@@ -35,10 +28,7 @@ import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.dialogs.PermissionHelper;
 import com.zenvemex.android_base.presentation.navigator.AppNavigator;
-import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
-import com.zenvemex.android_base.presentation.thread.NewThreadExecutor;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
-import com.zenvemex.android_base.meta_analytics.*;
 import com.zenvemex.base_workapp.data.api.ApiClient;
 import com.zenvemex.base_workapp.data.api.ApiGateway;
 import com.zenvemex.base_workapp.data.api.ApiService;
@@ -55,18 +45,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.io.InputStreamReader;
-import java.lang.reflect.Proxy;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
-import java.util.function.BooleanSupplier;
 
-import app.repository.UserRepository2;
 import stubs.backend.BackendServer;
 
 /** Job 7: the profile shows the signed-in worker from the backend; the edit screen saves a changed field there; sign-out ends the session. */
@@ -77,25 +58,12 @@ public class UserProfileTest {
     public void showsTheWorkerSavesAnEditAndSignsOut() throws Exception {
         BackendServer backend = BackendServer.start(0);
         try {
-            CoreTestGraph g = CoreTestGraph.create();
-            AppConfig2 config = proxy(AppConfig2.class, (p, m, a) -> m.getName().equals("getBaseUrl") ? backend.baseUrl()
-                    : m.getReturnType() == MetaAnalyticsConfig.class ? MetaAnalyticsConfig.NONE : m.getReturnType() == String.class ? "" : m.getReturnType() == boolean.class ? true : null);
-            AuthRepositoryImpl auth = new AuthRepositoryImpl(g.authStore, new AuthDataRemoteDataSource(proxy(AuthApi.class,
-                    (p, m, a) -> post(backend.baseUrl() + "login", "{\"username\":\"" + a[0] + "\",\"password\":\"" + a[1] + "\"}")),
-                    new AuthDataParser(new JsonUtils())), new LoginValidator());
-            auth.login("worker", "worker123", null);
-            Map<HttpMethod, RequestExecutor> executors = new HashMap<>();
-            executors.put(HttpMethod.GET, new GetExecutor(g.executorContext()));
-            executors.put(HttpMethod.POST, new PostExecutor2(g.executorContext()));
-            executors.put(HttpMethod.MULTIPART, new MultipartExecutor(g.executorContext()));
-            AnalyticsSender[] analytics = new AnalyticsSender[1];
-            HttpRemoteStorage http = new HttpRemoteStorage(new RemoteDataManager(config, new AuthRetryHandler(auth, g.logger), executors), () -> analytics[0], g.logger);
-            DeviceInfoProvider device = new DeviceInfoProvider(g.context, g.encryption, config);
-            analytics[0] = MetaDispatcherFactory.newInstance(new NewThreadExecutor(), new MetaAnalyticsRepository(g.logger,
-                    new MetaAnalyticsSender(new RequestFactory(), http, config, g.logger, new MetaSession(new SensitiveDataRemover(), new JsonUtils())),
-                    new MetaAnalyticsLocalDataSource(new MetaAnalyticsDbHelper(g.context), new JsonUtils())),
-                    new MetaAnalyticsEventBuilder(config, device, new AndroidUtilsImpl(g.context), proxy(UserRepository2.class, (p, m, a) -> null),
-                            new AppConfig3(device)), config);
+            SignedInBackend signedIn = new SignedInBackend(backend, "worker", "worker123");
+            CoreTestGraph g = signedIn.g;
+            AppConfig2 config = signedIn.config;
+            AuthRepositoryImpl auth = signedIn.auth;
+            HttpRemoteStorage http = signedIn.http;
+            DeviceInfoProvider device = signedIn.device;
             PreferenceStore prefs = new PreferenceStore(g.context);
             LocalStore times = new LocalStore(prefs);
             ApiClient workDb = new ApiClient(g.context, times);
@@ -104,8 +72,8 @@ public class UserProfileTest {
                     device, auth);
             UserRepository users = new UserRepository(new ApiService(prefs, new UserGroupLocalDataSource(workDb)),
                     new Session(gateway, new UserMapper(new ContactInfoMapper(json), new ConfigMapper(json), json)), times);
-            UseCaseExecutor2 executor = new UseCaseExecutor2(new MainThreadExecutor(), new NewThreadExecutor(), g.logger);
-            AndroidUtilsImpl utils = new AndroidUtilsImpl(g.context);
+            UseCaseExecutor2 executor = signedIn.executor;
+            AndroidUtilsImpl utils = signedIn.utils;
             UserAvatarUpdater saver = new UserAvatarUpdater(users, executor);
             UserDataUpdater loader = new UserDataUpdater(users, executor);
             FetchJurisdictionListUseCase jurisdictions = new FetchJurisdictionListUseCase(executor, new JurisdictionRepository(
@@ -171,24 +139,5 @@ public class UserProfileTest {
             if (layout.getChildAt(i) instanceof TextView) all.append(((TextView) layout.getChildAt(i)).getText()).append('\n');
         }
         return all.toString();
-    }
-
-    private static void waitFor(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-    }
-
-    private static JsonObject post(String url, String body) throws java.io.IOException {
-        HttpURLConnection c = (HttpURLConnection) new URL(url).openConnection();
-        c.setDoOutput(true);
-        c.getOutputStream().write(body.getBytes(StandardCharsets.UTF_8));
-        return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T proxy(Class<T> type, java.lang.reflect.InvocationHandler handler) {
-        return (T) Proxy.newProxyInstance(UserProfileTest.class.getClassLoader(), new Class[]{type}, handler);
     }
 }
