@@ -412,10 +412,10 @@ public final class BackendServer {
         return profile(user);
     }
 
-    /** A multipart profile update: each text part sets that field, a file part named avatar the avatar. */
+    /** A multipart profile update: each text part sets that field (visible_name is the nickname), a file part named avatar the avatar. */
     private JsonObject updateProfile(Call c, JsonObject user) {
         for (Object[] part : parts(c)) {
-            String name = (String) part[0];
+            String name = part[0].equals("visible_name") ? "nickname" : (String) part[0];
             if (part[1] != null) {
                 medias.add((byte[]) part[2]);
                 user.addProperty(name, baseUrl + "media/" + (medias.size() - 1));

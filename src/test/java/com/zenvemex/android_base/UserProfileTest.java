@@ -20,6 +20,7 @@ import com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper;
 import com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapper;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 import com.zenvemex.android_base.data.utils.JsonUtils;
+import com.zenvemex.android_base.domain.model.UserProfile;
 import com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.domain.utils.AndroidUtilsImpl;
@@ -116,9 +117,11 @@ public class UserProfileTest {
             LinearLayout editors = update.findViewById(R.id.update_profile_fields);
             waitFor(() -> editors.getChildCount() > 0);
             ((EditText) editors.getChildAt(1)).setText("Elena");
+            ((EditText) editors.getChildAt(5)).setText("marta");
             update.findViewById(R.id.update_profile_save).performClick();
             waitFor(() -> !loading(update));
-            assertEquals("Elena", users.getUser(true).getFirstName());
+            UserProfile saved = users.getUser(true);
+            assertEquals("Elena marta", saved.getFirstName() + " " + saved.getAlias());
 
             profile.findViewById(R.id.user_profile_logout).performClick();
             waitFor(() -> !navigation.isEmpty());
