@@ -96,7 +96,7 @@ public class CreateRequestCardFactory implements CardRenderer {
     private final SelectionState workPresenter;
 
     @Inject
-    CreateRequestCardFactory(GetUserUseCase useCase,
+    public CreateRequestCardFactory(GetUserUseCase useCase,
             TutorialPreferences filterUseCase,
             RequestSubmitter folderProvider,
             RequestFetcher requestRepository,

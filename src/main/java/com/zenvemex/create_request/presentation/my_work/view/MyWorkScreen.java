@@ -3,6 +3,7 @@ package com.zenvemex.create_request.presentation.my_work.view;
 import android.annotation.SuppressLint;
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -278,10 +279,10 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
      * user fails, nothing happens and creation is not opened.
      */
     private void loadCurrentUser() {
-        fetchUserUseCase.execute(new LegacyUseCaseCallback<UserProfile>(){
+        fetchUserUseCase.fetchUser(new LegacyUseCaseCallback<UserProfile>(){
             @Override
             public void onSuccess(UserProfile response) {
-                requestCache.storeUser(response.getId(), false);
+                requestCache.setSeen(response.getId(), false);
                 screenState.openCreateRequest();
             }
 
@@ -500,8 +501,8 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
                 Arrays.asList(RequestAudience.TO_ME, RequestAudience.NONE));
         // The "my_zone" tile carries separate self and nobody audience lists beside the two
         // audiences passed to its constructor. Each list adds the matching "my area" variant.
-        queued.setSelfAudiences(Arrays.asList(RequestAudience.TO_ME, RequestAudience.TO_ME_MY_AREA));
-        queued.setNobodyAudiences(Arrays.asList(RequestAudience.NONE, RequestAudience.NONE_MY_AREA));
+        queued.setSections(Arrays.asList(RequestAudience.TO_ME, RequestAudience.TO_ME_MY_AREA));
+        queued.setFooterItems(Arrays.asList(RequestAudience.NONE, RequestAudience.NONE_MY_AREA));
         queued.setCount(tracker.getQueuedCount());
         items.add(queued);
         // The tiles are sorted by count from smallest to largest, not by the order they were
@@ -517,7 +518,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     }
 
     @Override
-    public void showRequestPicker(RequestCategory2 requestCategory, @NotNull List<RequestCategory2> categories, ServiceRequest request) {
+    public void showRequestCategory(RequestCategory2 requestCategory, @NotNull List<RequestCategory2> categories, ServiceRequest request) {
         // indexOf returns -1 when the current category is not in the list. That value is passed on
         // unchanged.
         int selectedIndex = categories.indexOf(requestCategory);
@@ -626,7 +627,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
         // at that time.
         themeColor = cardViewItem.getCardsCount(resources);
         ViewUtils.setImageTint(iconView, Color.WHITE);
-        ViewUtils.setBackgroundTint(resources, iconView, themeColor);
+        iconView.setBackgroundTintList(ColorStateList.valueOf(themeColor));
         // requestActions is created here, so rename and favorite actions depend on this method
         // having run first.
         requestActions = new FilterDialogs(activity, dialogFactory, themeColor, resources);
