@@ -95,7 +95,7 @@ public class CreateRequestPresenter implements ItemActionListener {
             @Override
             public void onError(OperationResult error) {
                 activityHelper.hideLoading();
-                activityHelper.showError(stringProvider.getString(AppResources.StringIds.error_loading_requests),true);
+                activityHelper.showMessage(stringProvider.getString(AppResources.StringIds.error_loading_requests),true);
 
             }
 
@@ -147,7 +147,7 @@ public class CreateRequestPresenter implements ItemActionListener {
     private void loadRequestDetails(final String requestId, final String jurisdictionName, final String subject, final Integer radius) {
         requestsUseCase.fetchResponseAndRecord(requestId, jurisdictionName, new ResponseUseCase.ResponseAndRecordCallback() {
             @Override
-            public void onLoaded(RequestModel s, RequestDetail res) {
+            public void onResult(RequestModel s, RequestDetail res) {
                 CreateRequestPresenter.this.selectedRequest = res;
 
                 // Uses the loaded request's jurisdiction id as the lookup key, with the
@@ -168,7 +168,7 @@ public class CreateRequestPresenter implements ItemActionListener {
     }
 
     public void cancel() {
-        activityHelper.finishActivity();
+        view.finishActivity();
     }
 
     /**

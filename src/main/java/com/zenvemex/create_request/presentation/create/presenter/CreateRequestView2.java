@@ -17,9 +17,9 @@ public interface CreateRequestView2 {
 
     void onLoadStarted();
 
-    void onUserClick(SelectableUser user, int pos);
+    void onPlaceholderSelected(SelectableUser user, int pos);
 
-    void onItemClick(SelectableUser user, UserGroup item, int pos);
+    void onGroupClicked(SelectableUser user, UserGroup item, int pos);
 
     /**
      * groups and items are keyed by the same SelectableUser instances; selected holds entries
@@ -30,12 +30,12 @@ public interface CreateRequestView2 {
 
     void onLoadFinished();
 
-    void onItemLongClick(SelectableUser user, UserGroup item, int pos);
+    void onGroupLongClicked(SelectableUser user, UserGroup item, int pos);
 
     void onPageSelected(int index);
 
     void showGroups(List<ServiceGroup> groups, ServiceGroup group);
 
-    void onUserLongClick(SelectableUser user, int pos);
+    void onEmptyGroupSelected(SelectableUser user, int pos);
 
 }

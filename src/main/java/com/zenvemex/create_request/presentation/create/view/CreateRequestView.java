@@ -29,4 +29,6 @@ public interface CreateRequestView {
     void showJurisdictionDetails(String name, String subject, Integer radius, List<String> requestTypes);
 
     void showThankYou();
+
+    void finishActivity();
 }
