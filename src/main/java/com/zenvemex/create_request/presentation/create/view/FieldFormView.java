@@ -50,7 +50,7 @@ import com.zenvemex.android_base.Question2;
 import com.zenvemex.android_base.ExternalAdditionalDataManager;
 import com.zenvemex.android_base.Answerable;
 import com.zenvemex.android_base.ConfigChoice;
-import com.zenvemex.android_base.location.presentation.maps.view.MapsView;
+import com.zenvemex.android_base.QuestionConfig;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.create.presenter.RequestFieldListener;
 
@@ -402,7 +402,7 @@ public class FieldFormView {
         ViewUtils.tintEditText(input, textColor);
     }
 
-    public void updateSelection(@NotNull MapsView newVal, List<ConfigChoice> selection, boolean fromUser) {
+    public void updateSelection(@NotNull QuestionConfig newVal, List<ConfigChoice> selection, boolean fromUser) {
         ViewGroup parent = container.findViewWithTag(newVal.getKey());
         if (parent == null) {
             return;

@@ -571,7 +571,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
 
     @Override
     public void showFilterPanel() {
-        screenState.showFilters();
+        screenState.openRequestPredeterminedFilterList();
     }
 
     /**
@@ -637,7 +637,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
 
     @Override
     public void setRefreshing(boolean refreshing) {
-        screenState.setRefreshing(refreshing);
+        screenState.openRequestFilterFolderList(refreshing);
     }
 
     @Override
@@ -648,7 +648,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
 
     @Override
     public void showShareSheet() {
-        screenState.setRefreshing(false);
+        screenState.openRequestFilterFolderList(false);
     }
 
     @Override
@@ -757,7 +757,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
 
     @Override
     public void resetFilters() {
-        screenState.resetFilters();
+        screenState.openFolderList();
     }
 
     @Override
