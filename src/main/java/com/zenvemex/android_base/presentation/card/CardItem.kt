@@ -1,4 +1,4 @@
 package com.zenvemex.android_base.presentation.card
 
-/** One item a card lists (CardPresenter2.getItems). */
+/** One entry of a card's content, as a card lists them (MyCardView.getItems). */
 interface CardItem
