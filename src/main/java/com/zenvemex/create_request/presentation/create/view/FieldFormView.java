@@ -1151,7 +1151,7 @@ public class FieldFormView {
             try {
                 // If the recognizer cannot be launched, the failure is logged and the click does
                 // nothing else.
-                activityLauncher.launchActivity(this::handleResult);
+                activityLauncher.startSpeechRecognition(this::handleResult);
             } catch (ActivityNotFoundException | ClassNotFoundException e) {
                 errorReporter.logException(FieldFormView.class.getSimpleName(), e);
             }

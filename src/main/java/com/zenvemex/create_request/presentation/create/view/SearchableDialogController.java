@@ -231,9 +231,9 @@ public class SearchableDialogController {
 
         private void onVoiceClicked(View view) {
             try {
-                dialogHelper.launchSpeechRecognition(result -> onSpeechResult(result));
+                dialogHelper.startSpeechRecognition(result -> onSpeechResult(result));
             } catch (ClassNotFoundException e) {
-                dialogHelper.showSpeechUnavailable(activity);
+                dialogHelper.showUnavailable(activity);
             }
         }
 

@@ -90,7 +90,7 @@ public class MyRequestCard extends CardPresenter2 implements RequestCardPresente
         // A map view is taken from the activity's provider once per card, so every map call below
         // goes to this single instance.
         mapView = activity.getMapViewProvider().get();
-        activityLauncher = activity.intentLauncher;
+        activityLauncher = activity.getIntentLauncher();
         this.requestNavigator = requestNavigator;
         this.dialogManager = dialogManager;
         this.attachmentManager = attachmentManager;

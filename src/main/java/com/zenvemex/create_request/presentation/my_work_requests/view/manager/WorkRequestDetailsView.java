@@ -295,7 +295,7 @@ public class WorkRequestDetailsView implements RequestListPresenter.RequestListV
             @Override
             public void launchIntent(@NonNull Intent intent, @NonNull ActivityResultHandler activityResultHandler)
             {
-                activity.resultLauncher.launch(intent, activityResultHandler::handle);
+                activity.getIntentLauncher().launch(intent, activityResultHandler::handle);
             }
         });
 
