@@ -33,12 +33,12 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
         this.layoutManager = layoutManager;
         // Multiplies by span count so the threshold is measured in cells, e.g. 2 spans turn 5 into
         // 10.
-        this.visibleThreshold = visibleThreshold * layoutManager.D3();
+        this.visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
     }
 
     protected EndlessScrollListener(StaggeredGridLayoutManager layoutManager) {
         this.layoutManager = layoutManager;
-        this.visibleThreshold = visibleThreshold * layoutManager.V2();
+        this.visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
     }
 
     /**
@@ -56,20 +56,20 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
     public void onScrolled(@NotNull RecyclerView view, int dx, int dy) {
         int lastVisibleItemPosition = 0;
 
-        int totalItemCount = layoutManager.g0();
+        int totalItemCount = layoutManager.getItemCount();
         if (layoutManager instanceof StaggeredGridLayoutManager) {
-            // Uses the per-span positions from I2 and takes the maximum as the reference position.
+            // Uses the per-span positions and takes the maximum as the reference position.
             int[] lastVisibleItemPositions =
-                    ((StaggeredGridLayoutManager) layoutManager).I2(null);
+                    ((StaggeredGridLayoutManager) layoutManager).findLastVisibleItemPositions(null);
             lastVisibleItemPosition = maxOf(lastVisibleItemPositions);
 
         } else if (layoutManager instanceof LinearLayoutManager) {
             int firstVisibleItem =
-                    ((LinearLayoutManager) layoutManager).A2();
+                    ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
             lastVisibleItemPosition = firstVisibleItem;
         } else if (layoutManager instanceof GridLayoutManager) {
             int firstVisibleItem =
-                    ((GridLayoutManager) layoutManager).A2();
+                    ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
             lastVisibleItemPosition = firstVisibleItem;
         }
 

@@ -14,21 +14,21 @@ import com.zenvemex.android_base.presentation.utils.ImageLoader;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.presentation.utils.ViewUtils;
 import com.zenvemex.create_request.R;
-import com.zenvemex.create_request.model.request.Step;
+import com.zenvemex.create_request.model.request.ServiceGroup;
 
 import java.util.List;
 
 /**
- * Adapter for a list of Step entries using the shared list_item row; the title shows the image URL
+ * Adapter for a list of service groups using the shared list_item row; the title shows the image URL
  * and the icon is tinted with the step's own color or the fallback.
  */
 public class CategoryListAdapter extends BaseAdapter
 {
   private final LayoutInflater    inflater;
-  private final List<Step> items;
+  private final List<ServiceGroup> items;
   private final int               fallbackColor;
 
-  public CategoryListAdapter(Context ctx, List<Step> items, int tintColor)
+  public CategoryListAdapter(Context ctx, List<ServiceGroup> items, int tintColor)
   {
     this.items = items;
     this.inflater = LayoutInflater.from(ctx);
@@ -40,7 +40,7 @@ public class CategoryListAdapter extends BaseAdapter
     return items.size();
   }
 
-  @Override public Step getItem(int position)
+  @Override public ServiceGroup getItem(int position)
   {
     return items.get(position);
   }
@@ -68,7 +68,7 @@ public class CategoryListAdapter extends BaseAdapter
       holder = (CategoryViewHolder) convertView.getTag();
     }
 
-    Step e = items.get(position);
+    ServiceGroup e = items.get(position);
     // The image URL is used as the title text and as the source of the initial letter.
     String key = e.getImageUrl();
 
