@@ -8,7 +8,7 @@ import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.create_request.data.JurisdictionRepository3;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionOption;
-import jurisdiction.JurisdictionStore;
+import com.zenvemex.android_base.JurisdictionRepository;
 
 import java.util.HashMap;
 import java.util.List;
@@ -19,12 +19,12 @@ public class FetchTypologyNodesPerTypologyUseCase {
 
     private final JurisdictionRepository3 repository;
 
-    private final JurisdictionStore jurisdictionRepository;
+    private final JurisdictionRepository jurisdictionRepository;
     private final UseCaseExecutor2 executor;
 
     @javax.inject.Inject
     public FetchTypologyNodesPerTypologyUseCase(JurisdictionRepository3 repository,
-                                                JurisdictionStore jurisdictionRepository,
+                                                JurisdictionRepository jurisdictionRepository,
                                                 UseCaseExecutor2 executor) {
         this.repository = repository;
         this.jurisdictionRepository = jurisdictionRepository;
@@ -67,7 +67,7 @@ public class FetchTypologyNodesPerTypologyUseCase {
                         // The store is looked up by the draft's hint. If no jurisdiction is found
                         // and null comes back, getCode throws, which is not a DataSourceException
                         // and so does not reach onError.
-                        Jurisdiction jurisdiction = jurisdictionRepository.getJurisdiction(jurisdictionDraft.getHint());
+                        Jurisdiction jurisdiction = jurisdictionRepository.getJurisdictionByHint(jurisdictionDraft.getHint());
                         // Keyed by draft id rather than by the outer map key. A draft id that
                         // shows up under two keys keeps only the options fetched last.
                         result.put(jurisdictionDraft.getId(),
