@@ -704,6 +704,16 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     }
 
     @Override
+    public void refresh() {
+        presenter.refreshAll();
+    }
+
+    @Override
+    public void hideSearch() {
+        dismissSearch();
+    }
+
+    @Override
     public void focusSearch() {
         progressBar.setVisibility(View.GONE);
     }
@@ -721,7 +731,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
         @Override
         public boolean onMenuItemSelected(@NotNull MenuBuilder menuBuilder, @NotNull MenuItem menuItem) {
             if(menuItem.getItemId() == R.id.item_share) {
-                presenter.onShareSelected();
+                showShareSheet();
             } else if (menuItem.getItemId() == R.id.item_clear) {
                 presenter.resetFilters();
             }
