@@ -76,7 +76,7 @@ final class FeatureTestGraph {
     }
 
     /** The sign-in call of the login screen: the user's name and password posted to the backend. */
-    private static AuthApi signIn(BackendServer backend) {
+    static AuthApi signIn(BackendServer backend) {
         return new AuthApi() {
             @Override
             public JsonObject login(String userName, String password, Map<String, String> extraData) {

@@ -309,7 +309,7 @@ public class LocationMapsPresenter {
          }
 
          @Override
-         public void onSearchResults(@NonNull List<JurisdictionElement> places, @NonNull List<? extends LocationAdditionalData> types, @NonNull List<Place> locations, @NonNull List<? extends MapPlace> mapPlaces) {
+         public void onSearchResults(@NonNull List<JurisdictionElement> places, @NonNull List<LocationAdditionalData> types, @NonNull List<Place> locations, @NonNull List<? extends MapPlace> mapPlaces) {
             // Results update in one batch between startResultsUpdate and finishResultsUpdate.
             LocationMapsPresenter.this.view.hideSearchProgress();
             LocationMapsPresenter.this.view.startResultsUpdate();
