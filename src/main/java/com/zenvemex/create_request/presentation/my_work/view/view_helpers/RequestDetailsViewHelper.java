@@ -59,7 +59,7 @@ public class RequestDetailsViewHelper
     }
 
     /**
-     * A ClassNotFoundException from the navigator is only logged, so a failed launch leaves the
+     * An ActivityNotFoundException from the navigator (no app takes the link) is only logged, so a failed launch leaves the
      * card unchanged.
      */
     private void openFirstLink(String link, View clickedView)
@@ -68,7 +68,7 @@ public class RequestDetailsViewHelper
         {
             navigator.sendEmail(link);
         }
-        catch (ClassNotFoundException cE)
+        catch (android.content.ActivityNotFoundException cE)
         {
             logger.logException(RequestDetailsViewHelper.class.getSimpleName(), cE);
         }
@@ -80,7 +80,7 @@ public class RequestDetailsViewHelper
         {
             navigator.dialPhone(link);
         }
-        catch (ClassNotFoundException cE)
+        catch (android.content.ActivityNotFoundException cE)
         {
             logger.logException(RequestDetailsViewHelper.class.getSimpleName(), cE);
         }
@@ -117,7 +117,7 @@ public class RequestDetailsViewHelper
         {
             navigator.dialPhone(link);
         }
-        catch (ClassNotFoundException cE)
+        catch (android.content.ActivityNotFoundException cE)
         {
             logger.logException(RequestDetailsViewHelper.class.getSimpleName(), cE);
         }
