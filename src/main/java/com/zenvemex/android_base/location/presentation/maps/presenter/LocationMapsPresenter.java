@@ -309,12 +309,12 @@ public class LocationMapsPresenter {
          }
 
          @Override
-         public void onSearchResults(@NonNull List<JurisdictionElement> places, @NonNull List<? extends LocationAdditionalData> types, @NonNull List<Place> locations, @NonNull List<? extends MapPlace> mapPlaces) {
+         public void onSearchResults(@NonNull List<JurisdictionElement> places, @NonNull List<LocationAdditionalData> types, @NonNull List<Place> locations, @NonNull List<? extends MapPlace> mapPlaces) {
             // Results update in one batch between startResultsUpdate and finishResultsUpdate.
             LocationMapsPresenter.this.view.hideSearchProgress();
             LocationMapsPresenter.this.view.startResultsUpdate();
             LocationMapsPresenter.this.showFilteredPlaces(places);
-            LocationMapsPresenter.this.showTypeResults(new java.util.ArrayList<>(types));
+            LocationMapsPresenter.this.showTypeResults(types);
             // Locations are sorted by distance from the current position within the radius before
             // they are shown.
             LocationMapsPresenter.this.showNearbyItems(LocationMapsPresenter.this.filterNearbyItems(locations));
