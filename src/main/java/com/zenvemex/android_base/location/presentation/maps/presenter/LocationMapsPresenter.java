@@ -314,7 +314,7 @@ public class LocationMapsPresenter {
             LocationMapsPresenter.this.view.hideSearchProgress();
             LocationMapsPresenter.this.view.startResultsUpdate();
             LocationMapsPresenter.this.showFilteredPlaces(places);
-            LocationMapsPresenter.this.showTypeResults(new java.util.ArrayList<>(types));
+            LocationMapsPresenter.this.showTypeResults(types);
             // Locations are sorted by distance from the current position within the radius before
             // they are shown.
             LocationMapsPresenter.this.showNearbyItems(LocationMapsPresenter.this.filterNearbyItems(locations));
