@@ -1,7 +1,7 @@
 package com.zenvemex.create_request.presentation.my_requests.presenter;
 
 import com.zenvemex.android_base.AppSettings;
-import com.zenvemex.android_base.UserProfileUseCase;
+import com.zenvemex.android_base.UserDataUpdater;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.model.UserProfile;
@@ -29,14 +29,14 @@ public class RequestFormPresenter {
 
     private final AndroidUtils utils;
 
-    private final UserProfileUseCase loginUseCase;
+    private final UserDataUpdater loginUseCase;
 
     private final AppSettings settings;
 
     private final RequestLoader requestUseCase;
 
     @Inject
-    RequestFormPresenter(AndroidUtils utils, RequestLoader requestUseCase, UserProfileUseCase loginUseCase,
+    RequestFormPresenter(AndroidUtils utils, RequestLoader requestUseCase, UserDataUpdater loginUseCase,
                          AppDesignConfigUseCase bindUseCase, AppSettings settings) {
         this.utils = utils;
         this.requestUseCase = requestUseCase;

@@ -1,7 +1,7 @@
 package com.zenvemex.create_request.presentation.my_requests.presenter;
 
 import com.zenvemex.android_base.AppSettings;
-import com.zenvemex.android_base.UserProfileUseCase;
+import com.zenvemex.android_base.UserDataUpdater;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.create_request.data.open010.RequestLoader;
@@ -19,9 +19,9 @@ public final class RequestFormPresenterFactory implements Factory<RequestFormPre
   private final Provider<RequestLoader> dataProvider;
 
   /**
-   * Despite its name, this supplies UserProfileUseCase, the presenter's login use case.
+   * Despite its name, this supplies UserDataUpdater, the presenter's login use case.
    */
-  private final Provider<UserProfileUseCase> settingsProvider;
+  private final Provider<UserDataUpdater> settingsProvider;
 
   private final Provider<AppDesignConfigUseCase> bindProvider;
 
@@ -31,7 +31,7 @@ public final class RequestFormPresenterFactory implements Factory<RequestFormPre
   private final Provider<AppSettings> loginProvider;
 
   public RequestFormPresenterFactory(Provider<AndroidUtils> utilsProvider,
-      Provider<RequestLoader> dataProvider, Provider<UserProfileUseCase> settingsProvider,
+      Provider<RequestLoader> dataProvider, Provider<UserDataUpdater> settingsProvider,
       Provider<AppDesignConfigUseCase> bindProvider, Provider<AppSettings> loginProvider) {
     this.utilsProvider = utilsProvider;
     this.dataProvider = dataProvider;
@@ -46,13 +46,13 @@ public final class RequestFormPresenterFactory implements Factory<RequestFormPre
   }
 
   public static RequestFormPresenterFactory create(Provider<AndroidUtils> utilsProvider,
-      Provider<RequestLoader> dataProvider, Provider<UserProfileUseCase> settingsProvider,
+      Provider<RequestLoader> dataProvider, Provider<UserDataUpdater> settingsProvider,
       Provider<AppDesignConfigUseCase> bindProvider, Provider<AppSettings> loginProvider) {
     return new RequestFormPresenterFactory(utilsProvider, dataProvider, settingsProvider, bindProvider, loginProvider);
   }
 
   public static RequestFormPresenter newInstance(AndroidUtils utils, RequestLoader requestUseCase,
-      UserProfileUseCase loginUseCase, AppDesignConfigUseCase bindUseCase, AppSettings settings) {
+      UserDataUpdater loginUseCase, AppDesignConfigUseCase bindUseCase, AppSettings settings) {
     // The order must match the constructor: utils, loader, user profile use case, design config
     // use case, settings.
     return new RequestFormPresenter(utils, requestUseCase, loginUseCase, bindUseCase, settings);
