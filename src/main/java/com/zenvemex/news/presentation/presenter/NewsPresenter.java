@@ -192,11 +192,14 @@ public class NewsPresenter extends HomeViewInformer {
         });
     }
 
-    /** Loads the feeds of the section for the tag, then the articles of all of them. */
+    /**
+     * Loads the feeds of the section for the tag, then the articles of all of them. The feed store
+     * takes the section first and the jurisdiction code second, as EntriesUseCase hands them.
+     */
     protected void loadArticlesForTags(final boolean refresh, Jurisdiction account,
                                        final String topicId, final String tagId) {
-        feedsUseCase.fetchFeedsByUrl(refresh, account != null ? account.getId() : null,
-                topicId, tagId, new UseCaseCallback<List<NewsCard>>() {
+        feedsUseCase.fetchFeedsByUrl(refresh, topicId, account != null ? account.getCode() : null,
+                tagId, new UseCaseCallback<List<NewsCard>>() {
                     @Override
                     public void onError(OperationResult error) {
                         view.showError();

@@ -1,0 +1,174 @@
+package com.zenvemex.android_base;
+
+import static com.zenvemex.android_base.AlertsListTest.proxy;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Looper;
+import android.webkit.WebView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.zenvemex.android_base.data.local_storage.PreferenceStore;
+import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
+import com.zenvemex.android_base.data.remote_storage.RemoteDataManager;
+import com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper;
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig;
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutor;
+import com.zenvemex.android_base.data.utils.JsonUtils;
+import com.zenvemex.android_base.domain.model.AppType;
+import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
+import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.android_base.domain.utils.AndroidUtilsImpl;
+import com.zenvemex.android_base.meta_analytics.MetaAnalyticsConfig;
+import com.zenvemex.android_base.meta_analytics.MetaAnalyticsEventBuilder;
+import com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository;
+import com.zenvemex.android_base.meta_analytics.MetaDispatcherFactory;
+import com.zenvemex.android_base.presentation.ActivityPresenter;
+import com.zenvemex.android_base.presentation.activity_helper.ActivityHelper;
+import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
+import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
+import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
+import com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator;
+import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
+import com.zenvemex.android_base.presentation.thread.NewThreadExecutor;
+import com.zenvemex.android_base.presentation.utils.EncodingUtils;
+import com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource;
+import com.zenvemex.base_workapp.data.api.mappers.WorkDetailMapper;
+import com.zenvemex.news.R;
+import com.zenvemex.news.api.NewsApiClient;
+import com.zenvemex.news.api.NewsApiClientFactory;
+import com.zenvemex.news.data.CardCoordinator;
+import com.zenvemex.news.data.CardCoordinatorFactory;
+import com.zenvemex.news.data.CardRepositoryFactory;
+import com.zenvemex.news.data.LocalCardStorageFactory;
+import com.zenvemex.news.data.NewsArticleStorageFactory;
+import com.zenvemex.news.data.NewsDatabaseHelper;
+import com.zenvemex.news.data.NewsDatabaseHelperFactory;
+import com.zenvemex.news.data.NewsTagStorageFactory;
+import com.zenvemex.news.data.NewsUpdateTimes;
+import com.zenvemex.news.data.RemoteCardFetcherFactory;
+import com.zenvemex.news.data.RemoteSourceFactory;
+import com.zenvemex.news.data.SourceLocalDataSourceFactory;
+import com.zenvemex.news.data.SourceRemoteDataSourceFactory;
+import com.zenvemex.news.data.SourceRepository;
+import com.zenvemex.news.data.SourceRepositoryFactory;
+import com.zenvemex.news.data.remote_storage.mappers.AppConfigMapperFactory;
+import com.zenvemex.news.data.remote_storage.mappers.ArticleMapperFactory;
+import com.zenvemex.news.data.remote_storage.mappers.FeedItemMapperFactory;
+import com.zenvemex.news.data.remote_storage.mappers.FeedSourceMapperFactory;
+import com.zenvemex.news.data.remote_storage.mappers.ResponseMapperFactory;
+import com.zenvemex.news.domain.use_cases.ArticlesUseCaseFactory;
+import com.zenvemex.news.domain.use_cases.EntriesUseCaseFactory;
+import com.zenvemex.news.domain.use_cases.FavouriteUseCaseFactory;
+import com.zenvemex.news.domain.use_cases.FeedsUseCaseFactory;
+import com.zenvemex.news.domain.use_cases.MarkArticleUseCaseFactory;
+import com.zenvemex.news.presentation.ArgumentKey;
+import com.zenvemex.news.presentation.view.NewsActivity;
+import com.zenvemex.news.presentation.view.NewsActivityComponent;
+import com.zenvemex.news.presentation.view.NewsActivity_MembersInjector;
+import com.zenvemex.news.presentation.view.NewsFragment;
+import com.zenvemex.news.presentation.view.NewsFragmentComponent;
+import com.zenvemex.news.presentation.view.NewsFragmentMembersInjector;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import java.util.Collections;
+
+import app.repository.AppDesignConfigurationRepository2;
+import stubs.backend.BackendServer;
+
+/** Job 25: the news screen of the home's news card pages the articles of the card's feed that the backend serves. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = ScreenTestApp.class)
+public class NewsScreenTest {
+    @Test
+    public void newsScreenPagesTheFeedsArticles() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            CoreTestGraph g = CoreTestGraph.create();
+            AuthRepositoryImpl auth = new AuthRepositoryImpl(g.authStore, new AuthDataRemoteDataSource(
+                    AlertsListTest.signIn(backend), new AuthDataParser(new JsonUtils())), new LoginValidator());
+            auth.login("worker", "worker123", null);
+            AppConfig2 config = proxy(AppConfig2.class, (p, m, a) -> m.getName().equals("getBaseUrl") ? backend.baseUrl()
+                    : m.getName().equals("getAppKey") ? "workapp" : m.getReturnType() == AppType.class ? AppType.WORK_APP
+                    : m.getReturnType() == MetaAnalyticsConfig.class ? MetaAnalyticsConfig.NONE : m.getReturnType() == String.class ? "" : false);
+            HttpRemoteStorage http = new HttpRemoteStorage(new RemoteDataManager(config, new AuthRetryHandler(auth, g.logger),
+                    Collections.singletonMap(RequestConfig.HttpMethod.GET, new GetExecutor(g.executorContext()))),
+                    () -> MetaDispatcherFactory.newInstance(new NewThreadExecutor(), AlertsListTest.unused(MetaAnalyticsRepository.class),
+                            AlertsListTest.unused(MetaAnalyticsEventBuilder.class), config), g.logger);
+            UseCaseExecutor2 executor = new UseCaseExecutor2(new MainThreadExecutor(), new NewThreadExecutor(), g.logger);
+            JsonUtils json = new JsonUtils();
+            PreferenceStore prefs = new PreferenceStore(g.context);
+            AndroidUtilsImpl utils = new AndroidUtilsImpl(g.context);
+            FetchCurrentJurisdictionUseCase jurisdiction = new FetchCurrentJurisdictionUseCase(executor, new JurisdictionRepository(
+                    new JurisdictionRemoteDataSource(http, new RequestFactory(), config),
+                    new WorkDetailMapper(json, new LocationParser(), new JsonChoiceMapper(json), new AvailableFieldMapper(json)),
+                    new JurisdictionStorage(prefs, new com.zenvemex.android_base.devUtils.CrashlyticsLogger())));
+            AppDesignConfigUseCase design = new AppDesignConfigUseCase(proxy(AppDesignConfigurationRepository2.class, (p, m, a) -> {
+                throw new IllegalStateException("no design stored");
+            }), executor);
+
+            NewsUpdateTimes times = new NewsUpdateTimes(prefs);
+            NewsDatabaseHelper db = NewsDatabaseHelperFactory.newInstance(g.context, times);
+            NewsApiClient api = NewsApiClientFactory.newInstance(http, ArticleMapperFactory.newInstance(new FeedParser(g.logger)), new RequestFactory(), config);
+            SourceRepository sources = SourceRepositoryFactory.newInstance(SourceLocalDataSourceFactory.newInstance(db),
+                    SourceRemoteDataSourceFactory.newInstance(api, ResponseMapperFactory.newInstance(utils, json)), times);
+            CardAccountRepository accountConfigs = new CardAccountRepository(new CardAccountStore(new LocalDatabaseHelper(g.context, new LastUpdateTimes(prefs))));
+            CardCoordinator feeds = CardCoordinatorFactory.newInstance(LocalCardStorageFactory.newInstance(db), RemoteCardFetcherFactory.newInstance(api,
+                    FeedSourceMapperFactory.newInstance(json), FeedItemMapperFactory.newInstance(json),
+                    AppConfigMapperFactory.newInstance(new SelectableItemMapper(json), json), accountConfigs, g.logger), times);
+            Object articles = CardRepositoryFactory.newInstance(NewsArticleStorageFactory.newInstance(db),
+                    RemoteSourceFactory.newInstance(api, ArticleMapperFactory.newInstance(new FeedParser(g.logger))), times);
+            ScreenTestApp.entryPoints = new Class<?>[]{NewsActivityComponent.class, NewsFragmentComponent.class};
+            ScreenTestApp.injector = screen -> {
+                if (screen instanceof NewsActivity) {
+                    NewsActivity news = (NewsActivity) screen;
+                    NewsActivity_MembersInjector.injectHomePresenterSubscriber(news, proxy(ActivityPresenter.class, (p, m, a) -> null));
+                    NewsActivity_MembersInjector.injectCurrentTagDataSource(news, NewsTagStorageFactory.newInstance(prefs));
+                    NewsActivity_MembersInjector.injectFetchCurrentJurisdictionUseCase(news, jurisdiction);
+                    NewsActivity_MembersInjector.injectFetchAppDesignConfigurationUseCase(news, design);
+                    NewsActivity_MembersInjector.injectUpdateSubscribeTagValueUseCase(news, FavouriteUseCaseFactory.newInstance(sources, executor));
+                    NewsActivity_MembersInjector.injectFetchTagListUseCase(news, EntriesUseCaseFactory.newInstance(sources, feeds, executor));
+                    NewsActivity_MembersInjector.injectFetchNewsSourceListUseCase(news, FeedsUseCaseFactory.newInstance(feeds, executor));
+                    NewsActivity_MembersInjector.injectFetchNewsRssEntryListUseCase(news, ArticlesUseCaseFactory.newInstance(
+                            (com.zenvemex.news.data.CardRepository) articles, executor));
+                    NewsActivity_MembersInjector.injectResourceManager(news, utils);
+                    NewsActivity_MembersInjector.injectViewWithErrorManager(news, new ActivityHelper(utils));
+                    NewsActivity_MembersInjector.injectErrorDialogManager(news, new ErrorPresenter(new DialogFactory(news, utils, new EncodingUtils()), news));
+                } else {
+                    NewsFragment article = (NewsFragment) screen;
+                    NewsFragmentMembersInjector.injectNavigator(article, proxy(BarcodeNavigator.class, (p, m, a) -> null));
+                    NewsFragmentMembersInjector.injectOutOfAppNavigator(article, proxy(OutOfAppNavigator.class, (p, m, a) -> null));
+                    NewsFragmentMembersInjector.injectMarkRssDetailsAsFavouriteUseCase(article, MarkArticleUseCaseFactory.newInstance(
+                            (com.zenvemex.news.data.CardRepository) articles, executor));
+                    NewsFragmentMembersInjector.injectResourceManager(article, utils);
+                    NewsFragmentMembersInjector.injectErrorDialogManager(article, new ErrorPresenter(new DialogFactory(article.getActivity(), utils, new EncodingUtils()), article.getActivity()));
+                    NewsFragmentMembersInjector.injectLogger(article, g.logger);
+                }
+            };
+
+            // The home's cards have set up the image loader before an article opens.
+            com.nostra13.universalimageloader.core.ImageLoader.getInstance().init(
+                    com.nostra13.universalimageloader.core.ImageLoaderConfiguration.createDefault(g.context));
+            NewsActivity screen = Robolectric.buildActivity(NewsActivity.class, new Intent(g.context, NewsActivity.class)
+                    .putExtra(ArgumentKey.CARD_ID.toString(), "news").putExtra(ArgumentKey.TITLE.toString(), "Noticias")).setup().get();
+            ViewPager pages = screen.findViewById(R.id.news_pager);
+            for (int i = 0; i < 200 && (pages.getAdapter() == null || pages.getChildCount() == 0); i++) {
+                Thread.sleep(20);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            WebView page = pages.getChildAt(0).findViewById(com.zenvemex.news.Constants.id.web_view);
+            assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Conciertos y teatro en la Colegiata."));
+        } finally {
+            backend.stop();
+        }
+    }
+}
