@@ -1,6 +1,6 @@
 package com.zenvemex.android_base;
 
-import static com.zenvemex.android_base.AlertsListTest.proxy;
+import static com.zenvemex.android_base.FeatureTestGraph.proxy;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -95,15 +95,15 @@ public class NewsScreenTest {
         try {
             CoreTestGraph g = CoreTestGraph.create();
             AuthRepositoryImpl auth = new AuthRepositoryImpl(g.authStore, new AuthDataRemoteDataSource(
-                    AlertsListTest.signIn(backend), new AuthDataParser(new JsonUtils())), new LoginValidator());
+                    FeatureTestGraph.signIn(backend), new AuthDataParser(new JsonUtils())), new LoginValidator());
             auth.login("worker", "worker123", null);
             AppConfig2 config = proxy(AppConfig2.class, (p, m, a) -> m.getName().equals("getBaseUrl") ? backend.baseUrl()
                     : m.getName().equals("getAppKey") ? "workapp" : m.getReturnType() == AppType.class ? AppType.WORK_APP
                     : m.getReturnType() == MetaAnalyticsConfig.class ? MetaAnalyticsConfig.NONE : m.getReturnType() == String.class ? "" : false);
             HttpRemoteStorage http = new HttpRemoteStorage(new RemoteDataManager(config, new AuthRetryHandler(auth, g.logger),
                     Collections.singletonMap(RequestConfig.HttpMethod.GET, new GetExecutor(g.executorContext()))),
-                    () -> MetaDispatcherFactory.newInstance(new NewThreadExecutor(), AlertsListTest.unused(MetaAnalyticsRepository.class),
-                            AlertsListTest.unused(MetaAnalyticsEventBuilder.class), config), g.logger);
+                    () -> MetaDispatcherFactory.newInstance(new NewThreadExecutor(), FeatureTestGraph.unused(MetaAnalyticsRepository.class),
+                            FeatureTestGraph.unused(MetaAnalyticsEventBuilder.class), config), g.logger);
             UseCaseExecutor2 executor = new UseCaseExecutor2(new MainThreadExecutor(), new NewThreadExecutor(), g.logger);
             JsonUtils json = new JsonUtils();
             PreferenceStore prefs = new PreferenceStore(g.context);
