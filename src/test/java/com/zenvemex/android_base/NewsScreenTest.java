@@ -4,7 +4,6 @@ import static com.zenvemex.android_base.FeatureTestGraph.proxy;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 import android.webkit.WebView;
 
@@ -66,13 +65,13 @@ import com.zenvemex.news.domain.use_cases.EntriesUseCaseFactory;
 import com.zenvemex.news.domain.use_cases.FavouriteUseCaseFactory;
 import com.zenvemex.news.domain.use_cases.FeedsUseCaseFactory;
 import com.zenvemex.news.domain.use_cases.MarkArticleUseCaseFactory;
-import com.zenvemex.news.presentation.ArgumentKey;
 import com.zenvemex.news.presentation.view.NewsActivity;
 import com.zenvemex.news.presentation.view.NewsActivityComponent;
 import com.zenvemex.news.presentation.view.NewsActivity_MembersInjector;
 import com.zenvemex.news.presentation.view.NewsFragment;
 import com.zenvemex.news.presentation.view.NewsFragmentComponent;
 import com.zenvemex.news.presentation.view.NewsFragmentMembersInjector;
+import com.zenvemex.news.presentation.view.NewsNavigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -85,7 +84,7 @@ import java.util.Collections;
 import app.repository.AppDesignConfigurationRepository2;
 import stubs.backend.BackendServer;
 
-/** Job 25: the news screen of the home's news card pages the articles of the card's feed that the backend serves. */
+/** Job 25: the news screen, opened by the news card's navigator, pages the articles of the card's feed that the backend serves. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenTestApp.class)
 public class NewsScreenTest {
@@ -158,8 +157,9 @@ public class NewsScreenTest {
             // The home's cards have set up the image loader before an article opens.
             com.nostra13.universalimageloader.core.ImageLoader.getInstance().init(
                     com.nostra13.universalimageloader.core.ImageLoaderConfiguration.createDefault(g.context));
-            NewsActivity screen = Robolectric.buildActivity(NewsActivity.class, new Intent(g.context, NewsActivity.class)
-                    .putExtra(ArgumentKey.CARD_ID.toString(), "news").putExtra(ArgumentKey.TITLE.toString(), "Noticias")).setup().get();
+            android.app.Activity card = Robolectric.buildActivity(android.app.Activity.class).setup().get();
+            new NewsNavigator(card, "Noticias", "news").openNews(0);
+            NewsActivity screen = Robolectric.buildActivity(NewsActivity.class, shadowOf(card).getNextStartedActivity()).setup().get();
             ViewPager pages = screen.findViewById(R.id.news_pager);
             for (int i = 0; i < 200 && (pages.getAdapter() == null || pages.getChildCount() == 0); i++) {
                 Thread.sleep(20);
