@@ -348,7 +348,7 @@ public class LocationMapsPresenter {
       };
       // With no type ids all elements are loaded; otherwise only those of the given types.
       if (CollectionUtils.isNullOrEmpty(typeIds)) {
-         this.placeRepository.getJurisdictionElements(this.searchId, false, callback);
+         this.placeRepository.loadJurisdictionElements(this.searchId, false, callback);
       } else {
          this.typeUseCase.loadJurisdictionElements(this.searchId, typeIds, callback);
       }
@@ -496,7 +496,7 @@ public class LocationMapsPresenter {
       this.view.showSearchProgress();
       // The returned id is kept so a newer search can cancel this request; both callbacks clear it
       // when they finish.
-      this.pendingRequestId = this.detailsUseCase.execute(this.selectedPlace.getId(), this.selectedItem, new UseCaseCallback<List<Place>>() {
+      this.pendingRequestId = this.detailsUseCase.filter(this.selectedPlace.getId(), this.selectedItem, new UseCaseCallback<List<Place>>() {
          @Override
          public void onError(@NonNull OperationResult error) {
             LocationMapsPresenter.this.view.hideSearchProgress();
