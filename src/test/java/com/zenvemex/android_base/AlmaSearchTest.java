@@ -50,7 +50,7 @@ public class AlmaSearchTest {
         try {
             CoreTestGraph graph = CoreTestGraph.create();
             AuthRepositoryImpl auth = new AuthRepositoryImpl(graph.authStore, new AuthDataRemoteDataSource(
-                    WorkStatisticsApiTest.signIn(backend), new AuthDataParser(new JsonUtils())), new LoginValidator());
+                    FeatureTestGraph.signIn(backend), new AuthDataParser(new JsonUtils())), new LoginValidator());
             auth.login("worker", "worker123", null);
             AppConfig2 config = stub(AppConfig2.class, backend.baseUrl());
             // Every call is timed by the meta analytics, which record nothing without a dashboard.

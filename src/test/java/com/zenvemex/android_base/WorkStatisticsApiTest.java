@@ -2,8 +2,6 @@ package com.zenvemex.android_base;
 
 import static org.junit.Assert.assertEquals;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.RemoteDataManager;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig;
@@ -24,13 +22,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.io.InputStreamReader;
 import java.lang.reflect.Proxy;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.Collections;
-import java.util.Map;
 
 import stubs.backend.BackendServer;
 
@@ -44,7 +37,7 @@ public class WorkStatisticsApiTest {
         try {
             CoreTestGraph graph = CoreTestGraph.create();
             AuthRepositoryImpl auth = new AuthRepositoryImpl(graph.authStore,
-                    new AuthDataRemoteDataSource(signIn(backend), new AuthDataParser(new JsonUtils())), new LoginValidator());
+                    new AuthDataRemoteDataSource(FeatureTestGraph.signIn(backend), new AuthDataParser(new JsonUtils())), new LoginValidator());
             auth.login("worker", "worker123", null);
             AppConfig2 config = (AppConfig2) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{AppConfig2.class},
                     (p, m, a) -> m.getName().equals("getBaseUrl") ? backend.baseUrl() : m.getReturnType() == String.class ? "" : false);
@@ -63,28 +56,5 @@ public class WorkStatisticsApiTest {
         } finally {
             backend.stop();
         }
-    }
-
-    /** The sign-in call of the login screen: the user's name and password posted to the backend. */
-    static AuthApi signIn(BackendServer backend) {
-        return new AuthApi() {
-            @Override
-            public JsonObject login(String userName, String password, Map<String, String> extraData) {
-                try {
-                    HttpURLConnection c = (HttpURLConnection) new URL(backend.baseUrl() + "login").openConnection();
-                    c.setDoOutput(true);
-                    c.getOutputStream().write(("{\"username\":\"" + userName + "\",\"password\":\"" + password + "\"}")
-                            .getBytes(StandardCharsets.UTF_8));
-                    return JsonParser.parseReader(new InputStreamReader(c.getInputStream(), StandardCharsets.UTF_8)).getAsJsonObject();
-                } catch (java.io.IOException e) {
-                    throw new IllegalStateException(e);
-                }
-            }
-
-            @Override
-            public JsonObject refreshToken(String refreshToken, Map<String, String> externalTokensToUpdate) {
-                throw new AssertionError("no refresh expected");
-            }
-        };
     }
 }
