@@ -11,32 +11,20 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
-import com.zenvemex.android_base.data.remote_storage.RemoteDataManager;
 import com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper;
-import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
-import com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutor;
 import com.zenvemex.android_base.data.utils.JsonUtils;
-import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.domain.utils.AndroidUtilsImpl;
-import com.zenvemex.android_base.meta_analytics.MetaAnalyticsConfig;
-import com.zenvemex.android_base.meta_analytics.MetaAnalyticsEventBuilder;
-import com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository;
-import com.zenvemex.android_base.meta_analytics.MetaDispatcherFactory;
 import com.zenvemex.android_base.presentation.ActivityPresenter;
 import com.zenvemex.android_base.presentation.activity_helper.ActivityHelper;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator;
-import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
-import com.zenvemex.android_base.presentation.thread.NewThreadExecutor;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
-import com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource;
-import com.zenvemex.base_workapp.data.api.mappers.WorkDetailMapper;
 import com.zenvemex.news.R;
 import com.zenvemex.news.api.NewsApiClient;
 import com.zenvemex.news.api.NewsApiClientFactory;
@@ -79,9 +67,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-import java.util.Collections;
 
-import app.repository.AppDesignConfigurationRepository2;
 import stubs.backend.BackendServer;
 
 /** Job 25: the news screen, opened by the news card's navigator, pages the articles of the card's feed that the backend serves. */
@@ -92,28 +78,16 @@ public class NewsScreenTest {
     public void newsScreenPagesTheFeedsArticles() throws Exception {
         BackendServer backend = BackendServer.start(0);
         try {
-            CoreTestGraph g = CoreTestGraph.create();
-            AuthRepositoryImpl auth = new AuthRepositoryImpl(g.authStore, new AuthDataRemoteDataSource(
-                    FeatureTestGraph.signIn(backend), new AuthDataParser(new JsonUtils())), new LoginValidator());
-            auth.login("worker", "worker123", null);
-            AppConfig2 config = proxy(AppConfig2.class, (p, m, a) -> m.getName().equals("getBaseUrl") ? backend.baseUrl()
-                    : m.getName().equals("getAppKey") ? "workapp" : m.getReturnType() == AppType.class ? AppType.WORK_APP
-                    : m.getReturnType() == MetaAnalyticsConfig.class ? MetaAnalyticsConfig.NONE : m.getReturnType() == String.class ? "" : false);
-            HttpRemoteStorage http = new HttpRemoteStorage(new RemoteDataManager(config, new AuthRetryHandler(auth, g.logger),
-                    Collections.singletonMap(RequestConfig.HttpMethod.GET, new GetExecutor(g.executorContext()))),
-                    () -> MetaDispatcherFactory.newInstance(new NewThreadExecutor(), FeatureTestGraph.unused(MetaAnalyticsRepository.class),
-                            FeatureTestGraph.unused(MetaAnalyticsEventBuilder.class), config), g.logger);
-            UseCaseExecutor2 executor = new UseCaseExecutor2(new MainThreadExecutor(), new NewThreadExecutor(), g.logger);
-            JsonUtils json = new JsonUtils();
-            PreferenceStore prefs = new PreferenceStore(g.context);
-            AndroidUtilsImpl utils = new AndroidUtilsImpl(g.context);
-            FetchCurrentJurisdictionUseCase jurisdiction = new FetchCurrentJurisdictionUseCase(executor, new JurisdictionRepository(
-                    new JurisdictionRemoteDataSource(http, new RequestFactory(), config),
-                    new WorkDetailMapper(json, new LocationParser(), new JsonChoiceMapper(json), new AvailableFieldMapper(json)),
-                    new JurisdictionStorage(prefs, new com.zenvemex.android_base.devUtils.CrashlyticsLogger())));
-            AppDesignConfigUseCase design = new AppDesignConfigUseCase(proxy(AppDesignConfigurationRepository2.class, (p, m, a) -> {
-                throw new IllegalStateException("no design stored");
-            }), executor);
+            FeatureTestGraph f = new FeatureTestGraph(backend);
+            CoreTestGraph g = f.core;
+            AppConfig2 config = f.config;
+            HttpRemoteStorage http = f.http;
+            UseCaseExecutor2 executor = f.executor;
+            JsonUtils json = f.json;
+            PreferenceStore prefs = f.preferences;
+            AndroidUtilsImpl utils = f.utils;
+            FetchCurrentJurisdictionUseCase jurisdiction = f.jurisdiction;
+            AppDesignConfigUseCase design = f.design;
 
             NewsUpdateTimes times = new NewsUpdateTimes(prefs);
             NewsDatabaseHelper db = NewsDatabaseHelperFactory.newInstance(g.context, times);

@@ -1,6 +1,5 @@
 package com.zenvemex.android_base;
 
-import static com.zenvemex.android_base.FeatureTestGraph.proxy;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -12,34 +11,20 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
-import com.zenvemex.android_base.data.remote_storage.RemoteDataManager;
 import com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper;
 import com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper;
-import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod;
-import com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
-import com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutor;
-import com.zenvemex.android_base.data.remote_storage.request_executor.executors.PatchExecutor;
 import com.zenvemex.android_base.data.utils.JsonUtils;
-import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.domain.utils.AndroidUtilsImpl;
-import com.zenvemex.android_base.meta_analytics.MetaAnalyticsConfig;
-import com.zenvemex.android_base.meta_analytics.MetaAnalyticsEventBuilder;
-import com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository;
-import com.zenvemex.android_base.meta_analytics.MetaDispatcherFactory;
 import com.zenvemex.android_base.presentation.activity_helper.ActivityHelper;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
-import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
-import com.zenvemex.android_base.presentation.thread.NewThreadExecutor;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 import com.zenvemex.android_base.presentation.utils.IntentExtras;
-import com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource;
-import com.zenvemex.base_workapp.data.api.mappers.WorkDetailMapper;
 import com.zenvemex.twitter.R;
 import com.zenvemex.twitter.TwitterCardFactory;
 import com.zenvemex.twitter.data.AccountLocalSourceProvider;
@@ -74,10 +59,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.Collections;
-import java.util.HashMap;
-import java.util.Map;
 
-import app.repository.AppDesignConfigurationRepository2;
 import stubs.backend.BackendServer;
 import twitter_api.TwitterRemoteDataSource;
 
@@ -89,30 +71,16 @@ public class TweetListTest {
     public void listShowsTheTimelineOfTheCardsAccounts() throws Exception {
         BackendServer backend = BackendServer.start(0);
         try {
-            CoreTestGraph g = CoreTestGraph.create();
-            AuthRepositoryImpl auth = new AuthRepositoryImpl(g.authStore, new AuthDataRemoteDataSource(
-                    FeatureTestGraph.signIn(backend), new AuthDataParser(new JsonUtils())), new LoginValidator());
-            auth.login("worker", "worker123", null);
-            AppConfig2 config = proxy(AppConfig2.class, (p, m, a) -> m.getName().equals("getBaseUrl") ? backend.baseUrl()
-                    : m.getName().equals("getAppKey") ? "workapp" : m.getReturnType() == AppType.class ? AppType.WORK_APP : m.getReturnType() == MetaAnalyticsConfig.class
-                    ? MetaAnalyticsConfig.NONE : m.getReturnType() == String.class ? "" : false);
-            Map<HttpMethod, RequestExecutor> executors = new HashMap<>();
-            executors.put(HttpMethod.GET, new GetExecutor(g.executorContext()));
-            executors.put(HttpMethod.PATCH, new PatchExecutor(g.executorContext()));
-            HttpRemoteStorage http = new HttpRemoteStorage(new RemoteDataManager(config, new AuthRetryHandler(auth, g.logger), executors),
-                    () -> MetaDispatcherFactory.newInstance(new NewThreadExecutor(), FeatureTestGraph.unused(MetaAnalyticsRepository.class),
-                            FeatureTestGraph.unused(MetaAnalyticsEventBuilder.class), config), g.logger);
-            UseCaseExecutor2 executor = new UseCaseExecutor2(new MainThreadExecutor(), new NewThreadExecutor(), g.logger);
-            JsonUtils json = new JsonUtils();
-            PreferenceStore prefs = new PreferenceStore(g.context);
-            AndroidUtilsImpl utils = new AndroidUtilsImpl(g.context);
-            FetchCurrentJurisdictionUseCase jurisdiction = new FetchCurrentJurisdictionUseCase(executor, new JurisdictionRepository(
-                    new JurisdictionRemoteDataSource(http, new RequestFactory(), config),
-                    new WorkDetailMapper(json, new LocationParser(), new JsonChoiceMapper(json), new AvailableFieldMapper(json)),
-                    new JurisdictionStorage(prefs, new com.zenvemex.android_base.devUtils.CrashlyticsLogger())));
-            AppDesignConfigUseCase design = new AppDesignConfigUseCase(proxy(AppDesignConfigurationRepository2.class, (p, m, a) -> {
-                throw new IllegalStateException("no design stored");
-            }), executor);
+            FeatureTestGraph f = new FeatureTestGraph(backend);
+            CoreTestGraph g = f.core;
+            AppConfig2 config = f.config;
+            HttpRemoteStorage http = f.http;
+            UseCaseExecutor2 executor = f.executor;
+            JsonUtils json = f.json;
+            PreferenceStore prefs = f.preferences;
+            AndroidUtilsImpl utils = f.utils;
+            FetchCurrentJurisdictionUseCase jurisdiction = f.jurisdiction;
+            AppDesignConfigUseCase design = f.design;
 
             // The home's card table holds the Twitter card, as the app configuration stores it.
             LocalDatabaseHelper baseDb = new LocalDatabaseHelper(g.context, new LastUpdateTimes(prefs));
