@@ -164,6 +164,10 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
         return miniMapComponentManagerProvider;
     }
 
+    public IntentLauncher getIntentLauncher() {
+        return activityResultLauncherFromActivity;
+    }
+
     /** Long-press drags move a card that is not required; the order is stored on release. */
     private final class CardTouchCallback extends ItemTouchHelper.Callback {
         @Override
