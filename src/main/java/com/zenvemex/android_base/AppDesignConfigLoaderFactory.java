@@ -1,11 +1,11 @@
 package com.zenvemex.android_base;
 
-import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import l3.b_2;
+import app.repository.AppDesignConfigurationRepository2;
 
 import javax.inject.Provider;
 
@@ -15,12 +15,12 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class AppDesignConfigLoaderFactory implements Factory<AppDesignConfigLoader> {
-  private final Provider<b_2> useCaseSchedulerProvider;
+  private final Provider<AppDesignConfigurationRepository2> useCaseSchedulerProvider;
 
-  private final Provider<UseCaseExecutor2> useCaseProvider;
+  private final Provider<UseCaseExecutor> useCaseProvider;
 
-  public AppDesignConfigLoaderFactory(Provider<b_2> useCaseSchedulerProvider,
-      Provider<UseCaseExecutor2> useCaseProvider) {
+  public AppDesignConfigLoaderFactory(Provider<AppDesignConfigurationRepository2> useCaseSchedulerProvider,
+      Provider<UseCaseExecutor> useCaseProvider) {
     this.useCaseSchedulerProvider = useCaseSchedulerProvider;
     this.useCaseProvider = useCaseProvider;
   }
@@ -31,8 +31,8 @@ public final class AppDesignConfigLoaderFactory implements Factory<AppDesignConf
   }
 
   public static AppDesignConfigLoaderFactory create(
-      Provider<b_2> useCaseSchedulerProvider,
-      Provider<UseCaseExecutor2> useCaseProvider) {
+      Provider<AppDesignConfigurationRepository2> useCaseSchedulerProvider,
+      Provider<UseCaseExecutor> useCaseProvider) {
     return new AppDesignConfigLoaderFactory(useCaseSchedulerProvider, useCaseProvider);
   }
 
@@ -41,7 +41,7 @@ public final class AppDesignConfigLoaderFactory implements Factory<AppDesignConf
    * use case.
    */
   public static AppDesignConfigLoader newInstance(
-      b_2 useCaseScheduler, UseCaseExecutor2 useCase) {
+      AppDesignConfigurationRepository2 useCaseScheduler, UseCaseExecutor useCase) {
     return new AppDesignConfigLoader(useCaseScheduler, useCase);
   }
 }

@@ -17,13 +17,13 @@ public final class AppRatingSubmitterFactory implements Factory<AppRatingSubmitt
    * This type is written with its package name because it comes from the top-level repository
    * package without an import.
    */
-  private final Provider<repository.AppRatingRepository> serviceProvider;
+  private final Provider<app.repository.RatingRepository> serviceProvider;
 
   private final Provider<UseCaseExecutor2> useCaseProvider;
 
   private final Provider<UserRepository> helperProvider;
 
-  public AppRatingSubmitterFactory(Provider<repository.AppRatingRepository> serviceProvider,
+  public AppRatingSubmitterFactory(Provider<app.repository.RatingRepository> serviceProvider,
       Provider<UseCaseExecutor2> useCaseProvider, Provider<UserRepository> helperProvider) {
     this.serviceProvider = serviceProvider;
     this.useCaseProvider = useCaseProvider;
@@ -37,12 +37,12 @@ public final class AppRatingSubmitterFactory implements Factory<AppRatingSubmitt
     return newInstance(serviceProvider.get(), useCaseProvider.get(), helperProvider.get());
   }
 
-  public static AppRatingSubmitterFactory create(Provider<repository.AppRatingRepository> serviceProvider,
+  public static AppRatingSubmitterFactory create(Provider<app.repository.RatingRepository> serviceProvider,
       Provider<UseCaseExecutor2> useCaseProvider, Provider<UserRepository> helperProvider) {
     return new AppRatingSubmitterFactory(serviceProvider, useCaseProvider, helperProvider);
   }
 
-  public static AppRatingSubmitter newInstance(repository.AppRatingRepository service,
+  public static AppRatingSubmitter newInstance(app.repository.RatingRepository service,
       UseCaseExecutor2 useCase, UserRepository helper) {
     return new AppRatingSubmitter(service, useCase, helper);
   }

@@ -6,7 +6,7 @@ import com.zenvemex.android_base.domain.model.CardType2;
 import org.jetbrains.annotations.NotNull;
 
 public interface CardTypeCallback {
-    void w(@NotNull CardType2 cardType);
+    void onCardTypeSelected(@NotNull CardType2 cardType);
 
-    boolean y();
+    boolean isSelectionValid();
 }

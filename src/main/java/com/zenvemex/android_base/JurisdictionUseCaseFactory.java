@@ -1,6 +1,8 @@
 package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.create_request.data.JurisdictionRepository3;
+import com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;

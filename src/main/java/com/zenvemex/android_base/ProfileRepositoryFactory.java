@@ -3,22 +3,22 @@ package com.zenvemex.android_base;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 
-import security.keystore.a_2;
+import security.keystore.KeyProvider;
 
 import javax.inject.Provider;
 
 /**
- * Produces an EncryptionDataSource from a StringCipher and an a_2 helper. The field names do not
+ * Produces an EncryptionDataSource from a StringCipher and a KeyProvider helper. The field names do not
  * describe these types.
  */
 @DaggerGenerated
 public final class ProfileRepositoryFactory implements Factory<EncryptionDataSource> {
     private final Provider<StringCipher> profileApiProvider;
 
-    private final Provider<a_2> helperProvider;
+    private final Provider<KeyProvider> helperProvider;
 
     public ProfileRepositoryFactory(Provider<StringCipher> profileApiProvider,
-            Provider<a_2> helperProvider) {
+            Provider<KeyProvider> helperProvider) {
         this.profileApiProvider = profileApiProvider;
         this.helperProvider = helperProvider;
     }
@@ -30,11 +30,11 @@ public final class ProfileRepositoryFactory implements Factory<EncryptionDataSou
     }
 
     public static ProfileRepositoryFactory create(Provider<StringCipher> profileApiProvider,
-            Provider<a_2> helperProvider) {
+            Provider<KeyProvider> helperProvider) {
         return new ProfileRepositoryFactory(profileApiProvider, helperProvider);
     }
 
-    public static EncryptionDataSource newInstance(StringCipher profileApi, a_2 helper) {
+    public static EncryptionDataSource newInstance(StringCipher profileApi, KeyProvider helper) {
         return new EncryptionDataSource(profileApi, helper);
     }
 }

@@ -2,7 +2,7 @@ package com.zenvemex.android_base;
 
 import android.content.Context;
 
-import com.zenvemex.android_base.domain.utils.ResourceManager;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
@@ -10,12 +10,12 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Creates a TermsLinkController from a ResourceManager and an Android Context; both come from
+ * Creates a TermsLinkController from an AndroidUtils and an Android Context; both come from
  * providers at get() time.
  */
 @DaggerGenerated
 public final class ResourceProviderFactory implements Factory<TermsLinkController> {
-    private final Provider<ResourceManager> resourceManagerProvider;
+    private final Provider<AndroidUtils> resourceManagerProvider;
 
     /**
      * The Context is fetched per call rather than stored, so the controller gets whatever Context
@@ -23,7 +23,7 @@ public final class ResourceProviderFactory implements Factory<TermsLinkControlle
      */
     private final Provider<Context> contextProvider;
 
-    public ResourceProviderFactory(Provider<ResourceManager> resourceManagerProvider,
+    public ResourceProviderFactory(Provider<AndroidUtils> resourceManagerProvider,
             Provider<Context> contextProvider) {
         this.resourceManagerProvider = resourceManagerProvider;
         this.contextProvider = contextProvider;
@@ -34,7 +34,7 @@ public final class ResourceProviderFactory implements Factory<TermsLinkControlle
         return newInstance(resourceManagerProvider.get(), contextProvider.get());
     }
 
-    public static ResourceProviderFactory create(Provider<ResourceManager> resourceManagerProvider,
+    public static ResourceProviderFactory create(Provider<AndroidUtils> resourceManagerProvider,
             Provider<Context> contextProvider) {
         return new ResourceProviderFactory(resourceManagerProvider, contextProvider);
     }
@@ -42,7 +42,7 @@ public final class ResourceProviderFactory implements Factory<TermsLinkControlle
     /**
      * The arguments must be resource manager first, then context, matching the constructor.
      */
-    public static TermsLinkController newInstance(ResourceManager resourceManager, Context context) {
+    public static TermsLinkController newInstance(AndroidUtils resourceManager, Context context) {
         return new TermsLinkController(resourceManager, context);
     }
 }

@@ -6,13 +6,13 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.components.SingletonComponent;
 
 /**
- * Hilt wrapper that installs AppProvidesModule in the singleton component, so its bindings are
+ * Hilt wrapper that installs AppModule in the singleton component, so its bindings are
  * application-wide.
  */
 @Module(
-    includes = AppProvidesModule.class
+    includes = com.zenvemex.android_base.di.AppModule.class
 )
 @InstallIn(SingletonComponent.class)
-@OriginatingElement(topLevelClass = AppProvidesModule.class)
+@OriginatingElement(topLevelClass = com.zenvemex.android_base.di.AppModule.class)
 public final class SecondHiltModule {
 }

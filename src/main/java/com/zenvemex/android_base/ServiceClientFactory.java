@@ -5,7 +5,7 @@ import com.zenvemex.android_base.externalservice.ExternalServiceRepository;
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
 
-import l3.f_2;
+import app.repository.UserRepository2;
 
 import javax.inject.Provider;
 
@@ -26,7 +26,7 @@ public final class ServiceClientFactory implements Factory<AppDesignRepositoryIm
 
   private final Provider<AppDesignRepository> appDesignRepositoryProvider;
 
-  private final Provider<CardRepository2> cardRepositoryProvider;
+  private final Provider<CardRepository> cardRepositoryProvider;
 
   private final Provider<ExternalServiceRepository> externalServiceRepositoryProvider;
 
@@ -34,16 +34,16 @@ public final class ServiceClientFactory implements Factory<AppDesignRepositoryIm
 
   private final Provider<LastUpdateTimes> lastUpdateTimesProvider;
 
-  // Provider of type f_2, passed last to the constructor.
-  private final Provider<f_2> userRepositoryProvider;
+  // Provider of type UserRepository2, passed last to the constructor.
+  private final Provider<UserRepository2> userRepositoryProvider;
 
   public ServiceClientFactory(Provider<AppDesignConfigRepository> appDesignConfigRepositoryProvider,
       Provider<AppDesignRepository> appDesignRepositoryProvider,
-      Provider<CardRepository2> cardRepositoryProvider,
+      Provider<CardRepository> cardRepositoryProvider,
       Provider<ExternalServiceRepository> externalServiceRepositoryProvider,
       Provider<HeaderImageStore> headerImageStoreProvider,
       Provider<LastUpdateTimes> lastUpdateTimesProvider,
-      Provider<f_2> userRepositoryProvider) {
+      Provider<UserRepository2> userRepositoryProvider) {
     this.appDesignConfigRepositoryProvider = appDesignConfigRepositoryProvider;
     this.appDesignRepositoryProvider = appDesignRepositoryProvider;
     this.cardRepositoryProvider = cardRepositoryProvider;
@@ -64,21 +64,21 @@ public final class ServiceClientFactory implements Factory<AppDesignRepositoryIm
   public static ServiceClientFactory create(
       Provider<AppDesignConfigRepository> appDesignConfigRepositoryProvider,
       Provider<AppDesignRepository> appDesignRepositoryProvider,
-      Provider<CardRepository2> cardRepositoryProvider,
+      Provider<CardRepository> cardRepositoryProvider,
       Provider<ExternalServiceRepository> externalServiceRepositoryProvider,
       Provider<HeaderImageStore> headerImageStoreProvider,
       Provider<LastUpdateTimes> lastUpdateTimesProvider,
-      Provider<f_2> userRepositoryProvider) {
+      Provider<UserRepository2> userRepositoryProvider) {
     return new ServiceClientFactory(appDesignConfigRepositoryProvider, appDesignRepositoryProvider, cardRepositoryProvider, externalServiceRepositoryProvider, headerImageStoreProvider, lastUpdateTimesProvider, userRepositoryProvider);
   }
 
   // Builds the repository straight from instances; the argument order must match the constructor,
-  // with the f_2 value last.
+  // with the UserRepository2 value last.
   public static AppDesignRepositoryImpl newInstance(
       AppDesignConfigRepository appDesignConfigRepository,
-      AppDesignRepository appDesignRepository, CardRepository2 cardRepository,
+      AppDesignRepository appDesignRepository, CardRepository cardRepository,
       ExternalServiceRepository externalServiceRepository, HeaderImageStore headerImageStore,
-      LastUpdateTimes lastUpdateTimes, f_2 userRepository) {
+      LastUpdateTimes lastUpdateTimes, UserRepository2 userRepository) {
     return new AppDesignRepositoryImpl(appDesignConfigRepository, appDesignRepository, cardRepository, externalServiceRepository, headerImageStore, lastUpdateTimes, userRepository);
   }
 }

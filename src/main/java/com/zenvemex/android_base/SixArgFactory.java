@@ -2,7 +2,7 @@ package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase;
-import com.zenvemex.android_base.domain.utils.ResourceManager;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import javax.inject.Provider;
@@ -13,7 +13,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class SixArgFactory implements Factory<UpdateUserProfilePresenter> {
-  private final Provider<ResourceManager> resourceManagerProvider;
+  private final Provider<AndroidUtils> resourceManagerProvider;
 
   private final Provider<UserAvatarUpdater> userAvatarUpdaterProvider;
 
@@ -25,7 +25,7 @@ public final class SixArgFactory implements Factory<UpdateUserProfilePresenter> 
 
   private final Provider<Logger> loggerProvider;
 
-  public SixArgFactory(Provider<ResourceManager> resourceManagerProvider,
+  public SixArgFactory(Provider<AndroidUtils> resourceManagerProvider,
       Provider<UserAvatarUpdater> userAvatarUpdaterProvider, Provider<FetchJurisdictionListUseCase> useCaseProvider,
       Provider<UserDataUpdater> userDataUpdaterProvider, Provider<AppConfig2> appConfigProvider,
       Provider<Logger> loggerProvider) {
@@ -46,7 +46,7 @@ public final class SixArgFactory implements Factory<UpdateUserProfilePresenter> 
     return newInstance(resourceManagerProvider.get(), userAvatarUpdaterProvider.get(), useCaseProvider.get(), userDataUpdaterProvider.get(), appConfigProvider.get(), loggerProvider.get());
   }
 
-  public static SixArgFactory create(Provider<ResourceManager> resourceManagerProvider,
+  public static SixArgFactory create(Provider<AndroidUtils> resourceManagerProvider,
       Provider<UserAvatarUpdater> userAvatarUpdaterProvider,
       Provider<FetchJurisdictionListUseCase> useCaseProvider,
       Provider<UserDataUpdater> userDataUpdaterProvider, Provider<AppConfig2> appConfigProvider,
@@ -58,7 +58,7 @@ public final class SixArgFactory implements Factory<UpdateUserProfilePresenter> 
    * The argument order must match the presenter constructor exactly. UserAvatarUpdater and
    * UserDataUpdater are distinct types, so swapping them would not compile.
    */
-  public static UpdateUserProfilePresenter newInstance(ResourceManager resourceManager,
+  public static UpdateUserProfilePresenter newInstance(AndroidUtils resourceManager,
       UserAvatarUpdater userAvatarUpdater, FetchJurisdictionListUseCase useCase, UserDataUpdater userDataUpdater,
       AppConfig2 appConfig, Logger logger) {
     return new UpdateUserProfilePresenter(resourceManager, userAvatarUpdater, useCase, userDataUpdater, appConfig, logger);

@@ -1,6 +1,6 @@
 package com.zenvemex.android_base;
 
-import auth.AuthDataRepository;
+import app.repository.AuthDataRepository;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

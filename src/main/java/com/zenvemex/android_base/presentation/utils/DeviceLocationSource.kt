@@ -19,16 +19,16 @@ import com.zenvemex.android_base.externalservice.ServiceCategory
 import com.zenvemex.android_base.location.LocationSource
 import com.zenvemex.android_base.location.domain.model.MarkerItem
 import io.reactivex.disposables.Disposable
-import io.reactivex.subjects.e_2
-import functions.LocationConsumer
+import io.reactivex.functions.Consumer as LocationConsumer
+import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
-import inject.Injectable
+import javax.inject.Singleton
 
 /**
  * Location source that merges fixes from the fused provider, the GPS provider and the network
  * provider, and pushes each new best fix to the observers of locationSubject.
  */
-@Injectable
+@Singleton
 class DeviceLocationSource @Inject constructor(
     context: Context,
     private val logger: Logger,
@@ -41,7 +41,7 @@ class DeviceLocationSource @Inject constructor(
     private var gpsLocation: Location? = null
     private var networkLocation: Location? = null
 
-    private val locationSubject = e_2.create<MarkerItem>()
+    private val locationSubject = PublishSubject.create<MarkerItem>()
 
     private var fusedLocationCallback = object : LocationCallback() {
         override fun onLocationResult(locationResult: LocationResult) {
@@ -75,18 +75,18 @@ class DeviceLocationSource @Inject constructor(
 
     override fun dispose(disposable: Disposable?) {
         if (disposable != null) {
-            disposable.K()
+            disposable.dispose()
             // The subscriber check runs after this disposal, so removing the last observer stops
             // all three providers.
             stopIfNoSubscribers()
         }
     }
 
-    override fun requestLocation(externalService: ExternalService, callback: UseCaseCallback<Unit>?) {
+    override fun connect(externalService: ExternalService, callback: UseCaseCallback<Unit>?) {
         callback?.onResult(Unit)
     }
 
-    override fun requestRefresh(callback: UseCaseCallback<Unit>?) {
+    override fun disconnect(callback: UseCaseCallback<Unit>?) {
         callback?.onResult(Unit)
     }
 
@@ -98,7 +98,7 @@ class DeviceLocationSource @Inject constructor(
         return locationSubject.subscribe(observer)
     }
 
-    override fun getServiceType(): ServiceCategory {
+    override fun getStatus(): ServiceCategory {
         return ServiceCategory.OUTDOOR_LOCATIONS
     }
 
@@ -155,7 +155,7 @@ class DeviceLocationSource @Inject constructor(
     }
 
     private fun pushSnapshot(snapshot: MarkerItem) {
-        locationSubject.w(snapshot)
+        locationSubject.onNext(snapshot)
     }
 
     private fun currentLocationSnapshot(): MarkerItem? {
@@ -185,7 +185,7 @@ class DeviceLocationSource @Inject constructor(
     }
 
     private fun stopIfNoSubscribers() {
-        if (!locationSubject.m8()) {
+        if (!locationSubject.hasObservers()) {
             stopListening()
         }
     }
@@ -199,10 +199,10 @@ class DeviceLocationSource @Inject constructor(
 
     private fun createLocationRequest(): LocationRequest {
         return LocationRequest.create()
-            .c2(CacheDuration.SECONDS_30.millis)
-            .a2(CacheDuration.SECOND_1.millis)
-            .H2(CacheDuration.SECONDS_45.millis)
-            .R2(100)
+            .setInterval(CacheDuration.SECONDS_30.millis)
+            .setFastestInterval(CacheDuration.SECOND_1.millis)
+            .setMaxWaitTime(CacheDuration.SECONDS_45.millis)
+            .setPriority(100)
     }
 
     private fun startFusedUpdates() {
