@@ -1,5 +1,6 @@
 package com.zenvemex.android_base;
 
+import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
@@ -8,10 +9,10 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Makes an AppDesignUseCase from the design repository implementation and the use-case executor.
+ * Makes an AppDesignConfigUseCase from the design repository implementation and the use-case executor.
  */
 @DaggerGenerated
-public final class AppDesignUseCaseFactory implements Factory<AppDesignUseCase> {
+public final class AppDesignUseCaseFactory implements Factory<AppDesignConfigUseCase> {
   private final Provider<AppDesignRepositoryImpl> appDesignRepositoryProvider;
 
   private final Provider<UseCaseExecutor2> useCaseProvider;
@@ -23,7 +24,7 @@ public final class AppDesignUseCaseFactory implements Factory<AppDesignUseCase> 
   }
 
   @Override
-  public AppDesignUseCase get() {
+  public AppDesignConfigUseCase get() {
     return newInstance(appDesignRepositoryProvider.get(), useCaseProvider.get());
   }
 
@@ -32,8 +33,8 @@ public final class AppDesignUseCaseFactory implements Factory<AppDesignUseCase> 
     return new AppDesignUseCaseFactory(appDesignRepositoryProvider, useCaseProvider);
   }
 
-  public static AppDesignUseCase newInstance(AppDesignRepositoryImpl appDesignRepository,
+  public static AppDesignConfigUseCase newInstance(AppDesignRepositoryImpl appDesignRepository,
       UseCaseExecutor2 useCase) {
-    return new AppDesignUseCase(appDesignRepository, useCase);
+    return new AppDesignConfigUseCase(appDesignRepository, useCase);
   }
 }

@@ -1,10 +1,10 @@
 package com.zenvemex.android_base
 
 import com.zenvemex.android_base.domain.model.DataSourceException
-import di.Scoped
+import javax.inject.Singleton
 import javax.inject.Inject
 
-@Scoped
+@Singleton
 class AuthorizedItemsRepository @Inject internal constructor(
 
     private val remoteDataSource: HospitalRepository

@@ -8,11 +8,11 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Builds CacheStore from JsonUtils and a question list mapper, taking a fresh value from each
+ * Builds AdditionalDataConfigurableQuestionMapper from JsonUtils and a question list mapper, taking a fresh value from each
  * provider on every get() call.
  */
 @DaggerGenerated
-public final class CacheStoreFactory implements Factory<CacheStore> {
+public final class CacheStoreFactory implements Factory<AdditionalDataConfigurableQuestionMapper> {
   private final Provider<JsonUtils> jsonUtilsProvider;
 
   private final Provider<QuestionListMapper> questionListMapperProvider;
@@ -24,7 +24,7 @@ public final class CacheStoreFactory implements Factory<CacheStore> {
   }
 
   @Override
-  public CacheStore get() {
+  public AdditionalDataConfigurableQuestionMapper get() {
     return newInstance(jsonUtilsProvider.get(), questionListMapperProvider.get());
   }
 
@@ -34,11 +34,11 @@ public final class CacheStoreFactory implements Factory<CacheStore> {
   }
 
   /**
-   * The argument order must stay JSON utilities first, then mapper, to match the CacheStore
+   * The argument order must stay JSON utilities first, then mapper, to match the AdditionalDataConfigurableQuestionMapper
    * constructor.
    */
-  public static CacheStore newInstance(JsonUtils jsonUtils,
+  public static AdditionalDataConfigurableQuestionMapper newInstance(JsonUtils jsonUtils,
       QuestionListMapper questionListMapper) {
-    return new CacheStore(jsonUtils, questionListMapper);
+    return new AdditionalDataConfigurableQuestionMapper(jsonUtils, questionListMapper);
   }
 }

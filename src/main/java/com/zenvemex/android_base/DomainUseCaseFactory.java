@@ -8,10 +8,10 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Builds a DomainUseCase from a UserDataStore and a UseCaseExecutor2.
+ * Builds a RecoverPasswordUseCase from a UserDataStore and a UseCaseExecutor2.
  */
 @DaggerGenerated
-public final class DomainUseCaseFactory implements Factory<DomainUseCase> {
+public final class DomainUseCaseFactory implements Factory<RecoverPasswordUseCase> {
   private final Provider<UserDataStore> userDataStoreProvider;
 
   private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
@@ -26,7 +26,7 @@ public final class DomainUseCaseFactory implements Factory<DomainUseCase> {
    * A new use case on every call, with both providers asked again.
    */
   @Override
-  public DomainUseCase get() {
+  public RecoverPasswordUseCase get() {
     return newInstance(userDataStoreProvider.get(), useCaseExecutorProvider.get());
   }
 
@@ -36,10 +36,10 @@ public final class DomainUseCaseFactory implements Factory<DomainUseCase> {
   }
 
   /**
-   * The argument order must match the DomainUseCase constructor.
+   * The argument order must match the RecoverPasswordUseCase constructor.
    */
-  public static DomainUseCase newInstance(UserDataStore userDataStore,
+  public static RecoverPasswordUseCase newInstance(UserDataStore userDataStore,
       UseCaseExecutor2 useCaseExecutor) {
-    return new DomainUseCase(userDataStore, useCaseExecutor);
+    return new RecoverPasswordUseCase(userDataStore, useCaseExecutor);
   }
 }

@@ -9,10 +9,10 @@ import javax.inject.Provider;
 
 /**
  * Provider-backed factory: every get() pulls fresh dependencies and builds a new
- * LocationApiClient, so nothing is shared unless the providers share it.
+ * LocationApiProvider, so nothing is shared unless the providers share it.
  */
 @dagger.internal.DaggerGenerated
-public final class LocationApiClientFactory implements Factory<LocationApiClient> {
+public final class LocationApiClientFactory implements Factory<LocationApiProvider> {
   private final Provider<HttpRemoteStorage> remoteStorageProvider;
 
   private final Provider<RequestFactory> requestExecutorProvider;
@@ -24,7 +24,7 @@ public final class LocationApiClientFactory implements Factory<LocationApiClient
   }
 
   @Override
-  public LocationApiClient get() {
+  public LocationApiProvider get() {
     // Providers are resolved here, not in the constructor, so dependencies are created no earlier
     // than first use.
     return newInstance(remoteStorageProvider.get(), requestExecutorProvider.get());
@@ -40,8 +40,8 @@ public final class LocationApiClientFactory implements Factory<LocationApiClient
    * Static entry point lets generated code build a client from already-resolved dependencies
    * without a factory.
    */
-  public static LocationApiClient newInstance(HttpRemoteStorage remoteStorage,
+  public static LocationApiProvider newInstance(HttpRemoteStorage remoteStorage,
       RequestFactory requestExecutor) {
-    return new LocationApiClient(remoteStorage, requestExecutor);
+    return new LocationApiProvider(remoteStorage, requestExecutor);
   }
 }

@@ -2,12 +2,14 @@ package com.zenvemex.android_base.presentation.utils;
 
 import android.content.Context;
 
+import com.zenvemex.android_base.domain.utils.AndroidUtilsImpl;
+
 import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class NetworkMonitorFactory implements Factory<ContextResourceProvider> {
+public final class NetworkMonitorFactory implements Factory<AndroidUtilsImpl> {
   private final Provider<Context> contextProvider;
 
   public NetworkMonitorFactory(Provider<Context> contextProvider) {
@@ -15,8 +17,8 @@ public final class NetworkMonitorFactory implements Factory<ContextResourceProvi
   }
 
   @Override
-  public ContextResourceProvider get() {
-    // Context is resolved per call; each get() constructs a new ContextResourceProvider.
+  public AndroidUtilsImpl get() {
+    // Context is resolved per call; each get() constructs a new AndroidUtilsImpl.
     return newNetworkMonitor(contextProvider.get());
   }
 
@@ -27,7 +29,7 @@ public final class NetworkMonitorFactory implements Factory<ContextResourceProvi
     return new NetworkMonitorFactory(contextProvider);
   }
 
-  public static ContextResourceProvider newNetworkMonitor(Context context) {
-    return new ContextResourceProvider(context);
+  public static AndroidUtilsImpl newNetworkMonitor(Context context) {
+    return new AndroidUtilsImpl(context);
   }
 }

@@ -7,10 +7,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a new LocationMapper each get() from the provided JsonUtils.
+ * Builds a new LocationJsonMapper each get() from the provided JsonUtils.
  */
 @dagger.internal.DaggerGenerated
-public final class LocationResponseMapperFactory implements Factory<LocationMapper> {
+public final class LocationResponseMapperFactory implements Factory<LocationJsonMapper> {
   private final Provider<JsonUtils> utilsProvider;
 
   public LocationResponseMapperFactory(Provider<JsonUtils> utilsProvider) {
@@ -18,7 +18,7 @@ public final class LocationResponseMapperFactory implements Factory<LocationMapp
   }
 
   @Override
-  public LocationMapper get() {
+  public LocationJsonMapper get() {
     // JsonUtils is resolved at call time rather than stored.
     return newInstance(utilsProvider.get());
   }
@@ -27,7 +27,7 @@ public final class LocationResponseMapperFactory implements Factory<LocationMapp
     return new LocationResponseMapperFactory(utilsProvider);
   }
 
-  public static LocationMapper newInstance(JsonUtils jsonParserUtils) {
-    return new LocationMapper(jsonParserUtils);
+  public static LocationJsonMapper newInstance(JsonUtils jsonParserUtils) {
+    return new LocationJsonMapper(jsonParserUtils);
   }
 }
