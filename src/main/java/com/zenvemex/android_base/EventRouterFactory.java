@@ -12,13 +12,13 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class EventRouterFactory implements Factory<EventRouter> {
-  private final Provider<EventSource> eventSourceProvider;
+  private final Provider<AndroidBaseEventObserver> eventSourceProvider;
 
   private final Provider<ButtonCardFactory> buttonCardFactoryProvider;
 
   private final Provider<DefaultNotificationFactory> notificationProvider;
 
-  public EventRouterFactory(Provider<EventSource> eventSourceProvider,
+  public EventRouterFactory(Provider<AndroidBaseEventObserver> eventSourceProvider,
       Provider<ButtonCardFactory> buttonCardFactoryProvider,
       Provider<DefaultNotificationFactory> notificationProvider) {
     this.eventSourceProvider = eventSourceProvider;
@@ -31,13 +31,13 @@ public final class EventRouterFactory implements Factory<EventRouter> {
     return newInstance(eventSourceProvider.get(), buttonCardFactoryProvider.get(), notificationProvider.get());
   }
 
-  public static EventRouterFactory create(Provider<EventSource> eventSourceProvider,
+  public static EventRouterFactory create(Provider<AndroidBaseEventObserver> eventSourceProvider,
       Provider<ButtonCardFactory> buttonCardFactoryProvider,
       Provider<DefaultNotificationFactory> notificationProvider) {
     return new EventRouterFactory(eventSourceProvider, buttonCardFactoryProvider, notificationProvider);
   }
 
-  public static EventRouter newInstance(EventSource eventSource, ButtonCardFactory buttonCardFactory,
+  public static EventRouter newInstance(AndroidBaseEventObserver eventSource, ButtonCardFactory buttonCardFactory,
       DefaultNotificationFactory notification) {
     return new EventRouter(eventSource, buttonCardFactory, notification);
   }

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
-class LocationManagerJobService : JobService() {
+class LocationManagerJobService : GeofenceJobServiceBase() {
 
     @Inject
     lateinit var locationManagerServiceLauncher: LocationNavigator
