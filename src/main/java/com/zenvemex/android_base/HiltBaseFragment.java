@@ -36,14 +36,14 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     */
    private void ensureContextWrapper() {
       if (this.contextWrapper == null) {
-         this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.b(super.Y(), this);
+         this.contextWrapper = dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(super.getContext(), this);
       }
 
    }
 
    @Override
    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.b(this, super.getDefaultViewModelProviderFactory());
+      return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
    @Override
@@ -56,8 +56,8 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     * callers always get the wrapper.
     */
    @Override
-   public Context Y() {
-      if (super.Y() == null && this.contextWrapper == null) {
+   public Context getContext() {
+      if (super.getContext() == null && this.contextWrapper == null) {
          return null;
       } else {
          this.ensureContextWrapper();
@@ -66,10 +66,10 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
    }
 
    @Override
-   @androidx.annotation.g0_2
-   @androidx.annotation.i_2
-   public void Z1(Activity activity) {
-      super.Z1(activity);
+   @androidx.annotation.MainThread
+   @androidx.annotation.CallSuper
+   public void onAttach(Activity activity) {
+      super.onAttach(activity);
       ContextWrapper wrapper = this.contextWrapper;
       boolean wrapperMissing;
       if (wrapper == null) {
@@ -80,15 +80,15 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
 
       // A second attach is accepted only when the wrapper's base is the same activity; a different
       // activity fails this check with the message shown.
-      Preconditions.checkState(wrapperMissing || dagger.hilt.android.internal.managers.FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+      Preconditions.checkState(wrapperMissing || dagger.hilt.android.internal.managers.FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
       this.ensureContextWrapper();
       this.inject();
    }
 
    @Override
-   @androidx.annotation.i_2
-   public void a2(Context context) {
-      super.a2(context);
+   @androidx.annotation.CallSuper
+   public void onAttach(Context context) {
+      super.onAttach(context);
       this.ensureContextWrapper();
       this.inject();
    }
@@ -117,7 +117,7 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
    protected void inject() {
       if (!this.injected) {
          this.injected = true;
-         ((InjectedFragmentInjector) this.generatedComponent()).inject((InjectedFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+         ((UserInfoFragmentInjector) this.generatedComponent()).inject((UserInfoFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
       }
 
    }
@@ -126,8 +126,8 @@ public abstract class HiltBaseFragment extends Fragment implements GeneratedComp
     * The inflater is rebuilt over the wrapped context so that inflated views see it.
     */
    @Override
-   public LayoutInflater m2(Bundle savedInstanceState) {
-      LayoutInflater inflater = super.m2(savedInstanceState);
-      return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.c(inflater, this));
+   public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+      LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+      return LayoutInflater.from(dagger.hilt.android.internal.managers.FragmentComponentManager.createContextWrapper(inflater, this));
    }
 }

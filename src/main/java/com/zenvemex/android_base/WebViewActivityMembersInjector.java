@@ -62,7 +62,7 @@ public final class WebViewActivityMembersInjector implements MembersInjector<Web
      * throws leaves later fields unset, so the activity must not rely on them.
      */
     @Override
-    public void c(WebViewActivity instance) {
+    public void injectMembers(WebViewActivity instance) {
         injectResourceManager(instance, resourceManagerProvider.get());
         injectPresenter(instance, presenterProvider.get());
         injectViewWithErrorManager(instance, viewWithErrorManagerProvider.get());

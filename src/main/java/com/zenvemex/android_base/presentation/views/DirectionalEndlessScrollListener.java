@@ -1,6 +1,6 @@
 package com.zenvemex.android_base.presentation.views;
 
-import androidx.annotation.j0_2;
+import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
@@ -45,13 +45,13 @@ public abstract class DirectionalEndlessScrollListener extends RecyclerView.OnSc
         this.layoutManager = layoutManager;
         // Threshold scales with span count, so a grid with 3 spans and the default 5 waits for 15
         // remaining items rather than 5 rows' worth of cells.
-        this.visibleThreshold = visibleThreshold * layoutManager.D3();
+        this.visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
         this.scrollDirection = scrollDirection;
     }
 
     protected DirectionalEndlessScrollListener(StaggeredGridLayoutManager layoutManager, ScrollDirection scrollDirection) {
         this.layoutManager = layoutManager;
-        this.visibleThreshold = visibleThreshold * layoutManager.V2();
+        this.visibleThreshold = visibleThreshold * layoutManager.getSpanCount();
         this.scrollDirection = scrollDirection;
     }
 
@@ -79,19 +79,19 @@ public abstract class DirectionalEndlessScrollListener extends RecyclerView.OnSc
     }
 
     @Override
-    public void onScrolled(@j0_2 RecyclerView view, int dx, int dy) {
+    public void onScrolled(@NonNull RecyclerView view, int dx, int dy) {
         // Stays 0 for any other layout manager, which makes the BOTTOM check fire once total is
         // below the threshold.
         int firstVisibleItem = 0, visibleItemCount = 0, totalItemCount = 0;
 
-        totalItemCount = layoutManager.g0();
+        totalItemCount = layoutManager.getItemCount();
         // Staggered is tested first. GridLayoutManager extends LinearLayoutManager, so the Linear
         // branch also takes grids and the Grid branch after it is never reached.
         if (layoutManager instanceof StaggeredGridLayoutManager) {
             int[] firstVisibleItemPositions =
-                    ((StaggeredGridLayoutManager) layoutManager).I2(null);
+                    ((StaggeredGridLayoutManager) layoutManager).findFirstVisibleItemPositions(null);
             int[] lastVisibleItemPositions =
-                    ((StaggeredGridLayoutManager) layoutManager).F2(null);
+                    ((StaggeredGridLayoutManager) layoutManager).findLastVisibleItemPositions(null);
             firstVisibleItem = maxOfArray(firstVisibleItemPositions);
             // For staggered layouts this is the greatest last-visible position per span, not a
             // count.
@@ -99,12 +99,12 @@ public abstract class DirectionalEndlessScrollListener extends RecyclerView.OnSc
 
         } else if (layoutManager instanceof LinearLayoutManager) {
             firstVisibleItem =
-                    ((LinearLayoutManager) layoutManager).A2();
-            visibleItemCount = ((LinearLayoutManager) layoutManager).x2();
+                    ((LinearLayoutManager) layoutManager).findFirstVisibleItemPosition();
+            visibleItemCount = ((LinearLayoutManager) layoutManager).findLastVisibleItemPosition();
         } else if (layoutManager instanceof GridLayoutManager) {
             firstVisibleItem =
-                    ((GridLayoutManager) layoutManager).A2();
-            visibleItemCount = ((GridLayoutManager) layoutManager).x2();
+                    ((GridLayoutManager) layoutManager).findFirstVisibleItemPosition();
+            visibleItemCount = ((GridLayoutManager) layoutManager).findLastVisibleItemPosition();
         }
 
         switch (scrollDirection) {

@@ -11,12 +11,14 @@ import dagger.internal.DaggerGenerated;
 
 import javax.inject.Provider;
 
+import launcher.PermissionRequester;
+
 /**
  * Each get() call asks every provider again and builds a new dialog, so scoping is decided by the
  * providers, not by this factory.
  */
 @DaggerGenerated
-public final class ActivityLocationDialogFactory implements Factory<ActivityLocationDialog> {
+public final class ActivityLocationDialogFactory implements Factory<BackgroundLocationDialogManager> {
   private final Provider<Activity> activityProvider;
 
   private final Provider<DialogFactory> dialogManagerProvider;
@@ -24,9 +26,9 @@ public final class ActivityLocationDialogFactory implements Factory<ActivityLoca
   private final Provider<BackgroundLocationPreferences> homeProvider;
 
   /**
-   * Unlike the other providers, this one is for a q3.h_2 and is passed fourth to the constructor.
+   * Unlike the other providers, this one is for a permission requester and is passed fourth to the constructor.
    */
-  private final Provider<q3.h_2> settingsProvider;
+  private final Provider<PermissionRequester> settingsProvider;
 
   private final Provider<LocationPermissionManager> managerProvider;
 
@@ -34,7 +36,7 @@ public final class ActivityLocationDialogFactory implements Factory<ActivityLoca
       Provider<Activity> activityProvider,
       Provider<DialogFactory> dialogManagerProvider,
       Provider<BackgroundLocationPreferences> homeProvider,
-      Provider<q3.h_2> settingsProvider,
+      Provider<PermissionRequester> settingsProvider,
       Provider<LocationPermissionManager> managerProvider) {
     this.activityProvider = activityProvider;
     this.dialogManagerProvider = dialogManagerProvider;
@@ -44,10 +46,10 @@ public final class ActivityLocationDialogFactory implements Factory<ActivityLoca
   }
 
   @Override
-  public ActivityLocationDialog get() {
-    // Constructor argument order is activity, dialog factory, preferences, q3.h_2, permission
+  public BackgroundLocationDialogManager get() {
+    // Constructor argument order is activity, dialog factory, preferences, PermissionRequester, permission
     // manager; reordering providers here would mismatch types only where two share a type.
-    return new ActivityLocationDialog(
+    return new BackgroundLocationDialogManager(
         activityProvider.get(),
         dialogManagerProvider.get(),
         homeProvider.get(),
@@ -59,7 +61,7 @@ public final class ActivityLocationDialogFactory implements Factory<ActivityLoca
       Provider<Activity> activityProvider,
       Provider<DialogFactory> dialogManagerProvider,
       Provider<BackgroundLocationPreferences> homeProvider,
-      Provider<q3.h_2> settingsProvider,
+      Provider<PermissionRequester> settingsProvider,
       Provider<LocationPermissionManager> managerProvider) {
     return new ActivityLocationDialogFactory(
         activityProvider,
@@ -69,15 +71,15 @@ public final class ActivityLocationDialogFactory implements Factory<ActivityLoca
         managerProvider);
   }
 
-  /** Proxies {@link com.zenvemex.android_base.location.presentation.location.view.dialog.ActivityLocationDialog#ActivityLocationDialog}. */
-  public static ActivityLocationDialog newInstance(
+  /** Proxies {@link com.zenvemex.android_base.location.presentation.location.view.dialog.BackgroundLocationDialogManager#BackgroundLocationDialogManager}. */
+  public static BackgroundLocationDialogManager newInstance(
       Activity activity,
       DialogFactory dialogManager,
       BackgroundLocationPreferences home,
-      q3.h_2 settings,
+      PermissionRequester settings,
       LocationPermissionManager manager) {
     // Builds directly from given instances, bypassing the providers, so no lookup happens at call
     // time.
-    return new ActivityLocationDialog(activity, dialogManager, home, settings, manager);
+    return new BackgroundLocationDialogManager(activity, dialogManager, home, settings, manager);
   }
 }
