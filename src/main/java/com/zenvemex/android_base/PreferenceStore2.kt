@@ -10,7 +10,8 @@ import javax.inject.Singleton
 
 /**
  * Reads the chosen cards or external services of a configuration ("app_element" or
- * "external_service", "position", "selected" and the chosen accounts).
+ * "external_service", "position", "selected", the chosen accounts and the title and icon the board
+ * shows it with).
  */
 @Singleton
 class PreferenceStore2 @Inject constructor(
@@ -33,7 +34,9 @@ class PreferenceStore2 @Inject constructor(
             id = id,
             position = utils.getString(jsonObject, FIELD_POSITION).toIntOrNull() ?: 0,
             selectAllAccounts = jsonObject.has(FIELD_SELECTED) && jsonObject[FIELD_SELECTED].asBoolean,
-            accountsConfig = if (jsonObject.has(FIELD_ACCOUNTS)) mapper.parseList(jsonObject[FIELD_ACCOUNTS].asJsonArray) else emptyList()
+            accountsConfig = if (jsonObject.has(FIELD_ACCOUNTS)) mapper.parseList(jsonObject[FIELD_ACCOUNTS].asJsonArray) else emptyList(),
+            title = utils.getStringOrNull(jsonObject, FIELD_TITLE),
+            icon = utils.getStringOrNull(jsonObject, FIELD_ICON)
         )
     }
 
@@ -43,5 +46,7 @@ class PreferenceStore2 @Inject constructor(
         private const val FIELD_POSITION = "position"
         private const val FIELD_SELECTED = "selected"
         private const val FIELD_ACCOUNTS = "account_config"
+        private const val FIELD_TITLE = "title"
+        private const val FIELD_ICON = "icon"
     }
 }
