@@ -99,11 +99,15 @@ public class NavigationActivity extends Hilt_NavigationActivity implements Locat
 
     @Override
     public void showLocationDetails(String projectId, String projectName, List<JurisdictionElement> jurisdictions,
-                                    int pois, int added, int zoom, Place selectedLocation, boolean enabled) {
+                                    int mainColor, int textColor, int zoom, Place selectedLocation, boolean enabled) {
         if (projectName != null) {
             titleView.setText(projectName);
         }
-        detailsView.setText(resourceManager.getFormattedString(R.string.navigation_poi_count, pois));
+        // the presenter hands on the design's colours (BoardModel's getCardsCount and getAddedCardsCount)
+        titleView.setBackgroundColor(mainColor);
+        titleView.setTextColor(textColor);
+        detailsView.setText(resourceManager.getFormattedString(R.string.navigation_poi_count,
+                jurisdictions == null ? 0 : jurisdictions.size()));
         mapComponentManager.showElements(jurisdictions);
         mapComponentManager.showPlace(selectedLocation, zoom);
     }
