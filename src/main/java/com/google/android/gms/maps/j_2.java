@@ -5,7 +5,7 @@ import android.os.RemoteException;
 
 import androidx.annotation.RecentlyNonNull;
 
-import com.google.android.gms.common.internal.x_2;
+import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
 
@@ -14,28 +14,28 @@ import com.google.android.gms.maps.model.RuntimeRemoteException;
  * rethrown unchecked as RuntimeRemoteException.
  */
 public final class j_2 {
-  private final com.google.android.gms.maps.internal.f_2 a;
+  private final com.google.android.gms.maps.internal.IProjectionDelegate a;
 
-  j_2(com.google.android.gms.maps.internal.f_2 delegate) {
+  j_2(com.google.android.gms.maps.internal.IProjectionDelegate delegate) {
     a = delegate;
   }
 
   @RecentlyNonNull
   public LatLng a(@RecentlyNonNull Point point) {
     // Null is rejected here, before any remote call is made.
-    x_2.k(point);
+    Preconditions.checkNotNull(point);
     try {
       // The Point is wrapped so it can cross the remote boundary; the LatLng comes back by value.
-      return a.y4(com.google.android.gms.dynamic.f_2.R8(point));
+      return a.fromScreenLocation(com.google.android.gms.dynamic.ObjectWrapper.wrap(point));
     } catch (RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
   }
 
   @RecentlyNonNull
-  public com.google.android.gms.maps.model.j0_2 b() {
+  public com.google.android.gms.maps.model.VisibleRegion b() {
     try {
-      return a.n0();
+      return a.getVisibleRegion();
     } catch (RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -43,10 +43,10 @@ public final class j_2 {
 
   @RecentlyNonNull
   public Point c(@RecentlyNonNull LatLng latLng) {
-    x_2.k(latLng);
+    Preconditions.checkNotNull(latLng);
     try {
       // The delegate returns a wrapped object, which is unwrapped and cast back to Point.
-      return (Point) com.google.android.gms.dynamic.f_2.Q8(a.s2(latLng));
+      return (Point) com.google.android.gms.dynamic.ObjectWrapper.unwrap(a.toScreenLocation(latLng));
     } catch (RemoteException e) {
       throw new RuntimeRemoteException(e);
     }

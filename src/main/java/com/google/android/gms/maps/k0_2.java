@@ -13,8 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-@com.google.android.gms.common.util.d0_2
-final class k0_2 extends com.google.android.gms.dynamic.a_2<j0_2> {
+@com.google.android.gms.common.util.VisibleForTesting
+final class k0_2 extends com.google.android.gms.dynamic.DeferredLifecycleHelper<zzar> {
   private final ViewGroup e;
   private final Context f;
 
@@ -24,11 +24,11 @@ final class k0_2 extends com.google.android.gms.dynamic.a_2<j0_2> {
   /**
    * Callbacks waiting for the delegate; drained and cleared once it is created.
    */
-  private final List<i_2> i = new ArrayList();
+  private final List<OnStreetViewPanoramaReadyCallback> i = new ArrayList();
 
-  protected com.google.android.gms.dynamic.g_2<j0_2> g;
+  protected com.google.android.gms.dynamic.OnDelegateCreatedListener<zzar> g;
 
-  @com.google.android.gms.common.util.d0_2
+  @com.google.android.gms.common.util.VisibleForTesting
   k0_2(ViewGroup container, Context context, @Nullable StreetViewPanoramaOptions options) {
     this.e = container;
     this.f = context;
@@ -36,7 +36,7 @@ final class k0_2 extends com.google.android.gms.dynamic.a_2<j0_2> {
   }
 
   @Override
-  protected final void a(com.google.android.gms.dynamic.g_2<j0_2> creator) {
+  protected final void createDelegate(com.google.android.gms.dynamic.OnDelegateCreatedListener<zzar> creator) {
     this.g = creator;
     v();
   }
@@ -44,20 +44,20 @@ final class k0_2 extends com.google.android.gms.dynamic.a_2<j0_2> {
   public final void v() {
     try {
       // Does nothing until a creator is set, and never creates a second delegate.
-      if (this.g == null || b() != null) {
+      if (this.g == null || getDelegate() != null) {
         return;
       }
       // Throws GooglePlayServicesNotAvailableException when Play services is missing, which skips
       // creation below.
-      g_2.a(f);
-      com.google.android.gms.maps.internal.i_2 delegate = com.google.android.gms.maps.internal.p1_2.a(this.f)
-          .H3(com.google.android.gms.dynamic.f_2.R8(f), this.h);
-      this.g.a(new j0_2(e, delegate));
+      MapsInitializer.initialize(f);
+      com.google.android.gms.maps.internal.IStreetViewPanoramaViewDelegate delegate = com.google.android.gms.maps.internal.zzca.zza(this.f, null)
+          .zzi(com.google.android.gms.dynamic.ObjectWrapper.wrap(f), this.h);
+      this.g.onDelegateCreated(new zzar(e, delegate));
       // Queued callbacks are replayed in the order they were added, then dropped so none runs
       // twice.
-      Iterator<i_2> iterator = this.i.iterator();
+      Iterator<OnStreetViewPanoramaReadyCallback> iterator = this.i.iterator();
       while (iterator.hasNext()) {
-        b().a(iterator.next());
+        getDelegate().getStreetViewPanoramaAsync(iterator.next());
       }
       this.i.clear();
     } catch (RemoteException remoteException) {
@@ -67,10 +67,10 @@ final class k0_2 extends com.google.android.gms.dynamic.a_2<j0_2> {
     }
   }
 
-  public final void w(i_2 callback) {
+  public final void w(OnStreetViewPanoramaReadyCallback callback) {
     // Callbacks are forwarded at once when the delegate exists, otherwise held until creation.
-    if (b() != null) {
-      b().a(callback);
+    if (getDelegate() != null) {
+      getDelegate().getStreetViewPanoramaAsync(callback);
     } else {
       this.i.add(callback);
     }

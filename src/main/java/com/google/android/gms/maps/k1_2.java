@@ -1,19 +1,19 @@
 package com.google.android.gms.maps;
 
-import com.google.android.gms.maps.internal.h2_2;
+import com.google.android.gms.maps.internal.zzu;
 
 /**
  * Adapts a remote callback to a local listener, passing the int argument through unchanged.
  */
-final class k1_2 extends h2_2 {
-  final c_2.g_2 e;
+final class k1_2 extends zzu {
+  final GoogleMap.OnCameraMoveStartedListener e;
 
-  k1_2(c_2 this_, c_2.g_2 callback) {
+  k1_2(GoogleMap this_, GoogleMap.OnCameraMoveStartedListener callback) {
     this.e = callback;
   }
 
   @Override
-  public final void m0(int what) {
-    e.a(what);
+  public final void zzb(int what) {
+    e.onCameraMoveStarted(what);
   }
 }

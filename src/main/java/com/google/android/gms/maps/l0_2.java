@@ -3,17 +3,17 @@ package com.google.android.gms.maps;
 import android.os.RemoteException;
 
 /**
- * Wraps the remote map delegate in c_2 before handing it to the caller's ready callback.
+ * Wraps the remote map delegate in a GoogleMap before handing it to the caller's ready callback.
  */
-final class l0_2 extends com.google.android.gms.maps.internal.d0_2 {
-  final h_2 e;
+final class l0_2 extends com.google.android.gms.maps.internal.zzaq {
+  final OnMapReadyCallback e;
 
-  l0_2(m0_2 delegate, h_2 callback) {
+  l0_2(zzau delegate, OnMapReadyCallback callback) {
     this.e = callback;
   }
 
   @Override
-  public final void X5(com.google.android.gms.maps.internal.b_2 iGoogleMapDelegate) throws RemoteException {
-    e.a(new c_2(iGoogleMapDelegate));
+  public final void zzb(com.google.android.gms.maps.internal.IGoogleMapDelegate iGoogleMapDelegate) throws RemoteException {
+    e.onMapReady(new GoogleMap(iGoogleMapDelegate));
   }
 }

@@ -1,19 +1,19 @@
 package com.google.android.gms.maps;
 
-import com.google.android.gms.maps.internal.d2_2;
+import com.google.android.gms.maps.internal.zzq;
 
-final class m1_2 extends d2_2 {
+final class m1_2 extends zzq {
   /**
    * Adapts a no-argument remote callback to the local listener.
    */
-  final c_2.e_2 e;
+  final GoogleMap.OnCameraMoveCanceledListener e;
 
-  m1_2(c_2 this_, c_2.e_2 callback) {
+  m1_2(GoogleMap this_, GoogleMap.OnCameraMoveCanceledListener callback) {
     this.e = callback;
   }
 
   @Override
-  public final void b() {
-    e.a();
+  public final void zzb() {
+    e.onCameraMoveCanceled();
   }
 }

@@ -12,42 +12,42 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-@com.google.android.gms.common.util.d0_2
-final class n0_2 extends com.google.android.gms.dynamic.a_2<m0_2> {
+@com.google.android.gms.common.util.VisibleForTesting
+final class n0_2 extends com.google.android.gms.dynamic.DeferredLifecycleHelper<zzau> {
   Activity g;
   private final Fragment e;
 
-  private final List<h_2> h = new ArrayList();
+  private final List<OnMapReadyCallback> h = new ArrayList();
 
-  protected com.google.android.gms.dynamic.g_2<m0_2> f;
+  protected com.google.android.gms.dynamic.OnDelegateCreatedListener<zzau> f;
 
-  @com.google.android.gms.common.util.d0_2
+  @com.google.android.gms.common.util.VisibleForTesting
   n0_2(Fragment fragment) {
     this.e = fragment;
   }
 
   @Override
-  protected final void a(com.google.android.gms.dynamic.g_2<m0_2> creator) {
+  protected final void createDelegate(com.google.android.gms.dynamic.OnDelegateCreatedListener<zzau> creator) {
     this.f = creator;
     v();
   }
 
   public final void v() {
     // All three conditions must hold, so repeated calls never create a second delegate.
-    if (g != null && f != null && b() == null) {
+    if (g != null && f != null && getDelegate() == null) {
       try {
-        com.google.android.gms.maps.internal.d_2 delegate;
-        g_2.a(g);
-        delegate = com.google.android.gms.maps.internal.p1_2.a(g).m4(com.google.android.gms.dynamic.f_2.R8(g));
+        com.google.android.gms.maps.internal.IMapFragmentDelegate delegate;
+        MapsInitializer.initialize(g);
+        delegate = com.google.android.gms.maps.internal.zzca.zza(g, null).zzf(com.google.android.gms.dynamic.ObjectWrapper.wrap(g));
         // A null delegate leaves the queued callbacks in place for a later attempt.
         if (delegate == null) {
           return;
         }
-        f.a(new m0_2(e, delegate));
+        f.onDelegateCreated(new zzau(e, delegate));
         // Pending ready callbacks are replayed in order, then cleared.
-        Iterator<h_2> iterator = h.iterator();
+        Iterator<OnMapReadyCallback> iterator = h.iterator();
         while (iterator.hasNext()) {
-          b().b(iterator.next());
+          getDelegate().getMapAsync(iterator.next());
         }
         h.clear();
       } catch (RemoteException remoteException) {
@@ -58,10 +58,10 @@ final class n0_2 extends com.google.android.gms.dynamic.a_2<m0_2> {
     }
   }
 
-  public final void w(h_2 onMapReadyCallback) {
+  public final void w(OnMapReadyCallback onMapReadyCallback) {
     // Callbacks are forwarded when the delegate exists, otherwise queued until v() creates it.
-    if (b() != null) {
-      b().b(onMapReadyCallback);
+    if (getDelegate() != null) {
+      getDelegate().getMapAsync(onMapReadyCallback);
     } else {
       h.add(onMapReadyCallback);
     }

@@ -1,19 +1,19 @@
 package com.google.android.gms.maps;
 
-import com.google.android.gms.maps.internal.b2_2;
+import com.google.android.gms.maps.internal.zzo;
 
-final class n1_2 extends b2_2 {
+final class n1_2 extends zzo {
   /**
    * Adapts a no-argument remote callback to the local listener's b().
    */
-  final c_2.d_2 e;
+  final GoogleMap.OnCameraIdleListener e;
 
-  n1_2(c_2 this_, c_2.d_2 callback) {
+  n1_2(GoogleMap this_, GoogleMap.OnCameraIdleListener callback) {
     this.e = callback;
   }
 
   @Override
-  public final void b() {
-    e.b();
+  public final void zzb() {
+    e.onCameraIdle();
   }
 }

@@ -3,20 +3,20 @@ package com.google.android.gms.maps;
 import com.google.android.gms.maps.model.LatLng;
 
 /**
- * Adapts the remote LatLng notification to the c_2.n_2 callback.
+ * Adapts the remote LatLng notification to the GoogleMap.OnMapClickListener callback.
  */
-final class o1_2 extends com.google.android.gms.maps.internal.x_2 {
-  final c_2.n_2 e;
+final class o1_2 extends com.google.android.gms.maps.internal.zzak {
+  final GoogleMap.OnMapClickListener e;
 
   /**
    * The map argument is not stored; only the callback is kept.
    */
-  o1_2(final c_2 googleMap, final c_2.n_2 callback) {
+  o1_2(final GoogleMap googleMap, final GoogleMap.OnMapClickListener callback) {
     this.e = callback;
   }
 
   @Override
-  public final void t0(LatLng latLng) {
-    e.a(latLng);
+  public final void zzb(LatLng latLng) {
+    e.onMapClick(latLng);
   }
 }

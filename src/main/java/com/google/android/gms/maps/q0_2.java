@@ -14,8 +14,8 @@ import java.util.List;
 /**
  * Creates the Street View fragment delegate once an activity is available.
  */
-@com.google.android.gms.common.util.d0_2
-final class q0_2 extends com.google.android.gms.dynamic.a_2<p0_2> {
+@com.google.android.gms.common.util.VisibleForTesting
+final class q0_2 extends com.google.android.gms.dynamic.DeferredLifecycleHelper<zzax> {
   /**
   * The fragment passed on to the created delegate.
   */
@@ -24,7 +24,7 @@ final class q0_2 extends com.google.android.gms.dynamic.a_2<p0_2> {
   /**
   * The listener that receives the created delegate.
   */
-  protected com.google.android.gms.dynamic.g_2<p0_2> f;
+  protected com.google.android.gms.dynamic.OnDelegateCreatedListener<zzax> f;
 
   /**
   * The activity used to create the delegate.
@@ -34,15 +34,15 @@ final class q0_2 extends com.google.android.gms.dynamic.a_2<p0_2> {
   /**
    * Callbacks registered before the delegate exists wait here until v creates it.
    */
-  private final List<i_2> h = new ArrayList<>();
+  private final List<OnStreetViewPanoramaReadyCallback> h = new ArrayList<>();
 
-  @com.google.android.gms.common.util.d0_2
+  @com.google.android.gms.common.util.VisibleForTesting
   q0_2(final Fragment fragment) {
     this.e = fragment;
   }
 
   @Override
-  protected final void a(final com.google.android.gms.dynamic.g_2<p0_2> listener) {
+  protected final void createDelegate(final com.google.android.gms.dynamic.OnDelegateCreatedListener<zzax> listener) {
     this.f = listener;
     // Setting the listener may be the last missing piece, so delegate creation is tried at once.
     v();
@@ -54,17 +54,17 @@ final class q0_2 extends com.google.android.gms.dynamic.a_2<p0_2> {
    */
   public final void v() {
     // Runs only once: when b() already returns a delegate, no second one is created.
-    if (this.g != null && this.f != null && b() == null) {
+    if (this.g != null && this.f != null && getDelegate() == null) {
       try {
         // This step can throw GooglePlayServicesNotAvailableException, which leaves the delegate
         // uncreated and the queue untouched.
-        g_2.a(this.g);
-        final com.google.android.gms.maps.internal.h_2 delegate = com.google.android.gms.maps.internal.p1_2.a(this.g).R7(com.google.android.gms.dynamic.f_2.R8(this.g));
+        MapsInitializer.initialize(this.g);
+        final com.google.android.gms.maps.internal.IStreetViewPanoramaFragmentDelegate delegate = com.google.android.gms.maps.internal.zzca.zza(this.g, null).zzh(com.google.android.gms.dynamic.ObjectWrapper.wrap(this.g));
         // Handing the delegate to the listener must happen first, because the loop below reaches
         // it through b().
-        this.f.a(new p0_2(this.e, delegate));
-        for (final i_2 callback : h) {
-          b().a(callback);
+        this.f.onDelegateCreated(new zzax(this.e, delegate));
+        for (final OnStreetViewPanoramaReadyCallback callback : h) {
+          getDelegate().getStreetViewPanoramaAsync(callback);
         }
         // Cleared only after every queued callback was registered, so none is handed over twice.
         h.clear();
@@ -79,10 +79,10 @@ final class q0_2 extends com.google.android.gms.dynamic.a_2<p0_2> {
   /**
    * Passes the callback to the delegate, or queues it until the delegate exists.
    */
-  public final void w(final i_2 callback) {
+  public final void w(final OnStreetViewPanoramaReadyCallback callback) {
     // After the delegate exists, callbacks go straight to it instead of the queue.
-    if (b() != null) {
-      b().a(callback);
+    if (getDelegate() != null) {
+      getDelegate().getStreetViewPanoramaAsync(callback);
     } else {
       h.add(callback);
     }

@@ -12,14 +12,14 @@ public final class q_2 {
    * Each getter and setter makes exactly one remote call on this delegate and wraps a
    * RemoteException in RuntimeRemoteException.
    */
-  private final com.google.android.gms.maps.internal.j_2 a;
+  private final com.google.android.gms.maps.internal.IUiSettingsDelegate a;
 
   /**
    * Values are never cached; each call reads the current state from the delegate.
    */
   public boolean a() {
     try {
-      return this.a.x6();
+      return this.a.isCompassEnabled();
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -27,7 +27,7 @@ public final class q_2 {
 
   public boolean b() {
     try {
-      return this.a.J3();
+      return this.a.isIndoorLevelPickerEnabled();
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -35,7 +35,7 @@ public final class q_2 {
 
   public boolean c() {
     try {
-      return this.a.g7();
+      return this.a.isMapToolbarEnabled();
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -43,7 +43,7 @@ public final class q_2 {
 
   public boolean d() {
     try {
-      return this.a.M2();
+      return this.a.isMyLocationButtonEnabled();
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -51,7 +51,7 @@ public final class q_2 {
 
   public boolean e() {
     try {
-      return this.a.V5();
+      return this.a.isRotateGesturesEnabled();
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -59,7 +59,7 @@ public final class q_2 {
 
   public boolean f() {
     try {
-      return this.a.i8();
+      return this.a.isScrollGesturesEnabled();
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -70,7 +70,7 @@ public final class q_2 {
    */
   public boolean g() {
     try {
-      return this.a.i8();
+      return this.a.isScrollGesturesEnabled();
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -78,7 +78,7 @@ public final class q_2 {
 
   public boolean h() {
     try {
-      return this.a.e6();
+      return this.a.isTiltGesturesEnabled();
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -86,7 +86,7 @@ public final class q_2 {
 
   public boolean i() {
     try {
-      return this.a.U4();
+      return this.a.isZoomControlsEnabled();
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -94,7 +94,7 @@ public final class q_2 {
 
   public boolean j() {
     try {
-      return this.a.L0();
+      return this.a.isZoomGesturesEnabled();
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -105,7 +105,7 @@ public final class q_2 {
    */
   public void k(final boolean enabled) {
     try {
-      this.a.R3(enabled);
+      this.a.setAllGesturesEnabled(enabled);
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -113,7 +113,7 @@ public final class q_2 {
 
   public void l(final boolean enabled) {
     try {
-      this.a.K5(enabled);
+      this.a.setCompassEnabled(enabled);
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -121,7 +121,7 @@ public final class q_2 {
 
   public void m(final boolean enabled) {
     try {
-      this.a.k5(enabled);
+      this.a.setIndoorLevelPickerEnabled(enabled);
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -129,7 +129,7 @@ public final class q_2 {
 
   public void n(final boolean enabled) {
     try {
-      this.a.K3(enabled);
+      this.a.setMapToolbarEnabled(enabled);
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -137,7 +137,7 @@ public final class q_2 {
 
   public void o(final boolean enabled) {
     try {
-      this.a.L1(enabled);
+      this.a.setMyLocationButtonEnabled(enabled);
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -145,7 +145,7 @@ public final class q_2 {
 
   public void p(final boolean enabled) {
     try {
-      this.a.a7(enabled);
+      this.a.setRotateGesturesEnabled(enabled);
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -153,7 +153,7 @@ public final class q_2 {
 
   public void q(final boolean enabled) {
     try {
-      this.a.Q7(enabled);
+      this.a.setScrollGesturesEnabled(enabled);
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -161,7 +161,7 @@ public final class q_2 {
 
   public void r(final boolean enabled) {
     try {
-      this.a.L5(enabled);
+      this.a.setScrollGesturesEnabledDuringRotateOrZoom(enabled);
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -169,7 +169,7 @@ public final class q_2 {
 
   public void s(final boolean enabled) {
     try {
-      this.a.B6(enabled);
+      this.a.setTiltGesturesEnabled(enabled);
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -177,7 +177,7 @@ public final class q_2 {
 
   public void t(final boolean enabled) {
     try {
-      this.a.S6(enabled);
+      this.a.setZoomControlsEnabled(enabled);
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -185,7 +185,7 @@ public final class q_2 {
 
   public void u(final boolean enabled) {
     try {
-      this.a.E6(enabled);
+      this.a.setZoomGesturesEnabled(enabled);
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
@@ -194,7 +194,7 @@ public final class q_2 {
   /**
    * The delegate is stored as given and used by every method, with no null check.
    */
-  q_2(final com.google.android.gms.maps.internal.j_2 delegate) {
+  q_2(final com.google.android.gms.maps.internal.IUiSettingsDelegate delegate) {
     a = delegate;
   }
 }

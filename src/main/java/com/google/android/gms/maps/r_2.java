@@ -1,18 +1,18 @@
 package com.google.android.gms.maps;
 
 /**
- * Passes a remote marker event to the c_2.q_2 callback and returns its boolean result.
+ * Passes a remote marker event to the GoogleMap.OnMarkerClickListener and returns its boolean result.
  */
-final class r_2 extends com.google.android.gms.maps.internal.f0_2 {
-  final c_2.q_2 e;
+final class r_2 extends com.google.android.gms.maps.internal.zzas {
+  final GoogleMap.OnMarkerClickListener e;
 
-  r_2(final c_2 googleMap, final c_2.q_2 callback) {
+  r_2(final GoogleMap googleMap, final GoogleMap.OnMarkerClickListener callback) {
     this.e = callback;
   }
 
   @Override
-  public final boolean c(com.google.android.gms.internal.maps.h0_2 marker) {
+  public final boolean zzb(com.google.android.gms.internal.maps.zzx marker) {
     // The callback's result is passed back to the remote caller unchanged.
-    return e.j(new com.google.android.gms.maps.model.q_2(marker));
+    return e.onMarkerClick(new com.google.android.gms.maps.model.Marker(marker));
   }
 }

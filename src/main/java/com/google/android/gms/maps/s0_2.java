@@ -1,17 +1,17 @@
 package com.google.android.gms.maps;
 
 /**
- * Passes a remote marker event to the c_2.k_2 callback, wrapping the marker in a new model.q_2.
+ * Passes a remote marker event to the GoogleMap.OnInfoWindowClickListener, wrapping the marker in a new Marker.
  */
-final class s0_2 extends com.google.android.gms.maps.internal.p_2 {
-  final c_2.k_2 e;
+final class s0_2 extends com.google.android.gms.maps.internal.zzac {
+  final GoogleMap.OnInfoWindowClickListener e;
 
-  s0_2(final c_2 googleMap, final c_2.k_2 callback) {
+  s0_2(final GoogleMap googleMap, final GoogleMap.OnInfoWindowClickListener callback) {
     this.e = callback;
   }
 
   @Override
-  public final void c(com.google.android.gms.internal.maps.h0_2 marker) {
-    e.a(new com.google.android.gms.maps.model.q_2(marker));
+  public final void zzb(com.google.android.gms.internal.maps.zzx marker) {
+    e.onInfoWindowClick(new com.google.android.gms.maps.model.Marker(marker));
   }
 }

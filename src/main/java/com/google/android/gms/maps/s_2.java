@@ -1,22 +1,22 @@
 package com.google.android.gms.maps;
 
 /**
- * Maps the two remote events to a on the callback for b and onCancel for e.
+ * Maps the two remote events to onFinish on the callback for zzc and onCancel for zzb.
  */
-final class s_2 extends com.google.android.gms.maps.internal.o1_2 {
-  private final c_2.a_2 e;
+final class s_2 extends com.google.android.gms.maps.internal.zzc {
+  private final GoogleMap.CancelableCallback e;
 
-  s_2(c_2.a_2 callback) {
+  s_2(GoogleMap.CancelableCallback callback) {
     this.e = callback;
   }
 
   @Override
-  public final void b() {
-    e.a();
+  public final void zzc() {
+    e.onFinish();
   }
 
   @Override
-  public final void e() {
+  public final void zzb() {
     e.onCancel();
   }
 }
