@@ -1,6 +1,7 @@
 package com.zenvemex.android_base;
 
 import static com.zenvemex.android_base.FeatureTestGraph.proxy;
+import static com.zenvemex.android_base.FeatureTestGraph.unused;
 import static com.zenvemex.android_base.SignedInBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,11 +10,15 @@ import android.app.Activity;
 import android.widget.TextView;
 
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
+import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.location.data.local_storage.JurisdictionMapLayerStorage;
 import com.zenvemex.android_base.location.data.mapper.LocationJsonMapper;
+import com.zenvemex.android_base.location.domain.model.MapPlace;
+import com.zenvemex.android_base.location.domain.model.Place;
 import com.zenvemex.android_base.location.domain.navigators.ActivityNavigator;
 import com.zenvemex.android_base.location.domain.navigators.ExternalNavigator;
+import com.zenvemex.android_base.location.domain.use_case.LocationSearchUseCase;
 import com.zenvemex.android_base.location.presentation.location.presenter.LocationPresenterFactory;
 import com.zenvemex.android_base.location.presentation.location.view.NavigationActivity;
 import com.zenvemex.android_base.location.presentation.location.view.NavigationActivityComponent;
@@ -28,24 +33,29 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import app.location.FilterSource;
+import app.location.MapSearchRepository;
 import app.repository.AppDesignConfigurationRepository2;
 import stubs.backend.BackendServer;
 
-/** Job 14: the navigation map opened on a place shows it with the elements of its jurisdiction, read from the backend. */
+/** Job 14: the navigation map opened on a place shows it with the elements of its jurisdiction, read from the backend; the map search finds an element by its name. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenTestApp.class)
 public class NavigationScreenTest {
     @Test
-    public void showsThePlaceWithItsJurisdictionsElements() throws Exception {
+    public void showsThePlaceWithItsJurisdictionsElementsAndFindsThemByName() throws Exception {
         BackendServer backend = BackendServer.start(0);
         try {
             FeatureTestGraph f = new FeatureTestGraph(backend);
             LocalDatabaseHelper db = new LocalDatabaseHelper(f.core.context, new LastUpdateTimes(f.preferences));
-            LocationDataSource elements = new LocationDataSource(new JurisdictionRepository3(
-                    new JurisdictionElementRepository(db, new JurisdictionMapLayerStorage(db)),
+            JurisdictionRepository3 stored = new JurisdictionRepository3(new JurisdictionElementRepository(db, new JurisdictionMapLayerStorage(db)),
                     new JurisdictionDataSource2(new JurisdictionApi(f.http, new RequestFactory()),
                             new JurisdictionElementMapper(new LocationJsonMapper(f.json), f.json)),
-                    new LastUpdateTimes(f.preferences)), f.executor);
+                    new LastUpdateTimes(f.preferences));
+            LocationDataSource elements = new LocationDataSource(stored, f.executor);
             AppDesignConfigUseCase design = new AppDesignConfigUseCase(proxy(AppDesignConfigurationRepository2.class, (p, m, a) -> {
                 throw new IllegalStateException("no design stored");
             }), f.executor);
@@ -65,6 +75,25 @@ public class NavigationScreenTest {
             waitFor(() -> details.getText().length() > 0);
             assertEquals("Casco urbano", ((TextView) screen.findViewById(R.id.navigation_title)).getText().toString());
             assertEquals(screen.getString(R.string.navigation_poi_count, 1), details.getText().toString());
+
+            // no layer is pinned, so the search looks in the elements the map stored
+            List<String> found = new ArrayList<>();
+            new LocationSearchUseCase(f.executor, stored, unused(LocationDataLoader.class), unused(JurisdictionRepository.class),
+                    unused(FilterSource.class), unused(app.location.JurisdictionRepository.class), unused(MapSearchRepository.class))
+                    .search("1", "urbano", null, null, null, null, 10, null, new LocationSearchUseCase.SearchCallback() {
+                        @Override
+                        public void onSearchResults(List<JurisdictionElement> elements, List<LocationAdditionalData> data,
+                                                    List<Place> pois, List<? extends MapPlace> places) {
+                            for (JurisdictionElement element : elements) found.add(element.getVisibleName());
+                        }
+
+                        @Override
+                        public void onError(OperationResult result) {
+                            found.add("error " + result);
+                        }
+                    });
+            waitFor(() -> !found.isEmpty());
+            assertEquals(List.of("Casco urbano"), found);
         } finally {
             backend.stop();
         }
