@@ -10,10 +10,11 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 /**
- * The jetifier step of an Android build, for the one served library that still names the old
- * support library (ViewPagerIndicator): points its class references at the androidx classes.
+ * The jetifier step of an Android build, for the served libraries that still name the old
+ * support library (ViewPagerIndicator, observablescrollview): points their class references at
+ * the androidx classes.
  * Class names stand in the constant pool's UTF-8 entries, so those are rewritten and the rest of
- * each class file is copied as it is. Usage: java build/Jetify.java DIR (every .class under DIR).
+ * each class file is copied as it is. Usage: java build/Jetify.java DIR... (every .class under each DIR).
  */
 public class Jetify {
     static final Map<String, String> NAMES = new LinkedHashMap<>();
@@ -22,14 +23,20 @@ public class Jetify {
         NAMES.put("android/support/v4/view/PagerAdapter", "androidx/viewpager/widget/PagerAdapter");
         NAMES.put("android/support/v4/view/MotionEventCompat", "androidx/core/view/MotionEventCompat");
         NAMES.put("android/support/v4/view/ViewConfigurationCompat", "androidx/core/view/ViewConfigurationCompat");
+        // observablescrollview: its RecyclerView and fragment pager adapter
+        NAMES.put("android/support/v7/widget/RecyclerView", "androidx/recyclerview/widget/RecyclerView");
+        NAMES.put("android/support/v7/widget/LinearLayoutManager", "androidx/recyclerview/widget/LinearLayoutManager");
+        NAMES.put("android/support/v4/app/Fragment", "androidx/fragment/app/Fragment");
     }
-    static final byte[] MARK = "android/support/v4/view/".getBytes(StandardCharsets.UTF_8);
+    static final byte[] MARK = "android/support/".getBytes(StandardCharsets.UTF_8);
 
     public static void main(String[] args) throws IOException {
-        try (Stream<Path> files = Files.walk(Path.of(args[0]))) {
-            for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-                byte[] in = Files.readAllBytes(p);
-                if (contains(in, MARK)) Files.write(p, rewrite(in));
+        for (String dir : args) {
+            try (Stream<Path> files = Files.walk(Path.of(dir))) {
+                for (Path p : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
+                    byte[] in = Files.readAllBytes(p);
+                    if (contains(in, MARK)) Files.write(p, rewrite(in));
+                }
             }
         }
     }

@@ -21,11 +21,14 @@ case "$1" in
       fi
       if [ -f "$dir/classes.jar" ]; then unzip -qo "$dir/classes.jar" -x 'META-INF/*' -d "$target/aar-classes" >/dev/null 2>&1; fi
       for lib in "$dir"/libs/*.jar; do if [ -f "$lib" ]; then unzip -qo "$lib" -x "META-INF/*" -d "$target/aar-classes" >/dev/null 2>&1; fi; done
-      touch "$dir/.unpacked"; rm -f "$target/aar-classes/.jetified"
+      touch "$dir/.unpacked"; rm -f "$target/aar-classes/.jetified2"
     done
-    # ViewPagerIndicator still names the old support library: point it at androidx (build/Jetify.java)
-    if [ ! -f "$target/aar-classes/.jetified" ] && [ -d "$target/aar-classes/com/viewpagerindicator" ]; then
-      java "$base/build/Jetify.java" "$target/aar-classes/com/viewpagerindicator" && touch "$target/aar-classes/.jetified"
+    # Served libraries that still name the old support library: point them at androidx (build/Jetify.java)
+    if [ ! -f "$target/aar-classes/.jetified2" ]; then
+      dirs=()
+      for d in com/viewpagerindicator com/github/ksoichiro; do [ -d "$target/aar-classes/$d" ] && dirs+=("$target/aar-classes/$d"); done
+      if [ ${#dirs[@]} -gt 0 ]; then java "$base/build/Jetify.java" "${dirs[@]}"; fi
+      touch "$target/aar-classes/.jetified2"
     fi
     ;;
   aapt)
