@@ -400,7 +400,7 @@ public class RequestNotificationReceiver extends NotificationHandler {
         this.context = context;
 
         try {
-            NotificationPayload2 payload = new NotificationPayload2(data, appConfig);
+            NotificationPayload2 payload = new NotificationPayload2(data, appConfig.getAppType());
 
             AppType dispatchTarget = payload.getAppType();
             // Each message gets a fresh random id and the current time, and starts with state
