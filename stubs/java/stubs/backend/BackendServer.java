@@ -722,8 +722,16 @@ public final class BackendServer {
         if (c.method.equals("POST")) c.json().entrySet().forEach(e -> q.put(e.getKey(), e.getValue().isJsonPrimitive()
                 ? e.getValue().getAsString() : e.getValue().toString().replaceAll("[\\[\\]\"]", "")));
         if (c.path.size() > 1 && c.seg(1).equals("current_assignments_block")) {
-            q.put("jurisdiction_ids", c.seg(3));
-            return String.valueOf(filter(q, c.user).size());
+            // The worker's status counts: the body's fields say whether the status is the initial
+            // one and which final outcome (none, ok, not ok) it has.
+            JsonObject f = c.json().getAsJsonObject("fields");
+            int count = 0;
+            for (JsonObject r : filter(c.query, c.user)) {
+                if (f.get("is_in_initial_status").getAsInt() == ("initial_node".equals(str(r, "status_node_type")) ? 1 : 0)
+                        && f.get("final_ok").getAsInt() == (r.get("final_status_ok").getAsBoolean() ? 1 : 0)
+                        && f.get("final_not_ok").getAsInt() == (r.get("final_status_not_ok").getAsBoolean() ? 1 : 0)) count++;
+            }
+            return String.valueOf(count);
         }
         if (c.seg(1).equals("duplicate")) return nearby(c);
         if (c.path.size() > 1 && !c.seg(1).equals("coordinates")) return request(c.seg(1));
