@@ -111,4 +111,25 @@ public interface AppConfig {
     void showError();
 
     void hideError();
+
+    /**
+     * The request's jurisdiction, with the modules it is restricted to (null for none).
+     */
+    void showJurisdiction(String jurisdictionCode, List<String> modules, MyRequestMapItem request);
+
+    void openRequestInJurisdiction(String jurisdictionCode, MyRequestMapItem request);
+
+    void showLoadError(String message);
+
+    void showError(String message);
+
+    void openRequest(String requestId);
+
+    void openRequestForUser(String requestId, String userId);
+
+    void showActions();
+
+    void setEnabled(boolean editable);
+
+    void close();
 }

@@ -153,23 +153,23 @@ public class WorkRequestPresenter implements RequestListScreen {
 
     @Override
     public void goBack() {
-        view.navigateBack();
+        view.close();
     }
 
     @Override
     public void openFilters() {
-        view.openFilters();
+        view.close();
     }
 
     /**
      * Reads request, so it is valid only after loadRequest succeeds.
      */
     private boolean isBuildingRequest() {
-        return request.getBuildingType() == BuildingType.BUILDING;
+        return request.getMedia() == BuildingType.BUILDING;
     }
 
     private void subscribeToCallbacks() {
-        appDesignConfigUseCase.fetchDesignConfigForListener(view::onDesignConfig);
+        appDesignConfigUseCase.fetchDesignConfigForListener(view::showBoard);
     }
 
     private void loadJurisdiction() {
@@ -189,7 +189,7 @@ public class WorkRequestPresenter implements RequestListScreen {
 
                     @Override
                     public void onError(OperationResult result) {
-                        view.showErrorDialog(androidUtils.getString(R.string.map_error_message));
+                        view.showLoadError(androidUtils.getString(R.string.map_error_message));
                     }
                 });
     }
@@ -202,15 +202,15 @@ public class WorkRequestPresenter implements RequestListScreen {
                 view.hideLoading();
                 // The owner names are stored as the request's tags before the item is shown again.
                 request.setTags(data);
-                view.showItem(new RequestListItem(request));
+                view.showRequest(new RequestListItem(request));
             }
 
             @Override
             public void onError(@NonNull OperationResult result) {
                 view.hideLoading();
-                view.showErrorMessage(androidUtils.getString(R.string.open_magazine_error_message));
+                view.showError(androidUtils.getString(R.string.open_magazine_error_message));
                 // The item is still shown on failure, without the updated owner names.
-                view.showItem(new RequestListItem(request));
+                view.showRequest(new RequestListItem(request));
             }
         });
     }
@@ -224,7 +224,7 @@ public class WorkRequestPresenter implements RequestListScreen {
 
             @Override
             public void onError(OperationResult result) {
-                view.showErrorMessage(androidUtils.getString(R.string.map_error_message));
+                view.showError(androidUtils.getString(R.string.map_error_message));
             }
         });
     }
@@ -246,7 +246,7 @@ public class WorkRequestPresenter implements RequestListScreen {
             @Override
             public void onError(OperationResult result) {
                 // Loading is not hidden here, so the indicator stays on after a fetch error.
-                view.showErrorDialog(androidUtils.getString(R.string.map_error_message));
+                view.showLoadError(androidUtils.getString(R.string.map_error_message));
             }
         });
     }
@@ -255,12 +255,12 @@ public class WorkRequestPresenter implements RequestListScreen {
         loadJurisdictionUseCase.execute(id, new LegacyUseCaseCallback<RequestModel>() {
             @Override
             public void onResult(RequestModel data) {
-                view.showRequestTitle(data.getTitle());
+                view.showStatus(data.getTitle());
             }
 
             @Override
             public void onError(OperationResult result) {
-                view.showErrorMessage(androidUtils.getString(R.string.map_error_message));
+                view.showError(androidUtils.getString(R.string.map_error_message));
             }
         });
     }
@@ -277,7 +277,7 @@ public class WorkRequestPresenter implements RequestListScreen {
 
             @Override
             public void onError(OperationResult result) {
-                view.showErrorMessage(androidUtils.getString(R.string.map_error_message));
+                view.showError(androidUtils.getString(R.string.map_error_message));
             }
         });
     }
@@ -294,7 +294,7 @@ public class WorkRequestPresenter implements RequestListScreen {
 
     private void showProgressIfNeeded() {
         if (!isBuildingRequest()) {
-            view.showProgress();
+            view.showActions();
         }
     }
 
@@ -303,19 +303,19 @@ public class WorkRequestPresenter implements RequestListScreen {
         UserProfile userProfile = selectedEntry;
         // A missing profile is passed on as a null entry id.
         String entryId = userProfile != null ? userProfile.getId() : null;
-        view.reloadRequest(request.getId(), entryId);
+        view.openRequestForUser(request.getId(), entryId);
     }
 
     @Override
     public void openRequest(String requestId) {
-        view.navigateToRequest(requestId);
+        view.openRequest(requestId);
     }
 
     @Override
     public void clearSelection() {
         // Fails unless loadJurisdiction has already succeeded, because jurisdiction is null until
         // then.
-        view.showJurisdictionItem(jurisdiction.getCode(), new RequestListItem(request));
+        view.openRequestInJurisdiction(jurisdiction.getCode(), new RequestListItem(request));
     }
 
     @Override
@@ -360,7 +360,7 @@ public class WorkRequestPresenter implements RequestListScreen {
                 boolean isPublic = data.contains(AppModule.WRITE_PUBLIC_COMMENT)
                         && data.contains(AppModule.WRITE_PUBLIC_TEXT_FREE_COMMENT);
 
-                view.showCommentAccess(requests, selectedEntry, isPublic, isPrivate);
+                view.showRequestSummaries(requests, selectedEntry, isPublic, isPrivate);
             }
 
             // A filter error is ignored, so comment access is never shown in that case.
@@ -397,7 +397,7 @@ public class WorkRequestPresenter implements RequestListScreen {
             @Override
             public void onError(OperationResult result) {
                 // Loading is not hidden after a create error.
-                view.showErrorMessage(androidUtils.getString(R.string.create_comment_error_message));
+                view.showError(androidUtils.getString(R.string.create_comment_error_message));
             }
         });
     }
