@@ -423,7 +423,7 @@ public class RequestNotificationReceiver extends NotificationHandler {
             } else {
                 fetchRequestAndNotify(notification);
             }
-        } catch (JSONException | DataSourceException e) {
+        } catch (Exception e) {
             logger.logException(RequestNotificationReceiver.class.getSimpleName(), e);
         }
     }
