@@ -1,6 +1,7 @@
 package com.zenvemex.android_base;
 
 import static com.zenvemex.android_base.FeatureTestGraph.proxy;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -141,6 +142,7 @@ public class NewsScreenTest {
             }
             WebView page = pages.getChildAt(0).findViewById(com.zenvemex.news.Constants.id.web_view);
             assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Conciertos y teatro en la Colegiata."));
+            assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Programa cultural de invierno"));
         } finally {
             backend.stop();
         }

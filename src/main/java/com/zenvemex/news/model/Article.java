@@ -91,11 +91,11 @@ public class Article implements Parcelable, Titled {
     }
 
     /**
-     * Titled's title is taken from the id, not from the title field.
+     * Titled's title is the stored title, the headline.
      */
     @Override
     public String getTitle() {
-        return getId();
+        return getHeadline();
     }
 
     public String getCategory() {
