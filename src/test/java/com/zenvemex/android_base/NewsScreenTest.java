@@ -143,6 +143,7 @@ public class NewsScreenTest {
             WebView page = pages.getChildAt(0).findViewById(com.zenvemex.news.Constants.id.web_view);
             assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Conciertos y teatro en la Colegiata."));
             assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains("Programa cultural de invierno"));
+            assertEquals(2, pages.getAdapter().getCount());   // the feed has two tags, its articles show once
         } finally {
             backend.stop();
         }

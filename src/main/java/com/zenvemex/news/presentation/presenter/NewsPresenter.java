@@ -212,7 +212,9 @@ public class NewsPresenter extends HomeViewInformer {
                             view.showEmptyState();
                             return;
                         }
-                        collectArticles(refresh, feeds, 0, new ArrayList<>());
+                        java.util.Map<String, NewsCard> once = new java.util.LinkedHashMap<>(); // with no tag a feed stands once per tag
+                        for (NewsCard feed : feeds) once.putIfAbsent(feed.getAuthor(), feed);
+                        collectArticles(refresh, new ArrayList<>(once.values()), 0, new ArrayList<>());
                     }
                 });
     }
