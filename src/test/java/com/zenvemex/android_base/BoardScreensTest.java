@@ -91,6 +91,9 @@ public class BoardScreensTest {
             RecyclerView buttonRows = buttons.findViewById(R.id.screen_list);
             waitFor(() -> buttonRows.getChildCount() > 0);
             assertEquals("Telefonos", title(buttonRows, 0));
+            buttonRows.getChildAt(0).performClick();   // its one entry opens
+            assertEquals("[openWebPageWithJs Ayuntamiento 942000000]", navigation.toString());
+            navigation.clear();
 
             AddCardActivity add = Robolectric.buildActivity(AddCardActivity.class).setup().get();
             RecyclerView cardRows = add.findViewById(R.id.add_card_list);

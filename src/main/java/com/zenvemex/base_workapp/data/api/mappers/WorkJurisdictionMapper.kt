@@ -1,6 +1,7 @@
 package com.zenvemex.base_workapp.data.api.mappers
 
 import com.google.gson.JsonObject
+import com.zenvemex.android_base.ButtonJsonParser
 import com.zenvemex.android_base.CardConfig
 import com.zenvemex.android_base.CardFactory
 import com.zenvemex.android_base.HeaderMapper
@@ -57,6 +58,7 @@ open class WorkJurisdictionMapper @Inject constructor(
         card.setRequired(jsonUtils.getBoolean(json, "required"))
         card.setButtonType(jsonUtils.getStringOrNull(json, "button_type"))
         card.setMapView(jsonUtils.getBoolean(json, "map_view"))
+        card.setButtonEntries(ButtonJsonParser(jsonUtils).parseButtons(jsonUtils.getJsonArray(json, "buttons"), card.getId()))
         return cardFactory.createCardModel(card, CardType2.fromString(card.getType()))
     }
 
