@@ -54,6 +54,7 @@ public class RequestNotificationConfigurationFragment
 
   @Override
   public void onDestroyView() {
+    super.onDestroyView();
   }
 
   @Override
