@@ -34,17 +34,17 @@ import java.util.function.BooleanSupplier;
 import app.repository.UserRepository2;
 import stubs.backend.BackendServer;
 
-/** The screens' tests' way to the backend stand-in: the HTTP stack as the app joins it, signed in as a seeded user. */
-final class SignedInBackend {
-    final CoreTestGraph g = CoreTestGraph.create();
-    final AppConfig2 config;
-    final AuthRepositoryImpl auth;
-    final HttpRemoteStorage http;
-    final DeviceInfoProvider device;
-    final AndroidUtilsImpl utils = new AndroidUtilsImpl(g.context);
-    final UseCaseExecutor2 executor = new UseCaseExecutor2(new MainThreadExecutor(), new NewThreadExecutor(), g.logger);
+/** The screens' and requests' tests' way to the backend stand-in: the HTTP stack as the app joins it, signed in as a seeded user. */
+public final class SignedInBackend {
+    public final CoreTestGraph g = CoreTestGraph.create();
+    public final AppConfig2 config;
+    public final AuthRepositoryImpl auth;
+    public final HttpRemoteStorage http;
+    public final DeviceInfoProvider device;
+    public final AndroidUtilsImpl utils = new AndroidUtilsImpl(g.context);
+    public final UseCaseExecutor2 executor = new UseCaseExecutor2(new MainThreadExecutor(), new NewThreadExecutor(), g.logger);
 
-    SignedInBackend(BackendServer backend, String user, String password) throws Exception {
+    public SignedInBackend(BackendServer backend, String user, String password) throws Exception {
         config = proxy(AppConfig2.class, (p, m, a) -> m.getName().equals("getBaseUrl") ? backend.baseUrl()
                 : m.getReturnType() == MetaAnalyticsConfig.class ? MetaAnalyticsConfig.NONE : m.getReturnType() == String.class ? ""
                 : m.getReturnType() == boolean.class ? true : null);
@@ -67,7 +67,7 @@ final class SignedInBackend {
                         new AppConfig3(device)), config);
     }
 
-    static void waitFor(BooleanSupplier condition) throws InterruptedException {
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 200 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
@@ -82,7 +82,7 @@ final class SignedInBackend {
     }
 
     @SuppressWarnings("unchecked")
-    static <T> T proxy(Class<T> type, InvocationHandler handler) {
+    public static <T> T proxy(Class<T> type, InvocationHandler handler) {
         return (T) Proxy.newProxyInstance(SignedInBackend.class.getClassLoader(), new Class[]{type}, handler);
     }
 }

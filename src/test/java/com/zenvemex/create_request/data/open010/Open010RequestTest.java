@@ -4,46 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.zenvemex.android_base.AdditionalDataConfigurableQuestionMapper;
-import com.zenvemex.android_base.AppConfig2;
-import com.zenvemex.android_base.AppConfig3;
-import com.zenvemex.android_base.meta_analytics.AnalyticsSender;
-import com.zenvemex.android_base.meta_analytics.MetaAnalyticsConfig;
-import com.zenvemex.android_base.meta_analytics.MetaAnalyticsDbHelper;
-import com.zenvemex.android_base.meta_analytics.MetaAnalyticsEventBuilder;
-import com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource;
-import com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository;
-import com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender;
-import com.zenvemex.android_base.meta_analytics.MetaDispatcherFactory;
-import com.zenvemex.android_base.meta_analytics.MetaSession;
-import com.zenvemex.android_base.meta_analytics.SensitiveDataRemover;
-import com.zenvemex.android_base.presentation.thread.NewThreadExecutor;
-import app.repository.UserRepository2;
-import com.zenvemex.android_base.AuthApi;
-import com.zenvemex.android_base.AuthDataParser;
-import com.zenvemex.android_base.AuthDataRemoteDataSource;
-import com.zenvemex.android_base.AuthRepositoryImpl;
-import com.zenvemex.android_base.AuthRetryHandler;
 import com.zenvemex.android_base.Branch;
 import com.zenvemex.android_base.ChoiceImpl;
-import com.zenvemex.android_base.CoreTestGraph;
-import com.zenvemex.android_base.DeviceInfoProvider;
 import com.zenvemex.android_base.LocationAdditionalData;
-import com.zenvemex.android_base.LoginValidator;
 import com.zenvemex.android_base.QuestionAnswerParser;
 import com.zenvemex.android_base.QuestionListMapper;
-import com.zenvemex.android_base.RequestBodyBuilder;
-import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
-import com.zenvemex.android_base.data.remote_storage.RemoteDataManager;
-import com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl;
-import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod;
-import com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor;
+import com.zenvemex.android_base.SignedInBackend;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
-import com.zenvemex.android_base.data.remote_storage.request_executor.executors.ExecutorContext;
-import com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutor;
-import com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2;
 import com.zenvemex.android_base.data.utils.JsonUtils;
-import com.zenvemex.android_base.domain.utils.AndroidUtilsImpl;
-import com.zenvemex.base_workapp.data.api.AuthRemoteDataSource;
 import com.zenvemex.create_request.api.model_api.templates.RequestDraft;
 import com.zenvemex.create_request.api.open010.Open010ApiClientFactory;
 import com.zenvemex.create_request.data.mappers.ServiceRequestMapper;
@@ -60,11 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Proxy;
 import java.util.Collections;
-import java.util.EnumMap;
 import java.util.List;
-import java.util.Map;
 
 import stubs.backend.BackendServer;
 
@@ -76,39 +41,12 @@ public class Open010RequestTest {
     public void createdRequestIsReadBackAndFoundNearby() throws Exception {
         BackendServer backend = BackendServer.start(0);
         try {
-            CoreTestGraph graph = CoreTestGraph.create();
-            AppConfig2 config = (AppConfig2) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{AppConfig2.class},
-                    (p, m, a) -> m.getName().equals("getBaseUrl") ? backend.baseUrl()
-                            : m.getReturnType() == MetaAnalyticsConfig.class ? MetaAnalyticsConfig.NONE
-                            : m.getReturnType() == String.class ? "" : m.getReturnType() == boolean.class ? false : null);
-            ExecutorContext context = graph.executorContext();
-            Map<HttpMethod, RequestExecutor> executors = new EnumMap<>(HttpMethod.class);
-            executors.put(HttpMethod.GET, new GetExecutor(context));
-            executors.put(HttpMethod.POST, new PostExecutor2(context));
-            AuthDataParser parser = new AuthDataParser(new JsonUtils());
-            AuthRetryHandler noRetry = new AuthRetryHandler(new AuthRepositoryImpl(graph.authStore,
-                    new AuthDataRemoteDataSource((AuthApi) Proxy.newProxyInstance(getClass().getClassLoader(),
-                    new Class[]{AuthApi.class}, (p, m, a) -> { throw new AssertionError("signed in already"); }), parser), new LoginValidator()), graph.logger);
-            AuthRemoteDataSource signIn = new AuthRemoteDataSource(config, new RemoteStorageImpl(
-                    new RemoteDataManager(config, noRetry, executors), () -> null, graph.logger), new RequestFactory(),
-                    new RequestBodyBuilder(config, new DeviceInfoProvider(graph.context, graph.encryption, config)));
-            AuthRepositoryImpl auth = new AuthRepositoryImpl(graph.authStore, new AuthDataRemoteDataSource(signIn, parser), new LoginValidator());
-            auth.login("citizen", "citizen123", null);
-            AnalyticsSender[] analytics = new AnalyticsSender[1];
-            HttpRemoteStorage http = new HttpRemoteStorage(new RemoteDataManager(config,
-                    new AuthRetryHandler(auth, graph.logger), executors), () -> analytics[0], graph.logger);
-            // no dashboard is configured, so the calls' timings are recorded nowhere
-            DeviceInfoProvider device = new DeviceInfoProvider(graph.context, graph.encryption, config);
-            analytics[0] = MetaDispatcherFactory.newInstance(new NewThreadExecutor(), new MetaAnalyticsRepository(graph.logger,
-                    new MetaAnalyticsSender(new RequestFactory(), http, config, graph.logger, new MetaSession(new SensitiveDataRemover(), new JsonUtils())),
-                    new MetaAnalyticsLocalDataSource(new MetaAnalyticsDbHelper(graph.context), new JsonUtils())),
-                    new MetaAnalyticsEventBuilder(config, device, new AndroidUtilsImpl(graph.context), (UserRepository2) Proxy.newProxyInstance(
-                            getClass().getClassLoader(), new Class[]{UserRepository2.class}, (p, m, a) -> null), new AppConfig3(device)), config);
+            SignedInBackend s = new SignedInBackend(backend, "citizen", "citizen123");
             AdditionalDataConfigurableQuestionMapper[] questions = new AdditionalDataConfigurableQuestionMapper[1];
             questions[0] = new AdditionalDataConfigurableQuestionMapper(new JsonUtils(), new QuestionListMapper(new JsonUtils(), () -> questions[0]));
             ServiceRequestDataSource requests = ServiceRequestDataSourceFactory.newInstance(
-                    Open010ApiClientFactory.newInstance(http, new RequestFactory(), new AndroidUtilsImpl(graph.context), new RequestFilterParams()),
-                    new ServiceRequestMapper(new JsonUtils(), new QuestionAnswerParser(questions[0], new JsonUtils()), graph.logger),
+                    Open010ApiClientFactory.newInstance(s.http, new RequestFactory(), s.utils, new RequestFilterParams()),
+                    new ServiceRequestMapper(new JsonUtils(), new QuestionAnswerParser(questions[0], new JsonUtils()), s.g.logger),
                     new RequestCountMapper(new JsonUtils()), new RequestFilterParams());
 
             JurisdictionModel service = new JurisdictionModel();
