@@ -62,4 +62,20 @@ public class RouteGradeStyler {
             return assignedPartner ? R.string.status_assigned : R.string.status_unassigned;
         }
     }
+
+    /**
+     * The colour a status gives as "#RRGGBB", or the colour resource when it gives none or an
+     * unreadable one.
+     */
+    @ColorInt
+    public int getColor(AndroidUtils utils, String hexColor, int defaultColorRes) {
+        if (!StringUtils.isNullOrEmpty(hexColor)) {
+            try {
+                return android.graphics.Color.parseColor(hexColor);
+            } catch (IllegalArgumentException ignored) {
+                // falls back to the default colour
+            }
+        }
+        return utils.getColor(defaultColorRes);
+    }
 }

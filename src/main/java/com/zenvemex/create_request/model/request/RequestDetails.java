@@ -222,6 +222,13 @@ public class RequestDetails implements MapPlace, Titled {
         this.address = address;
     }
 
+    /**
+     * The id of the service (the session's service group) this request belongs to.
+     */
+    public String getServiceId() {
+        return session == null ? null : session.getId();
+    }
+
     public String getAddress() {
         return address;
     }

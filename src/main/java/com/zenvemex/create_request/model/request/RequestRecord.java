@@ -19,6 +19,8 @@ public class RequestRecord {
     private String status;
     private double score;
     private double amount;
+    private String address;
+    private String statusColor;
 
     public long getCreatedAt() {
         return createdAt;
@@ -106,5 +108,16 @@ public class RequestRecord {
 
     public void setAmount(double amount) {
         this.amount = amount;
+    }
+
+    public String getAddress() {
+        return address;
+    }
+
+    /**
+     * The status colour as the backend sends it ("#RRGGBB"); may be null.
+     */
+    public String getStatusColor() {
+        return statusColor;
     }
 }

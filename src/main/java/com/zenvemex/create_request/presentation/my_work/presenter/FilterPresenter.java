@@ -22,7 +22,7 @@ import java.util.List;
  */
 public class FilterPresenter {
 
-    private final ConfigurationView view;
+    private final ActivityHelper view;
     private final RequestCategory2 request;
     private final ServiceRequest requestFilter;
     private final AndroidUtils resources;
@@ -30,7 +30,7 @@ public class FilterPresenter {
     private final GetFilterNamesUseCase filterUseCase;
     private List<String> folderNames, filterNames;
 
-    public FilterPresenter(ConfigurationView view,
+    public FilterPresenter(ActivityHelper view,
                            RequestCategory2 request,
                            ServiceRequest requestFilter,
                            AndroidUtils resources,
@@ -102,11 +102,11 @@ public class FilterPresenter {
     private void updateButtons() {
         // A folder counts as chosen only when its name is non-empty and differs from the localized
         // ANY string.
-        boolean folderChosen = !StringUtils.isNullOrEmpty(request.getName()) && !request.getName().equals(resources.getString(AppResources.StringIds.ANY));
+        boolean folderChosen = !StringUtils.isNullOrEmpty(request.getName()) && !request.getName().equals(resources.getString(StringIds.ANY));
         // The filter name is rejected when empty, equal to ANY, or already present in the loaded
         // filter names; a null or empty list never rejects by duplication.
         boolean filterRejected = StringUtils.isNullOrEmpty(requestFilter.getName()) ||
-                requestFilter.getName().equals(resources.getString(AppResources.StringIds.ANY)) ||
+                requestFilter.getName().equals(resources.getString(StringIds.ANY)) ||
                 (!CollectionUtils.isNullOrEmpty(filterNames) && filterNames.contains(requestFilter.getName()));
         if (folderChosen && !filterRejected) {
             view.enableSave();

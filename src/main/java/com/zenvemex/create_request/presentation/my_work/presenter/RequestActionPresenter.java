@@ -10,10 +10,10 @@ import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase;
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
-import com.zenvemex.create_request.model.PermissionQuery;
 import com.zenvemex.create_request.model.RequestModel;
-import com.zenvemex.create_request.model.jurisdiction.JurisdictionEntry;
-import com.zenvemex.create_request.model.request.ManagedRequest;
+import com.zenvemex.create_request.model.TaggedValues;
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionItem;
+import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.presentation.my_work.view.JurisdictionDialogHelper;
 import com.zenvemex.create_request.presentation.my_work.view.JurisdictionSearch;
 
@@ -49,15 +49,15 @@ public class RequestActionPresenter implements JurisdictionDialogHelper.Jurisdic
      * Asks for both the priority and edit permissions on the request's service; the request opens
      * only if both come back.
      */
-    private void checkPermissions(ManagedRequest request) {
-        PermissionQuery filter = new PermissionQuery();
-        filter.setPermission(AppModule.REQUESTS_PRIORITY);
-        filter.setServiceIds(Collections.singletonList(request.getServiceId()));
-        PermissionQuery modified = new PermissionQuery();
-        modified.setPermission(AppModule.REQUESTS_EDIT);
-        modified.setServiceIds(Collections.singletonList(request.getServiceId()));
+    private void checkPermissions(RequestDetails request) {
+        TaggedValues filter = new TaggedValues();
+        filter.setSource(AppModule.REQUESTS_PRIORITY);
+        filter.setValues(Collections.singletonList(request.getServiceId()));
+        TaggedValues modified = new TaggedValues();
+        modified.setSource(AppModule.REQUESTS_EDIT);
+        modified.setValues(Collections.singletonList(request.getServiceId()));
         // The list order, priority then edit, is the order the two queries are sent.
-        jurisdictionUseCase.execute(Arrays.asList(filter, modified), new LegacyUseCaseCallback<List<AppModule>>() {
+        jurisdictionUseCase.filterItems(Arrays.asList(filter, modified), new LegacyUseCaseCallback<List<AppModule>>() {
 
             @Override
             public void onError(OperationResult message) {
@@ -80,7 +80,7 @@ public class RequestActionPresenter implements JurisdictionDialogHelper.Jurisdic
     /**
      * Loads the service model and offers its jurisdictions in a dialog.
      */
-    private void openRequest(ManagedRequest request) {
+    private void openRequest(RequestDetails request) {
         serviceUseCase.execute(request.getServiceId(), new LegacyUseCaseCallback<RequestModel>() {
 
             @Override
@@ -90,7 +90,7 @@ public class RequestActionPresenter implements JurisdictionDialogHelper.Jurisdic
 
             @Override
             public void onResult(RequestModel models) {
-                view.showJurisdictionDialog(request, models.getJurisdictions());
+                view.showJurisdictionDialog(request, models.getItems());
             }
         });
     }
@@ -100,8 +100,8 @@ public class RequestActionPresenter implements JurisdictionDialogHelper.Jurisdic
     }
 
     @Override
-    public void onJurisdictionSelected(ManagedRequest  request, JurisdictionEntry  selected) {
-        jurisdictionView.searchJurisdiction(selected, request.getLocation(), new LegacyUseCaseCallback<JurisdictionEntry>() {
+    public void onJurisdictionSelected(RequestDetails  request, JurisdictionItem  selected) {
+        jurisdictionView.searchJurisdiction(selected, request.getAddress(), new LegacyUseCaseCallback<JurisdictionItem>() {
 
             @Override
             public void onError(OperationResult message) {
@@ -109,8 +109,8 @@ public class RequestActionPresenter implements JurisdictionDialogHelper.Jurisdic
             }
 
             @Override
-            public void onResult(JurisdictionEntry  jurisdiction) {
-                request.setJurisdiction(jurisdiction);
+            public void onResult(JurisdictionItem  jurisdiction) {
+                request.setJurisdictionArea(jurisdiction);
                 listener.onJurisdictionSet(request, jurisdiction);
             }
         });
@@ -119,12 +119,12 @@ public class RequestActionPresenter implements JurisdictionDialogHelper.Jurisdic
     /**
      * Entry point; nothing opens until the permission check succeeds.
      */
-    public void submitRequest(ManagedRequest request) {
+    public void submitRequest(RequestDetails request) {
         checkPermissions(request);
     }
 
     public interface JurisdictionCallback {
 
-        void onJurisdictionSet(ManagedRequest request, JurisdictionEntry jurisdiction);
+        void onJurisdictionSet(RequestDetails request, JurisdictionItem jurisdiction);
     }
 }

@@ -10,7 +10,7 @@ import mvp.BaseView;
  * Detail screen for a single request.
  */
 public interface RequestDetailView extends BaseView {
-    void showRequestId(long id);
+    void showDate(long timestamp);
 
     void showStatus(@DrawableRes int iconResource, String text, @ColorInt int color);
 

@@ -6,6 +6,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.DrawableRes;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
+import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.model.request.RequestRecord;
 
 import app.createrequest.di.RouteGradeStyler;
@@ -27,11 +28,11 @@ public class RequestInfoPresenter {
 
         view.showHeader(request.getTitle(), request.getAddress());
         final RouteGradeStyler designUtils = new RouteGradeStyler();
-        final @DrawableRes int iconResource = designUtils.getIconResource(request.getTitle(), isTemporary);
-        final @ColorInt int color = designUtils.getColor(utils, request.getStatusColor(), request.getDefaultColor());
-        view.showStatus(iconResource, request.getStatusText(), color);
-        view.showRequestId(request.getRequestId());
+        final @DrawableRes int iconResource = designUtils.getStatusIcon(request.getTitle(), isTemporary);
+        final @ColorInt int color = designUtils.getColor(utils, request.getStatusColor(), R.color.percent_none);
+        view.showStatus(iconResource, request.getStatus(), color);
+        view.showDate(request.getCreatedAt());
         view.showDescription(request.getDescription());
-        view.setToolbarColors(designUtils.getColor(utils, request.getStatusColor(), request.getDefaultColor()), Color.WHITE);
+        view.setColors(designUtils.getColor(utils, request.getStatusColor(), R.color.percent_none), Color.WHITE);
     }
 }

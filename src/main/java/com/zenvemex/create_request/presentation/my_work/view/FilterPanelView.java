@@ -46,46 +46,45 @@ public class FilterPanelView implements ActivityHelper {
 
     private void dismissOnClick(DialogFactory.DialogListener dismiss, View view) {
         KeyboardUtils.hideKeyboard(activity, view);
-        dismiss.onDismiss();
+        dismiss.onConfirm();
     }
 
     @Override
-    public void hidePrimaryError() {
+    public void hideFolderNameExists() {
         filterViews.hidePrimaryError();
     }
 
     @Override
-    public void showPrimaryError() {
+    public void showFolderNameExists() {
         filterViews.showPrimaryError();
     }
 
     @Override
-    public void showSecondaryInput() {
+    public void showFilterSection() {
         filterViews.showSecondaryInput();
     }
 
     @Override
-    public void showTitle(String show) {
+    public void setFolderHint(String show) {
         filterViews.showTitle(show);
     }
 
     @Override
-    public void showSecondaryError() {
+    public void showFilterNameExists() {
         filterViews.showSecondaryError();
     }
 
     @Override
-    public void hideSecondaryInput() {
+    public void hideFilterSection() {
         filterViews.hideSecondaryInput();
     }
 
-    @Override
     public void hidePrimaryInput() {
         filterViews.hidePrimaryInput();
     }
 
     @Override
-    public void enableApplyButton() {
+    public void enableSave() {
         // Enabled state and text color change together so the button never looks tappable while
         // disabled, or the reverse.
         applyButton.setEnabled(true);
@@ -93,12 +92,12 @@ public class FilterPanelView implements ActivityHelper {
     }
 
     @Override
-    public void showSuggestions() {
+    public void showFilterLoading() {
         filterViews.showSuggestions();
     }
 
     @Override
-    public void disableApplyButton() {
+    public void disableSave() {
         applyButton.setEnabled(false);
         // The disabled color is read from resources on each call, while the enabled color is the
         // one passed to the constructor.
@@ -106,22 +105,22 @@ public class FilterPanelView implements ActivityHelper {
     }
 
     @Override
-    public void hideSpinner() {
+    public void showEmptyFolders() {
         filterViews.hideSpinner();
     }
 
     @Override
-    public void clearPrimaryInput() {
+    public void clearFilterNames() {
         filterViews.clearPrimaryInput();
     }
 
     @Override
-    public void showJurisdictions(final List<String> jurisdictionId) {
+    public void showFolders(final List<String> jurisdictionId) {
         filterViews.showJurisdictions(jurisdictionId);
     }
 
     @Override
-    public void hideSecondaryError() {
+    public void hideFilterNameExists() {
         filterViews.hideSecondaryError();
     }
 

@@ -78,7 +78,7 @@ class FormSectionViewHolder extends ScheduleItemViewHolder {
                 header = new TextView(activity);
                 // The header text comes from the first item, so each group is expected to hold at
                 // least one item.
-                header.setText(items.get(0).getBody().b());
+                header.setText(items.get(0).getBody().getName());
                 header.setPadding(0, stringProvider.dpToPx(10.0F), 0, 0);
                 containerSection.addView(header);
                 container.addView(containerSection);
@@ -88,7 +88,7 @@ class FormSectionViewHolder extends ScheduleItemViewHolder {
 
             // Set again for reused sections, since the group's first item may have changed since
             // the view was built.
-            header.setText(items.get(0).getBody().b());
+            header.setText(items.get(0).getBody().getName());
             header.setTypeface(header.getTypeface(), Typeface.BOLD);
             header.setTextColor(stringProvider.getColor(AppResources.ColorResources.section_header_text));
 
@@ -120,11 +120,11 @@ class FormSectionViewHolder extends ScheduleItemViewHolder {
 
                 if (item.getHeader() != null) {
                     detailsHelper.bindExpandableContent(
-                            item.getHeader().a(),
-                            item.getHeader().b().d(),
-                            item.getHeader().d() + " (" + item.getHeader().a() + ")",
-                            item.getHeader().b().e(),
-                            item.getHeader().b().b()
+                            item.getHeader().getLabel(),
+                            item.getHeader().getOwner().getFirstName(),
+                            item.getHeader().getReference() + " (" + item.getHeader().getLabel() + ")",
+                            item.getHeader().getOwner().getLastName(),
+                            item.getHeader().getOwner().getPhone()
                     );
                 }
 
@@ -132,11 +132,11 @@ class FormSectionViewHolder extends ScheduleItemViewHolder {
                     // This reads getHeader() even inside the summary branch, so an item with a
                     // summary but no header would throw.
                     detailsHelper.bindContent(
-                            item.getHeader().a(),
-                            item.getSummary().c(),
-                            item.getSummary().b(),
-                            item.getSummary().e(),
-                            item.getSummary().a(),
+                            item.getHeader().getLabel(),
+                            item.getSummary().getName(),
+                            item.getSummary().getIcon(),
+                            item.getSummary().getNote(),
+                            item.getSummary().getSubtitle(),
                             null,
                             null
                     );

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.annotation.StringRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.presentation.utils.ImageLoader;
 import com.zenvemex.android_base.presentation.utils.ViewUtils;
@@ -20,6 +19,7 @@ import com.zenvemex.create_request.presentation.my_work.presenter.RequestDetailV
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestInfoPresenter;
 
 import java.sql.Date;
+import java.text.DateFormat;
 
 /**
  * One request row; acts as the RequestDetailView that RequestInfoPresenter fills in.
@@ -55,19 +55,24 @@ public class RequestViewHolder extends RecyclerView.ViewHolder implements Reques
      * The presenter calls back into this holder through its RequestDetailView methods.
      */
     void openRequest(RequestRecord record, boolean applyFilter) {
-        listener.present(record, applyFilter, this);
+        listener.bindRequest(record, applyFilter, this);
     }
 
     @Override
-    public void setIconTint(int backgroundTint, int tintTextColor) {
+    public void setColors(int backgroundTint, int tintTextColor) {
         initialView.setTextColor(tintTextColor);
         ViewUtils.setTint(statusIcon, backgroundTint);
     }
 
     @Override
+    public void applyDesign(int mainColor, int fontColor) {
+        setColors(mainColor, fontColor);
+    }
+
+    @Override
     public void showDate(long timestamp) {
         // The timestamp is epoch milliseconds as java.sql.Date expects, formatted by DateUtils.
-        dateView.setText(DateUtils.formatDateTime(new Date(timestamp)));
+        dateView.setText(DateFormat.getDateTimeInstance().format(new Date(timestamp)));
     }
 
     @Override
@@ -75,14 +80,18 @@ public class RequestViewHolder extends RecyclerView.ViewHolder implements Reques
         // stringRes must be a string resource id, since the int overload of setText resolves it as
         // one.
         this.nameView.setText(stringRes);
-        subtitleView.setText(StringUtils.upperCase(statusName));
+        subtitleView.setText(StringUtils.toUpperCase2(statusName));
         // The initial is the first character of the status; an empty statusName throws
         // StringIndexOutOfBoundsException and a null one throws NullPointerException.
-        this.initialView.setText(StringUtils.upperCase(statusName.substring(0,1)));
+        this.initialView.setText(StringUtils.toUpperCase2(statusName.substring(0,1)));
         subtitleView.setTextColor(textColor);
     }
 
     @Override
+    public void showDescription(String description) {
+        detailsLayout.setContentDescription(description);
+    }
+
     public void showLogo(String url) {
         ImageLoader.load(url, logoView);
     }

@@ -256,7 +256,7 @@ public class RequestsListViewController {
                     if (!StringUtils.isNullOrEmpty(recognized)) {
                         // On an empty field the first letter is capitalised, e.g. "hello there"
                         // becomes "Hello there".
-                        finalText = StringUtils.toUpperCase(recognized.substring(0, 1)) + recognized.substring(1);
+                        finalText = StringUtils.toUpperCase2(recognized.substring(0, 1)) + recognized.substring(1);
                     } else {
                         finalText = "";
                     }
