@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class NotifierFactory implements Factory<ConfigurationPresenter> {
+public final class NotifierFactory implements Factory<TextInputDialogs> {
   private final Provider<AndroidUtils> helperProvider;
 
   public NotifierFactory(Provider<AndroidUtils> helperProvider) {
@@ -16,7 +16,7 @@ public final class NotifierFactory implements Factory<ConfigurationPresenter> {
   }
 
   @Override
-  public ConfigurationPresenter get() {
+  public TextInputDialogs get() {
     // The helper is fetched from the provider on each call, so each presenter gets whatever the
     // provider returns then.
     return newInstance(helperProvider.get());
@@ -26,7 +26,7 @@ public final class NotifierFactory implements Factory<ConfigurationPresenter> {
     return new NotifierFactory(helperProvider);
   }
 
-  public static ConfigurationPresenter newInstance(AndroidUtils helper) {
-    return new ConfigurationPresenter(helper);
+  public static TextInputDialogs newInstance(AndroidUtils helper) {
+    return new TextInputDialogs(helper);
   }
 }

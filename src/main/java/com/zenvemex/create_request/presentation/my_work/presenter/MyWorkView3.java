@@ -12,7 +12,7 @@ import com.zenvemex.create_request.model.request.RequestSort;
 import com.zenvemex.create_request.model.request.ServiceGroup;
 import com.zenvemex.create_request.model.request.ServiceRequest;
 import com.zenvemex.create_request.presentation.FilterState;
-import com.zenvemex.create_request.presentation.my_work.view.RequestPanelView;
+import com.zenvemex.create_request.presentation.my_work.view.RequestListAdapter3;
 
 import java.util.List;
 
@@ -92,17 +92,16 @@ public interface MyWorkView3 extends RequestItemView {
 
 	void hideValueFilters();
 
-	@Override
 	void showBoard(BoardModel board);
 
 	/**
 	 * The allow flags gate editing, commenting, attachments and overwrite independently; both
 	 * option lists may be null.
 	 */
-	void showRequestDetails(RequestDetails details, ServiceGroup group, List<ServiceGroup> groups,
+	void showRequestForm(RequestDetails details, ServiceGroup group, List<ServiceGroup> groups,
                             boolean allowEdition, boolean allowComment, boolean allowAttachments, boolean allowOverwrite,
                             @Nullable List<RequestOption> options, @Nullable List<RequestOption> secondOptions,
-                            RequestPanelView.Callback callback);
+                            RequestListAdapter3.DoneCallback callback);
 
 	void showLoading(boolean active);
 

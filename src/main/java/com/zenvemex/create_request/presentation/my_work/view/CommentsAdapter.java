@@ -138,8 +138,8 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Commen
 			{
 				authorView.setVisibility(View.VISIBLE);
 				// Falls back to getFallbackName when the owner name is null or empty.
-				authorView.setText(!StringUtils.isNullOrEmpty(currentItem.getOwner().getName()) ? currentItem.getOwner().getName() :
-						currentItem.getOwner().getFallbackName());
+				authorView.setText(!StringUtils.isNullOrEmpty(currentItem.getOwner().getFullName()) ? currentItem.getOwner().getFullName() :
+						currentItem.getOwner().getNickname());
 			}
 			else
 			{
@@ -335,7 +335,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Commen
 
 			showDate = hasDifferentDay;
 			// the author is shown again after a day change, an automatic comment or a change of author
-			showEmployee = hasDifferentDay || previousItem.isVisible() || !currentItem.getOwner().getTypologyName().equals(previousItem.getOwner().getTypologyName());
+			showEmployee = hasDifferentDay || previousItem.isVisible() || !currentItem.getOwner().getId().equals(previousItem.getOwner().getId());
 		}
 
 
@@ -361,7 +361,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Commen
 		{
 			return RequestFilter.AUTOMATIC.ordinal();
 		}
-		else if(currentUser != null && currentUser.getId().equals(currentItem.getOwner().getTypologyName()))
+		else if(currentUser != null && currentUser.getId().equals(currentItem.getOwner().getId()))
 		{
 			return RequestFilter.MY.ordinal();
 		}

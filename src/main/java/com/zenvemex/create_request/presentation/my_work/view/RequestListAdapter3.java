@@ -243,7 +243,7 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
      * updated instance is only found if equals does not depend on the fields that changed.
      */
     @Override
-    public void updateItem(@NotNull RequestDetails request) {
+    public void addItem(@NotNull RequestDetails request) {
         int position = items.indexOf(request);
         if (position == -1)
             return;
@@ -277,7 +277,7 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
      * that row. Does nothing when the row is not currently shown.
      */
     @Override
-    public void replaceAroundItem(RequestDetails request, List<RequestDetails> replacementItems) {
+    public void insertItemInto(RequestDetails request, List<RequestDetails> replacementItems) {
         int position = items.indexOf(request);
         if (position == -1)
             return;
@@ -570,7 +570,7 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
             Bitmap placeholder = resources.loadBitmapResource(R.drawable.placeholder_image);
             ImageLoader.loadWithPlaceholder(attachment.getTitle(), holder.attachmentImage, placeholder);
             Drawable background = resources.getDrawable(R.drawable.icon_circle_bg);
-            ViewUtils.tint(background, ViewUtils.colorForSlug(attachment.getSlug()));
+            ViewUtils.tint(background, ViewUtils.parseColor(attachment.getSlug()));
             holder.attachmentLayout.setVisibility(VISIBLE);
             holder.startLayout.setVisibility(INVISIBLE);
             holder.attachmentLayout.setBackground(background);
