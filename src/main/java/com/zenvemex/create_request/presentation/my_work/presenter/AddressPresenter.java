@@ -36,7 +36,7 @@ public class AddressPresenter {
 
     private void updateRefreshState() {
         // Assumes details is non-null; only reached after a match or a successful load.
-        if (details.isEnabled()) {
+        if (details.getGuidedModule()) {
             view.enableElementActions();
         } else {
             view.disableElementActions();
@@ -72,7 +72,7 @@ public class AddressPresenter {
     private void refreshOrLoad() {
         // Reuses cached details only when the identifier matches the current key; otherwise
         // fetches them again.
-        if (details != null && details.getIdentifier().equals(key)) {
+        if (details != null && details.getId().equals(key)) {
             updateRefreshState();
         } else {
             loadDetails();
@@ -100,7 +100,7 @@ public class AddressPresenter {
         // The returned address is given the tapped coordinates, and the caller's code only when
         // the geocoder gave none.
         address.setCoordinates(latLng.latitude, latLng.longitude);
-        if (address.getCode() == null) address.setCode(code);
+        if (address.getCode() == null) address.setCode(code == null ? null : code.toString());
         String formatted = address.getAddress();
         String city = extractCity(formatted);
         view.showAddressTitle(city, formatted);

@@ -83,7 +83,7 @@ public class RequestCardAdapter extends RecyclerView.Adapter<RequestDetailView> 
     public void onBindViewHolder(@NonNull RequestDetailView holder,
                                  int position) {
         final RequestDetails request = requests.get(position);
-        holder.bindRequest(request);
+        holder.initialize(request);
         // The listener is set again on every bind so a recycled view always opens the request it
         // currently shows.
         holder.backgroundLayout.setOnClickListener(view -> onRequestClick(request, view));
