@@ -6,9 +6,9 @@ import com.zenvemex.android_base.domain.model.OperationResult;
  * Hears whether an item was saved.
  */
 public interface SaveRequestCallback {
-    void onSaved();
+    void onEnabled();
 
-    void onNotSaved();
+    void onDisabled();
 
     void onError(OperationResult error);
 }

@@ -93,11 +93,11 @@ public class FilterItemsUseCase {
 
         @Override
         public void onSuccess() {
-            // The boolean from saveRequest alone picks onSaved or onNotSaved.
+            // The boolean from saveRequest alone picks onEnabled or onDisabled.
             if (result) {
-                callback.onSaved();
+                callback.onEnabled();
             } else {
-                callback.onNotSaved();
+                callback.onDisabled();
             }
         }
 

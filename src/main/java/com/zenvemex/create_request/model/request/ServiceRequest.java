@@ -271,6 +271,13 @@ public class ServiceRequest implements Parcelable, Titled {
         return requestId;
     }
 
+    /**
+     * A saved filter keeps the name of its folder as its request id (setRequestId before saving).
+     */
+    public String getFolderName() {
+        return requestId;
+    }
+
     public void setRequestId(String requestId) {
         this.requestId = requestId;
     }

@@ -100,14 +100,14 @@ public abstract class AbstractMyWorkPresenter extends MultiObserverNotifier impl
      * Subscribes again on every attach.
      */
     private void subscribeToEvents() {
-        resultBusUseCase.subscribe(this::onRequestEvent);
+        resultBusUseCase.fetchDesignConfigForListener(this::onRequestEvent);
     }
 
     /**
      * Loads jurisdictions without forcing, then folders, so folders always reload after requests.
      */
     private void reloadRequests() {
-        listUseCase.execute(false, new UseCaseCallback<List<Jurisdiction>>() {
+        listUseCase.fetchJurisdictions(false, new UseCaseCallback<List<Jurisdiction>>() {
 
             @Override
             public void onError(OperationResult error) {
@@ -123,7 +123,7 @@ public abstract class AbstractMyWorkPresenter extends MultiObserverNotifier impl
     }
 
     @Override
-    public void markEditable(ServiceRequest filterConfig) {
+    public void onRequestArchived(ServiceRequest filterConfig) {
         if (selection.getSelected().contains(filterConfig)) {
             filterConfig.setEditable(true);
         }
@@ -155,7 +155,7 @@ public abstract class AbstractMyWorkPresenter extends MultiObserverNotifier impl
     }
 
     @Override
-    public void toggleSelection(@NotNull ServiceRequest request) {
+    public void onRequestFavorited(@NotNull ServiceRequest request) {
         request.setEditable(!request.isEditable());
         if(request.isEditable()){
             selection.select(request);
@@ -182,13 +182,13 @@ public abstract class AbstractMyWorkPresenter extends MultiObserverNotifier impl
     }
 
     @Override
-    public void onFolderCreated(@NotNull RequestCategory2 folder) {
+    public void onCategoryClicked(@NotNull RequestCategory2 folder) {
         createFolder(folder.getName());
         showRequestInFolder(folder, getDefaultRequest(folder), folders.size());
     }
 
     protected void refreshRequest(ServiceRequest options) {
-        updateRequestUseCase.execute(options, new UseCaseCallback<FilterConfig>() {
+        updateRequestUseCase.updateFilterFolder(options, new UseCaseCallback<FilterConfig>() {
 
             @Override
             public void onError(OperationResult error) {
@@ -211,12 +211,12 @@ public abstract class AbstractMyWorkPresenter extends MultiObserverNotifier impl
     }
 
     @Override
-    public void onRequestEdit(RequestCategory2 parent, ServiceRequest request) {
+    public void onRequestSwapped(RequestCategory2 parent, ServiceRequest request) {
         view.showEditDialog(parent, request);
     }
 
     @Override
-    public ServiceRequest getRequest(RequestCategory2 folder, boolean selected) {
+    public ServiceRequest findRequest(RequestCategory2 folder, boolean selected) {
         if (selected) {
             return getFolderRequest(folder);
         } else {
@@ -225,7 +225,7 @@ public abstract class AbstractMyWorkPresenter extends MultiObserverNotifier impl
     }
 
     @Override
-    public void onRequestChanged(@NotNull RequestCategory2 folder, @NotNull ServiceRequest request) {
+    public void onRequestUpdated(@NotNull RequestCategory2 folder, @NotNull ServiceRequest request) {
 
         renameRequest(folder.getName(), request.getName());
         showRequestInFolder(folder, getDefaultRequest(folder), folders.size());
@@ -247,7 +247,7 @@ public abstract class AbstractMyWorkPresenter extends MultiObserverNotifier impl
      */
     void loadFolders(boolean force) {
 
-        foldersUseCase.execute(force, new UseCaseCallback<List<RequestCategory2>>() {
+        foldersUseCase.loadRequests(force, new UseCaseCallback<List<RequestCategory2>>() {
 
             @Override
             public void onError(OperationResult error) {
@@ -265,7 +265,7 @@ public abstract class AbstractMyWorkPresenter extends MultiObserverNotifier impl
     }
 
     @Override
-    public void replaceRequest(RequestCategory2 folder, ServiceRequest request, String name) {
+    public void onRequestTitleChanged(RequestCategory2 folder, ServiceRequest request, String name) {
         progressView.showLoading();
 
         filtersUseCase.execute(request.getFolderName(), request, name, new LegacyUseCaseCallback<ServiceRequest>() {

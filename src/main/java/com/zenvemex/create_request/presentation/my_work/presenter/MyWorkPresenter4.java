@@ -22,6 +22,7 @@ import com.zenvemex.create_request.data.AdditionalFilterDataLocalDataSource;
 import com.zenvemex.create_request.data.FilterFolderStore;
 import com.zenvemex.create_request.domain.FlagUpdater;
 import com.zenvemex.create_request.domain.RequestFetcher;
+import com.zenvemex.create_request.domain.callbacks.SaveRequestCallback;
 import com.zenvemex.create_request.domain.RequestFormData;
 import com.zenvemex.create_request.domain.RequestProgressTracker;
 import com.zenvemex.create_request.domain.RequestSubmitter;
@@ -153,7 +154,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     }
 
     @Override
-    public void onCardTypeSelected(@NonNull CardType2 selected) {
+    public void onCardSelected(@NonNull CardType2 selected) {
         refreshAll();
     }
 
@@ -171,19 +172,19 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     }
 
     public void onCategorySwitched(RequestCategory2 category) {
-        super.onCategorySelected(category);
+        super.onCategoryClicked(category);
         searchView.showLoading();
         ServiceRequest request = getDefaultRequest(category);
         // currentCategory is set from the default folder of the whole list, not from the category
         // argument, so it may differ from the folder just selected.
-        currentCategory = findDefaultFolder(requests);
+        currentCategory = findDefaultFolder(folders);
         refreshRequest(request);
         refreshItemView(request, category);
         // Folder tabs are shown only when there are at least two folders; with one folder they are
         // hidden.
-        if (requests.size() > 1) {
+        if (folders.size() > 1) {
             searchView.showFolderTabs();
-            searchView.bindFolders(currentCategory, requests);
+            searchView.bindFolders(currentCategory, folders);
         } else {
             searchView.hideFolderTabs();
         }
@@ -191,7 +192,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     }
 
     @Override
-    public void onFilterEdited(final RequestCategory2 category,
+    public void onAccepted(final RequestCategory2 category,
                                final ServiceRequest request) {
 
         searchView.showLoading();
@@ -218,7 +219,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     }
 
     @Override
-    public void onHideFilter(@NonNull final RequestCategory2 category, final ServiceRequest request) {
+    public void onRequestDropped(@NonNull final RequestCategory2 category, final ServiceRequest request) {
         searchView.showLoading();
         // A folder with more than one filter only loses that filter; a folder with a single filter
         // is removed as a whole, since it would otherwise be left empty.
@@ -254,7 +255,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
                 public void onSuccess(Void result) {
                     // The folder is dropped from the local list only after the removal succeeded,
                     // then the folder view is rebuilt from the loaded config.
-                    requests.remove(category);
+                    folders.remove(category);
                     onFoldersLoaded();
                 }
 
@@ -268,32 +269,32 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     }
 
     @Override
-    public void onRefreshWithSync() {
+    public void onRefresh() {
         searchView.showLoading();
-        refreshFilters(true);
+        loadFolders(true);
     }
 
     @Override
-    public void onRefreshWithoutSync() {
+    public void onChange() {
         searchView.showLoading();
-        refreshFilters(false);
+        loadFolders(false);
     }
 
     @Override
-    public void onFoldersChanged(List<RequestCategory2> categories) {
+    public void onCategoriesChanged(List<RequestCategory2> categories) {
 
     }
 
     @Override
-    public void onMoveFilterRequested(ServiceRequest request) {
-        RequestCategory2 category = findDefaultFolder(requests);
+    public void onRequestSwiped(ServiceRequest request) {
+        RequestCategory2 category = findDefaultFolder(folders);
         searchView.showFolderPicker(category,
-                new RequestCategory2().fromFolders(requests),
+                new RequestCategory2().excludeCommon(folders),
                 request);
     }
 
     @Override
-    public void onFilterSaved(@NonNull RequestCategory2 category, @NonNull ServiceRequest request) {
+    public void onRejected(@NonNull RequestCategory2 category, @NonNull ServiceRequest request) {
         searchView.showLoading();
         // The request id is replaced by the folder name before saving, so the saved filter is
         // keyed to the folder it belongs to.
@@ -302,7 +303,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
             @Override
             public void onSuccess(ServiceRequest result) {
                 renameRequest(result.getRequestId(), result.getName());
-                refreshFilters(true);
+                loadFolders(true);
             }
 
             @Override
@@ -315,7 +316,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
 
 
     @Override
-    public void onDeleteFilter(@NonNull ServiceRequest request) {
+    public void onRequestDeleted(@NonNull ServiceRequest request) {
         // The fallback filter, matched by its localized label, is only disabled and never deleted;
         // any other filter is deleted. Both paths reload after success and ignore errors.
         if (request.getName().equals(context.getString(R.string.fallback_filter_label))) {
@@ -326,7 +327,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     }
 
     @Override
-    public void onMoveFilter(RequestCategory2 currentCategory,
+    public void onCategoryMoved(RequestCategory2 currentCategory,
                              RequestCategory2 folderId,
                              ServiceRequest request) {
         searchView.showLoading();
@@ -334,7 +335,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     }
 
     @Override
-    public void onEnableFolderFilters(@NonNull final RequestCategory2 category) {
+    public void onCategoryRemoved(@NonNull final RequestCategory2 category) {
         searchView.showLoading();
         // With one filter or fewer nothing is sent, and the loading indicator shown above is not
         // hidden here.
@@ -355,17 +356,17 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     }
 
     @Override
-    public void onRequestsChanged() {
+    public void onRequestChanged() {
         reloadCurrentRequest();
     }
 
     @Override
-    public void onRequestDetailsChanged(RequestDetails details) {
+    public void onRequestUpdated(RequestDetails details) {
         reloadCurrentRequest();
     }
 
     @Override
-    public void onFilterPicked(ServiceRequest request) {
+    public void onRequestDetails(ServiceRequest request) {
         boolean changed;
         // A null pick falls back to the fallback label for both the folder and the filter name and
         // never counts as a change.
@@ -381,8 +382,8 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     }
 
     @Override
-    public void onFilterSelected(@NonNull RequestCategory2 category, @NonNull ServiceRequest request) {
-        super.onFilterSelected(category, request);
+    public void onRequestUpdated(@NonNull RequestCategory2 category, @NonNull ServiceRequest request) {
+        super.onRequestUpdated(category, request);
         refreshRequest(request);
         searchView.showLoading();
         loadRequestProgress();
@@ -397,7 +398,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
             }
 
             @Override
-            public void onFailure(@NonNull OperationResult result) {
+            public void onError(@NonNull OperationResult result) {
                 errorManager.hideLoading();
                 searchView.hideLoading();
                 // The retry resends the same request and has no limit, so each failure offers one
@@ -424,7 +425,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     }
 
     public void onRenameRequested() {
-        RequestCategory2 defaultCategory = findDefaultFolder(requests);
+        RequestCategory2 defaultCategory = findDefaultFolder(folders);
         ServiceRequest defaultRequest = getDefaultRequest(defaultCategory);
         searchView.showRenameDialog(defaultCategory, defaultRequest);
     }
@@ -441,6 +442,12 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
                 leaveFilteringMode();
             }
         }
+    }
+
+    // Filtering ends as a disabled filter flag does: the current filter is shown without it.
+    private void leaveFilteringMode() {
+        isFiltering = false;
+        updateRequestInView(getDefaultRequest(currentCategory));
     }
 
     public void showFilterPanel() {
@@ -462,8 +469,8 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
                 getFolderRequest(currentCategory).equals(new EmptyServiceRequest(currentCategory.getName()))) {
             searchView.openFilterPanel();
         } else {
-            additionalFilterData.setGroups(groups);
-            additionalFilterData.setPlannedEnterItem(plannedEnterItem);
+            additionalFilterData.saveAssignationFilters(groups);
+            additionalFilterData.setPlannedEnterClicked(plannedEnterItem);
             searchView.onAssignationFiltersApplied();
         }
     }
@@ -519,7 +526,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
                 public void onSuccess(Void result) {
                     // The folder had only this filter, so the whole folder is removed before the
                     // filter is saved into the target.
-                    requests.remove(category);
+                    folders.remove(category);
                     onFoldersLoaded();
                     addRequestToCategory(request, moveToCategory);
                 }
@@ -556,12 +563,12 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     }
 
     public void openRequestListView() {
-        currentCategory = findDefaultFolder(requests);
-        searchView.showFolderList(currentCategory, requests);
+        currentCategory = findDefaultFolder(folders);
+        searchView.showFolderList(currentCategory, folders);
     }
 
     @Override
-    public void onFilterClicked(ServiceRequest request, RecyclerView.ViewHolder holder) {
+    public void onRequestBound(ServiceRequest request, RecyclerView.ViewHolder holder) {
         if (isFiltering) {
             searchView.handleFilterClickWhileFiltering(request, holder);
         } else {
@@ -611,7 +618,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     }
 
     private void reloadCurrentRequest() {
-        currentCategory = findDefaultFolder(requests);
+        currentCategory = findDefaultFolder(folders);
         ServiceRequest currentRequest = getDefaultRequest(currentCategory);
         searchView.bindProgressTracker(progressTracker);
         loadRequestCounts(currentRequest);
@@ -631,7 +638,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
                     }
 
                     @Override
-                    public void onFailure(@NonNull OperationResult result) {
+                    public void onError(@NonNull OperationResult result) {
                         searchView.hideCountsLoading();
                     }
                 });
@@ -647,7 +654,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
         ServiceRequest currentRequest;
         // The default folder is chosen again after every folder load. It is recomputed once more
         // if the config names a folder that had to be created.
-        currentCategory = findDefaultFolder(requests);
+        currentCategory = findDefaultFolder(folders);
         if (filterConfig != null) {
             renameRequest(filterConfig.getFolderName(), filterConfig.getFilterName());
             // The tracker from the config replaces the current one, so loadRequestProgress below
@@ -663,10 +670,10 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
             // becomes the current one.
             if (!currentCategory.getName().equals(filterConfig.getFolderName())) {
                 createFolder(filterConfig.getFolderName());
-                currentCategory = findDefaultFolder(requests);
+                currentCategory = findDefaultFolder(folders);
             }
             updateDisableFlag(filterConfig);
-            applyFilterValues(filterConfig, requests);
+            applyFilterValues(filterConfig, folders);
         }
         if (currentCategory.isCommon()) {
             currentRequest = getFolderRequest(currentCategory);
@@ -680,9 +687,9 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
             currentRequest = getDefaultRequest(currentCategory);
         }
         showFilterTutorial(currentRequest);
-        if (requests.size() > 1) {
+        if (folders.size() > 1) {
             searchView.showFolderTabs();
-            searchView.bindFolders(currentCategory, requests);
+            searchView.bindFolders(currentCategory, folders);
         } else {
             searchView.hideFolderTabs();
         }
@@ -691,15 +698,15 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     }
 
     private void loadRequestProgress() {
-        requestFetcher.fetch(new LegacyUseCaseCallback<RequestProgressTracker>() {
+        requestFetcher.loadCurrent(new LegacyUseCaseCallback<RequestProgressTracker>() {
             @Override
             public void onSuccess(RequestProgressTracker result) {
                 // A fetched tracker is used only when none is set yet, so a tracker from the
                 // config or the user is not overwritten. Mode 0 gets default values filled in.
                 if (progressTracker == null) {
                     progressTracker = result;
-                    if (progressTracker.getMode() == 0) {
-                        progressTracker.initDefaults();
+                    if (progressTracker.getQueuedCount() == 0) {
+                        progressTracker.reset();
                     }
                 }
                 refreshRequests();
@@ -708,7 +715,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
             @Override
             public void onError(@NonNull OperationResult result) {
                 // This call throws if no tracker was set before the fetch failed.
-                progressTracker.resetToDefaults();
+                progressTracker.resetCounts();
                 refreshRequests();
             }
         });
@@ -736,7 +743,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
             // Each item's position is its index in the list. indexOf returns the first equal item,
             // so duplicate entries all get the first index; for example, three distinct items get
             // positions 0, 1 and 2.
-            this.progressTracker.setPosition(data.getKey(), requestFormDataList.indexOf(data));
+            this.progressTracker.dispatch(data.getTitle(), requestFormDataList.indexOf(data));
         }
         if (refreshRequests) {
             // Note that the tracker argument is used only on the else branch. The true branch
@@ -750,12 +757,12 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     public void applyProgressCounts(@NonNull RequestProgressTracker tracker) {
         // The mode and section sizes are copied from the current tracker, and the result then
         // replaces it and triggers a reload.
-        tracker.setMode(progressTracker.getMode());
+        tracker.setQueuedCount(progressTracker.getQueuedCount());
         // Sections that are not enabled fall back to a size of 5
-        tracker.setFirstSectionSize(tracker.isFirstSectionEnabled() ? progressTracker.getFirstSectionSize() : 5);
-        tracker.setSecondSectionSize(tracker.isSecondSectionEnabled() ? progressTracker.getSecondSectionSize() : 5);
-        tracker.setThirdSectionSize(tracker.isThirdSectionEnabled() ? progressTracker.getThirdSectionSize() : 5);
-        tracker.setFourthSectionSize(tracker.isFourthSectionEnabled() ? progressTracker.getFourthSectionSize() : 5);
+        tracker.setActiveCount(tracker.isReady() ? progressTracker.getActiveCount() : 5);
+        tracker.setDoneCount(tracker.isPaused() ? progressTracker.getDoneCount() : 5);
+        tracker.setRetryCount(tracker.isUploading() ? progressTracker.getRetryCount() : 5);
+        tracker.setFailedCount(tracker.isFinished() ? progressTracker.getFailedCount() : 5);
         updateProgressTracker(tracker, true);
     }
 
@@ -837,7 +844,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     private void showFilterTutorial(final ServiceRequest request) {
         TaggedValues values = new TaggedValues();
         values.setSource(AppModule.CREATE_REQUESTS_FILTER);
-        filterItemsUseCase.checkItem(values, new ItemCheck.Callback() {
+        filterItemsUseCase.checkItem(values, new SaveRequestCallback() {
             @Override
             public void onError(@NonNull OperationResult result) {
                 // A failed check is treated like a disabled one: filtering is switched off and the
@@ -863,7 +870,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     private void showCreateRequestTutorial() {
         TaggedValues values = new TaggedValues();
         values.setSource(AppModule.CREATE_REQUESTS);
-        filterItemsUseCase.checkItem(values, new ItemCheck.Callback() {
+        filterItemsUseCase.checkItem(values, new SaveRequestCallback() {
             @Override
             public void onError(@NonNull OperationResult result) {
                 searchView.hideCreateRequestHint();
@@ -890,7 +897,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
 
     private void refreshItemView(ServiceRequest request, RequestCategory2 folder) {
         // The folder count is passed where showRequestInFolder passes the item index.
-        searchView.showFilter(folder, request, requests.size(), isFiltering);
+        searchView.showFilter(folder, request, folders.size(), isFiltering);
         updateCountsView();
     }
 
@@ -916,7 +923,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
         return new LegacyUseCaseCallback<Void>() {
             @Override
             public void onSuccess(Void result) {
-                reloadAfterChange();
+                reloadFolders();
             }
 
             @Override
@@ -928,16 +935,16 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
 
     public void resetAndDeleteRequest(@NonNull ServiceRequest request) {
         request.reset();
-        onDeleteFilter(request);
+        onRequestDeleted(request);
     }
 
     private void requestLocationUpdates() {
         // Only one location subscription is kept at a time; the old one is removed before a new
         // one is made.
         if (subscription != null) {
-            locationManager.removeSubscription(subscription);
+            locationManager.cancelLocationRequest(subscription);
         }
-        subscription = locationManager.observeLocation(false,
+        subscription = locationManager.requestLocation(false,
                 marker -> onLocationUpdate(marker),
                 () -> requestLocationUpdates());
     }

@@ -1033,7 +1033,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
 
     public void resetFilter(@NotNull ServiceRequest request) {
         request.resetChanges();
-        removeFilter(request);
+        onRequestDeleted(request);
         refreshFolders();
     }
 
@@ -1084,7 +1084,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     @Override
-    public void onFolderSelected(@NotNull RequestCategory2 category) {
+    public void onCategoryClicked(@NotNull RequestCategory2 category) {
         ServiceRequest request = currentRequest();
         if (!request.hasUnsavedChanges()) {
             selectFolder(category);
@@ -1204,7 +1204,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     @Override
-    public void onMove(RequestCategory2 from, RequestCategory2 to, ServiceRequest request) {
+    public void onCategoryMoved(RequestCategory2 from, RequestCategory2 to, ServiceRequest request) {
         view2.showLoading(R.string.moving_filter);
         moveFilter(from, to, request);
     }
@@ -1235,7 +1235,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      * Dragging filters needs the same permission as creating them.
      */
     @Override
-    public void onStartDrag(ServiceRequest request, RecyclerView.ViewHolder holder) {
+    public void onRequestBound(ServiceRequest request, RecyclerView.ViewHolder holder) {
         if (canCreateFilters) {
             view4.startDrag(request, holder);
         } else {
@@ -1292,7 +1292,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      * The delete runs only when the folder holds more than one option.
      */
     @Override
-    public void onDelete(@NotNull RequestCategory2 category2) {
+    public void onCategoryRemoved(@NotNull RequestCategory2 category2) {
         view2.showLoading();
         if (category2.getOptions().size() > 1) {
             deleteFilterUseCase.execute(category2, new LegacyUseCaseCallback<Void>() {
@@ -1315,7 +1315,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      * The filter with the default name is hidden instead of deleted.
      */
     @Override
-    public void removeFilter(@NotNull ServiceRequest request) {
+    public void onRequestDeleted(@NotNull ServiceRequest request) {
         if (request.getName().equals(context.getString(R.string.default_filter_name))) {
             hideUseCase.execute(request, false, refreshCallback());
         } else {
@@ -1373,7 +1373,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      * request falls back to the default folder and filter names.
      */
     @Override
-    public void onSelectRequest(ServiceRequest request) {
+    public void onRequestDetails(ServiceRequest request) {
         boolean loading;
         if (request != null) {
             loading = !request.equals(
@@ -1457,7 +1457,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         if (!selected.equals(category)) {
             dirty = true;
         }
-        super.onUpdate(category, request);
+        super.onRequestUpdated(category, request);
         reloadRequests(getSelectedFilter(category));
     }
 
@@ -1516,16 +1516,16 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     @Override
-    public void onUpdate(@NotNull RequestCategory2 category, @NotNull ServiceRequest request) {
+    public void onRequestUpdated(@NotNull RequestCategory2 category, @NotNull ServiceRequest request) {
         view2.showLoading();
         dirty = true;
         saveSelectedFilter(request);
-        super.onUpdate(category, request);
+        super.onRequestUpdated(category, request);
         reloadRequests(request);
     }
 
     @Override
-    public void onEdit(ServiceRequest request) {
+    public void onRequestSwiped(ServiceRequest request) {
         RequestCategory2 category = getSelectedFolder(
                 folders
         );
@@ -1670,7 +1670,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
 
     public void reloadSelectedFilter() {
         RequestCategory2 folder = getSelectedFolder(folders);
-        onSelectRequest(folder.hasDefaultFilter() ? getDefaultFilter(folder) : getSelectedFilter(folder));
+        onRequestDetails(folder.hasDefaultFilter() ? getDefaultFilter(folder) : getSelectedFilter(folder));
     }
 
     @Override
@@ -1711,7 +1711,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     @Override
-    public void onDeleteAll(@NotNull List<RequestCategory2> folders) {
+    public void onCategoriesChanged(@NotNull List<RequestCategory2> folders) {
         view2.showLoading(R.string.saving_folders);
         if (folders.size() > 1) {
             deleteFoldersUseCase.saveFilterFolders(folders, new LegacyUseCaseCallback<Void>() {
@@ -1753,7 +1753,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      * is removed instead.
      */
     @Override
-    public void onDeleteFilter(@NotNull RequestCategory2 category, ServiceRequest request) {
+    public void onRequestDropped(@NotNull RequestCategory2 category, ServiceRequest request) {
         view2.showLoading(R.string.deleting_filter);
         if (category.getOptions().size() > 1) {
             hideUseCase.execute(request, true, new LegacyUseCaseCallback<Void>() {

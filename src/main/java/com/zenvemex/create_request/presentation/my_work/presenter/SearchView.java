@@ -1,5 +1,7 @@
 package com.zenvemex.create_request.presentation.my_work.presenter;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zenvemex.create_request.domain.RequestProgressTracker;
 import com.zenvemex.create_request.model.request.RequestCategory2;
 import com.zenvemex.create_request.model.request.ServiceRequest;
@@ -71,4 +73,65 @@ public interface SearchView extends RequestItemView {
     void focusSearch();
 
     void showSuggestion(String name, int startMode);
+
+    // What MyWorkPresenter4 asks of its card (the names it calls).
+    void hideLoading();
+
+    void showError(int message, boolean finish);
+
+    void showRetry(Runnable retry);
+
+    void confirmCategoryChange(RequestCategory2 category, ServiceRequest request);
+
+    void showFolderTabs();
+
+    void hideFolderTabs();
+
+    void bindFolders(RequestCategory2 current, List<RequestCategory2> folders);
+
+    void showFolderList(RequestCategory2 current, List<RequestCategory2> folders);
+
+    void showFolderPicker(RequestCategory2 current, List<RequestCategory2> folders, ServiceRequest request);
+
+    void setFilterChanged(boolean changed);
+
+    void releaseViewHolder(RecyclerView.ViewHolder holder);
+
+    void showActiveFilterPanel();
+
+    void openFilterPanel();
+
+    void openProgressSettings(RequestProgressTracker tracker);
+
+    void clearFilters();
+
+    void onAssignationFiltersApplied();
+
+    void handleFilterClick(ServiceRequest request, RecyclerView.ViewHolder holder);
+
+    void handleFilterClickWhileFiltering(ServiceRequest request, RecyclerView.ViewHolder holder);
+
+    void bindProgressTracker(RequestProgressTracker tracker);
+
+    void showCountsLoading();
+
+    void hideCountsLoading();
+
+    void showCount(String type, int count);
+
+    void showFilterBadge();
+
+    void hideFilterBadge();
+
+    void setFilterIcon(int icon);
+
+    void beginFilterRefresh();
+
+    void endFilterRefresh();
+
+    void showCreateRequestHint();
+
+    void hideCreateRequestHint();
+
+    void showFilter(RequestCategory2 folder, ServiceRequest request, int index, boolean filtering);
 }
