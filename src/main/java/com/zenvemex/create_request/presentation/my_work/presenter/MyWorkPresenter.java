@@ -1,7 +1,6 @@
 package com.zenvemex.create_request.presentation.my_work.presenter;
 
 import org.jetbrains.annotations.NotNull;
-import callback.FlagCallback;
 import com.zenvemex.android_base.AppModule;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.CardType2;
@@ -17,6 +16,7 @@ import com.zenvemex.android_base.presentation.activities.code_scanner.CodeScanne
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
 import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.data.RequestOrderUpdater;
+import com.zenvemex.create_request.domain.callbacks.SaveRequestCallback;
 import com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase;
 import com.zenvemex.create_request.domain.use_cases.filters.GetGroupedFiltersUseCase;
 import com.zenvemex.create_request.domain.use_cases.filters.GroupedFiltersUseCase;
@@ -162,7 +162,7 @@ public class MyWorkPresenter extends HomeViewInformer implements CodeScannerList
 
     private void showLoadError() {
         errorManager.hideLoading();
-        errorManager.showError(androidUtils.getString(AppResources.StringIds.requestsLoadError), true);
+        errorManager.showMessage(androidUtils.getString(AppResources.StringIds.requestsLoadError), true);
     }
 
     private void saveChanges() {
@@ -170,7 +170,7 @@ public class MyWorkPresenter extends HomeViewInformer implements CodeScannerList
         requestOrderUpdater.reorderRequests(new ArrayList<>(
                         expandedRequests),
                 new ArrayList<>(collapsedRequests),
-                filterConfig.getFolderOrder(),
+                filterConfig.getPredeterminedFilters(),
                 new UseCaseCallback<>() {
                     @Override
                     public void onResult(Void result) {
@@ -178,7 +178,7 @@ public class MyWorkPresenter extends HomeViewInformer implements CodeScannerList
                     }
 
                     @Override
-                    public void onFailure(OperationResult error) {
+                    public void onError(OperationResult error) {
                         listView.showEmptyState();
                     }
                 });
@@ -205,7 +205,7 @@ public class MyWorkPresenter extends HomeViewInformer implements CodeScannerList
         // Only a map with no keys shows the message; keys holding only empty lists still go to
         // showRequests.
         if (data.size() == 0) {
-            errorManager.showError(androidUtils.getString(AppResources.StringIds.noRequestsMessage), true);
+            errorManager.showMessage(androidUtils.getString(AppResources.StringIds.noRequestsMessage), true);
         } else {
             listView.showRequests(data);
         }
@@ -234,7 +234,7 @@ public class MyWorkPresenter extends HomeViewInformer implements CodeScannerList
     private void loadSettings() {
         TaggedValues tag = new TaggedValues();
         tag.setSource(AppModule.REQUESTS_FILTER_NO_FILTERS);
-        filterItemsUseCase.checkItem(tag, new FlagCallback() {
+        filterItemsUseCase.checkItem(tag, new SaveRequestCallback() {
             @Override
             public void onEnabled() {
                 noFilters = true;
@@ -277,7 +277,7 @@ public class MyWorkPresenter extends HomeViewInformer implements CodeScannerList
             if (hasChanges()) saveChanges();
             else listView.showEmptyState();
         } else {
-            errorManager.showError(androidUtils.getString(AppResources.StringIds.noSelectedRequestsMessage), false);
+            errorManager.showMessage(androidUtils.getString(AppResources.StringIds.noSelectedRequestsMessage), false);
         }
     }
 
@@ -293,9 +293,17 @@ public class MyWorkPresenter extends HomeViewInformer implements CodeScannerList
 
         // A pending update is delivered before observation starts, so it is shown ahead of the
         // fresh load.
-        if (MyWorkPresenter4.getPendingUpdate() != null) informUpdate(MyWorkPresenter4.getPendingUpdate());
+        if (getBoard() != null) onPlanApplied(getBoard());
 
         observeRequestChanges();
+    }
+
+    /**
+     * Drops both views, as AbstractMyWorkPresenter.detachView does.
+     */
+    public void detachView() {
+        this.listView = null;
+        this.errorManager = null;
     }
 
     /**
@@ -303,12 +311,12 @@ public class MyWorkPresenter extends HomeViewInformer implements CodeScannerList
      */
     public void onResume() {
         if (hasChanges())
-            informChange(CardType2.REQUESTS);
+            refresh(CardType2.REQUESTS);
     }
 
     @Override
     public void onToggled(ServiceRequest request) {
-        listView.setToggleLoading(true);
+        listView.setLoading(true);
 
         loadFilterUseCase.execute(request, new LegacyUseCaseCallback<>() {
             // The returned item is ignored; the passed request's isExpanded is read, so it must
@@ -326,12 +334,12 @@ public class MyWorkPresenter extends HomeViewInformer implements CodeScannerList
                     collapsedRequests.add(request);
                 }
 
-                listView.setToggleLoading(false);
+                listView.setLoading(false);
             }
 
             @Override
             public void onError(OperationResult error) {
-                listView.setToggleLoading(false);
+                listView.setLoading(false);
             }
         });
     }

@@ -95,7 +95,7 @@ implements RequestListView
     public void showHeader(@NotNull BoardModel boardModel) {
         int cardCount = boardModel.getCardsCount( androidUtils );
         cardsCount = cardCount;
-        toolbarManager.setHeader( cardCount, boardModel.getCardsLabel(
+        toolbarManager.setHeader( cardCount, boardModel.getAddedCardsCount(
                 androidUtils ) );
     }
 
@@ -117,7 +117,7 @@ implements RequestListView
 
     @Override
     public void onBackPressed() {
-        presenter.onBackPressed();
+        presenter.onPlanClicked();
     }
 
     @Override
