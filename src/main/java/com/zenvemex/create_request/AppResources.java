@@ -929,4 +929,8 @@ public final class AppResources {
         public static final int item_request_card = R.layout.item_request_card;
         public static final int item_shimmer = R.layout.item_shimmer;
     }
+
+    public static final class MenuRes {
+        public static final int request_item_menu = R.menu.request_item_menu;
+    }
 }

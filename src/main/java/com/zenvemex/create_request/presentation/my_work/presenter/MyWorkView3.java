@@ -1,5 +1,9 @@
 package com.zenvemex.create_request.presentation.my_work.presenter;
 
+import com.zenvemex.android_base.domain.model.OperationResult;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.annotation.Nullable;
 
 import com.zenvemex.android_base.LocationAdditionalData;
@@ -24,7 +28,7 @@ public interface MyWorkView3 extends RequestItemView {
 
 	void showItems();
 
-	void selectRequest(RequestDetails request, List<RequestDetails> requests);
+	void showRequestChoice(RequestDetails request, List<RequestDetails> requests);
 
 	void showSpinner();
 
@@ -34,7 +38,7 @@ public interface MyWorkView3 extends RequestItemView {
 	 * Opens the form with the current sort, category, filter and subfolders so the form can
 	 * prefill its choices.
 	 */
-	void openRequestForm(String title, RequestSort sort, RequestCategory2 category, ServiceRequest requestFilter,
+	void showFolders(String title, RequestSort sort, RequestCategory2 category, ServiceRequest requestFilter,
                          List<RequestCategory2> subFolders);
 
 	void dismiss();
@@ -43,7 +47,7 @@ public interface MyWorkView3 extends RequestItemView {
 	 * Receives both the filtered subset and the full list, so the view can show results while
 	 * keeping everything for later refiltering.
 	 */
-	void showFilterResult(List<RequestDetails> requests, List<RequestDetails> allRequests, FilterState requestFilterState);
+	void showRequests(List<RequestDetails> requests, List<RequestDetails> allRequests, FilterState requestFilterState);
 
 	void hideSpinner();
 
@@ -55,9 +59,9 @@ public interface MyWorkView3 extends RequestItemView {
 
 	void showTitle(String title);
 
-	void showStateFilters(FilterState requestFilterState);
+	void showStatus(FilterState requestFilterState);
 
-	void showRequestCategory(RequestCategory2 category, List<RequestCategory2> categoryList,
+	void showRequestMove(RequestCategory2 category, List<RequestCategory2> categoryList,
                              ServiceRequest filter);
 
 	void openDrawerIfClosed();
@@ -68,7 +72,7 @@ public interface MyWorkView3 extends RequestItemView {
 
 	void updateRequest(RequestDetails request);
 
-	void removeRequest(RequestDetails request);
+	void onRequestRemoved(RequestDetails request);
 
 	void setSearch(boolean search);
 
@@ -103,7 +107,7 @@ public interface MyWorkView3 extends RequestItemView {
                             @Nullable List<RequestOption> options, @Nullable List<RequestOption> secondOptions,
                             RequestListAdapter3.DoneCallback callback);
 
-	void showLoading(boolean active);
+	void setLoading(boolean active);
 
 	void onRequestLoaded(List<RequestDetails> requests);
 
@@ -117,12 +121,12 @@ public interface MyWorkView3 extends RequestItemView {
 
 	void showRetryMessage();
 
-	void showSuggestionItemPressed(RequestTemplate requestTemplate);
+	void showTemplate(RequestTemplate requestTemplate);
 
 	/**
 	 * search tells the view whether the list comes from a search query rather than plain browsing.
 	 */
-	void showRequestList(boolean search, List<RequestDetails> requests, FilterState filterState, String title);
+	void showFilteredList(boolean search, List<RequestDetails> requests, FilterState filterState, String title);
 
 	void setDetailsEnabled(boolean enabled);
 
@@ -132,7 +136,7 @@ public interface MyWorkView3 extends RequestItemView {
 
 	void hideSearch();
 
-	void showTabs(List<String> pages);
+	void showNames(List<String> pages);
 
 	void showRequestEmptyState();
 
@@ -149,7 +153,7 @@ public interface MyWorkView3 extends RequestItemView {
 	/**
 	 * first marks whether this is the initial navigation to that destination.
 	 */
-	void navigateTo(String text, boolean first);
+	void showToggle(String text, boolean first);
 
 	void showPagerControls();
 
@@ -158,4 +162,48 @@ public interface MyWorkView3 extends RequestItemView {
 	void removeFormScreen();
 
 	void restoreFilters();
+
+	// The other calls RequestsPresenter2 makes on its view.
+	void showError(int message);
+	void showError(OperationResult error);
+	void addNearbyRequests(List<RequestDetails> requests);
+	void showNearbyRequests(List<RequestDetails> requests);
+	void clearNearbyRequests();
+	void showSubmittedList(List<RequestDetails> requests);
+	void showEditAction(RequestDetails request);
+	void showDeleteAction(RequestDetails request);
+	void hideAction();
+	void refreshRequestItem(String requestId);
+	void showRequestItem(RequestCategory2 category, ServiceRequest filter);
+	void showUnsavedChangesDialog(RequestCategory2 category, ServiceRequest filter);
+	void startDrag(ServiceRequest filter, RecyclerView.ViewHolder holder);
+	void stopDrag(RecyclerView.ViewHolder holder);
+	void showDragDenied(ServiceRequest filter, RecyclerView.ViewHolder holder);
+	void onItemRecycled2();
+	void setFilterVisible(boolean visible);
+	void setAddFilterEnabled(boolean enabled);
+	void setEditFilterEnabled(boolean enabled);
+	void showFilters();
+	void showFilters2();
+	void showFilterOptions();
+	void hideFilterPanel();
+	void showDateFilterActive();
+	void showSearchActive();
+	void showAddButton();
+	void hideEmptyView();
+	void hideMap();
+	void hideRefreshing();
+	void showLoadingMore();
+	void refreshData();
+	void updateCounters();
+	void showNoResults();
+	void showNoResults2();
+	void showOffline();
+	void showRetry();
+	void showInfo();
+	void showConfirm();
+	void showProcessing();
+	void showSaving();
+	void showDone();
+	void showSuccess();
 }

@@ -49,7 +49,6 @@ import com.zenvemex.create_request.domain.use_cases.filters.FilterRequestUseCase
 import com.zenvemex.create_request.domain.use_cases.filters.LoadFilterUseCase;
 import com.zenvemex.create_request.domain.use_cases.filters.SaveFilterUseCase;
 import com.zenvemex.create_request.domain.use_cases.filters.SetFilterEnabledUseCase;
-import com.zenvemex.create_request.domain.use_cases.filters_folders.FetchFilterFoldersUseCase;
 import com.zenvemex.create_request.domain.use_cases.filters_folders.FolderItemsUseCase;
 import com.zenvemex.create_request.domain.use_cases.filters_folders.FolderRemovalUseCase;
 import com.zenvemex.create_request.domain.use_cases.filters_folders.SaveFilterFoldersUseCase;
@@ -94,7 +93,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import permissions.PermissionCallback;
+import com.zenvemex.create_request.domain.callbacks.SaveRequestCallback;
 
 public class RequestsPresenter2 extends AbstractMyWorkPresenter implements ChangeObserver, RequestObserver, ItemActionListener, RefreshObserver, RequestActionCallback, CodeScannerListener, RequestLoader {
 
@@ -168,16 +167,16 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
             RequestListUseCase requestsUseCase, RequestListUseCase2 requestFilterUseCase,
             DeleteFilterUseCase filterRemovalUseCase, FetchFilterUseCase fetchFilterUseCase,
             FilterItemsUseCase filterItemsUseCase, FolderItemsUseCase folderItemsUseCase,
-            FetchFilterFoldersUseCase fetchFilterFoldersUseCase, RequestSearchUseCase requestSearchUseCase,
+            com.zenvemex.create_request.domain.use_cases.filters_folders.RequestListUseCase fetchFilterFoldersUseCase, RequestSearchUseCase requestSearchUseCase,
             RequestItemsUseCase requestItemsUseCase, CreateRequestFromTemplateUseCase createFromTemplateUseCase,
             RequestValidationUseCase requestValidationUseCase, CreateRequestUseCase createRequestUseCase,
             GetRequestIdsUseCase requestIdsUseCase, RequestSubmitUseCase requestSubmitUseCase,
             RequestValidator requestValidator, Open010Repository open010Repository,
             DeleteRequestUseCase deleteRequestUseCase, RequestCreateUseCase requestCreateUseCase,
-            FetchCurrentJurisdictionUseCase fetchJurisdictionUseCase, MyWorkRouter router, AppConfig2 appConfig,
+            FetchCurrentJurisdictionUseCase fetchJurisdictionUseCase, SelectionState selection, AppConfig2 appConfig,
             TemplateFetchUseCase templateFetchUseCase) {
-        super(view, androidUtils, filterFolderStore, createFilterUseCase, loadFilterUseCase, updateFilterFolderUseCase,
-                fetchJurisdictionListUseCase, appDesignConfigUseCase, fetchFilterFoldersUseCase, router);
+        super(view, androidUtils, filterFolderStore, createFilterUseCase, loadFilterUseCase, fetchFilterFoldersUseCase,
+                appDesignConfigUseCase, fetchJurisdictionListUseCase, updateFilterFolderUseCase, selection);
         this.view4 = view;
         this.settingsRepository = settingsRepository;
         this.preferences = preferences;
@@ -332,7 +331,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
 
     private void checkAccess(List<String> roles) {
         typologyUseCase.execute(
-                jurisdictions,
+                requests,
                 roles,
                 AppModule.REQUESTS_ACCESS_MODULE,
                 new LegacyUseCaseCallback<Boolean>() {
@@ -586,7 +585,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     private void updateFilters(final RequestCategory2 category, final ServiceRequest request) {
         TaggedValues taggedValues = new TaggedValues();
         taggedValues.setSource(AppModule.CREATE_REQUESTS_FILTER);
-        filterItemsUseCase.checkItem(taggedValues, new PermissionCallback() {
+        filterItemsUseCase.checkItem(taggedValues, new SaveRequestCallback() {
             @Override
             public void onError(OperationResult exception) {
                 canCreateFilters = false;
@@ -594,13 +593,13 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
             }
 
             @Override
-            public void onGranted() {
+            public void onEnabled() {
                 canCreateFilters = true;
                 notifyFiltersChanged(category, request);
             }
 
             @Override
-            public void onDenied() {
+            public void onDisabled() {
                 canCreateFilters = false;
                 notifyFiltersChanged(category, request);
             }
@@ -673,7 +672,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     private void loadPermissions() {
         TaggedValues taggedValues = new TaggedValues();
         taggedValues.setSource(AppModule.CREATE_REQUESTS);
-        filterItemsUseCase.checkItem(taggedValues, new PermissionCallback() {
+        filterItemsUseCase.checkItem(taggedValues, new SaveRequestCallback() {
             @Override
             public void onError(OperationResult exception) {
                 view4.showAddButton();
@@ -681,12 +680,12 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
             }
 
             @Override
-            public void onGranted() {
+            public void onEnabled() {
                 view4.hideAction();
             }
 
             @Override
-            public void onDenied() {
+            public void onDisabled() {
                 view4.showAddButton();
             }
         });
@@ -948,8 +947,8 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      */
     @Nullable
     private String getJurisdictionCode(String jurisdictionId) {
-        if (!CollectionUtils.isNullOrEmpty(jurisdictions)) {
-            Iterator<Jurisdiction> iterator = jurisdictions.iterator();
+        if (!CollectionUtils.isNullOrEmpty(requests)) {
+            Iterator<Jurisdiction> iterator = requests.iterator();
             Jurisdiction jurisdiction;
             do {
                 if (!iterator.hasNext()) {
@@ -1206,7 +1205,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     @Override
     public void onCategoryMoved(RequestCategory2 from, RequestCategory2 to, ServiceRequest request) {
         view2.showLoading(R.string.moving_filter);
-        moveFilter(from, to, request);
+        moveRequest(from, to, request);
     }
 
     /**
@@ -1861,7 +1860,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      * the target with addToFolder. The add starts only after the removal has succeeded.
      */
     @Override
-    protected void onMoveFilter(@NotNull RequestCategory2 source, RequestCategory2 target, ServiceRequest request) {
+    protected void moveRequestTo(@NotNull RequestCategory2 source, RequestCategory2 target, ServiceRequest request) {
         if (source.getOptions().size() > 1) {
             hideUseCase.execute(request, true, new LegacyUseCaseCallback<Void>() {
                 @Override

@@ -99,7 +99,7 @@ public class MyWorkAdapter extends RecyclerView.Adapter<MyWorkAdapter.ItemViewHo
 
         // Must run before getInitialSelection, which is passed the mode this sets.
         refreshListModeIfNeeded();
-        selectedRequest = support.getInitialSelection(category, refreshListMode);
+        selectedRequest = support.findRequest(category, refreshListMode);
 
         this.presenter = support;
         this.accentColor = accentColor;
@@ -117,7 +117,7 @@ public class MyWorkAdapter extends RecyclerView.Adapter<MyWorkAdapter.ItemViewHo
         this.canEdit = canEdit;
 
         refreshListModeIfNeeded();
-        selectedRequest = presenter.getInitialSelection(requests, refreshListMode);
+        selectedRequest = presenter.findRequest(requests, refreshListMode);
 
         this.accessLevel = accessLevel;
 
@@ -152,7 +152,7 @@ public class MyWorkAdapter extends RecyclerView.Adapter<MyWorkAdapter.ItemViewHo
             request = requestList.getOptions().get(position);
         }
 
-        presenter.onItemBound(request);
+        presenter.onRequestArchived(request);
 
         // Fresh drawables per bind; clearSelection() reuses the last defaultBackground fetched
         // here.
@@ -190,7 +190,7 @@ public class MyWorkAdapter extends RecyclerView.Adapter<MyWorkAdapter.ItemViewHo
 
         holder.moreButton.setOnClickListener(view -> onMoreClick(request, holder, view));
 
-        ViewUtils.tintIcon(resources, holder.stateIcon, ViewUtils.accentTint(accentColor));
+        ViewUtils.setIconTint(holder.stateIcon, accentColor);
 
         updateStateIcon(request, holder);
     }
@@ -258,13 +258,13 @@ public class MyWorkAdapter extends RecyclerView.Adapter<MyWorkAdapter.ItemViewHo
                 selectRequest(holder);
             } else {
                 if (refreshListMode) {
-                    presenter.onRequestClick(requestList, requestList.getSelectedOptions().get(position));
+                    presenter.onRequestUpdated(requestList, requestList.getSelectedOptions().get(position));
                 } else {
-                    presenter.onRequestClick(requestList, requestList.getOptions().get(position));
+                    presenter.onRequestUpdated(requestList, requestList.getOptions().get(position));
                 }
             }
         } else {
-            presenter.onRequestSelectionToggled(request, holder);
+            presenter.onRequestBound(request, holder);
         }
     }
 
@@ -333,7 +333,7 @@ public class MyWorkAdapter extends RecyclerView.Adapter<MyWorkAdapter.ItemViewHo
 
         updateStateIcon(selectedRequest, holder);
 
-        presenter.onRequestClick(requestList, selectedRequest);
+        presenter.onRequestUpdated(requestList, selectedRequest);
     }
 
     /**
@@ -344,7 +344,7 @@ public class MyWorkAdapter extends RecyclerView.Adapter<MyWorkAdapter.ItemViewHo
         int position = selectedHolder.getAdapterPosition();
 
         selectedRequest.reset();
-        presenter.completeRequest(selectedRequest);
+        presenter.onRequestDeleted(selectedRequest);
 
         notifyItemChanged(position);
     }
@@ -372,13 +372,13 @@ public class MyWorkAdapter extends RecyclerView.Adapter<MyWorkAdapter.ItemViewHo
             if (menuItem.getItemId() == ViewIds.action_delete) {
                 confirmDelete();
             } else if (menuItem.getItemId() == ViewIds.action_edit) {
-                presenter.editRequest(request);
+                presenter.onRequestSwapped(requestList, request);
             } else if (menuItem.getItemId() == ViewIds.action_duplicate) {
-                presenter.duplicateRequest(request);
+                presenter.onRequestDetails(request);
             } else if (menuItem.getItemId() == ViewIds.action_move) {
-                presenter.moveRequest(requestList, request);
+                presenter.onRequestSwiped(request);
             } else if (menuItem.getItemId() == ViewIds.action_toggle_mark) {
-                presenter.toggleStar(request);
+                presenter.onRequestFavorited(request);
                 updateStateIcon(request, holder);
             }
 
@@ -403,7 +403,7 @@ public class MyWorkAdapter extends RecyclerView.Adapter<MyWorkAdapter.ItemViewHo
 
                 @Override
                 public void onResult(Void result) {
-                    presenter.deleteRequest(requestList, request);
+                    presenter.onRequestDropped(requestList, request);
                 }
             });
         }
@@ -544,7 +544,7 @@ public class MyWorkAdapter extends RecyclerView.Adapter<MyWorkAdapter.ItemViewHo
         if (moveCount != 0) {
             selectedHolder = null;
             notifyDataSetChanged();
-            presenter.saveOrder(requestList);
+            presenter.onCategoryRemoved(requestList);
         }
 
         moveCount = 0;

@@ -76,7 +76,7 @@ public class RequestListAdapter2 extends RecyclerView.Adapter<RequestListAdapter
         // Must run before getCurrentItem so the current item is looked up with the right isLocal
         // value.
         this.refreshMode();
-        this.selectedItem = listener.getCurrentItem(page, isLocal);
+        this.selectedItem = listener.findRequest(page, isLocal);
         this.presenter = listener;
         this.sourceId = source;
         this.activity = activity;
@@ -149,12 +149,12 @@ public class RequestListAdapter2 extends RecyclerView.Adapter<RequestListAdapter
             selectItem(holder, pos);
             updateCheckmark(item, holder);
 
-            presenter.onItemClicked(requestGroup, item);
+            presenter.onRequestUpdated(requestGroup, item);
         } else {
             if (!isLocal) {
-                presenter.onItemClicked(requestGroup, requestGroup.getOptions().get(pos));
+                presenter.onRequestUpdated(requestGroup, requestGroup.getOptions().get(pos));
             } else {
-                presenter.onItemClicked(requestGroup, requestGroup.getSelectedOptions().get(pos));
+                presenter.onRequestUpdated(requestGroup, requestGroup.getSelectedOptions().get(pos));
             }
         }
     }
@@ -286,7 +286,7 @@ public class RequestListAdapter2 extends RecyclerView.Adapter<RequestListAdapter
             option = requestGroup.getSelectedOptions().get(position);
         }
 
-        presenter.onItemBound(option);
+        presenter.onRequestArchived(option);
 
         // The drawables are rebuilt on every bind and shared by all rows, so a row already holding
         // the old instance keeps it.
@@ -332,7 +332,7 @@ public class RequestListAdapter2 extends RecyclerView.Adapter<RequestListAdapter
                 holder.defaultBadge.setVisibility(View.GONE);
             }
         }
-        ViewUtils.tintIcon(resourceProvider, holder.selectedIndicator, ViewUtils.getTintColor(sourceId));
+        ViewUtils.setIconTint(holder.selectedIndicator, sourceId);
         updateCheckmark(option, holder);
     }
     @Override
@@ -349,7 +349,7 @@ public class RequestListAdapter2 extends RecyclerView.Adapter<RequestListAdapter
     void updateRequest(RequestCategory2 requestGroup, int limit) {
         this.requestGroup = requestGroup;
         this.refreshMode();
-        selectedItem = presenter.getCurrentItem(requestGroup, isLocal);
+        selectedItem = presenter.findRequest(requestGroup, isLocal);
         this.visibleLimit = limit;
         notifyDataSetChanged();
     }
@@ -364,7 +364,7 @@ public class RequestListAdapter2 extends RecyclerView.Adapter<RequestListAdapter
         if (pendingMoves != 0) {
             boundHolder = null;
             notifyDataSetChanged();
-            presenter.onItemsReloaded(requestGroup);
+            presenter.onCategoryRemoved(requestGroup);
         }
         pendingMoves = 0;
     }
@@ -406,7 +406,7 @@ public class RequestListAdapter2 extends RecyclerView.Adapter<RequestListAdapter
                 LegacyUseCaseCallback<Void> callback = new LegacyUseCaseCallback<Void>() {
                     @Override
                     public void onResult(Void data) {
-                        presenter.onItemDeleted(item);
+                        presenter.onRequestDeleted(item);
                     }
 
                     @Override
@@ -424,15 +424,15 @@ public class RequestListAdapter2 extends RecyclerView.Adapter<RequestListAdapter
             }
 
             if (id == R.id.cancel_request) {
-                presenter.onItemDeleted(item);
+                presenter.onRequestDeleted(item);
             }
 
             if (id == R.id.change_state) {
-                presenter.onItemAction(requestGroup, item);
+                presenter.onRequestSwapped(requestGroup, item);
             }
 
             if (id == R.id.action_local) {
-                presenter.onItemToggled(item);
+                presenter.onRequestFavorited(item);
                 updateCheckmark(item, holder);
             }
 
