@@ -31,20 +31,20 @@ public class RequestPlanningPresenter implements RequestPlanningView.RequestPlan
     }
 
     @Override
-    public void onRequestSelected(RequestDetails details) {
+    public void onServiceSelected(RequestDetails details) {
         view.showProgress();
         view.setSelectedService(details);
         loadRequestDetails(details);
     }
 
     @Override
-    public void onSearchQuery(String query) {
+    public void onTextSubmitted(String query) {
         view.showProgress();
         searchRequests(query);
     }
 
     @Override
-    public void onPlannedServicesChosen(List<ServiceGroup> nodes) {
+    public void onPlannedNodesChanged(List<ServiceGroup> nodes) {
         if (nodes == null) {
             selectPlannedService(null);
         } else if (nodes.size() == 1) {
@@ -60,7 +60,7 @@ public class RequestPlanningPresenter implements RequestPlanningView.RequestPlan
     public void showRequestPicker(List<RequestDetails> requests) {
         if (requests == null) return;
 
-        dialogFactory.showEntryDialog(requests, this::onRequestSelected).show();
+        dialogFactory.showEntryDialog(requests, this::onServiceSelected).show();
     }
 
     /**
@@ -89,7 +89,7 @@ public class RequestPlanningPresenter implements RequestPlanningView.RequestPlan
             public void onSuccess(List<RequestDetails> item) {
                 // A single match is selected directly; otherwise the user picks one.
                 if (item.size() == 1) {
-                    onRequestSelected(item.get(0));
+                    onServiceSelected(item.get(0));
                 } else {
                     view.hideProgress();
                     showRequestPicker(item);

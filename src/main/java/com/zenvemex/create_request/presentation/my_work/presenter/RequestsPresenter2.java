@@ -486,7 +486,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     private void setLoading(boolean secondaryUpdate) {
         Long id = getPageOffset(secondaryUpdate);
         if (id != null) {
-            requestFilterUseCase.cancelRequest(id);
+            requestFilterUseCase.cancel(id);
             setPageOffset(null, secondaryUpdate);
         }
     }
@@ -625,7 +625,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         String id = request.getId();
         String serviceRequestId = request.getServiceRequestId();
         ServiceRequest filter = currentRequest();
-        requestFilterUseCase.fetchMatchingRequests(filter, selectedTypes, searchText, mapBounds, mapZoom, serviceRequestId,
+        requestFilterUseCase.fetchRequestsInBounds(filter, selectedTypes, searchText, mapBounds, mapZoom, serviceRequestId,
                 new LegacyUseCaseCallback<List<RequestDetails>>() {
             private static Boolean matchesRequestId(String requestId, RequestDetails item) {
                 return item.getId().equals(requestId);
@@ -861,7 +861,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         // Only one nearby page request is kept. An earlier one is cancelled so that its results
         // cannot be appended out of order.
         cancelPendingPage();
-        pageRequest = requestCreateUseCase.execute(request, location, mode, selectedTypes, sort, page, PAGE_SIZE,
+        pageRequest = requestCreateUseCase.createRequest(request, location, mode, selectedTypes, sort, page, PAGE_SIZE,
                 new LegacyUseCaseCallback<List<RequestDetails>>() {
             @Override
             public void onError(OperationResult exception) {
@@ -910,7 +910,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      * The active filter is the selected filter of the selected folder.
      */
     private ServiceRequest currentRequest() {
-        return getSelectedFilter(getSelectedFolder(folders));
+        return getFolderRequest(findDefaultFolder(folders));
     }
 
     @NotNull
@@ -918,7 +918,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         return new LegacyUseCaseCallback<Void>() {
             @Override
             public void onSuccess(Void value) {
-                refreshFolders();
+                reloadFolders();
             }
 
             @Override
@@ -1011,15 +1011,15 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         instance = this;
         secondaryCache = new HashMap<>();
         itemCache = new HashMap<>();
-        DisplayMode displayMode = settingsRepository.getDisplayMode();
-        RequestSort sort = settingsRepository.getSort();
+        DisplayMode displayMode = settingsRepository.getDisplayFilter();
+        RequestSort sort = settingsRepository.getOrderFilter();
         sortFilter = new FilterState(sort, displayMode);
-        selectedTypes = settingsRepository.getSelectedTypes();
-        additionalFilterEnabled = settingsRepository.isAdditionalFilterEnabled();
-        if (ObserverRegistry.getInstance() != null) {
-            registerFilterObserver(ObserverRegistry.getInstance());
-            registerFolderObserver(ObserverRegistry.getInstance());
-            registerRequestObserver(ObserverRegistry.getInstance());
+        selectedTypes = settingsRepository.getAssignationFilters();
+        additionalFilterEnabled = settingsRepository.isPlannedEnterClicked();
+        if (MyWorkEvents.getInstance() != null) {
+            MyWorkEvents.getInstance().addObserver(this);
+            MyWorkEvents.getInstance().addRefreshObserver(this);
+            MyWorkEvents.getInstance().addChangeObserver(this);
         }
         loadProfile();
         loadPermissions();
@@ -1033,7 +1033,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     public void resetFilter(@NotNull ServiceRequest request) {
         request.resetChanges();
         onRequestDeleted(request);
-        refreshFolders();
+        reloadFolders();
     }
 
     /**
@@ -1047,10 +1047,10 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         if (dirty) {
             publishChanges();
         }
-        if (ObserverRegistry.getInstance() != null) {
-            unregisterFilterObserver(ObserverRegistry.getInstance());
-            unregisterFolderObserver(ObserverRegistry.getInstance());
-            unregisterRequestObserver(ObserverRegistry.getInstance());
+        if (MyWorkEvents.getInstance() != null) {
+            MyWorkEvents.getInstance().removeObserver(this);
+            MyWorkEvents.getInstance().removeRefreshObserver(this);
+            MyWorkEvents.getInstance().removeChangeObserver(this);
         }
         // Runs only after a view mode has been set by loading or switching views.
         if (mapMode != null) {
@@ -1123,7 +1123,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
                 category.getOptions().remove(value);
                 category.getOptions().add(location, value);
                 view4.showStatusBadge(category, value, folders.size(), canCreateFilters);
-                refreshFolders();
+                reloadFolders();
                 view2.hideLoading();
             }
         });
@@ -1172,7 +1172,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         checks.add(privateFreeComment);
         // Only the four write-comment sources are checked here. Both predetermined-response flags
         // therefore come from the returned list only if the use case itself includes them.
-        filterItemsUseCase.checkItems(checks, new LegacyUseCaseCallback<List<AppModule>>() {
+        filterItemsUseCase.filterItems(checks, new LegacyUseCaseCallback<List<AppModule>>() {
             @Override
             public void onSuccess(List<AppModule> list) {
                 // The callback may arrive after the view has gone, so it returns without touching
@@ -1204,7 +1204,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
 
     @Override
     public void onCategoryMoved(RequestCategory2 from, RequestCategory2 to, ServiceRequest request) {
-        view2.showLoading(R.string.moving_filter);
+        view2.showLoading();
         moveRequest(from, to, request);
     }
 
@@ -1259,7 +1259,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
 
     public void submitRequest(RequestDetails request) {
         validateLocation(request);
-        requestSubmitUseCase.execute(request, new LegacyUseCaseCallback<RequestDetail>() {
+        requestSubmitUseCase.submit(request, new LegacyUseCaseCallback<RequestDetail>() {
             @Override
             public void onError(OperationResult exception) {
                 showMessage(context.getString(R.string.error_updating_request));
@@ -1294,7 +1294,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     public void onCategoryRemoved(@NotNull RequestCategory2 category2) {
         view2.showLoading();
         if (category2.getOptions().size() > 1) {
-            deleteFilterUseCase.execute(category2, new LegacyUseCaseCallback<Void>() {
+            deleteFilterUseCase.applyFilters(category2, new LegacyUseCaseCallback<Void>() {
                 @Override
                 public void onError(OperationResult exception) {
                     view2.hideLoading();
@@ -1364,7 +1364,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
 
     public void onDragEnd(RecyclerView.ViewHolder holder) {
         view4.stopDrag(holder);
-        refreshFolders();
+        reloadFolders();
     }
 
     /**
@@ -1404,10 +1404,10 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     public void reloadView() {
-        RequestCategory2 category = getSelectedFolder(
+        RequestCategory2 category = findDefaultFolder(
                 folders
         );
-        ServiceRequest option = getSelectedFilter(
+        ServiceRequest option = getFolderRequest(
                 category
         );
         view4.showRequestItem(category, option);
@@ -1451,13 +1451,13 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      */
     public void selectFolder(RequestCategory2 category) {
         view2.showLoading();
-        RequestCategory2 selected = getSelectedFolder(folders);
-        ServiceRequest request = getSelectedFilter(category);
+        RequestCategory2 selected = findDefaultFolder(folders);
+        ServiceRequest request = getFolderRequest(category);
         if (!selected.equals(category)) {
             dirty = true;
         }
         super.onRequestUpdated(category, request);
-        reloadRequests(getSelectedFilter(category));
+        reloadRequests(getFolderRequest(category));
     }
 
     public List<RequestAudience> getSelectedTypes() {
@@ -1487,7 +1487,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         if (!same) {
             view2.showLoading();
             selectedTypes = types;
-            settingsRepository.saveSelectedTypes(types);
+            settingsRepository.saveAssignationFilters(types);
             refreshFilters();
         }
     }
@@ -1525,7 +1525,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
 
     @Override
     public void onRequestSwiped(ServiceRequest request) {
-        RequestCategory2 category = getSelectedFolder(
+        RequestCategory2 category = findDefaultFolder(
                 folders
         );
         view4.showRequestMove(category, new RequestCategory2().excludeCommon(folders), request);
@@ -1623,8 +1623,8 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
             @Override
             public void onSuccess(ServiceRequest value) {
                 renameRequest(value.getFolderName(), value.getName());
-                setDirty(true);
-                refreshFolders();
+                dirty = true;
+                reloadFolders();
             }
         });
     }
@@ -1659,7 +1659,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     @Override
     public void onCancel() {
         view2.showLoading();
-        setDirty(false);
+        dirty = false;
     }
 
     @Override
@@ -1668,8 +1668,8 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     public void reloadSelectedFilter() {
-        RequestCategory2 folder = getSelectedFolder(folders);
-        onRequestDetails(folder.hasDefaultFilter() ? getDefaultFilter(folder) : getSelectedFilter(folder));
+        RequestCategory2 folder = findDefaultFolder(folders);
+        onRequestDetails(folder.isCommon() ? getFolderRequest(folder) : getDefaultRequest(folder));
     }
 
     @Override
@@ -1711,7 +1711,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
 
     @Override
     public void onCategoriesChanged(@NotNull List<RequestCategory2> folders) {
-        view2.showLoading(R.string.saving_folders);
+        view2.showLoading();
         if (folders.size() > 1) {
             deleteFoldersUseCase.saveFilterFolders(folders, new LegacyUseCaseCallback<Void>() {
                 @Override
@@ -1753,7 +1753,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      */
     @Override
     public void onRequestDropped(@NotNull RequestCategory2 category, ServiceRequest request) {
-        view2.showLoading(R.string.deleting_filter);
+        view2.showLoading();
         if (category.getOptions().size() > 1) {
             hideUseCase.execute(request, true, new LegacyUseCaseCallback<Void>() {
                 @Override
@@ -1765,10 +1765,10 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
                 @Override
                 public void onSuccess(Void value) {
                     dirty = true;
-                    ServiceRequest selected = getSelectedFilter(category);
+                    ServiceRequest selected = getFolderRequest(category);
                     if (request.equals(selected)) {
                         category.getOptions().remove(request);
-                        ServiceRequest next = getSelectedFilter(category);
+                        ServiceRequest next = getFolderRequest(category);
                         view4.showStatusBadge(category, next, folders.size(), canCreateFilters);
                         reloadRequests(next);
                     } else {
@@ -1806,7 +1806,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     public void reloadFolders() {
-        setDirty(true);
+        dirty = true;
         onResume();
     }
 
@@ -1872,10 +1872,10 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
                 @Override
                 public void onSuccess(Void value) {
                     dirty = true;
-                    ServiceRequest selected = getSelectedFilter(source);
+                    ServiceRequest selected = getFolderRequest(source);
                     if (request.equals(selected)) {
                         source.getOptions().remove(request);
-                        ServiceRequest next = getSelectedFilter(source);
+                        ServiceRequest next = getFolderRequest(source);
                         view4.showStatusBadge(source, next, folders.size(), canCreateFilters);
                         reloadRequests(next);
                     } else {
@@ -1928,8 +1928,8 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      */
     @Override
     void onResume() {
-        RequestCategory2 folder = getSelectedFolder(folders);
-        ServiceRequest request = folder.hasDefaultFilter() ? getDefaultFilter(folder) : getSelectedFilter(folder);
+        RequestCategory2 folder = findDefaultFolder(folders);
+        ServiceRequest request = folder.isCommon() ? getFolderRequest(folder) : getDefaultRequest(folder);
         view4.showFolders(null, sortFilter.getSort(), folder, request, folders);
         updateFilters(folder, request);
         loadCurrentJurisdiction();

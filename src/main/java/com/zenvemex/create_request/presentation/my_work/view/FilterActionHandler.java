@@ -27,13 +27,13 @@ class FilterActionHandler {
 
     void rename(MyWorkPresenter4 presenter, RequestCategory2 category, ServiceRequest request, int themeColor) {
         dialogs.showWorkDialog(category, request, themeColor,
-                () -> presenter.onFilterEdited(category, request),
+                () -> presenter.onAccepted(category, request),
                 filterNamesUseCase, folderNamesUseCase).show();
     }
 
     void toggleFavorite(MyWorkPresenter4 presenter, RequestCategory2 category, ServiceRequest request, int themeColor) {
         dialogs.showWorkDialog(category, request, themeColor,
-                () -> presenter.onFilterSaved(category, request),
+                () -> presenter.onRejected(category, request),
                 filterNamesUseCase, folderNamesUseCase).show();
     }
 }

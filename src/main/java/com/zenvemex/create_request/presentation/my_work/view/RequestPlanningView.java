@@ -40,6 +40,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Holds a draft selection (request plus group) that is added to the planning list once complete;
@@ -103,7 +104,7 @@ extends LinearLayout
 
     // The end date cannot be earlier than the start date
     private void showEndDatePicker(View view) {
-        pickerDialogs.showDatePicker( planning.getStartDate(),
+        pickerDialogs.showDatePickerMinDate( planning.getTemporalDateTime(),
                 this::onEndDateSet );
     }
 
@@ -125,7 +126,7 @@ extends LinearLayout
     }
 
     private void removePlanningRow(RequestSelection requestSelection, ViewGroup rowView ) {
-        planning.remove(requestSelection);
+        planning.removeRequest(requestSelection);
         rowsContainer.removeView(rowView);
         notifyListener();
     }
@@ -133,7 +134,7 @@ extends LinearLayout
     private void clearAll() {
         resetSelection();
         rowsContainer.removeAllViews();
-        planning.clear();
+        planning.clearRequests();
         notifyListener();
     }
 
@@ -142,7 +143,7 @@ extends LinearLayout
         setStartDate( new Date(), true );
         // Clears the planning after setStartDate, which has already notified the listener with the
         // old entries.
-        planning.clear();
+        planning.clearRequests();
     }
 
     private void resetSelection() {
@@ -153,17 +154,17 @@ extends LinearLayout
     private void setStartDate(Date startDate, boolean isDefault) {
         // startDateEdited is set even when startDate is null, so clearing with isDefault=false
         // still counts as an edit.
-        planning.setStartDateEdited( !isDefault );
+        planning.setTemporalPlanning( !isDefault );
         if (startDate != null) {
             startDateInput.setText( DateUtils2.formatDateTime( startDate ) );
-            planning.setStartDate( startDate.getTime() );
+            planning.setTemporalDateTime( startDate.getTime() );
         } else {
             startDateInput.setText( "" );
-            planning.setStartDate( 0L );
+            planning.setTemporalDateTime( 0L );
         }
         // Clears the end date whenever it would not be after the start date; an unset end date (0)
         // is also cleared.
-        if (planning.getStartDate() >= planning.getEndDate()) {
+        if (planning.getTemporalDateTime() >= planning.getLastUpdate()) {
             setEndDate( null );
         }
         notifyListener();
@@ -174,7 +175,7 @@ extends LinearLayout
         // request and group are chosen.
         if (planning.getDraft().isComplete()) {
             RequestSelection selection = new RequestSelection( planning.getDraft() );
-            planning.add( selection );
+            planning.addRequest( selection );
             addPlanningRow( selection );
             // The draft is reset only after a copy has been made into the new selection, so the
             // stored row keeps its values.
@@ -185,20 +186,20 @@ extends LinearLayout
 
     private void notifyListener() {
         // No callbacks are sent while planning is disabled.
-        if (!planning.isEnabled()) return;
+        if (!planning.hasServiceNodes()) return;
         Date dateNow = new Date();
-        boolean isStartDateInFuture = planning.getStartDate() > dateNow.getTime();
-        boolean hasPlanned = planning.hasPlannedItems();
+        boolean isStartDateInFuture = planning.getTemporalDateTime() > dateNow.getTime();
+        boolean hasPlanned = planning.hasRequests();
         // A start date in the past with nothing planned sends null, which tells the listener there
         // is no planning.
         if (!isStartDateInFuture && !hasPlanned) {
             if (null != listener) {
                 listener.onPlannedNodesChanged( null);
             }
-        } else if (!planning.isInvalid()) {
+        } else if (!planning.hasCurrentNode()) {
             if (null != listener) {
                 List<ServiceGroup> serviceGroupsToNotify;
-                serviceGroupsToNotify = planning.getPlannedNodes();
+                serviceGroupsToNotify = planning.getServiceNodes();
                 listener.onPlannedNodesChanged( serviceGroupsToNotify );
             }
         }
@@ -220,10 +221,10 @@ extends LinearLayout
     private void setEndDate(Date endDate) {
         if (endDate != null) {
             endDateInput.setText( DateUtils2.formatDateTime( endDate ) );
-            planning.setEndDate( endDate.getTime() );
+            planning.setLastUpdate( endDate.getTime() );
         } else {
             endDateInput.setText( "" );
-            planning.setEndDate(0L);
+            planning.setLastUpdate(0L);
         }
     }
 
@@ -232,10 +233,14 @@ extends LinearLayout
         if (serviceGroupTitle == null) {
             title = "";
         } else {
-            String preposition = StringUtils.capitalize( serviceGroupTitle );
+            String preposition = capitalize( serviceGroupTitle );
             title = getContext().getString( AppResources.StringIds.planning_status_title_format, preposition );
         }
         statusText.setText( title );
+    }
+
+    private static String capitalize(String text) {
+        return text.isEmpty() ? text : text.substring(0, 1).toUpperCase(Locale.getDefault()) + text.substring(1);
     }
 
     private void onRowClicked(RequestSelection requestSelection, ViewGroup rowView, View i) {
@@ -243,7 +248,7 @@ extends LinearLayout
     }
 
     private void onStartTimeSet(int year, int month, int dayOfMonth, TimePicker t, int hour, int minute) {
-        Date date = DateUtils2.createDate( year, month, dayOfMonth, hour, minute );
+        Date date = DateUtils2.createDateTime( year, month, dayOfMonth, hour, minute );
         setStartDate( date, false );
     }
 
@@ -259,7 +264,7 @@ extends LinearLayout
     }
 
     private void onEndTimeSet(int year, int month, int dayOfMonth, TimePicker t, int hour, int minute) {
-        Date date = DateUtils2.createDate( year, month, dayOfMonth, hour, minute );
+        Date date = DateUtils2.createDateTime( year, month, dayOfMonth, hour, minute );
         setEndDate( date );
     }
 
@@ -294,45 +299,45 @@ extends LinearLayout
     }
 
     public void restoreFromRequest(RequestDetail request) {
-        Schedule schedule = request.getSchedule();
+        Schedule schedule = request.getTransition();
         if (schedule != null) {
             // Assumes the schedule has a start; schedule.getStart() is dereferenced without a null
             // check.
-            setStartDate( schedule.getStart().getDate(), false );
-            for (RequestPair entry : schedule.getEntries()) {
+            setStartDate( schedule.getWindow().getDate(), false );
+            for (RequestPair entry : schedule.getSteps()) {
                 planning.getDraft().request = entry.getRequest();
-                planning.getDraft().group   = entry.getGroup();
+                planning.getDraft().group   = entry.getSelection();
                 // Each entry goes through the draft so that only complete pairs become rows;
                 // incomplete entries are dropped.
                 addPlanningFromCurrent();
             }
         }
-        setDateRange( request.getStartDate(), request.getEndDate() );
+        setDateRange( request.getEstimatedStart(), request.getEstimatedFinish() );
     }
 
     public void updatePlannedNode(ServiceGroup previousGroup, ServiceGroup nextGroup, RequestModel requestModel, List<ServiceGroup> serviceGroups) {
         setStatusTitle( nextGroup.getName() );
         // A standalone group may only be planned against itself, so it becomes both the only
         // available node and the current node.
-        if (nextGroup.isStandalone()) {
+        if (nextGroup.isEnabled()) {
             List<ServiceGroup> singleItemSet = new ArrayList<>( Collections.singleton( nextGroup ) );
-            planning.setAvailableNodes( singleItemSet );
+            planning.setServiceNodes( singleItemSet );
             planning.setCurrentNode( nextGroup );
         } else {
-            List<ServiceGroup> allPreviousGroups = requestModel.getPreviousNodes( nextGroup );
-            if (!CollectionUtils.isEmpty( serviceGroups )) {
+            List<ServiceGroup> allPreviousGroups = requestModel.getPrecedingItems( nextGroup );
+            if (!CollectionUtils.isNullOrEmpty( serviceGroups )) {
                 // An empty or null filter list keeps every previous node; otherwise only nodes
                 // also in serviceGroups are kept.
                 allPreviousGroups.retainAll( serviceGroups );
             }
-            planning.setAvailableNodes( allPreviousGroups );
+            planning.setServiceNodes( allPreviousGroups );
             // Changing to a different group resets the start date and clears the existing
             // planning.
             if (!nextGroup.equals( previousGroup )) {
                 resetStartDate();
             }
         }
-        setContentVisible( planning.isEnabled() );
+        setContentVisible( planning.hasServiceNodes() );
     }
 
     public void addPlanningRow(RequestSelection requestSelection) {
