@@ -51,7 +51,7 @@ import com.zenvemex.create_request.presentation.RequestNavigator;
 import launcher.IntentLauncher;
 
 import com.zenvemex.create_request.R;
-import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter;
+import com.zenvemex.create_request.presentation.RequestDetailPresenter;
 
 import javax.inject.Inject;
 
@@ -64,7 +64,7 @@ public class RequestActivity extends InjectableActivityBase {
     /**
      * The presenter that the detail fragments of this screen read.
      */
-    MyWorkPresenter myWorkPresenter;
+    RequestDetailPresenter myWorkPresenter;
 
     int mainColor;
 

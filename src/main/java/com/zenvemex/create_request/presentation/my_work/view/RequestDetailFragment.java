@@ -71,7 +71,7 @@ import com.zenvemex.create_request.model.request.RequestOptions;
 import com.zenvemex.create_request.model.request.RequestPair;
 import com.zenvemex.create_request.presentation.create.view.FieldFormView;
 import com.zenvemex.create_request.presentation.create.view.NoOpCreateRequestCallback;
-import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter;
+import com.zenvemex.create_request.presentation.RequestDetailPresenter;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestListCallback;
 import com.zenvemex.create_request.presentation.my_work.view.view_helpers.RequestDetailsViewHelper;
 import com.zenvemex.create_request.presentation.my_work.view.view_helpers.RequestSummaryViewHolder;
@@ -86,7 +86,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 /**
- * Detail screen for one request. It reads everything from the host activity's MyWorkPresenter and
+ * Detail screen for one request. It reads everything from the host activity's RequestDetailPresenter and
  * builds the header, map, dates, status, "my work" entries, fields and related requests. Bar
  * visibility and the header overlay colour follow the scroll position.
  */
@@ -144,7 +144,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    private LinearLayout relatedLayout;
    private TextView actionLinkText;
    private TextView statusDateText;
-   private MyWorkPresenter presenter;
+   private RequestDetailPresenter presenter;
    private boolean barsVisible;
    private float lastScrollY;
    private float overlayFadeDistance;
