@@ -49,7 +49,6 @@ import com.zenvemex.create_request.domain.use_cases.filters.FilterRequestUseCase
 import com.zenvemex.create_request.domain.use_cases.filters.LoadFilterUseCase;
 import com.zenvemex.create_request.domain.use_cases.filters.SaveFilterUseCase;
 import com.zenvemex.create_request.domain.use_cases.filters.SetFilterEnabledUseCase;
-import com.zenvemex.create_request.domain.use_cases.filters_folders.FetchFilterFoldersUseCase;
 import com.zenvemex.create_request.domain.use_cases.filters_folders.FolderItemsUseCase;
 import com.zenvemex.create_request.domain.use_cases.filters_folders.FolderRemovalUseCase;
 import com.zenvemex.create_request.domain.use_cases.filters_folders.SaveFilterFoldersUseCase;
@@ -94,7 +93,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import permissions.PermissionCallback;
+import com.zenvemex.create_request.domain.callbacks.SaveRequestCallback;
 
 public class RequestsPresenter2 extends AbstractMyWorkPresenter implements ChangeObserver, RequestObserver, ItemActionListener, RefreshObserver, RequestActionCallback, CodeScannerListener, RequestLoader {
 
@@ -168,16 +167,16 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
             RequestListUseCase requestsUseCase, RequestListUseCase2 requestFilterUseCase,
             DeleteFilterUseCase filterRemovalUseCase, FetchFilterUseCase fetchFilterUseCase,
             FilterItemsUseCase filterItemsUseCase, FolderItemsUseCase folderItemsUseCase,
-            FetchFilterFoldersUseCase fetchFilterFoldersUseCase, RequestSearchUseCase requestSearchUseCase,
+            com.zenvemex.create_request.domain.use_cases.filters_folders.RequestListUseCase fetchFilterFoldersUseCase, RequestSearchUseCase requestSearchUseCase,
             RequestItemsUseCase requestItemsUseCase, CreateRequestFromTemplateUseCase createFromTemplateUseCase,
             RequestValidationUseCase requestValidationUseCase, CreateRequestUseCase createRequestUseCase,
             GetRequestIdsUseCase requestIdsUseCase, RequestSubmitUseCase requestSubmitUseCase,
             RequestValidator requestValidator, Open010Repository open010Repository,
             DeleteRequestUseCase deleteRequestUseCase, RequestCreateUseCase requestCreateUseCase,
-            FetchCurrentJurisdictionUseCase fetchJurisdictionUseCase, MyWorkRouter router, AppConfig2 appConfig,
+            FetchCurrentJurisdictionUseCase fetchJurisdictionUseCase, SelectionState selection, AppConfig2 appConfig,
             TemplateFetchUseCase templateFetchUseCase) {
-        super(view, androidUtils, filterFolderStore, createFilterUseCase, loadFilterUseCase, updateFilterFolderUseCase,
-                fetchJurisdictionListUseCase, appDesignConfigUseCase, fetchFilterFoldersUseCase, router);
+        super(view, androidUtils, filterFolderStore, createFilterUseCase, loadFilterUseCase, fetchFilterFoldersUseCase,
+                appDesignConfigUseCase, fetchJurisdictionListUseCase, updateFilterFolderUseCase, selection);
         this.view4 = view;
         this.settingsRepository = settingsRepository;
         this.preferences = preferences;
@@ -332,7 +331,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
 
     private void checkAccess(List<String> roles) {
         typologyUseCase.execute(
-                jurisdictions,
+                requests,
                 roles,
                 AppModule.REQUESTS_ACCESS_MODULE,
                 new LegacyUseCaseCallback<Boolean>() {
@@ -487,7 +486,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     private void setLoading(boolean secondaryUpdate) {
         Long id = getPageOffset(secondaryUpdate);
         if (id != null) {
-            requestFilterUseCase.cancelRequest(id);
+            requestFilterUseCase.cancel(id);
             setPageOffset(null, secondaryUpdate);
         }
     }
@@ -586,7 +585,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     private void updateFilters(final RequestCategory2 category, final ServiceRequest request) {
         TaggedValues taggedValues = new TaggedValues();
         taggedValues.setSource(AppModule.CREATE_REQUESTS_FILTER);
-        filterItemsUseCase.checkItem(taggedValues, new PermissionCallback() {
+        filterItemsUseCase.checkItem(taggedValues, new SaveRequestCallback() {
             @Override
             public void onError(OperationResult exception) {
                 canCreateFilters = false;
@@ -594,13 +593,13 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
             }
 
             @Override
-            public void onGranted() {
+            public void onEnabled() {
                 canCreateFilters = true;
                 notifyFiltersChanged(category, request);
             }
 
             @Override
-            public void onDenied() {
+            public void onDisabled() {
                 canCreateFilters = false;
                 notifyFiltersChanged(category, request);
             }
@@ -626,7 +625,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         String id = request.getId();
         String serviceRequestId = request.getServiceRequestId();
         ServiceRequest filter = currentRequest();
-        requestFilterUseCase.fetchMatchingRequests(filter, selectedTypes, searchText, mapBounds, mapZoom, serviceRequestId,
+        requestFilterUseCase.fetchRequestsInBounds(filter, selectedTypes, searchText, mapBounds, mapZoom, serviceRequestId,
                 new LegacyUseCaseCallback<List<RequestDetails>>() {
             private static Boolean matchesRequestId(String requestId, RequestDetails item) {
                 return item.getId().equals(requestId);
@@ -673,7 +672,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     private void loadPermissions() {
         TaggedValues taggedValues = new TaggedValues();
         taggedValues.setSource(AppModule.CREATE_REQUESTS);
-        filterItemsUseCase.checkItem(taggedValues, new PermissionCallback() {
+        filterItemsUseCase.checkItem(taggedValues, new SaveRequestCallback() {
             @Override
             public void onError(OperationResult exception) {
                 view4.showAddButton();
@@ -681,12 +680,12 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
             }
 
             @Override
-            public void onGranted() {
+            public void onEnabled() {
                 view4.hideAction();
             }
 
             @Override
-            public void onDenied() {
+            public void onDisabled() {
                 view4.showAddButton();
             }
         });
@@ -862,7 +861,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         // Only one nearby page request is kept. An earlier one is cancelled so that its results
         // cannot be appended out of order.
         cancelPendingPage();
-        pageRequest = requestCreateUseCase.execute(request, location, mode, selectedTypes, sort, page, PAGE_SIZE,
+        pageRequest = requestCreateUseCase.createRequest(request, location, mode, selectedTypes, sort, page, PAGE_SIZE,
                 new LegacyUseCaseCallback<List<RequestDetails>>() {
             @Override
             public void onError(OperationResult exception) {
@@ -911,7 +910,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      * The active filter is the selected filter of the selected folder.
      */
     private ServiceRequest currentRequest() {
-        return getSelectedFilter(getSelectedFolder(folders));
+        return getFolderRequest(findDefaultFolder(folders));
     }
 
     @NotNull
@@ -919,7 +918,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         return new LegacyUseCaseCallback<Void>() {
             @Override
             public void onSuccess(Void value) {
-                refreshFolders();
+                reloadFolders();
             }
 
             @Override
@@ -948,8 +947,8 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      */
     @Nullable
     private String getJurisdictionCode(String jurisdictionId) {
-        if (!CollectionUtils.isNullOrEmpty(jurisdictions)) {
-            Iterator<Jurisdiction> iterator = jurisdictions.iterator();
+        if (!CollectionUtils.isNullOrEmpty(requests)) {
+            Iterator<Jurisdiction> iterator = requests.iterator();
             Jurisdiction jurisdiction;
             do {
                 if (!iterator.hasNext()) {
@@ -1012,15 +1011,15 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         instance = this;
         secondaryCache = new HashMap<>();
         itemCache = new HashMap<>();
-        DisplayMode displayMode = settingsRepository.getDisplayMode();
-        RequestSort sort = settingsRepository.getSort();
+        DisplayMode displayMode = settingsRepository.getDisplayFilter();
+        RequestSort sort = settingsRepository.getOrderFilter();
         sortFilter = new FilterState(sort, displayMode);
-        selectedTypes = settingsRepository.getSelectedTypes();
-        additionalFilterEnabled = settingsRepository.isAdditionalFilterEnabled();
-        if (ObserverRegistry.getInstance() != null) {
-            registerFilterObserver(ObserverRegistry.getInstance());
-            registerFolderObserver(ObserverRegistry.getInstance());
-            registerRequestObserver(ObserverRegistry.getInstance());
+        selectedTypes = settingsRepository.getAssignationFilters();
+        additionalFilterEnabled = settingsRepository.isPlannedEnterClicked();
+        if (MyWorkEvents.getInstance() != null) {
+            MyWorkEvents.getInstance().addObserver(this);
+            MyWorkEvents.getInstance().addRefreshObserver(this);
+            MyWorkEvents.getInstance().addChangeObserver(this);
         }
         loadProfile();
         loadPermissions();
@@ -1033,8 +1032,8 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
 
     public void resetFilter(@NotNull ServiceRequest request) {
         request.resetChanges();
-        removeFilter(request);
-        refreshFolders();
+        onRequestDeleted(request);
+        reloadFolders();
     }
 
     /**
@@ -1048,10 +1047,10 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         if (dirty) {
             publishChanges();
         }
-        if (ObserverRegistry.getInstance() != null) {
-            unregisterFilterObserver(ObserverRegistry.getInstance());
-            unregisterFolderObserver(ObserverRegistry.getInstance());
-            unregisterRequestObserver(ObserverRegistry.getInstance());
+        if (MyWorkEvents.getInstance() != null) {
+            MyWorkEvents.getInstance().removeObserver(this);
+            MyWorkEvents.getInstance().removeRefreshObserver(this);
+            MyWorkEvents.getInstance().removeChangeObserver(this);
         }
         // Runs only after a view mode has been set by loading or switching views.
         if (mapMode != null) {
@@ -1084,7 +1083,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     @Override
-    public void onFolderSelected(@NotNull RequestCategory2 category) {
+    public void onCategoryClicked(@NotNull RequestCategory2 category) {
         ServiceRequest request = currentRequest();
         if (!request.hasUnsavedChanges()) {
             selectFolder(category);
@@ -1124,7 +1123,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
                 category.getOptions().remove(value);
                 category.getOptions().add(location, value);
                 view4.showStatusBadge(category, value, folders.size(), canCreateFilters);
-                refreshFolders();
+                reloadFolders();
                 view2.hideLoading();
             }
         });
@@ -1173,7 +1172,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         checks.add(privateFreeComment);
         // Only the four write-comment sources are checked here. Both predetermined-response flags
         // therefore come from the returned list only if the use case itself includes them.
-        filterItemsUseCase.checkItems(checks, new LegacyUseCaseCallback<List<AppModule>>() {
+        filterItemsUseCase.filterItems(checks, new LegacyUseCaseCallback<List<AppModule>>() {
             @Override
             public void onSuccess(List<AppModule> list) {
                 // The callback may arrive after the view has gone, so it returns without touching
@@ -1204,9 +1203,9 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     @Override
-    public void onMove(RequestCategory2 from, RequestCategory2 to, ServiceRequest request) {
-        view2.showLoading(R.string.moving_filter);
-        moveFilter(from, to, request);
+    public void onCategoryMoved(RequestCategory2 from, RequestCategory2 to, ServiceRequest request) {
+        view2.showLoading();
+        moveRequest(from, to, request);
     }
 
     /**
@@ -1235,7 +1234,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      * Dragging filters needs the same permission as creating them.
      */
     @Override
-    public void onStartDrag(ServiceRequest request, RecyclerView.ViewHolder holder) {
+    public void onRequestBound(ServiceRequest request, RecyclerView.ViewHolder holder) {
         if (canCreateFilters) {
             view4.startDrag(request, holder);
         } else {
@@ -1260,7 +1259,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
 
     public void submitRequest(RequestDetails request) {
         validateLocation(request);
-        requestSubmitUseCase.execute(request, new LegacyUseCaseCallback<RequestDetail>() {
+        requestSubmitUseCase.submit(request, new LegacyUseCaseCallback<RequestDetail>() {
             @Override
             public void onError(OperationResult exception) {
                 showMessage(context.getString(R.string.error_updating_request));
@@ -1292,10 +1291,10 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      * The delete runs only when the folder holds more than one option.
      */
     @Override
-    public void onDelete(@NotNull RequestCategory2 category2) {
+    public void onCategoryRemoved(@NotNull RequestCategory2 category2) {
         view2.showLoading();
         if (category2.getOptions().size() > 1) {
-            deleteFilterUseCase.execute(category2, new LegacyUseCaseCallback<Void>() {
+            deleteFilterUseCase.applyFilters(category2, new LegacyUseCaseCallback<Void>() {
                 @Override
                 public void onError(OperationResult exception) {
                     view2.hideLoading();
@@ -1315,7 +1314,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      * The filter with the default name is hidden instead of deleted.
      */
     @Override
-    public void removeFilter(@NotNull ServiceRequest request) {
+    public void onRequestDeleted(@NotNull ServiceRequest request) {
         if (request.getName().equals(context.getString(R.string.default_filter_name))) {
             hideUseCase.execute(request, false, refreshCallback());
         } else {
@@ -1365,7 +1364,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
 
     public void onDragEnd(RecyclerView.ViewHolder holder) {
         view4.stopDrag(holder);
-        refreshFolders();
+        reloadFolders();
     }
 
     /**
@@ -1373,7 +1372,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      * request falls back to the default folder and filter names.
      */
     @Override
-    public void onSelectRequest(ServiceRequest request) {
+    public void onRequestDetails(ServiceRequest request) {
         boolean loading;
         if (request != null) {
             loading = !request.equals(
@@ -1405,10 +1404,10 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     public void reloadView() {
-        RequestCategory2 category = getSelectedFolder(
+        RequestCategory2 category = findDefaultFolder(
                 folders
         );
-        ServiceRequest option = getSelectedFilter(
+        ServiceRequest option = getFolderRequest(
                 category
         );
         view4.showRequestItem(category, option);
@@ -1452,13 +1451,13 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      */
     public void selectFolder(RequestCategory2 category) {
         view2.showLoading();
-        RequestCategory2 selected = getSelectedFolder(folders);
-        ServiceRequest request = getSelectedFilter(category);
+        RequestCategory2 selected = findDefaultFolder(folders);
+        ServiceRequest request = getFolderRequest(category);
         if (!selected.equals(category)) {
             dirty = true;
         }
-        super.onUpdate(category, request);
-        reloadRequests(getSelectedFilter(category));
+        super.onRequestUpdated(category, request);
+        reloadRequests(getFolderRequest(category));
     }
 
     public List<RequestAudience> getSelectedTypes() {
@@ -1488,7 +1487,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         if (!same) {
             view2.showLoading();
             selectedTypes = types;
-            settingsRepository.saveSelectedTypes(types);
+            settingsRepository.saveAssignationFilters(types);
             refreshFilters();
         }
     }
@@ -1516,17 +1515,17 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     @Override
-    public void onUpdate(@NotNull RequestCategory2 category, @NotNull ServiceRequest request) {
+    public void onRequestUpdated(@NotNull RequestCategory2 category, @NotNull ServiceRequest request) {
         view2.showLoading();
         dirty = true;
         saveSelectedFilter(request);
-        super.onUpdate(category, request);
+        super.onRequestUpdated(category, request);
         reloadRequests(request);
     }
 
     @Override
-    public void onEdit(ServiceRequest request) {
-        RequestCategory2 category = getSelectedFolder(
+    public void onRequestSwiped(ServiceRequest request) {
+        RequestCategory2 category = findDefaultFolder(
                 folders
         );
         view4.showRequestMove(category, new RequestCategory2().excludeCommon(folders), request);
@@ -1624,8 +1623,8 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
             @Override
             public void onSuccess(ServiceRequest value) {
                 renameRequest(value.getFolderName(), value.getName());
-                setDirty(true);
-                refreshFolders();
+                dirty = true;
+                reloadFolders();
             }
         });
     }
@@ -1660,7 +1659,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     @Override
     public void onCancel() {
         view2.showLoading();
-        setDirty(false);
+        dirty = false;
     }
 
     @Override
@@ -1669,8 +1668,8 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     public void reloadSelectedFilter() {
-        RequestCategory2 folder = getSelectedFolder(folders);
-        onSelectRequest(folder.hasDefaultFilter() ? getDefaultFilter(folder) : getSelectedFilter(folder));
+        RequestCategory2 folder = findDefaultFolder(folders);
+        onRequestDetails(folder.isCommon() ? getFolderRequest(folder) : getDefaultRequest(folder));
     }
 
     @Override
@@ -1711,8 +1710,8 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     @Override
-    public void onDeleteAll(@NotNull List<RequestCategory2> folders) {
-        view2.showLoading(R.string.saving_folders);
+    public void onCategoriesChanged(@NotNull List<RequestCategory2> folders) {
+        view2.showLoading();
         if (folders.size() > 1) {
             deleteFoldersUseCase.saveFilterFolders(folders, new LegacyUseCaseCallback<Void>() {
                 @Override
@@ -1753,8 +1752,8 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      * is removed instead.
      */
     @Override
-    public void onDeleteFilter(@NotNull RequestCategory2 category, ServiceRequest request) {
-        view2.showLoading(R.string.deleting_filter);
+    public void onRequestDropped(@NotNull RequestCategory2 category, ServiceRequest request) {
+        view2.showLoading();
         if (category.getOptions().size() > 1) {
             hideUseCase.execute(request, true, new LegacyUseCaseCallback<Void>() {
                 @Override
@@ -1766,10 +1765,10 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
                 @Override
                 public void onSuccess(Void value) {
                     dirty = true;
-                    ServiceRequest selected = getSelectedFilter(category);
+                    ServiceRequest selected = getFolderRequest(category);
                     if (request.equals(selected)) {
                         category.getOptions().remove(request);
-                        ServiceRequest next = getSelectedFilter(category);
+                        ServiceRequest next = getFolderRequest(category);
                         view4.showStatusBadge(category, next, folders.size(), canCreateFilters);
                         reloadRequests(next);
                     } else {
@@ -1807,7 +1806,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     public void reloadFolders() {
-        setDirty(true);
+        dirty = true;
         onResume();
     }
 
@@ -1861,7 +1860,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      * the target with addToFolder. The add starts only after the removal has succeeded.
      */
     @Override
-    protected void onMoveFilter(@NotNull RequestCategory2 source, RequestCategory2 target, ServiceRequest request) {
+    protected void moveRequestTo(@NotNull RequestCategory2 source, RequestCategory2 target, ServiceRequest request) {
         if (source.getOptions().size() > 1) {
             hideUseCase.execute(request, true, new LegacyUseCaseCallback<Void>() {
                 @Override
@@ -1873,10 +1872,10 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
                 @Override
                 public void onSuccess(Void value) {
                     dirty = true;
-                    ServiceRequest selected = getSelectedFilter(source);
+                    ServiceRequest selected = getFolderRequest(source);
                     if (request.equals(selected)) {
                         source.getOptions().remove(request);
-                        ServiceRequest next = getSelectedFilter(source);
+                        ServiceRequest next = getFolderRequest(source);
                         view4.showStatusBadge(source, next, folders.size(), canCreateFilters);
                         reloadRequests(next);
                     } else {
@@ -1929,8 +1928,8 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      */
     @Override
     void onResume() {
-        RequestCategory2 folder = getSelectedFolder(folders);
-        ServiceRequest request = folder.hasDefaultFilter() ? getDefaultFilter(folder) : getSelectedFilter(folder);
+        RequestCategory2 folder = findDefaultFolder(folders);
+        ServiceRequest request = folder.isCommon() ? getFolderRequest(folder) : getDefaultRequest(folder);
         view4.showFolders(null, sortFilter.getSort(), folder, request, folders);
         updateFilters(folder, request);
         loadCurrentJurisdiction();
