@@ -206,4 +206,5 @@ public interface MyWorkView3 extends RequestItemView {
 	void showSaving();
 	void showDone();
 	void showSuccess();
+	void sendTemplate2(String jurisdictionCode, String templateId, String text, String folderId, LocationAdditionalData location);
 }

@@ -62,6 +62,7 @@ import com.zenvemex.create_request.domain.use_cases.typology.CheckIfAnyTypologie
 import com.zenvemex.create_request.model.RequestModel;
 import com.zenvemex.create_request.model.SelectableUser;
 import com.zenvemex.create_request.model.TaggedValues;
+import com.zenvemex.create_request.model.request.FilterConfig;
 import com.zenvemex.create_request.model.request.RequestAudience;
 import com.zenvemex.create_request.model.request.RequestCategory2;
 import com.zenvemex.create_request.model.request.RequestDetail;
@@ -69,10 +70,9 @@ import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.model.request.RequestOption;
 import com.zenvemex.create_request.model.request.RequestSearchQuery;
 import com.zenvemex.create_request.model.request.RequestSort;
-import com.zenvemex.create_request.model.request.RequestStatus;
+import com.zenvemex.create_request.model.request.MessageData;
 import com.zenvemex.create_request.model.request.ServiceGroup;
 import com.zenvemex.create_request.model.request.ServiceRequest;
-import com.zenvemex.create_request.model.request.ViewModeSetting;
 import com.zenvemex.create_request.presentation.DisplayMode;
 import com.zenvemex.create_request.presentation.FilterState;
 import com.zenvemex.create_request.presentation.my_work.view.RequestListAdapter3;
@@ -95,7 +95,7 @@ import java.util.Map;
 
 import com.zenvemex.create_request.domain.callbacks.SaveRequestCallback;
 
-public class RequestsPresenter2 extends AbstractMyWorkPresenter implements ChangeObserver, RequestObserver, ItemActionListener, RefreshObserver, RequestActionCallback, CodeScannerListener, RequestLoader {
+public class RequestsPresenter2 extends AbstractMyWorkPresenter implements ChangeObserver, RequestObserver, ItemActionListener, RefreshObserver, RequestActionCallback, CodeScannerListener {
 
     private static RequestsPresenter2 instance;
     private static final String MAP_VIEW_TAG = "map_view";
@@ -326,7 +326,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      */
     private void loadPermissionsFor(ServiceRequest request) {
         fetchRequests(request, 1);
-        checkAccess(request.getJurisdictionCodes());
+        checkAccess(request.getIds());
     }
 
     private void checkAccess(List<String> roles) {
@@ -449,7 +449,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         // Dismisses the search still in flight, so its callback cannot overwrite the lists after
         // the new results arrive.
         cancelLoading();
-        loadingIds = requestSearchUseCase.execute(request, selectedTypes, searchText, sortFilter.getSort(), dateFilter, mapBounds, mapZoom, page, new LegacyUseCaseCallback<Pair<List<RequestDetails>, List<RequestDetails>>>() {
+        loadingIds = requestSearchUseCase.searchRequests(request, selectedTypes, searchText, sortFilter.getSort(), dateFilter, mapBounds, mapZoom, page, new LegacyUseCaseCallback<Pair<List<RequestDetails>, List<RequestDetails>>>() {
             @Override
             public void onError(OperationResult exception) {
                 refreshing = false;
@@ -498,9 +498,9 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         String key = group.getId();
         TemplateQuery query = new TemplateQuery(
                 request.getId(),
-                request.getJurisdictionCode(),
+                ((RequestDetail) request).getJurisdiction(),
                 key,
-                request.getTypologyId()
+                ((RequestDetail) request).getTypologyId()
         );
         templateFetchUseCase.fetchTemplates(query, headers, primary, new UseCaseCallback<List<RequestOption>>() {
             @Override
@@ -623,7 +623,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
 
     private void checkRequest(RequestDetails request) {
         String id = request.getId();
-        String serviceRequestId = request.getServiceRequestId();
+        String serviceRequestId = ((RequestDetail) request).getServiceRequestId();
         ServiceRequest filter = currentRequest();
         requestFilterUseCase.fetchRequestsInBounds(filter, selectedTypes, searchText, mapBounds, mapZoom, serviceRequestId,
                 new LegacyUseCaseCallback<List<RequestDetails>>() {
@@ -663,7 +663,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     private void createRequest(String templateId, LocationAdditionalData location, String text, String folderId) {
-        view4.sendTemplate2(currentJurisdiction.getJurisdictionCode(), templateId, text, folderId, location);
+        view4.sendTemplate2(currentJurisdiction.getCode(), templateId, text, folderId, location);
     }
 
     /**
@@ -698,7 +698,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     // Keeps the request only while it still matches the current filter.
     private void handleRequest(RequestDetails s) {
         ServiceRequest request = currentRequest();
-        boolean b = s.getCurrentNode() == null || request.isInAnyFilter(s.getCurrentNode().getTypeId());
+        boolean b = s.getSession() == null || request.isInAnyFilter(s.getSession().getId());
         if (b) {
             checkRequest(s);
         }
@@ -708,7 +708,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     private void reloadSelection2() {
-        hideEmptyState();
+        view4.hideEmptyView();
     }
 
     private @NotNull <T> List<T> copyList(@Nullable List<T> list) {
@@ -732,7 +732,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
             public void onSuccess(ServiceRequest value) {
                 dirty = true;
                 folder.getOptions().add(value);
-                onResume();
+                onFoldersLoaded();
                 view2.hideLoading();
             }
         });
@@ -747,7 +747,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         view2.showLoading();
         RequestSearchQuery searchQuery = new RequestSearchQuery();
         searchQuery.setQuery(searchText);
-        requestFilterUseCase.searchRequests(searchQuery, sortFilter.getSort(), new LegacyUseCaseCallback<List<RequestDetails>>() {
+        requestFilterUseCase.fetchRequest(searchQuery.getQuery(), new LegacyUseCaseCallback<List<RequestDetails>>() {
             @Override
             public void onError(OperationResult exception) {
                 showLoadError();
@@ -803,7 +803,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         fetchJurisdictionUseCase.execute(new LegacyUseCaseCallback<Jurisdiction>() {
             @Override
             public void onError(OperationResult exception) {
-                showJurisdictionError();
+                showLoadError();
             }
 
             @Override
@@ -835,7 +835,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      * On error the list view is shown. In either case the requests reload with the current filter.
      */
     private void loadViewMode() {
-        folderItemsUseCase.execute(new LegacyUseCaseCallback<ViewModeSetting>() {
+        folderItemsUseCase.loadItems(new LegacyUseCaseCallback<FilterConfig>() {
             @Override
             public void onError(OperationResult exception) {
                 view4.showFilters2();
@@ -843,8 +843,8 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
             }
 
             @Override
-            public void onSuccess(ViewModeSetting value) {
-                mapMode = value.getViewMode();
+            public void onSuccess(FilterConfig value) {
+                mapMode = value.getMyWorkRequestView();
                 if (MAP_VIEW_TAG.equals(mapMode)) {
                     openMapView();
                 } else {
@@ -956,7 +956,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
                 }
                 jurisdiction = iterator.next();
             } while (!jurisdiction.getId().equals(jurisdictionId));
-            jurisdictionId = jurisdiction.getJurisdictionCode();
+            jurisdictionId = jurisdiction.getCode();
         }
         return jurisdictionId;
     }
@@ -1031,7 +1031,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     public void resetFilter(@NotNull ServiceRequest request) {
-        request.resetChanges();
+        request.reset();
         onRequestDeleted(request);
         reloadFolders();
     }
@@ -1045,7 +1045,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         instance = null;
         cancelLoading();
         if (dirty) {
-            publishChanges();
+            notifyChange();
         }
         if (MyWorkEvents.getInstance() != null) {
             MyWorkEvents.getInstance().removeObserver(this);
@@ -1073,7 +1073,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         // With predetermined responses enabled, the templates are fetched only the first time a
         // request and group are opened. After that the cached lists are used, and they may be
         // empty. With the feature off, both lists are read from the maps and may be null.
-        if (appConfig.arePredeterminedResponsesEnabled() && !hasCache(key)) {
+        if (appConfig.getPredeterminedResponsesEnabled() && !hasCache(key)) {
             openComments(request, group, extra, callback);
         } else {
             List<RequestOption> secondary = secondaryCache.get(key);
@@ -1085,7 +1085,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     @Override
     public void onCategoryClicked(@NotNull RequestCategory2 category) {
         ServiceRequest request = currentRequest();
-        if (!request.hasUnsavedChanges()) {
+        if (!request.hasChanges()) {
             selectFolder(category);
         } else {
             view4.showUnsavedChangesDialog(category, request);
@@ -1101,9 +1101,9 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     @Override
-    protected void onFoldersChanged() {
+    protected void notifyDataChanged() {
         dirty = true;
-        onResume();
+        onFoldersLoaded();
     }
 
     @Override
@@ -1146,26 +1146,26 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
 
     public void loadCommentPermissions(@NotNull RequestDetails request, List<ServiceGroup> groups,
             RequestListAdapter3.DoneCallback callback) {
-        String jurisdictionCode = request.getJurisdictionCode();
+        String jurisdictionCode = ((RequestDetail) request).getJurisdiction();
         List<TaggedValues> checks = new ArrayList<>();
         TaggedValues privateComment = new TaggedValues();
         privateComment.setSource(AppModule.WRITE_PRIVATE_COMMENT);
-        privateComment.setJurisdictionCodes(Collections.singletonList(jurisdictionCode));
+        privateComment.setValues(Collections.singletonList(jurisdictionCode));
         TaggedValues publicComment = new TaggedValues();
         publicComment.setSource(AppModule.WRITE_PUBLIC_COMMENT);
-        publicComment.setJurisdictionCodes(Collections.singletonList(jurisdictionCode));
+        publicComment.setValues(Collections.singletonList(jurisdictionCode));
         TaggedValues publicFreeComment = new TaggedValues();
         publicFreeComment.setSource(AppModule.WRITE_PUBLIC_TEXT_FREE_COMMENT);
-        publicFreeComment.setJurisdictionCodes(Collections.singletonList(jurisdictionCode));
+        publicFreeComment.setValues(Collections.singletonList(jurisdictionCode));
         TaggedValues privateFreeComment = new TaggedValues();
         privateFreeComment.setSource(AppModule.WRITE_PRIVATE_TEXT_FREE_COMMENT);
-        privateFreeComment.setJurisdictionCodes(Collections.singletonList(jurisdictionCode));
+        privateFreeComment.setValues(Collections.singletonList(jurisdictionCode));
         TaggedValues worknoteResponses = new TaggedValues();
         worknoteResponses.setSource(AppModule.WORKNOTES_PREDETERMINED_RESPONSE);
-        worknoteResponses.setJurisdictionCodes(Collections.singletonList(jurisdictionCode));
+        worknoteResponses.setValues(Collections.singletonList(jurisdictionCode));
         TaggedValues commentResponses = new TaggedValues();
         commentResponses.setSource(AppModule.COMMENTS_PREDETERMINED_RESPONSE);
-        commentResponses.setJurisdictionCodes(Collections.singletonList(jurisdictionCode));
+        commentResponses.setValues(Collections.singletonList(jurisdictionCode));
         checks.add(privateComment);
         checks.add(publicComment);
         checks.add(publicFreeComment);
@@ -1188,7 +1188,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
                         && list.contains(AppModule.WRITE_PUBLIC_TEXT_FREE_COMMENT);
                 // Assumes groups is not empty; the first group is the one opened.
                 ServiceGroup group = groups.get(0);
-                if (appConfig.arePredeterminedResponsesEnabled()) {
+                if (appConfig.getPredeterminedResponsesEnabled()) {
                     filterThree = list.contains(AppModule.COMMENTS_PREDETERMINED_RESPONSE);
                     filterFour = list.contains(AppModule.WORKNOTES_PREDETERMINED_RESPONSE);
                     openComments(request, group, groups, callback);
@@ -1323,35 +1323,35 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     public void loadAssignees(RequestDetails request, RequestListAdapter3.AssignCallback callback) {
-        requestValidationUseCase.execute(request, new RequestValidationUseCase.Callback() {
+        requestValidationUseCase.validate(request, new RequestValidationUseCase.RequestValidationCallback() {
             @Override
-            public void onEmpty() {
+            public void onValid() {
                 callback.onEmpty();
             }
 
             @Override
-            public void onError(OperationResult exception) {
+            public void onFailure(OperationResult exception) {
                 callback.onError();
             }
 
             @Override
-            public void onUsersLoaded(List<SelectableUser> users) {
+            public void onErrors(List<SelectableUser> users) {
                 callback.onUsersLoaded(users);
             }
 
             @Override
-            public void onSuggestedUsersLoaded(List<SelectableUser> users) {
+            public void onWarnings(List<SelectableUser> users) {
                 callback.onSuggestedUsersLoaded(users);
             }
 
             @Override
-            public void onNotAllowed() {
+            public void onComplete() {
                 callback.onNotAllowed();
             }
 
             // The suggested list is ignored, and the current user is passed on instead.
             @Override
-            public void onSelfAssignable(List<SelectableUser> users) {
+            public void onPartial(List<SelectableUser> users) {
                 callback.onSelfAssignable(currentUser);
             }
         });
@@ -1414,7 +1414,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     @Override
-    public void onItemClick(RequestDetails request) {
+    public void onRequestUpdated(RequestDetails request) {
         reloadRequestsView();
     }
 
@@ -1427,7 +1427,6 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         setMapMode("map_list");
     }
 
-    @Override
     public void onQuery(String query) {
         view4.onItemRecycled2();
         searchRequests(query);
@@ -1435,7 +1434,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
 
     public void openMapView() {
         showFilters();
-        view4.showTitle(currentJurisdiction.getJurisdictionCode());
+        view4.showTitle(currentJurisdiction.getCode());
         view4.showDone();
         view4.showOffline();
         setMapMode(MAP_VIEW_TAG);
@@ -1518,7 +1517,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     public void onRequestUpdated(@NotNull RequestCategory2 category, @NotNull ServiceRequest request) {
         view2.showLoading();
         dirty = true;
-        saveSelectedFilter(request);
+        refreshRequest(request);
         super.onRequestUpdated(category, request);
         reloadRequests(request);
     }
@@ -1534,7 +1533,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     public void sendTemplate(LocationAdditionalData location, String mode) {
         RequestTemplate template = new RequestTemplate(
                 location,
-                currentJurisdiction.getJurisdictionCode(),
+                currentJurisdiction.getCode(),
                 mode
         );
         view4.showTemplate(template);
@@ -1551,6 +1550,12 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
 
     public void clearSearch() {
         searchText = null;
+    }
+
+    // A change of the requests elsewhere (MyWorkEvents) redraws them as a refresh does.
+    @Override
+    public void onRequestChanged() {
+        refreshRequests();
     }
 
     /**
@@ -1593,7 +1598,6 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         view4.showInfo();
     }
 
-    @Override
     public void onSearch(String query) {
         view4.onItemRecycled2();
         setSearchText(query);
@@ -1653,10 +1657,9 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     public void openRequestWithIds(RequestDetails s, Long elementId, Long optionId, boolean showPermissions, boolean isAuthorized) {
-        view4.showRequestSummary(s.getJurisdictionCode(), s.getId(), elementId, optionId, showPermissions, isAuthorized);
+        view4.showRequestSummary(((RequestDetail) s).getJurisdiction(), s.getId(), elementId, optionId, showPermissions, isAuthorized);
     }
 
-    @Override
     public void onCancel() {
         view2.showLoading();
         dirty = false;
@@ -1673,7 +1676,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     @Override
-    public void onRefresh2() {
+    public void onChange() {
         onCancel();
     }
 
@@ -1779,7 +1782,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
                 }
             });
         } else {
-            folderUseCase.removeFolder(category, new LegacyUseCaseCallback<Void>() {
+            folderUseCase.removeFolder(category.getName(), new LegacyUseCaseCallback<Void>() {
                 @Override
                 public void onError(OperationResult exception) {
                     view2.hideLoading();
@@ -1790,7 +1793,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
                 public void onSuccess(Void value) {
                     dirty = true;
                     folders.remove(category);
-                    onResume();
+                    onFoldersLoaded();
                     view2.hideLoading();
                 }
             });
@@ -1807,7 +1810,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
 
     public void reloadFolders() {
         dirty = true;
-        onResume();
+        onFoldersLoaded();
     }
 
     /**
@@ -1822,11 +1825,11 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         return CollectionUtils.find(primaryRequests, item -> matchesIdAlt(id, item));
     }
 
-    public void changeStatus(RequestDetails request, RequestStatus status, RequestStatus nextStatus,
+    public void changeStatus(RequestDetails request, MessageData status, MessageData nextStatus,
             ServiceGroup group, ServiceGroup nextGroup, RequestListAdapter3.DoneCallback callback) {
         // A result of 0 means the change is valid. Any other value is passed directly to
         // view4.showError.
-        int error = requestValidator.validate(request, group, nextGroup, status, nextStatus);
+        int error = requestValidator.validate(nextGroup, status, nextStatus, group, (RequestDetail) request, false);
         if (error == 0) {
             view4.showProcessing();
             // The done callback fires before the update is sent, so the caller is released even if
@@ -1886,7 +1889,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
                 }
             });
         } else {
-            folderUseCase.removeFolder(source, new LegacyUseCaseCallback<Void>() {
+            folderUseCase.removeFolder(source.getName(), new LegacyUseCaseCallback<Void>() {
                 @Override
                 public void onError(OperationResult exception) {
                     view2.hideLoading();
@@ -1897,7 +1900,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
                 public void onSuccess(Void value) {
                     dirty = true;
                     folders.remove(source);
-                    onResume();
+                    onFoldersLoaded();
                     addToFolder(target, request);
                 }
             });
@@ -1909,8 +1912,8 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     }
 
     public void loadOpen010Info(@NotNull RequestDetails request, RequestListAdapter3.Open010Callback callback) {
-        String code = getJurisdictionCode(request.getJurisdictionId());
-        open010Repository.execute(request.getJurisdictionCode(), code, new LegacyUseCaseCallback<RequestModel>() {
+        String code = getJurisdictionCode(((RequestDetail) request).getJurisdictionId());
+        open010Repository.execute(((RequestDetail) request).getJurisdiction(), code, new LegacyUseCaseCallback<RequestModel>() {
             @Override
             public void onSuccess(RequestModel value) {
                 callback.onInfoLoaded(value);
@@ -1927,7 +1930,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      * mode and the requests.
      */
     @Override
-    void onResume() {
+    void onFoldersLoaded() {
         RequestCategory2 folder = findDefaultFolder(folders);
         ServiceRequest request = folder.isCommon() ? getFolderRequest(folder) : getDefaultRequest(folder);
         view4.showFolders(null, sortFilter.getSort(), folder, request, folders);
@@ -1944,9 +1947,8 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
 
     private static void ignoreError(OperationResult exception) {}
 
-    @Override
     public void onSearchRequests(String query) {}
 
     @Override
-    public void onCodeScanned(String code, boolean valid, List<String> values, ScanContext scanContext) {}
+    public void onCodeScanned(String code) {}
 }

@@ -245,7 +245,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    private void onItemSelected(SelectableUser user, boolean checked) {
-      this.presenter.setRequestStatus(user, checked);
+      this.presenter.toggleTemplate(user, checked);
    }
 
    private void onHeaderClick(View view) {
@@ -457,14 +457,14 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
                }
             }
 
-            List<RequestOptions> entries = this.presenter.getEntries(user.getId());
+            List<RequestOptions> entries = this.presenter.getItemsForListType(user.getId());
             for(int entryIndex = 0; entryIndex < entries.size(); ++entryIndex) {
                View entryView = inflater.inflate(R.layout.item_my_work_entry, container, false);
                ((LinearLayout.LayoutParams)entryView.getLayoutParams()).bottomMargin = this.androidUtils.dpToPx(10.0F);
                container.addView(entryView);
                // An effectively final copy so the anonymous callback can capture it.
                RequestItem matchedItem = userItem;
-               this.presenter.loadEntry(user.getId(), entryIndex, user, new RequestListCallback() {
+               this.presenter.loadRuleAt(user.getId(), entryIndex, user, new RequestListCallback() {
                   @Override
                   public void onFiltersChanged(List<String> keys, List<ListOption> options) {
                      new RequestDetailsViewHelper(entryView, RequestDetailFragment.this.navigator, RequestDetailFragment.this.androidUtils,
@@ -922,7 +922,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       // The presenter belongs to the activity. This fragment registers itself as the presenter's
       // loaded layout.
       this.presenter = this.activity.myWorkPresenter;
-      this.presenter.setLoadedLayout(this);
+      this.presenter.setView(this);
       this.activity.setMapListener(this);
       this.headerContainer = (LinearLayout)this.rootView.findViewById(R.id.header_container);
       this.colorBar = (LinearLayout)this.rootView.findViewById(R.id.color_bar);
@@ -973,13 +973,13 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       this.overlayFadeDistance = 170.0F;
       this.scrollView.getViewTreeObserver().addOnScrollChangedListener(() -> this.handleScrollChanged());
       this.scrollView.setScrollViewCallbacks(this);
-      Jurisdiction jurisdiction = this.presenter.getJurisdiction();
+      Jurisdiction jurisdiction = this.presenter.getJurisdictionState();
       RequestModel type = this.presenter.getRequestType();
       RequestDetail request = this.presenter.getRequest();
-      JurisdictionItem element = this.presenter.getJurisdictionElement();
+      JurisdictionItem element = this.presenter.getRequestJurisdiction();
       JurisdictionDraft jurisdictionConfig = this.presenter.getJurisdictionConfig();
       List<SelectableUser> users = this.presenter.getMyWorkUsers();
-      List<RequestItem> items = this.presenter.getRequestItems();
+      List<RequestItem> items = this.presenter.getSelectedRules();
       // setupMap runs before applyTheme, so it sees typeColor before the theme sets it.
       this.setupMap(mapAddressText, jurisdiction, type, request);
       // A missing jurisdiction config is treated as NO_LOCATION.
@@ -1152,7 +1152,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       if(!this.justCreated) {
          RequestDetail request = this.presenter.getRequest();
          List<SelectableUser> users = this.presenter.getMyWorkUsers();
-         List<RequestItem> items = this.presenter.getRequestItems();
+         List<RequestItem> items = this.presenter.getSelectedRules();
          this.bindPriceSection(this.rootView, request);
          this.bindMyWorkItems(this.rootView, users, items);
       }

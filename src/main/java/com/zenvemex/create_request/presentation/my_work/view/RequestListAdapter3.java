@@ -709,6 +709,29 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
         void onModelLoaded(RequestModel model);
     }
 
+    // What RequestsPresenter2 reports back to a row: the related ids, the assignees, the open010 info.
+    public interface RelatedIdsCallback {
+        void onIdsLoaded(List<String> ids);
+    }
+
+    public interface AssignCallback {
+        void onEmpty();
+
+        void onError();
+
+        void onUsersLoaded(List<SelectableUser> users);
+
+        void onSuggestedUsersLoaded(List<SelectableUser> users);
+
+        void onNotAllowed();
+
+        void onSelfAssignable(UserProfile currentUser);
+    }
+
+    public interface Open010Callback {
+        void onInfoLoaded(RequestModel info);
+    }
+
     public interface StatusListener {
         void showNoStatus();
         void showAssignee(UserProfile user);
