@@ -227,7 +227,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
             if (inputLabel.getVisibility() == View.GONE) {
                 inputDialog.dismiss();
                 request.setName(nameField.getName2());
-                presenter.onFilterEdited(requestCategory, request);
+                presenter.onAccepted(requestCategory, request);
                 // The field is cleared only after the presenter has received the name.
                 input.setText("");
             }
@@ -251,7 +251,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
      * row.
      */
     private void onConfirmAssign(RecyclerView.ViewHolder holder, ServiceRequest request) {
-        presenter.onFilterClicked(request, holder);
+        presenter.onRequestBound(request, holder);
         confirmDialog.dismiss();
     }
 
@@ -406,7 +406,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
 
                             @Override
                             public void onSecondary() {
-                                presenter.onHideFilter(requestCategory, request);
+                                presenter.onRequestDropped(requestCategory, request);
                                 confirmDialog.dismiss();
                             }
                         });
@@ -774,7 +774,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     public void onCardRefresh(@NotNull CardType2 newState) {
         // Only the ACTIVE state is forwarded. All other states are ignored.
         if(newState == CardType2.ACTIVE) {
-            presenter.onCardTypeSelected(newState);
+            presenter.onCardSelected(newState);
         }
     }
 
@@ -811,7 +811,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
 
                             @Override
                             public void onSecondary() {
-                                presenter.onFilterClicked(request, holder);
+                                presenter.onRequestBound(request, holder);
                                 confirmDialog.dismiss();
                             }
                         });

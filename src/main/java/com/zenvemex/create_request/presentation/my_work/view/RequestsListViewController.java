@@ -475,8 +475,8 @@ public class RequestsListViewController {
         @Override
         public void onSuccess(RequestSummary summary) {
             // The summary is forwarded only to the two known host types; other hosts ignore it.
-            if (fragment instanceof MyWorkRequestFragment) {
-                ((MyWorkRequestFragment) fragment).updateRequest(summary);
+            if (fragment instanceof RequestListFragment2) {
+                ((RequestListFragment2) fragment).updateRequest(summary);
             } else if (activity instanceof MyRequestDetailActivity) {
                 ((MyRequestDetailActivity) activity).updateRequest(summary);
             }
