@@ -52,7 +52,37 @@ public final class AppComponents {
             HiltWrapper_HiltViewModelFactory_ActivityCreatorEntryPoint,
             FragmentComponentManager.FragmentComponentBuilderEntryPoint,
             ViewComponentManager.ViewComponentBuilderEntryPoint,
-            com.zenvemex.create_request.design.activity.MediaListActivityComponent {
+            com.zenvemex.alerts.presentation.details.view.AlertsViewActivityComponent,
+            com.zenvemex.android_base.AddCardActivityComponent,
+            com.zenvemex.android_base.BbvaLoginActivityInjector,
+            com.zenvemex.android_base.ButtonEntryListActivityInjector,
+            com.zenvemex.android_base.ExternalLoginWebViewActivityInjector,
+            com.zenvemex.android_base.FaqActivityComponent,
+            com.zenvemex.android_base.HomeActivityComponent,
+            com.zenvemex.android_base.HospitalLoginActivityInjector,
+            com.zenvemex.android_base.LauncherActivityComponent,
+            com.zenvemex.android_base.LoginActivityComponent,
+            com.zenvemex.android_base.MadridCityAppLoginEntryPoint,
+            com.zenvemex.android_base.RssEntryActivityComponent,
+            com.zenvemex.android_base.RssListActivityComponent,
+            com.zenvemex.android_base.UpdateUserProfileComponent,
+            com.zenvemex.android_base.UserProfileActivityInjector,
+            com.zenvemex.android_base.WebViewActivityComponent,
+            com.zenvemex.android_base.externalservice.ExternalServiceComponent,
+            com.zenvemex.android_base.impersonation.ImpersonateUserActivityComponent,
+            com.zenvemex.android_base.notification.NotificationConfigurationActivityComponent,
+            com.zenvemex.android_base.notification.NotificationsActivityComponent,
+            com.zenvemex.create_request.design.activity.MediaListActivityComponent,
+            com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivityInjector,
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityComponent,
+            com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivityComponent,
+            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityInjector,
+            com.zenvemex.create_request.presentation.my_work.view.FolderListActivityInjector,
+            com.zenvemex.create_request.presentation.my_work.view.TransitionHistoryInjector,
+            com.zenvemex.my_work_statistics.presentation.ActivityComponent,
+            com.zenvemex.news.presentation.view.ConfigureNewsTagsEntryPoint,
+            com.zenvemex.news.presentation.view.NewsActivityComponent,
+            com.zenvemex.news.presentation.view.NewsListActivityComponent {
         interface Builder extends ActivityComponentBuilder {
         }
     }
@@ -67,7 +97,12 @@ public final class AppComponents {
     public abstract static class FragmentComponent implements dagger.hilt.android.components.FragmentComponent,
             GeneratedComponent,
             DefaultViewModelFactories.FragmentEntryPoint,
-            ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint {
+            ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
+            com.zenvemex.alerts.presentation.AlertNotificationConfigurationComponent,
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentInjector,
+            com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentInjector,
+            com.zenvemex.create_request.presentation.my_requests.view.notifications.MyRequestNotificationConfigurationFragmentComponent,
+            com.zenvemex.android_base.UserInfoFragmentInjector {
         interface Builder extends FragmentComponentBuilder {
         }
     }
@@ -85,7 +120,8 @@ public final class AppComponents {
     }
 
     public abstract static class ServiceComponent implements dagger.hilt.android.components.ServiceComponent,
-            GeneratedComponent {
+            GeneratedComponent,
+            com.zenvemex.android_base.notification.NotificationListenerInjector {
         interface Builder extends ServiceComponentBuilder {
         }
     }

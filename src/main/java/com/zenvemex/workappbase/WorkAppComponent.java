@@ -8,7 +8,7 @@ package com.zenvemex.workappbase;
  */
 @dagger.internal.DaggerGenerated
 public final class WorkAppComponent extends AppComponents.ApplicationComponent {
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupsUseCase> userGroupsUseCaseProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupsUseCase> userGroupsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupsUseCaseFactory.newInstance(createTemplateRepository(), this.useCaseExecutor2Provider.get()));
     /**
      * Raw-typed binding providers like this one (requestsBindingProvider, open010BindingProvider,
      * filtersBindingProvider and others) carry no element type. Code that calls get() on them must
@@ -24,7 +24,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator> locationNavigatorProvider = (javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator>) () -> com.zenvemex.android_base.location.domain.navigators.LocationNavigatorFactory.newInstance();
     private javax.inject.Provider requestMapperBindingProvider;
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationRepository> notificationRepositoryProvider = (javax.inject.Provider<com.zenvemex.android_base.notification.NotificationRepository>) () -> com.zenvemex.android_base.notification.NotificationInteractorFactory.newInstance(createNotificationRepository2(), createUserRepository2(), this.useCaseExecutor2Provider.get());
-    private javax.inject.Provider<com.zenvemex.create_request.data.mappers.RequestMapper> requestMapperProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.data.mappers.RequestMapper> requestMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.mappers.RequestMapper>) () -> com.zenvemex.create_request.data.mappers.RequestMapperFactory.newInstance(this.jurisdictionServiceMapperProvider.get(), this.configurableDataParserProvider.get(), this.variableMapperProvider.get(), this.statusMapperProvider.get(), this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.location.api.LocationApi> locationApiProvider = (javax.inject.Provider<com.zenvemex.android_base.location.api.LocationApi>) () -> new com.zenvemex.android_base.location.api.LocationApi(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get());
     private javax.inject.Provider requestStorageBindingProvider;
     private javax.inject.Provider youtubeRemoteBindingProvider;
@@ -37,46 +37,55 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider createRequestBindingProvider;
     private javax.inject.Provider<com.zenvemex.android_base.location.presentation.location.view.observer.LocationTracker> locationTrackerProvider = (javax.inject.Provider<com.zenvemex.android_base.location.presentation.location.view.observer.LocationTracker>) () -> new com.zenvemex.android_base.location.presentation.location.view.observer.LocationTracker(this.locationManager2Provider.get());
     private javax.inject.Provider requestRemoteBindingProvider;
+    private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCase> getJurisdictionsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCaseFactory.newInstance(createJurisdictionRepository22(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider filterStorageBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionModel> jurisdictionModelProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHelper> notificationHelperProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHelper> notificationHelperProvider = (javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHelper>) () -> com.zenvemex.android_base.notification.NotificationHelperFactory.newInstance(testNotificationHandler());
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.DeleteFilterFolderUseCase> deleteFilterFolderUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor> requestExecutorProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutorFactory.newInstance(this.requestClientProvider.get());
-    private javax.inject.Provider<com.zenvemex.alerts.data.AlertRepository> alertRepositoryProvider;
+    private javax.inject.Provider<com.zenvemex.alerts.data.AlertRepository> alertRepositoryProvider = (javax.inject.Provider<com.zenvemex.alerts.data.AlertRepository>) () -> com.zenvemex.alerts.data.AlertRepositoryFactory.newInstance(this.alertRemoteSourceProvider.get(), createAlertDetailsLocalDataSource(), createSyncTimestamp(), createAlertInboxLocalDataSource());
     private javax.inject.Provider statisticsBindingProvider;
+    private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase> jurisdictionUseCaseProvider = (javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCaseFactory.newInstance(createJurisdictionRepository3(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider alertsBindingProvider;
     private javax.inject.Provider requestUseCaseBindingProvider;
-    private javax.inject.Provider<com.zenvemex.alerts.data.mapper.AlertMapper> alertMapperProvider;
+    private javax.inject.Provider<com.zenvemex.alerts.data.mapper.AlertMapper> alertMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.data.mapper.AlertMapper>) () -> com.zenvemex.alerts.data.mapper.AlertMapperFactory.newInstance(this.linkMapperProvider.get(), this.dataUtilsProvider.get()));
     private javax.inject.Provider filterFolderBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.open010.Open010Repository> open010RepositoryProvider = (javax.inject.Provider<com.zenvemex.create_request.data.open010.Open010Repository>) () -> com.zenvemex.create_request.data.open010.RequestLoaderFactory.newInstance(this.useCaseExecutor2Provider.get(), this.jurisdictionRepositoryProvider.get());
     private javax.inject.Provider alertsRemoteBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.UpdateFilterFolderUseCase> updateFilterFolderUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionMapper> jurisdictionMapperProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCase> requestDetailUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.UpdateRequestUseCase> updateRequestUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository> metaAnalyticsRepositoryProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.StatusMapper> statusMapperProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionMapper> jurisdictionMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionMapper>) () -> com.zenvemex.create_request.data.mappers.JurisdictionMapperFactory.newInstance(this.locationParserProvider.get(), this.jurisdictionParserProvider2.get(), this.jsonChoiceMapperProvider.get(), this.jurisdictionDraftParserProvider.get(), this.jurisdictionOptionParserProvider.get(), this.dataUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCase> requestDetailUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCaseFactory.newInstance(createRequestSearchRepository(), this.useCaseExecutor2Provider.get());
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.UpdateRequestUseCase> updateRequestUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.UpdateRequestUseCase>) () -> com.zenvemex.create_request.domain.use_cases.UpdateRequestUseCaseFactory.newInstance(createRequestSearchRepository(), this.useCaseExecutor2Provider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository> metaAnalyticsRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository>) () -> com.zenvemex.android_base.meta_analytics.MetaReporterFactory.newInstance(this.loggerProvider.get(), this.metaAnalyticsSenderProvider.get(), this.analyticsEventQueue.get()));
+    private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.StatusMapper> statusMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.StatusMapper>) () -> com.zenvemex.create_request.data.db_helpers.mappers.StatusMapperFactory.newInstance(this.createRequestMapperProvider.get(), this.dataUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.data.utils.JsonUtils> dataUtilsProvider;
     private javax.inject.Provider statisticsRemoteBindingProvider;
     private javax.inject.Provider requestListBindingProvider;
     private javax.inject.Provider<com.zenvemex.android_base.location.domain.utils.LocationUtils> locationUtilsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.domain.utils.LocationUtils>) () -> com.zenvemex.android_base.location.domain.utils.LocationUtilsFactory.newInstance());
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupUseCase> userGroupUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.GetCommentsUseCase> getCommentsUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender> metaAnalyticsSenderProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.RequestLocalDataSource> requestLocalDataSourceProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupUseCase> userGroupUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupUseCase>) () -> com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupUseCaseFactory.newInstance(createUserRepository2(), createTemplateRepository(), this.useCaseExecutor2Provider.get()));
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.GetCommentsUseCase> getCommentsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.GetCommentsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.comments.GetCommentsUseCaseFactory.newInstance(this.requestTemplateRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender> metaAnalyticsSenderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender>) () -> com.zenvemex.android_base.meta_analytics.MetaAnalyticsTrackerFactory.newInstance(this.requestFactoryProvider.get(), this.httpRemoteStorageProvider.get(), this.workAppConfigProvider.get(), this.loggerProvider.get(), this.metaSessionProvider.get()));
+    private javax.inject.Provider<com.zenvemex.create_request.data.RequestLocalDataSource> requestLocalDataSourceProvider = (javax.inject.Provider<com.zenvemex.create_request.data.RequestLocalDataSource>) () -> com.zenvemex.create_request.data.LocalRepositoryFactory.newRequestLocalDataSource(createRequestDatabaseHelper(), createDateFilterDataSource(), this.workRequestsUseCaseProvider.get(), this.dataUtilsProvider.get());
     private javax.inject.Provider<com.zenvemex.news.api.NewsApi> newsApiProvider = (javax.inject.Provider<com.zenvemex.news.api.NewsApi>) () -> com.zenvemex.news.api.NewsApiClientFactory.newInstance(this.httpRemoteStorageProvider.get(), this.articleMapperProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get());
-    private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry> externalServiceRegistryProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.AppSettings> appSettingsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AppSettings>) () -> new com.zenvemex.android_base.AppSettings(this.workRequestsUseCaseProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry> externalServiceRegistryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry>) () -> com.zenvemex.android_base.externalservice.ExternalServiceHelperFactory.newInstance(java.util.Collections.<com.zenvemex.android_base.externalservice.ServiceSource, com.zenvemex.android_base.externalservice.ExternalService2>singletonMap(com.zenvemex.android_base.externalservice.ServiceSource.OUTDOOR_LOCATION_1, (com.zenvemex.android_base.externalservice.ExternalService2) createLocationSource())));
+    private javax.inject.Provider<com.zenvemex.news.presentation.view.NewsNavigator> newsNavigatorProvider;
     /**
      * Raw provider type: the bound type is given only where it is read, so any get() on it needs a
      * cast.
      */
     private javax.inject.Provider socialFeedBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.RequestValidator> requestValidatorProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.mappers.AttachmentMapper> attachmentMapperProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.data.mappers.AttachmentMapper> attachmentMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.mappers.AttachmentMapper>) () -> com.zenvemex.create_request.data.mappers.AttachmentMapperFactory.newInstance(this.dataUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.NetworkMonitor> networkMonitorProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.presentation.navigator.AppNavigator> appNavigatorProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.LoadRequestsUseCase> loadRequestsUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.LoadRequestsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.LoadRequestsUseCaseFactory.newInstance(createCategoryRepository(), this.useCaseExecutor2Provider.get());
     /**
      * Raw like socialFeedBindingProvider, so reads need an unchecked cast.
      */
     private javax.inject.Provider youtubeDataBindingProvider;
     private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory> requestFactoryProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionSource> jurisdictionSourceProvider;
     private javax.inject.Provider<com.zenvemex.android_base.LanguageManager> languageManagerProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.open010.TypologyRepository> typologyRepositoryProvider;
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHandler> notificationHandlerProvider;
@@ -90,15 +99,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      * Raw provider; the caller's cast sets the type it yields.
      */
     private javax.inject.Provider typologyBindingProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter> myWorkPresenterProvider = (javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter>) () -> com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenterFactory2.newInstance(this.getSessionUseCaseProvider.get(), this.getGroupedFiltersUseCaseProvider.get(), this.groupedFiltersUseCaseProvider.get(), this.workRequestsUseCaseProvider.get(), this.folderItemsUseCaseProvider.get(), this.filterItemsUseCaseProvider.get(), this.selectionStateProvider.get(), this.loadFilterUseCaseProvider.get(), createRequestOrderUpdater());
+    private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestBuilder> requestBuilderProvider;
     /**
      * Kept so nested components can take a reference to this singleton without passing "this" from
      * a constructor.
      */
     private final WorkAppComponent self = this;
+    private com.zenvemex.android_base.di.NetworkModule networkModule;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor> requestExecutor = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutorFactory.newInstance(this.requestClientProvider.get());
 
-  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper> errorMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper>) () -> com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapperFactory.newInstance(this.jsonUtilsProvider.get());
+  private javax.inject.Provider<com.zenvemex.android_base.AuthorizedItemsRepository> authorizedItemsRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AuthorizedItemsRepository>) () -> com.zenvemex.android_base.AuthorizedItemsRepositoryFactory.newInstance(this.hospitalRepositoryProvider.get()));
+
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper> errorMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper>) () -> com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapperFactory.newInstance(this.dataUtilsProvider.get());
 
   private javax.inject.Provider<com.zenvemex.android_base.UserRepository> userRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserRepository>) () -> com.zenvemex.android_base.RepositoryFactory.newInstance(this.userSessionProvider.get(), createRemoteUserDataSource(), createUpdateTimes()));
 
@@ -106,7 +120,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.domain.model.AppType> appType = (javax.inject.Provider<com.zenvemex.android_base.domain.model.AppType>) () -> com.zenvemex.android_base.di.DomainModelFactory.provideDomainModel(this.appModule, this.workAppConfigProvider.get());
 
-  private javax.inject.Provider<com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper> tweetMapperProvider;
+  private javax.inject.Provider<com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper> tweetMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper>) () -> com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(this.dataUtilsProvider.get()));
 
   /**
    * Raw Provider, so get() returns Object. The value goes straight into the tweets repository
@@ -130,18 +144,18 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRepository> externalServiceRepositoryProvider;
     private javax.inject.Provider<com.zenvemex.android_base.JsonMapper> jsonMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.JsonMapper>) () -> com.zenvemex.android_base.di.JsonMapperFactory.provideJsonMapper(this.appModule, this.appType.get(), this.userMapperProvider.get(), userProfileMapper());
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> notificationChannelStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore>) () -> com.zenvemex.android_base.notification.NotificationManagerFactory3.newInstance(this.useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), this.notificationSender.get()));
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase> filterItemsUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCase> createCommentUseCaseProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase> filterItemsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.FilterItemsUseCaseFactory.newInstance(createModelSyncRepository(), this.useCaseExecutor2Provider.get()));
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCase> createCommentUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCase>) () -> com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCaseFactory.newInstance(this.requestTemplateRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCase> requestLookupUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCaseFactory.newInstance(this.requestDetailRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCancelUseCase> requestCancelUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCancelUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCancelUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.FetchRequestsUseCase> fetchRequestsUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.FetchRequestsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.FetchRequestsUseCaseFactory.newInstance(this.requestDetailRepositoryProvider.get(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase> saveRequestUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCaseFactory.newInstance(this.requestDetailRepositoryProvider.get(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.GetUserUseCase> getUserUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.AuthDataParser> authDataParserProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.AuthDataParser> authDataParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AuthDataParser>) () -> com.zenvemex.android_base.DataUtilsFactory.newInstance(this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.LocationParser> locationParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LocationParser>) () -> com.zenvemex.android_base.LocationParserFactory.newInstance());
     private javax.inject.Provider<com.zenvemex.android_base.domain.model.AppType> appTypeProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.JsonChoiceMapper> jsonChoiceMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JsonChoiceMapper>) () -> com.zenvemex.android_base.SingleDependencyFactory.newInstance(this.jsonUtilsProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.AvailableFieldMapper> availableFieldMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.AvailableFieldMapper>) () -> com.zenvemex.android_base.DataUtilsFactory2.newInstance(this.jsonUtilsProvider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.JsonChoiceMapper> jsonChoiceMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JsonChoiceMapper>) () -> com.zenvemex.android_base.SingleDependencyFactory.newInstance(this.dataUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.AvailableFieldMapper> availableFieldMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.AvailableFieldMapper>) () -> com.zenvemex.android_base.DataUtilsFactory2.newInstance(this.dataUtilsProvider.get());
     /**
      * This is a raw Provider, so get() returns Object. The value is passed straight into
      * RequestListRepositoryFactory without a compile-time type check.
@@ -153,16 +167,17 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      * factory parameter's type to accept what get() returns.
      */
     private javax.inject.Provider alertsDaoProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.UserDataStore> userDataStoreProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.QuestionAnswerParser> questionAnswerParserProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.model.request.MessageParser> messageParserProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.UserDataStore> userDataStoreProvider = (javax.inject.Provider<com.zenvemex.android_base.UserDataStore>) () -> com.zenvemex.android_base.di.ConfigFactory.provideUserDataStore(this.appModule, this.appType.get(), createApiGateway(), createCityApi());
+    private javax.inject.Provider<com.zenvemex.android_base.QuestionAnswerParser> questionAnswerParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.QuestionAnswerParser>) () -> com.zenvemex.android_base.QuestionAnswerParserFactory.newInstance(this.additionalDataQuestionMapperProvider.get(), this.dataUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.create_request.model.request.MessageParser> messageParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.MessageParser>) () -> com.zenvemex.create_request.model.request.MessageParserFactory.newInstance(this.messageApiProvider.get(), this.dataUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.DialogManager> dialogManagerProvider;
     private javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker> permissionCheckerProvider = (javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker>) () -> com.zenvemex.android_base.ManifestPermissionCheckerFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
-    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementMapper> jurisdictionElementMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementMapper>) () -> com.zenvemex.android_base.JurisdictionElementMapperFactory.newInstance(this.locationJsonMapperProvider.get(), this.jsonUtilsProvider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementMapper> jurisdictionElementMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementMapper>) () -> com.zenvemex.android_base.JurisdictionElementMapperFactory.newInstance(this.locationJsonMapperProvider.get(), this.dataUtilsProvider.get());
     private javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore> updateTimeStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore>) () -> com.zenvemex.create_request.data.UpdateTimeStoreFactory.newInstance(localStorage()));
     private javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder> requestBodyBuilderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder>) () -> com.zenvemex.android_base.RequestBodyBuilderFactory.newInstance(this.workAppConfigProvider.get(), createDomainModel()));
     private javax.inject.Provider<com.zenvemex.android_base.LastUpdateTimes> lastUpdateTimesProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LastUpdateTimes>) () -> new com.zenvemex.android_base.LastUpdateTimes(localStorage()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.HeaderMapper> headerMapperProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.HeaderMapper> headerMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.HeaderMapper>) () -> com.zenvemex.android_base.HeaderMapperFactory.newInstance(this.imageParserProvider.get(), this.dataUtilsProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.UserSession> userSessionProvider = (javax.inject.Provider<com.zenvemex.android_base.UserSession>) () -> com.zenvemex.android_base.di.ListenerFactory.provideUserSession(this.appModule, this.appType.get(), apiService2(), sessionStore());
 
@@ -172,11 +187,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor> postExecutorProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutorFactory.newInstance(this.requestClientProvider.get());
 
-  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase> getGeofencesUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase> getGeofencesUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase>) () -> com.zenvemex.android_base.location.domain.use_case.ReportUseCaseFactory.newInstance(this.geofenceManagerProvider.get(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.MultipartExecutor> multipartExecutorProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GeofenceUseCase> geofenceUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GeofenceUseCase> geofenceUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GeofenceUseCase>) () -> com.zenvemex.android_base.location.domain.use_case.ImportUseCaseFactory.newInstance(this.geofenceManagerProvider.get(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteExecutor> deleteExecutorProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteExecutor>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteExecutorFactory.newInstance(this.requestClientProvider.get());
 
@@ -186,9 +201,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.Clock> clockProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.ImageParser> imageParserProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.ImageParser> imageParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ImageParser>) () -> com.zenvemex.android_base.ImageParserFactory.newInstance(this.dataUtilsProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser> buttonJsonParserProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser> buttonJsonParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser>) () -> com.zenvemex.android_base.DataHelperFactory.newInstance(this.dataUtilsProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionNameProvider> jurisdictionNamesProvider;
 
@@ -202,7 +217,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.AppApi> appApiProvider = (javax.inject.Provider<com.zenvemex.android_base.AppApi>) () -> com.zenvemex.android_base.di.StoreFactory.provideAppApi(this.appModule, this.appType.get(), this.apiService.get(), appConfigurationRemoteSource());
 
-  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper> userMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper>) () -> com.zenvemex.base_workapp.data.api.mappers.ListMapperFactory.newInstance(contactInfoMapper(), this.dataMapper.get(), this.jsonUtilsProvider.get()));
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper> userMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper>) () -> com.zenvemex.base_workapp.data.api.mappers.ListMapperFactory.newInstance(contactInfoMapper(), this.dataMapper.get(), this.dataUtilsProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.LocationSearchUseCase> locationSearchUseCaseProvider;
 
@@ -214,7 +229,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider alertsResponseParserProvider;
 
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase> getStatisticsUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase> getStatisticsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCaseFactory.newInstance(this.workStatisticsRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider alertsRemoteStorageProvider;
 
@@ -231,43 +246,46 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider eventSourceProvider;
     private javax.inject.Provider<com.zenvemex.create_request.model.request.FilterMapper> filterMapperProvider;
     private javax.inject.Provider eventAuthorMapperProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.model.request.ManualActionParser> manualActionParserProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.model.request.ManualActionParser> manualActionParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.ManualActionParser>) () -> com.zenvemex.create_request.model.request.RequestModelFactory.newInstance(this.dataUtilsProvider.get()));
     private javax.inject.Provider userGroupSourceProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.mappers.UserGroupMapper> userGroupMapperProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.data.mappers.UserGroupMapper> userGroupMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.mappers.UserGroupMapper>) () -> com.zenvemex.create_request.data.mappers.UserGroupMapperFactory.newInstance(this.userInfoMapperProvider.get(), this.dataUtilsProvider.get()));
     private javax.inject.Provider requestMapperSourceProvider;
     private javax.inject.Provider eventExtraMapperProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestMapper2> requestMapper2Provider;
+    private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestMapper2> requestMapper2Provider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.RequestMapper2>) () -> com.zenvemex.create_request.model.request.RequestMapperFactory2.newInstance(this.questionAnswerParserProvider.get(), assignmentMapper(), this.statusMapperProvider.get(), this.jurisdictionItemParserProvider.get(), this.messageApiProvider.get(), this.dateTimeMapperProvider.get(), this.historyMapperProvider.get(), this.jurisdictionDraftParserProvider.get(), this.dataUtilsProvider.get(), this.jurisdictionElementMapperProvider.get(), this.idListParserProvider.get(), this.jsonChoiceMapperProvider.get()));
     private javax.inject.Provider eventDetailMapperProvider;
     private javax.inject.Provider filterStorageProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.mappers.EventMapper> eventMapperProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.data.mappers.EventMapper> eventMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.mappers.EventMapper>) () -> com.zenvemex.create_request.data.mappers.EventMapperFactory.newInstance(this.simpleUserMapperProvider.get(), this.assignmentDetailsMapperProvider.get(), this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.SaveFilterUseCase> saveFilterUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.mappers.HistoryMapper> historyMapperProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.data.mappers.HistoryMapper> historyMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.mappers.HistoryMapper>) () -> com.zenvemex.create_request.data.mappers.HistoryMapperFactory.newInstance(this.eventMapperProvider.get(), this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.SetFilterEnabledUseCase> setFilterEnabledUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionDraftParser> jurisdictionDraftParserProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionDraftParser> jurisdictionDraftParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionDraftParser>) () -> com.zenvemex.create_request.model.jurisdiction.JurisdictionDraftParserFactory.newInstance(this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.FolderRemovalUseCase> folderRemovalUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.model.request.ServiceMapper> serviceMapperProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.model.request.ServiceMapper> serviceMapperProvider = (javax.inject.Provider<com.zenvemex.create_request.model.request.ServiceMapper>) () -> com.zenvemex.create_request.model.request.ServiceMapperFactory.newInstance(this.dataUtilsProvider.get());
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.FilterRequestUseCase> filterRequestUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestJsonMapper> requestJsonMapperProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCase> createFilterUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.model.request.DateFilterParser> dateFilterParserProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestJsonMapper> requestJsonMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.RequestJsonMapper>) () -> com.zenvemex.create_request.model.request.RequestModelFactory2.newInstance(this.dataUtilsProvider.get(), this.dateFilterParserProvider.get()));
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCase> createFilterUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCase>) () -> com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCaseFactory.newInstance(createRequestManager(), this.useCaseExecutor2Provider.get()));
+    private javax.inject.Provider<com.zenvemex.create_request.model.request.DateFilterParser> dateFilterParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.DateFilterParser>) () -> com.zenvemex.create_request.model.request.DateFilterParserFactory.newInstance(this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.LoadFilterUseCase> loadFilterUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteDataSource> requestRemoteDataSourceProvider = (javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteDataSource>) () -> com.zenvemex.create_request.data.RequestDependencyFactory.newInstance(this.requestMapper2Provider.get(), createCreateRequestApi(), this.dataMapper.get(), this.jsonMapperProvider.get(), createCardDataMapper(), this.serviceMapperProvider.get(), this.requestJsonMapperProvider.get());
-    private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapper> optionGroupMapperProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapper> optionGroupMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapper>) () -> com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapperFactory.newInstance(this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2> requestListUseCase2Provider;
     private javax.inject.Provider folderStorageProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.ValidationErrorMapper> validationErrorMapperProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.ValidationErrorMapper> validationErrorMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.ValidationErrorMapper>) () -> com.zenvemex.create_request.data.db_helpers.mappers.ValidationErrorMapperFactory.newInstance(this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.FolderNamesUseCase> folderNamesUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionServiceMapper> jurisdictionServiceMapperProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionServiceMapper> jurisdictionServiceMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionServiceMapper>) () -> com.zenvemex.create_request.data.mappers.JurisdictionServiceMapperFactory.newInstance(this.jurisdictionDraftParserProvider.get(), this.jurisdictionItemParserProvider.get(), this.validationErrorMapperProvider.get(), this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.data.AdditionalFilterDataLocalDataSource> additionalFilterDataLocalDataSourceProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.FolderItemsUseCase> folderItemsUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.DeleteFilterUseCase> deleteFilterUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.FetchFilterUseCase> fetchFilterUseCaseProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.FetchFilterUseCase> fetchFilterUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.FetchFilterUseCase>) () -> com.zenvemex.create_request.domain.use_cases.filters.FetchFilterUseCaseFactory.newInstance(createRequestManager(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.CalculateStatisticsUseCase> calculateStatisticsUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.RequestListUseCase> requestListUseCaseProvider;
+    private javax.inject.Provider<com.zenvemex.my_work_statistics.presentation.WorkStatisticsCard> workStatisticsCardProvider = (javax.inject.Provider<com.zenvemex.my_work_statistics.presentation.WorkStatisticsCard>) () -> com.zenvemex.my_work_statistics.presentation.WorkStatisticsCardFactory.newInstance(this.getSessionUseCaseProvider.get(), this.deleteWorkStatisticsUseCaseProvider.get(), this.statisticsUseCase2.get(), this.getStatisticsUseCaseProvider.get(), this.calculateStatisticsUseCaseProvider.get(), createAverageWorkTimeConfigStorage(), this.workRequestsUseCaseProvider.get());
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.RequestListUseCase> requestListUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.RequestListUseCase>) () -> com.zenvemex.create_request.domain.use_cases.filters_folders.RequestListUseCaseFactory.newInstance(createRequestManager(), createModelSyncRepository(), this.workRequestsUseCaseProvider.get(), this.useCaseExecutor2Provider.get()));
+    private javax.inject.Provider<com.zenvemex.my_work_statistics.WorkStatisticsPresenter> workStatisticsPresenterProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.WorkStatisticsPresenter>) () -> com.zenvemex.my_work_statistics.WorkStatisticsPresenterFactory.newInstance(workStatisticsLifecycle(), createWorkStatisticsInteractor(), this.workStatisticsCardProvider.get()));
     private javax.inject.Provider<com.zenvemex.news.data.NewsUpdateTimes> newsUpdateTimesProvider;
     private javax.inject.Provider<com.zenvemex.news.data.NewsSessionHandler> newsSessionHandlerProvider;
     private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.view.managers.FilterDialogManager> filterDialogManagerProvider;
     private javax.inject.Provider<com.zenvemex.android_base.HomeViewBinder> homeViewBinderProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.view.managers.PickerDialogManager> pickerDialogManagerProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.view.managers.PickerDialogManager>) () -> com.zenvemex.create_request.presentation.my_work.view.managers.PickerDialogManagerFactory.newInstance(this.workRequestsUseCaseProvider.get()));
     private javax.inject.Provider<com.zenvemex.news.data.NewsTagStorage> newsTagStorageProvider;
     private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.view.managers.ListDialogManager> listDialogManagerProvider;
     private javax.inject.Provider<com.zenvemex.android_base.FeedParser> feedParserProvider;
@@ -275,18 +293,19 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.ArticleMapper> articleMapperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.FlagUpdater> flagUpdaterProvider;
     private javax.inject.Provider<com.zenvemex.news.api.NewsApiClient> newsApiClientProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.api.NewsApiClient>) () -> com.zenvemex.news.api.NewsApiClientFactory.newInstance(this.httpRemoteStorageProvider.get(), this.articleMapperProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.AnalyticsFactory> analyticsFactoryProvider = (javax.inject.Provider<com.zenvemex.android_base.AnalyticsFactory>) () -> new com.zenvemex.android_base.AnalyticsFactory(this.jsonUtilsProvider);
-    private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.SourceMapper> sourceMapperProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.AnalyticsFactory> analyticsFactoryProvider = (javax.inject.Provider<com.zenvemex.android_base.AnalyticsFactory>) () -> new com.zenvemex.android_base.AnalyticsFactory(this.dataUtilsProvider);
+    private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.SourceMapper> sourceMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.SourceMapper>) () -> com.zenvemex.news.data.remote_storage.mappers.ResponseMapperFactory.newInstance(this.workRequestsUseCaseProvider.get(), this.dataUtilsProvider.get()));
+    private javax.inject.Provider<app.navigation.MyRequestNavigator> myRequestNavigatorProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<app.navigation.MyRequestNavigator>) () -> app.navigation.MyRequestNavigatorFactory.newInstance(this.workRequestsUseCaseProvider.get()));
     private javax.inject.Provider newsRepositoryProvider;
     private javax.inject.Provider<com.zenvemex.news.domain.use_cases.FavouriteUseCase> favouriteUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.AdditionalDataConfigurableQuestionMapper> additionalDataQuestionMapperProvider;
-    private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.FeedSourceMapper> feedSourceMapperProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper> questionListMapperProvider;
-    private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.FeedItemMapper> feedItemMapperProvider;
-    private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.AppConfigMapper> appConfigMapperProvider;
+    private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.FeedSourceMapper> feedSourceMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.FeedSourceMapper>) () -> com.zenvemex.news.data.remote_storage.mappers.FeedSourceMapperFactory.newInstance(this.dataUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper> questionListMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper>) () -> com.zenvemex.android_base.QuestionListMapperFactory.newInstance(this.dataUtilsProvider.get(), dagger.internal.DoubleCheck.lazy(this.additionalDataQuestionMapperProvider)));
+    private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.FeedItemMapper> feedItemMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.FeedItemMapper>) () -> com.zenvemex.news.data.remote_storage.mappers.FeedItemMapperFactory.newInstance(this.dataUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.AppConfigMapper> appConfigMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.AppConfigMapper>) () -> com.zenvemex.news.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(this.selectableItemMapperProvider.get(), this.dataUtilsProvider.get()));
     private javax.inject.Provider newsStorageProvider;
     private javax.inject.Provider newsConfigSourceProvider;
-  private javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper> videoMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper>) () -> com.zenvemex.youtube.data.remote_storage.mappers.VideoMapperFactory.newInstance(this.jsonUtilsProvider.get()));
+  private javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper> videoMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper>) () -> com.zenvemex.youtube.data.remote_storage.mappers.VideoMapperFactory.newInstance(this.dataUtilsProvider.get()));
   private javax.inject.Provider youtubePlaylistRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.CardItemProvider> cardItemProvider;
   private javax.inject.Provider<com.zenvemex.android_base.FaqRepository> faqRepositoryProvider;
@@ -297,35 +316,36 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.AppPreferences> appPreferencesProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AppPreferences>) () -> new com.zenvemex.android_base.AppPreferences(this.userRepositoryProvider.get(), createNetworkHelper(), createCallback(), this.userDataStoreProvider.get(), this.useCaseExecutor2Provider.get(), this.loggerProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.DefaultCardListUseCase> defaultCardListUseCaseProvider;
   private javax.inject.Provider sendRequestRepositoryProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.RecoverPasswordUseCase> recoverPasswordUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.RecoverPasswordUseCase>) () -> com.zenvemex.android_base.RecoverPasswordUseCaseFactory.newInstance(this.userDataStoreProvider.get(), this.useCaseExecutor2Provider.get());
+  private javax.inject.Provider<com.zenvemex.android_base.RecoverPasswordUseCase> recoverPasswordUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.RecoverPasswordUseCase>) () -> com.zenvemex.android_base.DomainUseCaseFactory.newInstance(this.userDataStoreProvider.get(), this.useCaseExecutor2Provider.get());
   private javax.inject.Provider<com.zenvemex.android_base.JsonSource> jsonSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.JsonSource>) () -> com.zenvemex.android_base.di.ConverterFactory.provideJsonSource(this.appModule, this.appType.get(), createUserGuideRemoteDataSource(), createCityRepository());
-  private javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper> userGuideMapperProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.FeedRepository> feedRepositoryProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper> userGuideMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper>) () -> com.zenvemex.android_base.UserGuideMapperFactory.newInstance(this.dataUtilsProvider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.FeedRepository> feedRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.FeedRepository>) () -> com.zenvemex.android_base.FeedRepositoryFactory.newInstance(this.jsonSourceProvider.get(), this.userGuideMapperProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionProvider> jurisdictionProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionProvider>) () -> com.zenvemex.android_base.JurisdictionProviderFactory.newInstance(this.jurisdictionRepositoryProvider2.get(), this.workRequestsUseCaseProvider.get()));
   private javax.inject.Provider<twitter_api.TwitterRemoteDataSource> twitterRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<twitter_api.TwitterRemoteDataSource>) () -> new twitter_api.TwitterRemoteDataSource(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.SelectedCenterStore> selectedCenterStoreProvider;
   private javax.inject.Provider twitterTimelineRepositoryProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.DataRepository> dataRepositoryProvider = (javax.inject.Provider<com.zenvemex.android_base.DataRepository>) () -> new com.zenvemex.android_base.DataRepository(authDataRepository());
   private javax.inject.Provider<com.zenvemex.android_base.SessionRefresher> sessionRefresherProvider;
   private javax.inject.Provider<com.zenvemex.android_base.BackgroundLocationPreferences> backgroundLocationPreferencesProvider;
   private javax.inject.Provider<com.zenvemex.android_base.CardLoader2> cardLoader2Provider;
   private javax.inject.Provider twitterSearchRepositoryProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.AppDesignConfigLoader> appDesignConfigLoaderProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.AppDesignConfigLoader> appDesignConfigLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AppDesignConfigLoader>) () -> com.zenvemex.android_base.AppDesignConfigLoaderFactory.newInstance(createAppDesignConfigurationRepository2(), this.useCaseExecutorProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.LegalTermsService> legalTermsServiceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LegalTermsService>) () -> com.zenvemex.android_base.LegalTermsServiceFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
-  private javax.inject.Provider<com.zenvemex.android_base.LegalDocumentParser> legalDocumentParserProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.LegalDocumentParser> legalDocumentParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LegalDocumentParser>) () -> com.zenvemex.android_base.UtilsFactory.newInstance(this.dataUtilsProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.RemoteDataSource> remoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RemoteDataSource>) () -> com.zenvemex.android_base.RemoteDataSourceFactory.newInstance(this.legalTermsServiceProvider.get(), this.legalDocumentParserProvider.get()));
   private javax.inject.Provider youtubeClientProvider;
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository2> jurisdictionRepository2Provider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository2>) () -> com.zenvemex.android_base.JurisdictionRepository2Factory.newInstance(this.remoteDataSourceProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.LegalTermsLoader> legalTermsLoaderProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationFetcher> notificationFetcherProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationFetcher> notificationFetcherProvider = (javax.inject.Provider<com.zenvemex.android_base.notification.NotificationFetcher>) () -> com.zenvemex.android_base.notification.NotificationsPresenterFactory2.newInstance(this.workRequestsUseCaseProvider.get(), this.notificationCardsLoaderProvider.get(), this.markNotificationAsSeenUseCaseProvider.get(), this.notificationRepositoryProvider.get(), this.notificationSenderProvider.get(), this.getSessionUseCaseProvider.get(), this.responseMapperProvider.get(), this.userDataUpdaterProvider.get(), this.notificationChannelStoreProvider.get(), this.cardNotificationFetcherProvider.get(), this.notificationChannelHelperProvider.get());
     private javax.inject.Provider<com.zenvemex.android_base.RemoteAdditionalDataSource> remoteAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RemoteAdditionalDataSource>) () -> com.zenvemex.android_base.RemoteDataFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.LocationDataRemoteDataSource> locationDataRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LocationDataRemoteDataSource>) () -> com.zenvemex.android_base.SecondaryPairFactory.newInstance(localAdditionalDataSource(), this.remoteAdditionalDataSourceProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.LocationDataLoader> locationDataLoaderProvider;
     private javax.inject.Provider<com.zenvemex.android_base.LocationAdditionalDataLoader> locationAdditionalDataLoaderProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.TemplateResolver> templateResolverProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource> userRemoteDataSourceProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource> userRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource>) () -> com.zenvemex.create_request.data.UserRemoteDataSourceFactory.newUserRemoteDataSource(createCreateRequestApi(), this.userMapperProvider2.get()));
     private javax.inject.Provider<com.zenvemex.create_request.data.UserRequestDataSource> userRequestDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UserRequestDataSource>) () -> com.zenvemex.create_request.data.UserRequestDataSourceFactory.newInstance(this.userRemoteDataSourceProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.AppRatingSubmitter> appRatingSubmitterProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase> jurisdictionElementUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase>) () -> com.zenvemex.android_base.JurisdictionElementLoaderFactory.newInstance(createJurisdictionRepository3(), this.useCaseExecutor2Provider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase> jurisdictionElementUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase>) () -> com.zenvemex.android_base.JurisdictionElementLoaderFactory.newInstance(createJurisdictionRepository32(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.location.MapLayerProviderFactory> mapLayerProviderFactoryProvider = (javax.inject.Provider<com.zenvemex.android_base.location.MapLayerProviderFactory>) () -> com.zenvemex.android_base.location.LocationRouterFactory.newInstance();
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource> jurisdictionDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource>) () -> com.zenvemex.android_base.RemoteStorageFactory2.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionJsonMapper> jurisdictionJsonMapperProvider;
@@ -346,6 +366,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.KeyChainLookupUseCase> keyChainLookupUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.KeyChainLookupUseCase>) () -> com.zenvemex.android_base.KeyChainLookupUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.create_request.data.RequestFetcher> requestFetcherProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestFetcher>) () -> com.zenvemex.create_request.data.ApiRequestFactory.newInstance(createCreateRequestApi(), mediaParser()));
     private javax.inject.Provider<com.zenvemex.android_base.SslCertificateChecker> sslCertificateCheckerProvider;
+  // Scoped provider, assigned in initializeCreateRequestProviders from binding 541.
+  private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.view.ListSaver> listSaverProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.view.ListSaver>) () -> com.zenvemex.create_request.presentation.my_work.view.ListSaverFactory.newInstance(createRequestSearchRepository(), this.useCaseExecutor2Provider.get()));
 
   // Assigned from binding 542.
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.FolderLookupUseCase> folderLookupUseCaseProvider;
@@ -379,7 +401,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCreateUseCase> requestCreateUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCreateUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCreateUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
 
   // Assigned from binding 548.
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.DeleteRequestUseCase> deleteRequestUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.DeleteRequestUseCase> deleteRequestUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.DeleteRequestUseCase>) () -> com.zenvemex.create_request.domain.use_cases.DeleteRequestUseCaseFactory.newInstance(createRequestManager(), this.useCaseExecutor2Provider.get());
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByCodeUseCase> jurisdictionByCodeUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByCodeUseCase>) () -> com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByCodeUseCaseFactory.newInstance(this.jurisdictionRepositoryProvider2.get(), this.useCaseExecutor2Provider.get()));
 
@@ -393,13 +415,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.MarkRequestUseCase> markRequestUseCaseProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.data.ServiceRepository> serviceRepositoryProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.data.ServiceRepository> serviceRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.ServiceRepository>) () -> com.zenvemex.create_request.data.ServiceRepositoryFactory.newInstance(createRequestDatabaseHelper()));
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.RequestActionDispatcher> requestActionDispatcherProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.presentation.InfoDialogLauncher> infoDialogLauncherProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase> requestFetchUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+
+  // Assigned from binding 508. almaModulesByEntity() reads it.
+  private javax.inject.Provider<com.zenvemex.create_request.di.ServicesStore> servicesStoreProvider = (javax.inject.Provider<com.zenvemex.create_request.di.ServicesStore>) () -> com.zenvemex.create_request.di.ServicesStoreFactory.newInstance(this.jurisdictionServiceMapperProvider.get(), this.serviceRepositoryProvider.get(), this.servicesPresenterProvider.get());
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.RequestItemsUseCase> requestItemsUseCaseProvider;
 
@@ -414,7 +439,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   // Assigned from binding 506. almaRouter() reads it.
   private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaDispatcher> almaDispatcherProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCase> requestSearchUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCase> requestSearchUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCaseFactory.newInstance(createRequestSearchRepository(), this.useCaseExecutor2Provider.get()));
 
   // Assigned from binding 512. almaRouter() reads it.
   private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaCoordinator> almaCoordinatorProvider;
@@ -427,15 +452,17 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSession> almaSessionProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSession>) () -> com.zenvemex.android_base.alma.AlmaSyncerFactory.newInstance(this.almaManagerProvider.get(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.indoor.UsersByFolderUseCase> usersByFolderUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.indoor.UsersByFolderUseCase> usersByFolderUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.indoor.UsersByFolderUseCase>) () -> com.zenvemex.create_request.domain.use_cases.indoor.UsersByFolderUseCaseFactory.newInstance(createUserRepository(), this.jurisdictionRepositoryProvider2.get(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaInteractor> almaInteractorProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCase> loadJurisdictionGroupsUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCase> loadJurisdictionGroupsUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCaseFactory.newInstance(createJurisdictionRepository22(), this.jurisdictionRepositoryProvider2.get(), this.useCaseExecutor2Provider.get());
 
   private javax.inject.Provider<com.zenvemex.android_base.presentation.VoiceSearchHelper> voiceSearchHelperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.presentation.VoiceSearchHelper>) () -> com.zenvemex.android_base.presentation.PresentationHelperFactory.newInstance());
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.typology.FetchTypologiesPerJurisdictionUseCase> fetchTypologiesPerJurisdictionUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.typology.FetchTypologiesPerJurisdictionUseCase> fetchTypologiesPerJurisdictionUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.typology.FetchTypologiesPerJurisdictionUseCase>) () -> com.zenvemex.create_request.domain.use_cases.typology.FetchTypologiesPerJurisdictionUseCase_Factory.newInstance(createJurisdictionRepository4(), this.useCaseExecutor2Provider.get());
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase> fetchTypologyNodesPerTypologyUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase>) () -> com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase_Factory.newInstance(createJurisdictionRepository3(), this.jurisdictionRepositoryProvider2.get(), this.useCaseExecutor2Provider.get());
 
   private javax.inject.Provider<com.zenvemex.create_request.data.open010.JurisdictionsFetcher> jurisdictionsFetcherProvider;
 
@@ -443,7 +470,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.data.GroupLoader> groupLoaderProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestSubmitUseCase> requestSubmitUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestSubmitUseCase> requestSubmitUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestSubmitUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestSubmitUseCaseFactory.newInstance(createRequestSearchRepository(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.GetGroupedFiltersUseCase> getGroupedFiltersUseCaseProvider;
 
@@ -452,6 +479,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCase> templateRequestUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.ItemGrouper> itemGrouperProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.presentation.ServicesPresenter> servicesPresenterProvider = (javax.inject.Provider<com.zenvemex.create_request.presentation.ServicesPresenter>) () -> new com.zenvemex.create_request.presentation.ServicesPresenter(this.myRequestNavigatorProvider.get());
 
   private javax.inject.Provider youtubeDataSourceProvider;
 
@@ -462,30 +491,34 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<security.keystore.KeyProvider> keyProvider = (javax.inject.Provider<security.keystore.KeyProvider>) () -> com.zenvemex.android_base.di.ContextServiceFactory.provideService(this.cryptoModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
 
   private javax.inject.Provider youtubeSettingsProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.ItemMapper> locationSettingsSource;
+    private javax.inject.Provider<com.zenvemex.android_base.ItemMapper> locationSettingsSource = (javax.inject.Provider<com.zenvemex.android_base.ItemMapper>) () -> com.zenvemex.android_base.di.ItemMapperFactory.provideItemMapper(this.appModule, this.appType.get(), createWorkDetailMapper(), createDetailMapper());
     private javax.inject.Provider requestTypeMapper;
     private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.AnalyticsSender> analyticsRegistry = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.AnalyticsSender>) () -> com.zenvemex.android_base.meta_analytics.MetaDispatcherFactory.newInstance(createNewThreadExecutor(), this.metaAnalyticsRepositoryProvider.get(), metaAnalyticsEventBuilder(), this.workAppConfigProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource> analyticsEventQueue = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource>) () -> com.zenvemex.android_base.meta_analytics.MetaEventFactory.newInstance(createMetaAnalyticsTwo(), this.jsonUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource> analyticsEventQueue = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource>) () -> com.zenvemex.android_base.meta_analytics.MetaEventFactory.newInstance(createMetaAnalyticsTwo(), this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository> metaAnalyticsRepository = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository>) () -> com.zenvemex.android_base.meta_analytics.MetaReporterFactory.newInstance(this.loggerProvider.get(), this.metaAnalyticsSenderProvider.get(), this.analyticsEventQueue.get()));
     private javax.inject.Provider<com.zenvemex.android_base.JsonSource> mapsDataSource = (javax.inject.Provider<com.zenvemex.android_base.JsonSource>) () -> com.zenvemex.android_base.di.ConverterFactory.provideJsonSource(this.appModule, this.appType.get(), createUserGuideRemoteDataSource(), createCityRepository());
     private javax.inject.Provider<com.zenvemex.news.data.NewsRepository> newsRepository = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.NewsRepository>) () -> com.zenvemex.news.data.RemoteSourceFactory.newInstance(this.newsApiProvider.get(), this.articleMapperProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper> cityDataMapper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper>) () -> com.zenvemex.android_base.UserGuideMapperFactory.newInstance(this.jsonUtilsProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionParser> jurisdictionParserProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper> cityDataMapper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper>) () -> com.zenvemex.android_base.UserGuideMapperFactory.newInstance(this.dataUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionParser> jurisdictionParserProvider = (javax.inject.Provider<com.zenvemex.android_base.JurisdictionParser>) () -> com.zenvemex.android_base.di.MapperFactory.provideJurisdictionParser(this.appModule, this.appType.get(), createWorkJurisdictionMapper(), createCityMapper());
+    private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase> jurisdictionUseCase = (javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCaseFactory.newInstance(createJurisdictionRepository3(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.android_base.UserCardConfigMapper> userCardConfigMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserCardConfigMapper>) () -> com.zenvemex.android_base.LocalRepositoryFactory.newInstance(this.preferenceStore2Provider.get()));
     private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.ArticleMapper> newsMapper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.ArticleMapper>) () -> com.zenvemex.news.data.remote_storage.mappers.ArticleMapperFactory.newInstance(this.feedParserProvider.get()));
     private javax.inject.Provider<com.zenvemex.news.api.NewsApi> newsApi = (javax.inject.Provider<com.zenvemex.news.api.NewsApi>) () -> com.zenvemex.news.api.NewsApiClientFactory.newInstance(this.httpRemoteStorageProvider.get(), this.articleMapperProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get());
     private javax.inject.Provider<com.zenvemex.workappbase.AppConfig> workAppProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.workappbase.AppConfig>) () -> new com.zenvemex.workappbase.AppConfig(this.workRequestsUseCaseProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.ChannelManager> geoDataSource;
-    private javax.inject.Provider<com.zenvemex.create_request.data.RequestRepository> requestRepository;
+    private javax.inject.Provider<com.zenvemex.android_base.ChannelManager> geoDataSource = (javax.inject.Provider<com.zenvemex.android_base.ChannelManager>) () -> com.zenvemex.android_base.ChannelManagerFactory.newInstance(this.profileViewModelProvider.get());
+    private javax.inject.Provider<com.zenvemex.create_request.data.RequestRepository> requestRepository = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestRepository>) () -> com.zenvemex.create_request.data.RequestDetailsDataSourceFactory.newInstance(this.requestApiSourceProvider.get(), createServiceDao()));
+    private javax.inject.Provider<com.zenvemex.news.presentation.view.NewsCardFactory> newsView = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.presentation.view.NewsCardFactory>) () -> com.zenvemex.news.presentation.view.NewsCardFactory_Factory.newInstance(createActivityPresenter(), this.newsTagStorageProvider.get(), this.fetchCurrentJurisdictionUseCaseProvider.get(), this.getSessionUseCaseProvider.get(), this.favouriteUseCaseProvider.get(), createEntriesUseCase(), createFeedsUseCase(), createArticlesUseCase(), this.encodingUtilsProvider.get()));
     private javax.inject.Provider thirdProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.FilterFolderStore> filterFolderStore = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.FilterFolderStore>) () -> com.zenvemex.create_request.data.DevStorageFactory.newInstance(localStorage(), this.crashlyticsLoggerProvider.get()));
     private javax.inject.Provider<app.remote.YoutubeApi> youtubeApiProvider = (javax.inject.Provider<app.remote.YoutubeApi>) () -> app.remote.YoutubeRepositoryFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get());
     private javax.inject.Provider youtubeCacheProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.domain.utils.TextEncryption> domainUtils2 = (javax.inject.Provider<com.zenvemex.android_base.domain.utils.TextEncryption>) () -> new com.zenvemex.android_base.EncryptionDataSource(this.preferencesStoreProvider.get(), this.keyProvider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElement> jurisdictionProvider2;
+    private javax.inject.Provider<com.zenvemex.android_base.domain.utils.TextEncryption> domainUtils2 = (javax.inject.Provider<com.zenvemex.android_base.domain.utils.TextEncryption>) () -> com.zenvemex.android_base.ProfileRepositoryFactory.newInstance(this.preferencesStoreProvider.get(), this.keyProvider.get());
     private javax.inject.Provider<com.zenvemex.android_base.RemoteApi> remoteApiProvider = (javax.inject.Provider<com.zenvemex.android_base.RemoteApi>) () -> com.zenvemex.android_base.di.RepositoryBindingFactory.provideRemoteApi(this.appModule, this.appType.get(), this.apiProvider2.get(), jurisdictionRemoteSource());
     private javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper> locationRepository3 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper>) () -> com.zenvemex.android_base.ConnectivityHelperFactory.newInstance(socialLoginService(), this.authDataParserProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator> locationNavigator = (javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator>) () -> com.zenvemex.android_base.location.domain.navigators.LocationNavigatorFactory.newInstance();
     private javax.inject.Provider<com.zenvemex.android_base.GoogleSignInUseCase> geoFenceStore = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.GoogleSignInUseCase>) () -> com.zenvemex.android_base.GoogleSignInUseCaseFactory.newInstance(this.locationRepository3.get(), this.useCaseExecutor2Provider.get()));
+    private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter> myWorkPresenter = (javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter>) () -> com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenterFactory2.newInstance(this.getSessionUseCaseProvider.get(), this.getGroupedFiltersUseCaseProvider.get(), this.groupedFiltersUseCaseProvider.get(), this.workRequestsUseCaseProvider.get(), this.folderItemsUseCaseProvider.get(), this.filterItemsUseCaseProvider.get(), this.selectionStateProvider.get(), this.loadFilterUseCaseProvider.get(), createRequestOrderUpdater());
 
   private javax.inject.Provider<com.zenvemex.android_base.externalservice.UpdateExternalServiceUseCase> externalServiceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.externalservice.UpdateExternalServiceUseCase>) () -> com.zenvemex.android_base.externalservice.ExternalServiceFactory.newInstance(createAppDesignConfigurationRepository2(), this.useCaseExecutor2Provider.get()));
 
@@ -495,9 +528,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker> permissionChecker = (javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker>) () -> com.zenvemex.android_base.ManifestPermissionCheckerFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
 
+  private javax.inject.Provider<com.nostra13.universalimageloader.utils.a_2> sharedInstanceProvider;
+
   private javax.inject.Provider rawProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.EncryptionDataSource> encryptionDataSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.EncryptionDataSource>) () -> new com.zenvemex.android_base.EncryptionDataSource(this.preferencesStoreProvider.get(), this.keyProvider.get());
+  private javax.inject.Provider<com.zenvemex.android_base.EncryptionDataSource> encryptionDataSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.EncryptionDataSource>) () -> com.zenvemex.android_base.ProfileRepositoryFactory.newInstance(this.preferencesStoreProvider.get(), this.keyProvider.get());
 
   // Untyped because the bound class is not visible from this package.
   private javax.inject.Provider packagePrivateBindingProvider;
@@ -509,16 +544,19 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.ImageLoader> imageLoaderProvider;
 
   private javax.inject.Provider hiddenBindingProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestCategoryParser> requestCategoryParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.RequestCategoryParser>) () -> com.zenvemex.create_request.model.request.RequestCategoryParserFactory.newInstance(this.requestJsonMapperProvider.get(), this.jsonUtilsProvider.get()));
+
+  private javax.inject.Provider<com.zenvemex.android_base.AuthManager> authManagerProvider = (javax.inject.Provider<com.zenvemex.android_base.AuthManager>) () -> com.zenvemex.android_base.AuthManagerFactory.newInstance(createUserRepository2(), this.useCaseExecutor2Provider.get());
+    private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestCategoryParser> requestCategoryParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.RequestCategoryParser>) () -> com.zenvemex.create_request.model.request.RequestCategoryParserFactory.newInstance(this.requestJsonMapperProvider.get(), this.dataUtilsProvider.get()));
     private javax.inject.Provider requestFormProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.LocationDataSource> locationDataSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.LocationDataSource>) () -> com.zenvemex.android_base.SaveRepositoryFactory.newInstance(createJurisdictionRepository3(), this.useCaseExecutor2Provider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.LocationDataSource> locationDataSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.LocationDataSource>) () -> com.zenvemex.android_base.SaveRepositoryFactory.newInstance(createJurisdictionRepository32(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider requestDraftProvider;
+    private javax.inject.Provider<com.zenvemex.my_work_statistics.data.WorkStatisticsRepository> workStatisticsRepositoryProvider = (javax.inject.Provider<com.zenvemex.my_work_statistics.data.WorkStatisticsRepository>) () -> com.zenvemex.my_work_statistics.data.WorkStatisticsRepositoryFactory.newInstance(createWorkStatisticsDao());
     private javax.inject.Provider<com.zenvemex.android_base.location.LocationProvider> locationProviderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.LocationProvider>) () -> com.zenvemex.android_base.location.LocationContextFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), this.locationClientProvider.get()));
     private javax.inject.Provider mapLayersProvider;
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionApi> jurisdictionApiProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionApi>) () -> new com.zenvemex.android_base.JurisdictionApi(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource2> jurisdictionDataSource2Provider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource2>) () -> new com.zenvemex.android_base.JurisdictionDataSource2(this.jurisdictionApiProvider.get(), this.jurisdictionElementMapperProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase>) () -> com.zenvemex.android_base.domain.use_case.PreferenceUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), this.jurisdictionRepositoryProvider2.get());
-    private javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper> connectivityHelperProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper> connectivityHelperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper>) () -> com.zenvemex.android_base.ConnectivityHelperFactory.newInstance(this.socialLoginServiceProvider.get(), this.authDataParserProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationDependenciesRegistry> notificationDependenciesRegistryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationDependenciesRegistry>) () -> com.zenvemex.android_base.notification.NotificationSettingsFactory.newInstance());
     /**
      * Raw, untyped provider. Anything read from it needs a cast at the use site, and a wrong type
@@ -528,11 +566,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.ExternalAdditionalDataManager> externalAdditionalDataManagerProvider = (javax.inject.Provider<com.zenvemex.android_base.ExternalAdditionalDataManager>) () -> com.zenvemex.android_base.ExternalAdditionalDataManagerFactory.newInstance(createChannelUseCase(), createContextUseCase());
   private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase> domainUseCase = (javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase>) () -> com.zenvemex.android_base.domain.use_case.PreferenceUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), this.jurisdictionRepositoryProvider2.get());
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCase> filtersUseCase;
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCase> filtersUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCase>) () -> com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCaseFactory.newInstance(createRequestManager(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.alerts.data.mapper.AlertMapper> alertMapper;
+  private javax.inject.Provider<com.zenvemex.alerts.data.mapper.AlertMapper> alertMapper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.data.mapper.AlertMapper>) () -> com.zenvemex.alerts.data.mapper.AlertMapperFactory.newInstance(this.linkMapperProvider.get(), this.dataUtilsProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase> statisticsRefreshUseCase;
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase> statisticsRefreshUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCaseFactory.newInstance(this.workStatisticsRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider mapsPresenter;
 
@@ -540,11 +578,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider alertsProvider;
 
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCase> statisticsUseCase2;
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCase> statisticsUseCase2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCaseFactory.newInstance(this.workStatisticsRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.FolderItemsUseCase> filtersFoldersUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.FolderItemsUseCase> filtersFoldersUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.FolderItemsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.filters_folders.FolderItemsUseCaseFactory.newInstance(createRequestManager(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.ImageParser> pcProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ImageParser>) () -> com.zenvemex.android_base.ImageParserFactory.newInstance(this.jsonUtilsProvider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.ImageParser> pcProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ImageParser>) () -> com.zenvemex.android_base.ImageParserFactory.newInstance(this.dataUtilsProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.LoadAlerts> alertListUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.LoadAlerts>) () -> com.zenvemex.alerts.domain.use_cases.LoadAlertsFactory.newInstance(this.alertRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
 
@@ -554,21 +592,21 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetPendingAlerts> alertNotSeenUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetPendingAlerts>) () -> com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetPendingAlertsFactory.newInstance(this.alertRepositoryProvider.get(), createUserRepository2(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.data.remote_storages.mappers.TotalsMapper> statisticsMapper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.data.remote_storages.mappers.TotalsMapper>) () -> com.zenvemex.my_work_statistics.data.remote_storages.mappers.TotalsMapperFactory.newInstance(this.jsonUtilsProvider.get()));
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.data.remote_storages.mappers.TotalsMapper> statisticsMapper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.data.remote_storages.mappers.TotalsMapper>) () -> com.zenvemex.my_work_statistics.data.remote_storages.mappers.TotalsMapperFactory.newInstance(this.dataUtilsProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.data.AdditionalFilterDataLocalDataSource> createRequestData = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.AdditionalFilterDataLocalDataSource>) () -> com.zenvemex.create_request.data.AdditionalFilterDataFactory.newInstance(localStorage()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.HeaderMapper> hmProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.HeaderMapper>) () -> com.zenvemex.android_base.HeaderMapperFactory.newInstance(this.imageParserProvider.get(), this.jsonUtilsProvider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.HeaderMapper> hmProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.HeaderMapper>) () -> com.zenvemex.android_base.HeaderMapperFactory.newInstance(this.imageParserProvider.get(), this.dataUtilsProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase> createRequestUseCase3;
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase> createRequestUseCase3 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.FilterItemsUseCaseFactory.newInstance(createModelSyncRepository(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCase> requestsListUseCase;
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCase> requestsListUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCaseFactory.newInstance(createRequestSearchRepository(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper> dataMapper = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper>) () -> com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapperFactory.newInstance(this.jsonUtilsProvider.get());
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper> dataMapper = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper>) () -> com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapperFactory.newInstance(this.dataUtilsProvider.get());
 
-  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper> apiMapper3;
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper> apiMapper3 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper>) () -> com.zenvemex.base_workapp.data.api.mappers.ListMapperFactory.newInstance(this.contactInfoMapperProvider.get(), this.dataMapper.get(), this.dataUtilsProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper> mapsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper>) () -> com.zenvemex.android_base.QuestionListMapperFactory.newInstance(this.jsonUtilsProvider.get(), dagger.internal.DoubleCheck.lazy(this.additionalDataQuestionMapperProvider)));
+  private javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper> mapsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper>) () -> com.zenvemex.android_base.QuestionListMapperFactory.newInstance(this.dataUtilsProvider.get(), dagger.internal.DoubleCheck.lazy(this.additionalDataQuestionMapperProvider)));
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase> open010UseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
 
@@ -577,20 +615,22 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase> alertNotificationsUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase>) () -> com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), provideAlertSettingsRepository()));
 
   private javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource> apiProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource>) () -> com.zenvemex.base_workapp.data.api.SyncManagerFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase> locationSearchUseCase;
+    private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase> locationSearchUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase>) () -> com.zenvemex.android_base.location.domain.use_case.ReportUseCaseFactory.newInstance(this.geofenceManagerProvider.get(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.base_workapp.data.api.CacheClient> apiService = (javax.inject.Provider<com.zenvemex.base_workapp.data.api.CacheClient>) () -> com.zenvemex.base_workapp.data.api.CacheClientFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get());
-    private javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser> buttonJsonParser = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser>) () -> com.zenvemex.android_base.DataHelperFactory.newInstance(this.jsonUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser> buttonJsonParser = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser>) () -> com.zenvemex.android_base.DataHelperFactory.newInstance(this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.MarkdownRenderer> markdownRendererProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.presentation.utils.MarkdownRenderer>) () -> com.zenvemex.android_base.presentation.utils.LocaleManagerFactory.newLocaleManager(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule)));
-    private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.CalculateStatisticsUseCase> calculateStatisticsProvider;
+    private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.CalculateStatisticsUseCase> calculateStatisticsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.CalculateStatisticsUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.CalculateStatisticsUseCaseFactory.newInstance(this.workStatisticsServiceProvider.get(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.domain.utils.RandomHelper> domainUtils = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.utils.RandomHelper>) () -> new com.zenvemex.android_base.domain.utils.RandomHelper());
+    private javax.inject.Provider<com.zenvemex.my_work_statistics.presentation.WorkStatisticsCard> statisticsPresenter2 = (javax.inject.Provider<com.zenvemex.my_work_statistics.presentation.WorkStatisticsCard>) () -> com.zenvemex.my_work_statistics.presentation.WorkStatisticsCardFactory.newInstance(this.getSessionUseCaseProvider.get(), this.deleteWorkStatisticsUseCaseProvider.get(), this.statisticsUseCase2.get(), this.getStatisticsUseCaseProvider.get(), this.calculateStatisticsUseCaseProvider.get(), createAverageWorkTimeConfigStorage(), this.workRequestsUseCaseProvider.get());
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationManager3> notificationSender = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationManager3>) () -> com.zenvemex.android_base.notification.NotificationDependenciesBuilderFactory2.newInstance(this.notificationTypeCardTypeMapProvider.get(), this.notificationDependenciesRegistryProvider.get()));
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.UpdateFilterFolderUseCase> filtersFoldersSelectorProvider;
+    private javax.inject.Provider<com.zenvemex.my_work_statistics.WorkStatisticsPresenter> statisticsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.WorkStatisticsPresenter>) () -> com.zenvemex.my_work_statistics.WorkStatisticsPresenterFactory.newInstance(this.workStatisticsLifecycleProvider.get(), createWorkStatisticsInteractor(), this.workStatisticsCardProvider.get()));
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.UpdateFilterFolderUseCase> filtersFoldersSelectorProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.UpdateFilterFolderUseCase>) () -> com.zenvemex.create_request.domain.use_cases.filters_folders.UpdateFilterFolderUseCaseFactory.newInstance(createRequestManager(), this.crashlyticsLoggerProvider.get(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.alerts.presentation.AlertIntentHelper> alertsPresenter = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.presentation.AlertIntentHelper>) () -> com.zenvemex.alerts.presentation.AlertIntentHelperFactory.newInstance());
     private javax.inject.Provider<com.zenvemex.news.data.NewsUpdateTimes> newsDataProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.NewsUpdateTimes>) () -> com.zenvemex.news.data.NewsUpdateTimesFactory.newInstance(localStorage()));
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.DeleteFilterFolderUseCase> deleteFilterFolderUseCase;
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.DeleteFilterFolderUseCase> deleteFilterFolderUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.DeleteFilterFolderUseCase>) () -> com.zenvemex.create_request.domain.use_cases.filters_folders.DeleteFilterFolderUseCaseFactory.newInstance(createRequestManager(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager> myRequestsManager = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager>) () -> com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManagerFactory.newInstance(this.workRequestsUseCaseProvider.get()));
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupsUseCase> userGroupsUseCase3;
-    private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.SubmitStatisticsUseCase> statisticsUseCase4;
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupsUseCase> userGroupsUseCase3 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupsUseCaseFactory.newInstance(createTemplateRepository(), this.useCaseExecutor2Provider.get()));
+    private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.SubmitStatisticsUseCase> statisticsUseCase4 = (javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.SubmitStatisticsUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.SubmitStatisticsUseCaseFactory.newInstance(this.workStatisticsRepositoryProvider.get(), this.useCaseExecutor2Provider.get());
     /**
      * This provider has no type argument, so values taken from it need a cast at the use site.
      */
@@ -599,6 +639,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource2> dialogController = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource2>) () -> new com.zenvemex.android_base.JurisdictionDataSource2(this.jurisdictionApiProvider.get(), this.jurisdictionElementMapperProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore> requestDataSource2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore>) () -> com.zenvemex.create_request.data.UpdateTimeStoreFactory.newInstance(localStorage()));
     private javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource> apiProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource>) () -> com.zenvemex.base_workapp.data.api.SyncManagerFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get()));
+    private javax.inject.Provider<com.nostra13.universalimageloader.utils.a_2> externalLibraryProvider;
     private javax.inject.Provider<com.zenvemex.alerts.presentation.card_view.view.AlertCardView> alertCardViewProvider;
     private javax.inject.Provider untypedBindingProvider;
     /**
@@ -606,11 +647,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      */
     private javax.inject.Provider delegateProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.RequestSubmitter> requestSubmitterProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.RequestSubmitter>) () -> com.zenvemex.create_request.domain.RequestSubmitterFactory.newInstance(this.cardPreferencesStorageProvider.get(), this.useCaseExecutor2Provider.get()));
-  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionNameProvider> jurisdictionNameProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionNameProvider>) () -> com.zenvemex.android_base.JurisdictionNameProviderFactory.newInstance(createJurisdictionLocalDataSource()));
+  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionNameProvider> jurisdictionNameProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionNameProvider>) () -> com.zenvemex.android_base.JurisdictionNameProviderFactory.newInstance(createJurisdictionLocalDataSource2()));
   private javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer> noOpClientConfigurerProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer>) () -> new com.zenvemex.android_base.NoOpClientConfigurer());
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PutExecutor> putExecutorProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PutExecutor>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.PutExecutorFactory.newInstance(this.requestClientProvider.get()));
-  private javax.inject.Provider<com.zenvemex.android_base.PreferenceStore2> preferenceStore2Provider;
-  private javax.inject.Provider<com.zenvemex.android_base.domain.utils.ResourceManager> resourceManagerProvider = (javax.inject.Provider<com.zenvemex.android_base.domain.utils.ResourceManager>) () -> new com.zenvemex.android_base.domain.utils.AndroidUtilsImpl(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
+  private javax.inject.Provider<com.zenvemex.android_base.PreferenceStore2> preferenceStore2Provider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.PreferenceStore2>) () -> com.zenvemex.android_base.PreferenceStore2Factory.newInstance(this.selectableItemMapperProvider.get(), this.dataUtilsProvider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.domain.utils.ResourceManager> resourceManagerProvider = (javax.inject.Provider<com.zenvemex.android_base.domain.utils.ResourceManager>) () -> com.zenvemex.android_base.presentation.utils.NetworkMonitorFactory.newNetworkMonitor(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
   private javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher> authTokenCipherProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher>) () -> com.zenvemex.android_base.UtilsHolderFactory.newInstance(this.domainUtils2.get()));
   /**
    * The component keeps a self-reference, the same pattern as the nested components. Children
@@ -620,7 +661,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer> sessionHelper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer>) () -> new com.zenvemex.android_base.NoOpClientConfigurer());
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage> httpRemoteStorageProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage>) () -> com.zenvemex.android_base.data.remote_storage.RemoteRepositoryFactory.newInstance(createRemoteDataManager(), dagger.internal.DoubleCheck.lazy(this.analyticsRegistry), this.loggerProvider.get());
   private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.ViewUtils> presentationUtilsHelper;
-  private javax.inject.Provider<com.zenvemex.android_base.ButtonEntryLoader> buttonEntryLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ButtonEntryLoader>) () -> com.zenvemex.android_base.UseCaseHandlerFactory.newInstance(createCardRepository2(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.ButtonEntryLoader> buttonEntryLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ButtonEntryLoader>) () -> com.zenvemex.android_base.UseCaseHandlerFactory.newInstance(createCardRepository22(), this.useCaseExecutor2Provider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.AppConfig2> workAppConfigProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.devUtils.Logger> devUtilsProvider;
@@ -647,7 +688,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase> searchRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> getSessionUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase>) () -> com.zenvemex.android_base.domain.use_case.ValueUseCaseFactory.newInstance(createAppDesignConfigurationRepository2(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> getSessionUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase>) () -> com.zenvemex.android_base.AppDesignUseCaseFactory.newInstance(createAppDesignRepositoryImpl(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.data.open010.CitizenRequestPreferences> open010SessionProvider;
 
@@ -657,7 +698,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource> impersonationGatewayProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource>) () -> com.zenvemex.android_base.impersonation.RemoteImpersonationDataSourceFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase> fetchServicesUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase> fetchServicesUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase>) () -> com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCaseFactory.newInstance(createJurisdictionRepository22(), this.useCaseExecutor2Provider.get());
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase> loadConfigurationUseCaseProvider;
 
@@ -669,21 +710,27 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.location.GeofenceStore> geofenceStoreProvider;
 
+  private javax.inject.Provider<app.navigation.MyRequestNavigator> requestCardMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<app.navigation.MyRequestNavigator>) () -> app.navigation.MyRequestNavigatorFactory.newInstance(this.workRequestsUseCaseProvider.get()));
+
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase> requestPermissionsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.data.utils.JsonUtils> jsonUtilsProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.ServiceRequestMapper> serviceRequestMapperProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.ServiceRequestMapper> serviceRequestMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.mappers.ServiceRequestMapper>) () -> com.zenvemex.create_request.data.mappers.ServiceRequestMapperFactory.newInstance(this.dataUtilsProvider.get(), this.questionAnswerParserProvider.get(), this.loggerProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase> countRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestSaveUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase> requestActionsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestSaveUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
 
+  private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog> requestOptionsDialogProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog>) () -> com.zenvemex.create_request.presentation.my_requests.view.managers.RequestServiceFactory.newInstance(this.workRequestsUseCaseProvider.get(), this.myRequestNavigatorProvider.get(), this.citizenRequestPreferences.get(), this.workAppConfigProvider.get(), this.loggerProvider.get()));
+
+  private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog> requestFollowProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog>) () -> com.zenvemex.create_request.presentation.my_requests.view.managers.RequestServiceFactory.newInstance(this.workRequestsUseCaseProvider.get(), this.myRequestNavigatorProvider.get(), this.citizenRequestPreferences.get(), this.workAppConfigProvider.get(), this.loggerProvider.get()));
+
   private javax.inject.Provider<com.zenvemex.twitter.data.TwitterSessionHandler> twitterConfigProvider;
 
   private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeTimestampStorage> youtubeTimestampStorageProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.YoutubeTimestampStorage>) () -> com.zenvemex.youtube.data.YoutubeTimestampStorageFactory.newInstance(localStorage()));
 
-  private javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper> accountMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper>) () -> com.zenvemex.youtube.data.remote_storage.mappers.AccountMapperFactory.newInstance(this.jsonUtilsProvider.get()));
+  private javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper> accountMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper>) () -> com.zenvemex.youtube.data.remote_storage.mappers.AccountMapperFactory.newInstance(this.dataUtilsProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.twitter.domain.use_case.TimelineUseCase> timelineUseCaseProvider;
 
@@ -699,7 +746,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.devUtils.CrashlyticsLogger> crashlyticsLoggerProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.location.LocationManager2> locationManager2Provider;
+  private javax.inject.Provider<com.zenvemex.android_base.location.LocationManager2> locationManager2Provider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.LocationManager2>) () -> com.zenvemex.android_base.location.LocationConfigFactory.newInstance(this.crashlyticsLoggerProvider.get(), locationPresenter()));
 
   private javax.inject.Provider<com.zenvemex.create_request.data.mappers.CountersMapper> countersMapperProvider;
 
@@ -709,7 +756,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.data.open010.RequestDetailRepository> requestSaveRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.open010.RequestDetailRepository>) () -> com.zenvemex.create_request.data.open010.RequestDetailRepositoryFactory.newInstance(this.requestDetailDataSourceProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.create_request.model.request.ManualActionParser> requestApiProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.model.request.ManualActionParser> requestApiProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.ManualActionParser>) () -> com.zenvemex.create_request.model.request.RequestModelFactory.newInstance(this.dataUtilsProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.data.utils.JsonUtils> twitterUserMapperProvider;
 
@@ -721,13 +768,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.devUtils.Logger> devSettingsProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionMapper> requestApiMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionMapper>) () -> com.zenvemex.create_request.data.mappers.JurisdictionMapperFactory.newInstance(this.locationParserProvider.get(), this.jurisdictionParserProvider2.get(), this.jsonChoiceMapperProvider.get(), this.jurisdictionDraftParserProvider.get(), this.jurisdictionOptionParserProvider.get(), this.jsonUtilsProvider.get()));
+  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionMapper> requestApiMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionMapper>) () -> com.zenvemex.create_request.data.mappers.JurisdictionMapperFactory.newInstance(this.locationParserProvider.get(), this.jurisdictionParserProvider2.get(), this.jsonChoiceMapperProvider.get(), this.jurisdictionDraftParserProvider.get(), this.jurisdictionOptionParserProvider.get(), this.dataUtilsProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionOptionParser> jurisdictionOptionParserProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionOptionParser> jurisdictionDevicesMapperProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource> userRequestDaoProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource> userRequestDaoProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource>) () -> com.zenvemex.create_request.data.UserRemoteDataSourceFactory.newUserRemoteDataSource(createCreateRequestApi(), this.userMapperProvider2.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher> authDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher>) () -> com.zenvemex.android_base.UtilsHolderFactory.newInstance(this.domainUtils2.get()));
 
@@ -755,17 +802,17 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> schedulerProvider;
 
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCase> deleteWorkStatisticsUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCase> deleteWorkStatisticsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCaseFactory.newInstance(this.workStatisticsRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCase> workStatisticsUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCase> workStatisticsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCaseFactory.newInstance(this.workStatisticsRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCase> statisticsFiltersUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCase> statisticsFiltersUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCaseFactory.newInstance(this.workStatisticsRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase> statisticsPeriodUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase> statisticsPeriodUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCaseFactory.newInstance(this.workStatisticsRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.CalculateStatisticsUseCase> statisticsJurisdictionUseCaseProvider;
 
-  private javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapper> appConfigMapperProvider2;
+  private javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapper> appConfigMapperProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapper>) () -> com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(this.selectableItemMapperProvider.get(), this.dataUtilsProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.ClientConfigurer> appStateProvider;
 
@@ -787,9 +834,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionParser> jurisdictionAreaProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender> analyticsAggregator;
+  private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender> analyticsAggregator = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender>) () -> com.zenvemex.android_base.meta_analytics.MetaAnalyticsTrackerFactory.newInstance(this.requestFactoryProvider.get(), this.httpRemoteStorageProvider.get(), this.workAppConfigProvider.get(), this.loggerProvider.get(), this.metaSessionProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.create_request.data.RequestRepository> requestItemsRepository;
+  private javax.inject.Provider<com.zenvemex.create_request.data.RequestRepository> requestItemsRepository = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestRepository>) () -> com.zenvemex.create_request.data.RequestDetailsDataSourceFactory.newInstance(this.requestApiSourceProvider.get(), createServiceDao()));
 
   private javax.inject.Provider<com.zenvemex.android_base.devUtils.CrashlyticsLogger> devConfigProvider;
 
@@ -799,7 +846,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.AnonymousUserStorage> preferenceStoreProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GeofenceUseCase> locationUseCase;
+  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GeofenceUseCase> locationUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GeofenceUseCase>) () -> com.zenvemex.android_base.location.domain.use_case.ImportUseCaseFactory.newInstance(this.geofenceManagerProvider.get(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.example.mycardimpl.domain.DelayRunner> delayRunnerProvider;
 
@@ -811,7 +858,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.SaveRequestUseCase> saveRequestUseCase;
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase> serviceCaseUseCase;
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase> serviceCaseUseCase = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase>) () -> com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCaseFactory.newInstance(createJurisdictionRepository22(), this.useCaseExecutor2Provider.get());
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.RequestValidator> requestFilterAdapter;
 
@@ -819,11 +866,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.DefaultRequestFactory> createRequestDomain;
 
-  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> appDesignConfigUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase>) () -> com.zenvemex.android_base.domain.use_case.ValueUseCaseFactory.newInstance(createAppDesignConfigurationRepository2(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> appDesignConfigUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase>) () -> com.zenvemex.android_base.AppDesignUseCaseFactory.newInstance(createAppDesignRepositoryImpl(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCase> jurisdictionsUseCase;
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCase> jurisdictionsUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCaseFactory.newInstance(createJurisdictionRepository22(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetFlaggedJurisdictionsUseCase> flaggedJurisdictionsUseCase;
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetFlaggedJurisdictionsUseCase> flaggedJurisdictionsUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetFlaggedJurisdictionsUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.GetFlaggedJurisdictionsUseCaseFactory.newInstance(createJurisdictionRepository22(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.LocationAdditionalDataLoader> locationAdditionalDataLoader;
 
@@ -839,7 +886,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase> setAlertNotificationsEnabledUseCaseProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> appDesignConfigUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase>) () -> com.zenvemex.android_base.domain.use_case.ValueUseCaseFactory.newInstance(createAppDesignConfigurationRepository2(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> appDesignConfigUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase>) () -> com.zenvemex.android_base.AppDesignUseCaseFactory.newInstance(createAppDesignRepositoryImpl(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase> requestListUseCaseProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
 
@@ -849,11 +896,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationTypeCardTypeMap> notificationTypeCardTypeMapProvider;
 
+  private javax.inject.Provider<com.zenvemex.news.NewsFragment> newsFragmentProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.NewsFragment>) () -> com.zenvemex.news.NewsFragmentFactory.newInstance(this.newsSessionHandlerProvider.get(), this.newsView.get()));
+
   private javax.inject.Provider<com.zenvemex.create_request.data.CardPreferencesStorage> cardPreferencesStorageProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.ScreenResetHandler> screenResetHandlerProvider;
 
-  private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoPresenter> youtubeVideoPresenterProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoPresenter>) () -> new com.zenvemex.youtube.data.YoutubeVideoPresenter(createYoutubeDatabaseHelper(), this.youtubeTimestampStorageProvider.get()));
+  private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoPresenter> youtubeVideoPresenterProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoPresenter>) () -> com.zenvemex.youtube.data.YoutubeVideoPresenterFactory.newInstance(createYoutubeDatabaseHelper(), this.youtubeTimestampStorageProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.PlaylistUseCase> playlistUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.PlaylistUseCase>) () -> com.zenvemex.youtube.domain.use_cases.PlaylistUseCaseFactory.newInstance(createYoutubeVideoRepository2(), this.useCaseExecutor2Provider.get()));
 
@@ -873,20 +922,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.NetworkChangeEventReceiver> networkChangeEventReceiverProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.presentation.CategoryDialogManager> categoryDialogManagerProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.presentation.dialogs.PermissionHelper> permissionHelperProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository> jurisdictionRepositoryProvider2;
-
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCase> jurisdictionByNameUseCaseProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager> notRegisteredUserDialogManagerProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager> cancelRequestDialogManagerProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager> confirmCreationDialogManagerProvider;
-
   private javax.inject.Provider<com.zenvemex.android_base.location.domain.utils.MapLayerUtils> mapLayerUtilsProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.location.data.remote_storage.MapLayerRemoteSource> mapLayerRemoteSourceProvider;
@@ -895,21 +930,93 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.location.data.mapper.LocationJsonMapper> locationJsonMapperProvider;
 
-  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.GetAlert> getAlertProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetMapLayersUseCase> getMapLayersUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.LocalStore> localStoreProvider;
+
+  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCase> notifyUnseenAlertsUseCaseProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.AppDesignConfigRepository> appDesignConfigRepositoryProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.CardRepository> cardRepositoryProvider;
 
+  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHelper2> notificationHelper2Provider;
+
+  private javax.inject.Provider<com.zenvemex.alerts.presentation.AlertLocationNotifier> alertLocationNotifierProvider;
+
+  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.GetAlert> getAlertProvider;
+
+  private javax.inject.Provider<com.zenvemex.base_cityapp.presentation.ProfileFieldBindings> profileFieldBindingsProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.notification.NewFirebaseTokenCallback> newFirebaseTokenCallbackProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.JurisdictionRemoteSource> jurisdictionRemoteSourceProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.RemoteCategoryDataSource> remoteCategoryDataSourceProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository> jurisdictionRepositoryProvider2;
+
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCase> getFilteredJurisdictionsUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.presentation.CategoryDialogManager> categoryDialogManagerProvider;
+
+  private javax.inject.Provider<com.zenvemex.news.data.SourceRemoteDataSource> sourceRemoteDataSourceProvider;
+
+  private javax.inject.Provider<com.zenvemex.news.data.RemoteCardFetcher> remoteCardFetcherProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.RequestRepository2> requestRepository2Provider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.presentation.dialogs.PermissionHelper> permissionHelperProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.JurisdictionRemoteDataSource> jurisdictionRemoteDataSourceProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.RemoteRequestSource> remoteRequestSourceProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.RequestTemplateRepository> requestTemplateRepositoryProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.indoor.IndoorUsersUseCase> indoorUsersUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.ResponseUseCase> responseUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCase> jurisdictionByNameUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.RequestDataRepository> requestDataRepositoryProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.CreateRequestUseCase> createRequestUseCaseProvider2;
+
+  private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager> notRegisteredUserDialogManagerProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.zones.ZoneUserNamesUseCase> zoneUserNamesUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByLocationUseCase> jurisdictionByLocationUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager> cancelRequestDialogManagerProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager> confirmCreationDialogManagerProvider;
+
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.ReviewDataSource> reviewDataSourceProvider;
+
+  private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.AppEvaluationApi> appEvaluationApiProvider;
+
+  private javax.inject.Provider<com.zenvemex.base_cityapp.data.CityReviewSource> cityReviewSourceProvider;
+
   private javax.inject.Provider<com.zenvemex.android_base.AgreementStatusChecker> agreementStatusCheckerProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.location.domain.model.LocationState> locationStateProvider;
 
+  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationCardsLoader> notificationCardsLoaderProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.notification.CardNotificationFetcher> cardNotificationFetcherProvider;
+
   private javax.inject.Provider<com.zenvemex.android_base.SessionStorage> sessionStorageProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.impersonation.UserSearcher> userSearcherProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.impersonation.ImpersonationUseCase> impersonationUseCaseProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper> selectableItemMapperProvider;
 
-  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.LocalStore> localStoreProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParser> jurisdictionItemParserProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor> useCaseExecutorProvider;
 
@@ -919,7 +1026,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.data.mappers.VariableMapper> variableMapperProvider;
 
+  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.UserInfoMapper> userInfoMapperProvider;
+
   private javax.inject.Provider<com.zenvemex.android_base.location.GeofenceZoneHelper> geofenceZoneHelperProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSource> locationRemoteSourceProvider;
+
+  private javax.inject.Provider<app.location.GeofenceManager> geofenceManagerProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.data.JurisdictionLoader> jurisdictionLoaderProvider;
 
   private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeAccountListSource> youtubeAccountListSourceProvider;
 
@@ -931,15 +1046,33 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.data.mappers.AssignmentDetailsMapper> assignmentDetailsMapperProvider;
 
+  private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.UserMapper> userMapperProvider3;
+
+  private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.SensitiveDataRemover> sensitiveDataRemoverProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaSession> metaSessionProvider;
+
   private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.CreateRequestMapper> createRequestMapperProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParser> jurisdictionItemParserProvider;
+  private javax.inject.Provider<com.zenvemex.alerts.data.mapper.LinkMapper> linkMapperProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.api.model_api.mappers.DateTimeMapper> dateTimeMapperProvider;
 
-  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCase> notifyUnseenAlertsUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.twitter.data.remote_storage.mappers.UserMapper> userMapperProvider4;
 
-  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHelper2> notificationHelper2Provider;
+  private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoRepository> youtubeVideoRepositoryProvider;
+
+  private javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCase> videoUpdateUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoRemoteDataSource> youtubeVideoRemoteDataSourceProvider;
+
+  private javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.FetchVideosUseCase> fetchVideosUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCase> fetchChannelsUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.youtube.presentation.VideoCardFactory> videoCardFactoryProvider;
+
+  private javax.inject.Provider<com.zenvemex.youtube.YoutubeViewModel> youtubeViewModelProvider;
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetUnseenAlert> getUnseenAlertProvider;
 
@@ -949,25 +1082,23 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.MarkNotificationSeenUseCase> markNotificationSeenUseCaseProvider;
 
+  private javax.inject.Provider<com.zenvemex.alerts.domain.AlertNotificationHandler> alertNotificationHandlerProvider;
+
+  private javax.inject.Provider<com.zenvemex.alerts.presentation.notifications.AlertNotificationHandler> alertNotificationHandlerProvider2;
+
   private javax.inject.Provider<com.zenvemex.android_base.ElementRepositoryFetcher> elementRepositoryFetcherProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2> postExecutor2Provider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.SensitiveDataRemover> sensitiveDataRemoverProvider;
+  private javax.inject.Provider<com.zenvemex.create_request.model.request.CardSettingsMapper> cardSettingsMapperProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaSession> metaSessionProvider;
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.data.RemoteWorkStatisticsDataSource> remoteWorkStatisticsDataSourceProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSource> locationRemoteSourceProvider;
-
-  private javax.inject.Provider<app.location.GeofenceManager> geofenceManagerProvider;
-
-  private javax.inject.Provider<com.zenvemex.alerts.data.mapper.LinkMapper> linkMapperProvider;
-
-  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.UserInfoMapper> userInfoMapperProvider;
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.data.WorkStatisticsService> workStatisticsServiceProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.open010.JurisdictionDataSource> jurisdictionDataSourceProvider2;
 
-  private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.UserMapper> userMapperProvider3;
+  private javax.inject.Provider<com.zenvemex.android_base.notification.TestNotificationHandler> testNotificationHandlerProvider;
 
   private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper> userProfileMapperProvider;
 
@@ -987,6 +1118,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapper> contactInfoMapperProvider;
 
+  private javax.inject.Provider<com.zenvemex.my_work_statistics.data.WorkStatisticsLifecycle> workStatisticsLifecycleProvider;
+
   private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.ApiClient> apiClientProvider2;
 
   private javax.inject.Provider<com.zenvemex.android_base.LocalAdditionalDataSource> localAdditionalDataSourceProvider;
@@ -999,9 +1132,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsEventBuilder> metaAnalyticsEventBuilderProvider;
 
-  private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.JurisdictionRemoteSource> jurisdictionRemoteSourceProvider;
+  private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.JurisdictionRemoteSource> jurisdictionRemoteSourceProvider2;
 
   private javax.inject.Provider<com.zenvemex.android_base.SocialLoginService> socialLoginServiceProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.location.LocationPresenter> locationPresenterProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.AnalyticsSender> analyticsSenderProvider;
+
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource> jurisdictionRemoteDataSourceProvider2;
 
 
   private dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
@@ -1133,13 +1272,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return jsonUtilsProvider.get();
   }
 
-  private com.zenvemex.create_request.data.mappers.ServiceRequestMapper createServiceRequestMapper() {
-    return com.zenvemex.create_request.data.mappers.ServiceRequestMapperFactory.newInstance(jsonUtils(), questionAnswerParserProvider.get(), loggerProvider.get());
-  }
-
-  private com.zenvemex.create_request.data.mappers.ServiceRequestMapper serviceRequestMapper() {
-    return serviceRequestMapperProvider.get();
-  }
 
   private com.zenvemex.create_request.model.request.RequestCountMapper createRequestCountMapper() {
     return com.zenvemex.create_request.model.request.RequestCountMapperFactory.newInstance(jsonUtilsProvider.get());
@@ -1148,6 +1280,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private com.zenvemex.create_request.presentation.my_requests.view.managers.RequestFilterParams createRequestFilterParams() {
     return com.zenvemex.create_request.presentation.my_requests.view.managers.RequestFilterParamsFactory.newInstance();
   }
+
 
   private com.zenvemex.create_request.data.open010.JurisdictionMapLoader filterFetcher() {
     return com.zenvemex.create_request.data.open010.JurisdictionMapLoaderFactory.newInstance(jurisdictionRepositoryProvider.get(), useCaseExecutor2Provider.get());
@@ -1215,9 +1348,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
 
-  private com.zenvemex.create_request.model.request.ManualActionParser manualActionParser() {
-    return manualActionParserProvider.get();
-  }
 
   private com.zenvemex.android_base.LocalDatabaseHelper jurisdictionLocalDataSource() {
     return com.zenvemex.android_base.ContextHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), lastUpdateTimesProvider.get());
@@ -1363,9 +1493,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.alerts.data.AlertNotificationConfigRepository(createAlertNotificationConfigDataSource());
   }
 
-  private com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender metaAnalyticsSender() {
-    return metaAnalyticsSenderProvider.get();
-  }
 
 
   private com.zenvemex.twitter.data.TweetDatabase provideTwitterRepo() {
@@ -1383,9 +1510,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return getExecutorProvider.get();
   }
 
-  private com.zenvemex.android_base.HeaderMapper createConfigHelper() {
-    return headerMapperProvider.get();
-  }
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.MultipartExecutor newRequestExecutors() {
     return multipartExecutorProvider.get();
@@ -1400,26 +1524,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.ClockFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
-  private com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository createMetaAnalyticsTracker() {
-    return metaAnalyticsRepositoryProvider.get();
-  }
 
-
-  private com.zenvemex.android_base.AuthDataParser createTokenStore() {
-    return authDataParserProvider.get();
-  }
-
-  private com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase createGpsUseCase() {
-    return getGeofencesUseCaseProvider.get();
-  }
-
-  private com.zenvemex.create_request.data.mappers.JurisdictionMapper provideBaseApiMappers() {
-    return jurisdictionMapperProvider.get();
-  }
-
-  private com.zenvemex.android_base.ImageParser createPointCollection() {
-    return imageParserProvider.get();
-  }
 
   private com.zenvemex.android_base.JurisdictionConfigMerger cacheRepository() {
     return jurisdictionConfigMergerProvider.get();
@@ -1451,16 +1556,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
 
-  private com.zenvemex.alerts.data.mapper.AlertMapper provideAlertsCardMapper() {
-    return alertMapperProvider.get();
-  }
-
   private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsForUser newAlertNotSeenUseCase() {
     return getAlertsForUserProvider.get();
-  }
-
-  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlerts alertNotSeenUseCase() {
-    return notifyUnseenAlertsProvider.get();
   }
 
 
@@ -1489,14 +1586,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return feedParserProvider.get();
   }
 
-  private com.zenvemex.news.data.remote_storage.mappers.SourceMapper newsMapper() {
-    return sourceMapperProvider.get();
-  }
-
-  private com.zenvemex.news.data.remote_storage.mappers.FeedSourceMapper createNewsMapper() {
-    return feedSourceMapperProvider.get();
-  }
-
 
   private com.zenvemex.android_base.domain.use_case.GetUserUseCase createSessionUseCase() {
     return getUserUseCaseProvider.get();
@@ -1510,9 +1599,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return idListParserProvider.get();
   }
 
-  private com.zenvemex.create_request.model.request.ManualActionParser createRequestKeyHelper() {
-    return manualActionParserProvider.get();
-  }
 
   private com.zenvemex.create_request.domain.use_cases.filters.LoadFilterUseCase createRequestMapper2() {
     return loadFilterUseCaseProvider.get();
@@ -1539,9 +1625,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return folderNamesUseCaseProvider.get();
   }
 
-  private com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapper createWorkappHelper2() {
-    return optionGroupMapperProvider.get();
-  }
 
   private com.zenvemex.create_request.data.AdditionalFilterDataLocalDataSource createAlertsHelper2() {
     return additionalFilterDataLocalDataSourceProvider.get();
@@ -1568,6 +1651,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
 
+
   private com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager provideMyRequestsMainManager() {
     return confirmDialogManagerProvider.get();
   }
@@ -1576,51 +1660,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return flagUpdaterProvider.get();
   }
 
+
   private com.zenvemex.android_base.UserDataUpdater createKnowledgeBaseUseCase() {
     return userDataUpdaterProvider.get();
   }
 
 
-  private com.zenvemex.android_base.QuestionAnswerParser createFormFieldHelper() {
-    return questionAnswerParserProvider.get();
-  }
 
-  private com.zenvemex.android_base.QuestionListMapper createExportHelper() {
-    return questionListMapperProvider.get();
-  }
 
   private com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2 createRequestsUseCaseTwo() {
     return requestListUseCase2Provider.get();
   }
 
-  private com.zenvemex.create_request.model.request.RequestJsonMapper provideRequestModel() {
-    return requestJsonMapperProvider.get();
-  }
-
-  private com.zenvemex.create_request.data.mappers.AttachmentMapper provideRequestAdapterMapper() {
-    return attachmentMapperProvider.get();
-  }
-
-  private com.zenvemex.create_request.data.mappers.UserGroupMapper createDateMapper() {
-    return userGroupMapperProvider.get();
-  }
-
-  private com.zenvemex.create_request.model.jurisdiction.JurisdictionDraftParser provideJurisdictionModel2() {
-    return jurisdictionDraftParserProvider.get();
-  }
-
-  private com.zenvemex.create_request.data.mappers.JurisdictionServiceMapper bindingFor302() {
-    return jurisdictionServiceMapperProvider.get();
-  }
-
-  private com.zenvemex.create_request.data.db_helpers.mappers.ValidationErrorMapper bindingFor303() {
-    return validationErrorMapperProvider.get();
-  }
 
 
-  private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper bindingFor318() {
-    return tweetMapperProvider.get();
-  }
 
 
   private com.example.mycardimpl.domain.DelayRunner createDelayRunner() {
@@ -1638,15 +1691,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.DefaultCardListUseCase bindingFor350() {
     return defaultCardListUseCaseProvider.get();
-  }
-
-  private com.zenvemex.android_base.FeedRepository bindingFor356() {
-    return feedRepositoryProvider.get();
-  }
-
-
-  private com.zenvemex.android_base.UserGuideMapper bindingFor359() {
-    return userGuideMapperProvider.get();
   }
 
   private com.zenvemex.android_base.SelectedCenterStore bindingFor365() {
@@ -1670,10 +1714,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return legalTermsLoaderProvider.get();
   }
 
-
-  private com.zenvemex.android_base.LegalDocumentParser bindingFor377() {
-    return legalDocumentParserProvider.get();
-  }
 
   private com.zenvemex.create_request.model.RequestModel bindingFor380() {
     return new com.zenvemex.create_request.model.RequestModel(jurisdictionModelProvider.get());
@@ -1740,10 +1780,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.TemplateResolverFactory.newInstance(useCaseExecutor2Provider.get());
   }
 
-
-  private com.zenvemex.create_request.data.mappers.JurisdictionMapper bindingFor450() {
-    return jurisdictionMapperProvider.get();
-  }
 
   private com.zenvemex.create_request.data.open010.JurisdictionRepository bindingFor458() {
     return jurisdictionRepositoryProvider.get();
@@ -1818,10 +1854,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
 
-  private com.zenvemex.create_request.model.request.MessageParser bindingFor528() {
-    return messageParserProvider.get();
-  }
-
   private com.zenvemex.create_request.domain.use_cases.filters_folders.FolderLookupUseCase bindingFor542() {
     return folderLookupUseCaseProvider.get();
   }
@@ -1842,10 +1874,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return itemUpdaterProvider.get();
   }
 
-
-  private com.zenvemex.create_request.model.request.ManualActionParser bindingFor551() {
-    return manualActionParserProvider.get();
-  }
 
   private com.zenvemex.create_request.domain.use_cases.GetRequestIdsUseCase bindingFor552() {
     return com.zenvemex.create_request.domain.use_cases.CreateRequestUseCaseFactory2.newInstance(requestListRepository(), useCaseExecutor2Provider.get());
@@ -1876,9 +1904,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.RequestValidatorFactory.newInstance(getSettings());
   }
 
-  private com.zenvemex.create_request.domain.use_cases.indoor.UsersByFolderUseCase bindingFor565() {
-    return usersByFolderUseCaseProvider.get();
-  }
 
   private com.zenvemex.create_request.domain.use_cases.user_groups.AllUserGroupsUseCase bindingFor569() {
     return allUserGroupsUseCaseProvider.get();
@@ -1936,23 +1961,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.loginValidatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 611));
     this.open010SessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 614));
     this.presentationUtilsProvider = new AppSwitchingProvider<>(this, 615);
-    this.fetchServicesUseCaseProvider = new AppSwitchingProvider<>(this, 618);
     this.loadConfigurationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 619));
     this.externalServiceRemoteProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 620));
     this.legalTermsRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 621));
     this.geofenceStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 623));
-
     this.jsonUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 626));
-    this.serviceRequestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 627));
-
-
     this.twitterConfigProvider = new AppSwitchingProvider<>(this, 632);
     this.assignmentTypeProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 636));
     this.locationDataProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 639));
     this.crashlyticsLoggerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 641));
-    this.locationManager2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 642));
     this.countersMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 643));
-    this.requestApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 647));
     this.twitterUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 648));
     this.resourceProvider = new AppSwitchingProvider<>(this, 650);
     this.authDbHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 651));
@@ -1974,8 +1992,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.rsaStringCipherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 679));
     this.preferencesStoreProvider = new AppSwitchingProvider<>(this, 680);
     this.jurisdictionAreaProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 681));
-    this.analyticsAggregator = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 682));
-    this.requestItemsRepository = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 683));
     this.devConfigProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 684));
     this.newsRemoteSource = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 685));
     this.preferenceStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 687));
@@ -1984,12 +2000,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.rgHandler = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 691));
     this.fetchRequestUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 692));
     this.saveRequestUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 693));
-    this.serviceCaseUseCase = new AppSwitchingProvider<>(this, 694);
     this.requestFilterAdapter = new AppSwitchingProvider<>(this, 695);
     this.defaultRequestFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 696));
     this.createRequestDomain = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 697));
-    this.jurisdictionsUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 699));
-    this.flaggedJurisdictionsUseCase = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 700));
     this.locationAdditionalDataLoader = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 701));
     this.sessionRefresher = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 702));
     this.anonymousUserStorage = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 703));
@@ -2001,7 +2014,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.singleButtonDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 710));
     this.updateAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 711));
     this.notificationTypeCardTypeMapProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 712));
-
     this.cardPreferencesStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 714));
     this.screenResetHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 715));
     this.getAlertsInAreaProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 720));
@@ -2010,71 +2022,119 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.appInitializerProvider = new AppSwitchingProvider<>(this, 723);
     this.appMonitorProvider = new AppSwitchingProvider<>(this, 724);
     this.networkChangeEventReceiverProvider = new AppSwitchingProvider<>(this, 725);
-    this.categoryDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 726));
-    this.permissionHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 727));
-    this.jurisdictionRepositoryProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 728));
-    this.jurisdictionByNameUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 729));
-    this.notRegisteredUserDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 730));
-    this.cancelRequestDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 731));
-    this.confirmCreationDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 732));
-    this.mapLayerUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 733));
-    this.mapLayerRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 734));
-    this.jurisdictionElementsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 735));
-    this.locationJsonMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 736));
+    this.mapLayerUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 726));
+    this.mapLayerRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 727));
+    this.jurisdictionElementsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 728));
+    this.locationJsonMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 729));
+    this.getMapLayersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 730));
+    this.localStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 731));
+    this.notifyUnseenAlertsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 732));
+    this.appDesignConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 733));
+    this.cardRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 734));
+    this.notificationHelper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 735));
+    this.alertLocationNotifierProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 736));
     this.getAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 737));
-    this.appDesignConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 738));
-    this.cardRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 739));
-    this.agreementStatusCheckerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 740));
-    this.locationStateProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 741));
-    this.sessionStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 742));
-    this.selectableItemMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 743));
-    this.localStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 744));
-    this.useCaseExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 745));
-    this.userMapperProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 746));
-    this.configurableDataParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 747));
-    this.variableMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 748));
-    this.geofenceZoneHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 749));
-    this.youtubeAccountListSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 750));
-    this.simpleUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 751));
-    this.namedEntityMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 752));
-    this.userMapper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 753));
-    this.assignmentDetailsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 754));
-    this.createRequestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 755));
-    this.jurisdictionItemParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 756));
-    this.dateTimeMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 757));
-    this.notifyUnseenAlertsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 758));
-    this.notificationHelper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 759));
-    this.getUnseenAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 760));
-    this.cardViewFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 761));
-    this.markNotificationUnseenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 762));
-    this.markNotificationSeenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 763));
-    this.elementRepositoryFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 764));
-    this.postExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 765));
-    this.sensitiveDataRemoverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 766));
-    this.metaSessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 767));
-    this.locationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 768));
-    this.geofenceManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 769));
-    this.linkMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 770));
-    this.userInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 771));
-    this.jurisdictionDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 772));
-    this.userMapperProvider3 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 773));
-    this.userProfileMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 774));
-    this.apiRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 775));
-    this.multipartBodyBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 776));
-    this.userMultipartMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 777));
-    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 778));
-    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 779));
-    this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 780));
-    this.appConfigurationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 781));
-    this.contactInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 782));
-    this.apiClientProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 783));
-    this.localAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 784));
-    this.profileViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 785));
-    this.mediaParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 786));
-    this.appConfig3Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 787));
-    this.metaAnalyticsEventBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 788));
-    this.jurisdictionRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 789));
-    this.socialLoginServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 790));
+    this.profileFieldBindingsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 738));
+    this.newFirebaseTokenCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 739));
+    this.jurisdictionRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 740));
+    this.remoteCategoryDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 741));
+    this.jurisdictionRepositoryProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 742));
+    this.getFilteredJurisdictionsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 743));
+    this.categoryDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 744));
+    this.sourceRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 745));
+    this.remoteCardFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 746));
+    this.requestRepository2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 747));
+    this.permissionHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 748));
+    this.jurisdictionRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 749));
+    this.remoteRequestSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 750));
+    this.requestTemplateRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 751));
+    this.indoorUsersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 752));
+    this.responseUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 753));
+    this.jurisdictionByNameUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 754));
+    this.requestDataRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 755));
+    this.createRequestUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 756));
+    this.notRegisteredUserDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 757));
+    this.zoneUserNamesUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 758));
+    this.jurisdictionByLocationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 759));
+    this.cancelRequestDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 760));
+    this.confirmCreationDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 761));
+    this.reviewDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 762));
+    this.appEvaluationApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 763));
+    this.cityReviewSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 764));
+    this.agreementStatusCheckerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 765));
+    this.locationStateProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 766));
+    this.notificationCardsLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 767));
+    this.cardNotificationFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 768));
+    this.sessionStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 769));
+    this.userSearcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 770));
+    this.impersonationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 771));
+    this.selectableItemMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 772));
+    this.jurisdictionItemParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 773));
+    this.useCaseExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 774));
+    this.userMapperProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 775));
+    this.configurableDataParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 776));
+    this.variableMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 777));
+    this.userInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 778));
+    this.geofenceZoneHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 779));
+    this.locationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 780));
+    this.geofenceManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 781));
+    this.jurisdictionLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 782));
+    this.youtubeAccountListSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 783));
+    this.simpleUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 784));
+    this.namedEntityMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 785));
+    this.userMapper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 786));
+    this.assignmentDetailsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 787));
+    this.userMapperProvider3 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 788));
+    this.sensitiveDataRemoverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 789));
+    this.metaSessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 790));
+    this.createRequestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 791));
+    this.linkMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 792));
+    this.dateTimeMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 793));
+    this.userMapperProvider4 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 794));
+
+
+
+    this.youtubeVideoRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 798));
+    this.videoUpdateUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 799));
+    this.youtubeVideoRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 800));
+    this.fetchVideosUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 801));
+    this.fetchChannelsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 802));
+    this.videoCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 803));
+    this.youtubeViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 804));
+    this.getUnseenAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 805));
+    this.cardViewFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 806));
+    this.markNotificationUnseenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 807));
+    this.markNotificationSeenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 808));
+    this.alertNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 809));
+    this.alertNotificationHandlerProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 810));
+    this.elementRepositoryFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 811));
+    this.postExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 812));
+    this.cardSettingsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 813));
+    this.remoteWorkStatisticsDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 814));
+    this.workStatisticsServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 815));
+    this.jurisdictionDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 816));
+    this.testNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 817));
+    this.userProfileMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 818));
+    this.apiRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 819));
+    this.multipartBodyBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 820));
+    this.userMultipartMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 821));
+    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 822));
+    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 823));
+    this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 824));
+    this.appConfigurationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 825));
+    this.contactInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 826));
+    this.workStatisticsLifecycleProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 827));
+    this.apiClientProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 828));
+    this.localAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 829));
+    this.profileViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 830));
+    this.mediaParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 831));
+    this.appConfig3Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 832));
+    this.metaAnalyticsEventBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 833));
+    this.jurisdictionRemoteSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 834));
+    this.socialLoginServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 835));
+    this.locationPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 836));
+    this.analyticsSenderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 837));
+    this.jurisdictionRemoteDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 838));
   }
 
   private com.zenvemex.create_request.data.AssigneeRepository createAssigneeRepository() {
@@ -2095,6 +2155,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
 
+
   private com.zenvemex.android_base.ListDialogController createListDialogController() {
     return com.zenvemex.android_base.ListDialogControllerFactory.newInstance(workRequestsUseCaseProvider.get());
   }
@@ -2108,6 +2169,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private com.zenvemex.create_request.presentation.my_requests.view.observers.LocationDispatcher createLocationDispatcher() {
     return com.zenvemex.create_request.presentation.my_requests.view.observers.LocationDispatcher_Factory.newInstance();
   }
+
+
 
   private com.zenvemex.create_request.presentation.DuplicateRequestNavigator createDuplicateRequestNavigator() {
     return new com.zenvemex.create_request.presentation.DuplicateRequestNavigator();
@@ -2165,6 +2228,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private com.zenvemex.android_base.notification.NotificationTypeCardTypeMap notificationTypeCardTypeMap() {
     return notificationTypeCardTypeMapProvider.get();
   }
+
 
   private com.zenvemex.create_request.domain.RequestProgressTracker createRequestProgressTracker() {
     return com.zenvemex.create_request.domain.RequestProgressTrackerFactory.newInstance(workRequestsUseCaseProvider.get());
@@ -2233,69 +2297,34 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.NetworkChangeEventReceiver();
   }
 
-  private com.zenvemex.create_request.presentation.CategoryDialogManager createCategoryDialogManager() {
-    return new com.zenvemex.create_request.presentation.CategoryDialogManager();
-  }
-
-  private com.zenvemex.create_request.presentation.CategoryDialogManager categoryDialogManager() {
-    return categoryDialogManagerProvider.get();
-  }
-
   private com.zenvemex.alma.presentation.presenter.AlmaPresenter createAlmaPresenter() {
     return com.zenvemex.alma.presentation.presenter.TriplePresenterFactory.newInstance(almaSessionProvider.get(), almaInteractorProvider.get(), almaCoordinatorProvider.get());
   }
 
-  private com.zenvemex.create_request.domain.use_cases.FetchRequestMediaUseCase createFetchRequestMediaUseCase() {
-    return new com.zenvemex.create_request.domain.use_cases.FetchRequestMediaUseCase(requestFetcherProvider.get(), useCaseExecutor2Provider.get());
+  private com.zenvemex.create_request.data.RequestFieldLocalDataSource createRequestFieldLocalDataSource() {
+    return com.zenvemex.create_request.data.LocalDataFactory.newInstance(createRequestDatabaseHelper());
   }
 
-  private com.zenvemex.android_base.presentation.dialogs.PermissionHelper createPermissionHelper() {
-    return new com.zenvemex.android_base.presentation.dialogs.PermissionHelper();
+  private com.zenvemex.create_request.data.ServiceLocalDataSource createServiceLocalDataSource() {
+    return com.zenvemex.create_request.data.ServiceLocalDataSourceFactory.newInstance(createRequestDatabaseHelper());
   }
 
-  private com.zenvemex.android_base.presentation.dialogs.PermissionHelper permissionHelper() {
-    return permissionHelperProvider.get();
+  private com.zenvemex.create_request.data.ServiceDao createServiceDao() {
+    return com.zenvemex.create_request.data.ModelRepositoryFactory.newServiceRepository(createRequestDatabaseHelper(), createRequestFieldLocalDataSource(), createStepLocalDataSource(), createServiceLocalDataSource());
   }
 
-  private com.zenvemex.android_base.location.domain.navigators.ExternalNavigator createExternalNavigator() {
-    return com.zenvemex.android_base.location.domain.navigators.ExternalNavigatorFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  private com.zenvemex.create_request.data.RequestSearchRepository createRequestSearchRepository() {
+    return com.zenvemex.create_request.data.SessionRepositoryFactory.newInstance(requestRemoteDataSourceProvider.get(), createServiceDao());
   }
 
-  private com.zenvemex.create_request.domain.use_cases.PerformRequestQuickAutoassignUseCase createPerformRequestQuickAutoassignUseCase() {
-    return new com.zenvemex.create_request.domain.use_cases.PerformRequestQuickAutoassignUseCase(requestRepository.get(), useCaseExecutor2Provider.get());
+  private com.zenvemex.create_request.presentation.my_work.view.JurisdictionSearch createJurisdictionSearch() {
+    return com.zenvemex.create_request.presentation.my_work.view.MyWorkViewModelFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
   }
 
 
-
-
-  private com.zenvemex.create_request.domain.use_cases.RecordLoadUseCase createRecordLoadUseCase() {
-    return com.zenvemex.create_request.domain.use_cases.RecordLoadUseCaseFactory.newInstance(jurisdictionDeviceRepository(), useCaseExecutor2Provider.get());
+  private com.zenvemex.android_base.location.presentation.maps.view.manager.MapCameraController createMapCameraController() {
+    return com.zenvemex.android_base.location.presentation.maps.view.manager.MapCameraControllerFactory.newInstance();
   }
-
-  private com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager createNotRegisteredUserDialogManager() {
-    return new com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager();
-  }
-
-  private com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager notRegisteredUserDialogManager() {
-    return notRegisteredUserDialogManagerProvider.get();
-  }
-
-  private com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager createCancelRequestDialogManager() {
-    return new com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager();
-  }
-
-  private com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager cancelRequestDialogManager() {
-    return cancelRequestDialogManagerProvider.get();
-  }
-
-  private com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager createConfirmCreationDialogManager() {
-    return new com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager();
-  }
-
-  private com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager confirmCreationDialogManager() {
-    return confirmCreationDialogManagerProvider.get();
-  }
-
 
 
   private com.zenvemex.android_base.location.domain.utils.MapLayerUtils createMapLayerUtils() {
@@ -2317,7 +2346,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.android_base.location.data.mapper.LocationJsonMapper createLocationJsonMapper() {
-    return com.zenvemex.android_base.location.data.mapper.LocationMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.android_base.location.data.mapper.LocationResponseMapperFactory.newInstance(jsonUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.location.data.mapper.LocationJsonMapper locationJsonMapper() {
@@ -2345,21 +2374,80 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.location.presentation.maps.view.dialog.DialogFactory.newInstance(workRequestsUseCaseProvider.get());
   }
 
+  private com.zenvemex.android_base.location.presentation.maps.view.MapViewHelper createMapViewHelper() {
+    return com.zenvemex.android_base.location.presentation.maps.view.LocationFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
   private com.zenvemex.android_base.location.presentation.maps.view.manager.MapLayerManager createMapLayerManager() {
     return com.zenvemex.android_base.location.presentation.maps.view.manager.ClusterManagerFactory.newInstance(mapLayerProviderFactoryProvider.get(), loggerProvider.get());
+  }
+
+
+  private com.zenvemex.android_base.location.presentation.maps.view.manager.PoiFilter createPoiFilter() {
+    return com.zenvemex.android_base.location.presentation.maps.view.manager.SettingsManagerFactory.newInstance();
+  }
+
+
+  private com.zenvemex.android_base.location.domain.navigators.ExternalNavigator createExternalNavigator() {
+    return com.zenvemex.android_base.location.domain.navigators.ExternalNavigatorFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   private com.zenvemex.android_base.location.presentation.maps.view.manager.MarkerClusterPresenter createMarkerClusterPresenter() {
     return com.zenvemex.android_base.location.presentation.maps.view.manager.ManagerFactory.newInstance();
   }
 
-  private com.zenvemex.alerts.domain.use_cases.GetAlert createGetAlert() {
-    return com.zenvemex.alerts.domain.use_cases.GetAlertFactory.newInstance(alertRepositoryProvider.get(), useCaseExecutor2Provider.get());
+
+  private com.zenvemex.android_base.location.presentation.maps.view.MapView createMapView() {
+    return com.zenvemex.android_base.location.presentation.maps.view.MapsControllerFactory.newInstance(locationClientProvider.get());
   }
 
-  private com.zenvemex.alerts.domain.use_cases.GetAlert getAlert() {
-    return getAlertProvider.get();
+  private com.zenvemex.android_base.location.presentation.maps.view.manager.MapMarkerAnimator createMapMarkerAnimator() {
+    return com.zenvemex.android_base.location.presentation.maps.view.manager.MapMarkerAnimatorFactory.newInstance(workRequestsUseCaseProvider.get());
   }
+
+  private com.zenvemex.android_base.location.presentation.maps.MapMarkerBuilder createMapMarkerBuilder() {
+    return com.zenvemex.android_base.location.presentation.maps.MapsPresenterFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
+
+  private com.zenvemex.android_base.SettingsUpdateUseCase createSettingsUpdateUseCase() {
+    return new com.zenvemex.android_base.SettingsUpdateUseCase(userRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.NotificationSettingsPresenter createNotificationSettingsPresenter() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.NotificationSettingsPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get(), createSettingsUpdateUseCase(), createConfigurationLoader());
+  }
+
+  private com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager createViewWithErrorManager() {
+    return new com.zenvemex.android_base.presentation.activity_helper.ActivityHelper(workRequestsUseCaseProvider.get());
+  }
+
+
+  private com.zenvemex.android_base.Analytics createAnalytics() {
+    return com.zenvemex.android_base.AnalyticsFactory.newInstance(jsonUtilsProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.ConfigApi createConfigApi() {
+    return com.zenvemex.base_cityapp.data.api.ConfigApiFactory.newConfigApi(userDataStoreProvider.get(), jsonMapperProvider.get(), createAnalytics());
+  }
+
+  private com.zenvemex.android_base.RemoteUserDataSource createRemoteUserDataSource() {
+    return com.zenvemex.android_base.di.RemoteUserDataSourceFactory.provideRemoteUserDataSource(appModule, appType.get(), createSession(), createConfigApi());
+  }
+
+  private com.zenvemex.base_workapp.data.api.LocalStore createLocalStore2() {
+    return com.zenvemex.base_workapp.data.api.LocalStoreFactory.newInstance(localStorage());
+  }
+
+  private com.zenvemex.base_workapp.data.api.LocalStore localStore() {
+    return localStoreProvider.get();
+  }
+
+
+  private app.repository.UserRepository2 createUserRepository2() {
+    return com.zenvemex.android_base.RepositoryFactory.newInstance(userSessionProvider.get(), createRemoteUserDataSource(), createUpdateTimes());
+  }
+
 
 
 
@@ -2383,20 +2471,604 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.CacheManagerFactory.newInstance(createNetworkHelper());
   }
 
-  private com.zenvemex.android_base.location.presentation.maps.view.manager.MapCameraController createMapCameraController() {
-    return com.zenvemex.android_base.location.presentation.maps.view.manager.MapCameraControllerFactory.newInstance();
+
+  private app.repository.AuthDataRepository createAuthDataRepository() {
+    return com.zenvemex.android_base.AuthRepositoryImplFactory.newInstance(authApi(), authStorageProvider.get(), loginValidatorProvider.get());
+  }
+
+  private com.zenvemex.alerts.presentation.AlertLocationNotifier createAlertLocationNotifier() {
+    return com.zenvemex.alerts.presentation.AlertsPresenterFactory.newInstance(fetchCurrentJurisdictionUseCaseProvider.get(), alertListUseCase.get(), alertNotSeenUseCase.get(), getAlertsForUserProvider.get(), getAlertsInAreaProvider.get(), dismissAlertsProvider.get(), notifyUnseenAlertsUseCase(), getSessionUseCaseProvider.get(), notificationHelper2(), locationUtilsProvider.get(), locationManager2Provider.get(), createMainThreadExecutor(), createAuthDataRepository(), geofenceEventRelayProvider.get());
+  }
+
+  private com.zenvemex.alerts.presentation.AlertLocationNotifier alertLocationNotifier() {
+    return alertLocationNotifierProvider.get();
   }
 
 
-  private com.zenvemex.android_base.location.presentation.maps.view.MapViewHelper createMapViewHelper() {
-    return com.zenvemex.android_base.location.presentation.maps.view.LocationFactory.newInstance(workRequestsUseCaseProvider.get());
+  private com.zenvemex.alerts.domain.use_cases.GetAlert createGetAlert() {
+    return com.zenvemex.alerts.domain.use_cases.GetAlertFactory.newInstance(alertRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.location.presentation.maps.view.manager.MapMarkerAnimator createMapMarkerAnimator() {
-    return com.zenvemex.android_base.location.presentation.maps.view.manager.MapMarkerAnimatorFactory.newInstance(workRequestsUseCaseProvider.get());
+  private com.zenvemex.alerts.domain.use_cases.GetAlert getAlert() {
+    return getAlertProvider.get();
+  }
+
+  private com.zenvemex.base_workapp.presentation.WorkPresentationBindings createWorkPresentationBindings() {
+    return com.zenvemex.base_workapp.presentation.PresenterFactory.newInstance(fetchJurisdictionListUseCaseProvider.get());
   }
 
 
+  private com.zenvemex.android_base.domain.model.PresenterModel createPresenterModel() {
+    return com.zenvemex.android_base.di.PresenterFactory.providePresenterModel(appModule, appType.get(), createWorkPresentationBindings(), profileFieldBindings());
+  }
+
+  private com.zenvemex.android_base.notification.NewFirebaseTokenCallback createNewFirebaseTokenCallback() {
+    return com.zenvemex.android_base.notification.NotificationServiceFactory.newInstance(sessionRefresherProvider.get(), deviceInfoProviderProvider.get(), createAuthDataRepository(), loggerProvider.get());
+  }
+
+  private com.zenvemex.android_base.notification.NewFirebaseTokenCallback newFirebaseTokenCallback() {
+    return newFirebaseTokenCallbackProvider.get();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.MyRequestsListFragment injectMyRequestsListFragmentMembers(com.zenvemex.create_request.presentation.my_requests.view.MyRequestsListFragment instance) {
+    com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentMembersInjector.injectResourceManager(instance, workRequestsUseCaseProvider.get());
+    com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentMembersInjector.injectNavigator(instance, myRequestNavigatorProvider.get());
+    com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentMembersInjector.injectFetchAppDesignConfigurationUseCase(instance, getSessionUseCaseProvider.get());
+    com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentMembersInjector.injectMarkdownUtils(instance, markdownRendererProvider.get());
+    com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentMembersInjector.injectPresenter(instance, createResultPresenter());
+    return instance;
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.MyRequestsFragment injectMyRequestsFragmentMembers(com.zenvemex.create_request.presentation.my_requests.view.MyRequestsFragment instance) {
+    com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentMembersInjector.injectResourceManager(instance, workRequestsUseCaseProvider.get());
+    com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentMembersInjector.injectNavigator(instance, myRequestNavigatorProvider.get());
+    com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentMembersInjector.injectFetchAppDesignConfigurationUseCase(instance, getSessionUseCaseProvider.get());
+    com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentMembersInjector.injectMarkdownUtils(instance, markdownRendererProvider.get());
+    com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentMembersInjector.injectPresenter(instance, createResultPresenter());
+    com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentMembersInjector.injectLogger(instance, loggerProvider.get());
+    return instance;
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.notifications.MyRequestNotificationConfigurationFragment injectMyRequestNotificationConfigurationFragmentMembers(com.zenvemex.create_request.presentation.my_requests.view.notifications.MyRequestNotificationConfigurationFragment instance) {
+    com.zenvemex.create_request.presentation.my_requests.view.notifications.MyRequestNotificationConfigurationFragment_MembersInjector.injectPresenter(instance, createNotificationSettingsPresenter());
+    com.zenvemex.create_request.presentation.my_requests.view.notifications.MyRequestNotificationConfigurationFragment_MembersInjector.injectResourceManager(instance, workRequestsUseCaseProvider.get());
+    com.zenvemex.create_request.presentation.my_requests.view.notifications.MyRequestNotificationConfigurationFragment_MembersInjector.injectViewWithErrorManager(instance, createViewWithErrorManager());
+    return instance;
+  }
+
+  private com.zenvemex.android_base.UserInfoFragment injectUserInfoFragmentMembers(com.zenvemex.android_base.UserInfoFragment instance) {
+    com.zenvemex.android_base.UserProfileFragmentMembersInjector.injectResourceManager(instance, workRequestsUseCaseProvider.get());
+    com.zenvemex.android_base.UserProfileFragmentMembersInjector.injectUserDataProvider(instance, createPresenterModel());
+    return instance;
+  }
+
+  private com.zenvemex.android_base.notification.NotificationListenerService injectNotificationListenerServiceMembers(com.zenvemex.android_base.notification.NotificationListenerService instance) {
+    com.zenvemex.android_base.notification.NotificationListenerServiceMembersInjector.injectAuthDataRepository(instance, createAuthDataRepository());
+    com.zenvemex.android_base.notification.NotificationListenerServiceMembersInjector.injectNotificationDependenciesBuilderFactory(instance, notificationSender.get());
+    com.zenvemex.android_base.notification.NotificationListenerServiceMembersInjector.injectAppType(instance, appType.get());
+    com.zenvemex.android_base.notification.NotificationListenerServiceMembersInjector.injectExternalServiceHelper(instance, externalServiceRegistryProvider.get());
+    com.zenvemex.android_base.notification.NotificationListenerServiceMembersInjector.injectLogger(instance, loggerProvider.get());
+    com.zenvemex.android_base.notification.NotificationListenerServiceMembersInjector.injectNewFirebaseTokenCallback(instance, newFirebaseTokenCallback());
+    return instance;
+  }
+
+  private com.zenvemex.android_base.presentation.ActivityPresenter createActivityPresenter() {
+    return com.zenvemex.android_base.HomeViewBinderFactory.newInstance();
+  }
+
+
+  private com.zenvemex.create_request.data.JurisdictionDao createJurisdictionDao() {
+    return com.zenvemex.create_request.data.SourceFactory.newInstance(createRequestDatabaseHelper());
+  }
+
+
+  private com.zenvemex.create_request.data.RemoteCategoryDataSource createRemoteCategoryDataSource() {
+    return com.zenvemex.create_request.data.RemoteCategoryDataSourceFactory.newInstance(createCreateRequestApi(), jurisdictionMapperProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.RemoteCategoryDataSource remoteCategoryDataSource() {
+    return remoteCategoryDataSourceProvider.get();
+  }
+
+  private com.zenvemex.create_request.data.JurisdictionLocalDataSource createJurisdictionLocalDataSource() {
+    return com.zenvemex.create_request.data.JurisdictionLocalDataSourceFactory.newJurisdictionLocalDataSource(createRequestDatabaseHelper());
+  }
+
+  private com.zenvemex.create_request.data.CategoryRepository createCategoryRepository() {
+    return com.zenvemex.create_request.data.CategoryRepositoryFactory.newInstance(remoteCategoryDataSource(), createJurisdictionLocalDataSource(), updateTimeStoreProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.LoadRequestsUseCase createLoadRequestsUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.LoadRequestsUseCaseFactory.newInstance(createCategoryRepository(), useCaseExecutor2Provider.get());
+  }
+
+
+  private com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase createFetchJurisdictionListUseCase() {
+    return com.zenvemex.android_base.domain.use_case.SettingsUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepository());
+  }
+
+  private com.zenvemex.create_request.data.JurisdictionStorage createJurisdictionStorage() {
+    return com.zenvemex.create_request.data.SingleSourceFactory.newInstance(createRequestDatabaseHelper());
+  }
+
+  private com.zenvemex.create_request.data.JurisdictionFetcher createJurisdictionFetcher() {
+    return com.zenvemex.create_request.data.ApiJurisdictionFactory.newInstance(createCreateRequestApi(), jurisdictionDraftParserProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.PermissionLocalDataSource createPermissionLocalDataSource() {
+    return com.zenvemex.create_request.data.PermissionLocalDataSourceFactory.newInstance(createRequestDatabaseHelper());
+  }
+
+  private com.zenvemex.create_request.data.PermissionRepository2 createPermissionRepository2() {
+    return com.zenvemex.create_request.data.ProviderFactory.newInstance(createPermissionLocalDataSource());
+  }
+
+  private com.zenvemex.create_request.data.JurisdictionRepository createJurisdictionRepository4() {
+    return com.zenvemex.create_request.data.JurisdictionRepositoryFactory.newInstance(createJurisdictionStorage(), createJurisdictionFetcher(), createPermissionRepository2(), updateTimeStoreProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyListUseCase createFetchTypologyListUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyListUseCase_Factory.newInstance(createJurisdictionRepository4(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupsUseCase userGroupsUseCase() {
+    return userGroupsUseCaseProvider.get();
+  }
+
+
+
+  private com.zenvemex.my_work_statistics.domain.use_cases.GetFlaggedJurisdictionsUseCase getFlaggedJurisdictionsUseCase() {
+    return flaggedJurisdictionsUseCase.get();
+  }
+
+
+  private com.zenvemex.create_request.presentation.CategoryDialogManager createCategoryDialogManager() {
+    return new com.zenvemex.create_request.presentation.CategoryDialogManager();
+  }
+
+  private com.zenvemex.create_request.presentation.CategoryDialogManager categoryDialogManager() {
+    return categoryDialogManagerProvider.get();
+  }
+
+
+  private com.zenvemex.news.data.NewsDatabaseHelper createNewsDatabaseHelper() {
+    return com.zenvemex.news.data.NewsDatabaseHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), newsUpdateTimesProvider.get());
+  }
+
+  private com.zenvemex.news.data.SourceLocalDataSource createSourceLocalDataSource() {
+    return com.zenvemex.news.data.SourceLocalDataSourceFactory.newInstance(createNewsDatabaseHelper());
+  }
+
+  private com.zenvemex.news.data.SourceRemoteDataSource createSourceRemoteDataSource() {
+    return com.zenvemex.news.data.SourceRemoteDataSourceFactory.newInstance(newsApiProvider.get(), sourceMapperProvider.get());
+  }
+
+  private com.zenvemex.news.data.SourceRemoteDataSource sourceRemoteDataSource() {
+    return sourceRemoteDataSourceProvider.get();
+  }
+
+  private com.zenvemex.news.data.SourceRepository createSourceRepository() {
+    return com.zenvemex.news.data.SourceRepositoryFactory.newInstance(createSourceLocalDataSource(), sourceRemoteDataSource(), newsUpdateTimesProvider.get());
+  }
+
+  private com.zenvemex.news.data.LocalCardStorage createLocalCardStorage() {
+    return com.zenvemex.news.data.LocalCardStorageFactory.newInstance(createNewsDatabaseHelper());
+  }
+
+  private com.zenvemex.news.data.RemoteCardFetcher createRemoteCardFetcher() {
+    return com.zenvemex.news.data.RemoteCardFetcherFactory.newInstance(newsApiProvider.get(), feedSourceMapperProvider.get(), feedItemMapperProvider.get(), appConfigMapperProvider.get(), createCardAccountRepository(), loggerProvider.get());
+  }
+
+  private com.zenvemex.news.data.RemoteCardFetcher remoteCardFetcher() {
+    return remoteCardFetcherProvider.get();
+  }
+
+  private com.zenvemex.news.data.CardCoordinator createCardCoordinator() {
+    return com.zenvemex.news.data.CardCoordinatorFactory.newInstance(createLocalCardStorage(), remoteCardFetcher(), newsUpdateTimesProvider.get());
+  }
+
+  private com.zenvemex.news.domain.use_cases.EntriesUseCase createEntriesUseCase() {
+    return com.zenvemex.news.domain.use_cases.EntriesUseCaseFactory.newInstance(createSourceRepository(), createCardCoordinator(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.news.domain.use_cases.FeedsUseCase createFeedsUseCase() {
+    return com.zenvemex.news.domain.use_cases.FeedsUseCaseFactory.newInstance(createCardCoordinator(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.news.data.NewsArticleStorage createNewsArticleStorage() {
+    return com.zenvemex.news.data.NewsArticleStorageFactory.newInstance(createNewsDatabaseHelper());
+  }
+
+  private com.zenvemex.news.data.CardRepository createCardRepository2() {
+    return com.zenvemex.news.data.CardRepositoryFactory.newInstance(createNewsArticleStorage(), newsRepository.get(), newsUpdateTimesProvider.get());
+  }
+
+  private com.zenvemex.news.domain.use_cases.ArticlesUseCase createArticlesUseCase() {
+    return com.zenvemex.news.domain.use_cases.ArticlesUseCaseFactory.newInstance(createCardRepository2(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.presentation.utils.ImageLoader imageLoader() {
+    return imageLoaderProvider.get();
+  }
+
+  private com.zenvemex.news.domain.use_cases.GroupedEntriesUseCase createGroupedEntriesUseCase() {
+    return com.zenvemex.news.domain.use_cases.GroupedEntriesUseCaseFactory.newInstance(createSourceRepository(), createCardCoordinator(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.news.domain.use_cases.SourceUpdateUseCase createSourceUpdateUseCase() {
+    return com.zenvemex.news.domain.use_cases.SaveSubscriptionsUseCaseFactory.newInstance(createCardCoordinator(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.news.presentation.presenter.NewsListPresenter createNewsListPresenter() {
+    return com.zenvemex.news.presentation.presenter.NewsListPresenterFactory.newInstance(fetchCurrentJurisdictionUseCaseProvider.get(), getSessionUseCaseProvider.get(), favouriteUseCaseProvider.get(), createGroupedEntriesUseCase(), createSourceUpdateUseCase());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCase createFilterUseCase2() {
+    return createFilterUseCaseProvider.get();
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.filters_folders.RequestListUseCase requestListUseCase3() {
+    return requestListUseCaseProvider.get();
+  }
+
+  private com.zenvemex.create_request.data.FilterFolderStore filterFolderStore2() {
+    return filterFolderStore.get();
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.typology.CheckIfAnyTypologiesHaveIndoorLocationUseCase createCheckIfAnyTypologiesHaveIndoorLocationUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.typology.CheckIfAnyTypologiesHaveIndoorLocationUseCase_Factory.newInstance(createJurisdictionRepository4(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.FetchRequestMediaUseCase createFetchRequestMediaUseCase() {
+    return new com.zenvemex.create_request.domain.use_cases.FetchRequestMediaUseCase(requestFetcherProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.api.model_api.api.FilterFolderApi createFilterFolderApi() {
+    return com.zenvemex.create_request.api.model_api.api.FilterFolderApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.RequestRepository2 createRequestRepository2() {
+    return com.zenvemex.create_request.data.RequestRepositoryFactory3.newInstance(createCreateRequestApi(), createFilterFolderApi(), requestCategoryParserProvider.get(), requestJsonMapperProvider.get(), filterMapperProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.RequestRepository2 requestRepository2() {
+    return requestRepository2Provider.get();
+  }
+
+  private com.zenvemex.create_request.data.RequestFolderDataSource createRequestFolderDataSource() {
+    return com.zenvemex.create_request.data.RequestRepositoryFactory2.newInstance(createRequestDatabaseHelper(), requestLocalDataSourceProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.RequestManager createRequestManager() {
+    return com.zenvemex.create_request.data.MyWorkRepositoryFactory.newInstance(requestRepository2(), createRequestFolderDataSource(), updateTimeStoreProvider.get(), createRequestNotificationFilterLocalDataSource(), selectionStateProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.filters.GetFilterNamesUseCase createGetFilterNamesUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.filters.FilterGroupsUseCaseFactory.newInstance(createRequestManager(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.filters.FetchFilterUseCase fetchFilterUseCase() {
+    return fetchFilterUseCaseProvider.get();
+  }
+
+  private com.zenvemex.android_base.presentation.dialogs.PermissionHelper createPermissionHelper() {
+    return new com.zenvemex.android_base.presentation.dialogs.PermissionHelper();
+  }
+
+  private com.zenvemex.android_base.presentation.dialogs.PermissionHelper permissionHelper() {
+    return permissionHelperProvider.get();
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCase requestSearchUseCase2() {
+    return requestSearchUseCaseProvider.get();
+  }
+
+
+  private com.zenvemex.create_request.data.JurisdictionRemoteDataSource createJurisdictionRemoteDataSource() {
+    return com.zenvemex.create_request.data.JurisdictionRemoteDataSourceFactory.newInstance(requestMapperProvider.get(), jurisdictionServiceMapperProvider.get(), createCreateRequestApi());
+  }
+
+  private com.zenvemex.create_request.data.JurisdictionRemoteDataSource jurisdictionRemoteDataSource() {
+    return jurisdictionRemoteDataSourceProvider.get();
+  }
+
+  private com.zenvemex.create_request.data.JurisdictionRepository2 createJurisdictionRepository22() {
+    return com.zenvemex.create_request.data.JurisdictionRepositoryFactory2.newInstance(createServiceDao(), jurisdictionRemoteDataSource(), updateTimeStoreProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase createLoadJurisdictionUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCaseFactory.newInstance(createJurisdictionRepository22(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.CreateRequestUseCase createCreateRequestUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.CreateRequestUseCaseFactory.newInstance(requestRepository.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.RequestSubmitUseCase requestSubmitUseCase2() {
+    return requestSubmitUseCaseProvider.get();
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.DeleteRequestUseCase createDeleteRequestUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.DeleteRequestUseCaseFactory.newInstance(createRequestManager(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.RequestCreateUseCase createRequestCreateUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.requests.RequestCreateUseCaseFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.externalservice.ExternalServiceRegistry externalServiceRegistry() {
+    return externalServiceRegistryProvider.get();
+  }
+
+
+  private com.zenvemex.create_request.api.model_api.api.MessageApi createMessageApi() {
+    return com.zenvemex.create_request.api.model_api.api.MessageApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.RemoteRequestSource createRemoteRequestSource() {
+    return com.zenvemex.create_request.data.RemoteRequestSourceFactory.newInstance(createMessageApi(), messageParserProvider.get(), requestParamsMapper());
+  }
+
+  private com.zenvemex.create_request.data.RemoteRequestSource remoteRequestSource() {
+    return remoteRequestSourceProvider.get();
+  }
+
+  private com.zenvemex.create_request.data.RequestTemplateRepository createRequestTemplateRepository() {
+    return com.zenvemex.create_request.data.ServiceFactory.newInstance(remoteRequestSource());
+  }
+
+  private com.zenvemex.create_request.data.RequestTemplateRepository requestTemplateRepository() {
+    return requestTemplateRepositoryProvider.get();
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.TemplateFetchUseCase createTemplateFetchUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.requests.TemplateFetchUseCaseFactory.newInstance(requestTemplateRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.data.UserLocalDataSource createUserLocalDataSource() {
+    return com.zenvemex.create_request.data.StorageFactory2.newInstance(createRequestDatabaseHelper());
+  }
+
+
+  private com.zenvemex.create_request.data.UserRepository createUserRepository() {
+    return com.zenvemex.create_request.data.UserRepositoryFactory.newInstance(createUserLocalDataSource(), createUserDataSource(), updateTimeStoreProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.indoor.IndoorUsersUseCase createIndoorUsersUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.indoor.IndoorUsersUseCaseFactory.newInstance(createUserRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.indoor.IndoorUsersUseCase indoorUsersUseCase() {
+    return indoorUsersUseCaseProvider.get();
+  }
+
+
+  private com.zenvemex.create_request.domain.use_cases.typology.FetchTypologiesPerJurisdictionUseCase createFetchTypologiesPerJurisdictionUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.typology.FetchTypologiesPerJurisdictionUseCase_Factory.newInstance(createJurisdictionRepository4(), useCaseExecutor2Provider.get());
+  }
+
+
+  private com.zenvemex.create_request.domain.use_cases.requests.ResponseUseCase createResponseUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.requests.ResponseUseCaseFactory.newInstance(createRequestSearchRepository(), createJurisdictionRepository22(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.ResponseUseCase responseUseCase() {
+    return responseUseCaseProvider.get();
+  }
+
+  private com.zenvemex.create_request.data.RequestLookupSource createRequestLookupSource() {
+    return com.zenvemex.create_request.data.RequestDataSourceFactory.newInstance(createCreateRequestApi(), workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.RequestDataSourceProxy createRequestDataSourceProxy() {
+    return com.zenvemex.create_request.data.CreateRequestDataFactory.newInstance(createRequestLookupSource());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.UriDecodeUseCase createUriDecodeUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.UriDecodeUseCaseFactory.newInstance(createRequestDataSourceProxy(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.ExternalAdditionalDataManager createExternalAdditionalDataManager() {
+    return com.zenvemex.android_base.ExternalAdditionalDataManagerFactory.newInstance(createGeoUseCase(), createDomainGeoUseCase());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCase createRequestDetailUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCaseFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCase createCommentUseCase() {
+    return createCommentUseCaseProvider.get();
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.PerformRequestQuickAutoassignUseCase createPerformRequestQuickAutoassignUseCase() {
+    return new com.zenvemex.create_request.domain.use_cases.PerformRequestQuickAutoassignUseCase(requestRepository.get(), useCaseExecutor2Provider.get());
+  }
+
+
+  private com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupUseCase userGroupUseCase() {
+    return userGroupUseCaseProvider.get();
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.comments.GetCommentsUseCase getCommentsUseCase() {
+    return getCommentsUseCaseProvider.get();
+  }
+
+
+
+  private com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionsUseCase createLoadJurisdictionsUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionsUseCaseFactory.newInstance(createJurisdictionRepository22(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.meta_analytics.AnalyticsSender analyticsSender() {
+    return analyticsRegistry.get();
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.filters_folders.CreateRequestUseCase createCreateRequestUseCase2() {
+    return com.zenvemex.create_request.domain.use_cases.filters_folders.CreateRequestUseCaseFactory.newInstance(createRequestManager(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.filters_folders.CreateRequestUseCase createRequestUseCase2() {
+    return createRequestUseCaseProvider2.get();
+  }
+
+  private com.zenvemex.create_request.presentation.TextInputDialogs createTextInputDialogs() {
+    return com.zenvemex.create_request.presentation.NotifierFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager createNotRegisteredUserDialogManager() {
+    return new com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager notRegisteredUserDialogManager() {
+    return notRegisteredUserDialogManagerProvider.get();
+  }
+
+  private com.zenvemex.create_request.data.open010.ServiceRepository createServiceRepository() {
+    return com.zenvemex.create_request.data.open010.ServiceRepositoryFactory.newInstance(createJurisdictionApiSource(), createJurisdictionDao(), updateTimeStoreProvider.get());
+  }
+
+
+  private com.zenvemex.create_request.domain.use_cases.RecordLoadUseCase createRecordLoadUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.RecordLoadUseCaseFactory.newInstance(jurisdictionDeviceRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.SubmitTemplateUseCase createSubmitTemplateUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.requests.SubmitTemplateUseCaseFactory.newInstance(createRequestSearchRepository(), workRequestsUseCaseProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.zones.ZoneUserNamesUseCase createZoneUserNamesUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.zones.ZoneUserNamesUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createUserRepository());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.zones.ZoneUserNamesUseCase zoneUserNamesUseCase() {
+    return zoneUserNamesUseCaseProvider.get();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.CreateRequestPresenter3 createCreateRequestPresenter3() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory4.newInstance(requestLoaderProvider.get(), createRecordLoadUseCase(), requestCreateUseCaseProvider.get(), createSubmitTemplateUseCase(), templateRequestUseCaseProvider.get(), userDataUpdaterProvider.get(), zoneUserNamesUseCase(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.android_base.AccountStore createAccountStore() {
+    return com.zenvemex.android_base.AccountStoreFactory.newInstance(useCaseExecutor2Provider.get(), createAppDesignConfigurationRepository2(), workRequestsUseCaseProvider.get());
+  }
+
+
+
+  private com.zenvemex.create_request.data.GroupMapLoader createGroupMapLoader() {
+    return com.zenvemex.create_request.data.GroupMapLoaderFactory.newInstance(createJurisdictionRepository22(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.JurisdictionPresenter createJurisdictionPresenter2() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.DetailPresenterFactory.newInstance(almaCoordinatorProvider.get(), createGroupMapLoader(), filterFetcher(), almaSessionProvider.get(), almaInteractorProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.JurisdictionListView createJurisdictionListView() {
+    return com.zenvemex.create_request.presentation.my_requests.view.JurisdictionViewFactory.newInstance(workRequestsUseCaseProvider.get(), createJurisdictionPresenter2(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), encodingUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.JurisdictionPanelView createJurisdictionPanelView() {
+    return com.zenvemex.create_request.presentation.my_requests.view.JurisdictionPanelView_Factory.newInstance(createVisibilityController(), createJurisdictionListView());
+  }
+
+  private com.zenvemex.android_base.CityDialogHelper createCityDialogHelper() {
+    return new com.zenvemex.android_base.CityDialogHelper();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager createCancelRequestDialogManager() {
+    return new com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager cancelRequestDialogManager() {
+    return cancelRequestDialogManagerProvider.get();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager createConfirmCreationDialogManager() {
+    return new com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager confirmCreationDialogManager() {
+    return confirmCreationDialogManagerProvider.get();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.RequestFormPresenter createRequestFormPresenter() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.RequestFormPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), requestLoaderProvider.get(), userDataUpdaterProvider.get(), getSessionUseCaseProvider.get(), appSettingsProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.LocationSearchUseCase createLocationSearchUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.LocationSearchUseCaseFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.RequestListPresenter createRequestListPresenter() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.RequestListPresenterFactory.newInstance(nearbyRequestsUseCaseProvider.get(), createLocationSearchUseCase());
+  }
+
+
+
+  private com.zenvemex.android_base.presentation.VoiceSearchHelper voiceSearchHelper() {
+    return voiceSearchHelperProvider.get();
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.LoadAlerts loadAlerts() {
+    return alertListUseCase.get();
+  }
+
+  private com.zenvemex.alerts.presentation.AlertIntentHelper alertIntentHelper() {
+    return alertsPresenter.get();
+  }
+
+  private com.zenvemex.android_base.domain.utils.ResourceManager createResourceManager() {
+    return com.zenvemex.android_base.presentation.utils.NetworkMonitorFactory.newNetworkMonitor(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
+
+  private com.zenvemex.android_base.HomePresenter2 createHomePresenter2() {
+    return new com.zenvemex.android_base.HomePresenter2(getSessionUseCaseProvider.get(), createAppDesignRepositoryImpl(), useCaseExecutor2Provider.get(), homeViewBinderProvider.get(), workRequestsUseCaseProvider.get(), loggerProvider.get());
+  }
+
+  private com.zenvemex.base_workapp.data.ReviewDataSource createReviewDataSource() {
+    return com.zenvemex.base_workapp.data.WorkDataFactory.newInstance();
+  }
+
+  private com.zenvemex.base_workapp.data.ReviewDataSource reviewDataSource() {
+    return reviewDataSourceProvider.get();
+  }
+
+  private com.zenvemex.base_cityapp.data.api.AppEvaluationApi createAppEvaluationApi() {
+    return com.zenvemex.base_cityapp.data.api.RemoteApiFactory.newRemoteApi(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.AppEvaluationApi appEvaluationApi() {
+    return appEvaluationApiProvider.get();
+  }
+
+  private com.zenvemex.base_cityapp.data.CityReviewSource createCityReviewSource() {
+    return new com.zenvemex.base_cityapp.data.CityReviewSource(appEvaluationApi(), userRepositoryProvider.get(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.CityReviewSource cityReviewSource() {
+    return cityReviewSourceProvider.get();
+  }
+
+  private app.repository.RatingRepository createRatingRepository() {
+    return com.zenvemex.android_base.di.SessionFactory.provideAppClient(appModule, appType.get(), reviewDataSource(), cityReviewSource());
+  }
+
+  private com.zenvemex.android_base.CheckIfAppIsRatedUseCase createCheckIfAppIsRatedUseCase() {
+    return new com.zenvemex.android_base.CheckIfAppIsRatedUseCase(createRatingRepository(), useCaseExecutor2Provider.get());
+  }
+
+
+
+
+  private analytics.AnalyticsHandler createAnalyticsHandler() {
+    return com.zenvemex.android_base.data.repositories.RepositoryFactory.provideRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), workAppConfigProvider.get());
+  }
+
+
+
+  private com.zenvemex.android_base.AppAccessGate createAppAccessGate() {
+    return com.zenvemex.android_base.ThreePartFactory.newInstance(agreementStatusChecker(), createAuthDataRepository(), workAppConfigProvider.get());
+  }
 
 
   private com.zenvemex.android_base.HomeConfig createHomeConfig() {
@@ -2404,10 +3076,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
 
+
   private com.zenvemex.android_base.location.presentation.location.view.NavigationController createNavigationController() {
     return com.zenvemex.android_base.location.presentation.location.view.NavigationServiceFactory.newInstance(externalServiceRegistryProvider.get());
   }
-
 
 
 
@@ -2435,8 +3107,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.location.presentation.location.view.dialog.LocationDialogState();
   }
 
-  private com.zenvemex.android_base.externalservice.ExternalServiceRegistry externalServiceRegistry() {
-    return externalServiceRegistryProvider.get();
+  private com.zenvemex.android_base.FaqPresenter createFaqPresenter() {
+    return com.zenvemex.android_base.FaqPresenterFactory.newInstance(faqLoadUseCaseProvider.get(), createAccountStore());
   }
 
 
@@ -2445,8 +3117,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
 
+  private com.zenvemex.android_base.notification.CardNotificationFetcher createCardNotificationFetcher() {
+    return com.zenvemex.android_base.notification.NotificationUseCaseFactory.newInstance(useCaseExecutor(), createUserRepository2(), useCaseExecutor2Provider.get());
+  }
 
-
+  private com.zenvemex.android_base.notification.CardNotificationFetcher cardNotificationFetcher() {
+    return cardNotificationFetcherProvider.get();
+  }
 
 
   private com.zenvemex.android_base.notification.NotificationManager3 notificationManager3() {
@@ -2466,6 +3143,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
 
+  private com.zenvemex.android_base.HospitalLoginPresenter createHospitalLoginPresenter() {
+    return com.zenvemex.android_base.HospitalLoginPresenterFactory.newInstance(selectedCenterStoreProvider.get(), createFetchHospitalListForLoginUseCase(), createDomainModel());
+  }
+
   private com.zenvemex.android_base.SessionStorage createSessionStorage() {
     return new com.zenvemex.android_base.SessionStorage(authDbHelperProvider.get());
   }
@@ -2479,13 +3160,42 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
 
+  private com.zenvemex.android_base.impersonation.UserSearcher createUserSearcher() {
+    return com.zenvemex.android_base.impersonation.ImpersonationInteractorFactory.newInstance(useCaseExecutor2Provider.get(), impersonationRepositoryProvider.get());
+  }
+
+  private com.zenvemex.android_base.impersonation.UserSearcher userSearcher() {
+    return userSearcherProvider.get();
+  }
+
+  private com.zenvemex.android_base.impersonation.ImpersonationUseCase createImpersonationUseCase() {
+    return com.zenvemex.android_base.impersonation.ImpersonationHelperFactory.newInstance(useCaseExecutor2Provider.get(), impersonationRepositoryProvider.get());
+  }
+
+  private com.zenvemex.android_base.impersonation.ImpersonationUseCase impersonationUseCase() {
+    return impersonationUseCaseProvider.get();
+  }
+
+  private com.zenvemex.android_base.impersonation.ImpersonateUserPresenter createImpersonateUserPresenter() {
+    return com.zenvemex.android_base.impersonation.ImpersonatePresenterFactory.newInstance(getSessionUseCaseProvider.get(), userSearcher(), impersonationUseCase(), appPreferencesProvider.get(), dataRepositoryProvider.get());
+  }
+
+
 
   private com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper accountMapper() {
-    return com.zenvemex.youtube.data.remote_storage.mappers.AccountMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.youtube.data.remote_storage.mappers.AccountMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.AgreementStatusChecker agreementStatusChecker() {
     return com.zenvemex.android_base.RemoteStorageFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.alerts.data.AlertInboxLocalDataSource createAlertInboxLocalDataSource() {
+    return com.zenvemex.alerts.data.AlertInboxLocalDataSourceFactory.newInstance(createAlertsDatabaseHelper());
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlerts alertNotSeenUseCase() {
+    return com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsFactory.newInstance(alertRepositoryProvider.get(), workAppConfigProvider.get(), createUserRepository2(), useCaseExecutor2Provider.get(), createAlertInboxLocalDataSource(), alertLocationNotifierProvider.get());
   }
 
   private com.zenvemex.alerts.data.AlertApi createAlertApi() {
@@ -2497,7 +3207,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper createSelectableItemMapper() {
-    return com.zenvemex.android_base.data.remote_storage.mappers.ResponseMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.android_base.data.remote_storage.mappers.ResponseMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper selectableItemMapper() {
@@ -2505,7 +3215,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapper appConfigMapper() {
-    return com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapper(), jsonUtilsProvider.get());
+    return com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapper(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.AuthRepositoryImpl createAuthRepositoryImpl() {
@@ -2525,7 +3235,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.AuthDataParser authDataParser() {
-    return com.zenvemex.android_base.DataUtilsFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.android_base.DataUtilsFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.base_workapp.data.api.AuthRemoteDataSource authRemoteDataSource() {
@@ -2548,44 +3258,32 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.AuthRepositoryImplFactory.newInstance(authDataRepository(), authStorageProvider.get(), loginValidatorProvider.get());
   }
 
+  private com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParser createJurisdictionItemParser() {
+    return com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParserFactory.newInstance(dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParser jurisdictionItemParser() {
+    return jurisdictionItemParserProvider.get();
+  }
+
+  private com.zenvemex.create_request.data.mappers.JurisdictionServiceMapper bindingFor302() {
+    return com.zenvemex.create_request.data.mappers.JurisdictionServiceMapperFactory.newInstance(jurisdictionDraftParserProvider.get(), jurisdictionItemParser(), validationErrorMapperProvider.get(), dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.db_helpers.mappers.ValidationErrorMapper bindingFor303() {
+    return com.zenvemex.create_request.data.db_helpers.mappers.ValidationErrorMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
   private twitter_api.TwitterRemoteDataSource bindingFor310() {
     return new twitter_api.TwitterRemoteDataSource(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
   }
 
+  private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper bindingFor318() {
+    return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
   private com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper bindingFor338() {
-    return com.zenvemex.youtube.data.remote_storage.mappers.VideoMapperFactory.newInstance(jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.base_workapp.data.api.Session createSession() {
-    return com.zenvemex.base_workapp.data.api.SessionFactory.newInstance(userDataStoreProvider.get(), jsonMapperProvider.get());
-  }
-
-  private com.zenvemex.android_base.Analytics createAnalytics() {
-    return com.zenvemex.android_base.AnalyticsFactory.newInstance(jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.base_cityapp.data.api.ConfigApi createConfigApi() {
-    return com.zenvemex.base_cityapp.data.api.ConfigApiFactory.newConfigApi(userDataStoreProvider.get(), jsonMapperProvider.get(), createAnalytics());
-  }
-
-  private com.zenvemex.android_base.RemoteUserDataSource createRemoteUserDataSource() {
-    return com.zenvemex.android_base.di.RemoteUserDataSourceFactory.provideRemoteUserDataSource(appModule, appType.get(), createSession(), createConfigApi());
-  }
-
-  private com.zenvemex.android_base.ResponseMapper createLocalStore() {
-    return com.zenvemex.android_base.ResponseMapperFactory.newInstance(localStorage(), workAppConfigProvider.get());
-  }
-
-  private com.zenvemex.base_workapp.data.api.LocalStore localStore() {
-    return localStoreProvider.get();
-  }
-
-  private com.zenvemex.android_base.UpdateTimes createUpdateTimes() {
-    return com.zenvemex.android_base.di.ServiceFactory.provideUpdateTimes(appModule, appType.get(), localStore(), updateTimeCache());
-  }
-
-  private app.repository.UserRepository2 createUserRepository2() {
-    return com.zenvemex.android_base.RepositoryFactory.newInstance(userSessionProvider.get(), createRemoteUserDataSource(), createUpdateTimes());
+    return com.zenvemex.youtube.data.remote_storage.mappers.VideoMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.notification.NotificationRepository3 createNotificationRepository3() {
@@ -2600,8 +3298,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.notification.NotificationWorkerFactory2.newInstance(useCaseExecutor2Provider.get(), createUserRepository2(), createNotificationRepository2());
   }
 
+  private com.zenvemex.android_base.FeedRepository bindingFor356() {
+    return com.zenvemex.android_base.FeedRepositoryFactory.newInstance(jsonSourceProvider.get(), userGuideMapperProvider.get());
+  }
+
+  private com.zenvemex.android_base.UserGuideMapper bindingFor359() {
+    return com.zenvemex.android_base.UserGuideMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
   private app.repository.AppDesignConfigurationRepository2 createAppDesignConfigurationRepository2() {
-    return new com.zenvemex.android_base.AppDesignRepositoryImpl(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
+    return com.zenvemex.android_base.ServiceClientFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
   }
 
   private com.zenvemex.android_base.domain.use_case.UseCaseExecutor createUseCaseExecutor() {
@@ -2616,12 +3322,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.LegalTermsServiceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
+  private com.zenvemex.android_base.LegalDocumentParser bindingFor377() {
+    return com.zenvemex.android_base.UtilsFactory.newInstance(dataUtilsProvider.get());
+  }
+
   private com.zenvemex.android_base.AppDesignRepositoryImpl createAppDesignRepositoryImpl() {
-    return new com.zenvemex.android_base.AppDesignRepositoryImpl(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
+    return com.zenvemex.android_base.ServiceClientFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
   }
 
   private com.zenvemex.android_base.CardLoader bindingFor387() {
     return com.zenvemex.android_base.CardLoaderFactory.newInstance(createAppDesignRepositoryImpl(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.AuthorizedItemsRepository bindingFor408() {
+    return com.zenvemex.android_base.AuthorizedItemsRepositoryFactory.newInstance(hospitalRepositoryProvider.get());
   }
 
   private com.zenvemex.android_base.HospitalRepository bindingFor409() {
@@ -2653,7 +3367,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.data.mappers.UserMapper createUserMapper() {
-    return com.zenvemex.create_request.data.mappers.UserMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.create_request.data.mappers.UserMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.data.mappers.UserMapper userMapper2() {
@@ -2662,6 +3376,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.create_request.data.UserRemoteDataSource bindingFor449() {
     return com.zenvemex.create_request.data.UserRemoteDataSourceFactory.newUserRemoteDataSource(createCreateRequestApi(), userMapper2());
+  }
+
+  private com.zenvemex.create_request.data.mappers.JurisdictionMapper bindingFor450() {
+    return com.zenvemex.create_request.data.mappers.JurisdictionMapperFactory.newInstance(locationParserProvider.get(), jurisdictionParserProvider2.get(), jsonChoiceMapperProvider.get(), jurisdictionDraftParserProvider.get(), jurisdictionOptionParserProvider.get(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase bindingFor465() {
@@ -2673,7 +3391,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.ConfigurableDataParser createConfigurableDataParser() {
-    return com.zenvemex.android_base.ConfigurableDataParserFactory.newInstance(additionalDataQuestionMapperProvider.get(), jsonUtilsProvider.get());
+    return com.zenvemex.android_base.ConfigurableDataParserFactory.newInstance(additionalDataQuestionMapperProvider.get(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.ConfigurableDataParser configurableDataParser() {
@@ -2681,15 +3399,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.data.mappers.VariableMapper createVariableMapper() {
-    return com.zenvemex.create_request.data.mappers.VariableMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.create_request.data.mappers.VariableMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.data.mappers.VariableMapper variableMapper() {
-    return com.zenvemex.create_request.data.mappers.VariableMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.create_request.data.mappers.VariableMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.data.mappers.RequestMapper bindingFor479() {
-    return com.zenvemex.create_request.data.mappers.RequestMapperFactory.newInstance(jurisdictionServiceMapperProvider.get(), configurableDataParser(), variableMapper(), statusMapperProvider.get(), jsonUtilsProvider.get());
+    return com.zenvemex.create_request.data.mappers.RequestMapperFactory.newInstance(jurisdictionServiceMapperProvider.get(), configurableDataParser(), variableMapper(), statusMapperProvider.get(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.open010.LoadRequestDetailUseCase bindingFor488() {
@@ -2720,6 +3438,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
   }
 
+  private com.zenvemex.create_request.model.request.MessageParser bindingFor528() {
+    return com.zenvemex.create_request.model.request.MessageParserFactory.newInstance(messageApiProvider.get(), dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_work.view.ListSaver bindingFor541() {
+    return com.zenvemex.create_request.presentation.my_work.view.ListSaverFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.create_request.api.model_api.api.QuickTransitionApi createQuickTransitionApi() {
     return com.zenvemex.create_request.api.model_api.api.QuickTransitionApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
@@ -2728,8 +3454,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.data.RequestDataSourceFactory2.newRequestApiSource(createQuickTransitionApi(), categoryResponseMapper(), requestMapper2Provider.get(), statusMapperProvider.get(), workRequestsUseCaseProvider.get());
   }
 
+  private com.zenvemex.create_request.model.request.ManualActionParser bindingFor551() {
+    return com.zenvemex.create_request.model.request.RequestModelFactory.newInstance(dataUtilsProvider.get());
+  }
+
   private com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase bindingFor557() {
     return com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.indoor.UsersByFolderUseCase bindingFor565() {
+    return com.zenvemex.create_request.domain.use_cases.indoor.UsersByFolderUseCaseFactory.newInstance(createUserRepository(), jurisdictionRepositoryProvider2.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase countRequestsUseCase() {
@@ -2737,7 +3471,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.YoutubeDatabaseHelper createYoutubeDatabaseHelper() {
-    return new com.zenvemex.youtube.data.YoutubeDatabaseHelper(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), youtubeTimestampStorageProvider.get());
+    return com.zenvemex.youtube.data.YoutubeDataCoordinatorFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), youtubeTimestampStorageProvider.get());
   }
 
   private com.zenvemex.youtube.data.AccountLocalDataSource createAccountLocalDataSource() {
@@ -2745,7 +3479,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper createAccountMapper() {
-    return com.zenvemex.youtube.data.remote_storage.mappers.AccountMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.youtube.data.remote_storage.mappers.AccountMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.AgreementStatusChecker createAgreementStatusChecker() {
@@ -2764,20 +3498,28 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), provideAlertSettingsRepository());
   }
 
+  private com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository createAnalyticsReporter() {
+    return com.zenvemex.android_base.meta_analytics.MetaReporterFactory.newInstance(loggerProvider.get(), metaAnalyticsSenderProvider.get(), analyticsEventQueue.get());
+  }
+
   private com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback createAnalyticsSender() {
     return com.zenvemex.android_base.meta_analytics.MetaUserFactory.newInstance(analyticsRegistry.get());
   }
 
   private com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource createAnalyticsTracker() {
-    return com.zenvemex.android_base.meta_analytics.MetaEventFactory.newInstance(createMetaAnalyticsTwo(), jsonUtilsProvider.get());
+    return com.zenvemex.android_base.meta_analytics.MetaEventFactory.newInstance(createMetaAnalyticsTwo(), dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.AnimatedContentSwitcher createAnimatedContentSwitcher() {
+    return com.zenvemex.create_request.presentation.my_requests.view.managers.ExpandableFilterViewFactory.newInstance(workRequestsUseCaseProvider.get(), markdownRendererProvider.get());
   }
 
   private com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapper createAppConfigMapper() {
-    return com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapperProvider.get(), jsonUtilsProvider.get());
+    return com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapperProvider.get(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapper createAppConfigMapper2() {
-    return com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapperProvider.get(), jsonUtilsProvider.get());
+    return com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapperProvider.get(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.AppDesignConfigRepository createAppDesignConfigRepository() {
@@ -2824,6 +3566,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.example.mycardimpl.CardScreen_Factory.newInstance(createCardFactoryImpl());
   }
 
+  private com.zenvemex.android_base.notification.CardSelectionPresenter createCardSelectionPresenter() {
+    return com.zenvemex.android_base.notification.NotificationsPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), notificationCardsLoaderProvider.get(), getSessionUseCaseProvider.get());
+  }
+
   private com.zenvemex.android_base.CenterSelectionDialog createCenterSelectionDialog() {
     return com.zenvemex.android_base.CenterSelectionDialogFactory.newInstance(workRequestsUseCaseProvider.get());
   }
@@ -2832,8 +3578,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.UserSessionManagerFactory.newInstance(preferenceStoreProvider.get(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.UserGuideMapper createCityMapper() {
-    return com.zenvemex.android_base.UserGuideMapperFactory.newInstance(jsonUtilsProvider.get());
+  private com.zenvemex.base_cityapp.data.api.mappers.CityMapper createCityMapper() {
+    return com.zenvemex.base_cityapp.data.api.mappers.CityMapperFactory.newInstance(createSyncStateHelper(), headerMapperProvider.get(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.base_cityapp.data.api.CityRepository createCityRepository() {
@@ -2844,24 +3590,56 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.presentation.activities.code_scanner.ManualIntroductionHelperFactory.newInstance();
   }
 
+  private com.zenvemex.android_base.HeaderMapper createConfigHelper() {
+    return com.zenvemex.android_base.HeaderMapperFactory.newInstance(imageParserProvider.get(), dataUtilsProvider.get());
+  }
+
   private com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase createCountRequestsUseCase() {
     return com.zenvemex.create_request.domain.use_cases.requests.RequestSaveUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.create_request.domain.use_cases.RequestListUseCase createCreateRequestUseCase3() {
-    return com.zenvemex.create_request.domain.use_cases.RequestListUseCaseFactory.newInstance(requestFetcherProvider.get(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.create_request.data.db_helpers.mappers.UserMapper createDbHelperMapper() {
-    return com.zenvemex.create_request.data.db_helpers.mappers.UserMapperFactory.newInstance(jsonUtilsProvider.get());
   }
 
   private app.location.JurisdictionRepository createJurisdictionRepository() {
     return app.location.LocalRemoteSourceFactory.newInstance(createJurisdictionMapLayerStorage(), mapLayerRemoteSourceProvider.get());
   }
 
+  private com.zenvemex.android_base.location.domain.use_case.NearbyUseCase createNearbyUseCase() {
+    return com.zenvemex.android_base.location.domain.use_case.NearbyUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createJurisdictionRepository());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.CreateRequestPresenter2 createCreateRequestPresenter2() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.RequestPresenterFactory.newInstance(getSessionUseCaseProvider.get(), jurisdictionByLocationUseCaseProvider.get(), locationAdditionalDataLoaderProvider.get(), createNearbyUseCase(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.RequestListUseCase createCreateRequestUseCase3() {
+    return com.zenvemex.create_request.domain.use_cases.RequestListUseCaseFactory.newInstance(requestFetcherProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.location.presentation.maps.presenter.CurrentUserGroup createCurrentUserGroup() {
+    return com.zenvemex.android_base.location.presentation.maps.presenter.SecondaryMapPresenterFactory.newInstance(getMapLayersUseCaseProvider.get(), createFilterUseCase(), createPoiFilter());
+  }
+
+  private com.zenvemex.create_request.data.mappers.UserInfoMapper createUserInfoMapper() {
+    return com.zenvemex.create_request.data.mappers.UserInfoMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.UserInfoMapper userInfoMapper() {
+    return userInfoMapperProvider.get();
+  }
+
+  private com.zenvemex.create_request.data.mappers.UserGroupMapper createDateMapper() {
+    return com.zenvemex.create_request.data.mappers.UserGroupMapperFactory.newInstance(userInfoMapper(), dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.db_helpers.mappers.UserMapper createDbHelperMapper() {
+    return com.zenvemex.create_request.data.db_helpers.mappers.UserMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
   private com.zenvemex.android_base.location.domain.use_case.DeleteUseCase createDeleteUseCase() {
     return com.zenvemex.android_base.location.domain.use_case.DeleteUseCaseFactory.newInstance(createJurisdictionRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase createDeleteWorkStatisticsUseCase() {
+    return com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCaseFactory.newInstance(workStatisticsRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.location.api.DirectionsApi createDirectionsApi() {
@@ -2882,6 +3660,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.ExecutorContext createExecutorContext() {
     return com.zenvemex.android_base.data.remote_storage.request_executor.executors.ExecutorContextFactory.newInstance(createRequestSender(), encodingUtilsProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), appStateProvider.get(), crashlyticsLoggerProvider.get(), workAppConfigProvider.get(), loggerProvider.get());
+  }
+
+  private com.zenvemex.android_base.QuestionListMapper createExportHelper() {
+    return com.zenvemex.android_base.QuestionListMapperFactory.newInstance(dataUtilsProvider.get(), dagger.internal.DoubleCheck.lazy(additionalDataQuestionMapperProvider));
   }
 
   private com.zenvemex.android_base.location.domain.use_case.SearchUseCase createSearchUseCase() {
@@ -2908,20 +3690,88 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.externalservice.PresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get(), serviceListUseCaseProvider.get(), externalServiceProvider.get(), externalServiceRegistryProvider.get(), geofenceZoneHelper());
   }
 
+  private com.zenvemex.android_base.FetchAuthDataUseCase createFetchAuthDataUseCase() {
+    return com.zenvemex.android_base.FetchAuthDataUseCaseFactory.newInstance(jurisdictionRepositoryProvider2.get(), createAuthRepositoryImpl(), createAppDesignConfigurationRepository2(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase createFetchCurrentJurisdictionUseCase() {
+    return com.zenvemex.android_base.domain.use_case.PreferenceUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepositoryProvider2.get());
+  }
+
   private com.zenvemex.android_base.FetchHospitalListForLoginUseCase createFetchHospitalListForLoginUseCase() {
     return new com.zenvemex.android_base.FetchHospitalListForLoginUseCase(hospitalRepositoryProvider.get(), selectedCenterStoreProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.HomeApiService createHomeApiService() {
+    return com.zenvemex.android_base.FeedRepositoryFactory.newInstance(jsonSourceProvider.get(), userGuideMapperProvider.get());
+  }
+
+  private com.zenvemex.android_base.FetchInitialHomeDataUseCase createFetchInitialHomeDataUseCase() {
+    return com.zenvemex.android_base.FetchInitialHomeDataUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createAppAccessGate(), userRepositoryProvider.get(), createHomeApiService(), createAppDesignConfigurationRepository2(), createNotificationRepository2(), createAuthRepositoryImpl(), lastUpdateTimesProvider.get(), workAppConfigProvider.get(), geofenceZoneHelperProvider.get(), crashlyticsLoggerProvider.get(), jurisdictionProvider.get(), createHomeConfig());
+  }
+
+  private com.zenvemex.create_request.data.JurisdictionRepository3 createJurisdictionRepository3() {
+    return com.zenvemex.create_request.data.RequestRepositoryFactory.newInstance(jurisdictionRemoteSourceProvider.get(), createJurisdictionDao(), updateTimeStoreProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase createFetchTypologyNodesPerTypologyUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase_Factory.newInstance(createJurisdictionRepository3(), jurisdictionRepositoryProvider2.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.CardLoader createFieldHelper() {
     return com.zenvemex.android_base.CardLoaderFactory.newInstance(createAppDesignRepositoryImpl(), useCaseExecutor2Provider.get());
   }
 
+  private com.zenvemex.create_request.data.JurisdictionLoader createFilterRepository() {
+    return com.zenvemex.create_request.data.JurisdictionLoaderFactory.newInstance(createJurisdictionRepository4(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.QuestionAnswerParser createFormFieldHelper() {
+    return com.zenvemex.android_base.QuestionAnswerParserFactory.newInstance(additionalDataQuestionMapperProvider.get(), dataUtilsProvider.get());
+  }
+
   private com.zenvemex.android_base.domain.use_case.ChannelUseCase createGeoUseCase() {
     return com.zenvemex.android_base.domain.use_case.ChannelUseCaseFactory.newInstance(channelManagerProvider.get(), useCaseExecutor2Provider.get());
   }
 
+  private com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCase createGetFilteredJurisdictionsUseCase() {
+    return com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCaseFactory.newInstance(createJurisdictionRepository3(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.location.domain.use_case.GetMapLayersUseCase createGetMapLayersUseCase() {
+    return com.zenvemex.android_base.location.domain.use_case.LoadUseCaseFactory.newInstance(createJurisdictionRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.location.api.LocationApiProvider createLocationApiProvider() {
+    return com.zenvemex.android_base.location.api.LocationRemoteApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.data.mapper.LocationEntityMapper createLocationEntityMapper() {
+    return com.zenvemex.android_base.location.data.mapper.LocationEntityMapperFactory.newInstance(locationJsonMapperProvider.get(), dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSource createLocationRemoteSource() {
+    return com.zenvemex.android_base.location.data.remote_storage.RouteStorageFactory.newInstance(createLocationApiProvider(), createLocationEntityMapper());
+  }
+
+  private com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSource locationRemoteSource() {
+    return locationRemoteSourceProvider.get();
+  }
+
+  private app.location.GeofenceManager createGeofenceManager() {
+    return app.location.LocationRepositoryFactory.newInstance(geofenceUpdateStore(), locationRemoteSource(), locationProviderProvider.get(), geofenceStoreProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
+  private app.location.GeofenceManager geofenceManager() {
+    return geofenceManagerProvider.get();
+  }
+
+  private com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase createGpsUseCase() {
+    return com.zenvemex.android_base.location.domain.use_case.ReportUseCaseFactory.newInstance(geofenceManager(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.create_request.data.mappers.AttachmentMapper createHistoryMapper() {
-    return com.zenvemex.create_request.data.mappers.AttachmentMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.create_request.data.mappers.AttachmentMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.location.domain.use_case.ItemSorter createItemSorter() {
@@ -2936,6 +3786,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.data.open010.JurisdictionApiSourceFactory.newInstance(open010ApiProvider.get(), jurisdictionMapperProvider.get());
   }
 
+  private com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByLocationUseCase createJurisdictionByLocationUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByLocationUseCaseFactory.newInstance(jurisdictionRepositoryProvider2.get(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCase createJurisdictionByNameUseCase() {
     return com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCaseFactory.newInstance(jurisdictionRepositoryProvider2.get(), useCaseExecutor2Provider.get());
   }
@@ -2944,8 +3798,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.location.domain.use_case.UpdateUseCaseFactory.newInstance(createJurisdictionRepository(), useCaseExecutor2Provider.get());
   }
 
+  private com.zenvemex.create_request.data.JurisdictionLoader createJurisdictionLoader() {
+    return com.zenvemex.create_request.data.JurisdictionLoaderFactory.newInstance(createJurisdictionRepository4(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.create_request.data.mappers.JurisdictionMapper createJurisdictionMapper() {
-    return com.zenvemex.create_request.data.mappers.JurisdictionMapperFactory.newInstance(locationParserProvider.get(), jurisdictionParserProvider2.get(), jsonChoiceMapperProvider.get(), jurisdictionDraftParserProvider.get(), jurisdictionOptionParserProvider.get(), jsonUtilsProvider.get());
+    return com.zenvemex.create_request.data.mappers.JurisdictionMapperFactory.newInstance(locationParserProvider.get(), jurisdictionParserProvider2.get(), jsonChoiceMapperProvider.get(), jurisdictionDraftParserProvider.get(), jurisdictionOptionParserProvider.get(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.JurisdictionSelector createJurisdictionSelector() {
@@ -2956,24 +3814,56 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.location.presentation.maps.presenter.JurisdictionPresenterFactory.newInstance(createJurisdictionSelector());
   }
 
-  private app.location.JurisdictionRepository createJurisdictionRepository2() {
-    return app.location.LocalRemoteSourceFactory.newInstance(createJurisdictionMapLayerStorage(), mapLayerRemoteSourceProvider.get());
+  private com.zenvemex.base_cityapp.data.api.JurisdictionRemoteSource createJurisdictionRemoteSource() {
+    return com.zenvemex.base_cityapp.data.api.UserApiFactory.newUserApi(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.open010.JurisdictionRepository createJurisdictionRepository2() {
+    return com.zenvemex.create_request.data.open010.JurisdictionRepositoryFactory.newInstance(jurisdictionDataSource(), createServiceDao(), updateTimeStoreProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.JurisdictionLoader jurisdictionLoader() {
+    return jurisdictionLoaderProvider.get();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.JurisdictionRequestPresenter createJurisdictionRequestPresenter() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory3.newInstance(createAccountStore(), jurisdictionByCodeUseCaseProvider.get(), fetchJurisdictionListUseCaseProvider.get(), fetchCurrentJurisdictionUseCaseProvider.get(), typologyListLoaderProvider.get(), jurisdictionLoader(), jurisdictionByLocationUseCaseProvider.get(), requestLoaderProvider.get(), locationManager2Provider.get(), locationClientProvider.get(), authManagerProvider.get(), legalTermsLoaderProvider.get(), workAppConfigProvider.get(), userDataUpdaterProvider.get(), gpsStatusMonitorProvider.get());
+  }
+
+  private com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase createJurisdictionUseCase() {
+    return com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCaseFactory.newInstance(createJurisdictionRepository3(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.LauncherPresenter createLauncherPresenter() {
     return com.zenvemex.android_base.LauncherPresenterFactory.newInstance(createBaseContext());
   }
 
+  private com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCase createLoadJurisdictionGroupsUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCaseFactory.newInstance(createJurisdictionRepository22(), jurisdictionRepositoryProvider2.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.LoadTemplatesUseCase createLoadTemplatesUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.LoadTemplatesUseCaseFactory.newInstance(requestDataRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.ResponseMapper createLocalStore() {
+    return com.zenvemex.android_base.ResponseMapperFactory.newInstance(localStorage(), workAppConfigProvider.get());
+  }
+
   private com.zenvemex.android_base.location.presentation.maps.presenter.LocationMapPresenter createLocationMapPresenter() {
     return com.zenvemex.android_base.location.presentation.maps.presenter.LocationMapPresenterFactory.newInstance(jurisdictionElementsUseCaseProvider.get(), createFilterUseCase(), mapLayerUtilsProvider.get());
   }
 
-  private com.zenvemex.android_base.location.presentation.location.presenter.LocationPresenter createLocationPresenter() {
-    return com.zenvemex.android_base.location.presentation.location.presenter.LocationPresenterFactory.newInstance(getSessionUseCaseProvider.get(), locationDataSourceProvider.get(), workRequestsUseCaseProvider.get());
+  private com.zenvemex.android_base.location.presentation.maps.presenter.LocationMapsPresenter createLocationMapsPresenter() {
+    return com.zenvemex.android_base.location.presentation.maps.presenter.MapPresenterFactory.newInstance(locationDataSourceProvider.get(), locationSearchUseCaseProvider.get(), getMapLayersUseCaseProvider.get(), jurisdictionElementUseCaseProvider.get(), createPoiFilter(), createFilterUseCase());
   }
 
-  private com.zenvemex.android_base.AuthRepositoryImpl createLocationSource() {
-    return com.zenvemex.android_base.AuthRepositoryImplFactory.newInstance(authDataRepository(), authStorageProvider.get(), loginValidatorProvider.get());
+  private com.zenvemex.android_base.location.LocationPresenter createLocationPresenter() {
+    return com.zenvemex.android_base.location.LocationManagerServiceFactory.newInstance(createLocationSource(), externalServiceRegistryProvider.get(), locationUtilsProvider.get(), gpsStatusMonitorProvider.get(), locationClientProvider.get(), geofenceStoreProvider.get(), locationNavigatorProvider.get(), createTypeFilteredServiceListUseCase());
+  }
+
+  private com.zenvemex.android_base.location.LocationSource createLocationSource() {
+    return com.zenvemex.android_base.presentation.utils.AppPreferencesFactory.newAppPreferences(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), loggerProvider.get());
   }
 
   private com.zenvemex.android_base.KeyChainLookupUseCase createLocationUseCase3() {
@@ -2988,12 +3878,24 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.LoginPresenter(createSaveAuthDataUseCase(), sessionRefresherProvider.get());
   }
 
+  private com.zenvemex.android_base.LoginPresenter2 createLoginPresenter2() {
+    return new com.zenvemex.android_base.LoginPresenter2(createFetchAuthDataUseCase(), createAnalyticsHandler(), recoverPasswordUseCaseProvider.get(), resourceManagerProvider.get(), createFetchInitialHomeDataUseCase(), loginValidatorProvider.get(), loggerProvider.get());
+  }
+
   private com.zenvemex.android_base.LoginScreenPresenter createLoginScreenPresenter() {
     return new com.zenvemex.android_base.LoginScreenPresenter(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
   }
 
+  private com.zenvemex.android_base.location.presentation.maps.presenter.MapDetailState createMapDetailState() {
+    return com.zenvemex.android_base.location.presentation.maps.presenter.MapDetailPresenterFactory.newInstance(locationManager2Provider.get(), createJurisdictionSelector(), createMapCameraController(), gpsStatusMonitorProvider.get(), workAppConfigProvider.get(), createMainThreadExecutor());
+  }
+
   private com.zenvemex.android_base.location.data.remote_storage.MapLayerRemoteSource createMapLayerRemoteSource() {
     return com.zenvemex.android_base.location.data.remote_storage.DirectionsStorageFactory.newInstance(createDirectionsApi());
+  }
+
+  private com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository createMetaAnalyticsTracker() {
+    return com.zenvemex.android_base.meta_analytics.MetaReporterFactory.newInstance(loggerProvider.get(), metaAnalyticsSenderProvider.get(), analyticsEventQueue.get());
   }
 
   private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsLocationPresenter createMyRequestsLocationPresenter() {
@@ -3008,12 +3910,40 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.news.api.NewsApiClientFactory.newInstance(httpRemoteStorageProvider.get(), articleMapperProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
   }
 
+  private com.zenvemex.news.NewsFragment createNewsFragment() {
+    return com.zenvemex.news.NewsFragmentFactory.newInstance(newsSessionHandlerProvider.get(), newsView.get());
+  }
+
+  private com.zenvemex.news.data.remote_storage.mappers.FeedSourceMapper createNewsMapper() {
+    return com.zenvemex.news.data.remote_storage.mappers.FeedSourceMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
   private com.zenvemex.news.data.remote_storage.mappers.FeedItemMapper createNewsRemoteMapper() {
-    return com.zenvemex.news.data.remote_storage.mappers.FeedItemMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.news.data.remote_storage.mappers.FeedItemMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.notification.NotificationCardsLoader createNotificationCardsLoader() {
+    return com.zenvemex.android_base.notification.NotificationViewModelFactory.newInstance(createAppDesignConfigurationRepository2(), jurisdictionRepositoryProvider2.get(), createAuthDataRepository(), workAppConfigProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.notification.NotificationCounter createNotificationCounter() {
+    return com.zenvemex.android_base.notification.NotificationLoaderFactory.newInstance(createNotificationRepository2(), createUserRepository2(), createAppDesignConfigurationRepository2());
+  }
+
+  private com.zenvemex.android_base.notification.NotificationFetcher createNotificationFetcher() {
+    return com.zenvemex.android_base.notification.NotificationsPresenterFactory2.newInstance(workRequestsUseCaseProvider.get(), notificationCardsLoaderProvider.get(), markNotificationAsSeenUseCaseProvider.get(), notificationRepositoryProvider.get(), notificationSenderProvider.get(), getSessionUseCaseProvider.get(), responseMapperProvider.get(), userDataUpdaterProvider.get(), notificationChannelStoreProvider.get(), cardNotificationFetcherProvider.get(), notificationChannelHelperProvider.get());
+  }
+
+  private com.zenvemex.android_base.notification.NotificationHelper2 createNotificationHelper2() {
+    return com.zenvemex.android_base.notification.NotificationViewModelFactory3.newInstance(useCaseExecutor2Provider.get(), createNotificationCounter());
   }
 
   private com.zenvemex.android_base.notification.NotificationSender2 createNotificationSender2() {
     return com.zenvemex.android_base.notification.NotificationViewStateFactory.newInstance(createNotificationChannelCreator(), workRequestsUseCaseProvider.get(), markdownRendererProvider.get(), domainUtils.get());
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCase createNotifyUnseenAlertsUseCase() {
+    return com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCaseFactory.newInstance(notificationSender2Provider.get(), createNotificationRepository2(), useCaseExecutor2Provider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), createUserRepository2(), alertRepositoryProvider.get(), alertsPresenter.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase createOpen010UseCase2() {
@@ -3041,11 +3971,19 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.YoutubeVideoRepository2 createYoutubeVideoRepository2() {
-    return new com.zenvemex.youtube.data.YoutubeVideoRepository2(createYoutubeLocalDataSource(), youtubeAccountListSource(), youtubeTimestampStorageProvider.get());
+    return com.zenvemex.youtube.data.RepositoryFactory.newInstance(createYoutubeLocalDataSource(), youtubeAccountListSource(), youtubeTimestampStorageProvider.get());
   }
 
   private com.zenvemex.youtube.domain.use_cases.PlaylistUseCase createPlaylistUseCase() {
     return com.zenvemex.youtube.domain.use_cases.PlaylistUseCaseFactory.newInstance(createYoutubeVideoRepository2(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.ImageParser createPointCollection() {
+    return com.zenvemex.android_base.ImageParserFactory.newInstance(dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.presentation.ProfileFieldBindings createProfileFieldBindings() {
+    return com.zenvemex.base_cityapp.presentation.PresenterFactory.newInstance();
   }
 
   private com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource createRemoteImpersonationDataSource() {
@@ -3053,7 +3991,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper createRemoteMapper3() {
-    return com.zenvemex.android_base.data.remote_storage.mappers.ResponseMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.android_base.data.remote_storage.mappers.ResponseMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.RequestRouter createRequestRouter() {
@@ -3062,6 +4000,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl createRemoteStorageImpl() {
     return com.zenvemex.android_base.data.remote_storage.RemoteDataSourceFactory.newInstance(createRequestRouter(), dagger.internal.DoubleCheck.lazy(analyticsRegistry), loggerProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.RequestDataRepository createRequestDataRepository() {
+    return com.zenvemex.create_request.data.RequestDataRepositoryFactory.newInstance(createCreateRequestApi(), attachmentMapperProvider.get());
   }
 
   private com.zenvemex.create_request.data.open010.RequestDetailDataSource createRequestDetailDataSource() {
@@ -3100,8 +4042,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.UseCasePairFactory.newInstance(useCaseExecutor2Provider.get(), faqRepositoryProvider.get());
   }
 
+  private com.zenvemex.create_request.presentation.my_work.presenter.RequestInfoPresenter createRequestInfoPresenter() {
+    return com.zenvemex.create_request.presentation.my_work.presenter.RequestInfoPresenterFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
   private com.zenvemex.create_request.data.mappers.SimpleUserMapper createSimpleUserMapper() {
-    return com.zenvemex.create_request.data.mappers.SimpleUserMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.create_request.data.mappers.SimpleUserMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.data.mappers.SimpleUserMapper simpleUserMapper() {
@@ -3109,7 +4055,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.data.mappers.NamedEntityMapper createNamedEntityMapper() {
-    return com.zenvemex.create_request.data.mappers.NamedEntityMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.create_request.data.mappers.NamedEntityMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.data.mappers.NamedEntityMapper namedEntityMapper() {
@@ -3117,7 +4063,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.data.mappers.UserMapper2 createUserMapper2() {
-    return com.zenvemex.create_request.data.mappers.UserMapperFactory2.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.create_request.data.mappers.UserMapperFactory2.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.data.mappers.UserMapper2 userMapper22() {
@@ -3125,15 +4071,19 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.data.mappers.AssignmentDetailsMapper createAssignmentDetailsMapper() {
-    return new com.zenvemex.create_request.data.mappers.AssignmentDetailsMapper(namedEntityMapper(), userGroupMapperProvider.get(), userMapper22());
+    return com.zenvemex.create_request.data.mappers.AssignmentDetailsMapperFactory.newInstance(namedEntityMapper(), userGroupMapperProvider.get(), userMapper22());
   }
 
   private com.zenvemex.create_request.data.mappers.AssignmentDetailsMapper assignmentDetailsMapper() {
     return assignmentDetailsMapperProvider.get();
   }
 
-  private com.zenvemex.create_request.model.request.RequestJsonMapper createRequestJsonMapper() {
-    return com.zenvemex.create_request.model.request.RequestModelFactory2.newInstance(jsonUtilsProvider.get(), dateFilterParserProvider.get());
+  private com.zenvemex.create_request.data.mappers.EventMapper createRequestJsonMapper() {
+    return com.zenvemex.create_request.data.mappers.EventMapperFactory.newInstance(simpleUserMapper(), assignmentDetailsMapper(), dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.model.request.ManualActionParser createRequestKeyHelper() {
+    return com.zenvemex.create_request.model.request.RequestModelFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase createRequestListUseCase() {
@@ -3144,12 +4094,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.GoogleSignInUseCaseFactory.newInstance(locationRepository3.get(), useCaseExecutor2Provider.get());
   }
 
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog createRequestOptionsDialog() {
+    return com.zenvemex.create_request.presentation.my_requests.view.managers.RequestServiceFactory.newInstance(workRequestsUseCaseProvider.get(), myRequestNavigatorProvider.get(), citizenRequestPreferences.get(), workAppConfigProvider.get(), loggerProvider.get());
+  }
+
   private com.zenvemex.create_request.model.request.ServiceMapper createRequestRemoteData() {
-    return com.zenvemex.create_request.model.request.ServiceMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.create_request.model.request.ServiceMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.data.mappers.HistoryMapper createRequestStatusMapper() {
-    return com.zenvemex.create_request.data.mappers.HistoryMapperFactory.newInstance(eventMapperProvider.get(), jsonUtilsProvider.get());
+    return com.zenvemex.create_request.data.mappers.HistoryMapperFactory.newInstance(eventMapperProvider.get(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.domain.StatusRefresher createRequestSubmitUseCase() {
@@ -3160,8 +4114,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
   }
 
+  private com.zenvemex.create_request.domain.use_cases.requests.CreateRequestUseCase createRequestUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.requests.CreateRequestUseCaseFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.create_request.data.mappers.RequestMapper createRequestsHelper() {
-    return com.zenvemex.create_request.data.mappers.RequestMapperFactory.newInstance(jurisdictionServiceMapperProvider.get(), configurableDataParserProvider.get(), variableMapperProvider.get(), statusMapperProvider.get(), jsonUtilsProvider.get());
+    return com.zenvemex.create_request.data.mappers.RequestMapperFactory.newInstance(jurisdictionServiceMapperProvider.get(), configurableDataParserProvider.get(), variableMapperProvider.get(), statusMapperProvider.get(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.presentation.my_requests.presenter.ResultPresenter createResultPresenter() {
@@ -3173,15 +4131,31 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.HeaderMapper createRouteUseCase() {
-    return com.zenvemex.android_base.HeaderMapperFactory.newInstance(imageParserProvider.get(), jsonUtilsProvider.get());
+    return com.zenvemex.android_base.HeaderMapperFactory.newInstance(imageParserProvider.get(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.RssListPresenter createRssListPresenter() {
     return com.zenvemex.android_base.RssPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), fetchRssEntryListUseCaseProvider.get(), searchRssEntryUseCaseProvider.get(), getSessionUseCaseProvider.get());
   }
 
+  private com.zenvemex.create_request.data.mappers.ServiceRequestMapper createServiceRequestMapper() {
+    return com.zenvemex.create_request.data.mappers.ServiceRequestMapperFactory.newInstance(dataUtilsProvider.get(), questionAnswerParserProvider.get(), loggerProvider.get());
+  }
+
+  private com.zenvemex.base_workapp.data.api.Session createSession() {
+    return com.zenvemex.base_workapp.data.api.SessionFactory.newInstance(userDataStoreProvider.get(), jsonMapperProvider.get());
+  }
+
+  private com.zenvemex.my_work_statistics.domain.use_cases.SubmitStatisticsUseCase createSubmitStatisticsUseCase() {
+    return com.zenvemex.my_work_statistics.domain.use_cases.SubmitStatisticsUseCaseFactory.newInstance(workStatisticsRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.android_base.TermsLinkController createTermsLinkController() {
-    return new com.zenvemex.android_base.TermsLinkController(workRequestsUseCaseProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    return com.zenvemex.android_base.ResourceProviderFactory.newInstance(workRequestsUseCaseProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
+  private com.zenvemex.android_base.AuthDataParser createTokenStore() {
+    return com.zenvemex.android_base.DataUtilsFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.location.presentation.maps.presenter.TrackingPresenter createTrackingPresenter() {
@@ -3193,11 +4167,43 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper createTwitterMapper() {
-    return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.UpdateTimes createUpdateTimes() {
+    return com.zenvemex.android_base.di.ServiceFactory.provideUpdateTimes(appModule, appType.get(), localStoreProvider.get(), updateTimeCache());
   }
 
   private com.zenvemex.android_base.UpdateUserProfilePresenter createUpdateUserProfilePresenter() {
-    return new com.zenvemex.android_base.UpdateUserProfilePresenter(workRequestsUseCaseProvider.get(), userAvatarUpdaterProvider.get(), fetchJurisdictionListUseCaseProvider.get(), userDataUpdaterProvider.get(), workAppConfigProvider.get(), loggerProvider.get());
+    return com.zenvemex.android_base.SixArgFactory.newInstance(workRequestsUseCaseProvider.get(), userAvatarUpdaterProvider.get(), fetchJurisdictionListUseCaseProvider.get(), userDataUpdaterProvider.get(), workAppConfigProvider.get(), loggerProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.db_helpers.mappers.UserMapper createUserMapper3() {
+    return com.zenvemex.create_request.data.db_helpers.mappers.UserMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.db_helpers.mappers.UserMapper userMapper3() {
+    return userMapperProvider3.get();
+  }
+
+  private com.zenvemex.create_request.data.UserDataSource createUserDataSource() {
+    return com.zenvemex.create_request.data.UserDataSourceFactory.newInstance(createCreateRequestApi(), userMapper3());
+  }
+
+  private com.zenvemex.create_request.api.model_api.api.UserGroupApi createUserGroupApi() {
+    return com.zenvemex.create_request.api.model_api.api.UserGroupApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.RemoteRequestRepository createRemoteRequestRepository() {
+    return com.zenvemex.create_request.data.RequestModelFactory.newInstance(createUserRepository2(), createUserGroupApi(), dataMapper.get(), jsonMapperProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.TemplateRepository createTemplateRepository() {
+    return com.zenvemex.create_request.data.TemplateRepositoryFactory.newInstance(createRemoteRequestRepository(), userSessionProvider.get(), updateTimeStoreProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.user_groups.SingleGroupUseCase createUserGroupsUseCase2() {
+    return com.zenvemex.create_request.domain.use_cases.user_groups.SingleGroupUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createTemplateRepository());
   }
 
   private com.zenvemex.base_workapp.data.api.UserGuideRemoteDataSource createUserGuideRemoteDataSource() {
@@ -3206,6 +4212,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.youtube.presentation.view.ViewNavigator createViewNavigator() {
     return com.zenvemex.youtube.presentation.view.ViewNavigatorFactory.newInstance();
+  }
+
+  private com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapper createWorkappHelper2() {
+    return com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.youtube.data.YoutubeAccountLocalDataSource createYoutubeAccountLocalDataSource() {
@@ -3217,11 +4227,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper createYoutubeMapper2() {
-    return com.zenvemex.youtube.data.remote_storage.mappers.VideoMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.youtube.data.remote_storage.mappers.VideoMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.youtube.data.YoutubeVideoRepository2 createYoutubeRepository2() {
-    return new com.zenvemex.youtube.data.YoutubeVideoRepository2(createYoutubeLocalDataSource(), youtubeAccountListSourceProvider.get(), youtubeTimestampStorageProvider.get());
+    return com.zenvemex.youtube.data.RepositoryFactory.newInstance(createYoutubeLocalDataSource(), youtubeAccountListSourceProvider.get(), youtubeTimestampStorageProvider.get());
   }
 
   private com.zenvemex.youtube.data.YoutubeTimestampStorage createYoutubeTimestampStorage() {
@@ -3233,7 +4243,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.YoutubeVideoPresenter createYoutubeVideoPresenter() {
-    return new com.zenvemex.youtube.data.YoutubeVideoPresenter(createYoutubeDatabaseHelper(), youtubeTimestampStorageProvider.get());
+    return com.zenvemex.youtube.data.YoutubeVideoPresenterFactory.newInstance(createYoutubeDatabaseHelper(), youtubeTimestampStorageProvider.get());
+  }
+
+  private com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCase deleteWorkStatisticsUseCase() {
+    return com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCaseFactory.newInstance(workStatisticsRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.DesignConfigPresenter2 designConfigPresenter2() {
@@ -3241,14 +4255,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_cityapp.data.api.mappers.DetailMapper detailMapper() {
-    return com.zenvemex.base_cityapp.data.api.mappers.DetailMapperFactory.newInstance(jsonUtilsProvider.get(), locationParserProvider.get(), jsonChoiceMapperProvider.get(), availableFieldMapperProvider.get());
+    return com.zenvemex.base_cityapp.data.api.mappers.DetailMapperFactory.newInstance(dataUtilsProvider.get(), locationParserProvider.get(), jsonChoiceMapperProvider.get(), availableFieldMapperProvider.get());
   }
 
   private com.zenvemex.android_base.JurisdictionRepository3 elementRepository() {
     return com.zenvemex.android_base.TripleServiceFactory.newInstance(createJurisdictionElementRepository(), jurisdictionDataSource2Provider.get(), lastUpdateTimesProvider.get());
   }
 
-  private com.zenvemex.android_base.JurisdictionRepository3 createJurisdictionRepository3() {
+  private com.zenvemex.android_base.JurisdictionRepository3 createJurisdictionRepository32() {
     return com.zenvemex.android_base.TripleServiceFactory.newInstance(createJurisdictionElementRepository(), jurisdictionDataSource2Provider.get(), lastUpdateTimesProvider.get());
   }
 
@@ -3257,11 +4271,27 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.EncryptionDataSource encryptionDataSource() {
-    return new com.zenvemex.android_base.EncryptionDataSource(preferencesStoreProvider.get(), keyProvider.get());
+    return com.zenvemex.android_base.ProfileRepositoryFactory.newInstance(preferencesStoreProvider.get(), keyProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper errorMapper() {
-    return com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCase getFilteredJurisdictionsUseCase() {
+    return com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCaseFactory.newInstance(createJurisdictionRepository3(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCase getJurisdictionsUseCase() {
+    return com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCaseFactory.newInstance(createJurisdictionRepository22(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.location.domain.use_case.GetMapLayersUseCase getMapLayersUseCase() {
+    return com.zenvemex.android_base.location.domain.use_case.LoadUseCaseFactory.newInstance(createJurisdictionRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCase getStatisticsListUseCase() {
+    return com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCaseFactory.newInstance(workStatisticsRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.domain.use_case.GetUserUseCase getUserUseCase() {
@@ -3285,7 +4315,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.JsonChoiceMapper jsonChoiceMapper() {
-    return com.zenvemex.android_base.SingleDependencyFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.android_base.SingleDependencyFactory.newInstance(dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByLocationUseCase jurisdictionByLocationUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByLocationUseCaseFactory.newInstance(jurisdictionRepositoryProvider2.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCase jurisdictionByNameUseCase() {
@@ -3294,6 +4328,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.location.domain.use_case.JurisdictionElementsUseCase jurisdictionElementsUseCase() {
     return com.zenvemex.android_base.location.domain.use_case.UpdateUseCaseFactory.newInstance(createJurisdictionRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.JurisdictionRemoteSource jurisdictionRemoteSource() {
+    return jurisdictionRemoteSourceProvider2.get();
   }
 
   private com.zenvemex.android_base.JurisdictionRepository jurisdictionRepository() {
@@ -3312,6 +4350,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.location.presentation.location.view.manager.LocationManagerFactory.newInstance(permissionHelperProvider.get(), permissionCheckerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
+  private com.zenvemex.create_request.model.request.ManualActionParser manualActionParser() {
+    return com.zenvemex.create_request.model.request.RequestModelFactory.newInstance(dataUtilsProvider.get());
+  }
+
   private com.zenvemex.android_base.location.data.remote_storage.MapLayerRemoteSource mapLayerRemoteSource() {
     return com.zenvemex.android_base.location.data.remote_storage.DirectionsStorageFactory.newInstance(createDirectionsApi());
   }
@@ -3321,7 +4363,35 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.model.request.MessageParser messageParser() {
-    return com.zenvemex.create_request.model.request.MessageParserFactory.newInstance(messageApiProvider.get(), jsonUtilsProvider.get());
+    return com.zenvemex.create_request.model.request.MessageParserFactory.newInstance(messageApiProvider.get(), dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.meta_analytics.SensitiveDataRemover createSensitiveDataRemover() {
+    return com.zenvemex.android_base.meta_analytics.MetaHelperFactory.newInstance();
+  }
+
+  private com.zenvemex.android_base.meta_analytics.SensitiveDataRemover sensitiveDataRemover() {
+    return sensitiveDataRemoverProvider.get();
+  }
+
+  private com.zenvemex.android_base.meta_analytics.MetaSession createMetaSession() {
+    return com.zenvemex.android_base.meta_analytics.MetaSessionFactory.newInstance(sensitiveDataRemover(), dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.meta_analytics.MetaSession metaSession() {
+    return metaSessionProvider.get();
+  }
+
+  private com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender metaAnalyticsSender() {
+    return com.zenvemex.android_base.meta_analytics.MetaAnalyticsTrackerFactory.newInstance(requestFactoryProvider.get(), httpRemoteStorageProvider.get(), workAppConfigProvider.get(), loggerProvider.get(), metaSession());
+  }
+
+  private app.navigation.MyRequestNavigator myRequestNavigator() {
+    return app.navigation.MyRequestNavigatorFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.AuthorizedItemsRepository newAuthorizedItemsRepository() {
+    return com.zenvemex.android_base.AuthorizedItemsRepositoryFactory.newInstance(hospitalRepositoryProvider.get());
   }
 
   private com.zenvemex.android_base.domain.use_case.GetUserUseCase newGetUserUseCase() {
@@ -3341,11 +4411,23 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper newTweetMapper() {
-    return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.news.NewsFragment newsFragment() {
+    return com.zenvemex.news.NewsFragmentFactory.newInstance(newsSessionHandlerProvider.get(), newsView.get());
+  }
+
+  private com.zenvemex.news.data.remote_storage.mappers.SourceMapper newsMapper() {
+    return com.zenvemex.news.data.remote_storage.mappers.ResponseMapperFactory.newInstance(workRequestsUseCaseProvider.get(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.notification.NotificationSender2 notificationBuilder() {
     return com.zenvemex.android_base.notification.NotificationViewStateFactory.newInstance(createNotificationChannelCreator(), workRequestsUseCaseProvider.get(), markdownRendererProvider.get(), domainUtils.get());
+  }
+
+  private com.zenvemex.android_base.notification.NotificationCardsLoader notificationCardsLoader() {
+    return com.zenvemex.android_base.notification.NotificationViewModelFactory.newInstance(createAppDesignConfigurationRepository2(), jurisdictionRepositoryProvider2.get(), createAuthDataRepository(), workAppConfigProvider.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.notification.NotificationChannelHelper notificationChannelHelper() {
@@ -3356,12 +4438,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.notification.NotificationManagerFactory3.newInstance(useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), notificationSender.get());
   }
 
+  private com.zenvemex.android_base.notification.NotificationHelper2 notificationHelper2() {
+    return com.zenvemex.android_base.notification.NotificationViewModelFactory3.newInstance(useCaseExecutor2Provider.get(), createNotificationCounter());
+  }
+
   private com.zenvemex.android_base.notification.NotificationRepository3 notificationLocalDataSource() {
     return com.zenvemex.android_base.notification.NotificationManagerFactory2.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
   }
 
   private com.zenvemex.android_base.notification.NotificationRepository2 notificationRepository2() {
     return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository3());
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCase notifyUnseenAlertsUseCase() {
+    return com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCaseFactory.newInstance(notificationSender2Provider.get(), createNotificationRepository2(), useCaseExecutor2Provider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), createUserRepository2(), alertRepositoryProvider.get(), alertsPresenter.get());
   }
 
   private com.zenvemex.create_request.data.open010.ServiceRequestRepository open010Api() {
@@ -3376,36 +4466,64 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2(requestClientProvider.get());
   }
 
+  private com.zenvemex.base_cityapp.presentation.ProfileFieldBindings profileFieldBindings() {
+    return com.zenvemex.base_cityapp.presentation.PresenterFactory.newInstance();
+  }
+
+  private com.zenvemex.alerts.data.mapper.LinkMapper createLinkMapper() {
+    return com.zenvemex.alerts.data.mapper.LinkMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.alerts.data.mapper.LinkMapper linkMapper2() {
+    return linkMapperProvider.get();
+  }
+
+  private com.zenvemex.alerts.data.mapper.AlertMapper provideAlertsCardMapper() {
+    return com.zenvemex.alerts.data.mapper.AlertMapperFactory.newInstance(linkMapper2(), dataUtilsProvider.get());
+  }
+
   private com.zenvemex.android_base.notification.NotificationSender2 provideB1Handler() {
     return com.zenvemex.android_base.notification.NotificationViewStateFactory.newInstance(createNotificationChannelCreator(), workRequestsUseCaseProvider.get(), markdownRendererProvider.get(), domainUtils.get());
   }
 
+  private com.zenvemex.create_request.data.mappers.JurisdictionMapper provideBaseApiMappers() {
+    return com.zenvemex.create_request.data.mappers.JurisdictionMapperFactory.newInstance(locationParserProvider.get(), jurisdictionParserProvider2.get(), jsonChoiceMapperProvider.get(), jurisdictionDraftParserProvider.get(), jurisdictionOptionParserProvider.get(), dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.model.jurisdiction.JurisdictionDraftParser provideJurisdictionModel2() {
+    return com.zenvemex.create_request.model.jurisdiction.JurisdictionDraftParserFactory.newInstance(dataUtilsProvider.get());
+  }
+
   private com.zenvemex.android_base.AnalyticsFactory provideMyWorkComponent() {
-    return new com.zenvemex.android_base.AnalyticsFactory(jsonUtilsProvider);
+    return new com.zenvemex.android_base.AnalyticsFactory(dataUtilsProvider);
   }
 
   private com.zenvemex.create_request.presentation.my_work.view.managers.ListDialogManager provideMyWorkEntityManagers() {
     return com.zenvemex.create_request.presentation.my_work.view.managers.ListDialogManagerFactory.newInstance(workRequestsUseCaseProvider.get());
   }
 
+  private com.zenvemex.create_request.presentation.my_work.view.managers.PickerDialogManager provideMyWorkItemManager() {
+    return com.zenvemex.create_request.presentation.my_work.view.managers.PickerDialogManagerFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
   private com.zenvemex.android_base.notification.NotificationSender provideNewsRemote() {
     return com.zenvemex.android_base.notification.NotificationPresenterFactory.newInstance(createNotificationRepository2(), createUserRepository2(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.AttachmentMapper provideRequestAdapterMapper() {
+    return com.zenvemex.create_request.data.mappers.AttachmentMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.AuthDataRepository provideRequestHeaders() {
     return com.zenvemex.android_base.AuthDataRepositoryFactory.newInstance(authDbHelperProvider.get(), authTokenCipherProvider.get());
   }
 
-  private com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParser createJurisdictionItemParser() {
-    return com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParserFactory.newInstance(jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.create_request.model.jurisdiction.JurisdictionItemParser jurisdictionItemParser() {
-    return jurisdictionItemParserProvider.get();
+  private com.zenvemex.create_request.model.request.RequestJsonMapper provideRequestModel() {
+    return com.zenvemex.create_request.model.request.RequestModelFactory2.newInstance(dataUtilsProvider.get(), dateFilterParserProvider.get());
   }
 
   private com.zenvemex.create_request.api.model_api.mappers.DateTimeMapper createDateTimeMapper() {
-    return com.zenvemex.create_request.api.model_api.mappers.DateTimeMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.create_request.api.model_api.mappers.DateTimeMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.api.model_api.mappers.DateTimeMapper dateTimeMapper() {
@@ -3413,11 +4531,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.model.request.RequestMapper2 provideRequestSummaryModel() {
-    return com.zenvemex.create_request.model.request.RequestMapperFactory2.newInstance(questionAnswerParserProvider.get(), assignmentMapper(), statusMapperProvider.get(), jurisdictionItemParser(), messageApiProvider.get(), dateTimeMapper(), historyMapperProvider.get(), jurisdictionDraftParserProvider.get(), jsonUtilsProvider.get(), jurisdictionElementMapperProvider.get(), idListParserProvider.get(), jsonChoiceMapperProvider.get());
+    return com.zenvemex.create_request.model.request.RequestMapperFactory2.newInstance(questionAnswerParserProvider.get(), assignmentMapper(), statusMapperProvider.get(), jurisdictionItemParserProvider.get(), messageApiProvider.get(), dateTimeMapper(), historyMapperProvider.get(), jurisdictionDraftParserProvider.get(), dataUtilsProvider.get(), jurisdictionElementMapperProvider.get(), idListParserProvider.get(), jsonChoiceMapperProvider.get());
   }
 
   private com.zenvemex.android_base.domain.model.AppType provideSyncService() {
     return com.zenvemex.android_base.di.DomainModelFactory.provideDomainModel(appModule, workAppConfigProvider.get());
+  }
+
+  private app.navigation.MyRequestNavigator provideSystemFactory() {
+    return app.navigation.MyRequestNavigatorFactory.newInstance(workRequestsUseCaseProvider.get());
   }
 
   private com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource remoteImpersonationDataSource() {
@@ -3434,6 +4556,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.RequestBodyBuilder requestBodyBuilder() {
     return com.zenvemex.android_base.RequestBodyBuilderFactory.newInstance(workAppConfigProvider.get(), createDomainModel());
+  }
+
+  private com.zenvemex.create_request.data.RequestDataRepository requestDataRepository() {
+    return com.zenvemex.create_request.data.RequestDataRepositoryFactory.newInstance(createCreateRequestApi(), attachmentMapperProvider.get());
   }
 
   private com.zenvemex.create_request.data.open010.RequestDetailDataSource requestDetailDataSource() {
@@ -3460,8 +4586,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
   }
 
+  private com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog requestOptionsDialog() {
+    return com.zenvemex.create_request.presentation.my_requests.view.managers.RequestServiceFactory.newInstance(workRequestsUseCaseProvider.get(), myRequestNavigatorProvider.get(), citizenRequestPreferences.get(), workAppConfigProvider.get(), loggerProvider.get());
+  }
+
   private com.zenvemex.create_request.data.mappers.RequestParamsMapper requestParamsMapper() {
-    return com.zenvemex.create_request.data.mappers.RequestParamsMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.create_request.data.mappers.RequestParamsMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase requestSearchUseCase() {
@@ -3474,6 +4604,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase saveRequestUseCase() {
     return com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCaseFactory.newInstance(requestDetailRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.ServiceRequestMapper serviceRequestMapper() {
+    return com.zenvemex.create_request.data.mappers.ServiceRequestMapperFactory.newInstance(dataUtilsProvider.get(), questionAnswerParserProvider.get(), loggerProvider.get());
   }
 
   private com.zenvemex.base_cityapp.data.api.SessionStore sessionStore() {
@@ -3489,7 +4623,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper tweetMapper() {
-    return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.externalservice.TypeFilteredServiceListUseCase typeFilteredServiceListUseCase() {
@@ -3521,27 +4655,91 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.YoutubeVideoPresenter youtubeVideoPresenter() {
-    return new com.zenvemex.youtube.data.YoutubeVideoPresenter(createYoutubeDatabaseHelper(), youtubeTimestampStorageProvider.get());
+    return com.zenvemex.youtube.data.YoutubeVideoPresenterFactory.newInstance(createYoutubeDatabaseHelper(), youtubeTimestampStorageProvider.get());
   }
 
-  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCase createNotifyUnseenAlertsUseCase() {
-    return com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCaseFactory.newInstance(notificationSender2Provider.get(), createNotificationRepository2(), useCaseExecutor2Provider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), createUserRepository2(), alertRepositoryProvider.get(), alertsPresenter.get());
+  private com.zenvemex.twitter.data.TwitterAccountStore createTwitterAccountStore() {
+    return com.zenvemex.twitter.data.AccountLocalSourceProvider.newInstance(provideTwitterRepo());
   }
 
-  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCase notifyUnseenAlertsUseCase() {
-    return notifyUnseenAlertsUseCaseProvider.get();
+  private com.zenvemex.twitter.data.remote_storage.mappers.UserMapper createUserMapper4() {
+    return com.zenvemex.twitter.data.remote_storage.mappers.UserMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
-  private com.zenvemex.android_base.notification.NotificationCounter createNotificationCounter() {
-    return com.zenvemex.android_base.notification.NotificationLoaderFactory.newInstance(createNotificationRepository2(), createUserRepository2(), createAppDesignConfigurationRepository2());
+  private com.zenvemex.twitter.data.remote_storage.mappers.UserMapper userMapper4() {
+    return userMapperProvider4.get();
   }
 
-  private com.zenvemex.android_base.notification.NotificationHelper2 createNotificationHelper2() {
-    return com.zenvemex.android_base.notification.NotificationViewModelFactory3.newInstance(useCaseExecutor2Provider.get(), createNotificationCounter());
+  private com.zenvemex.android_base.CardRepository2 createCardRepository22() {
+    return com.zenvemex.android_base.CardRepository2Factory.newInstance(createCardLocalDataSource());
   }
 
-  private com.zenvemex.android_base.notification.NotificationHelper2 notificationHelper2() {
-    return notificationHelper2Provider.get();
+  private com.zenvemex.youtube.data.YoutubeVideoRepository createYoutubeVideoRepository() {
+    return com.zenvemex.youtube.data.YoutubeVideoRepositoryFactory.newInstance(youtubeApiProvider.get(), errorMapperProvider.get(), appConfigMapperProvider2.get(), createCardAccountRepository(), loggerProvider.get());
+  }
+
+  private com.zenvemex.youtube.data.YoutubeVideoRepository youtubeVideoRepository() {
+    return youtubeVideoRepositoryProvider.get();
+  }
+
+  private com.zenvemex.youtube.data.YoutubeAccountRepository createYoutubeAccountRepository() {
+    return com.zenvemex.youtube.data.YoutubeRepositoryFactory.newInstance(createYoutubeAccountLocalDataSource(), youtubeVideoRepository(), youtubeTimestampStorageProvider.get());
+  }
+
+  private com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCase createVideoUpdateUseCase() {
+    return com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCaseFactory.newInstance(createYoutubeAccountRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCase videoUpdateUseCase() {
+    return videoUpdateUseCaseProvider.get();
+  }
+
+  private com.zenvemex.youtube.data.YoutubeVideoRemoteDataSource createYoutubeVideoRemoteDataSource() {
+    return com.zenvemex.youtube.data.YoutubeVideoRemoteDataSourceFactory.newInstance(youtubeApiProvider.get(), errorMapperProvider.get(), accountMapperProvider.get());
+  }
+
+  private com.zenvemex.youtube.data.YoutubeVideoRemoteDataSource youtubeVideoRemoteDataSource() {
+    return youtubeVideoRemoteDataSourceProvider.get();
+  }
+
+  private com.zenvemex.youtube.data.AccountRepository createAccountRepository2() {
+    return com.zenvemex.youtube.data.YoutubeSyncUseCaseFactory.newInstance(createAccountLocalDataSource(), youtubeVideoRemoteDataSource(), youtubeTimestampStorageProvider.get(), createCardRepository22());
+  }
+
+  private com.zenvemex.youtube.domain.use_cases.FetchVideosUseCase createFetchVideosUseCase() {
+    return com.zenvemex.youtube.domain.use_cases.FetchVideosUseCaseFactory.newInstance(createAccountRepository2(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.youtube.domain.use_cases.FetchVideosUseCase fetchVideosUseCase() {
+    return fetchVideosUseCaseProvider.get();
+  }
+
+  private com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCase createFetchChannelsUseCase() {
+    return com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCaseFactory.newInstance(createYoutubeAccountRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCase fetchChannelsUseCase() {
+    return fetchChannelsUseCaseProvider.get();
+  }
+
+  private com.zenvemex.youtube.presentation.VideoCardFactory createVideoCardFactory() {
+    return com.zenvemex.youtube.presentation.VideoCardFactoryFactory.newInstance(fetchCurrentJurisdictionUseCaseProvider.get(), getSessionUseCaseProvider.get(), playlistUseCaseProvider.get(), videoUpdateUseCase(), fetchVideosUseCase(), fetchChannelsUseCase(), youtubeAccountStorageProvider.get(), workRequestsUseCaseProvider.get(), viewNavigatorProvider.get());
+  }
+
+  private com.zenvemex.youtube.presentation.VideoCardFactory videoCardFactory() {
+    return videoCardFactoryProvider.get();
+  }
+
+  private com.zenvemex.youtube.YoutubeViewModel createYoutubeViewModel() {
+    return com.zenvemex.youtube.YoutubeViewModelFactory.newInstance(youtubeVideoPresenterProvider.get(), videoCardFactory());
+  }
+
+  private com.zenvemex.youtube.YoutubeViewModel youtubeViewModel() {
+    return youtubeViewModelProvider.get();
+  }
+
+  private com.zenvemex.alerts.data.AlertsLifecycleObserver createAlertsLifecycleObserver() {
+    return com.zenvemex.alerts.data.AlertsLifecycleObserverFactory.newInstance(createAlertNotificationConfigDataSource(), createAlertsDatabaseHelper(), fetchCurrentJurisdictionUseCaseProvider.get(), getSessionUseCaseProvider.get(), notifyUnseenAlertsProvider.get(), alertLocationNotifierProvider.get(), createAuthDataRepository());
   }
 
   private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetUnseenAlert createGetUnseenAlert() {
@@ -3576,6 +4774,26 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return markNotificationSeenUseCaseProvider.get();
   }
 
+  private com.zenvemex.alerts.domain.AlertNotificationHandler createAlertNotificationHandler() {
+    return com.zenvemex.alerts.domain.AlertNotificationHandlerFactory.newInstance(getAlertNotificationsEnabledUseCaseProvider.get(), alertLocationNotifierProvider.get(), markNotificationUnseenUseCase(), getUnseenAlertProvider.get(), markNotificationSeenUseCase(), appType.get(), notificationSender2Provider.get(), notificationChannelStoreProvider.get(), notificationHelper2Provider.get(), alertsPresenter.get(), loggerProvider.get());
+  }
+
+  private com.zenvemex.alerts.domain.AlertNotificationHandler alertNotificationHandler() {
+    return alertNotificationHandlerProvider.get();
+  }
+
+  private com.zenvemex.alerts.presentation.notifications.AlertNotificationHandler createAlertNotificationHandler2() {
+    return com.zenvemex.alerts.presentation.notifications.AlertNotificationHandler_Factory.newInstance(alertNotificationHandler(), alertsPresenter.get());
+  }
+
+  private com.zenvemex.alerts.presentation.notifications.AlertNotificationHandler alertNotificationHandler2() {
+    return alertNotificationHandlerProvider2.get();
+  }
+
+  private com.zenvemex.alerts.AlertsPresenter createAlertsPresenter() {
+    return com.zenvemex.alerts.AlertsPresenterFactory.newInstance(createAlertsLifecycleObserver(), cardViewFactory(), alertNotificationHandler2());
+  }
+
   private com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager createLocationPermissionManager() {
     return com.zenvemex.android_base.location.presentation.location.view.manager.LocationManagerFactory.newInstance(permissionHelperProvider.get(), permissionCheckerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
@@ -3585,7 +4803,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.ElementRepositoryFetcher createElementRepositoryFetcher() {
-    return com.zenvemex.android_base.ElementRepositoryFetcherFactory.newInstance(createJurisdictionRepository3(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.ElementRepositoryFetcherFactory.newInstance(createJurisdictionRepository32(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.location.LocationManagerGeofenceHelper createLocationManagerGeofenceHelper() {
+    return com.zenvemex.android_base.location.LocationGeofenceHelperFactory.newInstance(createAuthDataRepository(), workAppConfigProvider.get(), createGeofenceIntentHandler(), elementRepositoryFetcher(), geofenceStoreProvider.get(), fetchCurrentJurisdictionUseCaseProvider.get(), locationCacheProvider.get(), locationDataSourceProvider.get(), clockProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2 createPostExecutor2() {
@@ -3596,36 +4818,24 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return postExecutor2Provider.get();
   }
 
-  private com.zenvemex.android_base.meta_analytics.SensitiveDataRemover createSensitiveDataRemover() {
-    return com.zenvemex.android_base.meta_analytics.MetaHelperFactory.newInstance();
+  private com.zenvemex.android_base.data.utils.JsonUtils createJsonUtils2() {
+    return com.zenvemex.android_base.data.utils.UtilsFactory.newInstance();
   }
 
-  private com.zenvemex.android_base.meta_analytics.SensitiveDataRemover sensitiveDataRemover() {
-    return sensitiveDataRemoverProvider.get();
+  private com.zenvemex.create_request.model.request.CardSettingsMapper createCardSettingsMapper() {
+    return com.zenvemex.create_request.model.request.RequestDataFactory.newInstance(dataUtilsProvider.get(), createRequestProgressTracker());
   }
 
-  private com.zenvemex.android_base.meta_analytics.MetaSession createMetaSession() {
-    return com.zenvemex.android_base.meta_analytics.MetaSessionFactory.newInstance(sensitiveDataRemover(), jsonUtilsProvider.get());
+  private com.zenvemex.create_request.model.request.CardSettingsMapper cardSettingsMapper() {
+    return cardSettingsMapperProvider.get();
   }
 
-  private com.zenvemex.android_base.meta_analytics.MetaSession metaSession() {
-    return metaSessionProvider.get();
-  }
-
-  private com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender createMetaAnalyticsSender() {
-    return com.zenvemex.android_base.meta_analytics.MetaAnalyticsTrackerFactory.newInstance(requestFactoryProvider.get(), httpRemoteStorageProvider.get(), workAppConfigProvider.get(), loggerProvider.get(), metaSession());
-  }
-
-  private com.zenvemex.create_request.model.request.ServiceMapper createServiceMapper() {
-    return com.zenvemex.create_request.model.request.ServiceMapperFactory.newInstance(jsonUtilsProvider.get());
+  private com.zenvemex.create_request.model.request.FilterMapper createFilterMapper() {
+    return com.zenvemex.create_request.model.request.CreateRequestModelFactory.newInstance(cardSettingsMapper(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutor createGetExecutor() {
     return com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutorFactory.newInstance(requestClientProvider.get());
-  }
-
-  private com.zenvemex.android_base.HeaderMapper createHeaderMapper() {
-    return com.zenvemex.android_base.HeaderMapperFactory.newInstance(imageParserProvider.get(), jsonUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.MultipartExecutor createMultipartExecutor() {
@@ -3636,56 +4846,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.data.remote_storage.request_executor.executors.PatchExecutorFactory.newInstance(requestClientProvider.get());
   }
 
-  private com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository createMetaAnalyticsRepository() {
-    return com.zenvemex.android_base.meta_analytics.MetaReporterFactory.newInstance(loggerProvider.get(), metaAnalyticsSenderProvider.get(), analyticsEventQueue.get());
-  }
-
-  private com.zenvemex.android_base.AuthDataParser createAuthDataParser() {
-    return com.zenvemex.android_base.DataUtilsFactory.newInstance(jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.android_base.location.api.LocationApiProvider createLocationApiProvider() {
-    return com.zenvemex.android_base.location.api.LocationRemoteApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
-  }
-
-  private com.zenvemex.android_base.location.data.mapper.LocationEntityMapper createLocationEntityMapper() {
-    return com.zenvemex.android_base.location.data.mapper.LocationEntityMapperFactory.newInstance(locationJsonMapperProvider.get(), jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSource createLocationRemoteSource() {
-    return com.zenvemex.android_base.location.data.remote_storage.RouteStorageFactory.newInstance(createLocationApiProvider(), createLocationEntityMapper());
-  }
-
-  private com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSource locationRemoteSource() {
-    return locationRemoteSourceProvider.get();
-  }
-
-  private app.location.GeofenceManager createGeofenceManager() {
-    return app.location.LocationRepositoryFactory.newInstance(geofenceUpdateStore(), locationRemoteSource(), locationProviderProvider.get(), geofenceStoreProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-  }
-
-  private app.location.GeofenceManager geofenceManager() {
-    return geofenceManagerProvider.get();
-  }
-
-  private com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase createGetGeofencesUseCase() {
-    return com.zenvemex.android_base.location.domain.use_case.ReportUseCaseFactory.newInstance(geofenceManager(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.android_base.ImageParser createImageParser() {
-    return com.zenvemex.android_base.ImageParserFactory.newInstance(jsonUtilsProvider.get());
-  }
-
   private com.zenvemex.android_base.JurisdictionConfigMerger createJurisdictionConfigMerger() {
     return com.zenvemex.android_base.NoArgsFactory.newInstance();
   }
 
-  private com.zenvemex.android_base.JurisdictionLocalDataSource createJurisdictionLocalDataSource() {
+  private com.zenvemex.android_base.JurisdictionLocalDataSource createJurisdictionLocalDataSource2() {
     return com.zenvemex.android_base.SixInputFactory.newInstance(createNetworkHelper(), createDeviceLocationSource(), jurisdictionDeviceRepository(), jurisdictionCoordinateStore(), jurisdictionUserInfoDaoProvider.get(), createAlertService());
   }
 
   private com.zenvemex.android_base.JurisdictionNameProvider createJurisdictionNameProvider() {
-    return com.zenvemex.android_base.JurisdictionNameProviderFactory.newInstance(createJurisdictionLocalDataSource());
+    return com.zenvemex.android_base.JurisdictionNameProviderFactory.newInstance(createJurisdictionLocalDataSource2());
   }
 
   private com.zenvemex.android_base.JurisdictionUserInfoDao createJurisdictionUserInfoDao() {
@@ -3704,28 +4874,36 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.data.remote_storage.request_executor.DefaultRequestExecutorFactory.newInstance();
   }
 
-  private com.zenvemex.alerts.data.mapper.LinkMapper createLinkMapper() {
-    return com.zenvemex.alerts.data.mapper.LinkMapperFactory.newInstance(jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.alerts.data.mapper.LinkMapper linkMapper2() {
-    return linkMapperProvider.get();
-  }
-
-  private com.zenvemex.alerts.data.mapper.AlertMapper createAlertMapper() {
-    return new com.zenvemex.alerts.data.mapper.AlertMapper(linkMapper2(), jsonUtilsProvider.get());
-  }
-
   private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsForUser createGetAlertsForUser() {
     return com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsForUserFactory.newInstance(alertRepositoryProvider.get(), createUserRepository2(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.news.data.NewsDatabaseHelper createNewsDatabaseHelper() {
-    return com.zenvemex.news.data.NewsDatabaseHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), newsUpdateTimesProvider.get());
+  private com.zenvemex.my_work_statistics.api.WorkStatisticsApi createWorkStatisticsApi() {
+    return com.zenvemex.my_work_statistics.api.WorkStatisticsApiImplFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.my_work_statistics.data.RemoteWorkStatisticsDataSource createRemoteWorkStatisticsDataSource() {
+    return com.zenvemex.my_work_statistics.data.RemoteWorkStatisticsDataSourceFactory.newInstance(createWorkStatisticsApi(), workStatisticsMapper());
+  }
+
+  private com.zenvemex.my_work_statistics.data.RemoteWorkStatisticsDataSource remoteWorkStatisticsDataSource() {
+    return remoteWorkStatisticsDataSourceProvider.get();
+  }
+
+  private com.zenvemex.my_work_statistics.data.WorkStatisticsService createWorkStatisticsService() {
+    return com.zenvemex.my_work_statistics.data.WorkStatisticsServiceFactory.newInstance(remoteWorkStatisticsDataSource());
+  }
+
+  private com.zenvemex.my_work_statistics.data.WorkStatisticsService workStatisticsService() {
+    return workStatisticsServiceProvider.get();
+  }
+
+  private com.zenvemex.my_work_statistics.domain.use_cases.CalculateStatisticsUseCase createCalculateStatisticsUseCase() {
+    return com.zenvemex.my_work_statistics.domain.use_cases.CalculateStatisticsUseCaseFactory.newInstance(workStatisticsService(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.news.data.NewsSessionHandler createNewsSessionHandler() {
-    return new com.zenvemex.news.data.NewsSessionHandler(createNewsDatabaseHelper(), newsUpdateTimesProvider.get());
+    return com.zenvemex.news.data.NewsSessionHandlerFactory.newInstance(createNewsDatabaseHelper(), newsUpdateTimesProvider.get());
   }
 
   private com.zenvemex.news.data.NewsUpdateTimes createNewsUpdateTimes() {
@@ -3736,36 +4914,64 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.news.data.NewsTagStorageFactory.newInstance(localStorage());
   }
 
+  private com.zenvemex.news.domain.use_cases.FavouriteUseCase createFavouriteUseCase() {
+    return com.zenvemex.news.domain.use_cases.FavouriteUseCaseFactory.newInstance(createSourceRepository(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.android_base.FeedParser createFeedParser() {
     return com.zenvemex.android_base.DevUtilsBoundFactory.newInstance(loggerProvider.get());
-  }
-
-  private com.zenvemex.news.data.remote_storage.mappers.SourceMapper createSourceMapper() {
-    return com.zenvemex.news.data.remote_storage.mappers.ResponseMapperFactory.newInstance(workRequestsUseCaseProvider.get(), jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.news.data.remote_storage.mappers.FeedSourceMapper createFeedSourceMapper() {
-    return com.zenvemex.news.data.remote_storage.mappers.FeedSourceMapperFactory.newInstance(jsonUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.domain.use_case.GetUserUseCase createGetUserUseCase() {
     return com.zenvemex.android_base.domain.use_case.ImageUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createUserRepository2());
   }
 
+  private com.zenvemex.create_request.domain.use_cases.filters.SaveFilterUseCase createSaveFilterUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.filters.SaveFilterUseCaseFactory.newInstance(createRequestManager(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.create_request.model.request.IdListParser createIdListParser() {
     return com.zenvemex.create_request.model.request.IdListParserFactory.newInstance();
   }
 
-  private com.zenvemex.create_request.model.request.ManualActionParser createManualActionParser() {
-    return com.zenvemex.create_request.model.request.RequestModelFactory.newInstance(jsonUtilsProvider.get());
+  private com.zenvemex.create_request.domain.use_cases.filters.SetFilterEnabledUseCase createSetFilterEnabledUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.filters.SetFilterEnabledUseCaseFactory.newInstance(createRequestManager(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapper createOptionGroupMapper() {
-    return com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapperFactory.newInstance(jsonUtilsProvider.get());
+  private com.zenvemex.create_request.domain.use_cases.filters_folders.FolderRemovalUseCase createFolderRemovalUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.filters_folders.FolderRemovalUseCaseFactory.newInstance(createRequestManager(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.filters.FilterRequestUseCase createFilterRequestUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.filters.ApplyFiltersUseCaseFactory.newInstance(createRequestManager(), useCaseExecutor2Provider.get(), workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.filters.LoadFilterUseCase createLoadFilterUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.filters.LoadFilterUseCaseFactory.newInstance(createRequestManager(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.filters_folders.FolderNamesUseCase createFolderNamesUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.filters_folders.FolderNamesUseCaseFactory.newInstance(createRequestManager(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.data.AdditionalFilterDataLocalDataSource createAdditionalFilterDataLocalDataSource() {
     return com.zenvemex.create_request.data.AdditionalFilterDataFactory.newInstance(localStorage());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.filters_folders.FolderItemsUseCase createFolderItemsUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.filters_folders.FolderItemsUseCaseFactory.newInstance(createRequestManager(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.filters.DeleteFilterUseCase createDeleteFilterUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.filters.DeleteFilterUseCaseFactory.newInstance(createRequestManager(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.filters_folders.UpdateFilterFolderUseCase createUpdateFilterFolderUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.filters_folders.UpdateFilterFolderUseCaseFactory.newInstance(createRequestManager(), crashlyticsLoggerProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.filters_folders.DeleteFilterFolderUseCase createDeleteFilterFolderUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.filters_folders.DeleteFilterFolderUseCaseFactory.newInstance(createRequestManager(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.presentation.my_work.view.managers.FilterDialogManager createFilterDialogManager() {
@@ -3784,68 +4990,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.UserDataUpdaterFactory.newInstance(userRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.QuestionAnswerParser createQuestionAnswerParser() {
-    return com.zenvemex.android_base.QuestionAnswerParserFactory.newInstance(additionalDataQuestionMapperProvider.get(), jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.android_base.QuestionListMapper createQuestionListMapper() {
-    return com.zenvemex.android_base.QuestionListMapperFactory.newInstance(jsonUtilsProvider.get(), dagger.internal.DoubleCheck.lazy(additionalDataQuestionMapperProvider));
-  }
-
-  private com.zenvemex.create_request.data.mappers.AttachmentMapper createAttachmentMapper() {
-    return com.zenvemex.create_request.data.mappers.AttachmentMapperFactory.newInstance(jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.create_request.data.mappers.UserInfoMapper createUserInfoMapper() {
-    return com.zenvemex.create_request.data.mappers.UserInfoMapperFactory.newInstance(jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.create_request.data.mappers.UserInfoMapper userInfoMapper() {
-    return userInfoMapperProvider.get();
-  }
-
-  private com.zenvemex.create_request.data.mappers.UserGroupMapper createUserGroupMapper() {
-    return new com.zenvemex.create_request.data.mappers.UserGroupMapper(userInfoMapper(), jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.create_request.model.jurisdiction.JurisdictionDraftParser createJurisdictionDraftParser() {
-    return com.zenvemex.create_request.model.jurisdiction.JurisdictionDraftParserFactory.newInstance(jsonUtilsProvider.get());
+  private com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2 createRequestListUseCase2() {
+    return com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCaseFactory2.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.domain.utils.AndroidUtils createAndroidUtils() {
-    return new com.zenvemex.android_base.domain.utils.AndroidUtilsImpl(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    return com.zenvemex.android_base.presentation.utils.NetworkMonitorFactory.newNetworkMonitor(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   private com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.GetAlertNotificationsEnabledUseCase createGetAlertNotificationsEnabledUseCase2() {
     return com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.GetAlertNotificationsEnabledUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), provideAlertSettingsRepository());
   }
 
-  private com.zenvemex.create_request.data.mappers.JurisdictionServiceMapper createJurisdictionServiceMapper() {
-    return com.zenvemex.create_request.data.mappers.JurisdictionServiceMapperFactory.newInstance(jurisdictionDraftParserProvider.get(), jurisdictionItemParserProvider.get(), validationErrorMapperProvider.get(), jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.create_request.data.db_helpers.mappers.ValidationErrorMapper createValidationErrorMapper() {
-    return com.zenvemex.create_request.data.db_helpers.mappers.ValidationErrorMapperFactory.newInstance(jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper createTweetMapper() {
-    return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(jsonUtilsProvider.get());
-  }
-
-  private com.zenvemex.android_base.CardRepository2 createCardRepository2() {
-    return com.zenvemex.android_base.CardRepository2Factory.newInstance(createCardLocalDataSource());
-  }
-
   private com.zenvemex.android_base.DefaultCardListUseCase createDefaultCardListUseCase() {
-    return com.zenvemex.android_base.DefaultCardListUseCaseFactory.newInstance(createCardRepository2(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.android_base.FeedRepository createFeedRepository() {
-    return com.zenvemex.android_base.FeedRepositoryFactory.newInstance(jsonSourceProvider.get(), userGuideMapperProvider.get());
-  }
-
-  private com.zenvemex.android_base.UserGuideMapper createUserGuideMapper() {
-    return com.zenvemex.android_base.UserGuideMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.android_base.DefaultCardListUseCaseFactory.newInstance(createCardRepository22(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.SelectedCenterStore createSelectedCenterStore() {
@@ -3861,15 +5019,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.CardLoader2 createCardLoader2() {
-    return com.zenvemex.android_base.UseCaseBackedFactory.newInstance(createCardRepository2(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.UseCaseBackedFactory.newInstance(createCardRepository22(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.LegalTermsLoader createLegalTermsLoader() {
     return com.zenvemex.android_base.LegalTermsLoaderFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepository2Provider.get());
-  }
-
-  private com.zenvemex.android_base.LegalDocumentParser createLegalDocumentParser() {
-    return com.zenvemex.android_base.UtilsFactory.newInstance(jsonUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.FaqLoadUseCase createFaqLoadUseCase() {
@@ -3882,6 +5036,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.UserInformedTracker createUserInformedTracker2() {
     return com.zenvemex.android_base.UserInformedTrackerFactory.newInstance(localStorage());
+  }
+
+  private com.zenvemex.android_base.AppRatingSubmitter createAppRatingSubmitter() {
+    return com.zenvemex.android_base.AppRatingSubmitterFactory.newInstance(createRatingRepository(), useCaseExecutor2Provider.get(), userRepositoryProvider.get());
   }
 
   private com.zenvemex.android_base.RssEntryLoader createRssEntryLoader() {
@@ -3912,10 +5070,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.LocationDataLoaderFactory.newInstance(locationDataRemoteDataSourceProvider.get());
   }
 
-  private com.zenvemex.create_request.data.mappers.JurisdictionMapper createJurisdictionMapper2() {
-    return com.zenvemex.create_request.data.mappers.JurisdictionMapperFactory.newInstance(locationParserProvider.get(), jurisdictionParserProvider2.get(), jsonChoiceMapperProvider.get(), jurisdictionDraftParserProvider.get(), jurisdictionOptionParserProvider.get(), jsonUtilsProvider.get());
-  }
-
   private com.zenvemex.create_request.data.open010.JurisdictionDataSource createJurisdictionDataSource() {
     return com.zenvemex.create_request.data.open010.RemoteSourceFactory.newInstance(open010ApiProvider.get(), jurisdictionServiceMapperProvider.get(), requestMapperProvider.get());
   }
@@ -3924,28 +5078,56 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return jurisdictionDataSourceProvider2.get();
   }
 
+  private com.zenvemex.create_request.domain.use_cases.FetchRequestUseCase createFetchRequestUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.FetchRequestUseCaseFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.create_request.data.open010.RequestLoader createRequestLoader() {
     return com.zenvemex.create_request.data.open010.RequestLoaderFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepositoryProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.open010.TypologyRepository createTypologyRepository() {
+    return com.zenvemex.create_request.data.open010.TypologyRepositoryFactory.newInstance(typologyFetcherProvider.get(), createJurisdictionStorage(), updateTimeStoreProvider.get());
   }
 
   private com.zenvemex.create_request.data.open010.TypologyListLoader createTypologyListLoader() {
     return com.zenvemex.create_request.data.open010.TypologyListLoaderFactory.newInstance(typologyRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
+  private com.zenvemex.create_request.data.open010.TypologyRepository createTypologyRepository2() {
+    return com.zenvemex.create_request.data.open010.TypologyRepositoryFactory.newInstance(typologyFetcherProvider.get(), createJurisdictionStorage(), updateTimeStoreProvider.get());
+  }
+
   private com.zenvemex.create_request.data.open010.JurisdictionsFetcher createJurisdictionsFetcher() {
     return com.zenvemex.create_request.data.open010.JurisdictionsFetcherFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepositoryProvider.get());
   }
 
-  private com.zenvemex.create_request.model.request.MessageParser createMessageParser() {
-    return com.zenvemex.create_request.model.request.MessageParserFactory.newInstance(messageApiProvider.get(), jsonUtilsProvider.get());
+  private com.zenvemex.create_request.data.GroupLoader createGroupLoader() {
+    return com.zenvemex.create_request.data.GroupLoaderFactory.newInstance(useCaseExecutor2Provider.get(), createJurisdictionRepository22());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.filters_folders.FolderLookupUseCase createFolderLookupUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.filters_folders.FolderLookupUseCaseFactory.newInstance(createRequestManager(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.filters_folders.SaveFilterFoldersUseCase createSaveFilterFoldersUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.filters_folders.SaveFilterFoldersUseCaseFactory.newInstance(createRequestManager(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.RequestNameCollector createRequestNameCollector() {
+    return com.zenvemex.create_request.domain.use_cases.RequestNameCollectorFactory.newInstance();
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.ValidateRequestsUseCase createValidateRequestsUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.ValidateRequestsUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createRequestNameCollector());
   }
 
   private com.zenvemex.create_request.domain.ItemUpdater createItemUpdater() {
     return com.zenvemex.create_request.domain.DataUseCaseFactory.newInstance(createRequestDataSource(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.create_request.model.request.ManualActionParser createManualActionParser2() {
-    return com.zenvemex.create_request.model.request.RequestModelFactory.newInstance(jsonUtilsProvider.get());
+  private com.zenvemex.create_request.domain.use_cases.MarkRequestUseCase createMarkRequestUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.StatusUseCaseFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.RequestActionDispatcher createRequestActionDispatcher() {
@@ -3956,20 +5138,44 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.ItemDeleterFactory.newInstance(createRequestDataSource(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.create_request.data.db_helpers.mappers.UserMapper createUserMapper3() {
-    return com.zenvemex.create_request.data.db_helpers.mappers.UserMapperFactory.newInstance(jsonUtilsProvider.get());
+  private com.zenvemex.create_request.domain.use_cases.user_groups.AllUserGroupsUseCase createAllUserGroupsUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.user_groups.AllUserGroupsUseCaseFactory.newInstance(createTemplateRepository(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.create_request.data.db_helpers.mappers.UserMapper userMapper3() {
-    return userMapperProvider3.get();
+  private com.zenvemex.create_request.domain.use_cases.filters.GetGroupedFiltersUseCase createGetGroupedFiltersUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.filters.GetGroupedFiltersUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createRequestManager(), workRequestsUseCaseProvider.get());
   }
 
-  private com.zenvemex.create_request.data.UserDataSource createUserDataSource() {
-    return com.zenvemex.create_request.data.UserDataSourceFactory.newInstance(createCreateRequestApi(), userMapper3());
+  private com.zenvemex.create_request.domain.use_cases.filters.GroupedFiltersUseCase createGroupedFiltersUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.filters.GroupedFiltersUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createRequestManager());
+  }
+
+  private com.zenvemex.android_base.notification.TestNotificationHandler createTestNotificationHandler() {
+    return com.zenvemex.android_base.notification.NotificationBuilderFactory.newInstance(notificationSender2Provider.get(), notificationChannelStoreProvider.get(), notificationHelper2Provider.get(), workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.notification.TestNotificationHandler testNotificationHandler() {
+    return testNotificationHandlerProvider.get();
+  }
+
+  private com.zenvemex.alerts.data.AlertDetailsLocalDataSource createAlertDetailsLocalDataSource() {
+    return com.zenvemex.alerts.data.AlertDetailsLocalDataSourceFactory.newInstance(createAlertsDatabaseHelper());
+  }
+
+  private com.zenvemex.create_request.data.DateFilterDataSource createDateFilterDataSource() {
+    return com.zenvemex.create_request.data.LocationAreaDataSourceFactory.newInstance(createRequestDatabaseHelper());
+  }
+
+  private com.zenvemex.create_request.data.RequestOrderUpdater createRequestOrderUpdater() {
+    return com.zenvemex.create_request.data.RequestOrderUpdaterFactory.newInstance(useCaseExecutor2Provider.get(), createRequestManager());
   }
 
   private com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper createUserProfileMapper() {
-    return com.zenvemex.base_cityapp.data.api.mappers.SummaryMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.base_cityapp.data.api.mappers.SummaryMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.PermissionRepository createPermissionRepository() {
+    return com.zenvemex.create_request.data.PermissionRepositoryFactory.newInstance(createRequestDatabaseHelper());
   }
 
   private com.zenvemex.create_request.data.ApiRepository createApiRepository() {
@@ -3978,6 +5184,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.create_request.data.ApiRepository apiRepository() {
     return apiRepositoryProvider.get();
+  }
+
+  private com.zenvemex.create_request.data.ModelSyncRepository createModelSyncRepository() {
+    return com.zenvemex.create_request.data.SyncRepositoryFactory.newModelSyncRepository(createPermissionRepository(), apiRepository(), updateTimeStoreProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.MultipartBodyBuilder createMultipartBodyBuilder() {
@@ -3994,6 +5204,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.base_workapp.data.api.UserMultipartMapper userMultipartMapper() {
     return userMultipartMapperProvider.get();
+  }
+
+  private com.zenvemex.base_workapp.data.api.ApiGateway createApiGateway() {
+    return com.zenvemex.base_workapp.data.api.ApiGatewayFactory.newInstance(workAppConfigProvider.get(), httpRemoteStorageProvider.get(), multipartBodyBuilder(), userMultipartMapper(), requestFactoryProvider.get(), createDomainModel(), createAuthDataRepository());
   }
 
   private com.zenvemex.base_cityapp.data.api.CityApi createCityApi() {
@@ -4021,7 +5235,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_cityapp.data.api.SessionStore createSessionStore() {
-    return com.zenvemex.base_cityapp.data.api.SessionStoreFactory.newSessionStore(localStorage(), jsonUtilsProvider.get());
+    return com.zenvemex.base_cityapp.data.api.SessionStoreFactory.newSessionStore(localStorage(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.base_cityapp.data.api.AppConfigurationRemoteSource createAppConfigurationRemoteSource() {
@@ -4033,7 +5247,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapper createContactInfoMapper() {
-    return com.zenvemex.android_base.data.remote_storage.mappers.RequestMapperFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.android_base.data.remote_storage.mappers.RequestMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapper contactInfoMapper() {
@@ -4041,7 +5255,27 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.CardDataMapper createCardDataMapper() {
-    return new com.zenvemex.android_base.CardDataMapper(jsonUtilsProvider.get());
+    return new com.zenvemex.android_base.CardDataMapper(dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigStorage createAverageWorkTimeConfigStorage() {
+    return com.zenvemex.my_work_statistics.presentation.ConfigStorageFactory.newInstance(localStorage());
+  }
+
+  private com.zenvemex.my_work_statistics.data.WorkStatisticsDatabase createWorkStatisticsDatabase() {
+    return com.zenvemex.my_work_statistics.data.WorkStatisticsDatabaseFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
+  private com.zenvemex.my_work_statistics.data.WorkStatisticsLifecycle createWorkStatisticsLifecycle() {
+    return com.zenvemex.my_work_statistics.data.WorkStatisticsLifecycleFactory.newInstance(createWorkStatisticsDatabase());
+  }
+
+  private com.zenvemex.my_work_statistics.data.WorkStatisticsLifecycle workStatisticsLifecycle() {
+    return workStatisticsLifecycleProvider.get();
+  }
+
+  private com.zenvemex.my_work_statistics.presentation.WorkStatisticsInteractor createWorkStatisticsInteractor() {
+    return com.zenvemex.my_work_statistics.presentation.WorkStatisticsInteractorFactory.newInstance(createAverageWorkTimeConfigStorage());
   }
 
   private com.zenvemex.base_cityapp.data.api.ApiClient createApiClient2() {
@@ -4077,11 +5311,19 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.model.request.MediaParser createMediaParser() {
-    return com.zenvemex.create_request.model.request.MediaParserFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.create_request.model.request.MediaParserFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.model.request.MediaParser mediaParser() {
     return mediaParserProvider.get();
+  }
+
+  private com.zenvemex.base_workapp.data.api.mappers.WorkDetailMapper createWorkDetailMapper() {
+    return com.zenvemex.base_workapp.data.api.mappers.ItemMapperFactory.newInstance(dataUtilsProvider.get(), locationParserProvider.get(), jsonChoiceMapperProvider.get(), availableFieldMapperProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.mappers.DetailMapper createDetailMapper() {
+    return com.zenvemex.base_cityapp.data.api.mappers.DetailMapperFactory.newInstance(dataUtilsProvider.get(), locationParserProvider.get(), jsonChoiceMapperProvider.get(), availableFieldMapperProvider.get());
   }
 
   private com.zenvemex.android_base.AppConfig3 createAppConfig3() {
@@ -4100,16 +5342,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return metaAnalyticsEventBuilderProvider.get();
   }
 
-  private com.zenvemex.base_cityapp.data.api.JurisdictionRemoteSource createJurisdictionRemoteSource() {
-    return com.zenvemex.base_cityapp.data.api.UserApiFactory.newUserApi(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
-  }
-
-  private com.zenvemex.base_cityapp.data.api.JurisdictionRemoteSource jurisdictionRemoteSource() {
-    return jurisdictionRemoteSourceProvider.get();
+  private com.zenvemex.base_workapp.data.api.mappers.WorkJurisdictionMapper createWorkJurisdictionMapper() {
+    return com.zenvemex.base_workapp.data.api.mappers.ResponseMapperFactory.newInstance(createSyncStateHelper(), headerMapperProvider.get(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.SocialLoginService createSocialLoginService() {
     return com.zenvemex.android_base.RemoteStorageFactory3.newInstance(remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
+  }
+
+  private com.zenvemex.my_work_statistics.data.WorkStatisticsDao createWorkStatisticsDao() {
+    return com.zenvemex.my_work_statistics.data.WorkStatisticsDaoFactory.newInstance(createWorkStatisticsDatabase());
   }
 
   private com.zenvemex.android_base.domain.use_case.ChannelUseCase createChannelUseCase() {
@@ -4124,15 +5366,23 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.data.remote_storage.RemoteDataManagerFactory.newInstance(workAppConfigProvider.get(), authRetryHandlerProvider.get(), requestExecutorsByMethod());
   }
 
+  private com.zenvemex.android_base.externalservice.TypeFilteredServiceListUseCase createTypeFilteredServiceListUseCase() {
+    return com.zenvemex.android_base.externalservice.ExternalServiceWrapperFactory.newInstance(useCaseExecutor2Provider.get(), externalServiceRepositoryProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.LocationPresenter locationPresenter() {
+    return locationPresenterProvider.get();
+  }
+
   private java.util.Set<com.zenvemex.android_base.ObserverRegistry2> observerRegistries() {
     java.util.Set<com.zenvemex.android_base.ObserverRegistry2> set = new java.util.LinkedHashSet<>();
     set.add(createCardScreen());
 
+    set.add(workStatisticsPresenterProvider.get());
+    set.add(newsFragmentProvider.get());
 
-
-
-
-
+    set.add(youtubeViewModel());
+    set.add(createAlertsPresenter());
     return set;
   }
 
@@ -4149,12 +5399,61 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private void injectGeofenceReceiver2(com.zenvemex.android_base.location.LocationManagerGeofenceTransitionsBroadcastReceiver receiver) {
+    com.zenvemex.android_base.location.GeofenceTransitionsReceiverInjector.injectLocationManagerGeofenceHelper(receiver, createLocationManagerGeofenceHelper());
+  }
 
+  private com.zenvemex.create_request.data.JurisdictionRemoteSource createJurisdictionRemoteSource2() {
+    return com.zenvemex.create_request.data.JurisdictionRemoteSourceFactory.newInstance(createCreateRequestApi(), bindingFor450(), jurisdictionOptionParserProvider.get());
+  }
+
+  private com.zenvemex.android_base.meta_analytics.AnalyticsSender createAnalyticsSender2() {
+    return com.zenvemex.android_base.meta_analytics.MetaDispatcherFactory.newInstance(createNewThreadExecutor(), createAnalyticsReporter(), metaAnalyticsEventBuilderProvider.get(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage createHttpRemoteStorage() {
+    return com.zenvemex.android_base.data.remote_storage.RemoteRepositoryFactory.newInstance(createRemoteDataManager(), dagger.internal.DoubleCheck.lazy(analyticsSenderProvider), devUtilsProvider.get());
+  }
+
+  private com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource createJurisdictionRemoteDataSource2() {
+    return com.zenvemex.base_workapp.data.api.SyncManagerFactory.newInstance(createHttpRemoteStorage(), requestFactoryProvider.get(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource jurisdictionRemoteDataSource2() {
+    return jurisdictionRemoteDataSourceProvider2.get();
+  }
+
+  private com.zenvemex.android_base.RemoteApi createRemoteApi() {
+    return com.zenvemex.android_base.di.RepositoryBindingFactory.provideRemoteApi(appModule, appTypeProvider.get(), jurisdictionRemoteDataSource2(), jurisdictionRemoteSourceProvider2.get());
+  }
+
+  private com.zenvemex.android_base.ItemMapper createItemMapper() {
+    return com.zenvemex.android_base.di.ItemMapperFactory.provideItemMapper(appModule, appTypeProvider.get(), createWorkDetailMapper(), detailMapper());
+  }
+
+  private com.zenvemex.android_base.JurisdictionRepository createJurisdictionRepository5() {
+    return com.zenvemex.android_base.JurisdictionRemoteRepositoryFactory.newInstance(createRemoteApi(), createItemMapper(), createDeviceLocationSource());
   }
 
   public static Builder builder() {
     return new Builder();
   }
+
+
+
+
+    /**
+     * A new handler is built per call. Only the logger comes from a provider and may be shared
+     * between callers.
+     */
+
+
+    /**
+     * The declared return type is Object, so callers only receive the mapper through the binding's
+     * declared type.
+     */
+    private Object linkMapper() {
+        return com.zenvemex.alerts.data.mapper.LinkMapperFactory.newInstance(dataUtilsProvider.get());
+    }
 
 
     private com.zenvemex.android_base.externalservice.ExternalServiceStorage externalServiceStorage() {
@@ -4231,6 +5530,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.ManifestPermissionChecker(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
     }
 
+
+
     private Object serviceStore() {
         return com.zenvemex.create_request.data.ServiceStoreFactory.newInstance(apiClient());
     }
@@ -4258,32 +5559,24 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // per component and locks to guarantee it, so bindings that hold shared state use DoubleCheck.
     // The unscoped implementation provider is kept alongside its scoped binding.
     this.appTypeProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 26));
-    this.headerMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 32));
     this.languageManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 35));
     this.getExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 31));
     this.multipartExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 39));
     this.patchExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 41));
     this.clockProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 49));
     // Created empty first and given its delegate below, breaking the dependency cycle.
-
-    this.metaAnalyticsRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 50));
-    this.metaAnalyticsSenderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender>) () -> workAppComponent.createMetaAnalyticsSender());
+    this.dataUtilsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.data.utils.JsonUtils>) () -> workAppComponent.createJsonUtils2());
     // This must run after every provider that the tracker's own construction reaches, and before
     // anything calls get() on metaAnalyticsTrackerProvider. A DelegateFactory with no delegate set
     // throws when asked for its value, so moving this line later or reading the tracker earlier in
     // initialize fails at startup.
-    this.authDataParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 76));
 
 
-    this.getGeofencesUseCaseProvider = dagger.internal.SingleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 78));
     this.manifestPermissionCheckerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 88));
-    this.imageParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 100));
-    this.buttonJsonParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 99));
     this.jurisdictionNamesProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 102));
     this.jurisdictionUserInfoDaoProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 103));
     this.jurisdictionConfigMergerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 101));
     this.cardDependencyRegistryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 105));
-    this.jurisdictionMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(workAppComponent, 98));
   }
 
   /**
@@ -4313,9 +5606,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // request mappers, all assigned above. Its own id, 124, sits below theirs, 125 to 129, so the
     // ids do not follow construction order.
     requestFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 124));
-
     alertsResponseParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 144));
-    alertMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 143));
     alertsRemoteStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 141));
     getAlertsForUserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 149));
 
@@ -4323,7 +5614,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // The alerts feature (id 136) is assigned only after every alerts storage, use case, presenter
     // and manager above it. This keeps all its dependency fields non-null by the time it could be
     // resolved.
-
+    appNavigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 171));
     locationSearchUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 178));
     // The indoor feature (id 175) is assigned last in the indoor group, after the repository,
     // location search, location data and presenter providers it can draw on.
@@ -4345,28 +5636,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         // and must match the branch that constructs this type. Reusing or shifting an id silently
         // wires the wrong object into the field.
         calculateStatisticsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 196));
-
-
         newsUpdateTimesProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 204));
         newsSessionHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 203));
         homeViewBinderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 206));
         newsTagStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 207));
         feedParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 212));
         articleMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 211));
-        sourceMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 213));
         newsRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 209));
         favouriteUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 208));
-        feedSourceMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 216));
-        feedItemMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 217));
         newsStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 215));
         newsConfigSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 221));
-        requestLocalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 225));
 
         getUserUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 228));
-
         statusRefresherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 231));
-        filterMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 237));
-        manualActionParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 236));
+        this.filterMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.FilterMapper>) () -> self.createFilterMapper());
         idListParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 235));
         requestMapperSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 239));
         filterStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 234));
@@ -4374,21 +5657,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         setFilterEnabledUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 240));
         folderRemovalUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 241));
         filterRequestUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 242));
-        createFilterUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 243));
         loadFilterUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 244));
-        optionGroupMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 247));
         folderStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 246));
         folderNamesUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 245));
         additionalFilterDataLocalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 249));
         folderItemsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 250));
         deleteFilterUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 251));
-        fetchFilterUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 252));
-        updateRequestUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 253));
-        requestListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 254));
         updateFilterFolderUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 255));
         deleteFilterFolderUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 256));
         filterDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 257));
-
         listDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 259));
         // SingleCheck, unlike DoubleCheck, caches without locking. Concurrent first calls can each
         // build a ConfirmDialogManager, and one of them wins. This is only acceptable if
@@ -4397,7 +5674,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         flagUpdaterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 261));
         // Assigned late even though its id is lower than its neighbours'. The order of the ids
         // does not matter, only that the field exists before any get() that needs it.
-
         userDataUpdaterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 263));
         // Delegate is set once its dependencies below exist.
         additionalDataQuestionMapperProvider = new dagger.internal.DelegateFactory<>();
@@ -4405,36 +5681,23 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         // not-yet-filled additionalDataQuestionMapperProvider, which breaks the dependency cycle.
         // Calling get() on that delegate before setDelegate runs fails with an
         // IllegalStateException.
-        questionListMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 269));
 
         // Completes the cycle: from here on, everyone holding additionalDataQuestionMapperProvider
         // shares this one DoubleCheck instance. setDelegate may only be called once per
         // DelegateFactory, so this line must not be repeated or moved into a loop.
         dagger.internal.DelegateFactory.setDelegate(additionalDataQuestionMapperProvider,
-                dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 267)));
+                dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AdditionalDataConfigurableQuestionMapper>) () -> com.zenvemex.android_base.CacheStoreFactory.newInstance(dataUtilsProvider.get(), createExportHelper())));
         // Assigned after the delegate is set, so building it can safely reach the question mapper
         // through the cycle.
-        questionAnswerParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 266));
         requestSyncerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 277));
-        attachmentMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 281));
-        jurisdictionParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 284));
         // The event and user-group mapper chain is assigned leaves-first here. Because resolution
         // is lazy, the order matters only if a get() is ever added inside this method.
         eventSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 290));
         eventAuthorMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 292));
         userGroupSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 294));
-        userGroupMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 293));
         eventExtraMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 295));
         eventDetailMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 291));
-        eventMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 289));
-        historyMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 288));
-        jurisdictionDraftParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 296));
-        this.serviceMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.ServiceMapper>) () -> self.createServiceMapper());
-        requestJsonMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 280));
-        dateFilterParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 298));
         requestListUseCase2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 278));
-        validationErrorMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 303));
-        jurisdictionServiceMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 302));
     }
 
 
@@ -4469,7 +5732,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // This field is untyped, so callers receive Object from get() and must cast; the id passed to
     // the SwitchingProvider decides what is really built, not the field name.
     sendRequestRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 300));
-    tweetMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 318));
     twitterTimelineRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 315));
     twitterSearchRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 323));
     youtubeClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 327));
@@ -4484,25 +5746,21 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // The id here sits far below the surrounding range; each id must match exactly one case in
     // SwitchingProvider, and reusing or renumbering an id silently changes which object a field
     // yields.
-
+    jurisdictionSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 132));
     // Like the adapter above, SyncHandler is memoized with SingleCheck, so concurrent first calls
     // can construct more than one SyncHandler before one is cached.
     defaultCardListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 350));
 
 
-    userGuideMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 359));
-    feedRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 356));
 
 
 
 
     selectedCenterStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 365));
-
     sessionRefresherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 367));
     backgroundLocationPreferencesProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 368));
     cardLoader2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 369));
 
-    legalDocumentParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 377));
     legalTermsLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 373));
 
     cardItemProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 390));
@@ -4534,7 +5792,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         // binding can be built twice, and each caller may keep a different instance. Every later
         // call returns one cached value. Moving this to DoubleCheck would make it a strict single
         // instance.
-
         rssFeedFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 414));
         rssEntryLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 412));
         userAvatarUpdaterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 417));
@@ -4555,18 +5812,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         // The notification fetcher (435) is assigned after its service, API, data source and
         // channel helper (436 to 439). This only mirrors their dependency. Reordering these lines
         // changes nothing as long as all of them run before the first get().
-        notificationFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 435));
         // Location loading is wired in a 440 to 444 block. The additional-data loader (440) sits
         // at the top, ahead of the plain loader (441), the remote location source (442), the sync
         // helper (443) and the remote additional-data source (444).
         locationDataLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 441));
         locationAdditionalDataLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 440));
         templateResolverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 445));
-        jurisdictionMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 450));
         // The mapper (454) is created before the use case that holds id 453. Both are lazy, so the
         // mismatch between id order and assignment order is harmless.
         jurisdictionRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 458));
-        requestLocalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 459));
         fetchRequestUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 460));
         serviceListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 461));
         requestGrouperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 464));
@@ -4578,8 +5832,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         // The comment-sending chain spans 483 down to 480: API, remote data source, repository,
         // then use case. A wrong id anywhere in this chain fails only when someone first asks for
         // a comment sender.
-
-        serviceMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 492));
         // The range ends at 497, with 496 assigned after it. Ids 495 and 498 are not bound in this
         // method. The header comment's 397 to 497 range therefore covers gaps, not a contiguous
         // set.
@@ -4597,11 +5849,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // Created after the 503 provider and before the 501 provider. Keep it between them.
     typologyRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 502));
     typologyListLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 501));
-    serviceRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 509));
     infoDialogLauncherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 510));
     // Binding 508 comes after 509 and 510 and before 507. The Alma providers that follow also run
     // out of numeric order.
-
     almaControllerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 507));
     almaManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 511));
     almaDispatcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 506));
@@ -4609,16 +5859,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     almaRouterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 505));
     almaSearchClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 504));
     almaInteractorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 514));
-    requestListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 516));
     jurisdictionsFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 517));
     groupLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 518));
-
     // Assigned to a field that is not among the declarations shown in this class, so it must be
     // declared in the superclass or elsewhere in the class.
     // Binding 528 is created ahead of 527, 526 and 525, which come next in descending order.
-    messageParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 528));
     // 537 comes before 536, and later 540 comes before 539.
-
     folderLookupUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 542));
     saveFilterFoldersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 543));
     validateRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 544));
@@ -4626,30 +5872,28 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     provider546 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 546));
     createRequestFromTemplateUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 545));
     itemUpdaterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 547));
-    manualActionParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 551));
-    deleteRequestUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 548));
     getRequestIdsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 552));
-
     // 555 comes before 554.
 
     markRequestUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 554));
     requestActionDispatcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 556));
     requestItemsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 558));
     requestValidationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 559));
-    updateRequestUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 560));
-    requestSearchUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 561));
     itemDeleterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 562));
     requestValidatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 563));
-    usersByFolderUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 565));
-    loadJurisdictionGroupsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 566));
-    fetchTypologiesPerJurisdictionUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 567));
-
     allUserGroupsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 569));
-    requestSubmitUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 570));
     getGroupedFiltersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 572));
     groupedFiltersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 573));
     itemGrouperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 574));
+  }
 
+  // The map holds exactly one entry, keyed by JurisdictionModel, and it cannot be modified: a put
+  // on it throws UnsupportedOperationException. Looking up any other entity class returns null.
+  // The provider is read on every call, so each call returns a new map.
+  private java.util.Map<Class<? extends com.zenvemex.android_base.alma.AlmaEntity>, com.zenvemex.android_base.alma.AlmaModule> almaModulesByEntity() {
+    // servicesStoreProvider is assigned in initializeCreateRequestProviders, so it must run before
+    // this method.
+    return java.util.Collections.singletonMap(com.zenvemex.create_request.model.jurisdiction.JurisdictionModel.class, servicesStoreProvider.get());
   }
 
 
@@ -4710,14 +5954,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
 
+
+
     private com.zenvemex.workappbase.AppConfig createAppPresenter() {
         return new com.zenvemex.workappbase.AppConfig(presentationUtilsProvider.get());
     }
 
 
-    private com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository createAnalyticsReporter() {
-        return new com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository(devUtilsProvider.get(), analyticsAggregator.get(), analyticsEventQueue.get());
-    }
 
     private com.zenvemex.news.data.remote_storage.mappers.ArticleMapper createNewsMapper2() {
         return com.zenvemex.news.data.remote_storage.mappers.ArticleMapperFactory.newInstance(feedParserProvider.get());
@@ -5032,7 +6275,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) appComponent.createGetExecutor();
 
         case 32:
-        return (T) appComponent.createHeaderMapper();
+        return (T) appComponent.createConfigHelper();
 
 
         case 34:
@@ -5069,7 +6312,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) appComponent.provideNetworkHelper();
 
         case 50:
-        return (T) appComponent.createMetaAnalyticsRepository();
+        return (T) appComponent.createMetaAnalyticsTracker();
 
         case 51:
         return (T) new com.zenvemex.android_base.meta_analytics.SensitiveDataRemover();
@@ -5088,13 +6331,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
         case 76:
-        return (T) appComponent.createAuthDataParser();
+        return (T) appComponent.createTokenStore();
 
         case 77:
         return (T) new com.zenvemex.android_base.LoginValidator();
 
         case 78:
-        return (T) appComponent.createGetGeofencesUseCase();
+        return (T) appComponent.createGpsUseCase();
 
 
 
@@ -5117,7 +6360,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) new com.zenvemex.android_base.JurisdictionConfigMerger();
 
         case 98:
-        return (T) appComponent.createJurisdictionMapper();
+        return (T) appComponent.provideBaseApiMappers();
 
         case 99:
         return (T) appComponent.createRouteUseCase();
@@ -5140,7 +6383,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
       // id is used.
       switch (providerId) {
         case 100:
-        return (T) appComponent.createImageParser();
+        return (T) appComponent.createPointCollection();
 
         case 101:
         return (T) appComponent.createJurisdictionConfigMerger();
@@ -5209,7 +6452,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
         case 143:
-        return (T) appComponent.createAlertMapper();
+        return (T) appComponent.provideAlertsCardMapper();
 
 
 
@@ -5270,8 +6513,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
 
+        case 193:
+        return (T) appComponent.createDeleteWorkStatisticsUseCase();
+
+
+
         case 196:
-        return (T) appComponent.createStatisticsUseCase2();
+        return (T) appComponent.createCalculateStatisticsUseCase();
 
 
 
@@ -5306,7 +6554,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) appComponent.createNewsTagStorage();
 
         case 208:
-        return (T) appComponent.newsUseCase();
+        return (T) appComponent.createFavouriteUseCase();
 
         case 210:
         return (T) appComponent.createNewsApi();
@@ -5318,12 +6566,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) appComponent.createFeedParser();
 
         case 213:
-        return (T) appComponent.createSourceMapper();
+        return (T) appComponent.newsMapper();
 
 
 
         case 216:
-        return (T) appComponent.createFeedSourceMapper();
+        return (T) appComponent.createNewsMapper();
 
         case 217:
         return (T) appComponent.createNewsRemoteMapper();
@@ -5355,14 +6603,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) new com.zenvemex.create_request.presentation.my_work.presenter.SelectionState();
 
         case 233:
-        return (T) appComponent.createFiltersUseCase4();
+        return (T) appComponent.createSaveFilterUseCase();
 
 
         case 235:
         return (T) appComponent.createIdListParser();
 
         case 236:
-        return (T) appComponent.createManualActionParser();
+        return (T) appComponent.createRequestKeyHelper();
 
         case 237:
         return (T) appComponent.createRequestMapper2();
@@ -5372,42 +6620,45 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
         case 240:
-        return (T) appComponent.provideFilterUseCase2();
+        return (T) appComponent.createSetFilterEnabledUseCase();
 
         case 241:
-        return (T) appComponent.createFiltersFoldersUseCaseTwo();
+        return (T) appComponent.createFolderRemovalUseCase();
 
         case 242:
-        return (T) appComponent.createFiltersUseCase2();
+        return (T) appComponent.createFilterRequestUseCase();
 
         case 244:
-        return (T) appComponent.createFiltersHelper();
+        return (T) appComponent.createLoadFilterUseCase();
 
         case 245:
-        return (T) appComponent.createFiltersFoldersUseCase3();
+        return (T) appComponent.createFolderNamesUseCase();
 
 
         case 247:
-        return (T) appComponent.createOptionGroupMapper();
+        return (T) appComponent.createWorkappHelper2();
 
 
         case 249:
         return (T) appComponent.createAdditionalFilterDataLocalDataSource();
 
         case 250:
-        return (T) appComponent.createFiltersFoldersHistoryUseCase();
+        return (T) appComponent.createFolderItemsUseCase();
 
         case 251:
-        return (T) appComponent.createFiltersLoader();
+        return (T) appComponent.createDeleteFilterUseCase();
 
         case 255:
-        return (T) appComponent.createDraftQueueHelper();
+        return (T) appComponent.createUpdateFilterFolderUseCase();
 
         case 256:
-        return (T) appComponent.createFilterQueryHelper();
+        return (T) appComponent.createDeleteFilterFolderUseCase();
 
         case 257:
         return (T) appComponent.createFilterDialogManager();
+
+        case 258:
+        return (T) appComponent.provideMyWorkItemManager();
 
         case 259:
         return (T) appComponent.provideMyWorkEntityManagers();
@@ -5418,6 +6669,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 261:
         return (T) appComponent.createFlagUpdater();
 
+        case 262:
+        return (T) appComponent.provideSystemFactory();
+
         case 263:
         return (T) appComponent.createUserDataUpdater();
 
@@ -5426,12 +6680,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) appComponent.createRequestsHelper();
 
         case 266:
-        return (T) appComponent.createQuestionAnswerParser();
+        return (T) appComponent.createFormFieldHelper();
 
 
 
         case 269:
-        return (T) appComponent.createQuestionListMapper();
+        return (T) appComponent.createExportHelper();
 
 
 
@@ -5444,13 +6698,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) appComponent.createRequestFlowUseCase();
 
         case 278:
-        return (T) appComponent.createRequestsUseCaseTwo();
+        return (T) appComponent.createRequestListUseCase2();
 
         case 280:
-        return (T) appComponent.createRequestJsonMapper();
+        return (T) appComponent.provideRequestModel();
 
         case 281:
-        return (T) appComponent.createAttachmentMapper();
+        return (T) appComponent.provideRequestAdapterMapper();
 
 
 
@@ -5469,12 +6723,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
         case 293:
-        return (T) appComponent.createUserGroupMapper();
+        return (T) appComponent.createDateMapper();
 
 
 
         case 296:
-        return (T) appComponent.createJurisdictionDraftParser();
+        return (T) appComponent.provideJurisdictionModel2();
 
         // This binding is built by a static factory on the parser class, not by the component or a
         // constructor. A change to how that type is created belongs in that factory.
@@ -5509,7 +6763,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 5: return provideSixthBatch();
         case 6: return createSeventhBatch();
         case 7: return createSeventhBatch();
-        // No batch past the seventh (ids from 600), so any other id is an error.
+        case 8: return createSeventhBatch();
+        // No batch past the seventh (ids from 600 to 818), so any other id is an error.
         default: throw new AssertionError(providerId);
       }
     }
@@ -5586,6 +6841,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 623:
           return (T) appComponent.createGeofenceStore();
 
+        case 624:
+          return (T) appComponent.myRequestNavigator();
+
         case 625:
           return (T) appComponent.requestSearchUseCase();
 
@@ -5600,6 +6858,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
         case 629:
           return (T) appComponent.countRequestsUseCase();
+
+        case 630:
+          return (T) appComponent.createRequestOptionsDialog();
+
+        case 631:
+          return (T) appComponent.requestOptionsDialog();
 
         case 632:
           return (T) appComponent.createTwitterSessionHandler();
@@ -5684,6 +6948,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
         case 665:
           return (T) appComponent.getSettings();
+
+        case 666:
+          return (T) appComponent.createDeleteWorkStatisticsUseCase();
+
+        case 667:
+          return (T) appComponent.deleteWorkStatisticsUseCase();
+
+        case 668:
+          return (T) appComponent.getStatisticsListUseCase();
 
         case 670:
           return (T) appComponent.calculateStatisticsUseCase();
@@ -5793,6 +7066,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 712:
           return (T) appComponent.createNotificationTypeCardTypeMap();
 
+        case 713:
+          return (T) appComponent.createNewsFragment();
+
         case 714:
           return (T) appComponent.createCardPreferencesStorage();
 
@@ -5830,199 +7106,334 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createNetworkChangeEventReceiver();
 
         case 726:
-          return (T) appComponent.createCategoryDialogManager();
-
-        case 727:
-          return (T) appComponent.createPermissionHelper();
-
-        case 728:
-          return (T) appComponent.createJurisdictionRepository();
-
-        case 729:
-          return (T) appComponent.createJurisdictionByNameUseCase();
-
-        case 730:
-          return (T) appComponent.createNotRegisteredUserDialogManager();
-
-        case 731:
-          return (T) appComponent.createCancelRequestDialogManager();
-
-        case 732:
-          return (T) appComponent.createConfirmCreationDialogManager();
-
-        case 733:
           return (T) appComponent.createMapLayerUtils();
 
-        case 734:
+        case 727:
           return (T) appComponent.createMapLayerRemoteSource();
 
-        case 735:
+        case 728:
           return (T) appComponent.createJurisdictionElementsUseCase();
 
-        case 736:
+        case 729:
           return (T) appComponent.createLocationJsonMapper();
+
+        case 730:
+          return (T) appComponent.createGetMapLayersUseCase();
+
+        case 731:
+          return (T) appComponent.createLocalStore2();
+
+        case 732:
+          return (T) appComponent.createNotifyUnseenAlertsUseCase();
+
+        case 733:
+          return (T) appComponent.createAppDesignConfigRepository();
+
+        case 734:
+          return (T) appComponent.createCardRepository();
+
+        case 735:
+          return (T) appComponent.createNotificationHelper2();
+
+        case 736:
+          return (T) appComponent.createAlertLocationNotifier();
 
         case 737:
           return (T) appComponent.createGetAlert();
 
         case 738:
-          return (T) appComponent.createAppDesignConfigRepository();
+          return (T) appComponent.createProfileFieldBindings();
 
         case 739:
-          return (T) appComponent.createCardRepository();
+          return (T) appComponent.createNewFirebaseTokenCallback();
 
         case 740:
-          return (T) appComponent.createAgreementStatusChecker();
+          return (T) appComponent.createJurisdictionRemoteSource2();
 
         case 741:
-          return (T) appComponent.createLocationState();
+          return (T) appComponent.createRemoteCategoryDataSource();
 
         case 742:
-          return (T) appComponent.createSessionStorage();
+          return (T) appComponent.createJurisdictionRepository5();
 
         case 743:
-          return (T) appComponent.createSelectableItemMapper();
+          return (T) appComponent.createGetFilteredJurisdictionsUseCase();
 
         case 744:
-          return (T) appComponent.createLocalStore();
+          return (T) appComponent.createCategoryDialogManager();
 
         case 745:
-          return (T) appComponent.createUseCaseExecutor();
+          return (T) appComponent.createSourceRemoteDataSource();
 
         case 746:
-          return (T) appComponent.createUserMapper();
+          return (T) appComponent.createRemoteCardFetcher();
 
         case 747:
-          return (T) appComponent.createConfigurableDataParser();
+          return (T) appComponent.createRequestRepository2();
 
         case 748:
-          return (T) appComponent.createVariableMapper();
+          return (T) appComponent.createPermissionHelper();
 
         case 749:
-          return (T) appComponent.createGeofenceZoneHelper();
+          return (T) appComponent.createJurisdictionRemoteDataSource();
 
         case 750:
-          return (T) appComponent.createYoutubeAccountListSource();
+          return (T) appComponent.createRemoteRequestSource();
 
         case 751:
-          return (T) appComponent.createSimpleUserMapper();
+          return (T) appComponent.createRequestTemplateRepository();
 
         case 752:
-          return (T) appComponent.createNamedEntityMapper();
+          return (T) appComponent.createIndoorUsersUseCase();
 
         case 753:
-          return (T) appComponent.createUserMapper2();
+          return (T) appComponent.createResponseUseCase();
 
         case 754:
-          return (T) appComponent.createAssignmentDetailsMapper();
+          return (T) appComponent.createJurisdictionByNameUseCase();
 
         case 755:
-          return (T) appComponent.createCreateRequestMapper();
+          return (T) appComponent.createRequestDataRepository();
 
         case 756:
-          return (T) appComponent.createJurisdictionItemParser();
+          return (T) appComponent.createCreateRequestUseCase2();
 
         case 757:
-          return (T) appComponent.createDateTimeMapper();
+          return (T) appComponent.createNotRegisteredUserDialogManager();
 
         case 758:
-          return (T) appComponent.createNotifyUnseenAlertsUseCase();
+          return (T) appComponent.createZoneUserNamesUseCase();
 
         case 759:
-          return (T) appComponent.createNotificationHelper2();
+          return (T) appComponent.createJurisdictionByLocationUseCase();
 
         case 760:
-          return (T) appComponent.createGetUnseenAlert();
+          return (T) appComponent.createCancelRequestDialogManager();
 
         case 761:
-          return (T) appComponent.createCardViewFactory();
+          return (T) appComponent.createConfirmCreationDialogManager();
 
         case 762:
-          return (T) appComponent.createMarkNotificationUnseenUseCase();
+          return (T) appComponent.createReviewDataSource();
 
         case 763:
-          return (T) appComponent.createMarkNotificationSeenUseCase();
+          return (T) appComponent.createAppEvaluationApi();
 
         case 764:
-          return (T) appComponent.createElementRepositoryFetcher();
+          return (T) appComponent.createCityReviewSource();
 
         case 765:
-          return (T) appComponent.createPostExecutor2();
+          return (T) appComponent.createAgreementStatusChecker();
 
         case 766:
-          return (T) appComponent.createSensitiveDataRemover();
+          return (T) appComponent.createLocationState();
 
         case 767:
-          return (T) appComponent.createMetaSession();
+          return (T) appComponent.createNotificationCardsLoader();
 
         case 768:
-          return (T) appComponent.createLocationRemoteSource();
+          return (T) appComponent.createCardNotificationFetcher();
 
         case 769:
-          return (T) appComponent.createGeofenceManager();
+          return (T) appComponent.createSessionStorage();
 
         case 770:
-          return (T) appComponent.createLinkMapper();
+          return (T) appComponent.createUserSearcher();
 
         case 771:
-          return (T) appComponent.createUserInfoMapper();
+          return (T) appComponent.createImpersonationUseCase();
 
         case 772:
-          return (T) appComponent.createJurisdictionDataSource();
+          return (T) appComponent.createSelectableItemMapper();
 
         case 773:
-          return (T) appComponent.createUserMapper3();
+          return (T) appComponent.createJurisdictionItemParser();
 
         case 774:
-          return (T) appComponent.createUserProfileMapper();
+          return (T) appComponent.createUseCaseExecutor();
 
         case 775:
-          return (T) appComponent.createApiRepository();
+          return (T) appComponent.createUserMapper();
 
         case 776:
-          return (T) appComponent.createMultipartBodyBuilder();
+          return (T) appComponent.createConfigurableDataParser();
 
         case 777:
-          return (T) appComponent.createUserMultipartMapper();
+          return (T) appComponent.createVariableMapper();
 
         case 778:
-          return (T) appComponent.createApiClient();
+          return (T) appComponent.createUserInfoMapper();
 
         case 779:
-          return (T) appComponent.createApiService();
+          return (T) appComponent.createGeofenceZoneHelper();
 
         case 780:
-          return (T) appComponent.createSessionStore();
+          return (T) appComponent.createLocationRemoteSource();
 
         case 781:
-          return (T) appComponent.createAppConfigurationRemoteSource();
+          return (T) appComponent.createGeofenceManager();
 
         case 782:
-          return (T) appComponent.createContactInfoMapper();
+          return (T) appComponent.createJurisdictionLoader();
 
         case 783:
-          return (T) appComponent.createApiClient2();
+          return (T) appComponent.createYoutubeAccountListSource();
 
         case 784:
-          return (T) appComponent.createLocalAdditionalDataSource();
+          return (T) appComponent.createSimpleUserMapper();
 
         case 785:
-          return (T) appComponent.createProfileViewModel();
+          return (T) appComponent.createNamedEntityMapper();
 
         case 786:
-          return (T) appComponent.createMediaParser();
+          return (T) appComponent.createUserMapper2();
 
         case 787:
-          return (T) appComponent.createAppConfig3();
+          return (T) appComponent.createAssignmentDetailsMapper();
 
         case 788:
-          return (T) appComponent.createMetaAnalyticsEventBuilder();
+          return (T) appComponent.createUserMapper3();
 
         case 789:
-          return (T) appComponent.createJurisdictionRemoteSource();
+          return (T) appComponent.createSensitiveDataRemover();
 
         case 790:
+          return (T) appComponent.createMetaSession();
+
+        case 791:
+          return (T) appComponent.createCreateRequestMapper();
+
+        case 792:
+          return (T) appComponent.createLinkMapper();
+
+        case 793:
+          return (T) appComponent.createDateTimeMapper();
+
+        case 794:
+          return (T) appComponent.createUserMapper4();
+
+        case 798:
+          return (T) appComponent.createYoutubeVideoRepository();
+
+        case 799:
+          return (T) appComponent.createVideoUpdateUseCase();
+
+        case 800:
+          return (T) appComponent.createYoutubeVideoRemoteDataSource();
+
+        case 801:
+          return (T) appComponent.createFetchVideosUseCase();
+
+        case 802:
+          return (T) appComponent.createFetchChannelsUseCase();
+
+        case 803:
+          return (T) appComponent.createVideoCardFactory();
+
+        case 804:
+          return (T) appComponent.createYoutubeViewModel();
+
+        case 805:
+          return (T) appComponent.createGetUnseenAlert();
+
+        case 806:
+          return (T) appComponent.createCardViewFactory();
+
+        case 807:
+          return (T) appComponent.createMarkNotificationUnseenUseCase();
+
+        case 808:
+          return (T) appComponent.createMarkNotificationSeenUseCase();
+
+        case 809:
+          return (T) appComponent.createAlertNotificationHandler();
+
+        case 810:
+          return (T) appComponent.createAlertNotificationHandler2();
+
+        case 811:
+          return (T) appComponent.createElementRepositoryFetcher();
+
+        case 812:
+          return (T) appComponent.createPostExecutor2();
+
+        case 813:
+          return (T) appComponent.createCardSettingsMapper();
+
+        case 814:
+          return (T) appComponent.createRemoteWorkStatisticsDataSource();
+
+        case 815:
+          return (T) appComponent.createWorkStatisticsService();
+
+        case 816:
+          return (T) appComponent.createJurisdictionDataSource();
+
+        case 817:
+          return (T) appComponent.createTestNotificationHandler();
+
+        case 818:
+          return (T) appComponent.createUserProfileMapper();
+
+        case 819:
+          return (T) appComponent.createApiRepository();
+
+        case 820:
+          return (T) appComponent.createMultipartBodyBuilder();
+
+        case 821:
+          return (T) appComponent.createUserMultipartMapper();
+
+        case 822:
+          return (T) appComponent.createApiClient();
+
+        case 823:
+          return (T) appComponent.createApiService();
+
+        case 824:
+          return (T) appComponent.createSessionStore();
+
+        case 825:
+          return (T) appComponent.createAppConfigurationRemoteSource();
+
+        case 826:
+          return (T) appComponent.createContactInfoMapper();
+
+        case 827:
+          return (T) appComponent.createWorkStatisticsLifecycle();
+
+        case 828:
+          return (T) appComponent.createApiClient2();
+
+        case 829:
+          return (T) appComponent.createLocalAdditionalDataSource();
+
+        case 830:
+          return (T) appComponent.createProfileViewModel();
+
+        case 831:
+          return (T) appComponent.createMediaParser();
+
+        case 832:
+          return (T) appComponent.createAppConfig3();
+
+        case 833:
+          return (T) appComponent.createMetaAnalyticsEventBuilder();
+
+        case 834:
+          return (T) appComponent.createJurisdictionRemoteSource();
+
+        case 835:
           return (T) appComponent.createSocialLoginService();
+
+        case 836:
+          return (T) appComponent.createLocationPresenter();
+
+        case 837:
+          return (T) appComponent.createAnalyticsSender2();
+
+        case 838:
+          return (T) appComponent.createJurisdictionRemoteDataSource2();
 
         default:
           throw new AssertionError(providerId);
@@ -6036,13 +7447,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private T provideFourthBatch() {
       switch (providerId) {
         case 302:
-          return (T) appComponent.createJurisdictionServiceMapper();
+          return (T) appComponent.bindingFor302();
         case 303:
-          return (T) appComponent.createValidationErrorMapper();
+          return (T) appComponent.bindingFor303();
         case 310:
           return (T) appComponent.bindingFor310();
         case 318:
-          return (T) appComponent.createTweetMapper();
+          return (T) appComponent.bindingFor318();
         case 338:
           return (T) appComponent.bindingFor338();
         case 343:
@@ -6052,9 +7463,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 350:
           return (T) appComponent.createDefaultCardListUseCase();
         case 356:
-          return (T) appComponent.createFeedRepository();
+          return (T) appComponent.bindingFor356();
         case 359:
-          return (T) appComponent.createUserGuideMapper();
+          return (T) appComponent.bindingFor359();
         case 365:
           return (T) appComponent.createSelectedCenterStore();
         case 367:
@@ -6068,7 +7479,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 376:
           return (T) appComponent.bindingFor376();
         case 377:
-          return (T) appComponent.createLegalDocumentParser();
+          return (T) appComponent.bindingFor377();
         case 380:
           return (T) appComponent.bindingFor380();
         case 387:
@@ -6093,7 +7504,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private T provideFifthBatch() {
       switch (providerId) {
         case 402:
-          return (T) appComponent.bindingFor402();
+          return (T) appComponent.createAppRatingSubmitter();
+        case 408:
+          return (T) appComponent.bindingFor408();
         case 409:
           return (T) appComponent.bindingFor409();
         case 410:
@@ -6127,11 +7540,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 449:
           return (T) appComponent.bindingFor449();
         case 450:
-          return (T) appComponent.createJurisdictionMapper2();
+          return (T) appComponent.bindingFor450();
         case 458:
-          return (T) appComponent.bindingFor458();
+          return (T) appComponent.createJurisdictionRepository2();
         case 460:
-          return (T) appComponent.bindingFor460();
+          return (T) appComponent.createFetchRequestUseCase();
         case 461:
           return (T) appComponent.bindingFor461();
         case 464:
@@ -6149,7 +7562,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 495:
           return (T) appComponent.createRequestLoader();
         case 497:
-          return (T) appComponent.bindingFor497();
+          return (T) appComponent.createTypologyRepository();
         case 498:
           return (T) appComponent.bindingFor498();
         // Reached only for an id in 400 to 499 that has no case.
@@ -6169,7 +7582,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 501:
           return (T) appComponent.createTypologyListLoader();
         case 502:
-          return (T) appComponent.bindingFor502();
+          return (T) appComponent.createTypologyRepository2();
         case 503:
           return (T) appComponent.bindingFor503();
         case 505:
@@ -6183,20 +7596,22 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 517:
           return (T) appComponent.createJurisdictionsFetcher();
         case 518:
-          return (T) appComponent.bindingFor518();
+          return (T) appComponent.createGroupLoader();
         case 522:
           return (T) appComponent.bindingFor522();
         case 528:
-          return (T) appComponent.createMessageParser();
+          return (T) appComponent.bindingFor528();
         case 536:
           // Unlike its neighbours this is a named component method, but it still resolves through
           // the same id dispatch.
+        case 541:
+          return (T) appComponent.bindingFor541();
         case 542:
-          return (T) appComponent.bindingFor542();
+          return (T) appComponent.createFolderLookupUseCase();
         case 543:
-          return (T) appComponent.bindingFor543();
+          return (T) appComponent.createSaveFilterFoldersUseCase();
         case 544:
-          return (T) appComponent.bindingFor544();
+          return (T) appComponent.createValidateRequestsUseCase();
         case 545:
           return (T) appComponent.bindingFor545();
         case 547:
@@ -6204,13 +7619,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 549:
           return (T) appComponent.bindingFor549();
         case 551:
-          return (T) appComponent.createManualActionParser2();
+          return (T) appComponent.bindingFor551();
         case 552:
           return (T) appComponent.bindingFor552();
         case 553:
           return (T) com.zenvemex.create_request.domain.use_cases.CreateRequestUseCaseFactory.newInstance(appComponent.requestRepository.get(), appComponent.useCaseExecutor2Provider.get());
         case 554:
-          return (T) appComponent.bindingFor554();
+          return (T) appComponent.createMarkRequestUseCase();
         case 556:
           return (T) appComponent.createRequestActionDispatcher();
         case 557:
@@ -6226,11 +7641,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 565:
           return (T) appComponent.bindingFor565();
         case 569:
-          return (T) appComponent.bindingFor569();
+          return (T) appComponent.createAllUserGroupsUseCase();
         case 572:
-          return (T) appComponent.bindingFor572();
+          return (T) appComponent.createGetGroupedFiltersUseCase();
         case 573:
-          return (T) appComponent.bindingFor573();
+          return (T) appComponent.createGroupedFiltersUseCase();
         case 574:
           return (T) appComponent.bindingFor574();
         // Catches 592 to 599 and any other id of 500 to 599 without a case.
@@ -6245,6 +7660,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
    * in the constructor, before any inject method can run.
    */
   private static final class ServiceCImpl extends AppComponents.ServiceComponent {
+        @Override
+        public void injectService(com.zenvemex.android_base.notification.NotificationListenerService instance) {
+            appComponent.injectNotificationListenerServiceMembers(instance);
+        }
+
     private final WorkAppComponent appComponent;
 
     /**
@@ -6252,6 +7672,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      * component and not the application one.
      */
     private final ServiceCImpl serviceComponent = this;
+
+    private javax.inject.Provider<com.zenvemex.android_base.location.presentation.location.view.observer.LocationTracker> locationTrackerProvider;
 
     private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GeofenceUseCase> geofenceUseCaseProvider;
 
@@ -6347,6 +7769,543 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      * methods on each use. Shared ones come from the app component's providers.
      */
     private static final class ActivityCImpl extends AppComponents.ActivityComponent {
+        private com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity injectAverageWorkTimeConfigurationActivityMembers(com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity instance) {
+            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectSubscriber(instance, appComponent.createActivityPresenter());
+            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchTypologyNodeListUseCase(instance, appComponent.createJurisdictionUseCase());
+            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchAppDesignConfigurationUseCase(instance, appComponent.getTaskRunner());
+            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchAssigneeUserTypeListUseCase(instance, appComponent.createLoadRequestsUseCase());
+            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchJurisdictionListUseCase(instance, appComponent.createFetchJurisdictionListUseCase());
+            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchTypologyListUseCase(instance, appComponent.createFetchTypologyListUseCase());
+            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchUserGroupListUseCase(instance, appComponent.userGroupsUseCase());
+            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchChildrenServiceListUseCase(instance, appComponent.getJurisdictionsUseCase());
+            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchNextTypologyNodesUseCase(instance, appComponent.getFilteredJurisdictionsUseCase());
+            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchParentServiceListUseCase(instance, appComponent.getFlaggedJurisdictionsUseCase());
+            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectSaveAverageWorkTimeConfigUseCase(instance, appComponent.createSubmitStatisticsUseCase());
+            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectCategoryDialogManager(instance, appComponent.categoryDialogManager());
+            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectPresenter(instance, workStatisticsConfigPresenter());
+            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectDialogManager(instance, dialogFactory());
+            return instance;
+        }
+
+        private com.zenvemex.news.presentation.view.NewsListActivity injectNewsListActivityMembers(com.zenvemex.news.presentation.view.NewsListActivity instance) {
+            com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectHomePresenterSubscriber(instance, appComponent.createActivityPresenter());
+            com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectCurrentTagDataSource(instance, appComponent.createNewsRepository());
+            com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectFetchCurrentJurisdictionUseCase(instance, appComponent.createFetchCurrentJurisdictionUseCase());
+            com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectFetchAppDesignConfigurationUseCase(instance, appComponent.getTaskRunner());
+            com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectUpdateSubscribeTagValueUseCase(instance, appComponent.newsUseCase());
+            com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectFetchTagListUseCase(instance, appComponent.createEntriesUseCase());
+            com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectFetchNewsSourceListUseCase(instance, appComponent.createFeedsUseCase());
+            com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectFetchNewsRssEntryListUseCase(instance, appComponent.createArticlesUseCase());
+            com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectImageLoader(instance, appComponent.imageLoader());
+            return instance;
+        }
+
+        private com.zenvemex.news.presentation.view.NewsActivity injectNewsActivityMembers(com.zenvemex.news.presentation.view.NewsActivity instance) {
+            com.zenvemex.news.presentation.view.NewsActivity_MembersInjector.injectHomePresenterSubscriber(instance, appComponent.createActivityPresenter());
+            com.zenvemex.news.presentation.view.NewsActivity_MembersInjector.injectCurrentTagDataSource(instance, appComponent.createNewsRepository());
+            com.zenvemex.news.presentation.view.NewsActivity_MembersInjector.injectFetchCurrentJurisdictionUseCase(instance, appComponent.createFetchCurrentJurisdictionUseCase());
+            com.zenvemex.news.presentation.view.NewsActivity_MembersInjector.injectFetchAppDesignConfigurationUseCase(instance, appComponent.getTaskRunner());
+            com.zenvemex.news.presentation.view.NewsActivity_MembersInjector.injectUpdateSubscribeTagValueUseCase(instance, appComponent.newsUseCase());
+            com.zenvemex.news.presentation.view.NewsActivity_MembersInjector.injectFetchTagListUseCase(instance, appComponent.createEntriesUseCase());
+            com.zenvemex.news.presentation.view.NewsActivity_MembersInjector.injectFetchNewsSourceListUseCase(instance, appComponent.createFeedsUseCase());
+            com.zenvemex.news.presentation.view.NewsActivity_MembersInjector.injectFetchNewsRssEntryListUseCase(instance, appComponent.createArticlesUseCase());
+            com.zenvemex.news.presentation.view.NewsActivity_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.news.presentation.view.NewsActivity_MembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.news.presentation.view.NewsActivity_MembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            return instance;
+        }
+
+        private com.zenvemex.news.presentation.view.ConfigureNewsTagsActivity injectConfigureNewsTagsActivityMembers(com.zenvemex.news.presentation.view.ConfigureNewsTagsActivity instance) {
+            com.zenvemex.news.presentation.view.ConfigureNewsTagsMembersInjector.injectHomePresenterSubscriber(instance, appComponent.createActivityPresenter());
+            com.zenvemex.news.presentation.view.ConfigureNewsTagsMembersInjector.injectFetchCurrentJurisdictionUseCase(instance, appComponent.createFetchCurrentJurisdictionUseCase());
+            com.zenvemex.news.presentation.view.ConfigureNewsTagsMembersInjector.injectFetchAppDesignConfigurationUseCase(instance, appComponent.getTaskRunner());
+            com.zenvemex.news.presentation.view.ConfigureNewsTagsMembersInjector.injectUpdateSubscribeTagValueUseCase(instance, appComponent.newsUseCase());
+            com.zenvemex.news.presentation.view.ConfigureNewsTagsMembersInjector.injectFetchTagsWithSourcesUseCase(instance, appComponent.createGroupedEntriesUseCase());
+            com.zenvemex.news.presentation.view.ConfigureNewsTagsMembersInjector.injectUpdateNewsRssUseCase(instance, appComponent.createSourceUpdateUseCase());
+            com.zenvemex.news.presentation.view.ConfigureNewsTagsMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.news.presentation.view.ConfigureNewsTagsMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.news.presentation.view.ConfigureNewsTagsMembersInjector.injectPresenter(instance, appComponent.createNewsListPresenter());
+            com.zenvemex.news.presentation.view.ConfigureNewsTagsMembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity injectEditMetadataRequestActivityMembers(com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity instance) {
+            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectAndroidTextUtils(instance, appComponent.createEncodingUtils());
+            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectCheckUserPermissionUseCase(instance, appComponent.filterItemsUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectEditMetadataUseCase(instance, appComponent.bindingFor541());
+            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectFetchRequestUseCase(instance, appComponent.responseUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectFetchURLFromImageURIUseCase(instance, appComponent.createUriDecodeUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectFormVariableStorage(instance, appComponent.createExternalAdditionalDataManager());
+            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
+            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.permissionHelper());
+            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity injectTransitionRecordHistoryActivityMembers(com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity instance) {
+            com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivityMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivityMembersInjector.injectFetchRequestUseCase(instance, appComponent.responseUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivityMembersInjector.injectFetchServiceUseCase(instance, appComponent.createLoadJurisdictionUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivityMembersInjector.injectOutOfAppNavigator(instance, intentNavigator());
+            com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivityMembersInjector.injectServiceNodeChangePartialPresenter(instance, appComponent.createRequestInfoPresenter());
+            com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivityMembersInjector.injectSortAssigneeUserByUserTypeUseCase(instance, appComponent.bindingFor574());
+            com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.my_work.view.FolderListActivity injectFolderListActivityMembers(com.zenvemex.create_request.presentation.my_work.view.FolderListActivity instance) {
+            com.zenvemex.create_request.presentation.my_work.view.FolderListActivityMembersInjector.injectAndroidTextUtils(instance, appComponent.createEncodingUtils());
+            com.zenvemex.create_request.presentation.my_work.view.FolderListActivityMembersInjector.injectCreateFolderUseCase(instance, appComponent.bindingFor542());
+            com.zenvemex.create_request.presentation.my_work.view.FolderListActivityMembersInjector.injectDeleteFolderUseCase(instance, appComponent.createFiltersFoldersUseCaseTwo());
+            com.zenvemex.create_request.presentation.my_work.view.FolderListActivityMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.create_request.presentation.my_work.view.FolderListActivityMembersInjector.injectEditFolderUseCase(instance, appComponent.createRequestUseCase2());
+            com.zenvemex.create_request.presentation.my_work.view.FolderListActivityMembersInjector.injectFetchAppDesignConfigurationUseCase(instance, appComponent.getTaskRunner());
+            com.zenvemex.create_request.presentation.my_work.view.FolderListActivityMembersInjector.injectFetchFilterFolderNamesUseCase(instance, appComponent.createFiltersFoldersUseCase3());
+            com.zenvemex.create_request.presentation.my_work.view.FolderListActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            com.zenvemex.create_request.presentation.my_work.view.FolderListActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_work.view.FolderListActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity injectAfterRequestCreationActivityMembers(com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity instance) {
+            com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivityMembersInjector.injectPresenter(instance, appComponent.createRequestFormPresenter());
+            com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivityMembersInjector.injectRequestNavigator(instance, appComponent.createDuplicateRequestNavigator());
+            com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivityMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity injectMyRequestDuplicateActivityMembers(com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity instance) {
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityMembersInjector.injectRequestNavigator(instance, appComponent.createDuplicateRequestNavigator());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityMembersInjector.injectPresenter(instance, appComponent.createRequestListPresenter());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityMembersInjector.injectMapComponentManager(instance, locationMapView());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityMembersInjector.injectRequestRowInflater(instance, appComponent.createAnimatedContentSwitcher());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityMembersInjector.injectListDialogManager(instance, appComponent.createListDialogController());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityMembersInjector.injectActivityResultLauncherFromActivity(instance, intentLauncher());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityMembersInjector.injectPermissionCheckerFromActivity(instance, permissionRequester());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity injectSelectLocationInMapActivityMembers(com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity instance) {
+            com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivityMembersInjector.injectPresenter(instance, appComponent.createCreateRequestPresenter2());
+            com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivityMembersInjector.injectRequestNavigator(instance, appComponent.createDuplicateRequestNavigator());
+            com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivityMembersInjector.injectSpeechToTextConverterHelper(instance, appComponent.voiceSearchHelper());
+            com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivityMembersInjector.injectMapComponentManager(instance, locationMapView());
+            com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivityMembersInjector.injectActivityResultLauncherFromActivity(instance, intentLauncher());
+            com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivityMembersInjector.injectPermissionCheckerFromActivity(instance, permissionRequester());
+            return instance;
+        }
+
+        private com.zenvemex.alerts.presentation.details.view.AlertsViewActivity injectAlertsViewActivityMembers(com.zenvemex.alerts.presentation.details.view.AlertsViewActivity instance) {
+            com.zenvemex.alerts.presentation.details.view.AlertsViewActivityMembersInjector.injectAlertDetailPresenter(instance, alertDetailsPresenter());
+            com.zenvemex.alerts.presentation.details.view.AlertsViewActivityMembersInjector.injectAlertNavigator(instance, appComponent.alertIntentHelper());
+            com.zenvemex.alerts.presentation.details.view.AlertsViewActivityMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.alerts.presentation.details.view.AlertsViewActivityMembersInjector.injectMarkAlertAsHiddenUseCase(instance, appComponent.createUpdateAlert());
+            com.zenvemex.alerts.presentation.details.view.AlertsViewActivityMembersInjector.injectMarkNotificationAsSeenUseCase(instance, appComponent.bindingFor348());
+            com.zenvemex.alerts.presentation.details.view.AlertsViewActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.alerts.presentation.details.view.AlertsViewActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.HomeActivity injectHomeActivityMembers(com.zenvemex.android_base.HomeActivity instance) {
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectLanguageManager(instance, appComponent.createAlarmScheduler());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectResourceManager(instance, appComponent.createResourceManager());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectAppConfiguration(instance, appComponent.appConfigProvider());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectCardViewFactory(instance, appComponent.createSyncStateHelper());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectPresenter(instance, appComponent.createHomePresenter2());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectOutOfAppNavigator(instance, intentNavigator());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectLegalTextManager(instance, appComponent.createTermsLinkController());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectCheckIfAppIsRatedUseCase(instance, appComponent.createCheckIfAppIsRatedUseCase());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectRateAppUseCase(instance, appComponent.bindingFor402());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectAcceptLegalTermsNeededDialogManager(instance, acceptLegalTermsNeededDialogManager());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectAcceptLegalTermsDialogManager(instance, acceptLegalTermsDialogManager());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectAnalyticSender(instance, appComponent.analyticsSender());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectExternalServiceHelper(instance, appComponent.externalServiceRegistry());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectLocationPermissionManager(instance, appComponent.locationPermissionManager());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectGpsDisabledDialogManager(instance, locationSettingsDialog());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectActivityResultLauncherFromActivity(instance, intentLauncher());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectChangeLanguageDialogCreator(instance, languageSelectionDialog());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectMiniMapComponentManagerProvider(instance, (javax.inject.Provider<com.zenvemex.android_base.location.presentation.maps.view.MapView2>) () -> mapView2());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.MadridCityAppLoginActivity injectMadridCityAppLoginActivityMembers(com.zenvemex.android_base.MadridCityAppLoginActivity instance) {
+            com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectPresenter(instance, appComponent.createLoginScreenPresenter());
+            com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectLegalTextManager(instance, appComponent.createTermsLinkController());
+            com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectLoginPresenter(instance, appComponent.createLoginPresenter2());
+            com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectExternalLoginManager(instance, externalLoginManager());
+            com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectForgotPasswordCreator(instance, forgotPasswordDialogFactory());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.FaqActivity injectFaqActivityMembers(com.zenvemex.android_base.FaqActivity instance) {
+            com.zenvemex.android_base.FaqActivityMembersInjector.injectAndroidUtils(instance, appComponent.getSettings());
+            com.zenvemex.android_base.FaqActivityMembersInjector.injectFaqPresenter(instance, appComponent.createFaqPresenter());
+            com.zenvemex.android_base.FaqActivityMembersInjector.injectDialogFactory(instance, dialogFactory());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.ButtonEntryListActivity injectButtonEntryListActivityMembers(com.zenvemex.android_base.ButtonEntryListActivity instance) {
+            com.zenvemex.android_base.ButtonEntryListActivity_MembersInjector.injectPresenter(instance, appComponent.createButtonEntryListPresenter());
+            com.zenvemex.android_base.ButtonEntryListActivity_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.android_base.ButtonEntryListActivity_MembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.ButtonEntryListActivity_MembersInjector.injectAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.android_base.ButtonEntryListActivity_MembersInjector.injectOutOfAppNavigator(instance, intentNavigator());
+            com.zenvemex.android_base.ButtonEntryListActivity_MembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            com.zenvemex.android_base.ButtonEntryListActivity_MembersInjector.injectLogger(instance, appComponent.createLogger());
+            com.zenvemex.android_base.ButtonEntryListActivity_MembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.BbvaLoginActivity injectBbvaLoginActivityMembers(com.zenvemex.android_base.BbvaLoginActivity instance) {
+            com.zenvemex.android_base.BbvaLoginActivityMembersInjector.injectBbvaLoginPresenter(instance, appComponent.createLoginPresenter());
+            com.zenvemex.android_base.BbvaLoginActivityMembersInjector.injectAppConfig(instance, appComponent.appConfigProvider());
+            com.zenvemex.android_base.BbvaLoginActivityMembersInjector.injectBackgroundLocationDialogManager(instance, backgroundLocationDialogManager());
+            com.zenvemex.android_base.BbvaLoginActivityMembersInjector.injectCreateLocationManagerGeofenceZoneWithoutLocationHelper(instance, appComponent.geofenceZoneHelper());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.externalservice.ExternalServiceActivity injectExternalServiceActivityMembers(com.zenvemex.android_base.externalservice.ExternalServiceActivity instance) {
+            com.zenvemex.android_base.externalservice.ExternalServiceMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.android_base.externalservice.ExternalServiceMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.android_base.externalservice.ExternalServiceMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.externalservice.ExternalServiceMembersInjector.injectPresenter(instance, appComponent.createExternalServicesPresenter());
+            com.zenvemex.android_base.externalservice.ExternalServiceMembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            com.zenvemex.android_base.externalservice.ExternalServiceMembersInjector.injectExternalServiceHelper(instance, appComponent.externalServiceRegistry());
+            com.zenvemex.android_base.externalservice.ExternalServiceMembersInjector.injectDialogManager(instance, dialogFactory());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.RssEntryActivity injectRssEntryActivityMembers(com.zenvemex.android_base.RssEntryActivity instance) {
+            com.zenvemex.android_base.RssEntryActivityMembersInjector.injectAndroidTextUtils(instance, appComponent.createEncodingUtils());
+            com.zenvemex.android_base.RssEntryActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            com.zenvemex.android_base.RssEntryActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            com.zenvemex.android_base.RssEntryActivityMembersInjector.injectOutOfAppNavigator(instance, intentNavigator());
+            com.zenvemex.android_base.RssEntryActivityMembersInjector.injectPresenter(instance, appComponent.createAppService());
+            com.zenvemex.android_base.RssEntryActivityMembersInjector.injectResourceManager(instance, appComponent.createResourceManager());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.WebViewActivity injectWebViewActivityMembers(com.zenvemex.android_base.WebViewActivity instance) {
+            com.zenvemex.android_base.WebViewActivityMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.android_base.WebViewActivityMembersInjector.injectKeyChainLookupUseCase(instance, appComponent.createLocationUseCase3());
+            com.zenvemex.android_base.WebViewActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            com.zenvemex.android_base.WebViewActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.permissionHelper());
+            com.zenvemex.android_base.WebViewActivityMembersInjector.injectPresenter(instance, appComponent.bindingFor422());
+            com.zenvemex.android_base.WebViewActivityMembersInjector.injectResourceManager(instance, appComponent.createResourceManager());
+            com.zenvemex.android_base.WebViewActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.WebViewActivityMembersInjector.injectWebViewSslErrorHandler(instance, appComponent.bindingFor424());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.notification.NotificationsActivity injectNotificationsActivityMembers(com.zenvemex.android_base.notification.NotificationsActivity instance) {
+            com.zenvemex.android_base.notification.NotificationsActivityMembersInjector.injectNotificationsPresenter(instance, appComponent.createNotificationFetcher());
+            com.zenvemex.android_base.notification.NotificationsActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.android_base.notification.NotificationsActivityMembersInjector.injectNotificationDependenciesBuilderFactory(instance, appComponent.notificationManager3());
+            com.zenvemex.android_base.notification.NotificationsActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.notification.NotificationsActivityMembersInjector.injectAppConfig(instance, appComponent.appConfigProvider());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.ExternalLoginWebViewActivity injectExternalLoginWebViewActivityMembers(com.zenvemex.android_base.ExternalLoginWebViewActivity instance) {
+            com.zenvemex.android_base.ExternalLoginWebViewActivityMembersInjector.injectPresenter(instance, appComponent.createLoginPresenter());
+            com.zenvemex.android_base.ExternalLoginWebViewActivityMembersInjector.injectResourceManager(instance, appComponent.createResourceManager());
+            com.zenvemex.android_base.ExternalLoginWebViewActivityMembersInjector.injectExternalLoginWebViewManager(instance, appComponent.createTokenWebViewController());
+            com.zenvemex.android_base.ExternalLoginWebViewActivityMembersInjector.injectProgressBarWebViewManager(instance, appComponent.createWebProgressBinder());
+            com.zenvemex.android_base.ExternalLoginWebViewActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            com.zenvemex.android_base.ExternalLoginWebViewActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.AddCardActivity injectAddCardActivityMembers(com.zenvemex.android_base.AddCardActivity instance) {
+            com.zenvemex.android_base.AddCardActivityMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.android_base.AddCardActivityMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.android_base.AddCardActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            com.zenvemex.android_base.AddCardActivityMembersInjector.injectPresenter(instance, appComponent.createAddCardPresenter());
+            com.zenvemex.android_base.AddCardActivityMembersInjector.injectResourceManager(instance, appComponent.createResourceManager());
+            com.zenvemex.android_base.AddCardActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.LoginActivity injectLoginActivityMembers(com.zenvemex.android_base.LoginActivity instance) {
+            com.zenvemex.android_base.LoginActivityMembersInjector.setPresenter(instance, appComponent.createLoginPresenter2());
+            com.zenvemex.android_base.LoginActivityMembersInjector.setAppConfiguration(instance, appComponent.appConfigProvider());
+            com.zenvemex.android_base.LoginActivityMembersInjector.setResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.android_base.LoginActivityMembersInjector.setViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.LoginActivityMembersInjector.setAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.android_base.LoginActivityMembersInjector.setDialogManager(instance, dialogFactory());
+            com.zenvemex.android_base.LoginActivityMembersInjector.setForgotPasswordCreator(instance, forgotPasswordDialogFactory());
+            com.zenvemex.android_base.LoginActivityMembersInjector.setDeviceDataProvider(instance, appComponent.createDomainModel());
+            com.zenvemex.android_base.LoginActivityMembersInjector.setAndroidTextUtils(instance, appComponent.createEncodingUtils());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.HospitalLoginActivity injectHospitalLoginActivityMembers(com.zenvemex.android_base.HospitalLoginActivity instance) {
+            com.zenvemex.android_base.HospitalLoginActivityMembersInjector.injectHospitalLoginPresenter(instance, appComponent.createHospitalLoginPresenter());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.UserProfileActivity injectUserProfileActivityMembers(com.zenvemex.android_base.UserProfileActivity instance) {
+            com.zenvemex.android_base.UserProfileActivityMembersInjector.injectUserInfoPresenter(instance, appComponent.createUserInfoPresenter());
+            com.zenvemex.android_base.UserProfileActivityMembersInjector.injectResourceManager(instance, appComponent.createResourceManager());
+            com.zenvemex.android_base.UserProfileActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.UserProfileActivityMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.android_base.UserProfileActivityMembersInjector.injectAppConfig(instance, appComponent.appConfigProvider());
+            com.zenvemex.android_base.UserProfileActivityMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.android_base.UserProfileActivityMembersInjector.injectChangePasswordDialogCreator(instance, changePasswordDialogCreator());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.notification.NotificationConfigurationActivity injectNotificationConfigurationActivityMembers(com.zenvemex.android_base.notification.NotificationConfigurationActivity instance) {
+            com.zenvemex.android_base.notification.NotificationConfigurationActivityMembersInjector.injectPresenter(instance, appComponent.createCardSelectionPresenter());
+            com.zenvemex.android_base.notification.NotificationConfigurationActivityMembersInjector.injectCardViewFactory(instance, appComponent.createSyncStateHelper());
+            com.zenvemex.android_base.notification.NotificationConfigurationActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.notification.NotificationConfigurationActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.impersonation.ImpersonateUserActivity injectImpersonateUserActivityMembers(com.zenvemex.android_base.impersonation.ImpersonateUserActivity instance) {
+            com.zenvemex.android_base.impersonation.ImpersonateUserActivityMembersInjector.injectPresenter(instance, appComponent.createImpersonateUserPresenter());
+            com.zenvemex.android_base.impersonation.ImpersonateUserActivityMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.android_base.impersonation.ImpersonateUserActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.RssListActivity injectRssListActivityMembers(com.zenvemex.android_base.RssListActivity instance) {
+            com.zenvemex.android_base.RssListActivityMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.android_base.RssListActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            com.zenvemex.android_base.RssListActivityMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
+            com.zenvemex.android_base.RssListActivityMembersInjector.injectPresenter(instance, appComponent.createRssListPresenter());
+            com.zenvemex.android_base.RssListActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.android_base.RssListActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.UpdateUserProfileActivity injectUpdateUserProfileActivityMembers(com.zenvemex.android_base.UpdateUserProfileActivity instance) {
+            com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectPresenter(instance, appComponent.createUpdateUserProfilePresenter());
+            com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectLanguageManager(instance, appComponent.createAlarmScheduler());
+            com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectUserDataProvider(instance, appComponent.createPresenterModel());
+            com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.permissionHelper());
+            com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.LauncherActivity injectLauncherActivityMembers(com.zenvemex.android_base.LauncherActivity instance) {
+            com.zenvemex.android_base.LauncherActivityMembersInjector.injectLauncherPresenter(instance, appComponent.createLauncherPresenter());
+            com.zenvemex.android_base.LauncherActivityMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.android_base.LauncherActivityMembersInjector.injectResourceManager(instance, appComponent.createResourceManager());
+            com.zenvemex.android_base.LauncherActivityMembersInjector.injectAppConfig(instance, appComponent.appConfigProvider());
+            com.zenvemex.android_base.LauncherActivityMembersInjector.injectAndroidTextUtils(instance, appComponent.createEncodingUtils());
+            com.zenvemex.android_base.LauncherActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.AppNavigatorImpl appNavigatorImpl() {
+            return new com.zenvemex.android_base.AppNavigatorImpl(activity, appComponent.appConfigProvider());
+        }
+
+        private com.zenvemex.android_base.presentation.dialogs.DialogFactory dialogFactory() {
+            return new com.zenvemex.android_base.presentation.dialogs.DialogFactory(activity, appComponent.getSettings(), appComponent.createEncodingUtils());
+        }
+
+        private com.zenvemex.android_base.presentation.dialogs.ErrorPresenter errorPresenter() {
+            return new com.zenvemex.android_base.presentation.dialogs.ErrorPresenter(dialogFactory(), activity);
+        }
+
+        private com.zenvemex.my_work_statistics.presentation.WorkStatisticsConfigPresenter workStatisticsConfigPresenter() {
+            return com.zenvemex.my_work_statistics.presentation.PresenterFactory.newInstance(appComponent.getTaskRunner(), appComponent.createLoadRequestsUseCase(), appComponent.createFetchJurisdictionListUseCase(), appComponent.createFetchTypologyListUseCase(), appComponent.userGroupsUseCase(), appComponent.getJurisdictionsUseCase(), appComponent.getFilteredJurisdictionsUseCase(), appComponent.getFlaggedJurisdictionsUseCase(), appComponent.createSubmitStatisticsUseCase(), appComponent.getSettings(), appComponent.createActivityPresenter(), appComponent.createJurisdictionUseCase(), errorPresenter());
+        }
+
+        private com.zenvemex.android_base.IntentNavigator intentNavigator() {
+            return new com.zenvemex.android_base.IntentNavigator(appComponent.getSettings(), activity);
+        }
+
+        private com.zenvemex.android_base.location.domain.navigators.ActivityNavigator activityNavigator() {
+            return com.zenvemex.android_base.location.domain.navigators.ActivityNavigatorFactory.newInstance(activity, appComponent.createExternalNavigator());
+        }
+
+        private com.zenvemex.android_base.location.IndoorNavigationMapLauncher indoorNavigationMapLauncher() {
+            return com.zenvemex.android_base.location.LocationControllerFactory.newInstance(appComponent.externalServiceRegistry(), appComponent.locationPermissionManager(), appComponent.gpsStatusMonitor(), errorPresenter(), appComponent.getSettings(), intentNavigator(), activityNavigator());
+        }
+
+        private com.zenvemex.android_base.location.presentation.maps.view.MapLayerSelectorView mapLayerSelectorView() {
+            return com.zenvemex.android_base.location.presentation.maps.view.MapDialogViewFactory.newInstance(appComponent.createLocationMapPresenter(), appComponent.createLayerVisibilityDialog(), dialogFactory(), appComponent.getSettings());
+        }
+
+        private com.zenvemex.android_base.location.presentation.maps.view.MapScreenView mapScreenView() {
+            return com.zenvemex.android_base.location.presentation.maps.view.MapViewStateFactory.newInstance(appComponent.createMapPresenter(), appComponent.createFloorSelectorView(), mapLayerSelectorView(), appComponent.getSettings());
+        }
+
+        private com.zenvemex.android_base.location.presentation.maps.view.MapsView mapsView() {
+            return com.zenvemex.android_base.location.presentation.maps.view.MapPresenterFactory.newInstance(appComponent.getSettings(), appComponent.createLocationMapsPresenter(), indoorNavigationMapLauncher(), appComponent.createLogger());
+        }
+
+        private com.zenvemex.android_base.location.presentation.maps.view.TabletPoiListView tabletPoiListView() {
+            return com.zenvemex.android_base.location.presentation.maps.view.MapViewModelFactory.newInstance(appComponent.createCurrentUserGroup(), appComponent.getSettings(), indoorNavigationMapLauncher());
+        }
+
+        private com.zenvemex.android_base.location.presentation.location.view.dialog.LocationSettingsDialog locationSettingsDialog() {
+            return com.zenvemex.android_base.location.presentation.location.view.dialog.SecondaryDialogFactory.newInstance(dialogFactory());
+        }
+
+        private com.zenvemex.android_base.location.presentation.location.view.dialog.LocationDialog locationDialog() {
+            return new com.zenvemex.android_base.location.presentation.location.view.dialog.LocationDialog(activity);
+        }
+
+        private com.zenvemex.android_base.location.presentation.maps.view.LocationMapView locationMapView() {
+            return com.zenvemex.android_base.location.presentation.maps.view.MapViewFactory2.newInstance(appComponent.createMapDetailState(), appComponent.getSettings(), mapScreenView(), appComponent.createMapViewHelper(), appComponent.createMapLayerManager(), mapsView(), appComponent.createMarkerClusterPresenter(), tabletPoiListView(), appComponent.createMapView(), appComponent.geofenceZoneHelper(), locationSettingsDialog(), appComponent.locationPermissionManager(), appComponent.createMapMarkerAnimator(), locationDialog(), appComponent.createMapMarkerBuilder());
+        }
+
+        private launcher.IntentLauncher intentLauncher() {
+            return new launcher.IntentLauncher((androidx.activity.ComponentActivity) activity);
+        }
+
+        private launcher.PermissionRequester permissionRequester() {
+            return new launcher.PermissionRequester((androidx.activity.ComponentActivity) activity);
+        }
+
+        private com.zenvemex.alerts.presentation.details.presenter.AlertDetailsPresenter alertDetailsPresenter() {
+            return com.zenvemex.alerts.presentation.details.presenter.AlertDetailsPresenterFactory.newInstance(appComponent.bindingFor348(), appComponent.createActivityPresenter(), appComponent.createFetchCurrentJurisdictionUseCase(), appComponent.getTaskRunner(), appComponent.loadAlerts(), appComponent.getSettings(), errorPresenter());
+        }
+
+        private com.zenvemex.android_base.AcceptLegalTermsNeededDialogManager acceptLegalTermsNeededDialogManager() {
+            return new com.zenvemex.android_base.AcceptLegalTermsNeededDialogManager(activity, dialogFactory());
+        }
+
+        private com.zenvemex.android_base.AcceptLegalTermsDialogManager acceptLegalTermsDialogManager() {
+            return new com.zenvemex.android_base.AcceptLegalTermsDialogManager(activity, dialogFactory());
+        }
+
+        private com.zenvemex.android_base.LanguageSelectionDialog languageSelectionDialog() {
+            return com.zenvemex.android_base.LanguageSelectionDialogFactory.newInstance(activity, appComponent.getSettings());
+        }
+
+        private com.zenvemex.android_base.location.presentation.maps.view.MapView2 mapView2() {
+            return com.zenvemex.android_base.location.presentation.maps.view.MapRouteViewFactory.newInstance(appComponent.createTrackingPresenter(), appComponent.getSettings(), mapScreenView(), appComponent.createMapViewHelper(), appComponent.createMapLayerManager(), appComponent.createMarkerClusterPresenter(), appComponent.createMapView(), appComponent.createMapMarkerAnimator(), appComponent.geofenceZoneHelper());
+        }
+
+        private com.zenvemex.android_base.ExternalLoginManager externalLoginManager() {
+            return new com.zenvemex.android_base.ExternalLoginManager(activity, appComponent.appConfigProvider());
+        }
+
+        private com.zenvemex.android_base.ForgotPasswordDialogFactory forgotPasswordDialogFactory() {
+            return com.zenvemex.android_base.ForgotPasswordCreatorFactory.newInstance(activity);
+        }
+
+        private com.zenvemex.android_base.location.presentation.maps.presenter.MapViewPresenter mapViewPresenter() {
+            return com.zenvemex.android_base.location.presentation.maps.presenter.MapViewPresenterFactory.newInstance(appComponent.locationManager2(), appComponent.createJurisdictionSelector(), appComponent.createNavigationController(), appComponent.createMapCameraController(), appComponent.gpsStatusMonitor(), appComponent.appConfigProvider(), appComponent.createMainThreadExecutor(), intentNavigator(), appComponent.createItemSorter(), appComponent.createFilterUseCase(), appComponent.createDeleteUseCase(), appComponent.locationState());
+        }
+
+        private com.zenvemex.android_base.TtsHelper ttsHelper() {
+            return com.zenvemex.android_base.ActivityFactory.newInstance(activity);
+        }
+
+        private com.zenvemex.android_base.location.presentation.location.view.dialog.MessageDialog messageDialog() {
+            return com.zenvemex.android_base.location.presentation.location.view.dialog.MessageDialogFactory.newInstance(dialogFactory());
+        }
+
+        private com.zenvemex.android_base.location.presentation.maps.view.MapComponentManager mapComponentManager() {
+            return com.zenvemex.android_base.location.presentation.maps.view.MapScreenFactory.newInstance(mapViewPresenter(), mapScreenView(), appComponent.createStep(), appComponent.createMapViewHelper(), appComponent.createMapLayerManager(), appComponent.createMapView(), appComponent.createToolbarView(), appComponent.createMarkerClusterPresenter(), locationSettingsDialog(), appComponent.locationPermissionManager(), appComponent.createMapMarkerAnimator(), appComponent.getSettings(), ttsHelper(), appComponent.geofenceZoneHelper(), errorPresenter(), appComponent.createViewWithErrorManager(), locationDialog(), messageDialog(), appComponent.createLocationDialogState());
+        }
+
+        private com.zenvemex.android_base.location.presentation.location.view.dialog.BackgroundLocationDialogManager backgroundLocationDialogManager() {
+            return com.zenvemex.android_base.location.presentation.location.view.dialog.ActivityLocationDialogFactory.newInstance(activity, dialogFactory(), appComponent.bindingFor368(), permissionRequester(), appComponent.locationPermissionManager());
+        }
+
+        private com.zenvemex.android_base.ChangePasswordDialogCreator changePasswordDialogCreator() {
+            return com.zenvemex.android_base.ActivityScopedFactory.newInstance(activity);
+        }
+
+        @Override
+        public void inject(com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity instance) {
+            injectAverageWorkTimeConfigurationActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.news.presentation.view.NewsListActivity instance) {
+            injectNewsListActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.news.presentation.view.NewsActivity instance) {
+            injectNewsActivityMembers(instance);
+        }
+
+        @Override
+        public void injectActivity(com.zenvemex.news.presentation.view.ConfigureNewsTagsActivity instance) {
+            injectConfigureNewsTagsActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity instance) {
+            injectEditMetadataRequestActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity instance) {
+            injectTransitionRecordHistoryActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_work.view.FolderListActivity instance) {
+            injectFolderListActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity instance) {
+            injectAfterRequestCreationActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity instance) {
+            injectMyRequestDuplicateActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity instance) {
+            injectSelectLocationInMapActivityMembers(instance);
+        }
+
+        @Override
+        public void injectActivity(com.zenvemex.alerts.presentation.details.view.AlertsViewActivity instance) {
+            injectAlertsViewActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.android_base.HomeActivity instance) {
+            injectHomeActivityMembers(instance);
+        }
+
         @Override
         public void injectMediaListActivity(com.zenvemex.create_request.design.activity.MediaListActivity instance) {
             appComponent.injectMediaListActivityMembers(instance);
@@ -6363,11 +8322,61 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
+        public void inject(com.zenvemex.android_base.MadridCityAppLoginActivity activity) {
+            injectMadridCityAppLoginActivityMembers(activity);
+        }
+
+        @Override
+        public void inject(com.zenvemex.android_base.FaqActivity activity) {
+            injectFaqActivityMembers(activity);
+        }
+
+        @Override
+        public void inject(com.zenvemex.android_base.ButtonEntryListActivity activity) {
+            injectButtonEntryListActivityMembers(activity);
+        }
+
+        @Override
+        public void inject(com.zenvemex.android_base.BbvaLoginActivity activity) {
+            injectBbvaLoginActivityMembers(activity);
+        }
+
+        @Override
+        public void inject(com.zenvemex.android_base.externalservice.ExternalServiceActivity activity) {
+            injectExternalServiceActivityMembers(activity);
+        }
+
+        @Override
+        public void injectRssEntryActivity(com.zenvemex.android_base.RssEntryActivity activity) {
+            injectRssEntryActivityMembers(activity);
+        }
+
+        @Override
+        public void inject(com.zenvemex.android_base.WebViewActivity activity) {
+            injectWebViewActivityMembers(activity);
+        }
+
+        @Override
         public dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory() {
             // Passes an empty key set together with a new view model component builder and the
             // application context module.
             return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideApplicationFactory.provideApplication(appComponent.applicationContextModule),
                     java.util.Collections.emptySet(), new ViewModelCBuilder(appComponent, retainedComponent));
+        }
+
+        @Override
+        public void injectNotificationsActivity(com.zenvemex.android_base.notification.NotificationsActivity activity) {
+            injectNotificationsActivityMembers(activity);
+        }
+
+        @Override
+        public void inject(com.zenvemex.android_base.ExternalLoginWebViewActivity activity) {
+            injectExternalLoginWebViewActivityMembers(activity);
+        }
+
+        @Override
+        public void injectAddCardActivity(com.zenvemex.android_base.AddCardActivity activity) {
+            injectAddCardActivityMembers(activity);
         }
 
         @Override
@@ -6384,6 +8393,26 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return new FragmentCBuilder(appComponent, retainedComponent, activityComponent);
         }
 
+        @Override
+        public void inject(com.zenvemex.android_base.LoginActivity activity) {
+            injectLoginActivityMembers(activity);
+        }
+
+        @Override
+        public void inject(com.zenvemex.android_base.HospitalLoginActivity activity) {
+            injectHospitalLoginActivityMembers(activity);
+        }
+
+        @Override
+        public void inject(com.zenvemex.android_base.UserProfileActivity activity) {
+            injectUserProfileActivityMembers(activity);
+        }
+
+        @Override
+        public void injectNotificationConfigurationActivity(com.zenvemex.android_base.notification.NotificationConfigurationActivity activity) {
+            injectNotificationConfigurationActivityMembers(activity);
+        }
+
         /**
          * Always empty. A new empty set is never allocated, because Collections.emptySet() returns
          * a shared immutable instance.
@@ -6391,6 +8420,26 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public java.util.Set<String> getViewModelKeys() {
             return java.util.Collections.emptySet();
+        }
+
+        @Override
+        public void inject(com.zenvemex.android_base.impersonation.ImpersonateUserActivity activity) {
+            injectImpersonateUserActivityMembers(activity);
+        }
+
+        @Override
+        public void injectRssListActivity(com.zenvemex.android_base.RssListActivity activity) {
+            injectRssListActivityMembers(activity);
+        }
+
+        @Override
+        public void injectUpdateUserProfileActivity(com.zenvemex.android_base.UpdateUserProfileActivity activity) {
+            injectUpdateUserProfileActivityMembers(activity);
+        }
+
+        @Override
+        public void injectLauncherActivity(com.zenvemex.android_base.LauncherActivity activity) {
+            injectLauncherActivityMembers(activity);
         }
 
         /**
@@ -6448,6 +8497,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
          */
         private com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerPresenter createCodeScannerPresenter() {
             return new com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerPresenter(appComponent.presentationUtilsProvider.get(), appComponent.appDesignConfigUseCase.get(), new com.zenvemex.android_base.presentation.thread.MainThreadExecutor());
+        }
+
+        private com.zenvemex.create_request.presentation.my_work.presenter.RequestInfoPresenter createMyWorkPresenter2() {
+            return new com.zenvemex.create_request.presentation.my_work.presenter.RequestInfoPresenter(appComponent.presentationUtilsProvider.get());
         }
 
         /**
@@ -6526,6 +8579,30 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
    * dependencies come from the activity and singleton parents.
    */
   private static final class FragmentCImpl extends AppComponents.FragmentComponent {
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestsListFragment instance) {
+            appComponent.injectMyRequestsListFragmentMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestsFragment instance) {
+            appComponent.injectMyRequestsFragmentMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_requests.view.notifications.MyRequestNotificationConfigurationFragment instance) {
+            appComponent.injectMyRequestNotificationConfigurationFragmentMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.android_base.UserInfoFragment instance) {
+            appComponent.injectUserInfoFragmentMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragment instance) {
+            appComponent.injectAlertNotificationConfigurationFragmentMembers(instance);
+        }
 
     private final FragmentCImpl fragmentComponent = this;
 
@@ -6813,6 +8890,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     }
 
     @Deprecated
+    public Builder secondHiltModule(com.zenvemex.android_base.SecondHiltModule secondHiltModule) {
+      dagger.internal.Preconditions.checkNotNull(secondHiltModule);
+      return this;
+    }
+
+    @Deprecated
     public Builder workAppModule(com.zenvemex.workappbase.di.WorkAppModule workAppModule) {
       dagger.internal.Preconditions.checkNotNull(workAppModule);
       return this;
@@ -6827,6 +8910,30 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     @Deprecated
     public Builder indoorModule(com.zenvemex.indoor.di.IndoorDiModule indoorModule) {
       dagger.internal.Preconditions.checkNotNull(indoorModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder myWorkStatisticsModule(com.zenvemex.my_work_statistics.di.WorkStatisticsModule myWorkStatisticsModule) {
+      dagger.internal.Preconditions.checkNotNull(myWorkStatisticsModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder newsModule(com.zenvemex.news.di.NewsModule newsModule) {
+      dagger.internal.Preconditions.checkNotNull(newsModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder twitterModule(com.zenvemex.twitter.di.TwitterHiltModule twitterModule) {
+      dagger.internal.Preconditions.checkNotNull(twitterModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder youtubeModule(com.zenvemex.youtube.di.AppModule youtubeModule) {
+      dagger.internal.Preconditions.checkNotNull(youtubeModule);
       return this;
     }
 

@@ -1,0 +1,37 @@
+package com.zenvemex.workappbase;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import stubs.backend.BackendServer;
+
+/** Job 1: the app starts through App and its component; on a fresh install the city app lets the user in without an account. */
+@RunWith(RobolectricTestRunner.class)
+public class AppStartTest {
+    @Test
+    public void launcherOpensHomeOnFreshInstall() throws Exception {
+        assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        StartHost.device();
+        BackendServer backend = BackendServer.start(BackendServer.DEFAULT_PORT);
+        try {
+            Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
+                    .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
+            Activity launcher = StartHost.open(launch);
+            Intent next = StartHost.next(launcher, 15000);
+            assertNotNull(next);
+            assertEquals("com.zenvemex.android_base.HomeActivity", next.getComponent().getClassName());
+            assertNotNull(StartHost.open(next));
+        } finally {
+            backend.stop();
+        }
+    }
+}
