@@ -14,11 +14,11 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.backend.BackendServer;
 
-/** Job 1: the app starts through App and its component; on a fresh install the city app lets the user in without an account. */
+/** Job 1: the app starts through App and its component, the launcher hands on to sign-in, and the seeded worker signs in to the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
-    public void launcherOpensHomeOnFreshInstall() throws Exception {
+    public void launcherSignInHome() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
         StartHost.device();
         BackendServer backend = BackendServer.start(BackendServer.DEFAULT_PORT);
@@ -28,8 +28,13 @@ public class AppStartTest {
             Activity launcher = StartHost.open(launch);
             Intent next = StartHost.next(launcher, 15000);
             assertNotNull(next);
-            assertEquals("com.zenvemex.android_base.HomeActivity", next.getComponent().getClassName());
-            assertNotNull(StartHost.open(next));
+            assertEquals("com.zenvemex.android_base.LoginActivity", next.getComponent().getClassName());
+            Activity login = StartHost.open(next);
+            StartCommand.signIn(login.getWindow().getDecorView());
+            Intent home = StartHost.next(login, 15000);
+            assertNotNull(home);
+            assertEquals("com.zenvemex.android_base.HomeActivity", home.getComponent().getClassName());
+            assertNotNull(StartHost.open(home));
         } finally {
             backend.stop();
         }

@@ -47,7 +47,7 @@ public class StartCommand {
     }
 
     /** On a screen with a user and a password field, types worker's and presses its button. */
-    private static void signIn(View root) {
+    static void signIn(View root) {
         List<View> fields = find(root, EditText.class, new ArrayList<>());
         List<View> buttons = find(root, Button.class, new ArrayList<>());
         if (fields.size() < 2 || buttons.isEmpty()) return;
