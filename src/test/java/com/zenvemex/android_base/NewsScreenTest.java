@@ -10,15 +10,8 @@ import android.webkit.WebView;
 
 import androidx.viewpager.widget.ViewPager;
 
-import com.zenvemex.android_base.data.local_storage.PreferenceStore;
-import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
-import com.zenvemex.android_base.data.utils.JsonUtils;
-import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
-import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
-import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
-import com.zenvemex.android_base.domain.utils.AndroidUtilsImpl;
 import com.zenvemex.android_base.presentation.ActivityPresenter;
 import com.zenvemex.android_base.presentation.activity_helper.ActivityHelper;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
@@ -64,9 +57,9 @@ import com.zenvemex.news.presentation.view.NewsNavigator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.Robolectric;
 
 
 import stubs.backend.BackendServer;
@@ -80,58 +73,49 @@ public class NewsScreenTest {
         BackendServer backend = BackendServer.start(0);
         try {
             FeatureTestGraph f = new FeatureTestGraph(backend);
-            CoreTestGraph g = f.core;
-            AppConfig2 config = f.config;
-            HttpRemoteStorage http = f.http;
-            UseCaseExecutor2 executor = f.executor;
-            JsonUtils json = f.json;
-            PreferenceStore prefs = f.preferences;
-            AndroidUtilsImpl utils = f.utils;
-            FetchCurrentJurisdictionUseCase jurisdiction = f.jurisdiction;
-            AppDesignConfigUseCase design = f.design;
 
-            NewsUpdateTimes times = new NewsUpdateTimes(prefs);
-            NewsDatabaseHelper db = NewsDatabaseHelperFactory.newInstance(g.context, times);
-            NewsApiClient api = NewsApiClientFactory.newInstance(http, ArticleMapperFactory.newInstance(new FeedParser(g.logger)), new RequestFactory(), config);
+            NewsUpdateTimes times = new NewsUpdateTimes(f.preferences);
+            NewsDatabaseHelper db = NewsDatabaseHelperFactory.newInstance(f.core.context, times);
+            NewsApiClient api = NewsApiClientFactory.newInstance(f.http, ArticleMapperFactory.newInstance(new FeedParser(f.core.logger)), new RequestFactory(), f.config);
             SourceRepository sources = SourceRepositoryFactory.newInstance(SourceLocalDataSourceFactory.newInstance(db),
-                    SourceRemoteDataSourceFactory.newInstance(api, ResponseMapperFactory.newInstance(utils, json)), times);
-            CardAccountRepository accountConfigs = new CardAccountRepository(new CardAccountStore(new LocalDatabaseHelper(g.context, new LastUpdateTimes(prefs))));
+                    SourceRemoteDataSourceFactory.newInstance(api, ResponseMapperFactory.newInstance(f.utils, f.json)), times);
+            CardAccountRepository accountConfigs = new CardAccountRepository(new CardAccountStore(new LocalDatabaseHelper(f.core.context, new LastUpdateTimes(f.preferences))));
             CardCoordinator feeds = CardCoordinatorFactory.newInstance(LocalCardStorageFactory.newInstance(db), RemoteCardFetcherFactory.newInstance(api,
-                    FeedSourceMapperFactory.newInstance(json), FeedItemMapperFactory.newInstance(json),
-                    AppConfigMapperFactory.newInstance(new SelectableItemMapper(json), json), accountConfigs, g.logger), times);
+                    FeedSourceMapperFactory.newInstance(f.json), FeedItemMapperFactory.newInstance(f.json),
+                    AppConfigMapperFactory.newInstance(new SelectableItemMapper(f.json), f.json), accountConfigs, f.core.logger), times);
             Object articles = CardRepositoryFactory.newInstance(NewsArticleStorageFactory.newInstance(db),
-                    RemoteSourceFactory.newInstance(api, ArticleMapperFactory.newInstance(new FeedParser(g.logger))), times);
+                    RemoteSourceFactory.newInstance(api, ArticleMapperFactory.newInstance(new FeedParser(f.core.logger))), times);
             ScreenTestApp.entryPoints = new Class<?>[]{NewsActivityComponent.class, NewsFragmentComponent.class};
             ScreenTestApp.injector = screen -> {
                 if (screen instanceof NewsActivity) {
                     NewsActivity news = (NewsActivity) screen;
                     NewsActivity_MembersInjector.injectHomePresenterSubscriber(news, proxy(ActivityPresenter.class, (p, m, a) -> null));
-                    NewsActivity_MembersInjector.injectCurrentTagDataSource(news, NewsTagStorageFactory.newInstance(prefs));
-                    NewsActivity_MembersInjector.injectFetchCurrentJurisdictionUseCase(news, jurisdiction);
-                    NewsActivity_MembersInjector.injectFetchAppDesignConfigurationUseCase(news, design);
-                    NewsActivity_MembersInjector.injectUpdateSubscribeTagValueUseCase(news, FavouriteUseCaseFactory.newInstance(sources, executor));
-                    NewsActivity_MembersInjector.injectFetchTagListUseCase(news, EntriesUseCaseFactory.newInstance(sources, feeds, executor));
-                    NewsActivity_MembersInjector.injectFetchNewsSourceListUseCase(news, FeedsUseCaseFactory.newInstance(feeds, executor));
+                    NewsActivity_MembersInjector.injectCurrentTagDataSource(news, NewsTagStorageFactory.newInstance(f.preferences));
+                    NewsActivity_MembersInjector.injectFetchCurrentJurisdictionUseCase(news, f.jurisdiction);
+                    NewsActivity_MembersInjector.injectFetchAppDesignConfigurationUseCase(news, f.design);
+                    NewsActivity_MembersInjector.injectUpdateSubscribeTagValueUseCase(news, FavouriteUseCaseFactory.newInstance(sources, f.executor));
+                    NewsActivity_MembersInjector.injectFetchTagListUseCase(news, EntriesUseCaseFactory.newInstance(sources, feeds, f.executor));
+                    NewsActivity_MembersInjector.injectFetchNewsSourceListUseCase(news, FeedsUseCaseFactory.newInstance(feeds, f.executor));
                     NewsActivity_MembersInjector.injectFetchNewsRssEntryListUseCase(news, ArticlesUseCaseFactory.newInstance(
-                            (com.zenvemex.news.data.CardRepository) articles, executor));
-                    NewsActivity_MembersInjector.injectResourceManager(news, utils);
-                    NewsActivity_MembersInjector.injectViewWithErrorManager(news, new ActivityHelper(utils));
-                    NewsActivity_MembersInjector.injectErrorDialogManager(news, new ErrorPresenter(new DialogFactory(news, utils, new EncodingUtils()), news));
+                            (com.zenvemex.news.data.CardRepository) articles, f.executor));
+                    NewsActivity_MembersInjector.injectResourceManager(news, f.utils);
+                    NewsActivity_MembersInjector.injectViewWithErrorManager(news, new ActivityHelper(f.utils));
+                    NewsActivity_MembersInjector.injectErrorDialogManager(news, new ErrorPresenter(new DialogFactory(news, f.utils, new EncodingUtils()), news));
                 } else {
                     NewsFragment article = (NewsFragment) screen;
                     NewsFragmentMembersInjector.injectNavigator(article, proxy(BarcodeNavigator.class, (p, m, a) -> null));
                     NewsFragmentMembersInjector.injectOutOfAppNavigator(article, proxy(OutOfAppNavigator.class, (p, m, a) -> null));
                     NewsFragmentMembersInjector.injectMarkRssDetailsAsFavouriteUseCase(article, MarkArticleUseCaseFactory.newInstance(
-                            (com.zenvemex.news.data.CardRepository) articles, executor));
-                    NewsFragmentMembersInjector.injectResourceManager(article, utils);
-                    NewsFragmentMembersInjector.injectErrorDialogManager(article, new ErrorPresenter(new DialogFactory(article.getActivity(), utils, new EncodingUtils()), article.getActivity()));
-                    NewsFragmentMembersInjector.injectLogger(article, g.logger);
+                            (com.zenvemex.news.data.CardRepository) articles, f.executor));
+                    NewsFragmentMembersInjector.injectResourceManager(article, f.utils);
+                    NewsFragmentMembersInjector.injectErrorDialogManager(article, new ErrorPresenter(new DialogFactory(article.getActivity(), f.utils, new EncodingUtils()), article.getActivity()));
+                    NewsFragmentMembersInjector.injectLogger(article, f.core.logger);
                 }
             };
 
             // The home's cards have set up the image loader before an article opens.
             com.nostra13.universalimageloader.core.ImageLoader.getInstance().init(
-                    com.nostra13.universalimageloader.core.ImageLoaderConfiguration.createDefault(g.context));
+                    com.nostra13.universalimageloader.core.ImageLoaderConfiguration.createDefault(f.core.context));
             android.app.Activity card = Robolectric.buildActivity(android.app.Activity.class).setup().get();
             new NewsNavigator(card, "Noticias", "news").openNews(0);
             NewsActivity screen = Robolectric.buildActivity(NewsActivity.class, shadowOf(card).getNextStartedActivity()).setup().get();

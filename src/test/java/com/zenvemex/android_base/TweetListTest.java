@@ -9,17 +9,10 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenvemex.android_base.data.local_storage.PreferenceStore;
-import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper;
 import com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
-import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.CardType2;
-import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
-import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
-import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
-import com.zenvemex.android_base.domain.utils.AndroidUtilsImpl;
 import com.zenvemex.android_base.presentation.activity_helper.ActivityHelper;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
@@ -54,9 +47,9 @@ import com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.Robolectric;
 
 import java.util.Collections;
 
@@ -72,46 +65,37 @@ public class TweetListTest {
         BackendServer backend = BackendServer.start(0);
         try {
             FeatureTestGraph f = new FeatureTestGraph(backend);
-            CoreTestGraph g = f.core;
-            AppConfig2 config = f.config;
-            HttpRemoteStorage http = f.http;
-            UseCaseExecutor2 executor = f.executor;
-            JsonUtils json = f.json;
-            PreferenceStore prefs = f.preferences;
-            AndroidUtilsImpl utils = f.utils;
-            FetchCurrentJurisdictionUseCase jurisdiction = f.jurisdiction;
-            AppDesignConfigUseCase design = f.design;
 
             // The home's card table holds the Twitter card, as the app configuration stores it.
-            LocalDatabaseHelper baseDb = new LocalDatabaseHelper(g.context, new LastUpdateTimes(prefs));
+            LocalDatabaseHelper baseDb = new LocalDatabaseHelper(f.core.context, new LastUpdateTimes(f.preferences));
             CardAccountRepository accountConfigs = new CardAccountRepository(new CardAccountStore(baseDb));
-            CardDependencyRegistry registry = new CardDependencyRegistry(utils);
+            CardDependencyRegistry registry = new CardDependencyRegistry(f.utils);
             registry.registerCardDependencies(Collections.singletonMap(CardType2.TWITTER, new TwitterCardFactory(null)));
             CardLocalDataSource cards = new CardLocalDataSource(accountConfigs, new CardConfigStore(CardConfigDataSourceFactory.newInstance(baseDb)),
                     baseDb, new CardFactory(registry), new ButtonEntryLocalDataSource(baseDb));
             cards.saveCards(Collections.singletonList(new CardFactory(registry).createCardModel(new CardConfig("twitter", "twitter"), CardType2.TWITTER)));
 
-            TwitterRemoteDataSource api = new TwitterRemoteDataSource(http, new RequestFactory(), config);
-            LastUpdateTracker times = new LastUpdateTracker(prefs);
-            TweetDatabase db = new TweetDatabase(g.context, times);
+            TwitterRemoteDataSource api = new TwitterRemoteDataSource(f.http, new RequestFactory(), f.config);
+            LastUpdateTracker times = new LastUpdateTracker(f.preferences);
+            TweetDatabase db = new TweetDatabase(f.core.context, times);
             TwitterAccountRepository cardAccounts = CardRepositoryProvider.newInstance(CardLocalSourceProvider.newInstance(db),
-                    CardDataSourceProvider.newInstance(api, new ErrorMapper(json), AppConfigMapperFactory.newInstance(new SelectableItemMapper(json), json),
-                            accountConfigs, g.logger), times);
+                    CardDataSourceProvider.newInstance(api, new ErrorMapper(f.json), AppConfigMapperFactory.newInstance(new SelectableItemMapper(f.json), f.json),
+                            accountConfigs, f.core.logger), times);
             ScreenTestApp.entryPoints = new Class<?>[]{TweetListActivityComponent.class};
             ScreenTestApp.injector = screen -> {
                 TweetListActivity list = (TweetListActivity) screen;
-                TweetListActivityMembersInjector.injectResourceManager(list, utils);
-                TweetListActivityMembersInjector.injectViewWithErrorManager(list, new ActivityHelper(utils));
-                TweetListActivityMembersInjector.injectErrorDialogManager(list, new ErrorPresenter(new DialogFactory(list, utils, new EncodingUtils()), list));
-                TweetListActivityMembersInjector.injectPresenter(list, TweetListPresenterFactory.newInstance(AccountPreferencesProvider.newInstance(prefs),
-                        jurisdiction, design, UserLookupUseCaseFactory.newInstance(AccountRepositoryProvider.newInstance(AccountLocalSourceProvider.newInstance(db),
-                                AccountRemoteSourceProvider.newInstance(api, new ErrorMapper(json), UserMapperFactory.newInstance(json)), times, new CardRepository2(cards)), executor),
+                TweetListActivityMembersInjector.injectResourceManager(list, f.utils);
+                TweetListActivityMembersInjector.injectViewWithErrorManager(list, new ActivityHelper(f.utils));
+                TweetListActivityMembersInjector.injectErrorDialogManager(list, new ErrorPresenter(new DialogFactory(list, f.utils, new EncodingUtils()), list));
+                TweetListActivityMembersInjector.injectPresenter(list, TweetListPresenterFactory.newInstance(AccountPreferencesProvider.newInstance(f.preferences),
+                        f.jurisdiction, f.design, UserLookupUseCaseFactory.newInstance(AccountRepositoryProvider.newInstance(AccountLocalSourceProvider.newInstance(db),
+                                AccountRemoteSourceProvider.newInstance(api, new ErrorMapper(f.json), UserMapperFactory.newInstance(f.json)), times, new CardRepository2(cards)), f.executor),
                         TimelineUseCaseFactory.newInstance(TwitterRepositoryProvider.newInstance(new TweetLocalDataSource(db),
-                                TwitterRemoteSourceProvider.newInstance(api, TweetMapperFactory.newInstance(json)), times), executor),
-                        AccountUseCaseFactory.newInstance(cardAccounts, executor), UpdateAccountUseCaseFactory.newInstance(cardAccounts, executor)));
+                                TwitterRemoteSourceProvider.newInstance(api, TweetMapperFactory.newInstance(f.json)), times), f.executor),
+                        AccountUseCaseFactory.newInstance(cardAccounts, f.executor), UpdateAccountUseCaseFactory.newInstance(cardAccounts, f.executor)));
             };
 
-            TweetListActivity screen = Robolectric.buildActivity(TweetListActivity.class, new Intent(g.context, TweetListActivity.class)
+            TweetListActivity screen = Robolectric.buildActivity(TweetListActivity.class, new Intent(f.core.context, TweetListActivity.class)
                     .putExtra(IntentExtras.CARD_ID.toString(), "twitter")).setup().get();
             RecyclerView rows = screen.findViewById(R.id.tweet_list);
             for (int i = 0; i < 200 && rows.getChildCount() == 0; i++) {
