@@ -32,6 +32,12 @@ import java.util.Map;
 import java.util.function.BooleanSupplier;
 
 import app.repository.UserRepository2;
+import com.zenvemex.create_request.api.model_api.templates.RequestDraft;
+import com.zenvemex.create_request.model.RecipientType;
+import com.zenvemex.create_request.model.RequestModel;
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
+import com.zenvemex.create_request.model.jurisdiction.LocationType;
 import stubs.backend.BackendServer;
 
 /** The screens' and requests' tests' way to the backend stand-in: the HTTP stack as the app joins it, signed in as a seeded user. */
@@ -84,5 +90,19 @@ public final class SignedInBackend {
     @SuppressWarnings("unchecked")
     public static <T> T proxy(Class<T> type, InvocationHandler handler) {
         return (T) Proxy.newProxyInstance(SignedInBackend.class.getClassLoader(), new Class[]{type}, handler);
+    }
+
+    /** A new request for the service, of an outdoor typology, in the seeded jurisdiction, from an Android device (no location yet). */
+    public static RequestDraft outdoorDraft(String serviceId) {
+        JurisdictionModel service = new JurisdictionModel();
+        service.setId(serviceId);
+        JurisdictionDraft typology = JurisdictionDraft.createDefault();
+        typology.setLocationType(LocationType.OUTDOOR_LOCATION);
+        RequestDraft draft = new RequestDraft(RecipientType.NONE);
+        draft.setService(new RequestModel(service));
+        draft.setJurisdiction(typology);
+        draft.setRequestState(new Branch("1", "santillana", "Santillana"));
+        draft.setDeviceType(new ChoiceImpl("android", "Android", java.util.Collections.emptyList()));
+        return draft;
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.zenvemex.android_base.AdditionalDataConfigurableQuestionMapper;
-import com.zenvemex.android_base.Branch;
-import com.zenvemex.android_base.ChoiceImpl;
 import com.zenvemex.android_base.LocationAdditionalData;
 import com.zenvemex.android_base.QuestionAnswerParser;
 import com.zenvemex.android_base.QuestionListMapper;
@@ -15,11 +13,6 @@ import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.create_request.api.model_api.templates.RequestDraft;
 import com.zenvemex.create_request.api.open010.Open010ApiClientFactory;
 import com.zenvemex.create_request.data.mappers.ServiceRequestMapper;
-import com.zenvemex.create_request.model.RecipientType;
-import com.zenvemex.create_request.model.RequestModel;
-import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
-import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
-import com.zenvemex.create_request.model.jurisdiction.LocationType;
 import com.zenvemex.create_request.model.request.Request;
 import com.zenvemex.create_request.model.request.RequestCountMapper;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.RequestFilterParams;
@@ -28,7 +21,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
 import java.util.List;
 
 import stubs.backend.BackendServer;
@@ -49,15 +41,7 @@ public class Open010RequestTest {
                     new ServiceRequestMapper(new JsonUtils(), new QuestionAnswerParser(questions[0], new JsonUtils()), s.g.logger),
                     new RequestCountMapper(new JsonUtils()), new RequestFilterParams());
 
-            JurisdictionModel service = new JurisdictionModel();
-            service.setId("sv2");
-            JurisdictionDraft typology = JurisdictionDraft.createDefault();
-            typology.setLocationType(LocationType.OUTDOOR_LOCATION);
-            RequestDraft draft = new RequestDraft(RecipientType.NONE);
-            draft.setService(new RequestModel(service));
-            draft.setJurisdiction(typology);
-            draft.setRequestState(new Branch("1", "santillana", "Santillana"));
-            draft.setDeviceType(new ChoiceImpl("android", "Android", Collections.emptyList()));
+            RequestDraft draft = SignedInBackend.outdoorDraft("sv2");
             draft.setLocation(new LocationAdditionalData(43.3900, -4.1050, "Calle Mayor 7"));
             Request created = requests.createRequest(draft);
 

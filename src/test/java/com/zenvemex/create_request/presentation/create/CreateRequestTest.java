@@ -5,19 +5,12 @@ import static org.junit.Assert.assertTrue;
 
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
-import com.zenvemex.android_base.Branch;
-import com.zenvemex.android_base.ChoiceImpl;
 import com.zenvemex.android_base.LocationAdditionalData;
 import com.zenvemex.android_base.SignedInBackend;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 import com.zenvemex.create_request.api.RequestRemoteSource;
 import com.zenvemex.create_request.api.RequestRemoteSourceFactory;
 import com.zenvemex.create_request.api.model_api.templates.RequestDraft;
-import com.zenvemex.create_request.model.RecipientType;
-import com.zenvemex.create_request.model.RequestModel;
-import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
-import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
-import com.zenvemex.create_request.model.jurisdiction.LocationType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,15 +31,7 @@ public class CreateRequestTest {
             SignedInBackend s = new SignedInBackend(backend, "worker", "worker123");
             RequestRemoteSource api = RequestRemoteSourceFactory.newInstance(s.http, new RequestFactory());
 
-            JurisdictionModel service = new JurisdictionModel();
-            service.setId("sv1");
-            JurisdictionDraft typology = JurisdictionDraft.createDefault();
-            typology.setLocationType(LocationType.OUTDOOR_LOCATION);
-            RequestDraft draft = new RequestDraft(RecipientType.NONE);
-            draft.setService(new RequestModel(service));
-            draft.setJurisdiction(typology);
-            draft.setRequestState(new Branch("1", "santillana", "Santillana"));
-            draft.setDeviceType(new ChoiceImpl("android", "Android", Collections.emptyList()));
+            RequestDraft draft = SignedInBackend.outdoorDraft("sv1");
             draft.setLocation(new LocationAdditionalData(43.3905, -4.1052, "Plaza Mayor 1"));
             JsonObject created = api.createTemplate(draft);
 

@@ -23,11 +23,6 @@ import com.zenvemex.create_request.data.open010.ServiceRequestDataSourceFactory;
 import com.zenvemex.create_request.data.open010.ServiceRequestRepository;
 import com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCreateUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCase;
-import com.zenvemex.create_request.model.RecipientType;
-import com.zenvemex.create_request.model.RequestModel;
-import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
-import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
-import com.zenvemex.create_request.model.jurisdiction.LocationType;
 import com.zenvemex.create_request.model.request.RequestCountMapper;
 import com.zenvemex.create_request.presentation.my_requests.presenter.CreateRequestPresenter3.ValidationError;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.RequestFilterParams;
@@ -36,7 +31,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -79,15 +73,7 @@ public class CitizenCreateRequestTest {
             waitFor(() -> shown.containsKey("showProfile"));
             assertNotNull("the signed-in citizen's profile", shown.get("showProfile")[0]);
 
-            JurisdictionModel service = new JurisdictionModel();
-            service.setId("sv2");
-            JurisdictionDraft typology = JurisdictionDraft.createDefault();
-            typology.setLocationType(LocationType.OUTDOOR_LOCATION);
-            RequestDraft draft = new RequestDraft(RecipientType.NONE);
-            draft.setService(new RequestModel(service));
-            draft.setJurisdiction(typology);
-            draft.setRequestState(new Branch("1", "santillana", "Santillana"));
-            draft.setDeviceType(new ChoiceImpl("android", "Android", Collections.emptyList()));
+            RequestDraft draft = SignedInBackend.outdoorDraft("sv2");
             presenter.validateAndSubmit(draft);
             assertEquals(ValidationError.LOCATION, shown.get("showValidationError")[0]);
 
