@@ -2,6 +2,8 @@ package com.zenvemex.android_base;
 
 import android.app.Activity;
 import android.graphics.drawable.Drawable;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -13,12 +15,10 @@ import androidx.fragment.app.Fragment;
 
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
-import com.zenvemex.android_base.presentation.views.SearchTextWatcher;
 
 /**
- * A list screen's search toolbar: a search field (its text goes to the search listener once the
- * user pauses typing, the clear button empties it), filter and options buttons, the screen's icon
- * and its item count.
+ * A list screen's search toolbar: a search field (each change goes to the search listener, the
+ * clear button empties it), filter and options buttons, the screen's icon and its item count.
  */
 public class ToolbarHelper {
 
@@ -59,9 +59,20 @@ public class ToolbarHelper {
         countView = new TextView(activity);
         bar.addView(countView);
         toolbar.addView(bar, new Toolbar.LayoutParams(Toolbar.LayoutParams.MATCH_PARENT, Toolbar.LayoutParams.WRAP_CONTENT));
-        searchField.addTextChangedListener(new SearchTextWatcher(activity, query -> {
-            if (searchListener != null && host.isAdded()) searchListener.onSearch(query);
-        }));
+        searchField.addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (searchListener != null && host.isAdded()) searchListener.onSearch(s.toString());
+            }
+        });
         clearButton.setOnClickListener(v -> {
             searchField.setText("");
             if (clearListener != null) clearListener.run();
