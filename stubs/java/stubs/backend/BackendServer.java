@@ -277,6 +277,9 @@ public final class BackendServer {
                 return c.path.size() > 1 ? copy(find(db.getAsJsonArray("services"), "id", c.seg(1))) : services(c);
             case "zones":
                 return byJurisdiction(db.getAsJsonArray("zones"), c.query);
+            case "jurisdiction-element":
+                if (c.path.size() != 3 || !c.seg(2).equals("pois")) throw new Failure(404, "no such endpoint");
+                return pois(c);
             case "request_duplicate":
                 return nearby(c);
             case "requests_evaluations.json":
@@ -656,6 +659,27 @@ public final class BackendServer {
             }
             out.add(type, found);
         }
+        return out;
+    }
+
+    /** A jurisdiction element's points of interest in the code lists asked for, whose name or street holds the text, nearest first. */
+    private JsonArray pois(Call c) {
+        List<String> codelists = values(c.query, "codelists");
+        List<JsonObject> found = new ArrayList<>();
+        for (JsonElement e : db.getAsJsonArray("pois")) {
+            JsonObject p = e.getAsJsonObject();
+            if (str(p, "jurisdiction_element_id").equals(c.seg(1)) && codelists.contains(str(p, "category"))
+                    && mentions(p, c.query.getOrDefault("text", ""), "name", "street")) found.add(p);
+        }
+        if (c.query.containsKey("lat")) {
+            double lat = Double.parseDouble(c.query.get("lat")), lng = Double.parseDouble(c.query.get("long"));
+            found.sort(java.util.Comparator.comparingDouble(p -> {
+                JsonArray xy = p.getAsJsonObject("geometry").getAsJsonArray("coordinates");
+                return Math.hypot(xy.get(0).getAsDouble() - lng, xy.get(1).getAsDouble() - lat);
+            }));
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject p : found.subList(0, Math.min(found.size(), Integer.parseInt(c.query.getOrDefault("limit", "20"))))) out.add(p);
         return out;
     }
 

@@ -57,7 +57,8 @@ class JurisdictionConfigMerger @Inject constructor() {
 
     /**
      * Same matching rule as for cards, but position and title are set directly on the service
-     * object and no icon is copied.
+     * object and no icon is copied. A configuration without a title (the user's saved one carries
+     * none) keeps the service's own name.
      */
     private fun mergeServiceConfigurations(
         services: List<ExternalService>,
@@ -70,7 +71,7 @@ class JurisdictionConfigMerger @Inject constructor() {
                     configurations[configurationIndex].apply {
                         val cardConfig = service
                         cardConfig.position = position
-                        cardConfig.name = title
+                        cardConfig.name = title ?: cardConfig.name
                     }
                 }
             }

@@ -11,6 +11,7 @@ import com.zenvemex.android_base.devUtils.CrashlyticsLogger;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
+import com.zenvemex.android_base.externalservice.ExternalService;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -58,21 +59,28 @@ public class JurisdictionRulesTest {
     }
 
     @Test
-    public void userConfigurationMovesAndRenamesTheMatchingCardOnly() {
+    public void userConfigurationMovesAndRenamesTheMatchingCardOnlyAndKeepsAnUntitledServiceName() {
         CardModel2 news = card("news", 1);
         CardModel2 alerts = card("alerts", 2);
+        ExternalService sede = new ExternalService();
+        sede.setId("es1");
+        sede.setName("Sede");
         JurisdictionData data = new JurisdictionData("a", null, null, null, null, null, null,
-                new MutableHeader(), Arrays.asList(news, alerts), Collections.emptyList());
+                new MutableHeader(), Arrays.asList(news, alerts), Collections.singletonList(sede));
         List<CardConfiguration> user = Collections.singletonList(
                 new CardConfigurationData("alerts", 0, false, Collections.emptyList(), "Avisos", null));
 
-        AppDesignConfiguration board = new JurisdictionConfigMerger().buildJurisdictionDesign(data, user, null);
+        AppDesignConfiguration board = new JurisdictionConfigMerger().buildJurisdictionDesign(data, user,
+                Collections.singletonList(new CardConfigurationData("es1", 3, true, Collections.emptyList(), null, null)));
 
         assertSame(news, board.getCards().get(0));
         assertEquals(1, news.getPosition());
         assertEquals(0, alerts.getPosition());
         assertEquals("Avisos", alerts.getName());
         assertEquals("a", board.getJurisdictionCode());
+        // A saved configuration carries no title: the service keeps its name.
+        assertEquals(3, sede.getPosition());
+        assertEquals("Sede", sede.getName());
     }
 
     private static CardModel2 card(String id, int position) {

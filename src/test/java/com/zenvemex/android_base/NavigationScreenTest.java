@@ -12,6 +12,12 @@ import android.widget.TextView;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
+import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
+import com.zenvemex.android_base.location.api.LocationApi;
+import com.zenvemex.android_base.location.data.mapper.LocationCompositeMapper;
+import com.zenvemex.android_base.location.data.remote_storage.PlaceStorage;
+import com.zenvemex.android_base.location.domain.model.Place2;
+import com.zenvemex.android_base.location.domain.use_case.FilterUseCase;
 import com.zenvemex.android_base.location.data.local_storage.JurisdictionMapLayerStorage;
 import com.zenvemex.android_base.location.data.mapper.LocationJsonMapper;
 import com.zenvemex.android_base.location.domain.model.MapPlace;
@@ -41,7 +47,7 @@ import app.location.MapSearchRepository;
 import app.repository.AppDesignConfigurationRepository2;
 import stubs.backend.BackendServer;
 
-/** Job 14: the navigation map opened on a place shows it with the elements of its jurisdiction, read from the backend; the map search finds an element by its name. */
+/** Job 14: the navigation map opened on a place shows it with the elements of its jurisdiction, read from the backend; the map search finds an element by its name, and a layer's points of interest by theirs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenTestApp.class)
 public class NavigationScreenTest {
@@ -94,6 +100,26 @@ public class NavigationScreenTest {
                     });
             waitFor(() -> !found.isEmpty());
             assertEquals(List.of("Casco urbano"), found);
+
+            // a map layer's points of interest (its description is their code list) come from the backend
+            Place2 pharmacies = new Place2();
+            pharmacies.setPlaceId("je1");
+            pharmacies.setDescription("farmacias");
+            List<String> pois = new ArrayList<>();
+            new FilterUseCase(f.executor, new FilterSource(new PlaceStorage(new LocationApi(f.http, new RequestFactory()),
+                    new LocationCompositeMapper(new LocationJsonMapper(f.json), f.json)))).filter("rio", pharmacies, new UseCaseCallback<List<Place>>() {
+                @Override
+                public void onResult(List<Place> result) {
+                    for (Place place : result) pois.add(place.getName() + " " + place.getLatitude());
+                }
+
+                @Override
+                public void onError(OperationResult result) {
+                    pois.add("error " + result);
+                }
+            });
+            waitFor(() -> !pois.isEmpty());
+            assertEquals(List.of("Farmacia del Rio 43.387"), pois);
         } finally {
             backend.stop();
         }
