@@ -14,6 +14,6 @@ class CardListUseCase @Inject constructor(
     /**
      * Cards come straight from the repository with no filtering or sorting here.
      */
-    override fun loadCards(): List<CardModel2> = repository.getCards()
+    override fun loadCards(): List<CardModel2> = repository.cards
 
 }
