@@ -56,6 +56,7 @@ public final class AppComponents {
             com.zenvemex.android_base.AddCardActivityComponent,
             com.zenvemex.android_base.BbvaLoginActivityInjector,
             com.zenvemex.android_base.ButtonEntryListActivityInjector,
+            com.zenvemex.android_base.CityAppLoginActivityComponent,
             com.zenvemex.android_base.ExternalLoginWebViewActivityInjector,
             com.zenvemex.android_base.FaqActivityComponent,
             com.zenvemex.android_base.HomeActivityComponent,
@@ -70,8 +71,10 @@ public final class AppComponents {
             com.zenvemex.android_base.WebViewActivityComponent,
             com.zenvemex.android_base.externalservice.ExternalServiceComponent,
             com.zenvemex.android_base.impersonation.ImpersonateUserActivityComponent,
+            com.zenvemex.android_base.location.presentation.location.view.NavigationActivityComponent,
             com.zenvemex.android_base.notification.NotificationConfigurationActivityComponent,
             com.zenvemex.android_base.notification.NotificationsActivityComponent,
+            com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerComponent,
             com.zenvemex.create_request.design.activity.MediaListActivityComponent,
             com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivityInjector,
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityComponent,
@@ -100,8 +103,12 @@ public final class AppComponents {
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
             com.zenvemex.alerts.presentation.AlertNotificationConfigurationComponent,
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentInjector,
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragmentComponent,
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragmentComponent,
             com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentInjector,
+            com.zenvemex.create_request.presentation.my_requests.view.RequestsPreviewFragmentInjector,
             com.zenvemex.create_request.presentation.my_requests.view.notifications.MyRequestNotificationConfigurationFragmentComponent,
+            com.zenvemex.alerts.presentation.details.view.AlertDetailsFragmentInjector,
             com.zenvemex.android_base.UserInfoFragmentInjector {
         interface Builder extends FragmentComponentBuilder {
         }

@@ -45,7 +45,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor> requestExecutorProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutorFactory.newInstance(this.requestClientProvider.get());
     private javax.inject.Provider<com.zenvemex.alerts.data.AlertRepository> alertRepositoryProvider = (javax.inject.Provider<com.zenvemex.alerts.data.AlertRepository>) () -> com.zenvemex.alerts.data.AlertRepositoryFactory.newInstance(this.alertRemoteSourceProvider.get(), createAlertDetailsLocalDataSource(), createSyncTimestamp(), createAlertInboxLocalDataSource());
     private javax.inject.Provider statisticsBindingProvider;
-    private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase> jurisdictionUseCaseProvider = (javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCaseFactory.newInstance(createJurisdictionRepository3(), this.useCaseExecutor2Provider.get());
+    private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase> jurisdictionUseCaseProvider = (javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCaseFactory.newInstance(createJurisdictionRepository32(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider alertsBindingProvider;
     private javax.inject.Provider requestUseCaseBindingProvider;
     private javax.inject.Provider<com.zenvemex.alerts.data.mapper.AlertMapper> alertMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.data.mapper.AlertMapper>) () -> com.zenvemex.alerts.data.mapper.AlertMapperFactory.newInstance(this.linkMapperProvider.get(), this.dataUtilsProvider.get()));
@@ -68,7 +68,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.create_request.data.RequestLocalDataSource> requestLocalDataSourceProvider = (javax.inject.Provider<com.zenvemex.create_request.data.RequestLocalDataSource>) () -> com.zenvemex.create_request.data.LocalRepositoryFactory.newRequestLocalDataSource(createRequestDatabaseHelper(), createDateFilterDataSource(), this.workRequestsUseCaseProvider.get(), this.dataUtilsProvider.get());
     private javax.inject.Provider<com.zenvemex.news.api.NewsApi> newsApiProvider = (javax.inject.Provider<com.zenvemex.news.api.NewsApi>) () -> com.zenvemex.news.api.NewsApiClientFactory.newInstance(this.httpRemoteStorageProvider.get(), this.articleMapperProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get());
     private javax.inject.Provider<com.zenvemex.android_base.AppSettings> appSettingsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AppSettings>) () -> new com.zenvemex.android_base.AppSettings(this.workRequestsUseCaseProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry> externalServiceRegistryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry>) () -> com.zenvemex.android_base.externalservice.ExternalServiceHelperFactory.newInstance(java.util.Collections.<com.zenvemex.android_base.externalservice.ServiceSource, com.zenvemex.android_base.externalservice.ExternalService2>singletonMap(com.zenvemex.android_base.externalservice.ServiceSource.OUTDOOR_LOCATION_1, (com.zenvemex.android_base.externalservice.ExternalService2) createLocationSource())));
+    private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry> externalServiceRegistryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry>) () -> com.zenvemex.android_base.externalservice.ExternalServiceHelperFactory.newInstance(java.util.Collections.<com.zenvemex.android_base.externalservice.ServiceSource, com.zenvemex.android_base.externalservice.ExternalService2>singletonMap(com.zenvemex.android_base.externalservice.ServiceSource.OUTDOOR_LOCATION_1, (com.zenvemex.android_base.externalservice.ExternalService2) createLocationSource2())));
     private javax.inject.Provider<com.zenvemex.news.presentation.view.NewsNavigator> newsNavigatorProvider;
     /**
      * Raw provider type: the bound type is given only where it is read, so any get() on it needs a
@@ -114,7 +114,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper> errorMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper>) () -> com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapperFactory.newInstance(this.dataUtilsProvider.get());
 
-  private javax.inject.Provider<com.zenvemex.android_base.UserRepository> userRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserRepository>) () -> com.zenvemex.android_base.RepositoryFactory.newInstance(this.userSessionProvider.get(), createRemoteUserDataSource(), createUpdateTimes()));
+  private javax.inject.Provider<com.zenvemex.android_base.UserRepository> userRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserRepository>) () -> com.zenvemex.android_base.RepositoryFactory.newInstance(this.userSessionProvider.get(), createRemoteUserDataSource(), createUpdateTimes2()));
 
   private javax.inject.Provider<com.zenvemex.android_base.ResponseMapper> responseMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.ResponseMapper>) () -> com.zenvemex.android_base.ResponseMapperFactory.newInstance(localStorage(), this.workAppConfigProvider.get());
 
@@ -142,12 +142,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.UserDataUpdater> userDataUpdaterProvider;
     private javax.inject.Provider<com.zenvemex.android_base.devUtils.Logger> loggerProvider = (javax.inject.Provider<com.zenvemex.android_base.devUtils.Logger>) () -> com.zenvemex.android_base.devUtils.DevUtilsServiceFactory.provideDevUtilsService(this.workAppConfigProvider.get());
     private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRepository> externalServiceRepositoryProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.JsonMapper> jsonMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.JsonMapper>) () -> com.zenvemex.android_base.di.JsonMapperFactory.provideJsonMapper(this.appModule, this.appType.get(), this.userMapperProvider.get(), userProfileMapper());
+    private javax.inject.Provider<com.zenvemex.android_base.JsonMapper> jsonMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.JsonMapper>) () -> com.zenvemex.android_base.di.JsonMapperFactory.provideJsonMapper(this.appModule, this.appType.get(), this.userMapperProvider.get(), userProfileMapper2());
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> notificationChannelStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore>) () -> com.zenvemex.android_base.notification.NotificationManagerFactory3.newInstance(this.useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), this.notificationSender.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase> filterItemsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.FilterItemsUseCaseFactory.newInstance(createModelSyncRepository(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCase> createCommentUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCase>) () -> com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCaseFactory.newInstance(this.requestTemplateRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCase> requestLookupUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCaseFactory.newInstance(this.requestDetailRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCancelUseCase> requestCancelUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCancelUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCancelUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCancelUseCase> requestCancelUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCancelUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCancelUseCaseFactory.newInstance(createServiceRequestRepository2(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.FetchRequestsUseCase> fetchRequestsUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.FetchRequestsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.FetchRequestsUseCaseFactory.newInstance(this.requestDetailRepositoryProvider.get(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase> saveRequestUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCaseFactory.newInstance(this.requestDetailRepositoryProvider.get(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.GetUserUseCase> getUserUseCaseProvider;
@@ -174,12 +174,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker> permissionCheckerProvider = (javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker>) () -> com.zenvemex.android_base.ManifestPermissionCheckerFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementMapper> jurisdictionElementMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementMapper>) () -> com.zenvemex.android_base.JurisdictionElementMapperFactory.newInstance(this.locationJsonMapperProvider.get(), this.dataUtilsProvider.get());
     private javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore> updateTimeStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore>) () -> com.zenvemex.create_request.data.UpdateTimeStoreFactory.newInstance(localStorage()));
-    private javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder> requestBodyBuilderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder>) () -> com.zenvemex.android_base.RequestBodyBuilderFactory.newInstance(this.workAppConfigProvider.get(), createDomainModel()));
+    private javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder> requestBodyBuilderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder>) () -> com.zenvemex.android_base.RequestBodyBuilderFactory.newInstance(this.workAppConfigProvider.get(), createDomainModel2()));
     private javax.inject.Provider<com.zenvemex.android_base.LastUpdateTimes> lastUpdateTimesProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LastUpdateTimes>) () -> new com.zenvemex.android_base.LastUpdateTimes(localStorage()));
 
   private javax.inject.Provider<com.zenvemex.android_base.HeaderMapper> headerMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.HeaderMapper>) () -> com.zenvemex.android_base.HeaderMapperFactory.newInstance(this.imageParserProvider.get(), this.dataUtilsProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.UserSession> userSessionProvider = (javax.inject.Provider<com.zenvemex.android_base.UserSession>) () -> com.zenvemex.android_base.di.ListenerFactory.provideUserSession(this.appModule, this.appType.get(), apiService2(), sessionStore());
+  private javax.inject.Provider<com.zenvemex.android_base.UserSession> userSessionProvider = (javax.inject.Provider<com.zenvemex.android_base.UserSession>) () -> com.zenvemex.android_base.di.ListenerFactory.provideUserSession(this.appModule, this.appType.get(), apiService2(), sessionStore2());
 
   private javax.inject.Provider<com.zenvemex.android_base.AuthRetryHandler> authRetryHandlerProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AuthRetryHandler>) () -> com.zenvemex.android_base.AuthRetryHandlerFactory.newInstance(createAuthRepositoryImpl(), this.loggerProvider.get()));
 
@@ -213,7 +213,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.CardDependencyRegistry> cardDependencyRegistryProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.CardLoader> cardLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.CardLoader>) () -> com.zenvemex.android_base.CardLoaderFactory.newInstance(createAppDesignRepositoryImpl(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.CardLoader> cardLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.CardLoader>) () -> com.zenvemex.android_base.CardLoaderFactory.newInstance(createAppDesignRepositoryImpl2(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.AppApi> appApiProvider = (javax.inject.Provider<com.zenvemex.android_base.AppApi>) () -> com.zenvemex.android_base.di.StoreFactory.provideAppApi(this.appModule, this.appType.get(), this.apiService.get(), appConfigurationRemoteSource());
 
@@ -266,7 +266,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCase> createFilterUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCase>) () -> com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCaseFactory.newInstance(createRequestManager(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.model.request.DateFilterParser> dateFilterParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.DateFilterParser>) () -> com.zenvemex.create_request.model.request.DateFilterParserFactory.newInstance(this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.LoadFilterUseCase> loadFilterUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteDataSource> requestRemoteDataSourceProvider = (javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteDataSource>) () -> com.zenvemex.create_request.data.RequestDependencyFactory.newInstance(this.requestMapper2Provider.get(), createCreateRequestApi(), this.dataMapper.get(), this.jsonMapperProvider.get(), createCardDataMapper(), this.serviceMapperProvider.get(), this.requestJsonMapperProvider.get());
+    private javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteDataSource> requestRemoteDataSourceProvider = (javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteDataSource>) () -> com.zenvemex.create_request.data.RequestDependencyFactory.newInstance(this.requestMapper2Provider.get(), createCreateRequestApi2(), this.dataMapper.get(), this.jsonMapperProvider.get(), createCardDataMapper(), this.serviceMapperProvider.get(), this.requestJsonMapperProvider.get());
     private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapper> optionGroupMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapper>) () -> com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapperFactory.newInstance(this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2> requestListUseCase2Provider;
     private javax.inject.Provider folderStorageProvider;
@@ -317,7 +317,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.DefaultCardListUseCase> defaultCardListUseCaseProvider;
   private javax.inject.Provider sendRequestRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.RecoverPasswordUseCase> recoverPasswordUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.RecoverPasswordUseCase>) () -> com.zenvemex.android_base.DomainUseCaseFactory.newInstance(this.userDataStoreProvider.get(), this.useCaseExecutor2Provider.get());
-  private javax.inject.Provider<com.zenvemex.android_base.JsonSource> jsonSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.JsonSource>) () -> com.zenvemex.android_base.di.ConverterFactory.provideJsonSource(this.appModule, this.appType.get(), createUserGuideRemoteDataSource(), createCityRepository());
+  private javax.inject.Provider<com.zenvemex.android_base.JsonSource> jsonSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.JsonSource>) () -> com.zenvemex.android_base.di.ConverterFactory.provideJsonSource(this.appModule, this.appType.get(), createUserGuideRemoteDataSource2(), createCityRepository2());
   private javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper> userGuideMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper>) () -> com.zenvemex.android_base.UserGuideMapperFactory.newInstance(this.dataUtilsProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.FeedRepository> feedRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.FeedRepository>) () -> com.zenvemex.android_base.FeedRepositoryFactory.newInstance(this.jsonSourceProvider.get(), this.userGuideMapperProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionProvider> jurisdictionProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionProvider>) () -> com.zenvemex.android_base.JurisdictionProviderFactory.newInstance(this.jurisdictionRepositoryProvider2.get(), this.workRequestsUseCaseProvider.get()));
@@ -329,7 +329,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.BackgroundLocationPreferences> backgroundLocationPreferencesProvider;
   private javax.inject.Provider<com.zenvemex.android_base.CardLoader2> cardLoader2Provider;
   private javax.inject.Provider twitterSearchRepositoryProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.AppDesignConfigLoader> appDesignConfigLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AppDesignConfigLoader>) () -> com.zenvemex.android_base.AppDesignConfigLoaderFactory.newInstance(createAppDesignConfigurationRepository2(), this.useCaseExecutorProvider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.AppDesignConfigLoader> appDesignConfigLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AppDesignConfigLoader>) () -> com.zenvemex.android_base.AppDesignConfigLoaderFactory.newInstance(createAppDesignConfigurationRepository22(), this.useCaseExecutorProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.LegalTermsService> legalTermsServiceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LegalTermsService>) () -> com.zenvemex.android_base.LegalTermsServiceFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.LegalDocumentParser> legalDocumentParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LegalDocumentParser>) () -> com.zenvemex.android_base.UtilsFactory.newInstance(this.dataUtilsProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.RemoteDataSource> remoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RemoteDataSource>) () -> com.zenvemex.android_base.RemoteDataSourceFactory.newInstance(this.legalTermsServiceProvider.get(), this.legalDocumentParserProvider.get()));
@@ -342,10 +342,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.LocationDataLoader> locationDataLoaderProvider;
     private javax.inject.Provider<com.zenvemex.android_base.LocationAdditionalDataLoader> locationAdditionalDataLoaderProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.TemplateResolver> templateResolverProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource> userRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource>) () -> com.zenvemex.create_request.data.UserRemoteDataSourceFactory.newUserRemoteDataSource(createCreateRequestApi(), this.userMapperProvider2.get()));
+    private javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource> userRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource>) () -> com.zenvemex.create_request.data.UserRemoteDataSourceFactory.newUserRemoteDataSource(createCreateRequestApi2(), this.userMapperProvider2.get()));
     private javax.inject.Provider<com.zenvemex.create_request.data.UserRequestDataSource> userRequestDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UserRequestDataSource>) () -> com.zenvemex.create_request.data.UserRequestDataSourceFactory.newInstance(this.userRemoteDataSourceProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.AppRatingSubmitter> appRatingSubmitterProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase> jurisdictionElementUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase>) () -> com.zenvemex.android_base.JurisdictionElementLoaderFactory.newInstance(createJurisdictionRepository32(), this.useCaseExecutor2Provider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase> jurisdictionElementUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase>) () -> com.zenvemex.android_base.JurisdictionElementLoaderFactory.newInstance(createJurisdictionRepository33(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.location.MapLayerProviderFactory> mapLayerProviderFactoryProvider = (javax.inject.Provider<com.zenvemex.android_base.location.MapLayerProviderFactory>) () -> com.zenvemex.android_base.location.LocationRouterFactory.newInstance();
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource> jurisdictionDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource>) () -> com.zenvemex.android_base.RemoteStorageFactory2.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionJsonMapper> jurisdictionJsonMapperProvider;
@@ -364,7 +364,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.ChannelManager> channelManagerProvider = (javax.inject.Provider<com.zenvemex.android_base.ChannelManager>) () -> com.zenvemex.android_base.ChannelManagerFactory.newInstance(profileViewModel());
     private javax.inject.Provider<com.zenvemex.android_base.DesignConfigPresenter2> designConfigPresenterProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.DesignConfigPresenter2>) () -> com.zenvemex.android_base.DesignConfigPresenter2Factory.newInstance(this.workRequestsUseCaseProvider.get(), this.getSessionUseCaseProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.KeyChainLookupUseCase> keyChainLookupUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.KeyChainLookupUseCase>) () -> com.zenvemex.android_base.KeyChainLookupUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get());
-    private javax.inject.Provider<com.zenvemex.create_request.data.RequestFetcher> requestFetcherProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestFetcher>) () -> com.zenvemex.create_request.data.ApiRequestFactory.newInstance(createCreateRequestApi(), mediaParser()));
+    private javax.inject.Provider<com.zenvemex.create_request.data.RequestFetcher> requestFetcherProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestFetcher>) () -> com.zenvemex.create_request.data.ApiRequestFactory.newInstance(createCreateRequestApi2(), mediaParser()));
     private javax.inject.Provider<com.zenvemex.android_base.SslCertificateChecker> sslCertificateCheckerProvider;
   // Scoped provider, assigned in initializeCreateRequestProviders from binding 541.
   private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.view.ListSaver> listSaverProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.view.ListSaver>) () -> com.zenvemex.create_request.presentation.my_work.view.ListSaverFactory.newInstance(createRequestSearchRepository(), this.useCaseExecutor2Provider.get()));
@@ -391,14 +391,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.create_request.data.open010.RequestLoader> requestLoaderProvider;
 
   // Assigned from binding 550.
-  private javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteSource> requestRemoteSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteSource>) () -> com.zenvemex.create_request.data.RequestRemoteSourceFactory.newInstance(createCreateRequestApi(), this.manualActionParserProvider.get()));
+  private javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteSource> requestRemoteSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteSource>) () -> com.zenvemex.create_request.data.RequestRemoteSourceFactory.newInstance(createCreateRequestApi2(), this.manualActionParserProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase> nearbyRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase> nearbyRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCaseFactory.newInstance(createServiceRequestRepository2(), this.useCaseExecutor2Provider.get()));
 
   // Assigned from binding 549.
   private javax.inject.Provider<com.zenvemex.create_request.data.RequestApiSource> requestApiSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestApiSource>) () -> com.zenvemex.create_request.data.RequestDataSourceFactory2.newRequestApiSource(createQuickTransitionApi(), categoryResponseMapper(), this.requestMapper2Provider.get(), this.statusMapperProvider.get(), this.workRequestsUseCaseProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCreateUseCase> requestCreateUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCreateUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCreateUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCreateUseCase> requestCreateUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCreateUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCreateUseCaseFactory.newInstance(createServiceRequestRepository2(), this.useCaseExecutor2Provider.get()));
 
   // Assigned from binding 548.
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.DeleteRequestUseCase> deleteRequestUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.DeleteRequestUseCase>) () -> com.zenvemex.create_request.domain.use_cases.DeleteRequestUseCaseFactory.newInstance(createRequestManager(), this.useCaseExecutor2Provider.get());
@@ -421,7 +421,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.presentation.InfoDialogLauncher> infoDialogLauncherProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase> requestFetchUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase> requestFetchUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCaseFactory.newInstance(createServiceRequestRepository2(), this.useCaseExecutor2Provider.get()));
 
   // Assigned from binding 508. almaModulesByEntity() reads it.
   private javax.inject.Provider<com.zenvemex.create_request.di.ServicesStore> servicesStoreProvider = (javax.inject.Provider<com.zenvemex.create_request.di.ServicesStore>) () -> com.zenvemex.create_request.di.ServicesStoreFactory.newInstance(this.jurisdictionServiceMapperProvider.get(), this.serviceRepositoryProvider.get(), this.servicesPresenterProvider.get());
@@ -462,7 +462,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.typology.FetchTypologiesPerJurisdictionUseCase> fetchTypologiesPerJurisdictionUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.typology.FetchTypologiesPerJurisdictionUseCase>) () -> com.zenvemex.create_request.domain.use_cases.typology.FetchTypologiesPerJurisdictionUseCase_Factory.newInstance(createJurisdictionRepository4(), this.useCaseExecutor2Provider.get());
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase> fetchTypologyNodesPerTypologyUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase>) () -> com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase_Factory.newInstance(createJurisdictionRepository3(), this.jurisdictionRepositoryProvider2.get(), this.useCaseExecutor2Provider.get());
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase> fetchTypologyNodesPerTypologyUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase>) () -> com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase_Factory.newInstance(createJurisdictionRepository32(), this.jurisdictionRepositoryProvider2.get(), this.useCaseExecutor2Provider.get());
 
   private javax.inject.Provider<com.zenvemex.create_request.data.open010.JurisdictionsFetcher> jurisdictionsFetcherProvider;
 
@@ -476,7 +476,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.GroupedFiltersUseCase> groupedFiltersUseCaseProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCase> templateRequestUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCase> templateRequestUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCaseFactory.newInstance(createServiceRequestRepository2(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.ItemGrouper> itemGrouperProvider;
 
@@ -496,11 +496,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.AnalyticsSender> analyticsRegistry = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.AnalyticsSender>) () -> com.zenvemex.android_base.meta_analytics.MetaDispatcherFactory.newInstance(createNewThreadExecutor(), this.metaAnalyticsRepositoryProvider.get(), metaAnalyticsEventBuilder(), this.workAppConfigProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource> analyticsEventQueue = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource>) () -> com.zenvemex.android_base.meta_analytics.MetaEventFactory.newInstance(createMetaAnalyticsTwo(), this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository> metaAnalyticsRepository = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository>) () -> com.zenvemex.android_base.meta_analytics.MetaReporterFactory.newInstance(this.loggerProvider.get(), this.metaAnalyticsSenderProvider.get(), this.analyticsEventQueue.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.JsonSource> mapsDataSource = (javax.inject.Provider<com.zenvemex.android_base.JsonSource>) () -> com.zenvemex.android_base.di.ConverterFactory.provideJsonSource(this.appModule, this.appType.get(), createUserGuideRemoteDataSource(), createCityRepository());
+    private javax.inject.Provider<com.zenvemex.android_base.JsonSource> mapsDataSource = (javax.inject.Provider<com.zenvemex.android_base.JsonSource>) () -> com.zenvemex.android_base.di.ConverterFactory.provideJsonSource(this.appModule, this.appType.get(), createUserGuideRemoteDataSource2(), createCityRepository2());
     private javax.inject.Provider<com.zenvemex.news.data.NewsRepository> newsRepository = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.NewsRepository>) () -> com.zenvemex.news.data.RemoteSourceFactory.newInstance(this.newsApiProvider.get(), this.articleMapperProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper> cityDataMapper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper>) () -> com.zenvemex.android_base.UserGuideMapperFactory.newInstance(this.dataUtilsProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionParser> jurisdictionParserProvider = (javax.inject.Provider<com.zenvemex.android_base.JurisdictionParser>) () -> com.zenvemex.android_base.di.MapperFactory.provideJurisdictionParser(this.appModule, this.appType.get(), createWorkJurisdictionMapper(), createCityMapper());
-    private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase> jurisdictionUseCase = (javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCaseFactory.newInstance(createJurisdictionRepository3(), this.useCaseExecutor2Provider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionParser> jurisdictionParserProvider = (javax.inject.Provider<com.zenvemex.android_base.JurisdictionParser>) () -> com.zenvemex.android_base.di.MapperFactory.provideJurisdictionParser(this.appModule, this.appType.get(), createWorkJurisdictionMapper(), createCityMapper2());
+    private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase> jurisdictionUseCase = (javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCaseFactory.newInstance(createJurisdictionRepository32(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.android_base.UserCardConfigMapper> userCardConfigMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserCardConfigMapper>) () -> com.zenvemex.android_base.LocalRepositoryFactory.newInstance(this.preferenceStore2Provider.get()));
     private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.ArticleMapper> newsMapper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.ArticleMapper>) () -> com.zenvemex.news.data.remote_storage.mappers.ArticleMapperFactory.newInstance(this.feedParserProvider.get()));
     private javax.inject.Provider<com.zenvemex.news.api.NewsApi> newsApi = (javax.inject.Provider<com.zenvemex.news.api.NewsApi>) () -> com.zenvemex.news.api.NewsApiClientFactory.newInstance(this.httpRemoteStorageProvider.get(), this.articleMapperProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get());
@@ -514,13 +514,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider youtubeCacheProvider;
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElement> jurisdictionProvider2;
     private javax.inject.Provider<com.zenvemex.android_base.domain.utils.TextEncryption> domainUtils2 = (javax.inject.Provider<com.zenvemex.android_base.domain.utils.TextEncryption>) () -> com.zenvemex.android_base.ProfileRepositoryFactory.newInstance(this.preferencesStoreProvider.get(), this.keyProvider.get());
-    private javax.inject.Provider<com.zenvemex.android_base.RemoteApi> remoteApiProvider = (javax.inject.Provider<com.zenvemex.android_base.RemoteApi>) () -> com.zenvemex.android_base.di.RepositoryBindingFactory.provideRemoteApi(this.appModule, this.appType.get(), this.apiProvider2.get(), jurisdictionRemoteSource());
-    private javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper> locationRepository3 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper>) () -> com.zenvemex.android_base.ConnectivityHelperFactory.newInstance(socialLoginService(), this.authDataParserProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.RemoteApi> remoteApiProvider = (javax.inject.Provider<com.zenvemex.android_base.RemoteApi>) () -> com.zenvemex.android_base.di.RepositoryBindingFactory.provideRemoteApi(this.appModule, this.appType.get(), this.apiProvider2.get(), jurisdictionRemoteSource2());
+    private javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper> locationRepository3 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper>) () -> com.zenvemex.android_base.ConnectivityHelperFactory.newInstance(socialLoginService2(), this.authDataParserProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator> locationNavigator = (javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator>) () -> com.zenvemex.android_base.location.domain.navigators.LocationNavigatorFactory.newInstance();
     private javax.inject.Provider<com.zenvemex.android_base.GoogleSignInUseCase> geoFenceStore = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.GoogleSignInUseCase>) () -> com.zenvemex.android_base.GoogleSignInUseCaseFactory.newInstance(this.locationRepository3.get(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter> myWorkPresenter = (javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter>) () -> com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenterFactory2.newInstance(this.getSessionUseCaseProvider.get(), this.getGroupedFiltersUseCaseProvider.get(), this.groupedFiltersUseCaseProvider.get(), this.workRequestsUseCaseProvider.get(), this.folderItemsUseCaseProvider.get(), this.filterItemsUseCaseProvider.get(), this.selectionStateProvider.get(), this.loadFilterUseCaseProvider.get(), createRequestOrderUpdater());
 
-  private javax.inject.Provider<com.zenvemex.android_base.externalservice.UpdateExternalServiceUseCase> externalServiceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.externalservice.UpdateExternalServiceUseCase>) () -> com.zenvemex.android_base.externalservice.ExternalServiceFactory.newInstance(createAppDesignConfigurationRepository2(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.externalservice.UpdateExternalServiceUseCase> externalServiceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.externalservice.UpdateExternalServiceUseCase>) () -> com.zenvemex.android_base.externalservice.ExternalServiceFactory.newInstance(createAppDesignConfigurationRepository22(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider untypedProvider;
 
@@ -548,7 +548,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.AuthManager> authManagerProvider = (javax.inject.Provider<com.zenvemex.android_base.AuthManager>) () -> com.zenvemex.android_base.AuthManagerFactory.newInstance(createUserRepository2(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestCategoryParser> requestCategoryParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.RequestCategoryParser>) () -> com.zenvemex.create_request.model.request.RequestCategoryParserFactory.newInstance(this.requestJsonMapperProvider.get(), this.dataUtilsProvider.get()));
     private javax.inject.Provider requestFormProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.LocationDataSource> locationDataSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.LocationDataSource>) () -> com.zenvemex.android_base.SaveRepositoryFactory.newInstance(createJurisdictionRepository32(), this.useCaseExecutor2Provider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.LocationDataSource> locationDataSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.LocationDataSource>) () -> com.zenvemex.android_base.SaveRepositoryFactory.newInstance(createJurisdictionRepository33(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider requestDraftProvider;
     private javax.inject.Provider<com.zenvemex.my_work_statistics.data.WorkStatisticsRepository> workStatisticsRepositoryProvider = (javax.inject.Provider<com.zenvemex.my_work_statistics.data.WorkStatisticsRepository>) () -> com.zenvemex.my_work_statistics.data.WorkStatisticsRepositoryFactory.newInstance(createWorkStatisticsDao());
     private javax.inject.Provider<com.zenvemex.android_base.location.LocationProvider> locationProviderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.LocationProvider>) () -> com.zenvemex.android_base.location.LocationContextFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), this.locationClientProvider.get()));
@@ -608,7 +608,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper> mapsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper>) () -> com.zenvemex.android_base.QuestionListMapperFactory.newInstance(this.dataUtilsProvider.get(), dagger.internal.DoubleCheck.lazy(this.additionalDataQuestionMapperProvider)));
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase> open010UseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase> open010UseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCaseFactory.newInstance(createServiceRequestRepository2(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCase> open010CProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCaseFactory.newInstance(this.requestDetailRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
 
@@ -686,9 +686,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.LoginValidator> loginValidatorProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase> searchRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase> searchRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCaseFactory.newInstance(createServiceRequestRepository2(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> getSessionUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase>) () -> com.zenvemex.android_base.AppDesignUseCaseFactory.newInstance(createAppDesignRepositoryImpl(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> getSessionUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase>) () -> com.zenvemex.android_base.AppDesignUseCaseFactory.newInstance(createAppDesignRepositoryImpl2(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.data.open010.CitizenRequestPreferences> open010SessionProvider;
 
@@ -712,15 +712,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<app.navigation.MyRequestNavigator> requestCardMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<app.navigation.MyRequestNavigator>) () -> app.navigation.MyRequestNavigatorFactory.newInstance(this.workRequestsUseCaseProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase> requestPermissionsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase> requestPermissionsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCaseFactory.newInstance(createServiceRequestRepository2(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.data.utils.JsonUtils> jsonUtilsProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.mappers.ServiceRequestMapper> serviceRequestMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.mappers.ServiceRequestMapper>) () -> com.zenvemex.create_request.data.mappers.ServiceRequestMapperFactory.newInstance(this.dataUtilsProvider.get(), this.questionAnswerParserProvider.get(), this.loggerProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase> countRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestSaveUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase> countRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestSaveUseCaseFactory.newInstance(createServiceRequestRepository2(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase> requestActionsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestSaveUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase> requestActionsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestSaveUseCaseFactory.newInstance(createServiceRequestRepository2(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog> requestOptionsDialogProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog>) () -> com.zenvemex.create_request.presentation.my_requests.view.managers.RequestServiceFactory.newInstance(this.workRequestsUseCaseProvider.get(), this.myRequestNavigatorProvider.get(), this.citizenRequestPreferences.get(), this.workAppConfigProvider.get(), this.loggerProvider.get()));
 
@@ -738,11 +738,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl> socialAuthProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl>) () -> com.zenvemex.android_base.data.remote_storage.RemoteDataSourceFactory.newInstance(createRequestRouter(), dagger.internal.DoubleCheck.lazy(this.analyticsRegistry), this.loggerProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder> socialSessionProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder>) () -> com.zenvemex.android_base.RequestBodyBuilderFactory.newInstance(this.workAppConfigProvider.get(), createDomainModel()));
+  private javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder> socialSessionProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder>) () -> com.zenvemex.android_base.RequestBodyBuilderFactory.newInstance(this.workAppConfigProvider.get(), createDomainModel2()));
 
   private javax.inject.Provider<com.zenvemex.android_base.LocationDataLoader> locationDataProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCase> requestSubmitUseCaseProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCase> requestSubmitUseCaseProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCaseFactory.newInstance(createServiceRequestRepository2(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.devUtils.CrashlyticsLogger> crashlyticsLoggerProvider;
 
@@ -760,7 +760,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.data.utils.JsonUtils> twitterUserMapperProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteSource> requestListDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteSource>) () -> com.zenvemex.create_request.data.RequestRemoteSourceFactory.newInstance(createCreateRequestApi(), this.manualActionParserProvider.get()));
+  private javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteSource> requestListDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteSource>) () -> com.zenvemex.create_request.data.RequestRemoteSourceFactory.newInstance(createCreateRequestApi2(), this.manualActionParserProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> resourceProvider;
 
@@ -774,7 +774,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionOptionParser> jurisdictionDevicesMapperProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource> userRequestDaoProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource>) () -> com.zenvemex.create_request.data.UserRemoteDataSourceFactory.newUserRemoteDataSource(createCreateRequestApi(), this.userMapperProvider2.get()));
+  private javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource> userRequestDaoProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource>) () -> com.zenvemex.create_request.data.UserRemoteDataSourceFactory.newUserRemoteDataSource(createCreateRequestApi2(), this.userMapperProvider2.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher> authDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher>) () -> com.zenvemex.android_base.UtilsHolderFactory.newInstance(this.domainUtils2.get()));
 
@@ -790,11 +790,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationSender2> notificationSender2Provider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.AuthDataRemoteDataSource> authStorageProvider = (javax.inject.Provider<com.zenvemex.android_base.AuthDataRemoteDataSource>) () -> com.zenvemex.android_base.TwoPartFactory.newInstance(createAuthApi(), this.authDataParserProvider.get());
+  private javax.inject.Provider<com.zenvemex.android_base.AuthDataRemoteDataSource> authStorageProvider = (javax.inject.Provider<com.zenvemex.android_base.AuthDataRemoteDataSource>) () -> com.zenvemex.android_base.TwoPartFactory.newInstance(createAuthApi2(), this.authDataParserProvider.get());
 
   private javax.inject.Provider<com.zenvemex.android_base.LoginValidator> tokenStoreProvider;
 
-  private javax.inject.Provider<com.zenvemex.alerts.data.AlertRemoteSource> alertRemoteSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.data.AlertRemoteSource>) () -> com.zenvemex.alerts.data.AlertRemoteSourceFactory.newInstance(createAlertApi(), this.alertMapperProvider.get()));
+  private javax.inject.Provider<com.zenvemex.alerts.data.AlertRemoteSource> alertRemoteSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.data.AlertRemoteSource>) () -> com.zenvemex.alerts.data.AlertRemoteSourceFactory.newInstance(createAlertApi2(), this.alertMapperProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.EncodingUtils> encodingUtilsProvider;
 
@@ -866,7 +866,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.DefaultRequestFactory> createRequestDomain;
 
-  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> appDesignConfigUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase>) () -> com.zenvemex.android_base.AppDesignUseCaseFactory.newInstance(createAppDesignRepositoryImpl(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> appDesignConfigUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase>) () -> com.zenvemex.android_base.AppDesignUseCaseFactory.newInstance(createAppDesignRepositoryImpl2(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCase> jurisdictionsUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCaseFactory.newInstance(createJurisdictionRepository22(), this.useCaseExecutor2Provider.get()));
 
@@ -886,9 +886,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase> setAlertNotificationsEnabledUseCaseProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> appDesignConfigUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase>) () -> com.zenvemex.android_base.AppDesignUseCaseFactory.newInstance(createAppDesignRepositoryImpl(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> appDesignConfigUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase>) () -> com.zenvemex.android_base.AppDesignUseCaseFactory.newInstance(createAppDesignRepositoryImpl2(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase> requestListUseCaseProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCaseFactory.newInstance(createServiceRequestRepository(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase> requestListUseCaseProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCaseFactory.newInstance(createServiceRequestRepository2(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.SingleButtonDialogManager> singleButtonDialogManagerProvider;
 
@@ -902,7 +902,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.data.ScreenResetHandler> screenResetHandlerProvider;
 
-  private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoPresenter> youtubeVideoPresenterProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoPresenter>) () -> com.zenvemex.youtube.data.YoutubeVideoPresenterFactory.newInstance(createYoutubeDatabaseHelper(), this.youtubeTimestampStorageProvider.get()));
+  private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoPresenter> youtubeVideoPresenterProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoPresenter>) () -> com.zenvemex.youtube.data.YoutubeVideoPresenterFactory.newInstance(createYoutubeDatabaseHelper2(), this.youtubeTimestampStorageProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.PlaylistUseCase> playlistUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.PlaylistUseCase>) () -> com.zenvemex.youtube.domain.use_cases.PlaylistUseCaseFactory.newInstance(createYoutubeVideoRepository2(), this.useCaseExecutor2Provider.get()));
 
@@ -1137,10 +1137,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.SocialLoginService> socialLoginServiceProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.location.LocationPresenter> locationPresenterProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.AnalyticsSender> analyticsSenderProvider;
-
-  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource> jurisdictionRemoteDataSourceProvider2;
 
 
   private dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule;
@@ -2133,8 +2129,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.jurisdictionRemoteSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 834));
     this.socialLoginServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 835));
     this.locationPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 836));
-    this.analyticsSenderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 837));
-    this.jurisdictionRemoteDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 838));
   }
 
   private com.zenvemex.create_request.data.AssigneeRepository createAssigneeRepository() {
@@ -2409,6 +2403,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.location.presentation.maps.MapsPresenterFactory.newInstance(workRequestsUseCaseProvider.get());
   }
 
+
+  private com.zenvemex.android_base.presentation.dialogs.SimpleDialog createSimpleDialog() {
+    return new com.zenvemex.android_base.presentation.dialogs.SimpleDialog();
+  }
+
+  private com.zenvemex.android_base.presentation.dialogs.SimpleDialog.BasicDialogBuilder createBasicDialogBuilder() {
+    return new com.zenvemex.android_base.presentation.dialogs.SimpleDialog.BasicDialogBuilder(createSimpleDialog());
+  }
 
   private com.zenvemex.android_base.SettingsUpdateUseCase createSettingsUpdateUseCase() {
     return new com.zenvemex.android_base.SettingsUpdateUseCase(userRepositoryProvider.get(), useCaseExecutor2Provider.get());
@@ -3315,7 +3317,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.notification.NotificationRepository2 useCaseExecutor() {
-    return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository3());
+    return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository32());
   }
 
   private com.zenvemex.android_base.LegalTermsService bindingFor376() {
@@ -3419,7 +3421,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.data.open010.ServiceRequestRepository createServiceRequestRepository() {
-    return com.zenvemex.create_request.data.open010.ServiceRequestRepositoryFactory.newInstance(createServiceRequestDataSource());
+    return com.zenvemex.create_request.data.open010.ServiceRequestRepositoryFactory.newInstance(createServiceRequestDataSource2());
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase bindingFor498() {
@@ -3490,8 +3492,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.alerts.presentation.notifications.AlertNotificationsPresenter_Factory.newInstance(workRequestsUseCaseProvider.get(), getAlertNotificationsEnabledUseCaseProvider.get(), alertNotificationsUseCase.get(), getSessionUseCaseProvider.get());
   }
 
+  private com.zenvemex.alerts.data.AlertApi createAlertApi2() {
+    return com.zenvemex.alerts.data.ReleaseRemoteDataSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
+  }
+
   private com.zenvemex.alerts.data.AlertRemoteSource createAlertRemoteSource() {
-    return com.zenvemex.alerts.data.AlertRemoteSourceFactory.newInstance(createAlertApi(), alertMapperProvider.get());
+    return com.zenvemex.alerts.data.AlertRemoteSourceFactory.newInstance(createAlertApi2(), alertMapperProvider.get());
   }
 
   private com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase createAlertSettingsUseCase() {
@@ -3522,8 +3528,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapperProvider.get(), dataUtilsProvider.get());
   }
 
+  private com.zenvemex.android_base.AppConfigurationDownloader createAppConfigurationDownloader2() {
+    return com.zenvemex.android_base.AppConfigurationDownloaderFactory.newInstance(appApiProvider.get(), jurisdictionParserProvider.get(), userCardConfigMapperProvider.get(), createAuthRepositoryImpl());
+  }
+
   private com.zenvemex.android_base.AppDesignConfigRepository createAppDesignConfigRepository() {
-    return com.zenvemex.android_base.ModelFactory.newInstance(appApiProvider.get(), jurisdictionConfigMergerProvider.get(), createAppConfigurationDownloader());
+    return com.zenvemex.android_base.ModelFactory.newInstance(appApiProvider.get(), jurisdictionConfigMergerProvider.get(), createAppConfigurationDownloader2());
   }
 
   private com.zenvemex.android_base.AppService createAppService() {
@@ -3538,8 +3548,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.di.ApiClientFactory.provideAuthApi(appModule, appType.get(), authRemoteDataSourceProvider.get(), authRemoteDataSourceProvider2.get());
   }
 
+  private com.zenvemex.android_base.AuthApi createAuthApi2() {
+    return com.zenvemex.android_base.di.ApiClientFactory.provideAuthApi(appModule, appType.get(), authRemoteDataSourceProvider.get(), authRemoteDataSourceProvider2.get());
+  }
+
   private com.zenvemex.android_base.AuthDataRemoteDataSource createAuthDataRemoteDataSource() {
-    return com.zenvemex.android_base.TwoPartFactory.newInstance(createAuthApi(), authDataParserProvider.get());
+    return com.zenvemex.android_base.TwoPartFactory.newInstance(createAuthApi2(), authDataParserProvider.get());
   }
 
   private com.zenvemex.base_workapp.data.api.AuthRemoteDataSource createAuthRemoteDataSource() {
@@ -3562,8 +3576,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.example.mycardimpl.CardFactoryImpl_Factory.newInstance(myCardPresenterProvider.get());
   }
 
+  private com.example.mycardimpl.CardFactoryImpl createCardFactoryImpl2() {
+    return com.example.mycardimpl.CardFactoryImpl_Factory.newInstance(myCardPresenterProvider.get());
+  }
+
   private com.example.mycardimpl.CardScreen createCardScreen() {
-    return com.example.mycardimpl.CardScreen_Factory.newInstance(createCardFactoryImpl());
+    return com.example.mycardimpl.CardScreen_Factory.newInstance(createCardFactoryImpl2());
   }
 
   private com.zenvemex.android_base.notification.CardSelectionPresenter createCardSelectionPresenter() {
@@ -3578,12 +3596,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.UserSessionManagerFactory.newInstance(preferenceStoreProvider.get(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.base_cityapp.data.api.mappers.CityMapper createCityMapper() {
-    return com.zenvemex.base_cityapp.data.api.mappers.CityMapperFactory.newInstance(createSyncStateHelper(), headerMapperProvider.get(), dataUtilsProvider.get());
+  private com.zenvemex.android_base.UserGuideMapper createCityMapper() {
+    return com.zenvemex.android_base.UserGuideMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
-  private com.zenvemex.base_cityapp.data.api.CityRepository createCityRepository() {
-    return com.zenvemex.base_cityapp.data.api.CityRepositoryFactory.newCityRepository();
+  private com.zenvemex.android_base.FeedRepository createCityRepository() {
+    return com.zenvemex.android_base.FeedRepositoryFactory.newInstance(jsonSourceProvider.get(), userGuideMapperProvider.get());
   }
 
   private com.zenvemex.android_base.presentation.activities.code_scanner.CodeScannerPresenter createCodeScannerPresenter() {
@@ -3603,7 +3621,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.domain.use_case.NearbyUseCase createNearbyUseCase() {
-    return com.zenvemex.android_base.location.domain.use_case.NearbyUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createJurisdictionRepository());
+    return com.zenvemex.android_base.location.domain.use_case.NearbyUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createJurisdictionRepository5());
   }
 
   private com.zenvemex.create_request.presentation.my_requests.presenter.CreateRequestPresenter2 createCreateRequestPresenter2() {
@@ -3654,8 +3672,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.ContextServiceFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), domainUtils2.get(), workAppConfigProvider.get());
   }
 
+  private com.zenvemex.android_base.domain.model.DomainModel createDomainModel2() {
+    return com.zenvemex.android_base.ContextServiceFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), domainUtils2.get(), workAppConfigProvider.get());
+  }
+
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSender createRequestSender() {
-    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSenderFactory.newInstance(jurisdictionNamesProvider.get(), authDataRepository(), languageManagerProvider.get(), createDomainModel(), loggerProvider.get());
+    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSenderFactory.newInstance(jurisdictionNamesProvider.get(), authDataRepository(), languageManagerProvider.get(), createDomainModel2(), loggerProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.ExecutorContext createExecutorContext() {
@@ -3690,8 +3712,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.externalservice.PresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get(), serviceListUseCaseProvider.get(), externalServiceProvider.get(), externalServiceRegistryProvider.get(), geofenceZoneHelper());
   }
 
+  private app.repository.AppDesignConfigurationRepository2 createAppDesignConfigurationRepository22() {
+    return com.zenvemex.android_base.ServiceClientFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
+  }
+
   private com.zenvemex.android_base.FetchAuthDataUseCase createFetchAuthDataUseCase() {
-    return com.zenvemex.android_base.FetchAuthDataUseCaseFactory.newInstance(jurisdictionRepositoryProvider2.get(), createAuthRepositoryImpl(), createAppDesignConfigurationRepository2(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.FetchAuthDataUseCaseFactory.newInstance(jurisdictionRepositoryProvider2.get(), createAuthRepositoryImpl(), createAppDesignConfigurationRepository22(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase createFetchCurrentJurisdictionUseCase() {
@@ -3707,7 +3733,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.FetchInitialHomeDataUseCase createFetchInitialHomeDataUseCase() {
-    return com.zenvemex.android_base.FetchInitialHomeDataUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createAppAccessGate(), userRepositoryProvider.get(), createHomeApiService(), createAppDesignConfigurationRepository2(), createNotificationRepository2(), createAuthRepositoryImpl(), lastUpdateTimesProvider.get(), workAppConfigProvider.get(), geofenceZoneHelperProvider.get(), crashlyticsLoggerProvider.get(), jurisdictionProvider.get(), createHomeConfig());
+    return com.zenvemex.android_base.FetchInitialHomeDataUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createAppAccessGate(), userRepositoryProvider.get(), createHomeApiService(), createAppDesignConfigurationRepository22(), createNotificationRepository2(), createAuthRepositoryImpl(), lastUpdateTimesProvider.get(), workAppConfigProvider.get(), geofenceZoneHelperProvider.get(), crashlyticsLoggerProvider.get(), jurisdictionProvider.get(), createHomeConfig());
   }
 
   private com.zenvemex.create_request.data.JurisdictionRepository3 createJurisdictionRepository3() {
@@ -3718,8 +3744,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase_Factory.newInstance(createJurisdictionRepository3(), jurisdictionRepositoryProvider2.get(), useCaseExecutor2Provider.get());
   }
 
+  private com.zenvemex.android_base.AppDesignRepositoryImpl createAppDesignRepositoryImpl2() {
+    return com.zenvemex.android_base.ServiceClientFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
+  }
+
   private com.zenvemex.android_base.CardLoader createFieldHelper() {
-    return com.zenvemex.android_base.CardLoaderFactory.newInstance(createAppDesignRepositoryImpl(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.CardLoaderFactory.newInstance(createAppDesignRepositoryImpl2(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.data.JurisdictionLoader createFilterRepository() {
@@ -3798,8 +3828,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.location.domain.use_case.UpdateUseCaseFactory.newInstance(createJurisdictionRepository(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.create_request.data.JurisdictionLoader createJurisdictionLoader() {
-    return com.zenvemex.create_request.data.JurisdictionLoaderFactory.newInstance(createJurisdictionRepository4(), useCaseExecutor2Provider.get());
+  private com.zenvemex.create_request.data.open010.JurisdictionLoader createJurisdictionLoader() {
+    return com.zenvemex.create_request.data.open010.JurisdictionLoaderFactory.newInstance(jurisdictionRepositoryProvider2.get(), typologyRepositoryProvider.get(), jurisdictionRepositoryProvider.get(), createServiceRepository(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.data.mappers.JurisdictionMapper createJurisdictionMapper() {
@@ -3814,12 +3844,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.location.presentation.maps.presenter.JurisdictionPresenterFactory.newInstance(createJurisdictionSelector());
   }
 
-  private com.zenvemex.base_cityapp.data.api.JurisdictionRemoteSource createJurisdictionRemoteSource() {
-    return com.zenvemex.base_cityapp.data.api.UserApiFactory.newUserApi(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
+  private com.zenvemex.create_request.api.CreateRequestApi createCreateRequestApi2() {
+    return com.zenvemex.create_request.api.RequestRemoteSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
-  private com.zenvemex.create_request.data.open010.JurisdictionRepository createJurisdictionRepository2() {
-    return com.zenvemex.create_request.data.open010.JurisdictionRepositoryFactory.newInstance(jurisdictionDataSource(), createServiceDao(), updateTimeStoreProvider.get());
+  private com.zenvemex.create_request.data.JurisdictionRemoteSource createJurisdictionRemoteSource() {
+    return com.zenvemex.create_request.data.JurisdictionRemoteSourceFactory.newInstance(createCreateRequestApi2(), jurisdictionMapperProvider.get(), jurisdictionOptionParserProvider.get());
+  }
+
+  private com.zenvemex.android_base.JurisdictionRepository createJurisdictionRepository2() {
+    return com.zenvemex.android_base.JurisdictionRemoteRepositoryFactory.newInstance(remoteApiProvider.get(), locationSettingsSource.get(), createDeviceLocationSource());
+  }
+
+  private com.zenvemex.create_request.data.JurisdictionLoader createJurisdictionLoader2() {
+    return com.zenvemex.create_request.data.JurisdictionLoaderFactory.newInstance(createJurisdictionRepository4(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.data.JurisdictionLoader jurisdictionLoader() {
@@ -3830,12 +3868,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory3.newInstance(createAccountStore(), jurisdictionByCodeUseCaseProvider.get(), fetchJurisdictionListUseCaseProvider.get(), fetchCurrentJurisdictionUseCaseProvider.get(), typologyListLoaderProvider.get(), jurisdictionLoader(), jurisdictionByLocationUseCaseProvider.get(), requestLoaderProvider.get(), locationManager2Provider.get(), locationClientProvider.get(), authManagerProvider.get(), legalTermsLoaderProvider.get(), workAppConfigProvider.get(), userDataUpdaterProvider.get(), gpsStatusMonitorProvider.get());
   }
 
+  private com.zenvemex.create_request.data.JurisdictionRepository3 createJurisdictionRepository32() {
+    return com.zenvemex.create_request.data.RequestRepositoryFactory.newInstance(jurisdictionRemoteSourceProvider.get(), createJurisdictionDao(), updateTimeStoreProvider.get());
+  }
+
   private com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase createJurisdictionUseCase() {
-    return com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCaseFactory.newInstance(createJurisdictionRepository3(), useCaseExecutor2Provider.get());
+    return com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCaseFactory.newInstance(createJurisdictionRepository32(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.BaseContext createBaseContext2() {
+    return com.zenvemex.android_base.BaseContextFactory.newInstance(useCaseExecutor2Provider.get(), createAuthRepositoryImpl(), workAppConfigProvider.get(), preferenceStoreProvider.get());
   }
 
   private com.zenvemex.android_base.LauncherPresenter createLauncherPresenter() {
-    return com.zenvemex.android_base.LauncherPresenterFactory.newInstance(createBaseContext());
+    return com.zenvemex.android_base.LauncherPresenterFactory.newInstance(createBaseContext2());
   }
 
   private com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCase createLoadJurisdictionGroupsUseCase() {
@@ -3858,12 +3904,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.location.presentation.maps.presenter.MapPresenterFactory.newInstance(locationDataSourceProvider.get(), locationSearchUseCaseProvider.get(), getMapLayersUseCaseProvider.get(), jurisdictionElementUseCaseProvider.get(), createPoiFilter(), createFilterUseCase());
   }
 
-  private com.zenvemex.android_base.location.LocationPresenter createLocationPresenter() {
-    return com.zenvemex.android_base.location.LocationManagerServiceFactory.newInstance(createLocationSource(), externalServiceRegistryProvider.get(), locationUtilsProvider.get(), gpsStatusMonitorProvider.get(), locationClientProvider.get(), geofenceStoreProvider.get(), locationNavigatorProvider.get(), createTypeFilteredServiceListUseCase());
+  private com.zenvemex.android_base.location.presentation.location.presenter.LocationPresenter createLocationPresenter() {
+    return com.zenvemex.android_base.location.presentation.location.presenter.LocationPresenterFactory.newInstance(getSessionUseCaseProvider.get(), locationDataSourceProvider.get(), workRequestsUseCaseProvider.get());
   }
 
-  private com.zenvemex.android_base.location.LocationSource createLocationSource() {
-    return com.zenvemex.android_base.presentation.utils.AppPreferencesFactory.newAppPreferences(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), loggerProvider.get());
+  private com.zenvemex.android_base.AuthRepositoryImpl createLocationSource() {
+    return com.zenvemex.android_base.AuthRepositoryImplFactory.newInstance(authDataRepository(), authStorageProvider.get(), loginValidatorProvider.get());
   }
 
   private com.zenvemex.android_base.KeyChainLookupUseCase createLocationUseCase3() {
@@ -3878,20 +3924,40 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.LoginPresenter(createSaveAuthDataUseCase(), sessionRefresherProvider.get());
   }
 
+  private com.zenvemex.android_base.FetchAuthDataUseCase createFetchAuthDataUseCase2() {
+    return com.zenvemex.android_base.FetchAuthDataUseCaseFactory.newInstance(jurisdictionRepositoryProvider2.get(), createAuthRepositoryImpl(), createAppDesignConfigurationRepository22(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.HomeApiService createHomeApiService2() {
+    return com.zenvemex.android_base.FeedRepositoryFactory.newInstance(jsonSourceProvider.get(), userGuideMapperProvider.get());
+  }
+
+  private com.zenvemex.android_base.FetchInitialHomeDataUseCase createFetchInitialHomeDataUseCase2() {
+    return com.zenvemex.android_base.FetchInitialHomeDataUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createAppAccessGate(), userRepositoryProvider.get(), createHomeApiService2(), createAppDesignConfigurationRepository22(), createNotificationRepository2(), createAuthRepositoryImpl(), lastUpdateTimesProvider.get(), workAppConfigProvider.get(), geofenceZoneHelperProvider.get(), crashlyticsLoggerProvider.get(), jurisdictionProvider.get(), createHomeConfig());
+  }
+
   private com.zenvemex.android_base.LoginPresenter2 createLoginPresenter2() {
-    return new com.zenvemex.android_base.LoginPresenter2(createFetchAuthDataUseCase(), createAnalyticsHandler(), recoverPasswordUseCaseProvider.get(), resourceManagerProvider.get(), createFetchInitialHomeDataUseCase(), loginValidatorProvider.get(), loggerProvider.get());
+    return new com.zenvemex.android_base.LoginPresenter2(createFetchAuthDataUseCase2(), createAnalyticsHandler(), recoverPasswordUseCaseProvider.get(), resourceManagerProvider.get(), createFetchInitialHomeDataUseCase2(), loginValidatorProvider.get(), loggerProvider.get());
   }
 
   private com.zenvemex.android_base.LoginScreenPresenter createLoginScreenPresenter() {
     return new com.zenvemex.android_base.LoginScreenPresenter(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
   }
 
+  private com.zenvemex.android_base.JurisdictionSelector createJurisdictionSelector2() {
+    return com.zenvemex.android_base.JurisdictionSelectorFactory.newInstance(jurisdictionElementUseCaseProvider.get(), locationDataSourceProvider.get());
+  }
+
   private com.zenvemex.android_base.location.presentation.maps.presenter.MapDetailState createMapDetailState() {
-    return com.zenvemex.android_base.location.presentation.maps.presenter.MapDetailPresenterFactory.newInstance(locationManager2Provider.get(), createJurisdictionSelector(), createMapCameraController(), gpsStatusMonitorProvider.get(), workAppConfigProvider.get(), createMainThreadExecutor());
+    return com.zenvemex.android_base.location.presentation.maps.presenter.MapDetailPresenterFactory.newInstance(locationManager2Provider.get(), createJurisdictionSelector2(), createMapCameraController(), gpsStatusMonitorProvider.get(), workAppConfigProvider.get(), createMainThreadExecutor());
+  }
+
+  private com.zenvemex.android_base.location.api.DirectionsApi createDirectionsApi2() {
+    return com.zenvemex.android_base.location.api.LocationCloudApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
   private com.zenvemex.android_base.location.data.remote_storage.MapLayerRemoteSource createMapLayerRemoteSource() {
-    return com.zenvemex.android_base.location.data.remote_storage.DirectionsStorageFactory.newInstance(createDirectionsApi());
+    return com.zenvemex.android_base.location.data.remote_storage.DirectionsStorageFactory.newInstance(createDirectionsApi2());
   }
 
   private com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository createMetaAnalyticsTracker() {
@@ -3904,6 +3970,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenter createMyRequestsPresenter() {
     return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory2.newInstance(requestFetchUseCaseProvider.get(), requestListUseCaseProvider2.get(), requestLoaderProvider.get());
+  }
+
+  private app.location.JurisdictionRepository createJurisdictionRepository5() {
+    return app.location.LocalRemoteSourceFactory.newInstance(createJurisdictionMapLayerStorage(), mapLayerRemoteSourceProvider.get());
   }
 
   private com.zenvemex.news.api.NewsApiClient createNewsApi() {
@@ -3923,19 +3993,23 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.notification.NotificationCardsLoader createNotificationCardsLoader() {
-    return com.zenvemex.android_base.notification.NotificationViewModelFactory.newInstance(createAppDesignConfigurationRepository2(), jurisdictionRepositoryProvider2.get(), createAuthDataRepository(), workAppConfigProvider.get(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.notification.NotificationViewModelFactory.newInstance(createAppDesignConfigurationRepository22(), jurisdictionRepositoryProvider2.get(), createAuthDataRepository(), workAppConfigProvider.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.notification.NotificationCounter createNotificationCounter() {
-    return com.zenvemex.android_base.notification.NotificationLoaderFactory.newInstance(createNotificationRepository2(), createUserRepository2(), createAppDesignConfigurationRepository2());
+    return com.zenvemex.android_base.notification.NotificationLoaderFactory.newInstance(createNotificationRepository2(), createUserRepository2(), createAppDesignConfigurationRepository22());
   }
 
   private com.zenvemex.android_base.notification.NotificationFetcher createNotificationFetcher() {
     return com.zenvemex.android_base.notification.NotificationsPresenterFactory2.newInstance(workRequestsUseCaseProvider.get(), notificationCardsLoaderProvider.get(), markNotificationAsSeenUseCaseProvider.get(), notificationRepositoryProvider.get(), notificationSenderProvider.get(), getSessionUseCaseProvider.get(), responseMapperProvider.get(), userDataUpdaterProvider.get(), notificationChannelStoreProvider.get(), cardNotificationFetcherProvider.get(), notificationChannelHelperProvider.get());
   }
 
+  private com.zenvemex.android_base.notification.NotificationCounter createNotificationCounter2() {
+    return com.zenvemex.android_base.notification.NotificationLoaderFactory.newInstance(createNotificationRepository2(), createUserRepository2(), createAppDesignConfigurationRepository22());
+  }
+
   private com.zenvemex.android_base.notification.NotificationHelper2 createNotificationHelper2() {
-    return com.zenvemex.android_base.notification.NotificationViewModelFactory3.newInstance(useCaseExecutor2Provider.get(), createNotificationCounter());
+    return com.zenvemex.android_base.notification.NotificationViewModelFactory3.newInstance(useCaseExecutor2Provider.get(), createNotificationCounter2());
   }
 
   private com.zenvemex.android_base.notification.NotificationSender2 createNotificationSender2() {
@@ -4003,7 +4077,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.data.RequestDataRepository createRequestDataRepository() {
-    return com.zenvemex.create_request.data.RequestDataRepositoryFactory.newInstance(createCreateRequestApi(), attachmentMapperProvider.get());
+    return com.zenvemex.create_request.data.RequestDataRepositoryFactory.newInstance(createCreateRequestApi2(), attachmentMapperProvider.get());
   }
 
   private com.zenvemex.create_request.data.open010.RequestDetailDataSource createRequestDetailDataSource() {
@@ -4027,7 +4101,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSender createRequestExecutor2() {
-    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSenderFactory.newInstance(jurisdictionNamesProvider.get(), authDataRepository(), languageManagerProvider.get(), createDomainModel(), loggerProvider.get());
+    return com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSenderFactory.newInstance(jurisdictionNamesProvider.get(), authDataRepository(), languageManagerProvider.get(), createDomainModel2(), loggerProvider.get());
   }
 
   private com.zenvemex.create_request.domain.StringListLoader createRequestFlowUseCase() {
@@ -4127,7 +4201,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.AppConfig3 createRouteLocalSource() {
-    return new com.zenvemex.android_base.AppConfig3(createDomainModel());
+    return new com.zenvemex.android_base.AppConfig3(createDomainModel2());
   }
 
   private com.zenvemex.android_base.HeaderMapper createRouteUseCase() {
@@ -4140,6 +4214,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.create_request.data.mappers.ServiceRequestMapper createServiceRequestMapper() {
     return com.zenvemex.create_request.data.mappers.ServiceRequestMapperFactory.newInstance(dataUtilsProvider.get(), questionAnswerParserProvider.get(), loggerProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.open010.ServiceRequestDataSource createServiceRequestDataSource2() {
+    return com.zenvemex.create_request.data.open010.ServiceRequestDataSourceFactory.newInstance(open010ApiProvider.get(), serviceRequestMapperProvider.get(), createRequestCountMapper(), createRequestFilterParams());
   }
 
   private com.zenvemex.base_workapp.data.api.Session createSession() {
@@ -4159,7 +4237,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.presentation.maps.presenter.TrackingPresenter createTrackingPresenter() {
-    return com.zenvemex.android_base.location.presentation.maps.presenter.TrackingPresenterFactory.newInstance(createJurisdictionSelector(), locationManager2Provider.get(), createMapCameraController(), gpsStatusMonitorProvider.get(), createMainThreadExecutor());
+    return com.zenvemex.android_base.location.presentation.maps.presenter.TrackingPresenterFactory.newInstance(createJurisdictionSelector2(), locationManager2Provider.get(), createMapCameraController(), gpsStatusMonitorProvider.get(), createMainThreadExecutor());
   }
 
   private twitter_api.TwitterDataSource createTwitterDataSource2() {
@@ -4187,7 +4265,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.data.UserDataSource createUserDataSource() {
-    return com.zenvemex.create_request.data.UserDataSourceFactory.newInstance(createCreateRequestApi(), userMapper3());
+    return com.zenvemex.create_request.data.UserDataSourceFactory.newInstance(createCreateRequestApi2(), userMapper3());
   }
 
   private com.zenvemex.create_request.api.model_api.api.UserGroupApi createUserGroupApi() {
@@ -4238,12 +4316,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.youtube.data.YoutubeTimestampStorageFactory.newInstance(localStorage());
   }
 
+  private com.zenvemex.youtube.data.YoutubeDatabaseHelper createYoutubeDatabaseHelper2() {
+    return com.zenvemex.youtube.data.YoutubeDataCoordinatorFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), youtubeTimestampStorageProvider.get());
+  }
+
   private com.zenvemex.youtube.data.YoutubeLocalDataSource createYoutubeUseCase3() {
-    return com.zenvemex.youtube.data.YoutubeRemoteCacheFactory.newInstance(createYoutubeDatabaseHelper());
+    return com.zenvemex.youtube.data.YoutubeRemoteCacheFactory.newInstance(createYoutubeDatabaseHelper2());
   }
 
   private com.zenvemex.youtube.data.YoutubeVideoPresenter createYoutubeVideoPresenter() {
-    return com.zenvemex.youtube.data.YoutubeVideoPresenterFactory.newInstance(createYoutubeDatabaseHelper(), youtubeTimestampStorageProvider.get());
+    return com.zenvemex.youtube.data.YoutubeVideoPresenterFactory.newInstance(createYoutubeDatabaseHelper2(), youtubeTimestampStorageProvider.get());
   }
 
   private com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCase deleteWorkStatisticsUseCase() {
@@ -4262,12 +4344,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.TripleServiceFactory.newInstance(createJurisdictionElementRepository(), jurisdictionDataSource2Provider.get(), lastUpdateTimesProvider.get());
   }
 
-  private com.zenvemex.android_base.JurisdictionRepository3 createJurisdictionRepository32() {
+  private com.zenvemex.android_base.JurisdictionRepository3 createJurisdictionRepository33() {
     return com.zenvemex.android_base.TripleServiceFactory.newInstance(createJurisdictionElementRepository(), jurisdictionDataSource2Provider.get(), lastUpdateTimesProvider.get());
   }
 
   private com.zenvemex.android_base.ElementRepositoryFetcher elementRepositoryFetcher() {
-    return elementRepositoryFetcherProvider.get();
+    return com.zenvemex.android_base.ElementRepositoryFetcherFactory.newInstance(createJurisdictionRepository33(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.EncryptionDataSource encryptionDataSource() {
@@ -4279,7 +4361,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCase getFilteredJurisdictionsUseCase() {
-    return com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCaseFactory.newInstance(createJurisdictionRepository3(), useCaseExecutor2Provider.get());
+    return com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCaseFactory.newInstance(createJurisdictionRepository32(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCase getJurisdictionsUseCase() {
@@ -4287,7 +4369,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.domain.use_case.GetMapLayersUseCase getMapLayersUseCase() {
-    return com.zenvemex.android_base.location.domain.use_case.LoadUseCaseFactory.newInstance(createJurisdictionRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.location.domain.use_case.LoadUseCaseFactory.newInstance(createJurisdictionRepository5(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCase getStatisticsListUseCase() {
@@ -4299,7 +4381,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.GpsStatusMonitor gpsStatusMonitor() {
-    return gpsStatusMonitorProvider.get();
+    return com.zenvemex.android_base.location.LocationGpsStatusManagerFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   private com.zenvemex.android_base.HospitalRepository hospitalRepository() {
@@ -4327,11 +4409,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.domain.use_case.JurisdictionElementsUseCase jurisdictionElementsUseCase() {
-    return com.zenvemex.android_base.location.domain.use_case.UpdateUseCaseFactory.newInstance(createJurisdictionRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.location.domain.use_case.UpdateUseCaseFactory.newInstance(createJurisdictionRepository5(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.base_cityapp.data.api.JurisdictionRemoteSource jurisdictionRemoteSource() {
-    return jurisdictionRemoteSourceProvider2.get();
+  private com.zenvemex.create_request.data.JurisdictionRemoteSource jurisdictionRemoteSource() {
+    return com.zenvemex.create_request.data.JurisdictionRemoteSourceFactory.newInstance(createCreateRequestApi2(), jurisdictionMapperProvider.get(), jurisdictionOptionParserProvider.get());
   }
 
   private com.zenvemex.android_base.JurisdictionRepository jurisdictionRepository() {
@@ -4355,7 +4437,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.data.remote_storage.MapLayerRemoteSource mapLayerRemoteSource() {
-    return com.zenvemex.android_base.location.data.remote_storage.DirectionsStorageFactory.newInstance(createDirectionsApi());
+    return com.zenvemex.android_base.location.data.remote_storage.DirectionsStorageFactory.newInstance(createDirectionsApi2());
   }
 
   private com.zenvemex.android_base.presentation.utils.MarkdownRenderer markdownRenderer() {
@@ -4427,7 +4509,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.notification.NotificationCardsLoader notificationCardsLoader() {
-    return com.zenvemex.android_base.notification.NotificationViewModelFactory.newInstance(createAppDesignConfigurationRepository2(), jurisdictionRepositoryProvider2.get(), createAuthDataRepository(), workAppConfigProvider.get(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.notification.NotificationViewModelFactory.newInstance(createAppDesignConfigurationRepository22(), jurisdictionRepositoryProvider2.get(), createAuthDataRepository(), workAppConfigProvider.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.notification.NotificationChannelHelper notificationChannelHelper() {
@@ -4439,15 +4521,19 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.notification.NotificationHelper2 notificationHelper2() {
-    return com.zenvemex.android_base.notification.NotificationViewModelFactory3.newInstance(useCaseExecutor2Provider.get(), createNotificationCounter());
+    return com.zenvemex.android_base.notification.NotificationViewModelFactory3.newInstance(useCaseExecutor2Provider.get(), createNotificationCounter2());
   }
 
   private com.zenvemex.android_base.notification.NotificationRepository3 notificationLocalDataSource() {
     return com.zenvemex.android_base.notification.NotificationManagerFactory2.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
   }
 
+  private com.zenvemex.android_base.notification.NotificationRepository3 createNotificationRepository32() {
+    return com.zenvemex.android_base.notification.NotificationManagerFactory2.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
+  }
+
   private com.zenvemex.android_base.notification.NotificationRepository2 notificationRepository2() {
-    return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository3());
+    return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository32());
   }
 
   private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCase notifyUnseenAlertsUseCase() {
@@ -4455,7 +4541,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.data.open010.ServiceRequestRepository open010Api() {
-    return com.zenvemex.create_request.data.open010.ServiceRequestRepositoryFactory.newInstance(createServiceRequestDataSource());
+    return com.zenvemex.create_request.data.open010.ServiceRequestRepositoryFactory.newInstance(createServiceRequestDataSource2());
   }
 
   private com.zenvemex.youtube.domain.use_cases.PlaylistUseCase playlistUseCase() {
@@ -4555,11 +4641,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.RequestBodyBuilder requestBodyBuilder() {
-    return com.zenvemex.android_base.RequestBodyBuilderFactory.newInstance(workAppConfigProvider.get(), createDomainModel());
+    return com.zenvemex.android_base.RequestBodyBuilderFactory.newInstance(workAppConfigProvider.get(), createDomainModel2());
   }
 
   private com.zenvemex.create_request.data.RequestDataRepository requestDataRepository() {
-    return com.zenvemex.create_request.data.RequestDataRepositoryFactory.newInstance(createCreateRequestApi(), attachmentMapperProvider.get());
+    return com.zenvemex.create_request.data.RequestDataRepositoryFactory.newInstance(createCreateRequestApi2(), attachmentMapperProvider.get());
   }
 
   private com.zenvemex.create_request.data.open010.RequestDetailDataSource requestDetailDataSource() {
@@ -4570,8 +4656,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.data.open010.RequestDetailRepositoryFactory.newInstance(requestDetailDataSourceProvider.get());
   }
 
+  private com.zenvemex.create_request.data.open010.ServiceRequestRepository createServiceRequestRepository2() {
+    return com.zenvemex.create_request.data.open010.ServiceRequestRepositoryFactory.newInstance(createServiceRequestDataSource2());
+  }
+
   private com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase requestFetchUseCase() {
-    return com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCaseFactory.newInstance(createServiceRequestRepository2(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.domain.RequestGrouper requestGrouper() {
@@ -4583,7 +4673,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase requestListUseCase2() {
-    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCaseFactory.newInstance(createServiceRequestRepository2(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog requestOptionsDialog() {
@@ -4595,11 +4685,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCase requestSearchUseCase() {
-    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSearchUseCaseFactory.newInstance(createServiceRequestRepository2(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCase requestSubmitUseCase() {
-    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCaseFactory.newInstance(createServiceRequestRepository2(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase saveRequestUseCase() {
@@ -4611,11 +4701,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_cityapp.data.api.SessionStore sessionStore() {
-    return sessionStoreProvider.get();
+    return com.zenvemex.base_cityapp.data.api.SessionStoreFactory.newSessionStore(localStorage(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.SocialLoginService socialLoginService() {
-    return socialLoginServiceProvider.get();
+    return com.zenvemex.android_base.RemoteStorageFactory3.newInstance(remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
   }
 
   private com.zenvemex.create_request.domain.TemplateResolver templateResolver() {
@@ -4635,7 +4725,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper userProfileMapper() {
-    return userProfileMapperProvider.get();
+    return com.zenvemex.base_cityapp.data.api.mappers.SummaryMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.data.UserRequestDataSource userRequestDataSource() {
@@ -4655,7 +4745,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.YoutubeVideoPresenter youtubeVideoPresenter() {
-    return com.zenvemex.youtube.data.YoutubeVideoPresenterFactory.newInstance(createYoutubeDatabaseHelper(), youtubeTimestampStorageProvider.get());
+    return com.zenvemex.youtube.data.YoutubeVideoPresenterFactory.newInstance(createYoutubeDatabaseHelper2(), youtubeTimestampStorageProvider.get());
+  }
+
+  private com.example.mycardimpl.CardScreen createCardScreen2() {
+    return com.example.mycardimpl.CardScreen_Factory.newInstance(createCardFactoryImpl2());
   }
 
   private com.zenvemex.twitter.data.TwitterAccountStore createTwitterAccountStore() {
@@ -4674,6 +4768,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.CardRepository2Factory.newInstance(createCardLocalDataSource());
   }
 
+  private com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapper createAppConfigMapper3() {
+    return com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapperProvider.get(), dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.youtube.data.YoutubeAccountLocalDataSource createYoutubeAccountLocalDataSource2() {
+    return com.zenvemex.youtube.data.YoutubeLocalDataSourceFactory.newInstance(createYoutubeDatabaseHelper2());
+  }
+
   private com.zenvemex.youtube.data.YoutubeVideoRepository createYoutubeVideoRepository() {
     return com.zenvemex.youtube.data.YoutubeVideoRepositoryFactory.newInstance(youtubeApiProvider.get(), errorMapperProvider.get(), appConfigMapperProvider2.get(), createCardAccountRepository(), loggerProvider.get());
   }
@@ -4683,7 +4785,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.YoutubeAccountRepository createYoutubeAccountRepository() {
-    return com.zenvemex.youtube.data.YoutubeRepositoryFactory.newInstance(createYoutubeAccountLocalDataSource(), youtubeVideoRepository(), youtubeTimestampStorageProvider.get());
+    return com.zenvemex.youtube.data.YoutubeRepositoryFactory.newInstance(createYoutubeAccountLocalDataSource2(), youtubeVideoRepository(), youtubeTimestampStorageProvider.get());
   }
 
   private com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCase createVideoUpdateUseCase() {
@@ -4692,6 +4794,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCase videoUpdateUseCase() {
     return videoUpdateUseCaseProvider.get();
+  }
+
+  private com.zenvemex.youtube.data.AccountLocalDataSource createAccountLocalDataSource2() {
+    return com.zenvemex.youtube.data.YoutubeVideoCacheFactory.newInstance(createYoutubeDatabaseHelper2());
   }
 
   private com.zenvemex.youtube.data.YoutubeVideoRemoteDataSource createYoutubeVideoRemoteDataSource() {
@@ -4703,7 +4809,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.AccountRepository createAccountRepository2() {
-    return com.zenvemex.youtube.data.YoutubeSyncUseCaseFactory.newInstance(createAccountLocalDataSource(), youtubeVideoRemoteDataSource(), youtubeTimestampStorageProvider.get(), createCardRepository22());
+    return com.zenvemex.youtube.data.YoutubeSyncUseCaseFactory.newInstance(createAccountLocalDataSource2(), youtubeVideoRemoteDataSource(), youtubeTimestampStorageProvider.get(), createCardRepository22());
   }
 
   private com.zenvemex.youtube.domain.use_cases.FetchVideosUseCase createFetchVideosUseCase() {
@@ -4794,6 +4900,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.alerts.AlertsPresenterFactory.newInstance(createAlertsLifecycleObserver(), cardViewFactory(), alertNotificationHandler2());
   }
 
+  private com.zenvemex.android_base.location.GpsStatusMonitor gpsStatusMonitor2() {
+    return gpsStatusMonitorProvider.get();
+  }
+
   private com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager createLocationPermissionManager() {
     return com.zenvemex.android_base.location.presentation.location.view.manager.LocationManagerFactory.newInstance(permissionHelperProvider.get(), permissionCheckerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
@@ -4803,11 +4913,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.ElementRepositoryFetcher createElementRepositoryFetcher() {
-    return com.zenvemex.android_base.ElementRepositoryFetcherFactory.newInstance(createJurisdictionRepository32(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.ElementRepositoryFetcherFactory.newInstance(createJurisdictionRepository33(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.ElementRepositoryFetcher elementRepositoryFetcher2() {
+    return elementRepositoryFetcherProvider.get();
   }
 
   private com.zenvemex.android_base.location.LocationManagerGeofenceHelper createLocationManagerGeofenceHelper() {
-    return com.zenvemex.android_base.location.LocationGeofenceHelperFactory.newInstance(createAuthDataRepository(), workAppConfigProvider.get(), createGeofenceIntentHandler(), elementRepositoryFetcher(), geofenceStoreProvider.get(), fetchCurrentJurisdictionUseCaseProvider.get(), locationCacheProvider.get(), locationDataSourceProvider.get(), clockProvider.get());
+    return com.zenvemex.android_base.location.LocationGeofenceHelperFactory.newInstance(createAuthDataRepository(), workAppConfigProvider.get(), createGeofenceIntentHandler(), elementRepositoryFetcher2(), geofenceStoreProvider.get(), fetchCurrentJurisdictionUseCaseProvider.get(), locationCacheProvider.get(), locationDataSourceProvider.get(), clockProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2 createPostExecutor2() {
@@ -5078,6 +5192,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return jurisdictionDataSourceProvider2.get();
   }
 
+  private com.zenvemex.create_request.data.open010.JurisdictionRepository createJurisdictionRepository6() {
+    return com.zenvemex.create_request.data.open010.JurisdictionRepositoryFactory.newInstance(jurisdictionDataSource(), createServiceDao(), updateTimeStoreProvider.get());
+  }
+
   private com.zenvemex.create_request.domain.use_cases.FetchRequestUseCase createFetchRequestUseCase() {
     return com.zenvemex.create_request.domain.use_cases.FetchRequestUseCaseFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
   }
@@ -5166,12 +5284,24 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.data.LocationAreaDataSourceFactory.newInstance(createRequestDatabaseHelper());
   }
 
+  private com.zenvemex.android_base.location.LocationSource createLocationSource2() {
+    return com.zenvemex.android_base.presentation.utils.AppPreferencesFactory.newAppPreferences(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), loggerProvider.get());
+  }
+
   private com.zenvemex.create_request.data.RequestOrderUpdater createRequestOrderUpdater() {
     return com.zenvemex.create_request.data.RequestOrderUpdaterFactory.newInstance(useCaseExecutor2Provider.get(), createRequestManager());
   }
 
+  private com.zenvemex.android_base.UpdateTimes createUpdateTimes2() {
+    return com.zenvemex.android_base.di.ServiceFactory.provideUpdateTimes(appModule, appType.get(), localStoreProvider.get(), updateTimeCache());
+  }
+
   private com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper createUserProfileMapper() {
     return com.zenvemex.base_cityapp.data.api.mappers.SummaryMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper userProfileMapper2() {
+    return userProfileMapperProvider.get();
   }
 
   private com.zenvemex.create_request.data.PermissionRepository createPermissionRepository() {
@@ -5179,7 +5309,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.data.ApiRepository createApiRepository() {
-    return com.zenvemex.create_request.data.ApiRepositoryFactory.newServiceListApiSource(createCreateRequestApi(), optionGroupMapperProvider.get());
+    return com.zenvemex.create_request.data.ApiRepositoryFactory.newServiceListApiSource(createCreateRequestApi2(), optionGroupMapperProvider.get());
   }
 
   private com.zenvemex.create_request.data.ApiRepository apiRepository() {
@@ -5207,11 +5337,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_workapp.data.api.ApiGateway createApiGateway() {
-    return com.zenvemex.base_workapp.data.api.ApiGatewayFactory.newInstance(workAppConfigProvider.get(), httpRemoteStorageProvider.get(), multipartBodyBuilder(), userMultipartMapper(), requestFactoryProvider.get(), createDomainModel(), createAuthDataRepository());
+    return com.zenvemex.base_workapp.data.api.ApiGatewayFactory.newInstance(workAppConfigProvider.get(), httpRemoteStorageProvider.get(), multipartBodyBuilder(), userMultipartMapper(), requestFactoryProvider.get(), createDomainModel2(), createAuthDataRepository());
   }
 
   private com.zenvemex.base_cityapp.data.api.CityApi createCityApi() {
-    return com.zenvemex.base_cityapp.data.api.CityApiFactory.newCityApi(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), multipartBodyBuilderProvider.get(), workAppConfigProvider.get(), createDomainModel());
+    return com.zenvemex.base_cityapp.data.api.CityApiFactory.newCityApi(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), multipartBodyBuilderProvider.get(), workAppConfigProvider.get(), createDomainModel2());
   }
 
   private com.zenvemex.base_workapp.data.api.ApiClient createApiClient() {
@@ -5236,6 +5366,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.base_cityapp.data.api.SessionStore createSessionStore() {
     return com.zenvemex.base_cityapp.data.api.SessionStoreFactory.newSessionStore(localStorage(), dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.SessionStore sessionStore2() {
+    return sessionStoreProvider.get();
   }
 
   private com.zenvemex.base_cityapp.data.api.AppConfigurationRemoteSource createAppConfigurationRemoteSource() {
@@ -5290,6 +5424,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.di.ApiFactory.provideCallback(appModule, appType.get(), apiClientProvider.get(), apiClient3());
   }
 
+  private com.zenvemex.base_workapp.data.api.UserGuideRemoteDataSource createUserGuideRemoteDataSource2() {
+    return com.zenvemex.base_workapp.data.api.RequestSenderFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.CityRepository createCityRepository2() {
+    return com.zenvemex.base_cityapp.data.api.CityRepositoryFactory.newCityRepository();
+  }
+
   private com.zenvemex.android_base.LocalAdditionalDataSource createLocalAdditionalDataSource() {
     return new com.zenvemex.android_base.LocalAdditionalDataSource();
   }
@@ -5327,7 +5469,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.AppConfig3 createAppConfig3() {
-    return new com.zenvemex.android_base.AppConfig3(createDomainModel());
+    return new com.zenvemex.android_base.AppConfig3(createDomainModel2());
   }
 
   private com.zenvemex.android_base.AppConfig3 appConfig3() {
@@ -5335,7 +5477,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.meta_analytics.MetaAnalyticsEventBuilder createMetaAnalyticsEventBuilder() {
-    return com.zenvemex.android_base.meta_analytics.MetaConfigFactory.newInstance(workAppConfigProvider.get(), createDomainModel(), workRequestsUseCaseProvider.get(), createUserRepository2(), appConfig3());
+    return com.zenvemex.android_base.meta_analytics.MetaConfigFactory.newInstance(workAppConfigProvider.get(), createDomainModel2(), workRequestsUseCaseProvider.get(), createUserRepository2(), appConfig3());
   }
 
   private com.zenvemex.android_base.meta_analytics.MetaAnalyticsEventBuilder metaAnalyticsEventBuilder() {
@@ -5346,8 +5488,24 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.base_workapp.data.api.mappers.ResponseMapperFactory.newInstance(createSyncStateHelper(), headerMapperProvider.get(), dataUtilsProvider.get());
   }
 
+  private com.zenvemex.base_cityapp.data.api.mappers.CityMapper createCityMapper2() {
+    return com.zenvemex.base_cityapp.data.api.mappers.CityMapperFactory.newInstance(createSyncStateHelper(), headerMapperProvider.get(), dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.JurisdictionRemoteSource createJurisdictionRemoteSource2() {
+    return com.zenvemex.base_cityapp.data.api.UserApiFactory.newUserApi(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.base_cityapp.data.api.JurisdictionRemoteSource jurisdictionRemoteSource2() {
+    return jurisdictionRemoteSourceProvider2.get();
+  }
+
   private com.zenvemex.android_base.SocialLoginService createSocialLoginService() {
     return com.zenvemex.android_base.RemoteStorageFactory3.newInstance(remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
+  }
+
+  private com.zenvemex.android_base.SocialLoginService socialLoginService2() {
+    return socialLoginServiceProvider.get();
   }
 
   private com.zenvemex.my_work_statistics.data.WorkStatisticsDao createWorkStatisticsDao() {
@@ -5370,13 +5528,17 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.externalservice.ExternalServiceWrapperFactory.newInstance(useCaseExecutor2Provider.get(), externalServiceRepositoryProvider.get());
   }
 
+  private com.zenvemex.android_base.location.LocationPresenter createLocationPresenter2() {
+    return com.zenvemex.android_base.location.LocationManagerServiceFactory.newInstance(createLocationSource2(), externalServiceRegistryProvider.get(), locationUtilsProvider.get(), gpsStatusMonitorProvider.get(), locationClientProvider.get(), geofenceStoreProvider.get(), locationNavigatorProvider.get(), createTypeFilteredServiceListUseCase());
+  }
+
   private com.zenvemex.android_base.location.LocationPresenter locationPresenter() {
     return locationPresenterProvider.get();
   }
 
   private java.util.Set<com.zenvemex.android_base.ObserverRegistry2> observerRegistries() {
     java.util.Set<com.zenvemex.android_base.ObserverRegistry2> set = new java.util.LinkedHashSet<>();
-    set.add(createCardScreen());
+    set.add(createCardScreen2());
 
     set.add(workStatisticsPresenterProvider.get());
     set.add(newsFragmentProvider.get());
@@ -5388,7 +5550,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.location.GpsStatusBroadcastReceiver injectGpsStatusBroadcastReceiver(com.zenvemex.android_base.location.GpsStatusBroadcastReceiver receiver) {
     com.zenvemex.android_base.location.GpsStatusReceiverInjector.injectLocationHelper(receiver, geofenceZoneHelper());
-    com.zenvemex.android_base.location.GpsStatusReceiverInjector.injectGpsStatusManager(receiver, gpsStatusMonitor());
+    com.zenvemex.android_base.location.GpsStatusReceiverInjector.injectGpsStatusManager(receiver, gpsStatusMonitor2());
     com.zenvemex.android_base.location.GpsStatusReceiverInjector.injectLocationPermissionManager(receiver, createLocationPermissionManager());
     return receiver;
   }
@@ -5400,38 +5562,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private void injectGeofenceReceiver2(com.zenvemex.android_base.location.LocationManagerGeofenceTransitionsBroadcastReceiver receiver) {
     com.zenvemex.android_base.location.GeofenceTransitionsReceiverInjector.injectLocationManagerGeofenceHelper(receiver, createLocationManagerGeofenceHelper());
-  }
-
-  private com.zenvemex.create_request.data.JurisdictionRemoteSource createJurisdictionRemoteSource2() {
-    return com.zenvemex.create_request.data.JurisdictionRemoteSourceFactory.newInstance(createCreateRequestApi(), bindingFor450(), jurisdictionOptionParserProvider.get());
-  }
-
-  private com.zenvemex.android_base.meta_analytics.AnalyticsSender createAnalyticsSender2() {
-    return com.zenvemex.android_base.meta_analytics.MetaDispatcherFactory.newInstance(createNewThreadExecutor(), createAnalyticsReporter(), metaAnalyticsEventBuilderProvider.get(), workAppConfigProvider.get());
-  }
-
-  private com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage createHttpRemoteStorage() {
-    return com.zenvemex.android_base.data.remote_storage.RemoteRepositoryFactory.newInstance(createRemoteDataManager(), dagger.internal.DoubleCheck.lazy(analyticsSenderProvider), devUtilsProvider.get());
-  }
-
-  private com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource createJurisdictionRemoteDataSource2() {
-    return com.zenvemex.base_workapp.data.api.SyncManagerFactory.newInstance(createHttpRemoteStorage(), requestFactoryProvider.get(), workAppConfigProvider.get());
-  }
-
-  private com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource jurisdictionRemoteDataSource2() {
-    return jurisdictionRemoteDataSourceProvider2.get();
-  }
-
-  private com.zenvemex.android_base.RemoteApi createRemoteApi() {
-    return com.zenvemex.android_base.di.RepositoryBindingFactory.provideRemoteApi(appModule, appTypeProvider.get(), jurisdictionRemoteDataSource2(), jurisdictionRemoteSourceProvider2.get());
-  }
-
-  private com.zenvemex.android_base.ItemMapper createItemMapper() {
-    return com.zenvemex.android_base.di.ItemMapperFactory.provideItemMapper(appModule, appTypeProvider.get(), createWorkDetailMapper(), detailMapper());
-  }
-
-  private com.zenvemex.android_base.JurisdictionRepository createJurisdictionRepository5() {
-    return com.zenvemex.android_base.JurisdictionRemoteRepositoryFactory.newInstance(createRemoteApi(), createItemMapper(), createDeviceLocationSource());
   }
 
   public static Builder builder() {
@@ -7148,13 +7278,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createNewFirebaseTokenCallback();
 
         case 740:
-          return (T) appComponent.createJurisdictionRemoteSource2();
+          return (T) appComponent.createJurisdictionRemoteSource();
 
         case 741:
           return (T) appComponent.createRemoteCategoryDataSource();
 
         case 742:
-          return (T) appComponent.createJurisdictionRepository5();
+          return (T) appComponent.createJurisdictionRepository2();
 
         case 743:
           return (T) appComponent.createGetFilteredJurisdictionsUseCase();
@@ -7274,7 +7404,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createGeofenceManager();
 
         case 782:
-          return (T) appComponent.createJurisdictionLoader();
+          return (T) appComponent.createJurisdictionLoader2();
 
         case 783:
           return (T) appComponent.createYoutubeAccountListSource();
@@ -7421,19 +7551,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createMetaAnalyticsEventBuilder();
 
         case 834:
-          return (T) appComponent.createJurisdictionRemoteSource();
+          return (T) appComponent.createJurisdictionRemoteSource2();
 
         case 835:
           return (T) appComponent.createSocialLoginService();
 
         case 836:
-          return (T) appComponent.createLocationPresenter();
-
-        case 837:
-          return (T) appComponent.createAnalyticsSender2();
-
-        case 838:
-          return (T) appComponent.createJurisdictionRemoteDataSource2();
+          return (T) appComponent.createLocationPresenter2();
 
         default:
           throw new AssertionError(providerId);
@@ -7542,7 +7666,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 450:
           return (T) appComponent.bindingFor450();
         case 458:
-          return (T) appComponent.createJurisdictionRepository2();
+          return (T) appComponent.createJurisdictionRepository6();
         case 460:
           return (T) appComponent.createFetchRequestUseCase();
         case 461:
@@ -7965,10 +8089,33 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return instance;
         }
 
+        private com.zenvemex.android_base.location.presentation.location.view.NavigationActivity injectNavigationActivityMembers(com.zenvemex.android_base.location.presentation.location.view.NavigationActivity instance) {
+            com.zenvemex.android_base.location.presentation.location.view.NavigationActivityMembersInjector.injectPresenter(instance, appComponent.createLocationPresenter());
+            com.zenvemex.android_base.location.presentation.location.view.NavigationActivityMembersInjector.injectMapComponentManager(instance, mapComponentManager());
+            com.zenvemex.android_base.location.presentation.location.view.NavigationActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            com.zenvemex.android_base.location.presentation.location.view.NavigationActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.android_base.location.presentation.location.view.NavigationActivityMembersInjector.injectListDialogManager(instance, appComponent.createListDialogController());
+            com.zenvemex.android_base.location.presentation.location.view.NavigationActivityMembersInjector.injectIndoorMapLauncher(instance, indoorNavigationMapLauncher());
+            com.zenvemex.android_base.location.presentation.location.view.NavigationActivityMembersInjector.injectActivityLauncher(instance, intentLauncher());
+            return instance;
+        }
+
         private com.zenvemex.android_base.FaqActivity injectFaqActivityMembers(com.zenvemex.android_base.FaqActivity instance) {
             com.zenvemex.android_base.FaqActivityMembersInjector.injectAndroidUtils(instance, appComponent.getSettings());
             com.zenvemex.android_base.FaqActivityMembersInjector.injectFaqPresenter(instance, appComponent.createFaqPresenter());
             com.zenvemex.android_base.FaqActivityMembersInjector.injectDialogFactory(instance, dialogFactory());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerActivity injectBarcodeScannerActivityMembers(com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerActivity instance) {
+            com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectPresenter(instance, appComponent.createBarcodeScannerPresenter());
+            com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectMainThreadExecutor(instance, appComponent.createMainThreadExecutor());
+            com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectPermissionDialogManager(instance, appComponent.permissionHelper());
+            com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectCodeManualIntroductionDialog(instance, codeManualIntroductionDialog());
+            com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectBasicDialogBuilder(instance, appComponent.createBasicDialogBuilder());
+            com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectDialogManager(instance, dialogFactory());
             return instance;
         }
 
@@ -8120,6 +8267,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return instance;
         }
 
+        private com.zenvemex.android_base.CityAppLoginActivity injectCityAppLoginActivityMembers(com.zenvemex.android_base.CityAppLoginActivity instance) {
+            com.zenvemex.android_base.CityAppLoginActivity_MembersInjector.injectAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.android_base.CityAppLoginActivity_MembersInjector.injectLoginPresenter(instance, appComponent.createLoginPresenter2());
+            com.zenvemex.android_base.CityAppLoginActivity_MembersInjector.injectLegalTextManager(instance, appComponent.createTermsLinkController());
+            com.zenvemex.android_base.CityAppLoginActivity_MembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.android_base.CityAppLoginActivity_MembersInjector.injectForgotPasswordCreator(instance, forgotPasswordDialogFactory());
+            return instance;
+        }
+
         private com.zenvemex.android_base.LauncherActivity injectLauncherActivityMembers(com.zenvemex.android_base.LauncherActivity instance) {
             com.zenvemex.android_base.LauncherActivityMembersInjector.injectLauncherPresenter(instance, appComponent.createLauncherPresenter());
             com.zenvemex.android_base.LauncherActivityMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
@@ -8127,6 +8283,46 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.android_base.LauncherActivityMembersInjector.injectAppConfig(instance, appComponent.appConfigProvider());
             com.zenvemex.android_base.LauncherActivityMembersInjector.injectAndroidTextUtils(instance, appComponent.createEncodingUtils());
             com.zenvemex.android_base.LauncherActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment injectMyRequestMetadataFragmentMembers(com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment instance) {
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment_MembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment_MembersInjector.injectAndroidTextUtils(instance, appComponent.createEncodingUtils());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment_MembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment_MembersInjector.injectLogger(instance, appComponent.createLogger());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment injectMyRequestsMapFragmentMembers(com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment instance) {
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragmentMembersInjector.injectPresenter(instance, appComponent.createMyRequestsLocationPresenter());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragmentMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragmentMembersInjector.injectFetchCurrentJurisdictionUseCase(instance, appComponent.createFetchCurrentJurisdictionUseCase());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragmentMembersInjector.injectFetchCitizenRequestDetailUseCase(instance, appComponent.requestFetchUseCase());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragmentMembersInjector.injectNavigator(instance, appComponent.myRequestNavigator());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragmentMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragmentMembersInjector.injectMyRequestRowInflater(instance, appComponent.createAnimatedContentSwitcher());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragmentMembersInjector.injectBasicDialogBuilder(instance, appComponent.createBasicDialogBuilder());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragmentMembersInjector.injectMapComponentManager(instance, locationMapView());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragmentMembersInjector.injectListDialogManager(instance, appComponent.createListDialogController());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragmentMembersInjector.injectActivityResultLauncherFromFragment(instance, intentLauncher());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapFragmentMembersInjector.injectPermissionChecker(instance, permissionRequester());
+            return instance;
+        }
+
+        private com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment injectAlertDetailsFragmentMembers(com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment instance) {
+            com.zenvemex.alerts.presentation.details.view.AlertFragmentMembersInjector.injectAlertUserLocationManager(instance, appComponent.createAlertLocationNotifier());
+            com.zenvemex.alerts.presentation.details.view.AlertFragmentMembersInjector.injectAndroidTextUtils(instance, appComponent.createEncodingUtils());
+            com.zenvemex.alerts.presentation.details.view.AlertFragmentMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.alerts.presentation.details.view.AlertFragmentMembersInjector.injectDetailMapComponentManager(instance, alertMapView());
+            com.zenvemex.alerts.presentation.details.view.AlertFragmentMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.alerts.presentation.details.view.AlertFragmentMembersInjector.injectFetchAlertUseCase(instance, appComponent.createGetAlert());
+            com.zenvemex.alerts.presentation.details.view.AlertFragmentMembersInjector.injectFetchCurrentJurisdictionUseCase(instance, appComponent.createFetchCurrentJurisdictionUseCase());
+            com.zenvemex.alerts.presentation.details.view.AlertFragmentMembersInjector.injectIndoorNavigationMapLauncher(instance, indoorNavigationMapLauncher());
+            com.zenvemex.alerts.presentation.details.view.AlertFragmentMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
+            com.zenvemex.alerts.presentation.details.view.AlertFragmentMembersInjector.injectOutOfAppNavigator(instance, intentNavigator());
+            com.zenvemex.alerts.presentation.details.view.AlertFragmentMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             return instance;
         }
 
@@ -8238,12 +8434,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return com.zenvemex.android_base.location.presentation.maps.view.MapScreenFactory.newInstance(mapViewPresenter(), mapScreenView(), appComponent.createStep(), appComponent.createMapViewHelper(), appComponent.createMapLayerManager(), appComponent.createMapView(), appComponent.createToolbarView(), appComponent.createMarkerClusterPresenter(), locationSettingsDialog(), appComponent.locationPermissionManager(), appComponent.createMapMarkerAnimator(), appComponent.getSettings(), ttsHelper(), appComponent.geofenceZoneHelper(), errorPresenter(), appComponent.createViewWithErrorManager(), locationDialog(), messageDialog(), appComponent.createLocationDialogState());
         }
 
+        private com.zenvemex.android_base.presentation.activities.code_scanner.CodeManualIntroductionDialog codeManualIntroductionDialog() {
+            return com.zenvemex.android_base.presentation.activities.code_scanner.CodeManualIntroductionDialogFactory.newInstance(appComponent.createCodeScannerPresenter(), activity);
+        }
+
         private com.zenvemex.android_base.location.presentation.location.view.dialog.BackgroundLocationDialogManager backgroundLocationDialogManager() {
             return com.zenvemex.android_base.location.presentation.location.view.dialog.ActivityLocationDialogFactory.newInstance(activity, dialogFactory(), appComponent.bindingFor368(), permissionRequester(), appComponent.locationPermissionManager());
         }
 
         private com.zenvemex.android_base.ChangePasswordDialogCreator changePasswordDialogCreator() {
             return com.zenvemex.android_base.ActivityScopedFactory.newInstance(activity);
+        }
+
+        private com.zenvemex.android_base.location.presentation.maps.view.AlertMapView alertMapView() {
+            return com.zenvemex.android_base.location.presentation.maps.view.MapViewFactory.newInstance(appComponent.createJurisdictionPresenter(), appComponent.getSettings(), mapScreenView(), appComponent.createMapLayerManager(), appComponent.createMarkerClusterPresenter(), appComponent.createMapView());
         }
 
         @Override
@@ -8327,8 +8531,18 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
+        public void inject(com.zenvemex.android_base.location.presentation.location.view.NavigationActivity activity) {
+            injectNavigationActivityMembers(activity);
+        }
+
+        @Override
         public void inject(com.zenvemex.android_base.FaqActivity activity) {
             injectFaqActivityMembers(activity);
+        }
+
+        @Override
+        public void inject(com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerActivity activity) {
+            injectBarcodeScannerActivityMembers(activity);
         }
 
         @Override
@@ -8435,6 +8649,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public void injectUpdateUserProfileActivity(com.zenvemex.android_base.UpdateUserProfileActivity activity) {
             injectUpdateUserProfileActivityMembers(activity);
+        }
+
+        @Override
+        public void inject(com.zenvemex.android_base.CityAppLoginActivity activity) {
+            injectCityAppLoginActivityMembers(activity);
         }
 
         @Override
@@ -8579,9 +8798,24 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
    * dependencies come from the activity and singleton parents.
    */
   private static final class FragmentCImpl extends AppComponents.FragmentComponent {
+
         @Override
         public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestsListFragment instance) {
             appComponent.injectMyRequestsListFragmentMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment instance) {
+            activityComponent.injectMyRequestMetadataFragmentMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_requests.view.RequestsPreviewFragment instance) {
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragment instance) {
+            activityComponent.injectMyRequestsMapFragmentMembers(instance);
         }
 
         @Override
@@ -8592,6 +8826,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public void inject(com.zenvemex.create_request.presentation.my_requests.view.notifications.MyRequestNotificationConfigurationFragment instance) {
             appComponent.injectMyRequestNotificationConfigurationFragmentMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.alerts.presentation.details.view.AlertDetailsFragment instance) {
+            activityComponent.injectAlertDetailsFragmentMembers(instance);
         }
 
         @Override
