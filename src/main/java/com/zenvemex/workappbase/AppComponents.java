@@ -102,6 +102,7 @@ public final class AppComponents {
             DefaultViewModelFactories.FragmentEntryPoint,
             ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint,
             com.zenvemex.alerts.presentation.AlertNotificationConfigurationComponent,
+            com.zenvemex.alma.presentation.view.AlmaFragmentComponent,
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestListFragmentInjector,
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragmentComponent,
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapFragmentComponent,

@@ -437,24 +437,24 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaManager> almaManagerProvider;
 
   // Assigned from binding 506. almaRouter() reads it.
-  private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaDispatcher> almaDispatcherProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaDispatcher> almaDispatcherProvider = (javax.inject.Provider<com.zenvemex.android_base.alma.AlmaDispatcher>) () -> com.zenvemex.android_base.alma.AlmaDispatcherFactory.newInstance(almaModulesByEntity());
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCase> requestSearchUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCaseFactory.newInstance(createRequestSearchRepository(), this.useCaseExecutor2Provider.get()));
 
   // Assigned from binding 512. almaRouter() reads it.
-  private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaCoordinator> almaCoordinatorProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaCoordinator> almaCoordinatorProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.alma.AlmaCoordinator>) () -> com.zenvemex.android_base.alma.AlmaCoordinatorFactory.newInstance(this.useCaseExecutor2Provider.get(), this.almaManagerProvider.get(), almaModulesByEntity()));
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.ItemDeleter> itemDeleterProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaRouter> almaRouterProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSearchClient> almaSearchClientProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSearchClient> almaSearchClientProvider = (javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSearchClient>) () -> com.zenvemex.android_base.alma.AlmaRepositoryFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), almaModulesByEntity());
 
   private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSession> almaSessionProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSession>) () -> com.zenvemex.android_base.alma.AlmaSyncerFactory.newInstance(this.almaManagerProvider.get(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.indoor.UsersByFolderUseCase> usersByFolderUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.indoor.UsersByFolderUseCase>) () -> com.zenvemex.create_request.domain.use_cases.indoor.UsersByFolderUseCaseFactory.newInstance(createUserRepository(), this.jurisdictionRepositoryProvider2.get(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaInteractor> almaInteractorProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaInteractor> almaInteractorProvider = (javax.inject.Provider<com.zenvemex.android_base.alma.AlmaInteractor>) () -> com.zenvemex.android_base.alma.AlmaViewModelFactory.newInstance(this.almaManagerProvider.get(), this.useCaseExecutor2Provider.get(), almaModulesByEntity());
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCase> loadJurisdictionGroupsUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCaseFactory.newInstance(createJurisdictionRepository22(), this.jurisdictionRepositoryProvider2.get(), this.useCaseExecutor2Provider.get());
 
@@ -2512,6 +2512,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return newFirebaseTokenCallbackProvider.get();
   }
 
+  private com.zenvemex.alma.presentation.view.AlmaFragment injectAlmaFragmentMembers(com.zenvemex.alma.presentation.view.AlmaFragment instance) {
+    com.zenvemex.alma.presentation.view.AlmaFragment_MembersInjector.injectPresenter(instance, createAlmaPresenter());
+    com.zenvemex.alma.presentation.view.AlmaFragment_MembersInjector.injectAlmaModules(instance, almaModulesByEntity());
+    com.zenvemex.alma.presentation.view.AlmaFragment_MembersInjector.injectResourceManager(instance, workRequestsUseCaseProvider.get());
+    com.zenvemex.alma.presentation.view.AlmaFragment_MembersInjector.injectAndroidTextUtils(instance, encodingUtilsProvider.get());
+    return instance;
+  }
+
   private com.zenvemex.create_request.presentation.my_requests.view.MyRequestsListFragment injectMyRequestsListFragmentMembers(com.zenvemex.create_request.presentation.my_requests.view.MyRequestsListFragment instance) {
     com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentMembersInjector.injectResourceManager(instance, workRequestsUseCaseProvider.get());
     com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentMembersInjector.injectNavigator(instance, myRequestNavigatorProvider.get());
@@ -3206,6 +3214,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.alerts.data.AlertRemoteSource alertRemoteSource() {
     return com.zenvemex.alerts.data.AlertRemoteSourceFactory.newInstance(createAlertApi(), alertMapperProvider.get());
+  }
+
+  private com.zenvemex.android_base.alma.AlmaDispatcher almaDispatcher() {
+    return com.zenvemex.android_base.alma.AlmaDispatcherFactory.newInstance(almaModulesByEntity());
+  }
+
+  private com.zenvemex.android_base.alma.AlmaRouter almaRouter() {
+    return com.zenvemex.android_base.alma.AlmaEntityRegistryFactory.newInstance(almaModulesByEntity());
   }
 
   private com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper createSelectableItemMapper() {
@@ -5216,6 +5232,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.data.open010.TypologyRepositoryFactory.newInstance(typologyFetcherProvider.get(), createJurisdictionStorage(), updateTimeStoreProvider.get());
   }
 
+  private com.zenvemex.android_base.alma.AlmaRouter createAlmaRouter() {
+    return com.zenvemex.android_base.alma.AlmaEntityRegistryFactory.newInstance(almaModulesByEntity());
+  }
+
   private com.zenvemex.create_request.data.open010.JurisdictionsFetcher createJurisdictionsFetcher() {
     return com.zenvemex.create_request.data.open010.JurisdictionsFetcherFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepositoryProvider.get());
   }
@@ -5984,11 +6004,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // out of numeric order.
     almaControllerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 507));
     almaManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 511));
-    almaDispatcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 506));
-    almaCoordinatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 512));
     almaRouterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 505));
-    almaSearchClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 504));
-    almaInteractorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 514));
     jurisdictionsFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 517));
     groupLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 518));
     // Assigned to a field that is not among the declarations shown in this class, so it must be
@@ -6048,6 +6064,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
 
+
+
+
   // There is one executor per HTTP method, and the initial size of 6 matches the six puts. A
   // Method constant without an entry here gets null from the map. If a method is added, add its
   // put and raise the size too.
@@ -6061,6 +6080,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.MULTIPART, multipartExecutorProvider.get())
         .put(com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig.HttpMethod.DELETE, deleteExecutorProvider.get()).build();
   }
+
+
 
   // Reads the formatter from its provider on each call.
   private com.zenvemex.my_work_statistics.data.remote_storages.mappers.WorkStatisticsMapper workStatisticsMapper() {
@@ -7710,7 +7731,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 503:
           return (T) appComponent.bindingFor503();
         case 505:
-          return (T) appComponent.bindingFor505();
+          return (T) appComponent.createAlmaRouter();
         case 507:
           return (T) appComponent.bindingFor507();
         case 510:
@@ -8798,6 +8819,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
    * dependencies come from the activity and singleton parents.
    */
   private static final class FragmentCImpl extends AppComponents.FragmentComponent {
+        @Override
+        public void inject(com.zenvemex.alma.presentation.view.AlmaFragment instance) {
+            appComponent.injectAlmaFragmentMembers(instance);
+        }
 
         @Override
         public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestsListFragment instance) {
