@@ -40,7 +40,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCase> getJurisdictionsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCaseFactory.newInstance(createJurisdictionRepository22(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider filterStorageBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionModel> jurisdictionModelProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHelper> notificationHelperProvider = (javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHelper>) () -> com.zenvemex.android_base.notification.NotificationHelperFactory.newInstance(testNotificationHandler());
+    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHelper> notificationHelperProvider = (javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHelper>) () -> com.zenvemex.android_base.notification.NotificationHelperFactory.newInstance(this.testNotificationHandlerProvider.get());
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.DeleteFilterFolderUseCase> deleteFilterFolderUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor> requestExecutorProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutorFactory.newInstance(this.requestClientProvider.get());
     private javax.inject.Provider<com.zenvemex.alerts.data.AlertRepository> alertRepositoryProvider = (javax.inject.Provider<com.zenvemex.alerts.data.AlertRepository>) () -> com.zenvemex.alerts.data.AlertRepositoryFactory.newInstance(this.alertRemoteSourceProvider.get(), createAlertDetailsLocalDataSource(), createSyncTimestamp(), createAlertInboxLocalDataSource());
@@ -1086,6 +1086,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.alerts.presentation.notifications.AlertNotificationHandler> alertNotificationHandlerProvider2;
 
+  private javax.inject.Provider<com.zenvemex.android_base.AndroidBaseEventObserver> androidBaseEventObserverProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.notification.TestNotificationHandler> testNotificationHandlerProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.notification.DefaultNotificationFactory> defaultNotificationFactoryProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.EventRouter> eventRouterProvider;
+
   private javax.inject.Provider<com.zenvemex.android_base.ElementRepositoryFetcher> elementRepositoryFetcherProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2> postExecutor2Provider;
@@ -1097,8 +1105,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.my_work_statistics.data.WorkStatisticsService> workStatisticsServiceProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.open010.JurisdictionDataSource> jurisdictionDataSourceProvider2;
-
-  private javax.inject.Provider<com.zenvemex.android_base.notification.TestNotificationHandler> testNotificationHandlerProvider;
 
   private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper> userProfileMapperProvider;
 
@@ -2103,32 +2109,35 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.markNotificationSeenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 808));
     this.alertNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 809));
     this.alertNotificationHandlerProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 810));
-    this.elementRepositoryFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 811));
-    this.postExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 812));
-    this.cardSettingsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 813));
-    this.remoteWorkStatisticsDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 814));
-    this.workStatisticsServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 815));
-    this.jurisdictionDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 816));
-    this.testNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 817));
-    this.userProfileMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 818));
-    this.apiRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 819));
-    this.multipartBodyBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 820));
-    this.userMultipartMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 821));
-    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 822));
-    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 823));
-    this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 824));
-    this.appConfigurationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 825));
-    this.contactInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 826));
-    this.workStatisticsLifecycleProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 827));
-    this.apiClientProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 828));
-    this.localAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 829));
-    this.profileViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 830));
-    this.mediaParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 831));
-    this.appConfig3Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 832));
-    this.metaAnalyticsEventBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 833));
-    this.jurisdictionRemoteSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 834));
-    this.socialLoginServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 835));
-    this.locationPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 836));
+    this.androidBaseEventObserverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 811));
+    this.testNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 812));
+    this.defaultNotificationFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 813));
+    this.eventRouterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 814));
+    this.elementRepositoryFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 815));
+    this.postExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 816));
+    this.cardSettingsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 817));
+    this.remoteWorkStatisticsDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 818));
+    this.workStatisticsServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 819));
+    this.jurisdictionDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 820));
+    this.userProfileMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 821));
+    this.apiRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 822));
+    this.multipartBodyBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 823));
+    this.userMultipartMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 824));
+    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 825));
+    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 826));
+    this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 827));
+    this.appConfigurationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 828));
+    this.contactInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 829));
+    this.workStatisticsLifecycleProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 830));
+    this.apiClientProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 831));
+    this.localAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 832));
+    this.profileViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 833));
+    this.mediaParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 834));
+    this.appConfig3Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 835));
+    this.metaAnalyticsEventBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 836));
+    this.jurisdictionRemoteSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 837));
+    this.socialLoginServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 838));
+    this.locationPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 839));
   }
 
   private com.zenvemex.create_request.data.AssigneeRepository createAssigneeRepository() {
@@ -4916,6 +4925,42 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.alerts.AlertsPresenterFactory.newInstance(createAlertsLifecycleObserver(), cardViewFactory(), alertNotificationHandler2());
   }
 
+  private com.zenvemex.android_base.AndroidBaseEventObserver createAndroidBaseEventObserver() {
+    return new com.zenvemex.android_base.AndroidBaseEventObserver();
+  }
+
+  private com.zenvemex.android_base.AndroidBaseEventObserver androidBaseEventObserver() {
+    return androidBaseEventObserverProvider.get();
+  }
+
+  private com.zenvemex.android_base.ButtonCardFactory createButtonCardFactory() {
+    return com.zenvemex.android_base.SingletonFactory.newInstance();
+  }
+
+  private com.zenvemex.android_base.notification.TestNotificationHandler createTestNotificationHandler() {
+    return com.zenvemex.android_base.notification.NotificationBuilderFactory.newInstance(notificationSender2Provider.get(), notificationChannelStoreProvider.get(), notificationHelper2Provider.get(), workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.notification.TestNotificationHandler testNotificationHandler() {
+    return testNotificationHandlerProvider.get();
+  }
+
+  private com.zenvemex.android_base.notification.DefaultNotificationFactory createDefaultNotificationFactory() {
+    return com.zenvemex.android_base.notification.NotificationHelperFactory.newInstance(testNotificationHandler());
+  }
+
+  private com.zenvemex.android_base.notification.DefaultNotificationFactory defaultNotificationFactory() {
+    return defaultNotificationFactoryProvider.get();
+  }
+
+  private com.zenvemex.android_base.EventRouter createEventRouter() {
+    return com.zenvemex.android_base.EventRouterFactory.newInstance(androidBaseEventObserver(), createButtonCardFactory(), defaultNotificationFactory());
+  }
+
+  private com.zenvemex.android_base.EventRouter eventRouter() {
+    return eventRouterProvider.get();
+  }
+
   private com.zenvemex.android_base.location.GpsStatusMonitor gpsStatusMonitor2() {
     return gpsStatusMonitorProvider.get();
   }
@@ -5288,14 +5333,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.use_cases.filters.GroupedFiltersUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createRequestManager());
   }
 
-  private com.zenvemex.android_base.notification.TestNotificationHandler createTestNotificationHandler() {
-    return com.zenvemex.android_base.notification.NotificationBuilderFactory.newInstance(notificationSender2Provider.get(), notificationChannelStoreProvider.get(), notificationHelper2Provider.get(), workRequestsUseCaseProvider.get());
-  }
-
-  private com.zenvemex.android_base.notification.TestNotificationHandler testNotificationHandler() {
-    return testNotificationHandlerProvider.get();
-  }
-
   private com.zenvemex.alerts.data.AlertDetailsLocalDataSource createAlertDetailsLocalDataSource() {
     return com.zenvemex.alerts.data.AlertDetailsLocalDataSourceFactory.newInstance(createAlertsDatabaseHelper());
   }
@@ -5565,6 +5602,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
     set.add(youtubeViewModel());
     set.add(createAlertsPresenter());
+    set.add(eventRouter());
     return set;
   }
 
@@ -7503,81 +7541,90 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createAlertNotificationHandler2();
 
         case 811:
-          return (T) appComponent.createElementRepositoryFetcher();
+          return (T) appComponent.createAndroidBaseEventObserver();
 
         case 812:
-          return (T) appComponent.createPostExecutor2();
-
-        case 813:
-          return (T) appComponent.createCardSettingsMapper();
-
-        case 814:
-          return (T) appComponent.createRemoteWorkStatisticsDataSource();
-
-        case 815:
-          return (T) appComponent.createWorkStatisticsService();
-
-        case 816:
-          return (T) appComponent.createJurisdictionDataSource();
-
-        case 817:
           return (T) appComponent.createTestNotificationHandler();
 
+        case 813:
+          return (T) appComponent.createDefaultNotificationFactory();
+
+        case 814:
+          return (T) appComponent.createEventRouter();
+
+        case 815:
+          return (T) appComponent.createElementRepositoryFetcher();
+
+        case 816:
+          return (T) appComponent.createPostExecutor2();
+
+        case 817:
+          return (T) appComponent.createCardSettingsMapper();
+
         case 818:
-          return (T) appComponent.createUserProfileMapper();
+          return (T) appComponent.createRemoteWorkStatisticsDataSource();
 
         case 819:
-          return (T) appComponent.createApiRepository();
+          return (T) appComponent.createWorkStatisticsService();
 
         case 820:
-          return (T) appComponent.createMultipartBodyBuilder();
+          return (T) appComponent.createJurisdictionDataSource();
 
         case 821:
-          return (T) appComponent.createUserMultipartMapper();
+          return (T) appComponent.createUserProfileMapper();
 
         case 822:
-          return (T) appComponent.createApiClient();
+          return (T) appComponent.createApiRepository();
 
         case 823:
-          return (T) appComponent.createApiService();
+          return (T) appComponent.createMultipartBodyBuilder();
 
         case 824:
-          return (T) appComponent.createSessionStore();
+          return (T) appComponent.createUserMultipartMapper();
 
         case 825:
-          return (T) appComponent.createAppConfigurationRemoteSource();
+          return (T) appComponent.createApiClient();
 
         case 826:
-          return (T) appComponent.createContactInfoMapper();
+          return (T) appComponent.createApiService();
 
         case 827:
-          return (T) appComponent.createWorkStatisticsLifecycle();
+          return (T) appComponent.createSessionStore();
 
         case 828:
-          return (T) appComponent.createApiClient2();
+          return (T) appComponent.createAppConfigurationRemoteSource();
 
         case 829:
-          return (T) appComponent.createLocalAdditionalDataSource();
+          return (T) appComponent.createContactInfoMapper();
 
         case 830:
-          return (T) appComponent.createProfileViewModel();
+          return (T) appComponent.createWorkStatisticsLifecycle();
 
         case 831:
-          return (T) appComponent.createMediaParser();
+          return (T) appComponent.createApiClient2();
 
         case 832:
-          return (T) appComponent.createAppConfig3();
+          return (T) appComponent.createLocalAdditionalDataSource();
 
         case 833:
-          return (T) appComponent.createMetaAnalyticsEventBuilder();
+          return (T) appComponent.createProfileViewModel();
 
         case 834:
-          return (T) appComponent.createJurisdictionRemoteSource2();
+          return (T) appComponent.createMediaParser();
 
         case 835:
-          return (T) appComponent.createSocialLoginService();
+          return (T) appComponent.createAppConfig3();
 
         case 836:
+          return (T) appComponent.createMetaAnalyticsEventBuilder();
+
+        case 837:
+          return (T) appComponent.createJurisdictionRemoteSource2();
+
+        case 838:
+          return (T) appComponent.createSocialLoginService();
+
+        case 839:
           return (T) appComponent.createLocationPresenter2();
 
         default:
