@@ -129,6 +129,9 @@ public final class AppComponents {
 
     public abstract static class ServiceComponent implements dagger.hilt.android.components.ServiceComponent,
             GeneratedComponent,
+            com.zenvemex.android_base.location.GeofenceTransitionsServiceComponent,
+            com.zenvemex.android_base.location.JobServiceComponent,
+            com.zenvemex.android_base.location.LocationManagerServiceComponent,
             com.zenvemex.android_base.notification.NotificationListenerInjector {
         interface Builder extends ServiceComponentBuilder {
         }

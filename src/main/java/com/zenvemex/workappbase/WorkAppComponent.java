@@ -950,6 +950,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.notification.NewFirebaseTokenCallback> newFirebaseTokenCallbackProvider;
 
+  private javax.inject.Provider<com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSource> locationRemoteSourceProvider;
+
+  private javax.inject.Provider<app.location.GeofenceManager> geofenceManagerProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.LocationListUseCase> locationListUseCaseProvider;
+
   private javax.inject.Provider<com.zenvemex.create_request.data.JurisdictionRemoteSource> jurisdictionRemoteSourceProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.RemoteCategoryDataSource> remoteCategoryDataSourceProvider;
@@ -1030,10 +1036,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.location.GeofenceZoneHelper> geofenceZoneHelperProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSource> locationRemoteSourceProvider;
-
-  private javax.inject.Provider<app.location.GeofenceManager> geofenceManagerProvider;
-
   private javax.inject.Provider<com.zenvemex.create_request.data.JurisdictionLoader> jurisdictionLoaderProvider;
 
   private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeAccountListSource> youtubeAccountListSourceProvider;
@@ -1093,8 +1095,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.notification.DefaultNotificationFactory> defaultNotificationFactoryProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.EventRouter> eventRouterProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.ElementRepositoryFetcher> elementRepositoryFetcherProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2> postExecutor2Provider;
 
@@ -2038,82 +2038,82 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.getAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 737));
     this.profileFieldBindingsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 738));
     this.newFirebaseTokenCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 739));
-    this.jurisdictionRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 740));
-    this.remoteCategoryDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 741));
-    this.jurisdictionRepositoryProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 742));
-    this.getFilteredJurisdictionsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 743));
-    this.categoryDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 744));
-    this.sourceRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 745));
-    this.remoteCardFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 746));
-    this.requestRepository2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 747));
-    this.permissionHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 748));
-    this.jurisdictionRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 749));
-    this.remoteRequestSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 750));
-    this.requestTemplateRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 751));
-    this.indoorUsersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 752));
-    this.responseUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 753));
-    this.jurisdictionByNameUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 754));
-    this.requestDataRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 755));
-    this.createRequestUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 756));
-    this.notRegisteredUserDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 757));
-    this.zoneUserNamesUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 758));
-    this.jurisdictionByLocationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 759));
-    this.cancelRequestDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 760));
-    this.confirmCreationDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 761));
-    this.reviewDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 762));
-    this.appEvaluationApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 763));
-    this.cityReviewSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 764));
-    this.agreementStatusCheckerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 765));
-    this.locationStateProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 766));
-    this.notificationCardsLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 767));
-    this.cardNotificationFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 768));
-    this.sessionStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 769));
-    this.userSearcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 770));
-    this.impersonationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 771));
-    this.selectableItemMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 772));
-    this.jurisdictionItemParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 773));
-    this.useCaseExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 774));
-    this.userMapperProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 775));
-    this.configurableDataParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 776));
-    this.variableMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 777));
-    this.userInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 778));
-    this.geofenceZoneHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 779));
-    this.locationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 780));
-    this.geofenceManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 781));
-    this.jurisdictionLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 782));
-    this.youtubeAccountListSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 783));
-    this.simpleUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 784));
-    this.namedEntityMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 785));
-    this.userMapper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 786));
-    this.assignmentDetailsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 787));
-    this.userMapperProvider3 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 788));
-    this.sensitiveDataRemoverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 789));
-    this.metaSessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 790));
-    this.createRequestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 791));
-    this.linkMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 792));
-    this.dateTimeMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 793));
-    this.userMapperProvider4 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 794));
+    this.locationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 740));
+    this.geofenceManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 741));
+    this.locationListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 742));
+    this.jurisdictionRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 743));
+    this.remoteCategoryDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 744));
+    this.jurisdictionRepositoryProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 745));
+    this.getFilteredJurisdictionsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 746));
+    this.categoryDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 747));
+    this.sourceRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 748));
+    this.remoteCardFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 749));
+    this.requestRepository2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 750));
+    this.permissionHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 751));
+    this.jurisdictionRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 752));
+    this.remoteRequestSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 753));
+    this.requestTemplateRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 754));
+    this.indoorUsersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 755));
+    this.responseUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 756));
+    this.jurisdictionByNameUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 757));
+    this.requestDataRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 758));
+    this.createRequestUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 759));
+    this.notRegisteredUserDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 760));
+    this.zoneUserNamesUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 761));
+    this.jurisdictionByLocationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 762));
+    this.cancelRequestDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 763));
+    this.confirmCreationDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 764));
+    this.reviewDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 765));
+    this.appEvaluationApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 766));
+    this.cityReviewSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 767));
+    this.agreementStatusCheckerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 768));
+    this.locationStateProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 769));
+    this.notificationCardsLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 770));
+    this.cardNotificationFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 771));
+    this.sessionStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 772));
+    this.userSearcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 773));
+    this.impersonationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 774));
+    this.selectableItemMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 775));
+    this.jurisdictionItemParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 776));
+    this.useCaseExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 777));
+    this.userMapperProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 778));
+    this.configurableDataParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 779));
+    this.variableMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 780));
+    this.userInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 781));
+    this.geofenceZoneHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 782));
+    this.jurisdictionLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 783));
+    this.youtubeAccountListSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 784));
+    this.simpleUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 785));
+    this.namedEntityMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 786));
+    this.userMapper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 787));
+    this.assignmentDetailsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 788));
+    this.userMapperProvider3 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 789));
+    this.sensitiveDataRemoverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 790));
+    this.metaSessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 791));
+    this.createRequestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 792));
+    this.linkMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 793));
+    this.dateTimeMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 794));
+    this.userMapperProvider4 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 795));
 
 
 
-    this.youtubeVideoRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 798));
-    this.videoUpdateUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 799));
-    this.youtubeVideoRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 800));
-    this.fetchVideosUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 801));
-    this.fetchChannelsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 802));
-    this.videoCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 803));
-    this.youtubeViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 804));
-    this.getUnseenAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 805));
-    this.cardViewFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 806));
-    this.markNotificationUnseenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 807));
-    this.markNotificationSeenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 808));
-    this.alertNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 809));
-    this.alertNotificationHandlerProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 810));
-    this.androidBaseEventObserverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 811));
-    this.testNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 812));
-    this.defaultNotificationFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 813));
-    this.eventRouterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 814));
-    this.elementRepositoryFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 815));
+    this.youtubeVideoRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 799));
+    this.videoUpdateUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 800));
+    this.youtubeVideoRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 801));
+    this.fetchVideosUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 802));
+    this.fetchChannelsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 803));
+    this.videoCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 804));
+    this.youtubeViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 805));
+    this.getUnseenAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 806));
+    this.cardViewFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 807));
+    this.markNotificationUnseenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 808));
+    this.markNotificationSeenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 809));
+    this.alertNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 810));
+    this.alertNotificationHandlerProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 811));
+    this.androidBaseEventObserverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 812));
+    this.testNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 813));
+    this.defaultNotificationFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 814));
+    this.eventRouterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 815));
     this.postExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 816));
     this.cardSettingsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 817));
     this.remoteWorkStatisticsDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 818));
@@ -2521,6 +2521,61 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return newFirebaseTokenCallbackProvider.get();
   }
 
+  private com.zenvemex.android_base.location.LocationProvider2 createLocationProvider2() {
+    return com.zenvemex.android_base.location.DefaultLocationFactory.newInstance();
+  }
+
+
+  private com.zenvemex.android_base.location.LocationResources createLocationResources() {
+    return new com.zenvemex.android_base.location.LocationResources();
+  }
+
+
+
+  private com.zenvemex.android_base.location.domain.use_case.ExportUseCase createExportUseCase() {
+    return com.zenvemex.android_base.location.domain.use_case.ExportUseCaseFactory.newInstance(geofenceManager(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.location.data.local_storage.LocationStorage createLocationStorage() {
+    return com.zenvemex.android_base.location.data.local_storage.LocationCacheFactory.newInstance(createNetworkHelper());
+  }
+
+  private app.location.LocalLocationRepository createLocalLocationRepository() {
+    return app.location.LocalMetadataFactory.newInstance(createLocationStorage());
+  }
+
+  private com.zenvemex.android_base.location.domain.use_case.ShareUseCase createShareUseCase() {
+    return com.zenvemex.android_base.location.domain.use_case.ShareUseCaseFactory.newInstance(createLocalLocationRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.location.domain.use_case.LocationListUseCase createLocationListUseCase() {
+    return com.zenvemex.android_base.location.domain.use_case.RouteUseCaseFactory.newInstance(createLocalLocationRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.location.domain.use_case.LocationListUseCase locationListUseCase() {
+    return locationListUseCaseProvider.get();
+  }
+
+  private com.zenvemex.android_base.Notifier createNotifier() {
+    return new com.zenvemex.android_base.Notifier();
+  }
+
+  private com.zenvemex.android_base.location.domain.use_case.DetailUseCase createDetailUseCase() {
+    return com.zenvemex.android_base.location.domain.use_case.DetailUseCaseFactory.newInstance(createLocalLocationRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.location.SyncState createSyncState() {
+    return com.zenvemex.android_base.location.LocationPresenterFactory.newInstance(locationManager2Provider.get(), workAppConfigProvider.get(), createAuthDataRepository(), createDomainModel(), geofenceEventRelayProvider.get(), createLocationResources(), geofenceStoreProvider.get(), typeFilteredServiceListUseCase(), fetchCurrentJurisdictionUseCaseProvider.get(), locationDataSourceProvider.get(), createExportUseCase(), createShareUseCase(), locationListUseCase(), createNotifier(), createDetailUseCase(), userDataUpdaterProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.GeofenceIntentHandler createGeofenceIntentHandler() {
+    return com.zenvemex.android_base.location.LocationStateFactory.newInstance(workRequestsUseCaseProvider.get(), loggerProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.LocationManagerGeofenceHelper createLocationManagerGeofenceHelper() {
+    return com.zenvemex.android_base.location.LocationGeofenceHelperFactory.newInstance(createAuthDataRepository(), workAppConfigProvider.get(), createGeofenceIntentHandler(), elementRepositoryFetcher(), geofenceStoreProvider.get(), fetchCurrentJurisdictionUseCaseProvider.get(), locationCacheProvider.get(), locationDataSourceProvider.get(), clockProvider.get());
+  }
+
   private com.zenvemex.alma.presentation.view.AlmaFragment injectAlmaFragmentMembers(com.zenvemex.alma.presentation.view.AlmaFragment instance) {
     com.zenvemex.alma.presentation.view.AlmaFragment_MembersInjector.injectPresenter(instance, createAlmaPresenter());
     com.zenvemex.alma.presentation.view.AlmaFragment_MembersInjector.injectAlmaModules(instance, almaModulesByEntity());
@@ -2568,6 +2623,25 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     com.zenvemex.android_base.notification.NotificationListenerServiceMembersInjector.injectExternalServiceHelper(instance, externalServiceRegistryProvider.get());
     com.zenvemex.android_base.notification.NotificationListenerServiceMembersInjector.injectLogger(instance, loggerProvider.get());
     com.zenvemex.android_base.notification.NotificationListenerServiceMembersInjector.injectNewFirebaseTokenCallback(instance, newFirebaseTokenCallback());
+    return instance;
+  }
+
+  private com.zenvemex.android_base.location.LocationManagerJobService injectLocationManagerJobServiceMembers(com.zenvemex.android_base.location.LocationManagerJobService instance) {
+    com.zenvemex.android_base.location.JobServiceInjector.injectLocationManagerServiceLauncher(instance, locationNavigatorProvider.get());
+    return instance;
+  }
+
+  private com.zenvemex.android_base.location.LocationManagerService injectLocationManagerServiceMembers(com.zenvemex.android_base.location.LocationManagerService instance) {
+    com.zenvemex.android_base.location.LocationManagerServiceInjector.injectLocationManagerNotificationBuilder(instance, createLocationProvider2());
+    com.zenvemex.android_base.location.LocationManagerServiceInjector.injectLogger(instance, loggerProvider.get());
+    com.zenvemex.android_base.location.LocationManagerServiceInjector.injectPresenter(instance, createSyncState());
+    com.zenvemex.android_base.location.LocationManagerServiceInjector.injectPushNotificationLauncher(instance, notificationSender2Provider.get());
+    com.zenvemex.android_base.location.LocationManagerServiceInjector.injectResourceManager(instance, workRequestsUseCaseProvider.get());
+    return instance;
+  }
+
+  private com.zenvemex.android_base.location.LocationManagerGeofenceTransitionsIntentService injectLocationManagerGeofenceTransitionsIntentServiceMembers(com.zenvemex.android_base.location.LocationManagerGeofenceTransitionsIntentService instance) {
+    com.zenvemex.android_base.location.GeofenceTransitionsServiceInjector.injectLocationManagerGeofenceHelper(instance, createLocationManagerGeofenceHelper());
     return instance;
   }
 
@@ -3789,6 +3863,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.domain.use_case.ChannelUseCaseFactory.newInstance(channelManagerProvider.get(), useCaseExecutor2Provider.get());
   }
 
+  private app.location.GeofenceManager createGeofenceManager() {
+    return app.location.LocationRepositoryFactory.newInstance(geofenceUpdateStore(), locationRemoteSourceProvider.get(), locationProviderProvider.get(), geofenceStoreProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
   private com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCase createGetFilteredJurisdictionsUseCase() {
     return com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCaseFactory.newInstance(createJurisdictionRepository3(), useCaseExecutor2Provider.get());
   }
@@ -3797,32 +3875,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.location.domain.use_case.LoadUseCaseFactory.newInstance(createJurisdictionRepository(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.location.api.LocationApiProvider createLocationApiProvider() {
-    return com.zenvemex.android_base.location.api.LocationRemoteApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
-  }
-
-  private com.zenvemex.android_base.location.data.mapper.LocationEntityMapper createLocationEntityMapper() {
-    return com.zenvemex.android_base.location.data.mapper.LocationEntityMapperFactory.newInstance(locationJsonMapperProvider.get(), dataUtilsProvider.get());
-  }
-
-  private com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSource createLocationRemoteSource() {
-    return com.zenvemex.android_base.location.data.remote_storage.RouteStorageFactory.newInstance(createLocationApiProvider(), createLocationEntityMapper());
-  }
-
-  private com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSource locationRemoteSource() {
-    return locationRemoteSourceProvider.get();
-  }
-
-  private app.location.GeofenceManager createGeofenceManager() {
-    return app.location.LocationRepositoryFactory.newInstance(geofenceUpdateStore(), locationRemoteSource(), locationProviderProvider.get(), geofenceStoreProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-  }
-
-  private app.location.GeofenceManager geofenceManager() {
-    return geofenceManagerProvider.get();
-  }
-
   private com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase createGpsUseCase() {
-    return com.zenvemex.android_base.location.domain.use_case.ReportUseCaseFactory.newInstance(geofenceManager(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.location.domain.use_case.ReportUseCaseFactory.newInstance(geofenceManagerProvider.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.data.mappers.AttachmentMapper createHistoryMapper() {
@@ -3921,6 +3975,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.ResponseMapperFactory.newInstance(localStorage(), workAppConfigProvider.get());
   }
 
+  private com.zenvemex.android_base.location.api.LocationApiProvider createLocationApiProvider() {
+    return com.zenvemex.android_base.location.api.LocationRemoteApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.data.mapper.LocationEntityMapper createLocationEntityMapper() {
+    return com.zenvemex.android_base.location.data.mapper.LocationEntityMapperFactory.newInstance(locationJsonMapperProvider.get(), dataUtilsProvider.get());
+  }
+
   private com.zenvemex.android_base.location.presentation.maps.presenter.LocationMapPresenter createLocationMapPresenter() {
     return com.zenvemex.android_base.location.presentation.maps.presenter.LocationMapPresenterFactory.newInstance(jurisdictionElementsUseCaseProvider.get(), createFilterUseCase(), mapLayerUtilsProvider.get());
   }
@@ -3931,6 +3993,18 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.location.presentation.location.presenter.LocationPresenter createLocationPresenter() {
     return com.zenvemex.android_base.location.presentation.location.presenter.LocationPresenterFactory.newInstance(getSessionUseCaseProvider.get(), locationDataSourceProvider.get(), workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.api.LocationApiProvider createLocationApiProvider2() {
+    return com.zenvemex.android_base.location.api.LocationRemoteApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.data.mapper.LocationEntityMapper createLocationEntityMapper2() {
+    return com.zenvemex.android_base.location.data.mapper.LocationEntityMapperFactory.newInstance(locationJsonMapperProvider.get(), dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSource createLocationRemoteSource() {
+    return com.zenvemex.android_base.location.data.remote_storage.RouteStorageFactory.newInstance(createLocationApiProvider2(), createLocationEntityMapper2());
   }
 
   private com.zenvemex.android_base.AuthRepositoryImpl createLocationSource() {
@@ -4385,6 +4459,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
+  private app.location.GeofenceManager geofenceManager() {
+    return app.location.LocationRepositoryFactory.newInstance(geofenceUpdateStore(), locationRemoteSourceProvider.get(), locationProviderProvider.get(), geofenceStoreProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
   private com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCase getFilteredJurisdictionsUseCase() {
     return com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCaseFactory.newInstance(createJurisdictionRepository32(), useCaseExecutor2Provider.get());
   }
@@ -4455,6 +4533,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager locationPermissionManager() {
     return com.zenvemex.android_base.location.presentation.location.view.manager.LocationManagerFactory.newInstance(permissionHelperProvider.get(), permissionCheckerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+  }
+
+  private com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSource locationRemoteSource() {
+    return com.zenvemex.android_base.location.data.remote_storage.RouteStorageFactory.newInstance(createLocationApiProvider2(), createLocationEntityMapper2());
   }
 
   private com.zenvemex.create_request.model.request.ManualActionParser manualActionParser() {
@@ -4967,22 +5049,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager createLocationPermissionManager() {
     return com.zenvemex.android_base.location.presentation.location.view.manager.LocationManagerFactory.newInstance(permissionHelperProvider.get(), permissionCheckerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
-  }
-
-  private com.zenvemex.android_base.location.GeofenceIntentHandler createGeofenceIntentHandler() {
-    return com.zenvemex.android_base.location.LocationStateFactory.newInstance(workRequestsUseCaseProvider.get(), loggerProvider.get());
-  }
-
-  private com.zenvemex.android_base.ElementRepositoryFetcher createElementRepositoryFetcher() {
-    return com.zenvemex.android_base.ElementRepositoryFetcherFactory.newInstance(createJurisdictionRepository33(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.android_base.ElementRepositoryFetcher elementRepositoryFetcher2() {
-    return elementRepositoryFetcherProvider.get();
-  }
-
-  private com.zenvemex.android_base.location.LocationManagerGeofenceHelper createLocationManagerGeofenceHelper() {
-    return com.zenvemex.android_base.location.LocationGeofenceHelperFactory.newInstance(createAuthDataRepository(), workAppConfigProvider.get(), createGeofenceIntentHandler(), elementRepositoryFetcher2(), geofenceStoreProvider.get(), fetchCurrentJurisdictionUseCaseProvider.get(), locationCacheProvider.get(), locationDataSourceProvider.get(), clockProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2 createPostExecutor2() {
@@ -7337,223 +7403,223 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createNewFirebaseTokenCallback();
 
         case 740:
-          return (T) appComponent.createJurisdictionRemoteSource();
-
-        case 741:
-          return (T) appComponent.createRemoteCategoryDataSource();
-
-        case 742:
-          return (T) appComponent.createJurisdictionRepository2();
-
-        case 743:
-          return (T) appComponent.createGetFilteredJurisdictionsUseCase();
-
-        case 744:
-          return (T) appComponent.createCategoryDialogManager();
-
-        case 745:
-          return (T) appComponent.createSourceRemoteDataSource();
-
-        case 746:
-          return (T) appComponent.createRemoteCardFetcher();
-
-        case 747:
-          return (T) appComponent.createRequestRepository2();
-
-        case 748:
-          return (T) appComponent.createPermissionHelper();
-
-        case 749:
-          return (T) appComponent.createJurisdictionRemoteDataSource();
-
-        case 750:
-          return (T) appComponent.createRemoteRequestSource();
-
-        case 751:
-          return (T) appComponent.createRequestTemplateRepository();
-
-        case 752:
-          return (T) appComponent.createIndoorUsersUseCase();
-
-        case 753:
-          return (T) appComponent.createResponseUseCase();
-
-        case 754:
-          return (T) appComponent.createJurisdictionByNameUseCase();
-
-        case 755:
-          return (T) appComponent.createRequestDataRepository();
-
-        case 756:
-          return (T) appComponent.createCreateRequestUseCase2();
-
-        case 757:
-          return (T) appComponent.createNotRegisteredUserDialogManager();
-
-        case 758:
-          return (T) appComponent.createZoneUserNamesUseCase();
-
-        case 759:
-          return (T) appComponent.createJurisdictionByLocationUseCase();
-
-        case 760:
-          return (T) appComponent.createCancelRequestDialogManager();
-
-        case 761:
-          return (T) appComponent.createConfirmCreationDialogManager();
-
-        case 762:
-          return (T) appComponent.createReviewDataSource();
-
-        case 763:
-          return (T) appComponent.createAppEvaluationApi();
-
-        case 764:
-          return (T) appComponent.createCityReviewSource();
-
-        case 765:
-          return (T) appComponent.createAgreementStatusChecker();
-
-        case 766:
-          return (T) appComponent.createLocationState();
-
-        case 767:
-          return (T) appComponent.createNotificationCardsLoader();
-
-        case 768:
-          return (T) appComponent.createCardNotificationFetcher();
-
-        case 769:
-          return (T) appComponent.createSessionStorage();
-
-        case 770:
-          return (T) appComponent.createUserSearcher();
-
-        case 771:
-          return (T) appComponent.createImpersonationUseCase();
-
-        case 772:
-          return (T) appComponent.createSelectableItemMapper();
-
-        case 773:
-          return (T) appComponent.createJurisdictionItemParser();
-
-        case 774:
-          return (T) appComponent.createUseCaseExecutor();
-
-        case 775:
-          return (T) appComponent.createUserMapper();
-
-        case 776:
-          return (T) appComponent.createConfigurableDataParser();
-
-        case 777:
-          return (T) appComponent.createVariableMapper();
-
-        case 778:
-          return (T) appComponent.createUserInfoMapper();
-
-        case 779:
-          return (T) appComponent.createGeofenceZoneHelper();
-
-        case 780:
           return (T) appComponent.createLocationRemoteSource();
 
-        case 781:
+        case 741:
           return (T) appComponent.createGeofenceManager();
 
+        case 742:
+          return (T) appComponent.createLocationListUseCase();
+
+        case 743:
+          return (T) appComponent.createJurisdictionRemoteSource();
+
+        case 744:
+          return (T) appComponent.createRemoteCategoryDataSource();
+
+        case 745:
+          return (T) appComponent.createJurisdictionRepository2();
+
+        case 746:
+          return (T) appComponent.createGetFilteredJurisdictionsUseCase();
+
+        case 747:
+          return (T) appComponent.createCategoryDialogManager();
+
+        case 748:
+          return (T) appComponent.createSourceRemoteDataSource();
+
+        case 749:
+          return (T) appComponent.createRemoteCardFetcher();
+
+        case 750:
+          return (T) appComponent.createRequestRepository2();
+
+        case 751:
+          return (T) appComponent.createPermissionHelper();
+
+        case 752:
+          return (T) appComponent.createJurisdictionRemoteDataSource();
+
+        case 753:
+          return (T) appComponent.createRemoteRequestSource();
+
+        case 754:
+          return (T) appComponent.createRequestTemplateRepository();
+
+        case 755:
+          return (T) appComponent.createIndoorUsersUseCase();
+
+        case 756:
+          return (T) appComponent.createResponseUseCase();
+
+        case 757:
+          return (T) appComponent.createJurisdictionByNameUseCase();
+
+        case 758:
+          return (T) appComponent.createRequestDataRepository();
+
+        case 759:
+          return (T) appComponent.createCreateRequestUseCase2();
+
+        case 760:
+          return (T) appComponent.createNotRegisteredUserDialogManager();
+
+        case 761:
+          return (T) appComponent.createZoneUserNamesUseCase();
+
+        case 762:
+          return (T) appComponent.createJurisdictionByLocationUseCase();
+
+        case 763:
+          return (T) appComponent.createCancelRequestDialogManager();
+
+        case 764:
+          return (T) appComponent.createConfirmCreationDialogManager();
+
+        case 765:
+          return (T) appComponent.createReviewDataSource();
+
+        case 766:
+          return (T) appComponent.createAppEvaluationApi();
+
+        case 767:
+          return (T) appComponent.createCityReviewSource();
+
+        case 768:
+          return (T) appComponent.createAgreementStatusChecker();
+
+        case 769:
+          return (T) appComponent.createLocationState();
+
+        case 770:
+          return (T) appComponent.createNotificationCardsLoader();
+
+        case 771:
+          return (T) appComponent.createCardNotificationFetcher();
+
+        case 772:
+          return (T) appComponent.createSessionStorage();
+
+        case 773:
+          return (T) appComponent.createUserSearcher();
+
+        case 774:
+          return (T) appComponent.createImpersonationUseCase();
+
+        case 775:
+          return (T) appComponent.createSelectableItemMapper();
+
+        case 776:
+          return (T) appComponent.createJurisdictionItemParser();
+
+        case 777:
+          return (T) appComponent.createUseCaseExecutor();
+
+        case 778:
+          return (T) appComponent.createUserMapper();
+
+        case 779:
+          return (T) appComponent.createConfigurableDataParser();
+
+        case 780:
+          return (T) appComponent.createVariableMapper();
+
+        case 781:
+          return (T) appComponent.createUserInfoMapper();
+
         case 782:
-          return (T) appComponent.createJurisdictionLoader2();
+          return (T) appComponent.createGeofenceZoneHelper();
 
         case 783:
-          return (T) appComponent.createYoutubeAccountListSource();
+          return (T) appComponent.createJurisdictionLoader2();
 
         case 784:
-          return (T) appComponent.createSimpleUserMapper();
+          return (T) appComponent.createYoutubeAccountListSource();
 
         case 785:
-          return (T) appComponent.createNamedEntityMapper();
+          return (T) appComponent.createSimpleUserMapper();
 
         case 786:
-          return (T) appComponent.createUserMapper2();
+          return (T) appComponent.createNamedEntityMapper();
 
         case 787:
-          return (T) appComponent.createAssignmentDetailsMapper();
+          return (T) appComponent.createUserMapper2();
 
         case 788:
-          return (T) appComponent.createUserMapper3();
+          return (T) appComponent.createAssignmentDetailsMapper();
 
         case 789:
-          return (T) appComponent.createSensitiveDataRemover();
+          return (T) appComponent.createUserMapper3();
 
         case 790:
-          return (T) appComponent.createMetaSession();
+          return (T) appComponent.createSensitiveDataRemover();
 
         case 791:
-          return (T) appComponent.createCreateRequestMapper();
+          return (T) appComponent.createMetaSession();
 
         case 792:
-          return (T) appComponent.createLinkMapper();
+          return (T) appComponent.createCreateRequestMapper();
 
         case 793:
-          return (T) appComponent.createDateTimeMapper();
+          return (T) appComponent.createLinkMapper();
 
         case 794:
+          return (T) appComponent.createDateTimeMapper();
+
+        case 795:
           return (T) appComponent.createUserMapper4();
 
-        case 798:
+        case 799:
           return (T) appComponent.createYoutubeVideoRepository();
 
-        case 799:
+        case 800:
           return (T) appComponent.createVideoUpdateUseCase();
 
-        case 800:
+        case 801:
           return (T) appComponent.createYoutubeVideoRemoteDataSource();
 
-        case 801:
+        case 802:
           return (T) appComponent.createFetchVideosUseCase();
 
-        case 802:
+        case 803:
           return (T) appComponent.createFetchChannelsUseCase();
 
-        case 803:
+        case 804:
           return (T) appComponent.createVideoCardFactory();
 
-        case 804:
+        case 805:
           return (T) appComponent.createYoutubeViewModel();
 
-        case 805:
+        case 806:
           return (T) appComponent.createGetUnseenAlert();
 
-        case 806:
+        case 807:
           return (T) appComponent.createCardViewFactory();
 
-        case 807:
+        case 808:
           return (T) appComponent.createMarkNotificationUnseenUseCase();
 
-        case 808:
+        case 809:
           return (T) appComponent.createMarkNotificationSeenUseCase();
 
-        case 809:
+        case 810:
           return (T) appComponent.createAlertNotificationHandler();
 
-        case 810:
+        case 811:
           return (T) appComponent.createAlertNotificationHandler2();
 
-        case 811:
+        case 812:
           return (T) appComponent.createAndroidBaseEventObserver();
 
-        case 812:
+        case 813:
           return (T) appComponent.createTestNotificationHandler();
 
-        case 813:
+        case 814:
           return (T) appComponent.createDefaultNotificationFactory();
 
-        case 814:
-          return (T) appComponent.createEventRouter();
-
         case 815:
-          return (T) appComponent.createElementRepositoryFetcher();
+          return (T) appComponent.createEventRouter();
 
         case 816:
           return (T) appComponent.createPostExecutor2();
@@ -7855,6 +7921,21 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public void injectService(com.zenvemex.android_base.notification.NotificationListenerService instance) {
             appComponent.injectNotificationListenerServiceMembers(instance);
+        }
+
+        @Override
+        public void injectService(com.zenvemex.android_base.location.LocationManagerJobService instance) {
+            appComponent.injectLocationManagerJobServiceMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.android_base.location.LocationManagerService instance) {
+            appComponent.injectLocationManagerServiceMembers(instance);
+        }
+
+        @Override
+        public void injectService(com.zenvemex.android_base.location.LocationManagerGeofenceTransitionsIntentService instance) {
+            appComponent.injectLocationManagerGeofenceTransitionsIntentServiceMembers(instance);
         }
 
     private final WorkAppComponent appComponent;
