@@ -132,4 +132,61 @@ public interface AppConfig {
     void setEnabled(boolean editable);
 
     void close();
+
+    /**
+     * The citizen's own request detail: complaints, reiterations, comments and the rating, each
+     * refused with its reason (not signed in, own request, already sent, not allowed).
+     */
+    void showComplaintDialog();
+
+    void showReiterationDialog();
+
+    void showAlreadySubmitted();
+
+    void showComplaintNotAllowed();
+
+    void showReiterateNotAllowed();
+
+    void showOwnRequestComplaintError();
+
+    void showOwnRequestReiterationError();
+
+    void showLoginRequiredForComplaint();
+
+    void showLoginRequiredForReiteration();
+
+    void showLoginRequiredForComment();
+
+    void showEmptyCommentError();
+
+    /**
+     * A null count keeps the count shown and only changes its state.
+     */
+    void showComplaintCountActive(Integer count);
+
+    void showComplaintCountInactive(Integer count);
+
+    void showReiterationCountActive(Integer count);
+
+    void showReiterationCountInactive(Integer count);
+
+    void showRatingSection();
+
+    void showRatingOptions();
+
+    void showRatingResult();
+
+    void showRatingLow();
+
+    void showRatingMedium();
+
+    void showRatingHigh();
+
+    void hideRating();
+
+    void showRatingError();
+
+    void showRequestOptions(MyRequestMapItem request, String userId);
+
+    void closeWithResult(String requestId);
 }

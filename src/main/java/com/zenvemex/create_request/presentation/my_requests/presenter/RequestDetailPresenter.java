@@ -133,7 +133,7 @@ public class RequestDetailPresenter implements RequestListScreen, RequestNavigat
   private void reiterate(String message) {
     // Throws if the jurisdiction lookup has not yet set location, because the device id comes from
     // the jurisdiction's origin process.
-    reiterateUseCase.lookup(requestId, message, location.getDeviceId(), new LegacyUseCaseCallback<RequestRange>() {
+    reiterateUseCase.lookup(requestId, message, location.getId(), new LegacyUseCaseCallback<RequestRange>() {
       @Override
       public void onError(OperationResult result) {
         // Only 403 responses reach the user. Any other failure is dropped without feedback.
@@ -172,7 +172,7 @@ public class RequestDetailPresenter implements RequestListScreen, RequestNavigat
   }
 
   private void loadCityInfo() {
-    cityUseCase.fetchDesignConfigForListener(view::onDesignConfigLoaded);
+    cityUseCase.fetchDesignConfigForListener(view::showBoard);
   }
 
   private void loadHistory(final boolean viewIsUp) {
@@ -188,7 +188,7 @@ public class RequestDetailPresenter implements RequestListScreen, RequestNavigat
         // On the first load the view is not ready yet, so only the history is cached here.
         // loadRequestInfo shows it later.
         if (viewIsUp) {
-          view.showHistory(result, account, true, false);
+          view.showRequestSummaries(result, account, true, false);
           updateCounts(request.getVotes(), request.getMaxItems(), isFiltered(), isLoading());
           showNoNetwork();
         }
@@ -208,7 +208,7 @@ public class RequestDetailPresenter implements RequestListScreen, RequestNavigat
         for (Jurisdiction jurisdiction : result) {
           // The jurisdiction whose id matches the request's createdAt value is kept. If more than
           // one matches, the first one wins.
-          if (jurisdiction.getJurisdictionId().equals(request.getCreatedAt())) {
+          if (jurisdiction.getId().equals(request.getCreatedAt())) {
             service = jurisdiction;
             break;
           }
@@ -220,8 +220,8 @@ public class RequestDetailPresenter implements RequestListScreen, RequestNavigat
           if (appConfig.getAppType() != AppType.CITY_APP) {
             modules = Collections.singletonList(AppModule.REQUESTS_ACCESS_MODULE.toString());
           }
-          view.showJurisdiction(service.getJurisdictionId(), modules, new RequestWrapper(request));
-          location = AndroidProcessFinder.findAndroidProcess(service.getOrigin());
+          view.showJurisdiction(service.getId(), modules, new RequestWrapper(request));
+          location = AndroidProcessFinder.findAndroidProcess(service.getOriginDevices());
           // loadRequestInfo has to follow the jurisdiction lookup, because it reads the request
           // the lookup used and sets up the state the later actions depend on.
           loadRequestInfo();
@@ -257,7 +257,7 @@ public class RequestDetailPresenter implements RequestListScreen, RequestNavigat
         }
         loadHistory(viewIsUp);
         String toolbar = result.getNote() + " #" + result.getShortId();
-        view.setToolbarTitle(toolbar);
+        view.showTitle(toolbar);
       }
     });
   }
@@ -276,7 +276,7 @@ public class RequestDetailPresenter implements RequestListScreen, RequestNavigat
         view.showStatus(info.getStatus());
         view.showRequest(new RequestWrapper(request));
         // The history shown here may still be null if the history call has not returned yet.
-        view.showHistory(history, account, true, false);
+        view.showRequestSummaries(history, account, true, false);
       }
     });
   }
@@ -310,7 +310,7 @@ public class RequestDetailPresenter implements RequestListScreen, RequestNavigat
   }
 
   private void complain(String message) {
-    complaintUseCase.execute(requestId, message, location.getDeviceId(), new LegacyUseCaseCallback<RequestRange>() {
+    complaintUseCase.execute(requestId, message, location.getId(), new LegacyUseCaseCallback<RequestRange>() {
       @Override
       public void onError(OperationResult result) {
         if (result.getStatus() == ErrorCode.FORBIDDEN_403) {
@@ -399,7 +399,7 @@ public class RequestDetailPresenter implements RequestListScreen, RequestNavigat
 
   @Override
   public void hideMessage() {
-    view.showMedia(request.getMediaUrls());
+    view.showPhotos(request.getMediaUrls());
   }
 
   @Override
@@ -497,7 +497,7 @@ public class RequestDetailPresenter implements RequestListScreen, RequestNavigat
   @Override
   public void clearSelection() {
     if (isRequestBuilding()) {
-      view.openRequestInJurisdiction(service.getJurisdictionId(), new RequestWrapper(request));
+      view.openRequestInJurisdiction(service.getId(), new RequestWrapper(request));
     }
   }
 

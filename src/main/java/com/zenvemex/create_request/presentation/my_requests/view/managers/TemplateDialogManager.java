@@ -130,10 +130,11 @@ public class TemplateDialogManager {
             boolean privacyEnabled = recipientType != RecipientType.JOB;
             List<String> modules = privacyEnabled ? null : Collections.singletonList(AppModule.REQUESTS_ACCESS_MODULE.toString());
             LocationAdditionalData location = draft.getLocation();
-            Integer mapIcon = location.getMapIcon();
+            // The location carries no icon of its own: its marker is the map marker.
+            Integer mapIcon = AppResources.AttachmentIcons.MAP_MARKER;
             LatLng latLng = location.getLatLng();
-            String type = draft.getMapInfo().getType();
-            String title = draft.getMarkerInfo().getTitle();
+            String type = draft.getJurisdiction().getCode();
+            String title = draft.getService().getTitle();
 
             // These values are read now, so the map uses the draft as it was when the dialog was
             // created.
