@@ -2,7 +2,6 @@ package com.zenvemex.create_request.presentation;
 
 import com.zenvemex.create_request.presentation.my_work.presenter.LocationView;
 import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkListView2;
-import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestListCallback;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestListView2;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestNavigator;
@@ -51,12 +50,11 @@ import com.zenvemex.create_request.domain.use_cases.RequestActionDispatcher;
 import com.zenvemex.create_request.domain.use_cases.RequestItemsUseCase;
 import com.zenvemex.create_request.domain.use_cases.RequestListUseCase;
 import com.zenvemex.create_request.domain.use_cases.RequestValidationUseCase;
-import com.zenvemex.create_request.domain.use_cases.UpdateStatusUseCase;
+import com.zenvemex.create_request.domain.use_cases.CreateRequestFromTemplateUseCase;
 import com.zenvemex.create_request.domain.use_cases.ValidateRequestsUseCase;
 import com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCase;
 import com.zenvemex.create_request.domain.use_cases.comments.GetCommentsUseCase;
 import com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCase;
-import com.zenvemex.create_request.domain.use_cases.requests.CreateFromTemplateUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestSubmitUseCase;
@@ -67,12 +65,12 @@ import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseC
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionsUseCase;
 import com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupUseCase;
 import com.zenvemex.create_request.model.SelectableUser;
-import com.zenvemex.create_request.model.ServiceTemplate;
+import com.zenvemex.create_request.model.RequestModel;
 import com.zenvemex.create_request.model.TaggedValues;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionInfo;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionItem;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
-import com.zenvemex.create_request.model.request.CommentRequest;
+import com.zenvemex.create_request.model.request.MessageData;
 import com.zenvemex.create_request.model.request.RequestDetail;
 import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.model.request.RequestItem;
@@ -81,11 +79,16 @@ import com.zenvemex.create_request.model.request.RequestOption;
 import com.zenvemex.create_request.model.request.RequestOptions;
 import com.zenvemex.create_request.model.request.RequestSummary;
 import com.zenvemex.create_request.model.request.ServiceGroup;
-import com.zenvemex.create_request.presentation.RequestFilter;
+import com.zenvemex.create_request.presentation.my_work.presenter.RequestLoader;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter4;
+import com.zenvemex.create_request.presentation.my_work.presenter.RequestResultCallback;
+import com.zenvemex.create_request.presentation.my_work.presenter.RequestsPresenter2;
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment;
 import com.zenvemex.create_request.presentation.my_work.view.RequestFragmentType;
 import com.zenvemex.create_request.presentation.my_work.view.observers.RequestObservable;
 import com.zenvemex.create_request.presentation.my_work.view.observers.RequestObserver;
+import com.zenvemex.create_request.presentation.my_work.view.observers.ChangeObserver;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -93,7 +96,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import callbacks.ListTypesCallback;
+import com.zenvemex.create_request.domain.callbacks.ValidationCallback;
 
 import kotlin.Unit;
 
@@ -119,7 +122,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     private final FilterItemsUseCase filterItemsUseCase;
 
     private final LoadRequestsUseCase loadRequestsUseCase;
-    private final CreateFromTemplateUseCase createFromTemplateUseCase;
+    private final com.zenvemex.create_request.domain.use_cases.requests.CreateRequestUseCase createFromTemplateUseCase;
     private final GetUserUseCase getUserUseCase;
     private final MarkRequestUseCase markRequestUseCase;
 
@@ -131,7 +134,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     private final UserGroupUseCase userGroupUseCase;
     private final RequestListUseCase requestListUseCase;
     private final AndroidUtils androidUtils;
-    private final UpdateStatusUseCase updateStatusUseCase;
+    private final CreateRequestFromTemplateUseCase updateStatusUseCase;
     private final RequestValidationUseCase validationUseCase;
     private final CreateRequestUseCase submitRequestUseCase;
     private final SaveRequestUseCase saveRequestUseCase;
@@ -155,12 +158,12 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     private RequestDetailFragment          view;
     private LocationView                   locationView;
     private RequestDetail                  request;
-    private ServiceTemplate                requestTemplate;
+    private RequestModel                requestTemplate;
     private String                         requestId;
     private String                         documentId;
     private String                         templateId;
     private Jurisdiction                   jurisdiction;
-    private RequestFilter                  filter;
+    private FilterState                  filter;
     private List<ServiceGroup>             requestTypes;
     private boolean                        canWritePrivateComments;
     private boolean                        canWritePublicComments;
@@ -201,9 +204,9 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                                   CreateCommentUseCase createCommentUseCase,
                                   FetchRequestUseCase fetchRequestUseCase,
                                   MarkRequestUseCase markRequestUseCase,
-                                  CreateFromTemplateUseCase createFromTemplateUseCase,
+                                  com.zenvemex.create_request.domain.use_cases.requests.CreateRequestUseCase createFromTemplateUseCase,
                                   SaveRequestUseCase saveRequestUseCase,
-                                  UpdateStatusUseCase updateStatusUseCase,
+                                  CreateRequestFromTemplateUseCase updateStatusUseCase,
                                   RequestValidationUseCase validationUseCase,
                                   CreateRequestUseCase submitRequestUseCase,
                                   RequestSubmitUseCase requestSubmitUseCase,
@@ -368,14 +371,14 @@ public class RequestDetailPresenter extends RequestObservable implements Request
      * reported through onRequestRemoved with the request's item for the current service-group key.
      */
     private void loadSelectedTemplates(final RequestListCallback callback, final List<String> listTypes) {
-        userGroupUseCase.fetchGroupsByKey(request.getId(), listTypes, request.getServiceGroup().getKey(), true, new LegacyUseCaseCallback<Map<String, List<UserGroup>>>() {
+        userGroupUseCase.fetchGroupsByKey(request.getId(), listTypes, request.getDefaultNode().getKey(), true, new LegacyUseCaseCallback<Map<String, List<UserGroup>>>() {
             @Override
             public void onError(@NonNull OperationResult error) {
                 if (isViewDetached(locationView)) {
                     return;
                 }
 
-                RequestItem requestItem = request.findItemByName(request.getServiceGroup().getKey());
+                RequestItem requestItem = request.findItemByName(request.getDefaultNode().getKey());
                 callback.onRequestRemoved(requestItem);
             }
 
@@ -393,7 +396,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                     }
                     resolveTemplateSelection(userGroups, callback, listTypes);
                 } else {
-                    RequestItem requestItem = request.findItemByName(request.getServiceGroup().getKey());
+                    RequestItem requestItem = request.findItemByName(request.getDefaultNode().getKey());
                     callback.onRequestRemoved(requestItem);
                 }
             }
@@ -490,7 +493,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                 canDeferRequests = modules.contains(AppModule.REQUESTS_DEFERRED);
                 canEditRequests = modules.contains(AppModule.REQUESTS_EDIT);
                 canEditEstimatedTime = modules.contains(AppModule.REQUESTS_EDIT_ESTIMATED_TIME);
-                if (canEditRequests && appConfig.isEditFlowEnabled()) {
+                if (canEditRequests && appConfig.getEnableEditRequest()) {
                     locationView.clearSelection();
                 }
                 refreshView();
@@ -559,7 +562,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         fragmentTabs.add(RequestFragmentType.FRAGMENT_NOTES);
         // The other-user tab needs a start node, a positive count and the show_other_user_requests
         // resource flag all together.
-        if (request.getStartNode() != null && request.getCount() > 0 && androidUtils.hasResource(R.bool.show_other_user_requests)) {
+        if (request.getStartNode() != null && request.getCount() > 0 && androidUtils.getBoolean(R.bool.show_other_user_requests)) {
             fragmentTabs.add(RequestFragmentType.FRAGMENT_OTHER_USER_REQUESTS);
         } else {
             locationView.showLoadingMap();
@@ -688,7 +691,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         // On failure the request's cache is cleared so the locally applied rule change is not
         // kept. On success the saved request replaces the current one and the current rule is
         // looked up again.
-        saveRequestUseCase.save(request, wrapper, new UseCaseCallback<RequestDetail>() {
+        saveRequestUseCase.saveRequest(request, wrapper, new UseCaseCallback<RequestDetail>() {
             @Override
             public void onError(@NonNull OperationResult error) {
                 if (isViewDetached(locationView)) {
@@ -708,7 +711,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
 
                 applyRequest(request);
                 refreshView();
-                currentRule = request.findItemByName(request.getServiceGroup().getKey());
+                currentRule = request.findItemByName(request.getDefaultNode().getKey());
                 // The lookup by service-group key is assumed to succeed; a null rule would throw
                 // here.
                 ruleId = currentRule.getListType();
@@ -768,11 +771,11 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     private boolean saveTemplateChoice(String listType, List<UserGroup> groups) {
         String requestTypeId = getRequestTypeId();
         if (requestTypeId != null) {
-            existingRule = request.findEnabledItem(request.getServiceGroup().getKey(), listType);
+            existingRule = request.findEnabledItem(request.getDefaultNode().getKey(), listType);
             newRule = new RequestItem();
             newRule.setSubject(requestTypeId);
             newRule.setListType(listType);
-            newRule.setCurrentUserId(request.getServiceGroup().getKey());
+            newRule.setCurrentUserId(request.getDefaultNode().getKey());
             if (existingRule != null) {
                 UserGroup matchingGroup = null;
                 for (UserGroup group : groups) {
@@ -800,7 +803,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
 
     private void showMessage(String message) {
         if (locationView != null) {
-            locationView.showMessage(message, false);
+            locationView.showNotice(message);
         }
     }
 
@@ -809,7 +812,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
      * before availableTemplates is set on this path.
      */
     private void loadTemplates() {
-        loadRequestsUseCase.execute(request.getJurisdictionCode(), new LegacyUseCaseCallback<List<SelectableUser>>() {
+        loadRequestsUseCase.execute(request.getJurisdiction(), new LegacyUseCaseCallback<List<SelectableUser>>() {
             @Override
             public void onError(@NonNull OperationResult error) {
                 if (isViewDetached(locationView)) {
@@ -886,7 +889,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
      * reported as a jurisdiction error.
      */
     private void loadJurisdiction() {
-        jurisdictionByNameUseCase.fetchByName(request.getJurisdictionCode(), new LegacyUseCaseCallback<Jurisdiction>() {
+        jurisdictionByNameUseCase.fetchByName(request.getJurisdiction(), new LegacyUseCaseCallback<Jurisdiction>() {
             @Override
             public void onError(@NonNull OperationResult error) {
                 if (isViewDetached(locationView)) {
@@ -1049,9 +1052,9 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     }
 
     private void loadTemplate(final String templateId) {
-        loadJurisdictionUseCase.execute(templateId, new LegacyUseCaseCallback<ServiceTemplate>() {
+        loadJurisdictionUseCase.execute(templateId, new LegacyUseCaseCallback<RequestModel>() {
             @Override
-            public void onSuccess(ServiceTemplate template) {
+            public void onSuccess(RequestModel template) {
                 if (isViewDetached(locationView)) {
                     return;
                 }
@@ -1133,7 +1136,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         String key = wrapper.getKey();
         List<RequestOption> worknotes = worknotePages.get(key);
         List<RequestOption> comments = commentPages.get(key);
-        locationView.showRequestMap(request, request.getServiceGroup(), wrapper, requestTypes, worknotes, comments);
+        locationView.showRequestMap(request, request.getDefaultNode(), wrapper, requestTypes, worknotes, comments);
     }
 
     private void showError(OperationResult error) {
@@ -1147,11 +1150,11 @@ public class RequestDetailPresenter extends RequestObservable implements Request
      * removal instead.
      */
     private void loadRules(final RequestListCallback callback) {
-        final ServiceGroup wrapper = request.getServiceGroup();
+        final ServiceGroup wrapper = request.getDefaultNode();
         List<RequestOptions> items = wrapper.getItems();
-        validateRequestsUseCase.execute(items, new ListTypesCallback() {
+        validateRequestsUseCase.execute(items, new ValidationCallback() {
             @Override
-            public void onListTypes(List<String> listTypes) {
+            public void onResult(List<String> listTypes) {
                 if (isViewDetached(locationView)) {
                     return;
                 }
@@ -1175,7 +1178,6 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                 }
             }
 
-            @Override
             public void onError(@NonNull OperationResult error) {
                 if (isViewDetached(locationView)) {
                     return;
@@ -1185,7 +1187,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
             }
 
             @Override
-            public void onCancelled() {
+            public void onEmpty() {
                 if (isViewDetached(locationView)) {
                     return;
                 }
@@ -1200,7 +1202,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         // groups.
         lastTemplate = showUser;
 
-        userGroupUseCase.fetchUserGroups(request.getId(), listType, request.getServiceGroup().getKey(), true, new LegacyUseCaseCallback<List<UserGroup>>() {
+        userGroupUseCase.fetchUserGroups(request.getId(), listType, request.getDefaultNode().getKey(), true, new LegacyUseCaseCallback<List<UserGroup>>() {
             @Override
             public void onSuccess(List<UserGroup> userGroups) {
                 if (isViewDetached(locationView)) {
@@ -1253,7 +1255,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     }
 
     public void updateJurisdiction(RequestDetails request, JurisdictionItem item) {
-        notifyRequestChanged(request);
+        notifyRequestUpdated(request);
         view.bindJurisdictionIcon(item);
     }
 
@@ -1301,7 +1303,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         locationView.moveToRegion(zoom, padding);
     }
 
-    public ServiceTemplate getJurisdictionDraft() {
+    public RequestModel getJurisdictionDraft() {
         return requestTemplate;
     }
 
@@ -1355,7 +1357,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         });
     }
 
-    public JurisdictionInfo getJurisdictionInfo() {
+    public JurisdictionDraft getJurisdictionInfo() {
         return request != null ? request.getJurisdictionInfo() : null;
     }
 
@@ -1380,11 +1382,11 @@ public class RequestDetailPresenter extends RequestObservable implements Request
 
         // The observers are registered only when a user-group cache exists; destroy() removes them
         // under the same condition.
-        if (UserGroupCache.getCurrent() != null) {
-            addListener(UserGroupCache.getCurrent());
-            addObserver(UserGroupCache.getCurrent());
-            addListener(MyWorkPresenter.getInstance());
-            addObserver(MyWorkPresenter.getInstance());
+        if (RequestsPresenter2.getInstance() != null) {
+            addObserver((ChangeObserver) RequestsPresenter2.getInstance());
+            addObserver((RequestObserver) RequestsPresenter2.getInstance());
+            addObserver((ChangeObserver) MyWorkPresenter4.getInstance());
+            addObserver((RequestObserver) MyWorkPresenter4.getInstance());
         }
         // These lists are created after the loads have been started. Async callbacks read them, so
         // this relies on the callbacks running after init() returns.
@@ -1394,8 +1396,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
 
     public List<RequestOptions> getItemsForListType(String selectedListType) {
         List<RequestOptions> items = new ArrayList<>();
-        for (RequestOptions item : request.getServiceGroup().getItems()) {
-            if (item.getScope().getKey().equals(selectedListType)) {
+        for (RequestOptions item : request.getDefaultNode().getItems()) {
+            if (item.getScope().getId().equals(selectedListType)) {
                 items.add(item);
             }
         }
@@ -1408,13 +1410,13 @@ public class RequestDetailPresenter extends RequestObservable implements Request
      */
     public void destroy() {
         if (needsReload) {
-            notifyRequestChanged(request);
+            notifyRequestUpdated(request);
         }
-        if (UserGroupCache.getCurrent() != null) {
-            removeListener(UserGroupCache.getCurrent());
-            removeObserver(UserGroupCache.getCurrent());
-            removeListener(MyWorkPresenter.getInstance());
-            removeObserver(MyWorkPresenter.getInstance());
+        if (RequestsPresenter2.getInstance() != null) {
+            removeObserver((ChangeObserver) RequestsPresenter2.getInstance());
+            removeObserver((RequestObserver) RequestsPresenter2.getInstance());
+            removeObserver((ChangeObserver) MyWorkPresenter4.getInstance());
+            removeObserver((RequestObserver) MyWorkPresenter4.getInstance());
         }
         instance = null;
         locationView = null;
@@ -1432,7 +1434,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
      * shown instead. button selects the callback that fully resets the screen, instead of just
      * marking it for reload.
      */
-    public void changeStatus(CommentRequest origin, CommentRequest newStatus, @org.jetbrains.annotations.NotNull ServiceGroup originGroup, @org.jetbrains.annotations.NotNull ServiceGroup serviceGroup, boolean button) {
+    public void changeStatus(MessageData origin, MessageData newStatus, @org.jetbrains.annotations.NotNull ServiceGroup originGroup, @org.jetbrains.annotations.NotNull ServiceGroup serviceGroup, boolean button) {
         int message = validator.validate(serviceGroup, origin, newStatus, null, request, false);
         if (message == 0) {
             locationView.prepareForStatusChange();
@@ -1446,7 +1448,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
             }
             updateStatusUseCase.execute(request, update, callback);
         } else {
-            locationView.showMessageRes(message);
+            locationView.showMessage(message);
         }
     }
 
@@ -1459,7 +1461,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     }
 
     @Override
-    public void openDocument(String downloadUrl, String documentId) {
+    public void onResult(String downloadUrl, String documentId) {
         // The document is shown through the Google Docs embedded viewer. downloadUrl is appended
         // as is, without URL encoding.
         locationView.showRoute(documentId, "https://docs.google.com/gview?embedded=true&url=" + downloadUrl);
@@ -1484,7 +1486,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     }
 
     public void updateAddress(String summary) {
-        notifyRequestReset();
+        notifyObservers();
         locationView.setAddressText(summary);
     }
 
@@ -1514,12 +1516,12 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         String key = wrapper.getKey();
         // Data is fetched only when prefetching is enabled and the pages for this key are not
         // complete. Otherwise stored pages, possibly null, are shown directly.
-        if (appConfig.isPrefetchEnabled() && !hasTemplateData(key)) {
+        if (appConfig.getPredeterminedResponsesEnabled() && !hasTemplateData(key)) {
             prefetchTemplate(wrapper);
         } else {
             List<RequestOption> worknotes = worknotePages.get(key);
             List<RequestOption> comments = commentPages.get(key);
-            locationView.showRequestMap(request, request.getServiceGroup(), wrapper, requestTypes, worknotes, comments);
+            locationView.showRequestMap(request, request.getDefaultNode(), wrapper, requestTypes, worknotes, comments);
         }
     }
 
@@ -1527,13 +1529,13 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         request.clearCache();
     }
 
-    public void openRequestPicker(RequestListView2 view, RequestFilter filter) {
+    public void openRequestPicker(RequestListView2 view, FilterState filter) {
         loadFilteredRequests(view, filter);
     }
 
     public void createFromTemplate(boolean background) {
         activityHelper.showLoading();
-        createFromTemplateUseCase.execute(background, request.getSummary(), request.getId(), new UseCaseCallback<RequestDetail>() {
+        createFromTemplateUseCase.submit(background, request.getSummary(), request.getId(), new UseCaseCallback<RequestDetail>() {
             @Override
             public void onError(@NonNull OperationResult error) {
                 if (isViewDetached(locationView)) {
@@ -1565,11 +1567,11 @@ public class RequestDetailPresenter extends RequestObservable implements Request
      * types just move the camera.
      */
     public void showLocation() {
-        if (request.getType() != BuildingType.BUILDING) {
+        if (request.getMedia() != BuildingType.BUILDING) {
             locationView.moveCamera(new LatLng(request.getLatitude(), request.getLongitude()));
         } else {
             LocationAdditionalData additionalData = new LocationAdditionalData(request.getLatitude(), request.getLongitude(), request.getPriority());
-            locationView.showResolved(additionalData, request.getIcon(), jurisdiction.getId(), request.getHeadline(), request.getJurisdictionInfo().getIcons(), request.getAuthor());
+            locationView.showResolved(additionalData, request.getIcon(), jurisdiction.getId(), request.getHeadline(), request.getJurisdictionInfo().getIcon(), request.getAuthor());
         }
     }
 
@@ -1577,10 +1579,10 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         locationView.showAddressSummary(request.getSummary(), requestId, request.getPriority(), request.getHeadline());
     }
 
-    public void loadFilteredRequests(final RequestListView2 presenter, RequestFilter filter) {
+    public void loadFilteredRequests(final RequestListView2 presenter, FilterState filter) {
         presenter.showPageNumber(R.string.loading);
         this.filter = filter;
-        requestListUseCase2.fetchRequestsForPair(request.getStartNode(), this.filter.getRange(), new LegacyUseCaseCallback<List<RequestDetails>>() {
+        requestListUseCase2.fetchRequestsForPair(request.getStartNode(), this.filter.getSort(), new LegacyUseCaseCallback<List<RequestDetails>>() {
             private Boolean matchesCurrentRequest(RequestDetails requestDetails) {
                 return requestDetails.getId().equals(request.getId());
             }
@@ -1629,7 +1631,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
 
             @Override
             public void onSuccess(final List<JurisdictionModel> jurisdictionModels) {
-                requestDetailUseCase.fetchNodes(request.getId(), new UseCaseCallback<RequestNodes>() {
+                requestDetailUseCase.loadDetail(request.getId(), new UseCaseCallback<RequestNodes>() {
                     @Override
                     public void onError(@NonNull OperationResult error) {
                         if (isViewDetached(locationView)) {
@@ -1707,9 +1709,9 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     }
 
     @Override
-    public void loadRequests(String description, boolean isInternal, List<String> medias, final CommentListener listener) {
+    public void loadRequests(String description, boolean isInternal, List<String> medias, final RequestResultCallback listener) {
         activityHelper.showLoading();
-        CommentRequest m = new CommentRequest();
+        MessageData m = new MessageData();
         m.setDescription(description);
         m.setComment(isInternal);
         m.setRequestToken(request.getId());
@@ -1766,7 +1768,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
      * a rule without a subject falls back to loadTemplateOrAsk().
      */
     public void loadRuleAt(String listType, int listType2, SelectableUser showUser, RequestListCallback listCallback) {
-        List<RequestItem> selectedRules = request.selectableItems(request.getServiceGroup().getKey(), listType);
+        List<RequestItem> selectedRules = request.selectableItems(request.getDefaultNode().getKey(), listType);
         RequestDetailPresenter.this.selectedRules.addAll(selectedRules);
         if (CollectionUtils.isNullOrEmpty(selectedRules) || listType2 >= selectedRules.size()) {
             listCallback.onRequestRemoved(null);
@@ -1784,8 +1786,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
      * null before a request with a service group is loaded.
      */
     public List<SelectableUser> getAvailableTemplates() {
-        if (request != null && request.getServiceGroup() != null) {
-            return RequestUtils.collectReferencedItems(availableTemplates, request.getServiceGroup().getItems());
+        if (request != null && request.getDefaultNode() != null) {
+            return RequestUtils.collectReferencedItems(availableTemplates, request.getDefaultNode().getItems());
         }
         return null;
     }
@@ -1812,8 +1814,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
      * then removed.
      */
     public List<RequestItem> getSelectedRules() {
-        if (request != null && request.getItemsForCurrentType() != null && availableTemplates != null) {
-            return RequestUtils.removeDuplicatesById(request.getItemsForCurrentType());
+        if (request != null && request.itemsForCurrentType() != null && availableTemplates != null) {
+            return RequestUtils.removeDuplicatesById(request.itemsForCurrentType());
         }
         return null;
     }
@@ -1851,8 +1853,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     public void selectRule(UserGroup selectedGroup) {
         activityHelper.showLoading();
         newRule.setId(selectedGroup.getId());
-        request.setSelectedRule(request.getServiceGroup().getKey(), existingRule, newRule);
-        changeRequestType(request.getServiceGroup());
+        request.replaceItem(request.getDefaultNode().getKey(), existingRule, newRule);
+        changeRequestType(request.getDefaultNode());
     }
 
     public boolean canWritePublic() {
@@ -1872,7 +1874,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     }
 
     @Override
-    public void onClose() {
+    public void onRequestChanged() {
     }
 
     /**
@@ -1951,7 +1953,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
             // Selection state is cleared and observers are told about the reset before the new
             // request is installed. The reloads then run against that request.
             resetState();
-            notifyRequestReset();
+            notifyObservers();
             RequestDetailPresenter.this.request = request;
             resetAndShowLoading();
             if (request != null) {

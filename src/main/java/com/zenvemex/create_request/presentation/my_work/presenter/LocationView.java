@@ -138,4 +138,27 @@ public interface LocationView {
     void showKeys(String keyDetails, String key);
 
     void showPair(String first, String second);
+
+    /**
+     * The request detail's own steps: a status change about to be sent, a document opened by its
+     * viewer url, the request's history, a template's detail, closing.
+     */
+    void prepareForStatusChange();
+
+    void showRoute(String documentId, String viewerUrl);
+
+    void showHistory(String summary, String requestId);
+
+    void openTemplateDetail(String requestId, String templateId);
+
+    void closeView();
+
+    /**
+     * The template (service) the request follows: its header, details and icon.
+     */
+    void showTemplateHeader(RequestModel template);
+
+    void showTemplateDetails(RequestModel template);
+
+    void showTemplateIcon(RequestModel template);
 }

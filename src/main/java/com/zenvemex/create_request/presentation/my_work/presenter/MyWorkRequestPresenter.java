@@ -37,7 +37,9 @@ import com.zenvemex.create_request.model.request.RequestOption;
 import com.zenvemex.create_request.model.request.RequestOptions;
 import com.zenvemex.create_request.model.request.RequestsPlanning;
 import com.zenvemex.create_request.model.request.ServiceGroup;
+import com.zenvemex.create_request.presentation.RequestDetailPresenter;
 import com.zenvemex.create_request.presentation.my_work.view.observers.RequestObservable;
+import com.zenvemex.create_request.presentation.my_work.view.observers.RequestObserver;
 import com.zenvemex.create_request.model.request.PlanSource;
 import javax.inject.Inject;
 import org.jetbrains.annotations.NotNull;
@@ -124,7 +126,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
             submitUseCase.execute(requestDetail.getId(), selection, new UseCaseCallback<Void>(){
                 @Override
                 public void onError(@NonNull OperationResult error) {
-                    view.showErrorMessage(AppResources.StringIds.error_planning_requests, true);
+                    activityHelper.showMessage(context.getString(AppResources.StringIds.error_planning_requests), true);
                 }
 
                 @Override
@@ -622,7 +624,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
                 }
             });
         } else if (result == AppResources.StringIds.planning_required) {
-            if (selection.hasPlanning() && canPlanRequests) {
+            if (selection.isSet() && canPlanRequests) {
                 submitPendingSelection();
             } else {
                 view.showSwipeHint();
@@ -702,12 +704,12 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
     }
 
     public void showRequestHeader() {
-        view.showFilters(requestDetail.getJurisdictionId(), requestDetail.getId(), requestDetail.getHeaderTitle(), requestDetail.getHeaderSubtitle());
+        view.showFilters(requestDetail.getJurisdictionId(), requestDetail.getId(), requestDetail.getServiceName(), requestDetail.getPriority());
     }
 
     public void submitChanges(@Nullable MessageData editState, @Nullable MessageData submitState, RequestsPlanning requestsPlanning) {
         // Editable groups cannot be changed once the request is locked.
-        if (isEditable(currentRequest) && requestDetail.isLocked()) {
+        if (isEditable(currentRequest) && requestDetail.isReadOnly()) {
             activityHelper.showMessage(context.getString(AppResources.StringIds.request_not_editable), true);
         } else {
             submitRequestChanges(editState, submitState, requestsPlanning);
@@ -715,7 +717,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
     }
 
     public boolean isSelectedRequestCurrent() {
-        return currentRequest.equals(requestDetail.getServiceGroup());
+        return currentRequest.equals(requestDetail.getDefaultNode());
     }
 
     public void loadRequestDetail() {
@@ -762,10 +764,10 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
         createRequestFromTemplate(type, templateKey, editSource, submitMode);
         // Observers are registered only while a session instance exists. resumeRequest removes the
         // same three under the same check.
-        if (!(CurrentSession.getInstance() == null)) {
-            addObserver(CurrentSession.getInstance());
-            addObserver(RequestsPresenter2.getInstance());
-            addObserver(MyWorkPresenter4.getInstance());
+        if (!(RequestDetailPresenter.getInstance() == null)) {
+            addObserver(RequestDetailPresenter.getInstance());
+            addObserver((RequestObserver) RequestsPresenter2.getInstance());
+            addObserver((RequestObserver) MyWorkPresenter4.getInstance());
         }
     }
 
@@ -774,15 +776,15 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
         if (isSubmitting) {
             notifyRequestChanged();
         }
-        if (!(CurrentSession.getInstance() == null)) {
-            removeObserver(CurrentSession.getInstance());
-            removeObserver(RequestsPresenter2.getInstance());
-            removeObserver(MyWorkPresenter4.getInstance());
+        if (!(RequestDetailPresenter.getInstance() == null)) {
+            removeObserver(RequestDetailPresenter.getInstance());
+            removeObserver((RequestObserver) RequestsPresenter2.getInstance());
+            removeObserver((RequestObserver) MyWorkPresenter4.getInstance());
         }
     }
 
     public void onRequestSelected(ServiceGroup serviceGroup) {
-        view.showComparison(requestDetail.getServiceGroup(), serviceGroup, requestHeader, requestDetail.getServiceGroups());
+        view.showComparison(requestDetail.getDefaultNode(), serviceGroup, requestHeader, requestDetail.getNodes());
         if (canAccessProcessModule) {
             view.showDetails();
         } else {
@@ -790,7 +792,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
         }
         // Pending changes on the request's own group are saved first. The stages are then loaded
         // from the saved detail so they reflect those changes.
-        if (requestDetail.hasPendingChanges(currentRequest.getId()) && currentRequest.equals(requestDetail.getServiceGroup())) {
+        if (requestDetail.hasChanges(currentRequest.getId()) && currentRequest.equals(requestDetail.getDefaultNode())) {
             view.hideProgress();
             isSubmitting = true;
             updateUseCase.saveRequestWithOrigin(requestDetail, currentRequest, null, null, null, new UseCaseCallback<RequestDetail>(){

@@ -9,4 +9,8 @@ import mvp.BaseView;
  */
 public interface RequestEditView extends BaseView {
     void onRequestSaved(RequestDetail request);
+
+    void setScreenTitle(String title, int subtitleRes);
+
+    void close();
 }

@@ -42,14 +42,14 @@ public class RequestSubmitter {
      * leaves everything unchanged.
      */
     private void prepareRequest(RequestDetail request) {
-        List<RequestRecord> records = request.getRecords();
+        List<RequestRecord> records = request.getAttachments2();
         if (!CollectionUtils.isNullOrEmpty(records)) {
             // With a single record, the first and last record are the same object and get both
             // updates.
             RequestRecord record = records.get(records.size() - 1);
-            if (request.getStatus() != null) {
-                record.setDescription(request.getStatus().getCode());
-                record.setTitle(request.getStatus().getDescription2());
+            if (request.getDefaultNode() != null) {
+                record.setDescription(request.getDefaultNode().getKey());
+                record.setTitle(request.getDefaultNode().getName());
             }
             records.get(0).setAmount(request.getTotalDuration() * 60d * 60d);
         }
@@ -69,7 +69,7 @@ public class RequestSubmitter {
             }
 
             @Override
-            public void onLoaded(RequestModel request, RequestDetail claim) {
+            public void onResult(RequestModel request, RequestDetail claim) {
                 // Must run before saveRequest so the view receives the adjusted records.
                 prepareRequest(claim);
                 saveRequest(claim);
@@ -87,7 +87,7 @@ public class RequestSubmitter {
 
             @Override
             public void onResult(RequestModel models) {
-                view.setScreenTitle(models.getDisplayName(utils), -1);
+                view.setScreenTitle(models.getName(), -1);
                 view.onRequestSaved(request);
                 activityHelper.hideLoading();
             }
@@ -95,7 +95,7 @@ public class RequestSubmitter {
     }
 
     public void dismiss() {
-        activityHelper.close();
+        view.close();
     }
 
     /**
