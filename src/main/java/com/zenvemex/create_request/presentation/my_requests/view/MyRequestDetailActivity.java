@@ -14,6 +14,7 @@ import com.zenvemex.android_base.presentation.dialogs.PermissionHelper;
 import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
 import com.zenvemex.create_request.presentation.InfoDialogLauncher;
+import com.zenvemex.create_request.model.request.RequestSummary;
 import com.zenvemex.create_request.presentation.TextInputDialogs;
 import com.zenvemex.create_request.presentation.my_requests.presenter.RequestListScreen;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager;
@@ -83,5 +84,13 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase {
                     .add(R.id.screen_container, fragment)
                     .commit();
         }
+    }
+
+    /**
+     * A message sent from this screen (its comment field hands it here): the request and its
+     * history are loaded again, the new message with them.
+     */
+    public void updateRequest(RequestSummary summary) {
+        presenter.setEnabled(true);
     }
 }
