@@ -3,37 +3,28 @@ package com.zenvemex.android_base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.zenvemex.android_base.domain.utils.AndroidUtilsImpl;
 import com.zenvemex.android_base.presentation.utils.IntentExtras;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.design.activity.MediaListActivity;
-import com.zenvemex.create_request.design.activity.MediaListActivityComponent;
-import com.zenvemex.create_request.design.activity.MediaListActivityMembersInjector;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
 /** Job 20: a request's media open in the gallery, a page and a thumbnail each; with none it closes. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ScreenTestApp.class)
 public class RequestMediaGalleryTest {
     @Test
     public void showsEachMediaAndClosesWithoutAny() {
-        ScreenTestApp.entryPoints = new Class<?>[]{MediaListActivityComponent.class};
-        ScreenTestApp.injector = screen -> MediaListActivityMembersInjector.injectResourceManager(
-                (MediaListActivity) screen, new AndroidUtilsImpl((Context) screen));
         ArrayList<String> urls = new ArrayList<>(Arrays.asList("http://localhost/media/1.png", "http://localhost/media/2.png"));
         MediaListActivity gallery = Robolectric.buildActivity(MediaListActivity.class,
                 new Intent().putStringArrayListExtra(IntentExtras.URL.toString(), urls)).setup().get();
