@@ -2,11 +2,7 @@ package com.zenvemex.android_base;
 
 import static org.junit.Assert.assertEquals;
 
-import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
-import com.zenvemex.android_base.data.remote_storage.RemoteDataManager;
-import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
-import com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutor;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.my_work_statistics.api.WorkStatisticsApiImplFactory;
 import com.zenvemex.my_work_statistics.data.RemoteWorkStatisticsDataSourceFactory;
@@ -22,12 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Proxy;
-import java.util.Collections;
-
 import stubs.backend.BackendServer;
 
-/** Job 28 (work statistics, in android_base for CoreTestGraph): a signed-in worker's average work time of a service, theirs and everyone's, from the backend. */
+/** Job 28 (work statistics, in android_base for SignedInBackend): a signed-in worker's average work time of a service, theirs and everyone's, from the backend. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkStatisticsApiTest {
 
@@ -35,17 +28,9 @@ public class WorkStatisticsApiTest {
     public void averageWorkTimeOfAServiceForTheWorkerAndInTotal() throws Exception {
         BackendServer backend = BackendServer.start(0);
         try {
-            CoreTestGraph graph = CoreTestGraph.create();
-            AuthRepositoryImpl auth = new AuthRepositoryImpl(graph.authStore,
-                    new AuthDataRemoteDataSource(FeatureTestGraph.signIn(backend), new AuthDataParser(new JsonUtils())), new LoginValidator());
-            auth.login("worker", "worker123", null);
-            AppConfig2 config = (AppConfig2) Proxy.newProxyInstance(getClass().getClassLoader(), new Class[]{AppConfig2.class},
-                    (p, m, a) -> m.getName().equals("getBaseUrl") ? backend.baseUrl() : m.getReturnType() == String.class ? "" : false);
-            HttpRemoteStorage http = new HttpRemoteStorage(new RemoteDataManager(config, new AuthRetryHandler(auth, graph.logger),
-                    Collections.singletonMap(RequestConfig.HttpMethod.GET, new GetExecutor(graph.executorContext()))),
-                    () -> null, graph.logger);
+            SignedInBackend s = new SignedInBackend(backend, "worker", "worker123");
             WorkStatisticsService service = WorkStatisticsServiceFactory.newInstance(RemoteWorkStatisticsDataSourceFactory.newInstance(
-                    WorkStatisticsApiImplFactory.newInstance(http, new RequestFactory()),
+                    WorkStatisticsApiImplFactory.newInstance(s.http, new RequestFactory()),
                     WorkStatisticsMapperFactory.newInstance(TotalsMapperFactory.newInstance(new JsonUtils()))));
             WorkStatisticsItem item = new WorkStatisticsItem();
             item.setCode("sv1");
