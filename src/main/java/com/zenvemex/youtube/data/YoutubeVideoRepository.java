@@ -56,7 +56,7 @@ public class YoutubeVideoRepository {
 
         for (VideoItem item : videos) {
             AccountConfig entity = new AccountConfig();
-            entity.setName(item.getTitle());
+            entity.setId(item.getTitle());
             entity.setSelected(item.isLiked());
             converted.add(entity);
         }
@@ -132,7 +132,7 @@ public class YoutubeVideoRepository {
     private void applySelectionStates(List<VideoItem> videos, List<AccountConfig> selections) {
         for (VideoItem video : videos) {
             for (AccountConfig selection : selections) {
-                if (video.getTitle().equals(selection.getName())) {
+                if (video.getTitle().equals(selection.getId())) {
                     video.setLiked(selection.getSelected());
                     break;
                 }

@@ -133,13 +133,14 @@ public class NewsCardView extends CardPresenter2 implements FavouritesView {
     public void onCardRefresh(@NotNull CardType2 type) {
         // Reload topics for the headlines card
         if (type == CardType2.NEWS) {
-            // The presenter is null until updateCard or bindCard has run, so a type change
+            // The presenter is null until bindCard or bindEmptyCard has run, so a type change
             // arriving earlier would throw.
             this.presenter.reloadTopics();
         }
     }
 
-    public void updateCard(CardModel2 detail) {
+    @Override
+    public void bindCard(@NonNull CardModel2 detail) {
         this.currentDetail = detail;
         // Resetting the flag before reloading makes showEmptyState hide the error container until
         // articles arrive for this detail.
@@ -164,7 +165,7 @@ public class NewsCardView extends CardPresenter2 implements FavouritesView {
     }
 
     @Override
-    public void bindCard(@NonNull CardModel2 detail) {
+    public void bindEmptyCard(@NonNull CardModel2 detail) {
         this.currentDetail = detail;
         createContentLoader();
         createPresenter();
