@@ -17,28 +17,38 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.BackendServer;
 
-/** Job 24: signed in, the home's alerts card lists the alerts the backend publishes for the jurisdiction, newest first; a hidden one stays hidden. */
+/** Job 24: signed in, the home's alerts card lists the alerts the backend publishes for the jurisdiction, newest first, opens one's details, and keeps a hidden one hidden. */
 @RunWith(RobolectricTestRunner.class)
 public class AlertsListTest {
     @Test
-    public void cardListsThePublishedAlertsAndKeepsAHiddenOneHidden() throws Exception {
+    public void cardListsThePublishedAlertsOpensOneAndKeepsAHiddenOneHidden() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            View card = FeatureStart.card(FeatureStart.home(), AlertCardView.class).itemView;
+            HomeActivity home = FeatureStart.home();
+            View card = FeatureStart.card(home, AlertCardView.class).itemView;
             TextView first = card.findViewById(R.id.first_title);
             FeatureStart.waitFor(() -> first.getText().length() > 0);
             assertEquals("Aviso por nevadas", first.getText().toString());
             assertEquals("Corte de trafico", ((TextView) card.findViewById(R.id.second_title)).getText().toString());
 
+            card.findViewById(R.id.first_image).performClick();
+            Activity details = FeatureStart.next(home);
+            FeatureStart.waitFor(() -> details.findViewById(R.id.alert_description) != null);
+            assertEquals("Precaucion en los accesos al casco historico", text(details, R.id.alert_description));
+
             card.findViewById(R.id.first_button).performClick();
             assertEquals("Corte de trafico", first.getText().toString());
-            Activity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
-            View next = FeatureStart.card(again, AlertCardView.class).itemView;
-            FeatureStart.waitFor(() -> ((TextView) next.findViewById(R.id.first_title)).getText().length() > 0);
-            assertEquals("Corte de trafico", ((TextView) next.findViewById(R.id.first_title)).getText().toString());
+            View next = FeatureStart.card(Robolectric.buildActivity(HomeActivity.class).setup().get(), AlertCardView.class).itemView;
+            FeatureStart.waitFor(() -> text(next, R.id.first_title).length() > 0);
+            assertEquals("Corte de trafico", text(next, R.id.first_title));
             assertNotEquals(View.VISIBLE, next.findViewById(R.id.second_container).getVisibility());
         } finally {
             backend.stop();
         }
+    }
+
+    private static String text(Object root, int id) {
+        View view = root instanceof Activity ? ((Activity) root).findViewById(id) : ((View) root).findViewById(id);
+        return ((TextView) view).getText().toString();
     }
 }

@@ -1,42 +1,35 @@
 package com.zenvemex.android_base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
-import com.google.gson.JsonArray;
-import com.zenvemex.android_base.alma.AlmaDataSource;
-import com.zenvemex.android_base.alma.AlmaEntity;
-import com.zenvemex.android_base.alma.AlmaModule;
-import com.zenvemex.android_base.alma.AlmaSearchClient;
-import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
-import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
+import android.widget.EditText;
+import android.widget.ListView;
+
+import com.zenvemex.alma.presentation.view.AlmaFragment;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.Collections;
-import java.util.List;
-
 import stubs.backend.BackendServer;
 
-/** Job 16: the Alma search asks the backend's search engine for the registered entity types of one jurisdiction. */
+/** Job 16: signed in, the Alma search (opened over home as the Alma card does) lists the jurisdiction's services that mention the typed text. */
 @RunWith(RobolectricTestRunner.class)
 public class AlmaSearchTest {
 
     @Test
-    public void searchFindsTheJurisdictionsServicesThatMentionTheText() throws Exception {
-        BackendServer backend = BackendServer.start(0);
+    public void searchListsTheJurisdictionsServicesThatMentionTheText() throws Exception {
+        BackendServer backend = FeatureStart.backend();
         try {
-            SignedInBackend s = new SignedInBackend(backend, "worker", "worker123");
-            AlmaModule services = new AlmaModule("services", (array, code) -> Collections.emptyList(),
-                    SignedInBackend.proxy(AlmaDataSource.class, (p, m, a) -> null), (entity, from) -> { });
-            AlmaSearchClient client = new AlmaSearchClient(s.http, new RequestFactory(), Collections.singletonMap(JurisdictionModel.class, services));
-            List<Class<? extends AlmaEntity>> types = Collections.singletonList(JurisdictionModel.class);
-
-            JsonArray found = client.search("farola", "1", null, null, types, 10).getAsJsonArray("services");
-            assertEquals(1, found.size());
-            assertEquals("sv1", found.get(0).getAsJsonObject().get("id").getAsString());
-            assertEquals(0, client.search("farola", "2", null, null, types, 10).getAsJsonArray("services").size());
+            HomeActivity home = FeatureStart.home();
+            home.getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, AlmaFragment.newInstance("santillana", "1")).commitNow();
+            ((EditText) home.findViewById(R.id.alma_search)).setText("farola");
+            ListView results = home.findViewById(R.id.alma_results);
+            FeatureStart.waitFor(() -> results.getCount() > 0);
+            assertEquals(1, results.getCount());
+            assertTrue(results.getItemAtPosition(0).toString(), results.getItemAtPosition(0).toString().startsWith("Farola fundida"));
         } finally {
             backend.stop();
         }

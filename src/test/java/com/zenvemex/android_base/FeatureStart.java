@@ -38,15 +38,21 @@ public final class FeatureStart {
     }
 
     /** Signs the worker in (the backend stand-in listens on base_url's port) and returns the home screen the login opened. */
-    public static Activity home() throws Exception {
+    public static HomeActivity home() throws Exception {
         AndroidKeyStoreProvider.install();
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.login_nickname)).setText("worker");
         ((EditText) login.findViewById(R.id.login_password)).setText("worker123");
         login.findViewById(R.id.login_button).performClick();
-        Intent[] home = new Intent[1];
-        waitFor(() -> (home[0] = shadowOf(login).getNextStartedActivity()) != null);
-        return Robolectric.buildActivity(HomeActivity.class, home[0]).setup().get();
+        return (HomeActivity) next(login);
+    }
+
+    /** The screen that the activity starts next (once background work has started it), created and shown. */
+    @SuppressWarnings("unchecked")
+    public static Activity next(Activity from) throws Exception {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        return Robolectric.buildActivity((Class<Activity>) Class.forName(next[0].getComponent().getClassName()), next[0]).setup().get();
     }
 
     /** The home's card of the given type, once the home has laid it out (a screen tall enough shows every card). */
