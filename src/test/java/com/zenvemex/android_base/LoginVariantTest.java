@@ -10,13 +10,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Proxy;
 
 /** Job 2's variants: the login_type setting names the sign-in screen the app opens. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ScreenTestApp.class)
 public class LoginVariantTest {
     @Test
     public void theLoginTypeSettingPicksTheSignInScreen() {
