@@ -33,21 +33,22 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.AppModule;
-import com.zenvemex.android_base.FieldDefinition;
-import com.zenvemex.android_base.FieldType;
-import com.zenvemex.android_base.FieldValue;
-import com.zenvemex.android_base.LocationKind;
+import com.zenvemex.android_base.Answerable;
+import com.zenvemex.android_base.BuildingType;
 import com.zenvemex.android_base.Question;
+import com.zenvemex.android_base.Question2;
+import com.zenvemex.android_base.QuestionConfig;
+import com.zenvemex.android_base.QuestionType;
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
-import com.zenvemex.android_base.domain.model.ListOption;
+import com.zenvemex.android_base.domain.model.UserGroup;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.android_base.domain.utils.DateUtils2;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.location.presentation.maps.view.AlertMapView;
-import com.zenvemex.android_base.presentation.adapters.RecyclerViewHelper;
+import com.zenvemex.android_base.presentation.adapters.AdapterAttacher;
 import com.zenvemex.android_base.presentation.dialogs.ConfirmDialog;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.dialogs.PickerDialogs;
@@ -57,18 +58,17 @@ import com.zenvemex.android_base.presentation.utils.ImageLoader;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
 import com.zenvemex.android_base.presentation.utils.ViewUtils;
 import com.zenvemex.create_request.R;
-import com.zenvemex.create_request.domain.RelatedRequest;
+import com.zenvemex.create_request.domain.OptionItem;
 import com.zenvemex.create_request.model.RequestModel;
 import com.zenvemex.create_request.model.SelectableUser;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionItem;
 import com.zenvemex.create_request.model.jurisdiction.LocationType;
-import com.zenvemex.create_request.model.request.Assignment;
 import com.zenvemex.create_request.model.request.RequestDetail;
 import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.model.request.RequestItem;
 import com.zenvemex.create_request.model.request.RequestOptions;
-import com.zenvemex.create_request.model.request.RequestPair;
+import com.zenvemex.create_request.model.request.UserProfile;
 import com.zenvemex.create_request.presentation.create.view.FieldFormView;
 import com.zenvemex.create_request.presentation.create.view.NoOpCreateRequestCallback;
 import com.zenvemex.create_request.presentation.RequestDetailPresenter;
@@ -151,16 +151,16 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    private RequestActivity activity;
    private int typeColor;
    private boolean justCreated;
-   private RequestListAdapter relatedAdapter;
+   private RequestListAdapter4 relatedAdapter;
    private RecyclerView relatedRecycler;
-   private RecyclerViewHelper relatedHelper;
+   private AdapterAttacher relatedHelper;
    private TextView locationTitle;
    private TextView detailsTitle;
    private TextView fieldsTitle;
    private TextView relatedTitle;
 
    private void onJurisdictionElementClick(View view) {
-      this.presenter.openJurisdictionElement();
+      this.presenter.openRequestTitle();
    }
 
    private void onSyncTextClick(View view) {
@@ -199,7 +199,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
 
    private void showEndDatePicker(RequestDetail request, View view) {
       // The end picker cannot go earlier than the request's start date.
-      this.pickerDialogs.showDatePickerMinDate(request.getStartDate(), (picker, year, month, day) -> this.onEndDateSelected(picker, year, month, day));
+      this.pickerDialogs.showDatePickerMinDate(request.getEstimatedStart(), (picker, year, month, day) -> this.onEndDateSelected(picker, year, month, day));
    }
 
    /**
@@ -249,14 +249,14 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    private void onHeaderClick(View view) {
-      this.presenter.showDetails();
+      this.presenter.openRequestDetail();
    }
 
    private void bindMapLocation(RequestDetail request, TextView addressView) {
       // The top padding clears the status bar plus 40 dp so the map content is not hidden under
       // it.
-      this.mapView.setMapPadding(0, this.androidUtils.getStatusBarHeight() + this.androidUtils.dpToPx(40.0F), 0, this.androidUtils.dpToPx(15.0F));
-      this.mapView.setLocationInfo(request.getMapReference(), request.getMapZoom());
+      this.mapView.setMapPadding(0, this.androidUtils.getStatusBarDimensions() + this.androidUtils.dpToPx(40.0F), 0, this.androidUtils.dpToPx(15.0F));
+      this.mapView.setLocationInfo(request.getJurisdictionId(), null);
       RequestDetails details = this.presenter.getRequest();
       // With no request details there is no marker, camera move or address.
       if(details != null) {
@@ -265,15 +265,15 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
                .icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_map_marker));
          this.mapView.addMarker(marker);
          this.mapView.moveCamera(position);
-         LocationKind kind = request.getLocationKind();
-         LocationKind building = LocationKind.BUILDING;
+         BuildingType kind = request.getMedia();
+         BuildingType building = BuildingType.BUILDING;
          // Building locations keep the camera on the marker. Other kinds let the map adjust the
          // camera.
          if(kind != building) {
             this.mapView.adjustCamera();
          }
 
-         if(request.getLocationKind() == building) {
+         if(request.getMedia() == building) {
             // For buildings, the start of a long address is cut so its end stays readable.
             addressView.setEllipsize(TextUtils.TruncateAt.START);
          }
@@ -338,7 +338,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    private void applyTheme(RequestModel type) {
       int color;
       if(type != null) {
-         color = type.getColor(this.androidUtils);
+         color = type.getOrderValue(this.androidUtils);
       } else {
          color = -3355444;
       }
@@ -370,21 +370,21 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    private void onItemsClick(List<SelectableUser> users, View view) {
-      this.itemPickerDialog.show(users, false);
+      this.itemPickerDialog.selectItems(users, false);
    }
 
    private void bindOptions(@NonNull RequestDetail request, @NonNull RequestModel type, Boolean editable) {
       LinearLayout optionsLayout = (LinearLayout)this.rootView.findViewById(R.id.fields_container);
-      List<Question> visibleQuestions = type.filterQuestions(question -> isVisibleQuestion(question));
-      List<FieldValue> answers = request.getAnswers();
-      List<Question> additionalQuestions = type.getAdditionalQuestions();
-      List<FieldValue> additionalAnswers = request.getAdditionalAnswers();
+      List<Question2> visibleQuestions = type.getVisibleZones();
+      List<Answerable> answers = request.getViewItems();
+      List<Question2> additionalQuestions = type.filterZones(question -> isVisibleQuestion(question));
+      List<Answerable> additionalAnswers = request.getVisibleItems();
       // Questions and values are joined in the same order: visible ones first, then additional
       // ones. setFields receives them in matching order.
-      List<Question> questions = new ArrayList<>();
+      List<Question2> questions = new ArrayList<>();
       questions.addAll(visibleQuestions);
       questions.addAll(additionalQuestions);
-      List<FieldValue> values = new ArrayList<>();
+      List<Answerable> values = new ArrayList<>();
       values.addAll(answers);
       values.addAll(additionalAnswers);
       if(!CollectionUtils.isNullOrEmpty(questions)) {
@@ -411,20 +411,20 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       this.descriptionText.post(() -> this.updateDescriptionExpansion());
    }
 
-   private void addFieldRows(LinearLayout layout, List<FieldValue> values) {
+   private void addFieldRows(LinearLayout layout, List<Answerable> values) {
       if(!CollectionUtils.isNullOrEmpty(values)) {
          layout.setVisibility(0);
       }
 
       if(values != null) {
          for(int i = 0; i < values.size(); ++i) {
-            FieldValue value = values.get(i);
-            FieldDefinition definition = value.getQuestion().getDefinition();
+            Answerable value = values.get(i);
+            QuestionConfig definition = value.getQuestion().getConfig();
             // Every label except the first gets 5 dp top padding.
-            this.addTextRow(this.activity, layout, i > 0, definition.getLabel());
-            FieldType fieldType = definition.getType();
+            this.addTextRow(this.activity, layout, i > 0, definition.getQuestion());
+            QuestionType fieldType = definition.getType();
             String text = value.getValue();
-            if(fieldType == FieldType.TYPE_DATETIME) {
+            if(fieldType == QuestionType.TYPE_DATETIME) {
                // Datetime answers are reformatted for display. Other types show their raw value.
                text = DateUtils2.formatResponseDate(text);
             }
@@ -452,7 +452,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
             RequestItem userItem = null;
             for(RequestItem item : items) {
                // If several items share this user's list id, the last one in the list wins.
-               if(item.getListId().equals(user.getId())) {
+               if(item.getListType().equals(user.getId())) {
                   userItem = item;
                }
             }
@@ -466,7 +466,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
                RequestItem matchedItem = userItem;
                this.presenter.loadRuleAt(user.getId(), entryIndex, user, new RequestListCallback() {
                   @Override
-                  public void onFiltersChanged(List<String> keys, List<ListOption> options) {
+                  public void onFiltersChanged(List<String> keys, List<UserGroup> options) {
                      new RequestDetailsViewHelper(entryView, RequestDetailFragment.this.navigator, RequestDetailFragment.this.androidUtils,
                            RequestDetailFragment.this.dialogFactory, RequestDetailFragment.this.typeColor, RequestDetailFragment.this.logger)
                            .setOnCardClickListener(new SelectionClickListener(keys.get(0), options));
@@ -485,7 +485,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
                            RequestDetailFragment.this.androidUtils, RequestDetailFragment.this.dialogFactory,
                            RequestDetailFragment.this.typeColor, RequestDetailFragment.this.logger);
                      if(item != null) {
-                        if(item.getUserId().equals(RequestDetailFragment.this.presenter.getCurrentUserId())) {
+                        if(item.getSubject().equals(RequestDetailFragment.this.presenter.getRequestTypeId())) {
                            // Only the current user's entries advance the selection index. The
                            // label gets the new index as its tag, which scrollToHighlightedItem
                            // later looks up.
@@ -493,7 +493,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
                            label.setTag(Integer.valueOf(RequestDetailFragment.this.presenter.getSelectionIndex()));
                         }
 
-                        helper.bindContent(item.getName(), item.getSubtitle(), item.getDetail(), item.getStatus(), item.getDescription(), null, null);
+                        helper.bindContent(item.getId(), item.getDisplayName(), item.getCategory(), item.getStatusName(), item.getDescription(), null, null);
                      } else {
                         helper.clearContent();
                      }
@@ -501,8 +501,8 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
                      // The matched item's expandable content is bound whether or not the removed
                      // item was null.
                      if(matchedItem != null) {
-                        helper.bindExpandableContent(matchedItem.getName(), matchedItem.getComment(),
-                              matchedItem.getName() + " (" + matchedItem.getRole() + ")", matchedItem.getStatus(), matchedItem.getImage());
+                        helper.bindExpandableContent(matchedItem.getId(), matchedItem.getDisplayName(),
+                              matchedItem.getDisplayName() + " (" + matchedItem.getAuthorName() + ")", matchedItem.getStatusName(), matchedItem.getDescription());
                      }
                   }
                });
@@ -524,8 +524,8 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    private void bindSummaryLayout(@NonNull View view, @NonNull RequestDetail request) {
-      RequestPair originRequest = request.getOriginRequest();
-      RequestPair relatedRequest = request.getRelatedRequest();
+      UserProfile originRequest = request.getEndNode();
+      UserProfile relatedRequest = request.getStartNode();
       LinearLayout container = (LinearLayout)view.findViewById(R.id.related_request_container);
       // The container is hidden when there is no related request.
       if(relatedRequest != null) {
@@ -537,33 +537,32 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       TextView title = (TextView)container.findViewById(R.id.related_request_title);
       // The title is hidden only when there is an origin request and no related one.
       if(relatedRequest != null) {
-         title.setText(request.getRelatedRequestInfo().getTitle());
+         title.setText(relatedRequest.getFullName());
       } else if(originRequest != null) {
          title.setVisibility(8);
       }
    }
 
    private void bindStatusMessages(@NonNull RequestDetail request) {
-      // The status date is shown only if the assignment info, its last change and that change's
-      // date are all present.
-      if(request.getAssignmentInfo() != null && request.getAssignmentInfo().getLastChange() != null
-            && request.getAssignmentInfo().getLastChange().getDate() != null) {
+      // The status date is the request's last update, shown only when there is one.
+      if(request.getUpdatedAt() != null) {
          String text = this.getString(R.string.status_date_label) + " <b>"
-               + DateUtils2.formatDateTime(request.getAssignmentInfo().getLastChange().getDate()) + "</b> ";
-         this.statusDateText.setText(this.encodingUtils.fromHtml(text));
+               + DateUtils2.formatDateTime(request.getUpdatedAt()) + "</b> ";
+         this.statusDateText.setText(this.encodingUtils.fromHtml2(text));
          this.statusDateText.setVisibility(0);
          this.bindActionLink(request);
       }
 
-      if(request.getAssignmentInfo() != null && !CollectionUtils.isNullOrEmpty(request.getAssignmentInfo().getAssignments())) {
-         // A row is appended for each assignment, showing the assignee's full name and the
-         // assigner's display name.
-         for(int i = 0; i < request.getAssignmentInfo().getAssignments().size(); ++i) {
+      List<RequestItem> assignments = this.presenter.getSelectedRules();
+      if(!CollectionUtils.isNullOrEmpty(assignments)) {
+         // A row is appended for each status assignment, showing the assignee's name and the
+         // group that assigned it.
+         for(int i = 0; i < assignments.size(); ++i) {
             TextView row = new TextView(this.rootView.getContext());
             ViewGroup assignmentsContainer = (ViewGroup)this.rootView.findViewById(R.id.assignments_container);
-            row.setText(this.encodingUtils.fromHtml("<b>" + ((Assignment)request.getAssignmentInfo().getAssignments().get(i)).getAssignee().getFullName()
+            row.setText(this.encodingUtils.fromHtml2("<b>" + assignments.get(i).getDisplayName()
                   + "</b> " + this.getString(R.string.assignment_connector) + " <b>"
-                  + ((Assignment)request.getAssignmentInfo().getAssignments().get(i)).getAssigner().getDisplayName() + "</b> "));
+                  + assignments.get(i).getAuthorName() + "</b> "));
             row.setPadding(16, 0, 0, 0);
             row.setTextColor(-1);
             assignmentsContainer.addView(row);
@@ -578,18 +577,18 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    private void bindDateFields(@NonNull RequestDetail request) {
-      // getStatus must not be null. Its display name is shown upper-cased in the title.
-      String status = StringUtils.toUpperCase(request.getStatus().getDisplayName());
+      // The status node must not be null. Its name is shown upper-cased in the title.
+      String status = StringUtils.toUpperCase2(request.getDefaultNode().getName());
       String title = this.getString(R.string.dates_title_format, status);
       this.datesTitle.setText(title);
-      if(request.getAssignmentInfo() != null) {
+      if(!CollectionUtils.isNullOrEmpty(this.presenter.getSelectedRules())) {
          this.datesLayout.setBackgroundColor(this.typeColor);
       }
 
-      this.setDateText(request.getStartDate(), this.startDateInput);
-      this.setDateText(request.getEndDate(), this.endDateInput);
+      this.setDateText(request.getEstimatedStart(), this.startDateInput);
+      this.setDateText(request.getEstimatedFinish(), this.endDateInput);
       // Without edit rights, both date inputs are disabled and get no pickers.
-      if(this.presenter.canEditDates()) {
+      if(this.presenter.isTemplateRequired()) {
          this.bindDateInputs(request);
       } else {
          this.startDateInput.setEnabled(false);
@@ -621,9 +620,9 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       // A non-empty hex colour on the type wins. Color.parseColor throws IllegalArgumentException
       // on a malformed value. setupMap runs before applyTheme in onCreateView, so the fallback is
       // whatever typeColor holds at that moment.
-      int color = type != null && !StringUtils.isNullOrEmpty(type.getColorHex()) ? Color.parseColor(type.getColorHex()) : this.typeColor;
+      int color = type != null && !StringUtils.isNullOrEmpty(type.getOrderText()) ? Color.parseColor(type.getOrderText()) : this.typeColor;
       // The marker and address are bound in the map's ready callback, after initialisation.
-      this.mapView.initialize(this.activity, jurisdiction.getJurisdictionId(), mapFrame, color, modules, () -> this.bindMapLocation(request, addressView));
+      this.mapView.initialize(this.activity, jurisdiction.getCode(), mapFrame, color, modules, () -> this.bindMapLocation(request, addressView));
       this.mapView.setUiPadding(0, 65, 0, 0);
       this.headerOverlay.setOnClickListener(view -> this.onLocationClick(view));
    }
@@ -631,9 +630,9 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    private void bindActionLink(@NonNull RequestDetail request) {
       // The template marks where the responsible name goes with the word "bold"
       String[] parts = this.getString(R.string.action_link_template).split("bold");
-      if(request.getResponsible() != null) {
-         String text = parts[0] + "<b>" + request.getResponsible().getDisplayName() + "</b> " + parts[1];
-         this.actionLinkText.setText(this.encodingUtils.fromHtml(text));
+      if(request.getEndNode() != null) {
+         String text = parts[0] + "<b>" + request.getEndNode().getFullName() + "</b> " + parts[1];
+         this.actionLinkText.setText(this.encodingUtils.fromHtml2(text));
       }
 
       this.rootView.findViewById(R.id.action_section).setVisibility(0);
@@ -714,7 +713,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
 
    private void bindRequestFields(@NonNull RequestDetail request) {
       LinearLayout layout = (LinearLayout)this.rootView.findViewById(R.id.additional_fields_container);
-      List<FieldValue> fields = request.getAdditionalFields();
+      List<Answerable> fields = request.getLocationAdditionalData();
       if(!CollectionUtils.isNullOrEmpty(fields)) {
          layout.setVisibility(0);
          this.addFieldRows(layout, fields);
@@ -756,10 +755,10 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       addressText.setText(request.getAddress());
       TextView notesLabel = (TextView)view.findViewById(R.id.address_notes_label);
       TextView notesText = (TextView)view.findViewById(R.id.address_notes_text);
-      if(request.getAddressNotes() != null) {
+      if(request.getRegion() != null) {
          notesText.setVisibility(0);
          notesLabel.setVisibility(0);
-         notesText.setText(request.getAddressNotes());
+         notesText.setText(request.getRegion());
       } else {
          notesText.setVisibility(8);
          notesLabel.setVisibility(8);
@@ -795,9 +794,10 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    private void bindPriceSection(View view, @NonNull RequestDetail request) {
       this.priceProgress.setVisibility(8);
       RequestSummaryViewHolder summary = new RequestSummaryViewHolder(view, this.androidUtils);
-      // Free requests always show a price of 0.
-      double price = request.isFree() ? 0.0 : request.getPrice();
-      summary.bindSummary(request.getSummaryTitle(), price, request.getStatus().getDisplayName(), request.getSummaryNote(), true);
+      // A closed (valid) request shows no estimate, as RequestDetailsBinder reads it: elapsed hours
+      // over the score.
+      double price = request.isValid() ? 0.0 : request.getScore();
+      summary.bindSummary(request.getTotalDuration(), price, request.getDefaultNode().getName(), request.isValid(), true);
    }
 
    /**
@@ -842,7 +842,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    private void onActionLayoutClick(View view) {
-      this.presenter.openActionDetail();
+      this.presenter.openHistory();
    }
 
    private void onRequestImageClick(View view) {
@@ -886,11 +886,11 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       this.activity = (RequestActivity)context;
    }
 
-   public void setRequestItems(List<SelectableUser> users) {
-      this.itemPickerDialog.show(users, true);
+   public void setTemplateList(List<SelectableUser> users) {
+      this.itemPickerDialog.selectItems(users, true);
    }
 
-   public void bindRelatedItems(List<RelatedRequest> items) {
+   public void setRequestItems(List<OptionItem> items) {
       // The old adapter is dropped. The RecyclerView helper is created only once and reused for
       // later adapters.
       if(this.relatedAdapter != null) {
@@ -901,15 +901,15 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       // case the section is hidden.
       if(!CollectionUtils.isNullOrEmpty(items) && this.getContext() != null) {
          this.relatedLayout.setVisibility(0);
-         this.relatedAdapter = new RequestListAdapter(this.activity, this.androidUtils, items);
+         this.relatedAdapter = new RequestListAdapter4(this.activity, this.androidUtils, items);
          this.relatedAdapter.setPresenter(this.presenter);
          if(this.relatedHelper == null) {
-            this.relatedRecycler.L0();
-            this.relatedHelper = new RecyclerViewHelper(this.getContext(), this.relatedRecycler);
-            this.relatedHelper.init();
+            this.relatedRecycler.setNestedScrollingEnabled(false);
+            this.relatedHelper = new AdapterAttacher(this.getContext(), this.relatedRecycler);
+            this.relatedHelper.setup();
          }
 
-         this.relatedHelper.setAdapter(this.relatedAdapter);
+         this.relatedHelper.attach(this.relatedAdapter);
       } else {
          this.relatedLayout.setVisibility(8);
       }
@@ -974,11 +974,11 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       this.scrollView.getViewTreeObserver().addOnScrollChangedListener(() -> this.handleScrollChanged());
       this.scrollView.setScrollViewCallbacks(this);
       Jurisdiction jurisdiction = this.presenter.getJurisdictionState();
-      RequestModel type = this.presenter.getRequestType();
+      RequestModel type = this.presenter.getJurisdictionDraft();
       RequestDetail request = this.presenter.getRequest();
       JurisdictionItem element = this.presenter.getRequestJurisdiction();
-      JurisdictionDraft jurisdictionConfig = this.presenter.getJurisdictionConfig();
-      List<SelectableUser> users = this.presenter.getMyWorkUsers();
+      JurisdictionDraft jurisdictionConfig = request.getCurrentType();
+      List<SelectableUser> users = this.presenter.getAvailableTemplates();
       List<RequestItem> items = this.presenter.getSelectedRules();
       // setupMap runs before applyTheme, so it sees typeColor before the theme sets it.
       this.setupMap(mapAddressText, jurisdiction, type, request);
@@ -986,7 +986,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       LocationType locationType = jurisdictionConfig != null ? jurisdictionConfig.getLocationType() : LocationType.NO_LOCATION;
       this.bindRequestHeader(this.rootView, jurisdiction, request, locationType, type, element);
       this.applyTheme(type);
-      if(request.hasInfoCard()) {
+      if(request.isLikelyRepeated()) {
          this.showMapCard();
       }
 
@@ -1001,19 +1001,19 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
          break;
       case INDOOR_LOCATION:
          // An indoor location with no text hides the section, just like having no location.
-         if(StringUtils.isNullOrEmpty(request.getIndoorLocation())) {
+         if(StringUtils.isNullOrEmpty(request.getZonesPath())) {
             this.hideIndoorFields();
             break;
          }
 
-         this.bindIndoorFields(this.rootView, request.getIndoorLocation());
+         this.bindIndoorFields(this.rootView, request.getZonesPath());
          break;
       default:
          this.hideIndoorFields();
          break;
       }
 
-      this.bindRelatedItems(this.presenter.getRelatedRequests());
+      this.setRequestItems(this.presenter.getOptionItems());
       navigateButton.setOnClickListener(view -> this.onNavigateClick(view));
       // For requests that cannot be edited, the placeholder is hidden and the action layout stops
       // taking clicks.
@@ -1059,7 +1059,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       this.actionText.setOnClickListener(view -> this.onViewAllClick(view));
    }
 
-   public void showAddItemsPrompt(List<SelectableUser> users) {
+   public void showRequestsWarning(List<SelectableUser> users) {
       this.hideLoading();
       this.actionText.setVisibility(0);
       this.actionText.setText(R.string.add_items_prompt);
@@ -1105,7 +1105,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    public void bindDateInputs(RequestDetail request) {
       // When past dates are allowed, -1 is passed as the minimum date. Otherwise the start
       // picker's minimum is the current time, fixed at the moment this method runs.
-      long minDate = this.presenter.allowsPastDates() ? -1L : new Date().getTime();
+      long minDate = this.presenter.isFragmentVisible() ? -1L : new Date().getTime();
       this.startDateInput.setOnClickListener(view -> this.showStartDatePicker(minDate, view));
       this.endDateInput.setOnClickListener(view -> this.showEndDatePicker(request, view));
    }
@@ -1132,8 +1132,8 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       // 50, then 50*255/100 = 127. At 170 px or more the alpha reaches 255 and Math.min caps it
       // there.
       if(scrollY <= this.androidUtils.dpToPx(200.0F)) {
-         RequestModel type = this.presenter.getRequestType();
-         int color = type != null ? type.getColor(this.androidUtils) : -3355444;
+         RequestModel type = this.presenter.getJurisdictionDraft();
+         int color = type != null ? type.getOrderValue(this.androidUtils) : -3355444;
          this.presenter.onScrolled(0, scrollY);
          // Fade the header overlay in over the first overlayFadeDistance dp of scrolling
          int alpha = scrollY * 100 / this.androidUtils.dpToPx(this.overlayFadeDistance) * 255 / 100;
@@ -1151,7 +1151,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       // presenter's current data.
       if(!this.justCreated) {
          RequestDetail request = this.presenter.getRequest();
-         List<SelectableUser> users = this.presenter.getMyWorkUsers();
+         List<SelectableUser> users = this.presenter.getAvailableTemplates();
          List<RequestItem> items = this.presenter.getSelectedRules();
          this.bindPriceSection(this.rootView, request);
          this.bindMyWorkItems(this.rootView, users, items);
@@ -1174,14 +1174,14 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
     */
    private class SelectionClickListener implements View.OnClickListener {
       private final String key;
-      private final List<ListOption> options;
+      private final List<UserGroup> options;
 
       @Override
       public void onClick(View view) {
-         RequestDetailFragment.this.presenter.openOptions(this.key, this.options);
+         RequestDetailFragment.this.presenter.selectTemplate(this.key, this.options);
       }
 
-      private SelectionClickListener(String key, List<ListOption> options) {
+      private SelectionClickListener(String key, List<UserGroup> options) {
          this.key = key;
          this.options = options;
       }
