@@ -2,7 +2,7 @@ package com.zenvemex.create_request.presentation.my_work.view;
 
 import com.zenvemex.android_base.Answerable;
 import com.zenvemex.android_base.ConfigChoice;
-import com.zenvemex.android_base.QuestionItem;
+import com.zenvemex.android_base.Question2;
 import com.zenvemex.android_base.QuestionConfig;
 import com.zenvemex.create_request.model.request.RequestDetail;
 
@@ -21,11 +21,11 @@ public interface MyWorkView {
      * filterList and requestDetail go alongside the questions so the view can render them
      * together.
      */
-    void showList(List<QuestionItem> list, List<Answerable> filterList, RequestDetail requestDetail);
+    void showList(List<Question2> list, List<Answerable> filterList, RequestDetail requestDetail);
     void showDetails(QuestionConfig questionConfig, List<ConfigChoice> choices, boolean editable);
     void showEmpty();
     void showTab(int tabIndex);
-    void showGroups(List<QuestionItem> list, String title);
+    void showGroups(List<Question2> list, String title);
     void showFilter(Answerable filterItem);
     void showMessage(String message);
     void hideLoading();

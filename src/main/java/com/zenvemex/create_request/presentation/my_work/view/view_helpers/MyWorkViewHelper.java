@@ -98,14 +98,14 @@ public class MyWorkViewHelper<T, H extends ItemListAdapter.ItemViewHolder> imple
     }
 
     /**
-     * halfScreenHeight is half of the toolbar height reported by screenUtils, and the list gets
-     * that minus 110dp. Example: a 1000px toolbar at density 2 gives 500 - 220 = 280px.
+     * halfScreenHeight is half of the activity window height reported by screenUtils, and the list gets
+     * that minus 110dp. Example: a 1000px window at density 2 gives 500 - 220 = 280px.
      */
     private void computeLayoutHeights(Activity activity)
     {
         int hint = screenUtils.dpToPx(110);
 
-        halfScreenHeight = screenUtils.getToolbarHeight(activity) / 2;
+        halfScreenHeight = screenUtils.getActivityDimension(activity) / 2;
 
         listHeight = halfScreenHeight - hint;
     }
@@ -240,37 +240,37 @@ public class MyWorkViewHelper<T, H extends ItemListAdapter.ItemViewHolder> imple
     }
 
     @Override
-    public void clearResults()
+    public void showAddressLoading()
     {
         sunriseView.hide();
     }
 
     @Override
-    public void showSearching()
+    public void prepareModeUp()
     {
         hintView.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void saveAddressRecord(LocationAdditionalData data, String reverseAddress)
+    public void saveAddress(LocationAdditionalData data, String reverseAddress)
     {
         listener.onErrorReported(data,reverseAddress);
     }
 
     @Override
-    public void showMode(String id)
+    public void setMode(String id)
     {
         shareButton.setTag(id);
     }
 
     @Override
-    public void showLoadError()
+    public void disableElementActions()
     {
         secondaryCard.setVisibility(View.GONE);
     }
 
     @Override
-    public void saveSelection(String id, LocationAdditionalData data,String reverseAddress)
+    public void confirmAddress(String id, LocationAdditionalData data,String reverseAddress)
     {
         listener.onShareTap(id, data,reverseAddress);
     }
@@ -282,37 +282,37 @@ public class MyWorkViewHelper<T, H extends ItemListAdapter.ItemViewHolder> imple
     }
 
     @Override
-    public void hideSearching()
+    public void completeModeUp()
     {
         setShareIcon(screenUtils.getDrawable(AppResources.AttachmentIcons.share_icon_primary));
     }
 
     @Override
-    public void showDawnStart()
+    public void prepareModeDown()
     {
         hintView.setVisibility(View.GONE);
     }
 
     @Override
-    public void persistRecord(String role, LocationAdditionalData data)
+    public void persistAddress(String role, LocationAdditionalData data)
     {
         listener.onPrimaryTap(role, data);
     }
 
     @Override
-    public void showActive()
+    public void enableElementActions()
     {
         secondaryCard.setVisibility(View.VISIBLE);
     }
 
     @Override
-    public void showEmptyAddress()
+    public void showNoAddress()
     {
         listener.onSunriseFinished();
     }
 
     @Override
-    public void showDawnEnd()
+    public void completeModeDown()
     {
         setShareIcon(screenUtils.getDrawable(AppResources.AttachmentIcons.share_icon_secondary));
     }
@@ -322,7 +322,7 @@ public class MyWorkViewHelper<T, H extends ItemListAdapter.ItemViewHolder> imple
      * visible until replaceListItems or showList hides it.
      */
     @Override
-    public void showResult(String firstName, String lastName)
+    public void showAddressTitle(String firstName, String lastName)
     {
         sunriseView.setOffset(halfScreenHeight);
 
