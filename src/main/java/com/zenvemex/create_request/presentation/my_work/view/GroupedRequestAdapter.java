@@ -220,7 +220,7 @@ public class GroupedRequestAdapter extends FlexibleAdapter<RequestCardItem> {
     }
 
     private int getOffset() {
-        return presenter.getSelectedCount();
+        return presenter.getSecondaryCount();
     }
 
     @NotNull

@@ -200,15 +200,16 @@ public class ProcessRequestView implements MyWorkListView2 {
     }
 
     /**
-     * Case-insensitive substring match against content or name. For example, "Ab" keeps an option
-     * named "cab" and drops one named "xyz" with content "b"; an empty filter keeps every option.
+     * Case-insensitive substring match against the text (name) or the title (id). For example, "Ab"
+     * keeps an option titled "cab" and drops one titled "xyz" with text "b"; an empty filter keeps
+     * every option.
      */
     private void filterList(@NonNull RecyclerView.Adapter<RequestListAdapter.RequestItemViewHolder> adapter, @NonNull List<RequestOption> list, @NonNull String filterBy) {
         filterBy = filterBy.toLowerCase();
         List<RequestOption> res = new ArrayList<>();
         for (RequestOption item : list)
-            if (item.getContent().toLowerCase().contains(filterBy) ||
-                    item.getName().toLowerCase().contains(filterBy))
+            if (item.getName().toLowerCase().contains(filterBy) ||
+                    item.getId().toLowerCase().contains(filterBy))
                 res.add(item);
 
         List<RequestListAdapter.RequestItemModel> items = toItemModels(res);
@@ -235,7 +236,7 @@ public class ProcessRequestView implements MyWorkListView2 {
      */
     private void showFirstEntry(@NonNull List<RequestOption> options, boolean primary) {
         RequestOption firstOption = IterableUtils.find(options, RequestOption::isDefault);
-        showHtml(firstOption.getContent(), primary);
+        showHtml(firstOption.getName(), primary);
     }
 
     @NonNull
@@ -270,7 +271,7 @@ public class ProcessRequestView implements MyWorkListView2 {
      */
     private kotlin.Unit onItemClick(boolean primary, RequestListAdapter.RequestItemModel m) {
         listSearcherDialog.dismissDialog();
-        showHtml(m.getContent(), primary);
+        showHtml(m.getValue(), primary);
         return null;
     }
 
@@ -379,10 +380,10 @@ public class ProcessRequestView implements MyWorkListView2 {
         CharSequence baseString = resourceManager.getString(AppResources.StringIds.message_title);
         // Adds a red asterisk through HTML when the title is required. For example, a title string
         // "Title" becomes "Title <font color='red'>*</font>".
-        tvAddMessageTitle.setText(flagsSupervision == null || flagsSupervision.isTitleRequired() || flagsSelected == null || flagsSelected.isTitleRequiredForSelection() ? androidTextUtils.fromHtml2(baseString + " <font color='red'>*</font>") : baseString);
+        tvAddMessageTitle.setText(flagsSupervision == null || flagsSupervision.isSecond() || flagsSelected == null || flagsSelected.isFirst() ? androidTextUtils.fromHtml2(baseString + " <font color='red'>*</font>") : baseString);
 
         baseString = resourceManager.getString(AppResources.StringIds.message_description);
-        tvAddMessageDescription.setText(flagsSupervision == null || flagsSupervision.isDescriptionRequired() || flagsSelected == null || flagsSelected.isDescriptionRequiredForSelection() ? androidTextUtils.fromHtml2(baseString + " <font color='red'>*</font>") : baseString);
+        tvAddMessageDescription.setText(flagsSupervision == null || flagsSupervision.isFourth() || flagsSelected == null || flagsSelected.isThird() ? androidTextUtils.fromHtml2(baseString + " <font color='red'>*</font>") : baseString);
     }
 
     /**

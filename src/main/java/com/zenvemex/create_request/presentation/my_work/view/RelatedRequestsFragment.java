@@ -22,7 +22,6 @@ import com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase;
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
 import com.zenvemex.create_request.model.request.RequestDetails;
-import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestPagerView;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -98,7 +97,7 @@ public class RelatedRequestsFragment extends BaseHiltFragment implements Request
 		listTitle.setTextColor(activity.mainColor);
 
 		ViewUtils.setProgressColor(loadingIndicator, activity.mainColor);
-		activity.myWorkPresenter.loadJurisdictionChoices(this);
+		activity.myWorkPresenter.loadRequestNodes(this);
 		return view;
 	}
 
@@ -121,7 +120,7 @@ public class RelatedRequestsFragment extends BaseHiltFragment implements Request
 	public void showRequestSummary(RequestDetails requestDetails, RequestDetails userServicesMenu, List<RequestDetails> priorityItems, Jurisdiction selectedServiceList, List<JurisdictionModel> statesDialogMessages)
 	{
 		requestsList.setVisibility(View.VISIBLE);
-		final RequestCardAdapter adapter = new RequestCardAdapter(activity, resourceManager, MyWorkPresenter.getInstance(), requestDetails, userServicesMenu, priorityItems, markdownUtils,
+		final RequestCardAdapter adapter = new RequestCardAdapter(activity, resourceManager, activity.myWorkPresenter, requestDetails, userServicesMenu, priorityItems, markdownUtils,
 				serviceUseCase, checkUserPermissionUseCase, editPriorityUseCase, dialogManager);
 		AdapterAttacher adapterAttacher = new AdapterAttacher(getActivity(), requestsList);
 		adapterAttacher.initLayoutManager();

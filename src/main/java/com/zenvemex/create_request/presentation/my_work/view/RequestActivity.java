@@ -72,6 +72,8 @@ public class RequestActivity extends InjectableActivityBase {
 
     private ObservableScrollViewCallbacks mapListener;
 
+    private RequestListFragment2 detailsListener;
+
     @Inject
     BarcodeNavigator appNavigator;
 
@@ -233,5 +235,9 @@ public class RequestActivity extends InjectableActivityBase {
 
     void setMapListener(ObservableScrollViewCallbacks listener) {
         this.mapListener = listener;
+    }
+
+    void setDetailsListener(RequestListFragment2 listener) {
+        this.detailsListener = listener;
     }
 }

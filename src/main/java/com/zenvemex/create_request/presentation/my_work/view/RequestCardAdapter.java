@@ -17,7 +17,7 @@ import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase;
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
 import com.zenvemex.create_request.model.request.RequestDetails;
-import com.zenvemex.create_request.presentation.my_work.presenter.RequestDetailPresenter;
+import com.zenvemex.create_request.presentation.RequestDetailPresenter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -91,8 +91,8 @@ public class RequestCardAdapter extends RecyclerView.Adapter<RequestDetailView> 
 
     private void onRequestClick(RequestDetails request, View view) {
         if (request != null) {
-            presenter.showRequestDialog(request.getSummary(),
-                    request.getDocumentId());
+            presenter.showPair(request.getSummary(),
+                    request.getId());
         }
     }
 

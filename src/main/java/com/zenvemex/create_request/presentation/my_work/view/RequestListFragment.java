@@ -22,7 +22,7 @@ import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
 import com.zenvemex.android_base.presentation.views.DirectionalEndlessScrollListener;
 import com.zenvemex.android_base.presentation.views.EndlessScrollListener;
-import com.zenvemex.android_base.presentation.views.ScrollIndicatorListener;
+import com.zenvemex.android_base.presentation.views.ResourceItemDecoration;
 import com.zenvemex.create_request.AppResources.LayoutIds;
 import com.zenvemex.create_request.AppResources.StringIds;
 import com.zenvemex.create_request.AppResources.ViewIds;
@@ -53,7 +53,7 @@ public class RequestListFragment extends RequestsListFragmentBase {
     private RecyclerView recyclerView;
     private ProgressBar progressBar;
     private RelativeLayout contentLayout;
-    private ScrollIndicatorListener scrollListener;
+    private ResourceItemDecoration scrollListener;
     private ShimmerAdapter placeholderAdapter;
     @Inject
     AndroidUtils resources;
@@ -128,7 +128,7 @@ public class RequestListFragment extends RequestsListFragmentBase {
 
     private void hideLoading() {
         if (scrollListener != null) {
-            scrollListener.reset();
+            recyclerView.removeItemDecoration(scrollListener);
         }
     }
 
@@ -145,7 +145,7 @@ public class RequestListFragment extends RequestsListFragmentBase {
      * Must run after the views are bound, since the presenter may call back into this fragment.
      */
     private void initActivityListeners() {
-        requestActivity.presenter.onListViewCreated();
+        requestActivity.presenter.reloadView();
     }
 
     /**
@@ -160,7 +160,7 @@ public class RequestListFragment extends RequestsListFragmentBase {
         recyclerView.addOnScrollListener(new EndlessScrollListener(layoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
-                requestActivity.presenter.loadNextPage();
+                requestActivity.presenter.loadNextPrimaryPage();
             }
         });
 
@@ -168,7 +168,7 @@ public class RequestListFragment extends RequestsListFragmentBase {
                 DirectionalEndlessScrollListener.ScrollDirection.TOP) {
             @Override
             public void onLoadMore(int page, int totalItemsCount) {
-                requestActivity.presenter.onScrolledToTop();
+                requestActivity.presenter.loadNextSecondaryPage();
             }
         });
 
@@ -311,7 +311,7 @@ public class RequestListFragment extends RequestsListFragmentBase {
 
             placeholderAdapter = new ShimmerAdapter(requestActivity, resources);
             recyclerView.setAdapter(placeholderAdapter);
-            scrollListener = new ScrollIndicatorListener(resources);
+            scrollListener = new ResourceItemDecoration(resources);
             recyclerView.addItemDecoration(scrollListener);
         }
     }

@@ -64,7 +64,7 @@ public class RequestListFragment2 extends BaseHiltFragment2 implements MyWorkLis
 
   private void bindRequestInfo(View view, RequestModel template) {
     // Falls back to light gray when there is no template to take a status color from.
-    int topBarColor = template != null ? template.getStatusColor(resourceManager) : Color.LTGRAY;
+    int topBarColor = template != null ? template.getOrderValue(resourceManager) : Color.LTGRAY;
 
     // The input area is only shown when the user may write at least one kind of message
     if (!presenter.canWritePrivate() && !presenter.canWritePublic()) {
@@ -114,7 +114,7 @@ public class RequestListFragment2 extends BaseHiltFragment2 implements MyWorkLis
     requestsRecyclerView = view.findViewById(ViewIds.requestsRecyclerView);
     progressBar = view.findViewById(ViewIds.progressBar);
 
-    bindRequestInfo(view, presenter.getRequestTemplate());
+    bindRequestInfo(view, presenter.getJurisdictionDraft());
 
     // Loading starts once the views exist, because showRequests writes to them.
     presenter.loadCurrentUserAndOpen(this);
@@ -170,7 +170,7 @@ public class RequestListFragment2 extends BaseHiltFragment2 implements MyWorkLis
   }
 
   void refreshInfo(RequestModel requestModel) {
-    requestActionsHelper.applyTheme(requestModel.getStatusColor(resourceManager), Color.WHITE);
+    requestActionsHelper.applyTheme(requestModel.getOrderValue(resourceManager), Color.WHITE);
   }
 
   @Override

@@ -18,6 +18,7 @@ import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
 import com.zenvemex.android_base.presentation.utils.ViewUtils;
+import com.zenvemex.android_base.presentation.views.ResourceItemDecoration;
 import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase;
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
@@ -28,7 +29,6 @@ import com.zenvemex.create_request.presentation.my_work.presenter.RequestListVie
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestsPresenter2;
 
 import dagger.hilt.android.AndroidEntryPoint;
-import decoration.DividerDecoration;
 import javax.inject.Inject;
 
 import org.jetbrains.annotations.NotNull;
@@ -100,7 +100,7 @@ public class RequestListFragment3 extends HiltBaseFragment implements RequestLis
         // A new FilterState is made on every view creation, so sort choices do not survive the
         // view being recreated.
         FilterState filterState = new FilterState();
-        activity.myWorkPresenter.attachFragment(this, filterState);
+        activity.myWorkPresenter.openRequestPicker(this, filterState);
 
         addButton.setOnClickListener(this::onAddRequestClick);
 
@@ -170,7 +170,7 @@ public class RequestListFragment3 extends HiltBaseFragment implements RequestLis
 
         // Each call adds one more divider decoration; calling it again adds another on top of the
         // ones already there.
-        DividerDecoration dividerDecoration = new DividerDecoration(stringProvider);
+        ResourceItemDecoration dividerDecoration = new ResourceItemDecoration(stringProvider);
         requestList.addItemDecoration(dividerDecoration);
 
         requestList.setVisibility(View.VISIBLE);
@@ -179,11 +179,11 @@ public class RequestListFragment3 extends HiltBaseFragment implements RequestLis
     }
 
     private void onAddRequestClick(View view) {
-        activity.myWorkPresenter.onAddRequest(this);
+        activity.myWorkPresenter.showFilter(this);
     }
 
     private void onRequestSelected(FilterState filter) {
-        activity.myWorkPresenter.selectRequest(this, filter);
+        activity.myWorkPresenter.loadFilteredRequests(this, filter);
     }
 
     /**

@@ -238,6 +238,15 @@ public class RequestsListViewController {
         searchButton.setVisibility(View.GONE);
     }
 
+    /** The search button as the selector of a list of predefined texts (the process screen's pickers). */
+    void enableSelector() {
+        searchButton.setVisibility(View.VISIBLE);
+    }
+
+    void setOnSelectorClick(Runnable onClick) {
+        searchButton.setOnClickListener(v -> onClick.run());
+    }
+
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         if (requestCode == REQUEST_CODE_SPEECH) {
             if (resultCode == Activity.RESULT_OK && data != null) {
