@@ -3,10 +3,17 @@ package com.zenvemex.create_request.presentation.my_work.view;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.StringRes;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.gms.maps.model.LatLng;
+
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
 
 import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.CenterSelectionDialog;
+import com.zenvemex.android_base.LocationAdditionalData;
+import com.zenvemex.android_base.domain.model.UserGroup;
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.use_case.GetUserUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
@@ -47,11 +54,23 @@ import com.zenvemex.create_request.domain.use_cases.requests.TemplateFetchUseCas
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionsUseCase;
 import com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupUseCase;
+import com.zenvemex.create_request.api.model_api.templates.RequestTemplate;
+import com.zenvemex.create_request.model.RequestModel;
+import com.zenvemex.create_request.model.SelectableUser;
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
+import com.zenvemex.create_request.model.request.RequestDetail;
+import com.zenvemex.create_request.model.request.RequestDetails;
+import com.zenvemex.create_request.model.request.RequestOption;
+import com.zenvemex.create_request.model.request.ServiceGroup;
+import com.zenvemex.create_request.presentation.IntentExtraKey;
 import com.zenvemex.create_request.presentation.RequestNavigator;
+import com.zenvemex.create_request.presentation.my_work.presenter.LocationView;
 import launcher.IntentLauncher;
 
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.RequestDetailPresenter;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -59,7 +78,7 @@ import javax.inject.Inject;
  * The worker's request detail: shows RequestDetailFragment for the request given by the
  * navigator (REQUEST_TOKEN, service id) above a bottom bar of actions.
  */
-public class RequestActivity extends InjectableActivityBase {
+public class RequestActivity extends InjectableActivityBase implements LocationView {
 
     /**
      * The presenter that the detail fragments of this screen read.
@@ -214,11 +233,29 @@ public class RequestActivity extends InjectableActivityBase {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_request);
         bottomBar = findViewById(R.id.request_bottom_bar);
-        if (savedInstanceState == null) {
-            getSupportFragmentManager().beginTransaction()
-                    .add(R.id.request_detail_container, new RequestDetailFragment())
-                    .commit();
-        }
+        navigator.setActivity(this);
+        myWorkPresenter = new RequestDetailPresenter(this, manualActionsUseCase, displayManualActionsUseCase,
+                findUserRoleUseCase, fetchRequestRelationTreeUseCase, markNotificationAsSeenUseCase, createCommentUseCase,
+                markRequestAsNotRepeatedUseCase, markRequestAsRepeatedUseCase, pauseRequestUseCase,
+                processRequestUseCase, performRequestQuickTransitionUseCase, fetchRequestQuickAutoassignCategoriesUseCase,
+                performRequestQuickAutoassignUseCase, startPlannedRequestUseCase, fetchJurisdictionByIdUseCase, fetchAssignableUserGroupsUseCase,
+                fetchCommentListUseCase, fetchUserUseCase, checkUserPermissionUseCase, fetchAssigneeUserTypeListUseCase,
+                fetchRequestDocumentUseCase, fetchRequestMediaUseCase, fetchRequestListUseCase, fetchRequestUseCase,
+                fetchServiceListUseCase, resourceManager, serviceUseCase, viewWithErrorManager, analitycsSender,
+                fetchRequestQuickTransitionNodesUseCase, validateProcessRequestDataUseCase, appConfig,
+                fetchPredeterminedResponsesUseCase);
+        // The extras of RequestNavigator's request intents: the request token, its service, and
+        // from a notification the notification id and the page to open.
+        myWorkPresenter.init(getIntent().getStringExtra(IntentExtraKey.NOTIFICATION_ID.toString()),
+                getIntent().getStringExtra(RequestNavigator.SERVICE_ID),
+                getIntent().getStringExtra(IntentExtraKey.REQUEST_TOKEN.toString()),
+                getIntent().getIntExtra(IntentExtraKey.PAGE.toString(), 0));
+    }
+
+    @Override
+    protected void onDestroy() {
+        myWorkPresenter.destroy();
+        super.onDestroy();
     }
 
     View getBottomBar() {
@@ -239,5 +276,217 @@ public class RequestActivity extends InjectableActivityBase {
 
     void setDetailsListener(RequestListFragment2 listener) {
         this.detailsListener = listener;
+    }
+
+    /** The tabs of the request (detail, notes, other requests of its informant, related ones). */
+    @Override
+    public void showPages(List<RequestFragmentType> fragmentList, int selected) {
+        ViewPager pager = findViewById(R.id.request_detail_container);
+        pager.setAdapter(new RequestPagerAdapter(getSupportFragmentManager(), fragmentList));
+        pager.setCurrentItem(selected);
+    }
+
+    @Override
+    public void showMessage(@StringRes int message) {
+        viewWithErrorManager.showMessage(getString(message), false);
+    }
+
+    @Override
+    public void showNotice(String notice) {
+        viewWithErrorManager.showMessage(notice, false);
+    }
+
+    @Override
+    public void showRequestSummary(String request, String address, Long start, Long end, boolean draft, boolean locationChosen) {
+        navigator.openProcessRequest(address, request, mainColor, start, end, draft, locationChosen);
+    }
+
+    @Override
+    public void showPair(String first, String second) {
+        navigator.openRequest(first, second);
+    }
+
+    @Override
+    public void showTemplate(RequestTemplate template) {
+        navigator.openCreateRequestWithTemplate(template);
+    }
+
+    @Override
+    public void showRequestWithMarker(RequestDetail item, RequestModel requestModel, boolean selectDefault) {
+        if (requestModel != null && detailsListener != null) {
+            detailsListener.refreshInfo(requestModel);
+        }
+    }
+
+    @Override
+    public void showRequestItem(RequestDetail item) {
+        navigator.openEditMetadataRequest(item.getId(), item.getServiceId());
+    }
+
+    @Override
+    public void showPicker() {
+    }
+
+    @Override
+    public void setAddressText(String text) {
+    }
+
+    @Override
+    public void showAddressSummary(String address, String city, Integer zipCode, String identity) {
+    }
+
+    @Override
+    public void clearMarkers() {
+    }
+
+    @Override
+    public void moveCamera(LatLng latLng) {
+    }
+
+    @Override
+    public void showPins(List<ServiceGroup> items) {
+    }
+
+    @Override
+    public void showCandidates(List<SelectableUser> users) {
+    }
+
+    @Override
+    public void setPinSelected(String name, boolean selected) {
+    }
+
+    @Override
+    public void showDefault() {
+    }
+
+    @Override
+    public void hideLocation() {
+    }
+
+    @Override
+    public void showNoLocation() {
+    }
+
+    @Override
+    public void showEmptyMap() {
+    }
+
+    @Override
+    public void showRetryBanner() {
+    }
+
+    @Override
+    public void showGpsPrompt() {
+    }
+
+    @Override
+    public void hideKeyboard() {
+    }
+
+    @Override
+    public void showSuggestions(List<UserGroup> items) {
+    }
+
+    @Override
+    public void showLocationMarker(RequestModel requestModel) {
+    }
+
+    @Override
+    public void enableMap() {
+    }
+
+    @Override
+    public void hideCandidates() {
+    }
+
+    @Override
+    public void showLabel(String request, String address) {
+    }
+
+    @Override
+    public void showLoadingMap() {
+    }
+
+    @Override
+    public void hideRetry() {
+    }
+
+    @Override
+    public void showRequestMap(RequestDetails details, ServiceGroup top, ServiceGroup bottom, List<ServiceGroup> group,
+                               List<RequestOption> options, List<RequestOption> secondOptions) {
+    }
+
+    @Override
+    public void showRequestPin(ServiceGroup group) {
+    }
+
+    @Override
+    public void hideMap() {
+    }
+
+    @Override
+    public void hideDetails() {
+    }
+
+    @Override
+    public boolean isMapReady() {
+        return false;
+    }
+
+    @Override
+    public void showRouteInfo() {
+    }
+
+    @Override
+    public void showResolved(LocationAdditionalData location, String keyLocation, String name, String email, String mobile,
+                             String street) {
+    }
+
+    @Override
+    public void showLocationDetails(JurisdictionDraft jurisdictionDraft, RequestModel selectedItemId, RequestDetail pages) {
+    }
+
+    @Override
+    public void showPairs(String street, String name) {
+    }
+
+    @Override
+    public void showMarker(RequestModel requestModel) {
+    }
+
+    @Override
+    public void showRegion(RequestModel requestModel) {
+    }
+
+    @Override
+    public void showMapTitle(String street) {
+    }
+
+    @Override
+    public void clearSelection() {
+    }
+
+    @Override
+    public void moveToRegion(int page, int selectedId) {
+    }
+
+    @Override
+    public void refreshMap() {
+    }
+
+    @Override
+    public void showSearchHint() {
+    }
+
+    @Override
+    public void showNames(List<String> names) {
+    }
+
+    @Override
+    public void showLayers() {
+    }
+
+    @Override
+    public void showKeys(String keyDetails, String key) {
     }
 }

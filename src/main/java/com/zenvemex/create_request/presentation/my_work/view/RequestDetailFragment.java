@@ -249,7 +249,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    private void onHeaderClick(View view) {
-      this.presenter.openRequestDetail();
+      this.presenter.showDetails();
    }
 
    private void bindMapLocation(RequestDetail request, TextView addressView) {
@@ -838,7 +838,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    private void onEditFieldsClick(View view) {
-      this.presenter.editFields();
+      this.presenter.openRequestDetail();
    }
 
    private void onActionLayoutClick(View view) {
