@@ -841,4 +841,167 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     public void showTutorials(List<RequestStep> steps) {
 
     }
+
+    // The calls MyWorkPresenter4 makes on its card, each done by the card's part that does that work.
+
+    @Override
+    public void hideLoading() {
+        focusSearch();
+    }
+
+    @Override
+    public void showError(int message, boolean finish) {
+        setSelected(message, finish);
+    }
+
+    @Override
+    public void showRetry(Runnable retry) {
+        runOnReady(retry);
+    }
+
+    /** Switching folder while the current filter still refreshes waits for the user's confirmation. */
+    @Override
+    public void confirmCategoryChange(RequestCategory2 category, ServiceRequest request) {
+        runOnReady(() -> presenter.onCategorySwitched(category));
+    }
+
+    @Override
+    public void showFolderTabs() {
+        dismissSearch();
+    }
+
+    @Override
+    public void hideFolderTabs() {
+        clearResults();
+    }
+
+    @Override
+    public void bindFolders(RequestCategory2 current, List<RequestCategory2> folders) {
+        openFolder(current, folders);
+    }
+
+    @Override
+    public void showFolderList(RequestCategory2 current, List<RequestCategory2> folders) {
+        openRequestList(current, folders);
+    }
+
+    @Override
+    public void showFolderPicker(RequestCategory2 current, List<RequestCategory2> folders, ServiceRequest request) {
+        showRequestCategory(current, folders, request);
+    }
+
+    /** The renamed filter is shown by the card's next refresh; the card keeps no changed mark. */
+    @Override
+    public void setFilterChanged(boolean changed) {
+    }
+
+    @Override
+    public void releaseViewHolder(RecyclerView.ViewHolder holder) {
+        onItemRecycled(holder);
+    }
+
+    /** The filter menu that beginFilterRefresh prepared. */
+    @Override
+    public void showActiveFilterPanel() {
+        hideFilterPanelSearch();
+    }
+
+    @Override
+    public void openFilterPanel() {
+        showFilterPanel();
+    }
+
+    @Override
+    public void openProgressSettings(RequestProgressTracker tracker) {
+        showResults(tracker);
+    }
+
+    @Override
+    public void clearFilters() {
+        resetFilters();
+    }
+
+    @Override
+    public void onAssignationFiltersApplied() {
+        refresh();
+    }
+
+    @Override
+    public void handleFilterClick(ServiceRequest request, RecyclerView.ViewHolder holder) {
+        bindItem(request, holder);
+    }
+
+    @Override
+    public void handleFilterClickWhileFiltering(ServiceRequest request, RecyclerView.ViewHolder holder) {
+        showContextMenu(request, holder);
+    }
+
+    @Override
+    public void bindProgressTracker(RequestProgressTracker tracker) {
+        showItem(tracker);
+    }
+
+    @Override
+    public void showCountsLoading() {
+        showSpinner();
+    }
+
+    @Override
+    public void hideCountsLoading() {
+        focusSearch();
+    }
+
+    /** The tile of that count type (its subtitle) shows the count. */
+    @Override
+    public void showCount(String type, int count) {
+        if (filterAdapter != null) {
+            for (RequestFormData item : filterAdapter.getItems()) {
+                if (type.equals(item.getSubtitle())) {
+                    item.setCount(count);
+                }
+            }
+            filterAdapter.notifyDataSetChanged();
+        }
+    }
+
+    @Override
+    public void showFilterBadge() {
+        showIcon();
+    }
+
+    @Override
+    public void hideFilterBadge() {
+        hideSpinner();
+    }
+
+    @Override
+    public void setFilterIcon(int icon) {
+        showCount(icon);
+    }
+
+    @Override
+    public void beginFilterRefresh() {
+        showSearchError();
+    }
+
+    @Override
+    public void endFilterRefresh() {
+        showNoMatches();
+    }
+
+    /** The create button shows while the create-requests module is enabled. */
+    @Override
+    public void showCreateRequestHint() {
+        createButton.setVisibility(View.VISIBLE);
+    }
+
+    @Override
+    public void hideCreateRequestHint() {
+        createButton.setVisibility(View.GONE);
+    }
+
+    @Override
+    public void showFilter(RequestCategory2 folder, ServiceRequest request, int index, boolean filtering) {
+        showStatusBadge(folder, request, index, filtering);
+    }
 }
