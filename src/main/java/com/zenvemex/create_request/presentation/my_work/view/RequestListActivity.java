@@ -3,12 +3,17 @@ package com.zenvemex.create_request.presentation.my_work.view;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.CenterSelectionDialog;
 import com.zenvemex.android_base.ElementRepositoryFetcher;
+import com.zenvemex.android_base.LocationAdditionalData;
 import com.zenvemex.android_base.LocationAdditionalDataLoader;
+import com.zenvemex.android_base.domain.model.BoardModel;
+import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
@@ -58,7 +63,15 @@ import com.zenvemex.create_request.domain.use_cases.requests.RequestSubmitUseCas
 import com.zenvemex.create_request.domain.use_cases.requests.TemplateFetchUseCase;
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
 import com.zenvemex.create_request.domain.use_cases.typology.CheckIfAnyTypologiesHaveIndoorLocationUseCase;
+import com.zenvemex.create_request.api.model_api.templates.RequestTemplate;
+import com.zenvemex.create_request.model.request.RequestCategory2;
+import com.zenvemex.create_request.model.request.RequestOption;
+import com.zenvemex.create_request.model.request.RequestSort;
+import com.zenvemex.create_request.model.request.ServiceGroup;
+import com.zenvemex.create_request.model.request.ServiceRequest;
 import com.zenvemex.create_request.presentation.RequestNavigator;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkView3;
+import com.zenvemex.create_request.tutorials.request.RequestStep;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager;
 import com.zenvemex.create_request.presentation.my_work.presenter.SelectionState;
 
@@ -66,6 +79,9 @@ import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.presentation.FilterState;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestsPresenter2;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -76,7 +92,7 @@ import java.util.List;
  * The worker's request list: its fragments (list and map) show what the presenter loads, and a
  * bottom sheet holds the selected request.
  */
-public class RequestListActivity extends HiltListComponentActivity {
+public class RequestListActivity extends HiltListComponentActivity implements MyWorkView3 {
 
     /**
      * Base of the fragments this screen shows; the list events reach them through these hooks,
@@ -301,6 +317,42 @@ public class RequestListActivity extends HiltListComponentActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_request_list);
         bottomSheet = findViewById(R.id.request_bottom_sheet);
+        navigator.setActivity(this);
+        presenter = new RequestsPresenter2(this, currentFilterFolderRepository, additionalFilterDataRepository, resourceManager,
+                editFilterNameUseCase, editNotificationsStateUseCase, saveLastRequestFilterUseCase, fetchJurisdictionListUseCase,
+                fetchAppDesignConfigurationUseCase, requestTutorialsLocalDataSource2, checkIfAnyTypologiesHaveIndoorLocationUseCase,
+                deleteFilterUseCase, orderFiltersUseCase, orderFiltersFoldersUseCase, deleteFolderUseCase, createFilterUseCase,
+                fetchUserUseCase, fetchRequestMediaUseCase, fetchRequestListUseCase, editRequestFilterUseCase, editFilterUseCase,
+                checkUserPermissionUseCase, fetchMyWorkCardConfigurationUseCase, fetchRequestFilterFolderListUseCase,
+                fetchPlannedAndNoPlannedRequestUseCase, fetchRequestQuickTransitionNodesUseCase,
+                performRequestQuickTransitionUseCase, fetchRequestQuickAutoassignCategoriesUseCase,
+                performRequestQuickAutoassignUseCase, manualActionsUseCase, startPlannedRequestUseCase,
+                validateProcessRequestDataUseCase, fetchServiceByIdUseCase, saveLastMyWorkRequestViewUseCase,
+                fetchRequestsByLocationData, fetchCurrentJurisdictionUseCase, requestNotificationsFilterFolderHelper, appConfig,
+                fetchPredeterminedResponsesUseCase);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.request_list_container, RequestListFragment.newInstance(0))
+                    .commitNow();
+        }
+        presenter.attachView(viewWithErrorManager);
+    }
+
+    @Override
+    protected void onDestroy() {
+        presenter.detachView();
+        super.onDestroy();
+    }
+
+    /** The list fragments shown, which hear the presenter's results. */
+    private List<RequestsFragment> fragments() {
+        List<RequestsFragment> result = new ArrayList<>();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RequestsFragment) {
+                result.add((RequestsFragment) fragment);
+            }
+        }
+        return result;
     }
 
     void showBottomSheet() {
@@ -313,5 +365,493 @@ public class RequestListActivity extends HiltListComponentActivity {
 
     void onDateSelected(Date date) {
         presenter.onDateChanged(date);
+    }
+
+    @Override
+    public void showItems() {
+    }
+
+    @Override
+    public void showRequestChoice(RequestDetails request, List<RequestDetails> requests) {
+    }
+
+    @Override
+    public void showSpinner() {
+    }
+
+    @Override
+    public void showMessage(String title, String message) {
+        viewWithErrorManager.showMessage(message, false);
+    }
+
+    @Override
+    public void showFolders(String title, RequestSort sort, RequestCategory2 category, ServiceRequest requestFilter, List<RequestCategory2> subFolders) {
+    }
+
+    @Override
+    public void dismiss() {
+        finish();
+    }
+
+    @Override
+    public void showRequests(List<RequestDetails> requests, List<RequestDetails> allRequests, FilterState requestFilterState) {
+        for (RequestsFragment fragment : fragments()) {
+            fragment.onInitialItemsLoaded(requests, allRequests, requestFilterState);
+        }
+    }
+
+    @Override
+    public void hideSpinner() {
+    }
+
+    @Override
+    public void openRequest(RequestDetails request) {
+        navigator.openRequest(request.getServiceId(), request.getId());
+    }
+
+    @Override
+    public void showError() {
+    }
+
+    @Override
+    public void hideProgressDialog() {
+    }
+
+    @Override
+    public void showTitle(String title) {
+        setTitle(title);
+    }
+
+    @Override
+    public void showStatus(FilterState requestFilterState) {
+    }
+
+    @Override
+    public void showRequestMove(RequestCategory2 category, List<RequestCategory2> categoryList, ServiceRequest filter) {
+    }
+
+    @Override
+    public void openDrawerIfClosed() {
+    }
+
+    @Override
+    public void showIncompleteDetailsView(RequestDetails request) {
+    }
+
+    @Override
+    public void showLoading() {
+        for (RequestsFragment fragment : fragments()) {
+            fragment.showPlaceholder();
+        }
+    }
+
+    @Override
+    public void updateRequest(RequestDetails request) {
+        for (RequestsFragment fragment : fragments()) {
+            fragment.onRequestUpdated(request);
+        }
+    }
+
+    @Override
+    public void onRequestRemoved(RequestDetails request) {
+        for (RequestsFragment fragment : fragments()) {
+            fragment.onRequestDeleted(request);
+        }
+    }
+
+    @Override
+    public void setSearch(boolean search) {
+    }
+
+    @Override
+    public void showRequestSummary(String request, String address, Long start, Long end, boolean draft, boolean locationChosen) {
+        navigator.openProcessRequest(address, request, 0, start, end, draft, locationChosen);
+    }
+
+    @Override
+    public void hideLoading() {
+        for (RequestsFragment fragment : fragments()) {
+            fragment.hideProgress();
+        }
+    }
+
+    @Override
+    public void showFilterConfiguration() {
+        navigator.openRequestFilterFolderList(false);
+    }
+
+    @Override
+    public void showSubmitSuccess() {
+    }
+
+    @Override
+    public void showSubmitToDraftSuccess() {
+    }
+
+    @Override
+    public void showProgressDialog() {
+    }
+
+    @Override
+    public void showAddressPressed(String title, String address, String city, String identifierJurisdiction, LocationAdditionalData addressInformation) {
+    }
+
+    @Override
+    public void hideValueFilters() {
+    }
+
+    @Override
+    public void showBoard(BoardModel board) {
+    }
+
+    @Override
+    public void showRequestForm(RequestDetails details, ServiceGroup group, List<ServiceGroup> groups, boolean allowEdition, boolean allowComment, boolean allowAttachments, boolean allowOverwrite, @Nullable List<RequestOption> options, @Nullable List<RequestOption> secondOptions, RequestListAdapter3.DoneCallback callback) {
+    }
+
+    @Override
+    public void setLoading(boolean active) {
+    }
+
+    @Override
+    public void onRequestLoaded(List<RequestDetails> requests) {
+        showRequests(requests);
+    }
+
+    @Override
+    public void addAllRequestItems(List<RequestDetails> items) {
+        for (RequestsFragment fragment : fragments()) {
+            fragment.onItemsLoaded(items, null, true);
+        }
+    }
+
+    @Override
+    public void showAddFilterButton() {
+    }
+
+    @Override
+    public void showRequests(List<RequestDetails> requests) {
+        for (RequestsFragment fragment : fragments()) {
+            fragment.onItemsLoaded(requests, null, false);
+        }
+    }
+
+    @Override
+    public void hideAddFilterButton() {
+    }
+
+    @Override
+    public void showRetryMessage() {
+    }
+
+    @Override
+    public void showTemplate(RequestTemplate requestTemplate) {
+        navigator.openCreateRequestWithTemplate(requestTemplate);
+    }
+
+    @Override
+    public void showFilteredList(boolean search, List<RequestDetails> requests, FilterState filterState, String title) {
+        for (RequestsFragment fragment : fragments()) {
+            fragment.onItemsLoaded(requests, filterState, search);
+        }
+    }
+
+    @Override
+    public void setDetailsEnabled(boolean enabled) {
+    }
+
+    @Override
+    public void hideRetryMessage() {
+    }
+
+    @Override
+    public void selectMapTab(boolean isRequestDetails) {
+    }
+
+    @Override
+    public void hideSearch() {
+    }
+
+    @Override
+    public void showNames(List<String> pages) {
+    }
+
+    @Override
+    public void showRequestEmptyState() {
+        for (RequestsFragment fragment : fragments()) {
+            fragment.showEmptyState(false);
+        }
+    }
+
+    @Override
+    public void showNotice(int message) {
+    }
+
+    @Override
+    public void showNoConnection() {
+    }
+
+    @Override
+    public void showSearch() {
+    }
+
+    @Override
+    public void showRequestTitle(String text) {
+    }
+
+    @Override
+    public void clearRequests() {
+    }
+
+    @Override
+    public void showToggle(String text, boolean first) {
+    }
+
+    @Override
+    public void showPagerControls() {
+    }
+
+    @Override
+    public void hidePagerControls() {
+    }
+
+    @Override
+    public void removeFormScreen() {
+    }
+
+    @Override
+    public void restoreFilters() {
+    }
+
+    @Override
+    public void showError(int message) {
+        viewWithErrorManager.showMessage(getString(message), false);
+    }
+
+    @Override
+    public void showError(OperationResult error) {
+        viewWithErrorManager.showError(error, R.string.error_connection, false);
+    }
+
+    @Override
+    public void addNearbyRequests(List<RequestDetails> requests) {
+    }
+
+    @Override
+    public void showNearbyRequests(List<RequestDetails> requests) {
+    }
+
+    @Override
+    public void clearNearbyRequests() {
+    }
+
+    @Override
+    public void showSubmittedList(List<RequestDetails> requests) {
+    }
+
+    @Override
+    public void showEditAction(RequestDetails request) {
+    }
+
+    @Override
+    public void showDeleteAction(RequestDetails request) {
+    }
+
+    @Override
+    public void hideAction() {
+    }
+
+    @Override
+    public void refreshRequestItem(String requestId) {
+    }
+
+    @Override
+    public void showRequestItem(RequestCategory2 category, ServiceRequest filter) {
+    }
+
+    @Override
+    public void showUnsavedChangesDialog(RequestCategory2 category, ServiceRequest filter) {
+    }
+
+    @Override
+    public void startDrag(ServiceRequest filter, RecyclerView.ViewHolder holder) {
+    }
+
+    @Override
+    public void stopDrag(RecyclerView.ViewHolder holder) {
+    }
+
+    @Override
+    public void showDragDenied(ServiceRequest filter, RecyclerView.ViewHolder holder) {
+    }
+
+    @Override
+    public void onItemRecycled2() {
+    }
+
+    @Override
+    public void setFilterVisible(boolean visible) {
+    }
+
+    @Override
+    public void setAddFilterEnabled(boolean enabled) {
+    }
+
+    @Override
+    public void setEditFilterEnabled(boolean enabled) {
+    }
+
+    @Override
+    public void showFilters() {
+    }
+
+    @Override
+    public void showFilters2() {
+    }
+
+    @Override
+    public void showFilterOptions() {
+    }
+
+    @Override
+    public void hideFilterPanel() {
+    }
+
+    @Override
+    public void showDateFilterActive() {
+    }
+
+    @Override
+    public void showSearchActive() {
+    }
+
+    @Override
+    public void showAddButton() {
+    }
+
+    @Override
+    public void hideEmptyView() {
+    }
+
+    @Override
+    public void hideMap() {
+    }
+
+    @Override
+    public void hideRefreshing() {
+    }
+
+    @Override
+    public void showLoadingMore() {
+    }
+
+    @Override
+    public void refreshData() {
+    }
+
+    @Override
+    public void updateCounters() {
+    }
+
+    @Override
+    public void showNoResults() {
+        for (RequestsFragment fragment : fragments()) {
+            fragment.showEmptyState(true);
+        }
+    }
+
+    @Override
+    public void showNoResults2() {
+    }
+
+    @Override
+    public void showOffline() {
+    }
+
+    @Override
+    public void showRetry() {
+    }
+
+    @Override
+    public void showInfo() {
+    }
+
+    @Override
+    public void showConfirm() {
+    }
+
+    @Override
+    public void showProcessing() {
+    }
+
+    @Override
+    public void showSaving() {
+    }
+
+    @Override
+    public void showDone() {
+    }
+
+    @Override
+    public void showSuccess() {
+    }
+
+    @Override
+    public void sendTemplate2(String jurisdictionCode, String templateId, String text, String folderId, LocationAdditionalData location) {
+    }
+
+    @Override
+    public void showBanner(String message, boolean isAlert) {
+    }
+
+    @Override
+    public void hideBanner() {
+    }
+
+    @Override
+    public void clearItems() {
+    }
+
+    @Override
+    public void showTutorials(List<RequestStep> items) {
+    }
+
+    @Override
+    public void showContextMenu(ServiceRequest request, RecyclerView.ViewHolder holder) {
+    }
+
+    @Override
+    public void showRequestMetrics(BoardModel item) {
+    }
+
+    @Override
+    public void bindItem(ServiceRequest request, RecyclerView.ViewHolder holder) {
+    }
+
+    @Override
+    public void onItemRecycled(RecyclerView.ViewHolder holder) {
+    }
+
+    @Override
+    public void showDeleteDialog(RequestCategory2 category, ServiceRequest request) {
+    }
+
+    @Override
+    public void showEditDialog(RequestCategory2 category, ServiceRequest request) {
+    }
+
+    @Override
+    public void showFavoriteToggle(RequestCategory2 category, ServiceRequest request) {
+    }
+
+    @Override
+    public void showShareSheet() {
+    }
+
+    @Override
+    public void showRenameDialog(RequestCategory2 category, ServiceRequest request) {
+    }
+
+    @Override
+    public void showStatusBadge(RequestCategory2 category, ServiceRequest request, int color, boolean alert) {
     }
 }
