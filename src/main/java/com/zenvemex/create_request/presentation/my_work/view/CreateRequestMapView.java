@@ -28,5 +28,8 @@ public interface CreateRequestMapView {
 
     void clearMap();
 
+    /** The map fragment's map is ready and its listeners are set. */
+    void onMapReady();
+
     RequestDetails getRequest(String id);
 }

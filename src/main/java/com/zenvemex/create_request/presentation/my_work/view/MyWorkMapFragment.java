@@ -22,6 +22,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.Marker;
 import com.zenvemex.android_base.AppConfig2;
+import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.android_base.ListDialogController;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
@@ -342,9 +343,9 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
             @Override
             public void onMapReady() {
                 mapView.setOnMapClickListener((location) -> onHintRequested(location));
-                // Without work permission only map taps and filter changes are wired; picking,
+                // In the city app (no work features) only map taps and filter changes are wired; picking,
                 // camera tracking, refresh and state changes stay off.
-                if (permissions.hasWorkPermission()) {
+                if (permissions.getAppType() != AppType.CITY_APP) {
                     mapView.setOnLocationPickedListener((location) -> onLocationPicked(location));
                     mapView.setOnCameraMovedListener((latLng, position) -> onCameraMoved(latLng, position));
                     mapView.addActionButton(DEFAULT_MODE, AppResources.AttachmentIcons.dw, presenter::onRefreshRequested);
@@ -417,7 +418,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
         }
         // With null data the click listener from the previous request stays on the card.
         if (data != null) {
-            setDetailClickListener(data.getSummary(), data.getRequestNumber());
+            setDetailClickListener(data.getSummary(), data.getId());
         }
     }
 
@@ -449,7 +450,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     }
 
     @Override
-    void addRequests(final List<RequestDetails> myWorkOrders, final FilterState filterState, boolean myWork) {
+    public void onItemsLoaded(final List<RequestDetails> myWorkOrders, final FilterState filterState, boolean myWork) {
         if (myWork) {
             presenter.addSecondaryRequests(myWorkOrders);
         } else {
@@ -465,11 +466,11 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     }
 
     @Override
-    void setRequests(final List<RequestDetails> serviceRequests, final List<RequestDetails> myWorkOrders, FilterState filterState) {
-        if (permissions.hasWorkPermission()) {
+    public void onInitialItemsLoaded(final List<RequestDetails> serviceRequests, final List<RequestDetails> myWorkOrders, FilterState filterState) {
+        if (permissions.getAppType() != AppType.CITY_APP) {
             presenter.initializeRequests(serviceRequests, myWorkOrders, filterState);
         } else {
-            // Without work permission both lists are merged into one, work orders first.
+            // In the city app both lists are merged into one, work orders first.
             List<RequestDetails> allRequests = new ArrayList<>(myWorkOrders);
             allRequests.addAll(serviceRequests);
             presenter.showRequests(allRequests);
@@ -492,7 +493,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     }
 
     @Override
-    void onLoadStarted() {
+    public void onLoadStarted() {
         clearMapSelection();
     }
 
@@ -502,7 +503,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     }
 
     @Override
-    public void removeRequest(RequestDetails requestDetails) {
+    public void onRequestDeleted(RequestDetails requestDetails) {
         presenter.removeRequest(requestDetails);
     }
 
@@ -534,7 +535,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
 
     @Override
     public void focusRequest(RequestDetails requestDetails) {
-        mapView.moveCamera(requestDetails.getLocation());
+        mapView.moveCamera(requestDetails.getLatLng());
     }
 
     @Override
@@ -549,7 +550,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     }
 
     @Override
-    void updateRequest(RequestDetails requestDetails) {
+    public void onRequestUpdated(RequestDetails requestDetails) {
         presenter.onRequestSelected(requestDetails);
     }
 

@@ -130,6 +130,27 @@ public class RequestListActivity extends HiltListComponentActivity implements My
         public void onLoadStarted() {
         }
 
+        void onLoadFinished() {
+        }
+
+        void onLoadFailed() {
+        }
+
+        void selectRequest(String requestNumber) {
+        }
+
+        void reload(boolean showMarkers) {
+        }
+
+        void refreshRequests() {
+        }
+
+        public void onRefresh() {
+        }
+
+        public void focusRequest(RequestDetails request) {
+        }
+
         public void showPlaceholder() {
         }
 
@@ -541,6 +562,9 @@ public class RequestListActivity extends HiltListComponentActivity implements My
 
     @Override
     public void showRetryMessage() {
+        for (RequestsFragment fragment : fragments()) {
+            fragment.onLoadFailed();
+        }
     }
 
     @Override
@@ -662,6 +686,9 @@ public class RequestListActivity extends HiltListComponentActivity implements My
 
     @Override
     public void refreshRequestItem(String requestId) {
+        for (RequestsFragment fragment : fragments()) {
+            fragment.selectRequest(requestId);
+        }
     }
 
     @Override
@@ -738,6 +765,9 @@ public class RequestListActivity extends HiltListComponentActivity implements My
 
     @Override
     public void hideRefreshing() {
+        for (RequestsFragment fragment : fragments()) {
+            fragment.onLoadFinished();
+        }
     }
 
     @Override
@@ -746,6 +776,9 @@ public class RequestListActivity extends HiltListComponentActivity implements My
 
     @Override
     public void refreshData() {
+        for (RequestsFragment fragment : fragments()) {
+            fragment.refreshRequests();
+        }
     }
 
     @Override
