@@ -1114,6 +1114,12 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       this.loadingProgress.setVisibility(8);
    }
 
+   /** The presenter fetched or marked the request anew: its price and my work entries are bound again, as a later resume does. */
+   public void refresh() {
+      this.bindPriceSection(this.rootView, this.presenter.getRequest());
+      this.bindMyWorkItems(this.rootView, this.presenter.getAvailableTemplates(), this.presenter.getSelectedRules());
+   }
+
    public void hideMapCard() {
       this.mapView.setUiPadding(0, 65, 0, 0);
       this.infoCard.setVisibility(8);
