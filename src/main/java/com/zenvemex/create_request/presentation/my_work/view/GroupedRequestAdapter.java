@@ -240,8 +240,9 @@ public class GroupedRequestAdapter extends FlexibleAdapter<RequestCardItem> {
         return presenter.getTotalCount();
     }
 
+    /** The first page: nothing is loaded above the list's own requests yet (the presenter keeps its refreshing state to itself). */
     private boolean isFirstPage() {
-        return presenter.isRefreshing();
+        return getOffset() == 0;
     }
 
     private void onHeaderClick(View view) {

@@ -437,9 +437,11 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
     public void showRouteInfo() {
     }
 
+    /** A building's request on the indoor map screen (location, service icon, jurisdiction, element, typology, request). */
     @Override
     public void showResolved(LocationAdditionalData location, String keyLocation, String name, String email, String mobile,
                              String street) {
+        navigator.openRequestOnMap(location, keyLocation, name, email, mobile, street);
     }
 
     @Override
@@ -488,5 +490,51 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
 
     @Override
     public void showKeys(String keyDetails, String key) {
+    }
+
+    @Override
+    public void prepareForStatusChange() {
+    }
+
+    /** A request's document in the viewer, out of the app. */
+    @Override
+    public void showRoute(String documentId, String viewerUrl) {
+        outOfAppNavigator.openAppUrl(viewerUrl);
+    }
+
+    @Override
+    public void showHistory(String summary, String requestId) {
+        navigator.openTransitionRecordHistory(summary, requestId);
+    }
+
+    @Override
+    public void openTemplateDetail(String requestId, String templateId) {
+    }
+
+    @Override
+    public void closeView() {
+        finish();
+    }
+
+    /** The request's service: its colour for the screen and the notes tab. */
+    @Override
+    public void showTemplateHeader(RequestModel template) {
+        mainColor = template.getOrderValue(resourceManager);
+        if (detailsListener != null) {
+            detailsListener.refreshInfo(template);
+        }
+    }
+
+    @Override
+    public void showTemplateDetails(RequestModel template) {
+        for (androidx.fragment.app.Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RequestDetailFragment && fragment.getView() != null) {
+                ((RequestDetailFragment) fragment).applyRequestDetails(template);
+            }
+        }
+    }
+
+    @Override
+    public void showTemplateIcon(RequestModel template) {
     }
 }

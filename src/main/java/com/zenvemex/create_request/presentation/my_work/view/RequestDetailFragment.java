@@ -241,7 +241,9 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    private void onNavigateClick(View view) {
-      this.presenter.openNavigation();
+      // Directions to the request's place, in the device's map app.
+      RequestDetail request = this.presenter.getRequest();
+      this.navigator.openMap(new LatLng(request.getLatitude(), request.getLongitude()));
    }
 
    private void onItemSelected(SelectableUser user, boolean checked) {
@@ -249,7 +251,8 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    private void onHeaderClick(View view) {
-      this.presenter.showDetails();
+      // The card tells of a likely repeated request; tapping it marks the request as not repeated.
+      this.presenter.fetchRequest();
    }
 
    private void bindMapLocation(RequestDetail request, TextView addressView) {
@@ -740,7 +743,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    private void bindOutdoorFields(@NonNull View view, RequestDetail request) {
       TextView referenceLabel = (TextView)view.findViewById(R.id.reference_label);
       TextView referenceText = (TextView)view.findViewById(R.id.reference_text);
-      if(this.presenter.showsReference()) {
+      if(!StringUtils.isNullOrEmpty(request.getReference())) {
          referenceLabel.setVisibility(0);
          referenceText.setVisibility(0);
          referenceText.setText(request.getReference());
@@ -846,7 +849,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    private void onRequestImageClick(View view) {
-      this.presenter.openRequestImage();
+      this.navigator.openAppUrl(this.presenter.getRequest().getImageUrl());
    }
 
    @Override
@@ -1017,7 +1020,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       navigateButton.setOnClickListener(view -> this.onNavigateClick(view));
       // For requests that cannot be edited, the placeholder is hidden and the action layout stops
       // taking clicks.
-      if(!this.presenter.isEditable()) {
+      if(!this.presenter.getRequest().isEditable()) {
          this.hidePlaceholder();
          this.disableActionLayout();
       }
@@ -1140,7 +1143,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       if(scrollY <= this.androidUtils.dpToPx(200.0F)) {
          RequestModel type = this.presenter.getJurisdictionDraft();
          int color = type != null ? type.getOrderValue(this.androidUtils) : -3355444;
-         this.presenter.onScrolled(0, scrollY);
+         this.presenter.setMapBounds(0, scrollY);
          // Fade the header overlay in over the first overlayFadeDistance dp of scrolling
          int alpha = scrollY * 100 / this.androidUtils.dpToPx(this.overlayFadeDistance) * 255 / 100;
          this.headerOverlay.setBackgroundColor(ViewUtils.applyAlpha(color, Math.min(alpha, 255)));
