@@ -1945,6 +1945,13 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         return getSecondaryCount() + getPrimaryCount();
     }
 
+    /**
+     * True while a refresh of the lists runs (the list adapter's first page).
+     */
+    public boolean isRefreshing() {
+        return refreshing;
+    }
+
     private static void ignoreError(OperationResult exception) {}
 
     public void onSearchRequests(String query) {}
