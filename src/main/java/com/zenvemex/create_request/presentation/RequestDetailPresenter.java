@@ -1299,7 +1299,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         locationView.showNotice(requestId);
     }
 
-    public void setMapBounds(int zoom, int padding) {
+    public void onScrolled(int zoom, int padding) {
         locationView.moveToRegion(zoom, padding);
     }
 
@@ -1840,6 +1840,10 @@ public class RequestDetailPresenter extends RequestObservable implements Request
 
     public boolean isPlanRequest() {
         return canPlanRequests;
+    }
+
+    public boolean isEditable() {
+        return canEditRequests;
     }
 
     public boolean canWritePrivate() {
