@@ -15,6 +15,8 @@ import com.zenvemex.news.presentation.ArgumentKey;
 import com.zenvemex.news.presentation.view.NewsActivity;
 import com.zenvemex.news.presentation.view.NewsCardView;
 
+import com.zenvemex.workappbase.StartHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -34,7 +36,7 @@ public class NewsScreenTest {
     public void newsCardPagesTheFeedsArticlesAndOpensOne() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = FeatureStart.home();
+            Activity home = StartHost.signedIn();
             ViewPager pages = FeatureStart.card(home, NewsCardView.class).itemView.findViewById(Constants.Ids.news_card_view_pager);
             FeatureStart.waitFor(() -> pages.getChildCount() == 2);
             Set<String> titles = new HashSet<>();
