@@ -2,44 +2,55 @@ package com.zenvemex.android_base;
 
 import static org.junit.Assert.assertEquals;
 
-import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
-import com.zenvemex.android_base.data.utils.JsonUtils;
-import com.zenvemex.my_work_statistics.api.WorkStatisticsApiImplFactory;
-import com.zenvemex.my_work_statistics.data.RemoteWorkStatisticsDataSourceFactory;
-import com.zenvemex.my_work_statistics.data.WorkStatisticsService;
-import com.zenvemex.my_work_statistics.data.WorkStatisticsServiceFactory;
-import com.zenvemex.my_work_statistics.data.remote_storages.mappers.TotalsMapperFactory;
-import com.zenvemex.my_work_statistics.data.remote_storages.mappers.WorkStatisticsMapperFactory;
-import com.zenvemex.my_work_statistics.model.StatisticsSummary;
-import com.zenvemex.my_work_statistics.model.TimeRange;
+import android.app.Activity;
+import android.view.View;
+import android.widget.TextView;
+
+import com.zenvemex.my_work_statistics.R;
+import com.zenvemex.my_work_statistics.data.WorkStatisticsDaoFactory;
+import com.zenvemex.my_work_statistics.data.WorkStatisticsDatabaseFactory;
+import com.zenvemex.my_work_statistics.data.WorkStatisticsRepositoryFactory;
 import com.zenvemex.my_work_statistics.model.WorkStatisticsItem;
+import com.zenvemex.my_work_statistics.presentation.WorkStatisticsView2;
+import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendServer;
 
-/** Job 28 (work statistics, in android_base for SignedInBackend): a signed-in worker's average work time of a service, theirs and everyone's, from the backend. */
+/** Job 28: signed in, with a service's configuration stored as the configuration screen saves it, the home's statistics card shows its average work times from the backend. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class WorkStatisticsApiTest {
 
     @Test
-    public void averageWorkTimeOfAServiceForTheWorkerAndInTotal() throws Exception {
-        BackendServer backend = BackendServer.start(0);
+    public void cardShowsTheAverageWorkTimeOfTheConfiguredService() throws Exception {
+        BackendServer backend = FeatureStart.backend();
         try {
-            SignedInBackend s = new SignedInBackend(backend, "worker", "worker123");
-            WorkStatisticsService service = WorkStatisticsServiceFactory.newInstance(RemoteWorkStatisticsDataSourceFactory.newInstance(
-                    WorkStatisticsApiImplFactory.newInstance(s.http, new RequestFactory()),
-                    WorkStatisticsMapperFactory.newInstance(TotalsMapperFactory.newInstance(new JsonUtils()))));
+            Activity home = StartHost.signedIn();
             WorkStatisticsItem item = new WorkStatisticsItem();
+            item.setName("Farolas");
             item.setCode("sv1");
+            item.setUnit("tn1");
+            item.setCategory("tn3");
+            item.setNotes("g1");
+            WorkStatisticsRepositoryFactory.newInstance(WorkStatisticsDaoFactory.newInstance(WorkStatisticsDatabaseFactory.newInstance(home))).save(item);
 
-            StatisticsSummary summary = service.fetchAverageWorkTime(item, TimeRange.TODAY);
-            assertEquals("1 1 40.5", summary.getEnd().getFrom() + " " + summary.getEnd().getTo() + " " + summary.getEnd().getLabel());
-            assertEquals("1 0", summary.getStart().getFrom() + " " + summary.getStart().getTo());
+            View card = FeatureStart.card(Robolectric.buildActivity(HomeActivity.class).setup().get(), WorkStatisticsView2.class).itemView;
+            TextView total = card.findViewById(R.id.stat_value_5);
+            FeatureStart.waitFor(() -> "40.5".contentEquals(total.getText()));
+            assertEquals("40.5", total.getText().toString());
+            assertEquals("1 0 1", text(card, R.id.stat_value_1) + " " + text(card, R.id.stat_value_2) + " " + text(card, R.id.stat_value_4));
         } finally {
             backend.stop();
         }
+    }
+
+    private static String text(View card, int id) {
+        return ((TextView) card.findViewById(id)).getText().toString();
     }
 }
