@@ -1,10 +1,13 @@
 package com.zenvemex.android_base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -14,6 +17,7 @@ import com.zenvemex.news.R;
 import com.zenvemex.news.presentation.ArgumentKey;
 import com.zenvemex.news.presentation.view.NewsActivity;
 import com.zenvemex.news.presentation.view.NewsCardView;
+import com.zenvemex.news.presentation.view.NewsNavigator;
 
 import com.zenvemex.workappbase.StartHost;
 
@@ -28,7 +32,7 @@ import java.util.Set;
 
 import stubs.backend.BackendServer;
 
-/** Job 25: signed in, the home's news card pages the articles of its feed; tapping one opens the news screen at that article. */
+/** Job 25: signed in, the home's news card pages the articles of its feed, tapping one opens the news screen at that article, and the tag settings keep the feeds chosen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class NewsScreenTest {
@@ -49,8 +53,21 @@ public class NewsScreenTest {
             Intent article = shadowOf(home).getNextStartedActivity();
             assertEquals(NewsActivity.class.getName(), article.getComponent().getClassName());
             assertEquals("news", article.getStringExtra(ArgumentKey.CARD_ID.toString()));
+
+            // the tag settings keep a feed the worker unticks
+            firstFeed(home).performClick();
+            StartHost.settle(1000);
+            assertFalse(firstFeed(home).isChecked());
         } finally {
             backend.stop();
         }
+    }
+
+    /** The first feed's box on a new tag settings screen, opened as the news card's navigator does. */
+    private static CheckBox firstFeed(Activity home) throws Exception {
+        new NewsNavigator(home, "Noticias", "news").openTagSettings();
+        ViewGroup sections = StartHost.open(StartHost.next(home, 5000)).findViewById(R.id.tags_sections);
+        FeatureStart.waitFor(() -> sections.getChildCount() > 1);
+        return (CheckBox) sections.getChildAt(1);
     }
 }
