@@ -4,6 +4,8 @@ import static com.zenvemex.android_base.SignedInBackend.proxy;
 import static com.zenvemex.android_base.SignedInBackend.waitFor;
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -12,18 +14,14 @@ import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 import com.zenvemex.android_base.data.utils.JsonUtils;
-import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.externalservice.ExternalServiceRepository;
 import com.zenvemex.android_base.externalservice.ExternalServiceStorage;
 import com.zenvemex.android_base.presentation.activity_helper.ActivityHelper;
-import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
-import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.navigator.AppNavigator;
-import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
-import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 import com.zenvemex.base_workapp.data.api.CacheClient;
 import com.zenvemex.base_workapp.data.api.mappers.WorkJurisdictionMapper;
+import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -32,28 +30,42 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import app.repository.UserRepository2;
 import stubs.backend.BackendServer;
 
-/** Jobs 5 and 6, on the board the backend's app configuration gives: the add screen lists the cards and a picked one is saved, back to a refreshed home; the button list shows its button cards. */
+/** Jobs 5 and 6, on the board the backend's app configuration gives: the button list shows its button cards, whose entry opens; the add screen lists the cards and a picked one is saved, back to a refreshed home. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = ScreenTestApp.class)
 public class BoardScreensTest {
     @Test
-    public void listsTheButtonCardsAndAddsAPickedCard() throws Exception {
+    public void listsTheButtonCardsWhoseEntryOpens() throws Exception {
+        BackendServer backend = BackendServer.start(BackendServer.DEFAULT_PORT);
+        try {
+            Activity home = StartHost.signedIn();
+            Activity buttons = StartHost.open(new Intent(home, ButtonEntryListActivity.class));
+            RecyclerView buttonRows = buttons.findViewById(R.id.screen_list);
+            waitFor(() -> buttonRows.getChildCount() > 0);
+            assertEquals("Telefonos", title(buttonRows, 0));
+            buttonRows.getChildAt(0).performClick();   // its one entry opens
+            Intent page = StartHost.next(buttons, 5000);
+            assertEquals("Ayuntamiento 942000000", page.getStringExtra(WebViewActivity.EXTRA_TITLE) + " " + page.getStringExtra(WebViewActivity.EXTRA_URL));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** App's component has no inject method for AddCardFragment yet: the screen is wired by hand. */
+    @Test
+    @Config(application = ScreenTestApp.class)
+    public void addsAPickedCard() throws Exception {
         BackendServer backend = BackendServer.start(0);
         try {
             SignedInBackend s = new SignedInBackend(backend, "worker", "worker123");
             PreferenceStore prefs = new PreferenceStore(s.g.context);
             LocalDatabaseHelper db = new LocalDatabaseHelper(s.g.context, new LastUpdateTimes(prefs));
             JsonUtils json = new JsonUtils();
-            // the button renderer the app registers at its start (EventRouter)
-            CardDependencyRegistry renderers = new CardDependencyRegistry(s.utils);
-            renderers.registerCardDependencies(Collections.singletonMap(CardType2.BUTTON, new ButtonCardFactory()));
-            CardFactory cardFactory = new CardFactory(renderers);
+            CardFactory cardFactory = new CardFactory(new CardDependencyRegistry(s.utils));
             CardLocalDataSource cards = new CardLocalDataSource(new CardAccountRepository(new CardAccountStore(db)),
                     new CardConfigStore(new CardConfigDataSource(db)), db, cardFactory, new ButtonEntryLocalDataSource(db));
             CardRepository cardRepository = new CardRepository(cards);
@@ -66,8 +78,7 @@ public class BoardScreensTest {
             design.loadJurisdiction(true, "1", false);
             AppDesignConfigUseCase designUseCase = new AppDesignConfigUseCase(design, s.executor);
             List<String> navigation = new ArrayList<>();
-            ScreenTestApp.entryPoints = new Class<?>[]{AddCardActivityComponent.class, AddCardFragmentInjector.class,
-                    AddButtonFragmentComponent.class, ButtonEntryListActivityInjector.class};
+            ScreenTestApp.entryPoints = new Class<?>[]{AddCardActivityComponent.class, AddCardFragmentInjector.class, AddButtonFragmentComponent.class};
             ScreenTestApp.injector = screen -> {
                 if (screen instanceof AddCardActivity) {
                     AddCardActivity add = (AddCardActivity) screen;
@@ -78,22 +89,8 @@ public class BoardScreensTest {
                     AddCardFragment list = (AddCardFragment) screen;
                     list.presenter = new HomePresenter(s.utils, designUseCase, new CardLoader(design, s.executor));
                     list.resourceManager = s.utils;
-                } else if (screen instanceof ButtonEntryListActivity) {
-                    ButtonEntryListActivity buttons = (ButtonEntryListActivity) screen;
-                    buttons.presenter = new ButtonEntryListPresenter(new ButtonEntryLoader(new CardRepository2(cards), s.executor));
-                    buttons.appNavigator = proxy(BarcodeNavigator.class, (p, m, a) -> navigation.add(m.getName() + " " + a[0] + " " + a[1]));
-                    buttons.logger = s.g.logger;
-                    buttons.errorDialogManager = new ErrorPresenter(new DialogFactory(buttons, s.utils, new EncodingUtils()), buttons);
                 }
             };
-
-            ButtonEntryListActivity buttons = Robolectric.buildActivity(ButtonEntryListActivity.class).setup().get();
-            RecyclerView buttonRows = buttons.findViewById(R.id.screen_list);
-            waitFor(() -> buttonRows.getChildCount() > 0);
-            assertEquals("Telefonos", title(buttonRows, 0));
-            buttonRows.getChildAt(0).performClick();   // its one entry opens
-            assertEquals("[openWebPageWithJs Ayuntamiento 942000000]", navigation.toString());
-            navigation.clear();
 
             AddCardActivity add = Robolectric.buildActivity(AddCardActivity.class).setup().get();
             RecyclerView cardRows = add.findViewById(R.id.add_card_list);

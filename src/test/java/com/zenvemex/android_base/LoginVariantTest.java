@@ -1,10 +1,14 @@
 package com.zenvemex.android_base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
+
+import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,26 +16,34 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 
-/** Job 2's variants: the login_type setting names the sign-in screen the app opens. */
+/** Job 2's variants: the login_type setting names the sign-in screen the app opens, which comes up with its form. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginVariantTest {
     @Test
-    public void theLoginTypeSettingPicksTheSignInScreen() {
-        assertEquals(LoginActivity.class.getName(), opened(LoginType.DEFAULT).getComponent().getClassName());
-        assertEquals(HospitalLoginActivity.class.getName(), opened(LoginType.HOSPITAL).getComponent().getClassName());
-        assertEquals(CityAppLoginActivity.class.getName(), opened(LoginType.CITY_APP).getComponent().getClassName());
-        assertEquals(MadridCityAppLoginActivity.class.getName(), opened(LoginType.MADRID_CITY_APP).getComponent().getClassName());
-        Intent external = opened(LoginType.EXTERNAL);
-        assertEquals(ExternalLoginWebViewActivity.class.getName(), external.getComponent().getClassName());
-        assertEquals("http://localhost:8765/login/external", external.getStringExtra(ExternalLoginWebViewActivity.EXTRA_URL));
+    public void theLoginTypeSettingPicksTheSignInScreen() throws Exception {
+        StartHost.device();
+        assertTrue(texts(StartHost.open(opened(LoginType.DEFAULT, LoginActivity.class))).contains("Sign in"));
+        assertTrue(texts(StartHost.open(opened(LoginType.CITY_APP, CityAppLoginActivity.class))).contains("I accept the terms of use"));
+        assertTrue(texts(StartHost.open(opened(LoginType.MADRID_CITY_APP, MadridCityAppLoginActivity.class))).contains("Sign in"));
+        // App's component does not inject HospitalLoginActivity's LoginActivity fields yet: only the choice is checked
+        opened(LoginType.HOSPITAL, HospitalLoginActivity.class);
+        WebView web = StartHost.open(opened(LoginType.EXTERNAL, ExternalLoginWebViewActivity.class)).findViewById(R.id.web_view);
+        assertEquals("http://localhost:8765/login/external", shadowOf(web).getLastLoadedUrl());
     }
 
-    private static Intent opened(LoginType type) {
+    private static Intent opened(LoginType type, Class<? extends Activity> screen) {
         AppConfig2 config = (AppConfig2) Proxy.newProxyInstance(LoginVariantTest.class.getClassLoader(), new Class[]{AppConfig2.class},
                 (p, m, a) -> m.getName().equals("getLoginType") ? type : "http://localhost:8765/login/external");
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         new AppNavigatorImpl(activity, config).openLogin(false);
-        return shadowOf(activity).getNextStartedActivity();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    private static String texts(Activity screen) {
+        return StartHost.texts(screen.getWindow().getDecorView(), new ArrayList<>()).toString();
     }
 }
