@@ -1,7 +1,7 @@
 package com.zenvemex.android_base;
 
 import static com.zenvemex.android_base.SignedInBackend.proxy;
-import static com.zenvemex.android_base.SignedInBackend.waitFor;
+import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
@@ -21,7 +21,6 @@ import com.zenvemex.android_base.presentation.activity_helper.ActivityHelper;
 import com.zenvemex.android_base.presentation.navigator.AppNavigator;
 import com.zenvemex.base_workapp.data.api.CacheClient;
 import com.zenvemex.base_workapp.data.api.mappers.WorkJurisdictionMapper;
-import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,15 +39,16 @@ import stubs.backend.BackendServer;
 public class BoardScreensTest {
     @Test
     public void listsTheButtonCardsWhoseEntryOpens() throws Exception {
-        BackendServer backend = BackendServer.start(BackendServer.DEFAULT_PORT);
+        BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = StartHost.signedIn();
-            Activity buttons = StartHost.open(new Intent(home, ButtonEntryListActivity.class));
+            Activity home = FeatureStart.home();
+            home.startActivity(new Intent(home, ButtonEntryListActivity.class));
+            Activity buttons = FeatureStart.next(home);
             RecyclerView buttonRows = buttons.findViewById(R.id.screen_list);
             waitFor(() -> buttonRows.getChildCount() > 0);
             assertEquals("Telefonos", title(buttonRows, 0));
             buttonRows.getChildAt(0).performClick();   // its one entry opens
-            Intent page = StartHost.next(buttons, 5000);
+            Intent page = FeatureStart.next(buttons).getIntent();
             assertEquals("Ayuntamiento 942000000", page.getStringExtra(WebViewActivity.EXTRA_TITLE) + " " + page.getStringExtra(WebViewActivity.EXTRA_URL));
         } finally {
             backend.stop();

@@ -1,6 +1,6 @@
 package com.zenvemex.android_base;
 
-import static com.zenvemex.android_base.SignedInBackend.waitFor;
+import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,7 +14,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.externalservice.ExternalServiceActivity;
-import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -27,10 +26,11 @@ import stubs.backend.BackendServer;
 public class ExternalServicesTest {
     @Test
     public void listsTheConfiguredServicesAndOpensAPage() throws Exception {
-        BackendServer backend = BackendServer.start(BackendServer.DEFAULT_PORT);
+        BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = StartHost.signedIn();
-            Activity list = StartHost.open(new Intent(home, ExternalServiceActivity.class));
+            Activity home = FeatureStart.home();
+            home.startActivity(new Intent(home, ExternalServiceActivity.class));
+            Activity list = FeatureStart.next(home);
             RecyclerView rows = list.findViewById(R.id.screen_list);
             waitFor(() -> rows.getChildCount() > 0);
             assertEquals(0xFF1565C0, ((ColorDrawable) list.findViewById(R.id.screen_list_header).getBackground()).getColor());
@@ -41,7 +41,7 @@ public class ExternalServicesTest {
             assertEquals(list.getString(R.string.service_not_supported), message.getText().toString());
 
             new AppNavigatorImpl(home).openWebPageWithJs("Sede", "https://www.example.org/sede", true);
-            Activity page = StartHost.open(StartHost.next(home, 5000));
+            Activity page = FeatureStart.next(home);
             WebView web = page.findViewById(R.id.web_view);
             waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
             assertEquals("https://www.example.org/sede", shadowOf(web).getLastLoadedUrl());

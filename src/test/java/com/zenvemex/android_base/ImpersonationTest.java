@@ -1,6 +1,6 @@
 package com.zenvemex.android_base;
 
-import static com.zenvemex.android_base.SignedInBackend.waitFor;
+import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -13,7 +13,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.impersonation.ImpersonateUserActivity;
-import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,10 +25,11 @@ import stubs.backend.BackendServer;
 public class ImpersonationTest {
     @Test
     public void choosingAUserSwitchesTheSessionToThem() throws Exception {
-        BackendServer backend = BackendServer.start(BackendServer.DEFAULT_PORT);
+        BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = StartHost.signedIn();
-            Activity screen = StartHost.open(new Intent(home, ImpersonateUserActivity.class));
+            Activity home = FeatureStart.home();
+            home.startActivity(new Intent(home, ImpersonateUserActivity.class));
+            Activity screen = FeatureStart.next(home);
             EditText search = screen.findViewById(R.id.impersonate_search);
             search.setText("citizen");
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -39,10 +39,10 @@ public class ImpersonationTest {
             assertEquals("citizen@santillana.example", ((TextView) rows.getChildAt(0).findViewById(R.id.row_subtitle)).getText().toString());
 
             rows.getChildAt(0).performClick();
-            Intent reloaded = StartHost.next(screen, 5000);
-            assertEquals(HomeActivity.class.getName(), reloaded.getComponent().getClassName());
+            assertTrue(FeatureStart.next(screen) instanceof HomeActivity);
             assertTrue(screen.isFinishing());
-            Activity profile = StartHost.open(new Intent(home, UserProfileActivity.class));
+            home.startActivity(new Intent(home, UserProfileActivity.class));
+            Activity profile = FeatureStart.next(home);
             TextView name = profile.findViewById(R.id.user_profile_name);
             waitFor(() -> name.getText().length() > 0);
             assertEquals("Luis Gomez", name.getText().toString());

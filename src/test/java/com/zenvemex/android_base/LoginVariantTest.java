@@ -1,14 +1,13 @@
 package com.zenvemex.android_base;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
 
-import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,20 +15,21 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Proxy;
-import java.util.ArrayList;
 
-/** Job 2's variants: the login_type setting names the sign-in screen the app opens, which comes up with its form. */
+import stubs.keystore.AndroidKeyStoreProvider;
+
+/** Job 2's variants: the login_type setting names the sign-in screen the app opens, which comes up under App with its form. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginVariantTest {
     @Test
     public void theLoginTypeSettingPicksTheSignInScreen() throws Exception {
-        StartHost.device();
-        assertTrue(texts(StartHost.open(opened(LoginType.DEFAULT, LoginActivity.class))).contains("Sign in"));
-        assertTrue(texts(StartHost.open(opened(LoginType.CITY_APP, CityAppLoginActivity.class))).contains("I accept the terms of use"));
-        assertTrue(texts(StartHost.open(opened(LoginType.MADRID_CITY_APP, MadridCityAppLoginActivity.class))).contains("Sign in"));
+        AndroidKeyStoreProvider.install();
+        assertNotNull(open(opened(LoginType.DEFAULT, LoginActivity.class)).findViewById(R.id.login_button));
+        assertNotNull(open(opened(LoginType.CITY_APP, CityAppLoginActivity.class)).findViewById(R.id.city_login_terms));
+        assertNotNull(open(opened(LoginType.MADRID_CITY_APP, MadridCityAppLoginActivity.class)).findViewById(R.id.city_login_terms));
         // App's component does not inject HospitalLoginActivity's LoginActivity fields yet: only the choice is checked
         opened(LoginType.HOSPITAL, HospitalLoginActivity.class);
-        WebView web = StartHost.open(opened(LoginType.EXTERNAL, ExternalLoginWebViewActivity.class)).findViewById(R.id.web_view);
+        WebView web = open(opened(LoginType.EXTERNAL, ExternalLoginWebViewActivity.class)).findViewById(R.id.web_view);
         assertEquals("http://localhost:8765/login/external", shadowOf(web).getLastLoadedUrl());
     }
 
@@ -43,7 +43,8 @@ public class LoginVariantTest {
         return intent;
     }
 
-    private static String texts(Activity screen) {
-        return StartHost.texts(screen.getWindow().getDecorView(), new ArrayList<>()).toString();
+    @SuppressWarnings("unchecked")
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
     }
 }

@@ -1,15 +1,19 @@
 package com.zenvemex.android_base;
 
 import static com.zenvemex.android_base.FeatureTestGraph.unused;
-import static com.zenvemex.android_base.SignedInBackend.waitFor;
+import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.content.Context;
 import android.widget.TextView;
 
+import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
+import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.location.api.LocationApi;
 import com.zenvemex.android_base.location.data.local_storage.JurisdictionMapLayerStorage;
 import com.zenvemex.android_base.location.data.mapper.LocationCompositeMapper;
@@ -22,7 +26,9 @@ import com.zenvemex.android_base.location.domain.navigators.ActivityNavigator;
 import com.zenvemex.android_base.location.domain.navigators.ExternalNavigator;
 import com.zenvemex.android_base.location.domain.use_case.FilterUseCase;
 import com.zenvemex.android_base.location.domain.use_case.LocationSearchUseCase;
-import com.zenvemex.workappbase.StartHost;
+import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
+import com.zenvemex.android_base.presentation.thread.NewThreadExecutor;
+import com.zenvemex.youtube.di.Injector;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,6 +39,7 @@ import java.util.List;
 
 import app.location.FilterSource;
 import app.location.MapSearchRepository;
+import dagger.hilt.EntryPoints;
 import stubs.backend.BackendServer;
 
 /** Job 14: the navigation map opened on a place shows it with the elements of its jurisdiction, read from the backend; the map search finds an element by its name, and a layer's points of interest by theirs. */
@@ -40,23 +47,25 @@ import stubs.backend.BackendServer;
 public class NavigationScreenTest {
     @Test
     public void showsThePlaceWithItsJurisdictionsElementsAndFindsThemByName() throws Exception {
-        BackendServer backend = BackendServer.start(BackendServer.DEFAULT_PORT);
+        BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = StartHost.signedIn();
+            Activity home = FeatureStart.home();
             new ActivityNavigator(home, new ExternalNavigator(home)).openNavigation("1", "je1", "Casco urbano", "Plaza Mayor",
                     43.3891, -4.1066, false);
-            Activity screen = StartHost.open(StartHost.next(home, 5000));
+            Activity screen = FeatureStart.next(home);
             TextView details = screen.findViewById(R.id.navigation_details);
             waitFor(() -> details.getText().length() > 0);
             assertEquals("Casco urbano", ((TextView) screen.findViewById(R.id.navigation_title)).getText().toString());
             assertEquals(screen.getString(R.string.navigation_poi_count, 1), details.getText().toString());
 
             // no layer is pinned, so the search looks in the elements the map stored on the device
-            FeatureTestGraph f = new FeatureTestGraph(backend);
-            LastUpdateTimes times = new LastUpdateTimes(f.preferences);
-            LocalDatabaseHelper db = new LocalDatabaseHelper(f.core.context, times);
+            Context app = home.getApplication();
+            LastUpdateTimes times = new LastUpdateTimes(new PreferenceStore(app));
+            LocalDatabaseHelper db = new LocalDatabaseHelper(app, times);
+            UseCaseExecutor2 executor = new UseCaseExecutor2(new MainThreadExecutor(), new NewThreadExecutor(),
+                    new Logger(EntryPoints.get(app, Injector.EntryPoint.class).getAnalytics()));
             List<String> found = new ArrayList<>();
-            new LocationSearchUseCase(f.executor, new JurisdictionRepository3(new JurisdictionElementRepository(db, new JurisdictionMapLayerStorage(db)),
+            new LocationSearchUseCase(executor, new JurisdictionRepository3(new JurisdictionElementRepository(db, new JurisdictionMapLayerStorage(db)),
                     unused(JurisdictionDataSource2.class), times), unused(LocationDataLoader.class), unused(JurisdictionRepository.class),
                     unused(FilterSource.class), unused(app.location.JurisdictionRepository.class), unused(MapSearchRepository.class))
                     .search("1", "urbano", null, null, null, null, 10, null, new LocationSearchUseCase.SearchCallback() {
@@ -73,8 +82,17 @@ public class NavigationScreenTest {
                     });
             waitFor(() -> !found.isEmpty());
             assertEquals(List.of("Casco urbano"), found);
+        } finally {
+            backend.stop();
+        }
+    }
 
-            // a map layer's points of interest (its description is their code list) come from the backend
+    /** A map layer's points of interest (its description is their code list) come from the backend. */
+    @Test
+    public void findsALayersPointsOfInterestByName() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            FeatureTestGraph f = new FeatureTestGraph(backend);
             Place2 pharmacies = new Place2();
             pharmacies.setPlaceId("je1");
             pharmacies.setDescription("farmacias");

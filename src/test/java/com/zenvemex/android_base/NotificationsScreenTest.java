@@ -1,6 +1,6 @@
 package com.zenvemex.android_base;
 
-import static com.zenvemex.android_base.SignedInBackend.waitFor;
+import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Looper;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -20,7 +21,6 @@ import com.zenvemex.android_base.notification.NotificationPayload2;
 import com.zenvemex.android_base.notification.NotificationsActivity;
 
 import com.zenvemex.android_base.notification.NotificationConfigurationActivity;
-import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,9 +34,9 @@ import stubs.backend.BackendServer;
 public class NotificationsScreenTest {
     @Test
     public void settingsScreenSavesTheSettingOfTheChosenCard() throws Exception {
-        BackendServer backend = BackendServer.start(BackendServer.DEFAULT_PORT);
+        BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = StartHost.signedIn();
+            Activity home = FeatureStart.home();
             boolean before = setting(home, false);
             assertEquals(!before, setting(home, true));
         } finally {
@@ -46,13 +46,14 @@ public class NotificationsScreenTest {
 
     /** Opens the settings screen and reads the alerts card's switch, flipping it first if asked. */
     private static boolean setting(Activity home, boolean flip) throws Exception {
-        Activity screen = StartHost.open(new Intent(home, NotificationConfigurationActivity.class));
+        home.startActivity(new Intent(home, NotificationConfigurationActivity.class));
+        Activity screen = FeatureStart.next(home);
         waitFor(() -> screen.findViewById(R.id.notification_switch) != null);
-        StartHost.settle(300);
+        settle();
         CompoundButton toggle = screen.findViewById(R.id.notification_switch);
         if (flip) {
             toggle.performClick();
-            StartHost.settle(300);
+            settle();
             return setting(home, false);
         }
         return toggle.isChecked();
@@ -60,14 +61,15 @@ public class NotificationsScreenTest {
 
     @Test
     public void listShowsThePushedAlertsNewestFirst() throws Exception {
-        BackendServer backend = BackendServer.start(BackendServer.DEFAULT_PORT);
+        BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = StartHost.signedIn();
+            Activity home = FeatureStart.home();
             NotificationListenerService service = Robolectric.buildService(NotificationListenerService.class).create().get();
             push(service, "1", "Older", "first message");
             push(service, "3", "Newer", "second message");
             assertEquals(2, shadowOf((NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE)).size());
-            Activity screen = StartHost.open(new Intent(home, NotificationsActivity.class));
+            home.startActivity(new Intent(home, NotificationsActivity.class));
+            Activity screen = FeatureStart.next(home);
             RecyclerView rows = screen.findViewById(R.id.notifications_list);
             waitFor(() -> rows.getChildCount() >= 2);
             assertEquals(2, rows.getChildCount());
@@ -87,6 +89,14 @@ public class NotificationsScreenTest {
         data.putString(NotificationPayload2.KEY_MESSAGE, message);
         data.putString("id", alert);
         service.onMessageReceived(new RemoteMessage(data));
-        StartHost.settle(500);
+        settle();
+    }
+
+    /** Runs what background work posts to the main thread for half a second. */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(50);
+        }
     }
 }

@@ -1,7 +1,8 @@
 package com.zenvemex.android_base;
 
-import static com.zenvemex.android_base.SignedInBackend.waitFor;
+import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,20 +22,23 @@ import stubs.backend.BackendServer;
 public class RssScreensTest {
     @Test
     public void listsTheFeedAndOpensAnEntry() throws Exception {
-        BackendServer backend = BackendServer.start(BackendServer.DEFAULT_PORT);
+        BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = StartHost.signedIn();
-            Activity list = StartHost.open(new Intent(home, RssListActivity.class)
+            Activity home = FeatureStart.home();
+            home.startActivity(new Intent(home, RssListActivity.class)
                     .putExtra(RssListActivity.EXTRA_URL, backend.baseUrl() + "rss/1").putExtra(RssListActivity.EXTRA_TITLE, "News"));
+            Activity list = FeatureStart.next(home);
             RecyclerView rows = list.findViewById(R.id.rss_list);
             waitFor(() -> rows.getChildCount() > 0);
             assertEquals("Nueva iluminacion en la Plaza Mayor", ((TextView) rows.getChildAt(0).findViewById(R.id.row_title)).getText().toString());
             rows.getChildAt(0).performClick();
-            Intent page = StartHost.next(list, 5000);
-            assertEquals(WebViewActivity.class.getName(), page.getComponent().getClassName());
-            assertEquals("https://www.example.org/noticias/1", page.getStringExtra(WebViewActivity.EXTRA_URL));
+            Activity page = FeatureStart.next(list);
+            assertTrue(page instanceof WebViewActivity);
+            String link = page.getIntent().getStringExtra(WebViewActivity.EXTRA_URL);
+            assertEquals("https://www.example.org/noticias/1", link);
 
-            Activity entry = StartHost.open(new Intent(home, RssEntryActivity.class).putExtra(RssEntryActivity.EXTRA_URL, page.getStringExtra(WebViewActivity.EXTRA_URL)));
+            home.startActivity(new Intent(home, RssEntryActivity.class).putExtra(RssEntryActivity.EXTRA_URL, link));
+            Activity entry = FeatureStart.next(home);
             TextView title = entry.findViewById(R.id.rss_entry_title);
             waitFor(() -> title.getText().length() > 0);
             assertEquals("Nueva iluminacion en la Plaza Mayor", title.getText().toString());

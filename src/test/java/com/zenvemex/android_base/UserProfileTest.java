@@ -1,17 +1,17 @@
 package com.zenvemex.android_base;
 
-import static com.zenvemex.android_base.SignedInBackend.waitFor;
+import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,32 +24,39 @@ import stubs.backend.BackendServer;
 public class UserProfileTest {
     @Test
     public void showsTheWorkerSavesAnEditAndSignsOut() throws Exception {
-        BackendServer backend = BackendServer.start(BackendServer.DEFAULT_PORT);
+        BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = StartHost.signedIn();
-            Activity profile = StartHost.open(new Intent(home, UserProfileActivity.class));
+            Activity home = FeatureStart.home();
+            home.startActivity(new Intent(home, UserProfileActivity.class));
+            Activity profile = FeatureStart.next(home);
             TextView name = profile.findViewById(R.id.user_profile_name);
             waitFor(() -> name.getText().length() > 0);
             assertEquals("Marta Ruiz", name.getText().toString());
-            assertTrue(StartHost.texts(profile.findViewById(R.id.user_basic_data_lay), new java.util.ArrayList<>()).contains("worker"));
+            assertTrue(texts(profile.findViewById(R.id.user_basic_data_lay)).contains("worker"));
 
             profile.findViewById(R.id.user_profile_edit).performClick();
-            Intent edit = shadowOf(profile).getNextStartedActivity();
-            Activity update = StartHost.open(edit);
+            Activity update = FeatureStart.next(profile);
             LinearLayout editors = update.findViewById(R.id.update_profile_fields);
             waitFor(() -> editors.getChildCount() > 0);
             ((EditText) editors.getChildAt(1)).setText("Elena");
             update.findViewById(R.id.update_profile_save).performClick();
             waitFor(update::isFinishing);
-            shadowOf(profile).receiveResult(edit, Activity.RESULT_OK, null);
+            shadowOf(profile).receiveResult(update.getIntent(), Activity.RESULT_OK, null);
             waitFor(() -> name.getText().toString().startsWith("Elena"));
             assertEquals("Elena Ruiz", name.getText().toString());
 
             profile.findViewById(R.id.user_profile_logout).performClick();
-            Intent login = StartHost.next(profile, 5000);
-            assertEquals(LoginActivity.class.getName(), login.getComponent().getClassName());
+            assertTrue(FeatureStart.next(profile) instanceof LoginActivity);
         } finally {
             backend.stop();
         }
+    }
+
+    private static String texts(ViewGroup fields) {
+        StringBuilder all = new StringBuilder();
+        for (int i = 0; i < fields.getChildCount(); i++) {
+            if (fields.getChildAt(i) instanceof TextView) all.append(((TextView) fields.getChildAt(i)).getText()).append('\n');
+        }
+        return all.toString();
     }
 }
