@@ -4,39 +4,45 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Looper;
 import android.widget.EditText;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.android_base.R;
-import com.zenvemex.android_base.presentation.activities.code_scanner.CodeManualIntroductionDialog;
-import com.zenvemex.android_base.presentation.activities.code_scanner.CodeScannerPresenter;
+import com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.util.ArrayList;
-import java.util.List;
+import stubs.backend.BackendServer;
 
-/** Job 12: a code typed into the manual dialog reaches the scanner's listener; an empty one does not. */
+/** Job 12: the scanner started from home takes a code typed into its manual dialog (an empty one does not count) and hands it back. */
 @RunWith(RobolectricTestRunner.class)
 public class ManualCodeDialogTest {
     @Test
-    public void typedCodeReachesTheListener() {
-        Activity activity = Robolectric.buildActivity(androidx.appcompat.app.AppCompatActivity.class).setup().get();
-        List<String> codes = new ArrayList<>();
-        CodeManualIntroductionDialog dialog = new CodeManualIntroductionDialog(new CodeScannerPresenter(), activity);
-        for (String typed : new String[]{"", "AB-123"}) {
-            dialog.show("Code", 0xFF1565C0, codes::add);
-            AlertDialog shown = (AlertDialog) ShadowDialog.getLatestDialog();
-            ((EditText) shown.findViewById(R.id.manual_code_input)).setText(typed);
-            shown.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
-            shadowOf(Looper.getMainLooper()).idle();
+    public void typedCodeGoesBackToTheScreenThatAsked() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Activity home = FeatureStart.home();
+            home.startActivityForResult(new Intent(home, BarcodeScannerActivity.class), 1);
+            Activity scanner = FeatureStart.next(home);
+            for (String typed : new String[]{"", "AB-123"}) {
+                scanner.findViewById(R.id.overlay_image).performClick();
+                AlertDialog shown = (AlertDialog) ShadowDialog.getLatestDialog();
+                ((EditText) shown.findViewById(R.id.manual_code_input)).setText(typed);
+                shown.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                shadowOf(Looper.getMainLooper()).idle();
+                assertEquals(!typed.isEmpty(), scanner.isFinishing());
+            }
+            assertEquals(Activity.RESULT_OK, shadowOf(scanner).getResultCode());
+            assertEquals("AB-123", shadowOf(scanner).getResultIntent().getStringExtra(BarcodeScannerActivity.EXTRA_CODE));
+        } finally {
+            backend.stop();
         }
-        assertEquals(List.of("AB-123"), codes);
     }
 }
