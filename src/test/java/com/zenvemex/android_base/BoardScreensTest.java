@@ -34,14 +34,17 @@ import java.util.List;
 import app.repository.UserRepository2;
 import stubs.backend.BackendServer;
 
-/** Jobs 5 and 6, on the board the backend's app configuration gives: the button list shows its button cards, whose entry opens; the add screen lists the cards and a picked one is saved, back to a refreshed home. */
+/** Jobs 4 to 6, on the board the backend's app configuration gives: home shows the selected cards; the button list shows its button cards, whose entry opens; the add screen lists the cards and a picked one is saved, back to a refreshed home. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardScreensTest {
     @Test
-    public void listsTheButtonCardsWhoseEntryOpens() throws Exception {
+    public void homeShowsTheSelectedCardsAndTheButtonListItsButtonCards() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = FeatureStart.home();
+            RecyclerView board = home.findViewById(R.id.home_card_list);
+            waitFor(() -> board.getAdapter() != null);
+            assertEquals(9, board.getAdapter().getItemCount());   // the cards the configuration selects
             home.startActivity(new Intent(home, ButtonEntryListActivity.class));
             Activity buttons = FeatureStart.next(home);
             RecyclerView buttonRows = buttons.findViewById(R.id.screen_list);
