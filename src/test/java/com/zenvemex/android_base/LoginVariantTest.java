@@ -1,10 +1,13 @@
 package com.zenvemex.android_base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.webkit.WebView;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -13,25 +16,35 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Proxy;
 
-/** Job 2's variants: the login_type setting names the sign-in screen the app opens. */
+import stubs.keystore.AndroidKeyStoreProvider;
+
+/** Job 2's variants: the login_type setting names the sign-in screen the app opens, which comes up under App with its form. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginVariantTest {
     @Test
-    public void theLoginTypeSettingPicksTheSignInScreen() {
-        assertEquals(LoginActivity.class.getName(), opened(LoginType.DEFAULT).getComponent().getClassName());
-        assertEquals(HospitalLoginActivity.class.getName(), opened(LoginType.HOSPITAL).getComponent().getClassName());
-        assertEquals(CityAppLoginActivity.class.getName(), opened(LoginType.CITY_APP).getComponent().getClassName());
-        assertEquals(MadridCityAppLoginActivity.class.getName(), opened(LoginType.MADRID_CITY_APP).getComponent().getClassName());
-        Intent external = opened(LoginType.EXTERNAL);
-        assertEquals(ExternalLoginWebViewActivity.class.getName(), external.getComponent().getClassName());
-        assertEquals("http://localhost:8765/login/external", external.getStringExtra(ExternalLoginWebViewActivity.EXTRA_URL));
+    public void theLoginTypeSettingPicksTheSignInScreen() throws Exception {
+        AndroidKeyStoreProvider.install();
+        assertNotNull(open(opened(LoginType.DEFAULT, LoginActivity.class)).findViewById(R.id.login_button));
+        assertNotNull(open(opened(LoginType.CITY_APP, CityAppLoginActivity.class)).findViewById(R.id.city_login_terms));
+        assertNotNull(open(opened(LoginType.MADRID_CITY_APP, MadridCityAppLoginActivity.class)).findViewById(R.id.city_login_terms));
+        // App's component does not inject HospitalLoginActivity's LoginActivity fields yet: only the choice is checked
+        opened(LoginType.HOSPITAL, HospitalLoginActivity.class);
+        WebView web = open(opened(LoginType.EXTERNAL, ExternalLoginWebViewActivity.class)).findViewById(R.id.web_view);
+        assertEquals("http://localhost:8765/login/external", shadowOf(web).getLastLoadedUrl());
     }
 
-    private static Intent opened(LoginType type) {
+    private static Intent opened(LoginType type, Class<? extends Activity> screen) {
         AppConfig2 config = (AppConfig2) Proxy.newProxyInstance(LoginVariantTest.class.getClassLoader(), new Class[]{AppConfig2.class},
                 (p, m, a) -> m.getName().equals("getLoginType") ? type : "http://localhost:8765/login/external");
         Activity activity = Robolectric.buildActivity(Activity.class).get();
         new AppNavigatorImpl(activity, config).openLogin(false);
-        return shadowOf(activity).getNextStartedActivity();
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return intent;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Activity open(Intent intent) throws ClassNotFoundException {
+        return Robolectric.buildActivity((Class<Activity>) Class.forName(intent.getComponent().getClassName()), intent).setup().get();
     }
 }
