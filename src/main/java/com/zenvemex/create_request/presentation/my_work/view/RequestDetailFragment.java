@@ -1020,7 +1020,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       navigateButton.setOnClickListener(view -> this.onNavigateClick(view));
       // For requests that cannot be edited, the placeholder is hidden and the action layout stops
       // taking clicks.
-      if(!this.presenter.getRequest().isEditable()) {
+      if(!this.presenter.isEditable()) {
          this.hidePlaceholder();
          this.disableActionLayout();
       }
@@ -1143,7 +1143,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       if(scrollY <= this.androidUtils.dpToPx(200.0F)) {
          RequestModel type = this.presenter.getJurisdictionDraft();
          int color = type != null ? type.getOrderValue(this.androidUtils) : -3355444;
-         this.presenter.setMapBounds(0, scrollY);
+         this.presenter.onScrolled(0, scrollY);
          // Fade the header overlay in over the first overlayFadeDistance dp of scrolling
          int alpha = scrollY * 100 / this.androidUtils.dpToPx(this.overlayFadeDistance) * 255 / 100;
          this.headerOverlay.setBackgroundColor(ViewUtils.applyAlpha(color, Math.min(alpha, 255)));
