@@ -63,8 +63,8 @@ public class MyWorkPresenter3 {
     private void focusRequest(final RequestDetails request) {
         if (request == null) return;
         suppressUpdates = true;
-        mapView.showMarkerFor(request.getTitle(), request.getTypeId());
-        mapView.moveCamera(request.getLocation());
+        mapView.showMarkerFor(request.getTitle(), request.getPriority());
+        mapView.moveCamera(request.getLatLng());
         suppressUpdates = false;
 
     }
@@ -132,12 +132,12 @@ public class MyWorkPresenter3 {
      * bounds.
      */
     private void updateSelectionFocus() {
-        if (!Objects.equals(selectedRequest.getTypeId(), filterId)) {
+        if (!Objects.equals(selectedRequest.getPriority(), filterId)) {
             focusRequest(selectedRequest);
 
         } else {
-            if (bounds != null && !bounds.contains(this.selectedRequest.getLocation())) {
-                mapView.moveCamera(this.selectedRequest.getLocation());
+            if (bounds != null && !bounds.contains(this.selectedRequest.getLatLng())) {
+                mapView.moveCamera(this.selectedRequest.getLatLng());
             }
         }
     }
@@ -161,7 +161,7 @@ public class MyWorkPresenter3 {
      */
     private void reindexMarkers(@NonNull final List<RequestMarker> markers, int start, final int step) {
         for (RequestMarker marker : markers) {
-            marker.setPosition(start);
+            marker.setBadgeNumber(start);
             start += step;
         }
     }
@@ -170,7 +170,7 @@ public class MyWorkPresenter3 {
      * A location of exactly (0, 0) is treated as no location.
      */
     private boolean hasValidLocation(final RequestDetails request) {
-        return !new LatLng(0, 0).equals(request.getLocation());
+        return !new LatLng(0, 0).equals(request.getLatLng());
     }
 
     private void clearSelection() {
@@ -230,7 +230,7 @@ public class MyWorkPresenter3 {
             return newMarkers;
         }
         for (RequestMarker marker : viewMarkers) {
-            if (Objects.equals(marker.getRequest().getTypeId(), requestId)) {
+            if (Objects.equals(marker.getRequest().getPriority(), requestId)) {
                 newMarkers.add(marker);
             }
         }
@@ -250,7 +250,7 @@ public class MyWorkPresenter3 {
 
 
     private List<RequestMarker> toMarkers(final List<RequestDetails> requests) {
-        return requestsView.createMarkers(requests, offset, limit, this::toggleSelectedRequest);
+        return requestsView.createMarkersWithSize(requests, offset, limit, this::toggleSelectedRequest);
     }
 
     private void showQuery(final String query) {
@@ -278,7 +278,7 @@ public class MyWorkPresenter3 {
         final int start = CollectionUtils.isNullOrEmpty(main) ? 0 : 1;
         reindexMarkers(secondary, start, 1);
         main.addAll(secondary);
-        requestsView.updateMarkers(main);
+        requestsView.groupMarkers(main);
         this.markers = new ArrayList<>(main);
     }
 
@@ -287,13 +287,13 @@ public class MyWorkPresenter3 {
      * selection.
      */
     public void toggleMarkerSelection(String id) {
-        final RequestMarker marker = CollectionUtils.findFirst(markers,
+        final RequestMarker marker = CollectionUtils.find(markers,
                 (candidate) -> markerMatchesTitle(id, candidate));
         if (marker != null) {
-            marker.setSelected(!marker.isSelected());
+            marker.toggleSelected();
             final RequestMarker updated = (RequestMarker) marker.copy();
             if (id.equals(selectedId)) {
-                updated.highlight();
+                updated.setExpanded(true);
             }
             mapView.updateMarker(updated);
         }
@@ -366,7 +366,7 @@ public class MyWorkPresenter3 {
 
 
     public void showLocationHint() {
-        if (!appSettings.isLocationEnabled()) {
+        if (!appSettings.getShouldAskForGPSActivation()) {
             mapView.showPermissionPrompt();
         }
     }
@@ -398,8 +398,8 @@ public class MyWorkPresenter3 {
         rebuildMarkers();
         final Integer targetId;
         if (selectionMode) {
-            targetId = selectedRequest != null && selectedRequest.getTypeId() != null
-                    ? selectedRequest.getTypeId()
+            targetId = selectedRequest != null && selectedRequest.getPriority() != null
+                    ? selectedRequest.getPriority()
                     : filterId;
         } else {
             targetId = filterId;
@@ -433,7 +433,7 @@ public class MyWorkPresenter3 {
         }
         List<MapItem> viewMarkers = null;
         if (selectedRequest != null) {
-            viewMarkers = filterMarkersById(markers, selectedRequest.getTypeId());
+            viewMarkers = filterMarkersById(markers, selectedRequest.getPriority());
         }
         if (!CollectionUtils.isNullOrEmpty(viewMarkers)) {
             showMatchingResults(viewMarkers);
@@ -490,7 +490,7 @@ public class MyWorkPresenter3 {
      * with location, an unchanged filter is a no-op.
      */
     public void setFilter(final String query, final Integer requestId) {
-        if (!appSettings.isLocationEnabled()) {
+        if (!appSettings.getShouldAskForGPSActivation()) {
             this.filterName = query;
             this.filterId = requestId;
             showRequests(primaryRequests);
@@ -571,7 +571,7 @@ public class MyWorkPresenter3 {
      */
     public void showRequests(@NonNull final List<RequestDetails> details) {
         primaryRequests = details;
-        final List<RequestMarker> viewMarkers = requestsView.createSearchMarkers(details,
+        final List<RequestMarker> viewMarkers = requestsView.createMarkers(details,
                 this::showQuery);
         final List<MapItem> filteredMarkers = filterMarkersById(viewMarkers, filterId);
         clearSelection();
@@ -607,8 +607,8 @@ public class MyWorkPresenter3 {
         if (selectedRequest != null) {
             this.selectedRequest = selectedRequest;
         }
-        final Integer filterId = this.selectedRequest != null && this.selectedRequest.getTypeId() != null
-                ? this.selectedRequest.getTypeId()
+        final Integer filterId = this.selectedRequest != null && this.selectedRequest.getPriority() != null
+                ? this.selectedRequest.getPriority()
                 : null;
         final List<MapItem> filteredMarkers = filterMarkersById(markers, filterId);
         markDataReady();
@@ -636,7 +636,7 @@ public class MyWorkPresenter3 {
     public RequestDetails findRequestByTitle(final String title) {
         final List<RequestDetails> combined = new ArrayList<>(primaryRequests);
         combined.addAll(secondaryRequests);
-        return CollectionUtils.findFirst(combined,
+        return CollectionUtils.find(combined,
                 (r) -> matchesRequestTitle(title, r));
     }
 
