@@ -22,6 +22,8 @@ import com.zenvemex.android_base.presentation.navigator.AppNavigator;
 import com.zenvemex.base_workapp.data.api.CacheClient;
 import com.zenvemex.base_workapp.data.api.mappers.WorkJurisdictionMapper;
 
+import com.zenvemex.workappbase.StartHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,17 +43,17 @@ public class BoardScreensTest {
     public void homeShowsTheSelectedCardsAndTheButtonListItsButtonCards() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = FeatureStart.home();
+            Activity home = StartHost.signedIn();
             RecyclerView board = home.findViewById(R.id.home_card_list);
             waitFor(() -> board.getAdapter() != null);
             assertEquals(9, board.getAdapter().getItemCount());   // the cards the configuration selects
             home.startActivity(new Intent(home, ButtonEntryListActivity.class));
-            Activity buttons = FeatureStart.next(home);
+            Activity buttons = StartHost.open(StartHost.next(home, 15000));
             RecyclerView buttonRows = buttons.findViewById(R.id.screen_list);
             waitFor(() -> buttonRows.getChildCount() > 0);
             assertEquals("Telefonos", title(buttonRows, 0));
             buttonRows.getChildAt(0).performClick();   // its one entry opens
-            Intent page = FeatureStart.next(buttons).getIntent();
+            Intent page = StartHost.open(StartHost.next(buttons, 15000)).getIntent();
             assertEquals("Ayuntamiento 942000000", page.getStringExtra(WebViewActivity.EXTRA_TITLE) + " " + page.getStringExtra(WebViewActivity.EXTRA_URL));
         } finally {
             backend.stop();

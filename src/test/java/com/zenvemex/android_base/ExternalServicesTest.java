@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.externalservice.ExternalServiceActivity;
 
+import com.zenvemex.workappbase.StartHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,9 +30,9 @@ public class ExternalServicesTest {
     public void listsTheConfiguredServicesAndOpensAPage() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = FeatureStart.home();
+            Activity home = StartHost.signedIn();
             home.startActivity(new Intent(home, ExternalServiceActivity.class));
-            Activity list = FeatureStart.next(home);
+            Activity list = StartHost.open(StartHost.next(home, 15000));
             RecyclerView rows = list.findViewById(R.id.screen_list);
             waitFor(() -> rows.getChildCount() > 0);
             assertEquals(0xFF1565C0, ((ColorDrawable) list.findViewById(R.id.screen_list_header).getBackground()).getColor());
@@ -41,7 +43,7 @@ public class ExternalServicesTest {
             assertEquals(list.getString(R.string.service_not_supported), message.getText().toString());
 
             new AppNavigatorImpl(home).openWebPageWithJs("Sede", "https://www.example.org/sede", true);
-            Activity page = FeatureStart.next(home);
+            Activity page = StartHost.open(StartHost.next(home, 15000));
             WebView web = page.findViewById(R.id.web_view);
             waitFor(() -> shadowOf(web).getLastLoadedUrl() != null);
             assertEquals("https://www.example.org/sede", shadowOf(web).getLastLoadedUrl());

@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenvemex.workappbase.StartHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,9 +25,9 @@ public class FaqPresenterTest {
     public void listsTheShippedQuestions() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = FeatureStart.home();
+            Activity home = StartHost.signedIn();
             home.startActivity(new Intent(home, FaqActivity.class));
-            Activity faq = FeatureStart.next(home);
+            Activity faq = StartHost.open(StartHost.next(home, 15000));
             RecyclerView rows = faq.findViewById(R.id.faq_list);
             waitFor(() -> rows.getChildCount() == 2);
             assertEquals("How do I report a problem?", text(rows, 0, R.id.row_title));

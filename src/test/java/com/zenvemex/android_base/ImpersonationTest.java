@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.impersonation.ImpersonateUserActivity;
 
+import com.zenvemex.workappbase.StartHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -27,9 +29,9 @@ public class ImpersonationTest {
     public void choosingAUserSwitchesTheSessionToThem() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = FeatureStart.home();
+            Activity home = StartHost.signedIn();
             home.startActivity(new Intent(home, ImpersonateUserActivity.class));
-            Activity screen = FeatureStart.next(home);
+            Activity screen = StartHost.open(StartHost.next(home, 15000));
             EditText search = screen.findViewById(R.id.impersonate_search);
             search.setText("citizen");
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -39,10 +41,10 @@ public class ImpersonationTest {
             assertEquals("citizen@santillana.example", ((TextView) rows.getChildAt(0).findViewById(R.id.row_subtitle)).getText().toString());
 
             rows.getChildAt(0).performClick();
-            assertTrue(FeatureStart.next(screen) instanceof HomeActivity);
+            assertTrue(StartHost.open(StartHost.next(screen, 15000)) instanceof HomeActivity);
             assertTrue(screen.isFinishing());
             home.startActivity(new Intent(home, UserProfileActivity.class));
-            Activity profile = FeatureStart.next(home);
+            Activity profile = StartHost.open(StartHost.next(home, 15000));
             TextView name = profile.findViewById(R.id.user_profile_name);
             waitFor(() -> name.getText().length() > 0);
             assertEquals("Luis Gomez", name.getText().toString());

@@ -30,6 +30,8 @@ import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
 import com.zenvemex.android_base.presentation.thread.NewThreadExecutor;
 import com.zenvemex.youtube.di.Injector;
 
+import com.zenvemex.workappbase.StartHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -49,10 +51,10 @@ public class NavigationScreenTest {
     public void showsThePlaceWithItsJurisdictionsElementsAndFindsThemByName() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = FeatureStart.home();
+            Activity home = StartHost.signedIn();
             new ActivityNavigator(home, new ExternalNavigator(home)).openNavigation("1", "je1", "Casco urbano", "Plaza Mayor",
                     43.3891, -4.1066, false);
-            Activity screen = FeatureStart.next(home);
+            Activity screen = StartHost.open(StartHost.next(home, 15000));
             TextView details = screen.findViewById(R.id.navigation_details);
             waitFor(() -> details.getText().length() > 0);
             assertEquals("Casco urbano", ((TextView) screen.findViewById(R.id.navigation_title)).getText().toString());

@@ -22,6 +22,8 @@ import com.zenvemex.android_base.notification.NotificationsActivity;
 
 import com.zenvemex.android_base.notification.NotificationConfigurationActivity;
 
+import com.zenvemex.workappbase.StartHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,7 +38,7 @@ public class NotificationsScreenTest {
     public void settingsScreenSavesTheSettingOfTheChosenCard() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = FeatureStart.home();
+            Activity home = StartHost.signedIn();
             boolean before = setting(home, false);
             assertEquals(!before, setting(home, true));
         } finally {
@@ -47,7 +49,7 @@ public class NotificationsScreenTest {
     /** Opens the settings screen and reads the alerts card's switch, flipping it first if asked. */
     private static boolean setting(Activity home, boolean flip) throws Exception {
         home.startActivity(new Intent(home, NotificationConfigurationActivity.class));
-        Activity screen = FeatureStart.next(home);
+        Activity screen = StartHost.open(StartHost.next(home, 15000));
         waitFor(() -> screen.findViewById(R.id.notification_switch) != null);
         settle();
         CompoundButton toggle = screen.findViewById(R.id.notification_switch);
@@ -63,13 +65,13 @@ public class NotificationsScreenTest {
     public void listShowsThePushedAlertsNewestFirst() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = FeatureStart.home();
+            Activity home = StartHost.signedIn();
             NotificationListenerService service = Robolectric.buildService(NotificationListenerService.class).create().get();
             push(service, "1", "Older", "first message");
             push(service, "3", "Newer", "second message");
             assertEquals(2, shadowOf((NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE)).size());
             home.startActivity(new Intent(home, NotificationsActivity.class));
-            Activity screen = FeatureStart.next(home);
+            Activity screen = StartHost.open(StartHost.next(home, 15000));
             RecyclerView rows = screen.findViewById(R.id.notifications_list);
             waitFor(() -> rows.getChildCount() >= 2);
             assertEquals(2, rows.getChildCount());

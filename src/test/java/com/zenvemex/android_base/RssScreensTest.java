@@ -11,6 +11,8 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 
+import com.zenvemex.workappbase.StartHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,21 +26,21 @@ public class RssScreensTest {
     public void listsTheFeedAndOpensAnEntry() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = FeatureStart.home();
+            Activity home = StartHost.signedIn();
             home.startActivity(new Intent(home, RssListActivity.class)
                     .putExtra(RssListActivity.EXTRA_URL, backend.baseUrl() + "rss/1").putExtra(RssListActivity.EXTRA_TITLE, "News"));
-            Activity list = FeatureStart.next(home);
+            Activity list = StartHost.open(StartHost.next(home, 15000));
             RecyclerView rows = list.findViewById(R.id.rss_list);
             waitFor(() -> rows.getChildCount() > 0);
             assertEquals("Nueva iluminacion en la Plaza Mayor", ((TextView) rows.getChildAt(0).findViewById(R.id.row_title)).getText().toString());
             rows.getChildAt(0).performClick();
-            Activity page = FeatureStart.next(list);
+            Activity page = StartHost.open(StartHost.next(list, 15000));
             assertTrue(page instanceof WebViewActivity);
             String link = page.getIntent().getStringExtra(WebViewActivity.EXTRA_URL);
             assertEquals("https://www.example.org/noticias/1", link);
 
             home.startActivity(new Intent(home, RssEntryActivity.class).putExtra(RssEntryActivity.EXTRA_URL, link));
-            Activity entry = FeatureStart.next(home);
+            Activity entry = StartHost.open(StartHost.next(home, 15000));
             TextView title = entry.findViewById(R.id.rss_entry_title);
             waitFor(() -> title.getText().length() > 0);
             assertEquals("Nueva iluminacion en la Plaza Mayor", title.getText().toString());

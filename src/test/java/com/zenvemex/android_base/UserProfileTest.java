@@ -13,6 +13,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 
+import com.zenvemex.workappbase.StartHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,16 +28,16 @@ public class UserProfileTest {
     public void showsTheWorkerSavesAnEditAndSignsOut() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = FeatureStart.home();
+            Activity home = StartHost.signedIn();
             home.startActivity(new Intent(home, UserProfileActivity.class));
-            Activity profile = FeatureStart.next(home);
+            Activity profile = StartHost.open(StartHost.next(home, 15000));
             TextView name = profile.findViewById(R.id.user_profile_name);
             waitFor(() -> name.getText().length() > 0);
             assertEquals("Marta Ruiz", name.getText().toString());
             assertTrue(texts(profile.findViewById(R.id.user_basic_data_lay)).contains("worker"));
 
             profile.findViewById(R.id.user_profile_edit).performClick();
-            Activity update = FeatureStart.next(profile);
+            Activity update = StartHost.open(StartHost.next(profile, 15000));
             LinearLayout editors = update.findViewById(R.id.update_profile_fields);
             waitFor(() -> editors.getChildCount() > 0);
             ((EditText) editors.getChildAt(1)).setText("Elena");
@@ -46,7 +48,7 @@ public class UserProfileTest {
             assertEquals("Elena Ruiz", name.getText().toString());
 
             profile.findViewById(R.id.user_profile_logout).performClick();
-            assertTrue(FeatureStart.next(profile) instanceof LoginActivity);
+            assertTrue(StartHost.open(StartHost.next(profile, 15000)) instanceof LoginActivity);
         } finally {
             backend.stop();
         }

@@ -3,6 +3,7 @@ package com.zenvemex.workappbase;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -12,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -21,24 +23,24 @@ import java.util.List;
 import stubs.keystore.AndroidKeyStoreProvider;
 
 /** The host's part of the start under Robolectric: opens the app's screens as the system would. */
-final class StartHost {
+public final class StartHost {
     private StartHost() {
     }
 
     /** The device's key store, which the app's crypto needs before it starts. */
-    static void device() {
+    public static void device() {
         AndroidKeyStoreProvider.install();
     }
 
     /** Creates, starts and shows the activity that the intent names. */
     @SuppressWarnings("unchecked")
-    static Activity open(Intent intent) throws ClassNotFoundException {
+    public static Activity open(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
         return Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** Runs the main looper while background work finishes, until the activity starts another one. */
-    static Intent next(Activity activity, long timeoutMillis) throws InterruptedException {
+    public static Intent next(Activity activity, long timeoutMillis) throws InterruptedException {
         long end = System.currentTimeMillis() + timeoutMillis;
         while (System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -50,14 +52,28 @@ final class StartHost {
     }
 
     /** Lets background work finish for a while, running what it posts to the main thread. */
-    static void settle(long millis) throws InterruptedException {
+    public static void settle(long millis) throws InterruptedException {
         for (long t = 0; t < millis; t += 50) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
     }
 
-    static List<String> texts(View view, List<String> out) {
+    /** Signs the seeded worker in from the launcher, as a user does, and returns the home screen (the backend must run). */
+    public static Activity signedIn() throws Exception {
+        device();
+        Context app = RuntimeEnvironment.getApplication();
+        Activity login = open(next(open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())), 15000));
+        StartCommand.signIn(login.getWindow().getDecorView());
+        Activity home = open(next(login, 15000));
+        ViewGroup cards = home.findViewById(com.zenvemex.android_base.R.id.home_card_list);
+        for (int i = 0; i < 100 && cards.getChildCount() == 0; i++) settle(50);
+        settle(200);
+        shadowOf(home).clearNextStartedActivities();   // what the cards opened as they showed
+        return home;
+    }
+
+    public static List<String> texts(View view, List<String> out) {
         if (view.getVisibility() != View.VISIBLE) return out;
         if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
             out.add(((TextView) view).getText().toString());

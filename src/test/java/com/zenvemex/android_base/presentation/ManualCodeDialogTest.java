@@ -14,6 +14,8 @@ import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.android_base.R;
 import com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerActivity;
 
+import com.zenvemex.workappbase.StartHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,9 +30,9 @@ public class ManualCodeDialogTest {
     public void typedCodeGoesBackToTheScreenThatAsked() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = FeatureStart.home();
+            Activity home = StartHost.signedIn();
             home.startActivityForResult(new Intent(home, BarcodeScannerActivity.class), 1);
-            Activity scanner = FeatureStart.next(home);
+            Activity scanner = StartHost.open(StartHost.next(home, 15000));
             for (String typed : new String[]{"", "AB-123"}) {
                 scanner.findViewById(R.id.overlay_image).performClick();
                 AlertDialog shown = (AlertDialog) ShadowDialog.getLatestDialog();
