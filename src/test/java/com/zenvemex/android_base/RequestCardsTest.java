@@ -1,6 +1,7 @@
 package com.zenvemex.android_base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -13,6 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.notification.NotificationDependenciesRegistry;
+import com.zenvemex.android_base.notification.NotificationType2;
+import com.zenvemex.android_base.notification.NotificationTypeCardTypeMap;
+import com.zenvemex.create_request.CreateRequestRegistryFactory;
+import com.zenvemex.create_request.data.ScreenResetHandler;
+import com.zenvemex.create_request.presentation.RequestNotificationHandler;
+import com.zenvemex.create_request.presentation.my_requests.MyRequestsCardFactory;
+import com.zenvemex.create_request.presentation.my_work_requests.MyWorkRequestsCardFactory;
+import createrequest.CreateRequestCardFactory;
+import java.util.Collections;
 import com.zenvemex.android_base.presentation.card.CardPresenter2;
 import com.zenvemex.android_base.presentation.card.CardRenderer;
 import com.zenvemex.create_request.R;
@@ -38,7 +50,7 @@ import org.robolectric.annotation.Config;
 import app.navigation.MyRequestNavigator;
 import stubs.backend.BackendServer;
 
-/** Job 17: the worker's "my work requests" home card, built by its factory, shows the backend's count of requests in each status. */
+/** Job 17: the worker's "my work requests" home card, built by its factory and registered by CreateRequestRegistry as the app's helper registers it, shows the backend's count of requests in each status. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = ScreenTestApp.class)
 public class RequestCardsTest {
@@ -49,13 +61,22 @@ public class RequestCardsTest {
             FeatureTestGraph g = new FeatureTestGraph(backend);
             RequestSearchRepository search = SessionRepositoryFactory.newInstance(RequestDependencyFactory.newInstance(null,
                     RequestRemoteSourceFactory.newInstance(g.http, new RequestFactory()), null, null, null, null, null), null);
-            CardRenderer renderer = MyWorkRequestsCardFactoryProvider.newInstance(
+            MyWorkRequestsCardFactory workRequests = MyWorkRequestsCardFactoryProvider.newInstance(
                     RequestDetailPresenterFactory.newInstance(g.design, g.utils, FeatureTestGraph.unused(DetailLoader.class),
                             g.jurisdiction, FeatureTestGraph.unused(GeofenceZoneHelper.class), g.config),
                     FeatureTestGraph.unused(WorkRequestDetailsView.class),
                     WorkRequestCountsViewFactory.newInstance(StatusCountPresenterFactory.newInstance(
                             GetRequestCountUseCaseFactory.newInstance(g.executor, search)), g.utils),
                     new MyRequestNavigator(g.utils));
+            // The app's helper registers each feature's registry; CreateRequestRegistry hands the card on.
+            CardDependencyRegistry cards = new CardDependencyRegistry(g.utils);
+            NotificationDependenciesRegistry handlers = new NotificationDependenciesRegistry();
+            JurisdictionSourceFactory.newInstance(FeatureTestGraph.unused(JurisdictionDataSource.class), cards,
+                    new NotificationTypeCardTypeMap(), handlers, Collections.singleton(CreateRequestRegistryFactory.newInstance(
+                            FeatureTestGraph.unused(ScreenResetHandler.class), FeatureTestGraph.unused(CreateRequestCardFactory.class),
+                            FeatureTestGraph.unused(MyRequestsCardFactory.class), FeatureTestGraph.unused(RequestNotificationHandler.class), workRequests)));
+            assertTrue(handlers.getBuilder(NotificationType2.NOTIFICATION_TYPE_0_C) instanceof RequestNotificationHandler);
+            CardRenderer renderer = cards.getCardPresenter(CardType2.MY_WORK_REQUESTS);
 
             HomeActivity home = Robolectric.buildActivity(HomeActivity.class).get();
             View view = renderer.inflateView(LayoutInflater.from(home), new FrameLayout(home));
