@@ -10,8 +10,6 @@ import android.widget.TextView;
 import com.zenvemex.alerts.R;
 import com.zenvemex.alerts.presentation.card_view.view.AlertCardView;
 
-import com.zenvemex.workappbase.StartHost;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,7 +24,7 @@ public class AlertsListTest {
     public void cardListsThePublishedAlertsOpensOneAndKeepsAHiddenOneHidden() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = StartHost.signedIn();
+            Activity home = FeatureStart.home();
             View card = FeatureStart.card(home, AlertCardView.class).itemView;
             TextView first = card.findViewById(R.id.first_title);
             FeatureStart.waitFor(() -> first.getText().length() > 0);
@@ -34,7 +32,7 @@ public class AlertsListTest {
             assertEquals("Corte de trafico", ((TextView) card.findViewById(R.id.second_title)).getText().toString());
 
             card.findViewById(R.id.first_image).performClick();
-            Activity details = StartHost.open(StartHost.next(home, 15000));
+            Activity details = FeatureStart.next(home);
             FeatureStart.waitFor(() -> details.findViewById(R.id.alert_description) != null);
             assertEquals("Precaucion en los accesos al casco historico", text(details, R.id.alert_description));
 
