@@ -10,6 +10,8 @@ import android.widget.TextView;
 import com.zenvemex.alerts.R;
 import com.zenvemex.alerts.presentation.card_view.view.AlertCardView;
 
+import com.zenvemex.workappbase.StartHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -24,7 +26,7 @@ public class AlertsListTest {
     public void cardListsThePublishedAlertsOpensOneAndKeepsAHiddenOneHidden() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = FeatureStart.home();
+            Activity home = StartHost.signedIn();
             View card = FeatureStart.card(home, AlertCardView.class).itemView;
             TextView first = card.findViewById(R.id.first_title);
             FeatureStart.waitFor(() -> first.getText().length() > 0);
@@ -32,7 +34,7 @@ public class AlertsListTest {
             assertEquals("Corte de trafico", ((TextView) card.findViewById(R.id.second_title)).getText().toString());
 
             card.findViewById(R.id.first_image).performClick();
-            Activity details = FeatureStart.next(home);
+            Activity details = StartHost.open(StartHost.next(home, 15000));
             FeatureStart.waitFor(() -> details.findViewById(R.id.alert_description) != null);
             assertEquals("Precaucion en los accesos al casco historico", text(details, R.id.alert_description));
 

@@ -8,6 +8,8 @@ import android.widget.ListView;
 
 import com.zenvemex.alma.presentation.view.AlmaFragment;
 
+import com.zenvemex.workappbase.StartHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,7 +24,7 @@ public class AlmaSearchTest {
     public void searchListsTheJurisdictionsServicesThatMentionTheText() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            HomeActivity home = FeatureStart.home();
+            HomeActivity home = (HomeActivity) StartHost.signedIn();
             home.getSupportFragmentManager().beginTransaction()
                     .add(android.R.id.content, AlmaFragment.newInstance("santillana", "1")).commitNow();
             ((EditText) home.findViewById(R.id.alma_search)).setText("farola");

@@ -3,24 +3,19 @@ package com.zenvemex.android_base;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.os.Looper;
-import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.presentation.card.CardPresenter2;
-
-import org.robolectric.Robolectric;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import stubs.backend.BackendServer;
-import stubs.keystore.AndroidKeyStoreProvider;
 
-/** The app's way in for the tests that run from its start: the seeded worker signs in on the login screen, which opens home; the backend on base_url's port, a home card, the next screen, a wait. */
+/** What the feature tests add to StartHost's start: the backend stand-in on base_url's port, a home card, a wait. */
 public final class FeatureStart {
     private FeatureStart() {
     }
@@ -35,24 +30,6 @@ public final class FeatureStart {
                 Thread.sleep(1000);
             }
         }
-    }
-
-    /** Signs the worker in (the backend stand-in listens on base_url's port) and returns the home screen the login opened. */
-    public static HomeActivity home() throws Exception {
-        AndroidKeyStoreProvider.install();
-        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
-        ((EditText) login.findViewById(R.id.login_nickname)).setText("worker");
-        ((EditText) login.findViewById(R.id.login_password)).setText("worker123");
-        login.findViewById(R.id.login_button).performClick();
-        return (HomeActivity) next(login);
-    }
-
-    /** The screen that the activity starts next (once background work has started it), created and shown. */
-    @SuppressWarnings("unchecked")
-    public static Activity next(Activity from) throws Exception {
-        Intent[] next = new Intent[1];
-        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
-        return Robolectric.buildActivity((Class<Activity>) Class.forName(next[0].getComponent().getClassName()), next[0]).setup().get();
     }
 
     /** The home's card of the given type, once the home has laid it out (a screen tall enough shows every card). */

@@ -19,6 +19,8 @@ import com.zenvemex.news.presentation.view.NewsActivity;
 import com.zenvemex.news.presentation.view.NewsCardView;
 import com.zenvemex.news.presentation.view.NewsNavigator;
 
+import com.zenvemex.workappbase.StartHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -38,7 +40,7 @@ public class NewsScreenTest {
     public void newsCardPagesTheFeedsArticlesAndOpensOne() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = FeatureStart.home();
+            Activity home = StartHost.signedIn();
             ViewPager pages = FeatureStart.card(home, NewsCardView.class).itemView.findViewById(Constants.Ids.news_card_view_pager);
             FeatureStart.waitFor(() -> pages.getChildCount() == 2);
             Set<String> titles = new HashSet<>();
@@ -54,8 +56,7 @@ public class NewsScreenTest {
 
             // the tag settings keep a feed the worker unticks
             firstFeed(home).performClick();
-            long saved = System.currentTimeMillis() + 1000;
-            FeatureStart.waitFor(() -> System.currentTimeMillis() > saved);
+            StartHost.settle(1000);
             assertFalse(firstFeed(home).isChecked());
         } finally {
             backend.stop();
@@ -65,7 +66,7 @@ public class NewsScreenTest {
     /** The first feed's box on a new tag settings screen, opened as the news card's navigator does. */
     private static CheckBox firstFeed(Activity home) throws Exception {
         new NewsNavigator(home, "Noticias", "news").openTagSettings();
-        ViewGroup sections = FeatureStart.next(home).findViewById(R.id.tags_sections);
+        ViewGroup sections = StartHost.open(StartHost.next(home, 15000)).findViewById(R.id.tags_sections);
         FeatureStart.waitFor(() -> sections.getChildCount() > 1);
         return (CheckBox) sections.getChildAt(1);
     }

@@ -12,6 +12,8 @@ import com.zenvemex.my_work_statistics.data.WorkStatisticsDatabaseFactory;
 import com.zenvemex.my_work_statistics.data.WorkStatisticsRepositoryFactory;
 import com.zenvemex.my_work_statistics.model.WorkStatisticsItem;
 import com.zenvemex.my_work_statistics.presentation.WorkStatisticsView2;
+import com.zenvemex.workappbase.StartHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,7 +31,7 @@ public class WorkStatisticsApiTest {
     public void cardShowsTheAverageWorkTimeOfTheConfiguredService() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = FeatureStart.home();
+            Activity home = StartHost.signedIn();
             WorkStatisticsItem item = new WorkStatisticsItem();
             item.setName("Farolas");
             item.setCode("sv1");

@@ -8,6 +8,8 @@ import android.widget.TextView;
 import com.zenvemex.youtube.AppResources;
 import com.zenvemex.youtube.presentation.view.YoutubeDetailView;
 
+import com.zenvemex.workappbase.StartHost;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +25,7 @@ public class YoutubeListTest {
     public void cardShowsTheVideosOfItsChannels() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            View card = FeatureStart.card(FeatureStart.home(), YoutubeDetailView.class).itemView;
+            View card = FeatureStart.card(StartHost.signedIn(), YoutubeDetailView.class).itemView;
             FeatureStart.waitFor(() -> card.findViewById(AppResources.Id.videoTitle) != null);
             assertEquals("Pleno municipal de diciembre", ((TextView) card.findViewById(AppResources.Id.videoTitle)).getText().toString());
         } finally {
