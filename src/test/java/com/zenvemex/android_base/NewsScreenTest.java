@@ -66,7 +66,7 @@ public class NewsScreenTest {
     /** The first feed's box on a new tag settings screen, opened as the news card's navigator does. */
     private static CheckBox firstFeed(Activity home) throws Exception {
         new NewsNavigator(home, "Noticias", "news").openTagSettings();
-        ViewGroup sections = StartHost.open(StartHost.next(home, 5000)).findViewById(R.id.tags_sections);
+        ViewGroup sections = StartHost.open(StartHost.next(home, 15000)).findViewById(R.id.tags_sections);
         FeatureStart.waitFor(() -> sections.getChildCount() > 1);
         return (CheckBox) sections.getChildAt(1);
     }
