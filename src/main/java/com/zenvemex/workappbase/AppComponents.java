@@ -81,6 +81,11 @@ public final class AppComponents {
             com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivityComponent,
             com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityInjector,
             com.zenvemex.create_request.presentation.my_work.view.FolderListActivityInjector,
+            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityComponent,
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityComponent,
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivityInjector,
+            com.zenvemex.create_request.presentation.my_work.view.RequestListInjector,
+            com.zenvemex.create_request.presentation.my_work.view.RequestOnMapComponent,
             com.zenvemex.create_request.presentation.my_work.view.TransitionHistoryInjector,
             com.zenvemex.my_work_statistics.presentation.ActivityComponent,
             com.zenvemex.news.presentation.view.ConfigureNewsTagsEntryPoint,
@@ -109,6 +114,8 @@ public final class AppComponents {
             com.zenvemex.create_request.presentation.my_requests.view.RelatedRequestFragmentInjector,
             com.zenvemex.create_request.presentation.my_requests.view.RequestsPreviewFragmentInjector,
             com.zenvemex.create_request.presentation.my_requests.view.notifications.MyRequestNotificationConfigurationFragmentComponent,
+            com.zenvemex.create_request.presentation.my_work.view.MyWorkFragmentInjector,
+            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestInjector,
             com.zenvemex.alerts.presentation.details.view.AlertDetailsFragmentInjector,
             com.zenvemex.android_base.UserInfoFragmentInjector {
         interface Builder extends FragmentComponentBuilder {

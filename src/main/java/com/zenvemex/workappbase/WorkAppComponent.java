@@ -55,6 +55,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.UpdateFilterFolderUseCase> updateFilterFolderUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionMapper> jurisdictionMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.mappers.JurisdictionMapper>) () -> com.zenvemex.create_request.data.mappers.JurisdictionMapperFactory.newInstance(this.locationParserProvider.get(), this.jurisdictionParserProvider2.get(), this.jsonChoiceMapperProvider.get(), this.jurisdictionDraftParserProvider.get(), this.jurisdictionOptionParserProvider.get(), this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCase> requestDetailUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCaseFactory.newInstance(createRequestSearchRepository(), this.useCaseExecutor2Provider.get());
+    /**
+     * CreateRequestModule itself is held as a provided binding, so the module instance is obtained
+     * through get() like any other dependency rather than being passed to a builder.
+     */
+    private javax.inject.Provider<com.zenvemex.create_request.di.CreateRequestModule> createRequestModuleProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.UpdateRequestUseCase> updateRequestUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.UpdateRequestUseCase>) () -> com.zenvemex.create_request.domain.use_cases.UpdateRequestUseCaseFactory.newInstance(createRequestSearchRepository(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository> metaAnalyticsRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository>) () -> com.zenvemex.android_base.meta_analytics.MetaReporterFactory.newInstance(this.loggerProvider.get(), this.metaAnalyticsSenderProvider.get(), this.analyticsEventQueue.get()));
     private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.StatusMapper> statusMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.StatusMapper>) () -> com.zenvemex.create_request.data.db_helpers.mappers.StatusMapperFactory.newInstance(this.createRequestMapperProvider.get(), this.dataUtilsProvider.get()));
@@ -85,7 +90,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      */
     private javax.inject.Provider youtubeDataBindingProvider;
     private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory> requestFactoryProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionSource> jurisdictionSourceProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionSource> jurisdictionSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionSource>) () -> com.zenvemex.android_base.JurisdictionSourceFactory.newInstance(this.jurisdictionDataSourceProvider.get(), this.cardDependencyRegistryProvider.get(), this.notificationTypeCardTypeMapProvider.get(), this.notificationDependenciesRegistryProvider.get(), observerRegistries()));
     private javax.inject.Provider<com.zenvemex.android_base.LanguageManager> languageManagerProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.open010.TypologyRepository> typologyRepositoryProvider;
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHandler> notificationHandlerProvider;
@@ -138,12 +143,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase> markNotificationAsSeenUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase>) () -> com.zenvemex.android_base.notification.NotificationWorkerFactory2.newInstance(this.useCaseExecutor2Provider.get(), createUserRepository2(), createNotificationRepository2()));
     private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase>) () -> com.zenvemex.android_base.domain.use_case.SettingsUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), this.jurisdictionRepositoryProvider2.get());
     private javax.inject.Provider<com.zenvemex.twitter.data.LastUpdateTracker> lastUpdateTrackerProvider = (javax.inject.Provider<com.zenvemex.twitter.data.LastUpdateTracker>) () -> com.zenvemex.twitter.data.LocalStorageRepositoryFactory.newInstance(localStorage());
+    private javax.inject.Provider<com.zenvemex.android_base.ReportsFetcher> reportsFetcherProvider = (javax.inject.Provider<com.zenvemex.android_base.ReportsFetcher>) () -> com.zenvemex.android_base.ReportsFetcherFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.PushRegistrar> pushRegistrarProvider = (javax.inject.Provider<com.zenvemex.android_base.PushRegistrar>) () -> com.zenvemex.android_base.PushRegistrarFactory.newInstance(this.dataUtilsProvider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.ApplicationRemoteDataSource> applicationRemoteDataSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.ApplicationRemoteDataSource>) () -> com.zenvemex.android_base.ApplicationRemoteDataSourceFactory.newInstance(this.reportsFetcherProvider.get(), this.pushRegistrarProvider.get());
     private javax.inject.Provider<com.zenvemex.workappbase.AppConfig> appConfigProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.workappbase.AppConfig>) () -> new com.zenvemex.workappbase.AppConfig(this.workRequestsUseCaseProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.UserDataUpdater> userDataUpdaterProvider;
     private javax.inject.Provider<com.zenvemex.android_base.devUtils.Logger> loggerProvider = (javax.inject.Provider<com.zenvemex.android_base.devUtils.Logger>) () -> com.zenvemex.android_base.devUtils.DevUtilsServiceFactory.provideDevUtilsService(this.workAppConfigProvider.get());
     private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRepository> externalServiceRepositoryProvider;
     private javax.inject.Provider<com.zenvemex.android_base.JsonMapper> jsonMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.JsonMapper>) () -> com.zenvemex.android_base.di.JsonMapperFactory.provideJsonMapper(this.appModule, this.appType.get(), this.userMapperProvider.get(), userProfileMapper2());
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> notificationChannelStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore>) () -> com.zenvemex.android_base.notification.NotificationManagerFactory3.newInstance(this.useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), this.notificationSender.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.UserPreferences> userPreferencesProvider = (javax.inject.Provider<com.zenvemex.android_base.UserPreferences>) () -> com.zenvemex.android_base.UseCaseServiceFactory.newInstance(this.useCaseExecutor2Provider.get(), this.applicationInfoRepositoryProvider.get(), this.workAppConfigProvider.get());
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase> filterItemsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.FilterItemsUseCaseFactory.newInstance(createModelSyncRepository(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCase> createCommentUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCase>) () -> com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCaseFactory.newInstance(this.requestTemplateRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCase> requestLookupUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCaseFactory.newInstance(this.requestDetailRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
@@ -170,7 +179,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.UserDataStore> userDataStoreProvider = (javax.inject.Provider<com.zenvemex.android_base.UserDataStore>) () -> com.zenvemex.android_base.di.ConfigFactory.provideUserDataStore(this.appModule, this.appType.get(), createApiGateway(), createCityApi());
     private javax.inject.Provider<com.zenvemex.android_base.QuestionAnswerParser> questionAnswerParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.QuestionAnswerParser>) () -> com.zenvemex.android_base.QuestionAnswerParserFactory.newInstance(this.additionalDataQuestionMapperProvider.get(), this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.model.request.MessageParser> messageParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.MessageParser>) () -> com.zenvemex.create_request.model.request.MessageParserFactory.newInstance(this.messageApiProvider.get(), this.dataUtilsProvider.get()));
-    private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.DialogManager> dialogManagerProvider;
+    private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.DialogManager> dialogManagerProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.DialogManager>) () -> new com.zenvemex.create_request.presentation.my_requests.view.managers.DialogManager());
     private javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker> permissionCheckerProvider = (javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker>) () -> com.zenvemex.android_base.ManifestPermissionCheckerFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementMapper> jurisdictionElementMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementMapper>) () -> com.zenvemex.android_base.JurisdictionElementMapperFactory.newInstance(this.locationJsonMapperProvider.get(), this.dataUtilsProvider.get());
     private javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore> updateTimeStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore>) () -> com.zenvemex.create_request.data.UpdateTimeStoreFactory.newInstance(localStorage()));
@@ -315,6 +324,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.UserInformedTracker> userInformedTrackerProvider;
   private javax.inject.Provider<com.zenvemex.android_base.AppPreferences> appPreferencesProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AppPreferences>) () -> new com.zenvemex.android_base.AppPreferences(this.userRepositoryProvider.get(), createNetworkHelper(), createCallback(), this.userDataStoreProvider.get(), this.useCaseExecutor2Provider.get(), this.loggerProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.DefaultCardListUseCase> defaultCardListUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.CardListUseCase> cardListUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.CardListUseCase>) () -> com.zenvemex.android_base.PrimaryPairFactory.newInstance(createCardRepository22(), this.useCaseExecutor2Provider.get()));
   private javax.inject.Provider sendRequestRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.RecoverPasswordUseCase> recoverPasswordUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.RecoverPasswordUseCase>) () -> com.zenvemex.android_base.DomainUseCaseFactory.newInstance(this.userDataStoreProvider.get(), this.useCaseExecutor2Provider.get());
   private javax.inject.Provider<com.zenvemex.android_base.JsonSource> jsonSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.JsonSource>) () -> com.zenvemex.android_base.di.ConverterFactory.provideJsonSource(this.appModule, this.appType.get(), createUserGuideRemoteDataSource2(), createCityRepository2());
@@ -322,6 +332,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.FeedRepository> feedRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.FeedRepository>) () -> com.zenvemex.android_base.FeedRepositoryFactory.newInstance(this.jsonSourceProvider.get(), this.userGuideMapperProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionProvider> jurisdictionProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionProvider>) () -> com.zenvemex.android_base.JurisdictionProviderFactory.newInstance(this.jurisdictionRepositoryProvider2.get(), this.workRequestsUseCaseProvider.get()));
   private javax.inject.Provider<twitter_api.TwitterRemoteDataSource> twitterRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<twitter_api.TwitterRemoteDataSource>) () -> new twitter_api.TwitterRemoteDataSource(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.ApplicationInfoRepository> applicationInfoRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ApplicationInfoRepository>) () -> com.zenvemex.android_base.SettingsRepositoryFactory.newInstance(this.applicationRemoteDataSourceProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.SelectedCenterStore> selectedCenterStoreProvider;
   private javax.inject.Provider twitterTimelineRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.DataRepository> dataRepositoryProvider = (javax.inject.Provider<com.zenvemex.android_base.DataRepository>) () -> new com.zenvemex.android_base.DataRepository(authDataRepository());
@@ -362,6 +373,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.LocationCache> locationCacheProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LocationCache>) () -> new com.zenvemex.android_base.LocationCache());
     private javax.inject.Provider<com.zenvemex.android_base.UserAvatarUpdater> userAvatarUpdaterProvider;
     private javax.inject.Provider<com.zenvemex.android_base.ChannelManager> channelManagerProvider = (javax.inject.Provider<com.zenvemex.android_base.ChannelManager>) () -> com.zenvemex.android_base.ChannelManagerFactory.newInstance(profileViewModel());
+    private javax.inject.Provider<com.zenvemex.create_request.presentation.RequestDetailPresenter> requestDetailPresenterProvider;
     private javax.inject.Provider<com.zenvemex.android_base.DesignConfigPresenter2> designConfigPresenterProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.DesignConfigPresenter2>) () -> com.zenvemex.android_base.DesignConfigPresenter2Factory.newInstance(this.workRequestsUseCaseProvider.get(), this.getSessionUseCaseProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.KeyChainLookupUseCase> keyChainLookupUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.KeyChainLookupUseCase>) () -> com.zenvemex.android_base.KeyChainLookupUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.create_request.data.RequestFetcher> requestFetcherProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestFetcher>) () -> com.zenvemex.create_request.data.ApiRequestFactory.newInstance(createCreateRequestApi2(), mediaParser()));
@@ -541,7 +553,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider internalBindingProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.ImageLoader> imageLoaderProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.ImageLoader> imageLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.presentation.utils.ImageLoader>) () -> new com.zenvemex.android_base.presentation.utils.ImageLoader());
 
   private javax.inject.Provider hiddenBindingProvider;
 
@@ -1061,6 +1073,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.create_request.api.model_api.mappers.DateTimeMapper> dateTimeMapperProvider;
 
   private javax.inject.Provider<com.zenvemex.twitter.data.remote_storage.mappers.UserMapper> userMapperProvider4;
+
+  private javax.inject.Provider<com.zenvemex.create_request.presentation.RequestNotificationReceiver> requestNotificationReceiverProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.presentation.RequestNotificationHandler> requestNotificationHandlerProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestManageUseCase> requestManageUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.CreateRequestRegistry> createRequestRegistryProvider;
 
   private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoRepository> youtubeVideoRepositoryProvider;
 
@@ -1695,6 +1715,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return defaultCardListUseCaseProvider.get();
   }
 
+
+
   private com.zenvemex.android_base.SelectedCenterStore bindingFor365() {
     return selectedCenterStoreProvider.get();
   }
@@ -2097,47 +2119,51 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
 
-    this.youtubeVideoRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 799));
-    this.videoUpdateUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 800));
-    this.youtubeVideoRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 801));
-    this.fetchVideosUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 802));
-    this.fetchChannelsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 803));
-    this.videoCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 804));
-    this.youtubeViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 805));
-    this.getUnseenAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 806));
-    this.cardViewFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 807));
-    this.markNotificationUnseenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 808));
-    this.markNotificationSeenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 809));
-    this.alertNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 810));
-    this.alertNotificationHandlerProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 811));
-    this.androidBaseEventObserverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 812));
-    this.testNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 813));
-    this.defaultNotificationFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 814));
-    this.eventRouterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 815));
-    this.postExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 816));
-    this.cardSettingsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 817));
-    this.remoteWorkStatisticsDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 818));
-    this.workStatisticsServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 819));
-    this.jurisdictionDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 820));
-    this.userProfileMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 821));
-    this.apiRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 822));
-    this.multipartBodyBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 823));
-    this.userMultipartMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 824));
-    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 825));
-    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 826));
-    this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 827));
-    this.appConfigurationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 828));
-    this.contactInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 829));
-    this.workStatisticsLifecycleProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 830));
-    this.apiClientProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 831));
-    this.localAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 832));
-    this.profileViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 833));
-    this.mediaParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 834));
-    this.appConfig3Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 835));
-    this.metaAnalyticsEventBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 836));
-    this.jurisdictionRemoteSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 837));
-    this.socialLoginServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 838));
-    this.locationPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 839));
+    this.requestNotificationReceiverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 799));
+    this.requestNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 800));
+    this.requestManageUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 801));
+    this.createRequestRegistryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 802));
+    this.youtubeVideoRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 803));
+    this.videoUpdateUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 804));
+    this.youtubeVideoRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 805));
+    this.fetchVideosUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 806));
+    this.fetchChannelsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 807));
+    this.videoCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 808));
+    this.youtubeViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 809));
+    this.getUnseenAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 810));
+    this.cardViewFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 811));
+    this.markNotificationUnseenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 812));
+    this.markNotificationSeenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 813));
+    this.alertNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 814));
+    this.alertNotificationHandlerProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 815));
+    this.androidBaseEventObserverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 816));
+    this.testNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 817));
+    this.defaultNotificationFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 818));
+    this.eventRouterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 819));
+    this.postExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 820));
+    this.cardSettingsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 821));
+    this.remoteWorkStatisticsDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 822));
+    this.workStatisticsServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 823));
+    this.jurisdictionDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 824));
+    this.userProfileMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 825));
+    this.apiRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 826));
+    this.multipartBodyBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 827));
+    this.userMultipartMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 828));
+    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 829));
+    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 830));
+    this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 831));
+    this.appConfigurationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 832));
+    this.contactInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 833));
+    this.workStatisticsLifecycleProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 834));
+    this.apiClientProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 835));
+    this.localAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 836));
+    this.profileViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 837));
+    this.mediaParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 838));
+    this.appConfig3Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 839));
+    this.metaAnalyticsEventBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 840));
+    this.jurisdictionRemoteSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 841));
+    this.socialLoginServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 842));
+    this.locationPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 843));
   }
 
   private com.zenvemex.create_request.data.AssigneeRepository createAssigneeRepository() {
@@ -2159,9 +2185,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
 
+
   private com.zenvemex.android_base.ListDialogController createListDialogController() {
     return com.zenvemex.android_base.ListDialogControllerFactory.newInstance(workRequestsUseCaseProvider.get());
   }
+
 
   private com.zenvemex.create_request.presentation.my_work_requests.view.MarkerFactory createMarkerFactory() {
     return com.zenvemex.create_request.presentation.my_work_requests.view.MarkerFactory_Factory.newInstance(workRequestsUseCaseProvider.get());
@@ -2996,6 +3024,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return analyticsRegistry.get();
   }
 
+  private com.zenvemex.create_request.presentation.my_work.presenter.MyWorkRequestPresenter createMyWorkRequestPresenter() {
+    return com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), fetchRequestUseCaseProvider.get(), updateRequestUseCaseProvider.get(), saveRequestUseCaseProvider2.get(), userGroupUseCaseProvider.get(), filterItemsUseCaseProvider.get(), loadRequestsUseCaseProvider.get(), responseUseCaseProvider.get(), fetchServicesUseCaseProvider.get(), requestValidatorProvider.get(), defaultRequestFactoryProvider.get(), createTemplateFetchUseCase(), workAppConfigProvider.get());
+  }
+
   private com.zenvemex.create_request.domain.use_cases.filters_folders.CreateRequestUseCase createCreateRequestUseCase2() {
     return com.zenvemex.create_request.domain.use_cases.filters_folders.CreateRequestUseCaseFactory.newInstance(createRequestManager(), useCaseExecutor2Provider.get());
   }
@@ -3061,6 +3093,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.create_request.presentation.my_requests.view.JurisdictionPanelView createJurisdictionPanelView() {
     return com.zenvemex.create_request.presentation.my_requests.view.JurisdictionPanelView_Factory.newInstance(createVisibilityController(), createJurisdictionListView());
+  }
+
+  private com.zenvemex.android_base.ActivityTaskRunner createActivityTaskRunner() {
+    return new com.zenvemex.android_base.ActivityTaskRunner();
   }
 
   private com.zenvemex.android_base.CityDialogHelper createCityDialogHelper() {
@@ -3331,6 +3367,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.ModelFactory.newInstance(appApiProvider.get(), jurisdictionConfigMergerProvider.get(), createAppConfigurationDownloader());
   }
 
+  private com.zenvemex.android_base.ApplicationInfoRepository applicationInfoRepository() {
+    return com.zenvemex.android_base.SettingsRepositoryFactory.newInstance(applicationRemoteDataSourceProvider.get());
+  }
+
+  private com.zenvemex.android_base.ApplicationRemoteDataSource applicationRemoteDataSource() {
+    return com.zenvemex.android_base.ApplicationRemoteDataSourceFactory.newInstance(reportsFetcherProvider.get(), pushRegistrarProvider.get());
+  }
+
   private com.zenvemex.android_base.AuthDataRepository authApi() {
     return com.zenvemex.android_base.AuthDataRepositoryFactory.newInstance(authDbHelperProvider.get(), authTokenCipherProvider.get());
   }
@@ -3399,12 +3443,24 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.notification.NotificationWorkerFactory2.newInstance(useCaseExecutor2Provider.get(), createUserRepository2(), createNotificationRepository2());
   }
 
+  private com.zenvemex.android_base.CardRepository2 createCardRepository22() {
+    return com.zenvemex.android_base.CardRepository2Factory.newInstance(createCardLocalDataSource());
+  }
+
+  private com.zenvemex.android_base.CardListUseCase bindingFor351() {
+    return com.zenvemex.android_base.PrimaryPairFactory.newInstance(createCardRepository22(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.android_base.FeedRepository bindingFor356() {
     return com.zenvemex.android_base.FeedRepositoryFactory.newInstance(jsonSourceProvider.get(), userGuideMapperProvider.get());
   }
 
   private com.zenvemex.android_base.UserGuideMapper bindingFor359() {
     return com.zenvemex.android_base.UserGuideMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.ApplicationInfoRepository bindingFor361() {
+    return com.zenvemex.android_base.SettingsRepositoryFactory.newInstance(applicationRemoteDataSourceProvider.get());
   }
 
   private app.repository.AppDesignConfigurationRepository2 createAppDesignConfigurationRepository2() {
@@ -4071,6 +4127,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory2.newInstance(requestFetchUseCaseProvider.get(), requestListUseCaseProvider2.get(), requestLoaderProvider.get());
   }
 
+  private com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter3 createMyWorkPresenter3() {
+    return com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenterFactory3.newInstance(workAppConfigProvider.get());
+  }
+
   private app.location.JurisdictionRepository createJurisdictionRepository5() {
     return app.location.LocalRemoteSourceFactory.newInstance(createJurisdictionMapLayerStorage(), mapLayerRemoteSourceProvider.get());
   }
@@ -4265,6 +4325,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.GoogleSignInUseCase createRequestLocationSource() {
     return com.zenvemex.android_base.GoogleSignInUseCaseFactory.newInstance(locationRepository3.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.RequestNavigator createRequestNavigator() {
+    return com.zenvemex.create_request.presentation.RequestNavigatorFactory.newInstance();
   }
 
   private com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog createRequestOptionsDialog() {
@@ -4871,12 +4935,92 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return userMapperProvider4.get();
   }
 
-  private com.zenvemex.android_base.CardRepository2 createCardRepository22() {
-    return com.zenvemex.android_base.CardRepository2Factory.newInstance(createCardLocalDataSource());
-  }
-
   private com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapper createAppConfigMapper3() {
     return com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapperProvider.get(), dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.RequestSaveRepository createRequestSaveRepository() {
+    return com.zenvemex.create_request.data.RequestSaveRepositoryFactory.newInstance(createCreateRequestApi2(), requestJsonMapperProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.RequestCountsUseCase createRequestCountsUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.RequestCountsUseCaseFactory.newInstance(createRequestSaveRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.RequestNavigator createRequestNavigator2() {
+    return com.zenvemex.create_request.presentation.RequestNavigatorFactory.newInstance();
+  }
+
+  private createrequest.CreateRequestCardFactory createCreateRequestCardFactory() {
+    return app.createrequest.di.CreateRequestFactory.newInstance(getUserUseCaseProvider.get(), createTutorialPreferences(), requestSubmitterProvider.get(), createRequestFetcher(), statusRefresherProvider.get(), setFilterEnabledUseCaseProvider.get(), filterRequestUseCaseProvider.get(), folderRemovalUseCaseProvider.get(), saveFilterUseCaseProvider.get(), createRequestCountsUseCase(), createFilterUseCaseProvider.get(), loadFilterUseCaseProvider.get(), requestListUseCaseProvider.get(), getSessionUseCaseProvider.get(), fetchJurisdictionListUseCaseProvider.get(), filterFolderStore.get(), additionalFilterDataLocalDataSourceProvider.get(), createGetFilterNamesUseCase(), folderNamesUseCaseProvider.get(), deleteFilterUseCaseProvider.get(), fetchFilterUseCaseProvider.get(), filterItemsUseCaseProvider.get(), folderItemsUseCaseProvider.get(), updateFilterFolderUseCaseProvider.get(), deleteFilterFolderUseCaseProvider.get(), filterDialogManagerProvider.get(), pickerDialogManagerProvider.get(), listDialogManagerProvider.get(), createRequestNavigator2(), analyticsRegistry.get(), confirmDialogManagerProvider.get(), createRequestProgressTracker(), locationManager2Provider.get(), flagUpdaterProvider.get(), selectionStateProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.MyRequestsCardFactory createMyRequestsCardFactory() {
+    return com.zenvemex.create_request.presentation.my_requests.MyRequestsCardFactoryFactory.newInstance(myRequestNavigatorProvider.get(), getSessionUseCaseProvider.get(), userDataUpdaterProvider.get(), fetchJurisdictionListUseCaseProvider.get(), open010UseCase.get(), countRequestsUseCaseProvider.get(), dialogManagerProvider.get(), requestOptionsDialogProvider.get(), citizenRequestPreferences.get(), fetchCurrentJurisdictionUseCaseProvider.get(), workAppConfigProvider.get(), geofenceZoneHelperProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.RequestNotificationReceiver createRequestNotificationReceiver() {
+    return com.zenvemex.create_request.presentation.RequestNotificationReceiverFactory.newInstance(notificationSender2Provider.get(), notificationChannelStoreProvider.get(), notificationHelper2Provider.get(), filterFolderStore.get(), createRequestManager(), statusRefresherProvider.get(), requestSyncerProvider.get(), requestListUseCase2Provider.get(), responseUseCaseProvider.get(), workAppConfigProvider.get(), requestListUseCaseProvider.get(), selectionStateProvider.get(), loggerProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.RequestNotificationReceiver requestNotificationReceiver() {
+    return requestNotificationReceiverProvider.get();
+  }
+
+  private com.zenvemex.create_request.presentation.RequestNotificationHandler createRequestNotificationHandler() {
+    return com.zenvemex.create_request.presentation.RequestNotificationHandlerFactory.newInstance(requestNotificationReceiver());
+  }
+
+  private com.zenvemex.create_request.presentation.RequestNotificationHandler requestNotificationHandler() {
+    return requestNotificationHandlerProvider.get();
+  }
+
+  private com.zenvemex.create_request.domain.DetailLoader createDetailLoader() {
+    return com.zenvemex.create_request.domain.DetailLoaderFactory.newInstance(useCaseExecutor2Provider.get(), createCardRepository22(), createRequestSearchRepository());
+  }
+
+  private com.zenvemex.create_request.presentation.my_work_requests.presenter.RequestDetailPresenter createRequestDetailPresenter2() {
+    return com.zenvemex.create_request.presentation.my_work_requests.presenter.RequestDetailPresenterFactory.newInstance(getSessionUseCaseProvider.get(), workRequestsUseCaseProvider.get(), createDetailLoader(), fetchCurrentJurisdictionUseCaseProvider.get(), geofenceZoneHelperProvider.get(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.RequestManageUseCase createRequestManageUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.requests.RequestManageUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createRequestSearchRepository());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.RequestManageUseCase requestManageUseCase() {
+    return requestManageUseCaseProvider.get();
+  }
+
+  private com.zenvemex.create_request.presentation.my_work_requests.presenter.RequestListPresenter createRequestListPresenter2() {
+    return com.zenvemex.create_request.presentation.my_work_requests.presenter.RequestListPresenterFactory.newInstance(requestManageUseCase());
+  }
+
+  private com.zenvemex.create_request.presentation.my_work_requests.view.manager.WorkRequestDetailsView createWorkRequestDetailsView() {
+    return com.zenvemex.create_request.presentation.my_work_requests.view.manager.WorkRequestDetailsViewFactory.newInstance(createRequestListPresenter2(), workRequestsUseCaseProvider.get(), createMarkerFactory());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.GetRequestCountUseCase createGetRequestCountUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.GetRequestCountUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createRequestSearchRepository());
+  }
+
+  private com.zenvemex.create_request.presentation.my_work_requests.presenter.StatusCountPresenter createStatusCountPresenter() {
+    return com.zenvemex.create_request.presentation.my_work_requests.presenter.StatusCountPresenterFactory.newInstance(createGetRequestCountUseCase());
+  }
+
+  private com.zenvemex.create_request.presentation.my_work_requests.view.manager.WorkRequestCountsView createWorkRequestCountsView() {
+    return com.zenvemex.create_request.presentation.my_work_requests.view.manager.WorkRequestCountsViewFactory.newInstance(createStatusCountPresenter(), workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_work_requests.MyWorkRequestsCardFactory createMyWorkRequestsCardFactory() {
+    return com.zenvemex.create_request.presentation.my_work_requests.MyWorkRequestsCardFactoryProvider.newInstance(createRequestDetailPresenter2(), createWorkRequestDetailsView(), createWorkRequestCountsView(), myRequestNavigatorProvider.get());
+  }
+
+  private com.zenvemex.create_request.CreateRequestRegistry createCreateRequestRegistry() {
+    return com.zenvemex.create_request.CreateRequestRegistryFactory.newInstance(screenResetHandlerProvider.get(), createCreateRequestCardFactory(), createMyRequestsCardFactory(), requestNotificationHandler(), createMyWorkRequestsCardFactory());
+  }
+
+  private com.zenvemex.create_request.CreateRequestRegistry createRequestRegistry() {
+    return createRequestRegistryProvider.get();
   }
 
   private com.zenvemex.youtube.data.YoutubeAccountLocalDataSource createYoutubeAccountLocalDataSource2() {
@@ -5665,7 +5809,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
     set.add(workStatisticsPresenterProvider.get());
     set.add(newsFragmentProvider.get());
-
+    set.add(createRequestRegistry());
     set.add(youtubeViewModel());
     set.add(createAlertsPresenter());
     set.add(eventRouter());
@@ -5715,11 +5859,21 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     }
 
 
+    private com.zenvemex.create_request.presentation.my_requests.presenter.RequestDetailPresenter requestDetailPresenter() {
+        // Fourteen dependencies are passed in the order the factory's newInstance expects. The
+        // types differ, but reordering arguments of the same type would silently swap them.
+        return com.zenvemex.create_request.presentation.my_requests.presenter.RequestDetailPresenterFactory.newInstance(userPreferencesProvider.get(), searchRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get(),
+                userDataUpdaterProvider.get(), open010RepositoryProvider.get(), fetchJurisdictionListUseCaseProvider.get(), loadRequestDetailUseCaseProvider.get(), requestLookupUseCaseProvider.get(), requestCancelUseCaseProvider.get(), fetchRequestsUseCaseProvider.get(), saveRequestUseCaseProvider.get(), open010SessionProvider.get(), presentationUtilsProvider.get(),
+                appConfigProvider.get());
+    }
+
+
     private com.zenvemex.twitter.data.TweetDatabase tweetDatabase() {
         // The application Context is taken from applicationContextModule, not from an activity, so
         // the database does not hold onto a short-lived context.
         return new com.zenvemex.twitter.data.TweetDatabase(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), lastUpdateTrackerProvider.get());
     }
+
 
     private com.zenvemex.base_cityapp.data.api.UpdateTimeCache updateTimeCache() {
         return new com.zenvemex.base_cityapp.data.api.UpdateTimeCache(localStorage());
@@ -6000,21 +6154,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // The id here sits far below the surrounding range; each id must match exactly one case in
     // SwitchingProvider, and reusing or renumbering an id silently changes which object a field
     // yields.
-    jurisdictionSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 132));
     // Like the adapter above, SyncHandler is memoized with SingleCheck, so concurrent first calls
     // can construct more than one SyncHandler before one is cached.
     defaultCardListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 350));
-
-
-
-
-
 
     selectedCenterStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 365));
     sessionRefresherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 367));
     backgroundLocationPreferencesProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 368));
     cardLoader2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 369));
-
     legalTermsLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 373));
 
     cardItemProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 390));
@@ -6079,7 +6226,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         serviceListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 461));
         requestGrouperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 464));
 
-
+        requestDetailPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 472));
 
         // The ids run 476, 475, 474, so the model is assigned first and the send-request use case
         // last. Only the id-to-type pairing matters here, not this ordering.
@@ -7571,126 +7718,138 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createUserMapper4();
 
         case 799:
-          return (T) appComponent.createYoutubeVideoRepository();
+          return (T) appComponent.createRequestNotificationReceiver();
 
         case 800:
-          return (T) appComponent.createVideoUpdateUseCase();
+          return (T) appComponent.createRequestNotificationHandler();
 
         case 801:
-          return (T) appComponent.createYoutubeVideoRemoteDataSource();
+          return (T) appComponent.createRequestManageUseCase();
 
         case 802:
-          return (T) appComponent.createFetchVideosUseCase();
+          return (T) appComponent.createCreateRequestRegistry();
 
         case 803:
-          return (T) appComponent.createFetchChannelsUseCase();
+          return (T) appComponent.createYoutubeVideoRepository();
 
         case 804:
-          return (T) appComponent.createVideoCardFactory();
+          return (T) appComponent.createVideoUpdateUseCase();
 
         case 805:
-          return (T) appComponent.createYoutubeViewModel();
+          return (T) appComponent.createYoutubeVideoRemoteDataSource();
 
         case 806:
-          return (T) appComponent.createGetUnseenAlert();
+          return (T) appComponent.createFetchVideosUseCase();
 
         case 807:
-          return (T) appComponent.createCardViewFactory();
+          return (T) appComponent.createFetchChannelsUseCase();
 
         case 808:
-          return (T) appComponent.createMarkNotificationUnseenUseCase();
+          return (T) appComponent.createVideoCardFactory();
 
         case 809:
-          return (T) appComponent.createMarkNotificationSeenUseCase();
+          return (T) appComponent.createYoutubeViewModel();
 
         case 810:
-          return (T) appComponent.createAlertNotificationHandler();
+          return (T) appComponent.createGetUnseenAlert();
 
         case 811:
-          return (T) appComponent.createAlertNotificationHandler2();
+          return (T) appComponent.createCardViewFactory();
 
         case 812:
-          return (T) appComponent.createAndroidBaseEventObserver();
+          return (T) appComponent.createMarkNotificationUnseenUseCase();
 
         case 813:
-          return (T) appComponent.createTestNotificationHandler();
+          return (T) appComponent.createMarkNotificationSeenUseCase();
 
         case 814:
-          return (T) appComponent.createDefaultNotificationFactory();
+          return (T) appComponent.createAlertNotificationHandler();
 
         case 815:
-          return (T) appComponent.createEventRouter();
+          return (T) appComponent.createAlertNotificationHandler2();
 
         case 816:
-          return (T) appComponent.createPostExecutor2();
+          return (T) appComponent.createAndroidBaseEventObserver();
 
         case 817:
-          return (T) appComponent.createCardSettingsMapper();
+          return (T) appComponent.createTestNotificationHandler();
 
         case 818:
-          return (T) appComponent.createRemoteWorkStatisticsDataSource();
+          return (T) appComponent.createDefaultNotificationFactory();
 
         case 819:
-          return (T) appComponent.createWorkStatisticsService();
+          return (T) appComponent.createEventRouter();
 
         case 820:
-          return (T) appComponent.createJurisdictionDataSource();
+          return (T) appComponent.createPostExecutor2();
 
         case 821:
-          return (T) appComponent.createUserProfileMapper();
+          return (T) appComponent.createCardSettingsMapper();
 
         case 822:
-          return (T) appComponent.createApiRepository();
+          return (T) appComponent.createRemoteWorkStatisticsDataSource();
 
         case 823:
-          return (T) appComponent.createMultipartBodyBuilder();
+          return (T) appComponent.createWorkStatisticsService();
 
         case 824:
-          return (T) appComponent.createUserMultipartMapper();
+          return (T) appComponent.createJurisdictionDataSource();
 
         case 825:
-          return (T) appComponent.createApiClient();
+          return (T) appComponent.createUserProfileMapper();
 
         case 826:
-          return (T) appComponent.createApiService();
+          return (T) appComponent.createApiRepository();
 
         case 827:
-          return (T) appComponent.createSessionStore();
+          return (T) appComponent.createMultipartBodyBuilder();
 
         case 828:
-          return (T) appComponent.createAppConfigurationRemoteSource();
+          return (T) appComponent.createUserMultipartMapper();
 
         case 829:
-          return (T) appComponent.createContactInfoMapper();
+          return (T) appComponent.createApiClient();
 
         case 830:
-          return (T) appComponent.createWorkStatisticsLifecycle();
+          return (T) appComponent.createApiService();
 
         case 831:
-          return (T) appComponent.createApiClient2();
+          return (T) appComponent.createSessionStore();
 
         case 832:
-          return (T) appComponent.createLocalAdditionalDataSource();
+          return (T) appComponent.createAppConfigurationRemoteSource();
 
         case 833:
-          return (T) appComponent.createProfileViewModel();
+          return (T) appComponent.createContactInfoMapper();
 
         case 834:
-          return (T) appComponent.createMediaParser();
+          return (T) appComponent.createWorkStatisticsLifecycle();
 
         case 835:
-          return (T) appComponent.createAppConfig3();
+          return (T) appComponent.createApiClient2();
 
         case 836:
-          return (T) appComponent.createMetaAnalyticsEventBuilder();
+          return (T) appComponent.createLocalAdditionalDataSource();
 
         case 837:
-          return (T) appComponent.createJurisdictionRemoteSource2();
+          return (T) appComponent.createProfileViewModel();
 
         case 838:
-          return (T) appComponent.createSocialLoginService();
+          return (T) appComponent.createMediaParser();
 
         case 839:
+          return (T) appComponent.createAppConfig3();
+
+        case 840:
+          return (T) appComponent.createMetaAnalyticsEventBuilder();
+
+        case 841:
+          return (T) appComponent.createJurisdictionRemoteSource2();
+
+        case 842:
+          return (T) appComponent.createSocialLoginService();
+
+        case 843:
           return (T) appComponent.createLocationPresenter2();
 
         default:
@@ -7720,10 +7879,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.bindingFor348();
         case 350:
           return (T) appComponent.createDefaultCardListUseCase();
+        case 351:
+          return (T) appComponent.bindingFor351();
         case 356:
           return (T) appComponent.bindingFor356();
         case 359:
           return (T) appComponent.bindingFor359();
+        case 361:
+          return (T) appComponent.bindingFor361();
         case 365:
           return (T) appComponent.createSelectedCenterStore();
         case 367:
@@ -8108,6 +8271,107 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return instance;
         }
 
+        private com.zenvemex.create_request.presentation.my_work.view.RequestListActivity injectRequestListActivityMembers(com.zenvemex.create_request.presentation.my_work.view.RequestListActivity instance) {
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectEditFilterNameUseCase(instance, appComponent.createFilterUseCase2());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectEditNotificationsStateUseCase(instance, appComponent.createRequestMapper2());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchRequestFilterFolderListUseCase(instance, appComponent.requestListUseCase3());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchAppDesignConfigurationUseCase(instance, appComponent.getTaskRunner());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchJurisdictionListUseCase(instance, appComponent.createFetchJurisdictionListUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectCurrentFilterFolderRepository(instance, appComponent.filterFolderStore2());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectAdditionalFilterDataRepository(instance, appComponent.createAlertsHelper2());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectRequestTutorialsLocalDataSource(instance, appComponent.createTutorialPreferences());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectCheckIfAnyTypologiesHaveIndoorLocationUseCase(instance, appComponent.createCheckIfAnyTypologiesHaveIndoorLocationUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectDeleteFilterUseCase(instance, appComponent.provideFilterUseCase2());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectOrderFiltersUseCase(instance, appComponent.createFiltersUseCase2());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectOrderFiltersFoldersUseCase(instance, appComponent.bindingFor543());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectDeleteFolderUseCase(instance, appComponent.createFiltersFoldersUseCaseTwo());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectCreateFilterUseCase(instance, appComponent.createFiltersUseCase4());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchUserUseCase(instance, appComponent.createSessionUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchRequestMediaUseCase(instance, appComponent.createFetchRequestMediaUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchRequestListUseCase(instance, appComponent.createRequestsUseCaseTwo());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectEditRequestFilterUseCase(instance, appComponent.createFiltersLoader());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchFilterNamesUseCase(instance, appComponent.createGetFilterNamesUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchFilterFolderNamesUseCase(instance, appComponent.createFiltersFoldersUseCase3());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectEditFilterUseCase(instance, appComponent.fetchFilterUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectCheckUserPermissionUseCase(instance, appComponent.filterItemsUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchMyWorkCardConfigurationUseCase(instance, appComponent.createFiltersFoldersHistoryUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectSaveLastRequestFilterUseCase(instance, appComponent.createDraftQueueHelper());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectNavigator(instance, appComponent.createRequestNavigator());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.permissionHelper());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectConfirmDeleteRequestFilterDialogManager(instance, appComponent.provideMyRequestsMainManager());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchPlannedAndNoPlannedRequestUseCase(instance, appComponent.requestSearchUseCase2());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectGpsStatusManager(instance, appComponent.gpsStatusMonitor());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectAppConfig(instance, appComponent.appConfigProvider());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectServiceUseCase(instance, appComponent.createLoadJurisdictionUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectEditPriorityUseCase(instance, appComponent.createJurisdictionSearch());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchRequestQuickTransitionNodesUseCase(instance, appComponent.bindingFor558());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectAndroidTextUtils(instance, appComponent.createEncodingUtils());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectPerformRequestQuickTransitionUseCase(instance, appComponent.bindingFor545());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchRequestQuickAutoassignCategoriesUseCase(instance, appComponent.bindingFor559());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectPerformRequestQuickAutoassignUseCase(instance, appComponent.createCreateRequestUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectManualActionsUseCase(instance, appComponent.bindingFor552());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectStartPlannedRequestUseCase(instance, appComponent.requestSubmitUseCase2());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectValidateProcessRequestDataUseCase(instance, appComponent.bindingFor563());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchServiceByIdUseCase(instance, appComponent.bindingFor495());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectSaveLastMyWorkRequestViewUseCase(instance, appComponent.createDeleteRequestUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchLocationAdditionalDataUseCase(instance, appComponent.bindingFor440());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchRequestsByLocationData(instance, appComponent.createRequestCreateUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchCurrentJurisdictionUseCase(instance, appComponent.createFetchCurrentJurisdictionUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectIndoorNavigationMapLauncher(instance, indoorNavigationMapLauncher());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectRequestNotificationsFilterFolderHelper(instance, appComponent.createSelectionState());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchJurisdictionElementUseCase(instance, appComponent.elementRepositoryFetcher());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectListWithSearcherDialogManager(instance, appComponent.createCenterSelectionDialog());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchPredeterminedResponsesUseCase(instance, appComponent.createTemplateFetchUseCase());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity injectRequestFilterFolderListActivityMembers(com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity instance) {
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectFetchZoneListUseCase(instance, appComponent.indoorUsersUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectFetchZonesPerJurisdictionUseCase(instance, appComponent.bindingFor565());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectMyWorkCardFilterFoldersDialogManager(instance, appComponent.provideMyWorkEntityManagers());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectNavigator(instance, appComponent.createRequestNavigator());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectOrderFiltersFoldersUseCase(instance, appComponent.bindingFor543());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectOrderFiltersUseCase(instance, appComponent.createFiltersUseCase2());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectRequestNotificationsFilterFolderHelper(instance, appComponent.createSelectionState());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectSaveLastRequestFilterUseCase(instance, appComponent.createDraftQueueHelper());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectSaveRequestNotificationsConfigurationByGroupUseCase(instance, appComponent.bindingFor547());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectSharedPreferencesManager(instance, appComponent.localStorage());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectCheckUserPermissionUseCase(instance, appComponent.filterItemsUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectConfirmDeleteRequestFilterDialogManager(instance, appComponent.provideMyRequestsMainManager());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectCreateFilterUseCase(instance, appComponent.createFiltersUseCase4());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectCurrentFilterFolderRepository(instance, appComponent.filterFolderStore2());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectDeleteFilterUseCase(instance, appComponent.provideFilterUseCase2());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectDeleteFolderUseCase(instance, appComponent.createFiltersFoldersUseCaseTwo());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectDeleteRequestNotificationsConfigurationByGroupUseCase(instance, appComponent.bindingFor562());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectEditFilterNameUseCase(instance, appComponent.createFilterUseCase2());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectEditFilterUseCase(instance, appComponent.fetchFilterUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectEditNotificationsStateUseCase(instance, appComponent.createRequestMapper2());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectEditRequestFilterUseCase(instance, appComponent.createFiltersLoader());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectFetchAppDesignConfigurationUseCase(instance, appComponent.getTaskRunner());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectFetchFilterFolderNamesUseCase(instance, appComponent.createFiltersFoldersUseCase3());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectFetchFilterNamesUseCase(instance, appComponent.createGetFilterNamesUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectFetchJurisdictionListUseCase(instance, appComponent.createFetchJurisdictionListUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectFetchMyWorkCardConfigurationUseCase(instance, appComponent.createFiltersFoldersHistoryUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectFetchRequestFilterFolderListUseCase(instance, appComponent.requestListUseCase3());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectFetchRequestNotificationsConfigurationByGroupUseCase(instance, appComponent.createRequestFlowUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectFetchServicesPerTypologyUseCase(instance, appComponent.createLoadJurisdictionGroupsUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectFetchTypologiesPerJurisdictionUseCase(instance, appComponent.createFetchTypologiesPerJurisdictionUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectFetchTypologyNodesPerTypologyUseCase(instance, appComponent.createFetchTypologyNodesPerTypologyUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectFetchUserGroupsUseCase(instance, appComponent.bindingFor569());
+            return instance;
+        }
+
         private com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity injectEditMetadataRequestActivityMembers(com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity instance) {
             com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectAndroidTextUtils(instance, appComponent.createEncodingUtils());
             com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectCheckUserPermissionUseCase(instance, appComponent.filterItemsUseCase());
@@ -8134,6 +8398,83 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivityMembersInjector.injectServiceNodeChangePartialPresenter(instance, appComponent.createRequestInfoPresenter());
             com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivityMembersInjector.injectSortAssigneeUserByUserTypeUseCase(instance, appComponent.bindingFor574());
             com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity injectRequestOnMapActivityMembers(com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity instance) {
+            com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity_MembersInjector.injectNavigator(instance, appComponent.createRequestNavigator());
+            com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity_MembersInjector.injectPresenter(instance, appComponent.createRequestDetailPresenter());
+            com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity_MembersInjector.injectMapComponentManager(instance, locationMapView());
+            com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity_MembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity_MembersInjector.injectIndoorNavigationMapLauncher(instance, indoorNavigationMapLauncher());
+            com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity_MembersInjector.injectActivityResultLauncherFromActivity(instance, intentLauncher());
+            com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity_MembersInjector.injectPermissionCheckerFromActivity(instance, permissionRequester());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.my_work.view.RequestActivity injectRequestActivityMembers(com.zenvemex.create_request.presentation.my_work.view.RequestActivity instance) {
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectManualActionsUseCase(instance, appComponent.bindingFor552());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectFetchRequestQuickTransitionNodesUseCase(instance, appComponent.bindingFor558());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectValidateProcessRequestDataUseCase(instance, appComponent.bindingFor563());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectDisplayManualActionsUseCase(instance, appComponent.bindingFor556());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectFindUserRoleUseCase(instance, appComponent.bindingFor544());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectFetchRequestRelationTreeUseCase(instance, appComponent.createRequestDetailUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectMarkNotificationAsSeenUseCase(instance, appComponent.bindingFor348());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectCreateCommentUseCase(instance, appComponent.createCommentUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectMarkRequestAsNotRepeatedUseCase(instance, appComponent.bindingFor460());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectMarkRequestAsRepeatedUseCase(instance, appComponent.bindingFor554());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectPauseRequestUseCase(instance, appComponent.createRequestUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectProcessRequestUseCase(instance, appComponent.createSaveRequestUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectPerformRequestQuickTransitionUseCase(instance, appComponent.bindingFor545());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectFetchRequestQuickAutoassignCategoriesUseCase(instance, appComponent.bindingFor559());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectPerformRequestQuickAutoassignUseCase(instance, appComponent.createPerformRequestQuickAutoassignUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectStartPlannedRequestUseCase(instance, appComponent.requestSubmitUseCase2());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectFetchJurisdictionByIdUseCase(instance, appComponent.jurisdictionByNameUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectFetchAssignableUserGroupsUseCase(instance, appComponent.userGroupUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectFetchCommentListUseCase(instance, appComponent.getCommentsUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectFetchUserUseCase(instance, appComponent.createSessionUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectCheckUserPermissionUseCase(instance, appComponent.filterItemsUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectFetchAssigneeUserTypeListUseCase(instance, appComponent.createLoadRequestsUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectFetchRequestDocumentUseCase(instance, appComponent.createLoadTemplatesUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectFetchRequestMediaUseCase(instance, appComponent.requestListUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectFetchRequestListUseCase(instance, appComponent.createRequestsUseCaseTwo());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectFetchRequestUseCase(instance, appComponent.responseUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectFetchServiceListUseCase(instance, appComponent.createLoadJurisdictionsUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectAndroidTextUtils(instance, appComponent.createEncodingUtils());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectServiceUseCase(instance, appComponent.createLoadJurisdictionUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectOutOfAppNavigator(instance, intentNavigator());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.permissionHelper());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectNavigator(instance, appComponent.createRequestNavigator());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectAnalitycsSender(instance, appComponent.analyticsSender());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectEditPriorityUseCase(instance, appComponent.createJurisdictionSearch());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectAppConfig(instance, appComponent.appConfigProvider());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectActivityResultLauncherFromActivity(instance, intentLauncher());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectFetchPredeterminedResponsesUseCase(instance, appComponent.createTemplateFetchUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectListWithSearcherDialogManager(instance, appComponent.createCenterSelectionDialog());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity injectProcessRequestActivityMembers(com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity instance) {
+            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectAndroidTextUtils(instance, appComponent.createEncodingUtils());
+            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectFetchRequestListUseCase(instance, appComponent.createRequestsUseCaseTwo());
+            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectFetchServiceUseCase(instance, appComponent.createLoadJurisdictionUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectListWithSearcherDialogManager(instance, appComponent.createCenterSelectionDialog());
+            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
+            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.permissionHelper());
+            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectPresenter(instance, appComponent.createMyWorkRequestPresenter());
+            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
             return instance;
         }
 
@@ -8435,6 +8776,23 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return instance;
         }
 
+        private com.zenvemex.create_request.presentation.my_work.view.AssigneeSelectionFragment injectAssigneeSelectionFragmentMembers(com.zenvemex.create_request.presentation.my_work.view.AssigneeSelectionFragment instance) {
+            com.zenvemex.create_request.presentation.my_work.view.AssignationFragmentMembersInjector.injectTextUtils(instance, appComponent.createEncodingUtils());
+            com.zenvemex.create_request.presentation.my_work.view.AssignationFragmentMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.create_request.presentation.my_work.view.AssignationFragmentMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.my_work.view.RelatedRequestsFragment injectRelatedRequestsFragmentMembers(com.zenvemex.create_request.presentation.my_work.view.RelatedRequestsFragment instance) {
+            com.zenvemex.create_request.presentation.my_work.view.ParentsRequestFragmentMembersInjector.injectCheckUserPermissionUseCase(instance, appComponent.filterItemsUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.ParentsRequestFragmentMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.create_request.presentation.my_work.view.ParentsRequestFragmentMembersInjector.injectEditPriorityUseCase(instance, appComponent.createJurisdictionSearch());
+            com.zenvemex.create_request.presentation.my_work.view.ParentsRequestFragmentMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
+            com.zenvemex.create_request.presentation.my_work.view.ParentsRequestFragmentMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_work.view.ParentsRequestFragmentMembersInjector.injectServiceUseCase(instance, appComponent.createLoadJurisdictionUseCase());
+            return instance;
+        }
+
         private com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment injectMyRequestMetadataFragmentMembers(com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment instance) {
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment_MembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
@@ -8620,6 +8978,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
+        public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestListActivity instance) {
+            injectRequestListActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity instance) {
+            injectRequestFilterFolderListActivityMembers(instance);
+        }
+
+        @Override
         public void inject(com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity instance) {
             injectEditMetadataRequestActivityMembers(instance);
         }
@@ -8627,6 +8995,21 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public void inject(com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity instance) {
             injectTransitionRecordHistoryActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity instance) {
+            injectRequestOnMapActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestActivity instance) {
+            injectRequestActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity instance) {
+            injectProcessRequestActivityMembers(instance);
         }
 
         @Override
@@ -8950,6 +9333,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public void inject(com.zenvemex.alma.presentation.view.AlmaFragment instance) {
             appComponent.injectAlmaFragmentMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_work.view.AssigneeSelectionFragment instance) {
+            activityComponent.injectAssigneeSelectionFragmentMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_work.view.RelatedRequestsFragment instance) {
+            activityComponent.injectRelatedRequestsFragmentMembers(instance);
         }
 
         @Override
@@ -9314,6 +9707,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     @Deprecated
     public Builder newsModule(com.zenvemex.news.di.NewsModule newsModule) {
       dagger.internal.Preconditions.checkNotNull(newsModule);
+      return this;
+    }
+
+    @Deprecated
+    public Builder createRequestModule(com.zenvemex.create_request.di.CreateRequestModule createRequestModule) {
+      dagger.internal.Preconditions.checkNotNull(createRequestModule);
       return this;
     }
 
