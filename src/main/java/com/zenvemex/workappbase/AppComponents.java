@@ -117,7 +117,9 @@ public final class AppComponents {
             com.zenvemex.create_request.presentation.my_work.view.MyWorkFragmentInjector,
             com.zenvemex.create_request.presentation.my_work.view.ProcessRequestInjector,
             com.zenvemex.alerts.presentation.details.view.AlertDetailsFragmentInjector,
-            com.zenvemex.android_base.UserInfoFragmentInjector {
+            com.zenvemex.android_base.UserInfoFragmentInjector,
+            com.zenvemex.android_base.AddButtonFragmentComponent,
+            com.zenvemex.android_base.AddCardFragmentInjector {
         interface Builder extends FragmentComponentBuilder {
         }
     }

@@ -2541,6 +2541,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.di.PresenterFactory.providePresenterModel(appModule, appType.get(), createWorkPresentationBindings(), profileFieldBindings());
   }
 
+  private com.zenvemex.android_base.SelectedTagsPresenterFactory createSelectedTagsPresenterFactory() {
+    return com.zenvemex.android_base.SelectedTagsPresenterFactoryFactory.newInstance(buttonEntryLoaderProvider.get(), workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.HomePresenter createHomePresenter() {
+    return com.zenvemex.android_base.SettingsViewModelFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get(), cardLoaderProvider.get());
+  }
+
   private com.zenvemex.android_base.notification.NewFirebaseTokenCallback createNewFirebaseTokenCallback() {
     return com.zenvemex.android_base.notification.NotificationServiceFactory.newInstance(sessionRefresherProvider.get(), deviceInfoProviderProvider.get(), createAuthDataRepository(), loggerProvider.get());
   }
@@ -8833,6 +8841,22 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return instance;
         }
 
+        private com.zenvemex.android_base.AddButtonFragment injectAddButtonFragmentMembers(com.zenvemex.android_base.AddButtonFragment instance) {
+            com.zenvemex.android_base.AddButtonFragment_MembersInjector.injectPresenter(instance, appComponent.createSelectedTagsPresenterFactory());
+            com.zenvemex.android_base.AddButtonFragment_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.android_base.AddButtonFragment_MembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.AddButtonFragment_MembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            return instance;
+        }
+
+        private com.zenvemex.android_base.AddCardFragment injectAddCardFragmentMembers(com.zenvemex.android_base.AddCardFragment instance) {
+            com.zenvemex.android_base.AddCardFragment_MembersInjector.injectPresenter(instance, appComponent.createHomePresenter());
+            com.zenvemex.android_base.AddCardFragment_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.android_base.AddCardFragment_MembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.AddCardFragment_MembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            return instance;
+        }
+
         private com.zenvemex.android_base.AppNavigatorImpl appNavigatorImpl() {
             return new com.zenvemex.android_base.AppNavigatorImpl(activity, appComponent.appConfigProvider());
         }
@@ -9382,6 +9406,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public void inject(com.zenvemex.android_base.UserInfoFragment instance) {
             appComponent.injectUserInfoFragmentMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.android_base.AddButtonFragment instance) {
+            activityComponent.injectAddButtonFragmentMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.android_base.AddCardFragment instance) {
+            activityComponent.injectAddCardFragmentMembers(instance);
         }
 
         @Override
