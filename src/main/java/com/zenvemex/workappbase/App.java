@@ -1,6 +1,10 @@
 package com.zenvemex.workappbase;
 
+import com.zenvemex.android_base.NetworkMonitor;
+
 import dagger.hilt.android.HiltAndroidApp;
+
+import javax.inject.Inject;
 
 /**
  * The WorkApp application: the Hilt root that app/hilt/AppHiltRoot names. Hilt_App builds
@@ -8,4 +12,7 @@ import dagger.hilt.android.HiltAndroidApp;
  */
 @HiltAndroidApp
 public class App extends Hilt_App {
+    /** Built at injection: it registers the app's network callbacks (the meta analytics flush among them). */
+    @Inject
+    NetworkMonitor networkMonitor;
 }

@@ -116,6 +116,7 @@ public final class AppComponents {
             com.zenvemex.create_request.presentation.my_requests.view.notifications.MyRequestNotificationConfigurationFragmentComponent,
             com.zenvemex.create_request.presentation.my_work.view.MyWorkFragmentInjector,
             com.zenvemex.create_request.presentation.my_work.view.ProcessRequestInjector,
+            com.zenvemex.news.presentation.view.NewsFragmentComponent,
             com.zenvemex.alerts.presentation.details.view.AlertDetailsFragmentInjector,
             com.zenvemex.android_base.UserInfoFragmentInjector,
             com.zenvemex.android_base.AddButtonFragmentComponent,

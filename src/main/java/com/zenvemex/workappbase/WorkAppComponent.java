@@ -82,7 +82,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider socialFeedBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.RequestValidator> requestValidatorProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.mappers.AttachmentMapper> attachmentMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.mappers.AttachmentMapper>) () -> com.zenvemex.create_request.data.mappers.AttachmentMapperFactory.newInstance(this.dataUtilsProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.NetworkMonitor> networkMonitorProvider;
+    private javax.inject.Provider<com.zenvemex.android_base.NetworkMonitor> networkMonitorProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.NetworkMonitor>) () -> com.zenvemex.android_base.NetworkMonitorFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), dagger.internal.SetBuilder.<android.net.ConnectivityManager.NetworkCallback>newSetBuilder(2).add(metaAnalyticsNetworkCallback()).add(locationNetworkCallback()).build()));
     private javax.inject.Provider<com.zenvemex.android_base.presentation.navigator.AppNavigator> appNavigatorProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.LoadRequestsUseCase> loadRequestsUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.LoadRequestsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.LoadRequestsUseCaseFactory.newInstance(createCategoryRepository(), this.useCaseExecutor2Provider.get());
     /**
@@ -744,7 +744,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper> accountMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper>) () -> com.zenvemex.youtube.data.remote_storage.mappers.AccountMapperFactory.newInstance(this.dataUtilsProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.twitter.domain.use_case.TimelineUseCase> timelineUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.twitter.domain.use_case.TimelineUseCase> timelineUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.twitter.domain.use_case.TimelineUseCase>) () -> com.zenvemex.twitter.domain.use_case.TimelineUseCaseFactory.newInstance(createTweetRepository2(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.data.utils.JsonUtils> assignmentTypeProvider;
 
@@ -1074,6 +1074,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.twitter.data.remote_storage.mappers.UserMapper> userMapperProvider4;
 
+  private javax.inject.Provider<com.zenvemex.twitter.domain.use_case.UserLookupUseCase> userLookupUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.twitter.domain.use_case.AccountUseCase> accountUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.twitter.domain.use_case.UpdateAccountUseCase> updateAccountUseCaseProvider;
+
   private javax.inject.Provider<com.zenvemex.create_request.presentation.RequestNotificationReceiver> requestNotificationReceiverProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.presentation.RequestNotificationHandler> requestNotificationHandlerProvider;
@@ -1116,6 +1122,18 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.EventRouter> eventRouterProvider;
 
+  private javax.inject.Provider<com.zenvemex.alma.AlmaCardFactory> almaCardFactoryProvider;
+
+  private javax.inject.Provider<com.zenvemex.alma.AlmaCard> almaCardProvider;
+
+  private javax.inject.Provider<com.zenvemex.indoor.presentation.new_indoor.observers.ObserverDispatcher> observerDispatcherProvider;
+
+  private javax.inject.Provider<com.zenvemex.indoor.presentation.IndoorMapIntents> indoorMapIntentsProvider;
+
+  private javax.inject.Provider<indoor.card.IndoorCardFactory> indoorCardFactoryProvider;
+
+  private javax.inject.Provider<com.zenvemex.indoor.IndoorViewModel> indoorViewModelProvider;
+
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2> postExecutor2Provider;
 
   private javax.inject.Provider<com.zenvemex.create_request.model.request.CardSettingsMapper> cardSettingsMapperProvider;
@@ -1125,6 +1143,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.my_work_statistics.data.WorkStatisticsService> workStatisticsServiceProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.open010.JurisdictionDataSource> jurisdictionDataSourceProvider2;
+
+  private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback> metaAnalyticsNetworkCallbackProvider;
+
+  private javax.inject.Provider<com.zenvemex.android_base.location.LocationNetworkCallback> locationNetworkCallbackProvider;
 
   private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper> userProfileMapperProvider;
 
@@ -2116,9 +2138,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.linkMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 793));
     this.dateTimeMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 794));
     this.userMapperProvider4 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 795));
-
-
-
+    this.userLookupUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 796));
+    this.accountUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 797));
+    this.updateAccountUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 798));
     this.requestNotificationReceiverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 799));
     this.requestNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 800));
     this.requestManageUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 801));
@@ -2140,30 +2162,38 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.testNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 817));
     this.defaultNotificationFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 818));
     this.eventRouterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 819));
-    this.postExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 820));
-    this.cardSettingsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 821));
-    this.remoteWorkStatisticsDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 822));
-    this.workStatisticsServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 823));
-    this.jurisdictionDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 824));
-    this.userProfileMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 825));
-    this.apiRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 826));
-    this.multipartBodyBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 827));
-    this.userMultipartMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 828));
-    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 829));
-    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 830));
-    this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 831));
-    this.appConfigurationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 832));
-    this.contactInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 833));
-    this.workStatisticsLifecycleProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 834));
-    this.apiClientProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 835));
-    this.localAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 836));
-    this.profileViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 837));
-    this.mediaParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 838));
-    this.appConfig3Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 839));
-    this.metaAnalyticsEventBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 840));
-    this.jurisdictionRemoteSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 841));
-    this.socialLoginServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 842));
-    this.locationPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 843));
+    this.almaCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 820));
+    this.almaCardProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 821));
+    this.observerDispatcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 822));
+    this.indoorMapIntentsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 823));
+    this.indoorCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 824));
+    this.indoorViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 825));
+    this.postExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 826));
+    this.cardSettingsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 827));
+    this.remoteWorkStatisticsDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 828));
+    this.workStatisticsServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 829));
+    this.jurisdictionDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 830));
+    this.metaAnalyticsNetworkCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 831));
+    this.locationNetworkCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 832));
+    this.userProfileMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 833));
+    this.apiRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 834));
+    this.multipartBodyBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 835));
+    this.userMultipartMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 836));
+    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 837));
+    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 838));
+    this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 839));
+    this.appConfigurationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 840));
+    this.contactInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 841));
+    this.workStatisticsLifecycleProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 842));
+    this.apiClientProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 843));
+    this.localAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 844));
+    this.profileViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 845));
+    this.mediaParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 846));
+    this.appConfig3Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 847));
+    this.metaAnalyticsEventBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 848));
+    this.jurisdictionRemoteSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 849));
+    this.socialLoginServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 850));
+    this.locationPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 851));
   }
 
   private com.zenvemex.create_request.data.AssigneeRepository createAssigneeRepository() {
@@ -2332,6 +2362,22 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.alma.presentation.presenter.TriplePresenterFactory.newInstance(almaSessionProvider.get(), almaInteractorProvider.get(), almaCoordinatorProvider.get());
   }
 
+  private com.zenvemex.news.data.NewsDatabaseHelper createNewsDatabaseHelper() {
+    return com.zenvemex.news.data.NewsDatabaseHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), newsUpdateTimesProvider.get());
+  }
+
+  private com.zenvemex.news.data.NewsArticleStorage createNewsArticleStorage() {
+    return com.zenvemex.news.data.NewsArticleStorageFactory.newInstance(createNewsDatabaseHelper());
+  }
+
+  private com.zenvemex.news.data.CardRepository createCardRepository() {
+    return com.zenvemex.news.data.CardRepositoryFactory.newInstance(createNewsArticleStorage(), newsRepository.get(), newsUpdateTimesProvider.get());
+  }
+
+  private com.zenvemex.news.domain.use_cases.MarkArticleUseCase createMarkArticleUseCase() {
+    return com.zenvemex.news.domain.use_cases.MarkArticleUseCaseFactory.newInstance(createCardRepository(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.create_request.data.RequestFieldLocalDataSource createRequestFieldLocalDataSource() {
     return com.zenvemex.create_request.data.LocalDataFactory.newInstance(createRequestDatabaseHelper());
   }
@@ -2498,7 +2544,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.UserServiceFactory.newInstance(createCardAccountRepository(), createSyncConfigHelper(), createNetworkHelper(), createSyncStateHelper(), createButtonEntryLocalDataSource());
   }
 
-  private com.zenvemex.android_base.CardRepository createCardRepository() {
+  private com.zenvemex.android_base.CardRepository createCardRepository2() {
     return new com.zenvemex.android_base.CardRepository(createCardLocalDataSource());
   }
 
@@ -2760,10 +2806,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
 
-  private com.zenvemex.news.data.NewsDatabaseHelper createNewsDatabaseHelper() {
-    return com.zenvemex.news.data.NewsDatabaseHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), newsUpdateTimesProvider.get());
-  }
-
   private com.zenvemex.news.data.SourceLocalDataSource createSourceLocalDataSource() {
     return com.zenvemex.news.data.SourceLocalDataSourceFactory.newInstance(createNewsDatabaseHelper());
   }
@@ -2804,16 +2846,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.news.domain.use_cases.FeedsUseCaseFactory.newInstance(createCardCoordinator(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.news.data.NewsArticleStorage createNewsArticleStorage() {
-    return com.zenvemex.news.data.NewsArticleStorageFactory.newInstance(createNewsDatabaseHelper());
-  }
-
-  private com.zenvemex.news.data.CardRepository createCardRepository2() {
-    return com.zenvemex.news.data.CardRepositoryFactory.newInstance(createNewsArticleStorage(), newsRepository.get(), newsUpdateTimesProvider.get());
-  }
-
   private com.zenvemex.news.domain.use_cases.ArticlesUseCase createArticlesUseCase() {
-    return com.zenvemex.news.domain.use_cases.ArticlesUseCaseFactory.newInstance(createCardRepository2(), useCaseExecutor2Provider.get());
+    return com.zenvemex.news.domain.use_cases.ArticlesUseCaseFactory.newInstance(createCardRepository(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.presentation.utils.ImageLoader imageLoader() {
@@ -3335,12 +3369,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsFactory.newInstance(alertRepositoryProvider.get(), workAppConfigProvider.get(), createUserRepository2(), useCaseExecutor2Provider.get(), createAlertInboxLocalDataSource(), alertLocationNotifierProvider.get());
   }
 
-  private com.zenvemex.alerts.data.AlertApi createAlertApi() {
+  private com.zenvemex.alerts.data.AlertApi createAlertApi2() {
     return com.zenvemex.alerts.data.ReleaseRemoteDataSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
   }
 
   private com.zenvemex.alerts.data.AlertRemoteSource alertRemoteSource() {
-    return com.zenvemex.alerts.data.AlertRemoteSourceFactory.newInstance(createAlertApi(), alertMapperProvider.get());
+    return com.zenvemex.alerts.data.AlertRemoteSourceFactory.newInstance(createAlertApi2(), alertMapperProvider.get());
   }
 
   private com.zenvemex.android_base.alma.AlmaDispatcher almaDispatcher() {
@@ -3367,12 +3401,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.AuthRepositoryImplFactory.newInstance(authDataRepository(), authStorageProvider.get(), loginValidatorProvider.get());
   }
 
-  private com.zenvemex.android_base.AppConfigurationDownloader createAppConfigurationDownloader() {
+  private com.zenvemex.android_base.AppConfigurationDownloader createAppConfigurationDownloader2() {
     return com.zenvemex.android_base.AppConfigurationDownloaderFactory.newInstance(appApiProvider.get(), jurisdictionParserProvider.get(), userCardConfigMapperProvider.get(), createAuthRepositoryImpl());
   }
 
   private com.zenvemex.android_base.AppDesignConfigRepository appDesignConfigRepository() {
-    return com.zenvemex.android_base.ModelFactory.newInstance(appApiProvider.get(), jurisdictionConfigMergerProvider.get(), createAppConfigurationDownloader());
+    return com.zenvemex.android_base.ModelFactory.newInstance(appApiProvider.get(), jurisdictionConfigMergerProvider.get(), createAppConfigurationDownloader2());
   }
 
   private com.zenvemex.android_base.ApplicationInfoRepository applicationInfoRepository() {
@@ -3439,12 +3473,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.youtube.data.remote_storage.mappers.VideoMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
-  private com.zenvemex.android_base.notification.NotificationRepository3 createNotificationRepository3() {
+  private com.zenvemex.android_base.notification.NotificationRepository3 createNotificationRepository32() {
     return com.zenvemex.android_base.notification.NotificationManagerFactory2.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
   }
 
   private com.zenvemex.android_base.notification.NotificationRepository2 createNotificationRepository2() {
-    return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository3());
+    return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository32());
   }
 
   private com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase bindingFor348() {
@@ -3471,7 +3505,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.SettingsRepositoryFactory.newInstance(applicationRemoteDataSourceProvider.get());
   }
 
-  private app.repository.AppDesignConfigurationRepository2 createAppDesignConfigurationRepository2() {
+  private app.repository.AppDesignConfigurationRepository2 createAppDesignConfigurationRepository22() {
     return com.zenvemex.android_base.ServiceClientFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
   }
 
@@ -3479,8 +3513,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.domain.use_case.UseCaseExecutor(useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.notification.NotificationRepository2 useCaseExecutor() {
-    return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository32());
+  private com.zenvemex.android_base.domain.use_case.UseCaseExecutor useCaseExecutor2() {
+    return useCaseExecutorProvider.get();
+  }
+
+  private com.zenvemex.android_base.AppDesignConfigLoader bindingFor372() {
+    return com.zenvemex.android_base.AppDesignConfigLoaderFactory.newInstance(createAppDesignConfigurationRepository22(), useCaseExecutor2());
   }
 
   private com.zenvemex.android_base.LegalTermsService bindingFor376() {
@@ -3491,12 +3529,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.UtilsFactory.newInstance(dataUtilsProvider.get());
   }
 
-  private com.zenvemex.android_base.AppDesignRepositoryImpl createAppDesignRepositoryImpl() {
+  private com.zenvemex.android_base.AppDesignRepositoryImpl createAppDesignRepositoryImpl2() {
     return com.zenvemex.android_base.ServiceClientFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
   }
 
   private com.zenvemex.android_base.CardLoader bindingFor387() {
-    return com.zenvemex.android_base.CardLoaderFactory.newInstance(createAppDesignRepositoryImpl(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.CardLoaderFactory.newInstance(createAppDesignRepositoryImpl2(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.AuthorizedItemsRepository bindingFor408() {
@@ -3527,7 +3565,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.data.UserRequestDataSourceFactory.newInstance(userRemoteDataSourceProvider.get());
   }
 
-  private com.zenvemex.create_request.api.CreateRequestApi createCreateRequestApi() {
+  private com.zenvemex.create_request.api.CreateRequestApi createCreateRequestApi2() {
     return com.zenvemex.create_request.api.RequestRemoteSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
@@ -3540,7 +3578,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.data.UserRemoteDataSource bindingFor449() {
-    return com.zenvemex.create_request.data.UserRemoteDataSourceFactory.newUserRemoteDataSource(createCreateRequestApi(), userMapper2());
+    return com.zenvemex.create_request.data.UserRemoteDataSourceFactory.newUserRemoteDataSource(createCreateRequestApi2(), userMapper2());
   }
 
   private com.zenvemex.create_request.data.mappers.JurisdictionMapper bindingFor450() {
@@ -3567,28 +3605,28 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.data.mappers.VariableMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
-  private com.zenvemex.create_request.data.mappers.VariableMapper variableMapper() {
-    return com.zenvemex.create_request.data.mappers.VariableMapperFactory.newInstance(dataUtilsProvider.get());
+  private com.zenvemex.create_request.data.mappers.VariableMapper variableMapper2() {
+    return variableMapperProvider.get();
   }
 
   private com.zenvemex.create_request.data.mappers.RequestMapper bindingFor479() {
-    return com.zenvemex.create_request.data.mappers.RequestMapperFactory.newInstance(jurisdictionServiceMapperProvider.get(), configurableDataParser(), variableMapper(), statusMapperProvider.get(), dataUtilsProvider.get());
+    return com.zenvemex.create_request.data.mappers.RequestMapperFactory.newInstance(jurisdictionServiceMapperProvider.get(), configurableDataParser(), variableMapper2(), statusMapperProvider.get(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.open010.LoadRequestDetailUseCase bindingFor488() {
     return com.zenvemex.create_request.domain.use_cases.requests.open010.LoadRequestDetailUseCaseFactory.newInstance(requestDetailRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.create_request.data.open010.ServiceRequestDataSource createServiceRequestDataSource() {
+  private com.zenvemex.create_request.data.open010.ServiceRequestDataSource createServiceRequestDataSource2() {
     return com.zenvemex.create_request.data.open010.ServiceRequestDataSourceFactory.newInstance(open010ApiProvider.get(), serviceRequestMapperProvider.get(), createRequestCountMapper(), createRequestFilterParams());
   }
 
-  private com.zenvemex.create_request.data.open010.ServiceRequestRepository createServiceRequestRepository() {
+  private com.zenvemex.create_request.data.open010.ServiceRequestRepository createServiceRequestRepository2() {
     return com.zenvemex.create_request.data.open010.ServiceRequestRepositoryFactory.newInstance(createServiceRequestDataSource2());
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase bindingFor498() {
-    return com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCaseFactory.newInstance(createServiceRequestRepository2(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByCodeUseCase bindingFor500() {
@@ -3600,7 +3638,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCase bindingFor522() {
-    return com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.TemplateRequestUseCaseFactory.newInstance(createServiceRequestRepository2(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.model.request.MessageParser bindingFor528() {
@@ -3624,7 +3662,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase bindingFor557() {
-    return com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCaseFactory.newInstance(createServiceRequestRepository2(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.indoor.UsersByFolderUseCase bindingFor565() {
@@ -3632,15 +3670,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase countRequestsUseCase() {
-    return com.zenvemex.create_request.domain.use_cases.requests.RequestSaveUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.create_request.domain.use_cases.requests.RequestSaveUseCaseFactory.newInstance(createServiceRequestRepository2(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.youtube.data.YoutubeDatabaseHelper createYoutubeDatabaseHelper() {
+  private com.zenvemex.youtube.data.YoutubeDatabaseHelper createYoutubeDatabaseHelper2() {
     return com.zenvemex.youtube.data.YoutubeDataCoordinatorFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), youtubeTimestampStorageProvider.get());
   }
 
   private com.zenvemex.youtube.data.AccountLocalDataSource createAccountLocalDataSource() {
-    return com.zenvemex.youtube.data.YoutubeVideoCacheFactory.newInstance(createYoutubeDatabaseHelper());
+    return com.zenvemex.youtube.data.YoutubeVideoCacheFactory.newInstance(createYoutubeDatabaseHelper2());
   }
 
   private com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper createAccountMapper() {
@@ -3651,12 +3689,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.RemoteStorageFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
-  private com.zenvemex.alerts.presentation.notifications.AlertNotificationsPresenter createAlertNotificationsPresenter() {
-    return com.zenvemex.alerts.presentation.notifications.AlertNotificationsPresenter_Factory.newInstance(workRequestsUseCaseProvider.get(), getAlertNotificationsEnabledUseCaseProvider.get(), alertNotificationsUseCase.get(), getSessionUseCaseProvider.get());
+  private com.zenvemex.alerts.data.AlertApi createAlertApi() {
+    return com.zenvemex.alerts.data.ReleaseRemoteDataSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
   }
 
-  private com.zenvemex.alerts.data.AlertApi createAlertApi2() {
-    return com.zenvemex.alerts.data.ReleaseRemoteDataSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
+  private com.zenvemex.alerts.presentation.notifications.AlertNotificationsPresenter createAlertNotificationsPresenter() {
+    return com.zenvemex.alerts.presentation.notifications.AlertNotificationsPresenter_Factory.newInstance(workRequestsUseCaseProvider.get(), getAlertNotificationsEnabledUseCaseProvider.get(), alertNotificationsUseCase.get(), getSessionUseCaseProvider.get());
   }
 
   private com.zenvemex.alerts.data.AlertRemoteSource createAlertRemoteSource() {
@@ -3691,12 +3729,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapperProvider.get(), dataUtilsProvider.get());
   }
 
-  private com.zenvemex.android_base.AppConfigurationDownloader createAppConfigurationDownloader2() {
+  private com.zenvemex.android_base.AppConfigurationDownloader createAppConfigurationDownloader() {
     return com.zenvemex.android_base.AppConfigurationDownloaderFactory.newInstance(appApiProvider.get(), jurisdictionParserProvider.get(), userCardConfigMapperProvider.get(), createAuthRepositoryImpl());
   }
 
   private com.zenvemex.android_base.AppDesignConfigRepository createAppDesignConfigRepository() {
     return com.zenvemex.android_base.ModelFactory.newInstance(appApiProvider.get(), jurisdictionConfigMergerProvider.get(), createAppConfigurationDownloader2());
+  }
+
+  private app.repository.AppDesignConfigurationRepository2 createAppDesignConfigurationRepository2() {
+    return com.zenvemex.android_base.ServiceClientFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
+  }
+
+  private com.zenvemex.android_base.AppDesignRepositoryImpl createAppDesignRepositoryImpl() {
+    return com.zenvemex.android_base.ServiceClientFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
   }
 
   private com.zenvemex.android_base.AppService createAppService() {
@@ -3776,19 +3822,23 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.CountRequestsUseCase createCountRequestsUseCase() {
-    return com.zenvemex.create_request.domain.use_cases.requests.RequestSaveUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.create_request.domain.use_cases.requests.RequestSaveUseCaseFactory.newInstance(createServiceRequestRepository2(), useCaseExecutor2Provider.get());
   }
 
-  private app.location.JurisdictionRepository createJurisdictionRepository() {
+  private com.zenvemex.create_request.api.CreateRequestApi createCreateRequestApi() {
+    return com.zenvemex.create_request.api.RequestRemoteSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private app.location.JurisdictionRepository createJurisdictionRepository5() {
     return app.location.LocalRemoteSourceFactory.newInstance(createJurisdictionMapLayerStorage(), mapLayerRemoteSourceProvider.get());
   }
 
-  private com.zenvemex.android_base.location.domain.use_case.NearbyUseCase createNearbyUseCase() {
+  private com.zenvemex.android_base.location.domain.use_case.NearbyUseCase createNearbyUseCase2() {
     return com.zenvemex.android_base.location.domain.use_case.NearbyUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createJurisdictionRepository5());
   }
 
   private com.zenvemex.create_request.presentation.my_requests.presenter.CreateRequestPresenter2 createCreateRequestPresenter2() {
-    return com.zenvemex.create_request.presentation.my_requests.presenter.RequestPresenterFactory.newInstance(getSessionUseCaseProvider.get(), jurisdictionByLocationUseCaseProvider.get(), locationAdditionalDataLoaderProvider.get(), createNearbyUseCase(), workAppConfigProvider.get());
+    return com.zenvemex.create_request.presentation.my_requests.presenter.RequestPresenterFactory.newInstance(getSessionUseCaseProvider.get(), jurisdictionByLocationUseCaseProvider.get(), locationAdditionalDataLoaderProvider.get(), createNearbyUseCase2(), workAppConfigProvider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.RequestListUseCase createCreateRequestUseCase3() {
@@ -3816,7 +3866,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.domain.use_case.DeleteUseCase createDeleteUseCase() {
-    return com.zenvemex.android_base.location.domain.use_case.DeleteUseCaseFactory.newInstance(createJurisdictionRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.location.domain.use_case.DeleteUseCaseFactory.newInstance(createJurisdictionRepository5(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsUseCase createDeleteWorkStatisticsUseCase() {
@@ -3875,10 +3925,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.externalservice.PresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get(), serviceListUseCaseProvider.get(), externalServiceProvider.get(), externalServiceRegistryProvider.get(), geofenceZoneHelper());
   }
 
-  private app.repository.AppDesignConfigurationRepository2 createAppDesignConfigurationRepository22() {
-    return com.zenvemex.android_base.ServiceClientFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
-  }
-
   private com.zenvemex.android_base.FetchAuthDataUseCase createFetchAuthDataUseCase() {
     return com.zenvemex.android_base.FetchAuthDataUseCaseFactory.newInstance(jurisdictionRepositoryProvider2.get(), createAuthRepositoryImpl(), createAppDesignConfigurationRepository22(), useCaseExecutor2Provider.get());
   }
@@ -3891,24 +3937,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.FetchHospitalListForLoginUseCase(hospitalRepositoryProvider.get(), selectedCenterStoreProvider.get(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.HomeApiService createHomeApiService() {
+  private com.zenvemex.android_base.HomeApiService createHomeApiService2() {
     return com.zenvemex.android_base.FeedRepositoryFactory.newInstance(jsonSourceProvider.get(), userGuideMapperProvider.get());
   }
 
   private com.zenvemex.android_base.FetchInitialHomeDataUseCase createFetchInitialHomeDataUseCase() {
-    return com.zenvemex.android_base.FetchInitialHomeDataUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createAppAccessGate(), userRepositoryProvider.get(), createHomeApiService(), createAppDesignConfigurationRepository22(), createNotificationRepository2(), createAuthRepositoryImpl(), lastUpdateTimesProvider.get(), workAppConfigProvider.get(), geofenceZoneHelperProvider.get(), crashlyticsLoggerProvider.get(), jurisdictionProvider.get(), createHomeConfig());
+    return com.zenvemex.android_base.FetchInitialHomeDataUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createAppAccessGate(), userRepositoryProvider.get(), createHomeApiService2(), createAppDesignConfigurationRepository22(), createNotificationRepository2(), createAuthRepositoryImpl(), lastUpdateTimesProvider.get(), workAppConfigProvider.get(), geofenceZoneHelperProvider.get(), crashlyticsLoggerProvider.get(), jurisdictionProvider.get(), createHomeConfig());
   }
 
-  private com.zenvemex.create_request.data.JurisdictionRepository3 createJurisdictionRepository3() {
+  private com.zenvemex.create_request.data.JurisdictionRepository3 createJurisdictionRepository32() {
     return com.zenvemex.create_request.data.RequestRepositoryFactory.newInstance(jurisdictionRemoteSourceProvider.get(), createJurisdictionDao(), updateTimeStoreProvider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase createFetchTypologyNodesPerTypologyUseCase() {
-    return com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase_Factory.newInstance(createJurisdictionRepository3(), jurisdictionRepositoryProvider2.get(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.android_base.AppDesignRepositoryImpl createAppDesignRepositoryImpl2() {
-    return com.zenvemex.android_base.ServiceClientFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
+    return com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase_Factory.newInstance(createJurisdictionRepository32(), jurisdictionRepositoryProvider2.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.CardLoader createFieldHelper() {
@@ -3932,11 +3974,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCase createGetFilteredJurisdictionsUseCase() {
-    return com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCaseFactory.newInstance(createJurisdictionRepository3(), useCaseExecutor2Provider.get());
+    return com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCaseFactory.newInstance(createJurisdictionRepository32(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.location.domain.use_case.GetMapLayersUseCase createGetMapLayersUseCase() {
-    return com.zenvemex.android_base.location.domain.use_case.LoadUseCaseFactory.newInstance(createJurisdictionRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.location.domain.use_case.LoadUseCaseFactory.newInstance(createJurisdictionRepository5(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase createGpsUseCase() {
@@ -3947,8 +3989,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.data.mappers.AttachmentMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
+  private com.zenvemex.android_base.HomeApiService createHomeApiService() {
+    return com.zenvemex.android_base.FeedRepositoryFactory.newInstance(jsonSourceProvider.get(), userGuideMapperProvider.get());
+  }
+
   private com.zenvemex.android_base.location.domain.use_case.ItemSorter createItemSorter() {
-    return com.zenvemex.android_base.location.domain.use_case.SaveUseCaseFactory.newInstance(createJurisdictionRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.location.domain.use_case.SaveUseCaseFactory.newInstance(createJurisdictionRepository5(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.DeviceInfoProvider createJobHelper() {
@@ -3968,7 +4014,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.domain.use_case.JurisdictionElementsUseCase createJurisdictionElementsUseCase() {
-    return com.zenvemex.android_base.location.domain.use_case.UpdateUseCaseFactory.newInstance(createJurisdictionRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.location.domain.use_case.UpdateUseCaseFactory.newInstance(createJurisdictionRepository5(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.data.open010.JurisdictionLoader createJurisdictionLoader() {
@@ -3979,24 +4025,28 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.data.mappers.JurisdictionMapperFactory.newInstance(locationParserProvider.get(), jurisdictionParserProvider2.get(), jsonChoiceMapperProvider.get(), jurisdictionDraftParserProvider.get(), jurisdictionOptionParserProvider.get(), dataUtilsProvider.get());
   }
 
-  private com.zenvemex.android_base.JurisdictionSelector createJurisdictionSelector() {
+  private com.zenvemex.android_base.JurisdictionSelector createJurisdictionSelector2() {
     return com.zenvemex.android_base.JurisdictionSelectorFactory.newInstance(jurisdictionElementUseCaseProvider.get(), locationDataSourceProvider.get());
   }
 
   private com.zenvemex.android_base.location.presentation.maps.presenter.JurisdictionPresenter createJurisdictionPresenter() {
-    return com.zenvemex.android_base.location.presentation.maps.presenter.JurisdictionPresenterFactory.newInstance(createJurisdictionSelector());
-  }
-
-  private com.zenvemex.create_request.api.CreateRequestApi createCreateRequestApi2() {
-    return com.zenvemex.create_request.api.RequestRemoteSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+    return com.zenvemex.android_base.location.presentation.maps.presenter.JurisdictionPresenterFactory.newInstance(createJurisdictionSelector2());
   }
 
   private com.zenvemex.create_request.data.JurisdictionRemoteSource createJurisdictionRemoteSource() {
     return com.zenvemex.create_request.data.JurisdictionRemoteSourceFactory.newInstance(createCreateRequestApi2(), jurisdictionMapperProvider.get(), jurisdictionOptionParserProvider.get());
   }
 
+  private app.location.JurisdictionRepository createJurisdictionRepository() {
+    return app.location.LocalRemoteSourceFactory.newInstance(createJurisdictionMapLayerStorage(), mapLayerRemoteSourceProvider.get());
+  }
+
   private com.zenvemex.android_base.JurisdictionRepository createJurisdictionRepository2() {
     return com.zenvemex.android_base.JurisdictionRemoteRepositoryFactory.newInstance(remoteApiProvider.get(), locationSettingsSource.get(), createDeviceLocationSource());
+  }
+
+  private com.zenvemex.create_request.data.JurisdictionRepository3 createJurisdictionRepository3() {
+    return com.zenvemex.create_request.data.RequestRepositoryFactory.newInstance(jurisdictionRemoteSourceProvider.get(), createJurisdictionDao(), updateTimeStoreProvider.get());
   }
 
   private com.zenvemex.create_request.data.JurisdictionLoader createJurisdictionLoader2() {
@@ -4011,8 +4061,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory3.newInstance(createAccountStore(), jurisdictionByCodeUseCaseProvider.get(), fetchJurisdictionListUseCaseProvider.get(), fetchCurrentJurisdictionUseCaseProvider.get(), typologyListLoaderProvider.get(), jurisdictionLoader(), jurisdictionByLocationUseCaseProvider.get(), requestLoaderProvider.get(), locationManager2Provider.get(), locationClientProvider.get(), authManagerProvider.get(), legalTermsLoaderProvider.get(), workAppConfigProvider.get(), userDataUpdaterProvider.get(), gpsStatusMonitorProvider.get());
   }
 
-  private com.zenvemex.create_request.data.JurisdictionRepository3 createJurisdictionRepository32() {
-    return com.zenvemex.create_request.data.RequestRepositoryFactory.newInstance(jurisdictionRemoteSourceProvider.get(), createJurisdictionDao(), updateTimeStoreProvider.get());
+  private com.zenvemex.android_base.JurisdictionSelector createJurisdictionSelector() {
+    return com.zenvemex.android_base.JurisdictionSelectorFactory.newInstance(jurisdictionElementUseCaseProvider.get(), locationDataSourceProvider.get());
   }
 
   private com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase createJurisdictionUseCase() {
@@ -4079,20 +4129,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.KeyChainLookupUseCaseFactory.newInstance(useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.SaveAuthDataUseCase createSaveAuthDataUseCase() {
+  private com.zenvemex.android_base.SaveAuthDataUseCase createSaveAuthDataUseCase2() {
     return com.zenvemex.android_base.SaveAuthDataUseCaseFactory.newInstance(createAuthRepositoryImpl(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.LoginPresenter createLoginPresenter() {
-    return new com.zenvemex.android_base.LoginPresenter(createSaveAuthDataUseCase(), sessionRefresherProvider.get());
+    return new com.zenvemex.android_base.LoginPresenter(createSaveAuthDataUseCase2(), sessionRefresherProvider.get());
   }
 
   private com.zenvemex.android_base.FetchAuthDataUseCase createFetchAuthDataUseCase2() {
     return com.zenvemex.android_base.FetchAuthDataUseCaseFactory.newInstance(jurisdictionRepositoryProvider2.get(), createAuthRepositoryImpl(), createAppDesignConfigurationRepository22(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.android_base.HomeApiService createHomeApiService2() {
-    return com.zenvemex.android_base.FeedRepositoryFactory.newInstance(jsonSourceProvider.get(), userGuideMapperProvider.get());
   }
 
   private com.zenvemex.android_base.FetchInitialHomeDataUseCase createFetchInitialHomeDataUseCase2() {
@@ -4105,10 +4151,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.LoginScreenPresenter createLoginScreenPresenter() {
     return new com.zenvemex.android_base.LoginScreenPresenter(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
-  }
-
-  private com.zenvemex.android_base.JurisdictionSelector createJurisdictionSelector2() {
-    return com.zenvemex.android_base.JurisdictionSelectorFactory.newInstance(jurisdictionElementUseCaseProvider.get(), locationDataSourceProvider.get());
   }
 
   private com.zenvemex.android_base.location.presentation.maps.presenter.MapDetailState createMapDetailState() {
@@ -4139,8 +4181,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenterFactory3.newInstance(workAppConfigProvider.get());
   }
 
-  private app.location.JurisdictionRepository createJurisdictionRepository5() {
-    return app.location.LocalRemoteSourceFactory.newInstance(createJurisdictionMapLayerStorage(), mapLayerRemoteSourceProvider.get());
+  private com.zenvemex.android_base.location.domain.use_case.NearbyUseCase createNearbyUseCase() {
+    return com.zenvemex.android_base.location.domain.use_case.NearbyUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createJurisdictionRepository5());
   }
 
   private com.zenvemex.news.api.NewsApiClient createNewsApi() {
@@ -4179,6 +4221,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.notification.NotificationViewModelFactory3.newInstance(useCaseExecutor2Provider.get(), createNotificationCounter2());
   }
 
+  private com.zenvemex.android_base.notification.NotificationRepository3 createNotificationRepository3() {
+    return com.zenvemex.android_base.notification.NotificationManagerFactory2.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
+  }
+
   private com.zenvemex.android_base.notification.NotificationSender2 createNotificationSender2() {
     return com.zenvemex.android_base.notification.NotificationViewStateFactory.newInstance(createNotificationChannelCreator(), workRequestsUseCaseProvider.get(), markdownRendererProvider.get(), domainUtils.get());
   }
@@ -4188,7 +4234,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase createOpen010UseCase2() {
-    return com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCaseFactory.newInstance(createServiceRequestRepository2(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.RequestValidationUseCase createOpenRequestUseCase() {
@@ -4200,7 +4246,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.YoutubeLocalDataSource createYoutubeLocalDataSource() {
-    return com.zenvemex.youtube.data.YoutubeRemoteCacheFactory.newInstance(createYoutubeDatabaseHelper());
+    return com.zenvemex.youtube.data.YoutubeRemoteCacheFactory.newInstance(createYoutubeDatabaseHelper2());
   }
 
   private com.zenvemex.youtube.data.YoutubeAccountListSource createYoutubeAccountListSource() {
@@ -4328,7 +4374,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCase createRequestListUseCase() {
-    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestListUseCaseFactory.newInstance(createServiceRequestRepository2(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.GoogleSignInUseCase createRequestLocationSource() {
@@ -4356,7 +4402,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCase createRequestSubmitUseCase2() {
-    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCaseFactory.newInstance(createServiceRequestRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.create_request.domain.use_cases.requests.open010.RequestSubmitUseCaseFactory.newInstance(createServiceRequestRepository2(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.requests.CreateRequestUseCase createRequestUseCase() {
@@ -4383,12 +4429,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.RssPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), fetchRssEntryListUseCaseProvider.get(), searchRssEntryUseCaseProvider.get(), getSessionUseCaseProvider.get());
   }
 
+  private com.zenvemex.android_base.SaveAuthDataUseCase createSaveAuthDataUseCase() {
+    return com.zenvemex.android_base.SaveAuthDataUseCaseFactory.newInstance(createAuthRepositoryImpl(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.data.open010.ServiceRequestDataSource createServiceRequestDataSource() {
+    return com.zenvemex.create_request.data.open010.ServiceRequestDataSourceFactory.newInstance(open010ApiProvider.get(), serviceRequestMapperProvider.get(), createRequestCountMapper(), createRequestFilterParams());
+  }
+
   private com.zenvemex.create_request.data.mappers.ServiceRequestMapper createServiceRequestMapper() {
     return com.zenvemex.create_request.data.mappers.ServiceRequestMapperFactory.newInstance(dataUtilsProvider.get(), questionAnswerParserProvider.get(), loggerProvider.get());
   }
 
-  private com.zenvemex.create_request.data.open010.ServiceRequestDataSource createServiceRequestDataSource2() {
-    return com.zenvemex.create_request.data.open010.ServiceRequestDataSourceFactory.newInstance(open010ApiProvider.get(), serviceRequestMapperProvider.get(), createRequestCountMapper(), createRequestFilterParams());
+  private com.zenvemex.create_request.data.open010.ServiceRequestRepository createServiceRequestRepository() {
+    return com.zenvemex.create_request.data.open010.ServiceRequestRepositoryFactory.newInstance(createServiceRequestDataSource2());
   }
 
   private com.zenvemex.base_workapp.data.api.Session createSession() {
@@ -4403,12 +4457,36 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.ResourceProviderFactory.newInstance(workRequestsUseCaseProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
+  private twitter_api.TwitterDataSource createTwitterDataSource3() {
+    return new twitter_api.TwitterRemoteDataSource(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.twitter.data.TwitterRemoteSource createTwitterRemoteSource() {
+    return com.zenvemex.twitter.data.TwitterRemoteSourceProvider.newInstance(createTwitterDataSource3(), tweetMapperProvider.get());
+  }
+
+  private com.zenvemex.twitter.data.TweetRepository createTweetRepository2() {
+    return com.zenvemex.twitter.data.TwitterRepositoryProvider.newInstance(createTwitterRepository(), createTwitterRemoteSource(), lastUpdateTrackerProvider.get());
+  }
+
+  private com.zenvemex.twitter.domain.use_case.TimelineUseCase createTimelineUseCase() {
+    return com.zenvemex.twitter.domain.use_case.TimelineUseCaseFactory.newInstance(createTweetRepository2(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.android_base.AuthDataParser createTokenStore() {
     return com.zenvemex.android_base.DataUtilsFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.location.presentation.maps.presenter.TrackingPresenter createTrackingPresenter() {
     return com.zenvemex.android_base.location.presentation.maps.presenter.TrackingPresenterFactory.newInstance(createJurisdictionSelector2(), locationManager2Provider.get(), createMapCameraController(), gpsStatusMonitorProvider.get(), createMainThreadExecutor());
+  }
+
+  private com.zenvemex.twitter.data.TweetRepository createTweetRepository() {
+    return com.zenvemex.twitter.data.TwitterRepositoryProvider.newInstance(createTwitterRepository(), createTwitterRemoteSource(), lastUpdateTrackerProvider.get());
+  }
+
+  private com.zenvemex.twitter.data.TwitterRemoteSource createTwitterDataSource() {
+    return com.zenvemex.twitter.data.TwitterRemoteSourceProvider.newInstance(createTwitterDataSource3(), tweetMapperProvider.get());
   }
 
   private twitter_api.TwitterDataSource createTwitterDataSource2() {
@@ -4468,11 +4546,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.YoutubeAccountLocalDataSource createYoutubeAccountLocalDataSource() {
-    return com.zenvemex.youtube.data.YoutubeLocalDataSourceFactory.newInstance(createYoutubeDatabaseHelper());
+    return com.zenvemex.youtube.data.YoutubeLocalDataSourceFactory.newInstance(createYoutubeDatabaseHelper2());
   }
 
   private com.zenvemex.youtube.data.YoutubeAccountStorage createYoutubeAccountStorage() {
     return com.zenvemex.youtube.data.YoutubeAccountStorageFactory.newInstance(localStorage());
+  }
+
+  private com.zenvemex.youtube.data.YoutubeDatabaseHelper createYoutubeDatabaseHelper() {
+    return com.zenvemex.youtube.data.YoutubeDataCoordinatorFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), youtubeTimestampStorageProvider.get());
   }
 
   private com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper createYoutubeMapper2() {
@@ -4485,10 +4567,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.youtube.data.YoutubeTimestampStorage createYoutubeTimestampStorage() {
     return com.zenvemex.youtube.data.YoutubeTimestampStorageFactory.newInstance(localStorage());
-  }
-
-  private com.zenvemex.youtube.data.YoutubeDatabaseHelper createYoutubeDatabaseHelper2() {
-    return com.zenvemex.youtube.data.YoutubeDataCoordinatorFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), youtubeTimestampStorageProvider.get());
   }
 
   private com.zenvemex.youtube.data.YoutubeLocalDataSource createYoutubeUseCase3() {
@@ -4707,10 +4785,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.notification.NotificationManagerFactory2.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
   }
 
-  private com.zenvemex.android_base.notification.NotificationRepository3 createNotificationRepository32() {
-    return com.zenvemex.android_base.notification.NotificationManagerFactory2.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
-  }
-
   private com.zenvemex.android_base.notification.NotificationRepository2 notificationRepository2() {
     return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository32());
   }
@@ -4835,10 +4909,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.data.open010.RequestDetailRepositoryFactory.newInstance(requestDetailDataSourceProvider.get());
   }
 
-  private com.zenvemex.create_request.data.open010.ServiceRequestRepository createServiceRequestRepository2() {
-    return com.zenvemex.create_request.data.open010.ServiceRequestRepositoryFactory.newInstance(createServiceRequestDataSource2());
-  }
-
   private com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCase requestFetchUseCase() {
     return com.zenvemex.create_request.domain.use_cases.requests.RequestFetchUseCaseFactory.newInstance(createServiceRequestRepository2(), useCaseExecutor2Provider.get());
   }
@@ -4891,12 +4961,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.TemplateResolverFactory.newInstance(useCaseExecutor2Provider.get());
   }
 
+  private com.zenvemex.twitter.domain.use_case.TimelineUseCase timelineUseCase() {
+    return com.zenvemex.twitter.domain.use_case.TimelineUseCaseFactory.newInstance(createTweetRepository2(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.twitter.data.remote_storage.mappers.TweetMapper tweetMapper() {
     return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.externalservice.TypeFilteredServiceListUseCase typeFilteredServiceListUseCase() {
     return com.zenvemex.android_base.externalservice.ExternalServiceWrapperFactory.newInstance(useCaseExecutor2Provider.get(), externalServiceRepositoryProvider.get());
+  }
+
+  private com.zenvemex.android_base.notification.NotificationRepository2 useCaseExecutor() {
+    return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository32());
   }
 
   private com.zenvemex.android_base.UserDataUpdater userDataUpdater() {
@@ -4909,6 +4987,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.create_request.data.UserRequestDataSource userRequestDataSource() {
     return com.zenvemex.create_request.data.UserRequestDataSourceFactory.newInstance(userRemoteDataSourceProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.mappers.VariableMapper variableMapper() {
+    return com.zenvemex.create_request.data.mappers.VariableMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.youtube.presentation.view.ViewNavigator viewNavigator() {
@@ -4943,8 +5025,60 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return userMapperProvider4.get();
   }
 
+  private com.zenvemex.twitter.data.AccountRemoteSource createAccountRemoteSource() {
+    return com.zenvemex.twitter.data.AccountRemoteSourceProvider.newInstance(createTwitterDataSource3(), errorMapperProvider.get(), userMapper4());
+  }
+
+  private com.zenvemex.twitter.data.AccountRepository createAccountRepository() {
+    return com.zenvemex.twitter.data.AccountRepositoryProvider.newInstance(createTwitterAccountStore(), createAccountRemoteSource(), lastUpdateTrackerProvider.get(), createCardRepository22());
+  }
+
+  private com.zenvemex.twitter.domain.use_case.UserLookupUseCase createUserLookupUseCase() {
+    return com.zenvemex.twitter.domain.use_case.UserLookupUseCaseFactory.newInstance(createAccountRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.twitter.domain.use_case.UserLookupUseCase userLookupUseCase() {
+    return userLookupUseCaseProvider.get();
+  }
+
   private com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapper createAppConfigMapper3() {
     return com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapperProvider.get(), dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.twitter.data.CardDataSource createCardDataSource() {
+    return com.zenvemex.twitter.data.CardDataSourceProvider.newInstance(createTwitterDataSource3(), errorMapperProvider.get(), createAppConfigMapper3(), createCardAccountRepository(), loggerProvider.get());
+  }
+
+  private com.zenvemex.twitter.data.TwitterAccountRepository createTwitterAccountRepository() {
+    return com.zenvemex.twitter.data.CardRepositoryProvider.newInstance(createAccountCardStore(), createCardDataSource(), lastUpdateTrackerProvider.get());
+  }
+
+  private com.zenvemex.twitter.domain.use_case.AccountUseCase createAccountUseCase() {
+    return com.zenvemex.twitter.domain.use_case.AccountUseCaseFactory.newInstance(createTwitterAccountRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.twitter.domain.use_case.AccountUseCase accountUseCase() {
+    return accountUseCaseProvider.get();
+  }
+
+  private com.zenvemex.twitter.domain.use_case.UpdateAccountUseCase createUpdateAccountUseCase() {
+    return com.zenvemex.twitter.domain.use_case.UpdateAccountUseCaseFactory.newInstance(createTwitterAccountRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.twitter.domain.use_case.UpdateAccountUseCase updateAccountUseCase() {
+    return updateAccountUseCaseProvider.get();
+  }
+
+  private com.zenvemex.twitter.presentation.presenter.TweetListPresenter createTweetListPresenter() {
+    return com.zenvemex.twitter.presentation.presenter.TweetListPresenterFactory.newInstance(createAccountPreferences(), fetchCurrentJurisdictionUseCaseProvider.get(), getSessionUseCaseProvider.get(), userLookupUseCase(), timelineUseCaseProvider.get(), accountUseCase(), updateAccountUseCase());
+  }
+
+  private com.zenvemex.twitter.TwitterCardFactory createTwitterCardFactory() {
+    return com.zenvemex.twitter.TwitterCardFactoryProvider.newInstance(createTweetListPresenter());
+  }
+
+  private com.zenvemex.twitter.TwitterSetup createTwitterSetup() {
+    return com.zenvemex.twitter.TwitterSetupProvider.newInstance(twitterConfigProvider.get(), createTwitterCardFactory());
   }
 
   private com.zenvemex.create_request.data.RequestSaveRepository createRequestSaveRepository() {
@@ -5193,6 +5327,74 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.EventRouter eventRouter() {
     return eventRouterProvider.get();
+  }
+
+  private com.zenvemex.alma.presentation.presenter.AlmaJurisdictionPresenter createAlmaJurisdictionPresenter() {
+    return com.zenvemex.alma.presentation.presenter.UseCasePresenterFactory.newInstance(fetchCurrentJurisdictionUseCaseProvider.get(), createAccountStore());
+  }
+
+  private com.zenvemex.alma.AlmaModel createAlmaModel() {
+    return com.zenvemex.alma.AlmaPresenterFactory.newInstance(createAlmaJurisdictionPresenter());
+  }
+
+  private com.zenvemex.alma.presentation.presenter.AlmaPresenter2 createAlmaPresenter2() {
+    return new com.zenvemex.alma.presentation.presenter.AlmaPresenter2(createAlmaModel());
+  }
+
+  private com.zenvemex.alma.AlmaCardFactory createAlmaCardFactory() {
+    return new com.zenvemex.alma.AlmaCardFactory(createAlmaPresenter2());
+  }
+
+  private com.zenvemex.alma.AlmaCardFactory almaCardFactory() {
+    return almaCardFactoryProvider.get();
+  }
+
+  private com.zenvemex.alma.AlmaCard createAlmaCard() {
+    return new com.zenvemex.alma.AlmaCard(almaCardFactory());
+  }
+
+  private com.zenvemex.alma.AlmaCard almaCard() {
+    return almaCardProvider.get();
+  }
+
+  private com.zenvemex.indoor.data.IndoorDataSource createIndoorDataSource() {
+    return com.zenvemex.indoor.data.IndoorDataSourceFactory.newInstance();
+  }
+
+  private com.zenvemex.indoor.presentation.new_indoor.observers.ObserverDispatcher createObserverDispatcher() {
+    return com.zenvemex.indoor.presentation.new_indoor.observers.ObserverDispatcherFactory.newInstance();
+  }
+
+  private com.zenvemex.indoor.presentation.new_indoor.observers.ObserverDispatcher observerDispatcher() {
+    return observerDispatcherProvider.get();
+  }
+
+  private com.zenvemex.indoor.presentation.new_indoor.card_view.presenter.CardPresenter createCardPresenter() {
+    return com.zenvemex.indoor.presentation.new_indoor.card_view.presenter.CardPresenter_Factory.newInstance(fetchCurrentJurisdictionUseCaseProvider.get(), getSessionUseCaseProvider.get(), getMapLayersUseCaseProvider.get(), createFilterUseCase(), observerDispatcher());
+  }
+
+  private com.zenvemex.indoor.presentation.IndoorMapIntents createIndoorMapIntents() {
+    return com.zenvemex.indoor.presentation.IndoorMapIntentsFactory.newInstance();
+  }
+
+  private com.zenvemex.indoor.presentation.IndoorMapIntents indoorMapIntents() {
+    return indoorMapIntentsProvider.get();
+  }
+
+  private indoor.card.IndoorCardFactory createIndoorCardFactory() {
+    return indoor.card.CardFactoryProvider.newInstance(createCardPresenter(), indoorMapIntents(), createMapMarkerBuilder());
+  }
+
+  private indoor.card.IndoorCardFactory indoorCardFactory() {
+    return indoorCardFactoryProvider.get();
+  }
+
+  private com.zenvemex.indoor.IndoorViewModel createIndoorViewModel() {
+    return com.zenvemex.indoor.IndoorViewModelFactory.newInstance(createIndoorDataSource(), indoorCardFactory());
+  }
+
+  private com.zenvemex.indoor.IndoorViewModel indoorViewModel() {
+    return indoorViewModelProvider.get();
   }
 
   private com.zenvemex.android_base.location.GpsStatusMonitor gpsStatusMonitor2() {
@@ -5563,6 +5765,22 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.presentation.utils.AppPreferencesFactory.newAppPreferences(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), loggerProvider.get());
   }
 
+  private com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback createMetaAnalyticsNetworkCallback() {
+    return com.zenvemex.android_base.meta_analytics.MetaUserFactory.newInstance(analyticsRegistry.get());
+  }
+
+  private com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback metaAnalyticsNetworkCallback() {
+    return metaAnalyticsNetworkCallbackProvider.get();
+  }
+
+  private com.zenvemex.android_base.location.LocationNetworkCallback createLocationNetworkCallback() {
+    return new com.zenvemex.android_base.location.LocationNetworkCallback(geofenceZoneHelperProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.LocationNetworkCallback locationNetworkCallback() {
+    return locationNetworkCallbackProvider.get();
+  }
+
   private com.zenvemex.create_request.data.RequestOrderUpdater createRequestOrderUpdater() {
     return com.zenvemex.create_request.data.RequestOrderUpdaterFactory.newInstance(useCaseExecutor2Provider.get(), createRequestManager());
   }
@@ -5814,13 +6032,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private java.util.Set<com.zenvemex.android_base.ObserverRegistry2> observerRegistries() {
     java.util.Set<com.zenvemex.android_base.ObserverRegistry2> set = new java.util.LinkedHashSet<>();
     set.add(createCardScreen2());
-
+    set.add(createTwitterSetup());
     set.add(workStatisticsPresenterProvider.get());
     set.add(newsFragmentProvider.get());
     set.add(createRequestRegistry());
     set.add(youtubeViewModel());
     set.add(createAlertsPresenter());
     set.add(eventRouter());
+    set.add(almaCard());
+    set.add(indoorViewModel());
     return set;
   }
 
@@ -6313,6 +6533,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // Unlike the other members, this value does not come from a provider.
     com.zenvemex.android_base.BaseApplicationMembersInjector.injectOtherThreadExecutor(app, new com.zenvemex.android_base.presentation.thread.NewThreadExecutor());
     com.zenvemex.android_base.BaseApplicationMembersInjector.injectNetworkChangeEventReceiver(app, networkChangeEventReceiverProvider.get());
+    app.networkMonitor = networkMonitorProvider.get();
     return app;
   }
 
@@ -7284,6 +7505,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 634:
           return (T) appComponent.createAccountMapper();
 
+        case 635:
+          return (T) appComponent.createTimelineUseCase();
+
         case 636:
           return (T) appComponent.jsonUtils();
 
@@ -7540,7 +7764,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createAppDesignConfigRepository();
 
         case 734:
-          return (T) appComponent.createCardRepository();
+          return (T) appComponent.createCardRepository2();
 
         case 735:
           return (T) appComponent.createNotificationHelper2();
@@ -7725,6 +7949,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         case 795:
           return (T) appComponent.createUserMapper4();
 
+        case 796:
+          return (T) appComponent.createUserLookupUseCase();
+
+        case 797:
+          return (T) appComponent.createAccountUseCase();
+
+        case 798:
+          return (T) appComponent.createUpdateAccountUseCase();
+
         case 799:
           return (T) appComponent.createRequestNotificationReceiver();
 
@@ -7789,75 +8022,99 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createEventRouter();
 
         case 820:
-          return (T) appComponent.createPostExecutor2();
+          return (T) appComponent.createAlmaCardFactory();
 
         case 821:
-          return (T) appComponent.createCardSettingsMapper();
+          return (T) appComponent.createAlmaCard();
 
         case 822:
-          return (T) appComponent.createRemoteWorkStatisticsDataSource();
+          return (T) appComponent.createObserverDispatcher();
 
         case 823:
-          return (T) appComponent.createWorkStatisticsService();
+          return (T) appComponent.createIndoorMapIntents();
 
         case 824:
-          return (T) appComponent.createJurisdictionDataSource();
+          return (T) appComponent.createIndoorCardFactory();
 
         case 825:
-          return (T) appComponent.createUserProfileMapper();
+          return (T) appComponent.createIndoorViewModel();
 
         case 826:
-          return (T) appComponent.createApiRepository();
+          return (T) appComponent.createPostExecutor2();
 
         case 827:
-          return (T) appComponent.createMultipartBodyBuilder();
+          return (T) appComponent.createCardSettingsMapper();
 
         case 828:
-          return (T) appComponent.createUserMultipartMapper();
+          return (T) appComponent.createRemoteWorkStatisticsDataSource();
 
         case 829:
-          return (T) appComponent.createApiClient();
+          return (T) appComponent.createWorkStatisticsService();
 
         case 830:
-          return (T) appComponent.createApiService();
+          return (T) appComponent.createJurisdictionDataSource();
 
         case 831:
-          return (T) appComponent.createSessionStore();
+          return (T) appComponent.createMetaAnalyticsNetworkCallback();
 
         case 832:
-          return (T) appComponent.createAppConfigurationRemoteSource();
+          return (T) appComponent.createLocationNetworkCallback();
 
         case 833:
-          return (T) appComponent.createContactInfoMapper();
+          return (T) appComponent.createUserProfileMapper();
 
         case 834:
-          return (T) appComponent.createWorkStatisticsLifecycle();
+          return (T) appComponent.createApiRepository();
 
         case 835:
-          return (T) appComponent.createApiClient2();
+          return (T) appComponent.createMultipartBodyBuilder();
 
         case 836:
-          return (T) appComponent.createLocalAdditionalDataSource();
+          return (T) appComponent.createUserMultipartMapper();
 
         case 837:
-          return (T) appComponent.createProfileViewModel();
+          return (T) appComponent.createApiClient();
 
         case 838:
-          return (T) appComponent.createMediaParser();
+          return (T) appComponent.createApiService();
 
         case 839:
-          return (T) appComponent.createAppConfig3();
+          return (T) appComponent.createSessionStore();
 
         case 840:
-          return (T) appComponent.createMetaAnalyticsEventBuilder();
+          return (T) appComponent.createAppConfigurationRemoteSource();
 
         case 841:
-          return (T) appComponent.createJurisdictionRemoteSource2();
+          return (T) appComponent.createContactInfoMapper();
 
         case 842:
-          return (T) appComponent.createSocialLoginService();
+          return (T) appComponent.createWorkStatisticsLifecycle();
 
         case 843:
+          return (T) appComponent.createApiClient2();
+
+        case 844:
+          return (T) appComponent.createLocalAdditionalDataSource();
+
+        case 845:
+          return (T) appComponent.createProfileViewModel();
+
+        case 846:
+          return (T) appComponent.createMediaParser();
+
+        case 847:
+          return (T) appComponent.createAppConfig3();
+
+        case 848:
+          return (T) appComponent.createMetaAnalyticsEventBuilder();
+
+        case 849:
+          return (T) appComponent.createJurisdictionRemoteSource2();
+
+        case 850:
+          return (T) appComponent.createSocialLoginService();
+
+        case 851:
           return (T) appComponent.createLocationPresenter2();
 
         default:
@@ -7903,6 +8160,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createBackgroundLocationPreferences();
         case 369:
           return (T) appComponent.createCardLoader2();
+        case 372:
+          return (T) appComponent.bindingFor372();
         case 373:
           return (T) appComponent.createLegalTermsLoader();
         case 376:
@@ -8630,6 +8889,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.android_base.BbvaLoginActivity injectBbvaLoginActivityMembers(com.zenvemex.android_base.BbvaLoginActivity instance) {
+            injectLoginActivityMembers(instance);
             com.zenvemex.android_base.BbvaLoginActivityMembersInjector.injectBbvaLoginPresenter(instance, appComponent.createLoginPresenter());
             com.zenvemex.android_base.BbvaLoginActivityMembersInjector.injectAppConfig(instance, appComponent.appConfigProvider());
             com.zenvemex.android_base.BbvaLoginActivityMembersInjector.injectBackgroundLocationDialogManager(instance, backgroundLocationDialogManager());
@@ -8713,6 +8973,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.android_base.HospitalLoginActivity injectHospitalLoginActivityMembers(com.zenvemex.android_base.HospitalLoginActivity instance) {
+            injectLoginActivityMembers(instance);
             com.zenvemex.android_base.HospitalLoginActivityMembersInjector.injectHospitalLoginPresenter(instance, appComponent.createHospitalLoginPresenter());
             return instance;
         }
@@ -8781,6 +9042,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.android_base.LauncherActivityMembersInjector.injectAppConfig(instance, appComponent.appConfigProvider());
             com.zenvemex.android_base.LauncherActivityMembersInjector.injectAndroidTextUtils(instance, appComponent.createEncodingUtils());
             com.zenvemex.android_base.LauncherActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            return instance;
+        }
+
+        private com.zenvemex.news.presentation.view.NewsFragment injectNewsFragmentMembers(com.zenvemex.news.presentation.view.NewsFragment instance) {
+            com.zenvemex.news.presentation.view.NewsFragmentMembersInjector.injectNavigator(instance, appNavigatorImpl());
+            com.zenvemex.news.presentation.view.NewsFragmentMembersInjector.injectOutOfAppNavigator(instance, intentNavigator());
+            com.zenvemex.news.presentation.view.NewsFragmentMembersInjector.injectMarkRssDetailsAsFavouriteUseCase(instance, appComponent.createMarkArticleUseCase());
+            com.zenvemex.news.presentation.view.NewsFragmentMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.news.presentation.view.NewsFragmentMembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            com.zenvemex.news.presentation.view.NewsFragmentMembersInjector.injectLogger(instance, appComponent.createLogger());
             return instance;
         }
 
@@ -9357,6 +9628,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public void inject(com.zenvemex.alma.presentation.view.AlmaFragment instance) {
             appComponent.injectAlmaFragmentMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.news.presentation.view.NewsFragment instance) {
+            activityComponent.injectNewsFragmentMembers(instance);
         }
 
         @Override

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.Spinner;
 
 
 import org.junit.Test;
@@ -16,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.lang.reflect.Proxy;
 
+import stubs.backend.BackendServer;
 import stubs.keystore.AndroidKeyStoreProvider;
 
 /** Job 2's variants: the login_type setting names the sign-in screen the app opens, which comes up under App with its form. */
@@ -27,8 +29,17 @@ public class LoginVariantTest {
         assertNotNull(open(opened(LoginType.DEFAULT, LoginActivity.class)).findViewById(R.id.login_button));
         assertNotNull(open(opened(LoginType.CITY_APP, CityAppLoginActivity.class)).findViewById(R.id.city_login_terms));
         assertNotNull(open(opened(LoginType.MADRID_CITY_APP, MadridCityAppLoginActivity.class)).findViewById(R.id.city_login_terms));
-        // App's component does not inject HospitalLoginActivity's LoginActivity fields yet: only the choice is checked
-        opened(LoginType.HOSPITAL, HospitalLoginActivity.class);
+        BackendServer backend = FeatureStart.backend();
+        try {
+            // the centre picker lists the backend's jurisdictions
+            Activity hospital = open(opened(LoginType.HOSPITAL, HospitalLoginActivity.class));
+            hospital.onWindowFocusChanged(true);
+            Spinner centres = hospital.findViewById(R.id.hospital_spinner);
+            FeatureStart.waitFor(() -> "Santillana del Mar".equals(String.valueOf(centres.getSelectedItem())));
+            assertEquals("Santillana del Mar", String.valueOf(centres.getSelectedItem()));
+        } finally {
+            backend.stop();
+        }
         WebView web = open(opened(LoginType.EXTERNAL, ExternalLoginWebViewActivity.class)).findViewById(R.id.web_view);
         assertEquals("http://localhost:8765/login/external", shadowOf(web).getLastLoadedUrl());
     }
