@@ -90,7 +90,11 @@ public final class AppComponents {
             com.zenvemex.my_work_statistics.presentation.ActivityComponent,
             com.zenvemex.news.presentation.view.ConfigureNewsTagsEntryPoint,
             com.zenvemex.news.presentation.view.NewsActivityComponent,
-            com.zenvemex.news.presentation.view.NewsListActivityComponent {
+            com.zenvemex.news.presentation.view.NewsListActivityComponent,
+            com.zenvemex.twitter.presentation.view.TwitterConfigComponent,
+            com.zenvemex.youtube.presentation.view.YoutubeConfigActivityComponent,
+            com.zenvemex.youtube.presentation.view.YoutubeListActivityComponent,
+            com.zenvemex.twitter.presentation.view.TweetListActivityComponent {
         interface Builder extends ActivityComponentBuilder {
         }
     }
@@ -117,6 +121,8 @@ public final class AppComponents {
             com.zenvemex.create_request.presentation.my_work.view.MyWorkFragmentInjector,
             com.zenvemex.create_request.presentation.my_work.view.ProcessRequestInjector,
             com.zenvemex.news.presentation.view.NewsFragmentComponent,
+            com.zenvemex.create_request.presentation.my_work.view.RequestInfoComponent,
+            com.zenvemex.create_request.presentation.my_work.view.RequestsListFragmentInjector,
             com.zenvemex.alerts.presentation.details.view.AlertDetailsFragmentInjector,
             com.zenvemex.android_base.UserInfoFragmentInjector,
             com.zenvemex.android_base.AddButtonFragmentComponent,

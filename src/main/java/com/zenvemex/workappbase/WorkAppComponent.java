@@ -353,7 +353,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.LocationDataLoader> locationDataLoaderProvider;
     private javax.inject.Provider<com.zenvemex.android_base.LocationAdditionalDataLoader> locationAdditionalDataLoaderProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.TemplateResolver> templateResolverProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource> userRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource>) () -> com.zenvemex.create_request.data.UserRemoteDataSourceFactory.newUserRemoteDataSource(createCreateRequestApi2(), this.userMapperProvider2.get()));
+    private javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource> userRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource>) () -> com.zenvemex.create_request.data.UserRemoteDataSourceFactory.newUserRemoteDataSource(createCreateRequestApi2(), this.userMapperProvider3.get()));
     private javax.inject.Provider<com.zenvemex.create_request.data.UserRequestDataSource> userRequestDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UserRequestDataSource>) () -> com.zenvemex.create_request.data.UserRequestDataSourceFactory.newInstance(this.userRemoteDataSourceProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.AppRatingSubmitter> appRatingSubmitterProvider;
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase> jurisdictionElementUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase>) () -> com.zenvemex.android_base.JurisdictionElementLoaderFactory.newInstance(createJurisdictionRepository33(), this.useCaseExecutor2Provider.get()));
@@ -786,7 +786,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionOptionParser> jurisdictionDevicesMapperProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource> userRequestDaoProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource>) () -> com.zenvemex.create_request.data.UserRemoteDataSourceFactory.newUserRemoteDataSource(createCreateRequestApi2(), this.userMapperProvider2.get()));
+  private javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource> userRequestDaoProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource>) () -> com.zenvemex.create_request.data.UserRemoteDataSourceFactory.newUserRemoteDataSource(createCreateRequestApi2(), this.userMapperProvider3.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher> authDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher>) () -> com.zenvemex.android_base.UtilsHolderFactory.newInstance(this.domainUtils2.get()));
 
@@ -968,11 +968,19 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.LocationListUseCase> locationListUseCaseProvider;
 
+  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository> jurisdictionRepositoryProvider2;
+
+  private javax.inject.Provider<com.zenvemex.twitter.domain.use_case.AccountUseCase> accountUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.twitter.domain.use_case.UpdateAccountUseCase> updateAccountUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.twitter.data.remote_storage.mappers.UserMapper> userMapperProvider2;
+
+  private javax.inject.Provider<com.zenvemex.twitter.domain.use_case.UserLookupUseCase> userLookupUseCaseProvider;
+
   private javax.inject.Provider<com.zenvemex.create_request.data.JurisdictionRemoteSource> jurisdictionRemoteSourceProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.RemoteCategoryDataSource> remoteCategoryDataSourceProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository> jurisdictionRepositoryProvider2;
 
   private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCase> getFilteredJurisdictionsUseCaseProvider;
 
@@ -1012,6 +1020,18 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager> confirmCreationDialogManagerProvider;
 
+  private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoRepository> youtubeVideoRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoRepository>) () -> com.zenvemex.youtube.data.YoutubeVideoRepositoryFactory.newInstance(this.youtubeApiProvider.get(), this.errorMapperProvider.get(), this.appConfigMapperProvider2.get(), createCardAccountRepository(), this.loggerProvider.get()));
+
+  private javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCase> videoUpdateUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCase>) () -> com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCaseFactory.newInstance(createYoutubeAccountRepository2(), this.useCaseExecutor2Provider.get()));
+
+  private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoRemoteDataSource> youtubeVideoRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoRemoteDataSource>) () -> com.zenvemex.youtube.data.YoutubeVideoRemoteDataSourceFactory.newInstance(this.youtubeApiProvider.get(), this.errorMapperProvider.get(), this.accountMapperProvider.get()));
+
+  private javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.FetchVideosUseCase> fetchVideosUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.FetchVideosUseCase>) () -> com.zenvemex.youtube.domain.use_cases.FetchVideosUseCaseFactory.newInstance(createAccountRepository3(), this.useCaseExecutor2Provider.get()));
+
+  private javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCase> fetchChannelsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCase>) () -> com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCaseFactory.newInstance(createYoutubeAccountRepository2(), this.useCaseExecutor2Provider.get()));
+
+  private javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.SaveVideoUseCase> saveVideoUseCaseProvider;
+
   private javax.inject.Provider<com.zenvemex.base_workapp.data.ReviewDataSource> reviewDataSourceProvider;
 
   private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.AppEvaluationApi> appEvaluationApiProvider;
@@ -1038,7 +1058,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor> useCaseExecutorProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.UserMapper> userMapperProvider2;
+  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.UserMapper> userMapperProvider3;
 
   private javax.inject.Provider<com.zenvemex.android_base.ConfigurableDataParser> configurableDataParserProvider;
 
@@ -1060,7 +1080,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.data.mappers.AssignmentDetailsMapper> assignmentDetailsMapperProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.UserMapper> userMapperProvider3;
+  private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.UserMapper> userMapperProvider4;
 
   private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.SensitiveDataRemover> sensitiveDataRemoverProvider;
 
@@ -1072,14 +1092,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.api.model_api.mappers.DateTimeMapper> dateTimeMapperProvider;
 
-  private javax.inject.Provider<com.zenvemex.twitter.data.remote_storage.mappers.UserMapper> userMapperProvider4;
-
-  private javax.inject.Provider<com.zenvemex.twitter.domain.use_case.UserLookupUseCase> userLookupUseCaseProvider;
-
-  private javax.inject.Provider<com.zenvemex.twitter.domain.use_case.AccountUseCase> accountUseCaseProvider;
-
-  private javax.inject.Provider<com.zenvemex.twitter.domain.use_case.UpdateAccountUseCase> updateAccountUseCaseProvider;
-
   private javax.inject.Provider<com.zenvemex.create_request.presentation.RequestNotificationReceiver> requestNotificationReceiverProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.presentation.RequestNotificationHandler> requestNotificationHandlerProvider;
@@ -1087,16 +1099,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestManageUseCase> requestManageUseCaseProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.CreateRequestRegistry> createRequestRegistryProvider;
-
-  private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoRepository> youtubeVideoRepositoryProvider;
-
-  private javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCase> videoUpdateUseCaseProvider;
-
-  private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoRemoteDataSource> youtubeVideoRemoteDataSourceProvider;
-
-  private javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.FetchVideosUseCase> fetchVideosUseCaseProvider;
-
-  private javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCase> fetchChannelsUseCaseProvider;
 
   private javax.inject.Provider<com.zenvemex.youtube.presentation.VideoCardFactory> videoCardFactoryProvider;
 
@@ -2085,115 +2087,111 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.locationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 740));
     this.geofenceManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 741));
     this.locationListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 742));
-    this.jurisdictionRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 743));
-    this.remoteCategoryDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 744));
-    this.jurisdictionRepositoryProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 745));
-    this.getFilteredJurisdictionsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 746));
-    this.categoryDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 747));
-    this.sourceRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 748));
-    this.remoteCardFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 749));
-    this.requestRepository2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 750));
-    this.permissionHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 751));
-    this.jurisdictionRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 752));
-    this.remoteRequestSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 753));
-    this.requestTemplateRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 754));
-    this.indoorUsersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 755));
-    this.responseUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 756));
-    this.jurisdictionByNameUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 757));
-    this.requestDataRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 758));
-    this.createRequestUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 759));
-    this.notRegisteredUserDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 760));
-    this.zoneUserNamesUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 761));
-    this.jurisdictionByLocationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 762));
-    this.cancelRequestDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 763));
-    this.confirmCreationDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 764));
-    this.reviewDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 765));
-    this.appEvaluationApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 766));
-    this.cityReviewSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 767));
-    this.agreementStatusCheckerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 768));
-    this.locationStateProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 769));
-    this.notificationCardsLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 770));
-    this.cardNotificationFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 771));
-    this.sessionStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 772));
-    this.userSearcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 773));
-    this.impersonationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 774));
-    this.selectableItemMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 775));
-    this.jurisdictionItemParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 776));
-    this.useCaseExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 777));
-    this.userMapperProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 778));
-    this.configurableDataParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 779));
-    this.variableMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 780));
-    this.userInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 781));
-    this.geofenceZoneHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 782));
-    this.jurisdictionLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 783));
-    this.youtubeAccountListSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 784));
-    this.simpleUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 785));
-    this.namedEntityMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 786));
-    this.userMapper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 787));
-    this.assignmentDetailsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 788));
-    this.userMapperProvider3 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 789));
-    this.sensitiveDataRemoverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 790));
-    this.metaSessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 791));
-    this.createRequestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 792));
-    this.linkMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 793));
-    this.dateTimeMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 794));
-    this.userMapperProvider4 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 795));
-    this.userLookupUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 796));
-    this.accountUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 797));
-    this.updateAccountUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 798));
-    this.requestNotificationReceiverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 799));
-    this.requestNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 800));
-    this.requestManageUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 801));
-    this.createRequestRegistryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 802));
-    this.youtubeVideoRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 803));
-    this.videoUpdateUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 804));
-    this.youtubeVideoRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 805));
-    this.fetchVideosUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 806));
-    this.fetchChannelsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 807));
-    this.videoCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 808));
-    this.youtubeViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 809));
-    this.getUnseenAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 810));
-    this.cardViewFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 811));
-    this.markNotificationUnseenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 812));
-    this.markNotificationSeenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 813));
-    this.alertNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 814));
-    this.alertNotificationHandlerProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 815));
-    this.androidBaseEventObserverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 816));
-    this.testNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 817));
-    this.defaultNotificationFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 818));
-    this.eventRouterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 819));
-    this.almaCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 820));
-    this.almaCardProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 821));
-    this.observerDispatcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 822));
-    this.indoorMapIntentsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 823));
-    this.indoorCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 824));
-    this.indoorViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 825));
-    this.postExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 826));
-    this.cardSettingsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 827));
-    this.remoteWorkStatisticsDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 828));
-    this.workStatisticsServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 829));
-    this.jurisdictionDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 830));
-    this.metaAnalyticsNetworkCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 831));
-    this.locationNetworkCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 832));
-    this.userProfileMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 833));
-    this.apiRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 834));
-    this.multipartBodyBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 835));
-    this.userMultipartMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 836));
-    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 837));
-    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 838));
-    this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 839));
-    this.appConfigurationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 840));
-    this.contactInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 841));
-    this.workStatisticsLifecycleProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 842));
-    this.apiClientProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 843));
-    this.localAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 844));
-    this.profileViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 845));
-    this.mediaParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 846));
-    this.appConfig3Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 847));
-    this.metaAnalyticsEventBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 848));
-    this.jurisdictionRemoteSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 849));
-    this.socialLoginServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 850));
-    this.locationPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 851));
+    this.jurisdictionRepositoryProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 743));
+    this.accountUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 744));
+    this.updateAccountUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 745));
+    this.userMapperProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 746));
+    this.userLookupUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 747));
+    this.jurisdictionRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 748));
+    this.remoteCategoryDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 749));
+    this.getFilteredJurisdictionsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 750));
+    this.categoryDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 751));
+    this.sourceRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 752));
+    this.remoteCardFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 753));
+    this.requestRepository2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 754));
+    this.permissionHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 755));
+    this.jurisdictionRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 756));
+    this.remoteRequestSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 757));
+    this.requestTemplateRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 758));
+    this.indoorUsersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 759));
+    this.responseUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 760));
+    this.jurisdictionByNameUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 761));
+    this.requestDataRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 762));
+    this.createRequestUseCaseProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 763));
+    this.notRegisteredUserDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 764));
+    this.zoneUserNamesUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 765));
+    this.jurisdictionByLocationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 766));
+    this.cancelRequestDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 767));
+    this.confirmCreationDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 768));
+    this.saveVideoUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 774));
+    this.reviewDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 775));
+    this.appEvaluationApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 776));
+    this.cityReviewSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 777));
+    this.agreementStatusCheckerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 778));
+    this.locationStateProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 779));
+    this.notificationCardsLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 780));
+    this.cardNotificationFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 781));
+    this.sessionStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 782));
+    this.userSearcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 783));
+    this.impersonationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 784));
+    this.selectableItemMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 785));
+    this.jurisdictionItemParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 786));
+    this.useCaseExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 787));
+    this.userMapperProvider3 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 788));
+    this.configurableDataParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 789));
+    this.variableMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 790));
+    this.userInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 791));
+    this.geofenceZoneHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 792));
+    this.jurisdictionLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 793));
+    this.youtubeAccountListSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 794));
+    this.simpleUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 795));
+    this.namedEntityMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 796));
+    this.userMapper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 797));
+    this.assignmentDetailsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 798));
+    this.userMapperProvider4 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 799));
+    this.sensitiveDataRemoverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 800));
+    this.metaSessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 801));
+    this.createRequestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 802));
+    this.linkMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 803));
+    this.dateTimeMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 804));
+    this.requestNotificationReceiverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 805));
+    this.requestNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 806));
+    this.requestManageUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 807));
+    this.createRequestRegistryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 808));
+    this.videoCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 809));
+    this.youtubeViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 810));
+    this.getUnseenAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 811));
+    this.cardViewFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 812));
+    this.markNotificationUnseenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 813));
+    this.markNotificationSeenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 814));
+    this.alertNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 815));
+    this.alertNotificationHandlerProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 816));
+    this.androidBaseEventObserverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 817));
+    this.testNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 818));
+    this.defaultNotificationFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 819));
+    this.eventRouterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 820));
+    this.almaCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 821));
+    this.almaCardProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 822));
+    this.observerDispatcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 823));
+    this.indoorMapIntentsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 824));
+    this.indoorCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 825));
+    this.indoorViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 826));
+    this.postExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 827));
+    this.cardSettingsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 828));
+    this.remoteWorkStatisticsDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 829));
+    this.workStatisticsServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 830));
+    this.jurisdictionDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 831));
+    this.metaAnalyticsNetworkCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 832));
+    this.locationNetworkCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 833));
+    this.userProfileMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 834));
+    this.apiRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 835));
+    this.multipartBodyBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 836));
+    this.userMultipartMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 837));
+    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 838));
+    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 839));
+    this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 840));
+    this.appConfigurationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 841));
+    this.contactInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 842));
+    this.workStatisticsLifecycleProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 843));
+    this.apiClientProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 844));
+    this.localAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 845));
+    this.profileViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 846));
+    this.mediaParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 847));
+    this.appConfig3Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 848));
+    this.metaAnalyticsEventBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 849));
+    this.jurisdictionRemoteSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 850));
+    this.socialLoginServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 851));
+    this.locationPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 852));
   }
 
   private com.zenvemex.create_request.data.AssigneeRepository createAssigneeRepository() {
@@ -2378,30 +2376,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.news.domain.use_cases.MarkArticleUseCaseFactory.newInstance(createCardRepository(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.create_request.data.RequestFieldLocalDataSource createRequestFieldLocalDataSource() {
-    return com.zenvemex.create_request.data.LocalDataFactory.newInstance(createRequestDatabaseHelper());
-  }
-
-  private com.zenvemex.create_request.data.ServiceLocalDataSource createServiceLocalDataSource() {
-    return com.zenvemex.create_request.data.ServiceLocalDataSourceFactory.newInstance(createRequestDatabaseHelper());
-  }
-
-  private com.zenvemex.create_request.data.ServiceDao createServiceDao() {
-    return com.zenvemex.create_request.data.ModelRepositoryFactory.newServiceRepository(createRequestDatabaseHelper(), createRequestFieldLocalDataSource(), createStepLocalDataSource(), createServiceLocalDataSource());
-  }
-
-  private com.zenvemex.create_request.data.RequestSearchRepository createRequestSearchRepository() {
-    return com.zenvemex.create_request.data.SessionRepositoryFactory.newInstance(requestRemoteDataSourceProvider.get(), createServiceDao());
-  }
-
-  private com.zenvemex.create_request.presentation.my_work.view.JurisdictionSearch createJurisdictionSearch() {
-    return com.zenvemex.create_request.presentation.my_work.view.MyWorkViewModelFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
-  }
-
-
-  private com.zenvemex.android_base.location.presentation.maps.view.manager.MapCameraController createMapCameraController() {
-    return com.zenvemex.android_base.location.presentation.maps.view.manager.MapCameraControllerFactory.newInstance();
-  }
 
 
   private com.zenvemex.android_base.location.domain.utils.MapLayerUtils createMapLayerUtils() {
@@ -2451,12 +2425,45 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.location.presentation.maps.view.dialog.DialogFactory.newInstance(workRequestsUseCaseProvider.get());
   }
 
-  private com.zenvemex.android_base.location.presentation.maps.view.MapViewHelper createMapViewHelper() {
-    return com.zenvemex.android_base.location.presentation.maps.view.LocationFactory.newInstance(workRequestsUseCaseProvider.get());
-  }
-
   private com.zenvemex.android_base.location.presentation.maps.view.manager.MapLayerManager createMapLayerManager() {
     return com.zenvemex.android_base.location.presentation.maps.view.manager.ClusterManagerFactory.newInstance(mapLayerProviderFactoryProvider.get(), loggerProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.presentation.maps.view.manager.MarkerClusterPresenter createMarkerClusterPresenter() {
+    return com.zenvemex.android_base.location.presentation.maps.view.manager.ManagerFactory.newInstance();
+  }
+
+  private com.zenvemex.android_base.location.presentation.maps.view.MapView createMapView() {
+    return com.zenvemex.android_base.location.presentation.maps.view.MapsControllerFactory.newInstance(locationClientProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.RequestFieldLocalDataSource createRequestFieldLocalDataSource() {
+    return com.zenvemex.create_request.data.LocalDataFactory.newInstance(createRequestDatabaseHelper());
+  }
+
+  private com.zenvemex.create_request.data.ServiceLocalDataSource createServiceLocalDataSource() {
+    return com.zenvemex.create_request.data.ServiceLocalDataSourceFactory.newInstance(createRequestDatabaseHelper());
+  }
+
+  private com.zenvemex.create_request.data.ServiceDao createServiceDao() {
+    return com.zenvemex.create_request.data.ModelRepositoryFactory.newServiceRepository(createRequestDatabaseHelper(), createRequestFieldLocalDataSource(), createStepLocalDataSource(), createServiceLocalDataSource());
+  }
+
+  private com.zenvemex.create_request.data.RequestSearchRepository createRequestSearchRepository() {
+    return com.zenvemex.create_request.data.SessionRepositoryFactory.newInstance(requestRemoteDataSourceProvider.get(), createServiceDao());
+  }
+
+  private com.zenvemex.create_request.presentation.my_work.view.JurisdictionSearch createJurisdictionSearch() {
+    return com.zenvemex.create_request.presentation.my_work.view.MyWorkViewModelFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.android_base.location.presentation.maps.view.manager.MapCameraController createMapCameraController() {
+    return com.zenvemex.android_base.location.presentation.maps.view.manager.MapCameraControllerFactory.newInstance();
+  }
+
+
+  private com.zenvemex.android_base.location.presentation.maps.view.MapViewHelper createMapViewHelper() {
+    return com.zenvemex.android_base.location.presentation.maps.view.LocationFactory.newInstance(workRequestsUseCaseProvider.get());
   }
 
 
@@ -2469,14 +2476,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.location.domain.navigators.ExternalNavigatorFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
-  private com.zenvemex.android_base.location.presentation.maps.view.manager.MarkerClusterPresenter createMarkerClusterPresenter() {
-    return com.zenvemex.android_base.location.presentation.maps.view.manager.ManagerFactory.newInstance();
-  }
-
-
-  private com.zenvemex.android_base.location.presentation.maps.view.MapView createMapView() {
-    return com.zenvemex.android_base.location.presentation.maps.view.MapsControllerFactory.newInstance(locationClientProvider.get());
-  }
 
   private com.zenvemex.android_base.location.presentation.maps.view.manager.MapMarkerAnimator createMapMarkerAnimator() {
     return com.zenvemex.android_base.location.presentation.maps.view.manager.MapMarkerAnimatorFactory.newInstance(workRequestsUseCaseProvider.get());
@@ -2568,7 +2567,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private com.zenvemex.alerts.presentation.AlertLocationNotifier alertLocationNotifier() {
     return alertLocationNotifierProvider.get();
   }
-
 
   private com.zenvemex.alerts.domain.use_cases.GetAlert createGetAlert() {
     return com.zenvemex.alerts.domain.use_cases.GetAlertFactory.newInstance(alertRepositoryProvider.get(), useCaseExecutor2Provider.get());
@@ -2727,6 +2725,19 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return instance;
   }
 
+
+  private com.zenvemex.twitter.data.TwitterAccountStore createTwitterAccountStore() {
+    return com.zenvemex.twitter.data.AccountLocalSourceProvider.newInstance(provideTwitterRepo());
+  }
+
+
+
+  private com.zenvemex.android_base.CardRepository2 createCardRepository22() {
+    return com.zenvemex.android_base.CardRepository2Factory.newInstance(createCardLocalDataSource());
+  }
+
+
+
   private com.zenvemex.android_base.presentation.ActivityPresenter createActivityPresenter() {
     return com.zenvemex.android_base.HomeViewBinderFactory.newInstance();
   }
@@ -2757,9 +2768,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.use_cases.LoadRequestsUseCaseFactory.newInstance(createCategoryRepository(), useCaseExecutor2Provider.get());
   }
 
-
   private com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase createFetchJurisdictionListUseCase() {
-    return com.zenvemex.android_base.domain.use_case.SettingsUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepository());
+    return com.zenvemex.android_base.domain.use_case.SettingsUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepositoryProvider2.get());
   }
 
   private com.zenvemex.create_request.data.JurisdictionStorage createJurisdictionStorage() {
@@ -2804,7 +2814,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private com.zenvemex.create_request.presentation.CategoryDialogManager categoryDialogManager() {
     return categoryDialogManagerProvider.get();
   }
-
 
   private com.zenvemex.news.data.SourceLocalDataSource createSourceLocalDataSource() {
     return com.zenvemex.news.data.SourceLocalDataSourceFactory.newInstance(createNewsDatabaseHelper());
@@ -3179,6 +3188,18 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return voiceSearchHelperProvider.get();
   }
 
+
+
+
+
+  private com.zenvemex.youtube.domain.use_cases.SaveVideoUseCase createSaveVideoUseCase() {
+    return com.zenvemex.youtube.domain.use_cases.SaveVideoUseCaseFactory.newInstance(createYoutubeRepository2(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.youtube.domain.use_cases.SaveVideoUseCase saveVideoUseCase() {
+    return saveVideoUseCaseProvider.get();
+  }
+
   private com.zenvemex.alerts.domain.use_cases.LoadAlerts loadAlerts() {
     return alertListUseCase.get();
   }
@@ -3357,6 +3378,34 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.youtube.data.remote_storage.mappers.AccountMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
+  private twitter_api.TwitterDataSource createTwitterDataSource3() {
+    return new twitter_api.TwitterRemoteDataSource(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper createSelectableItemMapper() {
+    return com.zenvemex.android_base.data.remote_storage.mappers.ResponseMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper selectableItemMapper() {
+    return selectableItemMapperProvider.get();
+  }
+
+  private com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapper createAppConfigMapper3() {
+    return com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapper(), dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.twitter.data.CardDataSource createCardDataSource2() {
+    return com.zenvemex.twitter.data.CardDataSourceProvider.newInstance(createTwitterDataSource3(), errorMapperProvider.get(), createAppConfigMapper3(), createCardAccountRepository(), loggerProvider.get());
+  }
+
+  private com.zenvemex.twitter.data.TwitterAccountRepository createTwitterAccountRepository2() {
+    return com.zenvemex.twitter.data.CardRepositoryProvider.newInstance(createAccountCardStore(), createCardDataSource2(), lastUpdateTrackerProvider.get());
+  }
+
+  private com.zenvemex.twitter.domain.use_case.AccountUseCase accountUseCase() {
+    return com.zenvemex.twitter.domain.use_case.AccountUseCaseFactory.newInstance(createTwitterAccountRepository2(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.android_base.AgreementStatusChecker agreementStatusChecker() {
     return com.zenvemex.android_base.RemoteStorageFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
@@ -3385,16 +3434,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.alma.AlmaEntityRegistryFactory.newInstance(almaModulesByEntity());
   }
 
-  private com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper createSelectableItemMapper() {
-    return com.zenvemex.android_base.data.remote_storage.mappers.ResponseMapperFactory.newInstance(dataUtilsProvider.get());
-  }
-
-  private com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper selectableItemMapper() {
-    return selectableItemMapperProvider.get();
-  }
-
   private com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapper appConfigMapper() {
-    return com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapper(), dataUtilsProvider.get());
+    return com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapperProvider.get(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.AuthRepositoryImpl createAuthRepositoryImpl() {
@@ -3485,10 +3526,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.notification.NotificationWorkerFactory2.newInstance(useCaseExecutor2Provider.get(), createUserRepository2(), createNotificationRepository2());
   }
 
-  private com.zenvemex.android_base.CardRepository2 createCardRepository22() {
-    return com.zenvemex.android_base.CardRepository2Factory.newInstance(createCardLocalDataSource());
-  }
-
   private com.zenvemex.android_base.CardListUseCase bindingFor351() {
     return com.zenvemex.android_base.PrimaryPairFactory.newInstance(createCardRepository22(), useCaseExecutor2Provider.get());
   }
@@ -3569,16 +3606,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.api.RequestRemoteSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
-  private com.zenvemex.create_request.data.mappers.UserMapper createUserMapper() {
+  private com.zenvemex.create_request.data.mappers.UserMapper createUserMapper2() {
     return com.zenvemex.create_request.data.mappers.UserMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
-  private com.zenvemex.create_request.data.mappers.UserMapper userMapper2() {
-    return userMapperProvider2.get();
+  private com.zenvemex.create_request.data.mappers.UserMapper userMapper3() {
+    return userMapperProvider3.get();
   }
 
   private com.zenvemex.create_request.data.UserRemoteDataSource bindingFor449() {
-    return com.zenvemex.create_request.data.UserRemoteDataSourceFactory.newUserRemoteDataSource(createCreateRequestApi2(), userMapper2());
+    return com.zenvemex.create_request.data.UserRemoteDataSourceFactory.newUserRemoteDataSource(createCreateRequestApi2(), userMapper3());
   }
 
   private com.zenvemex.create_request.data.mappers.JurisdictionMapper bindingFor450() {
@@ -3685,6 +3722,30 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.youtube.data.remote_storage.mappers.AccountMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
+  private com.zenvemex.twitter.data.AccountRemoteSource createAccountRemoteSource() {
+    return com.zenvemex.twitter.data.AccountRemoteSourceProvider.newInstance(createTwitterDataSource3(), errorMapperProvider.get(), userMapperProvider2.get());
+  }
+
+  private com.zenvemex.twitter.data.AccountRemoteSource createAccountRemoteSource2() {
+    return com.zenvemex.twitter.data.AccountRemoteSourceProvider.newInstance(createTwitterDataSource3(), errorMapperProvider.get(), userMapperProvider2.get());
+  }
+
+  private com.zenvemex.twitter.data.AccountRepository createAccountRepository() {
+    return com.zenvemex.twitter.data.AccountRepositoryProvider.newInstance(createTwitterAccountStore(), createAccountRemoteSource2(), lastUpdateTrackerProvider.get(), createCardRepository22());
+  }
+
+  private com.zenvemex.youtube.data.AccountLocalDataSource createAccountLocalDataSource2() {
+    return com.zenvemex.youtube.data.YoutubeVideoCacheFactory.newInstance(createYoutubeDatabaseHelper2());
+  }
+
+  private com.zenvemex.youtube.data.AccountRepository createAccountRepository2() {
+    return com.zenvemex.youtube.data.YoutubeSyncUseCaseFactory.newInstance(createAccountLocalDataSource2(), youtubeVideoRemoteDataSourceProvider.get(), youtubeTimestampStorageProvider.get(), createCardRepository22());
+  }
+
+  private com.zenvemex.twitter.domain.use_case.AccountUseCase createAccountUseCase() {
+    return com.zenvemex.twitter.domain.use_case.AccountUseCaseFactory.newInstance(createTwitterAccountRepository2(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.android_base.AgreementStatusChecker createAgreementStatusChecker() {
     return com.zenvemex.android_base.RemoteStorageFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
@@ -3779,6 +3840,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.BaseContext createBaseContext() {
     return com.zenvemex.android_base.BaseContextFactory.newInstance(useCaseExecutor2Provider.get(), createAuthRepositoryImpl(), workAppConfigProvider.get(), preferenceStoreProvider.get());
+  }
+
+  private com.zenvemex.twitter.data.CardDataSource createCardDataSource() {
+    return com.zenvemex.twitter.data.CardDataSourceProvider.newInstance(createTwitterDataSource3(), errorMapperProvider.get(), createAppConfigMapper3(), createCardAccountRepository(), loggerProvider.get());
   }
 
   private com.example.mycardimpl.CardFactoryImpl createCardFactoryImpl() {
@@ -3929,6 +3994,18 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.FetchAuthDataUseCaseFactory.newInstance(jurisdictionRepositoryProvider2.get(), createAuthRepositoryImpl(), createAppDesignConfigurationRepository22(), useCaseExecutor2Provider.get());
   }
 
+  private com.zenvemex.youtube.data.YoutubeAccountLocalDataSource createYoutubeAccountLocalDataSource2() {
+    return com.zenvemex.youtube.data.YoutubeLocalDataSourceFactory.newInstance(createYoutubeDatabaseHelper2());
+  }
+
+  private com.zenvemex.youtube.data.YoutubeAccountRepository createYoutubeAccountRepository2() {
+    return com.zenvemex.youtube.data.YoutubeRepositoryFactory.newInstance(createYoutubeAccountLocalDataSource2(), youtubeVideoRepositoryProvider.get(), youtubeTimestampStorageProvider.get());
+  }
+
+  private com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCase createFetchChannelsUseCase() {
+    return com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCaseFactory.newInstance(createYoutubeAccountRepository2(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase createFetchCurrentJurisdictionUseCase() {
     return com.zenvemex.android_base.domain.use_case.PreferenceUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepositoryProvider2.get());
   }
@@ -3951,6 +4028,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase createFetchTypologyNodesPerTypologyUseCase() {
     return com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase_Factory.newInstance(createJurisdictionRepository32(), jurisdictionRepositoryProvider2.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.youtube.data.AccountRepository createAccountRepository3() {
+    return com.zenvemex.youtube.data.YoutubeSyncUseCaseFactory.newInstance(createAccountLocalDataSource2(), youtubeVideoRemoteDataSourceProvider.get(), youtubeTimestampStorageProvider.get(), createCardRepository22());
+  }
+
+  private com.zenvemex.youtube.domain.use_cases.FetchVideosUseCase createFetchVideosUseCase() {
+    return com.zenvemex.youtube.domain.use_cases.FetchVideosUseCaseFactory.newInstance(createAccountRepository3(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.CardLoader createFieldHelper() {
@@ -4349,7 +4434,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return namedEntityMapperProvider.get();
   }
 
-  private com.zenvemex.create_request.data.mappers.UserMapper2 createUserMapper2() {
+  private com.zenvemex.create_request.data.mappers.UserMapper2 createUserMapper22() {
     return com.zenvemex.create_request.data.mappers.UserMapperFactory2.newInstance(dataUtilsProvider.get());
   }
 
@@ -4457,10 +4542,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.ResourceProviderFactory.newInstance(workRequestsUseCaseProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
-  private twitter_api.TwitterDataSource createTwitterDataSource3() {
-    return new twitter_api.TwitterRemoteDataSource(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
-  }
-
   private com.zenvemex.twitter.data.TwitterRemoteSource createTwitterRemoteSource() {
     return com.zenvemex.twitter.data.TwitterRemoteSourceProvider.newInstance(createTwitterDataSource3(), tweetMapperProvider.get());
   }
@@ -4481,8 +4562,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.location.presentation.maps.presenter.TrackingPresenterFactory.newInstance(createJurisdictionSelector2(), locationManager2Provider.get(), createMapCameraController(), gpsStatusMonitorProvider.get(), createMainThreadExecutor());
   }
 
+  private com.zenvemex.twitter.presentation.presenter.TweetListPresenter createTweetListPresenter() {
+    return com.zenvemex.twitter.presentation.presenter.TweetListPresenterFactory.newInstance(createAccountPreferences(), fetchCurrentJurisdictionUseCaseProvider.get(), getSessionUseCaseProvider.get(), userLookupUseCaseProvider.get(), timelineUseCaseProvider.get(), accountUseCaseProvider.get(), updateAccountUseCaseProvider.get());
+  }
+
   private com.zenvemex.twitter.data.TweetRepository createTweetRepository() {
     return com.zenvemex.twitter.data.TwitterRepositoryProvider.newInstance(createTwitterRepository(), createTwitterRemoteSource(), lastUpdateTrackerProvider.get());
+  }
+
+  private com.zenvemex.twitter.data.TwitterAccountRepository createTwitterAccountRepository() {
+    return com.zenvemex.twitter.data.CardRepositoryProvider.newInstance(createAccountCardStore(), createCardDataSource2(), lastUpdateTrackerProvider.get());
   }
 
   private com.zenvemex.twitter.data.TwitterRemoteSource createTwitterDataSource() {
@@ -4497,6 +4586,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
+  private com.zenvemex.twitter.domain.use_case.UpdateAccountUseCase createUpdateAccountUseCase() {
+    return com.zenvemex.twitter.domain.use_case.UpdateAccountUseCaseFactory.newInstance(createTwitterAccountRepository2(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.android_base.UpdateTimes createUpdateTimes() {
     return com.zenvemex.android_base.di.ServiceFactory.provideUpdateTimes(appModule, appType.get(), localStoreProvider.get(), updateTimeCache());
   }
@@ -4509,12 +4602,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.data.db_helpers.mappers.UserMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
-  private com.zenvemex.create_request.data.db_helpers.mappers.UserMapper userMapper3() {
-    return userMapperProvider3.get();
+  private com.zenvemex.create_request.data.db_helpers.mappers.UserMapper userMapper4() {
+    return userMapperProvider4.get();
   }
 
   private com.zenvemex.create_request.data.UserDataSource createUserDataSource() {
-    return com.zenvemex.create_request.data.UserDataSourceFactory.newInstance(createCreateRequestApi2(), userMapper3());
+    return com.zenvemex.create_request.data.UserDataSourceFactory.newInstance(createCreateRequestApi2(), userMapper4());
   }
 
   private com.zenvemex.create_request.api.model_api.api.UserGroupApi createUserGroupApi() {
@@ -4537,6 +4630,22 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.base_workapp.data.api.RequestSenderFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
+  private com.zenvemex.twitter.data.AccountRepository createAccountRepository4() {
+    return com.zenvemex.twitter.data.AccountRepositoryProvider.newInstance(createTwitterAccountStore(), createAccountRemoteSource2(), lastUpdateTrackerProvider.get(), createCardRepository22());
+  }
+
+  private com.zenvemex.twitter.domain.use_case.UserLookupUseCase createUserLookupUseCase() {
+    return com.zenvemex.twitter.domain.use_case.UserLookupUseCaseFactory.newInstance(createAccountRepository4(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.twitter.data.remote_storage.mappers.UserMapper createUserMapper() {
+    return com.zenvemex.twitter.data.remote_storage.mappers.UserMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCase createVideoUpdateUseCase() {
+    return com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCaseFactory.newInstance(createYoutubeAccountRepository2(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.youtube.presentation.view.ViewNavigator createViewNavigator() {
     return com.zenvemex.youtube.presentation.view.ViewNavigatorFactory.newInstance();
   }
@@ -4547,6 +4656,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.youtube.data.YoutubeAccountLocalDataSource createYoutubeAccountLocalDataSource() {
     return com.zenvemex.youtube.data.YoutubeLocalDataSourceFactory.newInstance(createYoutubeDatabaseHelper2());
+  }
+
+  private com.zenvemex.youtube.data.YoutubeAccountRepository createYoutubeAccountRepository() {
+    return com.zenvemex.youtube.data.YoutubeRepositoryFactory.newInstance(createYoutubeAccountLocalDataSource2(), youtubeVideoRepositoryProvider.get(), youtubeTimestampStorageProvider.get());
   }
 
   private com.zenvemex.youtube.data.YoutubeAccountStorage createYoutubeAccountStorage() {
@@ -4575,6 +4688,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.youtube.data.YoutubeVideoPresenter createYoutubeVideoPresenter() {
     return com.zenvemex.youtube.data.YoutubeVideoPresenterFactory.newInstance(createYoutubeDatabaseHelper2(), youtubeTimestampStorageProvider.get());
+  }
+
+  private com.zenvemex.youtube.data.YoutubeVideoRemoteDataSource createYoutubeVideoRemoteDataSource() {
+    return com.zenvemex.youtube.data.YoutubeVideoRemoteDataSourceFactory.newInstance(youtubeApiProvider.get(), errorMapperProvider.get(), accountMapperProvider.get());
+  }
+
+  private com.zenvemex.youtube.data.YoutubeVideoRepository createYoutubeVideoRepository() {
+    return com.zenvemex.youtube.data.YoutubeVideoRepositoryFactory.newInstance(youtubeApiProvider.get(), errorMapperProvider.get(), appConfigMapperProvider2.get(), createCardAccountRepository(), loggerProvider.get());
   }
 
   private com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCase deleteWorkStatisticsUseCase() {
@@ -4607,6 +4728,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper errorMapper() {
     return com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCase fetchChannelsUseCase() {
+    return com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCaseFactory.newInstance(createYoutubeAccountRepository2(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.youtube.domain.use_cases.FetchVideosUseCase fetchVideosUseCase() {
+    return com.zenvemex.youtube.domain.use_cases.FetchVideosUseCaseFactory.newInstance(createAccountRepository3(), useCaseExecutor2Provider.get());
   }
 
   private app.location.GeofenceManager geofenceManager() {
@@ -4973,12 +5102,24 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.externalservice.ExternalServiceWrapperFactory.newInstance(useCaseExecutor2Provider.get(), externalServiceRepositoryProvider.get());
   }
 
+  private com.zenvemex.twitter.domain.use_case.UpdateAccountUseCase updateAccountUseCase() {
+    return com.zenvemex.twitter.domain.use_case.UpdateAccountUseCaseFactory.newInstance(createTwitterAccountRepository2(), useCaseExecutor2Provider.get());
+  }
+
   private com.zenvemex.android_base.notification.NotificationRepository2 useCaseExecutor() {
     return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository32());
   }
 
   private com.zenvemex.android_base.UserDataUpdater userDataUpdater() {
     return com.zenvemex.android_base.UserDataUpdaterFactory.newInstance(userRepositoryProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.twitter.domain.use_case.UserLookupUseCase userLookupUseCase() {
+    return com.zenvemex.twitter.domain.use_case.UserLookupUseCaseFactory.newInstance(createAccountRepository4(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.twitter.data.remote_storage.mappers.UserMapper userMapper2() {
+    return com.zenvemex.twitter.data.remote_storage.mappers.UserMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper userProfileMapper() {
@@ -4991,6 +5132,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.create_request.data.mappers.VariableMapper variableMapper() {
     return com.zenvemex.create_request.data.mappers.VariableMapperFactory.newInstance(dataUtilsProvider.get());
+  }
+
+  private com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCase videoUpdateUseCase() {
+    return com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCaseFactory.newInstance(createYoutubeAccountRepository2(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.youtube.presentation.view.ViewNavigator viewNavigator() {
@@ -5009,72 +5154,24 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.youtube.data.YoutubeVideoPresenterFactory.newInstance(createYoutubeDatabaseHelper2(), youtubeTimestampStorageProvider.get());
   }
 
+  private com.zenvemex.youtube.data.YoutubeVideoRemoteDataSource youtubeVideoRemoteDataSource() {
+    return com.zenvemex.youtube.data.YoutubeVideoRemoteDataSourceFactory.newInstance(youtubeApiProvider.get(), errorMapperProvider.get(), accountMapperProvider.get());
+  }
+
+  private com.zenvemex.youtube.data.YoutubeVideoRepository youtubeVideoRepository() {
+    return com.zenvemex.youtube.data.YoutubeVideoRepositoryFactory.newInstance(youtubeApiProvider.get(), errorMapperProvider.get(), appConfigMapperProvider2.get(), createCardAccountRepository(), loggerProvider.get());
+  }
+
   private com.example.mycardimpl.CardScreen createCardScreen2() {
     return com.example.mycardimpl.CardScreen_Factory.newInstance(createCardFactoryImpl2());
   }
 
-  private com.zenvemex.twitter.data.TwitterAccountStore createTwitterAccountStore() {
-    return com.zenvemex.twitter.data.AccountLocalSourceProvider.newInstance(provideTwitterRepo());
-  }
-
-  private com.zenvemex.twitter.data.remote_storage.mappers.UserMapper createUserMapper4() {
-    return com.zenvemex.twitter.data.remote_storage.mappers.UserMapperFactory.newInstance(dataUtilsProvider.get());
-  }
-
-  private com.zenvemex.twitter.data.remote_storage.mappers.UserMapper userMapper4() {
-    return userMapperProvider4.get();
-  }
-
-  private com.zenvemex.twitter.data.AccountRemoteSource createAccountRemoteSource() {
-    return com.zenvemex.twitter.data.AccountRemoteSourceProvider.newInstance(createTwitterDataSource3(), errorMapperProvider.get(), userMapper4());
-  }
-
-  private com.zenvemex.twitter.data.AccountRepository createAccountRepository() {
-    return com.zenvemex.twitter.data.AccountRepositoryProvider.newInstance(createTwitterAccountStore(), createAccountRemoteSource(), lastUpdateTrackerProvider.get(), createCardRepository22());
-  }
-
-  private com.zenvemex.twitter.domain.use_case.UserLookupUseCase createUserLookupUseCase() {
-    return com.zenvemex.twitter.domain.use_case.UserLookupUseCaseFactory.newInstance(createAccountRepository(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.twitter.domain.use_case.UserLookupUseCase userLookupUseCase() {
-    return userLookupUseCaseProvider.get();
-  }
-
-  private com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapper createAppConfigMapper3() {
-    return com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapperFactory.newInstance(selectableItemMapperProvider.get(), dataUtilsProvider.get());
-  }
-
-  private com.zenvemex.twitter.data.CardDataSource createCardDataSource() {
-    return com.zenvemex.twitter.data.CardDataSourceProvider.newInstance(createTwitterDataSource3(), errorMapperProvider.get(), createAppConfigMapper3(), createCardAccountRepository(), loggerProvider.get());
-  }
-
-  private com.zenvemex.twitter.data.TwitterAccountRepository createTwitterAccountRepository() {
-    return com.zenvemex.twitter.data.CardRepositoryProvider.newInstance(createAccountCardStore(), createCardDataSource(), lastUpdateTrackerProvider.get());
-  }
-
-  private com.zenvemex.twitter.domain.use_case.AccountUseCase createAccountUseCase() {
-    return com.zenvemex.twitter.domain.use_case.AccountUseCaseFactory.newInstance(createTwitterAccountRepository(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.twitter.domain.use_case.AccountUseCase accountUseCase() {
-    return accountUseCaseProvider.get();
-  }
-
-  private com.zenvemex.twitter.domain.use_case.UpdateAccountUseCase createUpdateAccountUseCase() {
-    return com.zenvemex.twitter.domain.use_case.UpdateAccountUseCaseFactory.newInstance(createTwitterAccountRepository(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.twitter.domain.use_case.UpdateAccountUseCase updateAccountUseCase() {
-    return updateAccountUseCaseProvider.get();
-  }
-
-  private com.zenvemex.twitter.presentation.presenter.TweetListPresenter createTweetListPresenter() {
-    return com.zenvemex.twitter.presentation.presenter.TweetListPresenterFactory.newInstance(createAccountPreferences(), fetchCurrentJurisdictionUseCaseProvider.get(), getSessionUseCaseProvider.get(), userLookupUseCase(), timelineUseCaseProvider.get(), accountUseCase(), updateAccountUseCase());
+  private com.zenvemex.twitter.presentation.presenter.TweetListPresenter createTweetListPresenter2() {
+    return com.zenvemex.twitter.presentation.presenter.TweetListPresenterFactory.newInstance(createAccountPreferences(), fetchCurrentJurisdictionUseCaseProvider.get(), getSessionUseCaseProvider.get(), userLookupUseCaseProvider.get(), timelineUseCaseProvider.get(), accountUseCaseProvider.get(), updateAccountUseCaseProvider.get());
   }
 
   private com.zenvemex.twitter.TwitterCardFactory createTwitterCardFactory() {
-    return com.zenvemex.twitter.TwitterCardFactoryProvider.newInstance(createTweetListPresenter());
+    return com.zenvemex.twitter.TwitterCardFactoryProvider.newInstance(createTweetListPresenter2());
   }
 
   private com.zenvemex.twitter.TwitterSetup createTwitterSetup() {
@@ -5165,64 +5262,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return createRequestRegistryProvider.get();
   }
 
-  private com.zenvemex.youtube.data.YoutubeAccountLocalDataSource createYoutubeAccountLocalDataSource2() {
-    return com.zenvemex.youtube.data.YoutubeLocalDataSourceFactory.newInstance(createYoutubeDatabaseHelper2());
-  }
-
-  private com.zenvemex.youtube.data.YoutubeVideoRepository createYoutubeVideoRepository() {
-    return com.zenvemex.youtube.data.YoutubeVideoRepositoryFactory.newInstance(youtubeApiProvider.get(), errorMapperProvider.get(), appConfigMapperProvider2.get(), createCardAccountRepository(), loggerProvider.get());
-  }
-
-  private com.zenvemex.youtube.data.YoutubeVideoRepository youtubeVideoRepository() {
-    return youtubeVideoRepositoryProvider.get();
-  }
-
-  private com.zenvemex.youtube.data.YoutubeAccountRepository createYoutubeAccountRepository() {
-    return com.zenvemex.youtube.data.YoutubeRepositoryFactory.newInstance(createYoutubeAccountLocalDataSource2(), youtubeVideoRepository(), youtubeTimestampStorageProvider.get());
-  }
-
-  private com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCase createVideoUpdateUseCase() {
-    return com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCaseFactory.newInstance(createYoutubeAccountRepository(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCase videoUpdateUseCase() {
-    return videoUpdateUseCaseProvider.get();
-  }
-
-  private com.zenvemex.youtube.data.AccountLocalDataSource createAccountLocalDataSource2() {
-    return com.zenvemex.youtube.data.YoutubeVideoCacheFactory.newInstance(createYoutubeDatabaseHelper2());
-  }
-
-  private com.zenvemex.youtube.data.YoutubeVideoRemoteDataSource createYoutubeVideoRemoteDataSource() {
-    return com.zenvemex.youtube.data.YoutubeVideoRemoteDataSourceFactory.newInstance(youtubeApiProvider.get(), errorMapperProvider.get(), accountMapperProvider.get());
-  }
-
-  private com.zenvemex.youtube.data.YoutubeVideoRemoteDataSource youtubeVideoRemoteDataSource() {
-    return youtubeVideoRemoteDataSourceProvider.get();
-  }
-
-  private com.zenvemex.youtube.data.AccountRepository createAccountRepository2() {
-    return com.zenvemex.youtube.data.YoutubeSyncUseCaseFactory.newInstance(createAccountLocalDataSource2(), youtubeVideoRemoteDataSource(), youtubeTimestampStorageProvider.get(), createCardRepository22());
-  }
-
-  private com.zenvemex.youtube.domain.use_cases.FetchVideosUseCase createFetchVideosUseCase() {
-    return com.zenvemex.youtube.domain.use_cases.FetchVideosUseCaseFactory.newInstance(createAccountRepository2(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.youtube.domain.use_cases.FetchVideosUseCase fetchVideosUseCase() {
-    return fetchVideosUseCaseProvider.get();
-  }
-
-  private com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCase createFetchChannelsUseCase() {
-    return com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCaseFactory.newInstance(createYoutubeAccountRepository(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCase fetchChannelsUseCase() {
-    return fetchChannelsUseCaseProvider.get();
-  }
-
   private com.zenvemex.youtube.presentation.VideoCardFactory createVideoCardFactory() {
-    return com.zenvemex.youtube.presentation.VideoCardFactoryFactory.newInstance(fetchCurrentJurisdictionUseCaseProvider.get(), getSessionUseCaseProvider.get(), playlistUseCaseProvider.get(), videoUpdateUseCase(), fetchVideosUseCase(), fetchChannelsUseCase(), youtubeAccountStorageProvider.get(), workRequestsUseCaseProvider.get(), viewNavigatorProvider.get());
+    return com.zenvemex.youtube.presentation.VideoCardFactoryFactory.newInstance(fetchCurrentJurisdictionUseCaseProvider.get(), getSessionUseCaseProvider.get(), playlistUseCaseProvider.get(), videoUpdateUseCaseProvider.get(), fetchVideosUseCaseProvider.get(), fetchChannelsUseCaseProvider.get(), youtubeAccountStorageProvider.get(), workRequestsUseCaseProvider.get(), viewNavigatorProvider.get());
   }
 
   private com.zenvemex.youtube.presentation.VideoCardFactory videoCardFactory() {
@@ -7791,330 +7832,333 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createLocationListUseCase();
 
         case 743:
-          return (T) appComponent.createJurisdictionRemoteSource();
-
-        case 744:
-          return (T) appComponent.createRemoteCategoryDataSource();
-
-        case 745:
           return (T) appComponent.createJurisdictionRepository2();
 
-        case 746:
-          return (T) appComponent.createGetFilteredJurisdictionsUseCase();
-
-        case 747:
-          return (T) appComponent.createCategoryDialogManager();
-
-        case 748:
-          return (T) appComponent.createSourceRemoteDataSource();
-
-        case 749:
-          return (T) appComponent.createRemoteCardFetcher();
-
-        case 750:
-          return (T) appComponent.createRequestRepository2();
-
-        case 751:
-          return (T) appComponent.createPermissionHelper();
-
-        case 752:
-          return (T) appComponent.createJurisdictionRemoteDataSource();
-
-        case 753:
-          return (T) appComponent.createRemoteRequestSource();
-
-        case 754:
-          return (T) appComponent.createRequestTemplateRepository();
-
-        case 755:
-          return (T) appComponent.createIndoorUsersUseCase();
-
-        case 756:
-          return (T) appComponent.createResponseUseCase();
-
-        case 757:
-          return (T) appComponent.createJurisdictionByNameUseCase();
-
-        case 758:
-          return (T) appComponent.createRequestDataRepository();
-
-        case 759:
-          return (T) appComponent.createCreateRequestUseCase2();
-
-        case 760:
-          return (T) appComponent.createNotRegisteredUserDialogManager();
-
-        case 761:
-          return (T) appComponent.createZoneUserNamesUseCase();
-
-        case 762:
-          return (T) appComponent.createJurisdictionByLocationUseCase();
-
-        case 763:
-          return (T) appComponent.createCancelRequestDialogManager();
-
-        case 764:
-          return (T) appComponent.createConfirmCreationDialogManager();
-
-        case 765:
-          return (T) appComponent.createReviewDataSource();
-
-        case 766:
-          return (T) appComponent.createAppEvaluationApi();
-
-        case 767:
-          return (T) appComponent.createCityReviewSource();
-
-        case 768:
-          return (T) appComponent.createAgreementStatusChecker();
-
-        case 769:
-          return (T) appComponent.createLocationState();
-
-        case 770:
-          return (T) appComponent.createNotificationCardsLoader();
-
-        case 771:
-          return (T) appComponent.createCardNotificationFetcher();
-
-        case 772:
-          return (T) appComponent.createSessionStorage();
-
-        case 773:
-          return (T) appComponent.createUserSearcher();
-
-        case 774:
-          return (T) appComponent.createImpersonationUseCase();
-
-        case 775:
-          return (T) appComponent.createSelectableItemMapper();
-
-        case 776:
-          return (T) appComponent.createJurisdictionItemParser();
-
-        case 777:
-          return (T) appComponent.createUseCaseExecutor();
-
-        case 778:
-          return (T) appComponent.createUserMapper();
-
-        case 779:
-          return (T) appComponent.createConfigurableDataParser();
-
-        case 780:
-          return (T) appComponent.createVariableMapper();
-
-        case 781:
-          return (T) appComponent.createUserInfoMapper();
-
-        case 782:
-          return (T) appComponent.createGeofenceZoneHelper();
-
-        case 783:
-          return (T) appComponent.createJurisdictionLoader2();
-
-        case 784:
-          return (T) appComponent.createYoutubeAccountListSource();
-
-        case 785:
-          return (T) appComponent.createSimpleUserMapper();
-
-        case 786:
-          return (T) appComponent.createNamedEntityMapper();
-
-        case 787:
-          return (T) appComponent.createUserMapper2();
-
-        case 788:
-          return (T) appComponent.createAssignmentDetailsMapper();
-
-        case 789:
-          return (T) appComponent.createUserMapper3();
-
-        case 790:
-          return (T) appComponent.createSensitiveDataRemover();
-
-        case 791:
-          return (T) appComponent.createMetaSession();
-
-        case 792:
-          return (T) appComponent.createCreateRequestMapper();
-
-        case 793:
-          return (T) appComponent.createLinkMapper();
-
-        case 794:
-          return (T) appComponent.createDateTimeMapper();
-
-        case 795:
-          return (T) appComponent.createUserMapper4();
-
-        case 796:
-          return (T) appComponent.createUserLookupUseCase();
-
-        case 797:
+        case 744:
           return (T) appComponent.createAccountUseCase();
 
-        case 798:
+        case 745:
           return (T) appComponent.createUpdateAccountUseCase();
 
-        case 799:
-          return (T) appComponent.createRequestNotificationReceiver();
+        case 746:
+          return (T) appComponent.createUserMapper();
 
-        case 800:
-          return (T) appComponent.createRequestNotificationHandler();
+        case 747:
+          return (T) appComponent.createUserLookupUseCase();
 
-        case 801:
-          return (T) appComponent.createRequestManageUseCase();
+        case 748:
+          return (T) appComponent.createJurisdictionRemoteSource();
 
-        case 802:
-          return (T) appComponent.createCreateRequestRegistry();
+        case 749:
+          return (T) appComponent.createRemoteCategoryDataSource();
 
-        case 803:
+        case 750:
+          return (T) appComponent.createGetFilteredJurisdictionsUseCase();
+
+        case 751:
+          return (T) appComponent.createCategoryDialogManager();
+
+        case 752:
+          return (T) appComponent.createSourceRemoteDataSource();
+
+        case 753:
+          return (T) appComponent.createRemoteCardFetcher();
+
+        case 754:
+          return (T) appComponent.createRequestRepository2();
+
+        case 755:
+          return (T) appComponent.createPermissionHelper();
+
+        case 756:
+          return (T) appComponent.createJurisdictionRemoteDataSource();
+
+        case 757:
+          return (T) appComponent.createRemoteRequestSource();
+
+        case 758:
+          return (T) appComponent.createRequestTemplateRepository();
+
+        case 759:
+          return (T) appComponent.createIndoorUsersUseCase();
+
+        case 760:
+          return (T) appComponent.createResponseUseCase();
+
+        case 761:
+          return (T) appComponent.createJurisdictionByNameUseCase();
+
+        case 762:
+          return (T) appComponent.createRequestDataRepository();
+
+        case 763:
+          return (T) appComponent.createCreateRequestUseCase2();
+
+        case 764:
+          return (T) appComponent.createNotRegisteredUserDialogManager();
+
+        case 765:
+          return (T) appComponent.createZoneUserNamesUseCase();
+
+        case 766:
+          return (T) appComponent.createJurisdictionByLocationUseCase();
+
+        case 767:
+          return (T) appComponent.createCancelRequestDialogManager();
+
+        case 768:
+          return (T) appComponent.createConfirmCreationDialogManager();
+
+        case 769:
           return (T) appComponent.createYoutubeVideoRepository();
 
-        case 804:
+        case 770:
           return (T) appComponent.createVideoUpdateUseCase();
 
-        case 805:
+        case 771:
           return (T) appComponent.createYoutubeVideoRemoteDataSource();
 
-        case 806:
+        case 772:
           return (T) appComponent.createFetchVideosUseCase();
 
-        case 807:
+        case 773:
           return (T) appComponent.createFetchChannelsUseCase();
 
+        case 774:
+          return (T) appComponent.createSaveVideoUseCase();
+
+        case 775:
+          return (T) appComponent.createReviewDataSource();
+
+        case 776:
+          return (T) appComponent.createAppEvaluationApi();
+
+        case 777:
+          return (T) appComponent.createCityReviewSource();
+
+        case 778:
+          return (T) appComponent.createAgreementStatusChecker();
+
+        case 779:
+          return (T) appComponent.createLocationState();
+
+        case 780:
+          return (T) appComponent.createNotificationCardsLoader();
+
+        case 781:
+          return (T) appComponent.createCardNotificationFetcher();
+
+        case 782:
+          return (T) appComponent.createSessionStorage();
+
+        case 783:
+          return (T) appComponent.createUserSearcher();
+
+        case 784:
+          return (T) appComponent.createImpersonationUseCase();
+
+        case 785:
+          return (T) appComponent.createSelectableItemMapper();
+
+        case 786:
+          return (T) appComponent.createJurisdictionItemParser();
+
+        case 787:
+          return (T) appComponent.createUseCaseExecutor();
+
+        case 788:
+          return (T) appComponent.createUserMapper2();
+
+        case 789:
+          return (T) appComponent.createConfigurableDataParser();
+
+        case 790:
+          return (T) appComponent.createVariableMapper();
+
+        case 791:
+          return (T) appComponent.createUserInfoMapper();
+
+        case 792:
+          return (T) appComponent.createGeofenceZoneHelper();
+
+        case 793:
+          return (T) appComponent.createJurisdictionLoader2();
+
+        case 794:
+          return (T) appComponent.createYoutubeAccountListSource();
+
+        case 795:
+          return (T) appComponent.createSimpleUserMapper();
+
+        case 796:
+          return (T) appComponent.createNamedEntityMapper();
+
+        case 797:
+          return (T) appComponent.createUserMapper22();
+
+        case 798:
+          return (T) appComponent.createAssignmentDetailsMapper();
+
+        case 799:
+          return (T) appComponent.createUserMapper3();
+
+        case 800:
+          return (T) appComponent.createSensitiveDataRemover();
+
+        case 801:
+          return (T) appComponent.createMetaSession();
+
+        case 802:
+          return (T) appComponent.createCreateRequestMapper();
+
+        case 803:
+          return (T) appComponent.createLinkMapper();
+
+        case 804:
+          return (T) appComponent.createDateTimeMapper();
+
+        case 805:
+          return (T) appComponent.createRequestNotificationReceiver();
+
+        case 806:
+          return (T) appComponent.createRequestNotificationHandler();
+
+        case 807:
+          return (T) appComponent.createRequestManageUseCase();
+
         case 808:
-          return (T) appComponent.createVideoCardFactory();
+          return (T) appComponent.createCreateRequestRegistry();
 
         case 809:
-          return (T) appComponent.createYoutubeViewModel();
+          return (T) appComponent.createVideoCardFactory();
 
         case 810:
-          return (T) appComponent.createGetUnseenAlert();
+          return (T) appComponent.createYoutubeViewModel();
 
         case 811:
-          return (T) appComponent.createCardViewFactory();
+          return (T) appComponent.createGetUnseenAlert();
 
         case 812:
-          return (T) appComponent.createMarkNotificationUnseenUseCase();
+          return (T) appComponent.createCardViewFactory();
 
         case 813:
-          return (T) appComponent.createMarkNotificationSeenUseCase();
+          return (T) appComponent.createMarkNotificationUnseenUseCase();
 
         case 814:
-          return (T) appComponent.createAlertNotificationHandler();
+          return (T) appComponent.createMarkNotificationSeenUseCase();
 
         case 815:
-          return (T) appComponent.createAlertNotificationHandler2();
+          return (T) appComponent.createAlertNotificationHandler();
 
         case 816:
-          return (T) appComponent.createAndroidBaseEventObserver();
+          return (T) appComponent.createAlertNotificationHandler2();
 
         case 817:
-          return (T) appComponent.createTestNotificationHandler();
+          return (T) appComponent.createAndroidBaseEventObserver();
 
         case 818:
-          return (T) appComponent.createDefaultNotificationFactory();
+          return (T) appComponent.createTestNotificationHandler();
 
         case 819:
-          return (T) appComponent.createEventRouter();
+          return (T) appComponent.createDefaultNotificationFactory();
 
         case 820:
-          return (T) appComponent.createAlmaCardFactory();
+          return (T) appComponent.createEventRouter();
 
         case 821:
-          return (T) appComponent.createAlmaCard();
+          return (T) appComponent.createAlmaCardFactory();
 
         case 822:
-          return (T) appComponent.createObserverDispatcher();
+          return (T) appComponent.createAlmaCard();
 
         case 823:
-          return (T) appComponent.createIndoorMapIntents();
+          return (T) appComponent.createObserverDispatcher();
 
         case 824:
-          return (T) appComponent.createIndoorCardFactory();
+          return (T) appComponent.createIndoorMapIntents();
 
         case 825:
-          return (T) appComponent.createIndoorViewModel();
+          return (T) appComponent.createIndoorCardFactory();
 
         case 826:
-          return (T) appComponent.createPostExecutor2();
+          return (T) appComponent.createIndoorViewModel();
 
         case 827:
-          return (T) appComponent.createCardSettingsMapper();
+          return (T) appComponent.createPostExecutor2();
 
         case 828:
-          return (T) appComponent.createRemoteWorkStatisticsDataSource();
+          return (T) appComponent.createCardSettingsMapper();
 
         case 829:
-          return (T) appComponent.createWorkStatisticsService();
+          return (T) appComponent.createRemoteWorkStatisticsDataSource();
 
         case 830:
-          return (T) appComponent.createJurisdictionDataSource();
+          return (T) appComponent.createWorkStatisticsService();
 
         case 831:
-          return (T) appComponent.createMetaAnalyticsNetworkCallback();
+          return (T) appComponent.createJurisdictionDataSource();
 
         case 832:
-          return (T) appComponent.createLocationNetworkCallback();
+          return (T) appComponent.createMetaAnalyticsNetworkCallback();
 
         case 833:
-          return (T) appComponent.createUserProfileMapper();
+          return (T) appComponent.createLocationNetworkCallback();
 
         case 834:
-          return (T) appComponent.createApiRepository();
+          return (T) appComponent.createUserProfileMapper();
 
         case 835:
-          return (T) appComponent.createMultipartBodyBuilder();
+          return (T) appComponent.createApiRepository();
 
         case 836:
-          return (T) appComponent.createUserMultipartMapper();
+          return (T) appComponent.createMultipartBodyBuilder();
 
         case 837:
-          return (T) appComponent.createApiClient();
+          return (T) appComponent.createUserMultipartMapper();
 
         case 838:
-          return (T) appComponent.createApiService();
+          return (T) appComponent.createApiClient();
 
         case 839:
-          return (T) appComponent.createSessionStore();
+          return (T) appComponent.createApiService();
 
         case 840:
-          return (T) appComponent.createAppConfigurationRemoteSource();
+          return (T) appComponent.createSessionStore();
 
         case 841:
-          return (T) appComponent.createContactInfoMapper();
+          return (T) appComponent.createAppConfigurationRemoteSource();
 
         case 842:
-          return (T) appComponent.createWorkStatisticsLifecycle();
+          return (T) appComponent.createContactInfoMapper();
 
         case 843:
-          return (T) appComponent.createApiClient2();
+          return (T) appComponent.createWorkStatisticsLifecycle();
 
         case 844:
-          return (T) appComponent.createLocalAdditionalDataSource();
+          return (T) appComponent.createApiClient2();
 
         case 845:
-          return (T) appComponent.createProfileViewModel();
+          return (T) appComponent.createLocalAdditionalDataSource();
 
         case 846:
-          return (T) appComponent.createMediaParser();
+          return (T) appComponent.createProfileViewModel();
 
         case 847:
-          return (T) appComponent.createAppConfig3();
+          return (T) appComponent.createMediaParser();
 
         case 848:
-          return (T) appComponent.createMetaAnalyticsEventBuilder();
+          return (T) appComponent.createAppConfig3();
 
         case 849:
-          return (T) appComponent.createJurisdictionRemoteSource2();
+          return (T) appComponent.createMetaAnalyticsEventBuilder();
 
         case 850:
-          return (T) appComponent.createSocialLoginService();
+          return (T) appComponent.createJurisdictionRemoteSource2();
 
         case 851:
+          return (T) appComponent.createSocialLoginService();
+
+        case 852:
           return (T) appComponent.createLocationPresenter2();
 
         default:
@@ -8472,6 +8516,28 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      * methods on each use. Shared ones come from the app component's providers.
      */
     private static final class ActivityCImpl extends AppComponents.ActivityComponent {
+        private com.zenvemex.twitter.presentation.view.TweetListActivity injectTweetListActivityMembers(com.zenvemex.twitter.presentation.view.TweetListActivity instance) {
+            com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectFetchCurrentJurisdictionUseCase(instance, appComponent.createFetchCurrentJurisdictionUseCase());
+            com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectFetchAppDesignConfigurationUseCase(instance, appComponent.getTaskRunner());
+            com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectFetchTwitterAccountListUseCase(instance, appComponent.accountUseCase());
+            com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectFetchTweetListUseCase(instance, appComponent.createTimelineUseCase());
+            com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectModifyTwitterUserConfigurationSubscriptionUseCase(instance, appComponent.updateAccountUseCase());
+            com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectFetchTwitterUserListConfigurationUseCase(instance, appComponent.userLookupUseCase());
+            com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectCurrentAccountDataSource(instance, appComponent.createAccountPreferences());
+            com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectPresenter(instance, appComponent.createTweetListPresenter());
+            com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            return instance;
+        }
+
+        private com.zenvemex.twitter.presentation.view.TwitterConfigActivity injectTwitterConfigActivityMembers(com.zenvemex.twitter.presentation.view.TwitterConfigActivity instance) {
+            com.zenvemex.twitter.presentation.view.TwitterConfigMembersInjector.injectPresenter(instance, channelPresenter());
+            com.zenvemex.twitter.presentation.view.TwitterConfigMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.twitter.presentation.view.TwitterConfigMembersInjector.injectActivityHelper(instance, appComponent.createViewWithErrorManager());
+            return instance;
+        }
+
         private com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity injectAverageWorkTimeConfigurationActivityMembers(com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity instance) {
             com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectSubscriber(instance, appComponent.createActivityPresenter());
             com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
@@ -8794,6 +8860,31 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return instance;
         }
 
+        private com.zenvemex.youtube.presentation.view.YoutubeConfigActivity injectYoutubeConfigActivityMembers(com.zenvemex.youtube.presentation.view.YoutubeConfigActivity instance) {
+            com.zenvemex.youtube.presentation.view.YoutubeConfigActivityMembersInjector.injectPresenter(instance, sessionPresenter());
+            com.zenvemex.youtube.presentation.view.YoutubeConfigActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.youtube.presentation.view.YoutubeConfigActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            return instance;
+        }
+
+        private com.zenvemex.youtube.presentation.view.YoutubeListActivity injectYoutubeListActivityMembers(com.zenvemex.youtube.presentation.view.YoutubeListActivity instance) {
+            com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectFavouriteYoutubeVideoUseCase(instance, appComponent.saveVideoUseCase());
+            com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectOutOfAppNavigator(instance, intentNavigator());
+            com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectFetchYoutubeVideoListUseCase(instance, appComponent.createPlaylistUseCase());
+            com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectModifyYoutubeUserConfigurationSubscriptionUseCase(instance, appComponent.videoUpdateUseCase());
+            com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectFetchYoutubeChannelListUseCase(instance, appComponent.fetchVideosUseCase());
+            com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectFetchCurrentJurisdictionUseCase(instance, appComponent.createFetchCurrentJurisdictionUseCase());
+            com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectFetchAppDesignConfigurationUseCase(instance, appComponent.getTaskRunner());
+            com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectFetchYoutubeUserListConfigurationUseCase(instance, appComponent.fetchChannelsUseCase());
+            com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectCurrentAccountDataSource(instance, appComponent.createYoutubeAccountStorage());
+            com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectNavigator(instance, appComponent.createViewNavigator());
+            com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectDialogManager(instance, dialogFactory());
+            return instance;
+        }
+
         private com.zenvemex.alerts.presentation.details.view.AlertsViewActivity injectAlertsViewActivityMembers(com.zenvemex.alerts.presentation.details.view.AlertsViewActivity instance) {
             com.zenvemex.alerts.presentation.details.view.AlertsViewActivityMembersInjector.injectAlertDetailPresenter(instance, alertDetailsPresenter());
             com.zenvemex.alerts.presentation.details.view.AlertsViewActivityMembersInjector.injectAlertNavigator(instance, appComponent.alertIntentHelper());
@@ -9055,6 +9146,18 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return instance;
         }
 
+        private com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment injectRequestDetailFragmentMembers(com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment instance) {
+            com.zenvemex.create_request.presentation.my_work.view.RequestInfoMembersInjector.injectAndroidTextUtils(instance, appComponent.createEncodingUtils());
+            com.zenvemex.create_request.presentation.my_work.view.RequestInfoMembersInjector.injectAppConfig(instance, appComponent.appConfigProvider());
+            com.zenvemex.create_request.presentation.my_work.view.RequestInfoMembersInjector.injectDetailMapComponentManager(instance, alertMapView());
+            com.zenvemex.create_request.presentation.my_work.view.RequestInfoMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.create_request.presentation.my_work.view.RequestInfoMembersInjector.injectLogger(instance, appComponent.createLogger());
+            com.zenvemex.create_request.presentation.my_work.view.RequestInfoMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
+            com.zenvemex.create_request.presentation.my_work.view.RequestInfoMembersInjector.injectOutOfAppNavigator(instance, intentNavigator());
+            com.zenvemex.create_request.presentation.my_work.view.RequestInfoMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            return instance;
+        }
+
         private com.zenvemex.create_request.presentation.my_work.view.AssigneeSelectionFragment injectAssigneeSelectionFragmentMembers(com.zenvemex.create_request.presentation.my_work.view.AssigneeSelectionFragment instance) {
             com.zenvemex.create_request.presentation.my_work.view.AssignationFragmentMembersInjector.injectTextUtils(instance, appComponent.createEncodingUtils());
             com.zenvemex.create_request.presentation.my_work.view.AssignationFragmentMembersInjector.injectDialogManager(instance, dialogFactory());
@@ -9069,6 +9172,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.ParentsRequestFragmentMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
             com.zenvemex.create_request.presentation.my_work.view.ParentsRequestFragmentMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_work.view.ParentsRequestFragmentMembersInjector.injectServiceUseCase(instance, appComponent.createLoadJurisdictionUseCase());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.my_work.view.RequestListFragment injectRequestListFragmentMembers(com.zenvemex.create_request.presentation.my_work.view.RequestListFragment instance) {
+            com.zenvemex.create_request.presentation.my_work.view.RequestsListFragment_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_work.view.RequestsListFragment_MembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
+            com.zenvemex.create_request.presentation.my_work.view.RequestsListFragment_MembersInjector.injectCheckUserPermissionUseCase(instance, appComponent.filterItemsUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestsListFragment_MembersInjector.injectServiceUseCase(instance, appComponent.createLoadJurisdictionUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestsListFragment_MembersInjector.injectEditPriorityUseCase(instance, appComponent.createJurisdictionSearch());
+            com.zenvemex.create_request.presentation.my_work.view.RequestsListFragment_MembersInjector.injectDialogManager(instance, dialogFactory());
             return instance;
         }
 
@@ -9128,16 +9241,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return instance;
         }
 
-        private com.zenvemex.android_base.AppNavigatorImpl appNavigatorImpl() {
-            return new com.zenvemex.android_base.AppNavigatorImpl(activity, appComponent.appConfigProvider());
-        }
-
         private com.zenvemex.android_base.presentation.dialogs.DialogFactory dialogFactory() {
             return new com.zenvemex.android_base.presentation.dialogs.DialogFactory(activity, appComponent.getSettings(), appComponent.createEncodingUtils());
         }
 
         private com.zenvemex.android_base.presentation.dialogs.ErrorPresenter errorPresenter() {
             return new com.zenvemex.android_base.presentation.dialogs.ErrorPresenter(dialogFactory(), activity);
+        }
+
+        private com.zenvemex.twitter.presentation.presenter.ChannelPresenter channelPresenter() {
+            return com.zenvemex.twitter.presentation.presenter.ChannelPresenterFactory.newInstance(appComponent.createFetchCurrentJurisdictionUseCase(), appComponent.getTaskRunner(), appComponent.userLookupUseCase(), appComponent.accountUseCase(), appComponent.updateAccountUseCase(), appComponent.getSettings(), errorPresenter());
+        }
+
+        private com.zenvemex.android_base.AppNavigatorImpl appNavigatorImpl() {
+            return new com.zenvemex.android_base.AppNavigatorImpl(activity, appComponent.appConfigProvider());
         }
 
         private com.zenvemex.my_work_statistics.presentation.WorkStatisticsConfigPresenter workStatisticsConfigPresenter() {
@@ -9190,6 +9307,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
         private launcher.PermissionRequester permissionRequester() {
             return new launcher.PermissionRequester((androidx.activity.ComponentActivity) activity);
+        }
+
+        private com.zenvemex.youtube.presentation.presenter.SessionPresenter sessionPresenter() {
+            return com.zenvemex.youtube.presentation.presenter.SessionPresenterFactory.newInstance(appComponent.createFetchCurrentJurisdictionUseCase(), appComponent.getTaskRunner(), appComponent.videoUpdateUseCase(), appComponent.fetchVideosUseCase(), appComponent.fetchChannelsUseCase(), appComponent.getSettings(), errorPresenter());
         }
 
         private com.zenvemex.alerts.presentation.details.presenter.AlertDetailsPresenter alertDetailsPresenter() {
@@ -9250,6 +9371,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
         private com.zenvemex.android_base.location.presentation.maps.view.AlertMapView alertMapView() {
             return com.zenvemex.android_base.location.presentation.maps.view.MapViewFactory.newInstance(appComponent.createJurisdictionPresenter(), appComponent.getSettings(), mapScreenView(), appComponent.createMapLayerManager(), appComponent.createMarkerClusterPresenter(), appComponent.createMapView());
+        }
+
+        @Override
+        public void injectTweetListActivity(com.zenvemex.twitter.presentation.view.TweetListActivity instance) {
+            injectTweetListActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.twitter.presentation.view.TwitterConfigActivity instance) {
+            injectTwitterConfigActivityMembers(instance);
         }
 
         @Override
@@ -9325,6 +9456,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public void inject(com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity instance) {
             injectSelectLocationInMapActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.youtube.presentation.view.YoutubeConfigActivity instance) {
+            injectYoutubeConfigActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.youtube.presentation.view.YoutubeListActivity instance) {
+            injectYoutubeListActivityMembers(instance);
         }
 
         @Override
@@ -9636,6 +9777,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
+        public void injectRequestInfo(com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment instance) {
+            activityComponent.injectRequestDetailFragmentMembers(instance);
+        }
+
+        @Override
         public void inject(com.zenvemex.create_request.presentation.my_work.view.AssigneeSelectionFragment instance) {
             activityComponent.injectAssigneeSelectionFragmentMembers(instance);
         }
@@ -9643,6 +9789,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public void inject(com.zenvemex.create_request.presentation.my_work.view.RelatedRequestsFragment instance) {
             activityComponent.injectRelatedRequestsFragmentMembers(instance);
+        }
+
+        @Override
+        public void injectRequestsListFragment(com.zenvemex.create_request.presentation.my_work.view.RequestListFragment instance) {
+            activityComponent.injectRequestListFragmentMembers(instance);
         }
 
         @Override
