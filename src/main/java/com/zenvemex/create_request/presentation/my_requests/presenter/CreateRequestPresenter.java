@@ -12,6 +12,8 @@ import com.zenvemex.create_request.data.open010.AsyncFetcher;
 import com.zenvemex.create_request.data.open010.JurisdictionLoader;
 import com.zenvemex.create_request.data.open010.SubmitServiceRequest;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionOption;
 import com.zenvemex.create_request.model.request.ServiceRequest;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.RequestFilterParams;
 
@@ -66,7 +68,7 @@ public class CreateRequestPresenter implements MyRequestsContract {
         // Clears the filter on the held request before the form is reset, and leaves submit
         // enabled for the next time the form is shown.
         validator.clearFilter(request);
-        view.resetForm();
+        view.clearSelection();
         view.enableSubmit();
     }
 
@@ -79,40 +81,40 @@ public class CreateRequestPresenter implements MyRequestsContract {
         observeErrors();
     }
 
-    @Override public void setCity(String s) {
+    @Override public void onTextChanged(String s) {
         request.addStatus(s);
         refreshSubmitState();
     }
 
-    @Override public void setState(String s) {
+    @Override public void onStatusNodeChanged(String s) {
         request.addFilter(s);
         refreshSubmitState();
     }
 
-    @Override public void setZipCode(String s) {
+    @Override public void onFromDateChanged(String s) {
         request.removeStatus(s);
         refreshSubmitState();
     }
 
-    @Override public void setDescription(String s) {
+    @Override public void onJurisdictionElementChanged(String s) {
         request.addId(s);
         refreshSubmitState();
 
     }
 
-    @Override public void setPhone(String s) {
+    @Override public void onToDateChanged(String s) {
         request.removeId(s);
         refreshSubmitState();
     }
 
     @Override
-    public void setEmail(String s) {
+    public void onServiceChanged(String s) {
         request.addService(s);
         refreshSubmitState();
     }
 
     @Override
-    public void setName(String s) {
+    public void onOrderChanged(String s) {
         request.removeService(s);
         refreshSubmitState();
     }
@@ -134,7 +136,7 @@ public class CreateRequestPresenter implements MyRequestsContract {
      * the request itself.
      */
     private void showError(BoardModel error) {
-        view.displayError(error);
+        view.showBoard(error);
         loadJurisdictions();
     }
 
@@ -149,7 +151,7 @@ public class CreateRequestPresenter implements MyRequestsContract {
 
             @Override public void onSuccess(ServiceRequest contact) {
                 request = contact;
-                view.showRequest(contact);
+                view.showServiceRequest(contact);
                 view.hideProgress();
                 // The submit state is checked only after the fetched request is stored, because
                 // the check reads that field.
@@ -180,22 +182,22 @@ public class CreateRequestPresenter implements MyRequestsContract {
                 final List<JurisdictionDraft> visibleCategories = new ArrayList<>();
                 for (final Map.Entry<Jurisdiction, List<JurisdictionDraft>> entry : grouppedCategories.entrySet()) {
                     visibleCategories.addAll(entry.getValue());
-                    view.showCategory(singleJurisdiction ? null : entry.getKey().getName(), entry.getKey().getId(),
+                    view.showDrafts(singleJurisdiction ? null : entry.getKey().getName(), entry.getKey().getId(),
                             entry.getValue());
                 }
                 // Fewer than two items in total counts as "none"; for example, one category across
                 // all jurisdictions still calls showNoCategories.
                 if (visibleCategories.size() < 2) view.showNoCategories();
-                final List<String> visibleGroups = new ArrayList<>();
+                final List<JurisdictionModel> visibleGroups = new ArrayList<>();
                 for (final JurisdictionLoader.GroupedJurisdictionSummary entry : grouppedGroups) {
-                    view.showGroup(singleJurisdiction ? entry.getJurisdictionName() : entry.getDisplayName(),
+                    view.showGroupedOptions(singleJurisdiction ? entry.getJurisdictionName() : entry.getDisplayName(),
                             entry.getJurisdictionId(), entry.getGroups());
                     visibleGroups.addAll(entry.getGroupKeys());
                 }
                 if (visibleGroups.size() < 2) view.showNoGroups();
-                final List<String> visibleServices = new ArrayList<>();
+                final List<JurisdictionOption> visibleServices = new ArrayList<>();
                 for (final JurisdictionLoader.JurisdictionSummary entry : summaries) {
-                    view.showService(singleJurisdiction ? entry.getJurisdictionName() : entry.getDisplayName(),
+                    view.showOptions(singleJurisdiction ? entry.getJurisdictionName() : entry.getDisplayName(),
                             entry.getJurisdictionId(), entry.getServices());
                     visibleServices.addAll(entry.getServices());
                 }
@@ -217,11 +219,11 @@ public class CreateRequestPresenter implements MyRequestsContract {
         // used.
         lookupUseCase.submit(request, new LegacyUseCaseCallback<Boolean>() {
             @Override public void onSuccess(Boolean success) {
-                view.refreshView();
+                view.dismiss();
             }
 
             @Override public void onError(OperationResult error) {
-                view.refreshView();
+                view.dismiss();
             }
         });
     }

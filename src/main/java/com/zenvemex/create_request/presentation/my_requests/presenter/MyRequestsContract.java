@@ -22,20 +22,20 @@ public interface MyRequestsContract {
      */
     void attachView(View2 view, ViewWithErrorManager errorManager, String userId);
 
-    void loadDrafts(String userId);
+    void onTextChanged(String text);
 
-    void loadJurisdictions(String userId);
+    void onServiceChanged(String serviceId);
 
-    void loadOptions(String userId);
+    void onFromDateChanged(String date);
 
-    void loadGroupedOptions(String userId);
+    void onToDateChanged(String date);
 
-    void loadBoard(String userId);
+    void onOrderChanged(String order);
 
-    void loadServiceRequest(String userId);
+    void onJurisdictionElementChanged(String jurisdictionElementId);
 
     /**
-     * Takes a jurisdiction model id, not a user id like the other loads.
+     * Takes a jurisdiction model id, like the change handlers above take their new value.
      */
     void showRequestsNoLabel(String jurisdictionModelId);
 
@@ -43,23 +43,23 @@ public interface MyRequestsContract {
 
     void onStart();
 
-    void loadRequests(String userId);
+    void onStatusNodeChanged(String statusNodeId);
 
     /**
-     * Callbacks a loader answers with: content, empty, error, retry or no-network states plus
-     * progress toggles.
+     * Callbacks the presenters answer with: the filter's sections (jurisdictions, categories, groups,
+     * services) and their absence, the submit state, the edited request, progress and closing.
      */
     interface View2 {
 
-        void showRetry();
+        void showSingleJurisdiction();
 
-        void showNoNetwork();
+        void showNoCategories();
 
-        void showError();
+        void showNoGroups();
 
         void showDrafts(String s, String number, List<JurisdictionDraft> list);
 
-        void showContent();
+        void enableSubmit();
 
         void showBoard(BoardModel model);
 
@@ -74,13 +74,17 @@ public interface MyRequestsContract {
         void showOptions(String s, String s1, List<JurisdictionOption> jurisdictionModels);
 
 
-        void showLoading();
+        void showNoServices();
 
         void hideProgress();
 
-        void showEmpty();
+        void disableSubmit();
 
         void clearSelection();
+
+        void showTypologyFilter();
+
+        void showJurisdictionFilter();
     }
 
 }

@@ -71,7 +71,7 @@ public class MyWorkRequestsPresenter
    */
   private void loadJurisdictions(final Jurisdiction jurisdiction)
   {
-    this.jurisdictionsUseCase.execute(jurisdiction.getJurisdictionCode(), false, AppModule.CREATE_REQUESTS, new LegacyUseCaseCallback<List<JurisdictionDraft>>()
+    this.jurisdictionsUseCase.execute(jurisdiction.getCode(), false, AppModule.CREATE_REQUESTS, new LegacyUseCaseCallback<List<JurisdictionDraft>>()
     {
       @Override
       public void onError(OperationResult result)
@@ -102,7 +102,7 @@ public class MyWorkRequestsPresenter
       public void onSuccess(List<JurisdictionOption> options)
       {
         // Shows the sub-jurisdictions, then counts this part as done.
-        MyWorkRequestsPresenter.this.view.showSubJurisdictions(draft.getLabel(), "123456", options);
+        MyWorkRequestsPresenter.this.view.showOptions(draft.getLabel(), "123456", options);
         MyWorkRequestsPresenter.this.onPartLoaded();
       }
     });
@@ -144,7 +144,7 @@ public class MyWorkRequestsPresenter
       public void onSuccess(ServiceRequest serviceRequest)
       {
         MyWorkRequestsPresenter.this.request = serviceRequest;
-        MyWorkRequestsPresenter.this.view.showRequest(serviceRequest);
+        MyWorkRequestsPresenter.this.view.showServiceRequest(serviceRequest);
         MyWorkRequestsPresenter.this.view.hideProgress();
         MyWorkRequestsPresenter.this.refreshActions();
         MyWorkRequestsPresenter.this.loader.hideLoading();
@@ -198,13 +198,13 @@ public class MyWorkRequestsPresenter
       @Override
       public void onError(OperationResult result)
       {
-        MyWorkRequestsPresenter.this.view.onSubmitFinished();
+        MyWorkRequestsPresenter.this.view.dismiss();
       }
 
       @Override
       public void onSuccess(Boolean submitted)
       {
-        MyWorkRequestsPresenter.this.view.onSubmitFinished();
+        MyWorkRequestsPresenter.this.view.dismiss();
       }
     });
   }
@@ -216,20 +216,20 @@ public class MyWorkRequestsPresenter
   private void showError()
   {
     this.loader.hideLoading();
-    this.loader.showError(this.context.getString(AppResources.StringIds.generic_error), true);
+    this.loader.showMessage(this.context.getString(AppResources.StringIds.generic_error), true);
   }
 
   /**
-   * Actions stay enabled only while the request differs from what the filter store holds.
+   * Actions stay enabled only while the request differs from the filter it was loaded with.
    */
   private void refreshActions()
   {
-    if (this.requestStore.hasChanges(this.request))
+    if (this.request.hasChanges())
     {
-      this.view.enableActions();
+      this.view.enableSubmit();
       return;
     }
-    this.view.disableActions();
+    this.view.disableSubmit();
   }
 
   private void applyLocation(BoardModel board, boolean withJurisdictions)
@@ -240,7 +240,7 @@ public class MyWorkRequestsPresenter
 
   private void loadTypologyMap(Jurisdiction jurisdiction)
   {
-    this.typologyMapUseCase.load(jurisdiction.getJurisdictionCode(), new LegacyUseCaseCallback<Map<JurisdictionModel, List<JurisdictionModel>>>()
+    this.typologyMapUseCase.loadMap(jurisdiction.getCode(), new LegacyUseCaseCallback<Map<JurisdictionModel, List<JurisdictionModel>>>()
     {
       @Override
       public void onError(OperationResult result)
@@ -253,7 +253,7 @@ public class MyWorkRequestsPresenter
       {
         MyWorkRequestsPresenter.this.view.showTypologyFilter();
         MyWorkRequestsPresenter.this.view.showJurisdictionFilter();
-        MyWorkRequestsPresenter.this.view.showTypologies("Typology Name", "123456", typologies);
+        MyWorkRequestsPresenter.this.view.showGroupedOptions("Typology Name", "123456", typologies);
         MyWorkRequestsPresenter.this.onPartLoaded();
       }
     });
@@ -282,7 +282,7 @@ public class MyWorkRequestsPresenter
   @Override
   public void onServiceChanged(String serviceId)
   {
-    this.request.setServiceId(serviceId);
+    this.request.addService(serviceId);
     refreshActions();
   }
 
@@ -304,33 +304,33 @@ public class MyWorkRequestsPresenter
   @Override
   public void onJurisdictionElementChanged(String jurisdictionElementId)
   {
-    this.request.setJurisdictionElementId(jurisdictionElementId);
+    this.request.addId(jurisdictionElementId);
     refreshActions();
   }
 
   @Override
   public void onStatusNodeChanged(String statusNodeId)
   {
-    this.request.setStatusNodeId(statusNodeId);
+    this.request.addFilter(statusNodeId);
     refreshActions();
   }
 
   /**
-   * Resets the store to the current request and clears the filters. Actions are re-enabled
+   * Clears the request's filter through the store and the view's selection. Actions are re-enabled
    * whatever the change state was.
    */
   @Override
   public void onStop()
   {
-    this.requestStore.reset(this.request);
-    this.view.clearFilters();
-    this.view.enableActions();
+    this.requestStore.clearFilter(this.request);
+    this.view.clearSelection();
+    this.view.enableSubmit();
   }
 
   @Override
   public void showRequestsNoLabel(String label)
   {
-    this.request.setLabel(label);
+    this.request.removeFilter(label);
     refreshActions();
   }
 }
