@@ -62,6 +62,7 @@ public final class StartHost {
     /** Signs the seeded worker in from the launcher, as a user does, and returns the home screen (the backend must run). */
     public static Activity signedIn() throws Exception {
         device();
+        RuntimeEnvironment.setQualifiers("+h2400dp");   // a screen tall enough to show every home card
         Context app = RuntimeEnvironment.getApplication();
         Activity login = open(next(open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())), 15000));
         StartCommand.signIn(login.getWindow().getDecorView());

@@ -31,7 +31,7 @@ public class ActiveStatusItem extends CardModel2 {
 
 	@Override
 	public CardType2 getCardType() {
-		return CardType2.ACTIVE;
+		return CardType2.CREATE_REQUEST;
 	}
 
 	@Override

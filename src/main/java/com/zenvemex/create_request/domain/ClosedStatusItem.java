@@ -27,6 +27,6 @@ public class ClosedStatusItem extends CardModel2 {
 
 	@Override
 	public CardType2 getCardType() {
-		return CardType2.CLOSED;
+		return CardType2.MY_WORK_REQUESTS;
 	}
 }

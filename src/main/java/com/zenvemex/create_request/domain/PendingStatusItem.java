@@ -31,6 +31,6 @@ public class PendingStatusItem extends CardModel2 {
 
     @Override
     public CardType2 getCardType() {
-        return CardType2.PENDING;
+        return CardType2.MY_REQUESTS;
     }
 }

@@ -1,6 +1,12 @@
 package com.zenvemex.create_request.presentation.create.view;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
 
 import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.ExternalAdditionalDataManager;
@@ -22,6 +28,20 @@ import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.dialogs.PermissionHelper;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
+import com.zenvemex.android_base.LocationAdditionalData;
+import com.zenvemex.android_base.domain.model.OperationResult;
+import com.zenvemex.android_base.domain.model.Jurisdiction;
+import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
+import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
+import com.zenvemex.android_base.domain.utils.AndroidProcessFinder;
+import com.zenvemex.create_request.api.model_api.templates.RequestDraft;
+import com.zenvemex.create_request.domain.callbacks.TemplateCallback;
+import com.zenvemex.create_request.model.RecipientType;
+import com.zenvemex.create_request.model.request.RequestDetail;
+import com.zenvemex.create_request.model.RequestModel;
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
+import com.zenvemex.create_request.model.jurisdiction.LocationType;
 import com.zenvemex.create_request.data.JurisdictionLoader;
 import com.zenvemex.create_request.domain.DefaultRequestFactory;
 import com.zenvemex.create_request.domain.RequestGrouper;
@@ -56,6 +76,9 @@ import com.zenvemex.create_request.presentation.RequestNavigator;
 import launcher.IntentLauncher;
 
 import com.zenvemex.create_request.R;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -223,9 +246,87 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
     @Inject
     ConfirmationDialogPresenter noServiceInLocationDialogManager;
 
+    private final List<JurisdictionModel> services = new ArrayList<>();
+    private Jurisdiction jurisdiction;
+    private Spinner serviceView;
+    private View sendButton;
+
+    /**
+     * The plainest worker form: the services of the jurisdiction, a description and an address at
+     * the jurisdiction's position, sent as a new request by the submit use case.
+     */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_request_screen);
+        setContentView(R.layout.activity_create_request);
+        serviceView = findViewById(R.id.create_request_service);
+        sendButton = findViewById(R.id.create_request_send);
+        sendButton.setOnClickListener(v -> submit());
+        showProgress(true);
+        fetchJurisdictionListUseCase.fetchJurisdictions(false, new UseCaseCallback<List<Jurisdiction>>() {
+            @Override
+            public void onResult(List<Jurisdiction> jurisdictions) {
+                jurisdiction = jurisdictions.get(0);
+                loadServices();
+            }
+
+            @Override
+            public void onError(@NonNull OperationResult error) {
+                showProgress(false);
+                viewWithErrorManager.showError(error, R.string.error_loading_data, true);
+            }
+        });
+    }
+
+    private void loadServices() {
+        fetchServiceListUseCase.execute(jurisdiction.getId(), new LegacyUseCaseCallback<List<JurisdictionModel>>() {
+            @Override
+            public void onSuccess(List<JurisdictionModel> result) {
+                showProgress(false);
+                services.addAll(result);
+                List<String> names = new ArrayList<>();
+                for (JurisdictionModel service : result) names.add(service.getName());
+                serviceView.setAdapter(new ArrayAdapter<>(CreateRequestActivity.this, android.R.layout.simple_spinner_item, names));
+                sendButton.setEnabled(!services.isEmpty());
+            }
+
+            @Override
+            public void onError(@NonNull OperationResult error) {
+                showProgress(false);
+                viewWithErrorManager.showError(error, R.string.error_loading_data, true);
+            }
+        });
+    }
+
+    private void submit() {
+        JurisdictionDraft typology = JurisdictionDraft.createDefault();
+        typology.setLocationType(LocationType.OUTDOOR_LOCATION);
+        RequestDraft draft = new RequestDraft(RecipientType.NONE);
+        draft.setService(new RequestModel(services.get(serviceView.getSelectedItemPosition())));
+        draft.setJurisdiction(typology);
+        draft.setRequestState(jurisdiction);
+        draft.setDeviceType(AndroidProcessFinder.findAndroidProcess(jurisdiction.getOriginDevices()));
+        draft.setDescription(((TextView) findViewById(R.id.create_request_description)).getText().toString());
+        draft.setLocation(new LocationAdditionalData(jurisdiction.getLat(), jurisdiction.getLng(),
+                ((TextView) findViewById(R.id.create_request_address)).getText().toString()));
+        showProgress(true);
+        createRequestUseCase.submitTemplate(draft, new TemplateCallback() {
+            @Override
+            public void onSuccess(RequestDetail result) {
+                showProgress(false);
+                viewWithErrorManager.showMessage(getString(R.string.create_request_sent), true);
+            }
+
+            @Override
+            public void onError() {
+                showProgress(false);
+                viewWithErrorManager.showMessage(getString(R.string.error_create_request), false);
+            }
+        });
+    }
+
+    private void showProgress(boolean shown) {
+        findViewById(R.id.create_request_progress).setVisibility(shown ? View.VISIBLE : View.GONE);
+        sendButton.setEnabled(!shown && !services.isEmpty());
     }
 }

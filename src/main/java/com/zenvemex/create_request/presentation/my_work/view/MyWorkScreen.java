@@ -772,8 +772,8 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
 
     @Override
     public void onCardRefresh(@NotNull CardType2 newState) {
-        // Only the ACTIVE state is forwarded. All other states are ignored.
-        if(newState == CardType2.ACTIVE) {
+        // Only the create-request card type is forwarded. All other types are ignored.
+        if(newState == CardType2.CREATE_REQUEST) {
             presenter.onCardSelected(newState);
         }
     }
@@ -923,7 +923,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
 
     @Override
     public void onAssignationFiltersApplied() {
-        refresh();
+        screenState.openRequestList();
     }
 
     @Override
