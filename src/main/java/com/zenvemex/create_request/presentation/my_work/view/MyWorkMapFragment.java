@@ -540,7 +540,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
 
     @Override
     void refreshRequests() {
-        presenter.refreshRequests();
+        presenter.onRefreshRequested();
     }
 
     @Override
