@@ -201,7 +201,7 @@ public final class BackendServer {
 
     private static final List<String> PUBLIC = Arrays.asList("login", "login_process", "refresh_token",
             "oauth", "recover-password", "jurisdictions", "jurisdictions-by-app-key", "jurisdiction", "appconfiguration",
-            "app-configuration", "legal_terms", "rss", "media", "meta_analytics");
+            "app-configuration", "legal_terms", "user_guides", "rss", "media", "meta_analytics");
 
     private Object route(Call c) {
         String first = c.seg(0);

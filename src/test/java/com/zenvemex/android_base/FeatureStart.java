@@ -32,7 +32,7 @@ public final class FeatureStart {
         }
     }
 
-    /** The home's card of the given type, once the home has laid it out (a screen tall enough shows every card). */
+    /** The home's card of the given type, once the home has laid it out, scrolled to if it lies below the screen. */
     public static <T extends CardPresenter2> T card(Activity home, Class<T> type) throws InterruptedException {
         RecyclerView cards = home.findViewById(R.id.home_card_list);
         List<T> found = new ArrayList<>();
@@ -41,6 +41,7 @@ public final class FeatureStart {
                 RecyclerView.ViewHolder holder = cards.getChildViewHolder(cards.getChildAt(i));
                 if (type.isInstance(holder)) found.add(type.cast(holder));
             }
+            if (found.isEmpty()) cards.scrollBy(0, cards.getHeight() / 2);   // the cards below the screen
             return !found.isEmpty();
         });
         return found.get(0);

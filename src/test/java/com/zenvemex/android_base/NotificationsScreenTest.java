@@ -48,7 +48,7 @@ public class NotificationsScreenTest {
 
     /** Opens the settings screen and reads the alerts card's switch, flipping it first if asked. */
     private static boolean setting(Activity home, boolean flip) throws Exception {
-        home.startActivity(new Intent(home, NotificationConfigurationActivity.class));
+        home.startActivity(new Intent(home, NotificationConfigurationActivity.class).putExtra(NotificationConfigurationActivity.EXTRA_CARD_ID, "alerts"));
         Activity screen = StartHost.open(StartHost.next(home, 15000));
         waitFor(() -> screen.findViewById(R.id.notification_switch) != null);
         settle();

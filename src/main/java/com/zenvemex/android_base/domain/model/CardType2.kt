@@ -26,14 +26,16 @@ enum class CardType2(private val value: String, val gridElementType: GridElement
     MY_CARD("my_card", GridElementType.ROW),
     NOTIFICATIONS("notifications", GridElementType.ROW),
     CREATE_REQUEST("create_request", GridElementType.ROW),
-    MY_WORK_REQUESTS("my_work_requests", GridElementType.ROW),
-    PENDING("pending", GridElementType.ROW),
-    ACTIVE("active", GridElementType.ROW),
-    CLOSED("closed", GridElementType.ROW);
+    MY_WORK_REQUESTS("my_work_requests", GridElementType.ROW);
 
     override fun toString(): String = value
 
     companion object {
+        /** The create-request, my-requests and my-work-requests cards under their status items' names. */
+        @JvmField val ACTIVE = CREATE_REQUEST
+        @JvmField val PENDING = MY_REQUESTS
+        @JvmField val CLOSED = MY_WORK_REQUESTS
+
         /**
          * The card type of a grid view type (its ordinal).
          */
