@@ -145,6 +145,7 @@ open class LoginActivity : BaseLoginActivity() {
 
         val sessionExpired = intent.getBooleanExtra(EXTRA_SESSION_EXPIRED, false)
         presenter.attach(sessionExpired, appNavigator, loginView)
+        deviceDataProvider.userName?.let { presenter.prefillUsername(it) }   // the name of the last sign-in
         attached = true
     }
 
@@ -154,6 +155,7 @@ open class LoginActivity : BaseLoginActivity() {
     }
 
     open fun submitLogin() {
+        deviceDataProvider.userName = nicknameField.text.toString()   // the tracking and the next sign-in read it
         loginController.login(nicknameField.text.toString(), passwordField.text.toString(), null)
     }
 
