@@ -942,6 +942,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.location.data.mapper.LocationJsonMapper> locationJsonMapperProvider;
 
+  private javax.inject.Provider<com.zenvemex.android_base.presentation.dialogs.PermissionHelper> permissionHelperProvider;
+
   private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetMapLayersUseCase> getMapLayersUseCaseProvider;
 
   private javax.inject.Provider<com.zenvemex.base_workapp.data.api.LocalStore> localStoreProvider;
@@ -991,8 +993,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.news.data.RemoteCardFetcher> remoteCardFetcherProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.RequestRepository2> requestRepository2Provider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.presentation.dialogs.PermissionHelper> permissionHelperProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.JurisdictionRemoteDataSource> jurisdictionRemoteDataSourceProvider;
 
@@ -2074,32 +2074,32 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.mapLayerRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 727));
     this.jurisdictionElementsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 728));
     this.locationJsonMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 729));
-    this.getMapLayersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 730));
-    this.localStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 731));
-    this.notifyUnseenAlertsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 732));
-    this.appDesignConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 733));
-    this.cardRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 734));
-    this.notificationHelper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 735));
-    this.alertLocationNotifierProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 736));
-    this.getAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 737));
-    this.profileFieldBindingsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 738));
-    this.newFirebaseTokenCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 739));
-    this.locationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 740));
-    this.geofenceManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 741));
-    this.locationListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 742));
-    this.jurisdictionRepositoryProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 743));
-    this.accountUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 744));
-    this.updateAccountUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 745));
-    this.userMapperProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 746));
-    this.userLookupUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 747));
-    this.jurisdictionRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 748));
-    this.remoteCategoryDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 749));
-    this.getFilteredJurisdictionsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 750));
-    this.categoryDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 751));
-    this.sourceRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 752));
-    this.remoteCardFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 753));
-    this.requestRepository2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 754));
-    this.permissionHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 755));
+    this.permissionHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 730));
+    this.getMapLayersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 731));
+    this.localStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 732));
+    this.notifyUnseenAlertsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 733));
+    this.appDesignConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 734));
+    this.cardRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 735));
+    this.notificationHelper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 736));
+    this.alertLocationNotifierProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 737));
+    this.getAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 738));
+    this.profileFieldBindingsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 739));
+    this.newFirebaseTokenCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 740));
+    this.locationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 741));
+    this.geofenceManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 742));
+    this.locationListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 743));
+    this.jurisdictionRepositoryProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 744));
+    this.accountUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 745));
+    this.updateAccountUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 746));
+    this.userMapperProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 747));
+    this.userLookupUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 748));
+    this.jurisdictionRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 749));
+    this.remoteCategoryDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 750));
+    this.getFilteredJurisdictionsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 751));
+    this.categoryDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 752));
+    this.sourceRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 753));
+    this.remoteCardFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 754));
+    this.requestRepository2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 755));
     this.jurisdictionRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 756));
     this.remoteRequestSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 757));
     this.requestTemplateRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 758));
@@ -2376,6 +2376,26 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.news.domain.use_cases.MarkArticleUseCaseFactory.newInstance(createCardRepository(), useCaseExecutor2Provider.get());
   }
 
+  private com.zenvemex.create_request.data.RequestFieldLocalDataSource createRequestFieldLocalDataSource() {
+    return com.zenvemex.create_request.data.LocalDataFactory.newInstance(createRequestDatabaseHelper());
+  }
+
+  private com.zenvemex.create_request.data.ServiceLocalDataSource createServiceLocalDataSource() {
+    return com.zenvemex.create_request.data.ServiceLocalDataSourceFactory.newInstance(createRequestDatabaseHelper());
+  }
+
+  private com.zenvemex.create_request.data.ServiceDao createServiceDao() {
+    return com.zenvemex.create_request.data.ModelRepositoryFactory.newServiceRepository(createRequestDatabaseHelper(), createRequestFieldLocalDataSource(), createStepLocalDataSource(), createServiceLocalDataSource());
+  }
+
+  private com.zenvemex.create_request.data.RequestSearchRepository createRequestSearchRepository() {
+    return com.zenvemex.create_request.data.SessionRepositoryFactory.newInstance(requestRemoteDataSourceProvider.get(), createServiceDao());
+  }
+
+  private com.zenvemex.create_request.presentation.my_work.view.JurisdictionSearch createJurisdictionSearch() {
+    return com.zenvemex.create_request.presentation.my_work.view.MyWorkViewModelFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
+  }
+
 
 
   private com.zenvemex.android_base.location.domain.utils.MapLayerUtils createMapLayerUtils() {
@@ -2437,24 +2457,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.location.presentation.maps.view.MapsControllerFactory.newInstance(locationClientProvider.get());
   }
 
-  private com.zenvemex.create_request.data.RequestFieldLocalDataSource createRequestFieldLocalDataSource() {
-    return com.zenvemex.create_request.data.LocalDataFactory.newInstance(createRequestDatabaseHelper());
+  private com.zenvemex.android_base.presentation.dialogs.PermissionHelper createPermissionHelper() {
+    return new com.zenvemex.android_base.presentation.dialogs.PermissionHelper();
   }
 
-  private com.zenvemex.create_request.data.ServiceLocalDataSource createServiceLocalDataSource() {
-    return com.zenvemex.create_request.data.ServiceLocalDataSourceFactory.newInstance(createRequestDatabaseHelper());
-  }
-
-  private com.zenvemex.create_request.data.ServiceDao createServiceDao() {
-    return com.zenvemex.create_request.data.ModelRepositoryFactory.newServiceRepository(createRequestDatabaseHelper(), createRequestFieldLocalDataSource(), createStepLocalDataSource(), createServiceLocalDataSource());
-  }
-
-  private com.zenvemex.create_request.data.RequestSearchRepository createRequestSearchRepository() {
-    return com.zenvemex.create_request.data.SessionRepositoryFactory.newInstance(requestRemoteDataSourceProvider.get(), createServiceDao());
-  }
-
-  private com.zenvemex.create_request.presentation.my_work.view.JurisdictionSearch createJurisdictionSearch() {
-    return com.zenvemex.create_request.presentation.my_work.view.MyWorkViewModelFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
+  private com.zenvemex.android_base.presentation.dialogs.PermissionHelper permissionHelper() {
+    return permissionHelperProvider.get();
   }
 
   private com.zenvemex.android_base.location.presentation.maps.view.manager.MapCameraController createMapCameraController() {
@@ -2923,14 +2931,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return fetchFilterUseCaseProvider.get();
   }
 
-  private com.zenvemex.android_base.presentation.dialogs.PermissionHelper createPermissionHelper() {
-    return new com.zenvemex.android_base.presentation.dialogs.PermissionHelper();
-  }
-
-  private com.zenvemex.android_base.presentation.dialogs.PermissionHelper permissionHelper() {
-    return permissionHelperProvider.get();
-  }
-
   private com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCase requestSearchUseCase2() {
     return requestSearchUseCaseProvider.get();
   }
@@ -3099,10 +3099,42 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return notRegisteredUserDialogManagerProvider.get();
   }
 
+  private com.zenvemex.create_request.presentation.my_work_requests.presenter.WorkRequestPresenter createWorkRequestPresenter() {
+    return com.zenvemex.create_request.presentation.my_work_requests.presenter.WorkRequestPresenterProvider.newInstance(filterItemsUseCaseProvider.get(), responseUseCaseProvider.get(), getSessionUseCaseProvider.get(), fetchServicesUseCaseProvider.get(), getUserUseCaseProvider.get(), getCommentsUseCaseProvider.get(), createCommentUseCaseProvider.get(), workRequestsUseCaseProvider.get(), jurisdictionByNameUseCaseProvider.get(), requestListUseCase(), workAppConfigProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.RequestListScreen createRequestListScreen() {
+    return com.zenvemex.create_request.di.WorkRequestsPresenterFactory.newInstance(appType.get(), createWorkRequestPresenter(), requestDetailPresenter());
+  }
+
   private com.zenvemex.create_request.data.open010.ServiceRepository createServiceRepository() {
     return com.zenvemex.create_request.data.open010.ServiceRepositoryFactory.newInstance(createJurisdictionApiSource(), createJurisdictionDao(), updateTimeStoreProvider.get());
   }
 
+
+  private com.zenvemex.create_request.domain.use_cases.typology.SubJurisdictionsUseCase createSubJurisdictionsUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.typology.SubJurisdictionsUseCase_Factory.newInstance(createJurisdictionRepository3(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_work_requests.presenter.MyWorkRequestsPresenter createMyWorkRequestsPresenter() {
+    return com.zenvemex.create_request.presentation.my_work_requests.presenter.MyWorkRequestsPresenter_Factory.newInstance(workRequestsUseCaseProvider.get(), createFetchTypologyListUseCase(), createSubJurisdictionsUseCase(), filterFetcher(), requestSource(), createRequestFilterParams(), open010Repository(), fetchCurrentJurisdictionUseCaseProvider.get(), getSessionUseCaseProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.CreateRequestPresenter createCreateRequestPresenter() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.ManagerPresenterFactory.newInstance(getSessionUseCaseProvider.get(), open010Repository(), requestSource(), createRequestFilterParams(), createJurisdictionLoader(), workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsContract createMyRequestsContract() {
+    return com.zenvemex.create_request.di.QueryPresenterFactory.newInstance(appType.get(), createMyWorkRequestsPresenter(), createCreateRequestPresenter());
+  }
+
+  private com.zenvemex.create_request.presentation.my_work_requests.presenter.WorkRequestsPresenter createWorkRequestsPresenter() {
+    return com.zenvemex.create_request.presentation.my_work_requests.presenter.WorkRequestsPresenterProvider.newInstance(responseUseCaseProvider.get(), requestDetailUseCaseProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsScreen createMyRequestsScreen() {
+    return com.zenvemex.create_request.di.RequestsPresenterFactory.newInstance(appType.get(), createWorkRequestsPresenter(), createMyRequestsPresenter());
+  }
 
   private com.zenvemex.create_request.domain.use_cases.RecordLoadUseCase createRecordLoadUseCase() {
     return com.zenvemex.create_request.domain.use_cases.RecordLoadUseCaseFactory.newInstance(jurisdictionDeviceRepository(), useCaseExecutor2Provider.get());
@@ -3172,6 +3204,23 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.create_request.presentation.my_requests.presenter.RequestFormPresenter createRequestFormPresenter() {
     return com.zenvemex.create_request.presentation.my_requests.presenter.RequestFormPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), requestLoaderProvider.get(), userDataUpdaterProvider.get(), getSessionUseCaseProvider.get(), appSettingsProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.RequestCreateWithOptionsUseCase createRequestCreateWithOptionsUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.requests.RequestCreateWithOptionsUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createRequestSearchRepository());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.observers.RequestChangeDispatcher createRequestChangeDispatcher() {
+    return com.zenvemex.create_request.presentation.my_requests.view.observers.RequestChangeDispatcher_Factory.newInstance();
+  }
+
+  private com.zenvemex.create_request.presentation.my_work_requests.presenter.WorkTasksSource createWorkTasksSource() {
+    return com.zenvemex.create_request.presentation.my_work_requests.presenter.MyWorkRequestsPresenterFactory.newInstance(getSessionUseCaseProvider.get(), createRequestFilterParams(), createCacheClearer(), open010Repository(), workRequestsUseCaseProvider.get(), createRequestCreateWithOptionsUseCase(), createTextDispatcher(), createLocationDispatcher(), fetchCurrentJurisdictionUseCaseProvider.get(), createRequestChangeDispatcher());
+  }
+
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenter2 createMyRequestsPresenter2() {
+    return com.zenvemex.create_request.di.TasksPresenterFactory.newInstance(appType.get(), createWorkTasksSource(), createMyRequestsPresenterImpl());
   }
 
   private com.zenvemex.create_request.domain.use_cases.LocationSearchUseCase createLocationSearchUseCase() {
@@ -4260,6 +4309,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenter createMyRequestsPresenter() {
     return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory2.newInstance(requestFetchUseCaseProvider.get(), requestListUseCaseProvider2.get(), requestLoaderProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterImpl createMyRequestsPresenterImpl() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterProvider.newInstance(createTextDispatcher(), getSessionUseCaseProvider.get(), fetchCurrentJurisdictionUseCaseProvider.get(), userDataUpdaterProvider.get(), requestSubmitUseCaseProvider2.get(), open010Repository(), createRequestFilterParams(), createCacheClearer(), citizenRequestPreferences.get(), workRequestsUseCaseProvider.get(), locationTrackerProvider.get(), locationManager2Provider.get(), locationUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter3 createMyWorkPresenter3() {
@@ -7793,82 +7846,82 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createLocationJsonMapper();
 
         case 730:
-          return (T) appComponent.createGetMapLayersUseCase();
+          return (T) appComponent.createPermissionHelper();
 
         case 731:
-          return (T) appComponent.createLocalStore2();
+          return (T) appComponent.createGetMapLayersUseCase();
 
         case 732:
-          return (T) appComponent.createNotifyUnseenAlertsUseCase();
+          return (T) appComponent.createLocalStore2();
 
         case 733:
-          return (T) appComponent.createAppDesignConfigRepository();
+          return (T) appComponent.createNotifyUnseenAlertsUseCase();
 
         case 734:
-          return (T) appComponent.createCardRepository2();
+          return (T) appComponent.createAppDesignConfigRepository();
 
         case 735:
-          return (T) appComponent.createNotificationHelper2();
+          return (T) appComponent.createCardRepository2();
 
         case 736:
-          return (T) appComponent.createAlertLocationNotifier();
+          return (T) appComponent.createNotificationHelper2();
 
         case 737:
-          return (T) appComponent.createGetAlert();
+          return (T) appComponent.createAlertLocationNotifier();
 
         case 738:
-          return (T) appComponent.createProfileFieldBindings();
+          return (T) appComponent.createGetAlert();
 
         case 739:
-          return (T) appComponent.createNewFirebaseTokenCallback();
+          return (T) appComponent.createProfileFieldBindings();
 
         case 740:
-          return (T) appComponent.createLocationRemoteSource();
+          return (T) appComponent.createNewFirebaseTokenCallback();
 
         case 741:
-          return (T) appComponent.createGeofenceManager();
+          return (T) appComponent.createLocationRemoteSource();
 
         case 742:
-          return (T) appComponent.createLocationListUseCase();
+          return (T) appComponent.createGeofenceManager();
 
         case 743:
-          return (T) appComponent.createJurisdictionRepository2();
+          return (T) appComponent.createLocationListUseCase();
 
         case 744:
-          return (T) appComponent.createAccountUseCase();
+          return (T) appComponent.createJurisdictionRepository2();
 
         case 745:
-          return (T) appComponent.createUpdateAccountUseCase();
+          return (T) appComponent.createAccountUseCase();
 
         case 746:
-          return (T) appComponent.createUserMapper();
+          return (T) appComponent.createUpdateAccountUseCase();
 
         case 747:
-          return (T) appComponent.createUserLookupUseCase();
+          return (T) appComponent.createUserMapper();
 
         case 748:
-          return (T) appComponent.createJurisdictionRemoteSource();
+          return (T) appComponent.createUserLookupUseCase();
 
         case 749:
-          return (T) appComponent.createRemoteCategoryDataSource();
+          return (T) appComponent.createJurisdictionRemoteSource();
 
         case 750:
-          return (T) appComponent.createGetFilteredJurisdictionsUseCase();
+          return (T) appComponent.createRemoteCategoryDataSource();
 
         case 751:
-          return (T) appComponent.createCategoryDialogManager();
+          return (T) appComponent.createGetFilteredJurisdictionsUseCase();
 
         case 752:
-          return (T) appComponent.createSourceRemoteDataSource();
+          return (T) appComponent.createCategoryDialogManager();
 
         case 753:
-          return (T) appComponent.createRemoteCardFetcher();
+          return (T) appComponent.createSourceRemoteDataSource();
 
         case 754:
-          return (T) appComponent.createRequestRepository2();
+          return (T) appComponent.createRemoteCardFetcher();
 
         case 755:
-          return (T) appComponent.createPermissionHelper();
+          return (T) appComponent.createRequestRepository2();
 
         case 756:
           return (T) appComponent.createJurisdictionRemoteDataSource();
@@ -8633,7 +8686,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
             com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectNavigator(instance, appComponent.createRequestNavigator());
-            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.permissionHelper());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.createPermissionHelper());
             com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectConfirmDeleteRequestFilterDialogManager(instance, appComponent.provideMyRequestsMainManager());
             com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchPlannedAndNoPlannedRequestUseCase(instance, appComponent.requestSearchUseCase2());
             com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
@@ -8715,7 +8768,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectFormVariableStorage(instance, appComponent.createExternalAdditionalDataManager());
             com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
             com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
-            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.permissionHelper());
+            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.createPermissionHelper());
             com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
             return instance;
@@ -8780,7 +8833,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
             com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectOutOfAppNavigator(instance, intentNavigator());
             com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.permissionHelper());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.createPermissionHelper());
             com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectNavigator(instance, appComponent.createRequestNavigator());
             com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectAnalitycsSender(instance, appComponent.analyticsSender());
             com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectEditPriorityUseCase(instance, appComponent.createJurisdictionSearch());
@@ -8804,7 +8857,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectListWithSearcherDialogManager(instance, appComponent.createCenterSelectionDialog());
             com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
             com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
-            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.permissionHelper());
+            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.createPermissionHelper());
             com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectPresenter(instance, appComponent.createMyWorkRequestPresenter());
             com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
@@ -8825,12 +8878,74 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return instance;
         }
 
+        private com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity injectMyRequestDetailActivityMembers(com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity instance) {
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setDetailMapComponentManager(instance, alertMapView());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setDialogManager(instance, dialogFactory());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setErrorDialogManager(instance, errorPresenter());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setIndoorNavigationMapLauncher(instance, indoorNavigationMapLauncher());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setLogger(instance, appComponent.createLogger());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setMarkdownUtils(instance, appComponent.markdownRenderer());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setGenericDialogManager(instance, appComponent.bindingFor510());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setCommentDialogManager(instance, appComponent.createTextInputDialogs());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setNotRegisteredUserDialogManager(instance, appComponent.notRegisteredUserDialogManager());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setPermissionDialogManager(instance, appComponent.createPermissionHelper());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setPresenter(instance, appComponent.createRequestListScreen());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setRequestNavigator(instance, appComponent.myRequestNavigator());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity injectRequestFilterActivityMembers(com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity instance) {
+            com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityMembersInjector.injectFetchAppDesignConfigurationUseCase(instance, appComponent.getTaskRunner());
+            com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityMembersInjector.injectFetchRequestFilterUseCase(instance, appComponent.open010Repository());
+            com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityMembersInjector.injectSaveRequestFilterUseCase(instance, appComponent.requestSource());
+            com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityMembersInjector.injectRequestFilterManager(instance, appComponent.createRequestFilterParams());
+            com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityMembersInjector.injectFetchFilterEditorData(instance, appComponent.createJurisdictionLoader());
+            com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityMembersInjector.injectPresenter(instance, appComponent.createMyRequestsContract());
+            com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityMembersInjector.injectNavigator(instance, appComponent.myRequestNavigator());
+            com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity injectMyRequestAdditionalInfoActivityMembers(com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity instance) {
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity_MembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity_MembersInjector.injectPresenter(instance, appComponent.createMyRequestsScreen());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity_MembersInjector.injectRequestNavigator(instance, appComponent.myRequestNavigator());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity_MembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            return instance;
+        }
+
         private com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity injectAfterRequestCreationActivityMembers(com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity instance) {
             com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivityMembersInjector.injectPresenter(instance, appComponent.createRequestFormPresenter());
             com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivityMembersInjector.injectRequestNavigator(instance, appComponent.createDuplicateRequestNavigator());
             com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivityMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
             com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity injectMyRequestsMapActivityMembers(com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity instance) {
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectNavigator(instance, appComponent.myRequestNavigator());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectOutOfAppNavigator(instance, intentNavigator());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectNotRegisteredUserDialogManager(instance, appComponent.notRegisteredUserDialogManager());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectSharedPreferences(instance, appComponent.citizenRequestPreferences2());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectNewRequestEmergencyDialogManager(instance, appComponent.createRequestOptionsDialog());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectNotRequestFoundDialogManager(instance, appComponent.createSingleButtonDialogManager());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectPresenter(instance, appComponent.createMyRequestsPresenter2());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectFloatingMenuButtonManager(instance, appComponent.createFabMenuManager());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectLocationManager(instance, appComponent.locationManager2());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectAppConfig(instance, appComponent.appConfigProvider());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectLocationPermissionManager(instance, appComponent.locationPermissionManager());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectGpsStatusManager(instance, appComponent.gpsStatusMonitor());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectDialogManager(instance, dialogFactory());
             return instance;
         }
 
@@ -8960,7 +9075,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectMainThreadExecutor(instance, appComponent.createMainThreadExecutor());
             com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
             com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectPermissionDialogManager(instance, appComponent.permissionHelper());
+            com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectPermissionDialogManager(instance, appComponent.createPermissionHelper());
             com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectCodeManualIntroductionDialog(instance, codeManualIntroductionDialog());
             com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectBasicDialogBuilder(instance, appComponent.createBasicDialogBuilder());
             com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectDialogManager(instance, dialogFactory());
@@ -9013,7 +9128,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.android_base.WebViewActivityMembersInjector.injectDialogManager(instance, dialogFactory());
             com.zenvemex.android_base.WebViewActivityMembersInjector.injectKeyChainLookupUseCase(instance, appComponent.createLocationUseCase3());
             com.zenvemex.android_base.WebViewActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
-            com.zenvemex.android_base.WebViewActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.permissionHelper());
+            com.zenvemex.android_base.WebViewActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.createPermissionHelper());
             com.zenvemex.android_base.WebViewActivityMembersInjector.injectPresenter(instance, appComponent.bindingFor422());
             com.zenvemex.android_base.WebViewActivityMembersInjector.injectResourceManager(instance, appComponent.createResourceManager());
             com.zenvemex.android_base.WebViewActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
@@ -9111,7 +9226,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectUserDataProvider(instance, appComponent.createPresenterModel());
             com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
             com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.permissionHelper());
+            com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.createPermissionHelper());
             com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectDialogManager(instance, dialogFactory());
             com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
             return instance;
@@ -9146,6 +9261,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return instance;
         }
 
+        private com.zenvemex.create_request.presentation.my_work.view.RequestListFragment3 injectRequestListFragment3Members(com.zenvemex.create_request.presentation.my_work.view.RequestListFragment3 instance) {
+            com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragmentMembersInjector.injectCheckUserPermissionUseCase(instance, appComponent.filterItemsUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragmentMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragmentMembersInjector.injectEditPriorityUseCase(instance, appComponent.createJurisdictionSearch());
+            com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragmentMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
+            com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragmentMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragmentMembersInjector.injectServiceUseCase(instance, appComponent.createLoadJurisdictionUseCase());
+            return instance;
+        }
+
         private com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment injectRequestDetailFragmentMembers(com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment instance) {
             com.zenvemex.create_request.presentation.my_work.view.RequestInfoMembersInjector.injectAndroidTextUtils(instance, appComponent.createEncodingUtils());
             com.zenvemex.create_request.presentation.my_work.view.RequestInfoMembersInjector.injectAppConfig(instance, appComponent.appConfigProvider());
@@ -9172,6 +9297,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.ParentsRequestFragmentMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
             com.zenvemex.create_request.presentation.my_work.view.ParentsRequestFragmentMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_work.view.ParentsRequestFragmentMembersInjector.injectServiceUseCase(instance, appComponent.createLoadJurisdictionUseCase());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2 injectRequestListFragment2Members(com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2 instance) {
+            com.zenvemex.create_request.presentation.my_work.view.CommentsFragmentMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.create_request.presentation.my_work.view.CommentsFragmentMembersInjector.injectLogger(instance, appComponent.createLogger());
+            com.zenvemex.create_request.presentation.my_work.view.CommentsFragmentMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
+            com.zenvemex.create_request.presentation.my_work.view.CommentsFragmentMembersInjector.injectPermissionDialogManager(instance, appComponent.createPermissionHelper());
+            com.zenvemex.create_request.presentation.my_work.view.CommentsFragmentMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             return instance;
         }
 
@@ -9309,6 +9443,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return new launcher.PermissionRequester((androidx.activity.ComponentActivity) activity);
         }
 
+        private com.zenvemex.android_base.location.presentation.maps.view.AlertMapView alertMapView() {
+            return com.zenvemex.android_base.location.presentation.maps.view.MapViewFactory.newInstance(appComponent.createJurisdictionPresenter(), appComponent.getSettings(), mapScreenView(), appComponent.createMapLayerManager(), appComponent.createMarkerClusterPresenter(), appComponent.createMapView());
+        }
+
         private com.zenvemex.youtube.presentation.presenter.SessionPresenter sessionPresenter() {
             return com.zenvemex.youtube.presentation.presenter.SessionPresenterFactory.newInstance(appComponent.createFetchCurrentJurisdictionUseCase(), appComponent.getTaskRunner(), appComponent.videoUpdateUseCase(), appComponent.fetchVideosUseCase(), appComponent.fetchChannelsUseCase(), appComponent.getSettings(), errorPresenter());
         }
@@ -9367,10 +9505,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
         private com.zenvemex.android_base.ChangePasswordDialogCreator changePasswordDialogCreator() {
             return com.zenvemex.android_base.ActivityScopedFactory.newInstance(activity);
-        }
-
-        private com.zenvemex.android_base.location.presentation.maps.view.AlertMapView alertMapView() {
-            return com.zenvemex.android_base.location.presentation.maps.view.MapViewFactory.newInstance(appComponent.createJurisdictionPresenter(), appComponent.getSettings(), mapScreenView(), appComponent.createMapLayerManager(), appComponent.createMarkerClusterPresenter(), appComponent.createMapView());
         }
 
         @Override
@@ -9444,8 +9578,28 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
+        public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity instance) {
+            injectMyRequestDetailActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivity instance) {
+            injectRequestFilterActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity instance) {
+            injectMyRequestAdditionalInfoActivityMembers(instance);
+        }
+
+        @Override
         public void inject(com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity instance) {
             injectAfterRequestCreationActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity instance) {
+            injectMyRequestsMapActivityMembers(instance);
         }
 
         @Override
@@ -9777,6 +9931,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
+        public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestListFragment3 instance) {
+            activityComponent.injectRequestListFragment3Members(instance);
+        }
+
+        @Override
         public void injectRequestInfo(com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment instance) {
             activityComponent.injectRequestDetailFragmentMembers(instance);
         }
@@ -9789,6 +9948,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public void inject(com.zenvemex.create_request.presentation.my_work.view.RelatedRequestsFragment instance) {
             activityComponent.injectRelatedRequestsFragmentMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2 instance) {
+            activityComponent.injectRequestListFragment2Members(instance);
         }
 
         @Override
