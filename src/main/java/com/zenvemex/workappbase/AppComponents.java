@@ -76,6 +76,7 @@ public final class AppComponents {
             com.zenvemex.android_base.notification.NotificationsActivityComponent,
             com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerComponent,
             com.zenvemex.create_request.design.activity.MediaListActivityComponent,
+            com.zenvemex.create_request.presentation.create.view.ZoneListActivityComponent,
             com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivityInjector,
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivityComponent,
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityComponent,
@@ -98,7 +99,9 @@ public final class AppComponents {
             com.zenvemex.twitter.presentation.view.TwitterConfigComponent,
             com.zenvemex.youtube.presentation.view.YoutubeConfigActivityComponent,
             com.zenvemex.youtube.presentation.view.YoutubeListActivityComponent,
-            com.zenvemex.twitter.presentation.view.TweetListActivityComponent {
+            com.zenvemex.twitter.presentation.view.TweetListActivityComponent,
+            com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity_GeneratedInjector,
+            com.zenvemex.alerts.presentation.list.view.AlertsListActivityComponent {
         interface Builder extends ActivityComponentBuilder {
         }
     }
@@ -129,6 +132,7 @@ public final class AppComponents {
             com.zenvemex.create_request.presentation.my_work.view.RequestInfoComponent,
             com.zenvemex.create_request.presentation.my_work.view.RequestComponent,
             com.zenvemex.create_request.presentation.my_work.view.RequestsListFragmentInjector,
+            com.zenvemex.create_request.presentation.my_work.view.notifications.RequestNotificationConfigurationComponent,
             com.zenvemex.alerts.presentation.details.view.AlertDetailsFragmentInjector,
             com.zenvemex.android_base.UserInfoFragmentInjector,
             com.zenvemex.android_base.AddButtonFragmentComponent,

@@ -946,6 +946,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetMapLayersUseCase> getMapLayersUseCaseProvider;
 
+  private javax.inject.Provider<com.zenvemex.create_request.data.RequestRepository2> requestRepository2Provider;
+
   private javax.inject.Provider<com.zenvemex.base_workapp.data.api.LocalStore> localStoreProvider;
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCase> notifyUnseenAlertsUseCaseProvider;
@@ -992,8 +994,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.news.data.RemoteCardFetcher> remoteCardFetcherProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.data.RequestRepository2> requestRepository2Provider;
-
   private javax.inject.Provider<com.zenvemex.create_request.data.JurisdictionRemoteDataSource> jurisdictionRemoteDataSourceProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.RemoteRequestSource> remoteRequestSourceProvider;
@@ -1020,6 +1020,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager> confirmCreationDialogManagerProvider;
 
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.indoor.FindUsersUseCase> findUsersUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.indoor.GroupUsersUseCase> groupUsersUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase> requestListUseCaseProvider3;
+
+  private javax.inject.Provider<com.zenvemex.create_request.model.request.DateFilterValidator> dateFilterValidatorProvider;
+
   private javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoRepository> youtubeVideoRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.data.YoutubeVideoRepository>) () -> com.zenvemex.youtube.data.YoutubeVideoRepositoryFactory.newInstance(this.youtubeApiProvider.get(), this.errorMapperProvider.get(), this.appConfigMapperProvider2.get(), createCardAccountRepository(), this.loggerProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCase> videoUpdateUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCase>) () -> com.zenvemex.youtube.domain.use_cases.VideoUpdateUseCaseFactory.newInstance(createYoutubeAccountRepository2(), this.useCaseExecutor2Provider.get()));
@@ -1031,6 +1039,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCase> fetchChannelsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCase>) () -> com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCaseFactory.newInstance(createYoutubeAccountRepository2(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.youtube.domain.use_cases.SaveVideoUseCase> saveVideoUseCaseProvider;
+
+  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetUnseenAlert> getUnseenAlertProvider;
 
   private javax.inject.Provider<com.zenvemex.base_workapp.data.ReviewDataSource> reviewDataSourceProvider;
 
@@ -1103,8 +1113,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.youtube.presentation.VideoCardFactory> videoCardFactoryProvider;
 
   private javax.inject.Provider<com.zenvemex.youtube.YoutubeViewModel> youtubeViewModelProvider;
-
-  private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetUnseenAlert> getUnseenAlertProvider;
 
   private javax.inject.Provider<com.zenvemex.alerts.presentation.card_view.view.CardViewFactory> cardViewFactoryProvider;
 
@@ -2076,30 +2084,30 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.locationJsonMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 729));
     this.permissionHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 730));
     this.getMapLayersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 731));
-    this.localStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 732));
-    this.notifyUnseenAlertsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 733));
-    this.appDesignConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 734));
-    this.cardRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 735));
-    this.notificationHelper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 736));
-    this.alertLocationNotifierProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 737));
-    this.getAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 738));
-    this.profileFieldBindingsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 739));
-    this.newFirebaseTokenCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 740));
-    this.locationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 741));
-    this.geofenceManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 742));
-    this.locationListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 743));
-    this.jurisdictionRepositoryProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 744));
-    this.accountUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 745));
-    this.updateAccountUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 746));
-    this.userMapperProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 747));
-    this.userLookupUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 748));
-    this.jurisdictionRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 749));
-    this.remoteCategoryDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 750));
-    this.getFilteredJurisdictionsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 751));
-    this.categoryDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 752));
-    this.sourceRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 753));
-    this.remoteCardFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 754));
-    this.requestRepository2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 755));
+    this.requestRepository2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 732));
+    this.localStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 733));
+    this.notifyUnseenAlertsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 734));
+    this.appDesignConfigRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 735));
+    this.cardRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 736));
+    this.notificationHelper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 737));
+    this.alertLocationNotifierProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 738));
+    this.getAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 739));
+    this.profileFieldBindingsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 740));
+    this.newFirebaseTokenCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 741));
+    this.locationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 742));
+    this.geofenceManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 743));
+    this.locationListUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 744));
+    this.jurisdictionRepositoryProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 745));
+    this.accountUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 746));
+    this.updateAccountUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 747));
+    this.userMapperProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 748));
+    this.userLookupUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 749));
+    this.jurisdictionRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 750));
+    this.remoteCategoryDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 751));
+    this.getFilteredJurisdictionsUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 752));
+    this.categoryDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 753));
+    this.sourceRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 754));
+    this.remoteCardFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 755));
     this.jurisdictionRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 756));
     this.remoteRequestSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 757));
     this.requestTemplateRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 758));
@@ -2113,85 +2121,89 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.jurisdictionByLocationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 766));
     this.cancelRequestDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 767));
     this.confirmCreationDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 768));
-    this.saveVideoUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 774));
-    this.reviewDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 775));
-    this.appEvaluationApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 776));
-    this.cityReviewSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 777));
-    this.agreementStatusCheckerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 778));
-    this.locationStateProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 779));
-    this.notificationCardsLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 780));
-    this.cardNotificationFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 781));
-    this.sessionStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 782));
-    this.userSearcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 783));
-    this.impersonationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 784));
-    this.selectableItemMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 785));
-    this.jurisdictionItemParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 786));
-    this.useCaseExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 787));
-    this.userMapperProvider3 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 788));
-    this.configurableDataParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 789));
-    this.variableMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 790));
-    this.userInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 791));
-    this.geofenceZoneHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 792));
-    this.jurisdictionLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 793));
-    this.youtubeAccountListSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 794));
-    this.simpleUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 795));
-    this.namedEntityMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 796));
-    this.userMapper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 797));
-    this.assignmentDetailsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 798));
-    this.userMapperProvider4 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 799));
-    this.sensitiveDataRemoverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 800));
-    this.metaSessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 801));
-    this.createRequestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 802));
-    this.linkMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 803));
-    this.dateTimeMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 804));
-    this.requestNotificationReceiverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 805));
-    this.requestNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 806));
-    this.requestManageUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 807));
-    this.createRequestRegistryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 808));
-    this.videoCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 809));
-    this.youtubeViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 810));
-    this.getUnseenAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 811));
-    this.cardViewFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 812));
-    this.markNotificationUnseenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 813));
-    this.markNotificationSeenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 814));
-    this.alertNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 815));
-    this.alertNotificationHandlerProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 816));
-    this.androidBaseEventObserverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 817));
-    this.testNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 818));
-    this.defaultNotificationFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 819));
-    this.eventRouterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 820));
-    this.almaCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 821));
-    this.almaCardProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 822));
-    this.observerDispatcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 823));
-    this.indoorMapIntentsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 824));
-    this.indoorCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 825));
-    this.indoorViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 826));
-    this.postExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 827));
-    this.cardSettingsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 828));
-    this.remoteWorkStatisticsDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 829));
-    this.workStatisticsServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 830));
-    this.jurisdictionDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 831));
-    this.metaAnalyticsNetworkCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 832));
-    this.locationNetworkCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 833));
-    this.userProfileMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 834));
-    this.apiRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 835));
-    this.multipartBodyBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 836));
-    this.userMultipartMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 837));
-    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 838));
-    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 839));
-    this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 840));
-    this.appConfigurationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 841));
-    this.contactInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 842));
-    this.workStatisticsLifecycleProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 843));
-    this.apiClientProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 844));
-    this.localAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 845));
-    this.profileViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 846));
-    this.mediaParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 847));
-    this.appConfig3Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 848));
-    this.metaAnalyticsEventBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 849));
-    this.jurisdictionRemoteSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 850));
-    this.socialLoginServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 851));
-    this.locationPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 852));
+    this.findUsersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 769));
+    this.groupUsersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 770));
+    this.requestListUseCaseProvider3 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 771));
+    this.dateFilterValidatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 772));
+    this.saveVideoUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 778));
+    this.getUnseenAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 779));
+    this.reviewDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 780));
+    this.appEvaluationApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 781));
+    this.cityReviewSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 782));
+    this.agreementStatusCheckerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 783));
+    this.locationStateProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 784));
+    this.notificationCardsLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 785));
+    this.cardNotificationFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 786));
+    this.sessionStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 787));
+    this.userSearcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 788));
+    this.impersonationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 789));
+    this.selectableItemMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 790));
+    this.jurisdictionItemParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 791));
+    this.useCaseExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 792));
+    this.userMapperProvider3 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 793));
+    this.configurableDataParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 794));
+    this.variableMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 795));
+    this.userInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 796));
+    this.geofenceZoneHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 797));
+    this.jurisdictionLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 798));
+    this.youtubeAccountListSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 799));
+    this.simpleUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 800));
+    this.namedEntityMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 801));
+    this.userMapper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 802));
+    this.assignmentDetailsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 803));
+    this.userMapperProvider4 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 804));
+    this.sensitiveDataRemoverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 805));
+    this.metaSessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 806));
+    this.createRequestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 807));
+    this.linkMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 808));
+    this.dateTimeMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 809));
+    this.requestNotificationReceiverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 810));
+    this.requestNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 811));
+    this.requestManageUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 812));
+    this.createRequestRegistryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 813));
+    this.videoCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 814));
+    this.youtubeViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 815));
+    this.cardViewFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 816));
+    this.markNotificationUnseenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 817));
+    this.markNotificationSeenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 818));
+    this.alertNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 819));
+    this.alertNotificationHandlerProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 820));
+    this.androidBaseEventObserverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 821));
+    this.testNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 822));
+    this.defaultNotificationFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 823));
+    this.eventRouterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 824));
+    this.almaCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 825));
+    this.almaCardProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 826));
+    this.observerDispatcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 827));
+    this.indoorMapIntentsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 828));
+    this.indoorCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 829));
+    this.indoorViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 830));
+    this.postExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 831));
+    this.cardSettingsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 832));
+    this.remoteWorkStatisticsDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 833));
+    this.workStatisticsServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 834));
+    this.jurisdictionDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 835));
+    this.metaAnalyticsNetworkCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 836));
+    this.locationNetworkCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 837));
+    this.userProfileMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 838));
+    this.apiRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 839));
+    this.multipartBodyBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 840));
+    this.userMultipartMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 841));
+    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 842));
+    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 843));
+    this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 844));
+    this.appConfigurationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 845));
+    this.contactInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 846));
+    this.workStatisticsLifecycleProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 847));
+    this.apiClientProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 848));
+    this.localAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 849));
+    this.profileViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 850));
+    this.mediaParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 851));
+    this.appConfig3Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 852));
+    this.metaAnalyticsEventBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 853));
+    this.jurisdictionRemoteSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 854));
+    this.socialLoginServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 855));
+    this.locationPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 856));
   }
 
   private com.zenvemex.create_request.data.AssigneeRepository createAssigneeRepository() {
@@ -2491,6 +2503,35 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.location.presentation.maps.MapMarkerBuilder createMapMarkerBuilder() {
     return com.zenvemex.android_base.location.presentation.maps.MapsPresenterFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
+
+  private com.zenvemex.create_request.api.model_api.api.FilterFolderApi createFilterFolderApi() {
+    return com.zenvemex.create_request.api.model_api.api.FilterFolderApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.RequestRepository2 createRequestRepository2() {
+    return com.zenvemex.create_request.data.RequestRepositoryFactory3.newInstance(createCreateRequestApi(), createFilterFolderApi(), requestCategoryParserProvider.get(), requestJsonMapperProvider.get(), filterMapperProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.RequestRepository2 requestRepository2() {
+    return requestRepository2Provider.get();
+  }
+
+  private com.zenvemex.create_request.data.RequestFolderDataSource createRequestFolderDataSource() {
+    return com.zenvemex.create_request.data.RequestRepositoryFactory2.newInstance(createRequestDatabaseHelper(), requestLocalDataSourceProvider.get());
+  }
+
+  private com.zenvemex.create_request.data.RequestManager createRequestManager() {
+    return com.zenvemex.create_request.data.MyWorkRepositoryFactory.newInstance(requestRepository2(), createRequestFolderDataSource(), updateTimeStoreProvider.get(), createRequestNotificationFilterLocalDataSource(), selectionStateProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.SetNotificationsUseCase createSetNotificationsUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.SetNotificationsUseCaseFactory.newInstance(createRequestManager(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_work.presenter.AvailabilityPresenter createAvailabilityPresenter() {
+    return com.zenvemex.create_request.presentation.my_work.presenter.PresenterFactory.newInstance(workRequestsUseCaseProvider.get(), statusRefresherProvider.get(), flagUpdaterProvider.get(), getSessionUseCaseProvider.get(), createSetNotificationsUseCase(), selectionStateProvider.get());
   }
 
 
@@ -2903,26 +2944,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.create_request.domain.use_cases.FetchRequestMediaUseCase(requestFetcherProvider.get(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.create_request.api.model_api.api.FilterFolderApi createFilterFolderApi() {
-    return com.zenvemex.create_request.api.model_api.api.FilterFolderApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
-  }
-
-  private com.zenvemex.create_request.data.RequestRepository2 createRequestRepository2() {
-    return com.zenvemex.create_request.data.RequestRepositoryFactory3.newInstance(createCreateRequestApi(), createFilterFolderApi(), requestCategoryParserProvider.get(), requestJsonMapperProvider.get(), filterMapperProvider.get());
-  }
-
-  private com.zenvemex.create_request.data.RequestRepository2 requestRepository2() {
-    return requestRepository2Provider.get();
-  }
-
-  private com.zenvemex.create_request.data.RequestFolderDataSource createRequestFolderDataSource() {
-    return com.zenvemex.create_request.data.RequestRepositoryFactory2.newInstance(createRequestDatabaseHelper(), requestLocalDataSourceProvider.get());
-  }
-
-  private com.zenvemex.create_request.data.RequestManager createRequestManager() {
-    return com.zenvemex.create_request.data.MyWorkRepositoryFactory.newInstance(requestRepository2(), createRequestFolderDataSource(), updateTimeStoreProvider.get(), createRequestNotificationFilterLocalDataSource(), selectionStateProvider.get());
-  }
-
   private com.zenvemex.create_request.domain.use_cases.filters.GetFilterNamesUseCase createGetFilterNamesUseCase() {
     return com.zenvemex.create_request.domain.use_cases.filters.FilterGroupsUseCaseFactory.newInstance(createRequestManager(), useCaseExecutor2Provider.get());
   }
@@ -3186,6 +3207,43 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.CityDialogHelper();
   }
 
+  private com.zenvemex.create_request.presentation.my_requests.presenter.RequestsPresenter createRequestsPresenter() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory.newInstance(locationDataSourceProvider.get(), jurisdictionElementUseCaseProvider.get(), locationAdditionalDataLoaderProvider.get(), jurisdictionByLocationUseCaseProvider.get());
+  }
+
+  private com.zenvemex.android_base.presentation.VoiceSearchHelper voiceSearchHelper() {
+    return voiceSearchHelperProvider.get();
+  }
+
+
+  private com.zenvemex.create_request.domain.use_cases.LocationSearchUseCase createLocationSearchUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.LocationSearchUseCaseFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.RequestListPresenter2 createRequestListPresenter2() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.ConfigHolder.newInstance(nearbyRequestsUseCaseProvider.get(), createLocationSearchUseCase(), filterItemsUseCaseProvider.get(), jurisdictionsFetcherProvider.get(), groupLoaderProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.FragmentInjectable createFragmentInjectable() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.SelectedTagsPresenterFactory.newInstance();
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.RequestEditPresenter createRequestEditPresenter() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.PresenterFactory.newInstance(createUriDecodeUseCase());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.presenter.RequestFormPresenter2 createRequestFormPresenter2() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.RequestFormPresenterFactory2.newInstance(userAvatarUpdaterProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.RequestCounterView createRequestCounterView() {
+    return com.zenvemex.create_request.presentation.my_requests.view.RequestModelFactory.newInstance(workRequestsUseCaseProvider.get(), encodingUtilsProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestView createCreateMyRequestView() {
+    return com.zenvemex.create_request.presentation.my_requests.view.RequestViewFactory.newInstance(createRequestFormPresenter2(), createRequestCounterView(), encodingUtilsProvider.get(), workRequestsUseCaseProvider.get(), loggerProvider.get());
+  }
+
   private com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager createCancelRequestDialogManager() {
     return new com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager();
   }
@@ -3223,18 +3281,70 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.di.TasksPresenterFactory.newInstance(appType.get(), createWorkTasksSource(), createMyRequestsPresenterImpl());
   }
 
-  private com.zenvemex.create_request.domain.use_cases.LocationSearchUseCase createLocationSearchUseCase() {
-    return com.zenvemex.create_request.domain.use_cases.LocationSearchUseCaseFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
-  }
-
   private com.zenvemex.create_request.presentation.my_requests.presenter.RequestListPresenter createRequestListPresenter() {
     return com.zenvemex.create_request.presentation.my_requests.presenter.RequestListPresenterFactory.newInstance(nearbyRequestsUseCaseProvider.get(), createLocationSearchUseCase());
   }
 
 
 
-  private com.zenvemex.android_base.presentation.VoiceSearchHelper voiceSearchHelper() {
-    return voiceSearchHelperProvider.get();
+  private com.zenvemex.create_request.domain.use_cases.indoor.FindUsersUseCase createFindUsersUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.indoor.FindUsersUseCaseFactory.newInstance(createUserRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.indoor.FindUsersUseCase findUsersUseCase() {
+    return findUsersUseCaseProvider.get();
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.indoor.GroupUsersUseCase createGroupUsersUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.indoor.GroupUsersUseCaseFactory.newInstance(createUserRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.indoor.GroupUsersUseCase groupUsersUseCase() {
+    return groupUsersUseCaseProvider.get();
+  }
+
+  private com.zenvemex.create_request.presentation.create.presenter.IndoorUserPresenter createIndoorUserPresenter() {
+    return com.zenvemex.create_request.presentation.create.presenter.IndoorUserPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), indoorUsersUseCaseProvider.get(), getSessionUseCaseProvider.get(), findUsersUseCase(), groupUsersUseCase());
+  }
+
+  private com.zenvemex.create_request.presentation.create.view.TreeViewManager createTreeViewManager() {
+    return com.zenvemex.create_request.presentation.create.view.TreeViewManagerFactory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.service.LoadJobMapUseCase createLoadJobMapUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.service.LoadJobMapUseCaseFactory.newInstance(createJurisdictionRepository22(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.GetUsersUseCase createGetUsersUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.GetUsersUseCaseFactory.newInstance(userRequestDataSourceProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase createRequestListUseCase2() {
+    return com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCaseFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase requestListUseCase4() {
+    return requestListUseCaseProvider3.get();
+  }
+
+  private com.zenvemex.android_base.JurisdictionElementUseCase jurisdictionElementUseCase() {
+    return jurisdictionElementUseCaseProvider.get();
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.RequestMediaUseCase createRequestMediaUseCase() {
+    return new com.zenvemex.create_request.domain.use_cases.RequestMediaUseCase(requestFetcherProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.domain.use_cases.requests.UpdateTemplateUseCase createUpdateTemplateUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.requests.UpdateTemplateUseCaseFactory.newInstance(createRequestSearchRepository(), workRequestsUseCaseProvider.get(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.create_request.model.request.DateFilterValidator createDateFilterValidator() {
+    return com.zenvemex.create_request.model.request.DateFilterValidatorFactory.newInstance();
+  }
+
+  private com.zenvemex.create_request.model.request.DateFilterValidator dateFilterValidator() {
+    return dateFilterValidatorProvider.get();
   }
 
 
@@ -3251,6 +3361,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.alerts.domain.use_cases.LoadAlerts loadAlerts() {
     return alertListUseCase.get();
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetUnseenAlert createGetUnseenAlert() {
+    return com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetUnseenAlertFactory.newInstance(alertRepositoryProvider.get(), createUserRepository2(), useCaseExecutor2Provider.get());
+  }
+
+  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetUnseenAlert getUnseenAlert() {
+    return getUnseenAlertProvider.get();
   }
 
   private com.zenvemex.alerts.presentation.AlertIntentHelper alertIntentHelper() {
@@ -3297,7 +3415,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private com.zenvemex.android_base.CheckIfAppIsRatedUseCase createCheckIfAppIsRatedUseCase() {
     return new com.zenvemex.android_base.CheckIfAppIsRatedUseCase(createRatingRepository(), useCaseExecutor2Provider.get());
   }
-
 
 
 
@@ -5283,12 +5400,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return requestManageUseCaseProvider.get();
   }
 
-  private com.zenvemex.create_request.presentation.my_work_requests.presenter.RequestListPresenter createRequestListPresenter2() {
+  private com.zenvemex.create_request.presentation.my_work_requests.presenter.RequestListPresenter createRequestListPresenter3() {
     return com.zenvemex.create_request.presentation.my_work_requests.presenter.RequestListPresenterFactory.newInstance(requestManageUseCase());
   }
 
   private com.zenvemex.create_request.presentation.my_work_requests.view.manager.WorkRequestDetailsView createWorkRequestDetailsView() {
-    return com.zenvemex.create_request.presentation.my_work_requests.view.manager.WorkRequestDetailsViewFactory.newInstance(createRequestListPresenter2(), workRequestsUseCaseProvider.get(), createMarkerFactory());
+    return com.zenvemex.create_request.presentation.my_work_requests.view.manager.WorkRequestDetailsViewFactory.newInstance(createRequestListPresenter3(), workRequestsUseCaseProvider.get(), createMarkerFactory());
   }
 
   private com.zenvemex.create_request.domain.use_cases.GetRequestCountUseCase createGetRequestCountUseCase() {
@@ -5335,16 +5452,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.alerts.data.AlertsLifecycleObserverFactory.newInstance(createAlertNotificationConfigDataSource(), createAlertsDatabaseHelper(), fetchCurrentJurisdictionUseCaseProvider.get(), getSessionUseCaseProvider.get(), notifyUnseenAlertsProvider.get(), alertLocationNotifierProvider.get(), createAuthDataRepository());
   }
 
-  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetUnseenAlert createGetUnseenAlert() {
-    return com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetUnseenAlertFactory.newInstance(alertRepositoryProvider.get(), createUserRepository2(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetUnseenAlert getUnseenAlert() {
-    return getUnseenAlertProvider.get();
-  }
-
   private com.zenvemex.alerts.presentation.card_view.view.CardViewFactory createCardViewFactory() {
-    return com.zenvemex.alerts.presentation.card_view.view.CardViewFactoryFactory.newInstance(getUnseenAlert(), fetchCurrentJurisdictionUseCaseProvider.get(), getSessionUseCaseProvider.get(), alertListUseCase.get(), updateAlertProvider.get(), notifyUnseenAlertsProvider.get(), alertsPresenter.get());
+    return com.zenvemex.alerts.presentation.card_view.view.CardViewFactoryFactory.newInstance(getUnseenAlertProvider.get(), fetchCurrentJurisdictionUseCaseProvider.get(), getSessionUseCaseProvider.get(), alertListUseCase.get(), updateAlertProvider.get(), notifyUnseenAlertsProvider.get(), alertsPresenter.get());
   }
 
   private com.zenvemex.alerts.presentation.card_view.view.CardViewFactory cardViewFactory() {
@@ -5679,7 +5788,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.UserDataUpdaterFactory.newInstance(userRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2 createRequestListUseCase2() {
+  private com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2 createRequestListUseCase22() {
     return com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCaseFactory2.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
   }
 
@@ -7423,7 +7532,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) appComponent.createRequestFlowUseCase();
 
         case 278:
-        return (T) appComponent.createRequestListUseCase2();
+        return (T) appComponent.createRequestListUseCase22();
 
         case 280:
         return (T) appComponent.provideRequestModel();
@@ -7852,76 +7961,76 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createGetMapLayersUseCase();
 
         case 732:
-          return (T) appComponent.createLocalStore2();
+          return (T) appComponent.createRequestRepository2();
 
         case 733:
-          return (T) appComponent.createNotifyUnseenAlertsUseCase();
+          return (T) appComponent.createLocalStore2();
 
         case 734:
-          return (T) appComponent.createAppDesignConfigRepository();
+          return (T) appComponent.createNotifyUnseenAlertsUseCase();
 
         case 735:
-          return (T) appComponent.createCardRepository2();
+          return (T) appComponent.createAppDesignConfigRepository();
 
         case 736:
-          return (T) appComponent.createNotificationHelper2();
+          return (T) appComponent.createCardRepository2();
 
         case 737:
-          return (T) appComponent.createAlertLocationNotifier();
+          return (T) appComponent.createNotificationHelper2();
 
         case 738:
-          return (T) appComponent.createGetAlert();
+          return (T) appComponent.createAlertLocationNotifier();
 
         case 739:
-          return (T) appComponent.createProfileFieldBindings();
+          return (T) appComponent.createGetAlert();
 
         case 740:
-          return (T) appComponent.createNewFirebaseTokenCallback();
+          return (T) appComponent.createProfileFieldBindings();
 
         case 741:
-          return (T) appComponent.createLocationRemoteSource();
+          return (T) appComponent.createNewFirebaseTokenCallback();
 
         case 742:
-          return (T) appComponent.createGeofenceManager();
+          return (T) appComponent.createLocationRemoteSource();
 
         case 743:
-          return (T) appComponent.createLocationListUseCase();
+          return (T) appComponent.createGeofenceManager();
 
         case 744:
-          return (T) appComponent.createJurisdictionRepository2();
+          return (T) appComponent.createLocationListUseCase();
 
         case 745:
-          return (T) appComponent.createAccountUseCase();
+          return (T) appComponent.createJurisdictionRepository2();
 
         case 746:
-          return (T) appComponent.createUpdateAccountUseCase();
+          return (T) appComponent.createAccountUseCase();
 
         case 747:
-          return (T) appComponent.createUserMapper();
+          return (T) appComponent.createUpdateAccountUseCase();
 
         case 748:
-          return (T) appComponent.createUserLookupUseCase();
+          return (T) appComponent.createUserMapper();
 
         case 749:
-          return (T) appComponent.createJurisdictionRemoteSource();
+          return (T) appComponent.createUserLookupUseCase();
 
         case 750:
-          return (T) appComponent.createRemoteCategoryDataSource();
+          return (T) appComponent.createJurisdictionRemoteSource();
 
         case 751:
-          return (T) appComponent.createGetFilteredJurisdictionsUseCase();
+          return (T) appComponent.createRemoteCategoryDataSource();
 
         case 752:
-          return (T) appComponent.createCategoryDialogManager();
+          return (T) appComponent.createGetFilteredJurisdictionsUseCase();
 
         case 753:
-          return (T) appComponent.createSourceRemoteDataSource();
+          return (T) appComponent.createCategoryDialogManager();
 
         case 754:
-          return (T) appComponent.createRemoteCardFetcher();
+          return (T) appComponent.createSourceRemoteDataSource();
 
         case 755:
-          return (T) appComponent.createRequestRepository2();
+          return (T) appComponent.createRemoteCardFetcher();
 
         case 756:
           return (T) appComponent.createJurisdictionRemoteDataSource();
@@ -7963,255 +8072,267 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createConfirmCreationDialogManager();
 
         case 769:
-          return (T) appComponent.createYoutubeVideoRepository();
+          return (T) appComponent.createFindUsersUseCase();
 
         case 770:
-          return (T) appComponent.createVideoUpdateUseCase();
+          return (T) appComponent.createGroupUsersUseCase();
 
         case 771:
-          return (T) appComponent.createYoutubeVideoRemoteDataSource();
+          return (T) appComponent.createRequestListUseCase2();
 
         case 772:
-          return (T) appComponent.createFetchVideosUseCase();
+          return (T) appComponent.createDateFilterValidator();
 
         case 773:
-          return (T) appComponent.createFetchChannelsUseCase();
+          return (T) appComponent.createYoutubeVideoRepository();
 
         case 774:
-          return (T) appComponent.createSaveVideoUseCase();
+          return (T) appComponent.createVideoUpdateUseCase();
 
         case 775:
-          return (T) appComponent.createReviewDataSource();
+          return (T) appComponent.createYoutubeVideoRemoteDataSource();
 
         case 776:
-          return (T) appComponent.createAppEvaluationApi();
+          return (T) appComponent.createFetchVideosUseCase();
 
         case 777:
-          return (T) appComponent.createCityReviewSource();
+          return (T) appComponent.createFetchChannelsUseCase();
 
         case 778:
-          return (T) appComponent.createAgreementStatusChecker();
+          return (T) appComponent.createSaveVideoUseCase();
 
         case 779:
-          return (T) appComponent.createLocationState();
-
-        case 780:
-          return (T) appComponent.createNotificationCardsLoader();
-
-        case 781:
-          return (T) appComponent.createCardNotificationFetcher();
-
-        case 782:
-          return (T) appComponent.createSessionStorage();
-
-        case 783:
-          return (T) appComponent.createUserSearcher();
-
-        case 784:
-          return (T) appComponent.createImpersonationUseCase();
-
-        case 785:
-          return (T) appComponent.createSelectableItemMapper();
-
-        case 786:
-          return (T) appComponent.createJurisdictionItemParser();
-
-        case 787:
-          return (T) appComponent.createUseCaseExecutor();
-
-        case 788:
-          return (T) appComponent.createUserMapper2();
-
-        case 789:
-          return (T) appComponent.createConfigurableDataParser();
-
-        case 790:
-          return (T) appComponent.createVariableMapper();
-
-        case 791:
-          return (T) appComponent.createUserInfoMapper();
-
-        case 792:
-          return (T) appComponent.createGeofenceZoneHelper();
-
-        case 793:
-          return (T) appComponent.createJurisdictionLoader2();
-
-        case 794:
-          return (T) appComponent.createYoutubeAccountListSource();
-
-        case 795:
-          return (T) appComponent.createSimpleUserMapper();
-
-        case 796:
-          return (T) appComponent.createNamedEntityMapper();
-
-        case 797:
-          return (T) appComponent.createUserMapper22();
-
-        case 798:
-          return (T) appComponent.createAssignmentDetailsMapper();
-
-        case 799:
-          return (T) appComponent.createUserMapper3();
-
-        case 800:
-          return (T) appComponent.createSensitiveDataRemover();
-
-        case 801:
-          return (T) appComponent.createMetaSession();
-
-        case 802:
-          return (T) appComponent.createCreateRequestMapper();
-
-        case 803:
-          return (T) appComponent.createLinkMapper();
-
-        case 804:
-          return (T) appComponent.createDateTimeMapper();
-
-        case 805:
-          return (T) appComponent.createRequestNotificationReceiver();
-
-        case 806:
-          return (T) appComponent.createRequestNotificationHandler();
-
-        case 807:
-          return (T) appComponent.createRequestManageUseCase();
-
-        case 808:
-          return (T) appComponent.createCreateRequestRegistry();
-
-        case 809:
-          return (T) appComponent.createVideoCardFactory();
-
-        case 810:
-          return (T) appComponent.createYoutubeViewModel();
-
-        case 811:
           return (T) appComponent.createGetUnseenAlert();
 
+        case 780:
+          return (T) appComponent.createReviewDataSource();
+
+        case 781:
+          return (T) appComponent.createAppEvaluationApi();
+
+        case 782:
+          return (T) appComponent.createCityReviewSource();
+
+        case 783:
+          return (T) appComponent.createAgreementStatusChecker();
+
+        case 784:
+          return (T) appComponent.createLocationState();
+
+        case 785:
+          return (T) appComponent.createNotificationCardsLoader();
+
+        case 786:
+          return (T) appComponent.createCardNotificationFetcher();
+
+        case 787:
+          return (T) appComponent.createSessionStorage();
+
+        case 788:
+          return (T) appComponent.createUserSearcher();
+
+        case 789:
+          return (T) appComponent.createImpersonationUseCase();
+
+        case 790:
+          return (T) appComponent.createSelectableItemMapper();
+
+        case 791:
+          return (T) appComponent.createJurisdictionItemParser();
+
+        case 792:
+          return (T) appComponent.createUseCaseExecutor();
+
+        case 793:
+          return (T) appComponent.createUserMapper2();
+
+        case 794:
+          return (T) appComponent.createConfigurableDataParser();
+
+        case 795:
+          return (T) appComponent.createVariableMapper();
+
+        case 796:
+          return (T) appComponent.createUserInfoMapper();
+
+        case 797:
+          return (T) appComponent.createGeofenceZoneHelper();
+
+        case 798:
+          return (T) appComponent.createJurisdictionLoader2();
+
+        case 799:
+          return (T) appComponent.createYoutubeAccountListSource();
+
+        case 800:
+          return (T) appComponent.createSimpleUserMapper();
+
+        case 801:
+          return (T) appComponent.createNamedEntityMapper();
+
+        case 802:
+          return (T) appComponent.createUserMapper22();
+
+        case 803:
+          return (T) appComponent.createAssignmentDetailsMapper();
+
+        case 804:
+          return (T) appComponent.createUserMapper3();
+
+        case 805:
+          return (T) appComponent.createSensitiveDataRemover();
+
+        case 806:
+          return (T) appComponent.createMetaSession();
+
+        case 807:
+          return (T) appComponent.createCreateRequestMapper();
+
+        case 808:
+          return (T) appComponent.createLinkMapper();
+
+        case 809:
+          return (T) appComponent.createDateTimeMapper();
+
+        case 810:
+          return (T) appComponent.createRequestNotificationReceiver();
+
+        case 811:
+          return (T) appComponent.createRequestNotificationHandler();
+
         case 812:
-          return (T) appComponent.createCardViewFactory();
+          return (T) appComponent.createRequestManageUseCase();
 
         case 813:
-          return (T) appComponent.createMarkNotificationUnseenUseCase();
+          return (T) appComponent.createCreateRequestRegistry();
 
         case 814:
-          return (T) appComponent.createMarkNotificationSeenUseCase();
+          return (T) appComponent.createVideoCardFactory();
 
         case 815:
-          return (T) appComponent.createAlertNotificationHandler();
+          return (T) appComponent.createYoutubeViewModel();
 
         case 816:
-          return (T) appComponent.createAlertNotificationHandler2();
+          return (T) appComponent.createCardViewFactory();
 
         case 817:
-          return (T) appComponent.createAndroidBaseEventObserver();
+          return (T) appComponent.createMarkNotificationUnseenUseCase();
 
         case 818:
-          return (T) appComponent.createTestNotificationHandler();
+          return (T) appComponent.createMarkNotificationSeenUseCase();
 
         case 819:
-          return (T) appComponent.createDefaultNotificationFactory();
+          return (T) appComponent.createAlertNotificationHandler();
 
         case 820:
-          return (T) appComponent.createEventRouter();
+          return (T) appComponent.createAlertNotificationHandler2();
 
         case 821:
-          return (T) appComponent.createAlmaCardFactory();
+          return (T) appComponent.createAndroidBaseEventObserver();
 
         case 822:
-          return (T) appComponent.createAlmaCard();
+          return (T) appComponent.createTestNotificationHandler();
 
         case 823:
-          return (T) appComponent.createObserverDispatcher();
+          return (T) appComponent.createDefaultNotificationFactory();
 
         case 824:
-          return (T) appComponent.createIndoorMapIntents();
+          return (T) appComponent.createEventRouter();
 
         case 825:
-          return (T) appComponent.createIndoorCardFactory();
+          return (T) appComponent.createAlmaCardFactory();
 
         case 826:
-          return (T) appComponent.createIndoorViewModel();
+          return (T) appComponent.createAlmaCard();
 
         case 827:
-          return (T) appComponent.createPostExecutor2();
+          return (T) appComponent.createObserverDispatcher();
 
         case 828:
-          return (T) appComponent.createCardSettingsMapper();
+          return (T) appComponent.createIndoorMapIntents();
 
         case 829:
-          return (T) appComponent.createRemoteWorkStatisticsDataSource();
+          return (T) appComponent.createIndoorCardFactory();
 
         case 830:
-          return (T) appComponent.createWorkStatisticsService();
+          return (T) appComponent.createIndoorViewModel();
 
         case 831:
-          return (T) appComponent.createJurisdictionDataSource();
+          return (T) appComponent.createPostExecutor2();
 
         case 832:
-          return (T) appComponent.createMetaAnalyticsNetworkCallback();
+          return (T) appComponent.createCardSettingsMapper();
 
         case 833:
-          return (T) appComponent.createLocationNetworkCallback();
+          return (T) appComponent.createRemoteWorkStatisticsDataSource();
 
         case 834:
-          return (T) appComponent.createUserProfileMapper();
+          return (T) appComponent.createWorkStatisticsService();
 
         case 835:
-          return (T) appComponent.createApiRepository();
+          return (T) appComponent.createJurisdictionDataSource();
 
         case 836:
-          return (T) appComponent.createMultipartBodyBuilder();
+          return (T) appComponent.createMetaAnalyticsNetworkCallback();
 
         case 837:
-          return (T) appComponent.createUserMultipartMapper();
+          return (T) appComponent.createLocationNetworkCallback();
 
         case 838:
-          return (T) appComponent.createApiClient();
+          return (T) appComponent.createUserProfileMapper();
 
         case 839:
-          return (T) appComponent.createApiService();
+          return (T) appComponent.createApiRepository();
 
         case 840:
-          return (T) appComponent.createSessionStore();
+          return (T) appComponent.createMultipartBodyBuilder();
 
         case 841:
-          return (T) appComponent.createAppConfigurationRemoteSource();
+          return (T) appComponent.createUserMultipartMapper();
 
         case 842:
-          return (T) appComponent.createContactInfoMapper();
+          return (T) appComponent.createApiClient();
 
         case 843:
-          return (T) appComponent.createWorkStatisticsLifecycle();
+          return (T) appComponent.createApiService();
 
         case 844:
-          return (T) appComponent.createApiClient2();
+          return (T) appComponent.createSessionStore();
 
         case 845:
-          return (T) appComponent.createLocalAdditionalDataSource();
+          return (T) appComponent.createAppConfigurationRemoteSource();
 
         case 846:
-          return (T) appComponent.createProfileViewModel();
+          return (T) appComponent.createContactInfoMapper();
 
         case 847:
-          return (T) appComponent.createMediaParser();
+          return (T) appComponent.createWorkStatisticsLifecycle();
 
         case 848:
-          return (T) appComponent.createAppConfig3();
+          return (T) appComponent.createApiClient2();
 
         case 849:
-          return (T) appComponent.createMetaAnalyticsEventBuilder();
+          return (T) appComponent.createLocalAdditionalDataSource();
 
         case 850:
-          return (T) appComponent.createJurisdictionRemoteSource2();
+          return (T) appComponent.createProfileViewModel();
 
         case 851:
-          return (T) appComponent.createSocialLoginService();
+          return (T) appComponent.createMediaParser();
 
         case 852:
+          return (T) appComponent.createAppConfig3();
+
+        case 853:
+          return (T) appComponent.createMetaAnalyticsEventBuilder();
+
+        case 854:
+          return (T) appComponent.createJurisdictionRemoteSource2();
+
+        case 855:
+          return (T) appComponent.createSocialLoginService();
+
+        case 856:
           return (T) appComponent.createLocationPresenter2();
 
         default:
@@ -8975,6 +9096,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return instance;
         }
 
+        private com.zenvemex.create_request.presentation.create.view.ZoneListActivity injectZoneListActivityMembers(com.zenvemex.create_request.presentation.create.view.ZoneListActivity instance) {
+            com.zenvemex.create_request.presentation.create.view.ZoneListActivityMembersInjector.injectPresenter(instance, appComponent.createIndoorUserPresenter());
+            com.zenvemex.create_request.presentation.create.view.ZoneListActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.create.view.ZoneListActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.create.view.ZoneListActivityMembersInjector.injectTreeViewManager(instance, appComponent.createTreeViewManager());
+            com.zenvemex.create_request.presentation.create.view.ZoneListActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.createPermissionHelper());
+            com.zenvemex.create_request.presentation.create.view.ZoneListActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            return instance;
+        }
+
         private com.zenvemex.youtube.presentation.view.YoutubeConfigActivity injectYoutubeConfigActivityMembers(com.zenvemex.youtube.presentation.view.YoutubeConfigActivity instance) {
             com.zenvemex.youtube.presentation.view.YoutubeConfigActivityMembersInjector.injectPresenter(instance, sessionPresenter());
             com.zenvemex.youtube.presentation.view.YoutubeConfigActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
@@ -8997,6 +9128,20 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
             com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectNavigator(instance, appComponent.createViewNavigator());
             com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectDialogManager(instance, dialogFactory());
+            return instance;
+        }
+
+        private com.zenvemex.alerts.presentation.list.view.AlertsListActivity injectAlertsListActivityMembers(com.zenvemex.alerts.presentation.list.view.AlertsListActivity instance) {
+            com.zenvemex.alerts.presentation.list.view.AlertsListActivity_MembersInjector.injectPresenterSubscriber(instance, appComponent.createActivityPresenter());
+            com.zenvemex.alerts.presentation.list.view.AlertsListActivity_MembersInjector.injectFetchCurrentJurisdictionUseCase(instance, appComponent.createFetchCurrentJurisdictionUseCase());
+            com.zenvemex.alerts.presentation.list.view.AlertsListActivity_MembersInjector.injectFetchAppDesignConfigurationUseCase(instance, appComponent.getTaskRunner());
+            com.zenvemex.alerts.presentation.list.view.AlertsListActivity_MembersInjector.injectFetchAlertListUseCase(instance, appComponent.loadAlerts());
+            com.zenvemex.alerts.presentation.list.view.AlertsListActivity_MembersInjector.injectFetchAlertNotificationNotSeenByAlertIdUseCase(instance, appComponent.getUnseenAlert());
+            com.zenvemex.alerts.presentation.list.view.AlertsListActivity_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.alerts.presentation.list.view.AlertsListActivity_MembersInjector.injectMarkAlertAsHiddenUseCase(instance, appComponent.createUpdateAlert());
+            com.zenvemex.alerts.presentation.list.view.AlertsListActivity_MembersInjector.injectAndroidTextUtils(instance, appComponent.createEncodingUtils());
+            com.zenvemex.alerts.presentation.list.view.AlertsListActivity_MembersInjector.injectAlertNavigator(instance, appComponent.alertIntentHelper());
+            com.zenvemex.alerts.presentation.list.view.AlertsListActivity_MembersInjector.injectLogger(instance, appComponent.createLogger());
             return instance;
         }
 
@@ -9319,6 +9464,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return instance;
         }
 
+        private com.zenvemex.create_request.presentation.my_work.view.notifications.RequestNotificationConfigurationFragment injectRequestNotificationConfigurationFragmentMembers(com.zenvemex.create_request.presentation.my_work.view.notifications.RequestNotificationConfigurationFragment instance) {
+            com.zenvemex.create_request.presentation.my_work.view.notifications.RequestNotificationConfigurationFragmentMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_work.view.notifications.RequestNotificationConfigurationFragmentMembersInjector.injectPresenter(instance, appComponent.createAvailabilityPresenter());
+            com.zenvemex.create_request.presentation.my_work.view.notifications.RequestNotificationConfigurationFragmentMembersInjector.injectErrorDialogManager(instance, errorPresenter());
+            return instance;
+        }
+
         private com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment injectMyRequestMetadataFragmentMembers(com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment instance) {
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestMetadataFragment_MembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
@@ -9613,6 +9765,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
+        public void inject(com.zenvemex.create_request.presentation.create.view.ZoneListActivity instance) {
+            injectZoneListActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity instance) {
+        }
+
+        @Override
         public void inject(com.zenvemex.youtube.presentation.view.YoutubeConfigActivity instance) {
             injectYoutubeConfigActivityMembers(instance);
         }
@@ -9620,6 +9781,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public void inject(com.zenvemex.youtube.presentation.view.YoutubeListActivity instance) {
             injectYoutubeListActivityMembers(instance);
+        }
+
+        @Override
+        public void injectActivity(com.zenvemex.alerts.presentation.list.view.AlertsListActivity instance) {
+            injectAlertsListActivityMembers(instance);
         }
 
         @Override
@@ -9958,6 +10124,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public void injectRequestsListFragment(com.zenvemex.create_request.presentation.my_work.view.RequestListFragment instance) {
             activityComponent.injectRequestListFragmentMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_work.view.notifications.RequestNotificationConfigurationFragment instance) {
+            activityComponent.injectRequestNotificationConfigurationFragmentMembers(instance);
         }
 
         @Override
