@@ -3211,6 +3211,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory.newInstance(locationDataSourceProvider.get(), jurisdictionElementUseCaseProvider.get(), locationAdditionalDataLoaderProvider.get(), jurisdictionByLocationUseCaseProvider.get());
   }
 
+  private com.zenvemex.create_request.presentation.my_requests.view.RequestCounterView createRequestCounterView() {
+    return com.zenvemex.create_request.presentation.my_requests.view.RequestModelFactory.newInstance(workRequestsUseCaseProvider.get(), encodingUtilsProvider.get());
+  }
+
   private com.zenvemex.android_base.presentation.VoiceSearchHelper voiceSearchHelper() {
     return voiceSearchHelperProvider.get();
   }
@@ -3234,10 +3238,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.create_request.presentation.my_requests.presenter.RequestFormPresenter2 createRequestFormPresenter2() {
     return com.zenvemex.create_request.presentation.my_requests.presenter.RequestFormPresenterFactory2.newInstance(userAvatarUpdaterProvider.get());
-  }
-
-  private com.zenvemex.create_request.presentation.my_requests.view.RequestCounterView createRequestCounterView() {
-    return com.zenvemex.create_request.presentation.my_requests.view.RequestModelFactory.newInstance(workRequestsUseCaseProvider.get(), encodingUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestView createCreateMyRequestView() {

@@ -3,9 +3,13 @@ package com.zenvemex.workappbase;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+
+import com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +24,9 @@ public class AppStartTest {
     @Test
     public void launcherSignInHome() throws Exception {
         assertTrue(RuntimeEnvironment.getApplication() instanceof App);
+        // the start registers the meta analytics flush for when a network returns (job 15)
+        ConnectivityManager connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
+        assertTrue(shadowOf(connectivity).getNetworkCallbacks().stream().anyMatch(c -> c instanceof MetaAnalyticsNetworkCallback));
         StartHost.device();
         BackendServer backend = BackendServer.start(BackendServer.DEFAULT_PORT);
         try {
