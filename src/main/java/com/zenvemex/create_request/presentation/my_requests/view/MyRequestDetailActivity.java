@@ -26,6 +26,7 @@ import com.zenvemex.create_request.presentation.my_requests.view.managers.NotReg
 
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.tutorials.my_request.MyRequestStep;
+import com.zenvemex.create_request.tutorials.my_request.MyRequestTutorial;
 
 import java.util.List;
 
@@ -121,7 +122,9 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase impleme
     @Override public void close() { finish(); }
     @Override public void closeWithResult(String requestId) { setResult(RESULT_OK, new android.content.Intent().putExtra("request_token", requestId)); finish(); }
     @Override public void showSubtitle(String text) { }
-    @Override public void showTutorial(List<MyRequestStep> steps) { }
+    @Override public void showTutorial(List<MyRequestStep> steps) {
+        new MyRequestTutorial(this, resourceManager, getResources().getColor(R.color.colorAccent)).createShowcase(steps).show();
+    }
     @Override public void hideTutorial() { }
     @Override public void showDescription(String text) { }
     @Override public void showTutorialNext() { }
