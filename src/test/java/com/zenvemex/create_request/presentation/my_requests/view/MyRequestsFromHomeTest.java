@@ -3,8 +3,10 @@ package com.zenvemex.create_request.presentation.my_requests.view;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.view.View;
 
 import com.zenvemex.android_base.FeatureStart;
+import com.zenvemex.create_request.R;
 import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
@@ -21,7 +23,9 @@ public class MyRequestsFromHomeTest {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
-            FeatureStart.card(home, MyRequestCard.class).openMap(null);
+            View map = FeatureStart.card(home, MyRequestCard.class).itemView.findViewById(R.id.secondary_icon);
+            FeatureStart.waitFor(() -> map.getTag() != null);   // the card's map action, once its icons show
+            map.performClick();
             assertEquals(MyRequestsMapActivity.class.getName(), StartHost.next(home, 15000).getComponent().getClassName());
         } finally {
             backend.stop();
