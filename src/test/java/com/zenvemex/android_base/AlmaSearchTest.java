@@ -3,21 +3,24 @@ package com.zenvemex.android_base;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
-import com.zenvemex.alma.presentation.view.AlmaFragment;
+import com.zenvemex.alma.presentation.view.AlmaCardView;
 
 import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendServer;
 
-/** Job 16: signed in, the Alma search (opened over home as the Alma card does) lists the jurisdiction's services that mention the typed text. */
+/** Job 16: signed in, the Alma search (opened over home by the Alma card) lists the jurisdiction's services that mention the typed text. */
 @RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "h2000dp")
 public class AlmaSearchTest {
 
     @Test
@@ -25,8 +28,10 @@ public class AlmaSearchTest {
         BackendServer backend = FeatureStart.backend();
         try {
             HomeActivity home = (HomeActivity) StartHost.signedIn();
-            home.getSupportFragmentManager().beginTransaction()
-                    .add(android.R.id.content, AlmaFragment.newInstance("santillana", "1")).commitNow();
+            View card = FeatureStart.card(home, AlmaCardView.class).itemView.findViewById(R.id.content_layout);
+            FeatureStart.waitFor(card::hasOnClickListeners);
+            card.performClick();   // the card opens the search over home
+            FeatureStart.waitFor(() -> home.findViewById(R.id.alma_search) != null);
             ((EditText) home.findViewById(R.id.alma_search)).setText("farola");
             ListView results = home.findViewById(R.id.alma_results);
             FeatureStart.waitFor(() -> results.getCount() > 0);

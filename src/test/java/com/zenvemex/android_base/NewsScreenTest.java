@@ -2,11 +2,13 @@ package com.zenvemex.android_base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
@@ -49,10 +51,16 @@ public class NewsScreenTest {
             }
             assertEquals(new HashSet<>(Arrays.asList("Nueva iluminacion en la Plaza Mayor", "Programa cultural de invierno")), titles);
 
+            String tapped = ((TextView) pages.getChildAt(0).findViewById(R.id.news_title)).getText().toString();
             pages.getChildAt(0).performClick();
             Intent article = shadowOf(home).getNextStartedActivity();
             assertEquals(NewsActivity.class.getName(), article.getComponent().getClassName());
             assertEquals("news", article.getStringExtra(ArgumentKey.CARD_ID.toString()));
+            // the news screen pages the feed's articles, at the one tapped
+            ViewPager detail = StartHost.open(article).findViewById(R.id.news_pager);
+            FeatureStart.waitFor(() -> detail.getChildCount() > 0);
+            WebView page = detail.findViewById(Constants.id.web_view);
+            assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains(tapped));
 
             // the tag settings keep a feed the worker unticks
             firstFeed(home).performClick();

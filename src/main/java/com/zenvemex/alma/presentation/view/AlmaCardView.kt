@@ -3,6 +3,7 @@ package com.zenvemex.alma.presentation.view
 import android.view.View
 import androidx.fragment.app.FragmentManager
 import app.ui.bindings.SunriseBinding
+import com.zenvemex.alma.R
 import com.zenvemex.alma.presentation.presenter.AlmaPresenter2
 import com.zenvemex.android_base.HomeActivity
 import com.zenvemex.android_base.domain.model.CardModel2
@@ -19,7 +20,8 @@ class AlmaCardView(
     private val fragmentManager: FragmentManager
 ) : CardPresenter2(activity, view), AlmaPresenter2.View {
 
-    private val binding = SunriseBinding.bind(view)
+    // Home hands the card frame that holds the inflated layout, not the layout's own root.
+    private val binding = SunriseBinding.bind(view.findViewById(R.id.content_layout))
 
     override fun bindCard(card: CardModel2) {
         binding.dateText.text = card.name
