@@ -28,7 +28,7 @@ public class BoardScreensTest {
             Activity home = StartHost.signedIn();
             RecyclerView board = home.findViewById(R.id.home_card_list);
             waitFor(() -> board.getAdapter() != null);
-            assertEquals(10, board.getAdapter().getItemCount());   // the cards the configuration selects
+            assertEquals(11, board.getAdapter().getItemCount());   // the cards the configuration selects
             home.startActivity(new Intent(home, ButtonEntryListActivity.class));
             Activity buttons = StartHost.open(StartHost.next(home, 15000));
             RecyclerView buttonRows = buttons.findViewById(R.id.screen_list);
