@@ -1,6 +1,10 @@
 package com.zenvemex.android_base;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
 
 import com.google.gson.JsonArray;
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
@@ -21,6 +25,8 @@ import com.zenvemex.android_base.meta_analytics.SensitiveDataRemover;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetwork;
 
 import java.lang.reflect.Proxy;
 import java.net.URI;
@@ -28,7 +34,7 @@ import java.util.Collections;
 
 import stubs.backend.BackendServer;
 
-/** Job 15: an event that can't be posted waits in the local queue and goes once the dashboard answers. */
+/** Job 15: an event that can't be posted waits in the local queue and goes once the dashboard answers; the app flushes the queue when a network returns. */
 @RunWith(RobolectricTestRunner.class)
 public class MetaAnalyticsSendTest {
 
@@ -67,5 +73,19 @@ public class MetaAnalyticsSendTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /** App's NetworkMonitor hands the flush to the system: when a network returns, the queue goes (emptied unposted: this build names no dashboard). */
+    @Test
+    public void theAppFlushesTheQueueWhenANetworkReturns() throws Exception {
+        Context app = RuntimeEnvironment.getApplication();
+        MetaAnalyticsLocalDataSource queue = new MetaAnalyticsLocalDataSource(new MetaAnalyticsDbHelper(app), new JsonUtils());
+        queue.save(new MetaAnalyticsData("ana", "open_card", "1.0", "env", "device", "madrid",
+                Collections.emptyMap(), null, null, null, null, null));
+        for (ConnectivityManager.NetworkCallback callback : shadowOf(app.getSystemService(ConnectivityManager.class)).getNetworkCallbacks()) {
+            callback.onAvailable(ShadowNetwork.newInstance(1));
+        }
+        for (int i = 0; i < 100 && !queue.fetchBatch(MetaAnalyticsRepository.BULK_LIMIT).isEmpty(); i++) Thread.sleep(50);
+        assertEquals(0, queue.fetchBatch(MetaAnalyticsRepository.BULK_LIMIT).size());
     }
 }

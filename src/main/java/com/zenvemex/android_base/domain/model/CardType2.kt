@@ -31,11 +31,6 @@ enum class CardType2(private val value: String, val gridElementType: GridElement
     override fun toString(): String = value
 
     companion object {
-        /** The create-request, my-requests and my-work-requests cards under their status items' names. */
-        @JvmField val ACTIVE = CREATE_REQUEST
-        @JvmField val PENDING = MY_REQUESTS
-        @JvmField val CLOSED = MY_WORK_REQUESTS
-
         /**
          * The card type of a grid view type (its ordinal).
          */
