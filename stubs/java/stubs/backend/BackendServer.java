@@ -90,6 +90,11 @@ public final class BackendServer {
         return trackedLocations.deepCopy();
     }
 
+    /** The requests held now, seeded and created (one object each). */
+    public synchronized JsonArray requests() {
+        return db.getAsJsonArray("requests").deepCopy();
+    }
+
     public String baseUrl() {
         return baseUrl;
     }
@@ -292,6 +297,8 @@ public final class BackendServer {
             case "possible-related":
             case "coordinates_requests":
                 return requests(c);
+            case "block-filter":
+                return blockFilter(c);
             case "request":
                 return request(c);
             case "requests_comments":
@@ -765,6 +772,29 @@ public final class BackendServer {
         JsonArray out = new JsonArray();
         for (int i = 0; i < found.size(); i++) {
             if (limit == 0 || (i >= (page - 1) * limit && i < page * limit)) out.add(found.get(i));
+        }
+        return out;
+    }
+
+    /**
+     * A block of the worker's request list: the requests assigned to the user or to nobody (as the
+     * fields ask; a request's assignee is its assigned_user), whose current status starts by the
+     * "to" date (those with no start date too) or from the "from" date, newest first, at most limit.
+     */
+    private JsonArray blockFilter(Call c) {
+        JsonObject body = c.json();
+        JsonObject f = body.getAsJsonObject("fields");
+        String from = str(f, "current_node_estimated_start_datetime_from");
+        String to = str(f, "current_node_estimated_start_datetime_to");
+        int limit = body.has("limit") ? body.get("limit").getAsInt() : 0;
+        JsonArray out = new JsonArray();
+        for (JsonObject r : filter(new LinkedHashMap<>(), c.user)) {
+            String assignee = str(r, "assigned_user");
+            if (!(assignee.isEmpty() ? "1".equals(str(f, "assigned_nobody")) : assignee.equals(c.user) && "1".equals(str(f, "assigned_self")))) continue;
+            String start = str(r, "current_node_estimated_start_datetime");
+            boolean inBlock = from.isEmpty() ? start.isEmpty() || to.isEmpty() || parseDate(start).compareTo(parseDate(to)) <= 0
+                    : !start.isEmpty() && parseDate(start).compareTo(parseDate(from)) >= 0;
+            if (inBlock && (limit == 0 || out.size() < limit)) out.add(r);
         }
         return out;
     }

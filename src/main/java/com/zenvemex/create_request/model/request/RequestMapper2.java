@@ -371,9 +371,13 @@ public class RequestMapper2 {
 
             if (node.has(TOKEN_KEY)) {
                 request.setToken(jsonUtils.getStringOrNull(node, TOKEN_KEY));
+                // The token is the request's id: the lists open the request and its detail loads it by it.
+                request.setId(request.getToken());
             }
             if (node.has(SERVICE_ID_KEY)) {
                 request.setServiceId(jsonUtils.getStringOrNull(node, SERVICE_ID_KEY));
+                // The service id is also the summary the request's cards are opened and planned by.
+                request.setSummary(request.getServiceId());
             }
             if (node.has(DESCRIPTION_KEY)) {
                 request.setDescription(jsonUtils.getStringOrNull(node, DESCRIPTION_KEY));

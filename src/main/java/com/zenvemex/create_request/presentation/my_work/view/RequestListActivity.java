@@ -402,7 +402,8 @@ public class RequestListActivity extends HiltListComponentActivity implements My
 
     @Override
     public void showMessage(String title, String message) {
-        viewWithErrorManager.showMessage(message, false);
+        // The presenter's item selection: a card's service id and request id open its detail.
+        navigator.openRequest(title, message);
     }
 
     @Override

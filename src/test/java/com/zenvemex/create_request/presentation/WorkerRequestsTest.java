@@ -1,0 +1,64 @@
+package com.zenvemex.create_request.presentation;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvemex.android_base.FeatureStart;
+import com.zenvemex.create_request.R;
+import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
+import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
+import com.zenvemex.workappbase.StartHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import stubs.backend.BackendServer;
+
+/** Job 20 from the app's start: a tile of the my-work card lists the worker's requests, and a request opens its detail screen. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkerRequestsTest {
+    @Test
+    public void cardTileListsTheRequestsAndOpensOne() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Activity home = StartHost.signedIn();
+            RecyclerView tiles = FeatureStart.card(home, MyWorkScreen.class).itemView.findViewById(R.id.list_requests);
+            FeatureStart.waitFor(() -> tiles.getChildCount() > 0);
+            tiles.getChildAt(0).performClick();
+            Intent listed = StartHost.next(home, 15000);
+            assertEquals(RequestListActivity.class.getName(), listed.getComponent().getClassName());
+
+            Activity list = StartHost.open(listed);
+            RecyclerView rows = list.findViewById(R.id.request_list);
+            FeatureStart.waitFor(() -> texts(rows).contains("Calle Santo Domingo 7"));
+            // The seeded requests, none assigned: the worker's unassigned block lists them all.
+            List<String> shown = texts(rows);
+            assertTrue(shown.toString(), shown.containsAll(List.of("Calle del Canton 2", "Avenida Le Dorat 5", "Calle Santo Domingo 7")));
+
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (texts(rows.getChildAt(i)).contains("Calle del Canton 2")) rows.getChildAt(i).findViewById(R.id.request_background).performClick();
+            }
+            Intent opened = StartHost.next(list, 15000);
+            assertEquals(RequestActivity.class.getName(), opened.getComponent().getClassName());
+            assertEquals("a1b2c3d4e5f6a7b8c9d0e1f2", opened.getStringExtra(IntentExtraKey.REQUEST_TOKEN.toString()));
+            assertEquals("sv1", opened.getStringExtra(RequestNavigator.SERVICE_ID));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static List<String> texts(View root) {
+        return StartHost.texts(root, new ArrayList<>());
+    }
+}
