@@ -228,7 +228,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper> userMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper>) () -> com.zenvemex.base_workapp.data.api.mappers.ListMapperFactory.newInstance(contactInfoMapper(), this.dataMapper.get(), this.dataUtilsProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.LocationSearchUseCase> locationSearchUseCaseProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.LocationSearchUseCase> locationSearchUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.LocationSearchUseCase>) () -> com.zenvemex.android_base.location.domain.use_case.SyncUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), createJurisdictionRepository33(), this.locationDataLoaderProvider.get(), this.jurisdictionRepositoryProvider2.get(), createFilterSource(), createJurisdictionRepository5(), createMapSearchRepository());
 
   /**
    * This field and the other raw-typed providers have no type argument, so every get() on them
@@ -6084,6 +6084,18 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return contactInfoMapperProvider.get();
   }
 
+  private com.zenvemex.create_request.di.RequestLocationTracker createRequestLocationTracker() {
+    return com.zenvemex.create_request.di.RequestLocationTrackerFactory.newInstance(requestMapper2Provider.get(), requestRemoteDataSourceProvider.get());
+  }
+
+  private com.zenvemex.android_base.location.data.remote_storage.SearchRemoteSource createSearchRemoteSource() {
+    return com.zenvemex.android_base.location.data.remote_storage.MapStorageFactory.newInstance(java.util.Collections.<Class<? extends com.zenvemex.android_base.location.domain.model.MapPlace>, com.zenvemex.android_base.location.MapSearcherSource>singletonMap(com.zenvemex.create_request.model.request.RequestDetails.class, (com.zenvemex.android_base.location.MapSearcherSource) createRequestLocationTracker()));
+  }
+
+  private app.location.MapSearchRepository createMapSearchRepository() {
+    return app.location.RemoteMetadataFactory.newInstance(createSearchRemoteSource());
+  }
+
   private com.zenvemex.android_base.CardDataMapper createCardDataMapper() {
     return new com.zenvemex.android_base.CardDataMapper(dataUtilsProvider.get());
   }
@@ -6454,7 +6466,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     // and manager above it. This keeps all its dependency fields non-null by the time it could be
     // resolved.
     appNavigatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 171));
-    locationSearchUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 178));
     // The indoor feature (id 175) is assigned last in the indoor group, after the repository,
     // location search, location data and presenter providers it can draw on.
     statisticsResourcesProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 191));
