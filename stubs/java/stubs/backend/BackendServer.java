@@ -990,6 +990,9 @@ public final class BackendServer {
         record.add("to", r.getAsJsonObject("status_node").get("name"));
         record.addProperty("user", c.user);
         record.addProperty("datetime", now());
+        // Hours the request spent in its former status, and no priority time (the detail's history reads both).
+        record.addProperty("time_in_transition", (System.currentTimeMillis() - parseDate(str(r, "updated_datetime")).getTime()) / 3600000.0);
+        record.addProperty("priority_time", 0);
         r.getAsJsonArray("transition_records").add(record);
         r.addProperty("updated_datetime", now());
         if (!str(body, "comment").isEmpty()) comment(c, r, str(body, "comment"), true);
