@@ -15,6 +15,7 @@ import com.zenvemex.android_base.presentation.card.CardRenderer;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.domain.ActiveStatusItem;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
+import com.zenvemex.create_request.presentation.my_work.view.notifications.RequestNotificationConfigurationFragment;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase;
 import com.zenvemex.android_base.domain.use_case.GetUserUseCase;
@@ -175,7 +176,8 @@ public class CreateRequestCardFactory implements CardRenderer {
 
     @Override
     public CardNotification getNotificationManager() {
-        return null;
+        // The worker's request notifications (the push types routed to this card) are set here.
+        return new RequestNotificationConfigurationFragment();
     }
 
     @NonNull
