@@ -1016,6 +1016,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByLocationUseCase> jurisdictionByLocationUseCaseProvider;
 
+  private javax.inject.Provider<com.zenvemex.create_request.presentation.ConfirmDialogs> confirmDialogsProvider;
+
   private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager> cancelRequestDialogManagerProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager> confirmCreationDialogManagerProvider;
@@ -2119,91 +2121,92 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.notRegisteredUserDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 764));
     this.zoneUserNamesUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 765));
     this.jurisdictionByLocationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 766));
-    this.cancelRequestDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 767));
-    this.confirmCreationDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 768));
-    this.findUsersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 769));
-    this.groupUsersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 770));
-    this.requestListUseCaseProvider3 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 771));
-    this.dateFilterValidatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 772));
-    this.saveVideoUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 778));
-    this.getUnseenAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 779));
-    this.reviewDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 780));
-    this.appEvaluationApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 781));
-    this.cityReviewSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 782));
-    this.agreementStatusCheckerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 783));
-    this.locationStateProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 784));
-    this.notificationCardsLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 785));
-    this.cardNotificationFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 786));
-    this.sessionStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 787));
-    this.userSearcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 788));
-    this.impersonationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 789));
-    this.selectableItemMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 790));
-    this.jurisdictionItemParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 791));
-    this.useCaseExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 792));
-    this.userMapperProvider3 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 793));
-    this.configurableDataParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 794));
-    this.variableMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 795));
-    this.userInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 796));
-    this.geofenceZoneHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 797));
-    this.jurisdictionLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 798));
-    this.youtubeAccountListSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 799));
-    this.simpleUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 800));
-    this.namedEntityMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 801));
-    this.userMapper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 802));
-    this.assignmentDetailsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 803));
-    this.userMapperProvider4 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 804));
-    this.sensitiveDataRemoverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 805));
-    this.metaSessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 806));
-    this.createRequestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 807));
-    this.linkMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 808));
-    this.dateTimeMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 809));
-    this.requestNotificationReceiverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 810));
-    this.requestNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 811));
-    this.requestManageUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 812));
-    this.createRequestRegistryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 813));
-    this.videoCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 814));
-    this.youtubeViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 815));
-    this.cardViewFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 816));
-    this.markNotificationUnseenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 817));
-    this.markNotificationSeenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 818));
-    this.alertNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 819));
-    this.alertNotificationHandlerProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 820));
-    this.androidBaseEventObserverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 821));
-    this.testNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 822));
-    this.defaultNotificationFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 823));
-    this.eventRouterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 824));
-    this.almaCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 825));
-    this.almaCardProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 826));
-    this.observerDispatcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 827));
-    this.indoorMapIntentsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 828));
-    this.indoorCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 829));
-    this.indoorViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 830));
-    this.postExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 831));
-    this.cardSettingsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 832));
-    this.remoteWorkStatisticsDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 833));
-    this.workStatisticsServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 834));
-    this.jurisdictionDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 835));
-    this.metaAnalyticsNetworkCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 836));
-    this.locationNetworkCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 837));
-    this.userProfileMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 838));
-    this.apiRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 839));
-    this.multipartBodyBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 840));
-    this.userMultipartMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 841));
-    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 842));
-    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 843));
-    this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 844));
-    this.appConfigurationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 845));
-    this.contactInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 846));
-    this.workStatisticsLifecycleProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 847));
-    this.apiClientProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 848));
-    this.localAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 849));
-    this.profileViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 850));
-    this.mediaParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 851));
-    this.appConfig3Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 852));
-    this.metaAnalyticsEventBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 853));
-    this.jurisdictionRemoteSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 854));
-    this.socialLoginServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 855));
-    this.locationPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 856));
+    this.confirmDialogsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 767));
+    this.cancelRequestDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 768));
+    this.confirmCreationDialogManagerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 769));
+    this.findUsersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 770));
+    this.groupUsersUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 771));
+    this.requestListUseCaseProvider3 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 772));
+    this.dateFilterValidatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 773));
+    this.saveVideoUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 779));
+    this.getUnseenAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 780));
+    this.reviewDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 781));
+    this.appEvaluationApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 782));
+    this.cityReviewSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 783));
+    this.agreementStatusCheckerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 784));
+    this.locationStateProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 785));
+    this.notificationCardsLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 786));
+    this.cardNotificationFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 787));
+    this.sessionStorageProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 788));
+    this.userSearcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 789));
+    this.impersonationUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 790));
+    this.selectableItemMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 791));
+    this.jurisdictionItemParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 792));
+    this.useCaseExecutorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 793));
+    this.userMapperProvider3 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 794));
+    this.configurableDataParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 795));
+    this.variableMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 796));
+    this.userInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 797));
+    this.geofenceZoneHelperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 798));
+    this.jurisdictionLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 799));
+    this.youtubeAccountListSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 800));
+    this.simpleUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 801));
+    this.namedEntityMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 802));
+    this.userMapper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 803));
+    this.assignmentDetailsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 804));
+    this.userMapperProvider4 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 805));
+    this.sensitiveDataRemoverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 806));
+    this.metaSessionProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 807));
+    this.createRequestMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 808));
+    this.linkMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 809));
+    this.dateTimeMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 810));
+    this.requestNotificationReceiverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 811));
+    this.requestNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 812));
+    this.requestManageUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 813));
+    this.createRequestRegistryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 814));
+    this.videoCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 815));
+    this.youtubeViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 816));
+    this.cardViewFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 817));
+    this.markNotificationUnseenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 818));
+    this.markNotificationSeenUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 819));
+    this.alertNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 820));
+    this.alertNotificationHandlerProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 821));
+    this.androidBaseEventObserverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 822));
+    this.testNotificationHandlerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 823));
+    this.defaultNotificationFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 824));
+    this.eventRouterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 825));
+    this.almaCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 826));
+    this.almaCardProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 827));
+    this.observerDispatcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 828));
+    this.indoorMapIntentsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 829));
+    this.indoorCardFactoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 830));
+    this.indoorViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 831));
+    this.postExecutor2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 832));
+    this.cardSettingsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 833));
+    this.remoteWorkStatisticsDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 834));
+    this.workStatisticsServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 835));
+    this.jurisdictionDataSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 836));
+    this.metaAnalyticsNetworkCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 837));
+    this.locationNetworkCallbackProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 838));
+    this.userProfileMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 839));
+    this.apiRepositoryProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 840));
+    this.multipartBodyBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 841));
+    this.userMultipartMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 842));
+    this.apiClientProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 843));
+    this.apiServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 844));
+    this.sessionStoreProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 845));
+    this.appConfigurationRemoteSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 846));
+    this.contactInfoMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 847));
+    this.workStatisticsLifecycleProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 848));
+    this.apiClientProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 849));
+    this.localAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 850));
+    this.profileViewModelProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 851));
+    this.mediaParserProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 852));
+    this.appConfig3Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 853));
+    this.metaAnalyticsEventBuilderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 854));
+    this.jurisdictionRemoteSourceProvider2 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 855));
+    this.socialLoginServiceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 856));
+    this.locationPresenterProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 857));
   }
 
   private com.zenvemex.create_request.data.AssigneeRepository createAssigneeRepository() {
@@ -3219,6 +3222,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return voiceSearchHelperProvider.get();
   }
 
+
+  private com.zenvemex.create_request.presentation.ConfirmDialogs createConfirmDialogs() {
+    return com.zenvemex.create_request.presentation.ConfirmDialogs_Factory.newInstance(workRequestsUseCaseProvider.get());
+  }
+
+  private com.zenvemex.create_request.presentation.ConfirmDialogs confirmDialogs() {
+    return confirmDialogsProvider.get();
+  }
 
   private com.zenvemex.create_request.domain.use_cases.LocationSearchUseCase createLocationSearchUseCase() {
     return com.zenvemex.create_request.domain.use_cases.LocationSearchUseCaseFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
@@ -8077,273 +8088,276 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createJurisdictionByLocationUseCase();
 
         case 767:
-          return (T) appComponent.createCancelRequestDialogManager();
+          return (T) appComponent.createConfirmDialogs();
 
         case 768:
-          return (T) appComponent.createConfirmCreationDialogManager();
+          return (T) appComponent.createCancelRequestDialogManager();
 
         case 769:
-          return (T) appComponent.createFindUsersUseCase();
+          return (T) appComponent.createConfirmCreationDialogManager();
 
         case 770:
-          return (T) appComponent.createGroupUsersUseCase();
+          return (T) appComponent.createFindUsersUseCase();
 
         case 771:
-          return (T) appComponent.createRequestListUseCase2();
+          return (T) appComponent.createGroupUsersUseCase();
 
         case 772:
-          return (T) appComponent.createDateFilterValidator();
+          return (T) appComponent.createRequestListUseCase2();
 
         case 773:
-          return (T) appComponent.createYoutubeVideoRepository();
+          return (T) appComponent.createDateFilterValidator();
 
         case 774:
-          return (T) appComponent.createVideoUpdateUseCase();
+          return (T) appComponent.createYoutubeVideoRepository();
 
         case 775:
-          return (T) appComponent.createYoutubeVideoRemoteDataSource();
+          return (T) appComponent.createVideoUpdateUseCase();
 
         case 776:
-          return (T) appComponent.createFetchVideosUseCase();
+          return (T) appComponent.createYoutubeVideoRemoteDataSource();
 
         case 777:
-          return (T) appComponent.createFetchChannelsUseCase();
+          return (T) appComponent.createFetchVideosUseCase();
 
         case 778:
-          return (T) appComponent.createSaveVideoUseCase();
+          return (T) appComponent.createFetchChannelsUseCase();
 
         case 779:
-          return (T) appComponent.createGetUnseenAlert();
+          return (T) appComponent.createSaveVideoUseCase();
 
         case 780:
-          return (T) appComponent.createReviewDataSource();
+          return (T) appComponent.createGetUnseenAlert();
 
         case 781:
-          return (T) appComponent.createAppEvaluationApi();
+          return (T) appComponent.createReviewDataSource();
 
         case 782:
-          return (T) appComponent.createCityReviewSource();
+          return (T) appComponent.createAppEvaluationApi();
 
         case 783:
-          return (T) appComponent.createAgreementStatusChecker();
+          return (T) appComponent.createCityReviewSource();
 
         case 784:
-          return (T) appComponent.createLocationState();
+          return (T) appComponent.createAgreementStatusChecker();
 
         case 785:
-          return (T) appComponent.createNotificationCardsLoader();
+          return (T) appComponent.createLocationState();
 
         case 786:
-          return (T) appComponent.createCardNotificationFetcher();
+          return (T) appComponent.createNotificationCardsLoader();
 
         case 787:
-          return (T) appComponent.createSessionStorage();
+          return (T) appComponent.createCardNotificationFetcher();
 
         case 788:
-          return (T) appComponent.createUserSearcher();
+          return (T) appComponent.createSessionStorage();
 
         case 789:
-          return (T) appComponent.createImpersonationUseCase();
+          return (T) appComponent.createUserSearcher();
 
         case 790:
-          return (T) appComponent.createSelectableItemMapper();
+          return (T) appComponent.createImpersonationUseCase();
 
         case 791:
-          return (T) appComponent.createJurisdictionItemParser();
+          return (T) appComponent.createSelectableItemMapper();
 
         case 792:
-          return (T) appComponent.createUseCaseExecutor();
+          return (T) appComponent.createJurisdictionItemParser();
 
         case 793:
-          return (T) appComponent.createUserMapper2();
+          return (T) appComponent.createUseCaseExecutor();
 
         case 794:
-          return (T) appComponent.createConfigurableDataParser();
+          return (T) appComponent.createUserMapper2();
 
         case 795:
-          return (T) appComponent.createVariableMapper();
+          return (T) appComponent.createConfigurableDataParser();
 
         case 796:
-          return (T) appComponent.createUserInfoMapper();
+          return (T) appComponent.createVariableMapper();
 
         case 797:
-          return (T) appComponent.createGeofenceZoneHelper();
+          return (T) appComponent.createUserInfoMapper();
 
         case 798:
-          return (T) appComponent.createJurisdictionLoader2();
+          return (T) appComponent.createGeofenceZoneHelper();
 
         case 799:
-          return (T) appComponent.createYoutubeAccountListSource();
+          return (T) appComponent.createJurisdictionLoader2();
 
         case 800:
-          return (T) appComponent.createSimpleUserMapper();
+          return (T) appComponent.createYoutubeAccountListSource();
 
         case 801:
-          return (T) appComponent.createNamedEntityMapper();
+          return (T) appComponent.createSimpleUserMapper();
 
         case 802:
-          return (T) appComponent.createUserMapper22();
+          return (T) appComponent.createNamedEntityMapper();
 
         case 803:
-          return (T) appComponent.createAssignmentDetailsMapper();
+          return (T) appComponent.createUserMapper22();
 
         case 804:
-          return (T) appComponent.createUserMapper3();
+          return (T) appComponent.createAssignmentDetailsMapper();
 
         case 805:
-          return (T) appComponent.createSensitiveDataRemover();
+          return (T) appComponent.createUserMapper3();
 
         case 806:
-          return (T) appComponent.createMetaSession();
+          return (T) appComponent.createSensitiveDataRemover();
 
         case 807:
-          return (T) appComponent.createCreateRequestMapper();
+          return (T) appComponent.createMetaSession();
 
         case 808:
-          return (T) appComponent.createLinkMapper();
+          return (T) appComponent.createCreateRequestMapper();
 
         case 809:
-          return (T) appComponent.createDateTimeMapper();
+          return (T) appComponent.createLinkMapper();
 
         case 810:
-          return (T) appComponent.createRequestNotificationReceiver();
+          return (T) appComponent.createDateTimeMapper();
 
         case 811:
-          return (T) appComponent.createRequestNotificationHandler();
+          return (T) appComponent.createRequestNotificationReceiver();
 
         case 812:
-          return (T) appComponent.createRequestManageUseCase();
+          return (T) appComponent.createRequestNotificationHandler();
 
         case 813:
-          return (T) appComponent.createCreateRequestRegistry();
+          return (T) appComponent.createRequestManageUseCase();
 
         case 814:
-          return (T) appComponent.createVideoCardFactory();
+          return (T) appComponent.createCreateRequestRegistry();
 
         case 815:
-          return (T) appComponent.createYoutubeViewModel();
+          return (T) appComponent.createVideoCardFactory();
 
         case 816:
-          return (T) appComponent.createCardViewFactory();
+          return (T) appComponent.createYoutubeViewModel();
 
         case 817:
-          return (T) appComponent.createMarkNotificationUnseenUseCase();
+          return (T) appComponent.createCardViewFactory();
 
         case 818:
-          return (T) appComponent.createMarkNotificationSeenUseCase();
+          return (T) appComponent.createMarkNotificationUnseenUseCase();
 
         case 819:
-          return (T) appComponent.createAlertNotificationHandler();
+          return (T) appComponent.createMarkNotificationSeenUseCase();
 
         case 820:
-          return (T) appComponent.createAlertNotificationHandler2();
+          return (T) appComponent.createAlertNotificationHandler();
 
         case 821:
-          return (T) appComponent.createAndroidBaseEventObserver();
+          return (T) appComponent.createAlertNotificationHandler2();
 
         case 822:
-          return (T) appComponent.createTestNotificationHandler();
+          return (T) appComponent.createAndroidBaseEventObserver();
 
         case 823:
-          return (T) appComponent.createDefaultNotificationFactory();
+          return (T) appComponent.createTestNotificationHandler();
 
         case 824:
-          return (T) appComponent.createEventRouter();
+          return (T) appComponent.createDefaultNotificationFactory();
 
         case 825:
-          return (T) appComponent.createAlmaCardFactory();
+          return (T) appComponent.createEventRouter();
 
         case 826:
-          return (T) appComponent.createAlmaCard();
+          return (T) appComponent.createAlmaCardFactory();
 
         case 827:
-          return (T) appComponent.createObserverDispatcher();
+          return (T) appComponent.createAlmaCard();
 
         case 828:
-          return (T) appComponent.createIndoorMapIntents();
+          return (T) appComponent.createObserverDispatcher();
 
         case 829:
-          return (T) appComponent.createIndoorCardFactory();
+          return (T) appComponent.createIndoorMapIntents();
 
         case 830:
-          return (T) appComponent.createIndoorViewModel();
+          return (T) appComponent.createIndoorCardFactory();
 
         case 831:
-          return (T) appComponent.createPostExecutor2();
+          return (T) appComponent.createIndoorViewModel();
 
         case 832:
-          return (T) appComponent.createCardSettingsMapper();
+          return (T) appComponent.createPostExecutor2();
 
         case 833:
-          return (T) appComponent.createRemoteWorkStatisticsDataSource();
+          return (T) appComponent.createCardSettingsMapper();
 
         case 834:
-          return (T) appComponent.createWorkStatisticsService();
+          return (T) appComponent.createRemoteWorkStatisticsDataSource();
 
         case 835:
-          return (T) appComponent.createJurisdictionDataSource();
+          return (T) appComponent.createWorkStatisticsService();
 
         case 836:
-          return (T) appComponent.createMetaAnalyticsNetworkCallback();
+          return (T) appComponent.createJurisdictionDataSource();
 
         case 837:
-          return (T) appComponent.createLocationNetworkCallback();
+          return (T) appComponent.createMetaAnalyticsNetworkCallback();
 
         case 838:
-          return (T) appComponent.createUserProfileMapper();
+          return (T) appComponent.createLocationNetworkCallback();
 
         case 839:
-          return (T) appComponent.createApiRepository();
+          return (T) appComponent.createUserProfileMapper();
 
         case 840:
-          return (T) appComponent.createMultipartBodyBuilder();
+          return (T) appComponent.createApiRepository();
 
         case 841:
-          return (T) appComponent.createUserMultipartMapper();
+          return (T) appComponent.createMultipartBodyBuilder();
 
         case 842:
-          return (T) appComponent.createApiClient();
+          return (T) appComponent.createUserMultipartMapper();
 
         case 843:
-          return (T) appComponent.createApiService();
+          return (T) appComponent.createApiClient();
 
         case 844:
-          return (T) appComponent.createSessionStore();
+          return (T) appComponent.createApiService();
 
         case 845:
-          return (T) appComponent.createAppConfigurationRemoteSource();
+          return (T) appComponent.createSessionStore();
 
         case 846:
-          return (T) appComponent.createContactInfoMapper();
+          return (T) appComponent.createAppConfigurationRemoteSource();
 
         case 847:
-          return (T) appComponent.createWorkStatisticsLifecycle();
+          return (T) appComponent.createContactInfoMapper();
 
         case 848:
-          return (T) appComponent.createApiClient2();
+          return (T) appComponent.createWorkStatisticsLifecycle();
 
         case 849:
-          return (T) appComponent.createLocalAdditionalDataSource();
+          return (T) appComponent.createApiClient2();
 
         case 850:
-          return (T) appComponent.createProfileViewModel();
+          return (T) appComponent.createLocalAdditionalDataSource();
 
         case 851:
-          return (T) appComponent.createMediaParser();
+          return (T) appComponent.createProfileViewModel();
 
         case 852:
-          return (T) appComponent.createAppConfig3();
+          return (T) appComponent.createMediaParser();
 
         case 853:
-          return (T) appComponent.createMetaAnalyticsEventBuilder();
+          return (T) appComponent.createAppConfig3();
 
         case 854:
-          return (T) appComponent.createJurisdictionRemoteSource2();
+          return (T) appComponent.createMetaAnalyticsEventBuilder();
 
         case 855:
-          return (T) appComponent.createSocialLoginService();
+          return (T) appComponent.createJurisdictionRemoteSource2();
 
         case 856:
+          return (T) appComponent.createSocialLoginService();
+
+        case 857:
           return (T) appComponent.createLocationPresenter2();
 
         default:
@@ -9052,6 +9066,26 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return instance;
         }
 
+        private com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity injectCreateMyRequestActivityMembers(com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity instance) {
+            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectPresenter(instance, appComponent.createCreateRequestPresenter3());
+            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectRequestNavigator(instance, appComponent.createDuplicateRequestNavigator());
+            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectAlmaFormView(instance, myRequestMapView());
+            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectMapStepView(instance, locationSectionView());
+            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectDescriptionStepView(instance, descriptionSection());
+            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectImageStepView(instance, attachmentsPresenter());
+            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectAdditionalDataStepView(instance, additionalDataView());
+            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectCreatorStepView(instance, appComponent.createCreateMyRequestView());
+            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectNotRegisteredUserDialogManager(instance, appComponent.notRegisteredUserDialogManager());
+            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectCancelRequestDialogManager(instance, appComponent.cancelRequestDialogManager());
+            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectConfirmCreationDialogManager(instance, appComponent.confirmCreationDialogManager());
+            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectFormVariableStorage(instance, appComponent.createExternalAdditionalDataManager());
+            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectOutOfAppNavigator(instance, intentNavigator());
+            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectDetailMapComponentManager(instance, alertMapView());
+            return instance;
+        }
+
         private com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity injectAfterRequestCreationActivityMembers(com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity instance) {
             com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivityMembersInjector.injectPresenter(instance, appComponent.createRequestFormPresenter());
             com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
@@ -9114,6 +9148,63 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.create.view.ZoneListActivityMembersInjector.injectTreeViewManager(instance, appComponent.createTreeViewManager());
             com.zenvemex.create_request.presentation.create.view.ZoneListActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.createPermissionHelper());
             com.zenvemex.create_request.presentation.create.view.ZoneListActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
+            return instance;
+        }
+
+        private com.zenvemex.create_request.presentation.create.view.CreateRequestActivity injectCreateRequestActivityMembers(com.zenvemex.create_request.presentation.create.view.CreateRequestActivity instance) {
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setLocationManager(instance, appComponent.locationManager2());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchLocationAdditionalDataUseCase(instance, appComponent.bindingFor440());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setCheckForDuplicatesUseCase(instance, appComponent.createLocationSearchUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setCreateRequestUseCase(instance, appComponent.createSubmitTemplateUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setValidateRequestDataUseCase(instance, appComponent.bindingFor445());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchServicesForRequestCreationUseCase(instance, appComponent.createLoadJobMapUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchInformantsUseCase(instance, appComponent.createGetUsersUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setMarkRequestAsNotRepeatedUseCase(instance, appComponent.bindingFor460());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchAssignableUserGroupsUseCase(instance, appComponent.userGroupUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchZoneListUseCase(instance, appComponent.indoorUsersUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchUserUseCase(instance, appComponent.createSessionUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchAppDesignConfigurationUseCase(instance, appComponent.getTaskRunner());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchZoneIdsByLocationUseCase(instance, appComponent.zoneUserNamesUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchDefaultUserGroup(instance, appComponent.createUserGroupsUseCase2());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setCheckUserPermissionUseCase(instance, appComponent.filterItemsUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setSearchOriginDeviceUseCase(instance, appComponent.createRecordLoadUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchJurisdictionListUseCase(instance, appComponent.createFetchJurisdictionListUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setGetTypologiesUseCase(instance, appComponent.createFilterRepository());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchRequestListUseCase(instance, appComponent.createRequestsUseCaseTwo());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchPossibleRelatedRequestListUseCase(instance, appComponent.requestListUseCase4());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchServiceListUseCase(instance, appComponent.createLoadJurisdictionsUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchServiceUseCase(instance, appComponent.createLoadJurisdictionUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchJurisdictionByLocationUseCase(instance, appComponent.jurisdictionByLocationUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setSortConfigByUserTypeUseCase(instance, appComponent.bindingFor464());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchUrlFromImageUriUseCase(instance, appComponent.createUriDecodeUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setAndroidTextUtils(instance, appComponent.createEncodingUtils());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setRequestPrivacyDialogManager(instance, appComponent.confirmDialogs());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setPermissionDialogManager(instance, appComponent.createPermissionHelper());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setMarkdownUtils(instance, appComponent.markdownRenderer());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setNavigator(instance, appComponent.createRequestNavigator());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setRequestNavigator(instance, appComponent.createDuplicateRequestNavigator());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchJurisdictionElementByPermissionsListUseCase(instance, appComponent.jurisdictionElementUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setMiniMapComponentManager(instance, mapView2());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFormVariableStorage(instance, appComponent.createExternalAdditionalDataManager());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setLocationPermissionManager(instance, appComponent.locationPermissionManager());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setAppConfig(instance, appComponent.appConfigProvider());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setDialogManager(instance, dialogFactory());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setErrorDialogManager(instance, errorPresenter());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setCategoryDialogManager(instance, appComponent.categoryDialogManager());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setGpsDisabledDialogManager(instance, locationSettingsDialog());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setGpsStatusManager(instance, appComponent.gpsStatusMonitor());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setActivityResultLauncherFromActivity(instance, intentLauncher());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFakeUserCreator(instance, appComponent.createDefaultRequestFactory());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setLogger(instance, appComponent.createLogger());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchRequestMediaUseCase(instance, appComponent.createRequestMediaUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchRequestDocumentUseCase(instance, appComponent.createLoadTemplatesUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchRequestRelationTreeUseCase(instance, appComponent.createRequestDetailUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setEditRequestUseCase(instance, appComponent.createUpdateTemplateUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setProcessRequestUseCase(instance, appComponent.createSaveRequestUseCase());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setRequestEditionValidator(instance, appComponent.dateFilterValidator());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setNoServiceInLocationDialogManager(instance, confirmationDialogPresenter());
             return instance;
         }
 
@@ -9610,6 +9701,34 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return com.zenvemex.android_base.location.presentation.maps.view.MapViewFactory.newInstance(appComponent.createJurisdictionPresenter(), appComponent.getSettings(), mapScreenView(), appComponent.createMapLayerManager(), appComponent.createMarkerClusterPresenter(), appComponent.createMapView());
         }
 
+        private com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapView myRequestMapView() {
+            return com.zenvemex.create_request.presentation.my_requests.view.MyRequestPresenterFactory.newInstance(appComponent.createJurisdictionRequestPresenter(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), appComponent.createJurisdictionPanelView(), errorPresenter(), appComponent.createEncodingUtils(), appComponent.getSettings(), appComponent.createActivityTaskRunner(), appComponent.createCityDialogHelper());
+        }
+
+        private com.zenvemex.android_base.location.presentation.maps.view.MapView2 mapView2() {
+            return com.zenvemex.android_base.location.presentation.maps.view.MapRouteViewFactory.newInstance(appComponent.createTrackingPresenter(), appComponent.getSettings(), mapScreenView(), appComponent.createMapViewHelper(), appComponent.createMapLayerManager(), appComponent.createMarkerClusterPresenter(), appComponent.createMapView(), appComponent.createMapMarkerAnimator(), appComponent.geofenceZoneHelper());
+        }
+
+        private com.zenvemex.create_request.presentation.my_requests.view.LocationSectionView locationSectionView() {
+            return com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapPresenterFactory.newInstance(appComponent.locationManager2(), appComponent.createRequestsPresenter(), appComponent.createRequestCounterView(), appComponent.createDuplicateRequestNavigator(), appComponent.voiceSearchHelper(), appComponent.locationPermissionManager(), mapView2(), appComponent.getSettings());
+        }
+
+        private com.zenvemex.create_request.presentation.my_requests.view.DescriptionSection descriptionSection() {
+            return com.zenvemex.create_request.presentation.my_requests.view.MyRequestsPresenterFactory2.newInstance(appComponent.getSettings(), appComponent.confirmDialogs(), appComponent.createRequestListPresenter2(), appComponent.createEncodingUtils(), appComponent.createRequestCounterView(), appComponent.voiceSearchHelper(), dialogFactory());
+        }
+
+        private com.zenvemex.create_request.presentation.my_requests.view.AttachmentsPresenter attachmentsPresenter() {
+            return com.zenvemex.create_request.presentation.my_requests.view.ImageStepViewFactory.newInstance(appComponent.createFragmentInjectable(), appComponent.createRequestCounterView(), appComponent.createPermissionHelper(), appComponent.getSettings(), dialogFactory(), appComponent.createLogger());
+        }
+
+        private com.zenvemex.create_request.presentation.my_requests.view.AdditionalDataView additionalDataView() {
+            return com.zenvemex.create_request.presentation.my_requests.view.MyRequestsPresenterFactory.provideInstance(appComponent.getSettings(), appComponent.createEncodingUtils(), appComponent.createRequestEditPresenter(), appComponent.createRequestCounterView(), appComponent.markdownRenderer(), appComponent.createPermissionHelper(), dialogFactory(), appComponent.createLogger());
+        }
+
+        private com.zenvemex.create_request.presentation.create.view.ConfirmationDialogPresenter confirmationDialogPresenter() {
+            return com.zenvemex.create_request.presentation.create.view.CreateViewPresenterFactory.newInstance(dialogFactory(), appComponent.getSettings());
+        }
+
         private com.zenvemex.youtube.presentation.presenter.SessionPresenter sessionPresenter() {
             return com.zenvemex.youtube.presentation.presenter.SessionPresenterFactory.newInstance(appComponent.createFetchCurrentJurisdictionUseCase(), appComponent.getTaskRunner(), appComponent.videoUpdateUseCase(), appComponent.fetchVideosUseCase(), appComponent.fetchChannelsUseCase(), appComponent.getSettings(), errorPresenter());
         }
@@ -9628,10 +9747,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
         private com.zenvemex.android_base.LanguageSelectionDialog languageSelectionDialog() {
             return com.zenvemex.android_base.LanguageSelectionDialogFactory.newInstance(activity, appComponent.getSettings());
-        }
-
-        private com.zenvemex.android_base.location.presentation.maps.view.MapView2 mapView2() {
-            return com.zenvemex.android_base.location.presentation.maps.view.MapRouteViewFactory.newInstance(appComponent.createTrackingPresenter(), appComponent.getSettings(), mapScreenView(), appComponent.createMapViewHelper(), appComponent.createMapLayerManager(), appComponent.createMarkerClusterPresenter(), appComponent.createMapView(), appComponent.createMapMarkerAnimator(), appComponent.geofenceZoneHelper());
         }
 
         private com.zenvemex.android_base.ExternalLoginManager externalLoginManager() {
@@ -9756,6 +9871,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
+        public void inject(com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity instance) {
+            injectCreateMyRequestActivityMembers(instance);
+        }
+
+        @Override
         public void inject(com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity instance) {
             injectAfterRequestCreationActivityMembers(instance);
         }
@@ -9778,6 +9898,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public void inject(com.zenvemex.create_request.presentation.create.view.ZoneListActivity instance) {
             injectZoneListActivityMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.create.view.CreateRequestActivity instance) {
+            injectCreateRequestActivityMembers(instance);
         }
 
         @Override

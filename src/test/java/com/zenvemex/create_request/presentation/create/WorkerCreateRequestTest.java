@@ -1,0 +1,52 @@
+package com.zenvemex.create_request.presentation.create;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.Spinner;
+import android.widget.TextView;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.zenvemex.android_base.FeatureStart;
+import com.zenvemex.create_request.R;
+import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
+import com.zenvemex.workappbase.StartHost;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import stubs.backend.BackendServer;
+
+/** Job 18 from the app's start: the my-work card's create button opens the worker's form, whose request the backend stores. */
+@RunWith(RobolectricTestRunner.class)
+public class WorkerCreateRequestTest {
+    @Test
+    public void cardOpensTheFormAndTheBackendStoresItsRequest() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Activity home = StartHost.signedIn();
+            View card = FeatureStart.card(home, MyWorkScreen.class).itemView;
+            card.findViewById(R.id.buttonCreateRequest).performClick();
+            Activity form = StartHost.open(StartHost.next(home, 15000));
+            Spinner services = form.findViewById(R.id.create_request_service);
+            FeatureStart.waitFor(() -> services.getCount() > 0);
+            int before = backend.requests().size();
+            ((TextView) form.findViewById(R.id.create_request_description)).setText("Contenedor volcado");
+            ((TextView) form.findViewById(R.id.create_request_address)).setText("Calle del Rio 3");
+            form.findViewById(R.id.create_request_send).performClick();
+            FeatureStart.waitFor(() -> backend.requests().size() > before);
+
+            JsonArray requests = backend.requests();
+            JsonObject created = requests.get(requests.size() - 1).getAsJsonObject();
+            assertEquals(before + 1, requests.size());
+            assertEquals("Calle del Rio 3", created.get("address_string").getAsString());
+            assertEquals(services.getSelectedItem(), created.get("service_name").getAsString());
+            assertEquals("worker", created.getAsJsonObject("user").get("username").getAsString());
+        } finally {
+            backend.stop();
+        }
+    }
+}
