@@ -129,6 +129,7 @@ public final class AppComponents {
             com.zenvemex.create_request.presentation.my_requests.view.notifications.MyRequestNotificationConfigurationFragmentComponent,
             com.zenvemex.create_request.presentation.my_work.view.MyWorkFragmentInjector,
             com.zenvemex.create_request.presentation.my_work.view.ProcessRequestInjector,
+            com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentInjector,
             com.zenvemex.news.presentation.view.NewsFragmentComponent,
             com.zenvemex.create_request.presentation.my_work.view.RequestListComponent,
             com.zenvemex.create_request.presentation.my_work.view.RequestInfoComponent,

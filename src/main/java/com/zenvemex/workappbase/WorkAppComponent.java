@@ -9566,6 +9566,23 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return instance;
         }
 
+        private com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment injectMyWorkMapFragmentMembers(com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment instance) {
+            com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectActivityResultLauncherFromFragment(instance, intentLauncher());
+            com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectAppConfig(instance, appComponent.appConfigProvider());
+            com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectCheckUserPermissionUseCase(instance, appComponent.filterItemsUseCase());
+            com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectEditPriorityUseCase(instance, appComponent.createJurisdictionSearch());
+            com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectListDialogManager(instance, appComponent.createListDialogController());
+            com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectMapComponentManager(instance, locationMapView());
+            com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
+            com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectPermissionChecker(instance, permissionRequester());
+            com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectPresenter(instance, appComponent.createMyWorkPresenter3());
+            com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectRequestMarkerFactory(instance, appComponent.createMarkerFactory());
+            com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectServiceUseCase(instance, appComponent.createLoadJurisdictionUseCase());
+            return instance;
+        }
+
         private com.zenvemex.create_request.presentation.my_work.view.notifications.RequestNotificationConfigurationFragment injectRequestNotificationConfigurationFragmentMembers(com.zenvemex.create_request.presentation.my_work.view.notifications.RequestNotificationConfigurationFragment instance) {
             com.zenvemex.create_request.presentation.my_work.view.notifications.RequestNotificationConfigurationFragmentMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_work.view.notifications.RequestNotificationConfigurationFragmentMembersInjector.injectPresenter(instance, appComponent.createAvailabilityPresenter());
@@ -10260,6 +10277,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public void injectRequestsListFragment(com.zenvemex.create_request.presentation.my_work.view.RequestListFragment instance) {
             activityComponent.injectRequestListFragmentMembers(instance);
+        }
+
+        @Override
+        public void inject(com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment instance) {
+            activityComponent.injectMyWorkMapFragmentMembers(instance);
         }
 
         @Override

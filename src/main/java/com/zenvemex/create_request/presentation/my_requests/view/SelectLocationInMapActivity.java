@@ -9,7 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.Toast;
 
 import com.google.android.gms.maps.model.LatLng;
-import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.VisibleRegion;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zenvemex.android_base.LocationAdditionalData;
 import com.zenvemex.android_base.domain.model.BoardModel;
@@ -81,7 +81,7 @@ public class SelectLocationInMapActivity extends SelectLocationInMapActivityBase
      * Every camera move is forwarded, whatever the reason value, so the presenter sees each new
      * center.
      */
-    private void onMapMoved(LatLng latLng, CameraPosition reason) {
+    private void onMapMoved(LatLng latLng, VisibleRegion reason) {
         presenter.onLocationPicked(latLng.latitude, latLng.longitude);
     }
 

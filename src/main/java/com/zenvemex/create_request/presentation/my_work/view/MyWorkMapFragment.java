@@ -328,7 +328,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
                 presenter.onLocationSelected(location);
             }
 
-            private void onCameraMoved(LatLng latLng, com.google.android.gms.maps.model.CameraPosition position) {
+            private void onCameraMoved(LatLng latLng, com.google.android.gms.maps.model.VisibleRegion position) {
                 presenter.onCameraChanged(position);
             }
 

@@ -17,7 +17,6 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.maps.CameraUpdate;
 import com.google.android.gms.maps.CameraUpdateFactory;
-import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
@@ -122,7 +121,7 @@ public class LocationMapView implements MapDetailState.DetailView, MapScreenView
     }
 
     public interface CameraListener {
-        void onCameraMoved(@NonNull LatLng target, @NonNull CameraPosition position);
+        void onCameraMoved(@NonNull LatLng target, @NonNull VisibleRegion visibleRegion);
     }
 
     /** An id or label with a number: a selected element and its floor, a resolved address. */
@@ -313,7 +312,7 @@ public class LocationMapView implements MapDetailState.DetailView, MapScreenView
             locationPickedListener.onLocation(target);
         }
         if (cameraListener != null) {
-            cameraListener.onCameraMoved(target, new CameraPosition(target, zoomLevel, 0f, 0f));
+            cameraListener.onCameraMoved(target, visibleRegion);
         }
         if (visibleItemsListener != null) {
             List<MapItem> visible = new ArrayList<>();
