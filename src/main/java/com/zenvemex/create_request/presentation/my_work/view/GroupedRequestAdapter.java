@@ -240,9 +240,8 @@ public class GroupedRequestAdapter extends FlexibleAdapter<RequestCardItem> {
         return presenter.getTotalCount();
     }
 
-    /** The first page: nothing is loaded above the list's own requests yet (the presenter keeps its refreshing state to itself). */
     private boolean isFirstPage() {
-        return getOffset() == 0;
+        return presenter.isRefreshing();
     }
 
     private void onHeaderClick(View view) {
