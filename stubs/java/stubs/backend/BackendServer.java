@@ -297,6 +297,9 @@ public final class BackendServer {
             case "possible-related":
             case "coordinates_requests":
                 return requests(c);
+            case "assignments":
+                // assignments/{request}/user_groups/category/{category}: the user groups of that category, with their members.
+                return groupsOfCategory(c.seg(4));
             case "block-filter":
                 return blockFilter(c);
             case "request":
@@ -337,6 +340,42 @@ public final class BackendServer {
     }
 
     // ---- accounts ----
+
+    /** The categories assigned in the request's current status, and those of the user's groups it may still take. */
+    private JsonObject autoassignCategories(JsonObject r, String username) {
+        JsonArray assigned = new JsonArray();
+        JsonArray available = new JsonArray();
+        for (JsonElement a : r.getAsJsonArray("status_assignments")) {
+            if (str(a.getAsJsonObject().getAsJsonObject("status_node"), "id").equals(str(r.getAsJsonObject("status_node"), "id"))
+                    && a.getAsJsonObject().has("category")) assigned.add(a.getAsJsonObject().get("category"));
+        }
+        for (JsonElement g : user(username).getAsJsonArray("user_groups")) {
+            JsonElement category = g.getAsJsonObject().get("category");
+            if (category != null && !assigned.contains(category) && !available.contains(category)) available.add(category);
+        }
+        JsonObject out = new JsonObject();
+        out.add("alreadyAssignedCategories", assigned);
+        out.add("availableCategories", available);
+        out.addProperty("canAutoassignAndStart", available.size() > 0);
+        return out;
+    }
+
+    private JsonArray groupsOfCategory(String category) {
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonElement u : db.getAsJsonArray("users")) {
+            for (JsonElement g : u.getAsJsonObject().getAsJsonArray("user_groups")) {
+                if (!str(g.getAsJsonObject().getAsJsonObject("category"), "id").equals(category)) continue;
+                JsonObject group = groups.computeIfAbsent(str(g.getAsJsonObject(), "id"), id -> copy(g.getAsJsonObject()));
+                if (!group.has("users")) group.add("users", new JsonArray());
+                JsonObject member = new JsonObject();
+                for (String key : new String[]{"id", "username", "nickname", "first_name", "last_name"}) member.add(key, u.getAsJsonObject().get(key));
+                group.getAsJsonArray("users").add(member);
+            }
+        }
+        JsonArray out = new JsonArray();
+        groups.values().forEach(out::add);
+        return out;
+    }
 
     private JsonObject user(String username) {
         JsonObject user = find(db.getAsJsonArray("users"), "username", username);
@@ -881,6 +920,14 @@ public final class BackendServer {
                 return comment(c, r, form(c).get("description"), c.seg(2).equals("comments"));
             case "messages":
                 return messages(r, false);
+            case "quick-autoassign-categories":
+                return autoassignCategories(r, c.user);
+            case "manual_actions":
+                // The actions a worker may take by hand in the request's current status.
+                JsonObject actions = new JsonObject();
+                JsonObject status = find(db.getAsJsonArray("statuses"), "id", str(r.getAsJsonObject("status_node"), "id"));
+                actions.add("manual_actions", status != null && status.has("manual_actions") ? status.get("manual_actions") : new JsonArray());
+                return actions;
             case "medias":
             case "files":
                 return c.method.equals("GET") ? r.get("medias") : attach(r, c);
@@ -900,6 +947,7 @@ public final class BackendServer {
         r.addProperty("token", UUID.randomUUID().toString().replace("-", "").substring(0, 24));
         r.addProperty("service_request_id", "SR" + (1000 + nextId));
         r.addProperty("jurisdiction_id", str(service, "jurisdiction_id"));
+        r.addProperty("jurisdiction", str(jurisdiction(str(service, "jurisdiction_id")), "jurisdiction_id"));
         r.addProperty("service_id", str(service, "id"));
         r.addProperty("service_name", str(service, "service_name"));
         r.addProperty("service_icon", str(service, "service_icon"));

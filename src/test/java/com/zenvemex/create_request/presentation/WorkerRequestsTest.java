@@ -53,6 +53,12 @@ public class WorkerRequestsTest {
             assertEquals(RequestActivity.class.getName(), opened.getComponent().getClassName());
             assertEquals("a1b2c3d4e5f6a7b8c9d0e1f2", opened.getStringExtra(IntentExtraKey.REQUEST_TOKEN.toString()));
             assertEquals("sv1", opened.getStringExtra(RequestNavigator.SERVICE_ID));
+
+            // The detail's first tab shows the request: its jurisdiction, status, description and the last change.
+            View detail = StartHost.open(opened).getWindow().getDecorView();
+            List<String> request = List.of("La farola de la esquina lleva tres noches apagada", "Santillana del Mar", "Recibida");
+            FeatureStart.waitFor(() -> texts(detail).containsAll(request));
+            assertTrue(texts(detail).toString(), texts(detail).containsAll(request));
         } finally {
             backend.stop();
         }
