@@ -6,9 +6,11 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
@@ -25,7 +27,7 @@ import java.util.List;
 
 import stubs.backend.BackendServer;
 
-/** Job 20 from the app's start: a tile of the my-work card lists the worker's requests, and a request opens its detail screen. */
+/** Job 20 from the app's start: a tile of the my-work card lists the worker's requests, a request opens its detail, and its process action changes its state. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerRequestsTest {
     @Test
@@ -41,13 +43,13 @@ public class WorkerRequestsTest {
 
             Activity list = StartHost.open(listed);
             RecyclerView rows = list.findViewById(R.id.request_list);
-            FeatureStart.waitFor(() -> texts(rows).contains("Calle Santo Domingo 7"));
-            // The seeded requests, none assigned: the worker's unassigned block lists them all.
+            FeatureStart.waitFor(() -> texts(rows).contains("Resuelta"));
+            // The seeded requests, none assigned: the worker's unassigned block lists them all, each by its status.
             List<String> shown = texts(rows);
-            assertTrue(shown.toString(), shown.containsAll(List.of("Calle del Canton 2", "Avenida Le Dorat 5", "Calle Santo Domingo 7")));
+            assertTrue(shown.toString(), shown.containsAll(List.of("Recibida", "En proceso", "Resuelta")));
 
             for (int i = 0; i < rows.getChildCount(); i++) {
-                if (texts(rows.getChildAt(i)).contains("Calle del Canton 2")) rows.getChildAt(i).findViewById(R.id.request_background).performClick();
+                if (texts(rows.getChildAt(i)).contains("Recibida")) rows.getChildAt(i).findViewById(R.id.request_background).performClick();
             }
             Intent opened = StartHost.next(list, 15000);
             assertEquals(RequestActivity.class.getName(), opened.getComponent().getClassName());
@@ -55,10 +57,24 @@ public class WorkerRequestsTest {
             assertEquals("sv1", opened.getStringExtra(RequestNavigator.SERVICE_ID));
 
             // The detail's first tab shows the request: its jurisdiction, status, description and the last change.
-            View detail = StartHost.open(opened).getWindow().getDecorView();
+            Activity detailScreen = StartHost.open(opened);
+            View detail = detailScreen.getWindow().getDecorView();
             List<String> request = List.of("La farola de la esquina lleva tres noches apagada", "Santillana del Mar", "Recibida");
             FeatureStart.waitFor(() -> texts(detail).containsAll(request));
             assertTrue(texts(detail).toString(), texts(detail).containsAll(request));
+
+            // The detail's process action: the worker moves the request on to "En proceso", which the backend stores.
+            detail.findViewById(R.id.request_process_button).performClick();
+            Activity process = StartHost.open(StartHost.next(detailScreen, 15000));
+            ViewGroup targets = process.findViewById(R.id.process_targets);
+            FeatureStart.waitFor(() -> texts(targets).contains("En proceso"));
+            for (int i = 0; i < targets.getChildCount(); i++) {
+                if (texts(targets.getChildAt(i)).contains("En proceso")) targets.getChildAt(i).performClick();
+            }
+            process.findViewById(R.id.process_submit).performClick();
+            FeatureStart.waitFor(() -> process.isFinishing());
+            JsonObject stored = backend.requests().get(0).getAsJsonObject();
+            assertEquals("s2", stored.getAsJsonObject("status_node").get("id").getAsString());
         } finally {
             backend.stop();
         }

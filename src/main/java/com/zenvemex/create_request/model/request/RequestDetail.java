@@ -538,17 +538,18 @@ public class RequestDetail extends RequestDetails {
     private boolean cached;
     private boolean mandatory;
 
-    private ServiceGroup statusNode;
-
+    /**
+     * The status node is the request's session, which the status validator reads.
+     */
     public void setStatus(ServiceGroup statusNode) {
-        this.statusNode = statusNode;
+        setSession(statusNode);
     }
 
     /**
      * The status node the request is in, as the server gave it.
      */
     public ServiceGroup getDefaultNode() {
-        return statusNode;
+        return getSession();
     }
 
     /**

@@ -428,7 +428,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
     }
 
     private void loadStages() {
-        stagesUseCase.execute(requestDetail.getJurisdictionId(), new LegacyUseCaseCallback<List<SelectableUser>>() {
+        stagesUseCase.execute(requestDetail.getJurisdiction(), new LegacyUseCaseCallback<List<SelectableUser>>() {
             @Override
             public void onError(@NonNull OperationResult error) {
                 MyWorkRequestPresenter.this.showError(error);
@@ -527,7 +527,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
     private void loadRequestInfo() {
         // The load chain runs request info, then stages, then permissions, then the request list.
         // The permission tags below need requestHeader, so this order must hold.
-        requestInfoUseCase.execute(requestDetail.getJurisdictionId(), new LegacyUseCaseCallback<RequestModel>() {
+        requestInfoUseCase.execute(requestDetail.getServiceId(), new LegacyUseCaseCallback<RequestModel>() {
             @Override
             public void onError(@NonNull OperationResult error) {
                 MyWorkRequestPresenter.this.showError(error);

@@ -233,6 +233,8 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_request);
         bottomBar = findViewById(R.id.request_bottom_bar);
+        // The bar's process action: the presenter opens the process screen for the shown request.
+        findViewById(R.id.request_process_button).setOnClickListener(view -> myWorkPresenter.reloadDefault());
         navigator.setActivity(this);
         myWorkPresenter = new RequestDetailPresenter(this, manualActionsUseCase, displayManualActionsUseCase,
                 findUserRoleUseCase, fetchRequestRelationTreeUseCase, markNotificationAsSeenUseCase, createCommentUseCase,
@@ -284,6 +286,7 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
         ViewPager pager = findViewById(R.id.request_detail_container);
         pager.setAdapter(new RequestPagerAdapter(getSupportFragmentManager(), fragmentList));
         pager.setCurrentItem(selected);
+        findViewById(R.id.request_process_button).setEnabled(true);
     }
 
     @Override
@@ -313,8 +316,8 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
 
     @Override
     public void showRequestWithMarker(RequestDetail item, RequestModel requestModel, boolean selectDefault) {
-        if (requestModel != null && detailsListener != null) {
-            detailsListener.refreshInfo(requestModel);
+        if (requestModel != null) {
+            themeNotes(requestModel);
         }
     }
 
@@ -520,7 +523,12 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
     @Override
     public void showTemplateHeader(RequestModel template) {
         mainColor = template.getOrderValue(resourceManager);
-        if (detailsListener != null) {
+        themeNotes(template);
+    }
+
+    /** The notes tab's input takes the service's colour; it has one only for a user who may write notes. */
+    private void themeNotes(RequestModel template) {
+        if (detailsListener != null && (myWorkPresenter.canWritePrivate() || myWorkPresenter.canWritePublic())) {
             detailsListener.refreshInfo(template);
         }
     }
