@@ -803,6 +803,7 @@ public final class BackendServer {
             // The worker's status counts: the body's fields say whether the status is the initial
             // one and which final outcome (none, ok, not ok) it has.
             JsonObject f = c.json().getAsJsonObject("fields");
+            if (!f.has("is_in_initial_status")) return String.valueOf(countBlock(c.seg(3), f, c.user));
             int count = 0;
             for (JsonObject r : filter(c.query, c.user)) {
                 if (f.get("is_in_initial_status").getAsInt() == ("initial_node".equals(str(r, "status_node_type")) ? 1 : 0)
@@ -825,25 +826,50 @@ public final class BackendServer {
 
     /**
      * A block of the worker's request list: the requests assigned to the user or to nobody (as the
-     * fields ask; a request's assignee is its assigned_user), whose current status starts by the
-     * "to" date (those with no start date too) or from the "from" date, newest first, at most limit.
+     * fields ask), whose current status starts within the block's dates, newest first, at most limit.
      */
     private JsonArray blockFilter(Call c) {
         JsonObject body = c.json();
         JsonObject f = body.getAsJsonObject("fields");
-        String from = str(f, "current_node_estimated_start_datetime_from");
-        String to = str(f, "current_node_estimated_start_datetime_to");
         int limit = body.has("limit") ? body.get("limit").getAsInt() : 0;
         JsonArray out = new JsonArray();
         for (JsonObject r : filter(new LinkedHashMap<>(), c.user)) {
-            String assignee = str(r, "assigned_user");
+            String assignee = assignee(r);
             if (!(assignee.isEmpty() ? "1".equals(str(f, "assigned_nobody")) : assignee.equals(c.user) && "1".equals(str(f, "assigned_self")))) continue;
-            String start = str(r, "current_node_estimated_start_datetime");
-            boolean inBlock = from.isEmpty() ? start.isEmpty() || to.isEmpty() || parseDate(start).compareTo(parseDate(to)) <= 0
-                    : !start.isEmpty() && parseDate(start).compareTo(parseDate(from)) >= 0;
-            if (inBlock && (limit == 0 || out.size() < limit)) out.add(r);
+            if (startsIn(r, f) && (limit == 0 || out.size() < limit)) out.add(r);
         }
         return out;
+    }
+
+    /** A tab count of the worker's list: the requests assigned to the user, to nobody, to others, or all, within the block's dates. */
+    private int countBlock(String type, JsonObject f, String user) {
+        int count = 0;
+        for (JsonObject r : filter(new LinkedHashMap<>(), user)) {
+            String a = assignee(r);
+            boolean counted = type.equals("total") || (type.equals("assigned-self") ? a.equals(user)
+                    : type.equals("assigned-nobody") ? a.isEmpty() : !a.isEmpty() && !a.equals(user));
+            if (counted && startsIn(r, f)) count++;
+        }
+        return count;
+    }
+
+    /** The user a request is assigned to in its current status (its status assignment's backoffice user), or "". */
+    private static String assignee(JsonObject r) {
+        for (JsonElement a : r.getAsJsonArray("status_assignments")) {
+            if (str(a.getAsJsonObject().getAsJsonObject("status_node"), "id").equals(str(r.getAsJsonObject("status_node"), "id"))) {
+                return str(a.getAsJsonObject().getAsJsonObject("backoffice_user"), "username");
+            }
+        }
+        return "";
+    }
+
+    /** Whether the request's current status starts by the "to" date (or has no start date) or from the "from" date. */
+    private static boolean startsIn(JsonObject r, JsonObject f) {
+        String from = str(f, "current_node_estimated_start_datetime_from");
+        String to = str(f, "current_node_estimated_start_datetime_to");
+        String start = str(r, "current_node_estimated_start_datetime");
+        return from.isEmpty() ? start.isEmpty() || to.isEmpty() || parseDate(start).compareTo(parseDate(to)) <= 0
+                : !start.isEmpty() && parseDate(start).compareTo(parseDate(from)) >= 0;
     }
 
     private List<JsonObject> filter(Map<String, String> q, String username) {
@@ -987,6 +1013,7 @@ public final class BackendServer {
         r.add("medias", new JsonArray());
         r.add("comments", new JsonArray());
         r.add("transition_records", new JsonArray());
+        r.add("status_assignments", new JsonArray());
         for (String f : new String[]{"additional_data", "metadatas", "jurisdiction_element", "situation", "priority"}) {
             if (body.has(f)) r.add(f, body.get(f));
         }

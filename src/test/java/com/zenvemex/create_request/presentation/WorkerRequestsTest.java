@@ -37,6 +37,9 @@ public class WorkerRequestsTest {
             Activity home = StartHost.signedIn();
             RecyclerView tiles = FeatureStart.card(home, MyWorkScreen.class).itemView.findViewById(R.id.list_requests);
             FeatureStart.waitFor(() -> tiles.getChildCount() > 0);
+            // The tiles count the seeded requests: all three are open, none assigned.
+            FeatureStart.waitFor(() -> tile(tiles, "Open").contains("3"));
+            assertTrue(tile(tiles, "Open").toString(), tile(tiles, "Open").contains("3") && tile(tiles, "Assigned to others").contains("0"));
             tiles.getChildAt(0).performClick();
             Intent listed = StartHost.next(home, 15000);
             assertEquals(RequestListActivity.class.getName(), listed.getComponent().getClassName());
@@ -78,6 +81,13 @@ public class WorkerRequestsTest {
         } finally {
             backend.stop();
         }
+    }
+
+    private static List<String> tile(ViewGroup tiles, String label) {
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            if (texts(tiles.getChildAt(i)).contains(label)) return texts(tiles.getChildAt(i));
+        }
+        return List.of();
     }
 
     private static List<String> texts(View root) {

@@ -954,14 +954,9 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     /** The tile of that count type (its subtitle) shows the count. */
     @Override
     public void showCount(String type, int count) {
-        if (filterAdapter != null) {
-            for (RequestFormData item : filterAdapter.getItems()) {
-                if (type.equals(item.getSubtitle())) {
-                    item.setCount(count);
-                }
-            }
-            filterAdapter.notifyDataSetChanged();
-        }
+        // The tiles were just rebuilt (bindProgressTracker) with zero counters: the count is added to
+        // the counter of the tile of its type and of the my-zone tile, as showSuggestion does.
+        showSuggestion(type, count);
     }
 
     @Override
