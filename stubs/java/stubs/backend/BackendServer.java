@@ -1073,6 +1073,12 @@ public final class BackendServer {
         record.add("to", r.getAsJsonObject("status_node").get("name"));
         record.addProperty("user", c.user);
         record.addProperty("datetime", now());
+        // The record as the request's history reads it: who, when, and the status reached.
+        record.addProperty("backoffice_user", str(user(c.user), "first_name") + " " + str(user(c.user), "last_name"));
+        record.addProperty("action_date", now());
+        record.addProperty("system_date", now());
+        record.add("target_node", r.getAsJsonObject("status_node").get("id"));
+        record.add("service_name", r.getAsJsonObject("status_node").get("name"));
         // Hours the request spent in its former status, and no priority time (the detail's history reads both).
         record.addProperty("time_in_transition", (System.currentTimeMillis() - parseDate(str(r, "updated_datetime")).getTime()) / 3600000.0);
         record.addProperty("priority_time", 0);
