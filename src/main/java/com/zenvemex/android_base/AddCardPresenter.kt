@@ -22,6 +22,8 @@ class AddCardPresenter @Inject constructor(
     fun addCard(card: CardModel2, view: AddCardView) {
         useCaseExecutor.execute(object : UseCaseExecutor2.UseCaseTask {
             override fun execute() {
+                // A preset card is one of the home's cards (AppDesignConfiguration.getAddedCards).
+                (card.cardData as CardConfig).setPreset(true)
                 cardRepository.saveCard(card)
             }
 

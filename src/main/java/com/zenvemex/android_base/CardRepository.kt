@@ -9,8 +9,9 @@ import javax.inject.Singleton
 @Singleton
 class CardRepository @Inject constructor(private val localDataSource: CardLocalDataSource) {
 
+    /** The cards not on the home yet (not preset), which the add-card screen offers. */
     @Throws(DataSourceException::class)
-    fun getCards(): List<CardModel2> = localDataSource.getAllCards()
+    fun getCards(): List<CardModel2> = localDataSource.getPresetButtonTypeCards()
 
     /** The cards as the user has arranged them (stored by position). */
     @Throws(DataSourceException::class)

@@ -1,10 +1,12 @@
 package com.zenvemex.android_base;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
@@ -79,6 +81,15 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
         cardList.setLayoutManager(new StaggeredGridLayoutManager(CardListAdapter.COLUMN_AMOUNT, StaggeredGridLayoutManager.VERTICAL));
         new ItemTouchHelper(new CardTouchCallback()).attachToRecyclerView(cardList);
         presenter.attachView(this);
+    }
+
+    /** A screen that goes back with the navigator's refresh flag (a card added) has the board loaded again. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (resultCode == RESULT_OK && data != null && data.getBooleanExtra(AppNavigatorImpl.EXTRA_REFRESH, false)) {
+            presenter.refresh();
+        }
     }
 
     @Override

@@ -2,7 +2,7 @@ package com.zenvemex.android_base;
 
 import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.BackendServer;
 
-/** Jobs 4 to 6, on the board the backend's app configuration gives: home shows the selected cards; the button list shows its button cards, whose entry opens; the add screen lists the cards and a picked one is saved, back to a refreshed home. */
+/** Jobs 4 to 6, on the board the backend's app configuration gives: home shows the selected cards; the button list shows its button cards, whose entry opens; the add screen lists the cards not on home, and a picked one shows on the refreshed home. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardScreensTest {
     @Test
@@ -43,18 +43,21 @@ public class BoardScreensTest {
     }
 
     @Test
-    public void addsAPickedCard() throws Exception {
+    public void addsAPickedCardToHome() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
-            home.startActivity(new Intent(home, AddCardActivity.class));
+            home.startActivityForResult(new Intent(home, AddCardActivity.class), 1);
             Activity add = StartHost.open(StartHost.next(home, 15000));
             RecyclerView cardRows = add.findViewById(R.id.add_card_list);
             waitFor(() -> cardRows.getChildCount() > 0);
-            assertEquals("Nuevo aviso", title(cardRows, 0));
-            cardRows.getChildAt(1).performClick();
-            waitFor(add::isFinishing);   // the navigator's goBack: back to a refreshed home
-            assertTrue(add.isFinishing());
+            assertEquals("Turismo", title(cardRows, 0));   // the first card not on home yet
+            cardRows.getChildAt(0).performClick();
+            waitFor(add::isFinishing);   // the navigator's goBack, with its refresh flag, to home
+            shadowOf(home).receiveResult(new Intent(home, AddCardActivity.class), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+            RecyclerView board = home.findViewById(R.id.home_card_list);
+            waitFor(() -> board.getAdapter().getItemCount() == 12);
+            assertEquals(12, board.getAdapter().getItemCount());
         } finally {
             backend.stop();
         }
