@@ -420,6 +420,8 @@ public final class BackendServer {
             return saved.getOrDefault(key, new JsonObject());
         }
         if (c.path.size() > 1) throw new Failure(404, "no such endpoint");
+        // A user who has not accepted the legal terms is told so (409, the agreement is obligatory).
+        if (user.has("terms_accepted") && !user.get("terms_accepted").getAsBoolean()) throw new Failure(409, "legal terms not accepted");
         return profile(user);
     }
 

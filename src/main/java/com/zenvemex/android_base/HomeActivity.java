@@ -138,6 +138,16 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
         showMessage(R.string.home_error);
     }
 
+    /** Obligatory terms can only be accepted or the app left; others may be accepted later. */
+    @Override
+    public void showLegalTerms(boolean obligatory) {
+        if (obligatory) {
+            acceptLegalTermsNeededDialogManager.show(() -> kotlin.Unit.INSTANCE);
+        } else {
+            acceptLegalTermsDialogManager.show(() -> kotlin.Unit.INSTANCE);
+        }
+    }
+
     private void showMessage(int textId) {
         messageView.setText(textId);
         messageView.setVisibility(View.VISIBLE);

@@ -5,6 +5,10 @@ import com.zenvemex.android_base.domain.model.BoardModel
 import com.zenvemex.android_base.domain.model.CardModel2
 import com.zenvemex.android_base.domain.model.CardType2
 import com.zenvemex.android_base.domain.model.DataSourceException
+import com.zenvemex.android_base.domain.model.ErrorCode
+import com.zenvemex.android_base.domain.model.Jurisdiction
+import com.zenvemex.android_base.domain.model.OperationResult
+import com.zenvemex.android_base.domain.model.UserProfile
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
 import com.zenvemex.android_base.domain.utils.AndroidUtils
@@ -13,15 +17,17 @@ import javax.inject.Inject
 
 /**
  * The home screen's presenter: loads the board (design and the cards the user has added), shows
- * its cards, and stores the cards' order and removals.
+ * its cards, and stores the cards' order and removals; the home data's access gate tells it
+ * whether the legal terms are to be accepted.
  */
-class HomePresenter2 @Inject constructor(
+class HomePresenter2 @JvmOverloads @Inject constructor(
     private val fetchAppDesignConfigurationUseCase: AppDesignConfigUseCase,
     private val appDesignRepository: AppDesignRepositoryImpl,
     private val useCaseExecutor: UseCaseExecutor2,
     private val homeViewBinder: HomeViewBinder,
     private val resourceManager: AndroidUtils,
-    private val logger: Logger
+    private val logger: Logger,
+    private val fetchInitialHomeDataUseCase: FetchInitialHomeDataUseCase? = null
 ) {
 
     interface HomeView {
@@ -31,6 +37,7 @@ class HomePresenter2 @Inject constructor(
         fun showCards(cards: List<CardModel2>)
         fun showEmpty()
         fun showError()
+        fun showLegalTerms(obligatory: Boolean)
     }
 
     private var view: HomeView? = null
@@ -40,7 +47,28 @@ class HomePresenter2 @Inject constructor(
         view = homeView
         instance = this
         homeViewBinder.presenter = this
-        refresh()
+        val initialHomeData = fetchInitialHomeDataUseCase ?: return refresh()
+        view?.showLoading()
+        // The home's data (the signed-in user among it) is stored before the cards that read it load.
+        initialHomeData.fetch(false, object : FetchInitialHomeDataUseCase.HomeDataListener {
+            override fun onError(dataSourceResponse: OperationResult) {
+                refresh()
+                onFailure(dataSourceResponse)
+            }
+
+            override fun onCountChanged(count: Int) {}
+
+            /** The access gate's answer: the legal terms must (409) or may (209) be accepted. */
+            override fun onFailure(dataSourceResponse: OperationResult) {
+                when (dataSourceResponse.status) {
+                    ErrorCode.CONFLICT_409 -> view?.showLegalTerms(true)
+                    ErrorCode.HTTP_209 -> view?.showLegalTerms(false)
+                    else -> Unit
+                }
+            }
+
+            override fun onDataLoaded(user: UserProfile?, userGuides: List<UserGuide>, jurisdictions: List<Jurisdiction>, currentJurisdiction: Jurisdiction, appDesignConfig: BoardModel) = refresh()
+        })
     }
 
     fun detachView() {
