@@ -1044,13 +1044,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetUnseenAlert> getUnseenAlertProvider;
 
+  private javax.inject.Provider<com.zenvemex.android_base.AgreementStatusChecker> agreementStatusCheckerProvider;
+
   private javax.inject.Provider<com.zenvemex.base_workapp.data.ReviewDataSource> reviewDataSourceProvider;
 
   private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.AppEvaluationApi> appEvaluationApiProvider;
 
   private javax.inject.Provider<com.zenvemex.base_cityapp.data.CityReviewSource> cityReviewSourceProvider;
-
-  private javax.inject.Provider<com.zenvemex.android_base.AgreementStatusChecker> agreementStatusCheckerProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.location.domain.model.LocationState> locationStateProvider;
 
@@ -2130,10 +2130,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.dateFilterValidatorProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 773));
     this.saveVideoUseCaseProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 779));
     this.getUnseenAlertProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 780));
-    this.reviewDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 781));
-    this.appEvaluationApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 782));
-    this.cityReviewSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 783));
-    this.agreementStatusCheckerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 784));
+    this.agreementStatusCheckerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 781));
+    this.reviewDataSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 782));
+    this.appEvaluationApiProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 783));
+    this.cityReviewSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 784));
     this.locationStateProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 785));
     this.notificationCardsLoaderProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 786));
     this.cardNotificationFetcherProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 787));
@@ -3391,9 +3391,17 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
 
-  private com.zenvemex.android_base.HomePresenter2 createHomePresenter2() {
-    return new com.zenvemex.android_base.HomePresenter2(getSessionUseCaseProvider.get(), createAppDesignRepositoryImpl(), useCaseExecutor2Provider.get(), homeViewBinderProvider.get(), workRequestsUseCaseProvider.get(), loggerProvider.get());
+
+
+  private com.zenvemex.android_base.AppAccessGate createAppAccessGate() {
+    return com.zenvemex.android_base.ThreePartFactory.newInstance(agreementStatusChecker(), createAuthDataRepository(), workAppConfigProvider.get());
   }
+
+
+  private com.zenvemex.android_base.HomeConfig createHomeConfig() {
+    return new com.zenvemex.android_base.HomeConfig(createDeviceLocationSource());
+  }
+
 
   private com.zenvemex.base_workapp.data.ReviewDataSource createReviewDataSource() {
     return com.zenvemex.base_workapp.data.WorkDataFactory.newInstance();
@@ -3431,17 +3439,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private analytics.AnalyticsHandler createAnalyticsHandler() {
     return com.zenvemex.android_base.data.repositories.RepositoryFactory.provideRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), workAppConfigProvider.get());
-  }
-
-
-
-  private com.zenvemex.android_base.AppAccessGate createAppAccessGate() {
-    return com.zenvemex.android_base.ThreePartFactory.newInstance(agreementStatusChecker(), createAuthDataRepository(), workAppConfigProvider.get());
-  }
-
-
-  private com.zenvemex.android_base.HomeConfig createHomeConfig() {
-    return new com.zenvemex.android_base.HomeConfig(createDeviceLocationSource());
   }
 
 
@@ -4255,6 +4252,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.FeedRepositoryFactory.newInstance(jsonSourceProvider.get(), userGuideMapperProvider.get());
   }
 
+  private com.zenvemex.android_base.FetchInitialHomeDataUseCase createFetchInitialHomeDataUseCase2() {
+    return com.zenvemex.android_base.FetchInitialHomeDataUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createAppAccessGate(), userRepositoryProvider.get(), createHomeApiService2(), createAppDesignConfigurationRepository22(), createNotificationRepository2(), createAuthRepositoryImpl(), lastUpdateTimesProvider.get(), workAppConfigProvider.get(), geofenceZoneHelperProvider.get(), crashlyticsLoggerProvider.get(), jurisdictionProvider.get(), createHomeConfig());
+  }
+
+  private com.zenvemex.android_base.HomePresenter2 createHomePresenter2() {
+    return new com.zenvemex.android_base.HomePresenter2(getSessionUseCaseProvider.get(), createAppDesignRepositoryImpl2(), useCaseExecutor2Provider.get(), homeViewBinderProvider.get(), workRequestsUseCaseProvider.get(), loggerProvider.get(), createFetchInitialHomeDataUseCase2());
+  }
+
   private com.zenvemex.android_base.location.domain.use_case.ItemSorter createItemSorter() {
     return com.zenvemex.android_base.location.domain.use_case.SaveUseCaseFactory.newInstance(createJurisdictionRepository5(), useCaseExecutor2Provider.get());
   }
@@ -4401,10 +4406,6 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private com.zenvemex.android_base.FetchAuthDataUseCase createFetchAuthDataUseCase2() {
     return com.zenvemex.android_base.FetchAuthDataUseCaseFactory.newInstance(jurisdictionRepositoryProvider2.get(), createAuthRepositoryImpl(), createAppDesignConfigurationRepository22(), useCaseExecutor2Provider.get());
-  }
-
-  private com.zenvemex.android_base.FetchInitialHomeDataUseCase createFetchInitialHomeDataUseCase2() {
-    return com.zenvemex.android_base.FetchInitialHomeDataUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createAppAccessGate(), userRepositoryProvider.get(), createHomeApiService2(), createAppDesignConfigurationRepository22(), createNotificationRepository2(), createAuthRepositoryImpl(), lastUpdateTimesProvider.get(), workAppConfigProvider.get(), geofenceZoneHelperProvider.get(), crashlyticsLoggerProvider.get(), jurisdictionProvider.get(), createHomeConfig());
   }
 
   private com.zenvemex.android_base.LoginPresenter2 createLoginPresenter2() {
@@ -8130,16 +8131,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createGetUnseenAlert();
 
         case 781:
-          return (T) appComponent.createReviewDataSource();
+          return (T) appComponent.createAgreementStatusChecker();
 
         case 782:
-          return (T) appComponent.createAppEvaluationApi();
+          return (T) appComponent.createReviewDataSource();
 
         case 783:
-          return (T) appComponent.createCityReviewSource();
+          return (T) appComponent.createAppEvaluationApi();
 
         case 784:
-          return (T) appComponent.createAgreementStatusChecker();
+          return (T) appComponent.createCityReviewSource();
 
         case 785:
           return (T) appComponent.createLocationState();
