@@ -414,6 +414,17 @@ public final class BackendServer {
         if (c.seg(1).equals("filters")) return filters(c);
         // The app modules the user may use, each with the typologies it is granted for.
         if (c.seg(1).equals("permissions")) return user.has("module_permissions") ? user.get("module_permissions") : new JsonObject();
+        // The elements of the jurisdictions where the user holds one of the asked permissions.
+        if (c.seg(1).equals("jurisdiction_elements")) {
+            List<String> asked = values(c.query, "permissions");
+            JsonArray ids = new JsonArray();
+            for (JsonElement j : db.getAsJsonArray("jurisdictions")) {
+                JsonElement held = user.getAsJsonObject("permissions").get(str(j.getAsJsonObject(), "id"));
+                if (held == null || held.getAsJsonArray().asList().stream().noneMatch(p -> asked.contains(p.getAsString()))) continue;
+                for (JsonElement e : j.getAsJsonObject().getAsJsonArray("jurisdiction_elements")) ids.add(str(e.getAsJsonObject(), "id"));
+            }
+            return ids;
+        }
         if (c.seg(1).equals("additional-configuration")) {
             String key = "additional:" + c.user;
             if (!c.method.equals("GET")) saved.put(key, c.json());

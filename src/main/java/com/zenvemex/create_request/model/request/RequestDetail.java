@@ -501,7 +501,6 @@ public class RequestDetail extends RequestDetails {
     private String serviceId;
     private String mediaUrl;
     private String jurisdiction;
-    private NodeStatus statusNodeType;
     private String jurisdictionId;
     private String jurisdictionName;
     private String serviceRequestId;
@@ -521,7 +520,6 @@ public class RequestDetail extends RequestDetails {
     private Date updatedAt;
     private Date planningAt;
     private String serviceIcon;
-    private String serviceName;
     private boolean internal;
     private long currentNodeStartTime;
     private long currentNodeFinalTime;
@@ -590,12 +588,13 @@ public class RequestDetail extends RequestDetails {
         this.jurisdiction = jurisdiction;
     }
 
+    /** The status node's type is the NodeStatus the request's list items read (getLocation). */
     public NodeStatus getStatusNodeType() {
-        return statusNodeType;
+        return getLocation();
     }
 
     public void setStatusNodeType(NodeStatus statusNodeType) {
-        this.statusNodeType = statusNodeType;
+        setLocation(statusNodeType);
     }
 
     public String getJurisdictionId() {
@@ -734,12 +733,13 @@ public class RequestDetail extends RequestDetails {
         this.serviceIcon = serviceIcon;
     }
 
+    /** The service's name is the note the request's list items read as their service name. */
     public String getServiceName() {
-        return serviceName;
+        return getNote();
     }
 
     public void setServiceName(String serviceName) {
-        this.serviceName = serviceName;
+        setNote(serviceName);
     }
 
     public boolean isInternal() {

@@ -18,6 +18,7 @@ import com.zenvemex.android_base.presentation.dialogs.PermissionHelper;
 import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
 import com.zenvemex.create_request.presentation.InfoDialogLauncher;
+import com.zenvemex.create_request.model.request.NodeStatus;
 import com.zenvemex.create_request.model.request.RequestSummary;
 import com.zenvemex.create_request.presentation.TextInputDialogs;
 import com.zenvemex.create_request.presentation.my_requests.presenter.AppConfig;
@@ -110,8 +111,14 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase impleme
 
     @Override public void showTitle(String title) { setTitle(title); }
     @Override public void showStatus(String status) { showText(R.id.my_request_status, status); }
+    /**
+     * The request's service, state and address; its description is what the worker's items
+     * (RequestListItem, handed by WorkRequestPresenter in this app type) return as getThumbnailUrl.
+     */
     @Override public void showRequest(MyRequestMapItem request) {
-        showText(R.id.my_request_description, request.getTitle());
+        showText(R.id.my_request_service, request.getServiceName());
+        if (request.getNodeStatus() != null) showText(R.id.my_request_status, NodeStatus.getLabel(request.getNodeStatus()));
+        showText(R.id.my_request_description, request.getThumbnailUrl());
         showText(R.id.my_request_address, request.getAddress());
     }
     @Override public void showLoading() { findViewById(R.id.screen_progress).setVisibility(View.VISIBLE); }

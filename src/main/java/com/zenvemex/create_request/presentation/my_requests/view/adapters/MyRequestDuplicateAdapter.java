@@ -74,7 +74,7 @@ public class MyRequestDuplicateAdapter extends RecyclerView.Adapter<RequestViewH
     }
 
     private void onItemClick(MyRequestMapItem item, View view) {
-        this.listener.onItemSelected(item.getId(), item.getAddress());
+        this.listener.onItemSelected(item.getId(), item.getTitle());
     }
 
     public void appendItems(@NonNull List<MyRequestMapItem> nextPage) {
