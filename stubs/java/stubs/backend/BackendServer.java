@@ -279,7 +279,15 @@ public final class BackendServer {
                 return uploads(c).get(0);
             case "services":
             case "service":
-                return c.path.size() > 1 ? copy(find(db.getAsJsonArray("services"), "id", c.seg(1))) : services(c);
+                if (c.path.size() == 1) return services(c);
+                // A service's detail lists the status nodes of its typology (the request template reads them).
+                JsonObject service = copy(find(db.getAsJsonArray("services"), "id", c.seg(1)));
+                JsonArray nodes = new JsonArray();
+                for (JsonElement st : db.getAsJsonArray("statuses")) {
+                    if (str(st.getAsJsonObject(), "typology").equals(str(service.getAsJsonObject("typology"), "id"))) nodes.add(st);
+                }
+                service.add("status_node", nodes);
+                return service;
             case "zones":
                 return byJurisdiction(db.getAsJsonArray("zones"), c.query);
             case "jurisdiction-element":

@@ -80,9 +80,7 @@ public class JurisdictionModel implements Titled, TitledProfile, JurisdictionInf
 
     @Override
     public String getDescription() {
-        // The description is the name, not the description field; the description field is exposed
-        // by getDescriptionText.
-        return getName();
+        return description;
     }
 
     /**

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -11,6 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.zenvemex.android_base.Answerable;
+import app.navigation.MyRequestNavigator;
 import com.zenvemex.android_base.ConfigChoice;
 import com.zenvemex.android_base.ExternalAdditionalDataManager;
 import com.zenvemex.android_base.JurisdictionElement;
@@ -26,7 +28,9 @@ import com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator;
 import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.api.model_api.templates.RequestDraft;
 import com.zenvemex.create_request.model.RequestModel;
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionItem;
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
 import com.zenvemex.create_request.presentation.ActivityRequestCode;
 import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
 import com.zenvemex.create_request.presentation.my_requests.presenter.CreateRequestPresenter3;
@@ -50,7 +54,7 @@ import javax.inject.Inject;
 public class CreateMyRequestActivity extends CreateMyRequestActivityBase
         implements CreateRequestPresenter3.CreateRequestView, LocationSectionView.Host,
         DescriptionSection.DescriptionHost, AttachmentsPresenter.AttachmentsView,
-        AdditionalDataView.Host, CreateMyRequestView.Host {
+        AdditionalDataView.Host, CreateMyRequestView.Host, MyRequestMapView.MyRequestMapHost {
 
     /** The sections of the form, each shown by one step view. */
     public enum RequestSection {
@@ -125,6 +129,9 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase
         creatorStepView.initView(this, sections);
         findViewById(R.id.create_my_request_submit).setOnClickListener(v -> presenter.validateAndSubmit(template));
         presenter.attach(this, formVariableStorage);
+        // The jurisdiction panel: the city, the kind of request (typology) and its service.
+        almaFormView.attach(this, new MyRequestNavigator(resourceManager).getServiceId(getIntent()), null,
+                template.getRequestType());
     }
 
     @Override
@@ -244,6 +251,55 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase
         return resourceManager.getColor(AppResources.ColorResources.accent_color);
     }
 
+    // The jurisdiction panel's host
+
+    @Override
+    public int getPanelOffset() {
+        return 0;
+    }
+
+    @Override
+    public int getPanelMinHeight() {
+        return 0;
+    }
+
+    @Override
+    public int getPanelHeight() {
+        return ViewGroup.LayoutParams.WRAP_CONTENT;
+    }
+
+    @Override
+    public void clearJurisdictions() {
+        template.setJurisdiction(null);
+    }
+
+    /** The city the panel works in is the draft's jurisdiction, whose origin devices are loaded. */
+    @Override
+    public void updateCurrentJurisdiction(Jurisdiction jurisdiction) {
+        template.setRequestState(jurisdiction);
+        presenter.loadCategories(jurisdiction);
+    }
+
+    @Override
+    public void setSelectedJurisdiction(JurisdictionDraft jurisdiction) {
+        template.setJurisdiction(jurisdiction);
+    }
+
+    /** The service chosen on the panel: its template becomes the draft's service (none when cleared). */
+    @Override
+    public void setJurisdiction(JurisdictionModel service, boolean isAttached) {
+        if (service == null) {
+            template.setService(null);
+        } else {
+            presenter.loadServiceTemplate(service, isAttached, template.getRequestState());
+        }
+    }
+
+    @Override
+    public RequestDraft getRequestDraft() {
+        return template;
+    }
+
     // The presenter's view
 
     @Override
@@ -306,11 +362,14 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase
         additionalDataStepView.onSelectionChanged(questionConfig, choices, enabled);
     }
 
-    /** A step is missing while any section is not complete. */
+    /**
+     * A step is missing while a section shows an error; a section not yet filled (its counter
+     * normal, as an optional media section stays) is left to the presenter's own checks.
+     */
     @Override
     public boolean isMissingSteps() {
         for (RequestView section : sections.values()) {
-            if (section.getStatus() != RequestStatus.COMPLETE) {
+            if (section.getStatus() == RequestStatus.ERROR) {
                 return true;
             }
         }
