@@ -279,7 +279,15 @@ public final class BackendServer {
                 return uploads(c).get(0);
             case "services":
             case "service":
-                return c.path.size() > 1 ? copy(find(db.getAsJsonArray("services"), "id", c.seg(1))) : services(c);
+                if (c.path.size() == 1) return services(c);
+                // A service's detail lists the status nodes of its typology (the request template reads them).
+                JsonObject service = copy(find(db.getAsJsonArray("services"), "id", c.seg(1)));
+                JsonArray nodes = new JsonArray();
+                for (JsonElement st : db.getAsJsonArray("statuses")) {
+                    if (str(st.getAsJsonObject(), "typology").equals(str(service.getAsJsonObject("typology"), "id"))) nodes.add(st);
+                }
+                service.add("status_node", nodes);
+                return service;
             case "zones":
                 return byJurisdiction(db.getAsJsonArray("zones"), c.query);
             case "jurisdiction-element":
@@ -414,6 +422,17 @@ public final class BackendServer {
         if (c.seg(1).equals("filters")) return filters(c);
         // The app modules the user may use, each with the typologies it is granted for.
         if (c.seg(1).equals("permissions")) return user.has("module_permissions") ? user.get("module_permissions") : new JsonObject();
+        // The elements of the jurisdictions where the user holds one of the asked permissions.
+        if (c.seg(1).equals("jurisdiction_elements")) {
+            List<String> asked = values(c.query, "permissions");
+            JsonArray ids = new JsonArray();
+            for (JsonElement j : db.getAsJsonArray("jurisdictions")) {
+                JsonElement held = user.getAsJsonObject("permissions").get(str(j.getAsJsonObject(), "id"));
+                if (held == null || held.getAsJsonArray().asList().stream().noneMatch(p -> asked.contains(p.getAsString()))) continue;
+                for (JsonElement e : j.getAsJsonObject().getAsJsonArray("jurisdiction_elements")) ids.add(str(e.getAsJsonObject(), "id"));
+            }
+            return ids;
+        }
         if (c.seg(1).equals("additional-configuration")) {
             String key = "additional:" + c.user;
             if (!c.method.equals("GET")) saved.put(key, c.json());
