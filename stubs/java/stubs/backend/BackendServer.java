@@ -778,8 +778,9 @@ public final class BackendServer {
 
     /**
      * A block of the worker's request list: the requests assigned to the user or to nobody (as the
-     * fields ask; a request's assignee is its assigned_user), whose current status starts by the
-     * "to" date (those with no start date too) or from the "from" date, newest first, at most limit.
+     * fields ask, if they ask; a request's assignee is its assigned_user), of the fields' service
+     * request id if one is given, whose current status starts by the "to" date (those with no start
+     * date too) or from the "from" date, newest first, at most limit.
      */
     private JsonArray blockFilter(Call c) {
         JsonObject body = c.json();
@@ -790,7 +791,9 @@ public final class BackendServer {
         JsonArray out = new JsonArray();
         for (JsonObject r : filter(new LinkedHashMap<>(), c.user)) {
             String assignee = str(r, "assigned_user");
-            if (!(assignee.isEmpty() ? "1".equals(str(f, "assigned_nobody")) : assignee.equals(c.user) && "1".equals(str(f, "assigned_self")))) continue;
+            if (!str(f, "service_request_id").isEmpty() && !str(f, "service_request_id").equals(str(r, "service_request_id"))) continue;
+            boolean byAssignee = f.has("assigned_nobody") || f.has("assigned_self") || f.has("assigned_others");
+            if (byAssignee && !(assignee.isEmpty() ? "1".equals(str(f, "assigned_nobody")) : assignee.equals(c.user) && "1".equals(str(f, "assigned_self")))) continue;
             String start = str(r, "current_node_estimated_start_datetime");
             boolean inBlock = from.isEmpty() ? start.isEmpty() || to.isEmpty() || parseDate(start).compareTo(parseDate(to)) <= 0
                     : !start.isEmpty() && parseDate(start).compareTo(parseDate(from)) >= 0;
