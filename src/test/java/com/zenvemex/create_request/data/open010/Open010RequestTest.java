@@ -1,55 +1,46 @@
 package com.zenvemex.create_request.data.open010;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
-import com.zenvemex.android_base.AdditionalDataConfigurableQuestionMapper;
-import com.zenvemex.android_base.LocationAdditionalData;
-import com.zenvemex.android_base.QuestionAnswerParser;
-import com.zenvemex.android_base.QuestionListMapper;
-import com.zenvemex.android_base.SignedInBackend;
-import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
-import com.zenvemex.android_base.data.utils.JsonUtils;
-import com.zenvemex.create_request.api.model_api.templates.RequestDraft;
-import com.zenvemex.create_request.api.open010.Open010ApiClientFactory;
-import com.zenvemex.create_request.data.mappers.ServiceRequestMapper;
-import com.zenvemex.create_request.model.request.Request;
-import com.zenvemex.create_request.model.request.RequestCountMapper;
-import com.zenvemex.create_request.presentation.my_requests.view.managers.RequestFilterParams;
+import android.app.Activity;
+import android.widget.TextView;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.zenvemex.android_base.FeatureStart;
+import com.zenvemex.create_request.AppResources;
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequestCard;
+import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.util.List;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 
 import stubs.backend.BackendServer;
 
-/** Job 22: a citizen's request goes to the Open311-style API and comes back in the lists near its place. */
+/** Job 22 from the app's start: home's my-requests card counts the jurisdiction's requests of the last 30 days through the Open311-style API. */
 @RunWith(RobolectricTestRunner.class)
 public class Open010RequestTest {
 
     @Test
-    public void createdRequestIsReadBackAndFoundNearby() throws Exception {
-        BackendServer backend = BackendServer.start(0);
+    public void cardCountsTheJurisdictionsRecentRequests() throws Exception {
+        BackendServer backend = FeatureStart.backend();
         try {
-            SignedInBackend s = new SignedInBackend(backend, "citizen", "citizen123");
-            AdditionalDataConfigurableQuestionMapper[] questions = new AdditionalDataConfigurableQuestionMapper[1];
-            questions[0] = new AdditionalDataConfigurableQuestionMapper(new JsonUtils(), new QuestionListMapper(new JsonUtils(), () -> questions[0]));
-            ServiceRequestDataSource requests = ServiceRequestDataSourceFactory.newInstance(
-                    Open010ApiClientFactory.newInstance(s.http, new RequestFactory(), s.utils, new RequestFilterParams()),
-                    new ServiceRequestMapper(new JsonUtils(), new QuestionAnswerParser(questions[0], new JsonUtils()), s.g.logger),
-                    new RequestCountMapper(new JsonUtils()), new RequestFilterParams());
+            Activity home = StartHost.signedIn();
+            TextView count = FeatureStart.card(home, MyRequestCard.class).itemView.findViewById(AppResources.ViewIds.count_text);
+            FeatureStart.waitFor(() -> count.getText().length() > 0);
 
-            RequestDraft draft = SignedInBackend.outdoorDraft("sv2");
-            draft.setLocation(new LocationAdditionalData(43.3900, -4.1050, "Calle Mayor 7"));
-            Request created = requests.createRequest(draft);
-
-            Request read = requests.fetchRequest(created.getUniqueKey());
-            assertEquals(created.getShortId(), read.getShortId());
-            assertEquals("Calle Mayor 7", read.getDescription());   // the mapper keeps the address there
-            List<Request> near = requests.fetchNearbyRequests("sv2", 43.3900, -4.1050, null);
-            assertTrue(near.stream().anyMatch(r -> created.getUniqueKey().equals(r.getUniqueKey())));
+            OffsetDateTime since = OffsetDateTime.now().minusDays(30);
+            int recent = 0;
+            for (JsonElement e : backend.requests()) {
+                JsonObject r = e.getAsJsonObject();
+                OffsetDateTime at = OffsetDateTime.parse(r.get("requested_datetime").getAsString(), DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ssZ"));
+                if (r.get("jurisdiction_id").getAsString().equals("1") && at.isAfter(since)) recent++;
+            }
+            assertEquals(String.valueOf(recent), count.getText().toString());
         } finally {
             backend.stop();
         }
