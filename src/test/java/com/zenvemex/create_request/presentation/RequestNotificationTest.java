@@ -2,6 +2,7 @@ package com.zenvemex.create_request.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -9,9 +10,12 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.widget.CompoundButton;
 
 import com.zenvemex.android_base.FeatureStart;
+import com.zenvemex.android_base.notification.NotificationConfigurationActivity;
 import com.zenvemex.android_base.notification.NotificationListenerService;
+import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import com.zenvemex.workappbase.StartHost;
 
@@ -19,10 +23,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowNotificationManager;
 
 import stubs.backend.BackendServer;
 
-/** Job 21 from the app's start: a push about a worker's request reaches the app's messaging service, is shown on the request channel and opens the request. */
+/** Job 21 from the app's start: a push about a worker's request reaches the app's messaging service, is shown on the request channel and opens the request; the card's notification setting narrows it. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestNotificationTest {
 
@@ -31,15 +36,9 @@ public class RequestNotificationTest {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
-            // Firebase's delivery of a data message to the service the manifest registers, which App's component injects.
-            Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
-                    .putExtra("app", "workapp").putExtra("type", "0").putExtra("title", "Request SR1001")
-                    .putExtra("message", "A new request").putExtra("id", "a1b2c3d4e5f6a7b8c9d0e1f2").putExtra("service_request_id", "SR1001");
-            Robolectric.buildService(NotificationListenerService.class).create().get().handleIntent(push);
-
-            NotificationManager system = (NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE);
-            FeatureStart.waitFor(() -> shadowOf(system).size() > 0);
-            Notification shown = shadowOf(system).getAllNotifications().get(0);
+            ShadowNotificationManager system = push(home);
+            FeatureStart.waitFor(() -> system.size() > 0);
+            Notification shown = system.getAllNotifications().get(0);
             assertEquals("Request SR1001", shown.extras.getString(Notification.EXTRA_TITLE));
             assertEquals("com_zenvemex_base_notification_request", shown.getChannelId());
 
@@ -51,5 +50,37 @@ public class RequestNotificationTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /** Switched off in the create-request card's notification settings, request pushes count only for the worker's selected filters (none here). */
+    @Test
+    public void pushOutsideTheSelectedFiltersIsNotShownOnceTheSettingIsOff() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Activity home = StartHost.signedIn();
+            home.startActivity(new Intent(home, NotificationConfigurationActivity.class).putExtra(NotificationConfigurationActivity.EXTRA_CARD_ID, "create_request"));
+            Activity settings = StartHost.open(StartHost.next(home, 15000));
+            FeatureStart.waitFor(() -> settings.findViewById(R.id.notification_switch) != null
+                    && ((CompoundButton) settings.findViewById(R.id.notification_switch)).isChecked());
+            CompoundButton toggle = settings.findViewById(R.id.notification_switch);
+            assertTrue(toggle.isChecked());
+            toggle.performClick();
+            StartHost.settle(1000);
+
+            ShadowNotificationManager system = push(home);
+            StartHost.settle(3000);
+            assertEquals(0, system.size());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Firebase's delivery of a data message about request SR1001 to the service the manifest registers, which App's component injects. */
+    private static ShadowNotificationManager push(Activity home) {
+        Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
+                .putExtra("app", "workapp").putExtra("type", "0").putExtra("title", "Request SR1001")
+                .putExtra("message", "A new request").putExtra("id", "a1b2c3d4e5f6a7b8c9d0e1f2").putExtra("service_request_id", "SR1001");
+        Robolectric.buildService(NotificationListenerService.class).create().get().handleIntent(push);
+        return shadowOf((NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE));
     }
 }
