@@ -16,6 +16,7 @@ import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.android_base.notification.NotificationConfigurationActivity;
 import com.zenvemex.android_base.notification.NotificationListenerService;
 import com.zenvemex.create_request.R;
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import com.zenvemex.workappbase.StartHost;
 
@@ -75,10 +76,29 @@ public class RequestNotificationTest {
         }
     }
 
-    /** Firebase's delivery of a data message about request SR1001 to the service the manifest registers, which App's component injects. */
+    /** A citizen's request push is shown as it comes, without a look-up, and opens the citizen's request detail. */
+    @Test
+    public void citizenPushIsShownAsItComes() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Activity home = StartHost.signedIn();
+            ShadowNotificationManager system = push(home, "cityapp");
+            FeatureStart.waitFor(() -> system.size() > 0);
+            Intent tapped = shadowOf(system.getAllNotifications().get(0).contentIntent).getSavedIntent();
+            assertEquals(MyRequestDetailActivity.class.getName(), tapped.getComponent().getClassName());
+        } finally {
+            backend.stop();
+        }
+    }
+
     private static ShadowNotificationManager push(Activity home) {
+        return push(home, "workapp");
+    }
+
+    /** Firebase's delivery of a data message about request SR1001 to the service the manifest registers, which App's component injects. */
+    private static ShadowNotificationManager push(Activity home, String app) {
         Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
-                .putExtra("app", "workapp").putExtra("type", "0").putExtra("title", "Request SR1001")
+                .putExtra("app", app).putExtra("type", "0").putExtra("title", "Request SR1001")
                 .putExtra("message", "A new request").putExtra("id", "a1b2c3d4e5f6a7b8c9d0e1f2").putExtra("service_request_id", "SR1001");
         Robolectric.buildService(NotificationListenerService.class).create().get().handleIntent(push);
         return shadowOf((NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE));
