@@ -280,11 +280,11 @@ public final class BackendServer {
             case "services":
             case "service":
                 if (c.path.size() == 1) return services(c);
-                // A service's detail lists the status nodes of its typology (the request template reads them).
+                // A service's detail lists the status nodes of its typology (the worker's process screen reads them).
                 JsonObject service = copy(find(db.getAsJsonArray("services"), "id", c.seg(1)));
                 JsonArray nodes = new JsonArray();
-                for (JsonElement st : db.getAsJsonArray("statuses")) {
-                    if (str(st.getAsJsonObject(), "typology").equals(str(service.getAsJsonObject("typology"), "id"))) nodes.add(st);
+                for (JsonElement s : db.getAsJsonArray("statuses")) {
+                    if (str(s.getAsJsonObject(), "typology").equals(str(service.getAsJsonObject("typology"), "id"))) nodes.add(s);
                 }
                 service.add("status_node", nodes);
                 return service;
@@ -305,6 +305,9 @@ public final class BackendServer {
             case "possible-related":
             case "coordinates_requests":
                 return requests(c);
+            case "assignments":
+                // assignments/{request}/user_groups/category/{category}: the user groups of that category, with their members.
+                return groupsOfCategory(c.seg(4));
             case "block-filter":
                 return blockFilter(c);
             case "request":
@@ -345,6 +348,42 @@ public final class BackendServer {
     }
 
     // ---- accounts ----
+
+    /** The categories assigned in the request's current status, and those of the user's groups it may still take. */
+    private JsonObject autoassignCategories(JsonObject r, String username) {
+        JsonArray assigned = new JsonArray();
+        JsonArray available = new JsonArray();
+        for (JsonElement a : r.getAsJsonArray("status_assignments")) {
+            if (str(a.getAsJsonObject().getAsJsonObject("status_node"), "id").equals(str(r.getAsJsonObject("status_node"), "id"))
+                    && a.getAsJsonObject().has("category")) assigned.add(a.getAsJsonObject().get("category"));
+        }
+        for (JsonElement g : user(username).getAsJsonArray("user_groups")) {
+            JsonElement category = g.getAsJsonObject().get("category");
+            if (category != null && !assigned.contains(category) && !available.contains(category)) available.add(category);
+        }
+        JsonObject out = new JsonObject();
+        out.add("alreadyAssignedCategories", assigned);
+        out.add("availableCategories", available);
+        out.addProperty("canAutoassignAndStart", available.size() > 0);
+        return out;
+    }
+
+    private JsonArray groupsOfCategory(String category) {
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonElement u : db.getAsJsonArray("users")) {
+            for (JsonElement g : u.getAsJsonObject().getAsJsonArray("user_groups")) {
+                if (!str(g.getAsJsonObject().getAsJsonObject("category"), "id").equals(category)) continue;
+                JsonObject group = groups.computeIfAbsent(str(g.getAsJsonObject(), "id"), id -> copy(g.getAsJsonObject()));
+                if (!group.has("users")) group.add("users", new JsonArray());
+                JsonObject member = new JsonObject();
+                for (String key : new String[]{"id", "username", "nickname", "first_name", "last_name"}) member.add(key, u.getAsJsonObject().get(key));
+                group.getAsJsonArray("users").add(member);
+            }
+        }
+        JsonArray out = new JsonArray();
+        groups.values().forEach(out::add);
+        return out;
+    }
 
     private JsonObject user(String username) {
         JsonObject user = find(db.getAsJsonArray("users"), "username", username);
@@ -777,6 +816,7 @@ public final class BackendServer {
             // The worker's status counts: the body's fields say whether the status is the initial
             // one and which final outcome (none, ok, not ok) it has.
             JsonObject f = c.json().getAsJsonObject("fields");
+            if (!f.has("is_in_initial_status")) return String.valueOf(countBlock(c.seg(3), f, c.user));
             int count = 0;
             for (JsonObject r : filter(c.query, c.user)) {
                 if (f.get("is_in_initial_status").getAsInt() == ("initial_node".equals(str(r, "status_node_type")) ? 1 : 0)
@@ -799,28 +839,53 @@ public final class BackendServer {
 
     /**
      * A block of the worker's request list: the requests assigned to the user or to nobody (as the
-     * fields ask, if they ask; a request's assignee is its assigned_user), of the fields' service
-     * request id if one is given, whose current status starts by the "to" date (those with no start
-     * date too) or from the "from" date, newest first, at most limit.
+     * fields ask, if they ask), of the fields' service request id if one is given, whose current
+     * status starts within the block's dates, newest first, at most limit.
      */
     private JsonArray blockFilter(Call c) {
         JsonObject body = c.json();
         JsonObject f = body.getAsJsonObject("fields");
-        String from = str(f, "current_node_estimated_start_datetime_from");
-        String to = str(f, "current_node_estimated_start_datetime_to");
         int limit = body.has("limit") ? body.get("limit").getAsInt() : 0;
         JsonArray out = new JsonArray();
         for (JsonObject r : filter(new LinkedHashMap<>(), c.user)) {
-            String assignee = str(r, "assigned_user");
+            String assignee = assignee(r);
             if (!str(f, "service_request_id").isEmpty() && !str(f, "service_request_id").equals(str(r, "service_request_id"))) continue;
             boolean byAssignee = f.has("assigned_nobody") || f.has("assigned_self") || f.has("assigned_others");
             if (byAssignee && !(assignee.isEmpty() ? "1".equals(str(f, "assigned_nobody")) : assignee.equals(c.user) && "1".equals(str(f, "assigned_self")))) continue;
-            String start = str(r, "current_node_estimated_start_datetime");
-            boolean inBlock = from.isEmpty() ? start.isEmpty() || to.isEmpty() || parseDate(start).compareTo(parseDate(to)) <= 0
-                    : !start.isEmpty() && parseDate(start).compareTo(parseDate(from)) >= 0;
-            if (inBlock && (limit == 0 || out.size() < limit)) out.add(r);
+            if (startsIn(r, f) && (limit == 0 || out.size() < limit)) out.add(r);
         }
         return out;
+    }
+
+    /** A tab count of the worker's list: the requests assigned to the user, to nobody, to others, or all, within the block's dates. */
+    private int countBlock(String type, JsonObject f, String user) {
+        int count = 0;
+        for (JsonObject r : filter(new LinkedHashMap<>(), user)) {
+            String a = assignee(r);
+            boolean counted = type.equals("total") || (type.equals("assigned-self") ? a.equals(user)
+                    : type.equals("assigned-nobody") ? a.isEmpty() : !a.isEmpty() && !a.equals(user));
+            if (counted && startsIn(r, f)) count++;
+        }
+        return count;
+    }
+
+    /** The user a request is assigned to in its current status (its status assignment's backoffice user), or "". */
+    private static String assignee(JsonObject r) {
+        for (JsonElement a : r.getAsJsonArray("status_assignments")) {
+            if (str(a.getAsJsonObject().getAsJsonObject("status_node"), "id").equals(str(r.getAsJsonObject("status_node"), "id"))) {
+                return str(a.getAsJsonObject().getAsJsonObject("backoffice_user"), "username");
+            }
+        }
+        return "";
+    }
+
+    /** Whether the request's current status starts by the "to" date (or has no start date) or from the "from" date. */
+    private static boolean startsIn(JsonObject r, JsonObject f) {
+        String from = str(f, "current_node_estimated_start_datetime_from");
+        String to = str(f, "current_node_estimated_start_datetime_to");
+        String start = str(r, "current_node_estimated_start_datetime");
+        return from.isEmpty() ? start.isEmpty() || to.isEmpty() || parseDate(start).compareTo(parseDate(to)) <= 0
+                : !start.isEmpty() && parseDate(start).compareTo(parseDate(from)) >= 0;
     }
 
     private List<JsonObject> filter(Map<String, String> q, String username) {
@@ -905,6 +970,14 @@ public final class BackendServer {
                 return comment(c, r, form(c).get("description"), c.seg(2).equals("comments"));
             case "messages":
                 return messages(r, false);
+            case "quick-autoassign-categories":
+                return autoassignCategories(r, c.user);
+            case "manual_actions":
+                // The actions a worker may take by hand in the request's current status.
+                JsonObject actions = new JsonObject();
+                JsonObject status = find(db.getAsJsonArray("statuses"), "id", str(r.getAsJsonObject("status_node"), "id"));
+                actions.add("manual_actions", status != null && status.has("manual_actions") ? status.get("manual_actions") : new JsonArray());
+                return actions;
             case "medias":
             case "files":
                 return c.method.equals("GET") ? r.get("medias") : attach(r, c);
@@ -924,6 +997,7 @@ public final class BackendServer {
         r.addProperty("token", UUID.randomUUID().toString().replace("-", "").substring(0, 24));
         r.addProperty("service_request_id", "SR" + (1000 + nextId));
         r.addProperty("jurisdiction_id", str(service, "jurisdiction_id"));
+        r.addProperty("jurisdiction", str(jurisdiction(str(service, "jurisdiction_id")), "jurisdiction_id"));
         r.addProperty("service_id", str(service, "id"));
         r.addProperty("service_name", str(service, "service_name"));
         r.addProperty("service_icon", str(service, "service_icon"));
@@ -955,6 +1029,7 @@ public final class BackendServer {
         r.add("medias", new JsonArray());
         r.add("comments", new JsonArray());
         r.add("transition_records", new JsonArray());
+        r.add("status_assignments", new JsonArray());
         for (String f : new String[]{"additional_data", "metadatas", "jurisdiction_element", "situation", "priority"}) {
             if (body.has(f)) r.add(f, body.get(f));
         }
