@@ -39,9 +39,12 @@ class JurisdictionRepository @Inject constructor(
     @Throws(DataSourceException::class)
     fun findByCode(code: String?): Jurisdiction? = findJurisdictions(false, null).firstOrNull { it.code == code }
 
-    /** The app's jurisdiction with this name (its code, as a request names its jurisdiction), or null. */
+    /**
+     * The app's jurisdiction with this name, or null. The worker's request detail hands the code a
+     * request names its jurisdiction by; the citizen's detail, its jurisdiction element's name.
+     */
     @Throws(DataSourceException::class)
-    fun findByName(name: String?): Jurisdiction? = findJurisdictions(false, null).firstOrNull { it.code == name }
+    fun findByName(name: String?): Jurisdiction? = findJurisdictions(false, null).firstOrNull { it.name == name || it.code == name }
 
     /** The app's jurisdiction with this id (a draft's hint holds the id of its jurisdiction), or null. */
     @Throws(DataSourceException::class)
