@@ -461,12 +461,25 @@ public final class BackendServer {
         if (c.seg(1).equals("filters")) return filters(c);
         // The app modules the user may use, each with the typologies it is granted for.
         if (c.seg(1).equals("permissions")) return user.has("module_permissions") ? user.get("module_permissions") : new JsonObject();
+        // The elements of the jurisdictions where the user holds one of the asked permissions.
+        if (c.seg(1).equals("jurisdiction_elements")) {
+            List<String> asked = values(c.query, "permissions");
+            JsonArray ids = new JsonArray();
+            for (JsonElement j : db.getAsJsonArray("jurisdictions")) {
+                JsonElement held = user.getAsJsonObject("permissions").get(str(j.getAsJsonObject(), "id"));
+                if (held == null || held.getAsJsonArray().asList().stream().noneMatch(p -> asked.contains(p.getAsString()))) continue;
+                for (JsonElement e : j.getAsJsonObject().getAsJsonArray("jurisdiction_elements")) ids.add(str(e.getAsJsonObject(), "id"));
+            }
+            return ids;
+        }
         if (c.seg(1).equals("additional-configuration")) {
             String key = "additional:" + c.user;
             if (!c.method.equals("GET")) saved.put(key, c.json());
             return saved.getOrDefault(key, new JsonObject());
         }
         if (c.path.size() > 1) throw new Failure(404, "no such endpoint");
+        // A user who has not accepted the legal terms is told so (409, the agreement is obligatory).
+        if (user.has("terms_accepted") && !user.get("terms_accepted").getAsBoolean()) throw new Failure(409, "legal terms not accepted");
         return profile(user);
     }
 
@@ -826,7 +839,8 @@ public final class BackendServer {
 
     /**
      * A block of the worker's request list: the requests assigned to the user or to nobody (as the
-     * fields ask), whose current status starts within the block's dates, newest first, at most limit.
+     * fields ask, if they ask), of the fields' service request id if one is given, whose current
+     * status starts within the block's dates, newest first, at most limit.
      */
     private JsonArray blockFilter(Call c) {
         JsonObject body = c.json();
@@ -835,7 +849,9 @@ public final class BackendServer {
         JsonArray out = new JsonArray();
         for (JsonObject r : filter(new LinkedHashMap<>(), c.user)) {
             String assignee = assignee(r);
-            if (!(assignee.isEmpty() ? "1".equals(str(f, "assigned_nobody")) : assignee.equals(c.user) && "1".equals(str(f, "assigned_self")))) continue;
+            if (!str(f, "service_request_id").isEmpty() && !str(f, "service_request_id").equals(str(r, "service_request_id"))) continue;
+            boolean byAssignee = f.has("assigned_nobody") || f.has("assigned_self") || f.has("assigned_others");
+            if (byAssignee && !(assignee.isEmpty() ? "1".equals(str(f, "assigned_nobody")) : assignee.equals(c.user) && "1".equals(str(f, "assigned_self")))) continue;
             if (startsIn(r, f) && (limit == 0 || out.size() < limit)) out.add(r);
         }
         return out;
