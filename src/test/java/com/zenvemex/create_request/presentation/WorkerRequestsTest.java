@@ -59,10 +59,10 @@ public class WorkerRequestsTest {
             assertEquals("a1b2c3d4e5f6a7b8c9d0e1f2", opened.getStringExtra(IntentExtraKey.REQUEST_TOKEN.toString()));
             assertEquals("sv1", opened.getStringExtra(RequestNavigator.SERVICE_ID));
 
-            // The detail's first tab shows the request: its jurisdiction, status, description and the last change.
+            // The detail's first tab shows the request: its description, address, jurisdiction and status.
             Activity detailScreen = StartHost.open(opened);
             View detail = detailScreen.getWindow().getDecorView();
-            List<String> request = List.of("La farola de la esquina lleva tres noches apagada", "Santillana del Mar", "Recibida");
+            List<String> request = List.of("La farola de la esquina lleva tres noches apagada", "Calle del Canton 2", "Santillana del Mar", "Recibida");
             FeatureStart.waitFor(() -> texts(detail).containsAll(request));
             assertTrue(texts(detail).toString(), texts(detail).containsAll(request));
 
