@@ -1030,6 +1030,7 @@ public final class BackendServer {
         r.add("comments", new JsonArray());
         r.add("transition_records", new JsonArray());
         r.add("status_assignments", new JsonArray());
+        r.add("additional_data", new JsonArray());
         for (String f : new String[]{"additional_data", "metadatas", "jurisdiction_element", "situation", "priority"}) {
             if (body.has(f)) r.add(f, body.get(f));
         }

@@ -318,6 +318,12 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
     public void showRequestWithMarker(RequestDetail item, RequestModel requestModel, boolean selectDefault) {
         if (requestModel != null) {
             themeNotes(requestModel);
+            // The request's answers to its service's fields, editable with the request-edit permission.
+            for (androidx.fragment.app.Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment instanceof RequestDetailFragment && fragment.getView() != null) {
+                    ((RequestDetailFragment) fragment).bindFields(requestModel, item, selectDefault);
+                }
+            }
         }
     }
 
