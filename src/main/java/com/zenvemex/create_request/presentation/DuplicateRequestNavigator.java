@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import com.zenvemex.android_base.LocationAdditionalData;
 import com.zenvemex.android_base.LoginActivity;
 import com.zenvemex.create_request.model.RecipientType;
+import com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity;
 
 import javax.inject.Inject;
 
@@ -61,6 +62,18 @@ public class DuplicateRequestNavigator {
     public RecipientType getRecipientType(@NonNull Intent intent) {
         String name = intent.getStringExtra(keyGroupType);
         return name == null ? RecipientType.NONE : RecipientType.valueOf(name);
+    }
+
+    /** The screen shown once a request is created, with the extras it reads back above. */
+    public void openRequestCreated(@NonNull Activity activity, String placeId, String address, String requestId,
+                                   String categoryId, RecipientType recipientType) {
+        Intent intent = new Intent(activity, AfterRequestCreationActivity.class);
+        intent.putExtra(IntentExtraKey.JURISDICTION_ELEMENT_ID.toString(), placeId);
+        intent.putExtra(IntentExtraKey.ADDRESS.toString(), address);
+        putRequestToken(intent, requestId);
+        intent.putExtra(IntentExtraKey.TYPOLOGY_ID.toString(), categoryId);
+        intent.putExtra(keyGroupType, recipientType.name());
+        activity.startActivity(intent);
     }
 
     public void openLogin(@NonNull Activity activity) {

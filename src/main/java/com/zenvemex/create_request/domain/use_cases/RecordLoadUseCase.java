@@ -69,6 +69,11 @@ public class RecordLoadUseCase {
 
         @Override
         public void execute() throws DataSourceException {
+            // The jurisdiction's origin devices are stored first: the device store is read by
+            // jurisdiction code, and nothing else fills it.
+            if (params.getOriginDevices() != null) {
+                dataSource.saveDevices(params.getCode(), params.getOriginDevices());
+            }
             // A non-null model wins even if a name were also set; both null would pass a null name
             // to findByName.
             if (model != null) {

@@ -322,10 +322,16 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase
         progress.setVisibility(View.GONE);
     }
 
+    /**
+     * The request is sent: the after-creation screen opens for its jurisdiction (title), the
+     * service template to read (caption), its number (id) and its typology's name (description),
+     * and this form closes.
+     */
     @Override
     public void showSummary(String title, String caption, String id, String description, boolean refreshable) {
-        summaryView.setText(title + "\n" + caption + "\n" + description);
-        summaryView.setVisibility(View.VISIBLE);
+        requestNavigator.openRequestCreated(this, title, description, caption, id, template.getRequestType());
+        setResult(RESULT_OK);
+        finish();
     }
 
     @Override

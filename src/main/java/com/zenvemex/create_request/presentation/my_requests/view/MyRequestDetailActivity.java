@@ -171,7 +171,10 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase impleme
     @Override public void hideError() { }
     @Override public void showJurisdiction(String jurisdictionCode, List<String> modules, MyRequestMapItem request) { }
     @Override public void openRequestInJurisdiction(String jurisdictionCode, MyRequestMapItem request) { }
-    @Override public void openRequestForUser(String requestId, String userId) { }
+    /** The request's additional information for the user (the presenter's onRetry), in the request's colour. */
+    @Override public void openRequestForUser(String requestId, String userId) {
+        requestNavigator.openAdditionalInfo(this, requestId, requestNavigator.getServiceColor(getIntent()), userId);
+    }
     @Override public void showActions() { }
     @Override public void setEnabled(boolean editable) { }
     @Override public void showComplaintDialog() { }

@@ -255,7 +255,7 @@ public class WorkRequestPresenter implements RequestListScreen {
         loadJurisdictionUseCase.execute(id, new LegacyUseCaseCallback<RequestModel>() {
             @Override
             public void onResult(RequestModel data) {
-                view.showStatus(data.getTitle());
+                view.showTitle(data.getTitle());
             }
 
             @Override
