@@ -12,9 +12,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.CompoundButton;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.android_base.notification.NotificationConfigurationActivity;
 import com.zenvemex.android_base.notification.NotificationListenerService;
+import com.zenvemex.android_base.notification.NotificationsActivity;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
@@ -48,6 +51,17 @@ public class RequestNotificationTest {
             assertEquals("a1b2c3d4e5f6a7b8c9d0e1f2", tapped.getStringExtra(IntentExtraKey.REQUEST_TOKEN.toString()));
             assertEquals("sv1", tapped.getStringExtra(RequestNavigator.SERVICE_ID));
             assertFalse(StartHost.open(tapped).isFinishing());
+
+            // Kept in the notifications list, whose row opens it the same way (RequestNotificationHandler.buildIntent).
+            home.startActivity(new Intent(home, NotificationsActivity.class));
+            Activity list = StartHost.open(StartHost.next(home, 15000));
+            RecyclerView rows = list.findViewById(com.zenvemex.android_base.R.id.notifications_list);
+            FeatureStart.waitFor(() -> rows.getChildCount() > 0);
+            rows.getChildAt(0).performClick();
+            Intent listed = StartHost.next(list, 15000);
+            assertEquals(RequestActivity.class.getName(), listed.getComponent().getClassName());
+            assertEquals("a1b2c3d4e5f6a7b8c9d0e1f2", listed.getStringExtra(IntentExtraKey.REQUEST_TOKEN.toString()));
+            assertEquals("sv1", listed.getStringExtra(RequestNavigator.SERVICE_ID));
         } finally {
             backend.stop();
         }
