@@ -20,14 +20,14 @@ import javax.inject.Inject
  * its cards, and stores the cards' order and removals; the home data's access gate tells it
  * whether the legal terms are to be accepted.
  */
-class HomePresenter2 @JvmOverloads @Inject constructor(
+class HomePresenter2 @Inject constructor(
     private val fetchAppDesignConfigurationUseCase: AppDesignConfigUseCase,
     private val appDesignRepository: AppDesignRepositoryImpl,
     private val useCaseExecutor: UseCaseExecutor2,
     private val homeViewBinder: HomeViewBinder,
     private val resourceManager: AndroidUtils,
     private val logger: Logger,
-    private val fetchInitialHomeDataUseCase: FetchInitialHomeDataUseCase? = null
+    private val fetchInitialHomeDataUseCase: FetchInitialHomeDataUseCase
 ) {
 
     interface HomeView {
@@ -47,10 +47,9 @@ class HomePresenter2 @JvmOverloads @Inject constructor(
         view = homeView
         instance = this
         homeViewBinder.presenter = this
-        val initialHomeData = fetchInitialHomeDataUseCase ?: return refresh()
         view?.showLoading()
         // The home's data (the signed-in user among it) is stored before the cards that read it load.
-        initialHomeData.fetch(false, object : FetchInitialHomeDataUseCase.HomeDataListener {
+        fetchInitialHomeDataUseCase.fetch(false, object : FetchInitialHomeDataUseCase.HomeDataListener {
             override fun onError(dataSourceResponse: OperationResult) {
                 refresh()
                 onFailure(dataSourceResponse)

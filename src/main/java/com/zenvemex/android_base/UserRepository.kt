@@ -105,8 +105,9 @@ class UserRepository @Inject constructor(
     }
 
 
+    /** The user kept on the device (stored by the home's data, getUser), or null: nothing is fetched. */
     @Throws(DataSourceException::class)
-    override fun getUserProfile(): UserProfile? = getUser(false)
+    override fun getUserProfile(): UserProfile? = getCachedUser()
 
     /** No version of the user's data is kept apart from its update time. */
     override fun getVersion(): String? = null

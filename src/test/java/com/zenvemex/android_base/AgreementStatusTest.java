@@ -1,6 +1,13 @@
 package com.zenvemex.android_base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import com.sun.net.httpserver.HttpServer;
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
@@ -11,18 +18,45 @@ import com.zenvemex.android_base.data.remote_storage.request_executor.executors.
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.AgreementStatus;
 import com.zenvemex.android_base.domain.model.AppType;
+import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Proxy;
 import java.net.InetSocketAddress;
 import java.util.Collections;
 
-/** Job 3: the answer of "me" says whether the legal terms must (409), may (209) or need not be accepted; the access gate asks it for signed-in users. */
+import stubs.backend.BackendServer;
+
+/** Job 3: the answer of "me" says whether the legal terms must (409), may (209) or need not be accepted; the access gate asks it for signed-in users, and home asks the user to accept them. */
 @RunWith(RobolectricTestRunner.class)
 public class AgreementStatusTest {
+
+    @Test
+    public void aUserWhoHasNotAcceptedTheTermsIsAskedToOnHome() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            StartHost.device();
+            Context app = RuntimeEnvironment.getApplication();
+            Activity login = StartHost.open(StartHost.next(StartHost.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())), 15000));
+            ((EditText) login.findViewById(R.id.login_nickname)).setText("newcomer");   // the seed's user with terms_accepted false
+            ((EditText) login.findViewById(R.id.login_password)).setText("newcomer123");
+            login.findViewById(R.id.login_button).performClick();
+            Activity home = StartHost.open(StartHost.next(login, 15000));
+            FeatureStart.waitFor(() -> ShadowDialog.getLatestDialog() != null);
+            Dialog terms = ShadowDialog.getLatestDialog();
+            assertEquals(home.getString(R.string.legal_terms_needed_message), ((TextView) terms.findViewById(R.id.dialog_message_text)).getText().toString());
+            terms.findViewById(R.id.dialog_right_button).performClick();   // accepts
+            assertFalse(terms.isShowing());
+            assertFalse(home.isFinishing());
+        } finally {
+            backend.stop();
+        }
+    }
 
     @Test
     public void profileAnswerTellsTheAgreementStatus() throws Exception {
