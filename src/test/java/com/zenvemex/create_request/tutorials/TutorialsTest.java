@@ -3,17 +3,23 @@ package com.zenvemex.create_request.tutorials;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.android_base.domain.utils.AndroidUtilsImpl;
 import com.zenvemex.create_request.R;
+import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
 import com.zenvemex.create_request.tutorials.my_request.MyRequestStep;
 import com.zenvemex.create_request.tutorials.my_request.MyRequestTutorial;
 import com.zenvemex.create_request.tutorials.request.RequestStep;
 import com.zenvemex.create_request.tutorials.request.RequestTutorials;
+import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,10 +30,36 @@ import java.util.Arrays;
 
 import me.toptas.fancyshowcase.FancyShowCaseQueue;
 import me.toptas.fancyshowcase.FancyShowCaseView;
+import stubs.backend.BackendServer;
 
 /** Job 23: the tutorial overlays go step by step; close and ok end them. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialsTest {
+
+    /** From the app's start: the worker's request list, opened from home's my-work card, shows its tutorial. */
+    @Test
+    public void requestListShowsItsTutorial() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Activity home = StartHost.signedIn();
+            RecyclerView tiles = FeatureStart.card(home, MyWorkScreen.class).itemView.findViewById(R.id.list_requests);
+            FeatureStart.waitFor(() -> tiles.getChildCount() > 0);
+            tiles.getChildAt(0).performClick();
+            Activity list = StartHost.open(StartHost.next(home, 15000));
+            FeatureStart.waitFor(() -> overlay(list) != null);
+            assertTrue(overlay(list).findViewById(R.id.tutorial_ok_button) != null);
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static FancyShowCaseView overlay(Activity activity) {
+        android.view.ViewGroup root = (android.view.ViewGroup) activity.getWindow().getDecorView();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof FancyShowCaseView) return (FancyShowCaseView) root.getChildAt(i);
+        }
+        return null;
+    }
 
     @Test
     public void myRequestStepsAdvanceAndCloseEnds() {

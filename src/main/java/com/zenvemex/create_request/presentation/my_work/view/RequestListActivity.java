@@ -72,6 +72,7 @@ import com.zenvemex.create_request.model.request.ServiceRequest;
 import com.zenvemex.create_request.presentation.RequestNavigator;
 import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkView3;
 import com.zenvemex.create_request.tutorials.request.RequestStep;
+import com.zenvemex.create_request.tutorials.request.RequestTutorials;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager;
 import com.zenvemex.create_request.presentation.my_work.presenter.SelectionState;
 
@@ -847,6 +848,7 @@ public class RequestListActivity extends HiltListComponentActivity implements My
 
     @Override
     public void showTutorials(List<RequestStep> items) {
+        new RequestTutorials(this, resourceManager, getResources().getColor(R.color.colorAccent)).createShowcase(items).show();
     }
 
     @Override
