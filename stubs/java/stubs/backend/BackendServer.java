@@ -353,9 +353,8 @@ public final class BackendServer {
     private JsonObject autoassignCategories(JsonObject r, String username) {
         JsonArray assigned = new JsonArray();
         JsonArray available = new JsonArray();
-        for (JsonElement a : r.getAsJsonArray("status_assignments")) {
-            if (str(a.getAsJsonObject().getAsJsonObject("status_node"), "id").equals(str(r.getAsJsonObject("status_node"), "id"))
-                    && a.getAsJsonObject().has("category")) assigned.add(a.getAsJsonObject().get("category"));
+        for (JsonObject a : currentAssignments(r)) {
+            if (a.has("category")) assigned.add(a.get("category"));
         }
         for (JsonElement g : user(username).getAsJsonArray("user_groups")) {
             JsonElement category = g.getAsJsonObject().get("category");
@@ -871,12 +870,19 @@ public final class BackendServer {
 
     /** The user a request is assigned to in its current status (its status assignment's backoffice user), or "". */
     private static String assignee(JsonObject r) {
+        List<JsonObject> current = currentAssignments(r);
+        return current.isEmpty() ? "" : str(current.get(0).getAsJsonObject("backoffice_user"), "username");
+    }
+
+    /** The request's status assignments of its current status. */
+    private static List<JsonObject> currentAssignments(JsonObject r) {
+        List<JsonObject> out = new ArrayList<>();
         for (JsonElement a : r.getAsJsonArray("status_assignments")) {
             if (str(a.getAsJsonObject().getAsJsonObject("status_node"), "id").equals(str(r.getAsJsonObject("status_node"), "id"))) {
-                return str(a.getAsJsonObject().getAsJsonObject("backoffice_user"), "username");
+                out.add(a.getAsJsonObject());
             }
         }
-        return "";
+        return out;
     }
 
     /** Whether the request's current status starts by the "to" date (or has no start date) or from the "from" date. */
