@@ -239,6 +239,8 @@ public final class BackendServer {
                 }
                 detail.add("typologies", typologies);
                 return detail;
+            case "jurisdiction_within":
+                return within(c);
             case "appconfiguration":
                 return copy(find(db.getAsJsonArray("app_configurations"), "jurisdiction_id", jurisdictionId(c)));
             case "app-configuration":
@@ -293,6 +295,8 @@ public final class BackendServer {
             case "jurisdiction-element":
                 if (c.path.size() != 3 || !c.seg(2).equals("pois")) throw new Failure(404, "no such endpoint");
                 return pois(c);
+            case "location-additional-data":
+                return addressesAt(c);
             case "request_duplicate":
                 return nearby(c);
             case "requests_evaluations.json":
@@ -783,6 +787,38 @@ public final class BackendServer {
         return out;
     }
 
+    /** The jurisdiction at a point: the nearest whose centre lies within 10 km (the seed draws no perimeters). */
+    private JsonObject within(Call c) {
+        double lat = Double.parseDouble(c.query.get("lat")), lng = Double.parseDouble(c.query.get("lng"));
+        JsonObject best = null;
+        for (JsonElement e : db.getAsJsonArray("jurisdictions")) {
+            JsonObject j = e.getAsJsonObject();
+            if (meters(j, lat, lng) <= 10000 && (best == null || meters(j, lat, lng) < meters(best, lat, lng))) best = j;
+        }
+        if (best == null) throw new Failure(404, "no jurisdiction at this point");
+        return copy(best);
+    }
+
+    /** The address at a point, as a geocoder answers it: the point with the nearest address the requests know, within 500 m. */
+    private JsonArray addressesAt(Call c) {
+        JsonArray out = new JsonArray();
+        if (!c.query.containsKey("lat")) return out;
+        double lat = Double.parseDouble(c.query.get("lat")), lng = Double.parseDouble(c.query.get("lng"));
+        JsonObject best = null;
+        for (JsonElement e : db.getAsJsonArray("requests")) {
+            JsonObject r = e.getAsJsonObject();
+            if (str(r, "address").isEmpty() || meters(r, lat, lng) > 500) continue;
+            if (best == null || meters(r, lat, lng) < meters(best, lat, lng)) best = r;
+        }
+        if (best == null) return out;
+        JsonObject address = new JsonObject();
+        address.addProperty("lat", lat);
+        address.addProperty("lng", lng);
+        address.addProperty("formatted_address", str(best, "address"));
+        out.add(address);
+        return out;
+    }
+
     /** Distance in metres from a request's position (infinite without one). */
     private static double meters(JsonObject r, double lat, double lng) {
         if (!r.has("position")) return Double.POSITIVE_INFINITY;
@@ -1037,9 +1073,11 @@ public final class BackendServer {
         r.add("transition_records", new JsonArray());
         r.add("status_assignments", new JsonArray());
         r.add("additional_data", new JsonArray());
-        for (String f : new String[]{"additional_data", "metadatas", "jurisdiction_element", "situation", "priority"}) {
+        for (String f : new String[]{"additional_data", "metadatas", "situation", "priority"}) {
             if (body.has(f)) r.add(f, body.get(f));
         }
+        JsonElement element = element(r, body.get("jurisdiction_element"));
+        if (element != null) r.add("jurisdiction_element", element);
         String initial = body.has("statusNode") ? str(body, "statusNode") : null;
         JsonObject status = null;
         for (JsonElement e : db.getAsJsonArray("statuses")) {
@@ -1055,6 +1093,24 @@ public final class BackendServer {
         JsonArray answer = new JsonArray();
         answer.add(r);
         return answer;
+    }
+
+    /**
+     * The element a new request lies in: the one the app names (by id, as its elements list it), else
+     * the element its jurisdiction's requests lie in (the seed draws no perimeters to place it by).
+     */
+    private JsonElement element(JsonObject r, JsonElement named) {
+        if (named != null && named.isJsonObject()) return named;
+        for (JsonElement e : jurisdiction(str(r, "jurisdiction_id")).getAsJsonArray("jurisdiction_elements")) {
+            if (named != null && str(e.getAsJsonObject(), "id").equals(named.getAsString())) return e;
+        }
+        for (JsonElement e : db.getAsJsonArray("requests")) {
+            JsonObject other = e.getAsJsonObject();
+            if (str(other, "jurisdiction_id").equals(str(r, "jurisdiction_id")) && other.has("jurisdiction_element")) {
+                return other.get("jurisdiction_element");
+            }
+        }
+        return null;
     }
 
     private void setStatus(JsonObject r, JsonObject status) {

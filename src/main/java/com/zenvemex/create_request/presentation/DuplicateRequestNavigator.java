@@ -9,6 +9,7 @@ import com.zenvemex.android_base.LocationAdditionalData;
 import com.zenvemex.android_base.LoginActivity;
 import com.zenvemex.create_request.model.RecipientType;
 import com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity;
+import com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity;
 
 import javax.inject.Inject;
 
@@ -74,6 +75,21 @@ public class DuplicateRequestNavigator {
         intent.putExtra(IntentExtraKey.TYPOLOGY_ID.toString(), categoryId);
         intent.putExtra(keyGroupType, recipientType.name());
         activity.startActivity(intent);
+    }
+
+    /**
+     * The map where the place is picked, in the jurisdiction (its id) from the location given; the
+     * jurisdiction element travels as the address the picker looks places up in and hands back as
+     * the result's token, with the place picked.
+     */
+    public void openLocationPicker(@NonNull Activity activity, String jurisdictionId, String elementId,
+                                   LocationAdditionalData location, RecipientType recipientType, int requestCode) {
+        Intent intent = new Intent(activity, SelectLocationInMapActivity.class);
+        intent.putExtra(IntentExtraKey.TYPOLOGY_ID.toString(), jurisdictionId);
+        intent.putExtra(IntentExtraKey.ADDRESS.toString(), elementId);
+        putLocation(intent, location);
+        intent.putExtra(keyGroupType, recipientType.name());
+        activity.startActivityForResult(intent, requestCode);
     }
 
     public void openLogin(@NonNull Activity activity) {

@@ -72,10 +72,11 @@ public class AfterRequestCreationActivity extends InjectableAppCompatActivity
         closeButton.setOnClickListener(v -> presenter.onCancel());
     }
 
+    /** Binds the presenter to the request on each resume (its own onResume needs a bound view). */
     @Override
     protected void onResume() {
         super.onResume();
-        presenter.onResume();
+        refreshBindings();
     }
 
     @Override

@@ -210,7 +210,8 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase
 
     @Override
     public void saveLocation(LocationAdditionalData data) {
-        setLocation(data);
+        template.setLocation(data);
+        presenter.setLocation(data);
         presenter.loadZones(template, template.getRequestType());
     }
 
@@ -219,10 +220,16 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase
         template.setLocation(null);
     }
 
+    /**
+     * The location section's picker: the map opens at this location, in the draft's jurisdiction and
+     * its chosen element; the place picked there (and its element) come back to the section's
+     * onActivityResult.
+     */
     @Override
     public void setLocation(LocationAdditionalData locationAdditionalData) {
-        template.setLocation(locationAdditionalData);
-        presenter.setLocation(locationAdditionalData);
+        requestNavigator.openLocationPicker(this, getCurrentPlace().getId(),
+                selectedAddress == null ? null : selectedAddress.getId(), locationAdditionalData,
+                template.getRequestType(), getRequestCode());
     }
 
     @Override

@@ -313,6 +313,10 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
      * Keeps at most one marker on the map by removing the previous one before adding the new one.
      */
     private void placeMarker(LatLng location) {
+        // A marker (and its icon) needs the map's renderer: without the map the place is only kept.
+        if (!mapController.isReady()) {
+            return;
+        }
         if (marker != null) {
             marker.remove();
         }

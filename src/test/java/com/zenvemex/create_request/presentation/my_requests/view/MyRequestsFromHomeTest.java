@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.ExpandableListView;
 import android.widget.RadioGroup;
@@ -22,12 +23,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 import stubs.backend.BackendServer;
 
-/** Job 19: signed in, home's my-requests card opens the list of requests (a row opens its detail) and the create form, whose request the backend stores. */
+/** Job 19: signed in, home's my-requests card opens the list of requests (a row opens its detail) and the create form, whose request (at the place picked on the map) the backend stores; the after-creation screen leads to the list and the new request's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MyRequestsFromHomeTest {
     @Test
@@ -61,7 +63,7 @@ public class MyRequestsFromHomeTest {
     }
 
     @Test
-    public void cardCreatesARequest() throws Exception {
+    public void cardCreatesARequestAtThePlacePickedOnTheMap() throws Exception {
         BackendServer backend = FeatureStart.backend();
         System.setProperty("robolectric.useRealSpinnerSelection", "true");   // a spinner's selection is told once laid out
         try {
@@ -76,6 +78,16 @@ public class MyRequestsFromHomeTest {
             services.performItemClick(null, 1, 0);   // its services by name: Farola fundida
             ((TextView) form.findViewById(R.id.description_edit_text)).setText("Farola apagada junto al museo");
             StartHost.settle(1000);
+            form.findViewById(R.id.pick_location_button).performClick();   // pick the place on the map
+            Intent picking = shadowOf(form).getNextStartedActivityForResult().intent;
+            assertEquals(SelectLocationInMapActivity.class.getName(), picking.getComponent().getClassName());
+            SelectLocationInMapActivity picker = (SelectLocationInMapActivity) StartHost.open(picking);
+            picker.presenter.onLocationPicked(43.3893, -4.1061);   // what a tap on the map hands it
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+            StartHost.settle(1000);
+            picker.findViewById(R.id.action_button).performClick();   // this place
+            StartHost.settle(1000);
+            shadowOf(form).receiveResult(picking, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
             int before = backend.requests().size();
             shadowOf(form).clearNextStartedActivities();   // the location permission it asked for
             form.findViewById(R.id.create_my_request_submit).performClick();
@@ -83,8 +95,24 @@ public class MyRequestsFromHomeTest {
             assertEquals(AfterRequestCreationActivity.class.getName(), created.getComponent().getClassName());
 
             JsonObject stored = backend.requests().get(before).getAsJsonObject();
+            assertEquals("Calle del Canton 2", stored.get("address").getAsString());
+            assertEquals(43.3893, stored.getAsJsonObject("position").get("lat").getAsDouble(), 1e-6);
             assertEquals("sv1", stored.get("service_id").getAsString());
             assertEquals("Farola apagada junto al museo", stored.get("description").getAsString());
+
+            Activity after = StartHost.open(created);   // the after-creation screen, then its way to the list
+            StartHost.settle(500);
+            String number = stored.get("service_request_id").getAsString();
+            assertTrue(((TextView) after.findViewById(R.id.after_creation_title)).getText().toString().contains(number));
+            after.findViewById(R.id.after_creation_requests).performClick();
+            Activity list = StartHost.open(StartHost.next(after, 5000));
+            list.findViewById(R.id.my_requests_toggle_button).performClick();
+            RecyclerView rows = list.findViewById(R.id.my_requests_list_view);
+            FeatureStart.waitFor(() -> rows.getChildCount() > 0);
+            rows.getChildAt(0).performClick();
+            View detail = StartHost.open(StartHost.next(list, 15000)).getWindow().getDecorView();
+            FeatureStart.waitFor(() -> texts(detail).contains("Farola apagada junto al museo"));
+            assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("Nuevo", "Farola apagada junto al museo", "Calle del Canton 2")));
         } finally {
             System.clearProperty("robolectric.useRealSpinnerSelection");
             backend.stop();

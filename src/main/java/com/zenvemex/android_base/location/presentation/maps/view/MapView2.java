@@ -137,7 +137,7 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
     private final List<LatLng> points = new ArrayList<>();
     private final List<MapItem> items = new ArrayList<>();
     private final Set<Place2> pins = new LinkedHashSet<>();
-    private CameraUpdate pendingCamera;
+    private java.util.function.Supplier<CameraUpdate> pendingCamera;
     private CameraPosition savedPosition;
     private boolean followUser;
     private MarkerItem userLocation;
@@ -239,7 +239,7 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
             markerClusterPresenter.addMarkers(new ArrayList<>(items));
         }
         if (pendingCamera != null) {
-            mapView.moveCamera(pendingCamera);
+            mapView.moveCamera(pendingCamera.get());
             pendingCamera = null;
         }
         callback.onMapReady();
@@ -276,9 +276,10 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
 
     // ----- camera -----
 
-    private void moveCamera(CameraUpdate update) {
+    /** The update is built once the map is there: the camera factory works only with the map's renderer. */
+    private void moveCamera(java.util.function.Supplier<CameraUpdate> update) {
         if (ready) {
-            mapView.moveCamera(update);
+            mapView.moveCamera(update.get());
         } else {
             pendingCamera = update;
         }
@@ -286,12 +287,12 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
 
     public void moveCamera(@Nullable LatLng latLng) {
         if (latLng != null) {
-            moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, ready ? mapView.getZoomLevel() : DEFAULT_ZOOM));
+            moveCamera(() -> CameraUpdateFactory.newLatLngZoom(latLng, ready ? mapView.getZoomLevel() : DEFAULT_ZOOM));
         }
     }
 
     public void setZoom(@NonNull Number zoom) {
-        moveCamera(CameraUpdateFactory.zoomTo(zoom.floatValue()));
+        moveCamera(() -> CameraUpdateFactory.zoomTo(zoom.floatValue()));
     }
 
     /** Centres the element of the jurisdiction with that id, at the zoom when one is given. */
@@ -339,7 +340,7 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
     /** Back to the saved camera, or else fits the points (or the markers) in view. */
     public void updateCamera() {
         if (savedPosition != null) {
-            moveCamera(CameraUpdateFactory.newCameraPosition(savedPosition));
+            moveCamera(() -> CameraUpdateFactory.newCameraPosition(savedPosition));
         } else if (!points.isEmpty()) {
             fitTo(points);
         } else {
@@ -369,7 +370,7 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
             return;
         }
         if (positions.size() == 1) {
-            moveCamera(CameraUpdateFactory.newLatLngZoom(positions.get(0), DEFAULT_ZOOM));
+            moveCamera(() -> CameraUpdateFactory.newLatLngZoom(positions.get(0), DEFAULT_ZOOM));
         } else if (ready) {
             mapView.moveCameraToBounds(positions, boundsPadding());
         }
@@ -424,6 +425,11 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
     }
 
     @Nullable
+    /** Whether the map is there (markers and their icons need its renderer). */
+    public boolean isReady() {
+        return ready;
+    }
+
     public Marker addMarker(@NonNull MarkerOptions options) {
         return ready ? mapView.addMarker(options) : null;
     }
