@@ -106,6 +106,13 @@ public class ToolbarHelper {
         clearListener = listener;
     }
 
+    /** The board's colours: the main one behind the toolbar, the font one on its texts. */
+    public void setColors(int mainColor, int fontColor) {
+        toolbar.setBackgroundColor(mainColor);
+        searchField.setTextColor(fontColor);
+        countView.setTextColor(fontColor);
+    }
+
     /** The count of items shown; a negative total shows the count alone. */
     public void setCount(int count, int total) {
         countView.setText(total < 0 ? String.valueOf(count) : count + "/" + total);

@@ -34,8 +34,9 @@ public class RequestItemBinder {
         if (request.getAddress() != null)
             view.setDescription(request.getAddress());
 
-        if (request.getTitle() != null)
-            view.setTitle(request.getTitle());
+        // The row's title is its service's name (the item's title is the service id the detail opens by).
+        if (request.getServiceName() != null)
+            view.setTitle(request.getServiceName());
 
         // Only BUILDING items set start truncation; other types never reset it, so a reused view
         // keeps whatever ellipsize it had before.

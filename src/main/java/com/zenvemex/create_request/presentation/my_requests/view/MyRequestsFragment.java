@@ -130,14 +130,14 @@ public class MyRequestsFragment extends HiltInjectableFragment implements MyRequ
     }
 
     /**
-     * Despite its name, sortOrder holds the board's card count; it goes to the toolbar and to the
-     * adapter when it is first built.
+     * Despite its name, sortOrder holds the board's main colour (getCardsCount); it colours the
+     * toolbar (white texts) and the adapter when it is first built.
      */
     @Override
     public void onLoaded(@NonNull BoardModel board) {
         sortOrder = board.getCardsCount(domainUtils);
         host.updateLayout();
-        toolbarHelper.setCount(sortOrder, -1);
+        toolbarHelper.setColors(sortOrder, -1);
     }
 
     @Override
@@ -174,6 +174,7 @@ public class MyRequestsFragment extends HiltInjectableFragment implements MyRequ
     public void setItems(@Nullable List<MyRequestMapItem> items, int previous) {
         if (refreshLayout != null) {
             refreshLayout.setRefreshing(false);
+            toolbarHelper.setCount(items == null ? 0 : items.size(), -1);   // the requests listed
             showRequests(items, previous);
         }
     }

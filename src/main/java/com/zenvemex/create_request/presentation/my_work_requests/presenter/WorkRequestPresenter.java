@@ -255,7 +255,7 @@ public class WorkRequestPresenter implements RequestListScreen {
         loadJurisdictionUseCase.execute(id, new LegacyUseCaseCallback<RequestModel>() {
             @Override
             public void onResult(RequestModel data) {
-                view.showTitle(data.getTitle());
+                view.showTitle(data.getName());   // the service's name (its title is the id)
             }
 
             @Override

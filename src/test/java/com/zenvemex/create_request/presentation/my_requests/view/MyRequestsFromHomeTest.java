@@ -48,7 +48,8 @@ public class MyRequestsFromHomeTest {
             RecyclerView rows = screen.findViewById(R.id.my_requests_list_view);
             FeatureStart.waitFor(() -> rows.getChildCount() == 3);
             // The backend's requests, newest first: address, service and state of each.
-            assertEquals(List.of("Avenida Le Dorat 5", "sv2", "En ejecución"), texts(rows.getChildAt(0)));
+            assertEquals(List.of("Avenida Le Dorat 5", "Bache en calzada", "En ejecución"), texts(rows.getChildAt(0)));
+            assertTrue(texts(screen.findViewById(R.id.toolbar)).toString(), texts(screen.findViewById(R.id.toolbar)).contains("3"));   // the toolbar counts them
             rows.getChildAt(0).performClick();
             Intent opened = StartHost.next(screen, 15000);
             assertEquals(MyRequestDetailActivity.class.getName(), opened.getComponent().getClassName());
@@ -57,6 +58,7 @@ public class MyRequestsFromHomeTest {
             FeatureStart.waitFor(() -> texts(detail).contains("Bache en calzada"));
             assertTrue(texts(detail).toString(), texts(detail).containsAll(
                     List.of("En ejecución", "Bache en calzada", "Bache profundo frente al museo", "Avenida Le Dorat 5")));
+            assertTrue(texts(detail).toString(), !texts(detail).contains("sv2"));   // its title is the service's name
         } finally {
             backend.stop();
         }
