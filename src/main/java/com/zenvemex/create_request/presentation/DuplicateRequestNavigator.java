@@ -9,6 +9,7 @@ import com.zenvemex.android_base.LocationAdditionalData;
 import com.zenvemex.android_base.LoginActivity;
 import com.zenvemex.create_request.model.RecipientType;
 import com.zenvemex.create_request.presentation.my_requests.view.AfterRequestCreationActivity;
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity;
 import com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity;
 
 import javax.inject.Inject;
@@ -87,6 +88,16 @@ public class DuplicateRequestNavigator {
         Intent intent = new Intent(activity, SelectLocationInMapActivity.class);
         intent.putExtra(IntentExtraKey.TYPOLOGY_ID.toString(), jurisdictionId);
         intent.putExtra(IntentExtraKey.ADDRESS.toString(), elementId);
+        putLocation(intent, location);
+        intent.putExtra(keyGroupType, recipientType.name());
+        activity.startActivityForResult(intent, requestCode);
+    }
+
+    /** The requests near the place of a new request of this service (the address its list reads), before it is sent. */
+    public void openDuplicates(@NonNull Activity activity, String serviceId, LocationAdditionalData location,
+                               RecipientType recipientType, int requestCode) {
+        Intent intent = new Intent(activity, MyRequestDuplicateActivity.class);
+        intent.putExtra(IntentExtraKey.ADDRESS.toString(), serviceId);
         putLocation(intent, location);
         intent.putExtra(keyGroupType, recipientType.name());
         activity.startActivityForResult(intent, requestCode);

@@ -137,6 +137,15 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase
     @Override
     protected void onActivityResult(int requestCode, int resultCode, @Nullable Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ActivityRequestCode.DUPLICATE_REQUEST_MAP.getCode()) {
+            if (resultCode == RESULT_OK) {
+                new MyRequestNavigator(resourceManager).openDetail(this, requestNavigator.getRequestId(data), null, null);
+                finish();
+            } else {
+                presenter.submit(template);
+            }
+            return;
+        }
         for (RequestView section : sections.values()) {
             section.onActivityResult(requestCode, resultCode, data);
         }
@@ -353,9 +362,14 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase
         finish();
     }
 
+    /**
+     * The duplicates step before sending: the requests of its service near its place
+     * (MyRequestDuplicateActivity); continuing sends it, choosing one opens that one instead.
+     */
     @Override
     public void sendValidRequest(RequestDraft requestDraft) {
-        presenter.submit(requestDraft);
+        requestNavigator.openDuplicates(this, requestDraft.getService().getId(), requestDraft.getLocation(),
+                requestDraft.getRequestType(), ActivityRequestCode.DUPLICATE_REQUEST_MAP.getCode());
     }
 
     @Override

@@ -94,7 +94,59 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase impleme
                     .add(R.id.screen_container, fragment)
                     .commit();
         }
+        findViewById(R.id.my_request_comment).setOnClickListener(v -> askText(R.string.public_comment_title,
+                text -> presenter.loadRequests(text, publicComment, new java.util.ArrayList<>(), commentSent)));
+        findViewById(R.id.my_request_complaint).setOnClickListener(v -> presenter.showEmpty());
+        findViewById(R.id.my_request_reiteration).setOnClickListener(v -> presenter.showProgress());
+        findViewById(R.id.my_request_photos).setOnClickListener(v -> presenter.hideMessage());
+        findViewById(R.id.my_request_additional_info).setOnClickListener(v -> presenter.onRetry());
+        findViewById(R.id.my_request_rating_low).setOnClickListener(v -> presenter.showCount(1));
+        findViewById(R.id.my_request_rating_medium).setOnClickListener(v -> presenter.showCount(2));
+        findViewById(R.id.my_request_rating_high).setOnClickListener(v -> presenter.showCount(3));
         presenter.showDetails(this, requestNavigator.getRequestToken(getIntent()), requestNavigator.getServiceId(getIntent()));
+    }
+
+    /** Whether a comment goes out public: the presenter's append flag (the worker's public permission). */
+    private boolean publicComment = true;
+    private Integer complaints;
+    private Integer reiterations;
+
+    /** The first commit's text dialog (new comment, support or complaint); its text goes to the action. */
+    private void askText(int title, java.util.function.Consumer<String> action) {
+        newCommentSupportOrComplaintDialogManager.showTextInputDialog(dialogManager, title, false,
+                getResources().getColor(R.color.colorAccent), new com.zenvemex.android_base.domain.use_case.UseCaseCallback<String>() {
+                    @Override
+                    public void onResult(String text) {
+                        action.accept(text);
+                    }
+
+                    @Override
+                    public void onError(@androidx.annotation.NonNull com.zenvemex.android_base.domain.model.OperationResult result) {
+                    }
+                });
+    }
+
+    /** The presenters reload the history once a comment is sent (and tell it through onFailure). */
+    private final com.zenvemex.create_request.presentation.my_work.presenter.RequestResultCallback commentSent =
+            new com.zenvemex.create_request.presentation.my_work.presenter.RequestResultCallback() {
+                @Override
+                public void onSuccess(RequestSummary response) {
+                    updateRequest(response);
+                }
+
+                @Override
+                public void onFailure() {
+                }
+            };
+
+    private void showCounts(Integer newComplaints, Integer newReiterations) {
+        if (newComplaints != null) complaints = newComplaints;
+        if (newReiterations != null) reiterations = newReiterations;
+        showText(R.id.my_request_counts, (complaints == null ? 0 : complaints) + " / " + (reiterations == null ? 0 : reiterations));
+    }
+
+    private void showMessage(int message) {
+        viewWithErrorManager.showMessage(getString(message), false);
     }
 
     /**
@@ -163,10 +215,25 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase impleme
     @Override public void showShare() { }
     @Override public void showAttachments(String category, List<String> attachments, MyRequestMapItem request) { }
     @Override public void showComment(MyRequestMapItem request, String point) { }
-    @Override public void showPhotos(List<String> photos) { }
+    /** The request's photos in the media gallery. */
+    @Override public void showPhotos(List<String> photos) {
+        startActivity(new android.content.Intent(this, com.zenvemex.create_request.design.activity.MediaListActivity.class)
+                .putStringArrayListExtra(com.zenvemex.android_base.presentation.utils.IntentExtras.URL.toString(), new java.util.ArrayList<>(photos)));
+    }
     @Override public void hidePhotos() { }
     @Override public void showDeleteConfirm() { }
-    @Override public void showRequestSummaries(List<RequestSummary> list, UserProfile user, boolean append, boolean clear) { }
+    /** The request's history (its comments): each message's text; append is whether comments go out public. */
+    @Override public void showRequestSummaries(List<RequestSummary> list, UserProfile user, boolean append, boolean clear) {
+        publicComment = append;
+        android.view.ViewGroup history = findViewById(R.id.my_request_history);
+        history.removeAllViews();
+        if (list == null) return;
+        for (RequestSummary summary : list) {
+            TextView message = new TextView(this);
+            message.setText(summary.getAddress());
+            history.addView(message);
+        }
+    }
     @Override public void showError() { }
     @Override public void hideError() { }
     @Override public void showJurisdiction(String jurisdictionCode, List<String> modules, MyRequestMapItem request) { }
@@ -177,28 +244,28 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase impleme
     }
     @Override public void showActions() { }
     @Override public void setEnabled(boolean editable) { }
-    @Override public void showComplaintDialog() { }
-    @Override public void showReiterationDialog() { }
-    @Override public void showAlreadySubmitted() { }
-    @Override public void showComplaintNotAllowed() { }
-    @Override public void showReiterateNotAllowed() { }
-    @Override public void showOwnRequestComplaintError() { }
-    @Override public void showOwnRequestReiterationError() { }
-    @Override public void showLoginRequiredForComplaint() { }
-    @Override public void showLoginRequiredForReiteration() { }
-    @Override public void showLoginRequiredForComment() { }
-    @Override public void showEmptyCommentError() { }
-    @Override public void showComplaintCountActive(Integer count) { }
-    @Override public void showComplaintCountInactive(Integer count) { }
-    @Override public void showReiterationCountActive(Integer count) { }
-    @Override public void showReiterationCountInactive(Integer count) { }
-    @Override public void showRatingSection() { }
-    @Override public void showRatingOptions() { }
-    @Override public void showRatingResult() { }
-    @Override public void showRatingLow() { }
-    @Override public void showRatingMedium() { }
-    @Override public void showRatingHigh() { }
-    @Override public void hideRating() { }
-    @Override public void showRatingError() { }
+    @Override public void showComplaintDialog() { askText(R.string.request_complaint_title, text -> presenter.showMessage(text, true)); }
+    @Override public void showReiterationDialog() { askText(R.string.request_reiteration_title, text -> presenter.showMessage(text, false)); }
+    @Override public void showAlreadySubmitted() { showMessage(R.string.request_already_submitted); }
+    @Override public void showComplaintNotAllowed() { showMessage(R.string.request_complaint_not_allowed); }
+    @Override public void showReiterateNotAllowed() { showMessage(R.string.request_reiteration_not_allowed); }
+    @Override public void showOwnRequestComplaintError() { showMessage(R.string.request_own_complaint); }
+    @Override public void showOwnRequestReiterationError() { showMessage(R.string.request_own_reiteration); }
+    @Override public void showLoginRequiredForComplaint() { showMessage(R.string.login_required_complaints); }
+    @Override public void showLoginRequiredForReiteration() { showMessage(R.string.login_required_reiterations); }
+    @Override public void showLoginRequiredForComment() { showMessage(R.string.login_required_comments); }
+    @Override public void showEmptyCommentError() { showMessage(R.string.request_empty_comment); }
+    @Override public void showComplaintCountActive(Integer count) { showCounts(count, null); findViewById(R.id.my_request_complaint).setEnabled(false); }
+    @Override public void showComplaintCountInactive(Integer count) { showCounts(count, null); findViewById(R.id.my_request_complaint).setEnabled(true); }
+    @Override public void showReiterationCountActive(Integer count) { showCounts(null, count); findViewById(R.id.my_request_reiteration).setEnabled(false); }
+    @Override public void showReiterationCountInactive(Integer count) { showCounts(null, count); findViewById(R.id.my_request_reiteration).setEnabled(true); }
+    @Override public void showRatingSection() { findViewById(R.id.my_request_rating).setVisibility(View.VISIBLE); }
+    @Override public void showRatingOptions() { for (int id : new int[]{R.id.my_request_rating_low, R.id.my_request_rating_medium, R.id.my_request_rating_high}) findViewById(id).setVisibility(View.VISIBLE); }
+    @Override public void showRatingResult() { for (int id : new int[]{R.id.my_request_rating_low, R.id.my_request_rating_medium, R.id.my_request_rating_high}) findViewById(id).setVisibility(View.GONE); }
+    @Override public void showRatingLow() { showText(R.id.my_request_rating_result, ((TextView) findViewById(R.id.my_request_rating_low)).getText().toString()); }
+    @Override public void showRatingMedium() { showText(R.id.my_request_rating_result, ((TextView) findViewById(R.id.my_request_rating_medium)).getText().toString()); }
+    @Override public void showRatingHigh() { showText(R.id.my_request_rating_result, ((TextView) findViewById(R.id.my_request_rating_high)).getText().toString()); }
+    @Override public void hideRating() { findViewById(R.id.my_request_rating).setVisibility(View.GONE); }
+    @Override public void showRatingError() { showMessage(R.string.request_rating_error); }
     @Override public void showRequestOptions(MyRequestMapItem request, String userId) { }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +23,7 @@ import com.zenvemex.workappbase.StartHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -55,10 +57,21 @@ public class MyRequestsFromHomeTest {
             assertEquals(MyRequestDetailActivity.class.getName(), opened.getComponent().getClassName());
 
             View detail = StartHost.open(opened).getWindow().getDecorView();
-            FeatureStart.waitFor(() -> texts(detail).contains("Bache en calzada"));
+            FeatureStart.waitFor(() -> texts(detail).contains("Avenida Le Dorat 5"));
             assertTrue(texts(detail).toString(), texts(detail).containsAll(
                     List.of("En ejecución", "Bache en calzada", "Bache profundo frente al museo", "Avenida Le Dorat 5")));
             assertTrue(texts(detail).toString(), !texts(detail).contains("sv2"));   // its title is the service's name
+
+            // A comment: the detail's text dialog sends it to the backend, and the history shows it.
+            detail.findViewById(R.id.my_request_comment).performClick();
+            Dialog dialog = ShadowDialog.getLatestDialog();
+            ((TextView) dialog.findViewById(R.id.input_field)).setText("Sigue sin arreglar");
+            dialog.findViewById(R.id.input_confirm_button).performClick();
+            FeatureStart.waitFor(() -> backend.requests().toString().contains("Sigue sin arreglar"));
+            assertTrue(backend.requests().toString().contains("Sigue sin arreglar"));
+            FeatureStart.waitFor(() -> texts(detail.findViewById(R.id.my_request_history)).contains("Sigue sin arreglar"));
+            assertTrue(texts(detail.findViewById(R.id.my_request_history)).toString(),
+                    texts(detail.findViewById(R.id.my_request_history)).contains("Sigue sin arreglar"));
         } finally {
             backend.stop();
         }
@@ -93,6 +106,18 @@ public class MyRequestsFromHomeTest {
             int before = backend.requests().size();
             shadowOf(form).clearNextStartedActivities();   // the location permission it asked for
             form.findViewById(R.id.create_my_request_submit).performClick();
+            // Before it is sent: the requests of its service near its place (the seed's street light there).
+            StartHost.settle(500);
+            Intent checking = shadowOf(form).getNextStartedActivityForResult().intent;
+            assertEquals(MyRequestDuplicateActivity.class.getName(), checking.getComponent().getClassName());
+            Activity duplicates = StartHost.open(checking);
+            RecyclerView near = duplicates.findViewById(R.id.duplicate_list);
+            FeatureStart.waitFor(() -> near.getChildCount() > 0);
+            StartHost.settle(300);
+            assertEquals(1, near.getChildCount());   // the seed's street light at that corner
+            duplicates.findViewById(R.id.duplicate_continue).performClick();   // not one of these: send it
+            shadowOf(form).clearNextStartedActivities();
+            shadowOf(form).receiveResult(checking, shadowOf(duplicates).getResultCode(), null);
             Intent created = StartHost.next(form, 15000);
             assertEquals(AfterRequestCreationActivity.class.getName(), created.getComponent().getClassName());
 

@@ -19,6 +19,6 @@ public class DialogManager {
     }
 
     public void showInfoDialog(Context context, String message, int color, DialogFactory dialogFactory) {
-        dialogFactory.showDialogWithRightColor(message, color, null);
+        dialogFactory.showDialogWithRightColor(message, color, null).show();
     }
 }
