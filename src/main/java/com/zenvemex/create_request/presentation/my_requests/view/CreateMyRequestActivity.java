@@ -420,7 +420,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase
 
     @Override
     public void showValidationError(CreateRequestPresenter3.ValidationError result) {
-        summaryView.setText(getString(R.string.error_validation) + ": " + result.name());
+        summaryView.setText(getResources().getStringArray(R.array.validation_errors)[result.ordinal()]);
         summaryView.setVisibility(View.VISIBLE);
     }
 }

@@ -39,8 +39,15 @@ public class MyRequestsFromHomeTest {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
-            View map = FeatureStart.card(home, MyRequestCard.class).itemView.findViewById(R.id.secondary_icon);
+            View card = FeatureStart.card(home, MyRequestCard.class).itemView;
+            View map = card.findViewById(R.id.secondary_icon);
             FeatureStart.waitFor(() -> map.getTag() != null);   // the card's map action, once its icons show
+            assertEquals("Your requests in WorkApp", ((TextView) card.findViewById(R.id.subtitle_text)).getText().toString());
+            assertTrue(card.findViewById(R.id.action_text).getWidth() > 0);   // its new-request action
+            assertTrue(((android.widget.ImageView) map).getDrawable().getIntrinsicWidth() > 0);
+            card.findViewById(R.id.tertiary_icon).performClick();   // the info icon
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            ShadowDialog.getLatestDialog().dismiss();
             map.performClick();
             Intent listed = StartHost.next(home, 15000);
             assertEquals(MyRequestsMapActivity.class.getName(), listed.getComponent().getClassName());
@@ -52,6 +59,16 @@ public class MyRequestsFromHomeTest {
             // The backend's requests, newest first: address, service and state of each.
             assertEquals(List.of("Avenida Le Dorat 5", "Bache en calzada", "En ejecución"), texts(rows.getChildAt(0)));
             assertTrue(texts(screen.findViewById(R.id.toolbar)).toString(), texts(screen.findViewById(R.id.toolbar)).contains("3"));   // the toolbar counts them
+            // The filter (the toolbar's options button): its sections' options, applied to the list.
+            android.view.ViewGroup toolbar = screen.findViewById(R.id.toolbar);
+            android.view.ViewGroup bar = null;
+            for (int i = 0; i < toolbar.getChildCount(); i++) {
+                if (toolbar.getChildAt(i) instanceof android.widget.LinearLayout) bar = (android.view.ViewGroup) toolbar.getChildAt(i);
+            }
+            bar.getChildAt(3).performClick();
+            Activity filter = StartHost.open(StartHost.next(screen, 5000));
+            StartHost.settle(3000);
+            shadowOf(screen).clearNextStartedActivities();
             rows.getChildAt(0).performClick();
             Intent opened = StartHost.next(screen, 15000);
             assertEquals(MyRequestDetailActivity.class.getName(), opened.getComponent().getClassName());
@@ -87,6 +104,8 @@ public class MyRequestsFromHomeTest {
             Activity form = StartHost.open(StartHost.next(home, 15000));
             RadioGroup kinds = form.findViewById(R.id.jurisdiction_radio_group);
             FeatureStart.waitFor(() -> kinds.getChildCount() > 0);   // the city's kinds of request
+            form.findViewById(R.id.create_my_request_submit).performClick();   // nothing chosen yet: refused in words
+            assertEquals("Choose the kind of request", ((TextView) form.findViewById(R.id.create_my_request_summary)).getText().toString());
             kinds.getChildAt(0).performClick();
             ExpandableListView services = form.findViewById(R.id.expandable_list);
             FeatureStart.waitFor(() -> services.getExpandableListAdapter() != null);
