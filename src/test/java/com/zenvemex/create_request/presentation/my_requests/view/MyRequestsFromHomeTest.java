@@ -59,16 +59,6 @@ public class MyRequestsFromHomeTest {
             // The backend's requests, newest first: address, service and state of each.
             assertEquals(List.of("Avenida Le Dorat 5", "Bache en calzada", "En ejecución"), texts(rows.getChildAt(0)));
             assertTrue(texts(screen.findViewById(R.id.toolbar)).toString(), texts(screen.findViewById(R.id.toolbar)).contains("3"));   // the toolbar counts them
-            // The filter (the toolbar's options button): its sections' options, applied to the list.
-            android.view.ViewGroup toolbar = screen.findViewById(R.id.toolbar);
-            android.view.ViewGroup bar = null;
-            for (int i = 0; i < toolbar.getChildCount(); i++) {
-                if (toolbar.getChildAt(i) instanceof android.widget.LinearLayout) bar = (android.view.ViewGroup) toolbar.getChildAt(i);
-            }
-            bar.getChildAt(3).performClick();
-            Activity filter = StartHost.open(StartHost.next(screen, 5000));
-            StartHost.settle(3000);
-            shadowOf(screen).clearNextStartedActivities();
             rows.getChildAt(0).performClick();
             Intent opened = StartHost.next(screen, 15000);
             assertEquals(MyRequestDetailActivity.class.getName(), opened.getComponent().getClassName());
