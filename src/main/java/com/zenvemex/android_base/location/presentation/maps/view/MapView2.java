@@ -287,7 +287,8 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
 
     public void moveCamera(@Nullable LatLng latLng) {
         if (latLng != null) {
-            moveCamera(() -> CameraUpdateFactory.newLatLngZoom(latLng, ready ? mapView.getZoomLevel() : DEFAULT_ZOOM));
+            float zoom = ready ? mapView.getZoomLevel() : DEFAULT_ZOOM;
+            moveCamera(() -> CameraUpdateFactory.newLatLngZoom(latLng, zoom));
         }
     }
 
@@ -340,7 +341,8 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
     /** Back to the saved camera, or else fits the points (or the markers) in view. */
     public void updateCamera() {
         if (savedPosition != null) {
-            moveCamera(() -> CameraUpdateFactory.newCameraPosition(savedPosition));
+            CameraPosition position = savedPosition;
+            moveCamera(() -> CameraUpdateFactory.newCameraPosition(position));
         } else if (!points.isEmpty()) {
             fitTo(points);
         } else {
