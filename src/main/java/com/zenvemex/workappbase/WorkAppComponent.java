@@ -2705,7 +2705,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.LocationManagerGeofenceHelper createLocationManagerGeofenceHelper() {
-    return com.zenvemex.android_base.location.LocationGeofenceHelperFactory.newInstance(createAuthDataRepository(), workAppConfigProvider.get(), createGeofenceIntentHandler(), elementRepositoryFetcher(), geofenceStoreProvider.get(), fetchCurrentJurisdictionUseCaseProvider.get(), locationCacheProvider.get(), locationDataSourceProvider.get(), clockProvider.get());
+    return com.zenvemex.android_base.location.LocationGeofenceHelperFactory.newInstance(createAuthDataRepository(), workAppConfigProvider.get(), createGeofenceIntentHandler(), elementRepositoryFetcher(), geofenceStoreProvider.get(), fetchCurrentJurisdictionUseCaseProvider.get(), locationCacheProvider.get(), locationDataSourceProvider.get(), clockProvider.get(), geofenceEventRelayProvider.get());
   }
 
   private com.zenvemex.alma.presentation.view.AlmaFragment injectAlmaFragmentMembers(com.zenvemex.alma.presentation.view.AlmaFragment instance) {

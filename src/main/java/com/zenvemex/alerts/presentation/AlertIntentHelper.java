@@ -65,7 +65,7 @@ public class AlertIntentHelper {
      * @return Returns the {@link PendingIntent} used to construct the system notification.
      */
     public PendingIntent createPendingIntent(Context context, @NotNull AlertNotification notification) {
-        // The position extra is not set here, so getPosition on this intent yields 0.
+        // The position extra is not set here, so getPosition on this intent yields null.
         final Intent alert = createIntent(context, notification.getId2(), notification.getId());
         // PendingIntents that differ only in extras are treated as the same. Using the alert id as
         // the action keeps each alert's intent distinct, so the extras of one alert are not
@@ -88,11 +88,11 @@ public class AlertIntentHelper {
      * Reads the position of the alert card stored in the intent.
      *
      * @param intent The intent that started the alerts view.
-     * @return Returns the position of the alert card to load initially or 0 if not specified.
+     * @return Returns the position of the alert card to load initially or null if not specified.
      */
-    public int getPosition(@NonNull Intent intent) {
-        // A missing extra gives 0, the first card.
-        return intent.getIntExtra(POSITION_EXTRA, 0);
+    public Integer getPosition(@NonNull Intent intent) {
+        // A missing extra gives null: no position was pushed.
+        return intent.hasExtra(POSITION_EXTRA) ? intent.getIntExtra(POSITION_EXTRA, 0) : null;
     }
 
     /**

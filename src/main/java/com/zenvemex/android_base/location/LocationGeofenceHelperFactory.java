@@ -34,6 +34,8 @@ public final class LocationGeofenceHelperFactory implements Factory<LocationMana
 
   private final Provider<Clock> clockProvider;
 
+  private final Provider<GeofenceEventRelay> geofenceEventRelayProvider;
+
   public LocationGeofenceHelperFactory(Provider<AuthDataRepository> authDataRepositoryProvider,
       Provider<AppConfig2> appConfigProvider,
       Provider<GeofenceIntentHandler> geofenceIntentHandlerProvider,
@@ -41,7 +43,9 @@ public final class LocationGeofenceHelperFactory implements Factory<LocationMana
       Provider<GeofenceStore> geofenceStoreProvider,
       Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider,
       Provider<LocationCache> locationCacheProvider,
-      Provider<LocationDataSource> locationDataSourceProvider, Provider<Clock> clockProvider) {
+      Provider<LocationDataSource> locationDataSourceProvider, Provider<Clock> clockProvider,
+      Provider<GeofenceEventRelay> geofenceEventRelayProvider) {
+    this.geofenceEventRelayProvider = geofenceEventRelayProvider;
     this.authDataRepositoryProvider = authDataRepositoryProvider;
     this.appConfigProvider = appConfigProvider;
     this.geofenceIntentHandlerProvider = geofenceIntentHandlerProvider;
@@ -59,7 +63,7 @@ public final class LocationGeofenceHelperFactory implements Factory<LocationMana
    */
   @Override
   public LocationManagerGeofenceHelper get() {
-    return newInstance(authDataRepositoryProvider.get(), appConfigProvider.get(), geofenceIntentHandlerProvider.get(), elementRepositoryFetcherProvider.get(), geofenceStoreProvider.get(), fetchCurrentJurisdictionUseCaseProvider.get(), locationCacheProvider.get(), locationDataSourceProvider.get(), clockProvider.get());
+    return newInstance(authDataRepositoryProvider.get(), appConfigProvider.get(), geofenceIntentHandlerProvider.get(), elementRepositoryFetcherProvider.get(), geofenceStoreProvider.get(), fetchCurrentJurisdictionUseCaseProvider.get(), locationCacheProvider.get(), locationDataSourceProvider.get(), clockProvider.get(), geofenceEventRelayProvider.get());
   }
 
   /**
@@ -74,8 +78,9 @@ public final class LocationGeofenceHelperFactory implements Factory<LocationMana
       Provider<GeofenceStore> geofenceStoreProvider,
       Provider<FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider,
       Provider<LocationCache> locationCacheProvider,
-      Provider<LocationDataSource> locationDataSourceProvider, Provider<Clock> clockProvider) {
-    return new LocationGeofenceHelperFactory(authDataRepositoryProvider, appConfigProvider, geofenceIntentHandlerProvider, elementRepositoryFetcherProvider, geofenceStoreProvider, fetchCurrentJurisdictionUseCaseProvider, locationCacheProvider, locationDataSourceProvider, clockProvider);
+      Provider<LocationDataSource> locationDataSourceProvider, Provider<Clock> clockProvider,
+      Provider<GeofenceEventRelay> geofenceEventRelayProvider) {
+    return new LocationGeofenceHelperFactory(authDataRepositoryProvider, appConfigProvider, geofenceIntentHandlerProvider, elementRepositoryFetcherProvider, geofenceStoreProvider, fetchCurrentJurisdictionUseCaseProvider, locationCacheProvider, locationDataSourceProvider, clockProvider, geofenceEventRelayProvider);
   }
 
   /**
@@ -86,7 +91,8 @@ public final class LocationGeofenceHelperFactory implements Factory<LocationMana
       AppConfig2 appConfig, GeofenceIntentHandler geofenceIntentHandler,
       ElementRepositoryFetcher elementRepositoryFetcher, GeofenceStore geofenceStore,
       FetchCurrentJurisdictionUseCase fetchCurrentJurisdictionUseCase,
-      LocationCache locationCache, LocationDataSource locationDataSource, Clock clock) {
-    return new LocationManagerGeofenceHelper(authDataRepository, appConfig, geofenceIntentHandler, elementRepositoryFetcher, geofenceStore, fetchCurrentJurisdictionUseCase, locationCache, locationDataSource, clock);
+      LocationCache locationCache, LocationDataSource locationDataSource, Clock clock,
+      GeofenceEventRelay geofenceEventRelay) {
+    return new LocationManagerGeofenceHelper(authDataRepository, appConfig, geofenceIntentHandler, elementRepositoryFetcher, geofenceStore, fetchCurrentJurisdictionUseCase, locationCache, locationDataSource, clock, geofenceEventRelay);
   }
 }

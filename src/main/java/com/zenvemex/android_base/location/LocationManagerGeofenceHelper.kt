@@ -14,8 +14,9 @@ import javax.inject.Inject
 
 /**
  * Handles the geofence transitions that the receiver (Android O and later) or the intent service
- * get: entering a registered zone makes it the current one in the GeofenceStore, leaving it drops
- * it. Transitions are ignored while no user is signed in.
+ * get: entering a registered zone makes it the current one in the GeofenceStore and publishes it to
+ * the GeofenceEventRelay (AlertLocationNotifier learns the zone), leaving it drops it. Transitions
+ * are ignored while no user is signed in.
  */
 class LocationManagerGeofenceHelper @Inject constructor(
     private val authDataRepository: AuthDataRepository,
@@ -27,6 +28,7 @@ class LocationManagerGeofenceHelper @Inject constructor(
     private val locationCache: LocationCache,
     private val locationDataSource: LocationDataSource,
     private val clock: Clock,
+    private val geofenceEventRelay: GeofenceEventRelay,
 ) {
 
     fun handleIntent(intent: Intent) {
@@ -36,7 +38,7 @@ class LocationManagerGeofenceHelper @Inject constructor(
                 when (geofenceIntentHandler.convertTransitionType(transitionType)) {
                     GeofenceTransition.ENTER, GeofenceTransition.DWELL ->
                         geofenceStore.getAllGeofences().firstOrNull { it.id == geofenceId }
-                            ?.let { geofenceStore.addGeofence(it) }
+                            ?.let { geofenceStore.addGeofence(it); geofenceEventRelay.publishGeofence(it) }
                     GeofenceTransition.EXIT -> geofenceStore.removeGeofence(geofenceId)
                     else -> Unit
                 }

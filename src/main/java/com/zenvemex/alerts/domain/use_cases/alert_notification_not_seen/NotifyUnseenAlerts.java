@@ -96,9 +96,9 @@ public class NotifyUnseenAlerts {
                                 profileId,
                                 new AlertNotification(
                                         type,
-                                        alert.getId(),
-                                        alert.getName(),
                                         alert.getDescription(),
+                                        alert.getName(),
+                                        alert.getId(),
                                         alert.getActivationAreaJurisdictionElement(),
                                         alert.hasGeoJson(),
                                         profileId));
