@@ -17,6 +17,7 @@ public final class Constants {
         public static final int news_card_error_container = R.id.news_card_error_container;
         public static final int news_card_header_image = R.id.news_card_header_image;
         public static final int news_card_loading_container = R.id.news_card_loading_container;
+        public static final int news_card_list_button = R.id.news_card_list_button;
         public static final int news_card_logo_image = R.id.news_card_logo_image;
         public static final int news_card_page_indicator = R.id.news_card_page_indicator;
         public static final int news_card_progress_bar = R.id.news_card_progress_bar;

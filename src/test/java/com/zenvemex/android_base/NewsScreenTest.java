@@ -7,11 +7,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zenvemex.news.Constants;
@@ -19,12 +21,13 @@ import com.zenvemex.news.R;
 import com.zenvemex.news.presentation.ArgumentKey;
 import com.zenvemex.news.presentation.view.NewsActivity;
 import com.zenvemex.news.presentation.view.NewsCardView;
-import com.zenvemex.news.presentation.view.NewsNavigator;
+import com.zenvemex.news.presentation.view.NewsListActivity;
 
 import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -34,22 +37,24 @@ import java.util.Set;
 
 import stubs.backend.BackendServer;
 
-/** Job 25: signed in, the home's news card pages the articles of its feed, tapping one opens the news screen at that article, and the tag settings keep the feeds chosen. */
+/** Job 25: signed in, the home's news card pages the articles of the feeds the worker keeps, tapping one opens the news screen at that article, and the card's list leads to the tag settings, which keep the feeds chosen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class NewsScreenTest {
     @Test
-    public void newsCardPagesTheFeedsArticlesAndOpensOne() throws Exception {
+    public void newsCardPagesTheKeptFeedsArticlesAndOpensOne() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
-            ViewPager pages = FeatureStart.card(home, NewsCardView.class).itemView.findViewById(Constants.Ids.news_card_view_pager);
-            FeatureStart.waitFor(() -> pages.getChildCount() == 2);
-            Set<String> titles = new HashSet<>();
-            for (int i = 0; i < pages.getChildCount(); i++) {
-                titles.add(((TextView) pages.getChildAt(i).findViewById(R.id.news_title)).getText().toString());
-            }
-            assertEquals(new HashSet<>(Arrays.asList("Nueva iluminacion en la Plaza Mayor", "Programa cultural de invierno")), titles);
+            View card = FeatureStart.card(home, NewsCardView.class).itemView;
+            ViewPager pages = card.findViewById(Constants.Ids.news_card_view_pager);
+            FeatureStart.waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 2 && pages.getChildCount() == 2);
+            // the backend's saved selection leaves out feed "2": only feed "1"'s articles
+            assertEquals(new HashSet<>(Arrays.asList("Nueva iluminacion en la Plaza Mayor", "Programa cultural de invierno")), titles(pages));
+            assertTrue(pages.getHeight() > 0);
+            RecyclerView tags = card.findViewById(Constants.Ids.news_card_recycler_view);
+            assertEquals(2, tags.getChildCount());   // the feeds' tags, Cultura and Obras
+            assertTrue(tags.getHeight() > 0);
 
             String tapped = ((TextView) pages.getChildAt(0).findViewById(R.id.news_title)).getText().toString();
             pages.getChildAt(0).performClick();
@@ -62,20 +67,49 @@ public class NewsScreenTest {
             WebView page = detail.findViewById(Constants.id.web_view);
             assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains(tapped));
 
-            // the tag settings keep a feed the worker unticks
-            firstFeed(home).performClick();
+            // the card's list button opens the section's list, whose button opens the tag settings
+            card.findViewById(Constants.Ids.news_card_list_button).performClick();
+            Intent listIntent = shadowOf(home).getNextStartedActivity();
+            assertEquals(NewsListActivity.class.getName(), listIntent.getComponent().getClassName());
+            Activity list = StartHost.open(listIntent);
+            View settingsButton = list.findViewById(R.id.r2_add_fab);
+            FeatureStart.waitFor(() -> settingsButton.getVisibility() == View.VISIBLE);
+            settingsButton.performClick();
+            Activity settings = StartHost.open(StartHost.next(list, 15000));
+            ViewGroup sections = settings.findViewById(R.id.tags_sections);
+            FeatureStart.waitFor(() -> sections.getChildCount() > 1);
+
+            // feeds are labelled by name; the required one can't be unticked; a ticked one is kept
+            assertFalse(feed(sections, "Ayuntamiento").isEnabled());
+            CheckBox agenda = feed(sections, "Agenda cultural");
+            assertFalse(agenda.isChecked());
+            agenda.performClick();
+            StartHost.settle(500);
+            settings.onBackPressed();
             StartHost.settle(1000);
-            assertFalse(firstFeed(home).isChecked());
+            ViewPager next = FeatureStart.card(Robolectric.buildActivity(HomeActivity.class).setup().get(), NewsCardView.class)
+                    .itemView.findViewById(Constants.Ids.news_card_view_pager);
+            FeatureStart.waitFor(() -> next.getAdapter() != null && next.getAdapter().getCount() == 3);
+            assertEquals(3, next.getAdapter().getCount());
         } finally {
             backend.stop();
         }
     }
 
-    /** The first feed's box on a new tag settings screen, opened as the news card's navigator does. */
-    private static CheckBox firstFeed(Activity home) throws Exception {
-        new NewsNavigator(home, "Noticias", "news").openTagSettings();
-        ViewGroup sections = StartHost.open(StartHost.next(home, 15000)).findViewById(R.id.tags_sections);
-        FeatureStart.waitFor(() -> sections.getChildCount() > 1);
-        return (CheckBox) sections.getChildAt(1);
+    private static Set<String> titles(ViewPager pages) {
+        Set<String> titles = new HashSet<>();
+        for (int i = 0; i < pages.getChildCount(); i++) {
+            titles.add(((TextView) pages.getChildAt(i).findViewById(R.id.news_title)).getText().toString());
+        }
+        return titles;
+    }
+
+    /** The first box of the tag settings labelled with the feed's name. */
+    private static CheckBox feed(ViewGroup sections, String name) {
+        for (int i = 0; i < sections.getChildCount(); i++) {
+            View child = sections.getChildAt(i);
+            if (child instanceof CheckBox && ((CheckBox) child).getText().toString().equals(name)) return (CheckBox) child;
+        }
+        throw new AssertionError("no feed labelled " + name);
     }
 }

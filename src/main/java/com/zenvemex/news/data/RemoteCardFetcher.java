@@ -47,12 +47,20 @@ public class RemoteCardFetcher {
 		this.logger = logger;
 	}
 
+	/**
+	 * The backend's id of the card's feed. The card's own id (its image URL) runs its tag, the feed
+	 * id and its name together (FeedItemMapper), so that each tag of a feed is a card of its own.
+	 */
+	private String feedId(NewsCard account) {
+		return account.getImageUrl().substring(account.getDate().length(), account.getImageUrl().length() - account.getName().length());
+	}
+
 	private List<AccountConfig> toDomainStates(List<NewsCard> accounts) {
 		List<AccountConfig> accountConfigs = new ArrayList<>();
 		for (NewsCard account : accounts) {
 			AccountConfig accountConfig = new AccountConfig();
-			accountConfig.setId(account.getImageUrl());
-			accountConfig.setEnabled(account.isSelected());
+			accountConfig.setId(feedId(account));
+			accountConfig.setSelected(account.isSelected());
 			accountConfigs.add(accountConfig);
 		}
 		return accountConfigs;
@@ -62,7 +70,7 @@ public class RemoteCardFetcher {
 		JsonArray jsonArray = new JsonArray();
 		for (NewsCard account : accounts) {
 			JsonObject jsonObject = new JsonObject();
-			jsonObject.addProperty("id", account.getImageUrl());
+			jsonObject.addProperty("id", feedId(account));
 			jsonObject.addProperty("selected", account.isSelected());
 			jsonArray.add(jsonObject);
 		}
@@ -95,10 +103,10 @@ public class RemoteCardFetcher {
 	private void applyStates(List<NewsCard> accountsConfig, List<AccountConfig> states) {
 		for (NewsCard account : accountsConfig) {
 			for (AccountConfig state : states) {
-				// The first state whose id matches the card's image URL wins. Cards without a
+				// The first state whose id matches the card's feed id wins. Cards without a
 				// match keep their current selection.
-				if (account.getImageUrl().equals(state.getId())) {
-					account.setSelected(state.getEnabled());
+				if (feedId(account).equals(state.getId())) {
+					account.setSelected(state.getSelected());
 					break;
 				}
 			}

@@ -122,6 +122,11 @@ public class NewsPresenter extends HomeViewInformer {
         view.showContent();
     }
 
+    /** Opens the news list of this section. */
+    public void openList() {
+        view.hideContent();
+    }
+
     /** Opens the article at this position of the section's list. */
     public void openArticle(int position) {
         view.showMessage(position);
@@ -172,7 +177,7 @@ public class NewsPresenter extends HomeViewInformer {
     }
 
     private void loadTags(final boolean refresh) {
-        entriesUseCase.fetchEntries(account, sectionId, refresh, false, new UseCaseCallback<List<Source>>() {
+        entriesUseCase.fetchEntries(account, sectionId, null, refresh, new UseCaseCallback<List<Source>>() {
             @Override
             public void onError(OperationResult error) {
                 view.showError();
@@ -193,8 +198,9 @@ public class NewsPresenter extends HomeViewInformer {
     }
 
     /**
-     * Loads the feeds of the section for the tag, then the articles of all of them. The feed store
-     * takes the section first and the jurisdiction code second, as EntriesUseCase hands them.
+     * Loads the feeds of the section for the tag, then the articles of those the tag settings keep.
+     * The feed store takes the section first and the jurisdiction code second, as EntriesUseCase
+     * hands them.
      */
     protected void loadArticlesForTags(final boolean refresh, Jurisdiction account,
                                        final String topicId, final String tagId) {
@@ -213,7 +219,7 @@ public class NewsPresenter extends HomeViewInformer {
                             return;
                         }
                         java.util.Map<String, NewsCard> once = new java.util.LinkedHashMap<>(); // with no tag a feed stands once per tag
-                        for (NewsCard feed : feeds) once.putIfAbsent(feed.getAuthor(), feed);
+                        for (NewsCard feed : feeds) if (feed.isSelected()) once.putIfAbsent(feed.getAuthor(), feed); // the feeds the tag settings keep
                         collectArticles(refresh, new ArrayList<>(once.values()), 0, new ArrayList<>());
                     }
                 });
@@ -230,11 +236,11 @@ public class NewsPresenter extends HomeViewInformer {
     private void collectArticles(final boolean refresh, final List<NewsCard> feeds, final int index,
                                  final List<Article> articles) {
         if (index == feeds.size()) {
-            view.hideLoading();
+            if (!articles.isEmpty()) view.hideError();
+            view.hideLoading();   // after hideError, whose progress the card hides here
             if (articles.isEmpty()) {
                 view.showEmptyState();
             } else {
-                view.hideError();
                 view.showArticles(articles);
             }
             return;

@@ -115,6 +115,7 @@ public class ConfigureNewsTagsActivity extends HiltInjectableActivity implements
                 CheckBox box = new CheckBox(this);
                 box.setText(card.getName());
                 box.setChecked(card.isSelected());
+                box.setEnabled(!card.isFavourite());   // a required feed stays ticked
                 box.setOnCheckedChangeListener((button, checked) -> {
                     card.setSelected(checked);
                     presenter.onCardSelected(card, section.getKey(), section.getValue());

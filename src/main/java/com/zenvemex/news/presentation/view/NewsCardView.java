@@ -223,6 +223,7 @@ public class NewsCardView extends CardPresenter2 implements FavouritesView {
         this.logoImage = view.findViewById(Constants.Ids.news_card_logo_image);
         this.titleText = view.findViewById(Constants.Ids.news_card_title_text);
         this.subtitleText = view.findViewById(Constants.Ids.news_card_subtitle_text);
+        view.findViewById(Constants.Ids.news_card_list_button).setOnClickListener(v -> presenter.openList());
     }
 
     /** The design's main colour marks the current page. */

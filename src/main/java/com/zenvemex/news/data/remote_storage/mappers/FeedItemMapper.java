@@ -30,7 +30,7 @@ public class FeedItemMapper {
         NewsCard item = new NewsCard();
         item.setSection(title);
         item.setThumbnail(source);
-        item.setName(contentState.getEmptyText());
+        item.setName(contentState.getErrorText());
         item.setAuthor(contentState.getMessage());
         item.setFavourite(contentState.isEmpty());
         item.setSelected(contentState.isLoading());
