@@ -8,6 +8,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,6 +58,14 @@ public class NotificationConfigurationActivity extends BaseNotificationConfigura
         list.setAdapter(adapter);
         setLoading(true);
         presenter.attachView(this, getIntent().getStringExtra(EXTRA_CARD_ID));
+    }
+
+    /** Leaving the screen (back included) hands the shown card's changed settings on. */
+    @Override
+    protected void onPause() {
+        super.onPause();
+        Fragment shown = getSupportFragmentManager().findFragmentById(R.id.notification_configuration_container);
+        if (shown instanceof CardNotification) ((CardNotification) shown).saveSettings();
     }
 
     @Override

@@ -348,9 +348,9 @@ public class RequestNotificationReceiver extends NotificationHandler {
         boolean isCityApp = AppType
                 .fromValue(notification.getType().getAppName())
                 .equals(AppType.CITY_APP);
-        // FLAG_UPDATE_CURRENT with request code 0 makes every notification share one PendingIntent
-        // whose extras are replaced by the newest. The app targets Android 14, which refuses a
-        // PendingIntent that does not say whether it is mutable.
+        // Each notification's own request code (its id's hash) keeps its PendingIntent apart, so
+        // FLAG_UPDATE_CURRENT does not hand it the newest one's extras. The app targets Android 14,
+        // which refuses a PendingIntent that does not say whether it is mutable.
         int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
 
         if (isCityApp) {
@@ -362,7 +362,7 @@ public class RequestNotificationReceiver extends NotificationHandler {
         // CLEAR_TOP brings an existing target screen forward instead of stacking a copy.
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
 
-        return PendingIntent.getActivity(context, 0, intent, flags);
+        return PendingIntent.getActivity(context, notification.getId().hashCode(), intent, flags);
     }
 
     @NonNull

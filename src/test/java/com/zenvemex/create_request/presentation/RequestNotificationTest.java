@@ -27,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNotificationManager;
 
 import stubs.backend.BackendServer;
@@ -67,6 +68,25 @@ public class RequestNotificationTest {
         }
     }
 
+    /** Two pushes about two requests: each notification opens its own request, not the newest one. */
+    @Test
+    public void twoPushesEachOpenTheirOwnRequest() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Activity home = StartHost.signedIn();
+            push(home, "workapp", "SR1001", "a1b2c3d4e5f6a7b8c9d0e1f2");
+            ShadowNotificationManager system = push(home, "workapp", "SR1002", "b2c3d4e5f6a7b8c9d0e1f2a3");
+            FeatureStart.waitFor(() -> system.size() == 2);
+            for (Notification shown : system.getAllNotifications()) {
+                Intent tapped = shadowOf(shown.contentIntent).getSavedIntent();
+                String token = shown.extras.getString(Notification.EXTRA_TITLE).endsWith("SR1001") ? "a1b2c3d4e5f6a7b8c9d0e1f2" : "b2c3d4e5f6a7b8c9d0e1f2a3";
+                assertEquals(token, tapped.getStringExtra(IntentExtraKey.REQUEST_TOKEN.toString()));
+            }
+        } finally {
+            backend.stop();
+        }
+    }
+
     /** Switched off in the create-request card's notification settings, request pushes count only for the worker's selected filters (none here). */
     @Test
     public void pushOutsideTheSelectedFiltersIsNotShownOnceTheSettingIsOff() throws Exception {
@@ -90,6 +110,39 @@ public class RequestNotificationTest {
         }
     }
 
+    /** The citizen card's settings (my requests), changed and left, are saved on the backend: reopened, the screen reads them back from it. */
+    @Test
+    public void citizenSettingsAreSavedWhenLeft() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Activity home = StartHost.signedIn();
+            ActivityController<? extends Activity> settings = openSettings(home, "my_requests");
+            CompoundButton emailComments = settings.get().findViewById(R.id.email_comments_switch);
+            FeatureStart.waitFor(emailComments::isChecked);
+            emailComments.performClick();
+            settings.pause().stop().destroy();   // back
+            StartHost.settle(1000);
+
+            CompoundButton reopened = openSettings(home, "my_requests").get().findViewById(R.id.email_comments_switch);
+            FeatureStart.waitFor(() -> ((CompoundButton) reopened.getRootView().findViewById(R.id.app_comments_switch)).isChecked());
+            assertFalse(reopened.isChecked());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The notification settings of a card, opened from home; the strip's rows are as wide as their names, the switches say what they do. */
+    private static ActivityController<? extends Activity> openSettings(Activity home, String card) throws Exception {
+        home.startActivity(new Intent(home, NotificationConfigurationActivity.class).putExtra(NotificationConfigurationActivity.EXTRA_CARD_ID, card));
+        ActivityController<NotificationConfigurationActivity> screen =
+                Robolectric.buildActivity(NotificationConfigurationActivity.class, StartHost.next(home, 15000)).setup();
+        RecyclerView strip = screen.get().findViewById(com.zenvemex.android_base.R.id.notification_configuration_cards);
+        FeatureStart.waitFor(() -> strip.getChildCount() > 1 && screen.get().findViewById(R.id.email_comments_switch) != null);
+        assertTrue(strip.getChildAt(0).getWidth() < strip.getWidth() / 2);
+        assertEquals("Comments by email", ((CompoundButton) screen.get().findViewById(R.id.email_comments_switch)).getText().toString());
+        return screen;
+    }
+
     /** A citizen's request push is shown as it comes, without a look-up, and opens the citizen's request detail. */
     @Test
     public void citizenPushIsShownAsItComes() throws Exception {
@@ -109,11 +162,15 @@ public class RequestNotificationTest {
         return push(home, "workapp");
     }
 
-    /** Firebase's delivery of a data message about request SR1001 to the service the manifest registers, which App's component injects. */
+    /** Firebase's delivery of a data message about a request to the service the manifest registers, which App's component injects. */
     private static ShadowNotificationManager push(Activity home, String app) {
+        return push(home, app, "SR1001", "a1b2c3d4e5f6a7b8c9d0e1f2");
+    }
+
+    private static ShadowNotificationManager push(Activity home, String app, String number, String token) {
         Intent push = new Intent("com.google.android.c2dm.intent.RECEIVE")
-                .putExtra("app", app).putExtra("type", "0").putExtra("title", "Request SR1001")
-                .putExtra("message", "A new request").putExtra("id", "a1b2c3d4e5f6a7b8c9d0e1f2").putExtra("service_request_id", "SR1001");
+                .putExtra("app", app).putExtra("type", "0").putExtra("title", "Request " + number)
+                .putExtra("message", "A new request").putExtra("id", token).putExtra("service_request_id", number);
         Robolectric.buildService(NotificationListenerService.class).create().get().handleIntent(push);
         return shadowOf((NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE));
     }

@@ -8,12 +8,17 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.android_base.domain.utils.AndroidUtilsImpl;
 import com.zenvemex.create_request.R;
+import com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity;
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequestCard;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
 import com.zenvemex.create_request.tutorials.my_request.MyRequestStep;
 import com.zenvemex.create_request.tutorials.my_request.MyRequestTutorial;
@@ -51,6 +56,39 @@ public class TutorialsTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /** From the app's start: the citizen's requests map, opened from home's my-requests card, shows its tutorial, whose second step circles the new-request button. */
+    @Test
+    public void citizenMapTutorialCirclesTheNewRequestButton() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Activity home = StartHost.signedIn();
+            View map = FeatureStart.card(home, MyRequestCard.class).itemView.findViewById(R.id.secondary_icon);
+            FeatureStart.waitFor(() -> map.getTag() != null);
+            map.performClick();
+            Activity screen = StartHost.open(StartHost.next(home, 15000));
+            screen.findViewById(R.id.my_requests_toggle_button).performClick();   // the list, whose toolbar's sort-icon button shows the help
+            ViewGroup toolbar = screen.findViewById(R.id.toolbar);
+            for (int i = 0; i < toolbar.getChildCount(); i++) {
+                if (toolbar.getChildAt(i) instanceof LinearLayout) ((ViewGroup) toolbar.getChildAt(i)).getChildAt(2).performClick();
+            }
+            FeatureStart.waitFor(() -> overlay(screen) != null);
+            overlay(screen).findViewById(R.id.tutorial_next_button).performClick();   // MAP_1, then MAP_2
+            View target = focus(overlay(screen));
+            assertEquals("New request", ((Button) target).getText().toString());
+            target.performClick();
+            assertEquals(CreateMyRequestActivity.class.getName(), StartHost.next(screen, 15000).getComponent().getClassName());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The view a step circles. */
+    private static View focus(FancyShowCaseView step) throws Exception {
+        java.lang.reflect.Field focus = FancyShowCaseView.class.getDeclaredField("focusView");
+        focus.setAccessible(true);
+        return (View) focus.get(step);
     }
 
     private static FancyShowCaseView overlay(Activity activity) {

@@ -145,7 +145,7 @@ public class MyRequestsMapActivity extends MyRequestsMapActivityBase
         mapContainer = findViewById(R.id.my_requests_map_container);
         toggleButton = findViewById(R.id.my_requests_toggle_button);
         toggleButton.setOnClickListener(v -> showList(!showingList));
-        findViewById(R.id.my_requests_create_button).setOnClickListener(v -> navigator.openCreateRequest(this, recipientType));
+        findViewById(R.id.my_request_map_target).setOnClickListener(v -> navigator.openCreateRequest(this, recipientType));
         FloatingActionMenu menu = findViewById(R.id.my_requests_fab_menu);
         floatingMenuButtonManager.attach(this, menu);
         mainColor = resourceManager.getColor(AppResources.ColorResources.accent_color);
