@@ -3,6 +3,7 @@ package com.zenvemex.create_request.tutorials;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -10,6 +11,7 @@ import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
+import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -20,6 +22,7 @@ import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity;
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestCard;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
+import com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity;
 import com.zenvemex.create_request.tutorials.my_request.MyRequestStep;
 import com.zenvemex.create_request.tutorials.my_request.MyRequestTutorial;
 import com.zenvemex.create_request.tutorials.request.RequestStep;
@@ -41,7 +44,7 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class TutorialsTest {
 
-    /** From the app's start: the worker's request list, opened from home's my-work card, shows its tutorial. */
+    /** From the app's start: the worker's request list, opened from home's my-work card, shows its tutorial, whose steps circle the controls they speak of. */
     @Test
     public void requestListShowsItsTutorial() throws Exception {
         BackendServer backend = FeatureStart.backend();
@@ -53,6 +56,14 @@ public class TutorialsTest {
             Activity list = StartHost.open(StartHost.next(home, 15000));
             FeatureStart.waitFor(() -> overlay(list) != null);
             assertTrue(overlay(list).findViewById(R.id.tutorial_ok_button) != null);
+            // The first step circles the filter button, the last the assignation filter.
+            View filters = focus(overlay(list));
+            assertSame(list.findViewById(R.id.create_request_filter_button), filters);
+            for (int step = 1; step < 4; step++) overlay(list).findViewById(R.id.tutorial_next_button).performClick();
+            assertSame(list.findViewById(R.id.assignation_filter), focus(overlay(list)));
+            assertTrue(focus(overlay(list)) instanceof CompoundButton);
+            filters.performClick();
+            assertEquals(RequestFilterFolderListActivity.class.getName(), StartHost.next(list, 15000).getComponent().getClassName());
         } finally {
             backend.stop();
         }

@@ -2,6 +2,7 @@ package com.zenvemex.create_request.presentation.my_work.view;
 
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CompoundButton;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
@@ -81,7 +82,10 @@ import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.presentation.FilterState;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestsPresenter2;
 
+import com.zenvemex.create_request.model.request.RequestAudience;
+
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -358,6 +362,12 @@ public class RequestListActivity extends HiltListComponentActivity implements My
                     .commitNow();
         }
         presenter.attachView(viewWithErrorManager);
+        // The filter button and the assignation filter, which the list's tutorial points at.
+        findViewById(R.id.create_request_filter_button).setOnClickListener(v -> showFilterConfiguration());
+        CompoundButton assignation = findViewById(R.id.assignation_filter);
+        assignation.setChecked(presenter.getSelectedTypes().contains(RequestAudience.TO_ME));
+        assignation.setOnCheckedChangeListener((button, mine) ->
+                presenter.setSelectedTypes(mine ? Collections.singletonList(RequestAudience.TO_ME) : new ArrayList<>()));
     }
 
     @Override
