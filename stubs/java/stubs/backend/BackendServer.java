@@ -290,6 +290,8 @@ public final class BackendServer {
                 return service;
             case "zones":
                 return byJurisdiction(db.getAsJsonArray("zones"), c.query);
+            case "geofences":   // the zones, as geofences round their centres (by app key or by a place: all of them)
+                return db.getAsJsonArray("zones");
             case "jurisdiction-element":
                 if (c.path.size() != 3 || !c.seg(2).equals("pois")) throw new Failure(404, "no such endpoint");
                 return pois(c);

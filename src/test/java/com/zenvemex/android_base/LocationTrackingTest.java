@@ -6,17 +6,16 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Application;
+import android.app.job.JobParameters;
+import android.app.job.JobScheduler;
+import android.content.Intent;
 import android.location.Location;
 import android.location.LocationManager;
 import android.os.SystemClock;
 
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
-import com.zenvemex.android_base.externalservice.ExternalService;
-import com.zenvemex.android_base.externalservice.ExternalServiceRepository;
-import com.zenvemex.android_base.externalservice.ExternalServiceStorage;
-import com.zenvemex.android_base.externalservice.ServiceCategory;
-import com.zenvemex.android_base.externalservice.ServiceSource;
+import com.zenvemex.android_base.location.LocationManagerJobService;
 import com.zenvemex.android_base.location.LocationManagerService;
 import com.zenvemex.android_base.location.data.local_storage.LocationStorage;
 import com.zenvemex.workappbase.StartHost;
@@ -27,43 +26,41 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.Collections;
-
 import app.location.LocalLocationRepository;
 
 import stubs.backend.BackendServer;
 
-/** Job 14, tracking: with the GPS service on, the tracking service that App's component injects uploads the device's fixes with the user, and keeps those the backend can't take. */
+/** Job 14, tracking: signed in, with the GPS service of the app configuration, BOOT_COMPLETED schedules the tracking job, which starts the tracking service; it uploads the device's fixes with the user, and keeps those the backend can't take. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationTrackingTest {
     @Test
-    public void theDevicesFixesAreUploadedWithTheUser() throws Exception {
+    public void bootRestartsTrackingWhichUploadsTheDevicesFixesWithTheUser() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            StartHost.signedIn();
             Application app = RuntimeEnvironment.getApplication();
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
             LocationManager device = app.getSystemService(LocationManager.class);
             shadowOf(device).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            ExternalService gps = new ExternalService();
-            gps.setId("gps");
-            gps.setType(ServiceCategory.OUTDOOR_LOCATIONS);
-            gps.setSource(ServiceSource.OUTDOOR_LOCATION_1);
-            gps.setEnabled(true);
-            gps.setShippingEndpoint("locations");
-            LocalDatabaseHelper db = new LocalDatabaseHelper(app, new LastUpdateTimes(new PreferenceStore(app)));
-            new ExternalServiceRepository(new ExternalServiceStorage(db)).saveServices(Collections.singletonList(gps));
-
-            Robolectric.buildService(LocationManagerService.class).create();
+            StartHost.signedIn();   // stores the app configuration's services on the device
+            JobScheduler jobs = app.getSystemService(JobScheduler.class);
+            jobs.cancelAll();
+            app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
+            StartHost.settle(200);
+            assertEquals(1, jobs.getAllPendingJobs().size());
+            assertEquals(LocationManagerJobService.class.getName(), jobs.getAllPendingJobs().get(0).getService().getClassName());
+            // the system runs the job, which starts the tracking service
+            Robolectric.buildService(LocationManagerJobService.class).create().get().onStartJob(FeatureTestGraph.unused(JobParameters.class));
+            Robolectric.buildService(LocationManagerService.class, shadowOf(app).getNextStartedService()).create();
             StartHost.settle(500);
+            LocalDatabaseHelper db = new LocalDatabaseHelper(app, new LastUpdateTimes(new PreferenceStore(app)));
             shadowOf(device).simulateLocation(fix(40.41, 0));
             waitFor(() -> backend.trackedLocations().size() == 1);
             JsonObject sent = backend.trackedLocations().get(0).getAsJsonObject();
             assertEquals(40.41, sent.get("lat").getAsDouble(), 1e-9);
             assertEquals("worker", sent.get("username").getAsString());
             assertEquals("workapp-android", sent.get("client_id").getAsString());
-            // A fix the backend can't take stays in the device's queue for the next upload.
-            StartHost.settle(500);
+            // A fix the backend can't take stays in the device's queue for the next upload (fixes are taken once a second).
+            StartHost.settle(1000);
             backend.stop();
             LocalLocationRepository queue = new LocalLocationRepository(new LocationStorage(db));
             assertEquals(0, queue.getLocations().size());

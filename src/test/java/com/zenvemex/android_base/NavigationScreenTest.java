@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.content.Context;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.model.CameraPosition;
+import com.google.android.gms.maps.model.LatLng;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 import com.zenvemex.android_base.devUtils.Logger;
@@ -43,6 +45,7 @@ import app.location.FilterSource;
 import app.location.MapSearchRepository;
 import dagger.hilt.EntryPoints;
 import stubs.backend.BackendServer;
+import stubs.maps.MapRenderer;
 
 /** Job 14: the navigation map opened on a place shows it with the elements of its jurisdiction, read from the backend; the map search finds an element by its name, and a layer's points of interest by theirs. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +61,14 @@ public class NavigationScreenTest {
             TextView details = screen.findViewById(R.id.navigation_details);
             waitFor(() -> details.getText().length() > 0);
             assertEquals("Casco urbano", ((TextView) screen.findViewById(R.id.navigation_title)).getText().toString());
-            assertEquals(screen.getString(R.string.navigation_poi_count, 1), details.getText().toString());
+            assertEquals("1 place", details.getText().toString());
+            // the map comes ready: the element's marker at the centre of its extent, the camera on the place
+            MapRenderer map = StartHost.map(screen.getWindow().getDecorView());
+            waitFor(() -> !map.markers().isEmpty());
+            LatLng marker = (LatLng) map.markers().get(0).values.get("position");
+            assertEquals(43.3891, marker.latitude, 1e-9);
+            assertEquals(-4.1066, marker.longitude, 1e-9);
+            assertEquals(new CameraPosition(new LatLng(43.3891, -4.1066), 18, 0, 0), map.camera);
 
             // no layer is pinned, so the search looks in the elements the map stored on the device
             Context app = home.getApplication();

@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.content.pm.Signature;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -12,24 +15,51 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
 import stubs.keystore.AndroidKeyStoreProvider;
+import stubs.maps.MapRenderer;
 
 /** The host's part of the start under Robolectric: opens the app's screens as the system would. */
 public final class StartHost {
     private StartHost() {
     }
 
-    /** The device's key store, which the app's crypto needs before it starts. */
-    public static void device() {
+    /**
+     * The device's key store, which the app's crypto needs before it starts, and Google Play services
+     * with the Play Store, signed with Google's public certificate as the Maps SDK checks before it
+     * loads the map renderer (its stand-in, com.google.android.gms.maps.internal.CreatorImpl).
+     */
+    public static void device() throws Exception {
         AndroidKeyStoreProvider.install();
+        Field certificates = Class.forName("com.google.android.gms.common.zzm").getDeclaredField("zza");
+        Method bytes = Class.forName("com.google.android.gms.common.zzj").getDeclaredMethod("zzd");
+        certificates.setAccessible(true);
+        bytes.setAccessible(true);
+        Signature google = new Signature((byte[]) ObjectWrapper.unwrap(
+                (IObjectWrapper) bytes.invoke(((Object[]) certificates.get(null))[0])));
+        for (String name : new String[]{"com.google.android.gms", "com.android.vending"}) {
+            PackageInfo app = new PackageInfo();
+            app.packageName = name;
+            app.versionCode = 13400000;
+            app.signatures = new Signature[]{google};
+            app.applicationInfo = new ApplicationInfo();
+            app.applicationInfo.packageName = name;
+            app.applicationInfo.enabled = true;
+            app.applicationInfo.flags = ApplicationInfo.FLAG_SYSTEM | ApplicationInfo.FLAG_INSTALLED;
+            shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(app);
+        }
     }
 
     /** Creates, starts and shows the activity that the intent names. */
@@ -72,6 +102,16 @@ public final class StartHost {
         settle(200);
         shadowOf(home).clearNextStartedActivities();   // what the cards opened as they showed
         return home;
+    }
+
+    /** The map that the screen shows (the renderer stand-in's view, null when there is none). */
+    public static MapRenderer map(View view) {
+        if (view instanceof MapRenderer) return (MapRenderer) view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            MapRenderer map = map(((ViewGroup) view).getChildAt(i));
+            if (map != null) return map;
+        }
+        return null;
     }
 
     public static List<String> texts(View view, List<String> out) {

@@ -1,6 +1,5 @@
 package com.zenvemex.android_base.location
 
-import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import com.zenvemex.android_base.Clock
@@ -9,7 +8,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RestartLocationManagerServiceBroadcastReceiver :
-    BroadcastReceiver() {
+    RestartLocationManagerServiceBroadcastReceiver2() {
 
     @Inject
     lateinit var createLocationManagerGeofenceZoneWithoutLocationHelper: GeofenceZoneHelper
@@ -22,6 +21,7 @@ class RestartLocationManagerServiceBroadcastReceiver :
      * job starts.
      */
     override fun onReceive(context: Context, intent: Intent) {
+        super.onReceive(context, intent)
         createLocationManagerGeofenceZoneWithoutLocationHelper.setStartingGeofenceFromNavigation(true)
         jobLauncher.startClockingJob(LocationManagerJobService::class.java)
     }

@@ -71,6 +71,9 @@ open class WorkJurisdictionMapper @Inject constructor(
         required = jsonUtils.getBoolean(json, "required")
         enabled = jsonUtils.getBoolean(json, "enabled")
         description = jsonUtils.getStringOrNull(json, "description")
+        shippingEndpoint = jsonUtils.getStringOrNull(json, "shipping_endpoint")
+        shippingFrequency = jsonUtils.getLong(json, "shipping_frequency")
+        obtainingFrequency = jsonUtils.getLong(json, "obtaining_frequency")
     }
 
     private fun com.google.gson.JsonArray?.orEmpty(): List<com.google.gson.JsonElement> = this?.toList() ?: emptyList()

@@ -170,6 +170,8 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
                                                  @NonNull MapView2.MapCallback.ActivityResultHandler callback) {
                     }
                 });
+        mapController.onCreate(null);   // the section's map is created and resumed as the section shows
+        mapController.onResume();
     }
 
     private void bindSubjects() {

@@ -241,6 +241,8 @@ public class MyRequestCard extends CardPresenter2 implements RequestCardPresente
                         activityLauncher.launch(intent, handler::onResult);
                     }
                 });
+        mapView.onCreate(null);   // a card has no lifecycle of its own: its map is created and resumed as it shows
+        mapView.onResume();
         mapView.setPoints(points);
         mapView.setOnMarkerClickListener(presenter::onMarkerClick);
         mapView.setOnCameraIdleListener((region, zoom) -> presenter.onCameraIdle());

@@ -985,6 +985,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       List<RequestItem> items = this.presenter.getSelectedRules();
       // setupMap runs before applyTheme, so it sees typeColor before the theme sets it.
       this.setupMap(mapAddressText, jurisdiction, type, request);
+      this.mapView.onCreate(savedInstanceState);   // the map view exists from setupMap on
       // A missing jurisdiction config is treated as NO_LOCATION.
       LocationType locationType = jurisdictionConfig != null ? jurisdictionConfig.getLocationType() : LocationType.NO_LOCATION;
       this.bindRequestHeader(this.rootView, jurisdiction, request, locationType, type, element);

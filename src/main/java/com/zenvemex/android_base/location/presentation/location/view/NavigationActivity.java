@@ -106,8 +106,8 @@ public class NavigationActivity extends Hilt_NavigationActivity implements Locat
         // the presenter hands on the design's colours (BoardModel's getCardsCount and getAddedCardsCount)
         titleView.setBackgroundColor(mainColor);
         titleView.setTextColor(textColor);
-        detailsView.setText(resourceManager.getFormattedString(R.string.navigation_poi_count,
-                jurisdictions == null ? 0 : jurisdictions.size()));
+        int count = jurisdictions == null ? 0 : jurisdictions.size();
+        detailsView.setText(getResources().getQuantityString(R.plurals.navigation_poi_count, count, count));
         mapComponentManager.showElements(jurisdictions);
         mapComponentManager.showPlace(selectedLocation, zoom);
     }

@@ -230,6 +230,10 @@ public class AlertMapView implements JurisdictionPresenter.JurisdictionView {
         mapView.onSaveInstanceState(outState);
     }
 
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        mapView.onCreate(savedInstanceState);
+    }
+
     public void onResume() {
         mapView.onResume();
     }

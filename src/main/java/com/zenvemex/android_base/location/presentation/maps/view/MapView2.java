@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.os.Bundle;
 import android.provider.Settings;
 import android.view.Gravity;
 import android.view.View;
@@ -194,14 +195,12 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
 
     /**
      * Asks for the user's position in a building: with the permission and the GPS on the callback
-     * hears onPermissionGranted, with the GPS off it is handed the location settings; the button
-     * asks again.
+     * hears onPermissionGranted, with the GPS off it is handed the location settings.
      */
     public void requestLocation(@NonNull Activity activity, @Nullable String buildingId, @NonNull View locationButton,
                                 int markerWidth, @Nullable String floor, @NonNull MapCallback callback) {
         this.activity = activity;
         this.callback = callback;
-        locationButton.setOnClickListener(v -> requestLocation(activity, buildingId, locationButton, markerWidth, floor, callback));
         if (ContextCompat.checkSelfPermission(activity, Manifest.permission.ACCESS_FINE_LOCATION)
                 != PackageManager.PERMISSION_GRANTED) {
             showDeniedMessage();
@@ -216,6 +215,24 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
             presenter.selectElement(buildingId);
         }
         callback.onPermissionGranted();
+    }
+
+    // ----- the lifecycle its host forwards, once the map is set up (load, initMap or setup) -----
+
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        mapView.onCreate(savedInstanceState);
+    }
+
+    public void onResume() {
+        mapView.onResume();
+    }
+
+    public void onPause() {
+        mapView.onPause();
+    }
+
+    public void onDestroy() {
+        mapView.onDestroy();
     }
 
     private void attach(Activity activity, ViewGroup container, int color, MapCallback callback) {

@@ -298,6 +298,8 @@ public class WorkRequestDetailsView implements RequestListPresenter.RequestListV
                 activity.getIntentLauncher().launch(intent, activityResultHandler::handle);
             }
         });
+        mapView.onCreate(null);   // the view's map is created and resumed as it shows
+        mapView.onResume();
 
         // The top padding of 45 is set right after setup, before the map may be ready.
         mapView.setMapPadding(0, 45, 0, 0);
