@@ -1,12 +1,15 @@
 package com.zenvemex.indoor;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.view.View;
 import android.widget.TextView;
 
 import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.indoor.presentation.new_indoor.card_view.view.IndoorCardView;
+import com.zenvemex.indoor.presentation.new_indoor.map_view.view.IndoorMapActivity;
 import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
@@ -16,20 +19,23 @@ import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendServer;
 
-/** Job 29: signed in, the home's indoor card opens the map screen at the building, floor and layer of the route its presenter gives. */
+/** Job 29: signed in, the home's indoor card shows its location button at a readable size, and the button opens the building's map screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class IndoorMapTest {
 
     @Test
-    public void indoorCardOpensTheMapAtTheBuildingFloorAndLayer() throws Exception {
+    public void indoorCardsLocationButtonOpensTheMap() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
-            FeatureStart.card(home, IndoorCardView.class).openRoute(2, "e7", 1, "Planta baja");
+            View button = FeatureStart.card(home, IndoorCardView.class).itemView.findViewById(R.id.location_button);
+            assertEquals(home.getString(R.string.indoor_open_map), ((TextView) button.findViewById(R.id.location_button_text)).getText().toString());
+            assertTrue(button.getHeight() > home.getResources().getDisplayMetrics().density * 32);
+            button.performClick();
             Activity map = StartHost.open(StartHost.next(home, 15000));
-            assertEquals("Planta baja", map.getTitle().toString());
-            assertEquals("Edificio e7, planta 1", ((TextView) map.findViewById(R.id.indoor_location)).getText().toString());
+            assertEquals(IndoorMapActivity.class, map.getClass());
+            assertEquals(home.getString(R.string.indoor_map_title), map.getTitle().toString());
         } finally {
             backend.stop();
         }
