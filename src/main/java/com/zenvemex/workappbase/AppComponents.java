@@ -103,6 +103,7 @@ public final class AppComponents {
             com.zenvemex.youtube.presentation.view.YoutubeListActivityComponent,
             com.zenvemex.twitter.presentation.view.TweetListActivityComponent,
             com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity_GeneratedInjector,
+            com.zenvemex.indoor.presentation.new_indoor.map_view.view.IndoorMapActivity_GeneratedInjector,
             com.zenvemex.alerts.presentation.list.view.AlertsListActivityComponent {
         interface Builder extends ActivityComponentBuilder {
         }

@@ -9928,6 +9928,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
+        public void injectIndoorMapActivity(com.zenvemex.indoor.presentation.new_indoor.map_view.view.IndoorMapActivity instance) {
+            instance.mapView = mapView2();
+        }
+
+        @Override
         public void inject(com.zenvemex.youtube.presentation.view.YoutubeConfigActivity instance) {
             injectYoutubeConfigActivityMembers(instance);
         }

@@ -18,8 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendServer;
+import stubs.maps.MapRenderer;
 
-/** Job 29: signed in, the home's indoor card shows its location button at a readable size, and the button opens the building's map screen. */
+/** Job 29: signed in, the home's indoor card shows its location button at a readable size, and the button opens the building's map screen, whose map comes ready. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class IndoorMapTest {
@@ -36,6 +37,11 @@ public class IndoorMapTest {
             Activity map = StartHost.open(StartHost.next(home, 15000));
             assertEquals(IndoorMapActivity.class, map.getClass());
             assertEquals(home.getString(R.string.indoor_map_title), map.getTitle().toString());
+            // the screen's map comes ready: the app sets its controls up (no toolbar, no my-location button)
+            MapRenderer shown = StartHost.map(map.getWindow().getDecorView());
+            FeatureStart.waitFor(() -> shown.settings.containsKey("MyLocationButtonEnabled"));
+            assertEquals(false, shown.settings.get("MyLocationButtonEnabled"));
+            assertEquals(false, shown.settings.get("MapToolbarEnabled"));
         } finally {
             backend.stop();
         }

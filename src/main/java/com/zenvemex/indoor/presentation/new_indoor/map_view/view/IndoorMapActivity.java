@@ -4,15 +4,20 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AppCompatActivity;
-
+import com.zenvemex.android_base.location.presentation.maps.view.MapView2;
 import com.zenvemex.indoor.R;
 import com.zenvemex.indoor.presentation.IndoorMapIntents;
 
+import javax.inject.Inject;
+
 /**
- * The indoor map of one building, opened from the indoor card at a room, a floor and a map layer.
+ * The indoor map of one building, opened from the indoor card at a room, a floor and a map layer:
+ * the map (the component's MapView2, as the home's indoor card has it) with the building's floors
+ * at the level asked for.
  */
-public class IndoorMapActivity extends AppCompatActivity {
+public class IndoorMapActivity extends IndoorMapActivityBase {
+    @Inject
+    public MapView2 mapView;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,6 +32,29 @@ public class IndoorMapActivity extends AppCompatActivity {
         TextView location = findViewById(R.id.indoor_location);
         location.setText(getString(R.string.indoor_location_format,
                 intents.getJurisdictionElementId(getIntent()), floor != null ? floor : 0));
+        String building = intents.getJurisdictionElementId(getIntent());
+        mapView.load(this, building != null ? building : "", findViewById(R.id.indoor_map), 0, null, new MapView2.MapCallback() {
+        });
+        mapView.onCreate(savedInstanceState);
+        if (building != null) mapView.showFloor(building, floor != null ? floor : 0);
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        mapView.onResume();
+    }
+
+    @Override
+    protected void onPause() {
+        mapView.onPause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mapView.onDestroy();
+        super.onDestroy();
     }
 
     @Override
