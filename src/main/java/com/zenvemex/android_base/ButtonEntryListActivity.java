@@ -100,18 +100,23 @@ public class ButtonEntryListActivity extends ButtonEntryListBaseActivity
         }
     }
 
-    /** Lists the entries of one button card in place of the cards. */
+    /** Lists the entries of one button card (looked up by its id) in place of the cards. */
     @Override
     public void navigateToCard(@NonNull String cardId) {
-        for (CardModel2 card : cards) {
-            if (card.getId().equals(cardId) && card.getCollection() != null) {
-                TwoLineAdapter<ButtonModel> entries = new TwoLineAdapter<>(ButtonModel::getName,
-                        ButtonModel::getDescription,
-                        entry -> navigateToButton(card.getButtonType(), entry.getValue(), entry.getName()));
-                entries.setItems(card.getCollection());
-                list.setAdapter(entries);
-                return;
-            }
-        }
+        presenter.openCard(cardId);
+    }
+
+    @Override
+    public void showEntries(@NonNull CardModel2 card) {
+        TwoLineAdapter<ButtonModel> entries = new TwoLineAdapter<>(ButtonModel::getName,
+                ButtonModel::getDescription,
+                entry -> navigateToButton(card.getButtonType(), entry.getValue(), entry.getName()));
+        entries.setItems(card.getCollection());
+        list.setAdapter(entries);
+    }
+
+    @Override
+    public void setColor(int color) {
+        findViewById(R.id.screen_list_header).setBackgroundColor(color);
     }
 }

@@ -3479,7 +3479,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.android_base.ButtonEntryListPresenter createButtonEntryListPresenter() {
-    return new com.zenvemex.android_base.ButtonEntryListPresenter(buttonEntryLoaderProvider.get());
+    return new com.zenvemex.android_base.ButtonEntryListPresenter(workRequestsUseCaseProvider.get(), buttonEntryLoaderProvider.get(), cardLoader2Provider.get(), getSessionUseCaseProvider.get());
   }
 
 

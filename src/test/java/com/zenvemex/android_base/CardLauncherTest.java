@@ -1,10 +1,20 @@
 package com.zenvemex.android_base;
 
+import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.model.CardData2;
 import com.zenvemex.android_base.domain.model.CardModelImpl;
+import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,7 +25,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
-/** Job 6: a button card opens its one entry, an app card its app entry, any other its entry list. */
+import stubs.backend.BackendServer;
+
+/** Job 6: a button card opens its one entry, an app card its app entry, any other its entry list (from home: the card's own entries, under the design's colour). */
 @RunWith(RobolectricTestRunner.class)
 public class CardLauncherTest {
     private final List<String> opened = new ArrayList<>();
@@ -54,5 +66,36 @@ public class CardLauncherTest {
         launcher.openCard(card("app"));
         assertEquals(Arrays.asList("button https://example.org",
                 "button https://play.google.com/store/apps/details?id=x", "card c1"), opened);
+    }
+
+    @Test
+    public void theHomesButtonCardListsItsOwnEntries() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Activity home = StartHost.signedIn();
+            home.startActivityForResult(new Intent(home, AddCardActivity.class), 1);
+            Activity add = StartHost.open(StartHost.next(home, 15000));
+            add.findViewById(R.id.add_card_buttons_tab).performClick();
+            StartHost.settle(100);   // the buttons tab replaces the cards tab
+            RecyclerView buttonCards = add.findViewById(R.id.add_card_list);
+            waitFor(() -> buttonCards.getChildCount() > 1);
+            assertEquals("Emergencias", title(buttonCards, 1));
+            buttonCards.getChildAt(1).performClick();   // the button card of two entries goes to home
+            waitFor(add::isFinishing);
+            shadowOf(home).receiveResult(new Intent(home, AddCardActivity.class), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+            ButtonCardViewHolder card = FeatureStart.card(home, ButtonCardViewHolder.class);
+            card.itemView.performClick();
+            Activity list = StartHost.open(StartHost.next(home, 15000));
+            RecyclerView entries = list.findViewById(R.id.screen_list);
+            waitFor(() -> entries.getChildCount() == 2);
+            assertEquals("Policia local Bomberos", title(entries, 0) + " " + title(entries, 1));
+            assertEquals(0xFF1565C0, ((ColorDrawable) list.findViewById(R.id.screen_list_header).getBackground()).getColor());   // the design's main colour
+        } finally {
+            backend.stop();
+        }
+    }
+
+    private static String title(RecyclerView rows, int index) {
+        return ((TextView) rows.getChildAt(index).findViewById(R.id.row_title)).getText().toString();
     }
 }
