@@ -82,7 +82,7 @@ class RssEntryDao @Inject constructor(androidBaseDBHelper: LocalDatabaseHelper) 
                 // this write.
                 putStringIfNotEmpty(values, AddressTable.COLUMN_PARENT_URL, parentUrl)
                 putStringIfNotEmpty(values, AddressTable.COLUMN_URL, convertible.getUrl())
-                putStringIfNotEmpty(values, AddressTable.COLUMN_DATE, convertible.getDate().toString())
+                putStringIfNotEmpty(values, AddressTable.COLUMN_DATE, DateUtils2.formatIso8601(convertible.getDate()))
                 putStringIfNotEmpty(values, AddressTable.COLUMN_IMAGE, convertible.getImage())
                 putStringIfNotEmpty(values, AddressTable.COLUMN_TITLE, convertible.getTitle())
                 putStringIfNotEmpty(values, AddressTable.COLUMN_DESCRIPTION, convertible.getDescription())

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.text.format.DateFormat;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,13 +14,17 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.workappbase.StartHost;
 
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.BackendServer;
 
-/** Job 9: the RSS list shows the feed's entries from the backend; a tap opens the entry's page, and the entry screen shows it. */
+/** Job 9: the RSS list shows the feed's entries from the backend; a tap opens the entry's page, and the entry screen shows it with the feed's date. */
 @RunWith(RobolectricTestRunner.class)
 public class RssScreensTest {
     @Test
@@ -44,6 +49,9 @@ public class RssScreensTest {
             TextView title = entry.findViewById(R.id.rss_entry_title);
             waitFor(() -> title.getText().length() > 0);
             assertEquals("Nueva iluminacion en la Plaza Mayor", title.getText().toString());
+            Date published = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).parse("2026-12-10T10:00:00+0000");
+            assertEquals(DateFormat.getDateFormat(entry).format(published),   // the feed's date, kept on the device
+                    ((TextView) entry.findViewById(R.id.rss_entry_date)).getText().toString());
         } finally {
             backend.stop();
         }
