@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendServer;
 
-/** Job 16: signed in, the Alma search (opened over home by the Alma card) lists the jurisdiction's services that mention the typed text. */
+/** Job 16: signed in, the Alma search (opened over home by the Alma card) lists the jurisdiction's services that mention the typed text; a chosen one shows among the recent ones when the text is blank. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class AlmaSearchTest {
@@ -37,6 +37,15 @@ public class AlmaSearchTest {
             FeatureStart.waitFor(() -> results.getCount() > 0);
             assertEquals(1, results.getCount());
             assertTrue(results.getItemAtPosition(0).toString(), results.getItemAtPosition(0).toString().startsWith("Farola fundida"));
+
+            results.performItemClick(null, 0, 0);   // chosen: kept among the recent ones
+            StartHost.next(home, 15000);   // its module opens it
+            ((EditText) home.findViewById(R.id.alma_search)).setText("bache");
+            FeatureStart.waitFor(() -> results.getItemAtPosition(0).toString().startsWith("Bache"));
+            ((EditText) home.findViewById(R.id.alma_search)).setText("");   // a blank text shows the recent ones
+            FeatureStart.waitFor(() -> results.getCount() > 0 && results.getItemAtPosition(0).toString().startsWith("Farola"));
+            assertEquals(1, results.getCount());
+            assertTrue(results.getItemAtPosition(0).toString().startsWith("Farola fundida"));
         } finally {
             backend.stop();
         }

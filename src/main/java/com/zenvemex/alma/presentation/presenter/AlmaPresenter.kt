@@ -63,9 +63,10 @@ class AlmaPresenter @Inject constructor(
         })
     }
 
+    /** The chosen entities are kept under the jurisdiction the search ran in (its id). */
     private fun showRecent() {
-        val code = jurisdictionCode ?: return
-        runningTask = interactor.fetch(code, callback())
+        val id = jurisdictionId ?: return
+        runningTask = interactor.fetch(id, callback())
     }
 
     private fun cancelRunning() {
