@@ -33,6 +33,7 @@ class AppNavigatorImpl @Inject constructor(
             LoginType.HOSPITAL -> Intent(activity, HospitalLoginActivity::class.java)
             LoginType.CITY_APP -> Intent(activity, CityAppLoginActivity::class.java)
             LoginType.MADRID_CITY_APP -> Intent(activity, MadridCityAppLoginActivity::class.java)
+            LoginType.BBVA -> Intent(activity, BbvaLoginActivity::class.java)
             else -> Intent(activity, LoginActivity::class.java)
         }
         intent.putExtra(LoginActivity.EXTRA_SESSION_EXPIRED, sessionExpired)

@@ -5,8 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.webkit.WebView;
+import android.widget.Button;
+import android.widget.EditText;
 import android.widget.Spinner;
 
 
@@ -14,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Proxy;
 
@@ -26,7 +30,12 @@ public class LoginVariantTest {
     @Test
     public void theLoginTypeSettingPicksTheSignInScreen() throws Exception {
         AndroidKeyStoreProvider.install();
-        assertNotNull(open(opened(LoginType.DEFAULT, LoginActivity.class)).findViewById(R.id.login_button));
+        Activity login = open(opened(LoginType.DEFAULT, LoginActivity.class));
+        login.findViewById(R.id.login_forgot_password).performClick();   // the forgot-password dialog names its field and buttons
+        Dialog forgot = ShadowDialog.getLatestDialog();
+        assertEquals("User Accept Cancel", ((EditText) forgot.findViewById(R.id.etxt_username)).getHint() + " "
+                + ((Button) forgot.findViewById(R.id.btn_confirm)).getText() + " " + ((Button) forgot.findViewById(R.id.btn_cancel)).getText());
+        assertNotNull(open(opened(LoginType.BBVA, BbvaLoginActivity.class)).findViewById(R.id.login_button));
         assertNotNull(open(opened(LoginType.CITY_APP, CityAppLoginActivity.class)).findViewById(R.id.city_login_terms));
         assertNotNull(open(opened(LoginType.MADRID_CITY_APP, MadridCityAppLoginActivity.class)).findViewById(R.id.city_login_terms));
         BackendServer backend = FeatureStart.backend();
