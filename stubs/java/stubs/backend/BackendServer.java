@@ -204,7 +204,7 @@ public final class BackendServer {
         return auth.replaceFirst("(?i)^Bearer\\s+", "").trim();
     }
 
-    private static final List<String> PUBLIC = Arrays.asList("login", "login_process", "refresh_token",
+    private static final List<String> PUBLIC = Arrays.asList("login", "login_process", "login_google_process", "login_facebook", "refresh_token",
             "oauth", "recover-password", "jurisdictions", "jurisdictions-by-app-key", "jurisdiction", "appconfiguration",
             "app-configuration", "legal_terms", "user_guides", "rss", "media", "meta_analytics");
 
@@ -217,6 +217,10 @@ public final class BackendServer {
                 return login(c);
             case "login_process":
                 return login(c);
+            case "login_google_process":
+                return socialLogin(c, "google");
+            case "login_facebook":
+                return socialLogin(c, "facebook");
             case "refresh_token":
             case "oauth":
                 return refresh(c);
@@ -402,6 +406,15 @@ public final class BackendServer {
             throw new Failure(403, "user not in centre " + center);
         }
         return tokens(username);
+    }
+
+    /** A Google or Facebook sign-in: the token that service handed the app (stubs.signin.SocialSignIn, "service:e-mail") names the user. */
+    private JsonObject socialLogin(Call c, String service) {
+        String token = str(c.json(), "remote_access_token");
+        JsonObject user = token.startsWith(service + ":")
+                ? find(db.getAsJsonArray("users"), "email", token.substring(service.length() + 1)) : null;
+        if (user == null) throw new Failure(401, "invalid_grant");
+        return tokens(str(user, "username"));
     }
 
     private JsonObject refresh(Call c) {

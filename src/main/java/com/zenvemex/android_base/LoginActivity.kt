@@ -8,7 +8,12 @@ import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
+import app.repository.AppDesignConfigurationRepository2
+import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.DomainModel
+import com.zenvemex.android_base.domain.model.OperationResult
+import com.zenvemex.android_base.domain.use_case.UseCaseCallback
+import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
 import com.zenvemex.android_base.domain.utils.AndroidUtils
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory
@@ -16,6 +21,7 @@ import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator
 import com.zenvemex.android_base.presentation.utils.EncodingUtils
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import stubs.signin.SocialSignIn
 
 /**
  * Sign-in with user name and password, and the request of a new password.
@@ -48,6 +54,24 @@ open class LoginActivity : BaseLoginActivity() {
 
     @Inject
     lateinit var androidTextUtils: EncodingUtils
+
+    @Inject
+    lateinit var googleSignInUseCase: GoogleSignInUseCase
+
+    @Inject
+    internal lateinit var externalSignInHandler: ExternalSignInHandler
+
+    @Inject
+    lateinit var authRepository: AuthRepositoryImpl
+
+    @Inject
+    lateinit var jurisdictionRepository: JurisdictionRepository
+
+    @Inject
+    lateinit var appDesignRepository: AppDesignConfigurationRepository2
+
+    @Inject
+    lateinit var useCaseExecutor: UseCaseExecutor2
 
     protected lateinit var nicknameField: EditText
     protected lateinit var passwordField: EditText
@@ -143,6 +167,17 @@ open class LoginActivity : BaseLoginActivity() {
             }.show()
         }
 
+        // Google and Facebook hand a token (stubs.signin.SocialSignIn stands in for their services),
+        // which the backend exchanges for the app's session.
+        findViewById<View>(R.id.login_google).setOnClickListener {
+            loginView.showLoading()
+            googleSignInUseCase.signIn(SocialSignIn.googleIdToken(), socialSignIn)
+        }
+        findViewById<View>(R.id.login_facebook).setOnClickListener {
+            loginView.showLoading()
+            externalSignInHandler.signInWithFacebook(SocialSignIn.facebookAccessToken(), socialSignIn)
+        }
+
         val sessionExpired = intent.getBooleanExtra(EXTRA_SESSION_EXPIRED, false)
         presenter.attach(sessionExpired, appNavigator, loginView)
         deviceDataProvider.userName?.let { presenter.prefillUsername(it) }   // the name of the last sign-in
@@ -152,6 +187,33 @@ open class LoginActivity : BaseLoginActivity() {
     override fun onResume() {
         super.onResume()
         presenter.onResume()
+    }
+
+    /**
+     * A social sign-in's session is stored, and the jurisdictions and the board are loaded for it as
+     * after a password sign-in (FetchAuthDataUseCase); then home opens.
+     */
+    private val socialSignIn = object : UseCaseCallback<AuthData> {
+        override fun onResult(result: AuthData) {
+            useCaseExecutor.execute(object : UseCaseExecutor2.UseCaseTask {
+                override fun execute() {
+                    authRepository.saveAuthData2(result)
+                    jurisdictionRepository.findJurisdictions(true, null)
+                    appDesignRepository.loadJurisdiction(true, jurisdictionRepository.getCurrentJurisdiction().code, false)
+                }
+
+                override fun onSuccess() = presenter.navigateAfterLogin()
+
+                override fun onError(exception: DataSourceException) = onSocialSignInError()
+            })
+        }
+
+        override fun onError(error: OperationResult) = onSocialSignInError()
+    }
+
+    private fun onSocialSignInError() {
+        loginView.hideLoading()
+        loginView.showError(getString(R.string.login_error), false)
     }
 
     open fun submitLogin() {

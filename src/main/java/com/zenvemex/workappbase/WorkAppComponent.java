@@ -9423,6 +9423,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.android_base.LoginActivityMembersInjector.setForgotPasswordCreator(instance, forgotPasswordDialogFactory());
             com.zenvemex.android_base.LoginActivityMembersInjector.setDeviceDataProvider(instance, appComponent.createDomainModel());
             com.zenvemex.android_base.LoginActivityMembersInjector.setAndroidTextUtils(instance, appComponent.createEncodingUtils());
+            instance.googleSignInUseCase = appComponent.geoFenceStore.get();
+            instance.externalSignInHandler = com.zenvemex.android_base.ExternalSignInHandlerFactory.newInstance(appComponent.locationRepository3.get(), appComponent.useCaseExecutor2Provider.get());
+            instance.authRepository = appComponent.createAuthRepositoryImpl();
+            instance.jurisdictionRepository = appComponent.jurisdictionRepositoryProvider2.get();
+            instance.appDesignRepository = appComponent.createAppDesignConfigurationRepository22();
+            instance.useCaseExecutor = appComponent.useCaseExecutor2Provider.get();
             return instance;
         }
 

@@ -6,17 +6,23 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
 
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.zenvemex.workappbase.StartHost;
+
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Proxy;
@@ -51,6 +57,28 @@ public class LoginVariantTest {
         }
         WebView web = open(opened(LoginType.EXTERNAL, ExternalLoginWebViewActivity.class)).findViewById(R.id.web_view);
         assertEquals("http://localhost:8765/login/external", shadowOf(web).getLastLoadedUrl());
+    }
+
+    /** Google and Facebook (stand-ins) hand a token that the backend exchanges for the session; home shows the user's board. */
+    @Test
+    public void socialSignInReachesHome() throws Exception {
+        StartHost.device();
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Context app = RuntimeEnvironment.getApplication();
+            Activity login = StartHost.open(StartHost.next(StartHost.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())), 15000));
+            login.findViewById(R.id.login_google).performClick();
+            assertEquals(HomeActivity.class.getName(), StartHost.next(login, 15000).getComponent().getClassName());
+
+            Activity again = StartHost.open(new Intent(app, LoginActivity.class));
+            again.findViewById(R.id.login_facebook).performClick();
+            Activity home = StartHost.open(StartHost.next(again, 15000));
+            RecyclerView cards = home.findViewById(R.id.home_card_list);
+            FeatureStart.waitFor(() -> cards.getAdapter() != null && cards.getAdapter().getItemCount() > 0);
+            assertEquals(11, cards.getAdapter().getItemCount());   // the worker's board
+        } finally {
+            backend.stop();
+        }
     }
 
     private static Intent opened(LoginType type, Class<? extends Activity> screen) {
