@@ -2,45 +2,62 @@ package com.zenvemex.android_base;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.MenuItem;
 import android.view.View;
+import android.widget.ArrayAdapter;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.app.AlertDialog;
+import androidx.core.view.GravityCompat;
 import androidx.recyclerview.widget.ItemTouchHelper;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.model.CardModel2;
+import com.zenvemex.android_base.domain.model.OperationResult;
+import com.zenvemex.android_base.domain.model.UserProfile;
+import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.ResourceManager;
+import com.zenvemex.android_base.externalservice.ExternalServiceActivity;
 import com.zenvemex.android_base.externalservice.ExternalServiceRegistry;
+import com.zenvemex.android_base.impersonation.ImpersonateUserActivity;
 import com.zenvemex.android_base.location.presentation.location.view.dialog.LocationSettingsDialog;
 import com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager;
 import com.zenvemex.android_base.location.presentation.maps.view.MapView2;
 import com.zenvemex.android_base.meta_analytics.AnalyticsSender;
+import com.zenvemex.android_base.notification.NotificationsActivity;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
 
+import app.ui.binding.DrawerBinding;
+import app.ui.binding.ReviewFormBinding;
 import dagger.hilt.android.AndroidEntryPoint;
+import kotlin.Unit;
 import launcher.IntentLauncher;
 
 /**
  * The home screen: the grid of the cards the user has added, which can be dragged to another
- * place or swiped away.
+ * place or swiped away, in the menu drawer (opened by the toolbar's navigation button) that leads
+ * to the user's other screens and dialogs.
  */
 @AndroidEntryPoint
 public class HomeActivity extends HomeBaseActivity implements HomePresenter2.HomeView {
     public static final String EXTRA_FROM_NOTIFICATION = "from_notification";
+    static final int REQUEST_REFRESH = 1;
 
     @Inject LanguageManager languageManager;
     @Inject ResourceManager resourceManager;
@@ -70,17 +87,114 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
     private View progressView;
     private TextView messageView;
     private CardListAdapter adapter;
+    private DrawerBinding drawer;
+    private final List<Integer> entryTitles = new ArrayList<>();
+    private final List<Runnable> entryActions = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_home);
+        drawer = DrawerBinding.inflate(getLayoutInflater());
+        setContentView(drawer.getRoot());
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_drawer_menu);
+        drawer.header.setOnClickListener(v -> open(UserProfileActivity.class));
+        drawer.menuList.setOnItemClickListener((list, row, position, id) -> {
+            drawer.drawer.closeDrawer(GravityCompat.START);
+            entryActions.get(position).run();
+        });
+        showEntries(false);
         cardList = findViewById(R.id.home_card_list);
         progressView = findViewById(R.id.home_progress);
         messageView = findViewById(R.id.home_message);
         cardList.setLayoutManager(new StaggeredGridLayoutManager(CardListAdapter.COLUMN_AMOUNT, StaggeredGridLayoutManager.VERTICAL));
         new ItemTouchHelper(new CardTouchCallback()).attachToRecyclerView(cardList);
         presenter.attachView(this);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(@NonNull MenuItem item) {
+        if (item.getItemId() == android.R.id.home) {
+            drawer.drawer.openDrawer(GravityCompat.START);
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    /** The drawer's entries: one per screen or dialog, FAQ by the app's setting, impersonation by the user's permission. */
+    private void showEntries(boolean canImpersonate) {
+        entryTitles.clear();
+        entryActions.clear();
+        entry(R.string.user_profile_title, () -> open(UserProfileActivity.class));
+        entry(R.string.notifications_title, () -> open(NotificationsActivity.class));
+        entry(R.string.add_card_title, () -> startActivityForResult(new Intent(this, AddCardActivity.class), REQUEST_REFRESH));
+        entry(R.string.external_services_title, () -> startActivityForResult(new Intent(this, ExternalServiceActivity.class), REQUEST_REFRESH));
+        if (appConfiguration.getHasFaq()) entry(R.string.faq_title, () -> open(FaqActivity.class));
+        if (canImpersonate) entry(R.string.impersonate_title, () -> open(ImpersonateUserActivity.class));
+        entry(R.string.languageDialogTitle, this::showLanguages);
+        if (appConfiguration.getAllowsRating()) entry(R.string.rate_app_title, this::rateApp);
+        entry(R.string.html_terms_title, presenter::loadTerms);
+        List<String> titles = new ArrayList<>();
+        for (int title : entryTitles) titles.add(getString(title));
+        drawer.menuList.setAdapter(new ArrayAdapter<>(this, android.R.layout.simple_list_item_1, titles));
+    }
+
+    private void entry(int title, Runnable action) {
+        entryTitles.add(title);
+        entryActions.add(action);
+    }
+
+    private void open(Class<?> screen) {
+        startActivity(new Intent(this, screen));
+    }
+
+    /** The app's languages; a chosen one is stored and the screen shown again in it. */
+    private void showLanguages() {
+        List<String> languages = new ArrayList<>();
+        for (AppLanguage language : AppLanguage.values()) languages.add(language.getCode());
+        changeLanguageDialogCreator.showLanguageDialog(languages, languageManager, language -> {
+            languageManager.saveLanguage(language);
+            languageManager.applyStoredLanguage();
+            recreate();
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** The review form, for a user who has not rated the app yet. */
+    private void rateApp() {
+        checkIfAppIsRatedUseCase.execute(new UseCaseCallback<Boolean>() {
+            @Override
+            public void onResult(Boolean allowed) {
+                if (!allowed) {
+                    Toast.makeText(HomeActivity.this, R.string.rate_app_done, Toast.LENGTH_SHORT).show();
+                    return;
+                }
+                ReviewFormBinding form = ReviewFormBinding.inflate(getLayoutInflater());
+                form.titleText.setText(R.string.rate_app_title);
+                form.submitButton.setText(R.string.rate_app_send);
+                form.cancelButton.setText(android.R.string.cancel);
+                form.nextButton.setVisibility(View.GONE);
+                AlertDialog dialog = new AlertDialog.Builder(HomeActivity.this).setView(form.getRoot()).show();
+                form.cancelButton.setOnClickListener(v -> dialog.dismiss());
+                form.submitButton.setOnClickListener(v -> rateAppUseCase.submitRating(form.ratingBar.getRating(),
+                        form.commentInput.getText().toString(), new UseCaseCallback<Unit>() {
+                            @Override
+                            public void onResult(Unit result) {
+                                dialog.dismiss();
+                            }
+
+                            @Override
+                            public void onError(@NonNull OperationResult error) {
+                                showError();
+                            }
+                        }));
+            }
+
+            @Override
+            public void onError(@NonNull OperationResult error) {
+                showError();
+            }
+        });
     }
 
     /** A screen that goes back with the navigator's refresh flag (a card added) has the board loaded again. */
@@ -146,6 +260,18 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
         } else {
             acceptLegalTermsDialogManager.show(() -> kotlin.Unit.INSTANCE);
         }
+    }
+
+    @Override
+    public void showUser(@NonNull UserProfile user) {
+        drawer.titleText.setText(user.getName());
+        showEntries(user.getCanImpersonate());
+    }
+
+    /** The terms of use page of the legal texts. */
+    @Override
+    public void showTerms(@NonNull CityConfig terms) {
+        legalTextManager.showTermsPage(1, dialogManager, terms);
     }
 
     private void showMessage(int textId) {

@@ -10,6 +10,7 @@ import com.zenvemex.android_base.domain.model.Jurisdiction
 import com.zenvemex.android_base.domain.model.OperationResult
 import com.zenvemex.android_base.domain.model.UserProfile
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase
+import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
 import com.zenvemex.android_base.domain.utils.AndroidUtils
 import com.zenvemex.android_base.presentation.card.CardPresenter2
@@ -27,7 +28,8 @@ class HomePresenter2 @Inject constructor(
     private val homeViewBinder: HomeViewBinder,
     private val resourceManager: AndroidUtils,
     private val logger: Logger,
-    private val fetchInitialHomeDataUseCase: FetchInitialHomeDataUseCase
+    private val fetchInitialHomeDataUseCase: FetchInitialHomeDataUseCase,
+    private val legalTermsLoader: LegalTermsLoader
 ) {
 
     interface HomeView {
@@ -38,10 +40,13 @@ class HomePresenter2 @Inject constructor(
         fun showEmpty()
         fun showError()
         fun showLegalTerms(obligatory: Boolean)
+        fun showUser(user: UserProfile)
+        fun showTerms(terms: CityConfig)
     }
 
     private var view: HomeView? = null
     private val attachedCards = mutableListOf<CardPresenter2>()
+    private var jurisdictionId = ""
 
     fun attachView(homeView: HomeView) {
         view = homeView
@@ -66,7 +71,11 @@ class HomePresenter2 @Inject constructor(
                 }
             }
 
-            override fun onDataLoaded(user: UserProfile?, userGuides: List<UserGuide>, jurisdictions: List<Jurisdiction>, currentJurisdiction: Jurisdiction, appDesignConfig: BoardModel) = refresh()
+            override fun onDataLoaded(user: UserProfile?, userGuides: List<UserGuide>, jurisdictions: List<Jurisdiction>, currentJurisdiction: Jurisdiction, appDesignConfig: BoardModel) {
+                user?.let { view?.showUser(it) }
+                jurisdictionId = currentJurisdiction.id
+                refresh()
+            }
         })
     }
 
@@ -96,6 +105,19 @@ class HomePresenter2 @Inject constructor(
         )
         val cards = board.getAddedCards().sortedBy { it.position }
         if (cards.isEmpty()) homeView.showEmpty() else homeView.showCards(cards)
+    }
+
+    /** The legal texts of the current jurisdiction (LegalTermsService's), for the drawer's terms of use. */
+    fun loadTerms() {
+        legalTermsLoader.loadLegalTerms(jurisdictionId, object : UseCaseCallback<CityConfig> {
+            override fun onResult(result: CityConfig) {
+                view?.showTerms(result)
+            }
+
+            override fun onError(dataSourceResponse: OperationResult) {
+                view?.showError()
+            }
+        })
     }
 
     /** Has the shown cards of this type load their data again. */

@@ -47,8 +47,7 @@ public class BoardScreensTest {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
-            home.startActivityForResult(new Intent(home, AddCardActivity.class), 1);
-            Activity add = StartHost.open(StartHost.next(home, 15000));
+            Activity add = HomeDrawerTest.open(home, R.string.add_card_title);
             RecyclerView cardRows = add.findViewById(R.id.add_card_list);
             waitFor(() -> cardRows.getChildCount() > 0);
             assertEquals("Turismo", title(cardRows, 0));   // the first card not on home yet

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.webkit.WebView;
@@ -13,7 +12,6 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.zenvemex.android_base.externalservice.ExternalServiceActivity;
 
 import com.zenvemex.workappbase.StartHost;
 
@@ -31,8 +29,7 @@ public class ExternalServicesTest {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
-            home.startActivity(new Intent(home, ExternalServiceActivity.class));
-            Activity list = StartHost.open(StartHost.next(home, 15000));
+            Activity list = HomeDrawerTest.open(home, R.string.external_services_title);
             RecyclerView rows = list.findViewById(R.id.screen_list);
             waitFor(() -> rows.getChildCount() > 0);
             assertEquals(0xFF1565C0, ((ColorDrawable) list.findViewById(R.id.screen_list_header).getBackground()).getColor());

@@ -4,7 +4,6 @@ import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
@@ -18,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.BackendServer;
 
-/** Job 8: the FAQ screen lists the questions and answers the app ships, in the design's colour. */
+/** Job 8, from home's drawer: the FAQ screen lists the questions and answers the app ships, in the design's colour. */
 @RunWith(RobolectricTestRunner.class)
 public class FaqPresenterTest {
     @Test
@@ -26,8 +25,7 @@ public class FaqPresenterTest {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
-            home.startActivity(new Intent(home, FaqActivity.class));
-            Activity faq = StartHost.open(StartHost.next(home, 15000));
+            Activity faq = HomeDrawerTest.open(home, R.string.faq_title);   // has_faq is on
             RecyclerView rows = faq.findViewById(R.id.faq_list);
             waitFor(() -> rows.getChildCount() == 2);
             assertEquals("How do I report a problem?", text(rows, 0, R.id.row_title));

@@ -5,14 +5,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-
-import com.zenvemex.android_base.impersonation.ImpersonateUserActivity;
 
 import com.zenvemex.workappbase.StartHost;
 
@@ -30,8 +27,7 @@ public class ImpersonationTest {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
-            home.startActivity(new Intent(home, ImpersonateUserActivity.class));
-            Activity screen = StartHost.open(StartHost.next(home, 15000));
+            Activity screen = HomeDrawerTest.open(home, R.string.impersonate_title);
             EditText search = screen.findViewById(R.id.impersonate_search);
             search.setText("citizen");
             search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
@@ -41,10 +37,10 @@ public class ImpersonationTest {
             assertEquals("citizen@santillana.example", ((TextView) rows.getChildAt(0).findViewById(R.id.row_subtitle)).getText().toString());
 
             rows.getChildAt(0).performClick();
-            assertTrue(StartHost.open(StartHost.next(screen, 15000)) instanceof HomeActivity);
+            Activity citizenHome = StartHost.open(StartHost.next(screen, 15000));
+            assertTrue(citizenHome instanceof HomeActivity);
             assertTrue(screen.isFinishing());
-            home.startActivity(new Intent(home, UserProfileActivity.class));
-            Activity profile = StartHost.open(StartHost.next(home, 15000));
+            Activity profile = HomeDrawerTest.open(citizenHome, R.string.user_profile_title);
             TextView name = profile.findViewById(R.id.user_profile_name);
             waitFor(() -> name.getText().length() > 0);
             assertEquals("Luis Gomez", name.getText().toString());

@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
 import android.widget.CompoundButton;
@@ -18,9 +17,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.firebase.messaging.RemoteMessage;
 import com.zenvemex.android_base.notification.NotificationListenerService;
 import com.zenvemex.android_base.notification.NotificationPayload2;
-import com.zenvemex.android_base.notification.NotificationsActivity;
-
-import com.zenvemex.android_base.notification.NotificationConfigurationActivity;
 
 import com.zenvemex.workappbase.StartHost;
 
@@ -31,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.BackendServer;
 
-/** Job 10: alerts pushed to the signed-in worker are shown, stored and listed under their card, newest first; the settings screen saves a card's setting. */
+/** Job 10, from home's drawer: alerts pushed to the signed-in worker are shown, stored and listed under their card, newest first; the settings screen saves a card's setting. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsScreenTest {
     @Test
@@ -46,10 +42,16 @@ public class NotificationsScreenTest {
         }
     }
 
-    /** Opens the settings screen and reads the alerts card's switch, flipping it first if asked. */
+    /** Opens the settings screen from the drawer's notifications list and reads the alerts card's switch, flipping it first if asked. */
     private static boolean setting(Activity home, boolean flip) throws Exception {
-        home.startActivity(new Intent(home, NotificationConfigurationActivity.class).putExtra(NotificationConfigurationActivity.EXTRA_CARD_ID, "alerts"));
-        Activity screen = StartHost.open(StartHost.next(home, 15000));
+        Activity list = HomeDrawerTest.open(home, R.string.notifications_title);
+        shadowOf(list).clickMenuItem(R.id.notifications_settings);
+        Activity screen = StartHost.open(StartHost.next(list, 15000));
+        RecyclerView cards = screen.findViewById(R.id.notification_configuration_cards);
+        waitFor(() -> cards.getChildCount() > 0);
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            if (((TextView) cards.getChildAt(i).findViewById(R.id.row_title)).getText().toString().equals("Alertas")) cards.getChildAt(i).performClick();
+        }
         waitFor(() -> screen.findViewById(R.id.notification_switch) != null);
         settle();
         CompoundButton toggle = screen.findViewById(R.id.notification_switch);
@@ -70,14 +72,14 @@ public class NotificationsScreenTest {
             push(service, "1", "Older", "first message");
             push(service, "3", "Newer", "second message");
             assertEquals(2, shadowOf((NotificationManager) home.getSystemService(Context.NOTIFICATION_SERVICE)).size());
-            home.startActivity(new Intent(home, NotificationsActivity.class));
-            Activity screen = StartHost.open(StartHost.next(home, 15000));
+            Activity screen = HomeDrawerTest.open(home, R.string.notifications_title);
             RecyclerView rows = screen.findViewById(R.id.notifications_list);
             waitFor(() -> rows.getChildCount() >= 2);
             assertEquals(2, rows.getChildCount());
             assertEquals("Newer", ((TextView) rows.getChildAt(0).findViewById(R.id.notification_title)).getText().toString());
             assertEquals("first message", ((TextView) rows.getChildAt(1).findViewById(R.id.notification_message)).getText().toString());
             assertEquals("Alertas", ((TextView) rows.getChildAt(0).findViewById(R.id.notificationTitle)).getText().toString());
+
         } finally {
             backend.stop();
         }
