@@ -9,6 +9,7 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
@@ -27,7 +28,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.BackendServer;
 
-/** Job 10, from home's drawer: alerts pushed to the signed-in worker are shown, stored and listed under their card, newest first; the settings screen saves a card's setting. */
+/** Job 10, from home's drawer: alerts pushed to the signed-in worker are shown, stored and listed under their card, newest first, and "Delete all" empties the list; the settings screen saves a card's setting. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsScreenTest {
     @Test
@@ -80,6 +81,10 @@ public class NotificationsScreenTest {
             assertEquals("first message", ((TextView) rows.getChildAt(1).findViewById(R.id.notification_message)).getText().toString());
             assertEquals("Alertas", ((TextView) rows.getChildAt(0).findViewById(R.id.notificationTitle)).getText().toString());
 
+            shadowOf(screen).clickMenuItem(R.id.notifications_delete_all);   // the store is emptied, and the open list with it
+            waitFor(() -> rows.getChildCount() == 0);
+            assertEquals(0, rows.getChildCount());
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.notifications_message).getVisibility());
         } finally {
             backend.stop();
         }

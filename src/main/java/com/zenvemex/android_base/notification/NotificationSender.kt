@@ -47,7 +47,10 @@ class NotificationSender @Inject constructor(
             this.callback = dataSourceCallback
         }
 
+        // The home screen is refreshed only after the repository call returns, on the main thread
+        // (its views are touched); if getInstance yields null, no refresh happens.
         override fun onSuccess() {
+            HomePresenter2.getInstance()?.refresh()
             callback.onResult(Unit)
         }
 
@@ -60,9 +63,6 @@ class NotificationSender @Inject constructor(
                 // constructor, so the assertion holds.
                 repository.saveNotification(userRepository.userProfile?.id, notification!!)
             }
-            // The home screen is refreshed only after the repository call returns; if getInstance
-            // yields null, no refresh happens.
-            HomePresenter2.getInstance()?.refresh()
         }
 
         override fun onError(exception: DataSourceException) {
