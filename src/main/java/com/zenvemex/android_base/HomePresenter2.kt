@@ -74,7 +74,17 @@ class HomePresenter2 @Inject constructor(
             override fun onDataLoaded(user: UserProfile?, userGuides: List<UserGuide>, jurisdictions: List<Jurisdiction>, currentJurisdiction: Jurisdiction, appDesignConfig: BoardModel) {
                 user?.let { view?.showUser(it) }
                 jurisdictionId = currentJurisdiction.id
-                refresh()
+                // The board is stored on the device as sign-in stores it (a session that impersonation
+                // replaced has none: the initial data's board is not stored) before it shows.
+                useCaseExecutor.execute(object : UseCaseExecutor2.UseCaseTask {
+                    override fun execute() {
+                        appDesignRepository.fetchJurisdiction(false, currentJurisdiction.code)
+                    }
+
+                    override fun onSuccess() = refresh()
+
+                    override fun onError(exception: DataSourceException) = refresh()
+                })
             }
         })
     }

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.BackendServer;
 
-/** Job 13: a worker who may impersonate finds a citizen and acts as them: the session becomes the citizen's. */
+/** Job 13: a worker who may impersonate finds a citizen and acts as them: the session becomes the citizen's and home shows their board. */
 @RunWith(RobolectricTestRunner.class)
 public class ImpersonationTest {
     @Test
@@ -37,9 +37,13 @@ public class ImpersonationTest {
             assertEquals("citizen@santillana.example", ((TextView) rows.getChildAt(0).findViewById(R.id.row_subtitle)).getText().toString());
 
             rows.getChildAt(0).performClick();
-            Activity citizenHome = StartHost.open(StartHost.next(screen, 15000));
-            assertTrue(citizenHome instanceof HomeActivity);
+            Activity again = StartHost.open(StartHost.next(screen, 15000));
             assertTrue(screen.isFinishing());
+            if (!(again instanceof HomeActivity)) again = StartHost.open(StartHost.next(again, 15000));   // through the launcher
+            Activity citizenHome = again;
+            RecyclerView board = citizenHome.findViewById(R.id.home_card_list);
+            waitFor(() -> board.getAdapter() != null);
+            assertEquals(11, board.getAdapter().getItemCount());   // the citizen's board, as signing in as them shows
             Activity profile = HomeDrawerTest.open(citizenHome, R.string.user_profile_title);
             TextView name = profile.findViewById(R.id.user_profile_name);
             waitFor(() -> name.getText().length() > 0);
