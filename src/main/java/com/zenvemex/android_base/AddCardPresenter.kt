@@ -11,7 +11,7 @@ import javax.inject.Inject
  * (first place), off the main thread.
  */
 class AddCardPresenter @Inject constructor(
-    private val cardRepository: CardRepository,
+    private val appDesignRepository: AppDesignRepositoryImpl,
     private val useCaseExecutor: UseCaseExecutor2
 ) {
     interface AddCardView {
@@ -24,7 +24,10 @@ class AddCardPresenter @Inject constructor(
             override fun execute() {
                 // A preset card is one of the home's cards (AppDesignConfiguration.getAddedCards).
                 (card.cardData as CardConfig).setPreset(true)
-                cardRepository.saveCard(card)
+                // The stored cards move one place down; the card takes the first one.
+                (card.cardData as CardConfig).setPosition(0)
+                // Stored on the device and sent with the board to the backend, so it lasts.
+                appDesignRepository.saveCard(card)
             }
 
             override fun onSuccess() = view.onCardAdded(card)

@@ -107,9 +107,9 @@ class CardListAdapter(
     private fun addNewCards(newCards: List<CardModel2>) {
         for (card in newCards) {
             if (!cards.contains(card)) {
-                cards.add(card)
-                // The card was just appended, so this index is the last one unless an equal card
-                // was already present.
+                // The card takes its place in the new order (a card added from the add-card screen
+                // comes first), or the last one when the list is shorter.
+                cards.add(minOf(newCards.indexOf(card), cards.size), card)
                 notifyItemInserted(cards.indexOf(card))
             }
         }

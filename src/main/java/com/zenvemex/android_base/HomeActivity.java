@@ -315,7 +315,7 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
         return activityResultLauncherFromActivity;
     }
 
-    /** Long-press drags move a card that is not required; the order is stored on release. */
+    /** Long-press drags move a card that is not required, a swipe takes it off; the order is stored on release. */
     private final class CardTouchCallback extends ItemTouchHelper.Callback {
         @Override
         public int getMovementFlags(@NonNull RecyclerView recyclerView, @NonNull RecyclerView.ViewHolder viewHolder) {
@@ -324,7 +324,7 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
                 return 0;
             }
             int drag = ItemTouchHelper.UP | ItemTouchHelper.DOWN | ItemTouchHelper.LEFT | ItemTouchHelper.RIGHT;
-            return makeMovementFlags(drag, 0);
+            return makeMovementFlags(drag, ItemTouchHelper.START | ItemTouchHelper.END);
         }
 
         @Override

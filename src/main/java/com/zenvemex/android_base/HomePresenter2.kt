@@ -144,6 +144,8 @@ class HomePresenter2 @Inject constructor(
     }
 
     fun onCardDismissed(card: CardModel2) {
+        // Off the home (not preset), as the add-card screen offers it again.
+        (card.cardData as CardConfig).setPreset(false)
         store("deleteCard") { appDesignRepository.deleteCard(card) }
     }
 

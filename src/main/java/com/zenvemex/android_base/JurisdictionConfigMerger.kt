@@ -42,6 +42,9 @@ class JurisdictionConfigMerger @Inject constructor() {
                     (configurations[configurationIndex].let { configuration ->
                         (card.cardData as CardConfig).apply {
                             setPosition(configuration.position)
+                            // On home or not, as the user's board saved it ("selected", the preset
+                            // flag AppDesignConfigRepository sends).
+                            setPreset(configuration.selected)
                             setTitle(configuration.title)
                             setIcon(configuration.icon)
                         }

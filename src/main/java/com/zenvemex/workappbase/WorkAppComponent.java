@@ -3505,7 +3505,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.AddCardPresenter createAddCardPresenter() {
-    return new com.zenvemex.android_base.AddCardPresenter(cardRepositoryProvider.get(), useCaseExecutor2Provider.get());
+    return new com.zenvemex.android_base.AddCardPresenter(createAppDesignRepositoryImpl2(), useCaseExecutor2Provider.get());
   }
 
 

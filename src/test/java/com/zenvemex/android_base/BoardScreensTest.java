@@ -2,10 +2,12 @@ package com.zenvemex.android_base;
 
 import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -18,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.BackendServer;
 
-/** Jobs 4 to 6, on the board the backend's app configuration gives: home shows the selected cards; the button list shows its button cards, whose entry opens; the add screen lists the cards not on home, and a picked one shows on the refreshed home. */
+/** Jobs 4 to 6, on the board the backend's app configuration gives: home shows the selected cards; the button list shows its button cards, whose entry opens; the add screen (from the drawer) lists the cards not on home, and a picked one shows first on the refreshed home; a picked card and a swiped-off one stay so after signing out and in. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardScreensTest {
     @Test
@@ -43,10 +45,13 @@ public class BoardScreensTest {
     }
 
     @Test
-    public void addsAPickedCardToHome() throws Exception {
+    public void aPickedCardGoesFirstAndASwipedOneStaysOffAfterSigningInAgain() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
+            RecyclerView board = home.findViewById(R.id.home_card_list);
+            waitFor(() -> board.getAdapter() != null);
+            int first = board.getAdapter().getItemViewType(0);   // the card that was first
             Activity add = HomeDrawerTest.open(home, R.string.add_card_title);
             RecyclerView cardRows = add.findViewById(R.id.add_card_list);
             waitFor(() -> cardRows.getChildCount() > 0);
@@ -54,9 +59,23 @@ public class BoardScreensTest {
             cardRows.getChildAt(0).performClick();
             waitFor(add::isFinishing);   // the navigator's goBack, with its refresh flag, to home
             shadowOf(home).receiveResult(new Intent(home, AddCardActivity.class), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
-            RecyclerView board = home.findViewById(R.id.home_card_list);
             waitFor(() -> board.getAdapter().getItemCount() == 12);
-            assertEquals(12, board.getAdapter().getItemCount());
+            assertEquals(first, board.getAdapter().getItemViewType(1));   // the picked card went before it
+            int picked = board.getAdapter().getItemViewType(0);
+            ((CardListAdapter) board.getAdapter()).onItemDismiss(1);   // what a swipe does
+            StartHost.settle(500);
+
+            Activity profile = HomeDrawerTest.open(home, R.string.user_profile_title);
+            profile.findViewById(R.id.user_profile_logout).performClick();
+            Activity login = StartHost.open(StartHost.next(profile, 15000));
+            ((EditText) login.findViewById(R.id.login_nickname)).setText("worker");
+            ((EditText) login.findViewById(R.id.login_password)).setText("worker123");
+            login.findViewById(R.id.login_button).performClick();
+            RecyclerView again = StartHost.open(StartHost.next(login, 15000)).findViewById(R.id.home_card_list);
+            waitFor(() -> again.getAdapter() != null);
+            assertEquals(11, again.getAdapter().getItemCount());   // the board kept by the backend
+            assertEquals(picked, again.getAdapter().getItemViewType(0));
+            assertNotEquals(first, again.getAdapter().getItemViewType(1));   // the swiped card stays off
         } finally {
             backend.stop();
         }
