@@ -86,6 +86,8 @@ public class UpdateUserProfileActivity extends UpdateUserProfileBaseActivity
         presenter.attachView(this);
     }
 
+    private boolean saved;
+
     private void save() {
         for (Map.Entry<UserAttributeStore, EditText> editor : editors.entrySet()) {
             if (editor.getKey().isEnabled()) {
@@ -93,6 +95,7 @@ public class UpdateUserProfileActivity extends UpdateUserProfileBaseActivity
             }
         }
         setResult(RESULT_OK);
+        saved = true;
         presenter.uploadAvatar();
     }
 
@@ -109,8 +112,13 @@ public class UpdateUserProfileActivity extends UpdateUserProfileBaseActivity
         }
     }
 
+    /** The user as loaded, or as saved: the presenter shows it again once the save succeeds, and the screen closes. */
     @Override
     public void showUser(@NonNull UserProfile user) {
+        if (saved) {
+            finish();
+            return;
+        }
         fields.removeAllViews();
         editors.clear();
         addFields(userDataProvider.profileFields(), user);

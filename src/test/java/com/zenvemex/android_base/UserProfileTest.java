@@ -14,6 +14,8 @@ import android.widget.TextView;
 
 import com.zenvemex.workappbase.StartHost;
 
+import java.util.ArrayList;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,6 +35,7 @@ public class UserProfileTest {
             waitFor(() -> name.getText().length() > 0);
             assertEquals("Marta Ruiz", name.getText().toString());
             assertTrue(texts(profile.findViewById(R.id.user_basic_data_lay)).contains("worker"));
+            assertEquals("[Santillana del Mar]", StartHost.texts(profile.findViewById(R.id.jurisdiction_list_holder_lay), new ArrayList<>()).toString());
 
             profile.findViewById(R.id.user_profile_edit).performClick();
             Activity update = StartHost.open(StartHost.next(profile, 15000));
@@ -41,6 +44,7 @@ public class UserProfileTest {
             ((EditText) editors.getChildAt(1)).setText("Elena");
             update.findViewById(R.id.update_profile_save).performClick();
             waitFor(update::isFinishing);
+            assertTrue(update.isFinishing());   // closed once saved
             shadowOf(profile).receiveResult(update.getIntent(), Activity.RESULT_OK, null);
             waitFor(() -> name.getText().toString().startsWith("Elena"));
             assertEquals("Elena Ruiz", name.getText().toString());
