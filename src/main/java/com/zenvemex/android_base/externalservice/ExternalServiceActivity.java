@@ -85,8 +85,10 @@ public class ExternalServiceActivity extends ExternalServiceBaseActivity
         adapter.setItems(serviceList);
     }
 
+    /** A toggle went through (or was undone): the rows show the services' state, and no earlier notice stays. */
     @Override
     public void setServiceChecked(boolean enabled) {
+        message.setVisibility(View.GONE);
         adapter.notifyDataSetChanged();
     }
 

@@ -50,6 +50,7 @@ class ExternalServicesPresenter @Inject constructor(
     private fun toggleService(service: ExternalService) {
         // Flipped before the update runs, so the callback below reports the new state.
         service.enabled = service.enabled.not()
+        view.setServiceChecked(service.enabled)
         updateExternalServiceUseCase.execute(service, object : ResponseCallback {
             override fun onError(dataSourceResponse: OperationResult) {
                 view.setServiceChecked(service.enabled)
