@@ -39,9 +39,9 @@ class TermsLinkController @Inject constructor(
                 ds.setUnderlineText(true)
             }
         }
-        // If underlined does not occur in text, indexOf returns -1 and setSpan throws, which the
-        // caller's catch absorbs.
-        val startIndexTest = text.indexOf(underlined)
+        // Found whatever its case ("Terms of use" in "I accept the terms of use"). If underlined does
+        // not occur in text, indexOf returns -1 and setSpan throws, which the caller's catch absorbs.
+        val startIndexTest = text.indexOf(underlined, ignoreCase = true)
         spannableString.setSpan(
             clickableSpanTest,
             startIndexTest,

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertFalse;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -53,6 +55,12 @@ public class AgreementStatusTest {
             terms.findViewById(R.id.dialog_right_button).performClick();   // accepts
             assertFalse(terms.isShowing());
             assertFalse(home.isFinishing());
+
+            // The terms text links its titles to the legal texts' pages, whatever their case.
+            TextView accept = new TextView(home);
+            ((HomeActivity) home).legalTextManager.bindTermsText(accept, ((HomeActivity) home).dialogManager, null);
+            assertEquals(home.getString(R.string.terms_text), accept.getText().toString());
+            assertEquals(2, ((Spanned) accept.getText()).getSpans(0, accept.length(), ClickableSpan.class).length);
         } finally {
             backend.stop();
         }
