@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.LinearLayout;
@@ -14,6 +13,8 @@ import android.widget.TextView;
 
 
 import com.zenvemex.workappbase.StartHost;
+
+import java.util.ArrayList;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,12 +30,12 @@ public class UserProfileTest {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
-            home.startActivity(new Intent(home, UserProfileActivity.class));
-            Activity profile = StartHost.open(StartHost.next(home, 15000));
+            Activity profile = HomeDrawerTest.open(home, R.string.user_profile_title);
             TextView name = profile.findViewById(R.id.user_profile_name);
             waitFor(() -> name.getText().length() > 0);
             assertEquals("Marta Ruiz", name.getText().toString());
             assertTrue(texts(profile.findViewById(R.id.user_basic_data_lay)).contains("worker"));
+            assertEquals("[Santillana del Mar]", StartHost.texts(profile.findViewById(R.id.jurisdiction_list_holder_lay), new ArrayList<>()).toString());
 
             profile.findViewById(R.id.user_profile_edit).performClick();
             Activity update = StartHost.open(StartHost.next(profile, 15000));
@@ -43,6 +44,7 @@ public class UserProfileTest {
             ((EditText) editors.getChildAt(1)).setText("Elena");
             update.findViewById(R.id.update_profile_save).performClick();
             waitFor(update::isFinishing);
+            assertTrue(update.isFinishing());   // closed once saved
             shadowOf(profile).receiveResult(update.getIntent(), Activity.RESULT_OK, null);
             waitFor(() -> name.getText().toString().startsWith("Elena"));
             assertEquals("Elena Ruiz", name.getText().toString());
