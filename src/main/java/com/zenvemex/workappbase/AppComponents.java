@@ -93,6 +93,7 @@ public final class AppComponents {
             com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivityInjector,
             com.zenvemex.create_request.presentation.my_work.view.RequestListInjector,
             com.zenvemex.create_request.presentation.my_work.view.RequestOnMapComponent,
+            com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivityInjector,
             com.zenvemex.create_request.presentation.my_work.view.TransitionHistoryInjector,
             com.zenvemex.my_work_statistics.presentation.ActivityComponent,
             com.zenvemex.news.presentation.view.ConfigureNewsTagsEntryPoint,

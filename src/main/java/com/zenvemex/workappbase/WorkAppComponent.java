@@ -9864,6 +9864,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
+        public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity instance) {
+            com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity_MembersInjector.injectDeleteFilterUseCase(instance, appComponent.createFiltersLoader());
+            com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity_MembersInjector.injectAndroidUtils(instance, appComponent.getSettings());
+            com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity_MembersInjector.injectPresenter(instance, appComponent.myWorkPresenterProvider.get());
+            com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity_MembersInjector.injectErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity_MembersInjector.injectPermissionHelper(instance, appComponent.createPermissionHelper());
+            com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity_MembersInjector.injectLogger(instance, appComponent.createLogger());
+        }
+
+        @Override
         public void inject(com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity instance) {
             injectProcessRequestActivityMembers(instance);
         }

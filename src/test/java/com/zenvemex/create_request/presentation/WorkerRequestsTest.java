@@ -7,6 +7,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,6 +66,14 @@ public class WorkerRequestsTest {
             List<String> request = List.of("La farola de la esquina lleva tres noches apagada", "Calle del Canton 2", "Santillana del Mar", "Recibida");
             FeatureStart.waitFor(() -> texts(detail).containsAll(request));
             assertTrue(texts(detail).toString(), texts(detail).containsAll(request));
+            System.out.println("DETAIL " + texts(detail));
+
+            // Notes: the worker may write them on this service; the message bar sends one to the backend.
+            FeatureStart.waitFor(() -> detail.findViewById(R.id.input_field) != null && detail.findViewById(R.id.input_field).isShown());
+            ((TextView) detail.findViewById(R.id.input_field)).setText("Revisada la farola");
+            detail.findViewById(R.id.search_button).performClick();
+            FeatureStart.waitFor(() -> backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").toString().contains("Revisada la farola"));
+            assertTrue(backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").toString().contains("Revisada la farola"));
 
             // The detail's process action: the worker moves the request on to "En proceso", which the backend stores.
             detail.findViewById(R.id.request_process_button).performClick();

@@ -37,6 +37,7 @@ public class ZoneListToolbarManager {
     private final Logger logger;
     private CodeScannerListener listener;
     private boolean actionsVisible = true;
+    private MenuItem scanItem;
 
     public ZoneListToolbarManager(Activity activity, Toolbar toolbar, ConfirmDialog speechDialog,
                                   PermissionHelper permissionHelper, AndroidUtils androidUtils, Logger logger) {
@@ -71,7 +72,7 @@ public class ZoneListToolbarManager {
         search.setShowAsAction(MenuItem.SHOW_AS_ACTION_COLLAPSE_ACTION_VIEW | MenuItem.SHOW_AS_ACTION_IF_ROOM);
         menu.add(androidUtils.getString(R.string.toolbar_voice_search))
                 .setOnMenuItemClickListener(item -> startSpeech());
-        menu.add(androidUtils.getString(R.string.toolbar_scan_code))
+        scanItem = menu.add(androidUtils.getString(R.string.toolbar_scan_code))
                 .setOnMenuItemClickListener(item -> startScanner());
         toolbar.setNavigationOnClickListener(v -> activity.onBackPressed());
     }
@@ -88,11 +89,11 @@ public class ZoneListToolbarManager {
         actionsVisible = visible;
     }
 
-    /** Shows or hides the toolbar's actions as last set. */
+    /** Shows or hides the toolbar's actions as last set; the scan action, the code's way in, stays. */
     public void refresh() {
         Menu menu = toolbar.getMenu();
         for (int i = 0; i < menu.size(); i++) {
-            menu.getItem(i).setVisible(actionsVisible);
+            menu.getItem(i).setVisible(actionsVisible || menu.getItem(i) == scanItem);
         }
     }
 

@@ -654,6 +654,12 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     @Override
     public void showNoMatches() {
         iconView.setOnClickListener(this::onFilterIconClick);
+        // A long press asks for the filter's menu (filter folders, folders), which the presenter shows
+        // for a folder of several filters while filtering.
+        iconView.setOnLongClickListener(v -> {
+            presenter.onSearchClosed();
+            return true;
+        });
     }
 
     @Override
@@ -966,7 +972,8 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
 
     @Override
     public void hideFilterBadge() {
-        hideSpinner();
+        // The card draws no badge apart from its filter icon, which stays: it opens the filters.
+        showIcon();
     }
 
     @Override
