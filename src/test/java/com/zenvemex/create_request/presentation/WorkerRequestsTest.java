@@ -7,7 +7,10 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Menu;
 import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,6 +20,7 @@ import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity;
 import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
@@ -66,7 +70,6 @@ public class WorkerRequestsTest {
             List<String> request = List.of("La farola de la esquina lleva tres noches apagada", "Calle del Canton 2", "Santillana del Mar", "Recibida");
             FeatureStart.waitFor(() -> texts(detail).containsAll(request));
             assertTrue(texts(detail).toString(), texts(detail).containsAll(request));
-            System.out.println("DETAIL " + texts(detail));
 
             // Notes: the worker may write them on this service; the message bar sends one to the backend.
             FeatureStart.waitFor(() -> detail.findViewById(R.id.input_field) != null && detail.findViewById(R.id.input_field).isShown());
@@ -87,6 +90,26 @@ public class WorkerRequestsTest {
             FeatureStart.waitFor(() -> process.isFinishing());
             JsonObject stored = backend.requests().get(0).getAsJsonObject();
             assertEquals("s2", stored.getAsJsonObject("status_node").get("id").getAsString());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void cardFilterIconOpensThePredeterminedFilters() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Activity home = StartHost.signedIn();
+            View card = FeatureStart.card(home, MyWorkScreen.class).itemView;
+            View icon = card.findViewById(R.id.home_logo);
+            FeatureStart.waitFor(icon::isShown);
+            icon.performClick();
+            Intent filters = StartHost.next(home, 15000);
+            assertEquals(RequestPredeterminedFilterListActivity.class.getName(), filters.getComponent().getClassName());
+            Activity list = StartHost.open(filters);
+            // The screen's toolbar keeps its scan action, which reads a code into the list's search.
+            Menu actions = ((Toolbar) list.findViewById(R.id.filter_list_toolbar)).getMenu();
+            assertTrue(actions.getItem(actions.size() - 1).isVisible() && "Scan code".contentEquals(actions.getItem(actions.size() - 1).getTitle()));
         } finally {
             backend.stop();
         }
