@@ -8724,7 +8724,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectModifyTwitterUserConfigurationSubscriptionUseCase(instance, appComponent.updateAccountUseCase());
             com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectFetchTwitterUserListConfigurationUseCase(instance, appComponent.userLookupUseCase());
             com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectCurrentAccountDataSource(instance, appComponent.createAccountPreferences());
-            com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectPresenter(instance, appComponent.createTweetListPresenter());
             com.zenvemex.twitter.presentation.view.TweetListActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
@@ -8734,7 +8734,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         private com.zenvemex.twitter.presentation.view.TwitterConfigActivity injectTwitterConfigActivityMembers(com.zenvemex.twitter.presentation.view.TwitterConfigActivity instance) {
             com.zenvemex.twitter.presentation.view.TwitterConfigMembersInjector.injectPresenter(instance, channelPresenter());
             com.zenvemex.twitter.presentation.view.TwitterConfigMembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.twitter.presentation.view.TwitterConfigMembersInjector.injectActivityHelper(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.twitter.presentation.view.TwitterConfigMembersInjector.injectActivityHelper(instance, viewWithErrorManager());
             return instance;
         }
 
@@ -8751,7 +8751,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchNextTypologyNodesUseCase(instance, appComponent.getFilteredJurisdictionsUseCase());
             com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchParentServiceListUseCase(instance, appComponent.getFlaggedJurisdictionsUseCase());
             com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectSaveAverageWorkTimeConfigUseCase(instance, appComponent.createSubmitStatisticsUseCase());
-            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectCategoryDialogManager(instance, appComponent.categoryDialogManager());
             com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectPresenter(instance, workStatisticsConfigPresenter());
@@ -8769,7 +8769,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectFetchNewsSourceListUseCase(instance, appComponent.createFeedsUseCase());
             com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectFetchNewsRssEntryListUseCase(instance, appComponent.createArticlesUseCase());
             com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectDialogManager(instance, dialogFactory());
             com.zenvemex.news.presentation.view.NewsListActivityMembersInjector.injectImageLoader(instance, appComponent.imageLoader());
             return instance;
@@ -8785,7 +8785,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.news.presentation.view.NewsActivity_MembersInjector.injectFetchNewsSourceListUseCase(instance, appComponent.createFeedsUseCase());
             com.zenvemex.news.presentation.view.NewsActivity_MembersInjector.injectFetchNewsRssEntryListUseCase(instance, appComponent.createArticlesUseCase());
             com.zenvemex.news.presentation.view.NewsActivity_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.news.presentation.view.NewsActivity_MembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.news.presentation.view.NewsActivity_MembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.news.presentation.view.NewsActivity_MembersInjector.injectErrorDialogManager(instance, errorPresenter());
             return instance;
         }
@@ -8797,7 +8797,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.news.presentation.view.ConfigureNewsTagsMembersInjector.injectUpdateSubscribeTagValueUseCase(instance, appComponent.newsUseCase());
             com.zenvemex.news.presentation.view.ConfigureNewsTagsMembersInjector.injectFetchTagsWithSourcesUseCase(instance, appComponent.createGroupedEntriesUseCase());
             com.zenvemex.news.presentation.view.ConfigureNewsTagsMembersInjector.injectUpdateNewsRssUseCase(instance, appComponent.createSourceUpdateUseCase());
-            com.zenvemex.news.presentation.view.ConfigureNewsTagsMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.news.presentation.view.ConfigureNewsTagsMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.news.presentation.view.ConfigureNewsTagsMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.news.presentation.view.ConfigureNewsTagsMembersInjector.injectPresenter(instance, appComponent.createNewsListPresenter());
             com.zenvemex.news.presentation.view.ConfigureNewsTagsMembersInjector.injectErrorDialogManager(instance, errorPresenter());
@@ -8830,7 +8830,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectCheckUserPermissionUseCase(instance, appComponent.filterItemsUseCase());
             com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchMyWorkCardConfigurationUseCase(instance, appComponent.createFiltersFoldersHistoryUseCase());
             com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectSaveLastRequestFilterUseCase(instance, appComponent.createDraftQueueHelper());
-            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectNavigator(instance, appComponent.createRequestNavigator());
             com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.createPermissionHelper());
@@ -8877,7 +8877,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectSaveLastRequestFilterUseCase(instance, appComponent.createDraftQueueHelper());
             com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectSaveRequestNotificationsConfigurationByGroupUseCase(instance, appComponent.bindingFor547());
             com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectSharedPreferencesManager(instance, appComponent.localStorage());
-            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectCheckUserPermissionUseCase(instance, appComponent.filterItemsUseCase());
             com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectConfirmDeleteRequestFilterDialogManager(instance, appComponent.provideMyRequestsMainManager());
             com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectCreateFilterUseCase(instance, appComponent.createFiltersUseCase4());
@@ -8917,7 +8917,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
             com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.createPermissionHelper());
             com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             return instance;
         }
 
@@ -8930,7 +8930,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivityMembersInjector.injectServiceNodeChangePartialPresenter(instance, appComponent.createRequestInfoPresenter());
             com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivityMembersInjector.injectSortAssigneeUserByUserTypeUseCase(instance, appComponent.bindingFor574());
-            com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             return instance;
         }
 
@@ -8939,7 +8939,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity_MembersInjector.injectPresenter(instance, appComponent.createRequestDetailPresenter());
             com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity_MembersInjector.injectMapComponentManager(instance, locationMapView());
-            com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity_MembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity_MembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity_MembersInjector.injectIndoorNavigationMapLauncher(instance, indoorNavigationMapLauncher());
             com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity_MembersInjector.injectActivityResultLauncherFromActivity(instance, intentLauncher());
             com.zenvemex.create_request.presentation.my_work.view.RequestOnMapActivity_MembersInjector.injectPermissionCheckerFromActivity(instance, permissionRequester());
@@ -8977,7 +8977,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectFetchServiceListUseCase(instance, appComponent.createLoadJurisdictionsUseCase());
             com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectAndroidTextUtils(instance, appComponent.createEncodingUtils());
             com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectServiceUseCase(instance, appComponent.createLoadJurisdictionUseCase());
-            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectOutOfAppNavigator(instance, intentNavigator());
             com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_work.view.RequestActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.createPermissionHelper());
@@ -9007,7 +9007,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.createPermissionHelper());
             com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectPresenter(instance, appComponent.createMyWorkRequestPresenter());
             com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             return instance;
         }
 
@@ -9021,7 +9021,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.FolderListActivityMembersInjector.injectFetchFilterFolderNamesUseCase(instance, appComponent.createFiltersFoldersUseCase3());
             com.zenvemex.create_request.presentation.my_work.view.FolderListActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
             com.zenvemex.create_request.presentation.my_work.view.FolderListActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.create_request.presentation.my_work.view.FolderListActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_work.view.FolderListActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             return instance;
         }
 
@@ -9040,7 +9040,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setPresenter(instance, appComponent.createRequestListScreen());
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setRequestNavigator(instance, appComponent.myRequestNavigator());
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivityMembersInjector.setViewWithErrorManager(instance, viewWithErrorManager());
             return instance;
         }
 
@@ -9050,7 +9050,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityMembersInjector.injectFetchRequestFilterUseCase(instance, appComponent.open010Repository());
             com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityMembersInjector.injectSaveRequestFilterUseCase(instance, appComponent.requestSource());
             com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityMembersInjector.injectRequestFilterManager(instance, appComponent.createRequestFilterParams());
-            com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityMembersInjector.injectFetchFilterEditorData(instance, appComponent.createJurisdictionLoader());
             com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityMembersInjector.injectPresenter(instance, appComponent.createMyRequestsContract());
             com.zenvemex.create_request.presentation.my_requests.view.RequestFilterActivityMembersInjector.injectNavigator(instance, appComponent.myRequestNavigator());
@@ -9060,7 +9060,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
         private com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity injectMyRequestAdditionalInfoActivityMembers(com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity instance) {
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity_MembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity_MembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity_MembersInjector.injectPresenter(instance, appComponent.createMyRequestsScreen());
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity_MembersInjector.injectRequestNavigator(instance, appComponent.myRequestNavigator());
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestAdditionalInfoActivity_MembersInjector.injectErrorDialogManager(instance, errorPresenter());
@@ -9100,7 +9100,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectNavigator(instance, appComponent.myRequestNavigator());
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectAppNavigator(instance, appNavigatorImpl());
-            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectOutOfAppNavigator(instance, intentNavigator());
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectNotRegisteredUserDialogManager(instance, appComponent.notRegisteredUserDialogManager());
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity_MembersInjector.injectSharedPreferences(instance, appComponent.citizenRequestPreferences2());
@@ -9118,7 +9118,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
         private com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity injectMyRequestDuplicateActivityMembers(com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivity instance) {
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityMembersInjector.injectRequestNavigator(instance, appComponent.createDuplicateRequestNavigator());
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityMembersInjector.injectPresenter(instance, appComponent.createRequestListPresenter());
             com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
@@ -9145,7 +9145,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         private com.zenvemex.create_request.presentation.create.view.ZoneListActivity injectZoneListActivityMembers(com.zenvemex.create_request.presentation.create.view.ZoneListActivity instance) {
             com.zenvemex.create_request.presentation.create.view.ZoneListActivityMembersInjector.injectPresenter(instance, appComponent.createIndoorUserPresenter());
             com.zenvemex.create_request.presentation.create.view.ZoneListActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.create_request.presentation.create.view.ZoneListActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.create.view.ZoneListActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.create_request.presentation.create.view.ZoneListActivityMembersInjector.injectTreeViewManager(instance, appComponent.createTreeViewManager());
             com.zenvemex.create_request.presentation.create.view.ZoneListActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.createPermissionHelper());
             com.zenvemex.create_request.presentation.create.view.ZoneListActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
@@ -9180,7 +9180,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setSortConfigByUserTypeUseCase(instance, appComponent.bindingFor464());
             com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setFetchUrlFromImageUriUseCase(instance, appComponent.createUriDecodeUseCase());
             com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setAndroidTextUtils(instance, appComponent.createEncodingUtils());
-            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setRequestPrivacyDialogManager(instance, appComponent.confirmDialogs());
             com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setPermissionDialogManager(instance, appComponent.createPermissionHelper());
             com.zenvemex.create_request.presentation.create.view.CreateRequestActivityMembersInjector.setMarkdownUtils(instance, appComponent.markdownRenderer());
@@ -9212,7 +9212,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         private com.zenvemex.youtube.presentation.view.YoutubeConfigActivity injectYoutubeConfigActivityMembers(com.zenvemex.youtube.presentation.view.YoutubeConfigActivity instance) {
             com.zenvemex.youtube.presentation.view.YoutubeConfigActivityMembersInjector.injectPresenter(instance, sessionPresenter());
             com.zenvemex.youtube.presentation.view.YoutubeConfigActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.youtube.presentation.view.YoutubeConfigActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.youtube.presentation.view.YoutubeConfigActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             return instance;
         }
 
@@ -9227,7 +9227,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectFetchYoutubeUserListConfigurationUseCase(instance, appComponent.fetchChannelsUseCase());
             com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectCurrentAccountDataSource(instance, appComponent.createYoutubeAccountStorage());
             com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
             com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectNavigator(instance, appComponent.createViewNavigator());
             com.zenvemex.youtube.presentation.view.YoutubeListActivityMembersInjector.injectDialogManager(instance, dialogFactory());
@@ -9255,7 +9255,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.alerts.presentation.details.view.AlertsViewActivityMembersInjector.injectMarkAlertAsHiddenUseCase(instance, appComponent.createUpdateAlert());
             com.zenvemex.alerts.presentation.details.view.AlertsViewActivityMembersInjector.injectMarkNotificationAsSeenUseCase(instance, appComponent.bindingFor348());
             com.zenvemex.alerts.presentation.details.view.AlertsViewActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.alerts.presentation.details.view.AlertsViewActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.alerts.presentation.details.view.AlertsViewActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             return instance;
         }
 
@@ -9267,7 +9267,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.android_base.HomeActivityMembersInjector.injectPresenter(instance, appComponent.createHomePresenter2());
             com.zenvemex.android_base.HomeActivityMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
             com.zenvemex.android_base.HomeActivityMembersInjector.injectOutOfAppNavigator(instance, intentNavigator());
-            com.zenvemex.android_base.HomeActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.android_base.HomeActivityMembersInjector.injectLegalTextManager(instance, appComponent.createTermsLinkController());
             com.zenvemex.android_base.HomeActivityMembersInjector.injectCheckIfAppIsRatedUseCase(instance, appComponent.createCheckIfAppIsRatedUseCase());
             com.zenvemex.android_base.HomeActivityMembersInjector.injectRateAppUseCase(instance, appComponent.bindingFor402());
@@ -9288,7 +9288,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
         private com.zenvemex.android_base.MadridCityAppLoginActivity injectMadridCityAppLoginActivityMembers(com.zenvemex.android_base.MadridCityAppLoginActivity instance) {
             com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectAppNavigator(instance, appNavigatorImpl());
             com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectPresenter(instance, appComponent.createLoginScreenPresenter());
             com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectLegalTextManager(instance, appComponent.createTermsLinkController());
@@ -9321,7 +9321,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         private com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerActivity injectBarcodeScannerActivityMembers(com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerActivity instance) {
             com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectPresenter(instance, appComponent.createBarcodeScannerPresenter());
             com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectMainThreadExecutor(instance, appComponent.createMainThreadExecutor());
-            com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectPermissionDialogManager(instance, appComponent.createPermissionHelper());
             com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerMembersInjector.injectCodeManualIntroductionDialog(instance, codeManualIntroductionDialog());
@@ -9333,7 +9333,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         private com.zenvemex.android_base.ButtonEntryListActivity injectButtonEntryListActivityMembers(com.zenvemex.android_base.ButtonEntryListActivity instance) {
             com.zenvemex.android_base.ButtonEntryListActivity_MembersInjector.injectPresenter(instance, appComponent.createButtonEntryListPresenter());
             com.zenvemex.android_base.ButtonEntryListActivity_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.android_base.ButtonEntryListActivity_MembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.ButtonEntryListActivity_MembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.android_base.ButtonEntryListActivity_MembersInjector.injectAppNavigator(instance, appNavigatorImpl());
             com.zenvemex.android_base.ButtonEntryListActivity_MembersInjector.injectOutOfAppNavigator(instance, intentNavigator());
             com.zenvemex.android_base.ButtonEntryListActivity_MembersInjector.injectErrorDialogManager(instance, errorPresenter());
@@ -9354,7 +9354,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         private com.zenvemex.android_base.externalservice.ExternalServiceActivity injectExternalServiceActivityMembers(com.zenvemex.android_base.externalservice.ExternalServiceActivity instance) {
             com.zenvemex.android_base.externalservice.ExternalServiceMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.android_base.externalservice.ExternalServiceMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
-            com.zenvemex.android_base.externalservice.ExternalServiceMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.externalservice.ExternalServiceMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.android_base.externalservice.ExternalServiceMembersInjector.injectPresenter(instance, appComponent.createExternalServicesPresenter());
             com.zenvemex.android_base.externalservice.ExternalServiceMembersInjector.injectErrorDialogManager(instance, errorPresenter());
             com.zenvemex.android_base.externalservice.ExternalServiceMembersInjector.injectExternalServiceHelper(instance, appComponent.externalServiceRegistry());
@@ -9379,7 +9379,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.android_base.WebViewActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.createPermissionHelper());
             com.zenvemex.android_base.WebViewActivityMembersInjector.injectPresenter(instance, appComponent.bindingFor422());
             com.zenvemex.android_base.WebViewActivityMembersInjector.injectResourceManager(instance, appComponent.createResourceManager());
-            com.zenvemex.android_base.WebViewActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.WebViewActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.android_base.WebViewActivityMembersInjector.injectWebViewSslErrorHandler(instance, appComponent.bindingFor424());
             return instance;
         }
@@ -9388,7 +9388,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.android_base.notification.NotificationsActivityMembersInjector.injectNotificationsPresenter(instance, appComponent.createNotificationFetcher());
             com.zenvemex.android_base.notification.NotificationsActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.android_base.notification.NotificationsActivityMembersInjector.injectNotificationDependenciesBuilderFactory(instance, appComponent.notificationManager3());
-            com.zenvemex.android_base.notification.NotificationsActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.notification.NotificationsActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.android_base.notification.NotificationsActivityMembersInjector.injectAppConfig(instance, appComponent.appConfigProvider());
             return instance;
         }
@@ -9409,7 +9409,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.android_base.AddCardActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
             com.zenvemex.android_base.AddCardActivityMembersInjector.injectPresenter(instance, appComponent.createAddCardPresenter());
             com.zenvemex.android_base.AddCardActivityMembersInjector.injectResourceManager(instance, appComponent.createResourceManager());
-            com.zenvemex.android_base.AddCardActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.AddCardActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             return instance;
         }
 
@@ -9417,7 +9417,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.android_base.LoginActivityMembersInjector.setPresenter(instance, appComponent.createLoginPresenter2());
             com.zenvemex.android_base.LoginActivityMembersInjector.setAppConfiguration(instance, appComponent.appConfigProvider());
             com.zenvemex.android_base.LoginActivityMembersInjector.setResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.android_base.LoginActivityMembersInjector.setViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.LoginActivityMembersInjector.setViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.android_base.LoginActivityMembersInjector.setAppNavigator(instance, appNavigatorImpl());
             com.zenvemex.android_base.LoginActivityMembersInjector.setDialogManager(instance, dialogFactory());
             com.zenvemex.android_base.LoginActivityMembersInjector.setForgotPasswordCreator(instance, forgotPasswordDialogFactory());
@@ -9435,7 +9435,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         private com.zenvemex.android_base.UserProfileActivity injectUserProfileActivityMembers(com.zenvemex.android_base.UserProfileActivity instance) {
             com.zenvemex.android_base.UserProfileActivityMembersInjector.injectUserInfoPresenter(instance, appComponent.createUserInfoPresenter());
             com.zenvemex.android_base.UserProfileActivityMembersInjector.injectResourceManager(instance, appComponent.createResourceManager());
-            com.zenvemex.android_base.UserProfileActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.UserProfileActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.android_base.UserProfileActivityMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
             com.zenvemex.android_base.UserProfileActivityMembersInjector.injectAppConfig(instance, appComponent.appConfigProvider());
             com.zenvemex.android_base.UserProfileActivityMembersInjector.injectDialogManager(instance, dialogFactory());
@@ -9446,7 +9446,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         private com.zenvemex.android_base.notification.NotificationConfigurationActivity injectNotificationConfigurationActivityMembers(com.zenvemex.android_base.notification.NotificationConfigurationActivity instance) {
             com.zenvemex.android_base.notification.NotificationConfigurationActivityMembersInjector.injectPresenter(instance, appComponent.createCardSelectionPresenter());
             com.zenvemex.android_base.notification.NotificationConfigurationActivityMembersInjector.injectCardViewFactory(instance, appComponent.createSyncStateHelper());
-            com.zenvemex.android_base.notification.NotificationConfigurationActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.notification.NotificationConfigurationActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.android_base.notification.NotificationConfigurationActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             return instance;
         }
@@ -9464,7 +9464,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.android_base.RssListActivityMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
             com.zenvemex.android_base.RssListActivityMembersInjector.injectPresenter(instance, appComponent.createRssListPresenter());
             com.zenvemex.android_base.RssListActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.android_base.RssListActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.RssListActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             return instance;
         }
 
@@ -9472,7 +9472,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectPresenter(instance, appComponent.createUpdateUserProfilePresenter());
             com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectLanguageManager(instance, appComponent.createAlarmScheduler());
             com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectUserDataProvider(instance, appComponent.createPresenterModel());
-            com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectPermissionDialogManager(instance, appComponent.createPermissionHelper());
             com.zenvemex.android_base.UpdateUserProfileActivityMembersInjector.injectDialogManager(instance, dialogFactory());
@@ -9634,7 +9634,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         private com.zenvemex.android_base.AddButtonFragment injectAddButtonFragmentMembers(com.zenvemex.android_base.AddButtonFragment instance) {
             com.zenvemex.android_base.AddButtonFragment_MembersInjector.injectPresenter(instance, appComponent.createSelectedTagsPresenterFactory());
             com.zenvemex.android_base.AddButtonFragment_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.android_base.AddButtonFragment_MembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.AddButtonFragment_MembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.android_base.AddButtonFragment_MembersInjector.injectErrorDialogManager(instance, errorPresenter());
             return instance;
         }
@@ -9642,9 +9642,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         private com.zenvemex.android_base.AddCardFragment injectAddCardFragmentMembers(com.zenvemex.android_base.AddCardFragment instance) {
             com.zenvemex.android_base.AddCardFragment_MembersInjector.injectPresenter(instance, appComponent.createHomePresenter());
             com.zenvemex.android_base.AddCardFragment_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.android_base.AddCardFragment_MembersInjector.injectViewWithErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.android_base.AddCardFragment_MembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
             com.zenvemex.android_base.AddCardFragment_MembersInjector.injectErrorDialogManager(instance, errorPresenter());
             return instance;
+        }
+
+        /** The screen's ViewWithErrorManager, which closes it after a message or an error with finish set. */
+        private com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager viewWithErrorManager() {
+            return new com.zenvemex.android_base.presentation.activity_helper.ActivityHelper(appComponent.getSettings(), activity);
         }
 
         private com.zenvemex.android_base.presentation.dialogs.DialogFactory dialogFactory() {
@@ -9788,7 +9793,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.android_base.location.presentation.maps.view.MapComponentManager mapComponentManager() {
-            return com.zenvemex.android_base.location.presentation.maps.view.MapScreenFactory.newInstance(mapViewPresenter(), mapScreenView(), appComponent.createStep(), appComponent.createMapViewHelper(), appComponent.createMapLayerManager(), appComponent.createMapView(), appComponent.createToolbarView(), appComponent.createMarkerClusterPresenter(), locationSettingsDialog(), appComponent.locationPermissionManager(), appComponent.createMapMarkerAnimator(), appComponent.getSettings(), ttsHelper(), appComponent.geofenceZoneHelper(), errorPresenter(), appComponent.createViewWithErrorManager(), locationDialog(), messageDialog(), appComponent.createLocationDialogState());
+            return com.zenvemex.android_base.location.presentation.maps.view.MapScreenFactory.newInstance(mapViewPresenter(), mapScreenView(), appComponent.createStep(), appComponent.createMapViewHelper(), appComponent.createMapLayerManager(), appComponent.createMapView(), appComponent.createToolbarView(), appComponent.createMarkerClusterPresenter(), locationSettingsDialog(), appComponent.locationPermissionManager(), appComponent.createMapMarkerAnimator(), appComponent.getSettings(), ttsHelper(), appComponent.geofenceZoneHelper(), errorPresenter(), viewWithErrorManager(), locationDialog(), messageDialog(), appComponent.createLocationDialogState());
         }
 
         private com.zenvemex.android_base.presentation.activities.code_scanner.CodeManualIntroductionDialog codeManualIntroductionDialog() {
@@ -9868,7 +9873,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity_MembersInjector.injectDeleteFilterUseCase(instance, appComponent.createFiltersLoader());
             com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity_MembersInjector.injectAndroidUtils(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity_MembersInjector.injectPresenter(instance, appComponent.myWorkPresenterProvider.get());
-            com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity_MembersInjector.injectErrorManager(instance, appComponent.createViewWithErrorManager());
+            com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity_MembersInjector.injectErrorManager(instance, viewWithErrorManager());
             com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity_MembersInjector.injectPermissionHelper(instance, appComponent.createPermissionHelper());
             com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity_MembersInjector.injectLogger(instance, appComponent.createLogger());
         }

@@ -1,5 +1,6 @@
 package com.zenvemex.android_base.presentation.activity_helper;
 
+import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
 
@@ -17,10 +18,17 @@ import javax.inject.Inject;
  */
 public class ActivityHelper implements ViewWithErrorManager {
     private final AndroidUtils androidUtils;
+    private final Activity activity;
 
     @Inject
     public ActivityHelper(AndroidUtils androidUtils) {
+        this(androidUtils, null);
+    }
+
+    /** The helper of one screen, which a message or an error with finish set closes. */
+    public ActivityHelper(AndroidUtils androidUtils, Activity activity) {
         this.androidUtils = androidUtils;
+        this.activity = activity;
     }
 
     @Override
@@ -42,5 +50,6 @@ public class ActivityHelper implements ViewWithErrorManager {
     public void showMessage(String message, boolean finish) {
         Context context = androidUtils.getLayoutInflater(null).getContext();
         Toast.makeText(context, message, Toast.LENGTH_LONG).show();
+        if (finish && activity != null) activity.finish();
     }
 }

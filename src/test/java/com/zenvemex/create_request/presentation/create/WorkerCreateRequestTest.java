@@ -1,6 +1,8 @@
 package com.zenvemex.create_request.presentation.create;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -45,6 +47,30 @@ public class WorkerCreateRequestTest {
             assertEquals("Calle del Rio 3", created.get("address_string").getAsString());
             assertEquals(services.getSelectedItem(), created.get("service_name").getAsString());
             assertEquals("worker", created.getAsJsonObject("user").get("username").getAsString());
+            // The description reaches the backend (the service's typology takes one), and "Request sent" closes the form.
+            assertEquals("Contenedor volcado", created.get("description").getAsString());
+            FeatureStart.waitFor(form::isFinishing);
+            assertTrue(form.isFinishing());
+
+            // A second request, on the service whose description is mandatory: an empty one is refused, then it is sent.
+            card.findViewById(R.id.buttonCreateRequest).performClick();
+            Activity second = StartHost.open(StartHost.next(home, 15000));
+            Spinner secondServices = second.findViewById(R.id.create_request_service);
+            FeatureStart.waitFor(() -> secondServices.getCount() > 0);
+            for (int i = 0; i < secondServices.getCount(); i++) {
+                if ("Bache en calzada".equals(secondServices.getItemAtPosition(i))) secondServices.setSelection(i);
+            }
+            ((TextView) second.findViewById(R.id.create_request_address)).setText("Calle Mayor 8");
+            second.findViewById(R.id.create_request_send).performClick();
+            StartHost.settle(1500);
+            assertEquals(before + 1, backend.requests().size());
+            assertFalse(second.isFinishing());
+            ((TextView) second.findViewById(R.id.create_request_description)).setText("Bache junto al paso de cebra");
+            second.findViewById(R.id.create_request_send).performClick();
+            FeatureStart.waitFor(() -> backend.requests().size() > before + 1);
+            JsonObject pothole = backend.requests().get(before + 1).getAsJsonObject();
+            assertEquals("Bache en calzada", pothole.get("service_name").getAsString());
+            assertEquals("Bache junto al paso de cebra", pothole.get("description").getAsString());
         } finally {
             backend.stop();
         }

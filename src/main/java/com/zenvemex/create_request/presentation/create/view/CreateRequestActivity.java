@@ -31,11 +31,13 @@ import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
 import com.zenvemex.android_base.LocationAdditionalData;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
+import com.zenvemex.android_base.AppModule;
 import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.utils.AndroidProcessFinder;
 import com.zenvemex.create_request.api.model_api.templates.RequestDraft;
 import com.zenvemex.create_request.domain.callbacks.TemplateCallback;
+import com.zenvemex.create_request.domain.SubmitCallback;
 import com.zenvemex.create_request.model.RecipientType;
 import com.zenvemex.create_request.model.request.RequestDetail;
 import com.zenvemex.create_request.model.RequestModel;
@@ -298,18 +300,54 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
         });
     }
 
+    /** The draft is built from the chosen service's typology (its id is the service's description), as the citizen form's. */
     private void submit() {
-        JurisdictionDraft typology = JurisdictionDraft.createDefault();
-        typology.setLocationType(LocationType.OUTDOOR_LOCATION);
+        JurisdictionModel service = services.get(serviceView.getSelectedItemPosition());
+        showProgress(true);
+        getTypologiesUseCase.loadJurisdictions(jurisdiction, AppModule.CREATE_REQUESTS, RecipientType.NONE, new LegacyUseCaseCallback<List<JurisdictionDraft>>() {
+            @Override
+            public void onSuccess(List<JurisdictionDraft> typologies) {
+                JurisdictionDraft typology = null;
+                for (JurisdictionDraft item : typologies) {
+                    if (item.getId().equals(service.getDescription())) typology = item;
+                }
+                submit(service, typology);
+            }
+
+            @Override
+            public void onError(@NonNull OperationResult error) {
+                showProgress(false);
+                viewWithErrorManager.showError(error, R.string.error_create_request, false);
+            }
+        });
+    }
+
+    private void submit(JurisdictionModel service, JurisdictionDraft typology) {
+        if (typology != null) typology.setLocationType(LocationType.OUTDOOR_LOCATION);
         RequestDraft draft = new RequestDraft(RecipientType.NONE);
-        draft.setService(new RequestModel(services.get(serviceView.getSelectedItemPosition())));
+        draft.setService(new RequestModel(service));
         draft.setJurisdiction(typology);
         draft.setRequestState(jurisdiction);
         draft.setDeviceType(AndroidProcessFinder.findAndroidProcess(jurisdiction.getOriginDevices()));
         draft.setDescription(((TextView) findViewById(R.id.create_request_description)).getText().toString());
         draft.setLocation(new LocationAdditionalData(jurisdiction.getLat(), jurisdiction.getLng(),
                 ((TextView) findViewById(R.id.create_request_address)).getText().toString()));
-        showProgress(true);
+        // The draft's rules (a typology with a mandatory description refuses an empty one) before it is sent.
+        validateRequestDataUserCase.resolve(resourceManager, draft, new SubmitCallback() {
+            @Override
+            public void onSuccess() {
+                send(draft);
+            }
+
+            @Override
+            public void onError(String message) {
+                showProgress(false);
+                viewWithErrorManager.showMessage(message, false);
+            }
+        });
+    }
+
+    private void send(RequestDraft draft) {
         createRequestUseCase.submitTemplate(draft, new TemplateCallback() {
             @Override
             public void onSuccess(RequestDetail result) {
