@@ -83,9 +83,15 @@ public class WorkerRequestsTest {
             Activity process = StartHost.open(StartHost.next(detailScreen, 15000));
             ViewGroup targets = process.findViewById(R.id.process_targets);
             FeatureStart.waitFor(() -> texts(targets).contains("En proceso"));
+            // Process before choosing a status: refused; choosing one lets the change be sent, and no progress bar stays.
+            process.findViewById(R.id.process_submit).performClick();
+            StartHost.settle(500);
             for (int i = 0; i < targets.getChildCount(); i++) {
                 if (texts(targets.getChildAt(i)).contains("En proceso")) targets.getChildAt(i).performClick();
             }
+            StartHost.settle(500);
+            assertTrue(process.findViewById(R.id.process_submit).isEnabled());
+            assertEquals(View.GONE, process.findViewById(R.id.screen_progress).getVisibility());
             process.findViewById(R.id.process_submit).performClick();
             FeatureStart.waitFor(() -> process.isFinishing());
             JsonObject stored = backend.requests().get(0).getAsJsonObject();

@@ -146,6 +146,8 @@ public class ProcessRequestActivity extends BaseHiltActivity implements RequestL
     @Override
     public void showComparison(ServiceGroup option1, ServiceGroup option2, RequestModel requestModel, List<ServiceGroup> category) {
         ((TextView) findViewById(R.id.process_title)).setText(option1.getName() + " \u2192 " + option2.getName());
+        // A status is chosen: the change may be sent (a tap with none chosen had disabled the button).
+        findViewById(R.id.process_submit).setEnabled(true);
     }
 
     /** One page of assignments per assignee type of the chosen status. */
@@ -204,7 +206,7 @@ public class ProcessRequestActivity extends BaseHiltActivity implements RequestL
 
     @Override
     public void hideProgress() {
-        setLoading(true);
+        setLoading(false);
     }
 
     // The permission and predetermined-response steps of the presenter (comment fields, estimated
