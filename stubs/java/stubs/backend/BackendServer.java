@@ -1113,9 +1113,22 @@ public final class BackendServer {
     }
 
     /** Changes the fields that the edit calls send (additional data, priority, draft fields). */
-    private static void update(JsonObject r, JsonObject body) {
+    private void update(JsonObject r, JsonObject body) {
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-            if (!e.getKey().equals("id") && !e.getKey().equals("token")) r.add(e.getKey(), e.getValue());
+            if (e.getKey().equals("additionalData")) {
+                // Sent as {question: the field's code, value}; kept as the detail reads it, under additional_data
+                // with the service's field as the question.
+                JsonObject service = find(db.getAsJsonArray("services"), "id", str(r, "service_id"));
+                JsonArray answers = new JsonArray();
+                for (JsonElement a : e.getValue().getAsJsonArray()) {
+                    JsonObject answer = a.getAsJsonObject().deepCopy();
+                    JsonArray fields = service != null && service.has("attributes") ? service.getAsJsonArray("attributes") : new JsonArray();
+                    JsonObject field = find(fields, "code", str(answer, "question"));
+                    if (field != null) answer.add("question", field);
+                    answers.add(answer);
+                }
+                r.add("additional_data", answers);
+            } else if (!e.getKey().equals("id") && !e.getKey().equals("token")) r.add(e.getKey(), e.getValue());
         }
         r.addProperty("updated_datetime", now());
     }

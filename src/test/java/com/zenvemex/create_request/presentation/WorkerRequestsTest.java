@@ -78,6 +78,19 @@ public class WorkerRequestsTest {
             FeatureStart.waitFor(() -> backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").toString().contains("Revisada la farola"));
             assertTrue(backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").toString().contains("Revisada la farola"));
 
+            // Its service's field: the detail shows the answer, the edit screen changes it, and the detail shows the change.
+            FeatureStart.waitFor(() -> texts(detail).contains("Poste 7"));
+            detail.findViewById(R.id.edit_fields_button).performClick();
+            Activity edit = StartHost.open(StartHost.next(detailScreen, 15000));
+            ViewGroup editFields = edit.findViewById(R.id.edit_metadata_fields);
+            FeatureStart.waitFor(() -> editFields.findViewById(R.id.field_text_input) != null);
+            ((TextView) editFields.findViewById(R.id.field_text_input)).setText("Poste 12");
+            edit.findViewById(R.id.edit_metadata_save).performClick();
+            FeatureStart.waitFor(edit::isFinishing);
+            View reopened = StartHost.open(opened).getWindow().getDecorView();
+            FeatureStart.waitFor(() -> texts(reopened).contains("Poste 12"));
+            assertTrue(texts(reopened).toString(), texts(reopened).contains("Poste 12"));
+
             // The detail's process action: the worker moves the request on to "En proceso", which the backend stores.
             detail.findViewById(R.id.request_process_button).performClick();
             Activity process = StartHost.open(StartHost.next(detailScreen, 15000));
