@@ -911,6 +911,8 @@ public final class BackendServer {
                     || !matches(statuses, str(r.getAsJsonObject("status_node"), "id"))) continue;
             // The citizen lists: own requests, and those the user reiterated or complained about.
             if ("true".equals(q.get("own")) && !str(r.getAsJsonObject("user"), "username").equals(username)) continue;
+            // The requests of one informant (the detail's other-requests tab).
+            if (q.containsKey("user") && !str(r.getAsJsonObject("user"), "id").equals(q.get("user"))) continue;
             if (("true".equals(q.get("user_reiterated")) && !marked(r, "user_reiterated", username))
                     || ("true".equals(q.get("user_complaint")) && !marked(r, "user_complaint", username))) continue;
             if (radius >= 0 && meters(r, Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("long"))) > radius) continue;
@@ -948,7 +950,7 @@ public final class BackendServer {
         JsonObject r = request(c.seg(1));
         switch (c.seg(2)) {
             case "":
-                if (c.method.equals("GET")) return r;
+                if (c.method.equals("GET")) return withInformant(r);
                 update(r, c.json());
                 return r;
             case "process":
@@ -971,6 +973,11 @@ public final class BackendServer {
                 return r;
             case "available-quick-transition-targets":
                 return r.get("status_node_targets");
+            case "relation_tree":
+                // The request's related requests (RelatedRequestsParser's keys): the seed relates none.
+                JsonObject tree = new JsonObject();
+                tree.add("children_related_requests", new JsonArray());
+                return tree;
             case "comments":
             case "notes":
                 return comment(c, r, form(c).get("description"), c.seg(2).equals("comments"));
@@ -1110,6 +1117,20 @@ public final class BackendServer {
         if (!str(body, "comment").isEmpty()) comment(c, r, str(body, "comment"), true);
         if (!str(body, "worknote").isEmpty()) comment(c, r, str(body, "worknote"), false);
         return r;
+    }
+
+    /** A request with its informant and the number of the informant's other open requests (the detail's other-requests tab). */
+    private JsonObject withInformant(JsonObject r) {
+        JsonObject shown = r.deepCopy();
+        shown.add("informant", r.get("creator"));
+        int others = 0;
+        for (JsonElement e : db.getAsJsonArray("requests")) {
+            JsonObject q = e.getAsJsonObject();
+            boolean open = !q.get("final_status_ok").getAsBoolean() && !q.get("final_status_not_ok").getAsBoolean();
+            if (open && !str(q, "id").equals(str(r, "id")) && str(q.getAsJsonObject("user"), "id").equals(str(r.getAsJsonObject("user"), "id"))) others++;
+        }
+        shown.addProperty("other_user_pending_requests", others);
+        return shown;
     }
 
     /** Changes the fields that the edit calls send (additional data, priority, draft fields). */

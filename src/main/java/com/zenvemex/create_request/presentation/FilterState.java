@@ -17,7 +17,9 @@ public class FilterState {
 
     private RequestDetails selectedRequest;
 
+    /** The list's own order (RequestSort's default) until one is chosen: the requests are fetched in an order. */
     public FilterState() {
+        this.sort = RequestSort.fromValue(null);
     }
 
     public FilterState(RequestSort sort, DisplayMode displayMode) {

@@ -13,6 +13,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
@@ -55,6 +56,9 @@ public class WorkerRequestsTest {
             // The seeded requests, none assigned: the worker's unassigned block lists them all, each by its status.
             List<String> shown = texts(rows);
             assertTrue(shown.toString(), shown.containsAll(List.of("Recibida", "En proceso", "Resuelta")));
+            // Each row names its service and shows its description; the empty-list text is gone.
+            assertTrue(shown.toString(), shown.containsAll(List.of("Request author format Farola fundida", "Bache profundo frente al museo")));
+            assertEquals("", ((TextView) list.findViewById(R.id.request_list_empty_text)).getText().toString());
 
             for (int i = 0; i < rows.getChildCount(); i++) {
                 if (texts(rows.getChildAt(i)).contains("Recibida")) rows.getChildAt(i).findViewById(R.id.request_background).performClick();
@@ -90,6 +94,15 @@ public class WorkerRequestsTest {
             View reopened = StartHost.open(opened).getWindow().getDecorView();
             FeatureStart.waitFor(() -> texts(reopened).contains("Poste 12"));
             assertTrue(texts(reopened).toString(), texts(reopened).contains("Poste 12"));
+
+            // The detail's tabs: its strip names them; the informant's other open request is listed in its tab.
+            ViewGroup strip = detailScreen.findViewById(R.id.request_tabs);
+            FeatureStart.waitFor(() -> texts(strip).contains("Other requests"));
+            assertTrue(texts(strip).toString(), texts(strip).containsAll(List.of("Detail", "Notes", "Other requests")));
+            ((ViewPager) detailScreen.findViewById(R.id.request_detail_container)).setCurrentItem(2);
+            FeatureStart.waitFor(() -> texts(detail).contains("Bache profundo frente al museo"));
+            assertTrue(texts(detail).toString(), texts(detail).contains("Bache profundo frente al museo"));
+            ((ViewPager) detailScreen.findViewById(R.id.request_detail_container)).setCurrentItem(0);
 
             // The detail's process action: the worker moves the request on to "En proceso", which the backend stores.
             detail.findViewById(R.id.request_process_button).performClick();

@@ -381,6 +381,8 @@ public class RequestMapper2 {
             }
             if (node.has(DESCRIPTION_KEY)) {
                 request.setDescription(jsonUtils.getStringOrNull(node, DESCRIPTION_KEY));
+                // The text the request lists show under its header (RequestViewHolder2 reads the body).
+                request.setBody(request.getDescription());
             }
             if (node.has(MEDIA_URL_KEY)) {
                 request.setMediaUrl(jsonUtils.getStringOrNull(node, MEDIA_URL_KEY));
@@ -485,6 +487,8 @@ public class RequestMapper2 {
             }
             if (node.has(SERVICE_NAME_KEY)) {
                 request.setServiceName(jsonUtils.getStringOrNull(node, SERVICE_NAME_KEY));
+                // The lists' header names the request by its service (the planning view's service field reads it too).
+                request.setAuthor(request.getServiceName());
             }
             if (node.has(INTERNAL_KEY)) {
                 request.setInternal(jsonUtils.getBoolean(node, INTERNAL_KEY));

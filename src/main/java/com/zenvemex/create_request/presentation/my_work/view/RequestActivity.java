@@ -7,6 +7,7 @@ import androidx.annotation.StringRes;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.material.tabs.TabLayout;
 
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
 
@@ -284,7 +285,18 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
     @Override
     public void showPages(List<RequestFragmentType> fragmentList, int selected) {
         ViewPager pager = findViewById(R.id.request_detail_container);
-        pager.setAdapter(new RequestPagerAdapter(getSupportFragmentManager(), fragmentList));
+        pager.setAdapter(new RequestPagerAdapter(getSupportFragmentManager(), fragmentList) {
+            // The tab strip's titles, one per tab type.
+            @Override
+            public CharSequence getPageTitle(int position) {
+                RequestFragmentType type = fragmentList.get(position);
+                return getString(type == RequestFragmentType.FRAGMENT_INFO ? R.string.request_tab_info
+                        : type == RequestFragmentType.FRAGMENT_NOTES ? R.string.request_tab_notes
+                        : type == RequestFragmentType.FRAGMENT_OTHER_USER_REQUESTS ? R.string.request_tab_other_requests
+                        : R.string.request_tab_related);
+            }
+        });
+        ((TabLayout) findViewById(R.id.request_tabs)).setupWithViewPager(pager);
         pager.setCurrentItem(selected);
         findViewById(R.id.request_process_button).setEnabled(true);
     }

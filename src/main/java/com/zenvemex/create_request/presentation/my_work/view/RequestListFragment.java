@@ -259,6 +259,8 @@ public class RequestListFragment extends RequestsListFragmentBase {
 
         adapter.loadMore();
         hideEmptyPlaceholder();
+        // The empty-list text of an earlier empty load goes with the rows.
+        emptyText.setText("");
         progressBar.setVisibility(View.GONE);
     }
 
