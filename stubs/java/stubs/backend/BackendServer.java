@@ -290,6 +290,14 @@ public final class BackendServer {
                 return service;
             case "zones":
                 return byJurisdiction(db.getAsJsonArray("zones"), c.query);
+            case "location-additional-data":
+                // The geocoder: the seed's addresses whose text holds the one asked for, with their position.
+                JsonArray places = new JsonArray();
+                String asked = c.query.getOrDefault("formatted_address", "");
+                for (JsonElement a : db.getAsJsonArray("addresses")) {
+                    if (!asked.isEmpty() && mentions(a.getAsJsonObject(), asked, "formatted_address")) places.add(a);
+                }
+                return places;
             case "jurisdiction-element":
                 if (c.path.size() != 3 || !c.seg(2).equals("pois")) throw new Failure(404, "no such endpoint");
                 return pois(c);

@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestCard;
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
 import com.zenvemex.create_request.presentation.my_work_requests.view.MyWorkRequestCardView;
 import com.zenvemex.workappbase.StartHost;
@@ -43,6 +44,10 @@ public class RequestCardsTest {
             });
             // Seeded: one request received (initial status), one in process, one solved, none rejected.
             assertEquals("1 1 1 0", counts[0]);
+            // A count row is tapped on its own views: the row around them opens the requests of that status on the map.
+            ((View) rows.getChildAt(0).findViewById(R.id.status_count_value).getParent()).performClick();
+            android.content.Intent opened = StartHost.next(home, 15000);
+            assertEquals(MyRequestsMapActivity.class.getName(), opened.getComponent().getClassName());
         } finally {
             backend.stop();
         }

@@ -2,12 +2,13 @@ package com.zenvemex.create_request.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
-import android.view.Menu;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -17,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
+import com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerActivity;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
@@ -27,6 +29,8 @@ import com.zenvemex.workappbase.StartHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -142,6 +146,18 @@ public class WorkerRequestsTest {
             // The screen's toolbar keeps its scan action, which reads a code into the list's search.
             Menu actions = ((Toolbar) list.findViewById(R.id.filter_list_toolbar)).getMenu();
             assertTrue(actions.getItem(actions.size() - 1).isVisible() && "Scan code".contentEquals(actions.getItem(actions.size() - 1).getTitle()));
+
+            // The scan action opens the code scanner, whose manual-code button has a size to be tapped and opens its dialog.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+            ((androidx.appcompat.view.menu.MenuBuilder) actions).performItemAction(actions.getItem(actions.size() - 1), 0);
+            Intent scan = StartHost.next(list, 15000);
+            assertEquals(BarcodeScannerActivity.class.getName(), scan.getComponent().getClassName());
+            Activity scanner = StartHost.open(scan);
+            View manual = scanner.findViewById(R.id.overlay_image);
+            assertTrue(manual.getWidth() > 0 && manual.getHeight() > 0);
+            manual.performClick();
+            StartHost.settle(200);
+            assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         } finally {
             backend.stop();
         }

@@ -45,6 +45,8 @@ public class WorkerCreateRequestTest {
             JsonObject created = requests.get(requests.size() - 1).getAsJsonObject();
             assertEquals(before + 1, requests.size());
             assertEquals("Calle del Rio 3", created.get("address_string").getAsString());
+            // Its position is the typed address's, as the geocoder knows it, not the jurisdiction's centre.
+            assertEquals(43.3905, created.getAsJsonObject("position").get("lat").getAsDouble(), 1e-6);
             assertEquals(services.getSelectedItem(), created.get("service_name").getAsString());
             assertEquals("worker", created.getAsJsonObject("user").get("username").getAsString());
             // The description reaches the backend (the service's typology takes one), and "Request sent" closes the form.

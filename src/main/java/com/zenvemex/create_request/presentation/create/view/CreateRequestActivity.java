@@ -330,8 +330,27 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
         draft.setRequestState(jurisdiction);
         draft.setDeviceType(AndroidProcessFinder.findAndroidProcess(jurisdiction.getOriginDevices()));
         draft.setDescription(((TextView) findViewById(R.id.create_request_description)).getText().toString());
-        draft.setLocation(new LocationAdditionalData(jurisdiction.getLat(), jurisdiction.getLng(),
-                ((TextView) findViewById(R.id.create_request_address)).getText().toString()));
+        String address = ((TextView) findViewById(R.id.create_request_address)).getText().toString();
+        draft.setLocation(new LocationAdditionalData(jurisdiction.getLat(), jurisdiction.getLng(), address));
+        // The typed address's position, where the geocoder knows it (the jurisdiction's centre otherwise).
+        fetchLocationAdditionalDataUseCase.fetchLocationAdditionalData(new LocationAdditionalData(null, null, address), null,
+                new UseCaseCallback<List<LocationAdditionalData>>() {
+                    @Override
+                    public void onResult(List<LocationAdditionalData> places) {
+                        if (!places.isEmpty() && places.get(0).getLatitude() != null) {
+                            draft.setLocation(new LocationAdditionalData(places.get(0).getLatitude(), places.get(0).getLongitude(), address));
+                        }
+                        validate(draft);
+                    }
+
+                    @Override
+                    public void onError(@NonNull OperationResult error) {
+                        validate(draft);
+                    }
+                });
+    }
+
+    private void validate(RequestDraft draft) {
         // The draft's rules (a typology with a mandatory description refuses an empty one) before it is sent.
         validateRequestDataUserCase.resolve(resourceManager, draft, new SubmitCallback() {
             @Override

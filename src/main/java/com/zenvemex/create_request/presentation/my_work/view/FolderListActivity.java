@@ -91,9 +91,24 @@ public class FolderListActivity extends BaseFolderListActivity implements Config
         addButton = findViewById(R.id.folder_add);
         addButton.setOnClickListener(v -> {
             String name = nameInput.getText().toString().trim();
-            if (!name.isEmpty()) {
+            if (!name.isEmpty() && nameInput.getError() == null) {
                 presenter.addFolder(name);
                 nameInput.setText("");
+            }
+        });
+        // The typed name is checked against the folders' names (FolderSelectionPresenter shows or hides the error).
+        nameInput.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable s) {
+                presenter.getSelectedFolderState().validateName(s.toString().trim());
             }
         });
         findViewById(R.id.folder_apply).setOnClickListener(v -> presenter.applyChanges());
