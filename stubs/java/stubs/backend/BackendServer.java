@@ -298,11 +298,18 @@ public final class BackendServer {
                 return byJurisdiction(db.getAsJsonArray("zones"), c.query);
             case "geofences":   // the zones, as geofences round their centres (by app key or by a place: all of them)
                 return db.getAsJsonArray("zones");
+            case "location-additional-data":
+                if (c.query.getOrDefault("lat", "").matches("-?[0-9.]+")) return addressesAt(c);   // the address at a point
+                // The geocoder: the seed's addresses whose text holds the one asked for, with their position.
+                JsonArray places = new JsonArray();
+                String asked = c.query.getOrDefault("formatted_address", "");
+                for (JsonElement a : db.getAsJsonArray("addresses")) {
+                    if (!asked.isEmpty() && mentions(a.getAsJsonObject(), asked, "formatted_address")) places.add(a);
+                }
+                return places;
             case "jurisdiction-element":
                 if (c.path.size() != 3 || !c.seg(2).equals("pois")) throw new Failure(404, "no such endpoint");
                 return pois(c);
-            case "location-additional-data":
-                return addressesAt(c);
             case "request_duplicate":
                 return nearby(c);
             case "requests_evaluations.json":
@@ -962,6 +969,8 @@ public final class BackendServer {
                     || !matches(statuses, str(r.getAsJsonObject("status_node"), "id"))) continue;
             // The citizen lists: own requests, and those the user reiterated or complained about.
             if ("true".equals(q.get("own")) && !str(r.getAsJsonObject("user"), "username").equals(username)) continue;
+            // The requests of one informant (the detail's other-requests tab).
+            if (q.containsKey("user") && !str(r.getAsJsonObject("user"), "id").equals(q.get("user"))) continue;
             if (("true".equals(q.get("user_reiterated")) && !marked(r, "user_reiterated", username))
                     || ("true".equals(q.get("user_complaint")) && !marked(r, "user_complaint", username))) continue;
             if (radius >= 0 && meters(r, Double.parseDouble(q.get("lat")), Double.parseDouble(q.get("long"))) > radius) continue;
@@ -999,7 +1008,7 @@ public final class BackendServer {
         JsonObject r = request(c.seg(1));
         switch (c.seg(2)) {
             case "":
-                if (c.method.equals("GET")) return r;
+                if (c.method.equals("GET")) return withInformant(r);
                 update(r, c.json());
                 return r;
             case "process":
@@ -1022,6 +1031,11 @@ public final class BackendServer {
                 return r;
             case "available-quick-transition-targets":
                 return r.get("status_node_targets");
+            case "relation_tree":
+                // The request's related requests (RelatedRequestsParser's keys): the seed relates none.
+                JsonObject tree = new JsonObject();
+                tree.add("children_related_requests", new JsonArray());
+                return tree;
             case "comments":
             case "notes":
                 return comment(c, r, form(c).get("description"), c.seg(2).equals("comments"));
@@ -1183,10 +1197,37 @@ public final class BackendServer {
         return r;
     }
 
+    /** A request with its informant and the number of the informant's other open requests (the detail's other-requests tab). */
+    private JsonObject withInformant(JsonObject r) {
+        JsonObject shown = r.deepCopy();
+        shown.add("informant", r.get("creator"));
+        int others = 0;
+        for (JsonElement e : db.getAsJsonArray("requests")) {
+            JsonObject q = e.getAsJsonObject();
+            boolean open = !q.get("final_status_ok").getAsBoolean() && !q.get("final_status_not_ok").getAsBoolean();
+            if (open && !str(q, "id").equals(str(r, "id")) && str(q.getAsJsonObject("user"), "id").equals(str(r.getAsJsonObject("user"), "id"))) others++;
+        }
+        shown.addProperty("other_user_pending_requests", others);
+        return shown;
+    }
+
     /** Changes the fields that the edit calls send (additional data, priority, draft fields). */
-    private static void update(JsonObject r, JsonObject body) {
+    private void update(JsonObject r, JsonObject body) {
         for (Map.Entry<String, JsonElement> e : body.entrySet()) {
-            if (!e.getKey().equals("id") && !e.getKey().equals("token")) r.add(e.getKey(), e.getValue());
+            if (e.getKey().equals("additionalData")) {
+                // Sent as {question: the field's code, value}; kept as the detail reads it, under additional_data
+                // with the service's field as the question.
+                JsonObject service = find(db.getAsJsonArray("services"), "id", str(r, "service_id"));
+                JsonArray answers = new JsonArray();
+                for (JsonElement a : e.getValue().getAsJsonArray()) {
+                    JsonObject answer = a.getAsJsonObject().deepCopy();
+                    JsonArray fields = service != null && service.has("attributes") ? service.getAsJsonArray("attributes") : new JsonArray();
+                    JsonObject field = find(fields, "code", str(answer, "question"));
+                    if (field != null) answer.add("question", field);
+                    answers.add(answer);
+                }
+                r.add("additional_data", answers);
+            } else if (!e.getKey().equals("id") && !e.getKey().equals("token")) r.add(e.getKey(), e.getValue());
         }
         r.addProperty("updated_datetime", now());
     }

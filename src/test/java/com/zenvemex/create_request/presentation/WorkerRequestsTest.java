@@ -2,25 +2,35 @@ package com.zenvemex.create_request.presentation;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
+import com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerActivity;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity;
 import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -50,6 +60,9 @@ public class WorkerRequestsTest {
             // The seeded requests, none assigned: the worker's unassigned block lists them all, each by its status.
             List<String> shown = texts(rows);
             assertTrue(shown.toString(), shown.containsAll(List.of("Recibida", "En proceso", "Resuelta")));
+            // Each row names its service and shows its description; the empty-list text is gone.
+            assertTrue(shown.toString(), shown.containsAll(List.of("Request author format Farola fundida", "Bache profundo frente al museo")));
+            assertEquals("", ((TextView) list.findViewById(R.id.request_list_empty_text)).getText().toString());
 
             for (int i = 0; i < rows.getChildCount(); i++) {
                 if (texts(rows.getChildAt(i)).contains("Recibida")) rows.getChildAt(i).findViewById(R.id.request_background).performClick();
@@ -66,18 +79,85 @@ public class WorkerRequestsTest {
             FeatureStart.waitFor(() -> texts(detail).containsAll(request));
             assertTrue(texts(detail).toString(), texts(detail).containsAll(request));
 
+            // Notes: the worker may write them on this service; the message bar sends one to the backend.
+            FeatureStart.waitFor(() -> detail.findViewById(R.id.input_field) != null && detail.findViewById(R.id.input_field).isShown());
+            ((TextView) detail.findViewById(R.id.input_field)).setText("Revisada la farola");
+            detail.findViewById(R.id.search_button).performClick();
+            FeatureStart.waitFor(() -> backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").toString().contains("Revisada la farola"));
+            assertTrue(backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").toString().contains("Revisada la farola"));
+
+            // Its service's field: the detail shows the answer, the edit screen changes it, and the detail shows the change.
+            FeatureStart.waitFor(() -> texts(detail).contains("Poste 7"));
+            detail.findViewById(R.id.edit_fields_button).performClick();
+            Activity edit = StartHost.open(StartHost.next(detailScreen, 15000));
+            ViewGroup editFields = edit.findViewById(R.id.edit_metadata_fields);
+            FeatureStart.waitFor(() -> editFields.findViewById(R.id.field_text_input) != null);
+            ((TextView) editFields.findViewById(R.id.field_text_input)).setText("Poste 12");
+            edit.findViewById(R.id.edit_metadata_save).performClick();
+            FeatureStart.waitFor(edit::isFinishing);
+            View reopened = StartHost.open(opened).getWindow().getDecorView();
+            FeatureStart.waitFor(() -> texts(reopened).contains("Poste 12"));
+            assertTrue(texts(reopened).toString(), texts(reopened).contains("Poste 12"));
+
+            // The detail's tabs: its strip names them; the informant's other open request is listed in its tab.
+            ViewGroup strip = detailScreen.findViewById(R.id.request_tabs);
+            FeatureStart.waitFor(() -> texts(strip).contains("Other requests"));
+            assertTrue(texts(strip).toString(), texts(strip).containsAll(List.of("Detail", "Notes", "Other requests")));
+            ((ViewPager) detailScreen.findViewById(R.id.request_detail_container)).setCurrentItem(2);
+            FeatureStart.waitFor(() -> texts(detail).contains("Bache profundo frente al museo"));
+            assertTrue(texts(detail).toString(), texts(detail).contains("Bache profundo frente al museo"));
+            ((ViewPager) detailScreen.findViewById(R.id.request_detail_container)).setCurrentItem(0);
+
             // The detail's process action: the worker moves the request on to "En proceso", which the backend stores.
             detail.findViewById(R.id.request_process_button).performClick();
             Activity process = StartHost.open(StartHost.next(detailScreen, 15000));
             ViewGroup targets = process.findViewById(R.id.process_targets);
             FeatureStart.waitFor(() -> texts(targets).contains("En proceso"));
+            // Process before choosing a status: refused; choosing one lets the change be sent, and no progress bar stays.
+            process.findViewById(R.id.process_submit).performClick();
+            StartHost.settle(500);
             for (int i = 0; i < targets.getChildCount(); i++) {
                 if (texts(targets.getChildAt(i)).contains("En proceso")) targets.getChildAt(i).performClick();
             }
+            StartHost.settle(500);
+            assertTrue(process.findViewById(R.id.process_submit).isEnabled());
+            assertEquals(View.GONE, process.findViewById(R.id.screen_progress).getVisibility());
             process.findViewById(R.id.process_submit).performClick();
             FeatureStart.waitFor(() -> process.isFinishing());
             JsonObject stored = backend.requests().get(0).getAsJsonObject();
             assertEquals("s2", stored.getAsJsonObject("status_node").get("id").getAsString());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void cardFilterIconOpensThePredeterminedFilters() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Activity home = StartHost.signedIn();
+            View card = FeatureStart.card(home, MyWorkScreen.class).itemView;
+            View icon = card.findViewById(R.id.home_logo);
+            FeatureStart.waitFor(icon::isShown);
+            icon.performClick();
+            Intent filters = StartHost.next(home, 15000);
+            assertEquals(RequestPredeterminedFilterListActivity.class.getName(), filters.getComponent().getClassName());
+            Activity list = StartHost.open(filters);
+            // The screen's toolbar keeps its scan action, which reads a code into the list's search.
+            Menu actions = ((Toolbar) list.findViewById(R.id.filter_list_toolbar)).getMenu();
+            assertTrue(actions.getItem(actions.size() - 1).isVisible() && "Scan code".contentEquals(actions.getItem(actions.size() - 1).getTitle()));
+
+            // The scan action opens the code scanner, whose manual-code button has a size to be tapped and opens its dialog.
+            shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
+            ((androidx.appcompat.view.menu.MenuBuilder) actions).performItemAction(actions.getItem(actions.size() - 1), 0);
+            Intent scan = StartHost.next(list, 15000);
+            assertEquals(BarcodeScannerActivity.class.getName(), scan.getComponent().getClassName());
+            Activity scanner = StartHost.open(scan);
+            View manual = scanner.findViewById(R.id.overlay_image);
+            assertTrue(manual.getWidth() > 0 && manual.getHeight() > 0);
+            manual.performClick();
+            StartHost.settle(200);
+            assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         } finally {
             backend.stop();
         }
