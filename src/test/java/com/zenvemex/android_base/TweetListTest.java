@@ -1,15 +1,18 @@
 package com.zenvemex.android_base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.SwitchCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.twitter.R;
 import com.zenvemex.twitter.presentation.view.TwitterCard;
+import com.zenvemex.twitter.presentation.view.TwitterConfigActivity;
 import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
@@ -19,7 +22,10 @@ import org.robolectric.annotation.Config;
 
 import stubs.backend.BackendServer;
 
-/** Job 27: signed in, the home's Twitter card opens the tweet list, which shows the timeline the backend serves for the card's account. */
+/**
+ * Job 27: signed in, the home's Twitter card shows its account's tweet and opens the tweet list, which shows the timeline
+ * the backend serves for the card's account; the card's menu icon opens the account settings, one switch per account.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class TweetListTest {
@@ -28,12 +34,26 @@ public class TweetListTest {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
-            View header = FeatureStart.card(home, TwitterCard.class).itemView.findViewById(R.id.rl_header_single);
+            View card = FeatureStart.card(home, TwitterCard.class).itemView;
+            View header = card.findViewById(R.id.rl_header_single);
             FeatureStart.waitFor(() -> header.getVisibility() == View.VISIBLE);
+            // The card's pager holds the tweet at a readable size.
+            TextView shown = card.findViewById(R.id.tvTweetText);
+            FeatureStart.waitFor(() -> shown != null && shown.getHeight() > 0);
+            assertEquals("Hoy se abre el mercado de artesania en la Plaza Mayor", shown.getText().toString());
             header.performClick();
             RecyclerView rows = StartHost.open(StartHost.next(home, 15000)).findViewById(R.id.tweet_list);
             FeatureStart.waitFor(() -> rows.getChildCount() > 0);
             assertEquals("Hoy se abre el mercado de artesania en la Plaza Mayor", ((TextView) rows.getChildAt(0).findViewById(R.id.tvTweetText)).getText().toString());
+            assertTrue(rows.getChildAt(0).getHeight() < rows.getHeight() / 2);
+
+            card.findViewById(R.id.iBurgerMenu).performClick();
+            Activity settings = StartHost.open(StartHost.next(home, 15000));
+            assertEquals(TwitterConfigActivity.class, settings.getClass());
+            RecyclerView accounts = settings.findViewById(R.id.tweet_list);
+            FeatureStart.waitFor(() -> accounts.getChildCount() > 0);
+            assertEquals("Ayto. Santillana", ((TextView) accounts.getChildAt(0).findViewById(R.id.tvUserName)).getText().toString());
+            assertTrue(((SwitchCompat) accounts.getChildAt(0).findViewById(R.id.swCheck)).isChecked());
         } finally {
             backend.stop();
         }

@@ -161,6 +161,8 @@ public class TwitterCard extends CardPresenter2 implements TweetListView {
         this.tweetPager.setAdapter(new TweetPagerAdapter(getActivity(), new ArrayList<>(), presenter));
         this.pageIndicator.setViewPager(tweetPager);
         this.pageIndicator.setFades(false);
+        // The header's menu icon opens the card's account settings, as it does when no account is chosen.
+        this.headerImage.setOnClickListener(new HeaderClickListener());
         this.presenter.attach(this, card.getId());
     }
 
