@@ -95,6 +95,12 @@ public final class BackendServer {
         return db.getAsJsonArray("requests").deepCopy();
     }
 
+    /** The selection a user saved for a card's accounts in a jurisdiction (its seed id), or null. */
+    public synchronized JsonElement cardConfiguration(String user, String jurisdictionId, String card) {
+        JsonElement accounts = saved.get("card:" + user + ":" + jurisdictionId + ":" + card);
+        return accounts == null ? null : accounts.deepCopy();
+    }
+
     public String baseUrl() {
         return baseUrl;
     }
@@ -548,7 +554,7 @@ public final class BackendServer {
 
     private JsonObject customConfiguration(Call c) {
         String card = c.seg(2);
-        String key = "card:" + c.user + ":" + c.query.get("jurisdiction_id") + ":" + card;
+        String key = "card:" + c.user + ":" + jurisdictionId(c) + ":" + card;
         if (c.method.equals("PATCH") || c.method.equals("POST")) {
             saved.put(key, c.json().get("account_config"));
         }

@@ -49,7 +49,7 @@ public class YoutubeVideoRepository {
     }
 
     /**
-     * Converts videos to account configs for the local cache, keyed by the composite title.
+     * Converts videos to account configs for the local cache, keyed by the title (the account id).
      */
     private List<AccountConfig> toDomainVideos(List<VideoItem> videos) {
         List<AccountConfig> converted = new ArrayList<>();
@@ -65,8 +65,8 @@ public class YoutubeVideoRepository {
     }
 
     /**
-     * Builds the JSON body sent to saveSelections; "id" carries the title, which is video id plus
-     * name.
+     * Builds the JSON body sent to saveSelections; "id" carries the title, which is the account's
+     * id.
      */
     private JsonArray toSelectionJson(List<VideoItem> videos) {
         JsonArray result = new JsonArray();
@@ -156,9 +156,9 @@ public class YoutubeVideoRepository {
                 video.setId(entry.getVideoId());
                 video.setWatched(entry.isWatched());
                 video.setLiked(entry.isLiked());
-                // The title joins id and name, for example "abc" + "Intro" gives "abcIntro", and
-                // becomes the key for selection matching.
-                video.setTitle(entry.getVideoId() + entry.getName());
+                // The title is the account's id, as the card's element and the saved selection
+                // name it, and becomes the key for selection matching.
+                video.setTitle(entry.getVideoId());
                 video.setAuthor(cardId);
                 videos.add(video);
             }

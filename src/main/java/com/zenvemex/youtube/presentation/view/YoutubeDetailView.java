@@ -130,10 +130,10 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
         progressBar = (ProgressBar) view.findViewById(R.id.youtube_progress);
     }
 
-    /** The card's colour shows on its header. */
+    /** The card's colour shows on the selected video's underline (the header's texts take it too). */
     @Override
     public void setCardColor(int color) {
-        headerLayout.setBackgroundColor(color);
+        pageIndicator.setSelectedColor(color);
     }
 
     /** The card's image fills its background. */

@@ -164,6 +164,11 @@ public class YoutubeListActivity extends AppCompatActivity implements YoutubeLis
 
     @Override
     public void notifyItemsChanged(List<PlaylistEntry> previous, List<PlaylistEntry> items) {
+        // With no channel chosen no videos load: the list empties (as the card shows its message).
+        if (items.isEmpty()) {
+            list.setAdapter(null);
+            showEmptyState();
+        }
     }
 
     @Override
