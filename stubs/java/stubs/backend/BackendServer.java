@@ -244,6 +244,12 @@ public final class BackendServer {
                     if (str(t.getAsJsonObject(), "jurisdiction_id").equals(str(detail, "id"))) typologies.add(t);
                 }
                 detail.add("typologies", typologies);
+                // And the nodes of their typologies, one per status (the statistics form lists them).
+                JsonArray typologyNodes = new JsonArray();
+                for (JsonElement e : db.getAsJsonArray("statuses")) typologyNodes.add(typologyNode(e.getAsJsonObject()));
+                detail.add("typology_nodes", typologyNodes);
+                // The user groups of the jurisdiction's users stand as its user group categories (the statistics form lists them).
+                detail.add("user_group_categories", userGroups(str(detail, "id"), false));
                 return detail;
             case "appconfiguration":
                 return copy(find(db.getAsJsonArray("app_configurations"), "jurisdiction_id", jurisdictionId(c)));
@@ -278,6 +284,16 @@ public final class BackendServer {
                 return averageWorkTime(c);
             case "search_engine":
                 return search(c);
+            case "user_groups":
+                // user_groups/info?ids=...: each group named (by id, or by the name the app's groups give as their title)
+                // with its jurisdiction's code and the categories it serves (itself).
+                if (!c.seg(1).equals("info")) throw new Failure(404, "no such endpoint");
+                JsonArray groups = new JsonArray();
+                for (JsonElement g : userGroups(null, true)) {
+                    List<String> ids = values(c.query, "ids");
+                    if (ids.contains(str(g.getAsJsonObject(), "id")) || ids.contains(str(g.getAsJsonObject(), "name"))) groups.add(g);
+                }
+                return groups;
             case "users":
                 if (c.path.size() == 3 && c.seg(2).equals("impersonate")) return impersonate(c.user, c.seg(1));
                 return users(c);
@@ -624,7 +640,9 @@ public final class BackendServer {
 
     /**
      * Finished and pending counts of a service's requests and the mean hours the finished took:
-     * "totals" over all of them, "user" over those the caller has moved.
+     * "totals" over all of them, "user" over those the caller has moved. The finished are those
+     * finished in the period that "date" names (today, or this-week from its Monday); the pending
+     * are those open now.
      */
     private JsonObject averageWorkTime(Call c) {
         JsonObject answer = new JsonObject();
@@ -648,6 +666,7 @@ public final class BackendServer {
             if (c.query.get("serviceId") != null && !str(r, "service_id").equals(c.query.get("serviceId"))) continue;
             if (worker != null && !movedBy(r, worker)) continue;
             if (str(r, "status_node_type").startsWith("final")) {
+                if (parseDate(str(r, "updated_datetime")).before(periodStart(c.query.get("date")))) continue;
                 finished++;
                 hours += (parseDate(str(r, "updated_datetime")).getTime()
                         - parseDate(str(r, "requested_datetime")).getTime()) / 3600000.0;
@@ -660,6 +679,19 @@ public final class BackendServer {
         totals.addProperty("pending", pending);
         totals.addProperty("averageTime", finished == 0 ? 0 : Math.round(hours / finished * 10) / 10.0);
         return totals;
+    }
+
+    /** The start of the statistics period: today's midnight, or the midnight of this week's Monday for "this-week". */
+    private static Date periodStart(String period) {
+        java.util.Calendar start = java.util.Calendar.getInstance();
+        start.set(java.util.Calendar.HOUR_OF_DAY, 0);
+        start.set(java.util.Calendar.MINUTE, 0);
+        start.set(java.util.Calendar.SECOND, 0);
+        start.set(java.util.Calendar.MILLISECOND, 0);
+        if ("this-week".equals(period)) {
+            start.add(java.util.Calendar.DAY_OF_MONTH, -((start.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7));
+        }
+        return start.getTime();
     }
 
     /** The items whose field is one of the comma-separated names of the path. */
@@ -706,7 +738,7 @@ public final class BackendServer {
         return out;
     }
 
-    /** The statuses that follow the one of a typology node, for the service's typology. */
+    /** The typology nodes of the statuses that follow the one of a typology node, for the service's typology. */
     private JsonArray nextStatuses(Call c) {
         JsonObject service = find(db.getAsJsonArray("services"), "id", c.query.get("serviceId"));
         JsonArray out = new JsonArray();
@@ -714,9 +746,49 @@ public final class BackendServer {
             JsonObject s = e.getAsJsonObject();
             if (service == null || !str(s, "typology").equals(str(service.getAsJsonObject("typology"), "id"))
                     || !str(s, "typology_node_id").equals(c.query.get("typologyNodeId"))) continue;
-            for (JsonElement id : s.getAsJsonArray("targets")) out.add(find(db.getAsJsonArray("statuses"), "id", id.getAsString()));
+            for (JsonElement id : s.getAsJsonArray("targets")) out.add(typologyNode(find(db.getAsJsonArray("statuses"), "id", id.getAsString())));
         }
         return out;
+    }
+
+    /**
+     * The user groups of the users of a jurisdiction (all when null), once each: id and name, and with info their
+     * jurisdiction's code and their own id as the category they serve.
+     */
+    private JsonArray userGroups(String jurisdictionId, boolean info) {
+        Map<String, JsonObject> groups = new LinkedHashMap<>();
+        for (JsonElement u : db.getAsJsonArray("users")) {
+            for (JsonElement j : u.getAsJsonObject().getAsJsonArray("jurisdictions")) {
+                if (jurisdictionId != null && !jurisdictionId.equals(j.getAsString())) continue;
+                for (JsonElement g : u.getAsJsonObject().getAsJsonArray("user_groups")) {
+                    JsonObject group = new JsonObject();
+                    group.add("id", g.getAsJsonObject().get("id"));
+                    group.add("name", g.getAsJsonObject().get("name"));
+                    if (info) {
+                        group.addProperty("jurisdiction_id", str(jurisdiction(j.getAsString()), "jurisdiction_id"));
+                        JsonArray categories = new JsonArray();
+                        categories.add(g.getAsJsonObject().get("id"));
+                        group.add("service_ids", categories);
+                    }
+                    groups.putIfAbsent(str(group, "id"), group);
+                }
+            }
+        }
+        JsonArray out = new JsonArray();
+        groups.values().forEach(out::add);
+        return out;
+    }
+
+    /** A status as the node of its typology: the node's id, the status's name, order and colour, and the typology. */
+    private static JsonObject typologyNode(JsonObject status) {
+        JsonObject node = new JsonObject(), typology = new JsonObject();
+        node.add("id", status.get("typology_node_id"));
+        node.add("visible_name", status.get("visible_name"));
+        node.add("order", status.get("order"));
+        node.add("color", status.get("color"));
+        typology.add("id", status.get("typology"));
+        node.add("typology", typology);
+        return node;
     }
 
     /** Search of the types asked for (each a seeded list, e.g. services) by name and description. */

@@ -1,16 +1,18 @@
 package com.zenvemex.android_base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
+
+import com.zenvemex.create_request.model.SelectableUser;
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionOption;
 import com.zenvemex.my_work_statistics.R;
-import com.zenvemex.my_work_statistics.data.WorkStatisticsDaoFactory;
-import com.zenvemex.my_work_statistics.data.WorkStatisticsDatabaseFactory;
-import com.zenvemex.my_work_statistics.data.WorkStatisticsRepositoryFactory;
-import com.zenvemex.my_work_statistics.model.WorkStatisticsItem;
 import com.zenvemex.my_work_statistics.presentation.WorkStatisticsView2;
 import com.zenvemex.workappbase.StartHost;
 
@@ -19,34 +21,91 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.util.ArrayList;
 
 import stubs.backend.BackendServer;
 
-/** Job 28: signed in, with a service's configuration stored as the configuration screen saves it, the home's statistics card shows its average work times from the backend. */
+/**
+ * Job 28: signed in, the home's statistics card, with nothing configured, opens the configuration form; the worker
+ * picks a service, its status and the next one, and a name (the user group is the worker's one), saves, and the card lists the entry with
+ * the service's figures for today from the backend (on home opened again: the form's refresh of the card does not
+ * reach home, see HomeViewBinder).
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class WorkStatisticsApiTest {
 
     @Test
-    public void cardShowsTheAverageWorkTimeOfTheConfiguredService() throws Exception {
+    public void cardSavesAConfigurationAndShowsItsAverageWorkTimes() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
-            WorkStatisticsItem item = new WorkStatisticsItem();
-            item.setName("Farolas");
-            item.setCode("sv1");
-            item.setUnit("tn1");
-            item.setCategory("tn3");
-            item.setNotes("g1");
-            WorkStatisticsRepositoryFactory.newInstance(WorkStatisticsDaoFactory.newInstance(WorkStatisticsDatabaseFactory.newInstance(home))).save(item);
+            View card = FeatureStart.card(home, WorkStatisticsView2.class).itemView;
+            View configure = card.findViewById(R.id.retry_button);
+            FeatureStart.waitFor(configure::isShown);
+            configure.performClick();
+            Activity form = StartHost.open(StartHost.next(home, 15000));
+            assertTrue(StartHost.texts(form.findViewById(R.id.statistics_toolbar), new ArrayList<>()).contains("Tiempo medio de trabajo"));
 
-            View card = FeatureStart.card(Robolectric.buildActivity(HomeActivity.class).setup().get(), WorkStatisticsView2.class).itemView;
-            TextView total = card.findViewById(R.id.stat_value_5);
-            FeatureStart.waitFor(() -> "40.5".contentEquals(total.getText()));
-            assertEquals("40.5", total.getText().toString());
-            assertEquals("1 0 1", text(card, R.id.stat_value_1) + " " + text(card, R.id.stat_value_2) + " " + text(card, R.id.stat_value_4));
+            // The service picker lists the jurisdiction's services of the worker's typology by name.
+            TextView service = form.findViewById(R.id.config_name);
+            FeatureStart.waitFor(service::hasOnClickListeners);
+            service.performClick();
+            AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
+            int bache = -1;
+            for (int i = 0; i < picker.getListView().getCount(); i++) {
+                if ("Bache en calzada".equals(picker.getListView().getItemAtPosition(i))) bache = i;
+            }
+            assertTrue(bache >= 0);
+            picker.getListView().performItemClick(null, bache, bache);
+            select(form, R.id.area_spinner, "En proceso");
+            select(form, R.id.zone_spinner, "Resuelta");
+            // The worker's one user group is the category, chosen by the form itself.
+            TextView name = form.findViewById(R.id.search_edit);
+            FeatureStart.waitFor(name::isShown);
+            name.setText("Baches");
+            form.findViewById(R.id.save_fab).performClick();
+            FeatureStart.waitFor(form::isFinishing);
+            assertTrue(form.isFinishing());
+
+            // Home opened again lists the entry; today the worker has one request of the service open (moved on
+            // 6 December) and none finished.
+            Activity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
+            FeatureStart.waitFor(() -> figures(again).equals("Baches 0 1 0.0 0 0.0"));
+            assertEquals("Baches 0 1 0.0 0 0.0", figures(again));
         } finally {
             backend.stop();
+        }
+    }
+
+    /** Picks the spinner's entry of that name, once the form shows the spinner with its entries. */
+    private static void select(Activity form, int id, String name) throws InterruptedException {
+        Spinner spinner = form.findViewById(id);
+        int[] found = {-1};
+        FeatureStart.waitFor(() -> {
+            for (int i = 0; spinner.isShown() && i < spinner.getCount(); i++) {
+                Object item = spinner.getItemAtPosition(i);
+                String shown = item instanceof JurisdictionOption ? ((JurisdictionOption) item).getName() : ((SelectableUser) item).getName();
+                if (name.equals(shown)) found[0] = i;
+            }
+            return found[0] >= 0;
+        });
+        assertTrue(name, found[0] >= 0);
+        spinner.setSelection(found[0]);
+        StartHost.settle(500);
+    }
+
+    /** The statistics card's entry and its five figures, as home shows them now. */
+    private static String figures(Activity home) {
+        try {
+            View card = FeatureStart.card(home, WorkStatisticsView2.class).itemView;
+            TextView entry = card.findViewById(R.id.entry_name);
+            return (entry == null ? "" : entry.getText()) + " " + text(card, R.id.stat_value_1) + " " + text(card, R.id.stat_value_2) + " "
+                    + text(card, R.id.stat_value_3) + " " + text(card, R.id.stat_value_4) + " " + text(card, R.id.stat_value_5);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
         }
     }
 

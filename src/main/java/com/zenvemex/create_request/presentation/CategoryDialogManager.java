@@ -28,12 +28,12 @@ public class CategoryDialogManager {
     public CategoryDialogManager() {
     }
 
-    /** A list of the items' titles; a tap closes it and reports the item. */
+    /** A list of the items' names; a tap closes it and reports the item. */
     public void showDialog(Activity activity, List<JurisdictionModel> items, DialogFactory dialogFactory,
                            ItemListener listener) {
         String[] titles = new String[items.size()];
         for (int i = 0; i < titles.length; i++) {
-            titles[i] = items.get(i).getTitle();
+            titles[i] = items.get(i).getName();
         }
         new AlertDialog.Builder(activity)
                 .setItems(titles, (dialog, which) -> listener.onItemPicked(items.get(which)))

@@ -128,6 +128,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.activity_average_work_time_configuration);
+    setSupportActionBar(findViewById(R.id.statistics_toolbar));
     bindViews();
     colorScheme = new DefaultColorScheme();
     primaryColor = ContextCompat.getColor(this, R.color.statistics_primary);

@@ -180,7 +180,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
      * loadAreas hides the loader on success, so the loader stays up across both calls.
      */
     private void loadCategories() {
-        flaggedJurisdictionsUseCase.execute(selectedUnit.getCode(), selectedCategory.getId(), false, new LegacyUseCaseCallback<List<JurisdictionModel>>() {
+        flaggedJurisdictionsUseCase.execute(selectedUnit.getId(), selectedCategory.getId(), false, new LegacyUseCaseCallback<List<JurisdictionModel>>() {
             @Override
             public void onError(OperationResult result) {
                 progressHelper.hideLoading();
@@ -225,12 +225,15 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         view.showError(description);
     }
 
-    void onAreaSelected(JurisdictionOption area) {
+    // The area spinner lists the typology's nodes, the zone spinner the nodes that follow the chosen
+    // one: the area row's choice is the region, the zone row's the area (each view method styles
+    // that row).
+    void onZoneSelected(JurisdictionOption area) {
         selectedArea = area;
         view.showSelectedOption(area);
     }
 
-    void onZoneSelected(JurisdictionOption region) {
+    void onAreaSelected(JurisdictionOption region) {
         selectedRegion = region;
         view.showJurisdictionOption(region);
         // A null region clears and closes the screen, yet reloadDependentLists still runs. It does
@@ -249,7 +252,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         view.showService(selectedUnit);
         // Any earlier category, subtype, region or area is cleared only when the new unit's types
         // load successfully. On error, the old selections are kept.
-        fetchTypologyListUseCase.execute(selectedUnit.getCode(), false, AppModule.REQUESTS_ACCESS_MODULE, new LegacyUseCaseCallback<List<JurisdictionDraft>>() {
+        fetchTypologyListUseCase.execute(selectedUnit.getId(), false, AppModule.REQUESTS_ACCESS_MODULE, new LegacyUseCaseCallback<List<JurisdictionDraft>>() {
             @Override
             public void onError(OperationResult result) {
                 applyAccessibleTypes(null);
