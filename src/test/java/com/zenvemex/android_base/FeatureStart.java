@@ -36,6 +36,7 @@ public final class FeatureStart {
     public static <T extends CardPresenter2> T card(Activity home, Class<T> type) throws InterruptedException {
         RecyclerView cards = home.findViewById(R.id.home_card_list);
         List<T> found = new ArrayList<>();
+        cards.scrollToPosition(0);   // from the first card (one added above the shown ones stays out of sight)
         waitFor(() -> {
             for (int i = 0; i < cards.getChildCount() && found.isEmpty(); i++) {
                 RecyclerView.ViewHolder holder = cards.getChildViewHolder(cards.getChildAt(i));

@@ -61,7 +61,7 @@ public class WorkerRequestsTest {
             List<String> shown = texts(rows);
             assertTrue(shown.toString(), shown.containsAll(List.of("Recibida", "En proceso", "Resuelta")));
             // Each row names its service and shows its description; the empty-list text is gone.
-            assertTrue(shown.toString(), shown.containsAll(List.of("Request author format Farola fundida", "Bache profundo frente al museo")));
+            assertTrue(shown.toString(), shown.containsAll(List.of("Sent by Farola fundida", "Bache profundo frente al museo")));
             assertEquals("", ((TextView) list.findViewById(R.id.request_list_empty_text)).getText().toString());
 
             for (int i = 0; i < rows.getChildCount(); i++) {
