@@ -22,6 +22,7 @@ public class CityAppLoginActivity extends CityAppLoginBaseActivity {
     @Inject TermsLinkController legalTextManager;
     @Inject DialogFactory dialogManager;
     @Inject ForgotPasswordDialogFactory forgotPasswordCreator;
+    @Inject LegalTermsLoader legalTermsLoader;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -31,6 +32,7 @@ public class CityAppLoginActivity extends CityAppLoginBaseActivity {
         findViewById(R.id.city_login_external).setVisibility(View.GONE);
         CityLoginForm form = new CityLoginForm(this, loginPresenter, forgotPasswordCreator);
         legalTextManager.bindTermsText(findViewById(R.id.city_login_terms), dialogManager, null);
+        form.loadTerms(legalTermsLoader, legalTextManager, dialogManager);
         loginPresenter.attach(getIntent().getBooleanExtra(LoginActivity.EXTRA_SESSION_EXPIRED, false), appNavigator, form);
         form.attached = true;
     }

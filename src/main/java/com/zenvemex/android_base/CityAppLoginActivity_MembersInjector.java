@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 
 /**
- * Sets the five injected fields of CityAppLoginActivity; the app's component calls these when it
+ * Sets the six injected fields of CityAppLoginActivity; the app's component calls these when it
  * injects the activity.
  */
 @DaggerGenerated
@@ -39,5 +39,10 @@ public final class CityAppLoginActivity_MembersInjector {
   public static void injectForgotPasswordCreator(CityAppLoginActivity instance,
       ForgotPasswordDialogFactory forgotPasswordCreator) {
     instance.forgotPasswordCreator = forgotPasswordCreator;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.android_base.CityAppLoginActivity.legalTermsLoader")
+  public static void injectLegalTermsLoader(CityAppLoginActivity instance, LegalTermsLoader legalTermsLoader) {
+    instance.legalTermsLoader = legalTermsLoader;
   }
 }

@@ -8,6 +8,10 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 
+import com.zenvemex.android_base.domain.model.OperationResult;
+import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
+import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
+
 import java.util.Map;
 
 /**
@@ -37,6 +41,20 @@ class CityLoginForm implements LoginView {
                     loginPresenter.recoverPassword(userName);
                     return kotlin.Unit.INSTANCE;
                 }).show());
+    }
+
+    /** Gives the "I accept the terms of use" line the legal texts once loaded (general ones: no jurisdiction before sign-in). */
+    void loadTerms(LegalTermsLoader legalTermsLoader, TermsLinkController legalTextManager, DialogFactory dialogManager) {
+        legalTermsLoader.loadLegalTerms("", new UseCaseCallback<CityConfig>() {
+            @Override
+            public void onResult(CityConfig terms) {
+                legalTextManager.bindTermsText(activity.findViewById(R.id.city_login_terms), dialogManager, terms);
+            }
+
+            @Override
+            public void onError(@NonNull OperationResult dataSourceResponse) {
+            }
+        });
     }
 
     @Override

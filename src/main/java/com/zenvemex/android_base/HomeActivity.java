@@ -1,7 +1,10 @@
 package com.zenvemex.android_base;
 
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
+import android.text.SpannableString;
+import android.text.method.LinkMovementMethod;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -255,11 +258,18 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
     /** Obligatory terms can only be accepted or the app left; others may be accepted later. */
     @Override
     public void showLegalTerms(boolean obligatory) {
+        Dialog dialog;
         if (obligatory) {
-            acceptLegalTermsNeededDialogManager.show(() -> kotlin.Unit.INSTANCE);
+            dialog = acceptLegalTermsNeededDialogManager.show(() -> kotlin.Unit.INSTANCE);
         } else {
-            acceptLegalTermsDialogManager.show(() -> kotlin.Unit.INSTANCE);
+            dialog = acceptLegalTermsDialogManager.show(() -> kotlin.Unit.INSTANCE);
         }
+        // The message's "terms of use" opens them, as the drawer's entry does.
+        TextView message = dialog.findViewById(R.id.dialog_message_text);
+        SpannableString text = new SpannableString(message.getText());
+        legalTextManager.applyLinkSpan(getString(R.string.html_terms_title), text.toString(), text, () -> { presenter.loadTerms(); return Unit.INSTANCE; });
+        message.setText(text);
+        message.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
     @Override

@@ -33,6 +33,7 @@ public class MadridCityAppLoginActivity extends CityLoginHiltActivity
     @Inject DialogFactory dialogManager;
     @Inject ErrorPresenter errorDialogManager;
     @Inject ForgotPasswordDialogFactory forgotPasswordCreator;
+    @Inject LegalTermsLoader legalTermsLoader;
 
     private TextView title;
     private CityLoginForm form;
@@ -47,6 +48,7 @@ public class MadridCityAppLoginActivity extends CityLoginHiltActivity
         external.setVisibility(externalLoginManager.hasExternalLogin() ? View.VISIBLE : View.GONE);
         external.setOnClickListener(v -> externalLoginManager.openExternalLogin());
         legalTextManager.bindTermsText(findViewById(R.id.city_login_terms), dialogManager, null);
+        form.loadTerms(legalTermsLoader, legalTextManager, dialogManager);
         presenter.attachView(this);
         loginPresenter.attach(getIntent().getBooleanExtra(LoginActivity.EXTRA_SESSION_EXPIRED, false), appNavigator, form);
         form.attached = true;

@@ -167,4 +167,9 @@ public final class MadridCityAppLoginActivity_MembersInjector implements Members
       ForgotPasswordDialogFactory forgotPasswordCreator) {
     instance.forgotPasswordCreator = forgotPasswordCreator;
   }
+
+  @InjectedFieldSignature("com.zenvemex.android_base.MadridCityAppLoginActivity.legalTermsLoader")
+  public static void injectLegalTermsLoader(MadridCityAppLoginActivity instance, LegalTermsLoader legalTermsLoader) {
+    instance.legalTermsLoader = legalTermsLoader;
+  }
 }

@@ -21,7 +21,7 @@ class TermsLinkController @Inject constructor(
 ) {
     private var pagedDialog: JurisdictionPagerDialog? = null
 
-    private fun applyLinkSpan(
+    fun applyLinkSpan(
         underlined: String,
         text: String,
         spannableString: SpannableString,

@@ -9297,6 +9297,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectDialogManager(instance, dialogFactory());
             com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectErrorDialogManager(instance, errorPresenter());
             com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectForgotPasswordCreator(instance, forgotPasswordDialogFactory());
+            com.zenvemex.android_base.MadridCityAppLoginActivity_MembersInjector.injectLegalTermsLoader(instance, appComponent.legalTermsLoaderProvider.get());
             return instance;
         }
 
@@ -9492,6 +9493,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.android_base.CityAppLoginActivity_MembersInjector.injectLegalTextManager(instance, appComponent.createTermsLinkController());
             com.zenvemex.android_base.CityAppLoginActivity_MembersInjector.injectDialogManager(instance, dialogFactory());
             com.zenvemex.android_base.CityAppLoginActivity_MembersInjector.injectForgotPasswordCreator(instance, forgotPasswordDialogFactory());
+            com.zenvemex.android_base.CityAppLoginActivity_MembersInjector.injectLegalTermsLoader(instance, appComponent.legalTermsLoaderProvider.get());
             return instance;
         }
 

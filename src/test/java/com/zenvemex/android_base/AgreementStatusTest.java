@@ -2,12 +2,14 @@ package com.zenvemex.android_base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
+import android.webkit.WebView;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -51,16 +53,18 @@ public class AgreementStatusTest {
             Activity home = StartHost.open(StartHost.next(login, 15000));
             FeatureStart.waitFor(() -> ShadowDialog.getLatestDialog() != null);
             Dialog terms = ShadowDialog.getLatestDialog();
-            assertEquals(home.getString(R.string.legal_terms_needed_message), ((TextView) terms.findViewById(R.id.dialog_message_text)).getText().toString());
+            TextView message = terms.findViewById(R.id.dialog_message_text);
+            assertEquals(home.getString(R.string.legal_terms_needed_message), message.getText().toString());
+            // its "terms of use" opens the backend's terms of use
+            ((Spanned) message.getText()).getSpans(0, message.length(), ClickableSpan.class)[0].onClick(message);
+            FeatureStart.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.work_app_web_view) != null);
+            WebView page = ShadowDialog.getLatestDialog().findViewById(R.id.work_app_web_view);
+            FeatureStart.waitFor(() -> shadowOf(page).getLastLoadData() != null);
+            assertEquals("Condiciones de uso de la aplicacion.", shadowOf(page).getLastLoadData().data);
+            ShadowDialog.getLatestDialog().dismiss();
             terms.findViewById(R.id.dialog_right_button).performClick();   // accepts
             assertFalse(terms.isShowing());
             assertFalse(home.isFinishing());
-
-            // The terms text links its titles to the legal texts' pages, whatever their case.
-            TextView accept = new TextView(home);
-            ((HomeActivity) home).legalTextManager.bindTermsText(accept, ((HomeActivity) home).dialogManager, null);
-            assertEquals(home.getString(R.string.terms_text), accept.getText().toString());
-            assertEquals(2, ((Spanned) accept.getText()).getSpans(0, accept.length(), ClickableSpan.class).length);
         } finally {
             backend.stop();
         }

@@ -8,10 +8,13 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.text.Spanned;
+import android.text.style.ClickableSpan;
 import android.webkit.WebView;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,10 +45,20 @@ public class LoginVariantTest {
         assertEquals("User Accept Cancel", ((EditText) forgot.findViewById(R.id.etxt_username)).getHint() + " "
                 + ((Button) forgot.findViewById(R.id.btn_confirm)).getText() + " " + ((Button) forgot.findViewById(R.id.btn_cancel)).getText());
         assertNotNull(open(opened(LoginType.BBVA, BbvaLoginActivity.class)).findViewById(R.id.login_button));
-        assertNotNull(open(opened(LoginType.CITY_APP, CityAppLoginActivity.class)).findViewById(R.id.city_login_terms));
         assertNotNull(open(opened(LoginType.MADRID_CITY_APP, MadridCityAppLoginActivity.class)).findViewById(R.id.city_login_terms));
         BackendServer backend = FeatureStart.backend();
         try {
+            // the city login's "I accept the terms of use" links both titles to the backend's legal texts
+            TextView terms = open(opened(LoginType.CITY_APP, CityAppLoginActivity.class)).findViewById(R.id.city_login_terms);
+            assertEquals("I accept the terms of use", terms.getText().toString());
+            ClickableSpan[] links = ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class);
+            assertEquals(2, links.length);
+            FeatureStart.waitFor(() -> links[1] != ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class)[1]);
+            ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class)[1].onClick(terms);
+            FeatureStart.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.work_app_web_view) != null);
+            WebView page = ShadowDialog.getLatestDialog().findViewById(R.id.work_app_web_view);
+            FeatureStart.waitFor(() -> shadowOf(page).getLastLoadData() != null);
+            assertEquals("Condiciones de uso de la aplicacion.", shadowOf(page).getLastLoadData().data);
             // the centre picker lists the backend's jurisdictions
             Activity hospital = open(opened(LoginType.HOSPITAL, HospitalLoginActivity.class));
             hospital.onWindowFocusChanged(true);
