@@ -36,6 +36,11 @@ public interface AppConfig {
 
     void showRequest(MyRequestMapItem request);
 
+    /**
+     * The request's additional data (its answers) with its service's model.
+     */
+    void showAdditionalData(List<com.zenvemex.android_base.Answerable> answers, com.zenvemex.create_request.model.RequestModel service);
+
     void showMenuCount(Integer total);
 
     void showAddButton();

@@ -87,13 +87,6 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase impleme
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_my_request_detail);
-        if (savedInstanceState == null) {
-            MyRequestMetadataFragment fragment = new MyRequestMetadataFragment(new java.util.ArrayList<>(), null);
-            fragment.setArguments(getIntent().getExtras());
-            getSupportFragmentManager().beginTransaction()
-                    .add(R.id.screen_container, fragment)
-                    .commit();
-        }
         findViewById(R.id.my_request_comment).setOnClickListener(v -> askText(R.string.public_comment_title,
                 text -> presenter.loadRequests(text, publicComment, new java.util.ArrayList<>(), commentSent)));
         findViewById(R.id.my_request_complaint).setOnClickListener(v -> presenter.showEmpty());
@@ -172,6 +165,14 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase impleme
         if (request.getNodeStatus() != null) showText(R.id.my_request_status, NodeStatus.getLabel(request.getNodeStatus()));
         showText(R.id.my_request_description, request.getThumbnailUrl());
         showText(R.id.my_request_address, request.getAddress());
+    }
+    /** The request's answers, read-only in the fields of its service's model. */
+    @Override public void showAdditionalData(List<com.zenvemex.android_base.Answerable> answers, com.zenvemex.create_request.model.RequestModel service) {
+        MyRequestMetadataFragment fragment = new MyRequestMetadataFragment(answers, service);
+        fragment.setArguments(getIntent().getExtras());
+        getSupportFragmentManager().beginTransaction()
+                .replace(R.id.screen_container, fragment)
+                .commit();
     }
     @Override public void showLoading() { findViewById(R.id.screen_progress).setVisibility(View.VISIBLE); }
     @Override public void hideLoading() { findViewById(R.id.screen_progress).setVisibility(View.GONE); }

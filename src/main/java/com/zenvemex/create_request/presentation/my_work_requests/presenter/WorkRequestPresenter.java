@@ -63,6 +63,7 @@ public class WorkRequestPresenter implements RequestListScreen {
     private AppConfig view;
     private Jurisdiction jurisdiction;
     private RequestDetail request;
+    private RequestModel service;
     private String requestId;
 
     @Inject
@@ -236,6 +237,7 @@ public class WorkRequestPresenter implements RequestListScreen {
             public void onResult(RequestDetail data) {
                 request = data;
                 view.hideLoading();
+                if (service != null) view.showAdditionalData(request.getVisibleItems(), service);
                 // Three follow-up loads start together, and their callbacks may arrive in any
                 // order. loadRequestType goes on to load comments once the user is known.
                 loadRequestType(data.getId());
@@ -256,6 +258,8 @@ public class WorkRequestPresenter implements RequestListScreen {
             @Override
             public void onResult(RequestModel data) {
                 view.showTitle(data.getName());   // the service's name (its title is the id)
+                service = data;   // the request's answers are shown with it, whichever comes last
+                if (request != null) view.showAdditionalData(request.getVisibleItems(), data);
             }
 
             @Override

@@ -79,6 +79,12 @@ public class MyRequestsFromHomeTest {
             FeatureStart.waitFor(() -> texts(detail.findViewById(R.id.my_request_history)).contains("Sigue sin arreglar"));
             assertTrue(texts(detail.findViewById(R.id.my_request_history)).toString(),
                     texts(detail.findViewById(R.id.my_request_history)).contains("Sigue sin arreglar"));
+
+            // The street light's detail shows its answers in its service's fields.
+            rows.getChildAt(1).performClick();
+            View light = StartHost.open(StartHost.next(screen, 15000)).getWindow().getDecorView();
+            FeatureStart.waitFor(() -> texts(light).contains("Poste 7"));
+            assertTrue(texts(light).toString(), texts(light).contains("Poste 7"));
         } finally {
             backend.stop();
         }
