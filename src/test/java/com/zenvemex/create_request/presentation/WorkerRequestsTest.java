@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
+import com.zenvemex.android_base.presentation.utils.IntentExtras;
 import com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerActivity;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
@@ -61,7 +62,7 @@ public class WorkerRequestsTest {
             List<String> shown = texts(rows);
             assertTrue(shown.toString(), shown.containsAll(List.of("Recibida", "En proceso", "Resuelta")));
             // Each row names its service and shows its description; the empty-list text is gone.
-            assertTrue(shown.toString(), shown.containsAll(List.of("Request author format Farola fundida", "Bache profundo frente al museo")));
+            assertTrue(shown.toString(), shown.containsAll(List.of("Sent by Farola fundida", "Bache profundo frente al museo")));
             assertEquals("", ((TextView) list.findViewById(R.id.request_list_empty_text)).getText().toString());
 
             for (int i = 0; i < rows.getChildCount(); i++) {
@@ -78,6 +79,12 @@ public class WorkerRequestsTest {
             List<String> request = List.of("La farola de la esquina lleva tres noches apagada", "Calle del Canton 2", "Santillana del Mar", "Recibida");
             FeatureStart.waitFor(() -> texts(detail).containsAll(request));
             assertTrue(texts(detail).toString(), texts(detail).containsAll(request));
+
+            // Its medias open in the gallery, a page each.
+            detail.findViewById(R.id.request_medias_button).performClick();
+            Intent medias = StartHost.next(detailScreen, 15000);
+            assertEquals(List.of("http://localhost:8765/media/0"), medias.getStringArrayListExtra(IntentExtras.URL.toString()));
+            assertEquals(1, ((ViewPager) StartHost.open(medias).findViewById(R.id.pager)).getAdapter().getCount());
 
             // Notes: the worker may write them on this service; the message bar sends one to the backend.
             FeatureStart.waitFor(() -> detail.findViewById(R.id.input_field) != null && detail.findViewById(R.id.input_field).isShown());

@@ -28,7 +28,7 @@ public class RequestListUseCase {
     }
 
     /**
-     * Fetches the same requests as loadRequests but reports only their names, in fetch order.
+     * Fetches the same requests as loadRequests but reports only their names (urls), in fetch order.
      */
     public void loadNames(String id, UseCaseCallback<List<String>> callback) {
         useCase.execute(new RequestNamesLoadTask(id, callback));
@@ -82,9 +82,10 @@ public class RequestListUseCase {
             names = new ArrayList<>();
             List<MediaItem> requests = repository.fetchRequests(id);
 
-            // Duplicate or null names are kept as they come; nothing is filtered.
+            // Each media is named by its url (the gallery opens them by it; a media has no other
+            // name: MediaParser reads its url and id). Duplicates are kept; nothing is filtered.
             for (MediaItem item : requests) {
-                names.add(item.getName());
+                names.add(item.getUrl());
             }
         }
 

@@ -1,5 +1,6 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
@@ -7,6 +8,8 @@ import androidx.annotation.StringRes;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.zenvemex.android_base.presentation.utils.IntentExtras;
+import com.zenvemex.create_request.design.activity.MediaListActivity;
 import com.google.android.material.tabs.TabLayout;
 
 import com.github.ksoichiro.android.observablescrollview.ObservableScrollViewCallbacks;
@@ -71,6 +74,7 @@ import launcher.IntentLauncher;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.RequestDetailPresenter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -236,6 +240,8 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
         bottomBar = findViewById(R.id.request_bottom_bar);
         // The bar's process action: the presenter opens the process screen for the shown request.
         findViewById(R.id.request_process_button).setOnClickListener(view -> myWorkPresenter.reloadDefault());
+        // The medias action: the presenter loads the request's medias, which showNames opens in the gallery.
+        findViewById(R.id.request_medias_button).setOnClickListener(view -> myWorkPresenter.loadRequestNames());
         navigator.setActivity(this);
         myWorkPresenter = new RequestDetailPresenter(this, manualActionsUseCase, displayManualActionsUseCase,
                 findUserRoleUseCase, fetchRequestRelationTreeUseCase, markNotificationAsSeenUseCase, createCommentUseCase,
@@ -503,6 +509,8 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
 
     @Override
     public void showNames(List<String> names) {
+        startActivity(new Intent(this, MediaListActivity.class)
+                .putStringArrayListExtra(IntentExtras.URL.toString(), new ArrayList<>(names)));
     }
 
     @Override
