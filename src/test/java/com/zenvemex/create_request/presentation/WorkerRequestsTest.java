@@ -38,7 +38,7 @@ import java.util.List;
 
 import stubs.backend.BackendServer;
 
-/** Job 20 from the app's start: a tile of the my-work card lists the worker's requests, a request opens its detail, and its process action changes its state. */
+/** Job 20 from the app's start: a tile of the my-work card lists the worker's requests (and maps them), a request opens its detail and its medias, and its process action changes its state. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerRequestsTest {
     @Test
@@ -133,6 +133,13 @@ public class WorkerRequestsTest {
             FeatureStart.waitFor(() -> process.isFinishing());
             JsonObject stored = backend.requests().get(0).getAsJsonObject();
             assertEquals("s2", stored.getAsJsonObject("status_node").get("id").getAsString());
+
+            // The list's map tab: the map shows in the list's place and marks the requests.
+            list.findViewById(R.id.request_list_map_button).performClick();
+            View map = ((androidx.fragment.app.FragmentActivity) list).getSupportFragmentManager().findFragmentById(R.id.request_list_container).getView();
+            assertTrue(map.isShown() && !rows.isShown());
+            FeatureStart.waitFor(() -> StartHost.map(map) != null && !StartHost.map(map).markers().isEmpty());
+            assertTrue(!StartHost.map(map).markers().isEmpty());
         } finally {
             backend.stop();
         }

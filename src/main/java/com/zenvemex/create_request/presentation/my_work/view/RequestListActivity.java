@@ -8,6 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.LatLngBounds;
+
 import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.CenterSelectionDialog;
 import com.zenvemex.android_base.ElementRepositoryFetcher;
@@ -97,7 +100,7 @@ import java.util.List;
  * The worker's request list: its fragments (list and map) show what the presenter loads, and a
  * bottom sheet holds the selected request.
  */
-public class RequestListActivity extends HiltListComponentActivity implements MyWorkView3 {
+public class RequestListActivity extends HiltListComponentActivity implements MyWorkView3, CreateRequestMapView {
 
     /**
      * Base of the fragments this screen shows; the list events reach them through these hooks,
@@ -368,6 +371,19 @@ public class RequestListActivity extends HiltListComponentActivity implements My
         assignation.setChecked(presenter.getSelectedTypes().contains(RequestAudience.TO_ME));
         assignation.setOnCheckedChangeListener((button, mine) ->
                 presenter.setSelectedTypes(mine ? Collections.singletonList(RequestAudience.TO_ME) : new ArrayList<>()));
+        // The map tab: the presenter turns to its map mode and the map shows in the list's place. Its fragment is
+        // added with the list (its injected launcher registers for results, which must happen before the screen starts).
+        MyWorkMapFragment map = MyWorkMapFragment.newInstance(getResources().getColor(R.color.default_main_color),
+                getResources().getColor(android.R.color.white), null);
+        getSupportFragmentManager().beginTransaction().add(R.id.request_list_container, map).hide(map).commitNow();
+        findViewById(R.id.request_list_map_button).setOnClickListener(v -> {
+            presenter.openMapView();
+            androidx.fragment.app.FragmentTransaction tab = getSupportFragmentManager().beginTransaction().show(map);
+            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+                if (fragment != map) tab.hide(fragment);
+            }
+            tab.commitNow();
+        });
     }
 
     @Override
@@ -899,5 +915,46 @@ public class RequestListActivity extends HiltListComponentActivity implements My
 
     @Override
     public void showStatusBadge(RequestCategory2 category, ServiceRequest request, int color, boolean alert) {
+    }
+
+    // The map fragment's host (CreateRequestMapView); hideLoading is the list's own.
+
+    @Override
+    public void addMarker(LatLng details, String address, Integer iconDrawable) {
+    }
+
+    @Override
+    public void showProgress() {
+    }
+
+    @Override
+    public void showEmpty() {
+    }
+
+    @Override
+    public void showError(String message) {
+    }
+
+    @Override
+    public void showAddress(String details, String confidenceLevel) {
+    }
+
+    /** The map's visible region: the presenter fetches the requests within it. */
+    @Override
+    public void showBounds(LatLngBounds details, Integer offset) {
+        presenter.onBoundsChanged(details, offset);
+    }
+
+    @Override
+    public void clearMap() {
+    }
+
+    @Override
+    public void onMapReady() {
+    }
+
+    @Override
+    public RequestDetails getRequest(String id) {
+        return null;
     }
 }
