@@ -18,6 +18,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
+import com.zenvemex.android_base.presentation.utils.IntentExtras;
 import com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerActivity;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
@@ -37,7 +38,7 @@ import java.util.List;
 
 import stubs.backend.BackendServer;
 
-/** Job 20 from the app's start: a tile of the my-work card lists the worker's requests, a request opens its detail, and its process action changes its state. */
+/** Job 20 from the app's start: a tile of the my-work card lists the worker's requests (and maps them), a request opens its detail and its medias, and its process action changes its state. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkerRequestsTest {
     @Test
@@ -78,6 +79,12 @@ public class WorkerRequestsTest {
             List<String> request = List.of("La farola de la esquina lleva tres noches apagada", "Calle del Canton 2", "Santillana del Mar", "Recibida");
             FeatureStart.waitFor(() -> texts(detail).containsAll(request));
             assertTrue(texts(detail).toString(), texts(detail).containsAll(request));
+
+            // Its medias open in the gallery, a page each.
+            detail.findViewById(R.id.request_medias_button).performClick();
+            Intent medias = StartHost.next(detailScreen, 15000);
+            assertEquals(List.of("http://localhost:8765/media/0"), medias.getStringArrayListExtra(IntentExtras.URL.toString()));
+            assertEquals(1, ((ViewPager) StartHost.open(medias).findViewById(R.id.pager)).getAdapter().getCount());
 
             // Notes: the worker may write them on this service; the message bar sends one to the backend.
             FeatureStart.waitFor(() -> detail.findViewById(R.id.input_field) != null && detail.findViewById(R.id.input_field).isShown());
@@ -126,6 +133,13 @@ public class WorkerRequestsTest {
             FeatureStart.waitFor(() -> process.isFinishing());
             JsonObject stored = backend.requests().get(0).getAsJsonObject();
             assertEquals("s2", stored.getAsJsonObject("status_node").get("id").getAsString());
+
+            // The list's map tab: the map shows in the list's place and marks the requests.
+            list.findViewById(R.id.request_list_map_button).performClick();
+            View map = ((androidx.fragment.app.FragmentActivity) list).getSupportFragmentManager().findFragmentById(R.id.request_list_container).getView();
+            assertTrue(map.isShown() && !rows.isShown());
+            FeatureStart.waitFor(() -> StartHost.map(map) != null && !StartHost.map(map).markers().isEmpty());
+            assertTrue(!StartHost.map(map).markers().isEmpty());
         } finally {
             backend.stop();
         }
