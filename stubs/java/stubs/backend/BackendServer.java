@@ -1105,6 +1105,16 @@ public final class BackendServer {
         for (String f : new String[]{"additional_data", "metadatas", "situation", "priority"}) {
             if (body.has(f)) r.add(f, body.get(f));
         }
+        JsonArray zones = new JsonArray();   // the zones sent by id, stored as the seed's requests hold them
+        for (JsonElement z : db.getAsJsonArray("zones")) {
+            if (body.has("zones") && body.getAsJsonArray("zones").contains(z.getAsJsonObject().get("id"))) {
+                JsonObject zone = new JsonObject();
+                zone.add("id", z.getAsJsonObject().get("id"));
+                zone.add("name", z.getAsJsonObject().get("name"));
+                zones.add(zone);
+            }
+        }
+        r.add("zones", zones);
         JsonElement element = element(r, body.get("jurisdiction_element"));
         if (element != null) r.add("jurisdiction_element", element);
         String initial = body.has("statusNode") ? str(body, "statusNode") : null;

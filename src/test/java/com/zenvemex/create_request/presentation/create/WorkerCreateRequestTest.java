@@ -3,8 +3,10 @@ package com.zenvemex.create_request.presentation.create;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.View;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -13,6 +15,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.create_request.R;
+import com.zenvemex.create_request.presentation.create.view.ZoneListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
 import com.zenvemex.workappbase.StartHost;
 
@@ -36,6 +39,22 @@ public class WorkerCreateRequestTest {
             Spinner services = form.findViewById(R.id.create_request_service);
             FeatureStart.waitFor(() -> services.getCount() > 0);
             int before = backend.requests().size();
+            // Its zone, picked in the zone list's tree of the jurisdiction's zones.
+            shadowOf(form).clearNextStartedActivities();
+            form.findViewById(R.id.create_request_zone).performClick();
+            FeatureStart.waitFor(() -> shadowOf(form).peekNextStartedActivityForResult() != null);
+            Intent picking = shadowOf(form).getNextStartedActivityForResult().intent;
+            assertEquals(ZoneListActivity.class.getName(), picking.getComponent().getClassName());
+            Activity zones = StartHost.open(picking);
+            View tree = zones.findViewById(R.id.zone_tree);
+            FeatureStart.waitFor(() -> tree.findViewWithTag("z2") != null);
+            java.util.List<String> shown = StartHost.texts(tree, new java.util.ArrayList<>());
+            assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Centro", "Norte")));
+            tree.findViewWithTag("z2").findViewById(R.id.sw_selected).performClick();
+            zones.findViewById(R.id.zone_confirm).performClick();
+            shadowOf(form).receiveResult(picking, shadowOf(zones).getResultCode(), shadowOf(zones).getResultIntent());
+            shadowOf(form).clearNextStartedActivities();
+            assertEquals("Norte", ((TextView) form.findViewById(R.id.create_request_zone)).getText().toString());
             ((TextView) form.findViewById(R.id.create_request_description)).setText("Contenedor volcado");
             ((TextView) form.findViewById(R.id.create_request_address)).setText("Calle del Rio 3");
             form.findViewById(R.id.create_request_send).performClick();
@@ -49,6 +68,7 @@ public class WorkerCreateRequestTest {
             assertEquals(43.3905, created.getAsJsonObject("position").get("lat").getAsDouble(), 1e-6);
             assertEquals(services.getSelectedItem(), created.get("service_name").getAsString());
             assertEquals("worker", created.getAsJsonObject("user").get("username").getAsString());
+            assertEquals("Norte", created.getAsJsonArray("zones").get(0).getAsJsonObject().get("name").getAsString());
             // The description reaches the backend (the service's typology takes one), and "Request sent" closes the form.
             assertEquals("Contenedor volcado", created.get("description").getAsString());
             FeatureStart.waitFor(form::isFinishing);

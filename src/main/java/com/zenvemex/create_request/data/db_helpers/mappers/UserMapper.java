@@ -56,6 +56,8 @@ public class UserMapper {
             }
 
             result.setSource(source);
+            // The zones are stored and read by the jurisdiction they were fetched for.
+            result.setJurisdictionId(source);
 
             if (json.has(PARENT_KEY)) {
                 result.setParent(jsonHelper.getStringOrNull(json, PARENT_KEY));

@@ -1,5 +1,6 @@
 package com.zenvemex.create_request.presentation.create.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -44,6 +45,7 @@ import com.zenvemex.create_request.model.RequestModel;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
 import com.zenvemex.create_request.model.jurisdiction.LocationType;
+import com.zenvemex.create_request.model.user.User2;
 import com.zenvemex.create_request.data.JurisdictionLoader;
 import com.zenvemex.create_request.domain.DefaultRequestFactory;
 import com.zenvemex.create_request.domain.RequestGrouper;
@@ -71,15 +73,18 @@ import com.zenvemex.create_request.domain.use_cases.user_groups.SingleGroupUseCa
 import com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupUseCase;
 import com.zenvemex.create_request.domain.use_cases.zones.ZoneUserNamesUseCase;
 import com.zenvemex.create_request.model.request.DateFilterValidator;
+import com.zenvemex.create_request.presentation.ActivityRequestCode;
 import com.zenvemex.create_request.presentation.CategoryDialogManager;
 import com.zenvemex.create_request.presentation.ConfirmDialogs;
 import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
+import com.zenvemex.create_request.presentation.IntentExtraKey;
 import com.zenvemex.create_request.presentation.RequestNavigator;
 import launcher.IntentLauncher;
 
 import com.zenvemex.create_request.R;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -252,6 +257,7 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
     private Jurisdiction jurisdiction;
     private Spinner serviceView;
     private View sendButton;
+    private User2 zone;
 
     /**
      * The plainest worker form: the services of the jurisdiction, a description and an address at
@@ -264,6 +270,8 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
         serviceView = findViewById(R.id.create_request_service);
         sendButton = findViewById(R.id.create_request_send);
         sendButton.setOnClickListener(v -> submit());
+        navigator.setActivity(this);
+        findViewById(R.id.create_request_zone).setOnClickListener(v -> openZoneList());
         showProgress(true);
         fetchJurisdictionListUseCase.fetchJurisdictions(false, new UseCaseCallback<List<Jurisdiction>>() {
             @Override
@@ -300,6 +308,30 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
         });
     }
 
+    /** The jurisdiction's zones are stored first: the zone list's tree reads them from there. */
+    private void openZoneList() {
+        fetchZoneListUseCase.fetchUsers(jurisdiction.getId(), new LegacyUseCaseCallback<List<User2>>() {
+            @Override
+            public void onSuccess(List<User2> zones) {
+                navigator.openZoneList(jurisdiction.getId(), zone);
+            }
+
+            @Override
+            public void onError(@NonNull OperationResult error) {
+                viewWithErrorManager.showError(error, R.string.error_loading_data, false);
+            }
+        });
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ActivityRequestCode.SELECT_INDOOR_ZONE.getCode() && resultCode == RESULT_OK) {
+            zone = (User2) data.getSerializableExtra(IntentExtraKey.ZONE.toString());
+            ((TextView) findViewById(R.id.create_request_zone)).setText(zone.getName());
+        }
+    }
+
     /** The draft is built from the chosen service's typology (its id is the service's description), as the citizen form's. */
     private void submit() {
         JurisdictionModel service = services.get(serviceView.getSelectedItemPosition());
@@ -327,6 +359,7 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
         RequestDraft draft = new RequestDraft(RecipientType.NONE);
         draft.setService(new RequestModel(service));
         draft.setJurisdiction(typology);
+        if (zone != null) draft.setZones(Collections.singletonList(zone.getId()));
         draft.setRequestState(jurisdiction);
         draft.setDeviceType(AndroidProcessFinder.findAndroidProcess(jurisdiction.getOriginDevices()));
         draft.setDescription(((TextView) findViewById(R.id.create_request_description)).getText().toString());
