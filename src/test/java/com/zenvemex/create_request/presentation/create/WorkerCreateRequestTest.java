@@ -19,6 +19,10 @@ import com.zenvemex.create_request.presentation.create.view.ZoneListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
 import com.zenvemex.workappbase.StartHost;
 
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,8 +52,8 @@ public class WorkerCreateRequestTest {
             Activity zones = StartHost.open(picking);
             View tree = zones.findViewById(R.id.zone_tree);
             FeatureStart.waitFor(() -> tree.findViewWithTag("z2") != null);
-            java.util.List<String> shown = StartHost.texts(tree, new java.util.ArrayList<>());
-            assertTrue(shown.toString(), shown.containsAll(java.util.Arrays.asList("Centro", "Norte")));
+            List<String> shown = StartHost.texts(tree, new ArrayList<>());
+            assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Centro", "Norte")));
             tree.findViewWithTag("z2").findViewById(R.id.sw_selected).performClick();
             zones.findViewById(R.id.zone_confirm).performClick();
             shadowOf(form).receiveResult(picking, shadowOf(zones).getResultCode(), shadowOf(zones).getResultIntent());
