@@ -42,7 +42,8 @@ public final class FeatureStart {
                 RecyclerView.ViewHolder holder = cards.getChildViewHolder(cards.getChildAt(i));
                 if (type.isInstance(holder)) found.add(type.cast(holder));
             }
-            if (found.isEmpty()) cards.scrollBy(0, cards.getHeight() / 2);   // the cards below the screen
+            // the cards below the screen, then from the first again (home may show the added card only now, above)
+            if (found.isEmpty()) cards.scrollBy(0, cards.canScrollVertically(1) ? cards.getHeight() / 2 : -cards.computeVerticalScrollRange());
             return !found.isEmpty();
         });
         return found.get(0);
