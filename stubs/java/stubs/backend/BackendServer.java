@@ -890,26 +890,19 @@ public final class BackendServer {
     /** The jurisdiction at a point: the nearest whose centre lies within 10 km (the seed draws no perimeters). */
     private JsonObject within(Call c) {
         double lat = Double.parseDouble(c.query.get("lat")), lng = Double.parseDouble(c.query.get("lng"));
-        JsonObject best = null;
-        for (JsonElement e : db.getAsJsonArray("jurisdictions")) {
-            JsonObject j = e.getAsJsonObject();
-            if (meters(j, lat, lng) <= 10000 && (best == null || meters(j, lat, lng) < meters(best, lat, lng))) best = j;
-        }
+        JsonObject best = nearest(db.getAsJsonArray("jurisdictions"), lat, lng, 10000);
         if (best == null) throw new Failure(404, "no jurisdiction at this point");
         return copy(best);
     }
 
     /** The address at a point, as a geocoder answers it: the point with the nearest address the requests know, within 500 m. */
     private JsonArray addressesAt(Call c) {
-        JsonArray out = new JsonArray();
-        if (!c.query.containsKey("lat")) return out;
+        JsonArray out = new JsonArray(), addressed = new JsonArray();
         double lat = Double.parseDouble(c.query.get("lat")), lng = Double.parseDouble(c.query.get("lng"));
-        JsonObject best = null;
         for (JsonElement e : db.getAsJsonArray("requests")) {
-            JsonObject r = e.getAsJsonObject();
-            if (str(r, "address").isEmpty() || meters(r, lat, lng) > 500) continue;
-            if (best == null || meters(r, lat, lng) < meters(best, lat, lng)) best = r;
+            if (!str(e.getAsJsonObject(), "address").isEmpty()) addressed.add(e);
         }
+        JsonObject best = nearest(addressed, lat, lng, 500);
         if (best == null) return out;
         JsonObject address = new JsonObject();
         address.addProperty("lat", lat);
@@ -917,6 +910,16 @@ public final class BackendServer {
         address.addProperty("formatted_address", str(best, "address"));
         out.add(address);
         return out;
+    }
+
+    /** The item whose position lies nearest the point, within maxMeters, or null. */
+    private static JsonObject nearest(JsonArray items, double lat, double lng, double maxMeters) {
+        JsonObject best = null;
+        for (JsonElement e : items) {
+            JsonObject item = e.getAsJsonObject();
+            if (meters(item, lat, lng) <= maxMeters && (best == null || meters(item, lat, lng) < meters(best, lat, lng))) best = item;
+        }
+        return best;
     }
 
     /** Distance in metres from a request's position (infinite without one). */
