@@ -2791,7 +2791,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.android_base.presentation.ActivityPresenter createActivityPresenter() {
-    return com.zenvemex.android_base.HomeViewBinderFactory.newInstance();
+    return homeViewBinderProvider.get();
   }
 
 

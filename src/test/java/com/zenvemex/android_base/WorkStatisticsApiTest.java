@@ -18,7 +18,6 @@ import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
@@ -30,8 +29,7 @@ import stubs.backend.BackendServer;
 /**
  * Job 28: signed in, the home's statistics card, with nothing configured, opens the configuration form; the worker
  * picks a service, its status and the next one, and a name (the user group is the worker's one), saves, and the card lists the entry with
- * the service's figures for today from the backend (on home opened again: the form's refresh of the card does not
- * reach home, see HomeViewBinder).
+ * the service's figures for today from the backend on the open home.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -70,11 +68,10 @@ public class WorkStatisticsApiTest {
             FeatureStart.waitFor(form::isFinishing);
             assertTrue(form.isFinishing());
 
-            // Home opened again lists the entry; today the worker has one request of the service open (moved on
+            // The open home lists the entry at once; today the worker has one request of the service open (moved on
             // 6 December) and none finished.
-            Activity again = Robolectric.buildActivity(HomeActivity.class).setup().get();
-            FeatureStart.waitFor(() -> figures(again).equals("Baches 0 1 0.0 0 0.0"));
-            assertEquals("Baches 0 1 0.0 0 0.0", figures(again));
+            FeatureStart.waitFor(() -> figures(card).equals("Baches 0 1 0.0 0 0.0"));
+            assertEquals("Baches 0 1 0.0 0 0.0", figures(card));
         } finally {
             backend.stop();
         }
@@ -97,16 +94,11 @@ public class WorkStatisticsApiTest {
         StartHost.settle(500);
     }
 
-    /** The statistics card's entry and its five figures, as home shows them now. */
-    private static String figures(Activity home) {
-        try {
-            View card = FeatureStart.card(home, WorkStatisticsView2.class).itemView;
-            TextView entry = card.findViewById(R.id.entry_name);
-            return (entry == null ? "" : entry.getText()) + " " + text(card, R.id.stat_value_1) + " " + text(card, R.id.stat_value_2) + " "
-                    + text(card, R.id.stat_value_3) + " " + text(card, R.id.stat_value_4) + " " + text(card, R.id.stat_value_5);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+    /** The statistics card's entry and its five figures, as the card shows them now (home's list not scrolled, so not bound again). */
+    private static String figures(View card) {
+        TextView entry = card.findViewById(R.id.entry_name);
+        return (entry == null ? "" : entry.getText()) + " " + text(card, R.id.stat_value_1) + " " + text(card, R.id.stat_value_2) + " "
+                + text(card, R.id.stat_value_3) + " " + text(card, R.id.stat_value_4) + " " + text(card, R.id.stat_value_5);
     }
 
     private static String text(View card, int id) {
