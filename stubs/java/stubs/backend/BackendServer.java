@@ -95,6 +95,16 @@ public final class BackendServer {
         return db.getAsJsonArray("requests").deepCopy();
     }
 
+    /** Moves a request to a final status as of the given days ago (a request finished on a past day). */
+    public synchronized void finish(String id, int daysAgo) {
+        for (JsonElement e : db.getAsJsonArray("requests")) {
+            JsonObject r = e.getAsJsonObject();
+            if (!str(r, "id").equals(id)) continue;
+            r.addProperty("status_node_type", "final_ok_node");
+            r.addProperty("updated_datetime", iso().format(new Date(System.currentTimeMillis() - daysAgo * 86400000L)));
+        }
+    }
+
     /** The selection a user saved for a card's accounts in a jurisdiction (its seed id), or null. */
     public synchronized JsonElement cardConfiguration(String user, String jurisdictionId, String card) {
         JsonElement accounts = saved.get("card:" + user + ":" + jurisdictionId + ":" + card);
@@ -667,7 +677,7 @@ public final class BackendServer {
     /**
      * Finished and pending counts of a service's requests and the mean hours the finished took:
      * "totals" over all of them, "user" over those the caller has moved. The finished are those
-     * finished in the period that "date" names (today, or this-week from its Monday); the pending
+     * finished in the period that "date" names (today, or this-week: the seven days up to today); the pending
      * are those open now.
      */
     private JsonObject averageWorkTime(Call c) {
@@ -707,7 +717,7 @@ public final class BackendServer {
         return totals;
     }
 
-    /** The start of the statistics period: today's midnight, or the midnight of this week's Monday for "this-week". */
+    /** The start of the statistics period: today's midnight, or the midnight six days before for "this-week". */
     private static Date periodStart(String period) {
         java.util.Calendar start = java.util.Calendar.getInstance();
         start.set(java.util.Calendar.HOUR_OF_DAY, 0);
@@ -715,7 +725,7 @@ public final class BackendServer {
         start.set(java.util.Calendar.SECOND, 0);
         start.set(java.util.Calendar.MILLISECOND, 0);
         if ("this-week".equals(period)) {
-            start.add(java.util.Calendar.DAY_OF_MONTH, -((start.get(java.util.Calendar.DAY_OF_WEEK) + 5) % 7));
+            start.add(java.util.Calendar.DAY_OF_MONTH, -6);
         }
         return start.getTime();
     }

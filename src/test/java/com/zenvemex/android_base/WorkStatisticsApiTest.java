@@ -29,7 +29,7 @@ import stubs.backend.BackendServer;
 /**
  * Job 28: signed in, the home's statistics card, with nothing configured, opens the configuration form; the worker
  * picks a service, its status and the next one, and a name (the user group is the worker's one), saves, and the card lists the entry with
- * the service's figures for today from the backend on the open home.
+ * the service's figures for today from the backend on the open home; its week tab shows the week's.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -72,6 +72,15 @@ public class WorkStatisticsApiTest {
             // 6 December) and none finished.
             FeatureStart.waitFor(() -> figures(card).equals("Baches 0 1 0.0 0 0.0"));
             assertEquals("Baches 0 1 0.0 0 0.0", figures(card));
+
+            // Finished two days ago, the request counts in the week's figures and not in today's.
+            backend.finish("2", 2);
+            card.findViewById(R.id.week_tab).performClick();
+            FeatureStart.waitFor(() -> figures(card).matches("Baches 1 0 [0-9.]+ 1 [0-9.]+"));
+            assertTrue(figures(card), figures(card).matches("Baches 1 0 [0-9.]+ 1 [0-9.]+"));
+            card.findViewById(R.id.today_tab).performClick();
+            FeatureStart.waitFor(() -> figures(card).equals("Baches 0 0 0.0 0 0.0"));
+            assertEquals("Baches 0 0 0.0 0 0.0", figures(card));
         } finally {
             backend.stop();
         }
