@@ -1110,6 +1110,10 @@ public final class BackendServer {
                 r.getAsJsonArray(mark).add(c.user);
                 if (!str(c.json(), "description").isEmpty()) comment(c, r, str(c.json(), "description"), true);
                 return r;
+            case "non_repeated":
+                // A request sent past its likely duplicates is marked as repeating none of them.
+                r.addProperty("likely_repeated", false);
+                return r;
             case "available-quick-transition-targets":
                 return r.get("status_node_targets");
             case "relation_tree":

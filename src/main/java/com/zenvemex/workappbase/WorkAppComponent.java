@@ -9948,6 +9948,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
         @Override
         public void inject(com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity instance) {
+            // The duplicates screen's presenter (create/presenter), whose view is the screen.
+            instance.viewWithErrorManager = viewWithErrorManager();
+            instance.dialogFactory = dialogFactory();
+            instance.presenter = new com.zenvemex.create_request.presentation.create.presenter.CreateRequestPresenter(instance,
+                    appComponent.createLocationSearchUseCase(), appComponent.bindingFor488(), appComponent.getTaskRunner(),
+                    appComponent.jurisdictionByNameUseCase(), appComponent.requestListUseCase(),
+                    com.zenvemex.create_request.domain.use_cases.RequestSearchUseCaseFactory.newInstance(appComponent.createRequestSearchRepository(), appComponent.useCaseExecutor2Provider.get()),
+                    appComponent.responseUseCase(), instance.viewWithErrorManager, appComponent.getSettings());
         }
 
         @Override

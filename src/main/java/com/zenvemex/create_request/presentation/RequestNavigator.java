@@ -12,6 +12,7 @@ import com.zenvemex.android_base.presentation.utils.IntentExtras;
 import com.zenvemex.create_request.api.model_api.templates.RequestTemplate;
 import com.zenvemex.create_request.model.user.User2;
 import com.zenvemex.create_request.presentation.create.view.CreateRequestActivity;
+import com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity;
 import com.zenvemex.create_request.presentation.create.view.ZoneListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.EditMetadataRequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.FolderListActivity;
@@ -223,6 +224,20 @@ public class RequestNavigator {
                 intent,
                 ActivityRequestCode.SELECT_INDOOR_ZONE.getCode()
         );
+    }
+
+    /**
+     * The requests of a service near a new request's place, before it is sent; the screen looks
+     * the jurisdiction up by its code.
+     */
+    public void openDuplicateRequests(String jurisdictionCode, String serviceName, String serviceId, double lat, double lng) {
+        Intent intent = new Intent(activity, DuplicateRequestsActivity.class);
+        intent.putExtra(IntentExtraKey.JURISDICTION_CODE.toString(), jurisdictionCode);
+        intent.putExtra(IntentExtraKey.TYPOLOGY_VISIBLE_NAME.toString(), serviceName);
+        intent.putExtra(IntentExtraKey.SERVICE_ID.toString(), serviceId);
+        intent.putExtra(IntentExtraKey.LAT.toString(), lat);
+        intent.putExtra(IntentExtraKey.LNG.toString(), lng);
+        activity.startActivityForResult(intent, ActivityRequestCode.DUPLICATE_REQUEST_MAP.getCode());
     }
 
     public void openProcessRequest(

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -15,6 +16,7 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.create_request.R;
+import com.zenvemex.create_request.presentation.create.view.DuplicateRequestsActivity;
 import com.zenvemex.create_request.presentation.create.view.ZoneListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
 import com.zenvemex.workappbase.StartHost;
@@ -26,6 +28,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendServer;
 
@@ -92,11 +95,34 @@ public class WorkerCreateRequestTest {
             assertEquals(before + 1, backend.requests().size());
             assertFalse(second.isFinishing());
             ((TextView) second.findViewById(R.id.create_request_description)).setText("Bache junto al paso de cebra");
+            shadowOf(second).clearNextStartedActivities();
             second.findViewById(R.id.create_request_send).performClick();
-            FeatureStart.waitFor(() -> backend.requests().size() > before + 1);
+            // The seed's open pothole lies some 70 m away: the duplicates screen shows it, and continuing sends this one.
+            FeatureStart.waitFor(() -> shadowOf(second).peekNextStartedActivityForResult() != null);
+            Intent checking = shadowOf(second).getNextStartedActivityForResult().intent;
+            assertEquals(DuplicateRequestsActivity.class.getName(), checking.getComponent().getClassName());
+            Activity duplicates = StartHost.open(checking);
+            View list = duplicates.findViewById(R.id.duplicate_list);
+            FeatureStart.waitFor(() -> StartHost.texts(list, new ArrayList<>()).toString().contains("Bache profundo frente al museo"));
+            assertTrue(StartHost.texts(list, new ArrayList<>()).toString(), StartHost.texts(list, new ArrayList<>()).toString().contains("Bache profundo frente al museo"));
+            assertEquals(before + 1, backend.requests().size());
+            // Supporting the listed one instead (the same screen, opened again): the backend counts a reiteration of it and the screen returns its token.
+            Activity supporting = StartHost.open(checking);
+            ViewGroup rows = supporting.findViewById(R.id.duplicate_list);
+            FeatureStart.waitFor(() -> rows.getChildCount() > 0);
+            rows.getChildAt(0).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right_button).performClick();
+            FeatureStart.waitFor(supporting::isFinishing);
+            assertEquals("b2c3d4e5f6a7b8c9d0e1f2a3", shadowOf(supporting).getResultIntent().getStringExtra("request_token"));
+            assertEquals(1, backend.requests().get(1).getAsJsonObject().get("reiterations_count").getAsInt());
+            duplicates.findViewById(R.id.duplicate_continue).performClick();
+            shadowOf(second).receiveResult(checking, shadowOf(duplicates).getResultCode(), shadowOf(duplicates).getResultIntent());
+            FeatureStart.waitFor(second::isFinishing);
             JsonObject pothole = backend.requests().get(before + 1).getAsJsonObject();
             assertEquals("Bache en calzada", pothole.get("service_name").getAsString());
             assertEquals("Bache junto al paso de cebra", pothole.get("description").getAsString());
+            // Sent past the duplicates, it is marked as repeating none of them.
+            assertFalse(pothole.get("likely_repeated").getAsBoolean());
         } finally {
             backend.stop();
         }

@@ -258,10 +258,12 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
     private Spinner serviceView;
     private View sendButton;
     private User2 zone;
+    private RequestDraft pending;
 
     /**
      * The plainest worker form: the services of the jurisdiction, a description and an address at
-     * the jurisdiction's position, sent as a new request by the submit use case.
+     * the jurisdiction's position, sent as a new request by the submit use case (past the
+     * duplicates screen when open requests of its service lie near).
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -330,6 +332,12 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
             zone = (User2) data.getSerializableExtra(IntentExtraKey.ZONE.toString());
             ((TextView) findViewById(R.id.create_request_zone)).setText(zone.getName());
         }
+        if (requestCode == ActivityRequestCode.DUPLICATE_REQUEST_MAP.getCode()) {
+            // Continuing sends it as no repeat of those; a supported one (its token comes back) stands for it.
+            if (resultCode != RESULT_OK) showProgress(false);
+            else if (data == null) send(pending, true);
+            else finish();
+        }
     }
 
     /** The draft is built from the chosen service's typology (its id is the service's description), as the citizen form's. */
@@ -388,7 +396,7 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
         validateRequestDataUserCase.resolve(resourceManager, draft, new SubmitCallback() {
             @Override
             public void onSuccess() {
-                send(draft);
+                checkDuplicates(draft);
             }
 
             @Override
@@ -399,12 +407,50 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
         });
     }
 
-    private void send(RequestDraft draft) {
+    /** The open requests of its service near its place: with any, DuplicateRequestsActivity shows them before it is sent. */
+    private void checkDuplicates(RequestDraft draft) {
+        LocationAdditionalData place = draft.getLocation();
+        checkForDuplicatesUseCase.search(draft.getService().getId(), place.getLatitude(), place.getLongitude(), null,
+                new LegacyUseCaseCallback<List<RequestDetail>>() {
+                    @Override
+                    public void onSuccess(List<RequestDetail> found) {
+                        if (found.isEmpty()) {
+                            send(draft, false);
+                            return;
+                        }
+                        pending = draft;
+                        navigator.openDuplicateRequests(jurisdiction.getCode(), draft.getService().getName(),
+                                draft.getService().getId(), place.getLatitude(), place.getLongitude());
+                    }
+
+                    @Override
+                    public void onError(@NonNull OperationResult error) {
+                        showProgress(false);
+                        viewWithErrorManager.showError(error, R.string.error_create_request, false);
+                    }
+                });
+    }
+
+    private void send(RequestDraft draft, boolean notRepeated) {
         createRequestUseCase.submitTemplate(draft, new TemplateCallback() {
             @Override
             public void onSuccess(RequestDetail result) {
-                showProgress(false);
-                viewWithErrorManager.showMessage(getString(R.string.create_request_sent), true);
+                if (!notRepeated) {
+                    sent();
+                    return;
+                }
+                // Sent past its likely duplicates: the backend marks it as repeating none of them.
+                markRequestAsNotRepeatedUseCase.execute(draft.getService().getId(), result.getToken(), new LegacyUseCaseCallback<RequestDetail>() {
+                    @Override
+                    public void onSuccess(RequestDetail marked) {
+                        sent();
+                    }
+
+                    @Override
+                    public void onError(@NonNull OperationResult error) {
+                        sent();   // the request itself is stored
+                    }
+                });
             }
 
             @Override
@@ -413,6 +459,11 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
                 viewWithErrorManager.showMessage(getString(R.string.error_create_request), false);
             }
         });
+    }
+
+    private void sent() {
+        showProgress(false);
+        viewWithErrorManager.showMessage(getString(R.string.create_request_sent), true);
     }
 
     private void showProgress(boolean shown) {
