@@ -977,15 +977,18 @@ public final class BackendServer {
 
     /**
      * A block of the worker's request list: the requests assigned to the user or to nobody (as the
-     * fields ask, if they ask), of the fields' service request id if one is given, whose current
-     * status starts within the block's dates, newest first, at most limit.
+     * fields ask, if they ask), of the fields' service request id if one is given, in the
+     * statuses of the list's filter (the fields' status) if it names any, whose current status
+     * starts within the block's dates, newest first, at most limit.
      */
     private JsonArray blockFilter(Call c) {
         JsonObject body = c.json();
         JsonObject f = body.getAsJsonObject("fields");
         int limit = body.has("limit") ? body.get("limit").getAsInt() : 0;
         JsonArray out = new JsonArray();
-        for (JsonObject r : filter(new LinkedHashMap<>(), c.user)) {
+        Map<String, String> byFilter = new LinkedHashMap<>();
+        if (f.has("status")) byFilter.put("status", f.get("status").toString().replaceAll("[\\[\\]\"]", ""));
+        for (JsonObject r : filter(byFilter, c.user)) {
             String assignee = assignee(r);
             if (!str(f, "service_request_id").isEmpty() && !str(f, "service_request_id").equals(str(r, "service_request_id"))) continue;
             boolean byAssignee = f.has("assigned_nobody") || f.has("assigned_self") || f.has("assigned_others");

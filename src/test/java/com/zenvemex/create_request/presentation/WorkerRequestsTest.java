@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -23,6 +24,7 @@ import com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeSca
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
+import com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity;
 import com.zenvemex.workappbase.StartHost;
@@ -57,10 +59,10 @@ public class WorkerRequestsTest {
 
             Activity list = StartHost.open(listed);
             RecyclerView rows = list.findViewById(R.id.request_list);
-            FeatureStart.waitFor(() -> texts(rows).contains("Resuelta"));
-            // The seeded requests, none assigned: the worker's unassigned block lists them all, each by its status.
+            FeatureStart.waitFor(() -> texts(rows).contains("En proceso"));
+            // The seeded requests, none assigned: the worker's unassigned block lists those of the current filter (the first folder's Pendientes), each by its status.
             List<String> shown = texts(rows);
-            assertTrue(shown.toString(), shown.containsAll(List.of("Recibida", "En proceso", "Resuelta")));
+            assertTrue(shown.toString(), shown.containsAll(List.of("Recibida", "En proceso")) && !shown.contains("Resuelta"));
             // Each row names its service and shows its description; the empty-list text is gone.
             assertTrue(shown.toString(), shown.containsAll(List.of("Sent by Farola fundida", "Bache profundo frente al museo")));
             assertEquals("", ((TextView) list.findViewById(R.id.request_list_empty_text)).getText().toString());
@@ -146,7 +148,7 @@ public class WorkerRequestsTest {
     }
 
     @Test
-    public void cardFilterIconOpensThePredeterminedFilters() throws Exception {
+    public void cardFilterIconOpensThePredeterminedFiltersAndTheFilterFolders() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
@@ -172,6 +174,21 @@ public class WorkerRequestsTest {
             manual.performClick();
             StartHost.settle(200);
             assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+
+            // The icon's long press, for the worker's own folder, opens the filter folders: each folder's filters; a tap opens the request list by that filter.
+            icon.performLongClick();
+            Intent folders = StartHost.next(home, 15000);
+            assertEquals(RequestFilterFolderListActivity.class.getName(), folders.getComponent().getClassName());
+            Activity folderList = StartHost.open(folders);
+            ListView rows = folderList.findViewById(R.id.filter_folder_list);
+            FeatureStart.waitFor(() -> rows.getChildCount() > 0);
+            assertEquals(List.of("Mis filtros / Pendientes", "Cerradas / Resueltas"), texts(rows));
+            rows.performItemClick(rows.getChildAt(1), 1, 1);
+            Intent listed = StartHost.next(folderList, 15000);
+            assertEquals(RequestListActivity.class.getName(), listed.getComponent().getClassName());
+            RecyclerView requests = StartHost.open(listed).findViewById(R.id.request_list);
+            FeatureStart.waitFor(() -> texts(requests).contains("Resuelta"));
+            assertTrue(texts(requests).toString(), !texts(requests).contains("Recibida") && !texts(requests).contains("En proceso"));
         } finally {
             backend.stop();
         }

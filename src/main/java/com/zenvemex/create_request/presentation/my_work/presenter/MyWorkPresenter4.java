@@ -438,16 +438,11 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
                 searchView.openFilterPanel();
             }
         } else {
+            // Any other folder: a worker who may filter gets the filter folder list (the view's showShareSheet).
             if (isFiltering) {
-                leaveFilteringMode();
+                openNewRequest();
             }
         }
-    }
-
-    // Filtering ends as a disabled filter flag does: the current filter is shown without it.
-    private void leaveFilteringMode() {
-        isFiltering = false;
-        updateRequestInView(getDefaultRequest(currentCategory));
     }
 
     public void showFilterPanel() {

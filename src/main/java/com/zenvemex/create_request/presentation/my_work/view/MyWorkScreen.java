@@ -655,7 +655,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     public void showNoMatches() {
         iconView.setOnClickListener(this::onFilterIconClick);
         // A long press asks for the filter's menu (filter folders, folders), which the presenter shows
-        // for a folder of several filters while filtering.
+        // for a common folder of several filters while filtering; for another folder, the filter folders.
         iconView.setOnLongClickListener(v -> {
             presenter.onSearchClosed();
             return true;

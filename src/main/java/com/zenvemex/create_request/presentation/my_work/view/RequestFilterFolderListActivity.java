@@ -1,8 +1,13 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
 import android.os.Bundle;
+import android.view.View;
+import android.widget.ArrayAdapter;
+import android.widget.ListView;
 
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
+import com.zenvemex.android_base.domain.model.OperationResult;
+import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
@@ -34,6 +39,9 @@ import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGrou
 import com.zenvemex.create_request.domain.use_cases.typology.FetchTypologiesPerJurisdictionUseCase;
 import com.zenvemex.create_request.domain.use_cases.typology.FetchTypologyNodesPerTypologyUseCase;
 import com.zenvemex.create_request.domain.use_cases.user_groups.AllUserGroupsUseCase;
+import com.zenvemex.create_request.model.request.FilterConfig;
+import com.zenvemex.create_request.model.request.RequestCategory2;
+import com.zenvemex.create_request.model.request.ServiceRequest;
 import com.zenvemex.create_request.presentation.RequestNavigator;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager;
 import com.zenvemex.create_request.presentation.my_work.presenter.SelectionState;
@@ -43,8 +51,13 @@ import com.zenvemex.create_request.R;
 
 import javax.inject.Inject;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * The worker's filters and folders.
+ * The worker's filters and folders: each folder's filters, the current one checked; a tap makes
+ * the filter current (as the my-work presenters' onRequestUpdated does) and opens the request
+ * list, which lists by the current filter.
  */
 public class RequestFilterFolderListActivity extends FilterFolderActivityBase {
 
@@ -156,9 +169,57 @@ public class RequestFilterFolderListActivity extends FilterFolderActivityBase {
     @Inject
     AllUserGroupsUseCase userGroupsUseCase;
 
+    private final List<RequestCategory2> rowFolders = new ArrayList<>();
+
+    private final List<ServiceRequest> rowFilters = new ArrayList<>();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_request_screen);
+        setContentView(R.layout.activity_request_filter_folder_list);
+        statusBarHelper.setActivity(this);
+        ListView list = findViewById(R.id.filter_folder_list);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_list_item_single_choice);
+        list.setAdapter(adapter);
+        list.setOnItemClickListener((parent, view, position, id) -> selectFilter(rowFolders.get(position), rowFilters.get(position)));
+        folderListUseCase.loadRequests(true, new UseCaseCallback<List<RequestCategory2>>() {
+            @Override
+            public void onResult(List<RequestCategory2> folders) {
+                findViewById(R.id.filter_folder_progress).setVisibility(View.GONE);
+                RequestCategory2 currentFolder = requestDataStore.findCurrentFolder(folders);
+                ServiceRequest currentFilter = requestDataStore.resolveActiveFilter(currentFolder);
+                for (RequestCategory2 folder : folders) {
+                    for (ServiceRequest filter : folder.getOptions()) {
+                        rowFolders.add(folder);
+                        rowFilters.add(filter);
+                        adapter.add(folder.getName() + " / " + filter.getName());
+                        if (folder == currentFolder && filter == currentFilter) {
+                            list.setItemChecked(adapter.getCount() - 1, true);
+                        }
+                    }
+                }
+            }
+
+            @Override
+            public void onError(OperationResult result) {
+                findViewById(R.id.filter_folder_progress).setVisibility(View.GONE);
+                activityHelper.showError(result, R.string.loading_failed, false);
+            }
+        });
+    }
+
+    private void selectFilter(RequestCategory2 folder, ServiceRequest filter) {
+        requestDataStore.saveCurrentFilter(folder.getName(), filter.getName());
+        folderRenameUseCase.updateFilterFolder(filter, new UseCaseCallback<FilterConfig>() {
+            @Override
+            public void onResult(FilterConfig result) {
+            }
+
+            @Override
+            public void onError(OperationResult result) {
+            }
+        });
+        statusBarHelper.openRequestList();
+        finish();
     }
 }
