@@ -1113,9 +1113,15 @@ public final class BackendServer {
             case "available-quick-transition-targets":
                 return r.get("status_node_targets");
             case "relation_tree":
-                // The request's related requests (RelatedRequestsParser's keys): the seed relates none.
+                // The request's related requests (RelatedRequestsParser's keys): the one it names as
+                // its parent_related_request and those that name it.
                 JsonObject tree = new JsonObject();
-                tree.add("children_related_requests", new JsonArray());
+                if (r.has("parent_related_request")) tree.add("parent_related_request", request(str(r, "parent_related_request")));
+                JsonArray children = new JsonArray();
+                for (JsonElement e : db.getAsJsonArray("requests")) {
+                    if (str(r, "id").equals(str(e.getAsJsonObject(), "parent_related_request"))) children.add(e);
+                }
+                tree.add("children_related_requests", children);
                 return tree;
             case "comments":
             case "notes":

@@ -5,6 +5,10 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.tabs.TabLayout;
+
 import app.navigation.MyRequestNavigator;
 import com.zenvemex.android_base.Answerable;
 import com.zenvemex.android_base.Question2;
@@ -15,6 +19,7 @@ import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.create_request.presentation.IntentExtraKey;
 import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestAdditionalInfoView;
 import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsScreen;
+import com.zenvemex.create_request.presentation.my_requests.view.adapters.MyRequestInfoAdapter;
 
 import com.zenvemex.create_request.R;
 
@@ -24,8 +29,8 @@ import javax.inject.Inject;
 
 /**
  * The additional information of one of the citizen's requests: its title, address and the answers
- * given to the request's questions. Opened by MyRequestNavigator.openAdditionalInfo (request token,
- * service colour, user id).
+ * given to the request's questions, and its pages (its related requests among them). Opened by
+ * MyRequestNavigator.openAdditionalInfo (request token, service colour, user id).
  */
 public class MyRequestAdditionalInfoActivity extends MyRequestAdditionalInfoActivityBase
         implements MyRequestAdditionalInfoView {
@@ -71,6 +76,7 @@ public class MyRequestAdditionalInfoActivity extends MyRequestAdditionalInfoActi
         titleView.setText(request.getTitle());
         addressView.setText(request.getAddress());
         answersView.removeAllViews();
+        showPages();
         List<Answerable> answers = request.getAnswers();
         if (answers == null) {
             return;
@@ -80,6 +86,36 @@ public class MyRequestAdditionalInfoActivity extends MyRequestAdditionalInfoActi
             row.setText(questionText(answer.getQuestion()) + ": " + (answer.getValue() == null ? "" : answer.getValue()));
             answersView.addView(row);
         }
+    }
+
+    /**
+     * The request's pages (MyRequestInfoAdapter), each where the presenter says the request has
+     * them: its answers, its related requests and its items; the presenter keeps each page's label
+     * by its position, which titles the tab.
+     */
+    private void showPages() {
+        MyRequestInfoAdapter pages = new MyRequestInfoAdapter(getSupportFragmentManager()) {
+            @Override
+            public CharSequence getPageTitle(int position) {
+                return presenter.getLabel(position);
+            }
+        };
+        int position = 0;
+        if (presenter.isReadOnly()) {
+            presenter.showSelection(getString(R.string.request_tab_info), position);
+            pages.addRequestsPage(position++, presenter.getAnswers(), presenter.getCurrentForm());
+        }
+        if (presenter.hasChanges()) {
+            presenter.showSelection(getString(R.string.request_tab_related), position);
+            pages.addTemplatesPage(position++, presenter.getRequestItems());
+        }
+        if (presenter.isLoading()) {
+            presenter.showSelection(getString(R.string.request_tab_items), position);
+            pages.addDetailsPage(position, presenter.getRequests());
+        }
+        ViewPager pager = findViewById(R.id.additional_info_pager);
+        pager.setAdapter(pages);
+        ((TabLayout) findViewById(R.id.additional_info_tabs)).setupWithViewPager(pager);
     }
 
     private static String questionText(Question2 question) {

@@ -76,9 +76,10 @@ public class WorkRequestsPresenter implements MyRequestsScreen {
             @Override
             public void onResult(RequestDetail data) {
                 request = data;
-                // Hidden or read-only requests also load their node list. Loading stays visible
+                // Requests with related children (isHidden2) or a parent (isReadOnly) also load
+                // their node list. Loading stays visible
                 // until that second call returns.
-                if (request.isHidden() || request.isReadOnly()) {
+                if (request.isHidden2() || request.isReadOnly()) {
                     loadRequestDetails(id);
                 } else {
                     view.showRequest(new RequestListItem(data));
@@ -147,7 +148,7 @@ public class WorkRequestsPresenter implements MyRequestsScreen {
 
     @Override
     public boolean hasChanges() {
-        return request.isHidden() || request.isReadOnly();
+        return request.isHidden2() || request.isReadOnly();
     }
 
     @Override

@@ -15,6 +15,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.material.tabs.TabLayout;
+
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.create_request.R;
@@ -82,9 +84,25 @@ public class MyRequestsFromHomeTest {
 
             // The street light's detail shows its answers in its service's fields.
             rows.getChildAt(1).performClick();
-            View light = StartHost.open(StartHost.next(screen, 15000)).getWindow().getDecorView();
+            Activity lightScreen = StartHost.open(StartHost.next(screen, 15000));
+            View light = lightScreen.getWindow().getDecorView();
             FeatureStart.waitFor(() -> texts(light).contains("Poste 7"));
             assertTrue(texts(light).toString(), texts(light).contains("Poste 7"));
+
+            // Its related requests: "More" opens its additional information, whose Related page lists the
+            // flickering light filed under it; a row opens that request's detail.
+            light.findViewById(R.id.my_request_additional_info).performClick();
+            Activity more = StartHost.open(StartHost.next(lightScreen, 15000));
+            TabLayout tabs = more.findViewById(R.id.additional_info_tabs);
+            FeatureStart.waitFor(() -> texts(tabs).contains("Related"));
+            for (int i = 0; i < tabs.getTabCount(); i++) {
+                if ("Related".contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
+            }
+            View moreView = more.getWindow().getDecorView();
+            FeatureStart.waitFor(() -> texts(moreView).contains("Calle Santo Domingo 7"));
+            assertTrue(texts(moreView).toString(), texts(moreView).contains("Calle Santo Domingo 7"));
+            ((RecyclerView) more.findViewById(R.id.rv_requests)).getChildAt(0).performClick();
+            assertEquals(MyRequestDetailActivity.class.getName(), StartHost.next(more, 15000).getComponent().getClassName());
         } finally {
             backend.stop();
         }
