@@ -102,7 +102,9 @@ public class MyRequestsFromHomeTest {
             FeatureStart.waitFor(() -> texts(moreView).contains("Calle Santo Domingo 7"));
             assertTrue(texts(moreView).toString(), texts(moreView).contains("Calle Santo Domingo 7"));
             ((RecyclerView) more.findViewById(R.id.rv_requests)).getChildAt(0).performClick();
-            assertEquals(MyRequestDetailActivity.class.getName(), StartHost.next(more, 15000).getComponent().getClassName());
+            View flickering = StartHost.open(StartHost.next(more, 15000)).getWindow().getDecorView();
+            FeatureStart.waitFor(() -> texts(flickering).contains("Farola parpadeando"));
+            assertTrue(texts(flickering).toString(), texts(flickering).contains("Farola parpadeando"));
         } finally {
             backend.stop();
         }
