@@ -358,7 +358,7 @@ public final class AppResources {
         public static final int LOGIN_BUTTON = R.id.login_button;
         public static final int MESSAGE = R.id.message;
         public static final int NOTES = R.id.notes;
-        public static final int Qm = R.id.footer;
+        public static final int Qm = R.id.request_footer;   // the request card's footer (item_request_card)
         public static final int REQUEST_ACTION = R.id.request_action;
         public static final int REQUEST_ICON = R.id.request_icon;
         public static final int REQUEST_TITLE = R.id.request_title;
