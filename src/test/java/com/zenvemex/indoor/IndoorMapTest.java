@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import com.zenvemex.android_base.FeatureStart;
@@ -37,6 +38,9 @@ public class IndoorMapTest {
             Activity map = StartHost.open(StartHost.next(home, 15000));
             assertEquals(IndoorMapActivity.class, map.getClass());
             assertEquals(home.getString(R.string.indoor_map_title), map.getTitle().toString());
+            // at the card's building (the jurisdiction's id), whose floors the map shows
+            assertEquals(home.getString(R.string.indoor_location_format, "1", 0), ((TextView) map.findViewById(R.id.indoor_location)).getText().toString());
+            assertTrue(((ViewGroup) map.findViewById(R.id.indoor_map)).findViewById(R.id.map_layer_layout) != null);
             // the screen's map comes ready: the app sets its controls up (no toolbar, no my-location button)
             MapRenderer shown = StartHost.map(map.getWindow().getDecorView());
             FeatureStart.waitFor(() -> shown.settings.containsKey("MyLocationButtonEnabled"));

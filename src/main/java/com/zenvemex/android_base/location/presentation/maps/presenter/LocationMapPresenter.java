@@ -362,6 +362,7 @@ public class LocationMapPresenter {
         this.view = mapView;
         this.locationsByCategory = new EnumMap(MapLayerType.class);
         this.locations = new ArrayList();
+        this.baseLocations = new ArrayList();
         this.activeLocations = new ArrayList();
         this.alarmTimes = new HashMap();
         loadLocations(str);

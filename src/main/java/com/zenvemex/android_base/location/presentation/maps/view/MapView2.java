@@ -593,7 +593,7 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
             return;
         }
         if (!screenAttached) {
-            mapScreenView.attach(activity, container, container, color, this);
+            mapScreenView.attach(activity, container, new FrameLayout(activity), color, this);
             screenAttached = true;
         }
         mapScreenView.showJurisdiction(jurisdictionElementId);

@@ -219,11 +219,11 @@ public class CardPresenter implements ObserverDispatcher.Listener {
     }
 
     /**
-     * The search text is passed in the buildingId slot of openRoute.
+     * Opens the route at the card's building, the floor of the last search and the selected layer.
      */
     public void submitSelection() {
         final String locationName = selectedLocation != null ? selectedLocation.getName() : null;
-        view.openRoute(locationMode, searchText, floorLevel, locationName);
+        view.openRoute(locationMode, buildingId, floorLevel, locationName);
     }
 
     public void setSelectedLocation(@Nullable Place2 selectedLocation) {
