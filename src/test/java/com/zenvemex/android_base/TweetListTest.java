@@ -24,7 +24,8 @@ import stubs.backend.BackendServer;
 
 /**
  * Job 27: signed in, the home's Twitter card shows its account's tweet and opens the tweet list, which shows the timeline
- * the backend serves for the card's account; the card's menu icon opens the account settings, one switch per account.
+ * the backend serves for the card's account; the card's menu icon opens the account settings, one switch per account,
+ * where an account switched off is saved by its id. Both screens carry their titles.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
@@ -38,11 +39,13 @@ public class TweetListTest {
             View header = card.findViewById(R.id.rl_header_single);
             FeatureStart.waitFor(() -> header.getVisibility() == View.VISIBLE);
             // The card's pager holds the tweet at a readable size.
+            FeatureStart.waitFor(() -> card.findViewById(R.id.tvTweetText) != null && card.findViewById(R.id.tvTweetText).getHeight() > 0);
             TextView shown = card.findViewById(R.id.tvTweetText);
-            FeatureStart.waitFor(() -> shown != null && shown.getHeight() > 0);
             assertEquals("Hoy se abre el mercado de artesania en la Plaza Mayor", shown.getText().toString());
             header.performClick();
-            RecyclerView rows = StartHost.open(StartHost.next(home, 15000)).findViewById(R.id.tweet_list);
+            Activity list = StartHost.open(StartHost.next(home, 15000));
+            assertEquals("Twitter", list.getTitle().toString());
+            RecyclerView rows = list.findViewById(R.id.tweet_list);
             FeatureStart.waitFor(() -> rows.getChildCount() > 0);
             assertEquals("Hoy se abre el mercado de artesania en la Plaza Mayor", ((TextView) rows.getChildAt(0).findViewById(R.id.tvTweetText)).getText().toString());
             assertTrue(rows.getChildAt(0).getHeight() < rows.getHeight() / 2);
@@ -54,6 +57,13 @@ public class TweetListTest {
             FeatureStart.waitFor(() -> accounts.getChildCount() > 0);
             assertEquals("Ayto. Santillana", ((TextView) accounts.getChildAt(0).findViewById(R.id.tvUserName)).getText().toString());
             assertTrue(((SwitchCompat) accounts.getChildAt(0).findViewById(R.id.swCheck)).isChecked());
+            assertEquals("Elegir cuentas", settings.getTitle().toString());
+            // an account switched off is saved under its id, as the backend names it
+            accounts.getChildAt(0).findViewById(R.id.swCheck).performClick();
+            StartHost.settle(1000);
+            settings.onBackPressed();
+            FeatureStart.waitFor(settings::isFinishing);
+            assertEquals("[{\"id\":\"santillana\",\"selected\":false}]", String.valueOf(backend.cardConfiguration("worker", "1", "twitter")));
         } finally {
             backend.stop();
         }

@@ -139,9 +139,9 @@ public class CardDataSource {
                 setting2.setNote(remote.getId());
                 setting2.setPinned(remote.isPinned());
                 setting2.setEnabled(remote.isEnabled());
-                // Name is the id followed by the label, e.g. "42" + "news" gives "42news";
-                // selections are matched on this combined key.
-                setting2.setName(remote.getId() + remote.getLabel());
+                // Name is the account's id, as the backend's accounts and saved selections name
+                // it; selections are matched on this key.
+                setting2.setName(remote.getId());
                 result.add(setting2);
             }
         }

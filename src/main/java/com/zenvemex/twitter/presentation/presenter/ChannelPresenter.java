@@ -71,7 +71,7 @@ public class ChannelPresenter extends HomeViewInformer {
 
     /**
      * Start of the load chain; account must be set before loadList or loadChannels read
-     * account.getName().
+     * account.getCode().
      */
     private void loadAccount() {
         loadAccountUseCase.execute(new UseCaseCallback<Jurisdiction>() {
@@ -98,7 +98,7 @@ public class ChannelPresenter extends HomeViewInformer {
      * earlier, so the view receives both at once.
      */
     private void loadChannels(List<Settings2> list) {
-        loadChannelsUseCase.execute(false, account.getName(), null, new UseCaseCallback<List<Identity>>() {
+        loadChannelsUseCase.execute(false, account.getCode(), null, new UseCaseCallback<List<Identity>>() {
             @Override
             public void onResult(List<Identity> channels) {
                 view.showChannels(channels, list);
@@ -117,7 +117,7 @@ public class ChannelPresenter extends HomeViewInformer {
 
 
     private void loadList() {
-        loadListUseCase.execute(query, account.getName(), false, null, new UseCaseCallback<List<Settings2>>() {
+        loadListUseCase.execute(query, account.getCode(), false, null, new UseCaseCallback<List<Settings2>>() {
             @Override
             public void onResult(List<Settings2> list) {
                 loadChannels(list);
@@ -158,7 +158,7 @@ public class ChannelPresenter extends HomeViewInformer {
      */
     private void saveAndRefresh() {
         activityHelper.showLoading();
-        saveChannelUseCase.removeAccount(account.getName(), query, new UseCaseCallback<Unit>() {
+        saveChannelUseCase.removeAccount(account.getCode(), query, new UseCaseCallback<Unit>() {
             @Override
             public void onResult(Unit result) {
                 activityHelper.hideLoading();

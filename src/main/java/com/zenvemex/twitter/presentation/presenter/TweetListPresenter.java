@@ -107,7 +107,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
     }
 
     private void loadGroups(boolean fromNetwork) {
-        userLookupUseCase.execute(fromNetwork, account.getName(), null, new UseCaseCallback<List<Identity>>() {
+        userLookupUseCase.execute(fromNetwork, account.getCode(), null, new UseCaseCallback<List<Identity>>() {
             @Override
             public void onResult(List<Identity> value) {
 
@@ -155,7 +155,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
     }
 
     private void fetchCandidates() {
-        updateAccountUseCase.execute(query, account.getName(), false, true, new UseCaseCallback<List<Settings2>>() {
+        updateAccountUseCase.execute(query, account.getCode(), false, true, new UseCaseCallback<List<Settings2>>() {
             @Override
             public void onResult(List<Settings2> channels) {
                 // A single disabled entry is enabled first, and filtered groups load only after
@@ -175,7 +175,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
     }
 
     private void loadFilteredGroups(List<String> list) {
-        userLookupUseCase.execute(false, account.getName(), list, new UseCaseCallback<List<Identity>>() {
+        userLookupUseCase.execute(false, account.getCode(), list, new UseCaseCallback<List<Identity>>() {
             @Override
             public void onResult(List<Identity> filteredGroups) {
                 selectedGroups = filteredGroups;
@@ -221,7 +221,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
 
     private void loadItems(final boolean fromNetwork, @Nullable final Identity item, List<Identity> items) {
         // Only the most recent request id is stored, so re-issued requests replace the earlier id.
-        pendingRequestId = timelineUseCase.execute(fromNetwork, account.getName(), items, new UseCaseCallback<List<Article>>() {
+        pendingRequestId = timelineUseCase.execute(fromNetwork, account.getCode(), items, new UseCaseCallback<List<Article>>() {
             @Override
             public void onResult(List<Article> working) {
 
@@ -248,7 +248,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
      * fetchCandidates reads it from cache.
      */
     private void fetchTweets(boolean fromNetwork) {
-        updateAccountUseCase.execute(query, account.getName(), fromNetwork, null, new UseCaseCallback<List<Settings2>>() {
+        updateAccountUseCase.execute(query, account.getCode(), fromNetwork, null, new UseCaseCallback<List<Settings2>>() {
             @Override
             public void onResult(List<Settings2> list) {
                 fetchCandidates();
@@ -315,7 +315,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
     public Identity findLocalItem(Article selectItem) {
         Identity identity = new Identity();
         if (account != null)
-            identity.setVersion(account.getName());
+            identity.setVersion(account.getCode());
         identity.setCode(selectItem.getSource());
         int index = allGroups.indexOf(identity);
         if (index != -1)
