@@ -1037,6 +1037,7 @@ public final class BackendServer {
         List<String> jurisdictions = jurisdictionIds(q);
         List<String> services = values(q, "service_ids");
         services.addAll(values(q, "service_id"));
+        services.addAll(values(q, "services"));   // the citizen list's filter
         List<String> typologies = values(q, "typologies");
         typologies.addAll(values(q, "typology_ids"));
         List<String> statuses = values(q, "status");

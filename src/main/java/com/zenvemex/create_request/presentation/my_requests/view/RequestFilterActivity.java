@@ -106,14 +106,14 @@ public class RequestFilterActivity extends RequestFilterActivityBase implements 
 
     @Override public void showOptions(String title, String id, List<JurisdictionOption> options) {
         addTitle(title);
-        for (JurisdictionOption option : options) addOption(option.getName(), option.getId(), presenter::onServiceChanged, presenter::onOrderChanged);
+        for (JurisdictionOption option : options) addOption(option.getName(), option.getId(), presenter::onStatusNodeChanged, presenter::showRequestsNoLabel);
     }
 
     @Override public void showGroupedOptions(String title, String id, Map<JurisdictionModel, List<JurisdictionModel>> map) {
         addTitle(title);
         for (Map.Entry<JurisdictionModel, List<JurisdictionModel>> group : map.entrySet()) {
-            addTitle(group.getKey().getName());
-            for (JurisdictionModel item : group.getValue()) addOption(item.getName(), item.getId(), presenter::onStatusNodeChanged, presenter::showRequestsNoLabel);
+            addOption(group.getKey().getName(), group.getKey().getId(), presenter::onServiceChanged, presenter::onOrderChanged);
+            for (JurisdictionModel item : group.getValue()) addOption(item.getName(), item.getId(), presenter::onServiceChanged, presenter::onOrderChanged);
         }
     }
 

@@ -240,7 +240,7 @@ public class MyWorkRequestsPresenter
 
   private void loadTypologyMap(Jurisdiction jurisdiction)
   {
-    this.typologyMapUseCase.loadMap(jurisdiction.getCode(), new LegacyUseCaseCallback<Map<JurisdictionModel, List<JurisdictionModel>>>()
+    this.typologyMapUseCase.loadMap(jurisdiction.getId(), new LegacyUseCaseCallback<Map<JurisdictionModel, List<JurisdictionModel>>>()
     {
       @Override
       public void onError(OperationResult result)

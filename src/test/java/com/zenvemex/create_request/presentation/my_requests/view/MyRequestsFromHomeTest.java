@@ -9,7 +9,10 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CheckBox;
 import android.widget.ExpandableListView;
+import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
@@ -31,7 +34,7 @@ import java.util.List;
 
 import stubs.backend.BackendServer;
 
-/** Job 19: signed in, home's my-requests card opens the list of requests (a row opens its detail) and the create form, whose request (at the place picked on the map) the backend stores; the after-creation screen leads to the list and the new request's detail. */
+/** Job 19: signed in, home's my-requests card opens the list of requests (a row opens its detail, its filter narrows it) and the create form, whose request (at the place picked on the map) the backend stores; the after-creation screen leads to the list and the new request's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MyRequestsFromHomeTest {
     @Test
@@ -85,6 +88,29 @@ public class MyRequestsFromHomeTest {
             View light = StartHost.open(StartHost.next(screen, 15000)).getWindow().getDecorView();
             FeatureStart.waitFor(() -> texts(light).contains("Poste 7"));
             assertTrue(texts(light).toString(), texts(light).contains("Poste 7"));
+
+            // The filter (the toolbar's options button): a service picked and applied narrows the list to its requests.
+            ViewGroup bar = null;
+            ViewGroup toolbar = screen.findViewById(R.id.toolbar);
+            for (int i = 0; i < toolbar.getChildCount(); i++) {
+                if (toolbar.getChildAt(i) instanceof LinearLayout) bar = (ViewGroup) toolbar.getChildAt(i);
+            }
+            shadowOf(screen).clearNextStartedActivities();
+            bar.getChildAt(3).performClick();
+            Intent filtering = StartHost.next(screen, 5000);
+            Activity filter = StartHost.open(filtering);
+            ViewGroup sections = filter.findViewById(R.id.request_filter_sections);
+            FeatureStart.waitFor(() -> texts(sections).contains("Farola fundida"));
+            for (int i = 0; i < sections.getChildCount(); i++) {
+                View option = sections.getChildAt(i);
+                if (option instanceof CheckBox && "Farola fundida".contentEquals(((CheckBox) option).getText())) option.performClick();
+            }
+            filter.findViewById(R.id.request_filter_apply).performClick();
+            StartHost.settle(1000);
+            assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
+            shadowOf(screen).receiveResult(filtering, Activity.RESULT_OK, null);
+            FeatureStart.waitFor(() -> rows.getChildCount() == 2);
+            assertEquals(List.of("Calle del Canton 2", "Farola fundida", "Nuevo"), texts(rows.getChildAt(0)));   // the street lights alone
         } finally {
             backend.stop();
         }
