@@ -1048,7 +1048,8 @@ public final class BackendServer {
             JsonObject r = e.getAsJsonObject();
             if (!matches(jurisdictions, str(r, "jurisdiction_id")) || !matches(services, str(r, "service_id"))
                     || !matches(typologies, str(r.getAsJsonObject("typology"), "id"))
-                    || !matches(statuses, str(r.getAsJsonObject("status_node"), "id"))) continue;
+                    || !(matches(statuses, str(r.getAsJsonObject("status_node"), "id"))   // a status, or its typology node (the citizen list's filter)
+                        || matches(statuses, str(r.getAsJsonObject("status_node"), "typology_node_id")))) continue;
             // The citizen lists: own requests, and those the user reiterated or complained about.
             if ("true".equals(q.get("own")) && !str(r.getAsJsonObject("user"), "username").equals(username)) continue;
             // The requests of one informant (the detail's other-requests tab).

@@ -71,7 +71,7 @@ public class MyWorkRequestsPresenter
    */
   private void loadJurisdictions(final Jurisdiction jurisdiction)
   {
-    this.jurisdictionsUseCase.execute(jurisdiction.getCode(), false, AppModule.CREATE_REQUESTS, new LegacyUseCaseCallback<List<JurisdictionDraft>>()
+    this.jurisdictionsUseCase.execute(jurisdiction.getId(), false, AppModule.CREATE_REQUESTS, new LegacyUseCaseCallback<List<JurisdictionDraft>>()
     {
       @Override
       public void onError(OperationResult result)

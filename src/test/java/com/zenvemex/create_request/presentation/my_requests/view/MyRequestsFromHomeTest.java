@@ -34,7 +34,7 @@ import java.util.List;
 
 import stubs.backend.BackendServer;
 
-/** Job 19: signed in, home's my-requests card opens the list of requests (a row opens its detail, its filter narrows it) and the create form, whose request (at the place picked on the map) the backend stores; the after-creation screen leads to the list and the new request's detail. */
+/** Job 19: signed in, home's my-requests card opens the list of requests (a row opens its detail, its filter narrows it) and the create form, whose request (at the place picked on the map) the backend stores; the after-creation screen leads to the list (its filter narrows it to a state) and the new request's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MyRequestsFromHomeTest {
     @Test
@@ -89,26 +89,8 @@ public class MyRequestsFromHomeTest {
             FeatureStart.waitFor(() -> texts(light).contains("Poste 7"));
             assertTrue(texts(light).toString(), texts(light).contains("Poste 7"));
 
-            // The filter (the toolbar's options button): a service picked and applied narrows the list to its requests.
-            ViewGroup bar = null;
-            ViewGroup toolbar = screen.findViewById(R.id.toolbar);
-            for (int i = 0; i < toolbar.getChildCount(); i++) {
-                if (toolbar.getChildAt(i) instanceof LinearLayout) bar = (ViewGroup) toolbar.getChildAt(i);
-            }
-            shadowOf(screen).clearNextStartedActivities();
-            bar.getChildAt(3).performClick();
-            Intent filtering = StartHost.next(screen, 5000);
-            Activity filter = StartHost.open(filtering);
-            ViewGroup sections = filter.findViewById(R.id.request_filter_sections);
-            FeatureStart.waitFor(() -> texts(sections).contains("Farola fundida"));
-            for (int i = 0; i < sections.getChildCount(); i++) {
-                View option = sections.getChildAt(i);
-                if (option instanceof CheckBox && "Farola fundida".contentEquals(((CheckBox) option).getText())) option.performClick();
-            }
-            filter.findViewById(R.id.request_filter_apply).performClick();
-            StartHost.settle(1000);
-            assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
-            shadowOf(screen).receiveResult(filtering, Activity.RESULT_OK, null);
+            // The filter: a service picked and applied narrows the list to its requests.
+            filterBy(screen, "Farola fundida");
             FeatureStart.waitFor(() -> rows.getChildCount() == 2);
             assertEquals(List.of("Calle del Canton 2", "Farola fundida", "Nuevo"), texts(rows.getChildAt(0)));   // the street lights alone
         } finally {
@@ -177,6 +159,12 @@ public class MyRequestsFromHomeTest {
             list.findViewById(R.id.my_requests_toggle_button).performClick();
             RecyclerView rows = list.findViewById(R.id.my_requests_list_view);
             FeatureStart.waitFor(() -> rows.getChildCount() > 0);
+            filterBy(list, "Recibida");   // a state of the city's typology (this list came with no filter of its own)
+            FeatureStart.waitFor(() -> rows.getAdapter().getItemCount() == 2);
+            rows.measure(View.MeasureSpec.makeMeasureSpec(rows.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(rows.getHeight(), View.MeasureSpec.EXACTLY));
+            rows.layout(rows.getLeft(), rows.getTop(), rows.getRight(), rows.getBottom());   // the list behind the filter lays out its rows
+            assertEquals(List.of("Calle del Canton 2", "Farola fundida", "Nuevo", "Calle del Canton 2", "Farola fundida", "Nuevo"), texts(rows));   // the received ones alone
             rows.getChildAt(0).performClick();
             View detail = StartHost.open(StartHost.next(list, 15000)).getWindow().getDecorView();
             FeatureStart.waitFor(() -> texts(detail).contains("Farola apagada junto al museo"));
@@ -185,6 +173,29 @@ public class MyRequestsFromHomeTest {
             System.clearProperty("robolectric.useRealSpinnerSelection");
             backend.stop();
         }
+    }
+
+    /** Opens the list's filter (the toolbar's options button), picks the option named and applies it. */
+    private static void filterBy(Activity list, String option) throws Exception {
+        ViewGroup toolbar = list.findViewById(R.id.toolbar), bar = null;
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            if (toolbar.getChildAt(i) instanceof LinearLayout) bar = (ViewGroup) toolbar.getChildAt(i);
+        }
+        shadowOf(list).clearNextStartedActivities();
+        bar.getChildAt(3).performClick();
+        Intent filtering = StartHost.next(list, 5000);
+        Activity filter = StartHost.open(filtering);
+        ViewGroup sections = filter.findViewById(R.id.request_filter_sections);
+        FeatureStart.waitFor(() -> texts(sections).contains(option));
+        StartHost.settle(500);
+        for (int i = 0; i < sections.getChildCount(); i++) {
+            View box = sections.getChildAt(i);
+            if (box instanceof CheckBox && option.contentEquals(((CheckBox) box).getText())) box.performClick();
+        }
+        filter.findViewById(R.id.request_filter_apply).performClick();
+        StartHost.settle(1000);
+        assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
+        shadowOf(list).receiveResult(filtering, Activity.RESULT_OK, null);
     }
 
     private static List<String> texts(View root) {
