@@ -1050,6 +1050,7 @@ public final class BackendServer {
         List<String> jurisdictions = jurisdictionIds(q);
         List<String> services = values(q, "service_ids");
         services.addAll(values(q, "service_id"));
+        services.addAll(values(q, "services"));   // the citizen list's filter
         List<String> typologies = values(q, "typologies");
         typologies.addAll(values(q, "typology_ids"));
         List<String> statuses = values(q, "status");
@@ -1060,7 +1061,8 @@ public final class BackendServer {
             JsonObject r = e.getAsJsonObject();
             if (!matches(jurisdictions, str(r, "jurisdiction_id")) || !matches(services, str(r, "service_id"))
                     || !matches(typologies, str(r.getAsJsonObject("typology"), "id"))
-                    || !matches(statuses, str(r.getAsJsonObject("status_node"), "id"))) continue;
+                    || !(matches(statuses, str(r.getAsJsonObject("status_node"), "id"))   // a status, or its typology node (the citizen list's filter)
+                        || matches(statuses, str(r.getAsJsonObject("status_node"), "typology_node_id")))) continue;
             // The citizen lists: own requests, and those the user reiterated or complained about.
             if ("true".equals(q.get("own")) && !str(r.getAsJsonObject("user"), "username").equals(username)) continue;
             // The requests of one informant (the detail's other-requests tab).

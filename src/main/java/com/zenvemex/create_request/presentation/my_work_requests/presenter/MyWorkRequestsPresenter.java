@@ -71,7 +71,7 @@ public class MyWorkRequestsPresenter
    */
   private void loadJurisdictions(final Jurisdiction jurisdiction)
   {
-    this.jurisdictionsUseCase.execute(jurisdiction.getCode(), false, AppModule.CREATE_REQUESTS, new LegacyUseCaseCallback<List<JurisdictionDraft>>()
+    this.jurisdictionsUseCase.execute(jurisdiction.getId(), false, AppModule.CREATE_REQUESTS, new LegacyUseCaseCallback<List<JurisdictionDraft>>()
     {
       @Override
       public void onError(OperationResult result)
@@ -240,7 +240,7 @@ public class MyWorkRequestsPresenter
 
   private void loadTypologyMap(Jurisdiction jurisdiction)
   {
-    this.typologyMapUseCase.loadMap(jurisdiction.getCode(), new LegacyUseCaseCallback<Map<JurisdictionModel, List<JurisdictionModel>>>()
+    this.typologyMapUseCase.loadMap(jurisdiction.getId(), new LegacyUseCaseCallback<Map<JurisdictionModel, List<JurisdictionModel>>>()
     {
       @Override
       public void onError(OperationResult result)
