@@ -2,6 +2,7 @@ package com.zenvemex.android_base;
 
 import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
@@ -19,6 +20,7 @@ import com.zenvemex.workappbase.StartHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import stubs.backend.BackendServer;
 
@@ -26,11 +28,17 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class RequestCardsTest {
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)   // the tiles' text measured as drawn
     public void homeShowsTheRequestCardsAndTheCountOfEachStatus() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
-            FeatureStart.card(home, MyWorkScreen.class);
+            // The my-work card's my-zone tile (its first) shows its whole title, and its two counters stand apart.
+            View zone = FeatureStart.card(home, MyWorkScreen.class).itemView.findViewById(R.id.list_requests);
+            waitFor(() -> ((RecyclerView) zone).getChildCount() > 0);
+            TextView title = ((RecyclerView) zone).getChildAt(0).findViewById(R.id.title_text);
+            assertTrue(title.getText() + " " + title.getWidth(), title.getWidth() >= title.getPaint().measureText(title.getText().toString()));
+            assertTrue(zone.findViewById(R.id.action_container).getLeft() > zone.findViewById(R.id.position_text).getRight());
             FeatureStart.card(home, MyRequestCard.class);
             View card = FeatureStart.card(home, MyWorkRequestCardView.class).itemView;
             RecyclerView rows = card.findViewById(R.id.status_counts_list);
