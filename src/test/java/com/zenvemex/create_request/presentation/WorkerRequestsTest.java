@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
@@ -64,6 +66,13 @@ public class WorkerRequestsTest {
             // Each row names its service and shows its description; the empty-list text is gone.
             assertTrue(shown.toString(), shown.containsAll(List.of("Sent by Farola fundida", "Bache profundo frente al museo")));
             assertEquals("", ((TextView) list.findViewById(R.id.request_list_empty_text)).getText().toString());
+            // No grouping is chosen, so the rows share one section; its header row shows its date action, which opens the date picker.
+            View dateAction = null;
+            for (int i = 0; i < rows.getChildCount() && dateAction == null; i++) dateAction = rows.getChildAt(i).findViewById(R.id.action_button);
+            assertTrue(((ImageView) dateAction).getDrawable() != null);
+            dateAction.performClick();
+            assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+            ShadowDialog.getLatestDialog().dismiss();
 
             for (int i = 0; i < rows.getChildCount(); i++) {
                 if (texts(rows.getChildAt(i)).contains("Recibida")) rows.getChildAt(i).findViewById(R.id.request_background).performClick();
