@@ -1132,8 +1132,8 @@ public final class BackendServer {
                 return actions;
             case "medias":
             case "files":
-                // A request's documents are its files, which no request holds here; its medias are apart.
-                return c.method.equals("GET") ? (c.seg(2).equals("files") ? new JsonArray() : r.get("medias")) : attach(r, c);
+                // A request's documents are its files (AttachmentMapper's id, url and description); its medias are apart.
+                return c.method.equals("GET") ? (c.seg(2).equals("files") ? (r.has("files") ? r.get("files") : new JsonArray()) : r.get("medias")) : attach(r, c);
             default:
                 throw new Failure(404, "no such endpoint: " + String.join("/", c.path));
         }

@@ -88,6 +88,9 @@ public class WorkerRequestsTest {
             List<String> request = List.of("La farola de la esquina lleva tres noches apagada", "Calle del Canton 2", "Santillana del Mar", "Recibida");
             FeatureStart.waitFor(() -> texts(detail).containsAll(request));
             assertTrue(texts(detail).toString(), texts(detail).containsAll(request));
+            // Its document (the backend's request/{id}/files) shows as a chip.
+            FeatureStart.waitFor(() -> texts(detail).contains("foto_farola.jpg"));
+            assertTrue(texts(detail).toString(), texts(detail).contains("foto_farola.jpg"));
 
             // Its medias open in the gallery, a page each.
             detail.findViewById(R.id.request_medias_button).performClick();
