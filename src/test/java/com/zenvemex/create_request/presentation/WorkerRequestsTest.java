@@ -23,6 +23,7 @@ import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.android_base.presentation.utils.IntentExtras;
 import com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerActivity;
 import com.zenvemex.create_request.R;
+import com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
@@ -31,6 +32,7 @@ import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -152,6 +154,9 @@ public class WorkerRequestsTest {
             assertTrue(map.isShown() && !rows.isShown());
             FeatureStart.waitFor(() -> StartHost.map(map) != null && !StartHost.map(map).markers().isEmpty());
             assertTrue(!StartHost.map(map).markers().isEmpty());
+            // A recreated list keeps one map.
+            androidx.fragment.app.FragmentActivity again = Robolectric.buildActivity(RequestListActivity.class, listed).setup().recreate().get();
+            assertEquals(1, again.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyWorkMapFragment).count());
         } finally {
             backend.stop();
         }

@@ -166,6 +166,9 @@ public class RequestListActivity extends HiltListComponentActivity implements My
         }
     }
 
+    /** The list's map fragment, kept by the fragment manager across a recreation. */
+    private static final String MAP_TAG = "map";
+
     RequestsPresenter2 presenter;
 
     private View bottomSheet;
@@ -373,9 +376,12 @@ public class RequestListActivity extends HiltListComponentActivity implements My
                 presenter.setSelectedTypes(mine ? Collections.singletonList(RequestAudience.TO_ME) : new ArrayList<>()));
         // The map tab: the presenter turns to its map mode and the map shows in the list's place. Its fragment is
         // added with the list (its injected launcher registers for results, which must happen before the screen starts).
-        MyWorkMapFragment map = MyWorkMapFragment.newInstance(getResources().getColor(R.color.default_main_color),
-                getResources().getColor(android.R.color.white), null);
-        getSupportFragmentManager().beginTransaction().add(R.id.request_list_container, map).hide(map).commitNow();
+        // A recreated screen gets its map back from the fragment manager.
+        MyWorkMapFragment map = savedInstanceState == null ? MyWorkMapFragment.newInstance(getResources().getColor(R.color.default_main_color),
+                getResources().getColor(android.R.color.white), null) : (MyWorkMapFragment) getSupportFragmentManager().findFragmentByTag(MAP_TAG);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.request_list_container, map, MAP_TAG).hide(map).commitNow();
+        }
         findViewById(R.id.request_list_map_button).setOnClickListener(v -> {
             presenter.openMapView();
             androidx.fragment.app.FragmentTransaction tab = getSupportFragmentManager().beginTransaction().show(map);
