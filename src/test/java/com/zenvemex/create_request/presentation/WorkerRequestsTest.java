@@ -5,10 +5,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.android_base.presentation.utils.IntentExtras;
 import com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerActivity;
 import com.zenvemex.create_request.R;
+import com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity;
@@ -31,6 +34,7 @@ import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
@@ -66,6 +70,13 @@ public class WorkerRequestsTest {
             // Each row names its service and shows its description; the empty-list text is gone.
             assertTrue(shown.toString(), shown.containsAll(List.of("Sent by Farola fundida", "Bache profundo frente al museo")));
             assertEquals("", ((TextView) list.findViewById(R.id.request_list_empty_text)).getText().toString());
+            // No grouping is chosen, so the rows share one section; its header row shows its date action, which opens the date picker.
+            View dateAction = null;
+            for (int i = 0; i < rows.getChildCount() && dateAction == null; i++) dateAction = rows.getChildAt(i).findViewById(R.id.action_button);
+            assertTrue(((ImageView) dateAction).getDrawable() != null);
+            dateAction.performClick();
+            assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+            ShadowDialog.getLatestDialog().dismiss();
 
             for (int i = 0; i < rows.getChildCount(); i++) {
                 if (texts(rows.getChildAt(i)).contains("Recibida")) rows.getChildAt(i).findViewById(R.id.request_background).performClick();
@@ -81,6 +92,9 @@ public class WorkerRequestsTest {
             List<String> request = List.of("La farola de la esquina lleva tres noches apagada", "Calle del Canton 2", "Santillana del Mar", "Recibida");
             FeatureStart.waitFor(() -> texts(detail).containsAll(request));
             assertTrue(texts(detail).toString(), texts(detail).containsAll(request));
+            // Its document (the backend's request/{id}/files) shows as a chip.
+            FeatureStart.waitFor(() -> texts(detail).contains("foto_farola.jpg"));
+            assertTrue(texts(detail).toString(), texts(detail).contains("foto_farola.jpg"));
 
             // Its medias open in the gallery, a page each.
             detail.findViewById(R.id.request_medias_button).performClick();
@@ -142,6 +156,9 @@ public class WorkerRequestsTest {
             assertTrue(map.isShown() && !rows.isShown());
             FeatureStart.waitFor(() -> StartHost.map(map) != null && !StartHost.map(map).markers().isEmpty());
             assertTrue(!StartHost.map(map).markers().isEmpty());
+            // A recreated list keeps one map.
+            androidx.fragment.app.FragmentActivity again = Robolectric.buildActivity(RequestListActivity.class, listed).setup().recreate().get();
+            assertEquals(1, again.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyWorkMapFragment).count());
         } finally {
             backend.stop();
         }
