@@ -377,10 +377,13 @@ public class RequestListActivity extends HiltListComponentActivity implements My
         // The map tab: the presenter turns to its map mode and the map shows in the list's place. Its fragment is
         // added with the list (its injected launcher registers for results, which must happen before the screen starts).
         // A recreated screen gets its map back from the fragment manager.
-        MyWorkMapFragment map = savedInstanceState == null ? MyWorkMapFragment.newInstance(getResources().getColor(R.color.default_main_color),
-                getResources().getColor(android.R.color.white), null) : (MyWorkMapFragment) getSupportFragmentManager().findFragmentByTag(MAP_TAG);
+        MyWorkMapFragment map;
         if (savedInstanceState == null) {
+            map = MyWorkMapFragment.newInstance(getResources().getColor(R.color.default_main_color),
+                    getResources().getColor(android.R.color.white), null);
             getSupportFragmentManager().beginTransaction().add(R.id.request_list_container, map, MAP_TAG).hide(map).commitNow();
+        } else {
+            map = (MyWorkMapFragment) getSupportFragmentManager().findFragmentByTag(MAP_TAG);
         }
         findViewById(R.id.request_list_map_button).setOnClickListener(v -> {
             presenter.openMapView();

@@ -77,8 +77,7 @@ public class WorkRequestsPresenter implements MyRequestsScreen {
             public void onResult(RequestDetail data) {
                 request = data;
                 // Requests with related children (isHidden2) or a parent (isReadOnly) also load
-                // their node list. Loading stays visible
-                // until that second call returns.
+                // their node list. Loading stays visible until that second call returns.
                 if (request.isHidden2() || request.isReadOnly()) {
                     loadRequestDetails(id);
                 } else {
