@@ -226,6 +226,8 @@ public final class BackendServer {
 
     private Object route(Call c) {
         String first = c.seg(0);
+        // A visitor of the city app, signed in or not, has its legal terms checked at `me`: none is pending.
+        if (first.equals("me") && c.path.size() == 1 && c.method.equals("GET") && c.user == null) return new JsonObject();
         if (!PUBLIC.contains(first) && c.user == null) throw new Failure(401, "missing or invalid token");
         switch (first) {
             case "login":

@@ -68,7 +68,8 @@ class FetchInitialHomeDataUseCase @Inject constructor(
                 current = homeConfig.getCurrentJurisdiction(jurisdictions)
                 crashlyticsLogger.setJurisdiction(current.code)
                 board = appDesignRepository.loadJurisdictionByCode(forceUpdate, current.code, true, null)
-                count = notificationRepository.countNotifications(user?.id, board.addedCardsWithNotification)
+                // A visitor (no account) has no notifications of its own stored.
+                count = user?.let { notificationRepository.countNotifications(it.id, board.addedCardsWithNotification) } ?: 0
             }
 
             override fun onSuccess() {

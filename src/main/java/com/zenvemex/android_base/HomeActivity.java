@@ -93,6 +93,7 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
     private DrawerBinding drawer;
     private final List<Integer> entryTitles = new ArrayList<>();
     private final List<Runnable> entryActions = new ArrayList<>();
+    private boolean signedIn;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -101,7 +102,11 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
         setContentView(drawer.getRoot());
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_drawer_menu);
-        drawer.header.setOnClickListener(v -> open(UserProfileActivity.class));
+        // A visitor without an account (the city app lets one in) signs in from the header.
+        drawer.titleText.setText(R.string.login_button_text);
+        drawer.header.setOnClickListener(v -> {
+            if (signedIn) open(UserProfileActivity.class); else appNavigator.openLogin(false);
+        });
         drawer.menuList.setOnItemClickListener((list, row, position, id) -> {
             drawer.drawer.closeDrawer(GravityCompat.START);
             entryActions.get(position).run();
@@ -274,6 +279,7 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
 
     @Override
     public void showUser(@NonNull UserProfile user) {
+        signedIn = true;
         drawer.titleText.setText(user.getName());
         showEntries(user.getCanImpersonate());
     }

@@ -23,7 +23,7 @@ class AppConfig @Inject constructor(
 
     override val isDebug: Boolean = false
     override val buildType: String = "release"
-    override val appType: AppType = AppType.fromValue("workapp")
+    override val appType: AppType = AppType.fromValue("cityapp")
     override val baseUrl: String = resourceManager.getString(R.string.base_url)
     override val clientId: String = resourceManager.getString(R.string.client_id)
     override val appKey: String = resourceManager.getString(R.string.app_key)

@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import stubs.backend.BackendServer;
 
-/** Job 1: the app starts through App and its component, the launcher hands on to sign-in, and the seeded worker signs in to the home screen. */
+/** Job 1: the app starts through App and its component, the launcher hands a fresh install on to home, and from its drawer the seeded worker signs in to the home screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Test
@@ -35,6 +35,12 @@ public class AppStartTest {
             Activity launcher = StartHost.open(launch);
             Intent next = StartHost.next(launcher, 15000);
             assertNotNull(next);
+            // a fresh install is a visitor of the city app: home, whose drawer's header leads to sign-in
+            assertEquals("com.zenvemex.android_base.HomeActivity", next.getComponent().getClassName());
+            Activity visitorHome = StartHost.open(next);
+            StartHost.settle(200);
+            visitorHome.findViewById(com.zenvemex.android_base.R.id.drawer_header).performClick();
+            next = StartHost.next(visitorHome, 15000);
             assertEquals("com.zenvemex.android_base.LoginActivity", next.getComponent().getClassName());
             Activity login = StartHost.open(next);
             StartCommand.signIn(login.getWindow().getDecorView());

@@ -20,8 +20,9 @@ import java.util.List;
 import stubs.backend.BackendServer;
 
 /**
- * README's start command: the backend stand-in and the app from its launcher, signed in as the
- * seeded worker; prints each screen's texts and saves target/start/N-Screen.png.
+ * README's start command: the backend stand-in and the app from its launcher to home, where a
+ * visitor signs in from the drawer's header as the seeded worker; prints each screen's texts and
+ * saves target/start/N-Screen.png.
  * Run with: mvn -B -o test -Dtest=StartCommand
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,6 +39,8 @@ public class StartCommand {
                 Activity screen = StartHost.open(next);
                 StartHost.settle(1500);
                 StartHost.show(screen, new File("target/start", n + "-" + screen.getClass().getSimpleName() + ".png"));
+                View header = screen.findViewById(com.zenvemex.android_base.R.id.drawer_header);
+                if (header != null && n == 2) header.performClick();   // a visitor's home: sign in from the drawer's header
                 signIn(screen.getWindow().getDecorView());
                 next = StartHost.next(screen, 15000);
             }
@@ -48,12 +51,16 @@ public class StartCommand {
 
     /** On a screen with a user and a password field, types worker's and presses its button. */
     static void signIn(View root) {
+        signIn(root, "worker", "worker123");
+    }
+
+    static void signIn(View root, String user, String password) {
         List<View> fields = find(root, EditText.class, new ArrayList<>());
         List<View> buttons = find(root, Button.class, new ArrayList<>());
         if (fields.size() < 2 || buttons.isEmpty()) return;
-        ((EditText) fields.get(0)).setText("worker");
-        ((EditText) fields.get(1)).setText("worker123");
-        System.out.println("   signing in as worker");
+        ((EditText) fields.get(0)).setText(user);
+        ((EditText) fields.get(1)).setText(password);
+        System.out.println("   signing in as " + user);
         buttons.get(0).performClick();
     }
 

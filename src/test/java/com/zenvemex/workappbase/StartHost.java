@@ -91,11 +91,22 @@ public final class StartHost {
 
     /** Signs the seeded worker in from the launcher, as a user does, and returns the home screen (the backend must run). */
     public static Activity signedIn() throws Exception {
+        return signedIn("worker", "worker123");
+    }
+
+    /**
+     * From the launcher to home, where a visitor has no account yet (the city app), the drawer's
+     * header to sign-in, and back home signed in as the user.
+     */
+    public static Activity signedIn(String user, String password) throws Exception {
         device();
         RuntimeEnvironment.setQualifiers("+h2400dp");   // a screen tall enough to show every home card
         Context app = RuntimeEnvironment.getApplication();
-        Activity login = open(next(open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())), 15000));
-        StartCommand.signIn(login.getWindow().getDecorView());
+        Activity visitorHome = open(next(open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())), 15000));
+        settle(200);
+        visitorHome.findViewById(com.zenvemex.android_base.R.id.drawer_header).performClick();
+        Activity login = open(next(visitorHome, 15000));
+        StartCommand.signIn(login.getWindow().getDecorView(), user, password);
         Activity home = open(next(login, 15000));
         ViewGroup cards = home.findViewById(com.zenvemex.android_base.R.id.home_card_list);
         for (int i = 0; i < 100 && cards.getChildCount() == 0; i++) settle(50);
