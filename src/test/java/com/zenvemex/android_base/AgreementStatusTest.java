@@ -46,7 +46,7 @@ public class AgreementStatusTest {
         try {
             StartHost.device();
             Context app = RuntimeEnvironment.getApplication();
-            Activity login = StartHost.open(StartHost.next(StartHost.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())), 15000));
+            Activity login = StartHost.loginScreen();
             ((EditText) login.findViewById(R.id.login_nickname)).setText("newcomer");   // the seed's user with terms_accepted false
             ((EditText) login.findViewById(R.id.login_password)).setText("newcomer123");
             login.findViewById(R.id.login_button).performClick();

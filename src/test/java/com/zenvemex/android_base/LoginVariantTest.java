@@ -79,7 +79,7 @@ public class LoginVariantTest {
         BackendServer backend = FeatureStart.backend();
         try {
             Context app = RuntimeEnvironment.getApplication();
-            Activity login = StartHost.open(StartHost.next(StartHost.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())), 15000));
+            Activity login = StartHost.loginScreen();
             login.findViewById(R.id.login_google).performClick();
             assertEquals(HomeActivity.class.getName(), StartHost.next(login, 15000).getComponent().getClassName());
 

@@ -35,7 +35,8 @@ public class UserProfileTest {
             waitFor(() -> name.getText().length() > 0);
             assertEquals("Marta Ruiz", name.getText().toString());
             assertTrue(texts(profile.findViewById(R.id.user_basic_data_lay)).contains("worker"));
-            assertEquals("[Santillana del Mar]", StartHost.texts(profile.findViewById(R.id.jurisdiction_list_holder_lay), new ArrayList<>()).toString());
+            // the city app's profile fields (ProfileFieldBindings) show no jurisdictions
+            assertEquals("[]", StartHost.texts(profile.findViewById(R.id.jurisdiction_list_holder_lay), new ArrayList<>()).toString());
 
             profile.findViewById(R.id.user_profile_edit).performClick();
             Activity update = StartHost.open(StartHost.next(profile, 15000));

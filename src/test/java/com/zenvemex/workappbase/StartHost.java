@@ -99,13 +99,8 @@ public final class StartHost {
      * header to sign-in, and back home signed in as the user.
      */
     public static Activity signedIn(String user, String password) throws Exception {
-        device();
         RuntimeEnvironment.setQualifiers("+h2400dp");   // a screen tall enough to show every home card
-        Context app = RuntimeEnvironment.getApplication();
-        Activity visitorHome = open(next(open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())), 15000));
-        settle(200);
-        visitorHome.findViewById(com.zenvemex.android_base.R.id.drawer_header).performClick();
-        Activity login = open(next(visitorHome, 15000));
+        Activity login = loginScreen();
         StartCommand.signIn(login.getWindow().getDecorView(), user, password);
         Activity home = open(next(login, 15000));
         ViewGroup cards = home.findViewById(com.zenvemex.android_base.R.id.home_card_list);
@@ -113,6 +108,16 @@ public final class StartHost {
         settle(200);
         shadowOf(home).clearNextStartedActivities();   // what the cards opened as they showed
         return home;
+    }
+
+    /** The sign-in screen, reached from the launcher's home for a visitor through the drawer's header. */
+    public static Activity loginScreen() throws Exception {
+        device();
+        Context app = RuntimeEnvironment.getApplication();
+        Activity visitorHome = open(next(open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())), 15000));
+        settle(200);
+        visitorHome.findViewById(com.zenvemex.android_base.R.id.drawer_header).performClick();
+        return open(next(visitorHome, 15000));
     }
 
     /** The map that the screen shows (the renderer stand-in's view, null when there is none). */

@@ -1,17 +1,22 @@
 package com.zenvemex.base_cityapp.data.api
 
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
 import com.zenvemex.android_base.UserSession
+import com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper
 import com.zenvemex.android_base.data.local_storage.PreferenceStore
 import com.zenvemex.android_base.data.utils.JsonUtils
 import com.zenvemex.android_base.domain.model.UserGroup
 import com.zenvemex.android_base.domain.model.UserImpl
 import com.zenvemex.android_base.domain.model.UserProfile
+import com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper
 import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * CityApp: the signed-in user, kept in the preferences as one JSON map. CityApp users belong to no
- * user groups.
+ * CityApp: the signed-in user, kept in the preferences as one JSON map with the user's groups
+ * (id, names, jurisdiction); the groups' full information is not kept, so it is fetched each time.
  */
 @Singleton
 class SessionStore @Inject constructor(
@@ -22,7 +27,8 @@ class SessionStore @Inject constructor(
     override fun getUser(): UserProfile? {
         val json = preferenceStore.getString(STORAGE, KEY_USER) ?: return null
         val fields = jsonUtils.jsonStringToMap(json)
-        return UserImpl(fields["id"].orEmpty(), false, false, emptyList(), fields["nickname"].orEmpty()).apply {
+        val groups = fields["user_groups"]?.let { ConfigMapper(jsonUtils).parseUserGroups(JsonParser.parseString(it).asJsonArray, UserProfileMapper(jsonUtils)) }
+        return UserImpl(fields["id"].orEmpty(), false, fields["can_impersonate"].toBoolean(), groups.orEmpty(), fields["nickname"].orEmpty()).apply {
             email = fields["email"]
             firstName = fields["first_name"]
             lastName = fields["last_name"]
@@ -49,7 +55,18 @@ class SessionStore @Inject constructor(
             "avatar" to user.avatarUrl,
             "phone" to user.phone,
             "locale" to user.locale,
-            "app_ratings" to jsonUtils.toJsonArrayString(user.appRatings)
+            "app_ratings" to jsonUtils.toJsonArrayString(user.appRatings),
+            "can_impersonate" to user.canImpersonate.toString(),
+            "user_groups" to JsonArray().apply {
+                user.userGroups.forEach { group ->
+                    add(JsonObject().apply {
+                        addProperty("id", group.id)
+                        addProperty("alias", group.alias)
+                        addProperty("name", group.name)
+                        addProperty("jurisdiction_id", group.jurisdictionId)
+                    })
+                }
+            }.toString()
         )
         preferenceStore.putString(STORAGE, KEY_USER, jsonUtils.mapToJsonString(fields))
     }

@@ -3,10 +3,13 @@ package com.zenvemex.base_cityapp.data.api.mappers
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.zenvemex.android_base.JsonMapper
+import com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper
+import com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapper
 import com.zenvemex.android_base.data.utils.JsonUtils
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.UserImpl
 import com.zenvemex.android_base.domain.model.UserProfile
+import com.zenvemex.base_workapp.data.api.mappers.UserMapper
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -24,11 +27,14 @@ class UserProfileMapper @Inject constructor(
     @Throws(DataSourceException::class)
     override fun parse(jsonObject: JsonObject): UserProfile {
         try {
+            // The impersonation permission and the user's groups are read as the work app reads
+            // them: the city app's impersonation and work statistics use them too.
+            val work = UserMapper(ContactInfoMapper(jsonParserUtils), ConfigMapper(jsonParserUtils), jsonParserUtils).parse(jsonObject)
             val user = UserImpl(
                     jsonParserUtils.getString(jsonObject, "id"),
                     false,
-                    false,
-                    emptyList(),
+                    work.canImpersonate,
+                    work.userGroups,
                     jsonParserUtils.getString(jsonObject, "nickname")
             ).apply {
                 email = jsonParserUtils.getString(jsonObject, "email")
