@@ -2,6 +2,7 @@ package com.zenvemex.android_base;
 
 import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,6 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -28,7 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.BackendServer;
 
-/** Job 10, from home's drawer: alerts pushed to the signed-in worker are shown, stored and listed under their card, newest first, and "Delete all" empties the list; the settings screen saves a card's setting. */
+/** Job 10, from home's drawer: alerts pushed to the signed-in worker are shown, stored and listed under their card, newest first; a row's Delete deletes it for good, and "Delete all" empties the list; the settings screen saves a card's setting. */
 @RunWith(RobolectricTestRunner.class)
 public class NotificationsScreenTest {
     @Test
@@ -81,10 +83,22 @@ public class NotificationsScreenTest {
             assertEquals("first message", ((TextView) rows.getChildAt(1).findViewById(R.id.notification_message)).getText().toString());
             assertEquals("Alertas", ((TextView) rows.getChildAt(0).findViewById(R.id.notificationTitle)).getText().toString());
 
-            shadowOf(screen).clickMenuItem(R.id.notifications_delete_all);   // the store is emptied, and the open list with it
-            waitFor(() -> rows.getChildCount() == 0);
-            assertEquals(0, rows.getChildCount());
-            assertEquals(View.VISIBLE, screen.findViewById(R.id.notifications_message).getVisibility());
+            View menu = rows.getChildAt(1).findViewById(R.id.notificationMenuButton);   // the older one's menu: Delete
+            assertTrue(menu.getWidth() > 0);
+            menu.performClick();
+            ((ListView) shadowOf(screen.getApplication()).getLatestPopupWindow().getContentView()).performItemClick(null, 1, 1);
+            waitFor(() -> rows.getChildCount() == 1);
+            Activity again = HomeDrawerTest.open(home, R.string.notifications_title);   // it stays deleted
+            RecyclerView left = again.findViewById(R.id.notifications_list);
+            waitFor(() -> left.getChildCount() > 0);
+            settle();
+            assertEquals(1, left.getChildCount());
+            assertEquals("Newer", ((TextView) left.getChildAt(0).findViewById(R.id.notification_title)).getText().toString());
+
+            shadowOf(again).clickMenuItem(R.id.notifications_delete_all);   // the store is emptied, and the open list with it
+            waitFor(() -> left.getChildCount() == 0);
+            assertEquals(0, left.getChildCount());
+            assertEquals(View.VISIBLE, again.findViewById(R.id.notifications_message).getVisibility());
         } finally {
             backend.stop();
         }

@@ -11,7 +11,7 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils
 
 /**
  * Presenter of the notification list: it loads the cards that have notifications, then the stored
- * notifications of those cards, and marks them seen or clears them as the user asks.
+ * notifications of those cards, and marks them seen or deletes them as the user asks.
  */
 class NotificationFetcher internal constructor(
     private val resourceManager: AndroidUtils,
@@ -77,11 +77,10 @@ class NotificationFetcher internal constructor(
         })
     }
 
-    /** Stores the notification as seen (a tap on it, or the menu's dismiss). */
+    /** Deletes the stored notification (a tap on it, or the menu's Delete). */
     fun dismiss(notification: NotificationItem) {
-        notification.isSeen = true
-        notificationChannelStore.saveNotification(notification, object : UseCaseCallback<Unit> {
-            override fun onResult(result: Unit) = view.markSeen(notification)
+        notificationSender.sendNotification(notification, object : UseCaseCallback<Unit> {
+            override fun onResult(result: Unit) = view.removeNotification(notification)
 
             override fun onError(dataSourceResponse: OperationResult) = showError(dataSourceResponse)
         })
@@ -112,6 +111,7 @@ class NotificationFetcher internal constructor(
         fun showEmptyState()
         fun showError(result: OperationResult)
         fun markSeen(notification: NotificationItem)
+        fun removeNotification(notification: NotificationItem)
         fun markAllSeen()
         fun clearNotifications()
     }

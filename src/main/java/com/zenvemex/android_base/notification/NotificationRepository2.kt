@@ -24,7 +24,7 @@ class NotificationRepository2 @Inject constructor(
     ) {
         // Despite the name, this deletes the stored row with this id for the user rather than
         // inserting it.
-        localDataSource.saveNotification(userId, notification)
+        localDataSource.deleteById(notification.id, userId)
     }
 
     @Throws(DataSourceException::class)

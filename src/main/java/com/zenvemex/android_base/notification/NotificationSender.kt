@@ -54,7 +54,7 @@ class NotificationSender @Inject constructor(
             callback.onResult(Unit)
         }
 
-        // Without a notification the user's notifications are cleared, otherwise the given one is saved.
+        // Without a notification the user's notifications are cleared, otherwise the given one is deleted.
         override fun execute() {
             if (notification == null) {
                 repository.clearNotifications(userRepository.userProfile?.id)

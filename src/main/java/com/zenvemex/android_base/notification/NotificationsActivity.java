@@ -129,6 +129,11 @@ public class NotificationsActivity extends BaseNotificationsActivity
     }
 
     @Override
+    public void removeNotification(@NonNull NotificationItem notification) {
+        adapter.removeNotification(notification);
+    }
+
+    @Override
     public void markAllSeen() {
         adapter.markAllSeen();
     }
