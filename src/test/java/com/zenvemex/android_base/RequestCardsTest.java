@@ -21,10 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import stubs.backend.BackendServer;
 
-/** Job 17: the worker's home shows the request cards that CreateRequestRegistry registers; "my work requests" counts the backend's requests by status. */
+/** Job 17: the worker's home shows the request cards that CreateRequestRegistry registers; "my requests" asks about an emergency before a new request; "my work requests" counts the backend's requests by status. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestCardsTest {
     @Test
@@ -39,7 +40,11 @@ public class RequestCardsTest {
             TextView title = ((RecyclerView) zone).getChildAt(0).findViewById(R.id.title_text);
             assertTrue(title.getText() + " " + title.getWidth(), title.getWidth() >= title.getPaint().measureText(title.getText().toString()));
             assertTrue(zone.findViewById(R.id.action_container).getLeft() > zone.findViewById(R.id.position_text).getRight());
-            FeatureStart.card(home, MyRequestCard.class);
+            // The my-requests card's new request asks first whether it is an emergency, and its phones dial.
+            FeatureStart.card(home, MyRequestCard.class).itemView.findViewById(R.id.action_text).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.more_options_button).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.first_option_button).performClick();
+            assertEquals("tel:112", StartHost.next(home, 15000).getDataString());
             View card = FeatureStart.card(home, MyWorkRequestCardView.class).itemView;
             RecyclerView rows = card.findViewById(R.id.status_counts_list);
             String[] counts = {""};

@@ -125,6 +125,7 @@ public class MyRequestsFromHomeTest {
         try {
             Activity home = StartHost.signedIn();
             FeatureStart.card(home, MyRequestCard.class).itemView.findViewById(R.id.action_text).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.home_button).performClick();   // not an emergency
             Activity form = StartHost.open(StartHost.next(home, 15000));
             RadioGroup kinds = form.findViewById(R.id.jurisdiction_radio_group);
             FeatureStart.waitFor(() -> kinds.getChildCount() > 0);   // the city's kinds of request
