@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
+import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.widget.ArrayAdapter;
@@ -39,6 +40,7 @@ import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator;
+import com.zenvemex.android_base.presentation.tutorials.TutorialStepBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,16 +53,23 @@ import app.ui.binding.ReviewFormBinding;
 import dagger.hilt.android.AndroidEntryPoint;
 import kotlin.Unit;
 import launcher.IntentLauncher;
+import me.toptas.fancyshowcase.FancyShowCaseQueue;
 
 /**
  * The home screen: the grid of the cards the user has added, which can be dragged to another
  * place or swiped away, in the menu drawer (opened by the toolbar's navigation button) that leads
- * to the user's other screens and dialogs.
+ * to the user's other screens and dialogs; the toolbar's buttons open the profile and the
+ * notifications.
  */
 @AndroidEntryPoint
 public class HomeActivity extends HomeBaseActivity implements HomePresenter2.HomeView {
     public static final String EXTRA_FROM_NOTIFICATION = "from_notification";
     static final int REQUEST_REFRESH = 1;
+    /** Each tutorial's layout and the view it points at (none for the welcome), in TutorialType's order. */
+    private static final int[] TUTORIAL_LAYOUTS = {R.layout.tutorial_home_welcome, R.layout.tutorial_home_profile,
+            R.layout.tutorial_home_notifications, R.layout.tutorial_home_move_cards, R.layout.tutorial_home_move_and_add_cards};
+    private static final int[] TUTORIAL_TARGETS = {View.NO_ID, R.id.home_profile_button,
+            R.id.home_notifications_button, R.id.home_card_list, R.id.home_card_list};
 
     @Inject LanguageManager languageManager;
     @Inject ResourceManager resourceManager;
@@ -116,9 +125,21 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
     }
 
     @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.home_menu, menu);
+        return true;
+    }
+
+    @Override
     public boolean onOptionsItemSelected(@NonNull MenuItem item) {
         if (item.getItemId() == android.R.id.home) {
             drawer.drawer.openDrawer(GravityCompat.START);
+            return true;
+        } else if (item.getItemId() == R.id.home_profile_button) {
+            open(UserProfileActivity.class);
+            return true;
+        } else if (item.getItemId() == R.id.home_notifications_button) {
+            open(NotificationsActivity.class);
             return true;
         }
         return super.onOptionsItemSelected(item);
@@ -282,6 +303,23 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
     @Override
     public void showTerms(@NonNull CityConfig terms) {
         legalTextManager.showTermsPage(1, dialogManager, terms);
+    }
+
+    /** The tutorials one after another, with the overlay of the request screens' tutorials. */
+    @Override
+    public void showTutorials(@NonNull List<? extends TutorialType> tutorials) {
+        FancyShowCaseQueue queue = new FancyShowCaseQueue();
+        for (int i = 0; i < tutorials.size(); i++) {
+            int type = tutorials.get(i).ordinal();
+            queue.add(new TutorialStepBuilder.Builder(getAndroidUtils(), this)
+                    .withMargin(getResources().getColor(R.color.colorAccent))
+                    .withPadding(getAndroidUtils().dpToPx(60))
+                    .withLayout(TUTORIAL_LAYOUTS[type])
+                    .withFocusView(findViewById(TUTORIAL_TARGETS[type]))
+                    .build()
+                    .createView(queue, i, tutorials.size()));
+        }
+        queue.show();
     }
 
     private void showMessage(int textId) {

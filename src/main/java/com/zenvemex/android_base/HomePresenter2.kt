@@ -1,5 +1,6 @@
 package com.zenvemex.android_base
 
+import com.zenvemex.android_base.data.local_storage.PreferenceStore
 import com.zenvemex.android_base.devUtils.Logger
 import com.zenvemex.android_base.domain.model.BoardModel
 import com.zenvemex.android_base.domain.model.CardModel2
@@ -19,7 +20,8 @@ import javax.inject.Inject
 /**
  * The home screen's presenter: loads the board (design and the cards the user has added), shows
  * its cards, and stores the cards' order and removals; the home data's access gate tells it
- * whether the legal terms are to be accepted.
+ * whether the legal terms are to be accepted. Home's tutorials (AdManager's order for the app's
+ * sequence) show over the first board, once for each user id.
  */
 class HomePresenter2 @Inject constructor(
     private val fetchAppDesignConfigurationUseCase: AppDesignConfigUseCase,
@@ -29,7 +31,10 @@ class HomePresenter2 @Inject constructor(
     private val resourceManager: AndroidUtils,
     private val logger: Logger,
     private val fetchInitialHomeDataUseCase: FetchInitialHomeDataUseCase,
-    private val legalTermsLoader: LegalTermsLoader
+    private val legalTermsLoader: LegalTermsLoader,
+    private val adManager: AdManager,
+    private val appConfig: AppConfig2,
+    private val preferences: PreferenceStore
 ) {
 
     interface HomeView {
@@ -42,11 +47,13 @@ class HomePresenter2 @Inject constructor(
         fun showLegalTerms(obligatory: Boolean)
         fun showUser(user: UserProfile)
         fun showTerms(terms: CityConfig)
+        fun showTutorials(tutorials: List<TutorialType>)
     }
 
     private var view: HomeView? = null
     private val attachedCards = mutableListOf<CardPresenter2>()
     private var jurisdictionId = ""
+    private var userId = ""
 
     fun attachView(homeView: HomeView) {
         view = homeView
@@ -73,6 +80,7 @@ class HomePresenter2 @Inject constructor(
 
             override fun onDataLoaded(user: UserProfile?, userGuides: List<UserGuide>, jurisdictions: List<Jurisdiction>, currentJurisdiction: Jurisdiction, appDesignConfig: BoardModel) {
                 user?.let { view?.showUser(it) }
+                userId = user?.id ?: ""
                 jurisdictionId = currentJurisdiction.id
                 // The board is stored on the device as sign-in stores it (a session that impersonation
                 // replaced has none: the initial data's board is not stored) before it shows.
@@ -115,6 +123,15 @@ class HomePresenter2 @Inject constructor(
         )
         val cards = board.getAddedCards().sortedBy { it.position }
         if (cards.isEmpty()) homeView.showEmpty() else homeView.showCards(cards)
+        showTutorials(homeView, board.getCards().size - cards.size)
+    }
+
+    private fun showTutorials(homeView: HomeView, notAddedCardsCount: Int) {
+        if (preferences.getBoolean(TUTORIAL_FILE_NAME, userId)) return
+        val tutorials = adManager.tutorialsFor(appConfig.tutorialSequenceType, notAddedCardsCount)
+        if (tutorials.isEmpty()) return
+        homeView.showTutorials(tutorials)
+        preferences.putBoolean(TUTORIAL_FILE_NAME, userId, true)
     }
 
     /** The legal texts of the current jurisdiction (LegalTermsService's), for the drawer's terms of use. */
@@ -169,6 +186,7 @@ class HomePresenter2 @Inject constructor(
 
     companion object {
         private const val TAG = "HomePresenter2"
+        private const val TUTORIAL_FILE_NAME = "Home_Tutorial_File"
 
         private var instance: HomePresenter2? = null
 

@@ -4257,7 +4257,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.HomePresenter2 createHomePresenter2() {
-    return new com.zenvemex.android_base.HomePresenter2(getSessionUseCaseProvider.get(), createAppDesignRepositoryImpl2(), useCaseExecutor2Provider.get(), homeViewBinderProvider.get(), workRequestsUseCaseProvider.get(), loggerProvider.get(), createFetchInitialHomeDataUseCase2(), legalTermsLoaderProvider.get());
+    return new com.zenvemex.android_base.HomePresenter2(getSessionUseCaseProvider.get(), createAppDesignRepositoryImpl2(), useCaseExecutor2Provider.get(), homeViewBinderProvider.get(), workRequestsUseCaseProvider.get(), loggerProvider.get(), createFetchInitialHomeDataUseCase2(), legalTermsLoaderProvider.get(), adManagerProvider.get(), appConfigProvider(), localStorage());
   }
 
   private com.zenvemex.android_base.location.domain.use_case.ItemSorter createItemSorter() {

@@ -1,12 +1,14 @@
 package com.zenvemex.create_request.tutorials;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,6 +19,7 @@ import android.widget.LinearLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.FeatureStart;
+import com.zenvemex.android_base.HomeActivity;
 import com.zenvemex.android_base.domain.utils.AndroidUtilsImpl;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity;
@@ -40,7 +43,7 @@ import me.toptas.fancyshowcase.FancyShowCaseQueue;
 import me.toptas.fancyshowcase.FancyShowCaseView;
 import stubs.backend.BackendServer;
 
-/** Job 23: the tutorial overlays go step by step; close and ok end them. */
+/** Job 23: the tutorial overlays (home's and the request screens') go step by step; close and ok end them. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialsTest {
 
@@ -90,6 +93,32 @@ public class TutorialsTest {
             assertEquals("New request", ((Button) target).getText().toString());
             target.performClick();
             assertEquals(CreateMyRequestActivity.class.getName(), StartHost.next(screen, 15000).getComponent().getClassName());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** From the app's start: home shows its tutorials once, in AdManager's order, each step circling the view it speaks of. */
+    @Test
+    public void homeShowsItsTutorialsOnce() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Activity home = StartHost.signedIn();
+            FeatureStart.waitFor(() -> overlay(home) != null);
+            assertNull(focus(overlay(home)));   // the welcome
+            for (int target : new int[]{com.zenvemex.android_base.R.id.home_profile_button,
+                    com.zenvemex.android_base.R.id.home_notifications_button, com.zenvemex.android_base.R.id.home_card_list}) {
+                overlay(home).findViewById(R.id.tutorial_next_button).performClick();
+                assertNotNull(focus(overlay(home)));
+                assertSame(home.findViewById(target), focus(overlay(home)));
+            }
+            assertEquals(View.GONE, overlay(home).findViewById(R.id.tutorial_next_button).getVisibility());
+            overlay(home).findViewById(R.id.tutorial_close_button).performClick();
+            assertNull(overlay(home));
+            Activity again = StartHost.open(new Intent(home, HomeActivity.class));
+            FeatureStart.card(again, MyWorkScreen.class);
+            StartHost.settle(500);
+            assertNull(overlay(again));
         } finally {
             backend.stop();
         }
