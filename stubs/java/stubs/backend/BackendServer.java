@@ -998,12 +998,21 @@ public final class BackendServer {
         JsonArray out = new JsonArray();
         Map<String, String> byFilter = new LinkedHashMap<>();
         if (f.has("status")) byFilter.put("status", f.get("status").toString().replaceAll("[\\[\\]\"]", ""));
-        for (JsonObject r : filter(byFilter, c.user)) {
+        List<JsonObject> rows = filter(byFilter, c.user);
+        // The list's order (date_* by creation, newest_date_* by update, current_node_estimated_start_datetime_*).
+        String order = str(body, "order");
+        String key = order.startsWith("newest_date") ? "updated_datetime" : order.startsWith("date") ? "requested_datetime" : "current_node_estimated_start_datetime";
+        int sign = order.endsWith("_desc") ? -1 : 1;
+        if (!order.isEmpty()) rows.sort((a, b) -> sign * str(a, key).compareTo(str(b, key)));
+        for (JsonObject r : rows) {
             String assignee = assignee(r);
             if (!str(f, "service_request_id").isEmpty() && !str(f, "service_request_id").equals(str(r, "service_request_id"))) continue;
             boolean byAssignee = f.has("assigned_nobody") || f.has("assigned_self") || f.has("assigned_others");
             if (byAssignee && !(assignee.isEmpty() ? "1".equals(str(f, "assigned_nobody")) : assignee.equals(c.user) && "1".equals(str(f, "assigned_self")))) continue;
-            if (startsIn(r, f) && (limit == 0 || out.size() < limit)) out.add(r);
+            // The list's search: each word of any_field in the request's address, number or description.
+            boolean found = true;
+            for (String word : str(f, "any_field").split("\\s+")) found &= mentions(r, word, "address", "service_request_id", "description");
+            if (found && startsIn(r, f) && (limit == 0 || out.size() < limit)) out.add(r);
         }
         return out;
     }

@@ -70,7 +70,7 @@ public class WorkerRequestsTest {
             // Each row names its service and shows its description; the empty-list text is gone.
             assertTrue(shown.toString(), shown.containsAll(List.of("Sent by Farola fundida", "Bache profundo frente al museo")));
             assertEquals("", ((TextView) list.findViewById(R.id.request_list_empty_text)).getText().toString());
-            // No grouping is chosen, so the rows share one section; its header row shows its date action, which opens the date picker.
+            // The rows are grouped by day of their estimated start, which none has, so they share one section; its header row shows its date action, which opens the date picker.
             View dateAction = null;
             for (int i = 0; i < rows.getChildCount() && dateAction == null; i++) dateAction = rows.getChildAt(i).findViewById(R.id.action_button);
             assertTrue(((ImageView) dateAction).getDrawable() != null);

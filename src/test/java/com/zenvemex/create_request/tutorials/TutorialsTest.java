@@ -14,6 +14,7 @@ import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.SearchView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.FeatureStart;
@@ -33,6 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Arrays;
 
@@ -59,9 +61,27 @@ public class TutorialsTest {
             // The first step circles the filter button, the last the assignation filter.
             View filters = focus(overlay(list));
             assertSame(list.findViewById(R.id.create_request_filter_button), filters);
-            for (int step = 1; step < 4; step++) overlay(list).findViewById(R.id.tutorial_next_button).performClick();
+            // Steps 2 and 3 circle the toolbar's search field and its order control.
+            View[] circled = {null, list.findViewById(R.id.request_list_search), list.findViewById(R.id.request_list_order)};
+            for (int step = 1; step < 4; step++) {
+                overlay(list).findViewById(R.id.tutorial_next_button).performClick();
+                if (step < 3) assertTrue(step + "", circles(overlay(list), circled[step]));
+            }
             assertSame(list.findViewById(R.id.assignation_filter), focus(overlay(list)));
             assertTrue(focus(overlay(list)) instanceof CompoundButton);
+            overlay(list).findViewById(R.id.tutorial_close_button).performClick();
+            // A search by two words lists the one request that holds both; the order control puts the oldest first.
+            RecyclerView rows = list.findViewById(R.id.request_list);
+            FeatureStart.waitFor(() -> rows(rows).equals("En proceso Recibida"));
+            ((SearchView) circled[1]).setQuery("farola apagada", true);
+            FeatureStart.waitFor(() -> rows(rows).equals("Recibida"));
+            ((SearchView) circled[1]).setQuery("", false);
+            FeatureStart.waitFor(() -> rows(rows).equals("En proceso Recibida"));
+            circled[2].performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.sort_creation_date_asc).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.apply_filter_button).performClick();
+            FeatureStart.waitFor(() -> rows(rows).equals("Recibida En proceso"));
+            assertEquals("Recibida En proceso", rows(rows));
             filters.performClick();
             assertEquals(RequestFilterFolderListActivity.class.getName(), StartHost.next(list, 15000).getComponent().getClassName());
         } finally {
@@ -93,6 +113,24 @@ public class TutorialsTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /** Whether a step's focus rectangle holds the view's centre. */
+    private static boolean circles(FancyShowCaseView step, View view) throws Exception {
+        java.lang.reflect.Field rect = FancyShowCaseView.class.getDeclaredField("focusRect");
+        rect.setAccessible(true);
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return view.getWidth() > 0 && ((android.graphics.RectF) rect.get(step)).contains(at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f);
+    }
+
+    /** The statuses of the list's rows, in order. */
+    private static String rows(RecyclerView rows) {
+        String shown = "";
+        for (String text : StartHost.texts(rows, new java.util.ArrayList<>())) {
+            if (text.equals("Recibida") || text.equals("En proceso")) shown += (shown.isEmpty() ? "" : " ") + text;
+        }
+        return shown;
     }
 
     /** The view a step circles. */

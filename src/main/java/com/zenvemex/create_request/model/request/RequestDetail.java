@@ -706,16 +706,20 @@ public class RequestDetail extends RequestDetails {
         return requestedAt;
     }
 
+    /** Also the date the lists group and order by (RequestDetails' submittedAt). */
     public void setRequestedAt(Date requestedAt) {
         this.requestedAt = requestedAt;
+        setSubmittedAt(requestedAt);
     }
 
     public Date getUpdatedAt() {
         return updatedAt;
     }
 
+    /** Also the update date the lists group and order by (RequestDetails' closedAt). */
     public void setUpdatedAt(Date updatedAt) {
         this.updatedAt = updatedAt;
+        setClosedAt(updatedAt);
     }
 
     public Date getPlanningAt() {

@@ -1,10 +1,13 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
 import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.CompoundButton;
 
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.SearchView;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -82,6 +85,7 @@ import com.zenvemex.create_request.presentation.my_work.presenter.SelectionState
 
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.model.request.RequestDetails;
+import com.zenvemex.create_request.presentation.FilterDialogs;
 import com.zenvemex.create_request.presentation.FilterState;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestsPresenter2;
 
@@ -172,6 +176,8 @@ public class RequestListActivity extends HiltListComponentActivity implements My
     RequestsPresenter2 presenter;
 
     private View bottomSheet;
+
+    private MenuItem searchItem;
 
     @Inject
     CreateFilterUseCase editFilterNameUseCase;
@@ -395,6 +401,48 @@ public class RequestListActivity extends HiltListComponentActivity implements My
         });
     }
 
+    /** The toolbar's search field and order control, which the list's tutorial circles (its steps 2 and 3). */
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        getMenuInflater().inflate(R.menu.request_list_menu, menu);
+        searchItem = menu.findItem(R.id.request_list_search);
+        SearchView search = (SearchView) searchItem.getActionView();
+        search.setIconifiedByDefault(false);
+        // The field leaves the toolbar's end to the order control (the 70 dp its tutorial step circles).
+        search.setMaxWidth(resourceManager.getScreenDimensions().x - resourceManager.dpToPx(70));
+        search.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
+            @Override
+            public boolean onQueryTextSubmit(String query) {
+                onSearch(query);
+                return true;
+            }
+
+            // A cleared field lists the requests again without the search.
+            @Override
+            public boolean onQueryTextChange(String query) {
+                if (query.isEmpty()) onSearch(query);
+                return false;
+            }
+        });
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        if (item.getItemId() == R.id.request_list_order) {
+            presenter.showSort();
+            return true;
+        }
+        return super.onOptionsItemSelected(item);
+    }
+
+    private void onSearch(String query) {
+        for (RequestsFragment fragment : fragments()) {
+            fragment.onSearchChanged(query);
+        }
+        presenter.onSearch(query);
+    }
+
     @Override
     protected void onDestroy() {
         presenter.detachView();
@@ -480,8 +528,11 @@ public class RequestListActivity extends HiltListComponentActivity implements My
         setTitle(title);
     }
 
+    /** The order control's choices: the chosen order (and grouping) reloads the list. */
     @Override
     public void showStatus(FilterState requestFilterState) {
+        new FilterDialogs(this, dialogManager, getResources().getColor(R.color.colorAccent), resourceManager)
+                .showSortDialog(requestFilterState, presenter::onSortChanged);
     }
 
     @Override
@@ -519,6 +570,7 @@ public class RequestListActivity extends HiltListComponentActivity implements My
 
     @Override
     public void setSearch(boolean search) {
+        if (searchItem != null) searchItem.setVisible(search);
     }
 
     @Override
@@ -630,6 +682,7 @@ public class RequestListActivity extends HiltListComponentActivity implements My
 
     @Override
     public void hideSearch() {
+        setSearch(false);
     }
 
     @Override
@@ -653,6 +706,7 @@ public class RequestListActivity extends HiltListComponentActivity implements My
 
     @Override
     public void showSearch() {
+        setSearch(true);
     }
 
     @Override
