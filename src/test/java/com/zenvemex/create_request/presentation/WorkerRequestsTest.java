@@ -30,6 +30,7 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity;
+import com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity;
 import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
@@ -111,6 +112,13 @@ public class WorkerRequestsTest {
 
             // Its service's field: the detail shows the answer, the edit screen changes it, and the detail shows the change.
             FeatureStart.waitFor(() -> texts(detail).contains("Poste 7"));
+            // The fields' edit button and the sent-by link have a size to be tapped; the link opens the history.
+            View history = detail.findViewById(R.id.action_layout);
+            assertTrue(history.getHeight() + " " + detail.findViewById(R.id.edit_fields_button).getHeight(), history.getHeight() > 0 && detail.findViewById(R.id.edit_fields_button).getHeight() > 0);
+            history.performClick();
+            Intent record = StartHost.next(detailScreen, 15000);
+            assertEquals(TransitionRecordHistoryActivity.class.getName(), record.getComponent().getClassName());
+            assertTrue(StartHost.open(record).findViewById(R.id.transition_history_list).isShown());
             detail.findViewById(R.id.edit_fields_button).performClick();
             Activity edit = StartHost.open(StartHost.next(detailScreen, 15000));
             ViewGroup editFields = edit.findViewById(R.id.edit_metadata_fields);
