@@ -158,6 +158,7 @@ public final class AppResources {
         public static final int move_request_error = R.string.move_request_error;
         public static final int my_requests = R.string.my_requests;
         public static final int my_requests_hint = R.string.my_requests_hint;
+        public static final int my_requests_count_info = R.string.my_requests_count_info;
         public static final int noRequestsMessage = R.string.no_requests_message;
         public static final int noSelectedRequestsMessage = R.string.no_selected_requests_message;
         public static final int no_description = R.string.no_description;

@@ -39,7 +39,14 @@ public class RequestCardsTest {
             TextView title = ((RecyclerView) zone).getChildAt(0).findViewById(R.id.title_text);
             assertTrue(title.getText() + " " + title.getWidth(), title.getWidth() >= title.getPaint().measureText(title.getText().toString()));
             assertTrue(zone.findViewById(R.id.action_container).getLeft() > zone.findViewById(R.id.position_text).getRight());
-            FeatureStart.card(home, MyRequestCard.class);
+            // Its image shows, and its two counters are labelled.
+            assertTrue(((android.widget.ImageView) zone.findViewById(R.id.thumbnail_image)).getDrawable() != null);
+            assertTrue(StartHost.texts(zone, new java.util.ArrayList<>()).containsAll(java.util.List.of("Assigned to me", "Unassigned")));
+            // The my-requests card's info icon tells what its count (3) counts.
+            View mine = FeatureStart.card(home, MyRequestCard.class).itemView;
+            waitFor(() -> ((TextView) mine.findViewById(R.id.count_text)).getText().toString().equals("3") && mine.findViewById(R.id.tertiary_icon).getTag() != null);
+            mine.findViewById(R.id.tertiary_icon).performClick();
+            assertTrue(StartHost.texts(org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView(), new java.util.ArrayList<>()).contains("The requests sent here in the last 30 days"));
             View card = FeatureStart.card(home, MyWorkRequestCardView.class).itemView;
             RecyclerView rows = card.findViewById(R.id.status_counts_list);
             String[] counts = {""};

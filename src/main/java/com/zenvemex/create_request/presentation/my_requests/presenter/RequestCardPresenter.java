@@ -166,7 +166,7 @@ public class RequestCardPresenter {
         if (ACTION_MAP.equals(tag)) {
             view.openMap(jurisdictionId);
         } else if (ACTION_INFO.equals(tag)) {
-            view.showInfoDialog(AppResources.StringIds.no_requests_message);
+            view.showInfoDialog(AppResources.StringIds.my_requests_count_info);
         } else {
             view.openCreateRequest();
         }
