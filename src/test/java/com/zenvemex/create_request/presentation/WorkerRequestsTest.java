@@ -30,6 +30,7 @@ import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestPredeterminedFilterListActivity;
+import com.zenvemex.create_request.presentation.my_work.view.TransitionRecordHistoryActivity;
 import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
@@ -70,7 +71,7 @@ public class WorkerRequestsTest {
             // Each row names its service and shows its description; the empty-list text is gone.
             assertTrue(shown.toString(), shown.containsAll(List.of("Sent by Farola fundida", "Bache profundo frente al museo")));
             assertEquals("", ((TextView) list.findViewById(R.id.request_list_empty_text)).getText().toString());
-            // No grouping is chosen, so the rows share one section; its header row shows its date action, which opens the date picker.
+            // The rows are grouped by day of their estimated start, which none has, so they share one section; its header row shows its date action, which opens the date picker.
             View dateAction = null;
             for (int i = 0; i < rows.getChildCount() && dateAction == null; i++) dateAction = rows.getChildAt(i).findViewById(R.id.action_button);
             assertTrue(((ImageView) dateAction).getDrawable() != null);
@@ -111,6 +112,13 @@ public class WorkerRequestsTest {
 
             // Its service's field: the detail shows the answer, the edit screen changes it, and the detail shows the change.
             FeatureStart.waitFor(() -> texts(detail).contains("Poste 7"));
+            // The fields' edit button and the sent-by link have a size to be tapped; the link opens the history.
+            View history = detail.findViewById(R.id.action_layout);
+            assertTrue(history.getHeight() + " " + detail.findViewById(R.id.edit_fields_button).getHeight(), history.getHeight() > 0 && detail.findViewById(R.id.edit_fields_button).getHeight() > 0);
+            history.performClick();
+            Intent record = StartHost.next(detailScreen, 15000);
+            assertEquals(TransitionRecordHistoryActivity.class.getName(), record.getComponent().getClassName());
+            assertTrue(StartHost.open(record).findViewById(R.id.transition_history_list).isShown());
             detail.findViewById(R.id.edit_fields_button).performClick();
             Activity edit = StartHost.open(StartHost.next(detailScreen, 15000));
             ViewGroup editFields = edit.findViewById(R.id.edit_metadata_fields);
