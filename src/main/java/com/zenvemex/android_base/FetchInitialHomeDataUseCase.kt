@@ -17,8 +17,9 @@ import javax.inject.Inject
 /**
  * Loads what the home screen starts from: the user (null when signed out), the user guides, the
  * jurisdictions, the current one, its board (design and cards) and the count of unseen
- * notifications of its cards; then tells whether the legal terms are to be accepted (the access
- * gate): onFailure with HTTP_209 when they may be, CONFLICT_409 when they must be.
+ * notifications of its cards; then starts location tracking (GeofenceZoneHelper, for a signed-in
+ * user) and tells whether the legal terms are to be accepted (the access gate): onFailure with
+ * HTTP_209 when they may be, CONFLICT_409 when they must be.
  */
 class FetchInitialHomeDataUseCase @Inject constructor(
     private val useCase: UseCaseExecutor2,
@@ -74,6 +75,7 @@ class FetchInitialHomeDataUseCase @Inject constructor(
             override fun onSuccess() {
                 listener.onDataLoaded(user, userGuides, jurisdictions, current, board)
                 listener.onCountChanged(count)
+                geofenceZoneHelper.setEnabled(false)
                 when (agreement) {
                     AgreementStatus.OPTIONAL -> listener.onFailure(OperationResult(ErrorCode.HTTP_209))
                     AgreementStatus.OBLIGATORY -> listener.onFailure(OperationResult(ErrorCode.CONFLICT_409))

@@ -30,19 +30,21 @@ import app.location.LocalLocationRepository;
 
 import stubs.backend.BackendServer;
 
-/** Job 14, tracking: signed in, with the GPS service of the app configuration, BOOT_COMPLETED schedules the tracking job, which starts the tracking service; it uploads the device's fixes with the user, and keeps those the backend can't take. */
+/** Job 14, tracking: signing in, with the GPS service of the app configuration, schedules the tracking job, and so does BOOT_COMPLETED; the job starts the tracking service; it uploads the device's fixes with the user, and keeps those the backend can't take. */
 @RunWith(RobolectricTestRunner.class)
 public class LocationTrackingTest {
     @Test
-    public void bootRestartsTrackingWhichUploadsTheDevicesFixesWithTheUser() throws Exception {
+    public void signInAndBootStartTrackingWhichUploadsTheDevicesFixesWithTheUser() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
             Application app = RuntimeEnvironment.getApplication();
             shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
             LocationManager device = app.getSystemService(LocationManager.class);
             shadowOf(device).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-            StartHost.signedIn();   // stores the app configuration's services on the device
+            StartHost.signedIn();   // stores the app configuration's services on the device and starts tracking
             JobScheduler jobs = app.getSystemService(JobScheduler.class);
+            waitFor(() -> jobs.getAllPendingJobs().size() == 1);
+            assertEquals(1, jobs.getAllPendingJobs().size());
             jobs.cancelAll();
             app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.getPackageName()));
             StartHost.settle(200);
@@ -59,12 +61,16 @@ public class LocationTrackingTest {
             assertEquals(40.41, sent.get("lat").getAsDouble(), 1e-9);
             assertEquals("worker", sent.get("username").getAsString());
             assertEquals("workapp-android", sent.get("client_id").getAsString());
+            StartHost.settle(1000);
+            shadowOf(device).simulateLocation(fix(40.43, 10000));
+            waitFor(() -> backend.trackedLocations().size() == 2);
+            assertEquals(40.43, backend.trackedLocations().get(1).getAsJsonObject().get("lat").getAsDouble(), 1e-9);
             // A fix the backend can't take stays in the device's queue for the next upload (fixes are taken once a second).
             StartHost.settle(1000);
             backend.stop();
             LocalLocationRepository queue = new LocalLocationRepository(new LocationStorage(db));
             assertEquals(0, queue.getLocations().size());
-            shadowOf(device).simulateLocation(fix(40.42, 10000));
+            shadowOf(device).simulateLocation(fix(40.42, 20000));
             for (int i = 0; i < 100 && queue.getLocations().isEmpty(); i++) StartHost.settle(50);
             StartHost.settle(500);   // the upload that fails
             assertEquals(1, queue.getLocations().size());
