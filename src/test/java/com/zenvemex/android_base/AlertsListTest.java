@@ -5,16 +5,27 @@ import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.content.Intent;
+import android.location.Location;
+import android.location.LocationManager;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
+import com.google.android.gms.location.Geofence;
 import com.zenvemex.alerts.R;
 import com.zenvemex.alerts.presentation.AlertIntentHelper;
 import com.zenvemex.alerts.presentation.list.view.AlertsListActivity;
 import com.zenvemex.alerts.presentation.card_view.view.AlertCardView;
+import com.zenvemex.android_base.location.LocationManagerGeofenceTransitionsBroadcastReceiver;
 
 import com.zenvemex.workappbase.StartHost;
 
@@ -22,6 +33,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import stubs.backend.BackendServer;
 
@@ -67,6 +82,39 @@ public class AlertsListTest {
             FeatureStart.waitFor(() -> text(next, R.id.first_title).length() > 0);
             assertEquals("Corte de trafico", text(next, R.id.first_title));
             assertNotEquals(View.VISIBLE, next.findViewById(R.id.second_container).getVisibility());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Geo-area alerts: signed in with the location on, entering the zone of the seed's geo-area alert (z1), as the device's geofencing tells the app's receiver, posts that alert's notification. */
+    @Test
+    public void aZoneEnterPostsTheGeoAreaAlertsNotification() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
+            LocationManager device = app.getSystemService(LocationManager.class);
+            shadowOf(device).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            StartHost.signedIn();
+            StartHost.settle(1000);   // tracking fetches the zones
+            Location here = new Location(LocationManager.GPS_PROVIDER);
+            here.setLatitude(43.3891);
+            here.setLongitude(-4.1066);
+            here.setTime(System.currentTimeMillis());
+            Geofence z1 = new Geofence.Builder().setRequestId("z1").setCircularRegion(43.3891, -4.1066, 300)
+                    .setTransitionTypes(Geofence.GEOFENCE_TRANSITION_ENTER).setExpirationDuration(Geofence.NEVER_EXPIRE).build();
+            app.sendBroadcast(new Intent(app, LocationManagerGeofenceTransitionsBroadcastReceiver.class)
+                    .putExtra("com.google.android.location.intent.extra.transition", Geofence.GEOFENCE_TRANSITION_ENTER)
+                    .putExtra("com.google.android.location.intent.extra.geofence_list",
+                            new ArrayList<>(List.of(SafeParcelableSerializer.serializeToBytes((SafeParcelable) z1))))
+                    .putExtra("com.google.android.location.intent.extra.triggering_location", here));
+            StartHost.settle(500);
+            shadowOf(device).simulateLocation(here);
+            NotificationManager notifications = app.getSystemService(NotificationManager.class);
+            FeatureStart.waitFor(() -> !shadowOf(notifications).getAllNotifications().isEmpty());
+            Notification posted = shadowOf(notifications).getAllNotifications().get(0);
+            assertEquals("Aviso por nevadas", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         } finally {
             backend.stop();
         }
