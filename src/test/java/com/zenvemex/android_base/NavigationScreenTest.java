@@ -3,24 +3,34 @@ package com.zenvemex.android_base;
 import static com.zenvemex.android_base.FeatureTestGraph.unused;
 import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
 import android.app.Activity;
 import android.content.Context;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 import com.zenvemex.android_base.devUtils.Logger;
+import com.zenvemex.android_base.domain.model.GeoPoint;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.android_base.externalservice.ExternalServiceRegistry;
+import com.zenvemex.android_base.externalservice.ServiceCategory;
+import com.zenvemex.android_base.externalservice.ServiceSource;
+import com.zenvemex.android_base.location.LocationPresenterContract;
 import com.zenvemex.android_base.location.api.LocationApi;
 import com.zenvemex.android_base.location.data.local_storage.JurisdictionMapLayerStorage;
 import com.zenvemex.android_base.location.data.mapper.LocationCompositeMapper;
 import com.zenvemex.android_base.location.data.mapper.LocationJsonMapper;
 import com.zenvemex.android_base.location.data.remote_storage.PlaceStorage;
+import com.zenvemex.android_base.location.domain.model.Hop;
+import com.zenvemex.android_base.location.domain.model.Itinerary;
 import com.zenvemex.android_base.location.domain.model.Place2;
 import com.zenvemex.android_base.location.domain.model.MapPlace;
 import com.zenvemex.android_base.location.domain.model.Place;
@@ -38,8 +48,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.stream.Collectors;
 
 import app.location.FilterSource;
 import app.location.MapSearchRepository;
@@ -47,16 +62,17 @@ import dagger.hilt.EntryPoints;
 import stubs.backend.BackendServer;
 import stubs.maps.MapRenderer;
 
-/** Job 14: the navigation map opened on a place shows it with the elements of its jurisdiction, read from the backend; the map search finds an element by its name, and a layer's points of interest by theirs. */
+/** Job 14: the navigation map opened on a place shows it with the elements of its jurisdiction, read from the backend, and the route to it; the map search finds an element by its name, and a layer's points of interest by theirs. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationScreenTest {
     @Test
     public void showsThePlaceWithItsJurisdictionsElementsAndFindsThemByName() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = StartHost.signedIn();
+            HomeActivity home = (HomeActivity) StartHost.signedIn();
+            indoorServiceRoutingFrom(home, 43.3880);
             new ActivityNavigator(home, new ExternalNavigator(home)).openNavigation("1", "je1", "Casco urbano", "Plaza Mayor",
-                    43.3891, -4.1066, false);
+                    43.3891, -4.1066, true);
             Activity screen = StartHost.open(StartHost.next(home, 15000));
             TextView details = screen.findViewById(R.id.navigation_details);
             waitFor(() -> details.getText().length() > 0);
@@ -69,6 +85,10 @@ public class NavigationScreenTest {
             assertEquals(43.3891, marker.latitude, 1e-9);
             assertEquals(-4.1066, marker.longitude, 1e-9);
             assertEquals(new CameraPosition(new LatLng(43.3891, -4.1066), 18, 0, 0), map.camera);
+            // navigation is to start: the route to the place is drawn, and the POI list has its adapter
+            assertEquals(List.of(List.of(new LatLng(43.3880, -4.1066), new LatLng(43.3891, -4.1066))), map.shapes.stream()
+                    .filter(shape -> shape.kind.equals("polyline")).map(shape -> shape.values.get("points")).collect(Collectors.toList()));
+            assertNotNull(((RecyclerView) screen.findViewById(R.id.navigation_poi_list)).getAdapter());
 
             // no layer is pinned, so the search looks in the elements the map stored on the device
             Context app = home.getApplication();
@@ -97,6 +117,36 @@ public class NavigationScreenTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /** Registers an indoor location service (none is in this build) whose route to a place starts at the given latitude. */
+    @SuppressWarnings("unchecked")
+    private static void indoorServiceRoutingFrom(HomeActivity home, double latitude) throws Exception {
+        Object indoor = Proxy.newProxyInstance(NavigationScreenTest.class.getClassLoader(), new Class<?>[]{LocationPresenterContract.class}, (proxy, method, args) -> {
+            if (method.getName().equals("navigateTo")) {
+                Place to = (Place) args[0];
+                ((UseCaseCallback<Itinerary>) args[1]).onResult(new Itinerary(100, hop(latitude, to.getLongitude()), hop(to.getLatitude(), to.getLongitude()),
+                        List.of(), null, null, List.of()));
+            }
+            return method.getName().equals("getStatus") ? ServiceCategory.INDOOR_LOCATIONS : null;
+        });
+        Field services = ExternalServiceRegistry.class.getDeclaredField("services");
+        services.setAccessible(true);
+        Map<ServiceSource, Object> all = new HashMap<>((Map<ServiceSource, Object>) services.get(home.externalServiceHelper));
+        all.put(ServiceSource.INDOOR_LOCATION_1, indoor);
+        services.set(home.externalServiceHelper, all);
+    }
+
+    private static Hop hop(double latitude, double longitude) {
+        return new Hop(0, new GeoPoint() {
+            public double getLatitude() {
+                return latitude;
+            }
+
+            public double getLongitude() {
+                return longitude;
+            }
+        });
     }
 
     /** A map layer's points of interest (its description is their code list) come from the backend. */

@@ -24,6 +24,7 @@ import com.zenvemex.android_base.location.presentation.maps.view.MapComponentMan
 import com.zenvemex.android_base.location.presentation.maps.view.adapters.IndoorPoiAdapter;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
@@ -32,7 +33,8 @@ import launcher.IntentLauncher;
 
 /**
  * Navigation map of a place: the map centred on it, the name of its building or area and the list
- * of the points of interest around it. Started by the location ActivityNavigator with its extras.
+ * of the points of interest around it, with the route to the place when navigation is to start.
+ * Started by the location ActivityNavigator with its extras.
  */
 public class NavigationActivity extends Hilt_NavigationActivity implements LocationPresenter.LocationView,
         MapComponentManager.Callback {
@@ -74,6 +76,10 @@ public class NavigationActivity extends Hilt_NavigationActivity implements Locat
         Place selected = new Place(extras.getString(ActivityNavigator.EXTRA_PLACE_ID), null, title, extras.getString(ActivityNavigator.EXTRA_ADDRESS),
                 null, extras.getDouble(ActivityNavigator.EXTRA_LATITUDE), extras.getDouble(ActivityNavigator.EXTRA_LONGITUDE), null, null);
         titleView.setText(title);
+        poiAdapter = new IndoorPoiAdapter(this, resourceManager, indoorNavigationMapLauncher, new ArrayList<>(), null,
+                resourceManager.getDefaultAppColor(), Color.BLACK, false, extras.getString(ActivityNavigator.EXTRA_JURISDICTION_ELEMENT_ID),
+                true, getPoiListener());
+        poiList.setAdapter(poiAdapter);
 
         mapComponentManager.init(this, mapContainer, savedInstanceState, this);
         presenter.start(this, extras.getString(ActivityNavigator.EXTRA_JURISDICTION_ELEMENT_ID), title, DEFAULT_ZOOM, selected,
@@ -88,13 +94,7 @@ public class NavigationActivity extends Hilt_NavigationActivity implements Locat
     @Override
     public void renderMarkers(@NonNull List<Place> places, int added, String projectId,
                               @NonNull IndoorPoiAdapter.IndoorPoiAdapterListener listener) {
-        if (poiAdapter == null) {
-            poiAdapter = new IndoorPoiAdapter(this, resourceManager, indoorNavigationMapLauncher, places, null,
-                    resourceManager.getDefaultAppColor(), Color.BLACK, false, projectId, true, listener);
-            poiList.setAdapter(poiAdapter);
-        } else {
-            poiAdapter.setItems(places);
-        }
+        poiAdapter.setItems(places);
     }
 
     @Override
@@ -110,6 +110,9 @@ public class NavigationActivity extends Hilt_NavigationActivity implements Locat
         detailsView.setText(getResources().getQuantityString(R.plurals.navigation_poi_count, count, count));
         mapComponentManager.showElements(jurisdictions);
         mapComponentManager.showPlace(selectedLocation, zoom);
+        if (enabled) {
+            mapComponentManager.showRoute(selectedLocation, true);
+        }
     }
 
     @Override
@@ -127,6 +130,7 @@ public class NavigationActivity extends Hilt_NavigationActivity implements Locat
 
                 @Override
                 public void onMoreClicked() {
+                    listDialogManager.show(NavigationActivity.this, () -> poiAdapter);
                 }
             };
         }

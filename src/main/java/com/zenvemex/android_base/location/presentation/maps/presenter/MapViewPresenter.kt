@@ -2,9 +2,11 @@ package com.zenvemex.android_base.location.presentation.maps.presenter
 
 import com.zenvemex.android_base.AppConfig2
 import com.zenvemex.android_base.JurisdictionSelector
+import com.zenvemex.android_base.TtsHelper
 import com.zenvemex.android_base.location.GpsStatusMonitor
 import com.zenvemex.android_base.location.LocationManager2
 import com.zenvemex.android_base.location.domain.model.LocationState
+import com.zenvemex.android_base.location.domain.model.Place
 import com.zenvemex.android_base.location.domain.use_case.DeleteUseCase
 import com.zenvemex.android_base.location.domain.use_case.FilterUseCase
 import com.zenvemex.android_base.location.domain.use_case.ItemSorter
@@ -30,4 +32,11 @@ class MapViewPresenter(
     private val filterUseCase: FilterUseCase,
     private val deleteUseCase: DeleteUseCase,
     private val locationState: LocationState
-)
+) {
+
+    /** Asks the navigation controller for the route to the place; the callback gets it. */
+    fun requestRoute(ttsHelper: TtsHelper, place: Place, startNavigation: Boolean, callback: NavigationController.NavigationCallback) {
+        navigationController.attachDependencies(ttsHelper, callback)
+        navigationController.requestRoute(place, startNavigation)
+    }
+}

@@ -8,12 +8,20 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.PolylineOptions;
+import com.zenvemex.android_base.AppResources;
 import com.zenvemex.android_base.JurisdictionElement;
 import com.zenvemex.android_base.TtsHelper;
+import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.GeofenceZoneHelper;
+import com.zenvemex.android_base.location.domain.model.Hop;
+import com.zenvemex.android_base.location.domain.model.Itinerary;
 import com.zenvemex.android_base.location.domain.model.MapItem;
 import com.zenvemex.android_base.location.domain.model.Place;
+import com.zenvemex.android_base.location.domain.model.RouteSegment;
+import com.zenvemex.android_base.location.presentation.location.view.NavigationController;
 import com.zenvemex.android_base.location.presentation.location.view.dialog.LocationDialog;
 import com.zenvemex.android_base.location.presentation.location.view.dialog.LocationDialogState;
 import com.zenvemex.android_base.location.presentation.location.view.dialog.LocationSettingsDialog;
@@ -31,8 +39,8 @@ import java.util.List;
 
 /**
  * The map of the navigation screen: it hosts the map view, draws the jurisdiction's elements as
- * clustered markers and hands the markers of a cluster that can not be split any more to the
- * screen. Calls made before the map is ready are kept and applied once it is.
+ * clustered markers, draws the route to a place and hands the markers of a cluster that can not be
+ * split any more to the screen. Calls made before the map is ready are kept and applied once it is.
  */
 public class MapComponentManager {
 
@@ -64,6 +72,7 @@ public class MapComponentManager {
     private boolean ready;
     private Place pendingPlace;
     private int pendingZoom;
+    private Itinerary pendingRoute;
     private final List<MapItem> pendingItems = new ArrayList<>();
 
     public MapComponentManager(MapViewPresenter presenter, MapScreenView mapScreenView, Step step,
@@ -116,6 +125,10 @@ public class MapComponentManager {
             showPlace(pendingPlace, pendingZoom);
             pendingPlace = null;
         }
+        if (pendingRoute != null) {
+            drawRoute(pendingRoute);
+            pendingRoute = null;
+        }
     }
 
     /** Centres the map on the place at the zoom level. */
@@ -141,6 +154,61 @@ public class MapComponentManager {
             markerClusterPresenter.addMarkers(items);
         } else {
             pendingItems.addAll(items);
+        }
+    }
+
+    /** Asks for the route to the place and draws it when it comes. */
+    public void showRoute(@NonNull Place place, boolean startNavigation) {
+        presenter.requestRoute(ttsHelper, place, startNavigation, new NavigationController.NavigationCallback() {
+            @Override
+            public void onRouteResult(@NonNull Itinerary route, @NonNull Place indoorPoi, boolean startNavigation) {
+                drawRoute(route);
+            }
+
+            @Override
+            public void onDataSourceResponse(@NonNull OperationResult dataSourceResponse) {
+                errorPresenter.showError(androidUtils.getString(AppResources.StringIds.default_error_message), false);
+            }
+
+            // no indoor location service: no route
+            @Override
+            public void onLocationUnavailable() {
+            }
+
+            @Override
+            public void onStartIndoorNavigation(@NonNull Place indoorPoi) {
+            }
+
+            @Override
+            public void onInitOutdoorNavigation(boolean initOutdoorNavigation) {
+            }
+
+            @Override
+            public void onProgressUpdate(@NonNull RouteSegment progress) {
+            }
+        });
+    }
+
+    /** The route as a line from its start through its stops to its end. */
+    private void drawRoute(@NonNull Itinerary route) {
+        if (!ready) {
+            pendingRoute = route;
+            return;
+        }
+        PolylineOptions line = new PolylineOptions().color(androidUtils.getDefaultAppColor());
+        addPoint(line, route.getFrom());
+        if (route.getStops() != null) {
+            for (Hop stop : route.getStops()) {
+                addPoint(line, stop);
+            }
+        }
+        addPoint(line, route.getTo());
+        mapView.addPolyline(line);
+    }
+
+    private static void addPoint(@NonNull PolylineOptions line, @Nullable Hop hop) {
+        if (hop != null && hop.getNext() != null) {
+            line.add(new LatLng(hop.getNext().getLatitude(), hop.getNext().getLongitude()));
         }
     }
 
