@@ -59,9 +59,9 @@ class JurisdictionConfigMerger @Inject constructor() {
 
 
     /**
-     * Same matching rule as for cards, but position and title are set directly on the service
-     * object and no icon is copied. A configuration without a title (the user's saved one carries
-     * none) keeps the service's own name.
+     * Same matching rule as for cards, but position, title and the saved on/off state ("selected")
+     * are set directly on the service object and no icon is copied. A configuration without a
+     * title (the user's saved one carries none) keeps the service's own name.
      */
     private fun mergeServiceConfigurations(
         services: List<ExternalService>,
@@ -75,6 +75,7 @@ class JurisdictionConfigMerger @Inject constructor() {
                         val cardConfig = service
                         cardConfig.position = position
                         cardConfig.name = title ?: cardConfig.name
+                        cardConfig.enabled = selected
                     }
                 }
             }

@@ -4685,7 +4685,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.AppConfig3 createRouteLocalSource() {
-    return new com.zenvemex.android_base.AppConfig3(createDomainModel2());
+    return new com.zenvemex.android_base.AppConfig3(createDeviceLocationSource());
   }
 
   private com.zenvemex.android_base.HeaderMapper createRouteUseCase() {
@@ -6189,7 +6189,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.AppConfig3 createAppConfig3() {
-    return new com.zenvemex.android_base.AppConfig3(createDomainModel2());
+    return new com.zenvemex.android_base.AppConfig3(createDeviceLocationSource());
   }
 
   private com.zenvemex.android_base.AppConfig3 appConfig3() {

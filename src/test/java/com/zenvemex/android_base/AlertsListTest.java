@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.widget.TextView;
 
@@ -55,6 +56,8 @@ public class AlertsListTest {
             View header = details.findViewById(R.id.header_layout);
             assertTrue(header.getHeight() > 0);
             assertSame(header, details.findViewById(R.id.alert_title).getParent());
+            // the toolbar's white title stands on a dark veil over the image area
+            assertEquals(0x66000000, ((ColorDrawable) ((View) details.findViewById(R.id.toolbar).getParent()).getBackground()).getColor());
 
             // a push for an alert that does not exist opens none
             Activity unknown = StartHost.open(new AlertIntentHelper().createIntent(home, "no-such-alert", null));

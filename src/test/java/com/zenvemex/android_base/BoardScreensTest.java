@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import stubs.backend.BackendServer;
 
-/** Jobs 4 to 6, on the board the backend's app configuration gives: home shows the selected cards; the button list shows its button cards, whose entry opens; the add screen (from the drawer) lists the cards not on home, and a picked one shows first on the refreshed home; a picked card and a swiped-off one stay so after signing out and in. */
+/** Jobs 4 to 6, on the board the backend's app configuration gives: home shows the selected cards; the button list shows its button cards, whose entry opens; the add screen (from the drawer) lists the cards not on home, and a picked one shows first on the refreshed home; a picked card, a swiped-off one and a service turned on stay so after signing out and in. */
 @RunWith(RobolectricTestRunner.class)
 public class BoardScreensTest {
     @Test
@@ -38,7 +38,7 @@ public class BoardScreensTest {
             assertEquals("Telefonos", title(buttonRows, 0));
             buttonRows.getChildAt(0).performClick();   // its one entry opens
             Intent page = StartHost.open(StartHost.next(buttons, 15000)).getIntent();
-            assertEquals("Ayuntamiento 942000000", page.getStringExtra(WebViewActivity.EXTRA_TITLE) + " " + page.getStringExtra(WebViewActivity.EXTRA_URL));
+            assertEquals("Ayuntamiento https://www.example.org/telefonos", page.getStringExtra(WebViewActivity.EXTRA_TITLE) + " " + page.getStringExtra(WebViewActivity.EXTRA_URL));
         } finally {
             backend.stop();
         }
@@ -65,6 +65,11 @@ public class BoardScreensTest {
             ((CardListAdapter) board.getAdapter()).onItemDismiss(1);   // what a swipe does
             StartHost.settle(500);
 
+            RecyclerView services = HomeDrawerTest.open(home, R.string.external_services_title).findViewById(R.id.screen_list);
+            waitFor(() -> services.getChildCount() > 1);
+            services.getChildAt(1).performClick();   // the device's location turned on
+            StartHost.settle(500);
+
             Activity profile = HomeDrawerTest.open(home, R.string.user_profile_title);
             profile.findViewById(R.id.user_profile_logout).performClick();
             Activity login = StartHost.open(StartHost.next(profile, 15000));
@@ -76,6 +81,9 @@ public class BoardScreensTest {
             assertEquals(11, again.getAdapter().getItemCount());   // the board kept by the backend
             assertEquals(picked, again.getAdapter().getItemViewType(0));
             assertNotEquals(first, again.getAdapter().getItemViewType(1));   // the swiped card stays off
+            RecyclerView servicesAgain = HomeDrawerTest.open((Activity) again.getContext(), R.string.external_services_title).findViewById(R.id.screen_list);
+            waitFor(() -> servicesAgain.getChildCount() > 1);
+            assertEquals(home.getString(R.string.service_enabled), ((TextView) servicesAgain.getChildAt(1).findViewById(R.id.row_subtitle)).getText().toString());   // and the service stays on
         } finally {
             backend.stop();
         }

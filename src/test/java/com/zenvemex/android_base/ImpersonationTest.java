@@ -5,12 +5,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenvemex.android_base.impersonation.ImpersonateUserActivity;
 import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
@@ -48,6 +50,17 @@ public class ImpersonationTest {
             TextView name = profile.findViewById(R.id.user_profile_name);
             waitFor(() -> name.getText().length() > 0);
             assertEquals("Luis Gomez", name.getText().toString());
+
+            // the citizen may not act as another user: the screen says so in words
+            Activity refused = StartHost.open(new Intent(citizenHome, ImpersonateUserActivity.class));
+            ((EditText) refused.findViewById(R.id.impersonate_search)).setText("worker");
+            ((EditText) refused.findViewById(R.id.impersonate_search)).onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+            RecyclerView found = refused.findViewById(R.id.impersonate_users);
+            waitFor(() -> found.getChildCount() > 0);
+            found.getChildAt(0).performClick();
+            TextView message = refused.findViewById(R.id.impersonate_message);
+            waitFor(message::isShown);
+            assertEquals(refused.getString(R.string.error_forbidden), message.getText().toString());
         } finally {
             backend.stop();
         }

@@ -48,9 +48,9 @@ public class LoginVariantTest {
         assertNotNull(open(opened(LoginType.MADRID_CITY_APP, MadridCityAppLoginActivity.class)).findViewById(R.id.city_login_terms));
         BackendServer backend = FeatureStart.backend();
         try {
-            // the city login's "I accept the terms of use" links both titles to the backend's legal texts
+            // the city login's "I accept the terms of use and the privacy policy" links both titles to the backend's legal texts
             TextView terms = open(opened(LoginType.CITY_APP, CityAppLoginActivity.class)).findViewById(R.id.city_login_terms);
-            assertEquals("I accept the terms of use", terms.getText().toString());
+            assertEquals("I accept the terms of use and the privacy policy", terms.getText().toString());
             ClickableSpan[] links = ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class);
             assertEquals(2, links.length);
             FeatureStart.waitFor(() -> links[1] != ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class)[1]);

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowNetwork;
 
 import stubs.backend.BackendServer;
 
-/** Job 15: signed in, the app's backend calls are timed and posted to the dashboard (the meta_dashboard_type setting names the backend stand-in); while it can't be reached the events wait in the local queue, which the app sends when a network returns. */
+/** Job 15: signed in, the app's backend calls are timed and posted, with the user and the jurisdiction, to the dashboard (the meta_dashboard_type setting names the app's backend, at base_url); while it can't be reached the events wait in the local queue, which the app sends when a network returns. */
 @RunWith(RobolectricTestRunner.class)
 public class MetaAnalyticsSendTest {
 
@@ -41,6 +41,9 @@ public class MetaAnalyticsSendTest {
             home = (HomeActivity) StartHost.signedIn();
             waitFor(() -> backend.metaAnalyticsEvents().size() > 0);
             assertEquals("worker", backend.metaAnalyticsEvents().get(0).getAsJsonObject().get("username").getAsString());
+            JsonArray events = backend.metaAnalyticsEvents();   // the last one: the user and the jurisdiction
+            assertEquals("worker santillana", events.get(events.size() - 1).getAsJsonObject().get("username").getAsString()
+                    + " " + events.get(events.size() - 1).getAsJsonObject().get("jurisdiction").getAsString());
         } finally {
             backend.stop();
         }

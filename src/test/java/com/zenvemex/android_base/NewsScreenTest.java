@@ -27,7 +27,6 @@ import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -37,7 +36,7 @@ import java.util.Set;
 
 import stubs.backend.BackendServer;
 
-/** Job 25: signed in, the home's news card pages the articles of the feeds the worker keeps, tapping one opens the news screen at that article, and the card's list leads to the tag settings, which keep the feeds chosen. */
+/** Job 25: signed in, the home's news card pages the articles of the feeds the worker keeps, tapping one opens the news screen at that article, and the card's list leads to the tag settings, which keep the feeds chosen (saved once a feed) and show them at once on the open card and list. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class NewsScreenTest {
@@ -87,10 +86,13 @@ public class NewsScreenTest {
             StartHost.settle(500);
             settings.onBackPressed();
             StartHost.settle(1000);
-            ViewPager next = FeatureStart.card(Robolectric.buildActivity(HomeActivity.class).setup().get(), NewsCardView.class)
-                    .itemView.findViewById(Constants.Ids.news_card_view_pager);
-            FeatureStart.waitFor(() -> next.getAdapter() != null && next.getAdapter().getCount() == 3);
-            assertEquals(3, next.getAdapter().getCount());
+            // saved once a feed; the open home's card and the open list show the new feed's articles
+            assertEquals("[{\"id\":\"1\",\"selected\":true},{\"id\":\"2\",\"selected\":true}]", String.valueOf(backend.cardConfiguration("worker", "1", "news")));
+            FeatureStart.waitFor(() -> pages.getAdapter().getCount() == 3);
+            assertEquals(3, pages.getAdapter().getCount());
+            RecyclerView articles = list.findViewById(R.id.r2_newslist_rv);
+            FeatureStart.waitFor(() -> articles.getAdapter() != null && articles.getAdapter().getItemCount() == 3);
+            assertEquals(3, articles.getAdapter().getItemCount());
         } finally {
             backend.stop();
         }

@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.R;
 import com.zenvemex.android_base.domain.model.BoardModel;
+import com.zenvemex.android_base.domain.model.ErrorCode;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.model.UserProfile;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
@@ -92,7 +93,7 @@ public class ImpersonateUserActivity extends InjectableImpersonateUserActivity
 
     @Override
     public void showError(@NonNull OperationResult result) {
-        message.setText(result.getMessage() != null ? result.getMessage() : getString(R.string.impersonate_error));
+        message.setText(result.getStatus() == ErrorCode.FORBIDDEN_403 ? R.string.error_forbidden : R.string.impersonate_error);
         message.setVisibility(View.VISIBLE);
     }
 

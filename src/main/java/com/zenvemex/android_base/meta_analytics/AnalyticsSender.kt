@@ -49,7 +49,7 @@ class AnalyticsSender @Inject internal constructor(
 
     private fun cache(buildEvent: () -> MetaAnalyticsData) {
         // Nothing is recorded when no dashboard is configured.
-        if (appConfig.metaAnalyticsConfig.host.isNullOrBlank()) {
+        if (appConfig.metaAnalyticsConfig.on(appConfig.baseUrl).host.isNullOrBlank()) {
             return
         }
         val event = buildEvent()

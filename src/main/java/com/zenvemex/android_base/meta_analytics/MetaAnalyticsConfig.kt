@@ -6,13 +6,16 @@ package com.zenvemex.android_base.meta_analytics
  */
 class MetaAnalyticsConfig(val host: String?, val path: String?) {
 
+    /** This config, LOCAL with the app's backend (baseUrl) for its host. */
+    fun on(baseUrl: String): MetaAnalyticsConfig = if (this === LOCAL) MetaAnalyticsConfig(baseUrl, path) else this
+
     companion object {
         @JvmField
         val NONE = MetaAnalyticsConfig(null, null)
 
-        /** The dashboard of this machine: the backend stand-in at base_url takes the events. */
+        /** The dashboard of the app's own backend: the one its base_url setting names takes the events. */
         @JvmField
-        val LOCAL = MetaAnalyticsConfig("http://localhost:8765/", "meta_analytics/events")
+        val LOCAL = MetaAnalyticsConfig(null, "meta_analytics/events")
 
         /** The constant of this name, as an enum's valueOf gives it. */
         @JvmStatic

@@ -25,7 +25,7 @@ class MetaAnalyticsSender @Inject constructor(
     private val metaAnalyticsDataMapper: MetaSession
 ) {
 
-    private val metaAnalyticsConfig = appConfig.metaAnalyticsConfig
+    private val metaAnalyticsConfig = appConfig.metaAnalyticsConfig.on(appConfig.baseUrl)
 
     private fun createRequestConfig(): RequestOptions = DefaultRequestOptions(
         body = true,

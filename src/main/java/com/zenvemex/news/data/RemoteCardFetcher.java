@@ -17,7 +17,9 @@ import com.zenvemex.news.model.NewsSection;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -53,6 +55,14 @@ public class RemoteCardFetcher {
 	 */
 	private String feedId(NewsCard account) {
 		return account.getImageUrl().substring(account.getDate().length(), account.getImageUrl().length() - account.getName().length());
+	}
+
+	/** The first card of each feed (a feed of two tags is two cards), so each feed is saved once. */
+	private List<NewsCard> onePerFeed(List<NewsCard> accounts) {
+		List<NewsCard> feeds = new ArrayList<>();
+		Set<String> ids = new HashSet<>();
+		for (NewsCard account : accounts) if (ids.add(feedId(account))) feeds.add(account);
+		return feeds;
 	}
 
 	private List<AccountConfig> toDomainStates(List<NewsCard> accounts) {
@@ -142,8 +152,9 @@ public class RemoteCardFetcher {
 			if (hasAccountConfigs) {
 				// The local fallback copy is written before the remote call, so it is kept even if
 				// the remote save fails.
-				fallbackSource.saveAccountConfigs(toDomainStates(accounts), cardId);
-				api.saveCustomConfiguration(accountId, cardId, toJson(accounts));
+				List<NewsCard> feeds = onePerFeed(accounts);
+				fallbackSource.saveAccountConfigs(toDomainStates(feeds), cardId);
+				api.saveCustomConfiguration(accountId, cardId, toJson(feeds));
 			}
 		} catch (DataSourceException e) {
 			logger.logException(getClass().getSimpleName(), e);

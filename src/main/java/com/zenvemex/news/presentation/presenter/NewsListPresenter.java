@@ -220,8 +220,9 @@ public class NewsListPresenter extends HomeViewInformer {
         restoreState(current);
     }
 
-    /** Tells the home screen that the card of this type changed. */
+    /** Tells the home screen that the card of this type changed, and reloads the open news list. */
     private void setCardType(CardType2 cardType) {
         refresh(cardType);
+        if (NewsPresenter.getCurrent() != null) NewsPresenter.getCurrent().reloadTopics();
     }
 }

@@ -125,8 +125,10 @@ public class ConfigureNewsTagsActivity extends HiltInjectableActivity implements
         }
     }
 
+    /** Once the choice is saved: the presenter's resume sends the refresh to home and the open list. */
     @Override
     public void close() {
+        presenter.resume();
         finish();
     }
 
