@@ -189,6 +189,12 @@ public class MapRenderer extends FrameLayout implements InvocationHandler {
         if (callback != null) main.post(() -> run(callback::zzb));
     }
 
+    /** Takes the space its parent offers, as the renderer's own map view does (it has no content size). */
+    @Override
+    protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        setMeasuredDimension(getDefaultSize(0, widthMeasureSpec), getDefaultSize(0, heightMeasureSpec));
+    }
+
     @Override
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);

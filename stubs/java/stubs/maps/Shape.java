@@ -9,7 +9,6 @@ package stubs.maps;
 
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
-import java.lang.reflect.Proxy;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -49,7 +48,7 @@ public final class Shape implements InvocationHandler {
             case "id": return id;
             case "remove": map.shapes.remove(this); return null;
             case "hash": return id.hashCode();
-            case "same": return args[0] != null && ((Shape) Proxy.getInvocationHandler(args[0])).id.equals(id);
+            case "same": return args[0] == this.proxy;
             case "show": values.put("infoWindowShown", true); return null;
             case "hide": values.put("infoWindowShown", false); return null;
             default:

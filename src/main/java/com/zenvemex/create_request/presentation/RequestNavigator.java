@@ -5,6 +5,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Parcelable;
 
+import java.io.Serializable;
+
 import androidx.annotation.NonNull;
 
 import com.zenvemex.android_base.LocationAdditionalData;
@@ -107,11 +109,11 @@ public class RequestNavigator {
     }
 
     /**
-     * Returns null when the extra is absent; the cast fails if a different Parcelable type was
-     * stored under the key.
+     * Returns null when the extra is absent; the cast fails if a different Serializable type was
+     * stored under the key (the location is Serializable, as DuplicateRequestNavigator reads it).
      */
     public LocationAdditionalData getLocationData(@NotNull Intent intent) {
-        Parcelable parcel = intent.getParcelableExtra(IntentExtraKey.LOCATION_DATA.toString());
+        Serializable parcel = intent.getSerializableExtra(IntentExtraKey.LOCATION_DATA.toString());
         return (LocationAdditionalData) parcel;
     }
 

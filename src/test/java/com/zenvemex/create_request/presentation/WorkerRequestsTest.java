@@ -19,8 +19,10 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
+import com.zenvemex.android_base.LocationAdditionalData;
 import com.zenvemex.android_base.presentation.utils.IntentExtras;
 import com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerActivity;
 import com.zenvemex.create_request.R;
@@ -43,6 +45,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubs.backend.BackendServer;
+import stubs.maps.MapRenderer;
 
 /** Job 20 from the app's start: a tile of the my-work card lists the worker's requests (and maps them), a request opens its detail and its medias, and its process action changes its state. */
 @RunWith(RobolectricTestRunner.class)
@@ -92,6 +95,10 @@ public class WorkerRequestsTest {
             List<String> request = List.of("La farola de la esquina lleva tres noches apagada", "Calle del Canton 2", "Santillana del Mar", "Recibida");
             FeatureStart.waitFor(() -> texts(detail).containsAll(request));
             assertTrue(texts(detail).toString(), texts(detail).containsAll(request));
+            // Its map has a size and marks the request's place.
+            FeatureStart.waitFor(() -> StartHost.map(detail) != null && !StartHost.map(detail).markers().isEmpty());
+            assertTrue(StartHost.map(detail).getHeight() > 0);
+            assertEquals(new LatLng(43.3893, -4.1061), StartHost.map(detail).markers().get(0).values.get("position"));
             // Its document (the backend's request/{id}/files) shows as a chip.
             FeatureStart.waitFor(() -> texts(detail).contains("foto_farola.jpg"));
             assertTrue(texts(detail).toString(), texts(detail).contains("foto_farola.jpg"));
@@ -154,11 +161,27 @@ public class WorkerRequestsTest {
             list.findViewById(R.id.request_list_map_button).performClick();
             View map = ((androidx.fragment.app.FragmentActivity) list).getSupportFragmentManager().findFragmentById(R.id.request_list_container).getView();
             assertTrue(map.isShown() && !rows.isShown());
-            FeatureStart.waitFor(() -> StartHost.map(map) != null && !StartHost.map(map).markers().isEmpty());
-            assertTrue(!StartHost.map(map).markers().isEmpty());
+            FeatureStart.waitFor(() -> StartHost.map(map) != null && StartHost.map(map).camera.zoom > 10);
+            StartHost.settle(300);
+            // Fitted to the listed requests, one marker at each one's place; its card names the selected one's address; a tap selects it.
+            MapRenderer workMap = StartHost.map(map);
+            assertTrue(workMap.getHeight() > 0);
+            for (LatLng place : List.of(new LatLng(43.3893, -4.1061), new LatLng(43.3887, -4.1072))) {
+                assertEquals(place.toString(), 1, workMap.markers().stream().filter(m -> place.equals(m.values.get("position"))).count());
+            }
+            assertTrue(texts(map).toString(), texts(map).contains("Avenida Le Dorat 5"));
+            assertTrue(workMap.click(workMap.markers().stream().filter(m -> m.values.get("title") != null).findFirst().get()));
             // A recreated list keeps one map.
             androidx.fragment.app.FragmentActivity again = Robolectric.buildActivity(RequestListActivity.class, listed).setup().recreate().get();
             assertEquals(1, again.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyWorkMapFragment).count());
+
+            // A building's request on its own map screen (RequestNavigator.openRequestOnMap): it opens and marks the place.
+            RequestNavigator navigator = new RequestNavigator();
+            navigator.setActivity(list);
+            navigator.openRequestOnMap(new LocationAdditionalData(43.3893, -4.1061, "Calle del Canton 2"), null, "santillana", null, "Incidencias", "a1b2c3d4e5f6a7b8c9d0e1f2");
+            Activity onMap = StartHost.open(StartHost.next(list, 5000));
+            FeatureStart.waitFor(() -> StartHost.map(onMap.getWindow().getDecorView()) != null && !StartHost.map(onMap.getWindow().getDecorView()).markers().isEmpty());
+            assertTrue(StartHost.map(onMap.getWindow().getDecorView()).getHeight() > 0);
         } finally {
             backend.stop();
         }

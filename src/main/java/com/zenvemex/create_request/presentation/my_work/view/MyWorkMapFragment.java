@@ -270,7 +270,9 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
 
     @Override
     public void setSelectedTitle(String value) {
-        mapView.setSelectedTitle(value);
+        // The presenter names the selected request by its id; the map's card shows its address.
+        RequestDetails request = presenter.findRequestByTitle(value);
+        mapView.setSelectedTitle(request != null ? request.getAddress() : value);
     }
 
     @Override
@@ -312,6 +314,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     @Override
     public void setMarkers(List<MapItem> requests) {
         mapView.setItems(requests);
+        mapView.fitMarkers();
     }
 
     @Override

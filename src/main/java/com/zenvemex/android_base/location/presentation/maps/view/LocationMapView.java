@@ -83,7 +83,7 @@ public class LocationMapView implements MapDetailState.DetailView, MapScreenView
         default void onMapLoaded() {
         }
 
-        /** The user confirmed the location picked on the map. */
+        /** The map is ready for a location to be picked on it (the place picker then follows its taps and moves). */
         default void onConfirmed() {
         }
 
@@ -293,6 +293,7 @@ public class LocationMapView implements MapDetailState.DetailView, MapScreenView
         }
         callbacks.onMapReady();
         callbacks.onMapLoaded();
+        callbacks.onConfirmed();
     }
 
     private void onMapClick(LatLng latLng) {
