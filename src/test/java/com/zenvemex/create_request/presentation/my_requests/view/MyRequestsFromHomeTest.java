@@ -20,9 +20,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 
+import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.create_request.R;
+import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
 import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
@@ -35,6 +37,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import stubs.backend.BackendServer;
+import stubs.maps.MapRenderer;
 
 /** Job 19: signed in, home's my-requests card opens the list of requests (a row opens its detail, its filter narrows it) and the create form, whose request (at the place picked on the map) the backend stores; the after-creation screen leads to the list (its filter narrows it to a state) and the new request's detail. */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +61,12 @@ public class MyRequestsFromHomeTest {
             assertEquals(MyRequestsMapActivity.class.getName(), listed.getComponent().getClassName());
 
             Activity screen = StartHost.open(listed);
+            // Its map: sized, fitted to the requests' markers, and a tap on one answered.
+            FeatureStart.waitFor(() -> StartHost.map(screen.getWindow().getDecorView()) != null && StartHost.map(screen.getWindow().getDecorView()).markers().size() == 3);
+            MapRenderer requestsMap = StartHost.map(screen.getWindow().getDecorView());
+            FeatureStart.waitFor(() -> requestsMap.camera.zoom > 10);
+            assertTrue(requestsMap.getHeight() > 0 && requestsMap.camera.zoom > 10);
+            assertTrue(requestsMap.click(requestsMap.markers().get(0)));
             screen.findViewById(R.id.my_requests_toggle_button).performClick();   // the list, not the map
             RecyclerView rows = screen.findViewById(R.id.my_requests_list_view);
             FeatureStart.waitFor(() -> rows.getChildCount() == 3);
@@ -140,11 +149,15 @@ public class MyRequestsFromHomeTest {
             Intent picking = shadowOf(form).getNextStartedActivityForResult().intent;
             assertEquals(SelectLocationInMapActivity.class.getName(), picking.getComponent().getClassName());
             SelectLocationInMapActivity picker = (SelectLocationInMapActivity) StartHost.open(picking);
-            picker.presenter.onLocationPicked(43.3893, -4.1061);   // what a tap on the map hands it
+            MapRenderer pickerMap = StartHost.map(picker.getWindow().getDecorView());
+            FeatureStart.waitFor(() -> pickerMap.getHeight() > 0 && pickerMap.camera.zoom > 10);
+            StartHost.settle(300);
+            pickerMap.click(new LatLng(43.3893, -4.1061));   // a tap on the map at the street light's corner
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
             StartHost.settle(1000);
             picker.findViewById(R.id.action_button).performClick();   // this place
             StartHost.settle(1000);
+            assertEquals("Calle del Canton 2", new DuplicateRequestNavigator().getLocation(shadowOf(picker).getResultIntent()).getAddress());
             shadowOf(form).receiveResult(picking, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
             int before = backend.requests().size();
             shadowOf(form).clearNextStartedActivities();   // the location permission it asked for
