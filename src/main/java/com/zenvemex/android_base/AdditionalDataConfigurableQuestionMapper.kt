@@ -8,8 +8,9 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Maps "configurable_questions" entries: `{required, hidden, alias, question: {id, code, question,
- * help_text, type, active, key, required_variables, possible_answers}}`. The possible answers go
+ * Maps "configurable_questions" entries: `{required, hidden, alias, question: {id, code, description,
+ * help_text, datatype, active, key, required_variables, possible_answers}}` (the names VariableMapper
+ * reads a service's fields by). The possible answers go
  * through [QuestionListMapper], which maps their next question lists back through this class.
  */
 @Singleton
@@ -57,12 +58,12 @@ class AdditionalDataConfigurableQuestionMapper @Inject constructor(
 
     companion object {
         private const val FIELD_QUESTION = "question"
-        private const val FIELD_QUESTION_TEXT = "question"
+        private const val FIELD_QUESTION_TEXT = "description"
         private const val FIELD_ID = "id"
         private const val FIELD_CODE = "code"
         private const val FIELD_KEY = "key"
         private const val FIELD_HELP_TEXT = "help_text"
-        private const val FIELD_TYPE = "type"
+        private const val FIELD_TYPE = "datatype"
         private const val FIELD_ACTIVE = "active"
         private const val FIELD_REQUIRED_VARIABLES = "required_variables"
         private const val FIELD_POSSIBLE_ANSWERS = "possible_answers"

@@ -10,10 +10,12 @@ import android.content.Intent;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -109,12 +111,14 @@ public class WorkerRequestsTest {
             FeatureStart.waitFor(() -> backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").toString().contains("Revisada la farola"));
             assertTrue(backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").toString().contains("Revisada la farola"));
 
-            // Its service's field: the detail shows the answer, the edit screen changes it, and the detail shows the change.
+            // Its service's field: the detail shows the answer under the field's title, the edit screen changes it, and the detail shows the change.
             FeatureStart.waitFor(() -> texts(detail).contains("Poste 7"));
+            assertTrue(texts(detail).toString(), texts(detail).contains("Numero de poste") && !texts(detail).contains("null"));
             detail.findViewById(R.id.edit_fields_button).performClick();
             Activity edit = StartHost.open(StartHost.next(detailScreen, 15000));
             ViewGroup editFields = edit.findViewById(R.id.edit_metadata_fields);
             FeatureStart.waitFor(() -> editFields.findViewById(R.id.field_text_input) != null);
+            assertTrue(texts(editFields).toString(), texts(editFields).contains("Numero de poste") && !texts(editFields).contains("null"));
             ((TextView) editFields.findViewById(R.id.field_text_input)).setText("Poste 12");
             edit.findViewById(R.id.edit_metadata_save).performClick();
             FeatureStart.waitFor(edit::isFinishing);
@@ -180,17 +184,31 @@ public class WorkerRequestsTest {
             Menu actions = ((Toolbar) list.findViewById(R.id.filter_list_toolbar)).getMenu();
             assertTrue(actions.getItem(actions.size() - 1).isVisible() && "Scan code".contentEquals(actions.getItem(actions.size() - 1).getTitle()));
 
-            // The scan action opens the code scanner, whose manual-code button has a size to be tapped and opens its dialog.
+            // It lists the seeded common filter.
+            RecyclerView filterRows = list.findViewById(R.id.filter_list_recycler);
+            FeatureStart.waitFor(() -> texts(filterRows).contains("Abiertas"));
+            assertTrue(texts(filterRows).toString(), texts(filterRows).contains("Abiertas") && !list.isFinishing());
+
+            // The scan action opens the code scanner, whose manual-code button has a size to be tapped and opens its dialog;
+            // the code typed there searches the common filters: a wrong one lists none, a matching one its filter.
             shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.CAMERA);
-            ((androidx.appcompat.view.menu.MenuBuilder) actions).performItemAction(actions.getItem(actions.size() - 1), 0);
-            Intent scan = StartHost.next(list, 15000);
-            assertEquals(BarcodeScannerActivity.class.getName(), scan.getComponent().getClassName());
-            Activity scanner = StartHost.open(scan);
-            View manual = scanner.findViewById(R.id.overlay_image);
-            assertTrue(manual.getWidth() > 0 && manual.getHeight() > 0);
-            manual.performClick();
-            StartHost.settle(200);
-            assertTrue(ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            for (String code : new String[]{"XYZ-999", "Abiertas"}) {
+                ((androidx.appcompat.view.menu.MenuBuilder) actions).performItemAction(actions.getItem(actions.size() - 1), 0);
+                Intent scan = StartHost.next(list, 15000);
+                assertEquals(BarcodeScannerActivity.class.getName(), scan.getComponent().getClassName());
+                Activity scanner = StartHost.open(scan);
+                View manual = scanner.findViewById(R.id.overlay_image);
+                assertTrue(manual.getWidth() > 0 && manual.getHeight() > 0);
+                manual.performClick();
+                AlertDialog shown = (AlertDialog) ShadowDialog.getLatestDialog();
+                ((EditText) shown.findViewById(R.id.manual_code_input)).setText(code);
+                shown.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+                StartHost.settle(200);
+                shadowOf(list).receiveResult(scan, shadowOf(scanner).getResultCode(), shadowOf(scanner).getResultIntent());
+                boolean matches = code.equals("Abiertas");
+                FeatureStart.waitFor(() -> texts(filterRows).contains("Abiertas") == matches);
+                assertEquals(texts(filterRows).toString(), matches, texts(filterRows).contains("Abiertas"));
+            }
 
             // The icon's long press, for the worker's own folder, opens the filter folders: each folder's filters; a tap opens the request list by that filter.
             icon.performLongClick();
@@ -199,7 +217,7 @@ public class WorkerRequestsTest {
             Activity folderList = StartHost.open(folders);
             ListView rows = folderList.findViewById(R.id.filter_folder_list);
             FeatureStart.waitFor(() -> rows.getChildCount() > 0);
-            assertEquals(List.of("Mis filtros / Pendientes", "Cerradas / Resueltas"), texts(rows));
+            assertEquals(List.of("Mis filtros / Pendientes", "Cerradas / Resueltas", "Comunes / Abiertas"), texts(rows));
             rows.performItemClick(rows.getChildAt(1), 1, 1);
             Intent listed = StartHost.next(folderList, 15000);
             assertEquals(RequestListActivity.class.getName(), listed.getComponent().getClassName());

@@ -59,7 +59,7 @@ public class VariableMapper {
 
             field.setId(parser.getStringOrNull(json, "id"));
             field.setCode(parser.getStringOrNull(json, "code"));
-            field.setDescription(parser.getStringOrNull(json, "description"));
+            field.setTitle(parser.getStringOrNull(json, "description"));
             field.setDatatypeDescription(parser.getStringOrNull(json, "datatype_description"));
             // The field-level required flag is always true here; the per-attribute requirement is
             // carried separately on Question2 by parseVariable.

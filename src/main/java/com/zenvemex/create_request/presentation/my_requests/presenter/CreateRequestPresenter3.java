@@ -203,12 +203,14 @@ public class CreateRequestPresenter3 {
 
         final String description = requestDraft.getDescription();
         // The description must be longer than five characters: five characters fail, six pass.
-        if (service.isWithDescription() && (description == null || description.length() <= 5))
+        // JurisdictionServiceMapper fills withMedias from mandatory_description.
+        if (service.isWithMedias() && (description == null || description.length() <= 5))
             return ValidationError.DESCRIPTION;
 
         final List<String> mediaIds = requestDraft.getSelectedIds();
-        // Media is required only when both the jurisdiction draft and the service require it.
-        if (jurisdictionDraft.isRequired() && service.isWithMedias() && CollectionUtils.isNullOrEmpty(mediaIds))
+        // Media is required only when both the jurisdiction draft and the service require it
+        // (withFiles holds mandatory_medias).
+        if (jurisdictionDraft.isRequired() && service.isWithFiles() && CollectionUtils.isNullOrEmpty(mediaIds))
             return ValidationError.MEDIAS;
 
         if (jurisdiction.isNeedUserRegistrationToSendRequest() && !hasProfile)

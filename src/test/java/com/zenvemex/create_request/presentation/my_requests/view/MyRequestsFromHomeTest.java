@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CheckBox;
+import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
@@ -23,6 +24,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.create_request.R;
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
 import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
@@ -146,6 +148,23 @@ public class MyRequestsFromHomeTest {
             picker.findViewById(R.id.action_button).performClick();   // this place
             StartHost.settle(1000);
             shadowOf(form).receiveResult(picking, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            // The services' own rules: Bache en calzada requires a description (a short one is refused), Pintada en fachada photos (none is refused).
+            String[][] refusals = {{"Bache en calzada", "Bache", "Describe the request"}, {"Pintada en fachada", "Pintada en la puerta", "Add the photos this request needs"},
+                    {"Farola fundida", "Farola apagada junto al museo", null}};
+            for (String[] refusal : refusals) {
+                kinds.getChildAt(0).performClick();   // the kind again, for its services
+                FeatureStart.waitFor(() -> services.getExpandableListAdapter() != null);
+                ExpandableListAdapter names = services.getExpandableListAdapter();
+                for (int i = 0; i < names.getGroupCount(); i++) {
+                    if (refusal[0].equals(((JurisdictionModel) names.getGroup(i)).getName())) services.performItemClick(null, i, 0);
+                }
+                ((TextView) form.findViewById(R.id.description_edit_text)).setText(refusal[1]);
+                StartHost.settle(500);
+                if (refusal[2] == null) break;
+                form.findViewById(R.id.create_my_request_submit).performClick();
+                StartHost.settle(300);
+                assertEquals(refusal[2], ((TextView) form.findViewById(R.id.create_my_request_summary)).getText().toString());
+            }
             int before = backend.requests().size();
             shadowOf(form).clearNextStartedActivities();   // the location permission it asked for
             form.findViewById(R.id.create_my_request_submit).performClick();
