@@ -175,14 +175,15 @@ public class WorkerRequestsTest {
             assertTrue(map.isShown() && !rows.isShown());
             FeatureStart.waitFor(() -> StartHost.map(map) != null && StartHost.map(map).camera.zoom > 10);
             StartHost.settle(300);
-            // Fitted to the listed requests, one marker at each one's place; its card names the selected one's address; a tap selects it.
+            // Fitted to the listed requests, one marker at each one's place (the city app selects none); a tap shows its request's row.
             MapRenderer workMap = StartHost.map(map);
             assertTrue(workMap.getHeight() > 0);
             for (LatLng place : List.of(new LatLng(43.3893, -4.1061), new LatLng(43.3887, -4.1072))) {
                 assertEquals(place.toString(), 1, workMap.markers().stream().filter(m -> place.equals(m.values.get("position"))).count());
             }
-            assertTrue(texts(map).toString(), texts(map).contains("Avenida Le Dorat 5"));
             assertTrue(workMap.click(workMap.markers().stream().filter(m -> m.values.get("title") != null).findFirst().get()));
+            StartHost.settle(1000);
+            assertTrue(map.findViewById(R.id.request_title).isShown());
             // A recreated list keeps one map.
             androidx.fragment.app.FragmentActivity again = Robolectric.buildActivity(RequestListActivity.class, listed).setup().recreate().get();
             assertEquals(1, again.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyWorkMapFragment).count());
