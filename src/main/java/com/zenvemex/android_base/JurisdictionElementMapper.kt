@@ -5,10 +5,12 @@ import com.google.gson.JsonObject
 import com.zenvemex.android_base.data.utils.JsonUtils
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.location.data.mapper.LocationJsonMapper
+import com.zenvemex.android_base.location.domain.model.MapLayerType
+import com.zenvemex.android_base.location.domain.model.Place2
 
 /**
  * Reads jurisdiction elements from the backend's JSON: a jurisdiction's "jurisdiction_elements",
- * one element object, or a list of element ids.
+ * one element object (with its "map_layers"), or a list of element ids.
  */
 class JurisdictionElementMapper(
     private val locationMapper: LocationJsonMapper,
@@ -40,7 +42,18 @@ class JurisdictionElementMapper(
             extent = jsonUtils.getJsonString(json.get(EXTENT))?.trim('"')
             icon = jsonUtils.getStringOrNull(json, ICON)
             guidedModule = jsonUtils.getBoolean(json, GUIDED_MODULE)
+            mapLayers = (jsonUtils.getJsonArray(json, MAP_LAYERS) ?: JsonArray()).map { mapLayer(it.asJsonObject) }
         }
+    }
+
+    /** A map layer of the element, under the keys its table (MapLayerTable) keeps. */
+    private fun mapLayer(json: JsonObject) = Place2().apply {
+        placeId = jsonUtils.getStringOrNull(json, ID)
+        name = jsonUtils.getStringOrNull(json, NAME)
+        category = MapLayerType.fromString(jsonUtils.getStringOrNull(json, TYPE))
+        priority = jsonUtils.getStringOrNull(json, LEVEL)?.toIntOrNull()
+        isVisible = jsonUtils.getBoolean(json, IS_DEFAULT)
+        icon = jsonUtils.getStringOrNull(json, ICON)
     }
 
     private companion object {
@@ -53,5 +66,8 @@ class JurisdictionElementMapper(
         const val EXTENT = "extent"
         const val ICON = "icon"
         const val GUIDED_MODULE = "guided_module"
+        const val MAP_LAYERS = "map_layers"
+        const val LEVEL = "level"
+        const val IS_DEFAULT = "is_default"
     }
 }

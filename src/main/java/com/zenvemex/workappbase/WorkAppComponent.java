@@ -9961,6 +9961,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         @Override
         public void injectIndoorMapActivity(com.zenvemex.indoor.presentation.new_indoor.map_view.view.IndoorMapActivity instance) {
             instance.mapView = mapView2();
+            instance.elements = appComponent.locationDataSourceProvider.get();
         }
 
         @Override

@@ -71,7 +71,7 @@ public class NavigationScreenTest {
         try {
             HomeActivity home = (HomeActivity) StartHost.signedIn();
             indoorServiceRoutingFrom(home, 43.3880);
-            new ActivityNavigator(home, new ExternalNavigator(home)).openNavigation("1", "je1", "Casco urbano", "Plaza Mayor",
+            new ActivityNavigator(home, new ExternalNavigator(home)).openNavigation("1", "1", "Casco urbano", "Plaza Mayor",
                     43.3891, -4.1066, true);
             Activity screen = StartHost.open(StartHost.next(home, 15000));
             TextView details = screen.findViewById(R.id.navigation_details);
@@ -156,7 +156,7 @@ public class NavigationScreenTest {
         try {
             FeatureTestGraph f = new FeatureTestGraph(backend);
             Place2 pharmacies = new Place2();
-            pharmacies.setPlaceId("je1");
+            pharmacies.setPlaceId("1");
             pharmacies.setDescription("farmacias");
             List<String> pois = new ArrayList<>();
             new FilterUseCase(f.executor, new FilterSource(new PlaceStorage(new LocationApi(f.http, new RequestFactory()),

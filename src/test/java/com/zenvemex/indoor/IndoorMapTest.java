@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.graphics.Color;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.indoor.presentation.new_indoor.card_view.view.IndoorCardView;
@@ -21,7 +24,7 @@ import org.robolectric.annotation.Config;
 import stubs.backend.BackendServer;
 import stubs.maps.MapRenderer;
 
-/** Job 29: signed in, the home's indoor card shows its location button at a readable size, and the button opens the building's map screen, whose map comes ready. */
+/** Job 29: signed in, the home's indoor card shows its location button at a readable size, and the button opens the building's map screen, whose map comes ready with the building's two floors to switch between. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class IndoorMapTest {
@@ -40,12 +43,23 @@ public class IndoorMapTest {
             assertEquals(home.getString(R.string.indoor_map_title), map.getTitle().toString());
             // at the card's building (the jurisdiction's id), whose floors the map shows
             assertEquals(home.getString(R.string.indoor_location_format, "1", 0), ((TextView) map.findViewById(R.id.indoor_location)).getText().toString());
-            assertTrue(((ViewGroup) map.findViewById(R.id.indoor_map)).findViewById(R.id.map_layer_layout) != null);
             // the screen's map comes ready: the app sets its controls up (no toolbar, no my-location button)
             MapRenderer shown = StartHost.map(map.getWindow().getDecorView());
             FeatureStart.waitFor(() -> shown.settings.containsKey("MyLocationButtonEnabled"));
             assertEquals(false, shown.settings.get("MyLocationButtonEnabled"));
             assertEquals(false, shown.settings.get("MapToolbarEnabled"));
+            // its floor selector holds the building's two floors (its base map layers), the default one shown;
+            // tapping the other floor shows that level
+            RecyclerView floors = map.findViewById(R.id.floor_recycler_view);
+            FeatureStart.waitFor(() -> floors.isShown() && floors.getChildCount() == 2);
+            assertTrue(((ViewGroup) map.findViewById(R.id.indoor_map)).findViewById(R.id.map_layer_layout) != null);
+            TextView upper = (TextView) floors.getChildAt(0), ground = (TextView) floors.getChildAt(1);
+            assertEquals("1 0", upper.getText() + " " + ground.getText());
+            assertEquals(Color.WHITE, ground.getCurrentTextColor());
+            upper.performClick();
+            FeatureStart.waitFor(() -> ((TextView) floors.getChildAt(0)).getCurrentTextColor() == Color.WHITE);
+            assertEquals(Color.WHITE, ((TextView) floors.getChildAt(0)).getCurrentTextColor());
+            assertEquals(Color.BLACK, ((TextView) floors.getChildAt(1)).getCurrentTextColor());
         } finally {
             backend.stop();
         }

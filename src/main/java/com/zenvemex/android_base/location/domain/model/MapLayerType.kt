@@ -12,6 +12,6 @@ enum class MapLayerType(private val value: String) {
 
     companion object {
         @JvmStatic
-        fun fromString(value: String?): MapLayerType = values().find { it.value == value } ?: OTHER
+        fun fromString(value: String?): MapLayerType = values().find { it.value.equals(value, true) } ?: OTHER
     }
 }

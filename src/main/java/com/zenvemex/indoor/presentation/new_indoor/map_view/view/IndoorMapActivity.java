@@ -4,9 +4,17 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.widget.TextView;
 
+import androidx.annotation.NonNull;
+
+import com.zenvemex.android_base.JurisdictionElement;
+import com.zenvemex.android_base.LocationDataSource;
+import com.zenvemex.android_base.domain.model.OperationResult;
+import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.location.presentation.maps.view.MapView2;
 import com.zenvemex.indoor.R;
 import com.zenvemex.indoor.presentation.IndoorMapIntents;
+
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -18,6 +26,8 @@ import javax.inject.Inject;
 public class IndoorMapActivity extends IndoorMapActivityBase {
     @Inject
     public MapView2 mapView;
+    @Inject
+    public LocationDataSource elements;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -36,7 +46,18 @@ public class IndoorMapActivity extends IndoorMapActivityBase {
         mapView.load(this, building != null ? building : "", findViewById(R.id.indoor_map), 0, null, new MapView2.MapCallback() {
         });
         mapView.onCreate(savedInstanceState);
-        if (building != null) mapView.showFloor(building, floor != null ? floor : 0);
+        // The building's floors are its map layers, stored when its jurisdiction's elements are fetched.
+        if (building != null) elements.loadJurisdictionElements(building, false, new UseCaseCallback<List<JurisdictionElement>>() {
+            @Override
+            public void onResult(List<JurisdictionElement> result) {
+                mapView.showFloor(building, floor != null ? floor : 0);
+            }
+
+            @Override
+            public void onError(@NonNull OperationResult result) {
+                mapView.showFloor(building, floor != null ? floor : 0);
+            }
+        });
     }
 
     @Override
