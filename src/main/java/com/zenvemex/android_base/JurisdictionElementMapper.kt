@@ -49,6 +49,7 @@ class JurisdictionElementMapper(
     /** A map layer of the element, under the keys its table (MapLayerTable) keeps. */
     private fun mapLayer(json: JsonObject) = Place2().apply {
         placeId = jsonUtils.getStringOrNull(json, ID)
+        heading = jsonUtils.getStringOrNull(json, BACKEND)
         name = jsonUtils.getStringOrNull(json, NAME)
         category = MapLayerType.fromString(jsonUtils.getStringOrNull(json, TYPE))
         priority = jsonUtils.getStringOrNull(json, LEVEL)?.toIntOrNull()
@@ -68,6 +69,7 @@ class JurisdictionElementMapper(
         const val GUIDED_MODULE = "guided_module"
         const val MAP_LAYERS = "map_layers"
         const val LEVEL = "level"
+        const val BACKEND = "backend"
         const val IS_DEFAULT = "is_default"
     }
 }

@@ -50,9 +50,10 @@ public class IndoorMapTest {
             assertEquals(false, shown.settings.get("MapToolbarEnabled"));
             // its floor selector holds the building's two floors (its base map layers), the default one shown;
             // tapping the other floor shows that level
+            FeatureStart.waitFor(() -> map.findViewById(R.id.floor_recycler_view) != null);
+            assertTrue(((ViewGroup) map.findViewById(R.id.indoor_map)).findViewById(R.id.map_layer_layout) != null);
             RecyclerView floors = map.findViewById(R.id.floor_recycler_view);
             FeatureStart.waitFor(() -> floors.isShown() && floors.getChildCount() == 2);
-            assertTrue(((ViewGroup) map.findViewById(R.id.indoor_map)).findViewById(R.id.map_layer_layout) != null);
             TextView upper = (TextView) floors.getChildAt(0), ground = (TextView) floors.getChildAt(1);
             assertEquals("1 0", upper.getText() + " " + ground.getText());
             assertEquals(Color.WHITE, ground.getCurrentTextColor());
