@@ -43,9 +43,15 @@ public class FancyShowCaseView extends FrameLayout {
         dismissListener = listener;
     }
 
-    /** Adds the overlay to the activity window and inflates its custom layout. */
+    /**
+     * Adds the overlay to the activity window and inflates its custom layout; as the library does,
+     * nothing is shown while another showcase is on the window.
+     */
     public void show() {
         ViewGroup root = (ViewGroup) activity.getWindow().getDecorView();
+        for (int i = 0; i < root.getChildCount(); i++) {
+            if (root.getChildAt(i) instanceof FancyShowCaseView) return;
+        }
         if (customLayout != 0) {
             View custom = LayoutInflater.from(activity).inflate(customLayout, this, false);
             addView(custom);

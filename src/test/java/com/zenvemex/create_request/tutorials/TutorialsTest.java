@@ -69,7 +69,7 @@ public class TutorialsTest {
         }
     }
 
-    /** From the app's start: the citizen's requests map, opened from home's my-requests card, shows its tutorial, whose second step circles the new-request button. */
+    /** From the app's start: the citizen's requests map, opened from home's my-requests card, shows its tutorial on its own the first time only; its second step circles the new-request button. */
     @Test
     public void citizenMapTutorialCirclesTheNewRequestButton() throws Exception {
         BackendServer backend = FeatureStart.backend();
@@ -78,8 +78,11 @@ public class TutorialsTest {
             View map = FeatureStart.card(home, MyRequestCard.class).itemView.findViewById(R.id.secondary_icon);
             FeatureStart.waitFor(() -> map.getTag() != null);
             map.performClick();
-            Activity screen = StartHost.open(StartHost.next(home, 15000));
-            screen.findViewById(R.id.my_requests_toggle_button).performClick();   // the list, whose toolbar's sort-icon button shows the help
+            android.content.Intent opened = StartHost.next(home, 15000);
+            Activity screen = StartHost.open(opened);
+            FeatureStart.waitFor(() -> overlay(screen) != null);
+            assertTrue(overlay(screen) != null);   // on its own
+            screen.findViewById(R.id.my_requests_toggle_button).performClick();   // the list, whose toolbar's sort-icon button shows the help (not over the one shown)
             ViewGroup toolbar = screen.findViewById(R.id.toolbar);
             for (int i = 0; i < toolbar.getChildCount(); i++) {
                 if (toolbar.getChildAt(i) instanceof LinearLayout) ((ViewGroup) toolbar.getChildAt(i)).getChildAt(2).performClick();
@@ -90,6 +93,9 @@ public class TutorialsTest {
             assertEquals("New request", ((Button) target).getText().toString());
             target.performClick();
             assertEquals(CreateMyRequestActivity.class.getName(), StartHost.next(screen, 15000).getComponent().getClassName());
+            Activity again = StartHost.open(opened);
+            StartHost.settle(1000);
+            assertNull(overlay(again));   // once
         } finally {
             backend.stop();
         }
