@@ -268,6 +268,7 @@ public final class BackendServer {
                 detail.add("user_group_categories", userGroups(str(detail, "id"), false));
                 return detail;
             case "jurisdiction_within":
+            case "jurisdictions_within":   // the city app's name
                 return within(c);
             case "appconfiguration":
                 return copy(find(db.getAsJsonArray("app_configurations"), "jurisdiction_id", jurisdictionId(c)));
@@ -960,7 +961,8 @@ public final class BackendServer {
     private Object requests(Call c) {
         if (c.method.equals("POST") && c.seg(0).equals("requests") && c.path.size() == 1) return create(c);
         Map<String, String> q = new LinkedHashMap<>(c.query);
-        if (c.method.equals("POST")) c.json().entrySet().forEach(e -> q.put(e.getKey(), e.getValue().isJsonPrimitive()
+        // A null value (the citizen list's jurisdiction_ids when it names none) filters nothing.
+        if (c.method.equals("POST")) c.json().entrySet().stream().filter(e -> !e.getValue().isJsonNull()).forEach(e -> q.put(e.getKey(), e.getValue().isJsonPrimitive()
                 ? e.getValue().getAsString() : e.getValue().toString().replaceAll("[\\[\\]\"]", "")));
         if (c.path.size() > 1 && c.seg(1).equals("current_assignments_block")) {
             // The worker's status counts: the body's fields say whether the status is the initial

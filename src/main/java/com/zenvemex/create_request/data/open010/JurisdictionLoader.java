@@ -127,7 +127,7 @@ public class JurisdictionLoader {
         public void execute() throws DataSourceException {
             threadId = Thread.currentThread().getId();
             // 1. Fetch the groups of this jurisdiction.
-            List<JurisdictionModel> groups = jurisdictionRepository.getJurisdictions(area.getCode(), jurisdiction.getId());
+            List<JurisdictionModel> groups = jurisdictionRepository.getJurisdictions(area.getId(), jurisdiction.getId());
             // 2. If successful, iterate and load assigned services.
             if (!CollectionUtils.isNullOrEmpty(groups)) {
                 // Each group costs one more repository call, so the work grows with the number of

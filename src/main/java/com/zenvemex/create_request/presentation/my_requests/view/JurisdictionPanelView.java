@@ -119,13 +119,17 @@ public class JurisdictionPanelView implements VisibilityController.VisibilityLis
         ImageView icon = rootView.findViewById(R.id.iv_icon);
         TextView name = rootView.findViewById(R.id.tv_name);
         
-        // A null model hides the clear icon and sets an empty name.
+        // A null model hides the clear icon and sets an empty name; the prompt to choose shows only
+        // while nothing is chosen.
+        View prompt = rootView.findViewById(R.id.tv_subtitle);
         if (session != null) {
             icon.setVisibility(View.VISIBLE);
             name.setText(session.getName());
+            prompt.setVisibility(View.GONE);
         } else {
             icon.setVisibility(View.GONE);
             name.setText("");
+            prompt.setVisibility(View.VISIBLE);
         }
     }
 

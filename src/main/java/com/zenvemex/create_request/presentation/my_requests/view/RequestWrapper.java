@@ -26,7 +26,7 @@ public class RequestWrapper implements MyRequestMapItem {
 
     @Override
     public String getAddress() {
-        return request.getAddress();
+        return request.getDescription();
     }
 
     @Override
@@ -51,7 +51,7 @@ public class RequestWrapper implements MyRequestMapItem {
 
     @Override
     public String getId() {
-        return request.getRequestId();
+        return request.getUniqueKey();
     }
 
     @Override
@@ -91,12 +91,12 @@ public class RequestWrapper implements MyRequestMapItem {
 
     @Override
     public String getThumbnailUrl() {
-        return request.getComment();
+        return request.getRequestId();
     }
 
     @Override
     public String getServiceName() {
-        return request.getDetails();
+        return request.getDatetime();
     }
 
     @Override

@@ -133,7 +133,10 @@ public class MyRequestsFromHomeTest {
             kinds.getChildAt(0).performClick();
             ExpandableListView services = form.findViewById(R.id.expandable_list);
             FeatureStart.waitFor(() -> services.getExpandableListAdapter() != null);
+            assertEquals(List.of("Bache en calzada (incidencias)", "Desperfecto en el pavimento",
+                    "Farola fundida (incidencias)", "Punto de luz apagado"), texts(services));   // name and description
             services.performItemClick(null, 1, 0);   // its services by name: Farola fundida
+            assertEquals(View.GONE, form.findViewById(R.id.tv_subtitle).getVisibility());   // the prompt to choose goes
             ((TextView) form.findViewById(R.id.description_edit_text)).setText("Farola apagada junto al museo");
             StartHost.settle(1000);
             form.findViewById(R.id.pick_location_button).performClick();   // pick the place on the map
@@ -157,7 +160,7 @@ public class MyRequestsFromHomeTest {
             RecyclerView near = duplicates.findViewById(R.id.duplicate_list);
             FeatureStart.waitFor(() -> near.getChildCount() > 0);
             StartHost.settle(300);
-            assertEquals(1, near.getChildCount());   // the seed's street light at that corner
+            assertEquals(List.of("Calle del Canton 2", "Farola fundida", "Nuevo"), texts(near));   // the seed's street light at that corner
             duplicates.findViewById(R.id.duplicate_continue).performClick();   // not one of these: send it
             shadowOf(form).clearNextStartedActivities();
             shadowOf(form).receiveResult(checking, shadowOf(duplicates).getResultCode(), null);
