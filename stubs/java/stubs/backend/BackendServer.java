@@ -95,6 +95,11 @@ public final class BackendServer {
         return db.getAsJsonArray("requests").deepCopy();
     }
 
+    /** The app evaluations a user has sent (one object each: app key, rating, comment, datetime). */
+    public synchronized JsonArray appEvaluations(String username) {
+        return user(username).getAsJsonArray("app_evaluations").deepCopy();
+    }
+
     /** Moves a request to a final status as of the given days ago (a request finished on a past day). */
     public synchronized void finish(String id, int daysAgo) {
         for (JsonElement e : db.getAsJsonArray("requests")) {

@@ -46,6 +46,17 @@ public class HomeDrawerTest {
             assertTrue(open(home, R.string.add_card_title) instanceof AddCardActivity);
             assertTrue(open(home, R.string.external_services_title) instanceof ExternalServiceActivity);
             assertTrue(open(home, R.string.faq_title) instanceof FaqActivity);
+            // Rating (allows_rating): the form's stars and comment reach the backend; rated, the entry says so.
+            tap(home, R.string.rate_app_title);
+            Dialog rating = ShadowDialog.getLatestDialog();
+            ((android.widget.RatingBar) rating.findViewById(R.id.rating_bar)).setRating(4);
+            ((TextView) rating.findViewById(R.id.comment_input)).setText("Muy util");
+            rating.findViewById(R.id.submit_button).performClick();
+            waitFor(() -> !rating.isShowing());
+            assertTrue(backend.appEvaluations("worker").toString().contains("\"rating\":\"4.0\",\"comment\":\"Muy util\""));
+            tap(home, R.string.rate_app_title);
+            waitFor(() -> org.robolectric.shadows.ShadowToast.getLatestToast() != null);
+            assertEquals(home.getString(R.string.rate_app_done), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             assertTrue(open(home, R.string.impersonate_title) instanceof ImpersonateUserActivity);   // the worker may impersonate
 
             tap(home, R.string.languageDialogTitle);
