@@ -95,6 +95,13 @@ public final class BackendServer {
         return db.getAsJsonArray("requests").deepCopy();
     }
 
+    /** Files a request under another informant (its user), as if that user had sent it. */
+    public synchronized void fileAs(String id, String username) {
+        JsonObject user = find(db.getAsJsonArray("users"), "username", username), informant = new JsonObject();
+        for (String key : new String[]{"id", "username", "nickname"}) informant.add(key, user.get(key));
+        request(id).add("user", informant);
+    }
+
     /** Moves a request to a final status as of the given days ago (a request finished on a past day). */
     public synchronized void finish(String id, int daysAgo) {
         for (JsonElement e : db.getAsJsonArray("requests")) {
@@ -960,7 +967,8 @@ public final class BackendServer {
     private Object requests(Call c) {
         if (c.method.equals("POST") && c.seg(0).equals("requests") && c.path.size() == 1) return create(c);
         Map<String, String> q = new LinkedHashMap<>(c.query);
-        if (c.method.equals("POST")) c.json().entrySet().forEach(e -> q.put(e.getKey(), e.getValue().isJsonPrimitive()
+        // A field sent as null (the citizen list's jurisdiction ids before they are known) is one not sent.
+        if (c.method.equals("POST")) c.json().entrySet().stream().filter(e -> !e.getValue().isJsonNull()).forEach(e -> q.put(e.getKey(), e.getValue().isJsonPrimitive()
                 ? e.getValue().getAsString() : e.getValue().toString().replaceAll("[\\[\\]\"]", "")));
         if (c.path.size() > 1 && c.seg(1).equals("current_assignments_block")) {
             // The worker's status counts: the body's fields say whether the status is the initial
@@ -1133,6 +1141,14 @@ public final class BackendServer {
                 return r;
             case "available-quick-transition-targets":
                 return r.get("status_node_targets");
+            case "related_family":
+                // request/{id}/related_family/list.json (the citizen app): the requests of its family,
+                // those that share its super_parent_id, itself among them.
+                JsonArray family = new JsonArray();
+                for (JsonElement e : db.getAsJsonArray("requests")) {
+                    if (r.has("super_parent_id") && str(r, "super_parent_id").equals(str(e.getAsJsonObject(), "super_parent_id"))) family.add(e);
+                }
+                return family;
             case "relation_tree":
                 // The request's related requests (RelatedRequestsParser's keys): the one it names as
                 // its parent_related_request and those that name it.

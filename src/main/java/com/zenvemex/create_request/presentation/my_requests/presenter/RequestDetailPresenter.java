@@ -77,9 +77,9 @@ public class RequestDetailPresenter implements RequestListScreen, RequestNavigat
 
   private final FetchJurisdictionListUseCase serviceListUseCase;
 
-  private final LoadRequestDetailUseCase complaintUseCase;
+  private final LoadRequestDetailUseCase reiterateUseCase;   // posts request/{token}/reiteration.json
 
-  private final RequestLookupUseCase reiterateUseCase;
+  private final RequestLookupUseCase complaintUseCase;   // posts request/{id}/complaint.json
 
   private final RequestCancelUseCase rateUseCase;
 
@@ -100,8 +100,8 @@ public class RequestDetailPresenter implements RequestListScreen, RequestNavigat
                          UserDataUpdater accountUseCase,
                          RequestModelLoader statusUseCase,
                          FetchJurisdictionListUseCase serviceListUseCase,
-                         LoadRequestDetailUseCase complaintUseCase,
-                         RequestLookupUseCase reiterateUseCase,
+                         LoadRequestDetailUseCase reiterateUseCase,
+                         RequestLookupUseCase complaintUseCase,
                          RequestCancelUseCase rateUseCase,
                          FetchRequestsUseCase historyUseCase,
                          SaveRequestUseCase createRequestUseCase,
@@ -133,7 +133,7 @@ public class RequestDetailPresenter implements RequestListScreen, RequestNavigat
   private void reiterate(String message) {
     // Throws if the jurisdiction lookup has not yet set location, because the device id comes from
     // the jurisdiction's origin process.
-    reiterateUseCase.lookup(requestId, message, location.getId(), new LegacyUseCaseCallback<RequestRange>() {
+    reiterateUseCase.execute(requestId, message, location.getId(), new LegacyUseCaseCallback<RequestRange>() {
       @Override
       public void onError(OperationResult result) {
         // Only 403 responses reach the user. Any other failure is dropped without feedback.
@@ -310,7 +310,7 @@ public class RequestDetailPresenter implements RequestListScreen, RequestNavigat
   }
 
   private void complain(String message) {
-    complaintUseCase.execute(requestId, message, location.getId(), new LegacyUseCaseCallback<RequestRange>() {
+    complaintUseCase.lookup(requestId, message, location.getId(), new LegacyUseCaseCallback<RequestRange>() {
       @Override
       public void onError(OperationResult result) {
         if (result.getStatus() == ErrorCode.FORBIDDEN_403) {

@@ -73,7 +73,7 @@ public class MyRequestAdditionalInfoActivity extends MyRequestAdditionalInfoActi
     @Override
     public void showRequest(MyRequestMapItem request) {
         errorView.setVisibility(View.GONE);
-        titleView.setText(request.getTitle());
+        titleView.setText(request.getServiceName());
         addressView.setText(request.getAddress());
         answersView.removeAllViews();
         showPages();

@@ -142,6 +142,27 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase impleme
         viewWithErrorManager.showMessage(getString(message), false);
     }
 
+    /** An action that needs an account, tried without one: the dialog whose login button opens sign-in. */
+    private void showLoginRequired(int message) {
+        notRegisteredUserDialogManager.show(this, getString(message), getResources().getColor(R.color.colorAccent), dialogManager);
+    }
+
+    /** The first commit's media picker (the comment bar's gallery): a photo picked goes out as a comment of its own. */
+    private com.zenvemex.create_request.presentation.my_work.view.ImagePickerHelper photoPicker;
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        String photo = photoPicker == null ? null : photoPicker.onActivityResult(requestCode, resultCode, data);
+        if (photo != null) presenter.loadRequests("", publicComment, new java.util.ArrayList<>(List.of(photo)), commentSent);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @androidx.annotation.NonNull String[] permissions, @androidx.annotation.NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (photoPicker != null) photoPicker.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
     /**
      * A message sent from this screen (its comment field hands it here): the request and its
      * history are loaded again, the new message with them.
@@ -157,8 +178,8 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase impleme
     @Override public void showTitle(String title) { setTitle(title); }
     @Override public void showStatus(String status) { showText(R.id.my_request_status, status); }
     /**
-     * The request's service, state and address; its description is what the worker's items
-     * (RequestListItem, handed by WorkRequestPresenter in this app type) return as getThumbnailUrl.
+     * The request's service, state and address; its description is what the items (RequestWrapper,
+     * as the worker's RequestListItem) return as getThumbnailUrl.
      */
     @Override public void showRequest(MyRequestMapItem request) {
         showText(R.id.my_request_service, request.getServiceName());
@@ -216,8 +237,13 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase impleme
     @Override public void showShare() { }
     @Override public void showAttachments(String category, List<String> attachments, MyRequestMapItem request) { }
     @Override public void showComment(MyRequestMapItem request, String point) { }
-    /** The request's photos in the media gallery. */
+    /** The request's photos in the media gallery; with none yet, the gallery of the device to add one. */
     @Override public void showPhotos(List<String> photos) {
+        if (photos == null || photos.isEmpty()) {
+            photoPicker = new com.zenvemex.create_request.presentation.my_work.view.ImagePickerHelper(this, null, permissionDialogManager, resourceManager, dialogManager, logger);
+            photoPicker.pickFromGallery();
+            return;
+        }
         startActivity(new android.content.Intent(this, com.zenvemex.create_request.design.activity.MediaListActivity.class)
                 .putStringArrayListExtra(com.zenvemex.android_base.presentation.utils.IntentExtras.URL.toString(), new java.util.ArrayList<>(photos)));
     }
@@ -252,9 +278,9 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase impleme
     @Override public void showReiterateNotAllowed() { showMessage(R.string.request_reiteration_not_allowed); }
     @Override public void showOwnRequestComplaintError() { showMessage(R.string.request_own_complaint); }
     @Override public void showOwnRequestReiterationError() { showMessage(R.string.request_own_reiteration); }
-    @Override public void showLoginRequiredForComplaint() { showMessage(R.string.login_required_complaints); }
-    @Override public void showLoginRequiredForReiteration() { showMessage(R.string.login_required_reiterations); }
-    @Override public void showLoginRequiredForComment() { showMessage(R.string.login_required_comments); }
+    @Override public void showLoginRequiredForComplaint() { showLoginRequired(R.string.login_required_complaints); }
+    @Override public void showLoginRequiredForReiteration() { showLoginRequired(R.string.login_required_reiterations); }
+    @Override public void showLoginRequiredForComment() { showLoginRequired(R.string.login_required_comments); }
     @Override public void showEmptyCommentError() { showMessage(R.string.request_empty_comment); }
     @Override public void showComplaintCountActive(Integer count) { showCounts(count, null); findViewById(R.id.my_request_complaint).setEnabled(false); }
     @Override public void showComplaintCountInactive(Integer count) { showCounts(count, null); findViewById(R.id.my_request_complaint).setEnabled(true); }

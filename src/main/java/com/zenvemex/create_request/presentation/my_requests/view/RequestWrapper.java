@@ -11,7 +11,10 @@ import java.util.List;
 
 /**
  * Adapts a Request to MyRequestMapItem so it can sit in the same list or map as other item kinds.
- * Every getter passes straight through to the wrapped request.
+ * Every getter passes straight through to the wrapped request; the request's fields stand under
+ * the mapper's names (its address under description, its token under uniqueKey, its description
+ * under requestId, its service's id and name under code and datetime), each read here as the
+ * worker's item (RequestListItem) answers the same member.
  */
 public class RequestWrapper implements MyRequestMapItem {
 
@@ -26,7 +29,7 @@ public class RequestWrapper implements MyRequestMapItem {
 
     @Override
     public String getAddress() {
-        return request.getAddress();
+        return request.getDescription();
     }
 
     @Override
@@ -51,7 +54,7 @@ public class RequestWrapper implements MyRequestMapItem {
 
     @Override
     public String getId() {
-        return request.getRequestId();
+        return request.getUniqueKey();
     }
 
     @Override
@@ -91,12 +94,12 @@ public class RequestWrapper implements MyRequestMapItem {
 
     @Override
     public String getThumbnailUrl() {
-        return request.getComment();
+        return request.getRequestId();
     }
 
     @Override
     public String getServiceName() {
-        return request.getDetails();
+        return request.getDatetime();
     }
 
     @Override
@@ -150,6 +153,6 @@ public class RequestWrapper implements MyRequestMapItem {
 
     @Override
     public String getTitle() {
-        return request.getName();
+        return request.getCode();
     }
 }

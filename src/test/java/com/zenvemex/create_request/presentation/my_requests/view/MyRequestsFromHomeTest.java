@@ -36,14 +36,16 @@ import java.util.List;
 
 import stubs.backend.BackendServer;
 
-/** Job 19: signed in, home's my-requests card opens the list of requests (a row opens its detail, its filter narrows it) and the create form, whose request (at the place picked on the map) the backend stores; the after-creation screen leads to the list (its filter narrows it to a state) and the new request's detail. */
+/** Job 19: signed in, home's my-requests card opens the list of requests (a row opens its detail, where the citizen comments, complains, supports, rates and adds a photo; its More; its filter narrows the list) and the create form, whose request (at the place picked on the map) the backend stores; the after-creation screen leads to the list (its filter narrows it to a state) and the new request's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class MyRequestsFromHomeTest {
     @Test
     public void cardOpensTheListAndARowItsDetail() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
-            Activity home = StartHost.signedIn();
+            backend.fileAs("2", "worker");   // the citizen's own requests take no complaint or support
+            backend.fileAs("3", "worker");
+            Activity home = StartHost.signedIn("citizen", "citizen123");
             View card = FeatureStart.card(home, MyRequestCard.class).itemView;
             View map = card.findViewById(R.id.secondary_icon);
             FeatureStart.waitFor(() -> map.getTag() != null);   // the card's map action, once its icons show
@@ -73,31 +75,44 @@ public class MyRequestsFromHomeTest {
             assertTrue(texts(detail).toString(), texts(detail).containsAll(
                     List.of("En ejecución", "Bache en calzada", "Bache profundo frente al museo", "Avenida Le Dorat 5")));
             assertTrue(texts(detail).toString(), !texts(detail).contains("sv2"));   // its title is the service's name
+            assertTrue(detail.findViewById(R.id.my_request_photos).getWidth() > 0);
+            assertEquals(1, ((TextView) detail.findViewById(R.id.my_request_additional_info)).getLineCount());
 
             // A comment: the detail's text dialog sends it to the backend, and the history shows it.
             detail.findViewById(R.id.my_request_comment).performClick();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            ((TextView) dialog.findViewById(R.id.input_field)).setText("Sigue sin arreglar");
-            dialog.findViewById(R.id.input_confirm_button).performClick();
+            type("Sigue sin arreglar");
             FeatureStart.waitFor(() -> backend.requests().toString().contains("Sigue sin arreglar"));
-            assertTrue(backend.requests().toString().contains("Sigue sin arreglar"));
+            assertEquals("Sigue sin arreglar", lastComment(backend, 1).get("description").getAsString());
+            assertTrue(lastComment(backend, 1).get("public").getAsBoolean());   // a public comment
             FeatureStart.waitFor(() -> texts(detail.findViewById(R.id.my_request_history)).contains("Sigue sin arreglar"));
             assertTrue(texts(detail.findViewById(R.id.my_request_history)).toString(),
                     texts(detail.findViewById(R.id.my_request_history)).contains("Sigue sin arreglar"));
 
-            // The street light's detail shows its answers in its service's fields.
+            // A complaint typed in its dialog (the request is the worker's).
+            detail.findViewById(R.id.my_request_complaint).performClick();
+            type("Sigue igual");
+            FeatureStart.waitFor(() -> backend.requests().toString().contains("Sigue igual"));
+            assertEquals("[\"citizen\"]", backend.requests().get(1).getAsJsonObject().get("user_complaint").toString());
+            assertEquals("Sigue igual", lastComment(backend, 1).get("description").getAsString());
+
+            // The citizen's street light: the citizen rates it.
             rows.getChildAt(1).performClick();
             Activity lightScreen = StartHost.open(StartHost.next(screen, 15000));
             View light = lightScreen.getWindow().getDecorView();
-            FeatureStart.waitFor(() -> texts(light).contains("Poste 7"));
-            assertTrue(texts(light).toString(), texts(light).contains("Poste 7"));
+            FeatureStart.waitFor(() -> light.findViewById(R.id.my_request_rating_high).isShown());
+            light.findViewById(R.id.my_request_rating_high).performClick();
+            FeatureStart.waitFor(() -> backend.requests().get(0).getAsJsonObject().has("evaluation"));
+            assertEquals(3, backend.requests().get(0).getAsJsonObject().get("evaluation").getAsInt());
 
-            // Its related requests: "More" opens its additional information, whose Related page lists the
-            // flickering light filed under it; a row opens that request's detail.
+            // "More" opens its additional information, titled with its service's name, its answers in
+            // its service's fields; its Related page lists the flickering light filed under it, and a
+            // row opens that request's detail.
             light.findViewById(R.id.my_request_additional_info).performClick();
             Activity more = StartHost.open(StartHost.next(lightScreen, 15000));
             TabLayout tabs = more.findViewById(R.id.additional_info_tabs);
-            FeatureStart.waitFor(() -> texts(tabs).contains("Related"));
+            FeatureStart.waitFor(() -> texts(tabs).contains("Related") && texts(more.getWindow().getDecorView()).contains("Poste 7"));
+            assertEquals("Farola fundida", ((TextView) more.findViewById(R.id.additional_info_title)).getText().toString());
+            assertTrue(texts(more.getWindow().getDecorView()).toString(), texts(more.getWindow().getDecorView()).contains("Poste 7"));
             for (int i = 0; i < tabs.getTabCount(); i++) {
                 if ("Related".contentEquals(tabs.getTabAt(i).getText())) tabs.getTabAt(i).select();
             }
@@ -105,9 +120,23 @@ public class MyRequestsFromHomeTest {
             FeatureStart.waitFor(() -> texts(moreView).contains("Calle Santo Domingo 7"));
             assertTrue(texts(moreView).toString(), texts(moreView).contains("Calle Santo Domingo 7"));
             ((RecyclerView) more.findViewById(R.id.rv_requests)).getChildAt(0).performClick();
-            View flickering = StartHost.open(StartHost.next(more, 15000)).getWindow().getDecorView();
+            Activity flickeringScreen = StartHost.open(StartHost.next(more, 15000));
+            View flickering = flickeringScreen.getWindow().getDecorView();
             FeatureStart.waitFor(() -> texts(flickering).contains("Farola parpadeando"));
             assertTrue(texts(flickering).toString(), texts(flickering).contains("Farola parpadeando"));
+
+            // The worker's flickering light: the citizen supports it and adds a photo from the device's gallery.
+            flickering.findViewById(R.id.my_request_reiteration).performClick();
+            type("Yo tambien");
+            FeatureStart.waitFor(() -> backend.requests().toString().contains("Yo tambien"));
+            assertEquals("[\"citizen\"]", backend.requests().get(2).getAsJsonObject().get("user_reiterated").toString());
+            shadowOf(flickeringScreen.getApplication()).grantPermissions(android.Manifest.permission.CAMERA,
+                    android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            flickering.findViewById(R.id.my_request_photos).performClick();
+            Intent gallery = shadowOf(flickeringScreen).getNextStartedActivityForResult().intent;
+            shadowOf(flickeringScreen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://media/photo.jpg")));
+            FeatureStart.waitFor(() -> backend.requests().get(2).toString().contains("medias_urls\":[\""));
+            assertEquals(1, lastComment(backend, 2).getAsJsonArray("medias_urls").size());
 
             // The filter: a service picked and applied narrows the list to its requests.
             filterBy(screen, "Farola fundida");
@@ -216,6 +245,18 @@ public class MyRequestsFromHomeTest {
         StartHost.settle(1000);
         assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
         shadowOf(list).receiveResult(filtering, Activity.RESULT_OK, null);
+    }
+
+    /** Types the text in the detail's text dialog (comment, complaint or support) and sends it. */
+    private static void type(String text) {
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((TextView) dialog.findViewById(R.id.input_field)).setText(text);
+        dialog.findViewById(R.id.input_confirm_button).performClick();
+    }
+
+    private static JsonObject lastComment(BackendServer backend, int request) {
+        com.google.gson.JsonArray comments = backend.requests().get(request).getAsJsonObject().getAsJsonArray("comments");
+        return comments.get(comments.size() - 1).getAsJsonObject();
     }
 
     private static List<String> texts(View root) {
