@@ -100,6 +100,13 @@ public final class BackendServer {
         return user(username).getAsJsonArray("app_evaluations").deepCopy();
     }
 
+    /** Files a request under another informant (its user), as if that user had sent it. */
+    public synchronized void fileAs(String id, String username) {
+        JsonObject user = find(db.getAsJsonArray("users"), "username", username), informant = new JsonObject();
+        for (String key : new String[]{"id", "username", "nickname"}) informant.add(key, user.get(key));
+        request(id).add("user", informant);
+    }
+
     /** Moves a request to a final status as of the given days ago (a request finished on a past day). */
     public synchronized void finish(String id, int daysAgo) {
         for (JsonElement e : db.getAsJsonArray("requests")) {
@@ -1149,6 +1156,14 @@ public final class BackendServer {
                 return r;
             case "available-quick-transition-targets":
                 return r.get("status_node_targets");
+            case "related_family":
+                // request/{id}/related_family/list.json (the citizen app): the requests of its family,
+                // those that share its super_parent_id, itself among them.
+                JsonArray family = new JsonArray();
+                for (JsonElement e : db.getAsJsonArray("requests")) {
+                    if (r.has("super_parent_id") && str(r, "super_parent_id").equals(str(e.getAsJsonObject(), "super_parent_id"))) family.add(e);
+                }
+                return family;
             case "relation_tree":
                 // The request's related requests (RelatedRequestsParser's keys): the one it names as
                 // its parent_related_request and those that name it.
