@@ -65,12 +65,14 @@ public class MyRequestsFromHomeTest {
             assertEquals(MyRequestsMapActivity.class.getName(), listed.getComponent().getClassName());
 
             Activity screen = StartHost.open(listed);
-            // Its map: sized, fitted to the requests' markers, and a tap on one answered.
+            // Its map: sized, fitted to the requests' markers, and a tap on one shows its request's row.
             FeatureStart.waitFor(() -> StartHost.map(screen.getWindow().getDecorView()) != null && StartHost.map(screen.getWindow().getDecorView()).markers().size() == 3);
             MapRenderer requestsMap = StartHost.map(screen.getWindow().getDecorView());
             FeatureStart.waitFor(() -> requestsMap.camera.zoom > 10);
             assertTrue(requestsMap.getHeight() > 0 && requestsMap.camera.zoom > 10);
             assertTrue(requestsMap.click(requestsMap.markers().get(0)));
+            StartHost.settle(1000);
+            assertTrue(screen.findViewById(R.id.request_detail_wrapper).findViewById(R.id.title).isShown());
             screen.findViewById(R.id.my_requests_toggle_button).performClick();   // the list, not the map
             RecyclerView rows = screen.findViewById(R.id.my_requests_list_view);
             FeatureStart.waitFor(() -> rows.getChildCount() == 3);
