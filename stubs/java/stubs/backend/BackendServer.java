@@ -238,8 +238,9 @@ public final class BackendServer {
 
     private Object route(Call c) {
         String first = c.seg(0);
-        // A visitor of the city app, signed in or not, has its legal terms checked at `me`: none is pending.
-        if (first.equals("me") && c.path.size() == 1 && c.method.equals("GET") && c.user == null) return new JsonObject();
+        // A visitor of the city app (no session) has no account: `me` offers it the legal terms, which
+        // it may accept (209), and holds no user.
+        if (first.equals("me") && c.path.size() == 1 && c.method.equals("GET") && c.user == null) throw new Failure(209, "legal terms offered");
         if (!PUBLIC.contains(first) && c.user == null) throw new Failure(401, "missing or invalid token");
         switch (first) {
             case "login":
