@@ -235,13 +235,20 @@ public final class BackendServer {
     private static final List<String> PUBLIC = Arrays.asList("login", "login_process", "login_google_process", "login_facebook", "refresh_token",
             "oauth", "recover-password", "jurisdictions", "jurisdictions-by-app-key", "jurisdiction", "appconfiguration",
             "app-configuration", "legal_terms", "user_guides", "rss", "media", "meta_analytics");
+    /**
+     * A city app's requests are public: a visitor reads them (the my-requests card, the requests map's
+     * list, a detail), and fills the request form (its services, the address and city at a place).
+     */
+    private static final List<String> PUBLIC_READS = Arrays.asList("request", "requests", "requests-list", "requests_comments", "services",
+            "location-additional-data", "jurisdictions_within");
 
     private Object route(Call c) {
         String first = c.seg(0);
         // A visitor of the city app (no session) has no account: `me` offers it the legal terms, which
         // it may accept (209), and holds no user.
         if (first.equals("me") && c.path.size() == 1 && c.method.equals("GET") && c.user == null) throw new Failure(209, "legal terms offered");
-        if (!PUBLIC.contains(first) && c.user == null) throw new Failure(401, "missing or invalid token");
+        boolean read = c.method.equals("GET") || first.equals("requests-list");   // the list is searched by a POST
+        if (!PUBLIC.contains(first) && !(PUBLIC_READS.contains(first) && read) && c.user == null) throw new Failure(401, "missing or invalid token");
         switch (first) {
             case "login":
                 if (c.seg(1).equals("external")) return jurisdictions(c);

@@ -32,6 +32,10 @@ public abstract class BaseApplication extends Application {
     public void onCreate() {
         super.onCreate();
         debugToolsManager.init(this);
+        // The first commit's map markers load their icons through Universal Image Loader itself, which a
+        // visitor's map may reach before any image of the app's ImageLoader has set it up.
+        com.nostra13.universalimageloader.core.ImageLoader.getInstance().init(
+                com.nostra13.universalimageloader.core.ImageLoaderConfiguration.createDefault(this));
         registerActivityLifecycleCallbacks(applicationLifecycleHandler);
         registerReceiver(networkChangeEventReceiver, new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
     }

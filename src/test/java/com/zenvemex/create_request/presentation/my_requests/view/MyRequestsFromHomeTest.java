@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -24,6 +25,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
+import com.zenvemex.android_base.LoginActivity;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
@@ -32,6 +34,7 @@ import com.zenvemex.workappbase.StartHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -260,6 +263,69 @@ public class MyRequestsFromHomeTest {
             System.clearProperty("robolectric.useRealSpinnerSelection");
             backend.stop();
         }
+    }
+
+    @Test
+    public void visitorIsAskedToSignInByADetailAndTheForm() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");   // a spinner's selection is told once laid out
+        try {
+            Activity home = visitorHome();   // no session: the city's requests are public
+            View card = FeatureStart.card(home, MyRequestCard.class).itemView;
+            FeatureStart.waitFor(() -> card.findViewById(R.id.content_view).isShown());
+            card.findViewById(R.id.secondary_icon).performClick();
+            Activity screen = StartHost.open(StartHost.next(home, 15000));
+            screen.findViewById(R.id.my_requests_toggle_button).performClick();
+            RecyclerView rows = screen.findViewById(R.id.my_requests_list_view);
+            FeatureStart.waitFor(() -> rows.getChildCount() == 3);
+            rows.getChildAt(0).performClick();
+            Activity detail = StartHost.open(StartHost.next(screen, 15000));
+            FeatureStart.waitFor(() -> texts(detail.getWindow().getDecorView()).contains("Avenida Le Dorat 5"));
+            detail.findViewById(R.id.my_request_complaint).performClick();   // no account: its dialog's login button
+            ShadowDialog.getLatestDialog().findViewById(R.id.login_button).performClick();
+            assertEquals(LoginActivity.class.getName(), StartHost.next(detail, 5000).getComponent().getClassName());
+
+            // The form: the city asks for an account to send a request, and its "Your details" panel leads to sign-in.
+            card.findViewById(R.id.action_text).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.home_button).performClick();   // not an emergency
+            Activity form = StartHost.open(StartHost.next(home, 15000));
+            RadioGroup kinds = form.findViewById(R.id.jurisdiction_radio_group);
+            FeatureStart.waitFor(() -> kinds.getChildCount() > 0);
+            kinds.getChildAt(0).performClick();
+            ExpandableListView services = form.findViewById(R.id.expandable_list);
+            FeatureStart.waitFor(() -> services.getExpandableListAdapter() != null);
+            services.performItemClick(null, 1, 0);   // Farola fundida
+            ((TextView) form.findViewById(R.id.description_edit_text)).setText("Farola apagada junto al museo");
+            form.findViewById(R.id.pick_location_button).performClick();
+            Intent picking = shadowOf(form).getNextStartedActivityForResult().intent;
+            SelectLocationInMapActivity picker = (SelectLocationInMapActivity) StartHost.open(picking);
+            MapRenderer pickerMap = StartHost.map(picker.getWindow().getDecorView());
+            FeatureStart.waitFor(() -> pickerMap.getHeight() > 0 && pickerMap.camera.zoom > 10);
+            pickerMap.click(new LatLng(43.3893, -4.1061));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+            StartHost.settle(1000);
+            picker.findViewById(R.id.action_button).performClick();
+            StartHost.settle(1000);
+            shadowOf(form).receiveResult(picking, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            shadowOf(form).clearNextStartedActivities();
+            form.findViewById(R.id.create_my_request_submit).performClick();
+            assertEquals("Sign in to send this request", ((TextView) form.findViewById(R.id.create_my_request_summary)).getText().toString());
+            form.findViewById(R.id.creator_user_panel_button).performClick();
+            assertEquals(LoginActivity.class.getName(), StartHost.next(form, 5000).getComponent().getClassName());
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+            backend.stop();
+        }
+    }
+
+    /** Home for a visitor: the launcher on a fresh install, as StartHost.loginScreen() reaches it. */
+    private static Activity visitorHome() throws Exception {
+        RuntimeEnvironment.setQualifiers("+h2400dp");
+        StartHost.device();
+        Context app = RuntimeEnvironment.getApplication();
+        Activity home = StartHost.open(StartHost.next(StartHost.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())), 15000));
+        StartHost.settle(200);
+        return home;
     }
 
     /** Opens the list's filter (the toolbar's options button), picks the option named and applies it. */
