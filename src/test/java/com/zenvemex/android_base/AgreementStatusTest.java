@@ -51,9 +51,12 @@ public class AgreementStatusTest {
             ((EditText) login.findViewById(R.id.login_password)).setText("newcomer123");
             login.findViewById(R.id.login_button).performClick();
             Activity home = StartHost.open(StartHost.next(login, 15000));
-            FeatureStart.waitFor(() -> ShadowDialog.getLatestDialog() != null);
-            Dialog terms = ShadowDialog.getLatestDialog();
-            TextView message = terms.findViewById(R.id.dialog_message_text);
+            // the terms dialog among those shown (a card of the board that the terms hold back may show its error too)
+            Dialog[] terms = {null};
+            FeatureStart.waitFor(() -> (terms[0] = ShadowDialog.getShownDialogs().stream().filter(d -> d.findViewById(R.id.dialog_message_text) != null
+                    && ((TextView) d.findViewById(R.id.dialog_message_text)).getText().toString().equals(home.getString(R.string.legal_terms_needed_message)))
+                    .findFirst().orElse(null)) != null);
+            TextView message = terms[0].findViewById(R.id.dialog_message_text);
             assertEquals(home.getString(R.string.legal_terms_needed_message), message.getText().toString());
             // its "terms of use" opens the backend's terms of use
             ((Spanned) message.getText()).getSpans(0, message.length(), ClickableSpan.class)[0].onClick(message);
@@ -62,8 +65,8 @@ public class AgreementStatusTest {
             FeatureStart.waitFor(() -> shadowOf(page).getLastLoadData() != null);
             assertEquals("Condiciones de uso de la aplicacion.", shadowOf(page).getLastLoadData().data);
             ShadowDialog.getLatestDialog().dismiss();
-            terms.findViewById(R.id.dialog_right_button).performClick();   // accepts
-            assertFalse(terms.isShowing());
+            terms[0].findViewById(R.id.dialog_right_button).performClick();   // accepts
+            assertFalse(terms[0].isShowing());
             assertFalse(home.isFinishing());
         } finally {
             backend.stop();

@@ -103,21 +103,31 @@ public final class StartHost {
         Activity login = loginScreen();
         StartCommand.signIn(login.getWindow().getDecorView(), user, password);
         Activity home = open(next(login, 15000));
-        ViewGroup cards = home.findViewById(com.zenvemex.android_base.R.id.home_card_list);
-        for (int i = 0; i < 100 && cards.getChildCount() == 0; i++) settle(50);
-        settle(200);
+        waitForCards(home);
         shadowOf(home).clearNextStartedActivities();   // what the cards opened as they showed
         return home;
     }
 
     /** The sign-in screen, reached from the launcher's home for a visitor through the drawer's header. */
     public static Activity loginScreen() throws Exception {
-        device();
-        Context app = RuntimeEnvironment.getApplication();
-        Activity visitorHome = open(next(open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())), 15000));
-        settle(200);
+        Activity visitorHome = visitorHome();
         visitorHome.findViewById(com.zenvemex.android_base.R.id.drawer_header).performClick();
         return open(next(visitorHome, 15000));
+    }
+
+    /** Home for a visitor (no account): the launcher on a fresh install opens it. */
+    public static Activity visitorHome() throws Exception {
+        device();
+        Context app = RuntimeEnvironment.getApplication();
+        Activity home = open(next(open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())), 15000));
+        waitForCards(home);   // its board, after the terms it offers a visitor: nothing of it comes later
+        return home;
+    }
+
+    private static void waitForCards(Activity home) throws InterruptedException {
+        ViewGroup cards = home.findViewById(com.zenvemex.android_base.R.id.home_card_list);
+        for (int i = 0; i < 100 && cards.getChildCount() == 0; i++) settle(50);
+        settle(200);
     }
 
     /** The map that the screen shows (the renderer stand-in's view, null when there is none). */

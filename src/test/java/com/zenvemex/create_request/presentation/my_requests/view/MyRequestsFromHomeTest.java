@@ -270,7 +270,8 @@ public class MyRequestsFromHomeTest {
         BackendServer backend = FeatureStart.backend();
         System.setProperty("robolectric.useRealSpinnerSelection", "true");   // a spinner's selection is told once laid out
         try {
-            Activity home = visitorHome();   // no session: the city's requests are public
+            RuntimeEnvironment.setQualifiers("+h2400dp");
+            Activity home = StartHost.visitorHome();   // no session: the city's requests are public
             View card = FeatureStart.card(home, MyRequestCard.class).itemView;
             FeatureStart.waitFor(() -> card.findViewById(R.id.content_view).isShown());
             card.findViewById(R.id.secondary_icon).performClick();
@@ -316,16 +317,6 @@ public class MyRequestsFromHomeTest {
             System.clearProperty("robolectric.useRealSpinnerSelection");
             backend.stop();
         }
-    }
-
-    /** Home for a visitor: the launcher on a fresh install, as StartHost.loginScreen() reaches it. */
-    private static Activity visitorHome() throws Exception {
-        RuntimeEnvironment.setQualifiers("+h2400dp");
-        StartHost.device();
-        Context app = RuntimeEnvironment.getApplication();
-        Activity home = StartHost.open(StartHost.next(StartHost.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())), 15000));
-        StartHost.settle(200);
-        return home;
     }
 
     /** Opens the list's filter (the toolbar's options button), picks the option named and applies it. */
