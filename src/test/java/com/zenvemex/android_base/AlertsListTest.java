@@ -7,7 +7,6 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
@@ -96,9 +95,7 @@ public class AlertsListTest {
         BackendServer backend = FeatureStart.backend();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-            LocationManager device = app.getSystemService(LocationManager.class);
-            shadowOf(device).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            LocationManager device = FeatureStart.locationOn();
             StartHost.signedIn();
             StartHost.settle(1000);   // tracking fetches the zones
             Location here = new Location(LocationManager.GPS_PROVIDER);

@@ -32,6 +32,15 @@ public final class FeatureStart {
         }
     }
 
+    /** The device's location as tracking needs it: the fine location permission granted and the GPS on; returns its location manager. */
+    public static android.location.LocationManager locationOn() {
+        android.app.Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.LocationManager device = app.getSystemService(android.location.LocationManager.class);
+        shadowOf(device).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+        return device;
+    }
+
     /** The home's card of the given type, once the home has laid it out, scrolled to if it lies below the screen. */
     public static <T extends CardPresenter2> T card(Activity home, Class<T> type) throws InterruptedException {
         RecyclerView cards = home.findViewById(R.id.home_card_list);

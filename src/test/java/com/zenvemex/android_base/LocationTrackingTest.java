@@ -4,7 +4,6 @@ import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
@@ -38,9 +37,7 @@ public class LocationTrackingTest {
         BackendServer backend = FeatureStart.backend();
         try {
             Application app = RuntimeEnvironment.getApplication();
-            shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
-            LocationManager device = app.getSystemService(LocationManager.class);
-            shadowOf(device).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
+            LocationManager device = FeatureStart.locationOn();
             StartHost.signedIn();   // stores the app configuration's services on the device and starts tracking
             JobScheduler jobs = app.getSystemService(JobScheduler.class);
             waitFor(() -> jobs.getAllPendingJobs().size() == 1);

@@ -18,6 +18,10 @@ class UserProfileMapper @Inject constructor(
         private val jsonParserUtils: JsonUtils
 ): JsonUtils.ObjectParser<UserProfile>, JsonMapper {
 
+    // The impersonation permission and the user's groups are read as the work app reads them: the
+    // city app's impersonation and work statistics use them too.
+    private val workMapper = UserMapper(ContactInfoMapper(jsonParserUtils), ConfigMapper(jsonParserUtils), jsonParserUtils)
+
     @Throws(DataSourceException::class)
     override fun parseJsonArray(jsonArray: JsonArray): List<UserProfile> {
         // Each element is handed back to parse on this mapper.
@@ -27,9 +31,7 @@ class UserProfileMapper @Inject constructor(
     @Throws(DataSourceException::class)
     override fun parse(jsonObject: JsonObject): UserProfile {
         try {
-            // The impersonation permission and the user's groups are read as the work app reads
-            // them: the city app's impersonation and work statistics use them too.
-            val work = UserMapper(ContactInfoMapper(jsonParserUtils), ConfigMapper(jsonParserUtils), jsonParserUtils).parse(jsonObject)
+            val work = workMapper.parse(jsonObject)
             val user = UserImpl(
                     jsonParserUtils.getString(jsonObject, "id"),
                     false,
