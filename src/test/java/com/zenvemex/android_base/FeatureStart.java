@@ -58,11 +58,12 @@ public final class FeatureStart {
         return found.get(0);
     }
 
-    /** Runs the main looper while background work goes on, until the condition holds (at most 15 s). */
+    /** Runs the main looper while background work goes on, until the condition holds; fails after 15 s. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(50);
         }
+        if (!condition.getAsBoolean()) throw new AssertionError("the awaited condition did not hold within 15 s");
     }
 }
