@@ -1405,7 +1405,11 @@ public final class BackendServer {
         who.add("first_name", author.get("first_name"));
         m.add(author.getAsJsonObject("permissions").size() > 0 ? "backoffice_user" : "user", who);
         JsonArray urls = new JsonArray();
-        for (String url : uploads(c)) urls.add(url);
+        for (String url : uploads(c)) {
+            JsonObject media = new JsonObject();
+            media.addProperty("media_url", url);
+            urls.add(media);
+        }
         m.add("medias_urls", urls);
         r.getAsJsonArray("comments").add(m);
         if (isPublic) r.addProperty("comments_count", r.get("comments_count").getAsInt() + 1);

@@ -179,6 +179,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase
     @Override
     public void setDescription2(String s) {
         template.setDescription(s);
+        summaryView.setVisibility(View.GONE);   // a refusal goes once the description is changed
     }
 
     @Override

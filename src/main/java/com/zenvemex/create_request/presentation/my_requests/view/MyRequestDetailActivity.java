@@ -186,6 +186,7 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase impleme
         if (request.getNodeStatus() != null) showText(R.id.my_request_status, NodeStatus.getLabel(request.getNodeStatus()));
         showText(R.id.my_request_description, request.getThumbnailUrl());
         showText(R.id.my_request_address, request.getAddress());
+        presenter.showNoNetwork();   // its rating: offered to the owner of an evaluable request, or the one given
     }
     /** The request's answers, read-only in the fields of its service's model. */
     @Override public void showAdditionalData(List<com.zenvemex.android_base.Answerable> answers, com.zenvemex.create_request.model.RequestModel service) {
@@ -249,7 +250,7 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase impleme
     }
     @Override public void hidePhotos() { }
     @Override public void showDeleteConfirm() { }
-    /** The request's history (its comments): each message's text; append is whether comments go out public. */
+    /** The request's history (its comments): each message's text and photos; append is whether comments go out public. */
     @Override public void showRequestSummaries(List<RequestSummary> list, UserProfile user, boolean append, boolean clear) {
         publicComment = append;
         android.view.ViewGroup history = findViewById(R.id.my_request_history);
@@ -259,6 +260,13 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase impleme
             TextView message = new TextView(this);
             message.setText(summary.getAddress());
             history.addView(message);
+            if (summary.getMediaUrls() == null) continue;
+            for (String photo : summary.getMediaUrls()) {   // its photos, as the worker's comments show them
+                android.widget.ImageView image = new android.widget.ImageView(this);
+                com.zenvemex.android_base.presentation.utils.ImageLoader.load(photo, image,
+                        com.zenvemex.android_base.presentation.utils.ImageLoader.getPlaceholder(image));
+                history.addView(image);
+            }
         }
     }
     @Override public void showError() { }
@@ -278,7 +286,7 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase impleme
     @Override public void showReiterateNotAllowed() { showMessage(R.string.request_reiteration_not_allowed); }
     @Override public void showOwnRequestComplaintError() { showMessage(R.string.request_own_complaint); }
     @Override public void showOwnRequestReiterationError() { showMessage(R.string.request_own_reiteration); }
-    @Override public void showLoginRequiredForComplaint() { showLoginRequired(R.string.login_required_complaints); }
+    @Override public void showLoginRequiredForComplaint() { showLoginRequired(R.string.login_required_complain); }
     @Override public void showLoginRequiredForReiteration() { showLoginRequired(R.string.login_required_reiterations); }
     @Override public void showLoginRequiredForComment() { showLoginRequired(R.string.login_required_comments); }
     @Override public void showEmptyCommentError() { showMessage(R.string.request_empty_comment); }

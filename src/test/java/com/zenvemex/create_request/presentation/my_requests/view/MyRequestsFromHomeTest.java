@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.CheckBox;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RadioGroup;
 import android.widget.TextView;
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -59,7 +61,7 @@ public class MyRequestsFromHomeTest {
             FeatureStart.waitFor(() -> map.getTag() != null);   // the card's map action, once its icons show
             assertEquals("Your requests in WorkApp", ((TextView) card.findViewById(R.id.subtitle_text)).getText().toString());
             assertTrue(card.findViewById(R.id.action_text).getWidth() > 0);   // its new-request action
-            assertTrue(((android.widget.ImageView) map).getDrawable().getIntrinsicWidth() > 0);
+            assertTrue(((ImageView) map).getDrawable().getIntrinsicWidth() > 0);
             card.findViewById(R.id.tertiary_icon).performClick();   // the info icon
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
             ShadowDialog.getLatestDialog().dismiss();
@@ -115,7 +117,7 @@ public class MyRequestsFromHomeTest {
             rows.getChildAt(1).performClick();
             Activity lightScreen = StartHost.open(StartHost.next(screen, 15000));
             View light = lightScreen.getWindow().getDecorView();
-            FeatureStart.waitFor(() -> light.findViewById(R.id.my_request_rating_high).isShown());
+            FeatureStart.waitFor(() -> light.findViewById(R.id.my_request_rating_high).isShown());   // offered as the detail opens
             light.findViewById(R.id.my_request_rating_high).performClick();
             FeatureStart.waitFor(() -> backend.requests().get(0).getAsJsonObject().has("evaluation"));
             assertEquals(3, backend.requests().get(0).getAsJsonObject().get("evaluation").getAsInt());
@@ -150,9 +152,13 @@ public class MyRequestsFromHomeTest {
                     android.Manifest.permission.READ_EXTERNAL_STORAGE, android.Manifest.permission.WRITE_EXTERNAL_STORAGE);
             flickering.findViewById(R.id.my_request_photos).performClick();
             Intent gallery = shadowOf(flickeringScreen).getNextStartedActivityForResult().intent;
+            int toasts = ShadowToast.shownToastCount();
             shadowOf(flickeringScreen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://media/photo.jpg")));
-            FeatureStart.waitFor(() -> backend.requests().get(2).toString().contains("medias_urls\":[\""));
+            FeatureStart.waitFor(() -> backend.requests().get(2).toString().contains("medias_urls\":[{\"media_url\":\""));
             assertEquals(1, lastComment(backend, 2).getAsJsonArray("medias_urls").size());
+            ViewGroup history = flickering.findViewById(R.id.my_request_history);
+            FeatureStart.waitFor(() -> history.getChildAt(history.getChildCount() - 1) instanceof ImageView);   // the history shows the photo
+            assertEquals(toasts, ShadowToast.shownToastCount());   // and no error
 
             // The filter: a service picked and applied narrows the list to its requests.
             filterBy(screen, "Farola fundida");
@@ -199,6 +205,8 @@ public class MyRequestsFromHomeTest {
             StartHost.settle(1000);
             assertEquals("Calle del Canton 2", new DuplicateRequestNavigator().getLocation(shadowOf(picker).getResultIntent()).getAddress());
             shadowOf(form).receiveResult(picking, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
+            List<String> place = texts(form.findViewById(R.id.location_section));   // the place picked, no longer the prompt to pick one
+            assertTrue(place.toString(), place.contains("Calle del Canton 2") && !place.contains("Pick the place on the map"));
             // The services' own rules: Bache en calzada requires a description (a short one is refused), Pintada en fachada photos (none is refused).
             String[][] refusals = {{"Bache en calzada", "Bache", "Describe the request"}, {"Pintada en fachada", "Pintada en la puerta", "Add the photos this request needs"},
                     {"Farola fundida", "Farola apagada junto al museo", null}};
@@ -211,6 +219,7 @@ public class MyRequestsFromHomeTest {
                 }
                 ((TextView) form.findViewById(R.id.description_edit_text)).setText(refusal[1]);
                 StartHost.settle(500);
+                assertEquals(View.GONE, form.findViewById(R.id.create_my_request_summary).getVisibility());   // the last refusal goes as the field is filled
                 if (refusal[2] == null) break;
                 form.findViewById(R.id.create_my_request_submit).performClick();
                 StartHost.settle(300);
@@ -282,8 +291,10 @@ public class MyRequestsFromHomeTest {
             rows.getChildAt(0).performClick();
             Activity detail = StartHost.open(StartHost.next(screen, 15000));
             FeatureStart.waitFor(() -> texts(detail.getWindow().getDecorView()).contains("Avenida Le Dorat 5"));
-            detail.findViewById(R.id.my_request_complaint).performClick();   // no account: its dialog's login button
-            ShadowDialog.getLatestDialog().findViewById(R.id.login_button).performClick();
+            detail.findViewById(R.id.my_request_complaint).performClick();   // no account: its dialog says so, its login button
+            Dialog login = ShadowDialog.getLatestDialog();
+            assertTrue(texts(login.getWindow().getDecorView()).toString(), texts(login.getWindow().getDecorView()).contains("Sign in to complain about a request"));
+            login.findViewById(R.id.login_button).performClick();
             assertEquals(LoginActivity.class.getName(), StartHost.next(detail, 5000).getComponent().getClassName());
 
             // The form: the city asks for an account to send a request, and its "Your details" panel leads to sign-in.
