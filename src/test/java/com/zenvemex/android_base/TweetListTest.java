@@ -57,7 +57,7 @@ public class TweetListTest {
             FeatureStart.waitFor(() -> accounts.getChildCount() > 0);
             assertEquals("Ayto. Santillana", ((TextView) accounts.getChildAt(0).findViewById(R.id.tvUserName)).getText().toString());
             assertTrue(((SwitchCompat) accounts.getChildAt(0).findViewById(R.id.swCheck)).isChecked());
-            assertEquals("Elegir cuentas", settings.getTitle().toString());
+            assertEquals("Choose accounts", settings.getTitle().toString());
             // an account switched off is saved under its id, as the backend names it
             accounts.getChildAt(0).findViewById(R.id.swCheck).performClick();
             StartHost.settle(1000);

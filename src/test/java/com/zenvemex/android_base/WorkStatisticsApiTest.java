@@ -45,7 +45,7 @@ public class WorkStatisticsApiTest {
             FeatureStart.waitFor(configure::isShown);
             configure.performClick();
             Activity form = StartHost.open(StartHost.next(home, 15000));
-            assertTrue(StartHost.texts(form.findViewById(R.id.statistics_toolbar), new ArrayList<>()).contains("Tiempo medio de trabajo"));
+            assertTrue(StartHost.texts(form.findViewById(R.id.statistics_toolbar), new ArrayList<>()).contains("Average work time"));
 
             // The service picker lists the jurisdiction's services of the worker's typology by name.
             TextView service = form.findViewById(R.id.config_name);

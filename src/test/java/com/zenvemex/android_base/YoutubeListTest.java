@@ -52,14 +52,14 @@ public class YoutubeListTest {
             ActivityController<YoutubeListActivity> list = Robolectric.buildActivity(YoutubeListActivity.class, StartHost.next(home, 15000)).setup();
             RecyclerView videos = list.get().findViewById(R.id.youtube_list);
             FeatureStart.waitFor(() -> videos.getChildCount() > 0);
-            assertEquals("Vídeos", list.get().getTitle().toString());
+            assertEquals("Videos", list.get().getTitle().toString());
             assertTrue(videos.getChildAt(0).getHeight() < videos.getHeight());
 
             shadowOf(list.get()).clickMenuItem(R.id.youtube_configure);
             ActivityController<YoutubeConfigActivity> config = Robolectric.buildActivity(YoutubeConfigActivity.class, StartHost.next(list.get(), 15000)).setup();
             RecyclerView channels = config.get().findViewById(R.id.youtube_list);
             FeatureStart.waitFor(() -> channels.getChildCount() > 0);
-            assertEquals("Elegir listas", config.get().getTitle().toString());
+            assertEquals("Choose playlists", config.get().getTitle().toString());
             assertEquals("Santillana TV", ((TextView) channels.getChildAt(0).findViewById(R.id.item_label)).getText().toString());
             channels.getChildAt(0).findViewById(R.id.item_switch).performClick();
             StartHost.settle(1000);
@@ -70,7 +70,7 @@ public class YoutubeListTest {
             assertEquals("[{\"id\":\"santillanatv\",\"selected\":false}]", String.valueOf(backend.cardConfiguration("worker", "1", "youtube")));
             TextView message = list.get().findViewById(R.id.youtube_list_message);
             FeatureStart.waitFor(() -> message.getVisibility() == View.VISIBLE && card.findViewById(R.id.youtube_message_card).getVisibility() == View.VISIBLE);
-            assertEquals("No hay vídeos", message.getText().toString());
+            assertEquals("There are no videos", message.getText().toString());
             assertEquals(0, videos.getChildCount());
             assertEquals(View.VISIBLE, card.findViewById(R.id.youtube_message_card).getVisibility());
         } finally {
