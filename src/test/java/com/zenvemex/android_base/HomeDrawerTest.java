@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.os.Looper;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,10 +24,13 @@ import com.zenvemex.workappbase.StartHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.List;
 
 import stubs.backend.BackendServer;
 
@@ -59,10 +63,6 @@ public class HomeDrawerTest {
             assertEquals(home.getString(R.string.rate_app_done), org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
             assertTrue(open(home, R.string.impersonate_title) instanceof ImpersonateUserActivity);   // the worker may impersonate
 
-            tap(home, R.string.languageDialogTitle);
-            assertTrue(StartHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>()).contains("English"));
-            ShadowDialog.getLatestDialog().dismiss();
-
             tap(home, R.string.html_terms_title);   // the legal texts of the backend's legal_terms
             waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
                     && ShadowDialog.getLatestDialog().findViewById(R.id.work_app_web_view) != null);
@@ -70,6 +70,12 @@ public class HomeDrawerTest {
             WebView page = terms.findViewById(R.id.work_app_web_view);
             waitFor(() -> shadowOf(page).getLastLoadData() != null);
             assertEquals("Condiciones de uso de la aplicacion.", shadowOf(page).getLastLoadData().data);
+
+            // Language: español shows home and its drawer again in Spanish (values-es); English brings English back.
+            Activity spanish = chooseLanguage(home, "español");
+            assertTrue(entries(spanish).contains("Preguntas frecuentes"));
+            waitFor(() -> StartHost.texts(spanish.getWindow().getDecorView(), new ArrayList<>()).contains("Ver todas las alertas"));
+            assertTrue(entries(chooseLanguage(spanish, "English")).contains("Frequently asked questions"));
         } finally {
             backend.stop();
         }
@@ -79,6 +85,26 @@ public class HomeDrawerTest {
     static Activity open(Activity home, int title) throws Exception {
         tap(home, title);
         return StartHost.open(StartHost.next(home, 15000));
+    }
+
+    /** Picks the language of that name in the drawer's Language dialog, confirms, and returns home as it shows again. */
+    static Activity chooseLanguage(Activity home, String name) throws Exception {
+        tap(home, R.string.languageDialogTitle);
+        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ArrayList<View> found = new ArrayList<>();
+        dialog.findViewsWithText(found, name, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
+        dialog.findViewsWithText(found, home.getString(R.string.confirmButtonText), View.FIND_VIEWS_WITH_TEXT);
+        found.get(found.size() - 1).performClick();
+        StartHost.settle(300);
+        return ((ActivityController<?>) ReflectionHelpers.getField(shadowOf(home), "controller")).get();
+    }
+
+    static List<String> entries(Activity home) {
+        ListView entries = home.findViewById(R.id.drawer_menu_list);
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < entries.getAdapter().getCount(); i++) titles.add((String) entries.getAdapter().getItem(i));
+        return titles;
     }
 
     static void tap(Activity home, int title) throws Exception {
