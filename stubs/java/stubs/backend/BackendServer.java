@@ -1145,9 +1145,11 @@ public final class BackendServer {
                 return process(c, r);
             case "pause":
             case "resume":
+            case "start_plan":
+                // The request as its detail reads it (with its informant), which the detail shows again.
                 r.addProperty("paused", c.seg(2).equals("pause"));
                 r.addProperty("updated_datetime", now());
-                return r;
+                return withInformant(r);
             case "complaint.json":
             case "reiteration.json":
                 boolean complaint = c.seg(2).startsWith("complaint");
@@ -1191,10 +1193,17 @@ public final class BackendServer {
             case "quick-autoassign-categories":
                 return autoassignCategories(r, c.user);
             case "manual_actions":
-                // The actions a worker may take by hand in the request's current status.
+                // The actions a worker may take by hand in the request's current status, each by its name; the
+                // status's pause_resume is a pause, or a resume for a paused request.
                 JsonObject actions = new JsonObject();
                 JsonObject status = find(db.getAsJsonArray("statuses"), "id", str(r.getAsJsonObject("status_node"), "id"));
-                actions.add("manual_actions", status != null && status.has("manual_actions") ? status.get("manual_actions") : new JsonArray());
+                JsonArray named = new JsonArray();
+                for (JsonElement a : status != null && status.has("manual_actions") ? status.getAsJsonArray("manual_actions") : new JsonArray()) {
+                    JsonObject action = new JsonObject();
+                    action.addProperty("name", a.getAsString().equals("pause_resume") ? (r.has("paused") && r.get("paused").getAsBoolean() ? "resume" : "pause") : a.getAsString());
+                    named.add(action);
+                }
+                actions.add("manual_actions", named);
                 return actions;
             case "medias":
             case "files":

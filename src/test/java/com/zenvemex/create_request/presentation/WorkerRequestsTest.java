@@ -84,6 +84,11 @@ public class WorkerRequestsTest {
             assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
             ShadowDialog.getLatestDialog().dismiss();
 
+            // A card's photo opens its request's medias in the gallery.
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (texts(rows.getChildAt(i)).contains("Recibida")) rows.getChildAt(i).findViewById(R.id.request_photo).performClick();
+            }
+            assertEquals(List.of("http://localhost:8765/media/0"), StartHost.next(list, 15000).getStringArrayListExtra(IntentExtras.URL.toString()));
             for (int i = 0; i < rows.getChildCount(); i++) {
                 if (texts(rows.getChildAt(i)).contains("Recibida")) rows.getChildAt(i).findViewById(R.id.request_background).performClick();
             }
@@ -105,6 +110,20 @@ public class WorkerRequestsTest {
             // Its document (the backend's request/{id}/files) shows as a chip.
             FeatureStart.waitFor(() -> texts(detail).contains("foto_farola.jpg"));
             assertTrue(texts(detail).toString(), texts(detail).contains("foto_farola.jpg"));
+
+            // The manual actions of its status (change status, start, pause_resume) show; pause, then resume, swap.
+            View pause = detail.findViewById(R.id.request_pause_button), resume = detail.findViewById(R.id.request_resume_button);
+            FeatureStart.waitFor(pause::isShown);
+            assertTrue(detail.findViewById(R.id.request_process_button).isShown() && detail.findViewById(R.id.request_start_button).isShown() && !resume.isShown());
+            pause.performClick();
+            FeatureStart.waitFor(() -> resume.isShown() && !pause.isShown());
+            resume.performClick();
+            FeatureStart.waitFor(() -> pause.isShown() && !resume.isShown());
+            // The jurisdiction element's icon opens the dialog of its service's options.
+            detail.findViewById(R.id.jurisdiction_element_icon).performClick();
+            FeatureStart.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.jurisdiction_spinner) != null);
+            assertEquals(2, ((android.widget.Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.jurisdiction_spinner)).getAdapter().getCount());
+            ShadowDialog.getLatestDialog().dismiss();
 
             // Its medias open in the gallery, a page each.
             detail.findViewById(R.id.request_medias_button).performClick();
@@ -184,6 +203,9 @@ public class WorkerRequestsTest {
             assertTrue(workMap.click(workMap.markers().stream().filter(m -> m.values.get("title") != null).findFirst().get()));
             StartHost.settle(1000);
             assertTrue(map.findViewById(R.id.request_title).isShown());
+            // The shown request's card opens it.
+            map.findViewById(R.id.detail_container).performClick();
+            assertEquals(RequestActivity.class.getName(), StartHost.next(list, 15000).getComponent().getClassName());
             // A recreated list keeps one map.
             androidx.fragment.app.FragmentActivity again = Robolectric.buildActivity(RequestListActivity.class, listed).setup().recreate().get();
             assertEquals(1, again.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyWorkMapFragment).count());
@@ -195,6 +217,12 @@ public class WorkerRequestsTest {
             Activity onMap = StartHost.open(StartHost.next(list, 5000));
             FeatureStart.waitFor(() -> StartHost.map(onMap.getWindow().getDecorView()) != null && !StartHost.map(onMap.getWindow().getDecorView()).markers().isEmpty());
             assertTrue(StartHost.map(onMap.getWindow().getDecorView()).getHeight() > 0);
+
+            // With the backend down, the list's loads fail, and it says so.
+            backend.stop();
+            Robolectric.buildActivity(RequestListActivity.class, listed).setup();
+            FeatureStart.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> texts(d.getWindow().getDecorView()).contains("Loading failed. Try again")));
+            FeatureStart.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> texts(d.getWindow().getDecorView()).contains("The requests could not be loaded")));
         } finally {
             backend.stop();
         }

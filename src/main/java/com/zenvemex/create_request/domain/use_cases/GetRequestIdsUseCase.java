@@ -48,7 +48,8 @@ public class GetRequestIdsUseCase {
             // list.
             ids = new ArrayList<>();
             for (ManualAction action : result) {
-                ids.add(action.getId());
+                // An action is known by its name (ManualActionParser sets no id), as the dispatcher reads it.
+                ids.add(action.getName());
             }
         }
 

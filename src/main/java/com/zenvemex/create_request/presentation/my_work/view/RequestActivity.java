@@ -69,6 +69,7 @@ import com.zenvemex.create_request.model.request.ServiceGroup;
 import com.zenvemex.create_request.presentation.IntentExtraKey;
 import com.zenvemex.create_request.presentation.RequestNavigator;
 import com.zenvemex.create_request.presentation.my_work.presenter.LocationView;
+import com.zenvemex.create_request.presentation.my_work.presenter.RequestActionPresenter;
 import launcher.IntentLauncher;
 
 import com.zenvemex.create_request.R;
@@ -242,6 +243,10 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
         findViewById(R.id.request_process_button).setOnClickListener(view -> myWorkPresenter.reloadDefault());
         // The medias action: the presenter loads the request's medias, which showNames opens in the gallery.
         findViewById(R.id.request_medias_button).setOnClickListener(view -> myWorkPresenter.loadRequestNames());
+        // The manual actions the dispatcher shows: start the planned request (start_plan), pause it, resume it.
+        findViewById(R.id.request_start_button).setOnClickListener(view -> myWorkPresenter.submitRequest());
+        findViewById(R.id.request_pause_button).setOnClickListener(view -> myWorkPresenter.createFromTemplate(true));
+        findViewById(R.id.request_resume_button).setOnClickListener(view -> myWorkPresenter.createFromTemplate(false));
         navigator.setActivity(this);
         myWorkPresenter = new RequestDetailPresenter(this, manualActionsUseCase, displayManualActionsUseCase,
                 findUserRoleUseCase, fetchRequestRelationTreeUseCase, markNotificationAsSeenUseCase, createCommentUseCase,
@@ -382,28 +387,39 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
     public void setPinSelected(String name, boolean selected) {
     }
 
+    /** RequestActionDispatcher's answers for the request's manual actions: no status change. */
     @Override
     public void showDefault() {
+        findViewById(R.id.request_process_button).setVisibility(View.GONE);
     }
 
+    /** No start. */
     @Override
     public void hideLocation() {
+        findViewById(R.id.request_start_button).setVisibility(View.GONE);
     }
 
+    /** Start. */
     @Override
     public void showNoLocation() {
+        findViewById(R.id.request_start_button).setVisibility(View.VISIBLE);
     }
 
+    /** Resume. */
     @Override
     public void showEmptyMap() {
+        findViewById(R.id.request_pause_button).setVisibility(View.GONE);
+        findViewById(R.id.request_resume_button).setVisibility(View.VISIBLE);
     }
 
     @Override
     public void showRetryBanner() {
     }
 
+    /** Status change: the process action. */
     @Override
     public void showGpsPrompt() {
+        findViewById(R.id.request_process_button).setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -422,8 +438,11 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
     public void enableMap() {
     }
 
+    /** Neither pause nor resume. */
     @Override
     public void hideCandidates() {
+        findViewById(R.id.request_pause_button).setVisibility(View.GONE);
+        findViewById(R.id.request_resume_button).setVisibility(View.GONE);
     }
 
     @Override
@@ -447,8 +466,11 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
     public void showRequestPin(ServiceGroup group) {
     }
 
+    /** Pause. */
     @Override
     public void hideMap() {
+        findViewById(R.id.request_resume_button).setVisibility(View.GONE);
+        findViewById(R.id.request_pause_button).setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -536,8 +558,14 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
         navigator.openTransitionRecordHistory(summary, requestId);
     }
 
+    /**
+     * The jurisdiction element's icon: as a list row's icon does (RequestViewHolder2), with the rights to edit the
+     * request and its priority, the dialog of its service's options; the chosen one is sent and the icon shows it.
+     */
     @Override
     public void openTemplateDetail(String requestId, String templateId) {
+        new RequestActionPresenter(this, resourceManager, myWorkPresenter::updateJurisdiction, serviceUseCase,
+                checkUserPermissionUseCase, editPriorityUseCase, dialogManager).submitRequest(myWorkPresenter.getRequest());
     }
 
     @Override

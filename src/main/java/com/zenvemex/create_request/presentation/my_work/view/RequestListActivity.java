@@ -1,5 +1,6 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -35,6 +36,8 @@ import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.dialogs.PermissionHelper;
 import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
+import com.zenvemex.android_base.presentation.utils.IntentExtras;
+import com.zenvemex.create_request.design.activity.MediaListActivity;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
 import com.zenvemex.create_request.data.AdditionalFilterDataLocalDataSource;
 import com.zenvemex.create_request.data.FilterFolderStore;
@@ -685,8 +688,11 @@ public class RequestListActivity extends HiltListComponentActivity implements My
         setSearch(false);
     }
 
+    /** A card's photo: the request's medias open in the gallery, as the detail's medias action does. */
     @Override
     public void showNames(List<String> pages) {
+        startActivity(new Intent(this, MediaListActivity.class)
+                .putStringArrayListExtra(IntentExtras.URL.toString(), new ArrayList<>(pages)));
     }
 
     @Override
@@ -717,8 +723,10 @@ public class RequestListActivity extends HiltListComponentActivity implements My
     public void clearRequests() {
     }
 
+    /** A failed load of the requests: its message. */
     @Override
     public void showToggle(String text, boolean first) {
+        errorDialogManager.showError(text, false);
     }
 
     @Override
@@ -923,8 +931,10 @@ public class RequestListActivity extends HiltListComponentActivity implements My
     public void sendTemplate2(String jurisdictionCode, String templateId, String text, String folderId, LocationAdditionalData location) {
     }
 
+    /** A failed load of the jurisdictions or folders: its message, as the my-work card shows it. */
     @Override
     public void showBanner(String message, boolean isAlert) {
+        errorDialogManager.showError(message, isAlert);
     }
 
     @Override
@@ -998,8 +1008,10 @@ public class RequestListActivity extends HiltListComponentActivity implements My
     public void showError(String message) {
     }
 
+    /** The map's detail card or a cluster's row: its request (service id, request id) opens. */
     @Override
     public void showAddress(String details, String confidenceLevel) {
+        navigator.openRequest(details, confidenceLevel);
     }
 
     /** The map's visible region: the presenter fetches the requests within it. */
