@@ -21,6 +21,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
@@ -102,6 +103,13 @@ public class WorkerRequestsTest {
             FeatureStart.waitFor(() -> StartHost.map(detail) != null && !StartHost.map(detail).markers().isEmpty());
             assertTrue(StartHost.map(detail).getHeight() > 0);
             assertEquals(new LatLng(43.3893, -4.1061), StartHost.map(detail).markers().get(0).values.get("position"));
+            // It opens on the request at the street zoom; moved away, a tap on its location header centres it again.
+            MapRenderer detailMap = StartHost.map(detail);
+            StartHost.settle(300);
+            assertEquals(new CameraPosition(new LatLng(43.3893, -4.1061), 16, 0, 0), detailMap.camera);
+            detailMap.camera = new CameraPosition(new LatLng(43.38, -4.12), 16, 0, 0);
+            detail.findViewById(R.id.header_overlay).performClick();
+            assertEquals(new LatLng(43.3893, -4.1061), detailMap.camera.target);
             // Its document (the backend's request/{id}/files) shows as a chip.
             FeatureStart.waitFor(() -> texts(detail).contains("foto_farola.jpg"));
             assertTrue(texts(detail).toString(), texts(detail).contains("foto_farola.jpg"));
@@ -195,6 +203,7 @@ public class WorkerRequestsTest {
             Activity onMap = StartHost.open(StartHost.next(list, 5000));
             FeatureStart.waitFor(() -> StartHost.map(onMap.getWindow().getDecorView()) != null && !StartHost.map(onMap.getWindow().getDecorView()).markers().isEmpty());
             assertTrue(StartHost.map(onMap.getWindow().getDecorView()).getHeight() > 0);
+            assertEquals(new CameraPosition(new LatLng(43.3893, -4.1061), 16, 0, 0), StartHost.map(onMap.getWindow().getDecorView()).camera);   // at the request, a street's zoom
         } finally {
             backend.stop();
         }

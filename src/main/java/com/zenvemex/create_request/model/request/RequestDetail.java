@@ -513,6 +513,8 @@ public class RequestDetail extends RequestDetails {
     private JurisdictionItem priorityItem;
     private String priorityColor;
     private int level;
+    private String mapReference;
+    private Integer mapZoom;
     private boolean likelyRepeated;
     private String typologyId;
     private JurisdictionDraft typology;
@@ -881,5 +883,23 @@ public class RequestDetail extends RequestDetails {
 
     public void setLevel(int level) {
         this.level = level;
+    }
+
+    /** The jurisdiction element the request's map shows it on (null: the map shows the request alone). */
+    public String getMapReference() {
+        return mapReference;
+    }
+
+    public void setMapReference(String mapReference) {
+        this.mapReference = mapReference;
+    }
+
+    /** The zoom the request's map shows it at (null: the map's own). */
+    public Integer getMapZoom() {
+        return mapZoom;
+    }
+
+    public void setMapZoom(Integer mapZoom) {
+        this.mapZoom = mapZoom;
     }
 }

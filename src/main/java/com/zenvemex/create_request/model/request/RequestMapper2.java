@@ -46,6 +46,8 @@ public class RequestMapper2 {
     private static final String LNG_KEY = "lng";
     private static final String LONG_KEY = "long";
     private static final String LEVEL_KEY = "level";
+    private static final String MAP_REFERENCE_KEY = "map_reference";
+    private static final String MAP_ZOOM_KEY = "map_zoom";
     private static final String ID_KEY = "id";
     private static final String HOURS_KEY = "hours";
     private static final String PRIORITY_TIME_KEY = "priorityTime";
@@ -224,6 +226,12 @@ public class RequestMapper2 {
         }
         if (position.has(LEVEL_KEY)) {
             request.setLevel(position.get(LEVEL_KEY).getAsInt());
+        }
+        if (position.has(MAP_REFERENCE_KEY)) {
+            request.setMapReference(jsonUtils.getStringOrNull(position, MAP_REFERENCE_KEY));
+        }
+        if (position.has(MAP_ZOOM_KEY)) {
+            request.setMapZoom(position.get(MAP_ZOOM_KEY).getAsInt());
         }
 
         // Custom questions

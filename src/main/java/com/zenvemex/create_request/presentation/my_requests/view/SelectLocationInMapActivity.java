@@ -85,7 +85,9 @@ public class SelectLocationInMapActivity extends SelectLocationInMapActivityBase
         presenter.onLocationPicked(latLng.latitude, latLng.longitude);
     }
 
+    /** The camera and the pin follow the tap, so the place picked is seen. */
     private void onMapTapped(LatLng latLng) {
+        moveCamera(latLng);
         presenter.onLocationPicked(latLng.latitude, latLng.longitude);
     }
 

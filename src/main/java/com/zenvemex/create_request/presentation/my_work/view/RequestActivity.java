@@ -366,8 +366,14 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
     public void clearMarkers() {
     }
 
+    /** The detail's header map centres on the request (its location header was tapped). */
     @Override
     public void moveCamera(LatLng latLng) {
+        for (androidx.fragment.app.Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RequestDetailFragment && fragment.getView() != null) {
+                ((RequestDetailFragment) fragment).mapView.moveCamera(latLng);
+            }
+        }
     }
 
     @Override

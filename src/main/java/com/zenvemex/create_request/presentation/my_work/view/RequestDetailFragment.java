@@ -259,7 +259,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       // The top padding clears the status bar plus 40 dp so the map content is not hidden under
       // it.
       this.mapView.setMapPadding(0, this.androidUtils.getStatusBarDimensions() + this.androidUtils.dpToPx(40.0F), 0, this.androidUtils.dpToPx(15.0F));
-      this.mapView.setLocationInfo(request.getJurisdictionId(), null);
+      this.mapView.setLocationInfo(request.getMapReference(), request.getMapZoom());
       RequestDetails details = this.presenter.getRequest();
       // With no request details there is no marker, camera move or address.
       if(details != null) {

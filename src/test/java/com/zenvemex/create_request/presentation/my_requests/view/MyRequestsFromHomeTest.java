@@ -36,6 +36,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -76,6 +77,12 @@ public class MyRequestsFromHomeTest {
             assertTrue(requestsMap.click(requestsMap.markers().get(0)));
             StartHost.settle(1000);
             assertTrue(screen.findViewById(R.id.request_detail_wrapper).findViewById(R.id.title).isShown());
+            // Maps (job 14): no "Loading…" stays over the loaded map, and the tapped request's row is above the screen's buttons.
+            assertTrue(texts(screen.getWindow().getDecorView()).toString(), !texts(screen.getWindow().getDecorView()).contains("Loading…"));
+            int[] row = new int[2], buttons = new int[2];
+            screen.findViewById(R.id.request_detail_wrapper).getLocationInWindow(row);
+            screen.findViewById(R.id.my_requests_buttons).getLocationInWindow(buttons);
+            assertTrue(row[1] + " " + buttons[1], row[1] + screen.findViewById(R.id.request_detail_wrapper).getHeight() <= buttons[1]);
             screen.findViewById(R.id.my_requests_toggle_button).performClick();   // the list, not the map
             RecyclerView rows = screen.findViewById(R.id.my_requests_list_view);
             FeatureStart.waitFor(() -> rows.getChildCount() == 3);
@@ -192,9 +199,17 @@ public class MyRequestsFromHomeTest {
             MapRenderer pickerMap = StartHost.map(picker.getWindow().getDecorView());
             FeatureStart.waitFor(() -> pickerMap.getHeight() > 0 && pickerMap.camera.zoom > 10);
             StartHost.settle(300);
-            pickerMap.click(new LatLng(43.3893, -4.1061));   // a tap on the map at the street light's corner
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
-            StartHost.settle(1000);
+            // Maps (job 14): a tap outside the city is refused, saying so; the pin and the camera follow each tap.
+            LatLng picked = new LatLng(43.60, -3.80);
+            for (LatLng tap : List.of(picked, new LatLng(43.3887, -4.1072), new LatLng(43.3893, -4.1061))) {   // the last at the street light's corner
+                pickerMap.click(tap);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+                StartHost.settle(1000);
+                List<Object> pins = pickerMap.markers().stream().map(m -> m.values.get("position")).collect(java.util.stream.Collectors.toList());
+                assertTrue(pins.toString(), tap.equals(pickerMap.camera.target) && pins.contains(tap) && (tap == picked || !pins.contains(picked)));
+                if (tap == picked) assertEquals("This place is outside the city", ShadowToast.getTextOfLatestToast());
+                picked = tap;
+            }
             picker.findViewById(R.id.action_button).performClick();   // this place
             StartHost.settle(1000);
             assertEquals("Calle del Canton 2", new DuplicateRequestNavigator().getLocation(shadowOf(picker).getResultIntent()).getAddress());
@@ -302,6 +317,7 @@ public class MyRequestsFromHomeTest {
             SelectLocationInMapActivity picker = (SelectLocationInMapActivity) StartHost.open(picking);
             MapRenderer pickerMap = StartHost.map(picker.getWindow().getDecorView());
             FeatureStart.waitFor(() -> pickerMap.getHeight() > 0 && pickerMap.camera.zoom > 10);
+            StartHost.settle(300);
             pickerMap.click(new LatLng(43.3893, -4.1061));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
             StartHost.settle(1000);

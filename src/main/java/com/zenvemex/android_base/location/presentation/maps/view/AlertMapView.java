@@ -44,6 +44,7 @@ public class AlertMapView implements JurisdictionPresenter.JurisdictionView {
     private int[] padding;
     private Float zoom;
     private LatLng target;
+    private String elementId;
     private String markerTitle;
     private Integer markerIcon;
     private final List<MarkerOptions> markers = new ArrayList<>();
@@ -138,6 +139,7 @@ public class AlertMapView implements JurisdictionPresenter.JurisdictionView {
             this.zoom = zoom.floatValue();
         }
         if (jurisdictionElementId != null && bound) {
+            elementId = jurisdictionElementId;
             presenter.setPendingElementId(jurisdictionElementId, false);
         }
     }
@@ -207,9 +209,10 @@ public class AlertMapView implements JurisdictionPresenter.JurisdictionView {
         mapView.moveCamera(CameraUpdateFactory.newLatLngZoom(location, zoomLevel));
     }
 
+    /** The camera goes to the item's own element (setLocationInfo); another element selected on the map does not move it. */
     @Override
     public void highlightElement(@NonNull String id) {
-        if (ready) {
+        if (ready && id.equals(elementId)) {
             markerClusterPresenter.centreOnMarker(id);
         }
     }

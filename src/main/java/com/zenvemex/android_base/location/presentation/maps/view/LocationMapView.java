@@ -150,6 +150,7 @@ public class LocationMapView implements MapDetailState.DetailView, MapScreenView
     }
 
     private static final float DEFAULT_ZOOM = 16f;
+    private static final float WORLD_ZOOM = 2f;
     private static final int BOUNDS_PADDING = 100;
 
     private final MapDetailState presenter;
@@ -188,6 +189,7 @@ public class LocationMapView implements MapDetailState.DetailView, MapScreenView
     private TextView titleView;
     private ImageView actionButton;
     private LatLng pickedLocation;
+    private Marker pin;
     private Runnable closeAction;
     private Runnable refreshAction;
     private ConfirmDialog confirmDialog;
@@ -309,6 +311,9 @@ public class LocationMapView implements MapDetailState.DetailView, MapScreenView
         float zoomLevel = mapView.getZoomLevel();
         presenter.onCameraIdle(visibleRegion, zoomLevel);
         pickedLocation = target;
+        if (pin != null) {
+            pin.setPosition(target);
+        }
         if (locationPickedListener != null) {
             locationPickedListener.onLocation(target);
         }
@@ -343,14 +348,20 @@ public class LocationMapView implements MapDetailState.DetailView, MapScreenView
         }
     }
 
+    /** Keeps the map's zoom; a map still on the whole world (placed nowhere yet) opens at the street zoom. */
     public void moveCamera(@Nullable LatLng latLng) {
         if (latLng != null) {
-            moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, ready ? mapView.getZoomLevel() : zoom));
+            float current = ready ? mapView.getZoomLevel() : 0;
+            moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, current > WORLD_ZOOM ? current : zoom));
         }
     }
 
+    /** The place picked on the map: the camera centres on it and a pin marks it (the pin then stays at the camera's centre). */
     public void setCenter(@Nullable LatLng latLng) {
         moveCamera(latLng);
+        if (latLng != null && ready && pin == null) {
+            pin = mapView.addMarker(new MarkerOptions().position(latLng));
+        }
     }
 
     public void centerOn(@Nullable LatLng latLng) {
@@ -772,8 +783,12 @@ public class LocationMapView implements MapDetailState.DetailView, MapScreenView
         confirmDialog = dialog;
     }
 
+    /**
+     * The screens call it as their requests arrive (MyRequestsLocationPresenter.showRequests, before
+     * it shows them or the no-requests message): the map is shown, with no message over it.
+     */
     public void showLoading() {
-        showMessage(androidUtils.getString(R.string.map_loading));
+        showMap();
     }
 
     public void hideProgress() {
