@@ -4,6 +4,7 @@ import static com.zenvemex.android_base.FeatureTestGraph.unused;
 import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Context;
@@ -29,7 +30,9 @@ import com.zenvemex.android_base.location.data.local_storage.JurisdictionMapLaye
 import com.zenvemex.android_base.location.data.mapper.LocationCompositeMapper;
 import com.zenvemex.android_base.location.data.mapper.LocationJsonMapper;
 import com.zenvemex.android_base.location.data.remote_storage.PlaceStorage;
+import com.zenvemex.android_base.location.domain.model.ClusterMarkerItem;
 import com.zenvemex.android_base.location.domain.model.Hop;
+import com.zenvemex.android_base.location.domain.model.MapItem;
 import com.zenvemex.android_base.location.domain.model.Itinerary;
 import com.zenvemex.android_base.location.domain.model.Place2;
 import com.zenvemex.android_base.location.domain.model.MapPlace;
@@ -38,6 +41,7 @@ import com.zenvemex.android_base.location.domain.navigators.ActivityNavigator;
 import com.zenvemex.android_base.location.domain.navigators.ExternalNavigator;
 import com.zenvemex.android_base.location.domain.use_case.FilterUseCase;
 import com.zenvemex.android_base.location.domain.use_case.LocationSearchUseCase;
+import com.zenvemex.android_base.location.presentation.maps.view.manager.MarkerClusterPresenter;
 import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
 import com.zenvemex.android_base.presentation.thread.NewThreadExecutor;
 import com.zenvemex.youtube.di.Injector;
@@ -47,6 +51,7 @@ import com.zenvemex.workappbase.StartHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
@@ -89,6 +94,23 @@ public class NavigationScreenTest {
             assertEquals(List.of(List.of(new LatLng(43.3880, -4.1066), new LatLng(43.3891, -4.1066))), map.shapes.stream()
                     .filter(shape -> shape.kind.equals("polyline")).map(shape -> shape.values.get("points")).collect(Collectors.toList()));
             assertNotNull(((RecyclerView) screen.findViewById(R.id.navigation_poi_list)).getAdapter());
+            // The seed's two points of interest at one place, as a map layer's would come (this build puts none on this map): a tap on their
+            // cluster zooms in to the full zoom, the next lists them, and the list's last row ("See more") opens the whole list.
+            Object manager = field(screen, "mapComponentManager");
+            List<MapItem> pois = new ArrayList<>();
+            for (String name : List.of("Farmacia Plaza Mayor", "Parafarmacia Plaza Mayor")) pois.add(new ClusterMarkerItem(screen, field(screen, "resourceManager"),
+                    new Place(name, null, name, "Plaza Mayor 3", null, 43.3893, -4.1062, null, null), null, 0, 0, id -> { }));
+            ((MarkerClusterPresenter) field(manager, "markerClusterPresenter")).addMarkers(pois);
+            RecyclerView list = screen.findViewById(R.id.navigation_poi_list);
+            for (int tap = 0; tap < 2; tap++) {
+                StartHost.settle(500);
+                map.click(map.markers().stream().filter(m -> new LatLng(43.3893, -4.1062).equals(m.values.get("position"))).findFirst().get());
+            }
+            StartHost.settle(500);
+            List<String> shown = StartHost.texts(list, new ArrayList<>());
+            assertTrue(shown.toString(), shown.containsAll(List.of("Farmacia Plaza Mayor", "Parafarmacia Plaza Mayor", "See more")));
+            list.getChildAt(2).performClick();
+            assertTrue(ShadowDialog.getLatestDialog().isShowing());
 
             // no layer is pinned, so the search looks in the elements the map stored on the device
             Context app = home.getApplication();
@@ -135,6 +157,13 @@ public class NavigationScreenTest {
         Map<ServiceSource, Object> all = new HashMap<>((Map<ServiceSource, Object>) services.get(home.externalServiceHelper));
         all.put(ServiceSource.INDOOR_LOCATION_1, indoor);
         services.set(home.externalServiceHelper, all);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T field(Object owner, String name) throws Exception {
+        Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return (T) field.get(owner);
     }
 
     private static Hop hop(double latitude, double longitude) {

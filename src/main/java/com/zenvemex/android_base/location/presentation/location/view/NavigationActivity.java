@@ -94,7 +94,8 @@ public class NavigationActivity extends Hilt_NavigationActivity implements Locat
     @Override
     public void renderMarkers(@NonNull List<Place> places, int added, String projectId,
                               @NonNull IndoorPoiAdapter.IndoorPoiAdapterListener listener) {
-        poiAdapter.setItems(places);
+        // the places of a cluster, with a last row that opens the whole list (onMoreClicked)
+        poiAdapter.updateItems(places, null, Color.BLACK, true);
     }
 
     @Override
