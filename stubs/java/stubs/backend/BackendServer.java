@@ -1394,6 +1394,10 @@ public final class BackendServer {
                     answers.add(answer);
                 }
                 r.add("additional_data", answers);
+            } else if (e.getKey().equals("priority") && e.getValue().isJsonPrimitive()) {
+                // Sent as the option's id; kept as the detail reads it, the service's option itself.
+                JsonObject service = find(db.getAsJsonArray("services"), "id", str(r, "service_id"));
+                r.add("priority", find(service.getAsJsonArray("priority_options"), "id", e.getValue().getAsString()));
             } else if (!e.getKey().equals("id") && !e.getKey().equals("token")) r.add(e.getKey(), e.getValue());
         }
         r.addProperty("updated_datetime", now());

@@ -130,8 +130,12 @@ public class WorkerRequestsTest {
             // The jurisdiction element's icon opens the dialog of its service's options.
             detail.findViewById(R.id.jurisdiction_element_icon).performClick();
             FeatureStart.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.jurisdiction_spinner) != null);
-            assertEquals(2, ((android.widget.Spinner) ShadowDialog.getLatestDialog().findViewById(R.id.jurisdiction_spinner)).getAdapter().getCount());
-            ShadowDialog.getLatestDialog().dismiss();
+            android.widget.Spinner options = ShadowDialog.getLatestDialog().findViewById(R.id.jurisdiction_spinner);
+            assertEquals(2, options.getAdapter().getCount());
+            options.setSelection(1);   // Baja: it goes to this request
+            ShadowDialog.getLatestDialog().findViewById(R.id.ok_button).performClick();
+            FeatureStart.waitFor(() -> backend.requests().get(0).getAsJsonObject().has("priority"));
+            assertEquals("Baja", backend.requests().get(0).getAsJsonObject().getAsJsonObject("priority").get("name").getAsString());
 
             // Its medias open in the gallery, a page each.
             detail.findViewById(R.id.request_medias_button).performClick();

@@ -101,7 +101,7 @@ public class RequestActionPresenter implements JurisdictionDialogHelper.Jurisdic
 
     @Override
     public void onJurisdictionSelected(RequestDetails  request, JurisdictionItem  selected) {
-        jurisdictionView.searchJurisdiction(selected, request.getAddress(), new LegacyUseCaseCallback<JurisdictionItem>() {
+        jurisdictionView.searchJurisdiction(selected, request.getId(), new LegacyUseCaseCallback<JurisdictionItem>() {
 
             @Override
             public void onError(OperationResult message) {
