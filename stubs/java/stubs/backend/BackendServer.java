@@ -100,6 +100,11 @@ public final class BackendServer {
         return user(username).getAsJsonArray("app_evaluations").deepCopy();
     }
 
+    /** Whether a password reminder was sent to the user (recover-password). */
+    public synchronized boolean passwordReminderSent(String username) {
+        return user(username).has("password_reminder_sent");
+    }
+
     /** Files a request under another informant (its user), as if that user had sent it. */
     public synchronized void fileAs(String id, String username) {
         JsonObject user = find(db.getAsJsonArray("users"), "username", username), informant = new JsonObject();

@@ -2,6 +2,7 @@ package com.zenvemex.android_base;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.lang.reflect.Proxy;
@@ -48,11 +50,14 @@ public class LoginVariantTest {
         assertNotNull(open(opened(LoginType.MADRID_CITY_APP, MadridCityAppLoginActivity.class)).findViewById(R.id.city_login_terms));
         BackendServer backend = FeatureStart.backend();
         try {
-            // the city login's "I accept the terms of use and the privacy policy" links both titles to the backend's legal texts
-            TextView terms = open(opened(LoginType.CITY_APP, CityAppLoginActivity.class)).findViewById(R.id.city_login_terms);
+            // the city login's "I accept the terms of use and the privacy policy" links both titles to the backend's legal texts;
+            // its links are taken at onCreate, before the main looper delivers the loaded texts, which then link anew
+            ActivityController<CityAppLoginActivity> city = Robolectric.buildActivity(CityAppLoginActivity.class, opened(LoginType.CITY_APP, CityAppLoginActivity.class)).create();
+            TextView terms = city.get().findViewById(R.id.city_login_terms);
             assertEquals("I accept the terms of use and the privacy policy", terms.getText().toString());
             ClickableSpan[] links = ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class);
             assertEquals(2, links.length);
+            city.start().postCreate(null).resume().visible();
             FeatureStart.waitFor(() -> links[1] != ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class)[1]);
             ((Spanned) terms.getText()).getSpans(0, terms.length(), ClickableSpan.class)[1].onClick(terms);
             FeatureStart.waitFor(() -> ShadowDialog.getLatestDialog().findViewById(R.id.work_app_web_view) != null);
@@ -72,7 +77,8 @@ public class LoginVariantTest {
         assertEquals("http://localhost:8765/login/external", shadowOf(web).getLastLoadedUrl());
     }
 
-    /** Google and Facebook (stand-ins) hand a token that the backend exchanges for the session; home shows the user's board. */
+    /** Forgot password sends a reminder to a user name and refuses an unknown one; Google and Facebook (stand-ins) hand a token
+     *  that the backend exchanges for the session; home shows the user's board. */
     @Test
     public void socialSignInReachesHome() throws Exception {
         StartHost.device();
@@ -80,6 +86,18 @@ public class LoginVariantTest {
         try {
             Context app = RuntimeEnvironment.getApplication();
             Activity login = StartHost.loginScreen();
+            TextView message = login.findViewById(R.id.login_error);
+            for (String[] name : new String[][]{{"nobody", "The password could not be recovered"},
+                    {"citizen", "We have sent you the steps to recover your password."}}) {
+                login.findViewById(R.id.login_forgot_password).performClick();
+                Dialog forgot = ShadowDialog.getLatestDialog();
+                ((EditText) forgot.findViewById(R.id.etxt_username)).setText(name[0]);
+                forgot.findViewById(R.id.btn_confirm).performClick();
+                FeatureStart.waitFor(() -> message.isShown());
+                assertEquals(name[1], message.getText().toString());
+                forgot.dismiss();
+            }
+            assertTrue(backend.passwordReminderSent("citizen"));
             login.findViewById(R.id.login_google).performClick();
             assertEquals(HomeActivity.class.getName(), StartHost.next(login, 15000).getComponent().getClassName());
 

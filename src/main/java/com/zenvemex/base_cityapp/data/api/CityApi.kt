@@ -77,7 +77,7 @@ class CityApi @Inject constructor(
     @Throws(DataSourceException::class)
     override fun recoverPassword(userName: String) {
         val body = JsonObject()
-        body.addProperty("email", userName)
+        body.addProperty("username", userName)
         body.addProperty("app_key", appConfig.appKey)
         helper.executeEmptyResponse(configFactory.post(helper.baseUrl, "recover-password", body, RequestOptions()))
     }
