@@ -2,6 +2,7 @@ package com.zenvemex.android_base;
 
 import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -37,11 +38,13 @@ public class UserProfileTest {
             assertTrue(texts(profile.findViewById(R.id.user_basic_data_lay)).contains("worker"));
             // the city app's profile fields (ProfileFieldBindings) show no jurisdictions
             assertEquals("[]", StartHost.texts(profile.findViewById(R.id.jurisdiction_list_holder_lay), new ArrayList<>()).toString());
+            assertFalse(shown(profile).contains("[]"));   // the worker's empty fields (Twitter user, language) show nothing
 
             profile.findViewById(R.id.user_profile_edit).performClick();
             Activity update = StartHost.open(StartHost.next(profile, 15000));
             LinearLayout editors = update.findViewById(R.id.update_profile_fields);
             waitFor(() -> editors.getChildCount() > 0);
+            assertFalse(shown(update).contains("[]"));
             ((EditText) editors.getChildAt(1)).setText("Elena");
             update.findViewById(R.id.update_profile_save).performClick();
             waitFor(update::isFinishing);
@@ -49,12 +52,17 @@ public class UserProfileTest {
             shadowOf(profile).receiveResult(update.getIntent(), Activity.RESULT_OK, null);
             waitFor(() -> name.getText().toString().startsWith("Elena"));
             assertEquals("Elena Ruiz", name.getText().toString());
+            assertFalse(shown(profile).contains("[]"));   // and none was saved
 
             profile.findViewById(R.id.user_profile_logout).performClick();
             assertTrue(StartHost.open(StartHost.next(profile, 15000)) instanceof LoginActivity);
         } finally {
             backend.stop();
         }
+    }
+
+    private static String shown(Activity screen) {
+        return String.join("\n", StartHost.texts(screen.getWindow().getDecorView(), new ArrayList<>()));
     }
 
     private static String texts(ViewGroup fields) {

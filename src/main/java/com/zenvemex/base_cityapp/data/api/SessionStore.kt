@@ -68,7 +68,8 @@ class SessionStore @Inject constructor(
                 }
             }.toString()
         )
-        preferenceStore.putString(STORAGE, KEY_USER, jsonUtils.mapToJsonString(fields))
+        // an empty field is left out (mapToJsonString writes a null or "" as "[]"), so it reads back as none
+        preferenceStore.putString(STORAGE, KEY_USER, jsonUtils.mapToJsonString(fields.filterValues { !it.isNullOrEmpty() }))
     }
 
     override fun clearUser() {
