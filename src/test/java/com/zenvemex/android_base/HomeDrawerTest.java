@@ -49,6 +49,13 @@ public class HomeDrawerTest {
             // Rating (allows_rating): the form's stars and comment reach the backend; rated, the entry says so.
             tap(home, R.string.rate_app_title);
             Dialog rating = ShadowDialog.getLatestDialog();
+            int[] top = new int[4], at = new int[2];   // the form reads: title, stars, comment, buttons
+            int[] order = {R.id.review_title_text, R.id.rating_bar, R.id.comment_input, R.id.submit_button};
+            for (int i = 0; i < order.length; i++) {
+                rating.findViewById(order[i]).getLocationInWindow(at);
+                top[i] = at[1];
+            }
+            assertTrue(java.util.Arrays.toString(top), top[0] < top[1] && top[1] < top[2] && top[2] < top[3]);
             ((android.widget.RatingBar) rating.findViewById(R.id.rating_bar)).setRating(4);
             ((TextView) rating.findViewById(R.id.comment_input)).setText("Muy util");
             rating.findViewById(R.id.submit_button).performClick();
