@@ -242,10 +242,12 @@ public final class BackendServer {
             "app-configuration", "legal_terms", "user_guides", "rss", "media", "meta_analytics");
     /**
      * A city app's requests are public: a visitor reads them (the my-requests card, the requests map's
-     * list, a detail), and fills the request form (its services, the address and city at a place).
+     * list, a detail), and fills the request form (its services, the address and city at a place). So is
+     * its content: the alerts, news, YouTube and Twitter cards and the Alma search.
      */
     private static final List<String> PUBLIC_READS = Arrays.asList("request", "requests", "requests-list", "requests_comments", "services",
-            "location-additional-data", "jurisdictions_within");
+            "location-additional-data", "jurisdictions_within", "my-releases", "release", "app-element", "youtube", "twitter-users",
+            "twitter-timeline", "search_engine");
 
     private Object route(Call c) {
         String first = c.seg(0);

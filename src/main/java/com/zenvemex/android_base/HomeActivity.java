@@ -113,9 +113,7 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
         getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_drawer_menu);
         // A visitor without an account (the city app lets one in) signs in from the header.
         drawer.titleText.setText(R.string.login_button_text);
-        drawer.header.setOnClickListener(v -> {
-            if (signedIn) open(UserProfileActivity.class); else appNavigator.openLogin(false);
-        });
+        drawer.header.setOnClickListener(v -> openProfile());
         drawer.menuList.setOnItemClickListener((list, row, position, id) -> {
             drawer.drawer.closeDrawer(GravityCompat.START);
             entryActions.get(position).run();
@@ -141,7 +139,7 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
             drawer.drawer.openDrawer(GravityCompat.START);
             return true;
         } else if (item.getItemId() == R.id.home_profile_button) {
-            open(UserProfileActivity.class);
+            openProfile();
             return true;
         } else if (item.getItemId() == R.id.home_notifications_button) {
             open(NotificationsActivity.class);
@@ -154,7 +152,7 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
     private void showEntries(boolean canImpersonate) {
         entryTitles.clear();
         entryActions.clear();
-        entry(R.string.user_profile_title, () -> open(UserProfileActivity.class));
+        entry(R.string.user_profile_title, this::openProfile);
         entry(R.string.notifications_title, () -> open(NotificationsActivity.class));
         entry(R.string.add_card_title, () -> startActivityForResult(new Intent(this, AddCardActivity.class), REQUEST_REFRESH));
         entry(R.string.external_services_title, () -> startActivityForResult(new Intent(this, ExternalServiceActivity.class), REQUEST_REFRESH));
@@ -175,6 +173,11 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
 
     private void open(Class<?> screen) {
         startActivity(new Intent(this, screen));
+    }
+
+    /** The user's profile; a visitor (no account) signs in instead. */
+    private void openProfile() {
+        if (signedIn) open(UserProfileActivity.class); else appNavigator.openLogin(false);
     }
 
     /** The app's languages; a chosen one is stored and the screen shown again in it. */
@@ -214,14 +217,14 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
 
                             @Override
                             public void onError(@NonNull OperationResult error) {
-                                showError();
+                                viewWithErrorManager.showError(error, R.string.default_error_message, false);
                             }
                         }));
             }
 
             @Override
             public void onError(@NonNull OperationResult error) {
-                showError();
+                viewWithErrorManager.showError(error, R.string.default_error_message, false);
             }
         });
     }

@@ -3,20 +3,33 @@ package com.zenvemex.android_base;
 import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.widget.EditText;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.zenvemex.alerts.presentation.card_view.view.AlertCardView;
+import com.zenvemex.alma.presentation.view.AlmaCardView;
+import com.zenvemex.android_base.presentation.card.CardPresenter2;
+import com.zenvemex.news.presentation.view.NewsCardView;
+import com.zenvemex.twitter.presentation.view.TwitterCard;
 import com.zenvemex.workappbase.StartHost;
+import com.zenvemex.youtube.presentation.view.YoutubeDetailView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowToast;
+
+import java.util.ArrayList;
 
 import stubs.backend.BackendServer;
 
@@ -84,6 +97,38 @@ public class BoardScreensTest {
             RecyclerView servicesAgain = HomeDrawerTest.open((Activity) again.getContext(), R.string.external_services_title).findViewById(R.id.screen_list);
             waitFor(() -> servicesAgain.getChildCount() > 1);
             assertEquals(home.getString(R.string.service_enabled), ((TextView) servicesAgain.getChildAt(1).findViewById(R.id.row_subtitle)).getText().toString());   // and the service stays on
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** A visitor's home shows the city's public content (alerts, news, YouTube, Twitter, Alma); its profile entries lead to sign-in. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    public void aVisitorsHomeShowsTheCitysContentAndItsProfileEntriesLeadToSignIn() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            HomeActivity home = (HomeActivity) StartHost.visitorHome();
+            Object[][] shown = {{AlertCardView.class, "Aviso por nevadas"}, {NewsCardView.class, "Programa cultural de invierno"},
+                    {YoutubeDetailView.class, "Pleno municipal de diciembre"}, {TwitterCard.class, "Hoy se abre el mercado de artesania en la Plaza Mayor"}};
+            for (Object[] content : shown) {
+                View card = FeatureStart.card(home, (Class<? extends CardPresenter2>) content[0]).itemView;
+                waitFor(() -> StartHost.texts(card, new ArrayList<>()).contains(content[1]));
+            }
+            View alma = FeatureStart.card(home, AlmaCardView.class).itemView.findViewById(R.id.content_layout);
+            waitFor(alma::hasOnClickListeners);
+            alma.performClick();
+            waitFor(() -> home.findViewById(R.id.alma_search) != null);
+            ((EditText) home.findViewById(R.id.alma_search)).setText("farola");
+            ListView results = home.findViewById(R.id.alma_results);
+            waitFor(() -> results.getCount() == 1 && results.getItemAtPosition(0).toString().startsWith("Farola fundida"));
+
+            assertTrue(HomeDrawerTest.open(home, R.string.user_profile_title) instanceof LoginActivity);
+            shadowOf(home).clickMenuItem(R.id.home_profile_button);
+            assertEquals(LoginActivity.class.getName(), StartHost.next(home, 15000).getComponent().getClassName());
+            HomeDrawerTest.tap(home, R.string.rate_app_title);   // rating needs an account: its error shows over home
+            waitFor(() -> ShadowToast.getLatestToast() != null);
+            assertEquals(home.getString(R.string.default_error_message), ShadowToast.getTextOfLatestToast());
         } finally {
             backend.stop();
         }

@@ -47,6 +47,10 @@ public class NewsScreenTest {
             Activity home = StartHost.signedIn();
             View card = FeatureStart.card(home, NewsCardView.class).itemView;
             ViewPager pages = card.findViewById(Constants.Ids.news_card_view_pager);
+            // the feeds as the visitor's home kept them (all it offers, for a day); a tap on the card reloads them from the backend
+            View content = card.findViewById(Constants.Ids.news_card_content_layout);
+            FeatureStart.waitFor(content::hasOnClickListeners);
+            content.performClick();
             FeatureStart.waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 2 && pages.getChildCount() == 2);
             // the backend's saved selection leaves out feed "2": only feed "1"'s articles
             assertEquals(new HashSet<>(Arrays.asList("Nueva iluminacion en la Plaza Mayor", "Programa cultural de invierno")), titles(pages));
