@@ -865,13 +865,13 @@ public final class BackendServer {
         return out;
     }
 
-    /** A jurisdiction element's points of interest in the code lists asked for, whose name or street holds the text, nearest first. */
+    /** A jurisdiction element's points of interest in the code lists asked for (all of them when none is), whose name or street holds the text, nearest first. */
     private JsonArray pois(Call c) {
         List<String> codelists = values(c.query, "codelists");
         List<JsonObject> found = new ArrayList<>();
         for (JsonElement e : db.getAsJsonArray("pois")) {
             JsonObject p = e.getAsJsonObject();
-            if (str(p, "jurisdiction_element_id").equals(c.seg(1)) && codelists.contains(str(p, "category"))
+            if (str(p, "jurisdiction_element_id").equals(c.seg(1)) && (codelists.isEmpty() || codelists.contains(str(p, "category")))
                     && mentions(p, c.query.getOrDefault("text", ""), "name", "street")) found.add(p);
         }
         if (c.query.containsKey("lat")) {

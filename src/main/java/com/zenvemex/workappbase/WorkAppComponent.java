@@ -9309,6 +9309,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.android_base.location.presentation.location.view.NavigationActivityMembersInjector.injectListDialogManager(instance, appComponent.createListDialogController());
             com.zenvemex.android_base.location.presentation.location.view.NavigationActivityMembersInjector.injectIndoorMapLauncher(instance, indoorNavigationMapLauncher());
             com.zenvemex.android_base.location.presentation.location.view.NavigationActivityMembersInjector.injectActivityLauncher(instance, intentLauncher());
+            com.zenvemex.android_base.location.presentation.location.view.NavigationActivityMembersInjector.injectFilterUseCase(instance, appComponent.createFilterUseCase());
+            com.zenvemex.android_base.location.presentation.location.view.NavigationActivityMembersInjector.injectMapMarkerBuilder(instance, appComponent.createMapMarkerBuilder());
             return instance;
         }
 

@@ -30,9 +30,7 @@ import com.zenvemex.android_base.location.data.local_storage.JurisdictionMapLaye
 import com.zenvemex.android_base.location.data.mapper.LocationCompositeMapper;
 import com.zenvemex.android_base.location.data.mapper.LocationJsonMapper;
 import com.zenvemex.android_base.location.data.remote_storage.PlaceStorage;
-import com.zenvemex.android_base.location.domain.model.ClusterMarkerItem;
 import com.zenvemex.android_base.location.domain.model.Hop;
-import com.zenvemex.android_base.location.domain.model.MapItem;
 import com.zenvemex.android_base.location.domain.model.Itinerary;
 import com.zenvemex.android_base.location.domain.model.Place2;
 import com.zenvemex.android_base.location.domain.model.MapPlace;
@@ -41,7 +39,6 @@ import com.zenvemex.android_base.location.domain.navigators.ActivityNavigator;
 import com.zenvemex.android_base.location.domain.navigators.ExternalNavigator;
 import com.zenvemex.android_base.location.domain.use_case.FilterUseCase;
 import com.zenvemex.android_base.location.domain.use_case.LocationSearchUseCase;
-import com.zenvemex.android_base.location.presentation.maps.view.manager.MarkerClusterPresenter;
 import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
 import com.zenvemex.android_base.presentation.thread.NewThreadExecutor;
 import com.zenvemex.youtube.di.Injector;
@@ -66,6 +63,7 @@ import app.location.MapSearchRepository;
 import dagger.hilt.EntryPoints;
 import stubs.backend.BackendServer;
 import stubs.maps.MapRenderer;
+import stubs.maps.Shape;
 
 /** Job 14: the navigation map opened on a place shows it with the elements of its jurisdiction, read from the backend, and the route to it; the map search finds an element by its name, and a layer's points of interest by theirs. */
 @RunWith(RobolectricTestRunner.class)
@@ -85,29 +83,21 @@ public class NavigationScreenTest {
             assertEquals("1 place", details.getText().toString());
             // the map comes ready: the element's marker at the centre of its extent, the camera on the place
             MapRenderer map = StartHost.map(screen.getWindow().getDecorView());
-            waitFor(() -> !map.markers().isEmpty());
-            LatLng marker = (LatLng) map.markers().get(0).values.get("position");
-            assertEquals(43.3891, marker.latitude, 1e-9);
-            assertEquals(-4.1066, marker.longitude, 1e-9);
+            waitFor(() -> map.markers().stream().anyMatch(m -> new LatLng(43.3891, -4.1066).equals(m.values.get("position"))));
             assertEquals(new CameraPosition(new LatLng(43.3891, -4.1066), 18, 0, 0), map.camera);
             // navigation is to start: the route to the place is drawn, and the POI list has its adapter
             assertEquals(List.of(List.of(new LatLng(43.3880, -4.1066), new LatLng(43.3891, -4.1066))), map.shapes.stream()
                     .filter(shape -> shape.kind.equals("polyline")).map(shape -> shape.values.get("points")).collect(Collectors.toList()));
             assertNotNull(((RecyclerView) screen.findViewById(R.id.navigation_poi_list)).getAdapter());
-            // The seed's two points of interest at one place, as a map layer's would come (this build puts none on this map): a tap on their
-            // cluster zooms in to the full zoom, the next lists them, and the list's last row ("See more") opens the whole list.
-            Object manager = field(screen, "mapComponentManager");
-            List<MapItem> pois = new ArrayList<>();
-            for (String name : List.of("Farmacia Plaza Mayor", "Parafarmacia Plaza Mayor")) pois.add(new ClusterMarkerItem(screen, field(screen, "resourceManager"),
-                    new Place(name, null, name, "Plaza Mayor 3", null, 43.3893, -4.1062, null, null), null, 0, 0, id -> { }));
-            ((MarkerClusterPresenter) field(manager, "markerClusterPresenter")).addMarkers(pois);
+            // the element's points of interest, from the backend: the seed's two at Plaza Mayor 3 make one cluster, which taps zoom in
+            // to the full zoom and then list, and the list's last row ("See more") opens the whole list
             RecyclerView list = screen.findViewById(R.id.navigation_poi_list);
-            for (int tap = 0; tap < 2; tap++) {
+            List<String> shown = new ArrayList<>();
+            for (int tap = 0; tap < 5 && !shown.contains("See more"); tap++) {
+                for (Shape m : map.markers()) if (new LatLng(43.3893, -4.1062).equals(m.values.get("position"))) map.click(m);
                 StartHost.settle(500);
-                map.click(map.markers().stream().filter(m -> new LatLng(43.3893, -4.1062).equals(m.values.get("position"))).findFirst().get());
+                shown = StartHost.texts(list, new ArrayList<>());
             }
-            StartHost.settle(500);
-            List<String> shown = StartHost.texts(list, new ArrayList<>());
             assertTrue(shown.toString(), shown.containsAll(List.of("Farmacia Plaza Mayor", "Parafarmacia Plaza Mayor", "See more")));
             list.getChildAt(2).performClick();
             assertTrue(ShadowDialog.getLatestDialog().isShowing());
@@ -157,13 +147,6 @@ public class NavigationScreenTest {
         Map<ServiceSource, Object> all = new HashMap<>((Map<ServiceSource, Object>) services.get(home.externalServiceHelper));
         all.put(ServiceSource.INDOOR_LOCATION_1, indoor);
         services.set(home.externalServiceHelper, all);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static <T> T field(Object owner, String name) throws Exception {
-        Field field = owner.getClass().getDeclaredField(name);
-        field.setAccessible(true);
-        return (T) field.get(owner);
     }
 
     private static Hop hop(double latitude, double longitude) {

@@ -14,12 +14,17 @@ import com.zenvemex.android_base.AppResources;
 import com.zenvemex.android_base.JurisdictionElement;
 import com.zenvemex.android_base.ListDialogController;
 import com.zenvemex.android_base.R;
+import com.zenvemex.android_base.domain.model.OperationResult;
+import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.IndoorNavigationMapLauncher;
 import com.zenvemex.android_base.location.domain.model.MapItem;
 import com.zenvemex.android_base.location.domain.navigators.ActivityNavigator;
 import com.zenvemex.android_base.location.domain.model.Place;
+import com.zenvemex.android_base.location.domain.model.Place2;
+import com.zenvemex.android_base.location.domain.use_case.FilterUseCase;
 import com.zenvemex.android_base.location.presentation.location.presenter.LocationPresenter;
+import com.zenvemex.android_base.location.presentation.maps.MapMarkerBuilder;
 import com.zenvemex.android_base.location.presentation.maps.view.MapComponentManager;
 import com.zenvemex.android_base.location.presentation.maps.view.adapters.IndoorPoiAdapter;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
@@ -54,6 +59,10 @@ public class NavigationActivity extends Hilt_NavigationActivity implements Locat
     IndoorNavigationMapLauncher indoorNavigationMapLauncher;
     @Inject
     IntentLauncher activityResultLauncherFromActivity;
+    @Inject
+    FilterUseCase filterUseCase;
+    @Inject
+    MapMarkerBuilder mapMarkerBuilder;
 
     private TextView titleView;
     private TextView detailsView;
@@ -84,6 +93,25 @@ public class NavigationActivity extends Hilt_NavigationActivity implements Locat
         mapComponentManager.init(this, mapContainer, savedInstanceState, this);
         presenter.start(this, extras.getString(ActivityNavigator.EXTRA_JURISDICTION_ELEMENT_ID), title, DEFAULT_ZOOM, selected,
                 extras.getBoolean(ActivityNavigator.EXTRA_START_NAVIGATION));
+        showPois(extras.getString(ActivityNavigator.EXTRA_JURISDICTION_ELEMENT_ID));
+    }
+
+    /** Puts the element's points of interest on the map; a tap on their cluster at full zoom lists them. */
+    private void showPois(String jurisdictionElementId) {
+        Place2 element = new Place2();
+        element.setPlaceId(jurisdictionElementId);
+        filterUseCase.filter(null, element, new UseCaseCallback<List<Place>>() {
+            @Override
+            public void onResult(List<Place> pois) {
+                mapComponentManager.showItems(mapMarkerBuilder.buildMarkers(pois, NavigationActivity.this, null,
+                        resourceManager.getDefaultAppColor(), Color.BLACK, id -> { }));
+            }
+
+            // without its points of interest the map keeps the elements and the route
+            @Override
+            public void onError(@NonNull OperationResult result) {
+            }
+        });
     }
 
     @Override

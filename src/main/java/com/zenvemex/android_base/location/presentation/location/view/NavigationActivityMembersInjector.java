@@ -3,6 +3,8 @@ package com.zenvemex.android_base.location.presentation.location.view;
 import com.zenvemex.android_base.ListDialogController;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.IndoorNavigationMapLauncher;
+import com.zenvemex.android_base.location.domain.use_case.FilterUseCase;
+import com.zenvemex.android_base.location.presentation.maps.MapMarkerBuilder;
 import com.zenvemex.android_base.location.presentation.location.presenter.LocationPresenter;
 import com.zenvemex.android_base.location.presentation.maps.view.MapComponentManager;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
@@ -34,13 +36,19 @@ public final class NavigationActivityMembersInjector implements MembersInjector<
 
   private final Provider<IntentLauncher> activityLauncherProvider;
 
+  private final Provider<FilterUseCase> filterUseCaseProvider;
+
+  private final Provider<MapMarkerBuilder> mapMarkerBuilderProvider;
+
   public NavigationActivityMembersInjector(Provider<LocationPresenter> presenterProvider,
       Provider<MapComponentManager> mapComponentManagerProvider,
       Provider<ErrorPresenter> errorDialogManagerProvider,
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<ListDialogController> listDialogManagerProvider,
       Provider<IndoorNavigationMapLauncher> indoorMapLauncherProvider,
-      Provider<IntentLauncher> activityLauncherProvider) {
+      Provider<IntentLauncher> activityLauncherProvider,
+      Provider<FilterUseCase> filterUseCaseProvider,
+      Provider<MapMarkerBuilder> mapMarkerBuilderProvider) {
     this.presenterProvider = presenterProvider;
     this.mapComponentManagerProvider = mapComponentManagerProvider;
     this.errorDialogManagerProvider = errorDialogManagerProvider;
@@ -48,6 +56,8 @@ public final class NavigationActivityMembersInjector implements MembersInjector<
     this.listDialogManagerProvider = listDialogManagerProvider;
     this.indoorMapLauncherProvider = indoorMapLauncherProvider;
     this.activityLauncherProvider = activityLauncherProvider;
+    this.filterUseCaseProvider = filterUseCaseProvider;
+    this.mapMarkerBuilderProvider = mapMarkerBuilderProvider;
   }
 
   public static MembersInjector<NavigationActivity> create(
@@ -57,8 +67,10 @@ public final class NavigationActivityMembersInjector implements MembersInjector<
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<ListDialogController> listDialogManagerProvider,
       Provider<IndoorNavigationMapLauncher> indoorMapLauncherProvider,
-      Provider<IntentLauncher> activityLauncherProvider) {
-    return new NavigationActivityMembersInjector(presenterProvider, mapComponentManagerProvider, errorDialogManagerProvider, resourceManagerProvider, listDialogManagerProvider, indoorMapLauncherProvider, activityLauncherProvider);
+      Provider<IntentLauncher> activityLauncherProvider,
+      Provider<FilterUseCase> filterUseCaseProvider,
+      Provider<MapMarkerBuilder> mapMarkerBuilderProvider) {
+    return new NavigationActivityMembersInjector(presenterProvider, mapComponentManagerProvider, errorDialogManagerProvider, resourceManagerProvider, listDialogManagerProvider, indoorMapLauncherProvider, activityLauncherProvider, filterUseCaseProvider, mapMarkerBuilderProvider);
   }
 
   /**
@@ -74,6 +86,8 @@ public final class NavigationActivityMembersInjector implements MembersInjector<
     injectListDialogManager(instance, listDialogManagerProvider.get());
     injectIndoorMapLauncher(instance, indoorMapLauncherProvider.get());
     injectActivityLauncher(instance, activityLauncherProvider.get());
+    injectFilterUseCase(instance, filterUseCaseProvider.get());
+    injectMapMarkerBuilder(instance, mapMarkerBuilderProvider.get());
   }
 
   /**
@@ -123,5 +137,16 @@ public final class NavigationActivityMembersInjector implements MembersInjector<
   public static void injectActivityLauncher(NavigationActivity instance,
       IntentLauncher activityLauncher) {
     instance.activityResultLauncherFromActivity = activityLauncher;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.android_base.location.presentation.location.view.NavigationActivity.filterUseCase")
+  public static void injectFilterUseCase(NavigationActivity instance, FilterUseCase filterUseCase) {
+    instance.filterUseCase = filterUseCase;
+  }
+
+  @InjectedFieldSignature("com.zenvemex.android_base.location.presentation.location.view.NavigationActivity.mapMarkerBuilder")
+  public static void injectMapMarkerBuilder(NavigationActivity instance,
+      MapMarkerBuilder mapMarkerBuilder) {
+    instance.mapMarkerBuilder = mapMarkerBuilder;
   }
 }

@@ -38,8 +38,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The map of the navigation screen: it hosts the map view, draws the jurisdiction's elements as
- * clustered markers, draws the route to a place and hands the markers of a cluster that can not be
+ * The map of the navigation screen: it hosts the map view, draws the jurisdiction's elements and
+ * the points of interest as clustered markers, draws the route to a place and hands the markers of a cluster that can not be
  * split any more to the screen. Calls made before the map is ready are kept and applied once it is.
  */
 public class MapComponentManager {
@@ -149,7 +149,11 @@ public class MapComponentManager {
         if (elements == null || activity == null) {
             return;
         }
-        List<MapItem> items = mapViewHelper.createElementMarkers(activity, elements, id -> mapView.refreshClusters());
+        showItems(mapViewHelper.createElementMarkers(activity, elements, id -> mapView.refreshClusters()));
+    }
+
+    /** Draws the items (elements, points of interest) as clustered markers. */
+    public void showItems(@NonNull List<MapItem> items) {
         if (ready) {
             markerClusterPresenter.addMarkers(items);
         } else {
