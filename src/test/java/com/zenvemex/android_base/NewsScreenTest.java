@@ -47,9 +47,9 @@ public class NewsScreenTest {
             Activity home = StartHost.signedIn();
             View card = FeatureStart.card(home, NewsCardView.class).itemView;
             ViewPager pages = card.findViewById(Constants.Ids.news_card_view_pager);
-            FeatureStart.waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 2 && pages.getChildCount() == 2);
-            // the backend's saved selection leaves out feed "2": only feed "1"'s articles
-            assertEquals(new HashSet<>(Arrays.asList("Nueva iluminacion en la Plaza Mayor", "Programa cultural de invierno")), titles(pages));
+            FeatureStart.waitFor(() -> pages.getAdapter() != null && pages.getAdapter().getCount() == 3);
+            // the backend's saved selection leaves out feed "2": feed "1"'s articles and feed "3"'s (a feed of two tags)
+            assertEquals(new HashSet<>(Arrays.asList("Nueva iluminacion en la Plaza Mayor", "Programa cultural de invierno", "Torneo de futbol sala")), titles(pages));
             assertTrue(pages.getHeight() > 0);
             RecyclerView tags = card.findViewById(Constants.Ids.news_card_recycler_view);
             assertEquals(2, tags.getChildCount());   // the feeds' tags, Cultura and Obras
@@ -61,8 +61,13 @@ public class NewsScreenTest {
             assertEquals(NewsActivity.class.getName(), article.getComponent().getClassName());
             assertEquals("news", article.getStringExtra(ArgumentKey.CARD_ID.toString()));
             // the news screen pages the feed's articles, at the one tapped
-            ViewPager detail = StartHost.open(article).findViewById(R.id.news_pager);
+            Activity news = StartHost.open(article);
+            ViewPager detail = news.findViewById(R.id.news_pager);
             FeatureStart.waitFor(() -> detail.getChildCount() > 0);
+            // in the board's colours, under the news card's name
+            androidx.appcompat.widget.Toolbar bar = news.findViewById(R.id.news_toolbar);
+            assertEquals("Noticias", String.valueOf(bar.getTitle()));
+            assertEquals(0xFF1565C0, ((android.graphics.drawable.ColorDrawable) bar.getBackground()).getColor());
             WebView page = detail.findViewById(Constants.id.web_view);
             assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains(tapped));
 
@@ -78,39 +83,49 @@ public class NewsScreenTest {
             ViewGroup sections = settings.findViewById(R.id.tags_sections);
             FeatureStart.waitFor(() -> sections.getChildCount() > 1);
 
-            // feeds are labelled by name; the required one can't be unticked; a ticked one is kept
-            assertFalse(feed(sections, "Ayuntamiento").isEnabled());
-            CheckBox agenda = feed(sections, "Agenda cultural");
+            // feeds are labelled by name; the required one can't be unticked; a ticked one is kept; a feed of two
+            // tags unticked under its second is unticked under both
+            assertFalse(feed(sections, "Ayuntamiento", 0).isEnabled());
+            CheckBox agenda = feed(sections, "Agenda cultural", 0);
             assertFalse(agenda.isChecked());
             agenda.performClick();
+            feed(sections, "Deportes municipales", 1).performClick();
+            assertFalse(feed(sections, "Deportes municipales", 0).isChecked());
             StartHost.settle(500);
             settings.onBackPressed();
             StartHost.settle(1000);
-            // saved once a feed; the open home's card and the open list show the new feed's articles
-            assertEquals("[{\"id\":\"1\",\"selected\":true},{\"id\":\"2\",\"selected\":true}]", String.valueOf(backend.cardConfiguration("worker", "1", "news")));
-            FeatureStart.waitFor(() -> pages.getAdapter().getCount() == 3);
+            // saved once a feed; the open home's card and the open list show the new feed's articles and not the unticked one's
+            assertEquals("[{\"id\":\"1\",\"selected\":true},{\"id\":\"2\",\"selected\":true},{\"id\":\"3\",\"selected\":false}]", String.valueOf(backend.cardConfiguration("worker", "1", "news")));
+            FeatureStart.waitFor(() -> titles(pages).contains("Concierto de Navidad en la Colegiata") && !titles(pages).contains("Torneo de futbol sala"));
             assertEquals(3, pages.getAdapter().getCount());
             RecyclerView articles = list.findViewById(R.id.r2_newslist_rv);
             FeatureStart.waitFor(() -> articles.getAdapter() != null && articles.getAdapter().getItemCount() == 3);
             assertEquals(3, articles.getAdapter().getItemCount());
+            // the next visit shows the choice in both boxes
+            settingsButton.performClick();
+            ViewGroup again = StartHost.open(StartHost.next(list, 15000)).findViewById(R.id.tags_sections);
+            FeatureStart.waitFor(() -> again.getChildCount() > 1);
+            assertFalse(feed(again, "Deportes municipales", 0).isChecked() || feed(again, "Deportes municipales", 1).isChecked());
         } finally {
             backend.stop();
         }
     }
 
+    /** The titles of all the pages (each laid out). */
     private static Set<String> titles(ViewPager pages) {
         Set<String> titles = new HashSet<>();
+        pages.setOffscreenPageLimit(Math.max(1, pages.getAdapter().getCount()));
         for (int i = 0; i < pages.getChildCount(); i++) {
             titles.add(((TextView) pages.getChildAt(i).findViewById(R.id.news_title)).getText().toString());
         }
         return titles;
     }
 
-    /** The first box of the tag settings labelled with the feed's name. */
-    private static CheckBox feed(ViewGroup sections, String name) {
+    /** The box of the tag settings labelled with the feed's name, under its tag of that index. */
+    private static CheckBox feed(ViewGroup sections, String name, int tag) {
         for (int i = 0; i < sections.getChildCount(); i++) {
             View child = sections.getChildAt(i);
-            if (child instanceof CheckBox && ((CheckBox) child).getText().toString().equals(name)) return (CheckBox) child;
+            if (child instanceof CheckBox && ((CheckBox) child).getText().toString().equals(name) && tag-- == 0) return (CheckBox) child;
         }
         throw new AssertionError("no feed labelled " + name);
     }

@@ -27,6 +27,8 @@ import com.zenvemex.news.presentation.ArgumentKey;
 import com.zenvemex.news.presentation.presenter.NewsListPresenter;
 import com.zenvemex.news.presentation.presenter.NewsListView;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -103,10 +105,11 @@ public class ConfigureNewsTagsActivity extends HiltInjectableActivity implements
         errorDialogManager.showError(resourceManager.getString(resId), inDialog);
     }
 
-    /** One header a tag, with a check box for each of its feeds. */
+    /** One header a tag, with a check box for each of its feeds; a feed's boxes under its tags tick together. */
     @Override
     public void showSections(Map<Source, List<NewsCard>> cards) {
         sections.removeAllViews();
+        Map<String, List<CheckBox>> feeds = new HashMap<>();   // by the feed's id and name (a card's image url less its tag)
         for (Map.Entry<Source, List<NewsCard>> section : cards.entrySet()) {
             TextView header = new TextView(this);
             header.setText(section.getKey().getName());
@@ -116,9 +119,12 @@ public class ConfigureNewsTagsActivity extends HiltInjectableActivity implements
                 box.setText(card.getName());
                 box.setChecked(card.isSelected());
                 box.setEnabled(!card.isFavourite());   // a required feed stays ticked
+                String feed = card.getImageUrl().substring(card.getDate().length());
+                feeds.computeIfAbsent(feed, k -> new ArrayList<>()).add(box);
                 box.setOnCheckedChangeListener((button, checked) -> {
                     card.setSelected(checked);
                     presenter.onCardSelected(card, section.getKey(), section.getValue());
+                    for (CheckBox other : feeds.get(feed)) other.setChecked(checked);
                 });
                 sections.addView(box);
             }

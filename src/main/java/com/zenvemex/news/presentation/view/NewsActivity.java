@@ -7,11 +7,14 @@ import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentStatePagerAdapter;
 import androidx.viewpager.widget.ViewPager;
 
 import com.zenvemex.android_base.domain.model.BoardModel;
+import com.zenvemex.android_base.domain.model.CardModel2;
+import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
@@ -128,8 +131,16 @@ public class NewsActivity extends HiltNewsActivityBase implements FavouritesView
     public void showSubscriptions(List<Source> selected, List<Source> available) {
     }
 
+    /** The board's colours and the news card's name, as the news list shows them, for the toolbar and the articles. */
     @Override
     public void showState(BoardModel state) {
+        mainColor = state.getCardsCount(resourceManager);
+        secondaryColor = state.getAddedCardsCount(resourceManager);
+        CardModel2 card = state.findCard(CardType2.NEWS.toString());
+        setTitle(card != null ? card.getName() : state.getTitle(resourceManager));
+        Toolbar toolbar = findViewById(R.id.news_toolbar);
+        toolbar.setBackgroundColor(mainColor);
+        toolbar.setTitleTextColor(secondaryColor);
     }
 
     @Override
