@@ -113,6 +113,7 @@ public class ButtonEntryListActivity extends ButtonEntryListBaseActivity
                 entry -> navigateToButton(card.getButtonType(), entry.getValue(), entry.getName()));
         entries.setItems(card.getCollection());
         list.setAdapter(entries);
+        message.setVisibility(View.GONE);   // the list of cards' empty message
         ((TextView) findViewById(R.id.screen_list_header)).setText(card.getName());
     }
 

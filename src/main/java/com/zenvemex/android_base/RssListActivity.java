@@ -98,7 +98,7 @@ public class RssListActivity extends Hilt_RssListActivity implements RssListPres
     public void showEntries(List<? extends RssEntry> rssEntryList) {
         entries.clear();
         if (rssEntryList != null) entries.addAll(rssEntryList);
-        empty.setVisibility(View.GONE);
+        empty.setVisibility(entries.isEmpty() ? View.VISIBLE : View.GONE);   // a search with no hit
         adapter.notifyDataSetChanged();
     }
 

@@ -38,6 +38,13 @@ public class RssScreensTest {
             RecyclerView rows = list.findViewById(R.id.rss_list);
             waitFor(() -> rows.getChildCount() > 0);
             assertEquals("Nueva iluminacion en la Plaza Mayor", ((TextView) rows.getChildAt(0).findViewById(R.id.row_title)).getText().toString());
+            // a search with no hit says so
+            list.findViewById(R.id.rss_search_icon).performClick();
+            ((TextView) list.findViewById(R.id.rss_search)).setText("no such text anywhere");
+            waitFor(() -> rows.getChildCount() == 0);
+            assertEquals(android.view.View.VISIBLE, list.findViewById(R.id.rss_empty).getVisibility());
+            list.findViewById(R.id.rss_search_icon).performClick();   // closed, the search lists all again
+            waitFor(() -> rows.getChildCount() > 0);
             rows.getChildAt(0).performClick();
             Activity page = StartHost.open(StartHost.next(list, 15000));
             assertTrue(page instanceof WebViewActivity);
