@@ -27,12 +27,19 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class ManualCodeDialogTest {
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the word measured as drawn
     public void typedCodeGoesBackToTheScreenThatAsked() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
             home.startActivityForResult(new Intent(home, BarcodeScannerActivity.class), 1);
             Activity scanner = StartHost.open(StartHost.next(home, 15000));
+            // the manual-code button's placeholder square carries its word, whole and on the button
+            android.widget.TextView word = scanner.findViewById(R.id.overlay_text);
+            android.view.View button = scanner.findViewById(R.id.overlay_image);
+            assertEquals("Code", word.getText().toString());
+            org.junit.Assert.assertTrue(word.isShown() && word.getWidth() >= word.getPaint().measureText("Code") && word.getLeft() >= button.getLeft()
+                    && word.getRight() <= button.getRight() && word.getTop() >= button.getTop() && word.getBottom() <= button.getBottom());
             for (String typed : new String[]{"", "AB-123"}) {
                 scanner.findViewById(R.id.overlay_image).performClick();
                 AlertDialog shown = (AlertDialog) ShadowDialog.getLatestDialog();

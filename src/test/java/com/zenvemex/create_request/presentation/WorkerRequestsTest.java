@@ -218,6 +218,10 @@ public class WorkerRequestsTest {
 
             // It lists the seeded common filter.
             RecyclerView filterRows = list.findViewById(R.id.filter_list_recycler);
+            // The toolbar stands on top, and the list takes the rest of the screen below it.
+            View bar = list.findViewById(R.id.filter_list_toolbar);
+            assertTrue(bar.getTop() == 0 && bar.getHeight() > 0 && filterRows.getTop() >= bar.getBottom()
+                    && filterRows.getBottom() == ((View) filterRows.getParent()).getHeight());
             FeatureStart.waitFor(() -> texts(filterRows).contains("Abiertas"));
             assertTrue(texts(filterRows).toString(), texts(filterRows).contains("Abiertas") && !list.isFinishing());
 
