@@ -36,6 +36,7 @@ import stubs.backend.BackendServer;
 public class WorkStatisticsApiTest {
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the entry's name measured as drawn
     public void cardSavesAConfigurationAndShowsItsAverageWorkTimes() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
@@ -50,6 +51,10 @@ public class WorkStatisticsApiTest {
             // The service picker lists the jurisdiction's services of the worker's typology by name.
             TextView service = form.findViewById(R.id.config_name);
             FeatureStart.waitFor(service::hasOnClickListeners);
+            // An empty save names the service that the form asks for first.
+            form.findViewById(R.id.save_fab).performClick();
+            assertTrue(StartHost.texts(ShadowDialog.getLatestDialog().getWindow().getDecorView(), new ArrayList<>()).contains("Choose a service"));
+            ShadowDialog.getLatestDialog().dismiss();
             service.performClick();
             AlertDialog picker = (AlertDialog) ShadowDialog.getLatestDialog();
             int bache = -1;
@@ -72,6 +77,10 @@ public class WorkStatisticsApiTest {
             // 6 December) and none finished.
             FeatureStart.waitFor(() -> figures(card).equals("Baches 0 1 0.0 0 0.0"));
             assertEquals("Baches 0 1 0.0 0 0.0", figures(card));
+            // its whole name shows, on the chip's colour (white on white past it)
+            TextView chip = card.findViewById(R.id.entry_name);
+            View chipColour = card.findViewById(R.id.entry_icon_background);
+            assertTrue(chipColour.getWidth() + " px", chip.getWidth() >= chip.getPaint().measureText("Baches") && chipColour.getWidth() >= chip.getRight());
 
             // Finished two days ago, the request counts in the week's figures and not in today's.
             backend.finish("2", 2);
