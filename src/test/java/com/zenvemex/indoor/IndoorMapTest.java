@@ -24,12 +24,13 @@ import org.robolectric.annotation.Config;
 import stubs.backend.BackendServer;
 import stubs.maps.MapRenderer;
 
-/** Job 29: signed in, the home's indoor card shows its location button at a readable size, and the button opens the building's map screen, whose map comes ready with the building's two floors to switch between. */
+/** Job 29: signed in, the home's indoor card shows its location button at a readable size, and the button opens the building's map screen, whose map comes ready with the building's three floors to switch between. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class IndoorMapTest {
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the floors' labels measured as drawn
     public void indoorCardsLocationButtonOpensTheMap() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
@@ -48,19 +49,32 @@ public class IndoorMapTest {
             FeatureStart.waitFor(() -> shown.settings.containsKey("MyLocationButtonEnabled"));
             assertEquals(false, shown.settings.get("MyLocationButtonEnabled"));
             assertEquals(false, shown.settings.get("MapToolbarEnabled"));
-            // its floor selector holds the building's two floors (its base map layers), the default one shown;
+            // its floor selector holds the building's three floors (its base map layers), the default one shown;
             // tapping the other floor shows that level
             FeatureStart.waitFor(() -> map.findViewById(R.id.floor_recycler_view) != null);
             assertTrue(((ViewGroup) map.findViewById(R.id.indoor_map)).findViewById(R.id.map_layer_layout) != null);
             RecyclerView floors = map.findViewById(R.id.floor_recycler_view);
-            FeatureStart.waitFor(() -> floors.isShown() && floors.getChildCount() == 2);
-            TextView upper = (TextView) floors.getChildAt(0), ground = (TextView) floors.getChildAt(1);
-            assertEquals("1 0", upper.getText() + " " + ground.getText());
+            FeatureStart.waitFor(() -> floors.isShown() && floors.getChildCount() == 3);
+            TextView upper = (TextView) floors.getChildAt(0), ground = (TextView) floors.getChildAt(1), lower = (TextView) floors.getChildAt(2);
+            assertEquals("1 0 -1", upper.getText() + " " + ground.getText() + " " + lower.getText());
             assertEquals(Color.WHITE, ground.getCurrentTextColor());
+            // each floor's label shows whole, inside the screen, at least as wide as the selector's arrows
+            for (TextView floor : new TextView[]{upper, ground, lower}) {
+                int[] at = new int[2];
+                floor.getLocationOnScreen(at);
+                assertTrue(floor.getText() + " " + floor.getWidth(), floor.getWidth() >= floor.getPaint().measureText(floor.getText().toString())
+                        && floor.getWidth() >= map.findViewById(R.id.up_arrow_level_image_view).getWidth()
+                        && at[0] >= 0 && at[0] + floor.getWidth() <= map.getWindow().getDecorView().getWidth());
+            }
             upper.performClick();
             FeatureStart.waitFor(() -> ((TextView) floors.getChildAt(0)).getCurrentTextColor() == Color.WHITE);
             assertEquals(Color.WHITE, ((TextView) floors.getChildAt(0)).getCurrentTextColor());
             assertEquals(Color.BLACK, ((TextView) floors.getChildAt(1)).getCurrentTextColor());
+            // the line over the map names the floor shown, after each switch
+            TextView location = map.findViewById(R.id.indoor_location);
+            assertEquals(home.getString(R.string.indoor_location_format, "1", 1), location.getText().toString());
+            floors.getChildAt(1).performClick();
+            FeatureStart.waitFor(() -> location.getText().toString().equals(home.getString(R.string.indoor_location_format, "1", 0)));
         } finally {
             backend.stop();
         }

@@ -43,6 +43,9 @@ public class IndoorMapActivity extends IndoorMapActivityBase {
         location.setText(getString(R.string.indoor_location_format,
                 intents.getJurisdictionElementId(getIntent()), floor != null ? floor : 0));
         String building = intents.getJurisdictionElementId(getIntent());
+        // a floor picked in the map's selector: the line names it
+        mapView.setOnSearchRequested((text, level) -> location.setText(getString(R.string.indoor_location_format,
+                building, level != null ? level : 0)));
         mapView.load(this, building != null ? building : "", findViewById(R.id.indoor_map), 0, null, new MapView2.MapCallback() {
         });
         mapView.onCreate(savedInstanceState);

@@ -52,6 +52,7 @@ class FloorAdapter(
         val label = TextView(activity)
         label.gravity = Gravity.CENTER
         label.minHeight = (40 * activity.resources.displayMetrics.density).toInt()
+        label.minWidth = label.minHeight   // a square to tap, its level ("-1") whole
         label.layoutParams = RecyclerView.LayoutParams(
             ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT
         )
