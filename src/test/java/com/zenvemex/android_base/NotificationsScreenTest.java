@@ -50,6 +50,7 @@ public class NotificationsScreenTest {
         Activity list = HomeDrawerTest.open(home, R.string.notifications_title);
         shadowOf(list).clickMenuItem(R.id.notifications_settings);
         Activity screen = StartHost.open(StartHost.next(list, 15000));
+        assertEquals("Notification settings", screen.getTitle().toString());   // the screen's own name, not the app's
         RecyclerView cards = screen.findViewById(R.id.notification_configuration_cards);
         waitFor(() -> cards.getChildCount() > 0);
         for (int i = 0; i < cards.getChildCount(); i++) {

@@ -50,6 +50,7 @@ public class NotificationConfigurationActivity extends BaseNotificationConfigura
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_notification_configuration);
+        setTitle(R.string.notification_configuration_title);
         title = findViewById(R.id.notification_configuration_title);
         message = findViewById(R.id.notification_configuration_message);
         progress = findViewById(R.id.notification_configuration_progress);
