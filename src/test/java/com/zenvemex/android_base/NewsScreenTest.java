@@ -68,6 +68,8 @@ public class NewsScreenTest {
             androidx.appcompat.widget.Toolbar bar = news.findViewById(R.id.news_toolbar);
             assertEquals("Noticias", String.valueOf(bar.getTitle()));
             assertEquals(0xFF1565C0, ((android.graphics.drawable.ColorDrawable) bar.getBackground()).getColor());
+            // its article's icons take the board's second colour (white), not 0
+            assertEquals(0xFFFFFFFF, ((androidx.fragment.app.FragmentActivity) news).getSupportFragmentManager().getFragments().get(0).getArguments().getInt(ArgumentKey.SECONDARY_COLOR.toString()));
             WebView page = detail.findViewById(Constants.id.web_view);
             assertTrue(shadowOf(page).getLastLoadDataWithBaseURL().data.contains(tapped));
 
