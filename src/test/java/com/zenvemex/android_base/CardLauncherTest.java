@@ -73,16 +73,18 @@ public class CardLauncherTest {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
-            home.startActivityForResult(new Intent(home, AddCardActivity.class), 1);
-            Activity add = StartHost.open(StartHost.next(home, 15000));
-            add.findViewById(R.id.add_card_buttons_tab).performClick();
-            StartHost.settle(100);   // the buttons tab replaces the cards tab
-            RecyclerView buttonCards = add.findViewById(R.id.add_card_list);
-            waitFor(() -> buttonCards.getChildCount() > 1);
-            assertEquals("Emergencias", title(buttonCards, 1));
-            buttonCards.getChildAt(1).performClick();   // the button card of two entries goes to home
-            waitFor(add::isFinishing);
-            shadowOf(home).receiveResult(new Intent(home, AddCardActivity.class), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+            for (String name : new String[]{"Telefonos", "Emergencias"}) {   // both button cards go to home, Emergencias (of two entries) last: none is left to offer
+                home.startActivityForResult(new Intent(home, AddCardActivity.class), 1);
+                Activity add = StartHost.open(StartHost.next(home, 15000));
+                add.findViewById(R.id.add_card_buttons_tab).performClick();
+                StartHost.settle(100);   // the buttons tab replaces the cards tab
+                RecyclerView buttonCards = add.findViewById(R.id.add_card_list);
+                waitFor(() -> buttonCards.getChildCount() > 0);
+                assertEquals(name, title(buttonCards, 0));   // each one offered is no longer offered once on home
+                buttonCards.getChildAt(0).performClick();
+                waitFor(add::isFinishing);
+                shadowOf(home).receiveResult(new Intent(home, AddCardActivity.class), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+            }
             ButtonCardViewHolder card = FeatureStart.card(home, ButtonCardViewHolder.class);
             card.itemView.performClick();
             Activity list = StartHost.open(StartHost.next(home, 15000));
