@@ -73,22 +73,25 @@ public class CardLauncherTest {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
-            home.startActivityForResult(new Intent(home, AddCardActivity.class), 1);
-            Activity add = StartHost.open(StartHost.next(home, 15000));
-            add.findViewById(R.id.add_card_buttons_tab).performClick();
-            StartHost.settle(100);   // the buttons tab replaces the cards tab
-            RecyclerView buttonCards = add.findViewById(R.id.add_card_list);
-            waitFor(() -> buttonCards.getChildCount() > 1);
-            assertEquals("Emergencias", title(buttonCards, 1));
-            buttonCards.getChildAt(1).performClick();   // the button card of two entries goes to home
-            waitFor(add::isFinishing);
-            shadowOf(home).receiveResult(new Intent(home, AddCardActivity.class), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+            for (String name : new String[]{"Telefonos", "Emergencias"}) {   // both button cards go to home, Emergencias (of two entries) last: none is left to offer
+                home.startActivityForResult(new Intent(home, AddCardActivity.class), 1);
+                Activity add = StartHost.open(StartHost.next(home, 15000));
+                add.findViewById(R.id.add_card_buttons_tab).performClick();
+                StartHost.settle(100);   // the buttons tab replaces the cards tab
+                RecyclerView buttonCards = add.findViewById(R.id.add_card_list);
+                waitFor(() -> buttonCards.getChildCount() > 0);
+                assertEquals(name, title(buttonCards, 0));   // each one offered is no longer offered once on home
+                buttonCards.getChildAt(0).performClick();
+                waitFor(add::isFinishing);
+                shadowOf(home).receiveResult(new Intent(home, AddCardActivity.class), shadowOf(add).getResultCode(), shadowOf(add).getResultIntent());
+            }
             ButtonCardViewHolder card = FeatureStart.card(home, ButtonCardViewHolder.class);
             card.itemView.performClick();
             Activity list = StartHost.open(StartHost.next(home, 15000));
             RecyclerView entries = list.findViewById(R.id.screen_list);
             waitFor(() -> entries.getChildCount() == 2);
             assertEquals("Policia local Bomberos", title(entries, 0) + " " + title(entries, 1));
+            assertEquals(android.view.View.GONE, list.findViewById(R.id.screen_list_message).getVisibility());   // the entries alone
             assertEquals("Emergencias", ((TextView) list.findViewById(R.id.screen_list_header)).getText().toString());   // the card's name
             assertEquals(0xFF1565C0, ((ColorDrawable) list.findViewById(R.id.screen_list_header).getBackground()).getColor());   // the design's main colour
         } finally {
