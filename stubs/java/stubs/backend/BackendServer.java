@@ -255,6 +255,14 @@ public final class BackendServer {
         // it may accept (209), and holds no user.
         if (first.equals("me") && c.path.size() == 1 && c.method.equals("GET") && c.user == null) throw new Failure(209, "legal terms offered");
         boolean read = c.method.equals("GET") || first.equals("requests-list");   // the list is searched by a POST
+        // A visitor's cards read its account as one with nothing saved and no permissions: the default filter
+        // folders, no additional configuration (what the my-work card stores there is kept nowhere), no
+        // modules and no typologies granted (the statistics form's types).
+        if (first.equals("me") && c.user == null) {
+            if (read && c.seg(1).equals("filters") && c.seg(2).equals("all")) return filters(c);
+            if (read && c.seg(1).equals("permissions") || c.seg(1).equals("additional-configuration")) return new JsonObject();
+            if (read && c.seg(1).equals("typologies")) return new JsonArray();
+        }
         if (!PUBLIC.contains(first) && !(PUBLIC_READS.contains(first) && read) && c.user == null) throw new Failure(401, "missing or invalid token");
         switch (first) {
             case "login":

@@ -3,10 +3,12 @@ package com.zenvemex.android_base;
 import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
@@ -17,6 +19,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.alerts.presentation.card_view.view.AlertCardView;
 import com.zenvemex.alma.presentation.view.AlmaCardView;
+import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
+import com.zenvemex.my_work_statistics.presentation.WorkStatisticsView2;
 import com.zenvemex.android_base.presentation.card.CardPresenter2;
 import com.zenvemex.news.presentation.view.NewsCardView;
 import com.zenvemex.twitter.presentation.view.TwitterCard;
@@ -27,9 +31,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import stubs.backend.BackendServer;
 
@@ -102,7 +108,7 @@ public class BoardScreensTest {
         }
     }
 
-    /** A visitor's home shows the city's public content (alerts, news, YouTube, Twitter, Alma); its profile entries lead to sign-in. */
+    /** A visitor's home shows the city's public content (alerts, news, YouTube, Twitter, Alma) with no error; its profile entries lead to sign-in. */
     @Test
     @Config(qualifiers = "h2000dp")
     public void aVisitorsHomeShowsTheCitysContentAndItsProfileEntriesLeadToSignIn() throws Exception {
@@ -115,6 +121,20 @@ public class BoardScreensTest {
                 View card = FeatureStart.card(home, (Class<? extends CardPresenter2>) content[0]).itemView;
                 waitFor(() -> StartHost.texts(card, new ArrayList<>()).contains(content[1]));
             }
+            // The my-work card shows its tiles for a visitor too; the statistics form offers a visitor no types
+            // (its account has no permissions); neither shows an error, the one dialog is home's offer of the terms.
+            RecyclerView tiles = FeatureStart.card(home, MyWorkScreen.class).itemView.findViewById(R.id.list_requests);
+            waitFor(() -> tiles.getChildCount() > 0);
+            View configure = FeatureStart.card(home, WorkStatisticsView2.class).itemView.findViewById(R.id.retry_button);
+            waitFor(configure::isShown);
+            configure.performClick();
+            Activity form = StartHost.open(StartHost.next(home, 15000));
+            View types = form.findViewById(R.id.subject_spinner);
+            waitFor(types::isShown);
+            assertFalse(types.isEnabled());
+            List<String> dialogs = new ArrayList<>();
+            for (Dialog dialog : ShadowDialog.getShownDialogs()) dialogs.add(StartHost.texts(dialog.getWindow().getDecorView(), new ArrayList<>()).get(0));
+            assertEquals(List.of(home.getString(R.string.legal_terms_accept_message)), dialogs);
             View alma = FeatureStart.card(home, AlmaCardView.class).itemView.findViewById(R.id.content_layout);
             waitFor(alma::hasOnClickListeners);
             alma.performClick();

@@ -231,10 +231,10 @@ public class WorkerRequestsTest {
             assertTrue(StartHost.map(onMap.getWindow().getDecorView()).getHeight() > 0);
             assertEquals(new CameraPosition(new LatLng(43.3893, -4.1061), 16, 0, 0), StartHost.map(onMap.getWindow().getDecorView()).camera);   // at the request, a street's zoom
 
-            // With the backend down, the list's loads fail, and it says so.
+            // With the backend down, the list's requests fail to load (its jurisdictions and folders are the ones
+            // already loaded), and it says so.
             backend.stop();
             Robolectric.buildActivity(RequestListActivity.class, listed).setup();
-            FeatureStart.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> texts(d.getWindow().getDecorView()).contains("Loading failed. Try again")));
             FeatureStart.waitFor(() -> ShadowDialog.getShownDialogs().stream().anyMatch(d -> texts(d.getWindow().getDecorView()).contains("The requests could not be loaded")));
         } finally {
             backend.stop();
