@@ -11,7 +11,10 @@ class QuestionConfig : Serializable {
     /** The variable name the backend knows this question by (FormVariableObserver's key). */
     var key: String? = null
     var question: String? = null
-    var title: String? = null
+    /** The question's text as a form shows it: the same value as [question], which the local store keeps. */
+    var title: String?
+        get() = question
+        set(value) { question = value }
     var helpText: String? = null
     var description: String? = null
     var datatypeDescription: String? = null

@@ -1877,8 +1877,10 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         return view == null;
     }
 
+    // A saved change of the request (its process) redraws it as it now stands, as a reload does.
     @Override
     public void onRequestChanged() {
+        reload();
     }
 
     /**

@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -76,6 +77,13 @@ public class WorkerRequestsTest {
             // Each row names its service and shows its description; the empty-list text is gone.
             assertTrue(shown.toString(), shown.containsAll(List.of("Sent by Farola fundida", "Bache profundo frente al museo")));
             assertEquals("", ((TextView) list.findViewById(R.id.request_list_empty_text)).getText().toString());
+            // A search that matches nothing leaves no row and shows the empty text; cleared, the requests show again.
+            SearchView search = list.findViewById(R.id.request_list_search);
+            search.setQuery("zzz inexistente", true);
+            FeatureStart.waitFor(() -> !rows.isShown());
+            assertEquals(list.getString(R.string.empty_request_list), ((TextView) list.findViewById(R.id.request_list_empty_text)).getText().toString());
+            search.setQuery("", false);
+            FeatureStart.waitFor(() -> texts(rows).contains("Recibida"));
             // The rows are grouped by day of their estimated start, which none has, so they share one section; its header row shows its date action, which opens the date picker.
             View dateAction = null;
             for (int i = 0; i < rows.getChildCount() && dateAction == null; i++) dateAction = rows.getChildAt(i).findViewById(R.id.action_button);
@@ -129,17 +137,21 @@ public class WorkerRequestsTest {
             assertEquals(TransitionRecordHistoryActivity.class.getName(), record.getComponent().getClassName());
             assertTrue(StartHost.open(record).findViewById(R.id.transition_history_list).isShown());
             assertTrue(texts(detail).toString(), texts(detail).contains("Numero de poste") && !texts(detail).contains("null"));
-            detail.findViewById(R.id.edit_fields_button).performClick();
-            Activity edit = StartHost.open(StartHost.next(detailScreen, 15000));
-            ViewGroup editFields = edit.findViewById(R.id.edit_metadata_fields);
-            FeatureStart.waitFor(() -> editFields.findViewById(R.id.field_text_input) != null);
-            assertTrue(texts(editFields).toString(), texts(editFields).contains("Numero de poste") && !texts(editFields).contains("null"));
-            ((TextView) editFields.findViewById(R.id.field_text_input)).setText("Poste 12");
-            edit.findViewById(R.id.edit_metadata_save).performClick();
-            FeatureStart.waitFor(edit::isFinishing);
-            View reopened = StartHost.open(opened).getWindow().getDecorView();
-            FeatureStart.waitFor(() -> texts(reopened).contains("Poste 12"));
-            assertTrue(texts(reopened).toString(), texts(reopened).contains("Poste 12"));
+            // Edited twice, the open detail shows each saved value under the field's title.
+            for (String value : List.of("Poste 12", "Poste 33-A")) {
+                detail.findViewById(R.id.edit_fields_button).performClick();
+                Intent editing = StartHost.next(detailScreen, 15000);
+                Activity edit = StartHost.open(editing);
+                ViewGroup editFields = edit.findViewById(R.id.edit_metadata_fields);
+                FeatureStart.waitFor(() -> editFields.findViewById(R.id.field_text_input) != null);
+                assertTrue(texts(editFields).toString(), texts(editFields).contains("Numero de poste") && !texts(editFields).contains("null"));
+                ((TextView) editFields.findViewById(R.id.field_text_input)).setText(value);
+                edit.findViewById(R.id.edit_metadata_save).performClick();
+                FeatureStart.waitFor(edit::isFinishing);
+                shadowOf(detailScreen).receiveResult(editing, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+                FeatureStart.waitFor(() -> texts(detail).contains(value));
+                assertTrue(texts(detail).toString(), texts(detail).contains("Numero de poste") && !texts(detail).contains("null"));
+            }
 
             // The detail's tabs: its strip names them; the informant's other open request is listed in its tab.
             ViewGroup strip = detailScreen.findViewById(R.id.request_tabs);
@@ -168,6 +180,10 @@ public class WorkerRequestsTest {
             FeatureStart.waitFor(() -> process.isFinishing());
             JsonObject stored = backend.requests().get(0).getAsJsonObject();
             assertEquals("s2", stored.getAsJsonObject("status_node").get("id").getAsString());
+            // Reopened, the detail keeps the saved field and its title.
+            View reopened = StartHost.open(opened).getWindow().getDecorView();
+            FeatureStart.waitFor(() -> texts(reopened).contains("Poste 33-A"));
+            assertTrue(texts(reopened).toString(), texts(reopened).contains("Numero de poste") && !texts(reopened).contains("null"));
 
             // The list's map tab: the map shows in the list's place and marks the requests.
             list.findViewById(R.id.request_list_map_button).performClick();

@@ -66,6 +66,7 @@ import com.zenvemex.create_request.model.request.RequestDetail;
 import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.model.request.RequestOption;
 import com.zenvemex.create_request.model.request.ServiceGroup;
+import com.zenvemex.create_request.presentation.ActivityRequestCode;
 import com.zenvemex.create_request.presentation.IntentExtraKey;
 import com.zenvemex.create_request.presentation.RequestNavigator;
 import com.zenvemex.create_request.presentation.my_work.presenter.LocationView;
@@ -97,6 +98,8 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
     private ObservableScrollViewCallbacks mapListener;
 
     private RequestListFragment2 detailsListener;
+
+    private List<RequestFragmentType> shownPages;
 
     @Inject
     BarcodeNavigator appNavigator;
@@ -267,6 +270,13 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
         super.onDestroy();
     }
 
+    // The fields edit (RequestNavigator.openEditMetadataRequest) saved: the detail shows the request as it now stands.
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == ActivityRequestCode.EDIT_METADATA_REQUEST_ACTIVITY.getCode() && resultCode == RESULT_OK) myWorkPresenter.onRequestChanged();
+    }
+
     View getBottomBar() {
         return bottomBar;
     }
@@ -291,6 +301,13 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
     @Override
     public void showPages(List<RequestFragmentType> fragmentList, int selected) {
         ViewPager pager = findViewById(R.id.request_detail_container);
+        // A reload with the same tabs keeps their pages, which the presenter then binds again
+        // (pages detached and attached again in one pass lose their views).
+        if (fragmentList.equals(shownPages)) {
+            pager.setCurrentItem(selected);
+            return;
+        }
+        shownPages = fragmentList;
         pager.setAdapter(new RequestPagerAdapter(getSupportFragmentManager(), fragmentList) {
             // The tab strip's titles, one per tab type.
             @Override
