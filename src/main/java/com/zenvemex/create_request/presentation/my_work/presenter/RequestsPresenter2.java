@@ -780,6 +780,8 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     private void applySort(FilterState state) {
         if (!hasRequests()) {
             view4.setFilterVisible(false);
+            // No request in either list (a search that matches none): the list shows its empty text.
+            view4.showNoResults();
         } else {
             updateSelection(state.getSelectedRequest());
             view4.showRequests(primaryRequests, secondaryRequests, state);

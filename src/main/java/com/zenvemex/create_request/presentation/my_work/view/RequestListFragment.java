@@ -240,6 +240,8 @@ public class RequestListFragment extends RequestsListFragmentBase {
 
     @Override
     void onSearchChanged(String query) {
+        // The rows of the former search go; the placeholder shows until the new search's requests load.
+        showPlaceholder();
     }
 
     /**
