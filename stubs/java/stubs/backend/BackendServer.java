@@ -62,6 +62,8 @@ public final class BackendServer {
         for (JsonElement r : seed.getAsJsonArray("requests")) {
             nextId = Math.max(nextId, r.getAsJsonObject().get("id").getAsInt());
         }
+        // The seed's images (base64), served first: media/0 is the photo of the seed's first request.
+        for (JsonElement m : seed.getAsJsonArray("medias")) medias.add(java.util.Base64.getDecoder().decode(m.getAsString()));
     }
 
     /** Starts a server on localhost:port seeded from {@link #SEED}; port 0 picks a free one. */

@@ -118,7 +118,11 @@ public class WorkerRequestsTest {
             detail.findViewById(R.id.request_medias_button).performClick();
             Intent medias = StartHost.next(detailScreen, 15000);
             assertEquals(List.of("http://localhost:8765/media/0"), medias.getStringArrayListExtra(IntentExtras.URL.toString()));
-            assertEquals(1, ((ViewPager) StartHost.open(medias).findViewById(R.id.pager)).getAdapter().getCount());
+            Activity gallery = StartHost.open(medias);
+            assertEquals(1, ((ViewPager) gallery.findViewById(R.id.pager)).getAdapter().getCount());
+            // Its page shows the image that the backend serves, in place of the loading spinner.
+            FeatureStart.waitFor(() -> gallery.findViewById(R.id.main_image_view) != null && gallery.findViewById(R.id.main_image_view).isShown());
+            assertEquals(View.GONE, gallery.findViewById(R.id.progress_bar).getVisibility());
 
             // Notes: the worker may write them on this service; the message bar sends one to the backend.
             FeatureStart.waitFor(() -> detail.findViewById(R.id.input_field) != null && detail.findViewById(R.id.input_field).isShown());
