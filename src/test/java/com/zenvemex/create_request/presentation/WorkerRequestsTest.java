@@ -26,6 +26,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.android_base.LocationAdditionalData;
+import com.zenvemex.android_base.domain.utils.DateFormats;
+import com.zenvemex.android_base.domain.utils.DateUtils2;
 import com.zenvemex.android_base.presentation.utils.IntentExtras;
 import com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerActivity;
 import com.zenvemex.create_request.R;
@@ -130,6 +132,10 @@ public class WorkerRequestsTest {
             detail.findViewById(R.id.search_button).performClick();
             FeatureStart.waitFor(() -> backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").toString().contains("Revisada la farola"));
             assertTrue(backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").toString().contains("Revisada la farola"));
+            // The notes list shows it with its author and time, as the backend stores them.
+            String at = DateUtils2.formatTimeShort(DateUtils2.parseDateOrNow(DateFormats.ISO8601, backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").get(0).getAsJsonObject().get("created_datetime").getAsString()));
+            FeatureStart.waitFor(() -> texts(detail).containsAll(List.of("Revisada la farola", "Marta ", at)));
+            assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("Marta ", at)) && !texts(detail).contains("Automatic comment") && !texts(detail).contains("--:--"));
 
             // Its service's field: the detail shows the answer under the field's title, the edit screen changes it, and the detail shows the change.
             FeatureStart.waitFor(() -> texts(detail).contains("Poste 7"));
