@@ -46,7 +46,7 @@ public class TemplateValidator {
 
     private boolean areTagsValid(@NonNull RequestModel template,
                                         List<String> selectedProfiles) {
-        return !template.isWithFiles()
+        return !template.isTagRequired()
                 || !CollectionUtils.isNullOrEmpty(selectedProfiles);
     }
 
@@ -69,8 +69,8 @@ public class TemplateValidator {
     public boolean areSelectionsValid(@NonNull RequestModel template,
                                         List<String> otherProfiles,
                                         List<String> otherServices) {
-        if (template.isWithFiles() || template.isWithDescription()) {
-            return (!template.isWithFiles() || !CollectionUtils.isNullOrEmpty(otherProfiles))
+        if (template.isTagRequired() || template.isWithDescription()) {
+            return (!template.isTagRequired() || !CollectionUtils.isNullOrEmpty(otherProfiles))
                     && (!template.isWithDescription() || !CollectionUtils.isNullOrEmpty(otherServices));
         }
 

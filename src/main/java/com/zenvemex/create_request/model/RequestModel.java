@@ -281,6 +281,11 @@ public class RequestModel implements JurisdictionInfo, Titled {
         return jurisdiction.isWithFiles();
     }
 
+    /** Whether the service asks the request for tags (its mandatory_tags). */
+    public boolean isTagRequired() {
+        return jurisdiction.isTagRequired();
+    }
+
     @Override
     public String getTitle() {
         return jurisdiction.getTitle();

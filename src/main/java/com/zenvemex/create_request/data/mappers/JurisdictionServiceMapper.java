@@ -55,6 +55,7 @@ public class JurisdictionServiceMapper implements AlmaJsonParser<JurisdictionMod
     private static final String MANDATORY_DESCRIPTION = "mandatory_description";
     private static final String MANDATORY_MEDIAS = "mandatory_medias";
     private static final String MANDATORY_FILES = "mandatory_files";
+    private static final String MANDATORY_TAGS = "mandatory_tags";
     private static final String MAX_UPLOAD_MEDIAS = "max_upload_medias";
     private static final String MAX_UPLOAD_FILES = "max_upload_files";
     private static final String COLOR = "color";
@@ -135,6 +136,7 @@ public class JurisdictionServiceMapper implements AlmaJsonParser<JurisdictionMod
         item.setWithMedias(parser.getBoolean(jsonObject, MANDATORY_DESCRIPTION));
         item.setWithFiles(parser.getBoolean(jsonObject, MANDATORY_MEDIAS));
         item.setWithDescription(parser.getBoolean(jsonObject, MANDATORY_FILES));
+        item.setTagRequired(parser.getBoolean(jsonObject, MANDATORY_TAGS));
         item.setOrder(parser.getInt(jsonObject, MAX_UPLOAD_MEDIAS));
         item.setRank(parser.getInt(jsonObject, MAX_UPLOAD_FILES));
         item.setOrderText(parser.getString(jsonObject, COLOR));

@@ -30,6 +30,7 @@ public class JurisdictionModel implements Titled, TitledProfile, JurisdictionInf
     private String uniqueKey;
     private boolean withMedias;
     private boolean withFiles;
+    private boolean tagRequired;
     private String parentId;
     private boolean defaultValue;
     private List<RequestField> fields = new ArrayList<>();
@@ -157,6 +158,14 @@ public class JurisdictionModel implements Titled, TitledProfile, JurisdictionInf
 
     public void setWithFiles(boolean withFiles) {
         this.withFiles = withFiles;
+    }
+
+    public boolean isTagRequired() {
+        return tagRequired;
+    }
+
+    public void setTagRequired(boolean tagRequired) {
+        this.tagRequired = tagRequired;
     }
 
     @Override

@@ -123,6 +123,20 @@ public class WorkerCreateRequestTest {
             assertEquals("Bache junto al paso de cebra", pothole.get("description").getAsString());
             // Sent past the duplicates, it is marked as repeating none of them.
             assertFalse(pothole.get("likely_repeated").getAsBoolean());
+
+            // A third, on the service that requires photos: its form asks for no tags, and it is sent.
+            shadowOf(home).clearNextStartedActivities();
+            card.findViewById(R.id.buttonCreateRequest).performClick();
+            Activity third = StartHost.open(StartHost.next(home, 15000));
+            Spinner thirdServices = third.findViewById(R.id.create_request_service);
+            FeatureStart.waitFor(() -> thirdServices.getCount() > 0);
+            for (int i = 0; i < thirdServices.getCount(); i++) {
+                if ("Pintada en fachada".equals(thirdServices.getItemAtPosition(i))) thirdServices.setSelection(i);
+            }
+            ((TextView) third.findViewById(R.id.create_request_address)).setText("Calle Santo Domingo 4");
+            third.findViewById(R.id.create_request_send).performClick();
+            FeatureStart.waitFor(third::isFinishing);
+            assertEquals("Pintada en fachada", backend.requests().get(before + 2).getAsJsonObject().get("service_name").getAsString());
         } finally {
             backend.stop();
         }
