@@ -133,6 +133,8 @@ public class WorkerCreateRequestTest {
             for (int i = 0; i < thirdServices.getCount(); i++) {
                 if ("Pintada en fachada".equals(thirdServices.getItemAtPosition(i))) thirdServices.setSelection(i);
             }
+            StartHost.settle(200);
+            assertEquals(View.GONE, third.findViewById(R.id.create_request_tags).getVisibility());
             ((TextView) third.findViewById(R.id.create_request_address)).setText("Calle Santo Domingo 4");
             third.findViewById(R.id.create_request_send).performClick();
             FeatureStart.waitFor(third::isFinishing);

@@ -3,7 +3,10 @@ package com.zenvemex.create_request.presentation.create.view;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.AdapterView;
 import android.widget.ArrayAdapter;
+import android.widget.CheckBox;
+import android.widget.LinearLayout;
 import android.widget.Spinner;
 import android.widget.TextView;
 
@@ -42,6 +45,7 @@ import com.zenvemex.create_request.domain.SubmitCallback;
 import com.zenvemex.create_request.model.RecipientType;
 import com.zenvemex.create_request.model.request.RequestDetail;
 import com.zenvemex.create_request.model.RequestModel;
+import com.zenvemex.create_request.model.request.RequestField;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
 import com.zenvemex.create_request.model.jurisdiction.LocationType;
@@ -274,6 +278,16 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
         sendButton.setOnClickListener(v -> submit());
         navigator.setActivity(this);
         findViewById(R.id.create_request_zone).setOnClickListener(v -> openZoneList());
+        serviceView.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                showTags(services.get(position));
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        });
         showProgress(true);
         fetchJurisdictionListUseCase.fetchJurisdictions(false, new UseCaseCallback<List<Jurisdiction>>() {
             @Override
@@ -308,6 +322,20 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
                 viewWithErrorManager.showError(error, R.string.error_loading_data, true);
             }
         });
+    }
+
+    /** Where the service requires tags, its fields to pick them from (CreateRequestView.showTags), one check box each. */
+    private void showTags(JurisdictionModel service) {
+        LinearLayout tags = findViewById(R.id.create_request_tags);
+        tags.removeAllViews();
+        tags.setVisibility(new RequestModel(service).isTagRequired() ? View.VISIBLE : View.GONE);
+        if (!new RequestModel(service).isTagRequired()) return;
+        for (RequestField field : service.getFields()) {
+            CheckBox tag = new CheckBox(this);
+            tag.setText(field.getLabel());
+            tag.setTag(field.getTitle());
+            tags.addView(tag);
+        }
     }
 
     /** The jurisdiction's zones are stored first: the zone list's tree reads them from there. */
@@ -368,6 +396,10 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
         draft.setService(new RequestModel(service));
         draft.setJurisdiction(typology);
         if (zone != null) draft.setZones(Collections.singletonList(zone.getId()));
+        LinearLayout tags = findViewById(R.id.create_request_tags);
+        for (int i = 0; i < tags.getChildCount(); i++) {
+            if (((CheckBox) tags.getChildAt(i)).isChecked()) draft.addSelectedId((String) tags.getChildAt(i).getTag());
+        }
         draft.setRequestState(jurisdiction);
         draft.setDeviceType(AndroidProcessFinder.findAndroidProcess(jurisdiction.getOriginDevices()));
         draft.setDescription(((TextView) findViewById(R.id.create_request_description)).getText().toString());
