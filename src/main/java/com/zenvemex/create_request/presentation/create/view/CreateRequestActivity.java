@@ -327,10 +327,10 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
     /** Where the service requires tags, its fields to pick them from (CreateRequestView.showTags), one check box each. */
     private void showTags(JurisdictionModel service) {
         LinearLayout tags = findViewById(R.id.create_request_tags);
+        boolean required = new RequestModel(service).isTagRequired();
         tags.removeAllViews();
-        tags.setVisibility(new RequestModel(service).isTagRequired() ? View.VISIBLE : View.GONE);
-        if (!new RequestModel(service).isTagRequired()) return;
-        for (RequestField field : service.getFields()) {
+        tags.setVisibility(required ? View.VISIBLE : View.GONE);
+        for (RequestField field : required ? service.getFields() : Collections.<RequestField>emptyList()) {
             CheckBox tag = new CheckBox(this);
             tag.setText(field.getLabel());
             tag.setTag(field.getTitle());
