@@ -16,6 +16,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -26,6 +27,8 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.android_base.LocationAdditionalData;
+import com.zenvemex.android_base.domain.utils.DateFormats;
+import com.zenvemex.android_base.domain.utils.DateUtils2;
 import com.zenvemex.android_base.presentation.utils.IntentExtras;
 import com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerActivity;
 import com.zenvemex.create_request.R;
@@ -77,6 +80,13 @@ public class WorkerRequestsTest {
             // Each row names its service and shows its description; the empty-list text is gone.
             assertTrue(shown.toString(), shown.containsAll(List.of("Sent by Farola fundida", "Bache profundo frente al museo")));
             assertEquals("", ((TextView) list.findViewById(R.id.request_list_empty_text)).getText().toString());
+            // A search that matches nothing leaves no row and shows the empty text; cleared, the requests show again.
+            SearchView search = list.findViewById(R.id.request_list_search);
+            search.setQuery("zzz inexistente", true);
+            FeatureStart.waitFor(() -> !rows.isShown());
+            assertEquals(list.getString(R.string.empty_request_list), ((TextView) list.findViewById(R.id.request_list_empty_text)).getText().toString());
+            search.setQuery("", false);
+            FeatureStart.waitFor(() -> texts(rows).contains("Recibida"));
             // The rows are grouped by day of their estimated start, which none has, so they share one section; its header row shows its date action, which opens the date picker.
             View dateAction = null;
             for (int i = 0; i < rows.getChildCount() && dateAction == null; i++) dateAction = rows.getChildAt(i).findViewById(R.id.action_button);
@@ -141,7 +151,11 @@ public class WorkerRequestsTest {
             detail.findViewById(R.id.request_medias_button).performClick();
             Intent medias = StartHost.next(detailScreen, 15000);
             assertEquals(List.of("http://localhost:8765/media/0"), medias.getStringArrayListExtra(IntentExtras.URL.toString()));
-            assertEquals(1, ((ViewPager) StartHost.open(medias).findViewById(R.id.pager)).getAdapter().getCount());
+            Activity gallery = StartHost.open(medias);
+            assertEquals(1, ((ViewPager) gallery.findViewById(R.id.pager)).getAdapter().getCount());
+            // Its page shows the image that the backend serves, in place of the loading spinner.
+            FeatureStart.waitFor(() -> gallery.findViewById(R.id.main_image_view) != null && gallery.findViewById(R.id.main_image_view).isShown());
+            assertEquals(View.GONE, gallery.findViewById(R.id.progress_bar).getVisibility());
 
             // Notes: the worker may write them on this service; the message bar sends one to the backend.
             FeatureStart.waitFor(() -> detail.findViewById(R.id.input_field) != null && detail.findViewById(R.id.input_field).isShown());
@@ -149,6 +163,10 @@ public class WorkerRequestsTest {
             detail.findViewById(R.id.search_button).performClick();
             FeatureStart.waitFor(() -> backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").toString().contains("Revisada la farola"));
             assertTrue(backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").toString().contains("Revisada la farola"));
+            // The notes list shows it with its author and time, as the backend stores them.
+            String at = DateUtils2.formatTimeShort(DateUtils2.parseDateOrNow(DateFormats.ISO8601, backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").get(0).getAsJsonObject().get("created_datetime").getAsString()));
+            FeatureStart.waitFor(() -> texts(detail).containsAll(List.of("Revisada la farola", "Marta ", at)));
+            assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("Marta ", at)) && !texts(detail).contains("Automatic comment") && !texts(detail).contains("--:--"));
 
             // Its service's field: the detail shows the answer under the field's title, the edit screen changes it, and the detail shows the change.
             FeatureStart.waitFor(() -> texts(detail).contains("Poste 7"));
@@ -160,17 +178,21 @@ public class WorkerRequestsTest {
             assertEquals(TransitionRecordHistoryActivity.class.getName(), record.getComponent().getClassName());
             assertTrue(StartHost.open(record).findViewById(R.id.transition_history_list).isShown());
             assertTrue(texts(detail).toString(), texts(detail).contains("Numero de poste") && !texts(detail).contains("null"));
-            detail.findViewById(R.id.edit_fields_button).performClick();
-            Activity edit = StartHost.open(StartHost.next(detailScreen, 15000));
-            ViewGroup editFields = edit.findViewById(R.id.edit_metadata_fields);
-            FeatureStart.waitFor(() -> editFields.findViewById(R.id.field_text_input) != null);
-            assertTrue(texts(editFields).toString(), texts(editFields).contains("Numero de poste") && !texts(editFields).contains("null"));
-            ((TextView) editFields.findViewById(R.id.field_text_input)).setText("Poste 12");
-            edit.findViewById(R.id.edit_metadata_save).performClick();
-            FeatureStart.waitFor(edit::isFinishing);
-            View reopened = StartHost.open(opened).getWindow().getDecorView();
-            FeatureStart.waitFor(() -> texts(reopened).contains("Poste 12"));
-            assertTrue(texts(reopened).toString(), texts(reopened).contains("Poste 12"));
+            // Edited twice, the open detail shows each saved value under the field's title.
+            for (String value : List.of("Poste 12", "Poste 33-A")) {
+                detail.findViewById(R.id.edit_fields_button).performClick();
+                Intent editing = StartHost.next(detailScreen, 15000);
+                Activity edit = StartHost.open(editing);
+                ViewGroup editFields = edit.findViewById(R.id.edit_metadata_fields);
+                FeatureStart.waitFor(() -> editFields.findViewById(R.id.field_text_input) != null);
+                assertTrue(texts(editFields).toString(), texts(editFields).contains("Numero de poste") && !texts(editFields).contains("null"));
+                ((TextView) editFields.findViewById(R.id.field_text_input)).setText(value);
+                edit.findViewById(R.id.edit_metadata_save).performClick();
+                FeatureStart.waitFor(edit::isFinishing);
+                shadowOf(detailScreen).receiveResult(editing, shadowOf(edit).getResultCode(), shadowOf(edit).getResultIntent());
+                FeatureStart.waitFor(() -> texts(detail).contains(value));
+                assertTrue(texts(detail).toString(), texts(detail).contains("Numero de poste") && !texts(detail).contains("null"));
+            }
 
             // The detail's tabs: its strip names them; the informant's other open request is listed in its tab.
             ViewGroup strip = detailScreen.findViewById(R.id.request_tabs);
@@ -199,6 +221,10 @@ public class WorkerRequestsTest {
             FeatureStart.waitFor(() -> process.isFinishing());
             JsonObject stored = backend.requests().get(0).getAsJsonObject();
             assertEquals("s2", stored.getAsJsonObject("status_node").get("id").getAsString());
+            // Reopened, the detail keeps the saved field and its title.
+            View reopened = StartHost.open(opened).getWindow().getDecorView();
+            FeatureStart.waitFor(() -> texts(reopened).contains("Poste 33-A"));
+            assertTrue(texts(reopened).toString(), texts(reopened).contains("Numero de poste") && !texts(reopened).contains("null"));
 
             // The list's map tab: the map shows in the list's place and marks the requests.
             list.findViewById(R.id.request_list_map_button).performClick();
