@@ -262,7 +262,7 @@ public final class BackendServer {
         // modules and no typologies granted (the statistics form's types).
         if (first.equals("me") && c.user == null) {
             if (read && c.seg(1).equals("filters") && c.seg(2).equals("all")) return filters(c);
-            if (read && c.seg(1).equals("permissions") || c.seg(1).equals("additional-configuration")) return new JsonObject();
+            if ((read && c.seg(1).equals("permissions")) || c.seg(1).equals("additional-configuration")) return new JsonObject();
             if (read && c.seg(1).equals("typologies")) return new JsonArray();
         }
         if (!PUBLIC.contains(first) && !(PUBLIC_READS.contains(first) && read) && c.user == null) throw new Failure(401, "missing or invalid token");
