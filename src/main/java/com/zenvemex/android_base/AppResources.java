@@ -615,7 +615,7 @@ public final class AppResources {
         public static final int constraint_row = R.layout.constraint_row;
         public static final int container = R.layout.container;
         public static final int detail_rows = R.layout.detail_rows;
-        public static final int dialogList = R.layout.dialog_list;
+        public static final int dialogList = R.layout.dialog_list_recycler;
         public static final int dialog_forgot_password = R.layout.dialog_forgot_password;
         public static final int dialog_message = R.layout.dialog_message;
         public static final int drawer = R.layout.drawer;

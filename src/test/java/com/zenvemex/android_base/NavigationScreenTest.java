@@ -7,11 +7,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Bitmap;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.android.gms.dynamic.ObjectWrapper;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
@@ -100,7 +104,17 @@ public class NavigationScreenTest {
             }
             assertTrue(shown.toString(), shown.containsAll(List.of("Farmacia Plaza Mayor", "Parafarmacia Plaza Mayor", "See more")));
             list.getChildAt(2).performClick();
-            assertTrue(ShadowDialog.getLatestDialog().isShowing());
+            Dialog more = ShadowDialog.getLatestDialog();   // the points of interest alone
+            StartHost.settle(300);
+            assertEquals(List.of("Farmacia Plaza Mayor", "Plaza Mayor 3", "Route", "Parafarmacia Plaza Mayor", "Plaza Mayor 3", "Route", "See more", "OK"),
+                    StartHost.texts(more.getWindow().getDecorView(), new ArrayList<>()));
+            more.dismiss();
+            // a tap on the lone point of interest (Farmacia del Rio) selects it: its marker is drawn larger
+            LatLng rio = new LatLng(43.3870, -4.1101);
+            int width = icon(map, rio).getWidth();
+            for (Shape m : map.markers()) if (rio.equals(m.values.get("position"))) map.click(m);
+            StartHost.settle(500);
+            assertTrue(icon(map, rio).getWidth() > width);
 
             // no layer is pinned, so the search looks in the elements the map stored on the device
             Context app = home.getApplication();
@@ -129,6 +143,11 @@ public class NavigationScreenTest {
         } finally {
             backend.stop();
         }
+    }
+
+    private static Bitmap icon(MapRenderer map, LatLng at) {
+        Shape marker = map.markers().stream().filter(m -> at.equals(m.values.get("position"))).findFirst().get();
+        return (Bitmap) ObjectWrapper.unwrap(((BitmapDescriptor) marker.values.get("icon")).zza());
     }
 
     /** Registers an indoor location service (none is in this build) whose route to a place starts at the given latitude. */

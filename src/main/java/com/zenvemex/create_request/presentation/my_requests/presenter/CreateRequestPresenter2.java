@@ -85,14 +85,14 @@ public class CreateRequestPresenter2 {
      */
     private void refreshJurisdiction() {
         if (!location.isValid()) {
-            resetForm(true);
+            resetForm(true, false);
             return;
         }
 
         jurisdictionUseCase.fetchByLocation(location.getLatitude(), location.getLongitude(), new UseCaseCallback<Jurisdiction>() {
             @Override
             public void onError(@NonNull OperationResult result) {
-                resetForm(false);
+                resetForm(false, true);
             }
 
             @Override
@@ -104,7 +104,7 @@ public class CreateRequestPresenter2 {
                     return;
                 }
 
-                resetForm(true);
+                resetForm(true, false);
             }
         });
     }
@@ -122,13 +122,13 @@ public class CreateRequestPresenter2 {
         lookupUseCase.fetchLocationAdditionalData(location, address, new UseCaseCallback<List<LocationAdditionalData>>() {
             @Override
             public void onError(@NonNull OperationResult result) {
-                resetForm(true);
+                resetForm(true, true);
             }
 
             @Override
             public void onResult(List<LocationAdditionalData> locations) {
                 if (CollectionUtils.isNullOrEmpty(locations)) {
-                    resetForm(true);
+                    resetForm(true, false);
                 } else if (locations.size() == 1) {
                     LocationAdditionalData result = locations.get(0);
                     view.setAddressText(result.getAddress());
@@ -140,13 +140,13 @@ public class CreateRequestPresenter2 {
         });
     }
 
-    private void resetForm(boolean clearAddress) {
+    private void resetForm(boolean clearAddress, boolean failed) {
         view.clearFields();
         view.hideLoading();
         if (clearAddress) {
             view.setAddressText("");
         }
-        view.hideFormReady();
+        view.hideFormReady(failed);
     }
 
     /**
@@ -282,7 +282,7 @@ public class CreateRequestPresenter2 {
     public interface CreateRequestView {
         void showFormReady();
 
-        void hideFormReady();
+        void hideFormReady(boolean failed);
 
         void runWhenReady(Runnable action);
 

@@ -106,9 +106,9 @@ public class SelectLocationInMapActivity extends SelectLocationInMapActivityBase
     }
 
     @Override
-    public void hideFormReady() {
+    public void hideFormReady(boolean failed) {
         // This only warns the user. The action button's visibility is not changed here.
-        Toast.makeText(this, R.string.location_not_ready, Toast.LENGTH_LONG).show();
+        Toast.makeText(this, failed ? R.string.location_lookup_failed : R.string.location_not_ready, Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -328,6 +328,12 @@ public class MyRequestsFromHomeTest {
             MapRenderer pickerMap = StartHost.map(picker.getWindow().getDecorView());
             FeatureStart.waitFor(() -> pickerMap.getHeight() > 0 && pickerMap.camera.zoom > 10);
             StartHost.settle(300);
+            backend.stop();   // a place in the city whose address cannot be had: the picker says so, not that it is outside
+            pickerMap.click(new LatLng(43.38791, -4.10733));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
+            StartHost.settle(1000);
+            assertEquals("The address of this place could not be loaded", ShadowToast.getTextOfLatestToast());
+            backend = FeatureStart.backend();
             pickerMap.click(new LatLng(43.3893, -4.1061));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1600));
             StartHost.settle(1000);

@@ -49,12 +49,12 @@ public class ListDialogManager {
             // The adapter is assigned inside this callback. show10 uses it right after, so the
             // callback must run synchronously inside showCustomLayoutDialog, otherwise adapter is
             // still null.
-            dialog = dialogHelper.showCustomDialog(R.layout.dialog_list,
+            dialog = dialogHelper.showCustomDialog(R.layout.dialog_list_recycler,
                     view -> setupRecycler(activity, view));
         }
 
         private void setupRecycler(Activity activity, View view) {
-            RecyclerView recyclerView = view.findViewById(R.id.dialog_list);
+            RecyclerView recyclerView = view.findViewById(R.id.dialogListRecyclerView);
 
             adapter = new AdapterAttacher(activity, recyclerView);
             adapter.initLayoutManager();

@@ -38,7 +38,7 @@ public class PickerDialogManager {
         private AdapterAttacher adapter;
 
         private void setupRecycler(Activity activity, View view) {
-            RecyclerView recyclerView = view.findViewById(R.id.dialog_list);
+            RecyclerView recyclerView = view.findViewById(R.id.dialogListRecyclerView);
 
             adapter = new AdapterAttacher(activity, recyclerView);
             adapter.initLayoutManager();
@@ -50,7 +50,7 @@ public class PickerDialogManager {
 
             // setupRecycler assigns adapter inside this callback, so the next line relies on the
             // callback having already run.
-            Dialog dialog = dialogFactory.showCustomDialog(R.layout.dialog_list,
+            Dialog dialog = dialogFactory.showCustomDialog(R.layout.dialog_list_recycler,
                     view -> setupRecycler(activity, view));
 
             adapter.attach(new ChoiceListAdapter(activity, dialog, details,
