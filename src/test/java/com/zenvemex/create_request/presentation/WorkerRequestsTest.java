@@ -34,6 +34,7 @@ import com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeSca
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
+import com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity;
 import com.zenvemex.create_request.presentation.my_work.view.RequestListActivity;
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -133,12 +135,15 @@ public class WorkerRequestsTest {
             View pause = detail.findViewById(R.id.request_pause_button), resume = detail.findViewById(R.id.request_resume_button);
             FeatureStart.waitFor(pause::isShown);
             assertTrue(detail.findViewById(R.id.request_process_button).isShown() && detail.findViewById(R.id.request_start_button).isShown() && !resume.isShown());
+            assertEquals(1, ((TextView) detail.findViewById(R.id.request_process_button)).getLineCount());   // its label reads whole
             pause.performClick();
             FeatureStart.waitFor(() -> resume.isShown() && !pause.isShown());
             resume.performClick();
             FeatureStart.waitFor(() -> pause.isShown() && !resume.isShown());
-            // The jurisdiction element's icon opens the dialog of its service's options.
-            detail.findViewById(R.id.jurisdiction_element_icon).performClick();
+            // The jurisdiction element's icon (a placeholder where it has none) opens the dialog of its service's options.
+            View element = detail.findViewById(R.id.jurisdiction_element_icon);
+            assertTrue(element.getHeight() > 0);
+            element.performClick();
             FeatureStart.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().findViewById(R.id.jurisdiction_spinner) != null);
             android.widget.Spinner options = ShadowDialog.getLatestDialog().findViewById(R.id.jurisdiction_spinner);
             assertEquals(2, options.getAdapter().getCount());
@@ -205,7 +210,8 @@ public class WorkerRequestsTest {
 
             // The detail's process action: the worker moves the request on to "En proceso", which the backend stores.
             detail.findViewById(R.id.request_process_button).performClick();
-            Activity process = StartHost.open(StartHost.next(detailScreen, 15000));
+            ActivityController<ProcessRequestActivity> processing = Robolectric.buildActivity(ProcessRequestActivity.class, StartHost.next(detailScreen, 15000)).setup();
+            Activity process = processing.get();
             ViewGroup targets = process.findViewById(R.id.process_targets);
             FeatureStart.waitFor(() -> texts(targets).contains("En proceso"));
             // Process before choosing a status: refused; choosing one lets the change be sent, and no progress bar stays.
@@ -221,6 +227,10 @@ public class WorkerRequestsTest {
             FeatureStart.waitFor(() -> process.isFinishing());
             JsonObject stored = backend.requests().get(0).getAsJsonObject();
             assertEquals("s2", stored.getAsJsonObject("status_node").get("id").getAsString());
+            // Closed, it tells the open detail, which shows the new status, its dates and its actions (no start).
+            processing.pause().stop().destroy();
+            FeatureStart.waitFor(() -> texts(detail).contains("Dates of EN PROCESO"));
+            assertTrue(texts(detail).toString(), !texts(detail).contains("Dates of RECIBIDA") && !detail.findViewById(R.id.request_start_button).isShown() && pause.isShown());
             // Reopened, the detail keeps the saved field and its title.
             View reopened = StartHost.open(opened).getWindow().getDecorView();
             FeatureStart.waitFor(() -> texts(reopened).contains("Poste 33-A"));

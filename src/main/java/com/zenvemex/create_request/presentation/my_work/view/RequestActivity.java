@@ -516,8 +516,14 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
         navigator.openRequestOnMap(location, keyLocation, name, email, mobile, street);
     }
 
+    /** Each load of the request (again after a process): the shown detail takes its status. */
     @Override
     public void showLocationDetails(JurisdictionDraft jurisdictionDraft, RequestModel selectedItemId, RequestDetail pages) {
+        for (androidx.fragment.app.Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof RequestDetailFragment && fragment.getView() != null) {
+                ((RequestDetailFragment) fragment).showStatus(pages);
+            }
+        }
     }
 
     @Override

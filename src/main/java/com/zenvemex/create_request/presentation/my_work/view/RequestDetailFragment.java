@@ -1075,7 +1075,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    public void bindJurisdictionIcon(JurisdictionItem element) {
-      ImageLoader.load(element != null ? element.getIcon() : null, this.jurisdictionElementIcon);
+      ImageLoader.loadWithOptions(element != null ? element.getIcon() : null, this.jurisdictionElementIcon, ImageLoader.placeholderOptions(R.drawable.ic_placeholder));
       this.jurisdictionElementIcon.setOnClickListener(view -> this.onJurisdictionElementClick(view));
    }
 
@@ -1122,6 +1122,12 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    public void refresh() {
       this.bindPriceSection(this.rootView, this.presenter.getRequest());
       this.bindMyWorkItems(this.rootView, this.presenter.getAvailableTemplates(), this.presenter.getSelectedRules());
+   }
+
+   /** The request as reloaded (after a process): its status and the dates of that status. */
+   void showStatus(RequestDetail request) {
+      this.bindPriceSection(this.rootView, request);
+      this.bindDateFields(request);
    }
 
    public void hideMapCard() {

@@ -383,25 +383,15 @@ public class RequestListActivity extends HiltListComponentActivity implements My
         assignation.setChecked(presenter.getSelectedTypes().contains(RequestAudience.TO_ME));
         assignation.setOnCheckedChangeListener((button, mine) ->
                 presenter.setSelectedTypes(mine ? Collections.singletonList(RequestAudience.TO_ME) : new ArrayList<>()));
-        // The map tab: the presenter turns to its map mode and the map shows in the list's place. Its fragment is
-        // added with the list (its injected launcher registers for results, which must happen before the screen starts).
-        // A recreated screen gets its map back from the fragment manager.
-        MyWorkMapFragment map;
+        // The map tab: the presenter turns to its map mode, and its showFilters shows the map in the list's place. Its
+        // fragment is added with the list (its injected launcher registers for results, which must happen before the
+        // screen starts). A recreated screen gets its map back from the fragment manager.
         if (savedInstanceState == null) {
-            map = MyWorkMapFragment.newInstance(getResources().getColor(R.color.default_main_color),
+            MyWorkMapFragment map = MyWorkMapFragment.newInstance(getResources().getColor(R.color.default_main_color),
                     getResources().getColor(android.R.color.white), null);
             getSupportFragmentManager().beginTransaction().add(R.id.request_list_container, map, MAP_TAG).hide(map).commitNow();
-        } else {
-            map = (MyWorkMapFragment) getSupportFragmentManager().findFragmentByTag(MAP_TAG);
         }
-        findViewById(R.id.request_list_map_button).setOnClickListener(v -> {
-            presenter.openMapView();
-            androidx.fragment.app.FragmentTransaction tab = getSupportFragmentManager().beginTransaction().show(map);
-            for (Fragment fragment : getSupportFragmentManager().getFragments()) {
-                if (fragment != map) tab.hide(fragment);
-            }
-            tab.commitNow();
-        });
+        findViewById(R.id.request_list_map_button).setOnClickListener(v -> presenter.openMapView());
     }
 
     /** The toolbar's search field and order control, which the list's tutorial circles (its steps 2 and 3). */
@@ -826,8 +816,14 @@ public class RequestListActivity extends HiltListComponentActivity implements My
     public void setEditFilterEnabled(boolean enabled) {
     }
 
+    /** The map tab: the map shows in the list's place. */
     @Override
     public void showFilters() {
+        androidx.fragment.app.FragmentTransaction tab = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MyWorkMapFragment) tab.show(fragment); else tab.hide(fragment);
+        }
+        tab.commitNow();
     }
 
     @Override
@@ -954,8 +950,11 @@ public class RequestListActivity extends HiltListComponentActivity implements My
     public void showContextMenu(ServiceRequest request, RecyclerView.ViewHolder holder) {
     }
 
+    /** The board's main colour, on the screen's buttons (as the my-work card's create button takes it). */
     @Override
     public void showRequestMetrics(BoardModel item) {
+        ((android.widget.TextView) findViewById(R.id.create_request_filter_button)).setTextColor(item.getCardsCount(resourceManager));
+        ((android.widget.TextView) findViewById(R.id.request_list_map_button)).setTextColor(item.getCardsCount(resourceManager));
     }
 
     @Override
