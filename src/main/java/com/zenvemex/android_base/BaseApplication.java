@@ -31,6 +31,7 @@ public abstract class BaseApplication extends Application {
     @Override
     public void onCreate() {
         super.onCreate();
+        new LanguageManager(this).applyStoredLanguage();   // the language chosen in the drawer, from the first screen
         debugToolsManager.init(this);
         // The first commit's map markers load their icons through Universal Image Loader itself, which a
         // visitor's map may reach before any image of the app's ImageLoader has set it up.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.NonNull;
 
@@ -96,7 +97,7 @@ class CityLoginForm implements LoginView {
 
     @Override
     public void showRecoverySuccess() {
-        showError(activity.getString(R.string.recover_password_success), true);
+        Toast.makeText(activity, R.string.recover_password_success, Toast.LENGTH_LONG).show();
     }
 
     @Override

@@ -203,6 +203,7 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
                 }
                 ReviewFormBinding form = ReviewFormBinding.inflate(getLayoutInflater());
                 form.titleText.setText(R.string.rate_app_title);
+                form.commentInput.setHint(R.string.rate_app_comment_hint);
                 form.submitButton.setText(R.string.rate_app_send);
                 form.cancelButton.setText(android.R.string.cancel);
                 form.nextButton.setVisibility(View.GONE);

@@ -125,7 +125,7 @@ open class LoginActivity : BaseLoginActivity() {
         }
 
         override fun showRecoverySuccess() {
-            showError(getString(R.string.recover_password_success), true)
+            viewWithErrorManager.showMessage(getString(R.string.recover_password_success), false)
         }
 
         override fun clearErrors() {

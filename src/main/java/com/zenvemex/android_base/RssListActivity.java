@@ -113,12 +113,14 @@ public class RssListActivity extends Hilt_RssListActivity implements RssListPres
     public void expandSearch() {
         search.setVisibility(View.GONE);
         title.setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.rss_search_word)).setText(R.string.rss_search_hint);
     }
 
     @Override
     public void collapseSearch() {
         title.setVisibility(View.GONE);
         search.setVisibility(View.VISIBLE);
+        ((TextView) findViewById(R.id.rss_search_word)).setText(R.string.rss_search_close);
         search.requestFocus();
     }
 

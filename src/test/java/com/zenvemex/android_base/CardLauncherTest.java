@@ -92,6 +92,7 @@ public class CardLauncherTest {
             waitFor(() -> entries.getChildCount() == 2);
             assertEquals("Policia local Bomberos", title(entries, 0) + " " + title(entries, 1));
             assertEquals(android.view.View.GONE, list.findViewById(R.id.screen_list_message).getVisibility());   // the entries alone
+            org.junit.Assert.assertNull(((androidx.appcompat.app.AppCompatActivity) list).getSupportActionBar());   // under one bar, its header
             assertEquals("Emergencias", ((TextView) list.findViewById(R.id.screen_list_header)).getText().toString());   // the card's name
             assertEquals(0xFF1565C0, ((ColorDrawable) list.findViewById(R.id.screen_list_header).getBackground()).getColor());   // the design's main colour
         } finally {

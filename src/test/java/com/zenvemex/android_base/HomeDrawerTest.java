@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Application;
 import android.app.Dialog;
+import android.content.res.Configuration;
+import android.content.res.Resources;
 import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
@@ -24,6 +27,7 @@ import com.zenvemex.workappbase.StartHost;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
@@ -60,6 +64,7 @@ public class HomeDrawerTest {
                 top[i] = at[1];
             }
             assertTrue(java.util.Arrays.toString(top), top[0] < top[1] && top[1] < top[2] && top[2] < top[3]);
+            assertEquals("Your comment on the app", ((TextView) rating.findViewById(R.id.comment_input)).getHint().toString());
             ((android.widget.RatingBar) rating.findViewById(R.id.rating_bar)).setRating(4);
             ((TextView) rating.findViewById(R.id.comment_input)).setText("Muy util");
             rating.findViewById(R.id.submit_button).performClick();
@@ -78,14 +83,26 @@ public class HomeDrawerTest {
             waitFor(() -> shadowOf(page).getLastLoadData() != null);
             assertEquals("Condiciones de uso de la aplicacion.", shadowOf(page).getLastLoadData().data);
 
-            // Language: español shows home and its drawer again in Spanish (values-es); English brings English back.
+            // Language: español shows home and its drawer again in Spanish (values-es), and so does the next start; English brings English back.
             Activity spanish = chooseLanguage(home, "español");
             assertTrue(entries(spanish).contains("Preguntas frecuentes"));
             waitFor(() -> StartHost.texts(spanish.getWindow().getDecorView(), new ArrayList<>()).contains("Ver todas las alertas"));
-            assertTrue(entries(chooseLanguage(spanish, "English")).contains("Frequently asked questions"));
+            Activity next = nextStart();
+            waitFor(() -> entries(next).contains("Preguntas frecuentes"));
+            assertTrue(entries(chooseLanguage(next, "English")).contains("Frequently asked questions"));
         } finally {
             backend.stop();
         }
+    }
+
+    /** The app's next start: a new process in the system's language starts App, and the launcher opens home. */
+    static Activity nextStart() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        Configuration system = new Configuration(app.getResources().getConfiguration());
+        system.setLocale(Resources.getSystem().getConfiguration().getLocales().get(0));
+        app.getResources().updateConfiguration(system, app.getResources().getDisplayMetrics());
+        app.onCreate();
+        return StartHost.open(StartHost.next(StartHost.open(app.getPackageManager().getLaunchIntentForPackage(app.getPackageName())), 15000));
     }
 
     /** Opens the drawer from the toolbar's navigation button, taps the entry of that title and returns the screen it opens. */

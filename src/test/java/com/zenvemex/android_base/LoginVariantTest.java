@@ -29,6 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Proxy;
 
@@ -87,14 +88,14 @@ public class LoginVariantTest {
             Context app = RuntimeEnvironment.getApplication();
             Activity login = StartHost.loginScreen();
             TextView message = login.findViewById(R.id.login_error);
-            for (String[] name : new String[][]{{"nobody", "The password could not be recovered"},
-                    {"citizen", "We have sent you the steps to recover your password."}}) {
+            for (String[] name : new String[][]{{"nobody", "error: The password could not be recovered"},
+                    {"citizen", "message: We have sent you the steps to recover your password."}}) {   // a success is no error
                 login.findViewById(R.id.login_forgot_password).performClick();
                 Dialog forgot = ShadowDialog.getLatestDialog();
                 ((EditText) forgot.findViewById(R.id.etxt_username)).setText(name[0]);
                 forgot.findViewById(R.id.btn_confirm).performClick();
-                FeatureStart.waitFor(() -> message.isShown());
-                assertEquals(name[1], message.getText().toString());
+                FeatureStart.waitFor(() -> message.isShown() || ShadowToast.getLatestToast() != null);
+                assertEquals(name[1], message.isShown() ? "error: " + message.getText() : "message: " + ShadowToast.getTextOfLatestToast());
                 forgot.dismiss();
             }
             assertTrue(backend.passwordReminderSent("citizen"));

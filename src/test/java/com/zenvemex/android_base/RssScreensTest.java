@@ -2,6 +2,7 @@ package com.zenvemex.android_base;
 
 import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -9,6 +10,7 @@ import android.content.Intent;
 import android.text.format.DateFormat;
 import android.widget.TextView;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 
 
@@ -38,8 +40,12 @@ public class RssScreensTest {
             RecyclerView rows = list.findViewById(R.id.rss_list);
             waitFor(() -> rows.getChildCount() > 0);
             assertEquals("Nueva iluminacion en la Plaza Mayor", ((TextView) rows.getChildAt(0).findViewById(R.id.row_title)).getText().toString());
-            // a search with no hit says so
+            assertNull(((AppCompatActivity) list).getSupportActionBar());   // one bar: the screen's own
+            // the search toggle's square carries its word; a search with no hit says so
+            TextView word = list.findViewById(R.id.rss_search_word);
+            assertTrue(word.isShown() && "Search".contentEquals(word.getText()) && list.findViewById(R.id.rss_search_icon).getWidth() == word.getWidth());
             list.findViewById(R.id.rss_search_icon).performClick();
+            assertEquals("Close", word.getText().toString());
             ((TextView) list.findViewById(R.id.rss_search)).setText("no such text anywhere");
             waitFor(() -> rows.getChildCount() == 0);
             assertEquals(android.view.View.VISIBLE, list.findViewById(R.id.rss_empty).getVisibility());

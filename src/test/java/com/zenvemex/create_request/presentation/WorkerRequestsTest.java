@@ -1,6 +1,7 @@
 package com.zenvemex.create_request.presentation;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.SearchView;
 import androidx.appcompat.widget.Toolbar;
 
@@ -289,6 +291,7 @@ public class WorkerRequestsTest {
             View bar = list.findViewById(R.id.filter_list_toolbar);
             assertTrue(bar.getTop() == 0 && bar.getHeight() > 0 && filterRows.getTop() >= bar.getBottom()
                     && filterRows.getBottom() == ((View) filterRows.getParent()).getHeight());
+            assertNull(((AppCompatActivity) list).getSupportActionBar());   // its toolbar is the one bar
             FeatureStart.waitFor(() -> texts(filterRows).contains("Abiertas"));
             assertTrue(texts(filterRows).toString(), texts(filterRows).contains("Abiertas") && !list.isFinishing());
 
