@@ -9,8 +9,8 @@ import javax.inject.Singleton
 
 /**
  * The signed-in user's account actions that leave the profile: signing out (the backend's session
- * ends, the cached user, the local database and the app type's own data are wiped) and asking
- * for a password change mail.
+ * ends, the cached user, the local database, the app type's own data and each module's are wiped)
+ * and asking for a password change mail.
  */
 @Singleton
 class AppPreferences @Inject constructor(
@@ -19,7 +19,8 @@ class AppPreferences @Inject constructor(
     private val callback: Callback,
     private val userDataStore: UserDataStore,
     private val useCaseExecutor: UseCaseExecutor2,
-    private val logger: Logger
+    private val logger: Logger,
+    private val jurisdictionSource: JurisdictionSource
 ) {
     fun logout(dataSourceCallback: UseCaseCallback<Unit>) {
         useCaseExecutor.execute(object : UseCaseExecutor2.UseCaseTask {
@@ -33,6 +34,7 @@ class AppPreferences @Inject constructor(
                 userRepository.clearLocalUser()
                 localDatabaseHelper.recreateTables()
                 callback.execute()
+                jurisdictionSource.observers.forEach { it.onLogout() }
             }
 
             override fun onSuccess() {

@@ -34,7 +34,8 @@ class HomePresenter2 @Inject constructor(
     private val legalTermsLoader: LegalTermsLoader,
     private val adManager: AdManager,
     private val appConfig: AppConfig2,
-    private val preferences: PreferenceStore
+    private val preferences: PreferenceStore,
+    private val jurisdictionSource: JurisdictionSource
 ) {
 
     interface HomeView {
@@ -107,8 +108,9 @@ class HomePresenter2 @Inject constructor(
         }
     }
 
-    /** Loads the board again and shows its cards. */
+    /** Loads the board again and shows its cards; the modules' caches expire first. */
     fun refresh() {
+        jurisdictionSource.observers.forEach { it.onRefresh() }
         view?.showLoading()
         fetchAppDesignConfigurationUseCase.fetchDesignConfig { showBoard(it) }
     }

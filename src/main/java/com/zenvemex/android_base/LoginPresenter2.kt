@@ -18,7 +18,8 @@ class LoginPresenter2 @Inject constructor(
         private val resourceManager: ResourceManager,
         private val fetchInitialHomeDataUseCase: FetchInitialHomeDataUseCase,
         private val loginDataValidator: LoginValidator,
-        private val logger: Logger) : ErrorCallback {
+        private val logger: Logger,
+        private val jurisdictionSource: JurisdictionSource) : ErrorCallback {
 
     /**
      * lateinit, so calling any view method before attachView throws
@@ -99,6 +100,7 @@ class LoginPresenter2 @Inject constructor(
     }
 
     override fun navigateAfterLogin() {
+        jurisdictionSource.observers.forEach { it.onLogin() }
         loginView.hideLoading()
         // returnToOrigin is set only through attachView and picks which screen follows a
         // successful login.

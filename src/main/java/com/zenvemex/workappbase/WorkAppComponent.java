@@ -322,7 +322,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.AdManager> adManagerProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AdManager>) () -> com.zenvemex.android_base.AdManagerFactory.newInstance());
   private javax.inject.Provider<com.example.mycardimpl.presentation.presenter.MyCardPresenter> myCardPresenterProvider = (javax.inject.Provider<com.example.mycardimpl.presentation.presenter.MyCardPresenter>) () -> com.example.mycardimpl.presentation.presenter.MyCardPresenterFactory.newInstance(this.getUserUseCaseProvider.get(), this.delayRunnerProvider.get());
   private javax.inject.Provider<com.zenvemex.android_base.UserInformedTracker> userInformedTrackerProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.AppPreferences> appPreferencesProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AppPreferences>) () -> new com.zenvemex.android_base.AppPreferences(this.userRepositoryProvider.get(), createNetworkHelper(), createCallback(), this.userDataStoreProvider.get(), this.useCaseExecutor2Provider.get(), this.loggerProvider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.AppPreferences> appPreferencesProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AppPreferences>) () -> new com.zenvemex.android_base.AppPreferences(this.userRepositoryProvider.get(), createNetworkHelper(), createCallback(), this.userDataStoreProvider.get(), this.useCaseExecutor2Provider.get(), this.loggerProvider.get(), this.appInitializerProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.DefaultCardListUseCase> defaultCardListUseCaseProvider;
   private javax.inject.Provider<com.zenvemex.android_base.CardListUseCase> cardListUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.CardListUseCase>) () -> com.zenvemex.android_base.PrimaryPairFactory.newInstance(createCardRepository22(), this.useCaseExecutor2Provider.get()));
   private javax.inject.Provider sendRequestRepositoryProvider;
@@ -2077,7 +2077,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.getAlertsInAreaProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 720));
     this.dismissAlertsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 721));
     this.geofenceEventRelayProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 722));
-    this.appInitializerProvider = new AppSwitchingProvider<>(this, 723);
+    this.appInitializerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 723));
     this.appMonitorProvider = new AppSwitchingProvider<>(this, 724);
     this.networkChangeEventReceiverProvider = new AppSwitchingProvider<>(this, 725);
     this.mapLayerUtilsProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 726));
@@ -3399,7 +3399,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.android_base.HomeConfig createHomeConfig() {
-    return new com.zenvemex.android_base.HomeConfig(createDeviceLocationSource());
+    return new com.zenvemex.android_base.HomeConfig(createDeviceLocationSource(), appInitializerProvider.get());
   }
 
 
@@ -4257,7 +4257,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.HomePresenter2 createHomePresenter2() {
-    return new com.zenvemex.android_base.HomePresenter2(getSessionUseCaseProvider.get(), createAppDesignRepositoryImpl2(), useCaseExecutor2Provider.get(), homeViewBinderProvider.get(), workRequestsUseCaseProvider.get(), loggerProvider.get(), createFetchInitialHomeDataUseCase2(), legalTermsLoaderProvider.get(), adManagerProvider.get(), appConfigProvider(), localStorage());
+    return new com.zenvemex.android_base.HomePresenter2(getSessionUseCaseProvider.get(), createAppDesignRepositoryImpl2(), useCaseExecutor2Provider.get(), homeViewBinderProvider.get(), workRequestsUseCaseProvider.get(), loggerProvider.get(), createFetchInitialHomeDataUseCase2(), legalTermsLoaderProvider.get(), adManagerProvider.get(), appConfigProvider(), localStorage(), appInitializerProvider.get());
   }
 
   private com.zenvemex.android_base.location.domain.use_case.ItemSorter createItemSorter() {
@@ -4409,7 +4409,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.LoginPresenter2 createLoginPresenter2() {
-    return new com.zenvemex.android_base.LoginPresenter2(createFetchAuthDataUseCase2(), createAnalyticsHandler(), recoverPasswordUseCaseProvider.get(), resourceManagerProvider.get(), createFetchInitialHomeDataUseCase2(), loginValidatorProvider.get(), loggerProvider.get());
+    return new com.zenvemex.android_base.LoginPresenter2(createFetchAuthDataUseCase2(), createAnalyticsHandler(), recoverPasswordUseCaseProvider.get(), resourceManagerProvider.get(), createFetchInitialHomeDataUseCase2(), loginValidatorProvider.get(), loggerProvider.get(), appInitializerProvider.get());
   }
 
   private com.zenvemex.android_base.LoginScreenPresenter createLoginScreenPresenter() {

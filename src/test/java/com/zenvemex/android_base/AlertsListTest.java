@@ -57,7 +57,12 @@ public class AlertsListTest {
             View listButton = card.findViewById(R.id.list_button_container);
             assertTrue(listButton.getHeight() > 0);
             listButton.performClick();
-            assertEquals(AlertsListActivity.class.getName(), StartHost.next(home, 15000).getComponent().getClassName());
+            Intent list = StartHost.next(home, 15000);
+            assertEquals(AlertsListActivity.class.getName(), list.getComponent().getClassName());
+            // each row's hide button carries its word
+            androidx.recyclerview.widget.RecyclerView rows = StartHost.open(list).findViewById(R.id.alerts_list);
+            FeatureStart.waitFor(() -> rows.getChildCount() > 0);
+            FeatureStart.assertWordOn(rows.getChildAt(0).findViewById(R.id.alert_hide), rows.getChildAt(0).findViewById(R.id.alert_hide_word), "Delete");
 
             // the geo-area alert's unseen row is found by its alert id, and opening it names that row
             card.findViewById(R.id.first_image).performClick();
@@ -66,6 +71,8 @@ public class AlertsListTest {
             Activity details = StartHost.open(opened);
             FeatureStart.waitFor(() -> details.findViewById(R.id.alert_description) != null && text(details, R.id.alert_title).length() > 0);
             assertEquals("Precaucion en los accesos al casco historico", text(details, R.id.alert_description));
+            // its toolbar's actions show their words
+            assertTrue(StartHost.texts(details.findViewById(R.id.toolbar), new ArrayList<>()).containsAll(List.of("Delete", "Share")));
             // the title and description stand on the header, in the design's main colour
             View header = details.findViewById(R.id.header_layout);
             assertTrue(header.getHeight() > 0);

@@ -132,6 +132,7 @@ public class BoardScreensTest {
             View types = form.findViewById(R.id.subject_spinner);
             waitFor(types::isShown);
             assertFalse(types.isEnabled());
+            assertEquals("Type", ((TextView) form.findViewById(R.id.subject_row).findViewById(R.id.step_label)).getText().toString());   // what it holds, as its empty save says (Choose a type)
             List<String> dialogs = new ArrayList<>();
             for (Dialog dialog : ShadowDialog.getShownDialogs()) dialogs.add(StartHost.texts(dialog.getWindow().getDecorView(), new ArrayList<>()).get(0));
             assertEquals(List.of(home.getString(R.string.legal_terms_accept_message)), dialogs);

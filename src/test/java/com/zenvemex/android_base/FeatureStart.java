@@ -58,6 +58,13 @@ public final class FeatureStart {
         return found.get(0);
     }
 
+    /** A placeholder button's word (a view laid over it) shows whole, on the button. */
+    public static void assertWordOn(android.view.View button, android.widget.TextView word, String text) {
+        org.junit.Assert.assertEquals(text, word.getText().toString());
+        org.junit.Assert.assertTrue(text, word.isShown() && word.getWidth() >= word.getPaint().measureText(text) && word.getLeft() >= button.getLeft()
+                && word.getRight() <= button.getRight() && word.getTop() >= button.getTop() && word.getBottom() <= button.getBottom());
+    }
+
     /** Runs the main looper while background work goes on, until the condition holds; fails after 15 s. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {

@@ -36,7 +36,7 @@ import java.util.Set;
 
 import stubs.backend.BackendServer;
 
-/** Job 25: signed in, the home's news card pages the articles of the feeds the worker keeps, tapping one opens the news screen at that article, and the card's list leads to the tag settings, which keep the feeds chosen (saved once a feed) and show them at once on the open card and list. */
+/** Job 25: signed in, the home's news card pages the articles of the feeds the worker keeps, tapping one opens the news screen at that article, and the card's list leads to the tag settings, which keep the feeds chosen (saved once a feed) and show them at once on the open card and list; signed out, they leave the card of the account that signs in next. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class NewsScreenTest {
@@ -47,7 +47,7 @@ public class NewsScreenTest {
             Activity home = StartHost.signedIn();
             View card = FeatureStart.card(home, NewsCardView.class).itemView;
             ViewPager pages = card.findViewById(Constants.Ids.news_card_view_pager);
-            // the feeds as the visitor's home kept them (all it offers, for a day); a tap on the card reloads them from the backend
+            // the worker's feeds (home's refresh let the visitor's cached ones expire); a tap on the card reloads them from the backend
             View content = card.findViewById(Constants.Ids.news_card_content_layout);
             FeatureStart.waitFor(content::hasOnClickListeners);
             content.performClick();
@@ -72,6 +72,8 @@ public class NewsScreenTest {
             androidx.appcompat.widget.Toolbar bar = news.findViewById(R.id.news_toolbar);
             assertEquals("Noticias", String.valueOf(bar.getTitle()));
             assertEquals(0xFF1565C0, ((android.graphics.drawable.ColorDrawable) bar.getBackground()).getColor());
+            // its actions show their words
+            assertTrue(StartHost.texts(bar, new java.util.ArrayList<>()).containsAll(Arrays.asList("Favourite", "Share")));
             // its article's icons take the board's second colour (white), not 0
             assertEquals(0xFFFFFFFF, ((androidx.fragment.app.FragmentActivity) news).getSupportFragmentManager().getFragments().get(0).getArguments().getInt(ArgumentKey.SECONDARY_COLOR.toString()));
             WebView page = detail.findViewById(Constants.id.web_view);
@@ -112,6 +114,17 @@ public class NewsScreenTest {
             ViewGroup again = StartHost.open(StartHost.next(list, 15000)).findViewById(R.id.tags_sections);
             FeatureStart.waitFor(() -> again.getChildCount() > 1);
             assertFalse(feed(again, "Deportes municipales", 0).isChecked() || feed(again, "Deportes municipales", 1).isChecked());
+
+            // signed out, the worker's choice and articles are gone: the citizen's card pages the citizen's feeds
+            Activity profile = HomeDrawerTest.open(home, com.zenvemex.android_base.R.string.user_profile_title);
+            profile.findViewById(com.zenvemex.android_base.R.id.user_profile_logout).performClick();
+            Activity login = StartHost.open(StartHost.next(profile, 15000));
+            ((android.widget.EditText) login.findViewById(com.zenvemex.android_base.R.id.login_nickname)).setText("citizen");
+            ((android.widget.EditText) login.findViewById(com.zenvemex.android_base.R.id.login_password)).setText("citizen123");
+            login.findViewById(com.zenvemex.android_base.R.id.login_button).performClick();
+            ViewPager citizens = FeatureStart.card(StartHost.open(StartHost.next(login, 15000)), NewsCardView.class).itemView.findViewById(Constants.Ids.news_card_view_pager);
+            FeatureStart.waitFor(() -> citizens.getAdapter() != null && citizens.getAdapter().getCount() == 3 && citizens.getChildCount() > 0);
+            assertTrue(titles(citizens).contains("Torneo de futbol sala") && !titles(citizens).contains("Concierto de Navidad en la Colegiata"));
         } finally {
             backend.stop();
         }

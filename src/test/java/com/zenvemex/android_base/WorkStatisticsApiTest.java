@@ -34,6 +34,8 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
 public class WorkStatisticsApiTest {
+    /** The entry's name, longer than a chip once held (160dp). */
+    private static final String ENTRY = "Alumbrado del Barrio Alto de Queveda";
 
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the entry's name measured as drawn
@@ -68,28 +70,30 @@ public class WorkStatisticsApiTest {
             // The worker's one user group is the category, chosen by the form itself.
             TextView name = form.findViewById(R.id.search_edit);
             FeatureStart.waitFor(name::isShown);
-            name.setText("Baches");
+            name.setText(ENTRY);
             form.findViewById(R.id.save_fab).performClick();
             FeatureStart.waitFor(form::isFinishing);
             assertTrue(form.isFinishing());
 
             // The open home lists the entry at once; today the worker has one request of the service open (moved on
             // 6 December) and none finished.
-            FeatureStart.waitFor(() -> figures(card).equals("Baches 0 1 0.0 0 0.0"));
-            assertEquals("Baches 0 1 0.0 0 0.0", figures(card));
-            // its whole name shows, on the chip's colour (white on white past it)
+            FeatureStart.waitFor(() -> figures(card).equals(ENTRY + " 0 1 0.0 0 0.0"));
+            assertEquals(ENTRY + " 0 1 0.0 0 0.0", figures(card));
+            // its whole name shows, long as it is, on the chip's colour (white on white past it); its delete and the card's refresh carry their words
             TextView chip = card.findViewById(R.id.entry_name);
             View chipColour = card.findViewById(R.id.entry_icon_background);
-            assertTrue(chipColour.getWidth() + " px", chip.getWidth() >= chip.getPaint().measureText("Baches") && chipColour.getWidth() >= chip.getRight());
+            assertTrue(chip.getWidth() + " px", chip.getWidth() >= chip.getPaint().measureText(ENTRY) && chipColour.getWidth() >= chip.getRight());
+            FeatureStart.assertWordOn(card.findViewById(R.id.entry_delete_icon), card.findViewById(R.id.entry_delete_word), "Delete");
+            FeatureStart.assertWordOn(card.findViewById(R.id.refresh_button), card.findViewById(R.id.refresh_word), "Refresh");
 
             // Finished two days ago, the request counts in the week's figures and not in today's.
             backend.finish("2", 2);
             card.findViewById(R.id.week_tab).performClick();
-            FeatureStart.waitFor(() -> figures(card).matches("Baches 1 0 [0-9.]+ 1 [0-9.]+"));
-            assertTrue(figures(card), figures(card).matches("Baches 1 0 [0-9.]+ 1 [0-9.]+"));
+            FeatureStart.waitFor(() -> figures(card).matches(ENTRY + " 1 0 [0-9.]+ 1 [0-9.]+"));
+            assertTrue(figures(card), figures(card).matches(ENTRY + " 1 0 [0-9.]+ 1 [0-9.]+"));
             card.findViewById(R.id.today_tab).performClick();
-            FeatureStart.waitFor(() -> figures(card).equals("Baches 0 0 0.0 0 0.0"));
-            assertEquals("Baches 0 0 0.0 0 0.0", figures(card));
+            FeatureStart.waitFor(() -> figures(card).equals(ENTRY + " 0 0 0.0 0 0.0"));
+            assertEquals(ENTRY + " 0 0 0.0 0 0.0", figures(card));
         } finally {
             backend.stop();
         }

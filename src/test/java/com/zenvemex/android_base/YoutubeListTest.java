@@ -28,7 +28,8 @@ import org.robolectric.annotation.Config;
 import stubs.backend.BackendServer;
 
 /**
- * Job 26: signed in, the home's YouTube card shows the videos the backend gives for the card's channels; its link opens
+ * Job 26: signed in, the home's YouTube card shows the videos the backend gives for the card's channels, its video opens
+ * the player; its link opens
  * the list, whose action opens the channel selection; a channel switched off is saved under the jurisdiction by its id,
  * and the open list and the card reload without it.
  */
@@ -47,6 +48,14 @@ public class YoutubeListTest {
             // The card holds its video at a readable size.
             FeatureStart.waitFor(() -> title.getHeight() > 0);
             assertTrue(card.findViewById(R.id.youtube_pager).getHeight() + "", title.getHeight() > 0);
+
+            // its video opens the player under its own title, its page given the whole screen (measured: the host's WebView keeps no frame)
+            card.findViewById(AppResources.Id.videoThumbnail).performClick();
+            Activity player = StartHost.open(StartHost.next(home, 15000));
+            View screen = player.findViewById(android.R.id.content);
+            View page = ((android.view.ViewGroup) screen).getChildAt(0);
+            assertEquals("Video", player.getTitle().toString());
+            assertEquals(screen.getWidth() + "x" + screen.getHeight(), page.getMeasuredWidth() + "x" + page.getMeasuredHeight());
 
             card.findViewById(R.id.youtube_single_layout).performClick();
             ActivityController<YoutubeListActivity> list = Robolectric.buildActivity(YoutubeListActivity.class, StartHost.next(home, 15000)).setup();

@@ -66,6 +66,9 @@ public class IndoorMapTest {
                         && floor.getWidth() >= map.findViewById(R.id.up_arrow_level_image_view).getWidth()
                         && at[0] >= 0 && at[0] + floor.getWidth() <= map.getWindow().getDecorView().getWidth());
             }
+            // the selector's arrows carry their words
+            FeatureStart.assertWordOn(map.findViewById(R.id.up_arrow_level_image_view), map.findViewById(R.id.up_arrow_word), "Up");
+            FeatureStart.assertWordOn(map.findViewById(R.id.down_arrow_level_image_view), map.findViewById(R.id.down_arrow_word), "Down");
             upper.performClick();
             FeatureStart.waitFor(() -> ((TextView) floors.getChildAt(0)).getCurrentTextColor() == Color.WHITE);
             assertEquals(Color.WHITE, ((TextView) floors.getChildAt(0)).getCurrentTextColor());

@@ -19,8 +19,8 @@ import kotlin.Unit;
 import app.repository.AuthDataRepository;
 
 /**
- * Ties alert syncing and local cleanup to screen lifecycle; work on resume depends on the feature
- * flag.
+ * Ties alert syncing and local cleanup to the session; work on a refresh depends on the user being
+ * signed in.
  */
 @javax.inject.Singleton
 public class AlertsLifecycleObserver implements LifecycleCallbacks {
@@ -102,12 +102,12 @@ public class AlertsLifecycleObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public void onCreate() {
+    public void onLogin() {
     }
 
     @Override
-    public void onResume() {
-        // Runs on every resume, flag or not, so the next read treats all cached alerts as expired.
+    public void onRefresh() {
+        // Runs on every refresh, signed in or not, so the next read treats all cached alerts as expired.
         databaseHelper.clearSyncTimestamp();
 
         if (featureFlags.isLoggedIn()) {
@@ -117,15 +117,15 @@ public class AlertsLifecycleObserver implements LifecycleCallbacks {
     }
 
     @Override
-    public void onDestroy() {
+    public void onLogout() {
         // Clears the in-memory config and then recreates the alert tables and sync timestamps.
         alertsRepository.clear();
         databaseHelper.resetDatabase();
     }
 
     @Override
-    public void onPause() {
-        // Clears only the in-memory config; database rows remain until destroy.
+    public void onJurisdictionChanged() {
+        // Clears only the in-memory config; database rows remain until sign-out.
         alertsRepository.clear();
     }
 }

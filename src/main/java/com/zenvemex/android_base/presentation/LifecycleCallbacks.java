@@ -1,25 +1,19 @@
 package com.zenvemex.android_base.presentation;
 
 /**
- * A module's hooks into the app's lifecycle (registered in ObserverRegistry2); each does nothing
- * unless the module overrides it.
+ * A module's hooks into the session (registered in ObserverRegistry2): a refresh of home, sign-in,
+ * sign-out and a change of jurisdiction; each does nothing unless the module overrides it.
  */
 public interface LifecycleCallbacks {
-    default void onCreate() {
+    default void onRefresh() {
     }
 
-    default void onResume() {
+    default void onLogin() {
     }
 
-    default void onPause() {
+    default void onLogout() {
     }
 
-    default void onStop() {
-    }
-
-    default void onDestroy() {
-    }
-
-    default void onReset() {
+    default void onJurisdictionChanged() {
     }
 }

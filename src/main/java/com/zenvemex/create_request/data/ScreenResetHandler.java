@@ -6,8 +6,8 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Lifecycle hook that wipes local state. onReset clears only the database, while stop and destroy
- * clear everything.
+ * Session hook that wipes local state. A refresh clears only the database, while sign-out and a
+ * change of jurisdiction clear everything.
  */
 @Singleton
 public class ScreenResetHandler implements LifecycleCallbacks {
@@ -39,23 +39,21 @@ public class ScreenResetHandler implements LifecycleCallbacks {
     }
 
     @Override
-    public void onReset() {
+    public void onRefresh() {
         requestManager.reset();
     }
 
     @Override
-    public void onPause() {
+    public void onLogin() {
     }
 
     @Override
-    public void onStop() {
-        // Runs on every stop, so all stored selections and preferences are lost each time the
-        // screen stops.
+    public void onLogout() {
         resetAll();
     }
 
     @Override
-    public void onDestroy() {
+    public void onJurisdictionChanged() {
         resetAll();
     }
 }

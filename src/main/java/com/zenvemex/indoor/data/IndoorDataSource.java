@@ -9,18 +9,18 @@ import com.zenvemex.android_base.presentation.LifecycleCallbacks;
 public class IndoorDataSource implements LifecycleCallbacks {
 
     @Override
-    public void onCreate() {
+    public void onLogin() {
     }
 
     @Override
-    public void onResume() {
+    public void onRefresh() {
     }
 
     @Override
-    public void onPause() {
+    public void onLogout() {
     }
 
     @Override
-    public void onDestroy() {
+    public void onJurisdictionChanged() {
     }
 }

@@ -16,23 +16,23 @@ public class WorkStatisticsLifecycle implements LifecycleCallbacks {
     }
 
     /**
-     * Drops and recreates the table, so any stored items are lost whenever the screen pauses.
+     * Drops and recreates the table, so any stored items are lost whenever the jurisdiction changes.
      */
     @Override
-    public void onPause() {
+    public void onJurisdictionChanged() {
         database.resetDatabase();
     }
 
     @Override
-    public void onDestroy() {
+    public void onLogout() {
         database.resetDatabase();
     }
 
     @Override
-    public void onCreate() {
+    public void onLogin() {
     }
 
     @Override
-    public void onResume() {
+    public void onRefresh() {
     }
 }

@@ -15,20 +15,20 @@ public class WorkStatisticsInteractor implements LifecycleCallbacks {
     }
 
     @Override
-    public void onPause() {
+    public void onJurisdictionChanged() {
         configStorage.clear();
     }
 
     @Override
-    public void onDestroy() {
+    public void onLogout() {
         configStorage.clear();
     }
 
     @Override
-    public void onCreate() {
+    public void onLogin() {
     }
 
     @Override
-    public void onResume() {
+    public void onRefresh() {
     }
 }

@@ -21,10 +21,11 @@ public class NewsSessionHandler implements LifecycleCallbacks {
      * replaces them.
      */
     @Override
-    public void onReset() {
+    public void onRefresh() {
         updateTimes.clearUpdateTimes();
     }
 
+    @Override
     public void onLogin() {
     }
 
@@ -32,10 +33,12 @@ public class NewsSessionHandler implements LifecycleCallbacks {
      * Logout and a jurisdiction change wipe every news table so data never leaks across accounts
      * or jurisdictions.
      */
+    @Override
     public void onLogout() {
         databaseHelper.resetDatabase();
     }
 
+    @Override
     public void onJurisdictionChanged() {
         databaseHelper.resetDatabase();
     }

@@ -3,8 +3,8 @@ package com.zenvemex.twitter.data;
 import com.zenvemex.android_base.presentation.LifecycleCallbacks;
 
 /**
- * Lifecycle observer: clears update timestamps on reset and closes the database when the app
- * pauses or stops.
+ * Session observer: clears update timestamps on a refresh and closes the database at sign-out or
+ * a change of jurisdiction.
  */
 @javax.inject.Singleton
 public class TwitterSessionHandler implements LifecycleCallbacks {
@@ -19,25 +19,24 @@ public class TwitterSessionHandler implements LifecycleCallbacks {
     }
 
     @Override
-    public void onReset() {
+    public void onRefresh() {
         // Clearing the timestamps makes every tweet, account and card entry stale, so the next
         // read refetches.
         timestamps.clearUpdates();
     }
 
     @Override
-    public void onResume() {
+    public void onLogin() {
 
     }
 
     @Override
-    public void onPause() {
-        // Closed on both pause and stop, so close may run twice in a row.
+    public void onLogout() {
         database.close();
     }
 
     @Override
-    public void onStop() {
+    public void onJurisdictionChanged() {
         database.close();
     }
 }

@@ -22,23 +22,23 @@ public class YoutubeVideoPresenter implements LifecycleCallbacks {
     }
 
     @Override
-    public void onReset() {
+    public void onRefresh() {
         // Clearing timestamps makes every card and account read as stale on the next check.
         timestampStorage.clearTimestamps();
     }
 
     @Override
-    public void onResume() {
+    public void onLogin() {
 
     }
 
     @Override
-    public void onPause() {
+    public void onLogout() {
         local.reset();
     }
 
     @Override
-    public void onStop() {
+    public void onJurisdictionChanged() {
         local.reset();
     }
 }

@@ -5,7 +5,10 @@ import android.content.res.ColorStateList;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.Gravity;
+import android.view.MenuItem;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.CompoundButton;
 import android.widget.EditText;
@@ -124,6 +127,23 @@ public final class ViewUtils {
     @Nullable
     public static Drawable tint(@Nullable Drawable drawable, @ColorInt int color) {
         return tintDrawable(drawable, color);
+    }
+
+    /**
+     * Shows a toolbar action's word under its icon (a placeholder shape that has no word); a tap on
+     * it goes to the screen's options as a tap on the action does.
+     */
+    public static void showActionWord(Activity activity, MenuItem item, @ColorInt int color) {
+        TextView word = new TextView(activity);
+        int padding = Math.round(8 * activity.getResources().getDisplayMetrics().density);
+        word.setPadding(padding, 0, padding, 0);
+        word.setGravity(Gravity.CENTER);
+        word.setText(item.getTitle());
+        word.setTextColor(color);
+        word.setTextSize(12);
+        word.setCompoundDrawablesWithIntrinsicBounds(null, item.getIcon(), null, null);
+        word.setOnClickListener(v -> activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, item));
+        item.setActionView(word);
     }
 
     public static void setDrawableColor(@Nullable Drawable drawable, @ColorInt int color) {

@@ -143,11 +143,13 @@ public class NewsFragment extends HiltFragmentBase {
         item.setIcon(rssEntry.isFavourite() ? ViewUtils.tintDrawable(resourceManager.getDrawable(
                 Constants.drawable.ic_favourite_on), secondaryColor) : ViewUtils.tintDrawable(resourceManager.getDrawable(
                 Constants.drawable.ic_favourite_off), secondaryColor));
+        ViewUtils.showActionWord(requireActivity(), item, secondaryColor);
     }
 
     private void setShareIcon(MenuItem item) {
         item.setIcon(ViewUtils.tintDrawable(resourceManager.getDrawable(
                 Constants.drawable.ic_share), secondaryColor));
+        ViewUtils.showActionWord(requireActivity(), item, secondaryColor);
     }
 
     /**

@@ -165,6 +165,8 @@ public class AlertDetailsFragment extends BaseHiltFragment implements Observable
         final Drawable colored_1 = ViewUtils.tintDrawable(drawable_1, secondaryColor);
         menu.findItem(AlertsResources.Ids.action_delete).setIcon(colored);
         menu.findItem(AlertsResources.Ids.action_share).setIcon(colored_1);
+        ViewUtils.showActionWord(requireActivity(), menu.findItem(AlertsResources.Ids.action_delete), secondaryColor);
+        ViewUtils.showActionWord(requireActivity(), menu.findItem(AlertsResources.Ids.action_share), secondaryColor);
         super.onCreateOptionsMenu(menu, inflater);
     }
 
