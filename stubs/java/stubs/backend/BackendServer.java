@@ -1276,7 +1276,7 @@ public final class BackendServer {
         r.add("transition_records", new JsonArray());
         r.add("status_assignments", new JsonArray());
         r.add("additional_data", new JsonArray());
-        for (String f : new String[]{"additional_data", "metadatas", "situation", "priority"}) {
+        for (String f : new String[]{"additional_data", "metadatas", "situation", "priority", "tags"}) {
             if (body.has(f)) r.add(f, body.get(f));
         }
         JsonArray zones = new JsonArray();   // the zones sent by id, stored as the seed's requests hold them

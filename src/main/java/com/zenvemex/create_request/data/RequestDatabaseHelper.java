@@ -36,7 +36,7 @@ public class RequestDatabaseHelper extends SQLiteOpenHelper {
     * Raising this number makes existing installs run onUpgrade, which discards all stored rows and
     * update times.
     */
-   private static final int DATABASE_VERSION = 78;
+   private static final int DATABASE_VERSION = 79;
 
    private final UpdateTimeStore callback;
 

@@ -334,6 +334,7 @@ public class ServiceDao {
             ServiceDao.this.serviceTable.putBoolean(cv, ServiceTableSchema.COLUMN_MANDATORY_DESCRIPTION, Boolean.valueOf(s.isWithMedias()));
             ServiceDao.this.serviceTable.putBoolean(cv, ServiceTableSchema.COLUMN_MANDATORY_MEDIAS, Boolean.valueOf(s.isWithFiles()));
             ServiceDao.this.serviceTable.putBoolean(cv, ServiceTableSchema.COLUMN_MANDATORY_FILES, Boolean.valueOf(s.isWithDescription()));
+            ServiceDao.this.serviceTable.putBoolean(cv, ServiceTableSchema.COLUMN_MANDATORY_TAGS, Boolean.valueOf(s.isTagRequired()));
             // Order and rank are read back from the same columns in ServiceCursorMapper.
             ServiceDao.this.serviceTable.putInteger(cv, ServiceTableSchema.COLUMN_MAX_UPLOAD_MEDIAS, Integer.valueOf(s.getOrder()));
             ServiceDao.this.serviceTable.putInteger(cv, ServiceTableSchema.COLUMN_MAX_UPLOAD_FILES, Integer.valueOf(s.getRank()));
@@ -437,6 +438,7 @@ public class ServiceDao {
             service.setWithMedias(readBoolean(cursor, ServiceTableSchema.COLUMN_MANDATORY_DESCRIPTION));
             service.setWithFiles(readBoolean(cursor, ServiceTableSchema.COLUMN_MANDATORY_MEDIAS));
             service.setWithDescription(readBoolean(cursor, ServiceTableSchema.COLUMN_MANDATORY_FILES));
+            service.setTagRequired(readBoolean(cursor, ServiceTableSchema.COLUMN_MANDATORY_TAGS));
             service.setOrder(readInt(cursor, ServiceTableSchema.COLUMN_MAX_UPLOAD_MEDIAS));
             service.setRank(readInt(cursor, ServiceTableSchema.COLUMN_MAX_UPLOAD_FILES));
             service.setVisibleOnMap(readBoolean(cursor, ServiceTableSchema.COLUMN_WITH_INFORMANT));

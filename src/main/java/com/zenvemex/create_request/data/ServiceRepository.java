@@ -98,6 +98,7 @@ public class ServiceRepository implements AlmaDataSource<JurisdictionModel> {
             // The three mandatory flags are crossed: descriptions go from withMedias, medias from
             // withFiles, files from withDescription; parse reverses the same crossing.
             storage.putBoolean(values, ServiceTableSchema.COLUMN_MANDATORY_FILES, object.isWithDescription());
+            storage.putBoolean(values, ServiceTableSchema.COLUMN_MANDATORY_TAGS, object.isTagRequired());
             storage.putInteger(values, ServiceTableSchema.COLUMN_MAX_UPLOAD_MEDIAS, object.getOrder());
             storage.putInteger(values, ServiceTableSchema.COLUMN_MAX_UPLOAD_FILES, object.getRank());
             storage.putBoolean(values, ServiceTableSchema.COLUMN_WITH_INFORMANT, object.isVisibleOnMap());
@@ -146,6 +147,7 @@ public class ServiceRepository implements AlmaDataSource<JurisdictionModel> {
             model.setWithMedias(this.readBoolean(cursor, ServiceTableSchema.COLUMN_MANDATORY_DESCRIPTION));
             model.setWithFiles(this.readBoolean(cursor, ServiceTableSchema.COLUMN_MANDATORY_MEDIAS));
             model.setWithDescription(this.readBoolean(cursor, ServiceTableSchema.COLUMN_MANDATORY_FILES));
+            model.setTagRequired(this.readBoolean(cursor, ServiceTableSchema.COLUMN_MANDATORY_TAGS));
             model.setOrder(this.readInt(cursor, ServiceTableSchema.COLUMN_MAX_UPLOAD_MEDIAS));
             model.setRank(this.readInt(cursor, ServiceTableSchema.COLUMN_MAX_UPLOAD_FILES));
             model.setVisibleOnMap(this.readBoolean(cursor, ServiceTableSchema.COLUMN_WITH_INFORMANT));

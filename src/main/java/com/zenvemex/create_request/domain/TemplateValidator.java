@@ -109,7 +109,7 @@ public class TemplateValidator {
             return resources.getFormattedString(StringIds.fieldRequiredFormat,
                     resources.getString(StringIds.additionalFields));
 
-        if (!areTagsValid(draft.getService(), draft.getSelectedIds()))
+        if (!areTagsValid(draft.getService(), draft.getTags()))
             return resources.getFormattedString(StringIds.fieldRequiredFormat,
                     resources.getString(StringIds.tags));
 

@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.BackendServer;
 
@@ -64,6 +65,12 @@ public class WorkerCreateRequestTest {
             assertEquals("Norte", ((TextView) form.findViewById(R.id.create_request_zone)).getText().toString());
             ((TextView) form.findViewById(R.id.create_request_description)).setText("Contenedor volcado");
             ((TextView) form.findViewById(R.id.create_request_address)).setText("Calle del Rio 3");
+            // Its service (Bache en calzada, the first) requires tags: sent with none ticked it is refused, then its tag is ticked.
+            form.findViewById(R.id.create_request_send).performClick();
+            StartHost.settle(1500);
+            assertEquals("The field Tags is required", ShadowToast.getTextOfLatestToast());
+            assertEquals(before, backend.requests().size());
+            ((ViewGroup) form.findViewById(R.id.create_request_tags)).getChildAt(0).performClick();
             form.findViewById(R.id.create_request_send).performClick();
             FeatureStart.waitFor(() -> backend.requests().size() > before);
 
@@ -78,6 +85,8 @@ public class WorkerCreateRequestTest {
             assertEquals("Norte", created.getAsJsonArray("zones").get(0).getAsJsonObject().get("name").getAsString());
             // The description reaches the backend (the service's typology takes one), and "Request sent" closes the form.
             assertEquals("Contenedor volcado", created.get("description").getAsString());
+            assertEquals("[\"email\"]", created.get("tags").toString());   // its tag, sent as a tag (no media)
+            assertEquals(0, created.getAsJsonArray("medias").size());
             FeatureStart.waitFor(form::isFinishing);
             assertTrue(form.isFinishing());
 
@@ -95,6 +104,7 @@ public class WorkerCreateRequestTest {
             assertEquals(before + 1, backend.requests().size());
             assertFalse(second.isFinishing());
             ((TextView) second.findViewById(R.id.create_request_description)).setText("Bache junto al paso de cebra");
+            ((ViewGroup) second.findViewById(R.id.create_request_tags)).getChildAt(0).performClick();
             shadowOf(second).clearNextStartedActivities();
             second.findViewById(R.id.create_request_send).performClick();
             // The seed's open pothole lies some 70 m away: the duplicates screen shows it, and continuing sends this one.

@@ -66,6 +66,7 @@ public class RequestDraft {
   private User user;
   private User2 zone;
   private List<String> zones;
+  private final List<String> tags = new ArrayList<>();
   private LocationAdditionalData location;
   private Jurisdiction requestState;
 
@@ -149,6 +150,10 @@ public class RequestDraft {
 
   public List<String> getZones() {
     return zones;
+  }
+
+  public List<String> getTags() {
+    return tags;
   }
 
   /**
@@ -349,6 +354,15 @@ public class RequestDraft {
     }
 
     payload.add("zones", zonesId);
+
+    // The request's tags (where its service requires them), by name.
+    final JsonArray tagNames = new JsonArray();
+
+    for (final String tag : tags) {
+      tagNames.add(tag);
+    }
+
+    payload.add("tags", tagNames);
 
     // Zero, negative or null estimates are treated as unset and are not sent.
     String estimatedStartDate = estimatedStart != null &&

@@ -398,7 +398,7 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
         if (zone != null) draft.setZones(Collections.singletonList(zone.getId()));
         LinearLayout tags = findViewById(R.id.create_request_tags);
         for (int i = 0; i < tags.getChildCount(); i++) {
-            if (((CheckBox) tags.getChildAt(i)).isChecked()) draft.addSelectedId((String) tags.getChildAt(i).getTag());
+            if (((CheckBox) tags.getChildAt(i)).isChecked()) draft.getTags().add((String) tags.getChildAt(i).getTag());
         }
         draft.setRequestState(jurisdiction);
         draft.setDeviceType(AndroidProcessFinder.findAndroidProcess(jurisdiction.getOriginDevices()));
