@@ -9953,6 +9953,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             // The duplicates screen's presenter (create/presenter), whose view is the screen.
             instance.viewWithErrorManager = viewWithErrorManager();
             instance.dialogFactory = dialogFactory();
+            instance.resourceManager = appComponent.getSettings();
             instance.presenter = new com.zenvemex.create_request.presentation.create.presenter.CreateRequestPresenter(instance,
                     appComponent.createLocationSearchUseCase(), appComponent.bindingFor488(), appComponent.getTaskRunner(),
                     appComponent.jurisdictionByNameUseCase(), appComponent.requestListUseCase(),

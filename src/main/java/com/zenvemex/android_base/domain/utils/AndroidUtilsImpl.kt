@@ -19,6 +19,7 @@ import androidx.core.app.NotificationCompat
 import androidx.core.content.ContextCompat
 import com.zenvemex.android_base.notification.NotificationChannelConfig
 import java.io.File
+import java.io.FileNotFoundException
 import java.io.IOException
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -65,10 +66,12 @@ class AndroidUtilsImpl @Inject constructor(private val context: Context) : Andro
 
     override fun getLayoutInflater(activity: Activity?): LayoutInflater = LayoutInflater.from(activity ?: context)
 
+    /** A copy of the media's bytes (a gallery's content Uri, a camera's file) that the caller reads and deletes. */
     @Throws(IOException::class)
     override fun createMediaFile(mediaUrl: String): File {
         val name = Uri.parse(mediaUrl).lastPathSegment ?: "media"
-        return File(context.cacheDir, name).apply { if (!exists()) createNewFile() }
+        val source = context.contentResolver.openInputStream(Uri.parse(mediaUrl)) ?: throw FileNotFoundException(mediaUrl)
+        return File(context.cacheDir, name).apply { source.use { input -> outputStream().use { input.copyTo(it) } } }
     }
 
     override fun getStatusBarDimensions(): Int {

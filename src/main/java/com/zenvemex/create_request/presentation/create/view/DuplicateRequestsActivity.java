@@ -17,6 +17,8 @@ import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
+import com.zenvemex.android_base.presentation.utils.ViewUtils;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.model.request.RequestDetail;
 import com.zenvemex.create_request.presentation.IntentExtraKey;
@@ -43,6 +45,9 @@ public class DuplicateRequestsActivity extends DuplicateRequestsActivityBase imp
 
     @Inject
     public DialogFactory dialogFactory;
+
+    @Inject
+    public AndroidUtils resourceManager;
 
     private TextView titleView;
     private RecyclerView listView;
@@ -111,8 +116,10 @@ public class DuplicateRequestsActivity extends DuplicateRequestsActivityBase imp
         viewWithErrorManager.hideLoading();
     }
 
+    /** The board's colour on the screen's bar, as the project's other screens take it. */
     @Override
     public void showRequest(BoardModel request) {
+        ViewUtils.setToolbarColor(this, request.getCardsCount(resourceManager));
     }
 
     @Override

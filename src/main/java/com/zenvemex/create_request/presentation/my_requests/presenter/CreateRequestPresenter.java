@@ -121,11 +121,11 @@ public class CreateRequestPresenter implements MyRequestsContract {
 
 
     /**
-     * Submit is enabled only while the validator reports the request's filter as empty; any other
-     * state disables it.
+     * Submit is enabled while the request's filter holds a choice; an empty one disables it (clear
+     * enables it again, to apply the emptied filter).
      */
     private void refreshSubmitState() {
-        if (validator.isFilterEmpty(request)) {
+        if (!validator.isFilterEmpty(request)) {
             view.enableSubmit();
         } else
             view.disableSubmit();

@@ -17,6 +17,9 @@ import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.dialogs.PermissionHelper;
 import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
+import com.zenvemex.android_base.presentation.utils.ViewUtils;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
+import com.google.android.gms.maps.model.MarkerOptions;
 import com.zenvemex.create_request.presentation.InfoDialogLauncher;
 import com.zenvemex.create_request.model.request.NodeStatus;
 import com.zenvemex.create_request.model.request.RequestSummary;
@@ -224,7 +227,8 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase impleme
     @Override public void hideMenu() { }
     @Override public void showSearchQuery(String query) { }
     @Override public void showFilters() { }
-    @Override public void showBoard(BoardModel board) { }
+    /** The board's colour on the screen's bar, as the project's other screens take it. */
+    @Override public void showBoard(BoardModel board) { ViewUtils.setToolbarColor(this, board.getCardsCount(resourceManager)); }
     @Override public void showPlaceholder() { }
     @Override public void hidePlaceholder() { }
     @Override public void showCategory(String category) { }
@@ -271,7 +275,15 @@ public class MyRequestDetailActivity extends MyRequestDetailActivityBase impleme
     }
     @Override public void showError() { }
     @Override public void hideError() { }
-    @Override public void showJurisdiction(String jurisdictionCode, List<String> modules, MyRequestMapItem request) { }
+    /** The request's place on its jurisdiction's map (the elements the modules reach), as the worker's detail shows it. */
+    @Override public void showJurisdiction(String jurisdictionCode, List<String> modules, MyRequestMapItem request) {
+        detailMapComponentManager.initialize(this, jurisdictionCode, findViewById(R.id.my_request_map), getResources().getColor(R.color.colorAccent), modules, () -> {
+            detailMapComponentManager.addMarker(new MarkerOptions().position(request.getPosition()).icon(BitmapDescriptorFactory.fromResource(R.drawable.ic_map_marker)));
+            detailMapComponentManager.moveCamera(request.getPosition());
+        });
+        detailMapComponentManager.onCreate(null);   // the map view exists from initialize on
+        detailMapComponentManager.onResume();
+    }
     @Override public void openRequestInJurisdiction(String jurisdictionCode, MyRequestMapItem request) { }
     /** The request's additional information for the user (the presenter's onRetry), in the request's colour. */
     @Override public void openRequestForUser(String requestId, String userId) {

@@ -13,6 +13,7 @@ import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
+import com.zenvemex.android_base.presentation.utils.ViewUtils;
 import com.zenvemex.create_request.data.open010.AsyncFetcher;
 import com.zenvemex.create_request.data.open010.JurisdictionLoader;
 import com.zenvemex.create_request.data.open010.SubmitServiceRequest;
@@ -25,9 +26,12 @@ import com.zenvemex.create_request.presentation.my_requests.view.managers.Reques
 
 import com.zenvemex.create_request.R;
 
+import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Function;
+import java.util.function.Predicate;
 
 import javax.inject.Inject;
 
@@ -69,6 +73,8 @@ public class RequestFilterActivity extends RequestFilterActivityBase implements 
     Logger logger;
 
     private ViewGroup sections;
+    private final List<View> jurisdictions = new ArrayList<>();
+    private final List<View> categories = new ArrayList<>();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -80,40 +86,43 @@ public class RequestFilterActivity extends RequestFilterActivityBase implements 
         presenter.attachView(this, viewWithErrorManager, navigator.getUserFilter(getIntent()));
     }
 
-    private void addTitle(String title) {
-        if (title == null) return;
+    private View addTitle(String title) {
         TextView view = new TextView(this);
         view.setText(title);
-        sections.addView(view);
+        if (title != null) sections.addView(view);
+        return view;
     }
 
-    private void addOption(String name, String id, Consumer<String> checked, Consumer<String> unchecked) {
+    /** A box of the filter, on where the filter in force holds its id in the section's list (showServiceRequest). */
+    private View addOption(String name, String id, Function<ServiceRequest, List<String>> chosen, Consumer<String> checked, Consumer<String> unchecked) {
         CheckBox box = new CheckBox(this);
         box.setText(name);
+        box.setTag((Predicate<ServiceRequest>) request -> chosen.apply(request).contains(id));
         box.setOnCheckedChangeListener((button, on) -> (on ? checked : unchecked).accept(id));
         sections.addView(box);
+        return box;
     }
 
     @Override public void showDrafts(String title, String id, List<JurisdictionDraft> list) {
-        addTitle(title);
-        for (JurisdictionDraft draft : list) addOption(draft.getName(), draft.getId(), presenter::onTextChanged, presenter::onFromDateChanged);
+        categories.add(addTitle(title));
+        for (JurisdictionDraft draft : list) categories.add(addOption(draft.getName(), draft.getId(), ServiceRequest::getStatuses, presenter::onTextChanged, presenter::onFromDateChanged));
     }
 
     @Override public void showJurisdictions(String title, String id, List<Jurisdiction> result) {
-        addTitle(title);
-        for (Jurisdiction jurisdiction : result) addOption(jurisdiction.getName(), jurisdiction.getId(), presenter::onJurisdictionElementChanged, presenter::onToDateChanged);
+        jurisdictions.add(addTitle(title));
+        for (Jurisdiction jurisdiction : result) jurisdictions.add(addOption(jurisdiction.getName(), jurisdiction.getId(), ServiceRequest::getIds, presenter::onJurisdictionElementChanged, presenter::onToDateChanged));
     }
 
     @Override public void showOptions(String title, String id, List<JurisdictionOption> options) {
         addTitle(title);
-        for (JurisdictionOption option : options) addOption(option.getName(), option.getId(), presenter::onStatusNodeChanged, presenter::showRequestsNoLabel);
+        for (JurisdictionOption option : options) addOption(option.getName(), option.getId(), ServiceRequest::getFilters, presenter::onStatusNodeChanged, presenter::showRequestsNoLabel);
     }
 
     @Override public void showGroupedOptions(String title, String id, Map<JurisdictionModel, List<JurisdictionModel>> map) {
         addTitle(title);
         for (Map.Entry<JurisdictionModel, List<JurisdictionModel>> group : map.entrySet()) {
-            addOption(group.getKey().getName(), group.getKey().getId(), presenter::onServiceChanged, presenter::onOrderChanged);
-            for (JurisdictionModel item : group.getValue()) addOption(item.getName(), item.getId(), presenter::onServiceChanged, presenter::onOrderChanged);
+            addOption(group.getKey().getName(), group.getKey().getId(), ServiceRequest::getServices, presenter::onServiceChanged, presenter::onOrderChanged);
+            for (JurisdictionModel item : group.getValue()) addOption(item.getName(), item.getId(), ServiceRequest::getServices, presenter::onServiceChanged, presenter::onOrderChanged);
         }
     }
 
@@ -127,10 +136,22 @@ public class RequestFilterActivity extends RequestFilterActivityBase implements 
     @Override public void disableSubmit() { findViewById(R.id.request_filter_apply).setEnabled(false); }
     @Override public void hideProgress() { findViewById(R.id.screen_progress).setVisibility(View.GONE); }
     @Override public void dismiss() { setResult(RESULT_OK); finish(); }
-    @Override public void showBoard(BoardModel model) { }
-    @Override public void showServiceRequest(ServiceRequest request) { }
-    @Override public void showSingleJurisdiction() { }
-    @Override public void showNoCategories() { }
+    /** The board's colour on the screen's bar, as the project's other screens take it. */
+    @Override public void showBoard(BoardModel model) { ViewUtils.setToolbarColor(this, model.getCardsCount(resourceManager)); }
+
+    /** The filter in force: each box on or off as it holds that box's id. */
+    @SuppressWarnings("unchecked")
+    @Override public void showServiceRequest(ServiceRequest request) {
+        for (int i = 0; i < sections.getChildCount(); i++) {
+            View box = sections.getChildAt(i);
+            if (box instanceof CheckBox) ((CheckBox) box).setChecked(((Predicate<ServiceRequest>) box.getTag()).test(request));
+            box.jumpDrawablesToCurrentState();
+        }
+    }
+
+    /** One jurisdiction (or none) gives no choice: its section is not offered; likewise fewer than two categories. */
+    @Override public void showSingleJurisdiction() { for (View view : jurisdictions) view.setVisibility(View.GONE); }
+    @Override public void showNoCategories() { for (View view : categories) view.setVisibility(View.GONE); }
     @Override public void showNoGroups() { }
     @Override public void showNoServices() { }
     @Override public void showTypologyFilter() { }

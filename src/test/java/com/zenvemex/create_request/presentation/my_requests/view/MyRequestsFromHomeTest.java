@@ -89,6 +89,7 @@ public class MyRequestsFromHomeTest {
             FeatureStart.waitFor(() -> rows.getChildCount() == 3);
             // The backend's requests, newest first: address, service and state of each.
             assertEquals(List.of("Avenida Le Dorat 5", "Bache en calzada", "En ejecución"), texts(rows.getChildAt(0)));
+            assertEquals(android.graphics.Color.WHITE, ((TextView) rows.getChildAt(0).findViewById(R.id.status_label)).getCurrentTextColor());   // on its chip's colour
             assertTrue(texts(screen.findViewById(R.id.toolbar)).toString(), texts(screen.findViewById(R.id.toolbar)).contains("3"));   // the toolbar counts them
             rows.getChildAt(0).performClick();
             Intent opened = StartHost.next(screen, 15000);
@@ -99,6 +100,8 @@ public class MyRequestsFromHomeTest {
             assertTrue(texts(detail).toString(), texts(detail).containsAll(
                     List.of("En ejecución", "Bache en calzada", "Bache profundo frente al museo", "Avenida Le Dorat 5")));
             assertTrue(texts(detail).toString(), !texts(detail).contains("sv2"));   // its title is the service's name
+            FeatureStart.waitFor(() -> StartHost.map(detail) != null && StartHost.map(detail).markers().stream()
+                    .anyMatch(m -> new LatLng(43.3887, -4.1072).equals(m.values.get("position"))));   // its place on its jurisdiction's map
             assertTrue(detail.findViewById(R.id.my_request_photos).getWidth() > 0);
             assertEquals(1, ((TextView) detail.findViewById(R.id.my_request_additional_info)).getLineCount());
 
@@ -159,11 +162,20 @@ public class MyRequestsFromHomeTest {
             flickering.findViewById(R.id.my_request_photos).performClick();
             Intent gallery = shadowOf(flickeringScreen).getNextStartedActivityForResult().intent;
             int toasts = ShadowToast.shownToastCount();
-            shadowOf(flickeringScreen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(android.net.Uri.parse("content://media/photo.jpg")));
+            byte[] photo = java.util.Base64.getDecoder().decode(com.google.gson.JsonParser.parseReader(new java.io.FileReader(BackendServer.SEED))
+                    .getAsJsonObject().getAsJsonArray("medias").get(0).getAsString());   // the gallery's picture (the seed's photo), read by its content Uri
+            android.net.Uri picked = android.net.Uri.parse("content://media/photo.jpg");
+            shadowOf(flickeringScreen.getContentResolver()).registerInputStream(picked, new java.io.ByteArrayInputStream(photo));
+            shadowOf(flickeringScreen).receiveResult(gallery, Activity.RESULT_OK, new Intent().setData(picked));
             FeatureStart.waitFor(() -> backend.requests().get(2).toString().contains("medias_urls\":[{\"media_url\":\""));
             assertEquals(1, lastComment(backend, 2).getAsJsonArray("medias_urls").size());
+            String stored = lastComment(backend, 2).getAsJsonArray("medias_urls").get(0).getAsJsonObject().get("media_url").getAsString();
+            try (java.io.InputStream served = new java.net.URL(stored).openStream()) {
+                assertTrue(java.util.Arrays.equals(photo, served.readAllBytes()));   // its bytes reach the stand-in
+            }
             ViewGroup history = flickering.findViewById(R.id.my_request_history);
-            FeatureStart.waitFor(() -> history.getChildAt(history.getChildCount() - 1) instanceof ImageView);   // the history shows the photo
+            FeatureStart.waitFor(() -> history.getChildAt(history.getChildCount() - 1) instanceof ImageView
+                    && history.getChildAt(history.getChildCount() - 1).getHeight() > 0);   // the history shows the photo
             assertEquals(toasts, ShadowToast.shownToastCount());   // and no error
 
             // The filter: a service picked and applied narrows the list to its requests.
@@ -195,6 +207,9 @@ public class MyRequestsFromHomeTest {
                     "Farola fundida (incidencias)", "Punto de luz apagado"), texts(services));   // name and description
             services.performItemClick(null, 1, 0);   // its services by name: Farola fundida
             assertEquals(View.GONE, form.findViewById(R.id.tv_subtitle).getVisibility());   // the prompt to choose goes
+            // The chosen service reads on the kind's coloured panel, and no empty spinner stands under the description.
+            assertEquals(android.graphics.Color.WHITE, ((TextView) form.findViewById(R.id.tv_name)).getCurrentTextColor());
+            assertTrue(!form.findViewById(R.id.jurisdiction_spinner).isShown());
             ((TextView) form.findViewById(R.id.description_edit_text)).setText("Farola apagada junto al museo");
             StartHost.settle(1000);
             form.findViewById(R.id.pick_location_button).performClick();   // pick the place on the map
@@ -282,6 +297,7 @@ public class MyRequestsFromHomeTest {
             View detail = StartHost.open(StartHost.next(list, 15000)).getWindow().getDecorView();
             FeatureStart.waitFor(() -> texts(detail).contains("Farola apagada junto al museo"));
             assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("Nuevo", "Farola apagada junto al museo", "Calle del Canton 2")));
+            assertEquals(List.of("Recibida"), filterBy(list, "Farola fundida"));   // the filter again opens with the one in force ticked
         } finally {
             System.clearProperty("robolectric.useRealSpinnerSelection");
             backend.stop();
@@ -345,8 +361,8 @@ public class MyRequestsFromHomeTest {
         }
     }
 
-    /** Opens the list's filter (the toolbar's options button), picks the option named and applies it. */
-    private static void filterBy(Activity list, String option) throws Exception {
+    /** Opens the list's filter (the toolbar's options button), picks the option named and applies it; gives the options ticked as it opened. */
+    private static List<String> filterBy(Activity list, String option) throws Exception {
         ViewGroup toolbar = list.findViewById(R.id.toolbar), bar = null;
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof LinearLayout) bar = (ViewGroup) toolbar.getChildAt(i);
@@ -358,14 +374,18 @@ public class MyRequestsFromHomeTest {
         ViewGroup sections = filter.findViewById(R.id.request_filter_sections);
         FeatureStart.waitFor(() -> texts(sections).contains(option));
         StartHost.settle(500);
+        List<String> ticked = new ArrayList<>();
         for (int i = 0; i < sections.getChildCount(); i++) {
             View box = sections.getChildAt(i);
+            if (box instanceof CheckBox && ((CheckBox) box).isChecked()) ticked.add(((CheckBox) box).getText().toString());
             if (box instanceof CheckBox && option.contentEquals(((CheckBox) box).getText())) box.performClick();
         }
+        assertTrue(filter.findViewById(R.id.request_filter_apply).isEnabled());   // what is ticked may be applied
         filter.findViewById(R.id.request_filter_apply).performClick();
         StartHost.settle(1000);
         assertEquals(Activity.RESULT_OK, shadowOf(filter).getResultCode());
         shadowOf(list).receiveResult(filtering, Activity.RESULT_OK, null);
+        return ticked;
     }
 
     /** Types the text in the detail's text dialog (comment, complaint or support) and sends it. */
