@@ -91,13 +91,7 @@ public class WorkerCreateRequestTest {
             assertTrue(form.isFinishing());
 
             // A second request, on the service whose description is mandatory: an empty one is refused, then it is sent.
-            card.findViewById(R.id.buttonCreateRequest).performClick();
-            Activity second = StartHost.open(StartHost.next(home, 15000));
-            Spinner secondServices = second.findViewById(R.id.create_request_service);
-            FeatureStart.waitFor(() -> secondServices.getCount() > 0);
-            for (int i = 0; i < secondServices.getCount(); i++) {
-                if ("Bache en calzada".equals(secondServices.getItemAtPosition(i))) secondServices.setSelection(i);
-            }
+            Activity second = openFormOn(home, card, "Bache en calzada");
             ((TextView) second.findViewById(R.id.create_request_address)).setText("Calle Mayor 8");
             second.findViewById(R.id.create_request_send).performClick();
             StartHost.settle(1500);
@@ -136,13 +130,7 @@ public class WorkerCreateRequestTest {
 
             // A third, on the service that requires photos: its form asks for no tags, and it is sent.
             shadowOf(home).clearNextStartedActivities();
-            card.findViewById(R.id.buttonCreateRequest).performClick();
-            Activity third = StartHost.open(StartHost.next(home, 15000));
-            Spinner thirdServices = third.findViewById(R.id.create_request_service);
-            FeatureStart.waitFor(() -> thirdServices.getCount() > 0);
-            for (int i = 0; i < thirdServices.getCount(); i++) {
-                if ("Pintada en fachada".equals(thirdServices.getItemAtPosition(i))) thirdServices.setSelection(i);
-            }
+            Activity third = openFormOn(home, card, "Pintada en fachada");
             StartHost.settle(200);
             assertEquals(View.GONE, third.findViewById(R.id.create_request_tags).getVisibility());
             ((TextView) third.findViewById(R.id.create_request_address)).setText("Calle Santo Domingo 4");
@@ -152,5 +140,17 @@ public class WorkerCreateRequestTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /** The card's create button opens a new form, on the service named once its services are loaded. */
+    private static Activity openFormOn(Activity home, View card, String service) throws Exception {
+        card.findViewById(R.id.buttonCreateRequest).performClick();
+        Activity form = StartHost.open(StartHost.next(home, 15000));
+        Spinner services = form.findViewById(R.id.create_request_service);
+        FeatureStart.waitFor(() -> services.getCount() > 0);
+        for (int i = 0; i < services.getCount(); i++) {
+            if (service.equals(services.getItemAtPosition(i))) services.setSelection(i);
+        }
+        return form;
     }
 }
