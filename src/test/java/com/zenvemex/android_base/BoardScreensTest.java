@@ -72,6 +72,7 @@ public class BoardScreensTest {
             waitFor(() -> board.getAdapter() != null);
             int first = board.getAdapter().getItemViewType(0);   // the card that was first
             Activity add = HomeDrawerTest.open(home, R.string.add_card_title);
+            org.junit.Assert.assertNull(((androidx.appcompat.app.AppCompatActivity) add).getSupportActionBar());   // one bar: its title
             RecyclerView cardRows = add.findViewById(R.id.add_card_list);
             waitFor(() -> cardRows.getChildCount() > 0);
             assertEquals("Turismo", title(cardRows, 0));   // the first card not on home yet

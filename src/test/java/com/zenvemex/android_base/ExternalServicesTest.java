@@ -36,6 +36,7 @@ public class ExternalServicesTest {
             RecyclerView rows = list.findViewById(R.id.screen_list);
             waitFor(() -> rows.getChildCount() > 0);
             assertEquals(0xFF1565C0, ((ColorDrawable) list.findViewById(R.id.screen_list_header).getBackground()).getColor());
+            org.junit.Assert.assertNull(((androidx.appcompat.app.AppCompatActivity) list).getSupportActionBar());   // one bar: its header
             assertEquals("Sede electronica", ((TextView) rows.getChildAt(0).findViewById(R.id.row_title)).getText().toString());
             rows.getChildAt(0).performClick();
             TextView message = list.findViewById(R.id.screen_list_message);

@@ -32,6 +32,7 @@ public class FaqPresenterTest {
             assertEquals("Your requests and their state are listed on the home screen.", text(rows, 1, R.id.row_subtitle));
             waitFor(() -> faq.findViewById(R.id.faq_header).getBackground() instanceof ColorDrawable);
             assertEquals(0xFF1565C0, ((ColorDrawable) faq.findViewById(R.id.faq_header).getBackground()).getColor());
+            org.junit.Assert.assertNull(((androidx.appcompat.app.AppCompatActivity) faq).getSupportActionBar());   // one bar: its header
         } finally {
             backend.stop();
         }

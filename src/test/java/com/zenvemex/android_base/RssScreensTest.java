@@ -62,6 +62,7 @@ public class RssScreensTest {
             TextView title = entry.findViewById(R.id.rss_entry_title);
             waitFor(() -> title.getText().length() > 0);
             assertEquals("Nueva iluminacion en la Plaza Mayor", title.getText().toString());
+            assertNull(((AppCompatActivity) entry).getSupportActionBar());   // one bar: its title
             Date published = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US).parse("2026-12-10T10:00:00+0000");
             assertEquals(DateFormat.getDateFormat(entry).format(published),   // the feed's date, kept on the device
                     ((TextView) entry.findViewById(R.id.rss_entry_date)).getText().toString());

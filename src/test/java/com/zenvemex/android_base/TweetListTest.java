@@ -25,12 +25,14 @@ import stubs.backend.BackendServer;
 /**
  * Job 27: signed in, the home's Twitter card shows its account's tweet and opens the tweet list, which shows the timeline
  * the backend serves for the card's account; the card's menu icon opens the account settings, one switch per account,
- * where an account switched off is saved by its id. Both screens carry their titles.
+ * where an account switched off is saved by its id. Both screens carry their titles; a tweet's time reads on one line and the
+ * settings icon carries its word.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class TweetListTest {
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the row's texts measured as drawn
     public void cardOpensTheTimelineOfItsAccount() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
@@ -49,6 +51,13 @@ public class TweetListTest {
             FeatureStart.waitFor(() -> rows.getChildCount() > 0);
             assertEquals("Hoy se abre el mercado de artesania en la Plaza Mayor", ((TextView) rows.getChildAt(0).findViewById(R.id.tvTweetText)).getText().toString());
             assertTrue(rows.getChildAt(0).getHeight() < rows.getHeight() / 2);
+            assertEquals(1, ((TextView) rows.getChildAt(0).findViewById(R.id.tvTime)).getLineCount());   // beside the name, the time reads on one line
+
+            // the settings icon carries its word (Ajustes in Spanish)
+            FeatureStart.assertWordOn(card.findViewById(R.id.iBurgerMenu), card.findViewById(R.id.twitter_settings_word), "Settings");
+            android.content.res.Configuration spanish = new android.content.res.Configuration(home.getResources().getConfiguration());
+            spanish.setLocale(new java.util.Locale("es"));
+            assertEquals("Ajustes", home.createConfigurationContext(spanish).getString(R.string.twitter_settings));
 
             card.findViewById(R.id.iBurgerMenu).performClick();
             Activity settings = StartHost.open(StartHost.next(home, 15000));
