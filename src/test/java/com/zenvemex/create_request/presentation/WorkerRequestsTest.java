@@ -225,17 +225,27 @@ public class WorkerRequestsTest {
             StartHost.settle(500);
             assertTrue(process.findViewById(R.id.process_submit).isEnabled());
             assertEquals(View.GONE, process.findViewById(R.id.screen_progress).getVisibility());
+            // Process opens the dialog of the chosen status, with a work note and a public comment (the worker may write both).
             process.findViewById(R.id.process_submit).performClick();
+            View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            StartHost.settle(300);
+            ((TextView) dialog.findViewById(R.id.primary_list_container).findViewById(R.id.input_field)).setText("Cambiada la bombilla");
+            ((TextView) dialog.findViewById(R.id.secondary_list_container).findViewById(R.id.input_field)).setText("Farola reparada");
+            assertTrue(texts(dialog).toString(), texts(dialog).containsAll(List.of("En proceso", "Work note", "Public comment")));
+            dialog.findViewById(R.id.reject_button).performClick();
             FeatureStart.waitFor(() -> process.isFinishing());
             JsonObject stored = backend.requests().get(0).getAsJsonObject();
             assertEquals("s2", stored.getAsJsonObject("status_node").get("id").getAsString());
+            // The backend stores the note (private) and the comment (public).
+            String messages = stored.getAsJsonArray("comments").toString();
+            assertTrue(messages, messages.matches(".*\"Cambiada la bombilla\"[^}]*\"public\":false.*") && messages.matches(".*\"Farola reparada\"[^}]*\"public\":true.*"));
             // Closed, it tells the open detail, which shows the new status, its dates and its actions (no start).
             processing.pause().stop().destroy();
             FeatureStart.waitFor(() -> texts(detail).contains("Dates of EN PROCESO"));
             assertTrue(texts(detail).toString(), !texts(detail).contains("Dates of RECIBIDA") && !detail.findViewById(R.id.request_start_button).isShown() && pause.isShown());
-            // Reopened, the detail keeps the saved field and its title.
+            // Reopened, the detail keeps the saved field and its title, and its history shows the note and the comment.
             View reopened = StartHost.open(opened).getWindow().getDecorView();
-            FeatureStart.waitFor(() -> texts(reopened).contains("Poste 33-A"));
+            FeatureStart.waitFor(() -> texts(reopened).containsAll(List.of("Poste 33-A", "Cambiada la bombilla", "Farola reparada")));
             assertTrue(texts(reopened).toString(), texts(reopened).contains("Numero de poste") && !texts(reopened).contains("null"));
 
             // The list's map tab: the map shows in the list's place and marks the requests.

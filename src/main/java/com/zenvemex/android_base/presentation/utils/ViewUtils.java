@@ -98,13 +98,10 @@ public final class ViewUtils {
         }
     }
 
-    /** The number in the text; 0 when there is none. */
+    /** The colour the text names, such as "#RRGGBB"; throws when it names none (its caller, a service's colour, then takes its default). */
+    @ColorInt
     public static int parseInt(@Nullable String text) {
-        try {
-            return text == null ? 0 : Integer.parseInt(text.trim());
-        } catch (NumberFormatException e) {
-            return 0;
-        }
+        return Color.parseColor(text);
     }
 
     // Drawables

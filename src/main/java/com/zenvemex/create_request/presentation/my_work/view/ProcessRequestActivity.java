@@ -1,10 +1,13 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
+
+import androidx.annotation.NonNull;
 
 import com.zenvemex.android_base.CenterSelectionDialog;
 import com.zenvemex.android_base.devUtils.Logger;
@@ -19,7 +22,9 @@ import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
 import com.zenvemex.create_request.model.RequestModel;
 import com.zenvemex.create_request.model.SelectableUser;
+import com.zenvemex.create_request.model.request.MessageData;
 import com.zenvemex.create_request.model.request.RequestDetail;
+import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.model.request.RequestOption;
 import com.zenvemex.create_request.model.request.RequestOptions;
 import com.zenvemex.create_request.model.request.RequestsPlanning;
@@ -32,6 +37,7 @@ import com.zenvemex.create_request.presentation.my_work.presenter.RequestListVie
 
 import com.zenvemex.create_request.R;
 
+import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
@@ -41,9 +47,10 @@ import javax.inject.Inject;
  * Processes a worker's request: MyWorkRequestPresenter's view. It loads the request given by
  * RequestNavigator.openProcessRequest (token, service, planned dates, automatic process, return to
  * the detail), lists the statuses it may move to, shows the assignments of the chosen one (one
- * AssigneeSelectionFragment per assignee type) and submits the change.
+ * AssigneeSelectionFragment per assignee type) and submits the change, with the work note and the
+ * public comment that ProcessRequestView's dialog takes as the user's permissions allow.
  */
-public class ProcessRequestActivity extends BaseHiltActivity implements RequestListView {
+public class ProcessRequestActivity extends BaseHiltActivity implements RequestListView, ProcessRequestView.ActionListener {
 
     @Inject
     EncodingUtils androidTextUtils;
@@ -85,13 +92,33 @@ public class ProcessRequestActivity extends BaseHiltActivity implements RequestL
 
     private String serviceId;
 
+    private RequestDetail request;
+
+    private ServiceGroup target;
+
+    // What the presenter offers: a work note (private) and a public comment, each as the user's
+    // permissions allow, and each one's predefined texts where the service has some.
+    private boolean writesWorkNote;
+
+    private boolean writesComment;
+
+    private boolean predefinedWorkNotes;
+
+    private boolean predefinedComments;
+
+    private List<RequestOption> workNotes;
+
+    private List<RequestOption> comments;
+
+    private ProcessRequestView processView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_process_request);
         navigator.setActivity(this);
         serviceId = getIntent().getStringExtra(RequestNavigator.SERVICE_ID);
-        findViewById(R.id.process_submit).setOnClickListener(view -> submit());
+        findViewById(R.id.process_submit).setOnClickListener(view -> showProcessDialog());
         presenter.attachView(this, viewWithErrorManager);
         // The presenter keeps the automatic-process flag under its fifth parameter and the
         // return-to-detail flag under its sixth (initializeRequest swaps them into its fields).
@@ -114,6 +141,61 @@ public class ProcessRequestActivity extends BaseHiltActivity implements RequestL
         presenter.submitChanges(null, null, new RequestsPlanning());
     }
 
+    /**
+     * The dialog of the chosen status: the work note (primary) and the public comment (secondary)
+     * pickers, each with the predefined texts the presenter hands over (showSummaries). With no
+     * status chosen the change is sent as it is, and refused.
+     */
+    private void showProcessDialog() {
+        if (target == null) {
+            submit();
+            return;
+        }
+        presenter.showPredefinedWorkNoteDialog();
+        presenter.showPredefinedCommentDialog();
+        // The status is chosen in this screen's list: the dialog's spinner shows that one only, and the
+        // dialog has one send button (no confirm button).
+        processView = new ProcessRequestView(dialogManager, getIntent().getIntExtra(IntentExtras.MAIN_COLOR.toString(), 0), this,
+                resourceManager, androidTextUtils, permissionDialogManager, writesComment, writesWorkNote, predefinedComments,
+                predefinedWorkNotes, presenter, false, logger, listWithSearcherDialogManager, markdownUtils, this);
+        processView.showSelectionDialog(request.getDefaultNode(), target, Collections.singletonList(target), request, comments, workNotes);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (processView != null) processView.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (processView != null) processView.onRequestPermissionsResult(requestCode, permissions, grantResults);
+    }
+
+    /** The dialog's send button: the change with its work note and comment (null when left empty). */
+    @Override
+    public void submitRequest(RequestDetails requestSummary, MessageData primarySelection, MessageData secondarySelection,
+                              ServiceGroup gesamtXagg, ServiceGroup projectServiceGroup, boolean handlingFinishedOk) {
+        processView.reset();
+        findViewById(R.id.process_submit).setEnabled(false);
+        presenter.submitChanges(primarySelection, secondarySelection, new RequestsPlanning());
+    }
+
+    @Override
+    public void dismissDialog() {
+        processView.reset();
+    }
+
+    @Override
+    public void setPinSelected(String message, boolean endPoint) {
+        viewWithErrorManager.showMessage(message, endPoint);
+    }
+
+    // The dialog's spinner holds the chosen status only, and its edit icon is not shown.
+    @Override public void onServiceSelected(@NonNull ServiceGroup projectServiceGroup) { }
+    @Override public void onEditRequest(RequestDetails requestSummary) { }
+
     private void setLoading(boolean loading) {
         findViewById(R.id.screen_progress).setVisibility(loading ? View.VISIBLE : View.GONE);
     }
@@ -121,6 +203,7 @@ public class ProcessRequestActivity extends BaseHiltActivity implements RequestL
     /** The loaded request: its service and current status. */
     @Override
     public void showFilterDialog(RequestDetail request) {
+        this.request = request;
         ((TextView) findViewById(R.id.process_title)).setText(request.getServiceName() + ": " + request.getDefaultNode().getName());
     }
 
@@ -145,6 +228,7 @@ public class ProcessRequestActivity extends BaseHiltActivity implements RequestL
 
     @Override
     public void showComparison(ServiceGroup option1, ServiceGroup option2, RequestModel requestModel, List<ServiceGroup> category) {
+        target = option2;
         ((TextView) findViewById(R.id.process_title)).setText(option1.getName() + " \u2192 " + option2.getName());
         // A status is chosen: the change may be sent (a tap with none chosen had disabled the button).
         findViewById(R.id.process_submit).setEnabled(true);
@@ -209,24 +293,35 @@ public class ProcessRequestActivity extends BaseHiltActivity implements RequestL
         setLoading(false);
     }
 
-    // The permission and predetermined-response steps of the presenter (comment fields, estimated
-    // times, predetermined texts) have no fields on this screen.
-    @Override public void hideEmptyState() { }
-    @Override public void showProgress() { }
-    @Override public void showFilters(String fromDate, String toDate, String fromAmount, Integer statusId) { }
-    @Override public void clearList() { }
+    /** The user may write work notes (private comments). */
+    @Override public void showAddButton() { writesWorkNote = true; }
+    @Override public void showDeleteConfirm() { writesWorkNote = false; }
+
+    /** The user may write public comments. */
+    @Override public void showProgress() { writesComment = true; }
+    @Override public void hideKeyboard() { writesComment = false; }
+
+    /** The service's predefined comments and work notes, offered in the dialog's pickers. */
+    @Override public void hideAddButton() { predefinedComments = true; }
+    @Override public void clearList() { predefinedComments = false; }
+    @Override public void hideRefresh() { predefinedWorkNotes = true; }
+    @Override public void showCancelled() { predefinedWorkNotes = false; }
+
+    @Override
+    public void showSummaries(List<RequestOption> options, boolean workNotes) {
+        if (workNotes) this.workNotes = options;
+        else comments = options;
+    }
+
+    // The default predefined text: the dialog's picker shows its list's default itself. The estimated
+    // times have no field on this screen.
     @Override public void showToast(String message) { }
-    @Override public void hideKeyboard() { }
-    @Override public void showDeleteConfirm() { }
-    @Override public void showRefreshing() { }
-    @Override public void hideRefresh() { }
-    @Override public void showAddButton() { }
+    @Override public void showHeaderTitle(String name) { }
     @Override public void showSortMenu() { }
-    @Override public void hideAddButton() { }
-    @Override public void showCancelled() { }
+    @Override public void hideEmptyState() { }
+    @Override public void showFilters(String fromDate, String toDate, String fromAmount, Integer statusId) { }
+    @Override public void showRefreshing() { }
     @Override public void showSuccess() { }
     @Override public void hideSuccess() { }
-    @Override public void showHeaderTitle(String name) { }
     @Override public void setItemChecked(int index, boolean isChecked) { }
-    @Override public void showSummaries(List<RequestOption> options, boolean showCancelled) { }
 }
