@@ -62,6 +62,7 @@ import stubs.maps.MapRenderer;
 @RunWith(RobolectricTestRunner.class)
 public class WorkerRequestsTest {
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the tabs' labels measured as drawn
     public void cardTileListsTheRequestsAndOpensOne() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
@@ -205,6 +206,7 @@ public class WorkerRequestsTest {
             ViewGroup strip = detailScreen.findViewById(R.id.request_tabs);
             FeatureStart.waitFor(() -> texts(strip).contains("Other requests"));
             assertTrue(texts(strip).toString(), texts(strip).containsAll(List.of("Detail", "Notes", "Other requests")));
+            assertTabsReadWhole((com.google.android.material.tabs.TabLayout) strip);
             ((ViewPager) detailScreen.findViewById(R.id.request_detail_container)).setCurrentItem(2);
             FeatureStart.waitFor(() -> texts(detail).contains("Bache profundo frente al museo"));
             assertTrue(texts(detail).toString(), texts(detail).contains("Bache profundo frente al museo"));
@@ -342,6 +344,52 @@ public class WorkerRequestsTest {
             assertTrue(texts(requests).toString(), !texts(requests).contains("Recibida") && !texts(requests).contains("En proceso"));
         } finally {
             backend.stop();
+        }
+    }
+
+    /** From the app's start in Spanish: the worker list, its order dialog (no gap between its groups; it still orders) and the detail speak Spanish, and each detail tab's label reads whole. */
+    @Test
+    @org.robolectric.annotation.Config(qualifiers = "es")
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the tabs' labels measured as drawn
+    public void workerScreensSpeakSpanish() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Activity home = StartHost.signedIn();
+            RecyclerView tiles = FeatureStart.card(home, MyWorkScreen.class).itemView.findViewById(R.id.list_requests);
+            FeatureStart.waitFor(() -> tiles.getChildCount() > 0);
+            tiles.getChildAt(0).performClick();
+            Activity list = StartHost.open(StartHost.next(home, 15000));
+            RecyclerView rows = list.findViewById(R.id.request_list);
+            FeatureStart.waitFor(() -> texts(rows).containsAll(List.of("En proceso", "Recibida")));
+            assertTrue(texts(list.getWindow().getDecorView()).containsAll(List.of("Filtros", "Mapa", "Solo los avisos asignados a mí")));
+            list.findViewById(R.id.request_list_order).performClick();
+            View order = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            assertEquals(order.findViewById(R.id.display_group).getBottom(), order.findViewById(R.id.sort_group).getTop());
+            assertTrue(texts(order).containsAll(List.of("Aplicar", "Agrupar por día", "Creación, los más antiguos primero")));
+            order.findViewById(R.id.sort_creation_date_asc).performClick();
+            order.findViewById(R.id.apply_filter_button).performClick();
+            FeatureStart.waitFor(() -> texts(rows).indexOf("Recibida") < texts(rows).indexOf("En proceso"));   // the oldest first
+            for (int i = 0; i < rows.getChildCount(); i++) {
+                if (texts(rows.getChildAt(i)).contains("Recibida")) rows.getChildAt(i).findViewById(R.id.request_background).performClick();
+            }
+            Activity detailScreen = StartHost.open(StartHost.next(list, 15000));
+            FeatureStart.waitFor(() -> texts(detailScreen.getWindow().getDecorView()).contains("Poste 7"));
+            assertTrue(texts(detailScreen.getWindow().getDecorView()).containsAll(List.of("Dirección", "Detalles", "Campos", "Ubicación")));
+            assertTabsReadWhole(detailScreen.findViewById(R.id.request_tabs));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Each tab's label on one line, not cut short. */
+    private static void assertTabsReadWhole(com.google.android.material.tabs.TabLayout strip) {
+        for (int i = 0; i < strip.getTabCount(); i++) {
+            ViewGroup tab = strip.getTabAt(i).view;
+            for (int j = 0; j < tab.getChildCount(); j++) {
+                if (!(tab.getChildAt(j) instanceof TextView) || !tab.getChildAt(j).isShown()) continue;
+                TextView label = (TextView) tab.getChildAt(j);
+                assertTrue(label.getText() + "", label.getLineCount() == 1 && label.getLayout().getEllipsisCount(0) == 0);
+            }
         }
     }
 

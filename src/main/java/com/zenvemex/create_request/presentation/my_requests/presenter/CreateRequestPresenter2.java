@@ -9,6 +9,7 @@ import com.zenvemex.android_base.LocationAdditionalData;
 import com.zenvemex.android_base.LocationAdditionalDataLoader;
 import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.android_base.domain.model.BoardModel;
+import com.zenvemex.android_base.domain.model.ErrorCode;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
@@ -81,7 +82,8 @@ public class CreateRequestPresenter2 {
 
     /**
      * An invalid location resets the form and clears the address without calling the jurisdiction
-     * service. An error keeps the typed address.
+     * service. An error keeps the typed address; a 404 (no jurisdiction at the point) is the place
+     * outside the city, not a failed lookup.
      */
     private void refreshJurisdiction() {
         if (!location.isValid()) {
@@ -92,7 +94,7 @@ public class CreateRequestPresenter2 {
         jurisdictionUseCase.fetchByLocation(location.getLatitude(), location.getLongitude(), new UseCaseCallback<Jurisdiction>() {
             @Override
             public void onError(@NonNull OperationResult result) {
-                resetForm(false, true);
+                resetForm(false, result.getStatus() != ErrorCode.NOT_FOUNT_404);
             }
 
             @Override

@@ -227,7 +227,13 @@ public class MyRequestsFromHomeTest {
                 StartHost.settle(1000);
                 List<Object> pins = pickerMap.markers().stream().map(m -> m.values.get("position")).collect(java.util.stream.Collectors.toList());
                 assertTrue(pins.toString(), tap.equals(pickerMap.camera.target) && pins.contains(tap) && (tap == picked || !pins.contains(picked)));
-                if (tap == picked) assertEquals("This place is outside the city", ShadowToast.getTextOfLatestToast());
+                if (tap == picked) {   // at the tap, and confirmed there (no jurisdiction holds it): outside, not a failed lookup
+                    assertEquals("This place is outside the city", ShadowToast.getTextOfLatestToast());
+                    ShadowToast.reset();
+                    picker.findViewById(R.id.action_button).performClick();
+                    StartHost.settle(1000);
+                    assertEquals("This place is outside the city", ShadowToast.getTextOfLatestToast());
+                }
                 picked = tap;
             }
             picker.findViewById(R.id.action_button).performClick();   // this place
