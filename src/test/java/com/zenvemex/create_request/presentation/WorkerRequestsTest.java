@@ -208,9 +208,9 @@ public class WorkerRequestsTest {
             ((ViewPager) detailScreen.findViewById(R.id.request_detail_container)).setCurrentItem(2);
             FeatureStart.waitFor(() -> texts(detail).contains("Bache profundo frente al museo"));
             assertTrue(texts(detail).toString(), texts(detail).contains("Bache profundo frente al museo"));
-            ((ViewPager) detailScreen.findViewById(R.id.request_detail_container)).setCurrentItem(0);
+            ((ViewPager) detailScreen.findViewById(R.id.request_detail_container)).setCurrentItem(1, false);
 
-            // The detail's process action: the worker moves the request on to "En proceso", which the backend stores.
+            // The detail's process action, from its Notes tab: the worker moves the request on to "En proceso", which the backend stores.
             detail.findViewById(R.id.request_process_button).performClick();
             ActivityController<ProcessRequestActivity> processing = Robolectric.buildActivity(ProcessRequestActivity.class, StartHost.next(detailScreen, 15000)).setup();
             Activity process = processing.get();
@@ -233,6 +233,13 @@ public class WorkerRequestsTest {
             processing.pause().stop().destroy();
             FeatureStart.waitFor(() -> texts(detail).contains("Dates of EN PROCESO"));
             assertTrue(texts(detail).toString(), !texts(detail).contains("Dates of RECIBIDA") && !detail.findViewById(R.id.request_start_button).isShown() && pause.isShown());
+            // It shows its first tab at once, with its fields.
+            int[] fieldsAt = new int[2];
+            detail.findViewById(R.id.form_container).getLocationOnScreen(fieldsAt);
+            assertTrue(texts(detail).toString(), fieldsAt[0] == 0 && texts(detail).containsAll(List.of("Poste 33-A", "Numero de poste")));
+            // The list shows it in its new status, in the folder it still belongs to (Pendientes).
+            FeatureStart.waitFor(() -> !texts(rows).contains("Recibida"));
+            assertTrue(texts(rows).toString(), texts(rows).contains("La farola de la esquina lleva tres noches apagada") && texts(rows).stream().filter("En proceso"::equals).count() == 2);
             // Reopened, the detail keeps the saved field and its title.
             View reopened = StartHost.open(opened).getWindow().getDecorView();
             FeatureStart.waitFor(() -> texts(reopened).contains("Poste 33-A"));
@@ -256,9 +263,20 @@ public class WorkerRequestsTest {
             // The shown request's card opens it.
             map.findViewById(R.id.detail_container).performClick();
             assertEquals(RequestActivity.class.getName(), StartHost.next(list, 15000).getComponent().getClassName());
+            // The Map button turns back to the list.
+            list.findViewById(R.id.request_list_map_button).performClick();
+            assertTrue(rows.isShown() && !map.isShown());
             // A recreated list keeps one map.
-            androidx.fragment.app.FragmentActivity again = Robolectric.buildActivity(RequestListActivity.class, listed).setup().recreate().get();
-            assertEquals(1, again.getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyWorkMapFragment).count());
+            ActivityController<RequestListActivity> again = Robolectric.buildActivity(RequestListActivity.class, listed).setup().recreate();
+            assertEquals(1, again.get().getSupportFragmentManager().getFragments().stream().filter(f -> f instanceof MyWorkMapFragment).count());
+            // Left on its map, the list opens on its map again.
+            FeatureStart.waitFor(() -> texts(again.get().findViewById(R.id.request_list)).contains("En proceso"));
+            again.get().findViewById(R.id.request_list_map_button).performClick();
+            again.pause().stop().destroy();
+            StartHost.settle(500);
+            androidx.fragment.app.FragmentActivity onItsMap = (androidx.fragment.app.FragmentActivity) StartHost.open(listed);
+            FeatureStart.waitFor(() -> onItsMap.getSupportFragmentManager().findFragmentByTag("map").getView().isShown());
+            assertTrue(!onItsMap.findViewById(R.id.request_list).isShown());
 
             // A building's request on its own map screen (RequestNavigator.openRequestOnMap): it opens and marks the place.
             RequestNavigator navigator = new RequestNavigator();

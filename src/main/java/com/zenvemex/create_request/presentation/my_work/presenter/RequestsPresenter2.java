@@ -1554,10 +1554,10 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         searchText = null;
     }
 
-    // A change of the requests elsewhere (MyWorkEvents) redraws them as a refresh does.
+    // A saved change of a request elsewhere (its process) lists the requests anew, as a refresh does.
     @Override
     public void onRequestChanged() {
-        refreshRequests();
+        reloadRequestsView();
     }
 
     /**

@@ -307,9 +307,11 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
     public void showPages(List<RequestFragmentType> fragmentList, int selected) {
         ViewPager pager = findViewById(R.id.request_detail_container);
         // A reload with the same tabs keeps their pages, which the presenter then binds again
-        // (pages detached and attached again in one pass lose their views).
+        // (pages detached and attached again in one pass lose their views). It turns to the
+        // selected tab at once, as a new adapter does: a scroll to it waits for frames, and until
+        // then the pager shows the page it left, with the detail a page away.
         if (fragmentList.equals(shownPages)) {
-            pager.setCurrentItem(selected);
+            pager.setCurrentItem(selected, false);
             return;
         }
         shownPages = fragmentList;

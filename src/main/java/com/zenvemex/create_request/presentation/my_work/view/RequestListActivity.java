@@ -391,7 +391,10 @@ public class RequestListActivity extends HiltListComponentActivity implements My
                     getResources().getColor(android.R.color.white), null);
             getSupportFragmentManager().beginTransaction().add(R.id.request_list_container, map, MAP_TAG).hide(map).commitNow();
         }
-        findViewById(R.id.request_list_map_button).setOnClickListener(v -> presenter.openMapView());
+        // The Map button turns to the map, and from the map back to the list (the presenter's showMap).
+        findViewById(R.id.request_list_map_button).setOnClickListener(v -> {
+            if (getSupportFragmentManager().findFragmentByTag(MAP_TAG).isHidden()) presenter.openMapView(); else presenter.showMap();
+        });
     }
 
     /** The toolbar's search field and order control, which the list's tutorial circles (its steps 2 and 3). */
@@ -819,15 +822,24 @@ public class RequestListActivity extends HiltListComponentActivity implements My
     /** The map tab: the map shows in the list's place. */
     @Override
     public void showFilters() {
-        androidx.fragment.app.FragmentTransaction tab = getSupportFragmentManager().beginTransaction();
-        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
-            if (fragment instanceof MyWorkMapFragment) tab.show(fragment); else tab.hide(fragment);
-        }
-        tab.commitNow();
+        showTab(true);
     }
 
+    /** The list tab (the presenter's list mode, map_list): the list shows in the map's place. */
     @Override
     public void showFilters2() {
+        showTab(false);
+    }
+
+    private void showTab(boolean map) {
+        // The presenter's view mode may answer after the screen it was asked for is destroyed (a recreated screen's
+        // first instance): that screen has no tab to show.
+        if (isDestroyed()) return;
+        androidx.fragment.app.FragmentTransaction tab = getSupportFragmentManager().beginTransaction();
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof MyWorkMapFragment == map) tab.show(fragment); else tab.hide(fragment);
+        }
+        tab.commitNow();
     }
 
     @Override
