@@ -571,7 +571,8 @@ public final class BackendServer {
         }
         if (c.seg(1).equals("additional-configuration")) {
             String key = "additional:" + c.user;
-            if (!c.method.equals("GET")) saved.put(key, c.json());
+            // Each write sends the keys it changes: the others stay.
+            if (!c.method.equals("GET")) c.json().entrySet().forEach(e -> saved.computeIfAbsent(key, k -> new JsonObject()).getAsJsonObject().add(e.getKey(), e.getValue()));
             return saved.getOrDefault(key, new JsonObject());
         }
         if (c.path.size() > 1) throw new Failure(404, "no such endpoint");
