@@ -399,6 +399,8 @@ public final class BackendServer {
                 return groupsOfCategory(c.seg(4));
             case "block-filter":
                 return blockFilter(c);
+            case "predetermined_response_use":
+                return predeterminedResponses(c.query);
             case "request":
                 return request(c);
             case "requests_comments":
@@ -852,6 +854,23 @@ public final class BackendServer {
         }
         JsonArray out = new JsonArray();
         groups.values().forEach(out::add);
+        return out;
+    }
+
+    /**
+     * The active predefined texts (title, body) of the service asked for (services[0]), work notes or comments
+     * (is_worknote); is_default=1 asks for the default texts, and without it the others (the app asks both ways
+     * and joins them).
+     */
+    private JsonArray predeterminedResponses(Map<String, String> q) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : db.getAsJsonArray("predetermined_responses")) {
+            JsonObject t = e.getAsJsonObject();
+            if (t.getAsJsonArray("services").contains(new JsonPrimitive(q.getOrDefault("services[0]", "")))
+                    && t.get("active").getAsBoolean() == "1".equals(q.getOrDefault("active", "1"))
+                    && t.get("is_worknote").getAsBoolean() == "1".equals(q.get("is_worknote"))
+                    && t.get("is_default").getAsBoolean() == "1".equals(q.get("is_default"))) out.add(t);
+        }
         return out;
     }
 

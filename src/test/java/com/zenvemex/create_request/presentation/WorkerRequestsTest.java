@@ -222,6 +222,8 @@ public class WorkerRequestsTest {
             for (int i = 0; i < targets.getChildCount(); i++) {
                 if (texts(targets.getChildAt(i)).contains("En proceso")) targets.getChildAt(i).performClick();
             }
+            // Its assignment (the worker's group, none chosen) shows, and with it the service's predefined texts are asked for.
+            FeatureStart.waitFor(() -> texts(process.findViewById(R.id.process_assignments)).contains("None"));
             StartHost.settle(500);
             assertTrue(process.findViewById(R.id.process_submit).isEnabled());
             assertEquals(View.GONE, process.findViewById(R.id.screen_progress).getVisibility());
@@ -229,7 +231,17 @@ public class WorkerRequestsTest {
             process.findViewById(R.id.process_submit).performClick();
             View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             StartHost.settle(300);
-            ((TextView) dialog.findViewById(R.id.primary_list_container).findViewById(R.id.input_field)).setText("Cambiada la bombilla");
+            // The service's predefined work notes: the default one is written, its picker offers the others, and the one chosen is written.
+            View note = dialog.findViewById(R.id.primary_list_container);
+            assertEquals("Revisada en visita", ((TextView) note.findViewById(R.id.input_field)).getText().toString());
+            note.findViewById(R.id.search_button).performClick();
+            ViewGroup predefined = ShadowDialog.getLatestDialog().findViewById(R.id.rv_list);
+            StartHost.settle(300);
+            assertEquals(texts(predefined).toString(), 2, predefined.getChildCount());
+            for (int i = 0; i < predefined.getChildCount(); i++) {
+                if (texts(predefined.getChildAt(i)).contains("Cambiada la bombilla")) predefined.getChildAt(i).performClick();
+            }
+            assertEquals("Cambiada la bombilla", ((TextView) note.findViewById(R.id.input_field)).getText().toString());
             ((TextView) dialog.findViewById(R.id.secondary_list_container).findViewById(R.id.input_field)).setText("Farola reparada");
             assertTrue(texts(dialog).toString(), texts(dialog).containsAll(List.of("En proceso", "Work note", "Public comment")));
             dialog.findViewById(R.id.reject_button).performClick();

@@ -266,12 +266,13 @@ public class ProcessRequestView implements MyWorkListView2 {
     }
 
     /**
-     * Closes the search dialog and then shows the chosen item's content in the picker named by
-     * primary; the null return is needed to satisfy the kotlin.Unit callback type.
+     * Closes the search dialog and then shows the chosen item's text (its name, as its row shows it;
+     * RequestOptionAdapterItem has no value) in the picker named by primary; the null return is
+     * needed to satisfy the kotlin.Unit callback type.
      */
     private kotlin.Unit onItemClick(boolean primary, RequestListAdapter.RequestItemModel m) {
         listSearcherDialog.dismissDialog();
-        showHtml(m.getValue(), primary);
+        showHtml(m.getName(), primary);
         return null;
     }
 
