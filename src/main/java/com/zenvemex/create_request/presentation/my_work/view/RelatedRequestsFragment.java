@@ -122,7 +122,7 @@ public class RelatedRequestsFragment extends BaseHiltFragment implements Request
 		requestsList.setVisibility(View.VISIBLE);
 		final RequestCardAdapter adapter = new RequestCardAdapter(activity, resourceManager, activity.myWorkPresenter, requestDetails, userServicesMenu, priorityItems, markdownUtils,
 				serviceUseCase, checkUserPermissionUseCase, editPriorityUseCase, dialogManager);
-		AdapterAttacher adapterAttacher = new AdapterAttacher(getActivity(), requestsList);
+		AdapterAttacher adapterAttacher = new AdapterAttacher(activity, requestsList);
 		adapterAttacher.initLayoutManager();
 		adapterAttacher.initItemDecoration();
 		adapterAttacher.attachAdapter(adapter);
