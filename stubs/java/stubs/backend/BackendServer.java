@@ -130,6 +130,12 @@ public final class BackendServer {
         return accounts == null ? null : accounts.deepCopy();
     }
 
+    /** A user's filter folders as kept now (the seed's until the user changes them), each with its filters. */
+    public synchronized JsonArray filterFolders(String user) {
+        JsonElement folders = saved.get("folders:" + user);
+        return (folders == null ? db.getAsJsonArray("filter_folders") : folders).deepCopy().getAsJsonArray();
+    }
+
     public String baseUrl() {
         return baseUrl;
     }
@@ -570,9 +576,14 @@ public final class BackendServer {
             return ids;
         }
         if (c.seg(1).equals("additional-configuration")) {
+            // Each write sends only the keys it changes (the current filter, the marked filters, the cards...): they are kept beside the others.
             String key = "additional:" + c.user;
-            if (!c.method.equals("GET")) saved.put(key, c.json());
-            return saved.getOrDefault(key, new JsonObject());
+            JsonObject config = saved.containsKey(key) ? saved.get(key).getAsJsonObject() : new JsonObject();
+            if (!c.method.equals("GET")) {
+                for (Map.Entry<String, JsonElement> e : c.json().entrySet()) config.add(e.getKey(), e.getValue());
+                saved.put(key, config);
+            }
+            return config;
         }
         if (c.path.size() > 1) throw new Failure(404, "no such endpoint");
         // A user who has not accepted the legal terms is told so (409, the agreement is obligatory).
@@ -1276,9 +1287,16 @@ public final class BackendServer {
         r.add("transition_records", new JsonArray());
         r.add("status_assignments", new JsonArray());
         r.add("additional_data", new JsonArray());
-        for (String f : new String[]{"additional_data", "metadatas", "situation", "priority", "tags"}) {
+        for (String f : new String[]{"additional_data", "metadatas", "situation", "priority"}) {
             if (body.has(f)) r.add(f, body.get(f));
         }
+        JsonArray tags = new JsonArray();   // the tags sent by id, each served as an object with its id
+        for (JsonElement t : body.has("tags") ? body.getAsJsonArray("tags") : new JsonArray()) {
+            JsonObject tag = new JsonObject();
+            tag.add("id", t);
+            tags.add(tag);
+        }
+        r.add("tags", tags);
         JsonArray zones = new JsonArray();   // the zones sent by id, stored as the seed's requests hold them
         for (JsonElement z : db.getAsJsonArray("zones")) {
             if (body.has("zones") && body.getAsJsonArray("zones").contains(z.getAsJsonObject().get("id"))) {

@@ -3,19 +3,26 @@ package com.zenvemex.android_base;
 import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.view.MenuItem;
 import android.view.View;
+import android.widget.ListView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.google.gson.JsonElement;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestCard;
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
 import com.zenvemex.create_request.presentation.my_work_requests.view.MyWorkRequestCardView;
 import com.zenvemex.workappbase.StartHost;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -73,5 +80,77 @@ public class RequestCardsTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /** The my-work card's filter rows: a row's menu renames, moves and hides its filter, and the backend keeps each change. */
+    @Test
+    public void myWorkRowMenuRenamesMovesAndHidesItsFilter() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Activity home = StartHost.signedIn();
+            View card = FeatureStart.card(home, MyWorkScreen.class).itemView;
+            RecyclerView rows = card.findViewById(R.id.list_my_work);
+            // The card's title picks the folder it shows: the worker's own (a common one's filters are not edited).
+            waitFor(() -> ((TextView) card.findViewById(R.id.txtMyWorkTitle)).getText().toString().equals("Comunes"));
+            card.findViewById(R.id.txtMyWorkTitle).performClick();
+            choose(0);
+            waitFor(() -> StartHost.texts(rows, new ArrayList<>()).equals(List.of("Pendientes")));
+            // Its items, each titled for what it does (Mark shows while the current filter alone notifies: not now).
+            assertEquals(List.of("Rename", "Use this filter", "Move to folder", "Hide"), menu(home, rows));
+            pick(home, "Rename");
+            ((TextView) ShadowDialog.getLatestDialog().findViewById(R.id.request_name)).setText("Urgentes");
+            ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
+            waitFor(() -> StartHost.texts(rows, new ArrayList<>()).equals(List.of("Urgentes")));
+            assertEquals(List.of("Mis filtros/Urgentes", "Cerradas/Resueltas", "Comunes/Abiertas"), filters(backend));
+            // Moved to Cerradas, its folder (left empty) goes, and the card shows Cerradas.
+            menu(home, rows);
+            pick(home, "Move to folder");
+            choose(1);
+            waitFor(() -> StartHost.texts(rows, new ArrayList<>()).equals(List.of("Resueltas", "Urgentes")));
+            assertEquals(List.of("Cerradas/Resueltas", "Cerradas/Urgentes", "Comunes/Abiertas"), filters(backend));
+            // Resueltas hidden, once confirmed.
+            menu(home, rows);
+            pick(home, "Hide");
+            ShadowDialog.getLatestDialog().findViewById(R.id.primary_button).performClick();
+            waitFor(() -> StartHost.texts(rows, new ArrayList<>()).equals(List.of("Urgentes")));
+            assertEquals(List.of("Cerradas/Urgentes", "Comunes/Abiertas"), filters(backend));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** The folder at that place in the open folder dialog. */
+    private static void choose(int place) throws InterruptedException {
+        RecyclerView folders = ShadowDialog.getLatestDialog().findViewById(R.id.dialogListRecyclerView);
+        waitFor(() -> folders.getChildCount() > place);
+        folders.getChildAt(place).performClick();
+    }
+
+    /** The first row's menu, opened by its more button: its items' titles. */
+    private static List<String> menu(Activity home, RecyclerView rows) {
+        rows.getChildAt(0).findViewById(R.id.item_more_button).performClick();
+        ListView items = (ListView) shadowOf(home.getApplication()).getLatestPopupWindow().getContentView();
+        List<String> titles = new ArrayList<>();
+        for (int i = 0; i < items.getCount(); i++) titles.add(String.valueOf(((MenuItem) items.getItemAtPosition(i)).getTitle()));
+        return titles;
+    }
+
+    /** The open menu's item of that title. */
+    private static void pick(Activity home, String title) {
+        ListView items = (ListView) shadowOf(home.getApplication()).getLatestPopupWindow().getContentView();
+        for (int i = 0; i < items.getCount(); i++) {
+            if (title.contentEquals(((MenuItem) items.getItemAtPosition(i)).getTitle())) items.performItemClick(null, i, i);
+        }
+    }
+
+    /** The worker's filters at the backend, each as folder/filter. */
+    private static List<String> filters(BackendServer backend) {
+        List<String> out = new ArrayList<>();
+        for (JsonElement folder : backend.filterFolders("worker")) {
+            for (JsonElement filter : folder.getAsJsonObject().getAsJsonArray("filters")) {
+                out.add(folder.getAsJsonObject().get("name").getAsString() + "/" + filter.getAsJsonObject().get("name").getAsString());
+            }
+        }
+        return out;
     }
 }

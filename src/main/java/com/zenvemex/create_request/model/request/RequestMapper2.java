@@ -361,7 +361,7 @@ public class RequestMapper2 {
             }
             if (node.has(TAGS_KEY)) {
                 com.google.gson.JsonElement idList = node.get(TAGS_KEY);
-                request.setSelectedIds(idListParser.parseIds(idList));
+                request.setTags(idListParser.parseIds(idList));   // the tags the detail shows
             }
             return request;
         } catch (RuntimeException e) {

@@ -12,6 +12,8 @@ import android.view.ViewGroup;
 import android.widget.Spinner;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
@@ -85,10 +87,21 @@ public class WorkerCreateRequestTest {
             assertEquals("Norte", created.getAsJsonArray("zones").get(0).getAsJsonObject().get("name").getAsString());
             // The description reaches the backend (the service's typology takes one), and "Request sent" closes the form.
             assertEquals("Contenedor volcado", created.get("description").getAsString());
-            assertEquals("[\"email\"]", created.get("tags").toString());   // its tag, sent as a tag (no media)
+            assertEquals("[{\"id\":\"email\"}]", created.get("tags").toString());   // its tag, sent as a tag (no media), kept by its id
             assertEquals(0, created.getAsJsonArray("medias").size());
             FeatureStart.waitFor(form::isFinishing);
             assertTrue(form.isFinishing());
+            // The card's first tile lists it, and its detail's tags line shows its tag.
+            ((RecyclerView) card.findViewById(R.id.list_requests)).getChildAt(0).performClick();
+            Activity listed = StartHost.open(StartHost.next(home, 15000));
+            RecyclerView sent = listed.findViewById(R.id.request_list);
+            FeatureStart.waitFor(() -> StartHost.texts(sent, new ArrayList<>()).contains("Contenedor volcado"));
+            for (int i = 0; i < sent.getChildCount(); i++) {
+                if (StartHost.texts(sent.getChildAt(i), new ArrayList<>()).contains("Contenedor volcado")) sent.getChildAt(i).findViewById(R.id.request_background).performClick();
+            }
+            Activity detail = StartHost.open(StartHost.next(listed, 15000));
+            FeatureStart.waitFor(() -> detail.findViewById(R.id.tags_text) != null && detail.findViewById(R.id.tags_text).isShown());
+            assertEquals("email", ((TextView) detail.findViewById(R.id.tags_text)).getText().toString());
 
             // A second request, on the service whose description is mandatory: an empty one is refused, then it is sent.
             Activity second = openFormOn(home, card, "Bache en calzada");

@@ -355,7 +355,7 @@ public class RequestDraft {
 
     payload.add("zones", zonesId);
 
-    // The request's tags (where its service requires them), by name.
+    // The request's tags (where its service requires them), by id.
     final JsonArray tagNames = new JsonArray();
 
     for (final String tag : tags) {

@@ -226,8 +226,8 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
         if(!StringUtils.isNullOrEmpty(input.getText().toString())) {
             if (inputLabel.getVisibility() == View.GONE) {
                 inputDialog.dismiss();
-                request.setName(nameField.getName2());
-                presenter.onAccepted(requestCategory, request);
+                // The filter keeps its old name until the backend renames it (the old name is the one edited).
+                presenter.onRequestTitleChanged(requestCategory, request, nameField.getName2());
                 // The field is cleared only after the presenter has received the name.
                 input.setText("");
             }
@@ -324,8 +324,8 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     public void showEditDialog(final RequestCategory2 requestCategory, final ServiceRequest request) {
         LayoutInflater layoutInflater = activity.getLayoutInflater();
         @SuppressLint("InflateParams") View dialogLayout = layoutInflater.inflate(R.layout.dialog_input, null);
-        EditText input = dialogLayout.findViewById(R.id.text_name_request);
-        TextView inputLabel = dialogLayout.findViewById(R.id.text_name_input);
+        EditText input = dialogLayout.findViewById(R.id.request_name);   // the name and its error, which RequestNameField watches
+        TextView inputLabel = dialogLayout.findViewById(R.id.request_error);
         RequestNameField nameField = new RequestNameField(requestCategory, dialogLayout, resources);
         nameField.setThemeColor(themeColor);
         Button confirm = dialogLayout.findViewById(R.id.positive_button);
