@@ -130,6 +130,12 @@ public final class BackendServer {
         return accounts == null ? null : accounts.deepCopy();
     }
 
+    /** A user's filter folders as kept now (the seed's until the user changes them), each with its filters. */
+    public synchronized JsonArray filterFolders(String user) {
+        JsonElement folders = saved.get("folders:" + user);
+        return (folders == null ? db.getAsJsonArray("filter_folders") : folders).deepCopy().getAsJsonArray();
+    }
+
     public String baseUrl() {
         return baseUrl;
     }
@@ -572,8 +578,8 @@ public final class BackendServer {
             return ids;
         }
         if (c.seg(1).equals("additional-configuration")) {
+            // Each write sends only the keys it changes (the current filter, the marked filters, the cards...): they are kept beside the others.
             String key = "additional:" + c.user;
-            // Each write sends the keys it changes: the others stay.
             if (!c.method.equals("GET")) c.json().entrySet().forEach(e -> saved.computeIfAbsent(key, k -> new JsonObject()).getAsJsonObject().add(e.getKey(), e.getValue()));
             return saved.getOrDefault(key, new JsonObject());
         }
@@ -1296,9 +1302,16 @@ public final class BackendServer {
         r.add("transition_records", new JsonArray());
         r.add("status_assignments", new JsonArray());
         r.add("additional_data", new JsonArray());
-        for (String f : new String[]{"additional_data", "metadatas", "situation", "priority", "tags"}) {
+        for (String f : new String[]{"additional_data", "metadatas", "situation", "priority"}) {
             if (body.has(f)) r.add(f, body.get(f));
         }
+        JsonArray tags = new JsonArray();   // the tags sent by id, each served as an object with its id
+        for (JsonElement t : body.has("tags") ? body.getAsJsonArray("tags") : new JsonArray()) {
+            JsonObject tag = new JsonObject();
+            tag.add("id", t);
+            tags.add(tag);
+        }
+        r.add("tags", tags);
         JsonArray zones = new JsonArray();   // the zones sent by id, stored as the seed's requests hold them
         for (JsonElement z : db.getAsJsonArray("zones")) {
             if (body.has("zones") && body.getAsJsonArray("zones").contains(z.getAsJsonObject().get("id"))) {
