@@ -580,8 +580,9 @@ public final class BackendServer {
         if (c.seg(1).equals("additional-configuration")) {
             // Each write sends only the keys it changes (the current filter, the marked filters, the cards...): they are kept beside the others.
             String key = "additional:" + c.user;
-            if (!c.method.equals("GET")) c.json().entrySet().forEach(e -> saved.computeIfAbsent(key, k -> new JsonObject()).getAsJsonObject().add(e.getKey(), e.getValue()));
-            return saved.getOrDefault(key, new JsonObject());
+            JsonObject config = saved.computeIfAbsent(key, k -> new JsonObject()).getAsJsonObject();
+            if (!c.method.equals("GET")) c.json().entrySet().forEach(e -> config.add(e.getKey(), e.getValue()));
+            return config;
         }
         if (c.path.size() > 1) throw new Failure(404, "no such endpoint");
         // A user who has not accepted the legal terms is told so (409, the agreement is obligatory).
