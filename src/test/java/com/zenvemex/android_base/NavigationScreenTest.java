@@ -84,6 +84,7 @@ public class NavigationScreenTest {
             TextView details = screen.findViewById(R.id.navigation_details);
             waitFor(() -> details.getText().length() > 0);
             assertEquals("Casco urbano", ((TextView) screen.findViewById(R.id.navigation_title)).getText().toString());
+            org.junit.Assert.assertNull(((androidx.appcompat.app.AppCompatActivity) screen).getSupportActionBar());   // one bar: its title
             assertEquals("1 place", details.getText().toString());
             // the map comes ready: the element's marker at the centre of its extent, the camera on the place
             MapRenderer map = StartHost.map(screen.getWindow().getDecorView());

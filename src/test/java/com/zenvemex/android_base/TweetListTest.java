@@ -58,6 +58,7 @@ public class TweetListTest {
             android.content.res.Configuration spanish = new android.content.res.Configuration(home.getResources().getConfiguration());
             spanish.setLocale(new java.util.Locale("es"));
             assertEquals("Ajustes", home.createConfigurationContext(spanish).getString(R.string.twitter_settings));
+            assertEquals("Elegir cuentas", home.createConfigurationContext(spanish).getString(R.string.twitter_accounts_title));   // the settings' title
 
             card.findViewById(R.id.iBurgerMenu).performClick();
             Activity settings = StartHost.open(StartHost.next(home, 15000));

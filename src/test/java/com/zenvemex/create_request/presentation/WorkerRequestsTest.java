@@ -387,7 +387,7 @@ public class WorkerRequestsTest {
         }
     }
 
-    /** From the app's start in Spanish: the worker list, its order dialog (no gap between its groups; it still orders) and the detail speak Spanish, and each detail tab's label reads whole. */
+    /** From the app's start in Spanish: the worker list, its order dialog (no gap between its groups; it still orders), the detail and its process screen's assignment block speak Spanish, and each detail tab's label reads whole. */
     @Test
     @org.robolectric.annotation.Config(qualifiers = "es")
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the tabs' labels measured as drawn
@@ -416,6 +416,17 @@ public class WorkerRequestsTest {
             FeatureStart.waitFor(() -> texts(detailScreen.getWindow().getDecorView()).contains("Poste 7"));
             assertTrue(texts(detailScreen.getWindow().getDecorView()).containsAll(List.of("Dirección", "Detalles", "Campos", "Ubicación")));
             assertTabsReadWhole(detailScreen.findViewById(R.id.request_tabs));
+            // Its process screen: a status chosen, the assignment block's words too.
+            detailScreen.findViewById(R.id.request_process_button).performClick();
+            Activity process = StartHost.open(StartHost.next(detailScreen, 15000));
+            ViewGroup targets = process.findViewById(R.id.process_targets);
+            FeatureStart.waitFor(() -> texts(targets).contains("En proceso"));
+            for (int i = 0; i < targets.getChildCount(); i++) {
+                if (texts(targets.getChildAt(i)).contains("En proceso")) targets.getChildAt(i).performClick();
+            }
+            View assignments = process.findViewById(R.id.process_assignments);
+            FeatureStart.waitFor(() -> texts(assignments).contains("Ninguno"));
+            assertTrue(texts(assignments).toString(), texts(assignments).containsAll(List.of("No hay nada que mostrar", "Grupo", "Persona", "Nombre")));
         } finally {
             backend.stop();
         }
