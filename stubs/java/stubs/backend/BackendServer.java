@@ -331,11 +331,11 @@ public final class BackendServer {
                 return medias.get(Integer.parseInt(c.seg(1)));
             case "youtube":
                 return byNames(db.getAsJsonArray(c.seg(1).equals("videos") ? "youtube_videos" : "youtube_channels"),
-                        c.seg(1).equals("videos") ? "channel" : "nickname", c.seg(2));
+                        c.seg(1).equals("videos") ? "channel" : "nickname", c.seg(2), false);
             case "twitter-users":
-                return byNames(db.getAsJsonArray("twitter_users"), "screen_name", c.seg(1));
+                return byNames(db.getAsJsonArray("twitter_users"), "screen_name", c.seg(1), true);
             case "twitter-timeline":
-                return byNames(db.getAsJsonArray("tweets"), "screen_name", c.seg(1));
+                return byNames(db.getAsJsonArray("tweets"), "screen_name", c.seg(1), true);
             case "my-releases":
                 return releases(c);
             case "release":
@@ -780,12 +780,13 @@ public final class BackendServer {
         return start.getTime();
     }
 
-    /** The items whose field is one of the comma-separated names of the path. */
-    private static JsonArray byNames(JsonArray items, String field, String names) {
-        List<String> wanted = Arrays.asList(names.split(","));
+    /** The items whose field is one of the comma-separated names of the path; with anyCase, whatever its case (as Twitter's screen names). */
+    private static JsonArray byNames(JsonArray items, String field, String names, boolean anyCase) {
+        List<String> wanted = Arrays.asList((anyCase ? names.toLowerCase(Locale.ROOT) : names).split(","));
         JsonArray out = new JsonArray();
         for (JsonElement e : items) {
-            if (wanted.contains(str(e.getAsJsonObject(), field))) out.add(e);
+            String name = str(e.getAsJsonObject(), field);
+            if (wanted.contains(anyCase ? name.toLowerCase(Locale.ROOT) : name)) out.add(e);
         }
         return out;
     }

@@ -23,9 +23,9 @@ import org.robolectric.annotation.Config;
 import stubs.backend.BackendServer;
 
 /**
- * Job 27: signed in, the home's Twitter card shows its account's tweet and opens the tweet list, which shows the timeline
- * the backend serves for the card's account; the card's menu icon opens the account settings, one switch per account,
- * where an account switched off is saved by its id. Both screens carry their titles; a tweet's time reads on one line and the
+ * Job 27: signed in, the home's Twitter card shows its accounts' tweets (one account's screen name has capitals, BibliotecaSM)
+ * and opens the tweet list, which shows the timelines the backend serves for the card's accounts; the card's menu icon opens
+ * the account settings, one switch per account, where an account switched off is saved by its id. Both screens carry their titles; a tweet's time reads on one line and the
  * settings icon carries its word.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -38,18 +38,20 @@ public class TweetListTest {
         try {
             Activity home = StartHost.signedIn();
             View card = FeatureStart.card(home, TwitterCard.class).itemView;
-            View header = card.findViewById(R.id.rl_header_single);
+            View header = card.findViewById(R.id.rl_header_multi);   // two accounts: santillana and BibliotecaSM
             FeatureStart.waitFor(() -> header.getVisibility() == View.VISIBLE);
             // The card's pager holds the tweet at a readable size.
             FeatureStart.waitFor(() -> card.findViewById(R.id.tvTweetText) != null && card.findViewById(R.id.tvTweetText).getHeight() > 0);
             TextView shown = card.findViewById(R.id.tvTweetText);
             assertEquals("Hoy se abre el mercado de artesania en la Plaza Mayor", shown.getText().toString());
+            assertEquals(2, ((androidx.viewpager.widget.ViewPager) card.findViewById(R.id.vp_content)).getAdapter().getCount());
             header.performClick();
             Activity list = StartHost.open(StartHost.next(home, 15000));
             assertEquals("Twitter", list.getTitle().toString());
             RecyclerView rows = list.findViewById(R.id.tweet_list);
-            FeatureStart.waitFor(() -> rows.getChildCount() > 0);
+            FeatureStart.waitFor(() -> rows.getChildCount() > 1);
             assertEquals("Hoy se abre el mercado de artesania en la Plaza Mayor", ((TextView) rows.getChildAt(0).findViewById(R.id.tvTweetText)).getText().toString());
+            assertEquals("Club de lectura el jueves en la biblioteca", ((TextView) rows.getChildAt(1).findViewById(R.id.tvTweetText)).getText().toString());
             assertTrue(rows.getChildAt(0).getHeight() < rows.getHeight() / 2);
             assertEquals(1, ((TextView) rows.getChildAt(0).findViewById(R.id.tvTime)).getLineCount());   // beside the name, the time reads on one line
 
@@ -63,8 +65,9 @@ public class TweetListTest {
             Activity settings = StartHost.open(StartHost.next(home, 15000));
             assertEquals(TwitterConfigActivity.class, settings.getClass());
             RecyclerView accounts = settings.findViewById(R.id.tweet_list);
-            FeatureStart.waitFor(() -> accounts.getChildCount() > 0);
-            assertEquals("Ayto. Santillana", ((TextView) accounts.getChildAt(0).findViewById(R.id.tvUserName)).getText().toString());
+            FeatureStart.waitFor(() -> accounts.getChildCount() > 1);
+            assertEquals("Biblioteca Santillana", ((TextView) accounts.getChildAt(0).findViewById(R.id.tvUserName)).getText().toString());
+            assertEquals("Ayto. Santillana", ((TextView) accounts.getChildAt(1).findViewById(R.id.tvUserName)).getText().toString());
             assertTrue(((SwitchCompat) accounts.getChildAt(0).findViewById(R.id.swCheck)).isChecked());
             assertEquals("Choose accounts", settings.getTitle().toString());
             // an account switched off is saved under its id, as the backend names it
@@ -72,7 +75,8 @@ public class TweetListTest {
             StartHost.settle(1000);
             settings.onBackPressed();
             FeatureStart.waitFor(settings::isFinishing);
-            assertEquals("[{\"id\":\"santillana\",\"selected\":false}]", String.valueOf(backend.cardConfiguration("worker", "1", "twitter")));
+            assertEquals("[{\"id\":\"BibliotecaSM\",\"selected\":false},{\"id\":\"santillana\",\"selected\":true}]",
+                    String.valueOf(backend.cardConfiguration("worker", "1", "twitter")));
         } finally {
             backend.stop();
         }

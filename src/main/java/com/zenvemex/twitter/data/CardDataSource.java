@@ -9,6 +9,7 @@ import com.zenvemex.android_base.domain.model.AccountConfig;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.RemoteCardSetting;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
+import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.twitter.data.remote_storage.mappers.AppConfigMapper;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -136,7 +137,8 @@ public class CardDataSource {
             for (RemoteCardSetting remote : remoteCards) {
                 Settings2 setting2 = new Settings2();
                 setting2.setCategory(id);
-                setting2.setNote(remote.getId());
+                // The nickname names the account's row, whose code UserMapper lower-cases.
+                setting2.setNote(StringUtils.toLowerCase2(remote.getId()));
                 setting2.setPinned(remote.isPinned());
                 setting2.setEnabled(remote.isEnabled());
                 // Name is the account's id, as the backend's accounts and saved selections name
