@@ -495,14 +495,13 @@ public class MyRequestsPresenterImpl implements MyRequestsPresenter2 {
     }
 
     /**
-     * A null filter shows the generic empty result. Otherwise the matching tab gets its empty
-     * title, and filterType is then cleared so later fetches are unfiltered.
+     * Every empty result shows the generic empty result. With a filter, the matching tab also gets
+     * its empty title, and filterType is then cleared so later fetches are unfiltered.
      */
     private void applyInitialFilter() {
         String type = filterType;
-        if (type == null) {
-            view.showFilterResults(hasSearchQuery(), openCount);
-        } else {
+        view.showFilterResults(hasSearchQuery(), openCount);
+        if (type != null) {
             switch (type) {
                 case REITERATED_TYPE:
                     view.showTitle(com.zenvemex.create_request.AppResources.StringIds.empty_supported_requests);

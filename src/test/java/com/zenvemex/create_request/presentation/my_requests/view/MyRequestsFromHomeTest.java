@@ -182,6 +182,14 @@ public class MyRequestsFromHomeTest {
             filterBy(screen, "Farola fundida");
             FeatureStart.waitFor(() -> rows.getChildCount() == 2);
             assertEquals(List.of("Calle del Canton 2", "Farola fundida", "Nuevo"), texts(rows.getChildAt(0)));   // the street lights alone
+            filterBy(screen, "Resuelta");   // and the state: the finished one
+            FeatureStart.waitFor(() -> rows.getChildCount() == 1);
+            assertEquals(List.of("Calle Santo Domingo 7", "Farola fundida", "Terminado"), texts(rows.getChildAt(0)));
+            filterBy(screen, "Farola fundida", "Resuelta", "Pintada en fachada");   // the graffiti alone: none
+            FeatureStart.waitFor(() -> "There are no requests".equals(ShadowToast.getTextOfLatestToast()));   // the empty text, no earlier row
+            assertTrue(screen.findViewById(R.id.empty_view).isShown() && !rows.isShown());
+            filterBy(screen, "Pintada en fachada", "Farola fundida");   // the street lights again
+            FeatureStart.waitFor(() -> rows.isShown() && rows.getChildCount() == 2);
         } finally {
             backend.stop();
         }
@@ -373,8 +381,8 @@ public class MyRequestsFromHomeTest {
         }
     }
 
-    /** Opens the list's filter (the toolbar's options button), picks the option named and applies it; gives the options ticked as it opened. */
-    private static List<String> filterBy(Activity list, String option) throws Exception {
+    /** Opens the list's filter (the toolbar's options button), ticks or unticks the options named and applies it; gives the options ticked as it opened. */
+    private static List<String> filterBy(Activity list, String... options) throws Exception {
         ViewGroup toolbar = list.findViewById(R.id.toolbar), bar = null;
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof LinearLayout) bar = (ViewGroup) toolbar.getChildAt(i);
@@ -384,13 +392,13 @@ public class MyRequestsFromHomeTest {
         Intent filtering = StartHost.next(list, 5000);
         Activity filter = StartHost.open(filtering);
         ViewGroup sections = filter.findViewById(R.id.request_filter_sections);
-        FeatureStart.waitFor(() -> texts(sections).contains(option));
+        FeatureStart.waitFor(() -> texts(sections).contains(options[0]));
         StartHost.settle(500);
         List<String> ticked = new ArrayList<>();
         for (int i = 0; i < sections.getChildCount(); i++) {
             View box = sections.getChildAt(i);
             if (box instanceof CheckBox && ((CheckBox) box).isChecked()) ticked.add(((CheckBox) box).getText().toString());
-            if (box instanceof CheckBox && option.contentEquals(((CheckBox) box).getText())) box.performClick();
+            if (box instanceof CheckBox && List.of(options).contains(((CheckBox) box).getText().toString())) box.performClick();
         }
         assertTrue(filter.findViewById(R.id.request_filter_apply).isEnabled());   // what is ticked may be applied
         filter.findViewById(R.id.request_filter_apply).performClick();
