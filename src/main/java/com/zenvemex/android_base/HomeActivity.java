@@ -2,6 +2,7 @@ package com.zenvemex.android_base;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.SpannableString;
 import android.text.method.LinkMovementMethod;
@@ -41,6 +42,8 @@ import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator;
 import com.zenvemex.android_base.presentation.tutorials.TutorialStepBuilder;
+import com.zenvemex.android_base.presentation.toolbars.ToolbarHelper2;
+import com.zenvemex.android_base.presentation.utils.ViewUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,8 +112,7 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
         super.onCreate(savedInstanceState);
         drawer = DrawerBinding.inflate(getLayoutInflater());
         setContentView(drawer.getRoot());
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeAsUpIndicator(R.drawable.ic_drawer_menu);
+        ToolbarHelper2.setHomeIndicator(this, getDrawable(R.drawable.ic_drawer_menu), R.string.toolbar_menu);
         // A visitor without an account (the city app lets one in) signs in from the header.
         drawer.titleText.setText(R.string.login_button_text);
         drawer.header.setOnClickListener(v -> openProfile());
@@ -130,6 +132,8 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
     @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.home_menu, menu);
+        ViewUtils.showActionWord(this, menu.findItem(R.id.home_profile_button), Color.WHITE);   // on the dark action bar
+        ViewUtils.showActionWord(this, menu.findItem(R.id.home_notifications_button), Color.WHITE);
         return true;
     }
 

@@ -44,6 +44,7 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class AlertsListTest {
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the toolbar's word measured as drawn
     public void cardListsThePublishedAlertsOpensOneAndKeepsAHiddenOneHidden() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
@@ -53,6 +54,7 @@ public class AlertsListTest {
             FeatureStart.waitFor(() -> first.getText().length() > 0);
             assertEquals("Aviso por nevadas", first.getText().toString());
             assertEquals("Corte de trafico", ((TextView) card.findViewById(R.id.second_title)).getText().toString());
+            FeatureStart.assertWordOn(card.findViewById(R.id.first_button), card.findViewById(R.id.first_button_word), "Delete");   // the hide buttons' word
 
             View listButton = card.findViewById(R.id.list_button_container);
             assertTrue(listButton.getHeight() > 0);
@@ -71,8 +73,9 @@ public class AlertsListTest {
             Activity details = StartHost.open(opened);
             FeatureStart.waitFor(() -> details.findViewById(R.id.alert_description) != null && text(details, R.id.alert_title).length() > 0);
             assertEquals("Precaucion en los accesos al casco historico", text(details, R.id.alert_description));
-            // its toolbar's actions show their words
+            // its toolbar's actions and back button show their words
             assertTrue(StartHost.texts(details.findViewById(R.id.toolbar), new ArrayList<>()).containsAll(List.of("Delete", "Share")));
+            FeatureStart.assertNavigationWord(details, "Back");
             // the title and description stand on the header, in the design's main colour
             View header = details.findViewById(R.id.header_layout);
             assertTrue(header.getHeight() > 0);

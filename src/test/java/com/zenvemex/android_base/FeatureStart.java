@@ -65,6 +65,17 @@ public final class FeatureStart {
                 && word.getRight() <= button.getRight() && word.getTop() >= button.getTop() && word.getBottom() <= button.getBottom());
     }
 
+    /** A toolbar's navigation button, named by its word, shows it: its icon spans the word (bold, 12sp) drawn on it, as measured under native graphics. */
+    public static void assertNavigationWord(Activity screen, String text) {
+        ArrayList<android.view.View> found = new ArrayList<>();
+        screen.getWindow().getDecorView().findViewsWithText(found, text, android.view.View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        android.widget.ImageView button = (android.widget.ImageView) found.get(0);
+        android.widget.TextView word = new android.widget.TextView(screen);
+        word.setTextSize(12);
+        word.setTypeface(android.graphics.Typeface.DEFAULT_BOLD);
+        org.junit.Assert.assertTrue(text, button.isShown() && button.getDrawable().getIntrinsicWidth() >= word.getPaint().measureText(text));
+    }
+
     /** Runs the main looper while background work goes on, until the condition holds; fails after 15 s. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {

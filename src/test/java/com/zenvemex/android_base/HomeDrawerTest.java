@@ -42,10 +42,14 @@ import stubs.backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomeDrawerTest {
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)   // the toolbar's words measured as drawn
     public void eachEntryOpensItsScreenOrDialog() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
+            // the toolbar's buttons carry their words: the drawer's Menu, Profile and Notifications (Menú, Perfil, Notificaciones in Spanish)
+            FeatureStart.assertNavigationWord(home, "Menu");
+            assertTrue(StartHost.texts(home.findViewById(androidx.appcompat.R.id.action_bar), new ArrayList<>()).containsAll(List.of("Profile", "Notifications")));
             assertEquals("Marta Ruiz", ((TextView) home.findViewById(R.id.drawer_title)).getText().toString());
             home.findViewById(R.id.drawer_header).performClick();
             assertTrue(StartHost.open(StartHost.next(home, 15000)) instanceof UserProfileActivity);
@@ -86,6 +90,8 @@ public class HomeDrawerTest {
             // Language: español shows home and its drawer again in Spanish (values-es), and so does the next start; English brings English back.
             Activity spanish = chooseLanguage(home, "español");
             assertTrue(entries(spanish).contains("Preguntas frecuentes"));
+            FeatureStart.assertNavigationWord(spanish, "Menú");
+            assertTrue(StartHost.texts(spanish.findViewById(androidx.appcompat.R.id.action_bar), new ArrayList<>()).containsAll(List.of("Perfil", "Notificaciones")));
             waitFor(() -> StartHost.texts(spanish.getWindow().getDecorView(), new ArrayList<>()).contains("Ver todas las alertas"));
             Activity next = nextStart();
             waitFor(() -> entries(next).contains("Preguntas frecuentes"));

@@ -85,7 +85,7 @@ public class NotificationsScreenTest {
             assertEquals("Alertas", ((TextView) rows.getChildAt(0).findViewById(R.id.notificationTitle)).getText().toString());
 
             View menu = rows.getChildAt(1).findViewById(R.id.notificationMenuButton);   // the older one's menu: Delete
-            assertTrue(menu.getWidth() > 0);
+            FeatureStart.assertWordOn(menu, rows.getChildAt(1).findViewById(R.id.notification_options_word), "Options");
             menu.performClick();
             ((ListView) shadowOf(screen.getApplication()).getLatestPopupWindow().getContentView()).performItemClick(null, 1, 1);
             waitFor(() -> rows.getChildCount() == 1);

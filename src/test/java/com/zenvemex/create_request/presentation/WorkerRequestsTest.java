@@ -236,6 +236,9 @@ public class WorkerRequestsTest {
             // The service's predefined work notes: the default one is written, its picker offers the others, and the one chosen is written.
             View note = dialog.findViewById(R.id.primary_list_container);
             assertEquals("Revisada en visita", ((TextView) note.findViewById(R.id.input_field)).getText().toString());
+            FeatureStart.assertWordOn(note.findViewById(R.id.search_button), note.findViewById(R.id.search_word), "Search");   // its bar's buttons carry their words
+            FeatureStart.assertWordOn(note.findViewById(R.id.speech_button), note.findViewById(R.id.speech_word), "Voice");
+            FeatureStart.assertWordOn(note.findViewById(R.id.clear_icon), note.findViewById(R.id.clear_word), "Clear");
             note.findViewById(R.id.search_button).performClick();
             ViewGroup predefined = ShadowDialog.getLatestDialog().findViewById(R.id.rv_list);
             StartHost.settle(300);

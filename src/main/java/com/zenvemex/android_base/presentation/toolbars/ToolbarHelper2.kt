@@ -1,11 +1,20 @@
 package com.zenvemex.android_base.presentation.toolbars
 
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.graphics.Paint
+import android.graphics.PorterDuff
+import android.graphics.PorterDuffXfermode
+import android.graphics.Typeface
+import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
+import android.util.TypedValue
 import android.widget.TextView
 import androidx.annotation.StringRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.graphics.drawable.DrawableCompat
 import com.zenvemex.android_base.AppResources
+import com.zenvemex.android_base.R
 import com.zenvemex.android_base.domain.utils.AndroidUtils
 import com.zenvemex.android_base.presentation.utils.ViewUtils
 
@@ -65,15 +74,38 @@ object ToolbarHelper2 {
 
     /**
      * This re-enables home-as-up so a custom indicator is visible even when called on its own. It
-     * does nothing without a support action bar.
+     * does nothing without a support action bar. The indicator (a placeholder shape) carries its
+     * word, Back unless another is given, which also names the button.
      */
     @JvmStatic
-    fun setHomeIndicator(activity: AppCompatActivity, drawable: Drawable?) {
+    @JvmOverloads
+    fun setHomeIndicator(activity: AppCompatActivity, drawable: Drawable?, @StringRes word: Int = R.string.toolbar_back) {
         val supportActionBar = activity.supportActionBar
         if (supportActionBar != null) {
             supportActionBar.setDisplayHomeAsUpEnabled(true)
-            supportActionBar.setHomeAsUpIndicator(drawable)
+            supportActionBar.setHomeAsUpIndicator(drawable?.let { withWord(activity, it, word) })
+            supportActionBar.setHomeActionContentDescription(word)
         }
+    }
+
+    /**
+     * The navigation button shows no text of its own: its icon is drawn as a square that spans the
+     * word, the word cut out of it, so that it reads in the toolbar's colour whatever the icon's tint.
+     */
+    private fun withWord(activity: AppCompatActivity, icon: Drawable, @StringRes word: Int): Drawable {
+        val metrics = activity.resources.displayMetrics
+        val paint = Paint(Paint.ANTI_ALIAS_FLAG)
+        paint.textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 12f, metrics)
+        paint.typeface = Typeface.DEFAULT_BOLD
+        paint.xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR)
+        val text = activity.getString(word)
+        val padding = 8 * metrics.density
+        val bitmap = Bitmap.createBitmap(Math.round(paint.measureText(text) + 2 * padding), Math.round(24 * metrics.density), Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        icon.setBounds(0, 0, bitmap.width, bitmap.height)
+        icon.draw(canvas)
+        canvas.drawText(text, padding, (bitmap.height - paint.ascent() - paint.descent()) / 2, paint)
+        return BitmapDrawable(activity.resources, bitmap)
     }
 
     private fun setTitleText(activity: AppCompatActivity, name: String?, color: Int) {
