@@ -158,6 +158,7 @@ public class MyRequestsFragment extends HiltInjectableFragment implements MyRequ
     public void refreshList() {
         recyclerView.setVisibility(View.GONE);
         emptyView.setVisibility(View.VISIBLE);
+        toolbarHelper.setCount(0, -1);   // none listed
     }
 
     private void bindViews(@NonNull ViewGroup root) {
