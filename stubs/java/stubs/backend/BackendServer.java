@@ -1064,9 +1064,7 @@ public final class BackendServer {
         JsonObject f = body.getAsJsonObject("fields");
         int limit = body.has("limit") ? body.get("limit").getAsInt() : 0;
         JsonArray out = new JsonArray();
-        Map<String, String> byFilter = new LinkedHashMap<>();
-        if (f.has("status")) byFilter.put("status", f.get("status").toString().replaceAll("[\\[\\]\"]", ""));
-        List<JsonObject> rows = filter(byFilter, c.user);
+        List<JsonObject> rows = blockRows(f, c.user);
         // The list's order (date_* by creation, newest_date_* by update, current_node_estimated_start_datetime_*).
         String order = str(body, "order");
         String key = order.startsWith("newest_date") ? "updated_datetime" : order.startsWith("date") ? "requested_datetime" : "current_node_estimated_start_datetime";
@@ -1085,10 +1083,17 @@ public final class BackendServer {
         return out;
     }
 
-    /** A tab count of the worker's list: the requests assigned to the user, to nobody, to others, or all, within the block's dates. */
+    /** The requests in the statuses of the list's filter (the fields' status), if it names any. */
+    private List<JsonObject> blockRows(JsonObject f, String user) {
+        Map<String, String> byFilter = new LinkedHashMap<>();
+        if (f.has("status")) byFilter.put("status", f.get("status").toString().replaceAll("[\\[\\]\"]", ""));
+        return filter(byFilter, user);
+    }
+
+    /** A tab count of the worker's list: the requests of its filter assigned to the user, to nobody, to others, or all, within the block's dates. */
     private int countBlock(String type, JsonObject f, String user) {
         int count = 0;
-        for (JsonObject r : filter(new LinkedHashMap<>(), user)) {
+        for (JsonObject r : blockRows(f, user)) {
             String a = assignee(r);
             boolean counted = type.equals("total") || (type.equals("assigned-self") ? a.equals(user)
                     : type.equals("assigned-nobody") ? a.isEmpty() : !a.isEmpty() && !a.equals(user));

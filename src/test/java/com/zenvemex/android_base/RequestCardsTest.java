@@ -82,9 +82,9 @@ public class RequestCardsTest {
         }
     }
 
-    /** The my-work card's filter rows: a row's menu renames, moves and hides its filter, and the backend keeps each change. */
+    /** The my-work card's filter rows: a row's menu renames, moves, uses and hides its filter, and the backend keeps each change. */
     @Test
-    public void myWorkRowMenuRenamesMovesAndHidesItsFilter() throws Exception {
+    public void myWorkRowMenuRenamesMovesUsesAndHidesItsFilter() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
@@ -108,6 +108,12 @@ public class RequestCardsTest {
             choose(1);
             waitFor(() -> StartHost.texts(rows, new ArrayList<>()).equals(List.of("Resueltas", "Urgentes")));
             assertEquals(List.of("Cerradas/Resueltas", "Cerradas/Urgentes", "Comunes/Abiertas"), filters(backend));
+            // Its current filter, Resueltas, shows its mark (the row's state icon) and its counts (Open: the one solved request).
+            waitFor(() -> marked(rows).equals(List.of("Resueltas")) && count(card, "Open").equals("1"));
+            // "Use this filter" on Urgentes makes it the card's current filter, with its counts (received and in process).
+            rows.getChildAt(1).findViewById(R.id.item_more_button).performClick();
+            pick(home, "Use this filter");
+            waitFor(() -> marked(rows).equals(List.of("Urgentes")) && count(card, "Open").equals("2"));
             // Resueltas hidden, once confirmed.
             menu(home, rows);
             pick(home, "Hide");
@@ -124,6 +130,26 @@ public class RequestCardsTest {
         RecyclerView folders = ShadowDialog.getLatestDialog().findViewById(R.id.dialogListRecyclerView);
         waitFor(() -> folders.getChildCount() > place);
         folders.getChildAt(place).performClick();
+    }
+
+    /** The rows whose state icon shows its image. */
+    private static List<String> marked(RecyclerView rows) {
+        List<String> out = new ArrayList<>();
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            android.widget.ImageView mark = rows.getChildAt(i).findViewById(R.id.item_state_icon);
+            if (mark.isShown() && mark.getDrawable() != null) out.add(((TextView) rows.getChildAt(i).findViewById(R.id.item_title)).getText().toString());
+        }
+        return out;
+    }
+
+    /** The count on the my-work card's tile of that title. */
+    private static String count(View card, String title) {
+        RecyclerView tiles = card.findViewById(R.id.list_requests);
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            List<String> texts = StartHost.texts(tiles.getChildAt(i), new ArrayList<>());
+            if (texts.get(0).equals(title)) return texts.get(1);
+        }
+        return "";
     }
 
     /** The first row's menu, opened by its more button: its items' titles. */

@@ -69,9 +69,9 @@ public class WorkerRequestsTest {
             Activity home = StartHost.signedIn();
             RecyclerView tiles = FeatureStart.card(home, MyWorkScreen.class).itemView.findViewById(R.id.list_requests);
             FeatureStart.waitFor(() -> tiles.getChildCount() > 0);
-            // The tiles count the seeded requests: all three are open, none assigned.
-            FeatureStart.waitFor(() -> tile(tiles, "Open").contains("3"));
-            assertTrue(tile(tiles, "Open").toString(), tile(tiles, "Open").contains("3") && tile(tiles, "Assigned to others").contains("0"));
+            // The tiles count the requests of the current filter (those received and in process), none assigned.
+            FeatureStart.waitFor(() -> tile(tiles, "Open").contains("2"));
+            assertTrue(tile(tiles, "Open").toString(), tile(tiles, "Open").contains("2") && tile(tiles, "Assigned to others").contains("0"));
             tiles.getChildAt(0).performClick();
             Intent listed = StartHost.next(home, 15000);
             assertEquals(RequestListActivity.class.getName(), listed.getComponent().getClassName());

@@ -131,6 +131,8 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     private final GetFilterNamesUseCase filtersUseCase;
     private final FolderNamesUseCase foldersUseCase;
     private RequestQueueAdapter filterAdapter;
+    /** The folder whose filters the card lists. */
+    private RequestCategory2 shownFolder;
 
     public MyWorkScreen(HomeActivity activity,
                         @NonNull View view,
@@ -344,6 +346,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     public void showStatusBadge(final RequestCategory2 requestCategory, final ServiceRequest request, int i, boolean isReady) {
         // The list adapter is created and given its swipe helper only once. Later calls update the
         // existing adapter with the new category, index and ready flag.
+        shownFolder = requestCategory;
         if(myWorkList.getAdapter() == null) {
             AdapterAttacher adapter = new AdapterAttacher(activity, myWorkList);
             adapter.prepare();
@@ -896,9 +899,12 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
         showRequestCategory(current, folders, request);
     }
 
-    /** The renamed filter is shown by the card's next refresh; the card keeps no changed mark. */
+    /** A changed pick shows as a switch to its folder does: the load, then the pick as the card's current filter, with its counts. */
     @Override
     public void setFilterChanged(boolean changed) {
+        if (changed) {
+            presenter.onCategorySwitched(shownFolder);
+        }
     }
 
     @Override
