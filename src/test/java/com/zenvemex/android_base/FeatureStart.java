@@ -76,6 +76,15 @@ public final class FeatureStart {
         org.junit.Assert.assertTrue(text, button.isShown() && button.getDrawable().getIntrinsicWidth() >= word.getPaint().measureText(text));
     }
 
+    /** The texts of the my-work card's tile that shows the label (none when no tile does). */
+    public static List<String> tile(android.view.ViewGroup tiles, String label) {
+        for (int i = 0; i < tiles.getChildCount(); i++) {
+            List<String> texts = com.zenvemex.workappbase.StartHost.texts(tiles.getChildAt(i), new ArrayList<>());
+            if (texts.contains(label)) return texts;
+        }
+        return List.of();
+    }
+
     /** Runs the main looper while background work goes on, until the condition holds; fails after 15 s. */
     public static void waitFor(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {

@@ -144,12 +144,8 @@ public class RequestCardsTest {
 
     /** The count on the my-work card's tile of that title. */
     private static String count(View card, String title) {
-        RecyclerView tiles = card.findViewById(R.id.list_requests);
-        for (int i = 0; i < tiles.getChildCount(); i++) {
-            List<String> texts = StartHost.texts(tiles.getChildAt(i), new ArrayList<>());
-            if (texts.get(0).equals(title)) return texts.get(1);
-        }
-        return "";
+        List<String> tile = FeatureStart.tile(card.findViewById(R.id.list_requests), title);
+        return tile.size() > 1 ? tile.get(1) : "";
     }
 
     /** The first row's menu, opened by its more button: its items' titles. */

@@ -70,8 +70,8 @@ public class WorkerRequestsTest {
             RecyclerView tiles = FeatureStart.card(home, MyWorkScreen.class).itemView.findViewById(R.id.list_requests);
             FeatureStart.waitFor(() -> tiles.getChildCount() > 0);
             // The tiles count the requests of the current filter (those received and in process), none assigned.
-            FeatureStart.waitFor(() -> tile(tiles, "Open").contains("2"));
-            assertTrue(tile(tiles, "Open").toString(), tile(tiles, "Open").contains("2") && tile(tiles, "Assigned to others").contains("0"));
+            FeatureStart.waitFor(() -> FeatureStart.tile(tiles, "Open").contains("2"));
+            assertTrue(FeatureStart.tile(tiles, "Open").toString(), FeatureStart.tile(tiles, "Open").contains("2") && FeatureStart.tile(tiles, "Assigned to others").contains("0"));
             tiles.getChildAt(0).performClick();
             Intent listed = StartHost.next(home, 15000);
             assertEquals(RequestListActivity.class.getName(), listed.getComponent().getClassName());
@@ -445,13 +445,6 @@ public class WorkerRequestsTest {
                 assertTrue(label.getText() + "", label.getLineCount() == 1 && label.getLayout().getEllipsisCount(0) == 0);
             }
         }
-    }
-
-    private static List<String> tile(ViewGroup tiles, String label) {
-        for (int i = 0; i < tiles.getChildCount(); i++) {
-            if (texts(tiles.getChildAt(i)).contains(label)) return texts(tiles.getChildAt(i));
-        }
-        return List.of();
     }
 
     private static List<String> texts(View root) {
