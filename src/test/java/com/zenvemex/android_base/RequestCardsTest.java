@@ -114,6 +114,11 @@ public class RequestCardsTest {
             rows.getChildAt(1).findViewById(R.id.item_more_button).performClick();
             pick(home, "Use this filter");
             waitFor(() -> marked(rows).equals(List.of("Urgentes")) && count(card, "Open").equals("2"));
+            // The Open tile's list lists Urgentes' requests, as many as the tile counts (not Resueltas' one).
+            RecyclerView tiles = card.findViewById(R.id.list_requests);
+            for (int t = 0; t < tiles.getChildCount(); t++) if (StartHost.texts(tiles.getChildAt(t), new ArrayList<>()).contains("Open")) tiles.getChildAt(t).performClick();
+            RecyclerView listed = StartHost.open(StartHost.next(home, 15000)).findViewById(R.id.request_list);
+            waitFor(() -> requests(listed) == Integer.parseInt(count(card, "Open")));
             // Resueltas hidden, once confirmed.
             menu(home, rows);
             pick(home, "Hide");
@@ -146,6 +151,13 @@ public class RequestCardsTest {
     private static String count(View card, String title) {
         List<String> tile = FeatureStart.tile(card.findViewById(R.id.list_requests), title);
         return tile.size() > 1 ? tile.get(1) : "";
+    }
+
+    /** The request rows a worker list shows. */
+    private static int requests(RecyclerView list) {
+        int shown = 0;
+        for (int i = 0; i < list.getChildCount(); i++) if (list.getChildAt(i).findViewById(R.id.request_background) != null) shown++;
+        return shown;
     }
 
     /** The first row's menu, opened by its more button: its items' titles. */

@@ -912,7 +912,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
      * The active filter is the selected filter of the selected folder.
      */
     private ServiceRequest currentRequest() {
-        return getFolderRequest(findDefaultFolder(folders));
+        return getDefaultRequest(findDefaultFolder(folders));
     }
 
     @NotNull
