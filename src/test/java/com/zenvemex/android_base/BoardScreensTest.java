@@ -109,7 +109,7 @@ public class BoardScreensTest {
         }
     }
 
-    /** A visitor's home shows the city's public content (alerts, news, YouTube, Twitter, Alma) with no error; its profile entries lead to sign-in. */
+    /** A visitor's home shows the city's public content (alerts, news, YouTube, Twitter, Alma) with no error; its profile entries and the my-work card's tiles lead to sign-in. */
     @Test
     @Config(qualifiers = "h2000dp")
     public void aVisitorsHomeShowsTheCitysContentAndItsProfileEntriesLeadToSignIn() throws Exception {
@@ -125,7 +125,12 @@ public class BoardScreensTest {
             // The my-work card shows its tiles for a visitor too; the statistics form offers a visitor no types
             // (its account has no permissions); neither shows an error, the one dialog is home's offer of the terms.
             RecyclerView tiles = FeatureStart.card(home, MyWorkScreen.class).itemView.findViewById(R.id.list_requests);
-            waitFor(() -> tiles.getChildCount() > 0);
+            waitFor(() -> tiles.getChildCount() == 3);   // my zone, assigned to others, open
+            for (int i = 0; i < tiles.getChildCount(); i++) {   // a tile's list sends a visitor to sign-in, as home's Profile does
+                tiles.getChildAt(i).performClick();
+                Activity list = StartHost.open(StartHost.next(home, 15000));
+                assertEquals(LoginActivity.class.getName(), StartHost.next(list, 15000).getComponent().getClassName());
+            }
             View configure = FeatureStart.card(home, WorkStatisticsView2.class).itemView.findViewById(R.id.retry_button);
             waitFor(configure::isShown);
             configure.performClick();

@@ -43,6 +43,8 @@ public interface MyWorkView3 extends RequestItemView {
 
 	void dismiss();
 
+	void openLogin();
+
 	/**
 	 * Receives both the filtered subset and the full list, so the view can show results while
 	 * keeping everything for later refiltering.

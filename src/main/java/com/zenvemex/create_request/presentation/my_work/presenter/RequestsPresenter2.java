@@ -827,6 +827,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
             @Override
             public void onSuccess(UserProfile value) {
                 currentUser = value;
+                if (value == null) { view4.openLogin(); return; }   // a visitor (no session): sign in, as home's Profile
                 searchTextTutorial = value.getId();
                 showTutorial();
             }

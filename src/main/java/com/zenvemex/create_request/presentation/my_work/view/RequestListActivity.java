@@ -496,6 +496,11 @@ public class RequestListActivity extends HiltListComponentActivity implements My
     }
 
     @Override
+    public void openLogin() {
+        appNavigator.openLogin(false);
+    }
+
+    @Override
     public void showRequests(List<RequestDetails> requests, List<RequestDetails> allRequests, FilterState requestFilterState) {
         for (RequestsFragment fragment : fragments()) {
             fragment.onInitialItemsLoaded(requests, allRequests, requestFilterState);
