@@ -84,6 +84,7 @@ public class RequestCardsTest {
 
     /** The my-work card's filter rows: a row's menu renames, moves, uses and hides its filter, and the backend keeps each change. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)   // the rows drawn
     public void myWorkRowMenuRenamesMovesUsesAndHidesItsFilter() throws Exception {
         BackendServer backend = FeatureStart.backend();
         try {
@@ -114,6 +115,7 @@ public class RequestCardsTest {
             rows.getChildAt(1).findViewById(R.id.item_more_button).performClick();
             pick(home, "Use this filter");
             waitFor(() -> marked(rows).equals(List.of("Urgentes")) && count(card, "Open").equals("2"));
+            for (int i = 0; i < 2; i++) assertTrue(i + "", nameContrast(rows.getChildAt(i)) >= 4.5);   // each name reads on its row, highlighted (Urgentes) or not
             // Resueltas hidden, once confirmed.
             menu(home, rows);
             pick(home, "Hide");
@@ -140,6 +142,15 @@ public class RequestCardsTest {
             if (mark.isShown() && mark.getDrawable() != null) out.add(((TextView) rows.getChildAt(i).findViewById(R.id.item_title)).getText().toString());
         }
         return out;
+    }
+
+    /** The contrast of the row's name with the row's background, as drawn on the card's white. */
+    private static double nameContrast(View row) {
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(row.getWidth(), row.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(drawn);
+        canvas.drawColor(android.graphics.Color.WHITE);
+        row.draw(canvas);
+        return androidx.core.graphics.ColorUtils.calculateContrast(((TextView) row.findViewById(R.id.item_title)).getCurrentTextColor(), drawn.getPixel(1, 1));
     }
 
     /** The count on the my-work card's tile of that title. */

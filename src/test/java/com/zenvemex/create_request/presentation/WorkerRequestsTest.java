@@ -96,6 +96,7 @@ public class WorkerRequestsTest {
             View dateAction = null;
             for (int i = 0; i < rows.getChildCount() && dateAction == null; i++) dateAction = rows.getChildAt(i).findViewById(R.id.action_button);
             assertTrue(((ImageView) dateAction).getDrawable() != null);
+            assertListWords(list, rows, "Sort by", "Next", "Date");
             dateAction.performClick();
             assertTrue(ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
             ShadowDialog.getLatestDialog().dismiss();
@@ -405,6 +406,7 @@ public class WorkerRequestsTest {
             RecyclerView rows = list.findViewById(R.id.request_list);
             FeatureStart.waitFor(() -> texts(rows).containsAll(List.of("En proceso", "Recibida")));
             assertTrue(texts(list.getWindow().getDecorView()).containsAll(List.of("Filtros", "Mapa", "Solo los avisos asignados a mí")));
+            assertListWords(list, rows, "Ordenar por", "Siguiente", "Fecha");
             list.findViewById(R.id.request_list_order).performClick();
             View order = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             assertEquals(order.findViewById(R.id.display_group).getBottom(), order.findViewById(R.id.sort_group).getTop());
@@ -433,6 +435,14 @@ public class WorkerRequestsTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /** The toolbar's order control shows its word on one line, and the list bar's arrow and date buttons carry theirs. */
+    private static void assertListWords(Activity list, View rows, String order, String next, String date) {
+        TextView sort = list.findViewById(R.id.request_list_order);
+        assertTrue(sort.getText() + "", sort.getText().toString().equals(order) && sort.isShown() && sort.getLineCount() == 1);
+        FeatureStart.assertWordOn(rows.findViewById(R.id.up_button), rows.findViewById(R.id.next_word), next);
+        FeatureStart.assertWordOn(rows.findViewById(R.id.action_button), rows.findViewById(R.id.date_word), date);
     }
 
     /** Each tab's label on one line, not cut short. */

@@ -1,6 +1,7 @@
 package com.zenvemex.create_request.presentation.my_work.view;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -39,6 +40,7 @@ import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 import com.zenvemex.android_base.presentation.utils.IntentExtras;
 import com.zenvemex.create_request.design.activity.MediaListActivity;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
+import com.zenvemex.android_base.presentation.utils.ViewUtils;
 import com.zenvemex.create_request.data.AdditionalFilterDataLocalDataSource;
 import com.zenvemex.create_request.data.FilterFolderStore;
 import com.zenvemex.create_request.data.TutorialPreferences;
@@ -402,10 +404,14 @@ public class RequestListActivity extends HiltListComponentActivity implements My
     public boolean onCreateOptionsMenu(Menu menu) {
         getMenuInflater().inflate(R.menu.request_list_menu, menu);
         searchItem = menu.findItem(R.id.request_list_search);
+        ViewUtils.showActionWord(this, menu.findItem(R.id.request_list_order), Color.WHITE);   // on the dark action bar
         SearchView search = (SearchView) searchItem.getActionView();
         search.setIconifiedByDefault(false);
-        // The field leaves the toolbar's end to the order control (the 70 dp its tutorial step circles).
-        search.setMaxWidth(resourceManager.getScreenDimensions().x - resourceManager.dpToPx(70));
+        // The field leaves the toolbar's end to the order control (the 70 dp its tutorial step circles, or its word's width
+        // past the toolbar's 16 dp inset).
+        View order = menu.findItem(R.id.request_list_order).getActionView();
+        order.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        search.setMaxWidth(resourceManager.getScreenDimensions().x - Math.max(resourceManager.dpToPx(70), order.getMeasuredWidth() + resourceManager.dpToPx(16)));
         search.setOnQueryTextListener(new SearchView.OnQueryTextListener() {
             @Override
             public boolean onQueryTextSubmit(String query) {
