@@ -167,6 +167,7 @@ public class WorkerRequestsTest {
 
             // Notes: the worker may write them on this service; the message bar sends one to the backend.
             FeatureStart.waitFor(() -> detail.findViewById(R.id.input_field) != null && detail.findViewById(R.id.input_field).isShown());
+            assertBarWords((View) detail.findViewById(R.id.input_field).getParent(), "Photo", "Emoji", "Voice", "Send");
             ((TextView) detail.findViewById(R.id.input_field)).setText("Revisada la farola");
             detail.findViewById(R.id.search_button).performClick();
             FeatureStart.waitFor(() -> backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").toString().contains("Revisada la farola"));
@@ -239,6 +240,13 @@ public class WorkerRequestsTest {
             FeatureStart.assertWordOn(note.findViewById(R.id.search_button), note.findViewById(R.id.search_word), "Search");   // its bar's buttons carry their words
             FeatureStart.assertWordOn(note.findViewById(R.id.speech_button), note.findViewById(R.id.speech_word), "Voice");
             FeatureStart.assertWordOn(note.findViewById(R.id.clear_icon), note.findViewById(R.id.clear_word), "Clear");
+            assertTrue(note.findViewById(R.id.error_text).getRight() <= note.findViewById(R.id.clear_icon).getLeft());   // the written text ends before Clear
+            // Cleared, the field shows with the Photo and Emoji buttons, between them and Voice: no button covers its text.
+            note.findViewById(R.id.clear_icon).performClick();
+            StartHost.settle(100);
+            assertBarWords(note, "Photo", "Emoji");
+            View field = note.findViewById(R.id.input_field);
+            assertTrue(field.getLeft() >= note.findViewById(R.id.emoji_button).getRight() && field.getRight() <= note.findViewById(R.id.speech_button).getLeft());
             note.findViewById(R.id.search_button).performClick();
             ViewGroup predefined = ShadowDialog.getLatestDialog().findViewById(R.id.rv_list);
             StartHost.settle(300);
@@ -419,6 +427,7 @@ public class WorkerRequestsTest {
             FeatureStart.waitFor(() -> texts(detailScreen.getWindow().getDecorView()).contains("Poste 7"));
             assertTrue(texts(detailScreen.getWindow().getDecorView()).containsAll(List.of("Dirección", "Detalles", "Campos", "Ubicación")));
             assertTabsReadWhole(detailScreen.findViewById(R.id.request_tabs));
+            assertBarWords((View) detailScreen.findViewById(R.id.input_field).getParent(), "Foto", "Emoji", "Voz", "Enviar");   // its notes bar's words
             // Its process screen: a status chosen, the assignment block's words too.
             detailScreen.findViewById(R.id.request_process_button).performClick();
             Activity process = StartHost.open(StartHost.next(detailScreen, 15000));
@@ -430,9 +439,24 @@ public class WorkerRequestsTest {
             View assignments = process.findViewById(R.id.process_assignments);
             FeatureStart.waitFor(() -> texts(assignments).contains("Ninguno"));
             assertTrue(texts(assignments).toString(), texts(assignments).containsAll(List.of("No hay nada que mostrar", "Grupo", "Persona", "Nombre")));
+            // Its dialog's work note bar, cleared, names its buttons.
+            StartHost.settle(500);
+            process.findViewById(R.id.process_submit).performClick();
+            View note = ShadowDialog.getLatestDialog().findViewById(R.id.primary_list_container);
+            StartHost.settle(300);
+            FeatureStart.assertWordOn(note.findViewById(R.id.clear_icon), note.findViewById(R.id.clear_word), "Borrar");
+            note.findViewById(R.id.clear_icon).performClick();
+            StartHost.settle(100);
+            assertBarWords(note, "Foto", "Emoji", "Voz", "Buscar");
         } finally {
             backend.stop();
         }
+    }
+
+    /** A message bar's photo, emoji, voice and search (send) buttons carry these words, each whole on its button. */
+    private static void assertBarWords(View bar, String... words) {
+        int[][] buttons = {{R.id.mic_button, R.id.mic_word}, {R.id.emoji_button, R.id.emoji_word}, {R.id.speech_button, R.id.speech_word}, {R.id.search_button, R.id.search_word}};
+        for (int i = 0; i < words.length; i++) FeatureStart.assertWordOn(bar.findViewById(buttons[i][0]), bar.findViewById(buttons[i][1]), words[i]);
     }
 
     /** Each tab's label on one line, not cut short. */
