@@ -1410,7 +1410,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         RequestCategory2 category = findDefaultFolder(
                 folders
         );
-        ServiceRequest option = getFolderRequest(
+        ServiceRequest option = getDefaultRequest(
                 category
         );
         view4.showRequestItem(category, option);
@@ -1454,12 +1454,12 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     public void selectFolder(RequestCategory2 category) {
         view2.showLoading();
         RequestCategory2 selected = findDefaultFolder(folders);
-        ServiceRequest request = getFolderRequest(category);
+        ServiceRequest request = getDefaultRequest(category);
         if (!selected.equals(category)) {
             dirty = true;
         }
         super.onRequestUpdated(category, request);
-        reloadRequests(getFolderRequest(category));
+        reloadRequests(getDefaultRequest(category));
     }
 
     public List<RequestAudience> getSelectedTypes() {
@@ -1771,10 +1771,10 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
                 @Override
                 public void onSuccess(Void value) {
                     dirty = true;
-                    ServiceRequest selected = getFolderRequest(category);
+                    ServiceRequest selected = getDefaultRequest(category);
                     if (request.equals(selected)) {
                         category.getOptions().remove(request);
-                        ServiceRequest next = getFolderRequest(category);
+                        ServiceRequest next = getDefaultRequest(category);
                         view4.showStatusBadge(category, next, folders.size(), canCreateFilters);
                         reloadRequests(next);
                     } else {
@@ -1878,10 +1878,10 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
                 @Override
                 public void onSuccess(Void value) {
                     dirty = true;
-                    ServiceRequest selected = getFolderRequest(source);
+                    ServiceRequest selected = getDefaultRequest(source);
                     if (request.equals(selected)) {
                         source.getOptions().remove(request);
-                        ServiceRequest next = getFolderRequest(source);
+                        ServiceRequest next = getDefaultRequest(source);
                         view4.showStatusBadge(source, next, folders.size(), canCreateFilters);
                         reloadRequests(next);
                     } else {
