@@ -76,6 +76,13 @@ public final class FeatureStart {
         org.junit.Assert.assertTrue(text, button.isShown() && button.getDrawable().getIntrinsicWidth() >= word.getPaint().measureText(text));
     }
 
+    /** The context's resources as a Spanish user reads them (values-es). */
+    public static android.content.Context spanish(android.content.Context context) {
+        android.content.res.Configuration spanish = new android.content.res.Configuration(context.getResources().getConfiguration());
+        spanish.setLocale(new java.util.Locale("es"));
+        return context.createConfigurationContext(spanish);
+    }
+
     /** The texts of the my-work card's tile that shows the label (none when no tile does). */
     public static List<String> tile(android.view.ViewGroup tiles, String label) {
         for (int i = 0; i < tiles.getChildCount(); i++) {

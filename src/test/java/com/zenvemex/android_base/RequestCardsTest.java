@@ -61,9 +61,7 @@ public class RequestCardsTest {
             FeatureStart.assertWordOn(mine.findViewById(R.id.secondary_icon), mine.findViewById(R.id.secondary_word), "Map");
             FeatureStart.assertWordOn(mine.findViewById(R.id.tertiary_icon), mine.findViewById(R.id.tertiary_word), "Info");
             assertTrue(mine.findViewById(R.id.action_text).getLeft() >= mine.findViewById(R.id.tertiary_icon).getRight());
-            android.content.res.Configuration spanish = new android.content.res.Configuration(home.getResources().getConfiguration());
-            spanish.setLocale(new java.util.Locale("es"));
-            android.content.Context es = home.createConfigurationContext(spanish);
+            android.content.Context es = FeatureStart.spanish(home);
             assertEquals("Crear Mapa Info", es.getString(R.string.my_requests_word_create) + " " + es.getString(R.string.my_requests_word_map) + " " + es.getString(R.string.my_requests_word_info));
             // The my-requests card's new request asks first whether it is an emergency, and its phones dial.
             FeatureStart.card(home, MyRequestCard.class).itemView.findViewById(R.id.action_text).performClick();

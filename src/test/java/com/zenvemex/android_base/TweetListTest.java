@@ -57,10 +57,8 @@ public class TweetListTest {
 
             // the settings icon carries its word (Ajustes in Spanish)
             FeatureStart.assertWordOn(card.findViewById(R.id.iBurgerMenu), card.findViewById(R.id.twitter_settings_word), "Settings");
-            android.content.res.Configuration spanish = new android.content.res.Configuration(home.getResources().getConfiguration());
-            spanish.setLocale(new java.util.Locale("es"));
-            assertEquals("Ajustes", home.createConfigurationContext(spanish).getString(R.string.twitter_settings));
-            assertEquals("Elegir cuentas", home.createConfigurationContext(spanish).getString(R.string.twitter_accounts_title));   // the settings' title
+            assertEquals("Ajustes", FeatureStart.spanish(home).getString(R.string.twitter_settings));
+            assertEquals("Elegir cuentas", FeatureStart.spanish(home).getString(R.string.twitter_accounts_title));   // the settings' title
 
             card.findViewById(R.id.iBurgerMenu).performClick();
             Activity settings = StartHost.open(StartHost.next(home, 15000));
