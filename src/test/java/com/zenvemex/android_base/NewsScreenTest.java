@@ -36,7 +36,7 @@ import java.util.Set;
 
 import stubs.backend.BackendServer;
 
-/** Job 25: signed in, the home's news card pages the articles of the feeds the worker keeps, tapping one opens the news screen at that article, and the card's list leads to the tag settings, which keep the feeds chosen (saved once a feed) and show them at once on the open card and list; signed out, they leave the card of the account that signs in next. */
+/** Job 25: signed in, the home's news card pages the articles of the feeds the worker keeps, tapping one opens the news screen at that article, and the card's list leads to the tag settings, which keep the feeds chosen (a tick, and an untick though its tags keep another feed ticked) and show them at once on the open card and list; signed out, they leave the card of the account that signs in next. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h1200dp")
 public class NewsScreenTest {
@@ -91,29 +91,36 @@ public class NewsScreenTest {
             ViewGroup sections = settings.findViewById(R.id.tags_sections);
             FeatureStart.waitFor(() -> sections.getChildCount() > 1);
 
-            // feeds are labelled by name; the required one can't be unticked; a ticked one is kept; a feed of two
-            // tags unticked under its second is unticked under both
+            // feeds are labelled by name; the required one can't be unticked; a feed of two tags unticked under its
+            // second is unticked under both, and saved though each tag keeps another feed ticked
             assertFalse(feed(sections, "Ayuntamiento", 0).isEnabled());
-            CheckBox agenda = feed(sections, "Agenda cultural", 0);
-            assertFalse(agenda.isChecked());
-            agenda.performClick();
             feed(sections, "Deportes municipales", 1).performClick();
             assertFalse(feed(sections, "Deportes municipales", 0).isChecked());
             StartHost.settle(500);
             settings.onBackPressed();
             StartHost.settle(1000);
-            // saved once a feed; the open home's card and the open list show the new feed's articles and not the unticked one's
+            assertEquals("[{\"id\":\"1\",\"selected\":true},{\"id\":\"2\",\"selected\":false},{\"id\":\"3\",\"selected\":false}]", String.valueOf(backend.cardConfiguration("worker", "1", "news")));
+            FeatureStart.waitFor(() -> pages.getAdapter().getCount() == 2 && !titles(pages).contains("Torneo de futbol sala"));
+            RecyclerView articles = list.findViewById(R.id.r2_newslist_rv);
+            FeatureStart.waitFor(() -> articles.getAdapter() != null && articles.getAdapter().getItemCount() == 2);
+
+            // the next visit shows the untick in both boxes; a ticked feed is kept
+            settingsButton.performClick();
+            Activity again = StartHost.open(StartHost.next(list, 15000));
+            ViewGroup boxes = again.findViewById(R.id.tags_sections);
+            FeatureStart.waitFor(() -> boxes.getChildCount() > 1);
+            assertFalse(feed(boxes, "Deportes municipales", 0).isChecked() || feed(boxes, "Deportes municipales", 1).isChecked());
+            CheckBox agenda = feed(boxes, "Agenda cultural", 0);
+            assertFalse(agenda.isChecked());
+            agenda.performClick();
+            StartHost.settle(500);
+            again.onBackPressed();
+            StartHost.settle(1000);
+            // the open home's card and the open list show the new feed's articles and not the unticked one's
             assertEquals("[{\"id\":\"1\",\"selected\":true},{\"id\":\"2\",\"selected\":true},{\"id\":\"3\",\"selected\":false}]", String.valueOf(backend.cardConfiguration("worker", "1", "news")));
             FeatureStart.waitFor(() -> titles(pages).contains("Concierto de Navidad en la Colegiata") && !titles(pages).contains("Torneo de futbol sala"));
             assertEquals(3, pages.getAdapter().getCount());
-            RecyclerView articles = list.findViewById(R.id.r2_newslist_rv);
-            FeatureStart.waitFor(() -> articles.getAdapter() != null && articles.getAdapter().getItemCount() == 3);
-            assertEquals(3, articles.getAdapter().getItemCount());
-            // the next visit shows the choice in both boxes
-            settingsButton.performClick();
-            ViewGroup again = StartHost.open(StartHost.next(list, 15000)).findViewById(R.id.tags_sections);
-            FeatureStart.waitFor(() -> again.getChildCount() > 1);
-            assertFalse(feed(again, "Deportes municipales", 0).isChecked() || feed(again, "Deportes municipales", 1).isChecked());
+            FeatureStart.waitFor(() -> articles.getAdapter().getItemCount() == 3);
 
             // signed out, the worker's choice and articles are gone: the citizen's card pages the citizen's feeds
             Activity profile = HomeDrawerTest.open(home, com.zenvemex.android_base.R.string.user_profile_title);

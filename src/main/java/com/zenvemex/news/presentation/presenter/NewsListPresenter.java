@@ -167,6 +167,8 @@ public class NewsListPresenter extends HomeViewInformer {
 
                     @Override
                     public void onResult(Unit unit) {
+                        // The card's stored change is itself one to save on back.
+                        dirty = true;
                         if (card.isSelected()) {
                             setSourceSubscribed(source, true);
                         } else {
