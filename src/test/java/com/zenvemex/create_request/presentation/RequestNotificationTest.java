@@ -117,6 +117,10 @@ public class RequestNotificationTest {
         try {
             Activity home = StartHost.signedIn();
             ActivityController<? extends Activity> settings = openSettings(home, "my_requests");
+            // in Spanish, the switches read Spanish (the request cards' and the my-requests card's)
+            android.view.LayoutInflater es = android.view.LayoutInflater.from(new android.view.ContextThemeWrapper(FeatureStart.spanish(home), home.getApplicationInfo().theme));
+            assertEquals("Avisarme de los avisos de mi filtro actual", ((CompoundButton) es.inflate(R.layout.fragment_notification_configuration, null).findViewById(R.id.notification_switch)).getText().toString());
+            assertEquals("Comentarios por correo", ((CompoundButton) es.inflate(R.layout.my_request_notification_configuration, null).findViewById(R.id.email_comments_switch)).getText().toString());
             CompoundButton emailComments = settings.get().findViewById(R.id.email_comments_switch);
             FeatureStart.waitFor(emailComments::isChecked);
             emailComments.performClick();
@@ -131,7 +135,7 @@ public class RequestNotificationTest {
         }
     }
 
-    /** The notification settings of a card, opened from home; the strip's rows are as wide as their names, the switches say what they do, in English and Spanish. */
+    /** The notification settings of a card, opened from home; the strip's rows are as wide as their names, the switches say what they do. */
     private static ActivityController<? extends Activity> openSettings(Activity home, String card) throws Exception {
         home.startActivity(new Intent(home, NotificationConfigurationActivity.class).putExtra(NotificationConfigurationActivity.EXTRA_CARD_ID, card));
         ActivityController<NotificationConfigurationActivity> screen =
@@ -140,10 +144,6 @@ public class RequestNotificationTest {
         FeatureStart.waitFor(() -> strip.getChildCount() > 1 && screen.get().findViewById(R.id.email_comments_switch) != null);
         assertTrue(strip.getChildAt(0).getWidth() < strip.getWidth() / 2);
         assertEquals("Comments by email", ((CompoundButton) screen.get().findViewById(R.id.email_comments_switch)).getText().toString());
-        // in Spanish, the switches read Spanish (the request cards' and the my-requests card's)
-        android.view.LayoutInflater es = android.view.LayoutInflater.from(new android.view.ContextThemeWrapper(FeatureStart.spanish(home), home.getApplicationInfo().theme));
-        assertEquals("Avisarme de los avisos de mi filtro actual", ((CompoundButton) es.inflate(R.layout.fragment_notification_configuration, null).findViewById(R.id.notification_switch)).getText().toString());
-        assertEquals("Comentarios por correo", ((CompoundButton) es.inflate(R.layout.my_request_notification_configuration, null).findViewById(R.id.email_comments_switch)).getText().toString());
         return screen;
     }
 
