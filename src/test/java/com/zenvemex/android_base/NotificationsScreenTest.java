@@ -23,6 +23,8 @@ import com.zenvemex.android_base.notification.NotificationPayload2;
 
 import com.zenvemex.workappbase.StartHost;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -40,6 +42,19 @@ public class NotificationsScreenTest {
             Activity home = StartHost.signedIn();
             boolean before = setting(home, false);
             assertEquals(!before, setting(home, true));
+            // Switches changed on Mis avisos are handed on when another card is picked: picked again, it reads them back from the backend.
+            Activity list = HomeDrawerTest.open(home, R.string.notifications_title);
+            shadowOf(list).clickMenuItem(R.id.notifications_settings);
+            Activity screen = StartHost.open(StartHost.next(list, 15000));
+            View mine = pick(screen, "Mis avisos");
+            waitFor(((CompoundButton) mine.findViewById(com.zenvemex.create_request.R.id.app_requests_switch))::isChecked);
+            ((CompoundButton) mine.findViewById(com.zenvemex.create_request.R.id.app_requests_switch)).performClick();
+            ((CompoundButton) screen.findViewById(com.zenvemex.create_request.R.id.email_comments_switch)).performClick();
+            pick(screen, "Alertas");
+            mine = pick(screen, "Mis avisos");
+            waitFor(((CompoundButton) mine.findViewById(com.zenvemex.create_request.R.id.email_requests_switch))::isChecked);
+            assertEquals(List.of(false, false, true), List.of(((CompoundButton) mine.findViewById(com.zenvemex.create_request.R.id.app_requests_switch)).isChecked(),
+                    ((CompoundButton) mine.findViewById(com.zenvemex.create_request.R.id.email_comments_switch)).isChecked(), ((CompoundButton) mine.findViewById(com.zenvemex.create_request.R.id.email_requests_switch)).isChecked()));
         } finally {
             backend.stop();
         }
@@ -51,13 +66,7 @@ public class NotificationsScreenTest {
         shadowOf(list).clickMenuItem(R.id.notifications_settings);
         Activity screen = StartHost.open(StartHost.next(list, 15000));
         assertEquals("Notification settings", screen.getTitle().toString());   // the screen's own name, not the app's
-        RecyclerView cards = screen.findViewById(R.id.notification_configuration_cards);
-        waitFor(() -> cards.getChildCount() > 0);
-        for (int i = 0; i < cards.getChildCount(); i++) {
-            if (((TextView) cards.getChildAt(i).findViewById(R.id.row_title)).getText().toString().equals("Alertas")) cards.getChildAt(i).performClick();
-        }
-        waitFor(() -> screen.findViewById(R.id.notification_switch) != null);
-        settle();
+        pick(screen, "Alertas");
         CompoundButton toggle = screen.findViewById(R.id.notification_switch);
         if (flip) {
             toggle.performClick();
@@ -65,6 +74,19 @@ public class NotificationsScreenTest {
             return setting(home, false);
         }
         return toggle.isChecked();
+    }
+
+    /** Picks a card in the settings screen's strip and returns its settings' view once they show. */
+    private static View pick(Activity screen, String card) throws Exception {
+        RecyclerView cards = screen.findViewById(R.id.notification_configuration_cards);
+        waitFor(() -> cards.getChildCount() > 0);
+        for (int i = 0; i < cards.getChildCount(); i++) {
+            if (((TextView) cards.getChildAt(i).findViewById(R.id.row_title)).getText().toString().equals(card)) cards.getChildAt(i).performClick();
+        }
+        settle();   // the picked card's settings replace the shown ones
+        waitFor(() -> screen.findViewById(R.id.notification_switch) != null || screen.findViewById(com.zenvemex.create_request.R.id.email_requests_switch) != null);
+        settle();
+        return screen.findViewById(R.id.notification_configuration_container);
     }
 
     @Test

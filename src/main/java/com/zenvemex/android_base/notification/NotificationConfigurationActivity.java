@@ -65,6 +65,11 @@ public class NotificationConfigurationActivity extends BaseNotificationConfigura
     @Override
     protected void onPause() {
         super.onPause();
+        saveShownSettings();
+    }
+
+    /** The shown card's screen is left when the screen is, or when another card is picked. */
+    private void saveShownSettings() {
         Fragment shown = getSupportFragmentManager().findFragmentById(R.id.notification_configuration_container);
         if (shown instanceof CardNotification) ((CardNotification) shown).saveSettings();
     }
@@ -107,6 +112,7 @@ public class NotificationConfigurationActivity extends BaseNotificationConfigura
         CardNotification settings = cardViewFactory.createNotificationHandler(card.getCardType());
         if (settings != null) {
             message.setVisibility(View.GONE);
+            saveShownSettings();
             getSupportFragmentManager().beginTransaction()
                     .replace(R.id.notification_configuration_container, settings).commit();
         }

@@ -117,10 +117,11 @@ public class RequestNotificationTest {
         try {
             Activity home = StartHost.signedIn();
             ActivityController<? extends Activity> settings = openSettings(home, "my_requests");
-            // in Spanish, the switches read Spanish (the request cards' and the my-requests card's)
+            // in Spanish, the switches read Spanish (the request cards', the my-requests card's and the alerts card's)
             android.view.LayoutInflater es = android.view.LayoutInflater.from(new android.view.ContextThemeWrapper(FeatureStart.spanish(home), home.getApplicationInfo().theme));
             assertEquals("Avisarme de los avisos de mi filtro actual", ((CompoundButton) es.inflate(R.layout.fragment_notification_configuration, null).findViewById(R.id.notification_switch)).getText().toString());
             assertEquals("Comentarios por correo", ((CompoundButton) es.inflate(R.layout.my_request_notification_configuration, null).findViewById(R.id.email_comments_switch)).getText().toString());
+            assertEquals("Notificaciones de alertas", ((CompoundButton) es.inflate(R.layout.fragment_alert_notification_configuration, null).findViewById(R.id.notification_switch)).getText().toString());
             CompoundButton emailComments = settings.get().findViewById(R.id.email_comments_switch);
             FeatureStart.waitFor(emailComments::isChecked);
             emailComments.performClick();

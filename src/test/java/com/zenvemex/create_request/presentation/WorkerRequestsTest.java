@@ -82,8 +82,8 @@ public class WorkerRequestsTest {
             // The seeded requests, none assigned: the worker's unassigned block lists those of the current filter (the first folder's Pendientes), each by its status.
             List<String> shown = texts(rows);
             assertTrue(shown.toString(), shown.containsAll(List.of("Recibida", "En proceso")) && !shown.contains("Resuelta"));
-            // Each row names its service and shows its description; the empty-list text is gone.
-            assertTrue(shown.toString(), shown.containsAll(List.of("Sent by Farola fundida", "Bache profundo frente al museo")));
+            // Each row names who sent it (the seed's citizen, as the detail does) and shows its description; the empty-list text is gone.
+            assertTrue(shown.toString(), shown.containsAll(List.of("Sent by Luis Gomez", "Bache profundo frente al museo")));
             assertEquals("", ((TextView) list.findViewById(R.id.request_list_empty_text)).getText().toString());
             // A search that matches nothing leaves no row and shows the empty text; cleared, the requests show again.
             SearchView search = list.findViewById(R.id.request_list_search);

@@ -495,8 +495,10 @@ public class RequestMapper2 {
             }
             if (node.has(SERVICE_NAME_KEY)) {
                 request.setServiceName(jsonUtils.getStringOrNull(node, SERVICE_NAME_KEY));
-                // The lists' header names the request by its service (the planning view's service field reads it too).
-                request.setAuthor(request.getServiceName());
+            }
+            if (node.has(CREATOR_KEY)) {
+                // The lists' header names who sent the request, as the detail does (its creator).
+                request.setAuthor(profileParser.parse(node.get(CREATOR_KEY).getAsJsonObject()).getFullName());
             }
             if (node.has(INTERNAL_KEY)) {
                 request.setInternal(jsonUtils.getBoolean(node, INTERNAL_KEY));
