@@ -43,18 +43,17 @@ public class NotificationsScreenTest {
             boolean before = setting(home, false);
             assertEquals(!before, setting(home, true));
             // Switches changed on Mis avisos are handed on when another card is picked: picked again, it reads them back from the backend.
-            Activity list = HomeDrawerTest.open(home, R.string.notifications_title);
-            shadowOf(list).clickMenuItem(R.id.notifications_settings);
-            Activity screen = StartHost.open(StartHost.next(list, 15000));
+            Activity screen = settingsScreen(home);
+            int appRequests = com.zenvemex.create_request.R.id.app_requests_switch, emailComments = com.zenvemex.create_request.R.id.email_comments_switch,
+                    emailRequests = com.zenvemex.create_request.R.id.email_requests_switch;
             View mine = pick(screen, "Mis avisos");
-            waitFor(((CompoundButton) mine.findViewById(com.zenvemex.create_request.R.id.app_requests_switch))::isChecked);
-            ((CompoundButton) mine.findViewById(com.zenvemex.create_request.R.id.app_requests_switch)).performClick();
-            ((CompoundButton) screen.findViewById(com.zenvemex.create_request.R.id.email_comments_switch)).performClick();
+            waitFor(((CompoundButton) mine.findViewById(appRequests))::isChecked);
+            mine.findViewById(appRequests).performClick();
+            mine.findViewById(emailComments).performClick();
             pick(screen, "Alertas");
-            mine = pick(screen, "Mis avisos");
-            waitFor(((CompoundButton) mine.findViewById(com.zenvemex.create_request.R.id.email_requests_switch))::isChecked);
-            assertEquals(List.of(false, false, true), List.of(((CompoundButton) mine.findViewById(com.zenvemex.create_request.R.id.app_requests_switch)).isChecked(),
-                    ((CompoundButton) mine.findViewById(com.zenvemex.create_request.R.id.email_comments_switch)).isChecked(), ((CompoundButton) mine.findViewById(com.zenvemex.create_request.R.id.email_requests_switch)).isChecked()));
+            View again = pick(screen, "Mis avisos");
+            waitFor(((CompoundButton) again.findViewById(emailRequests))::isChecked);
+            assertEquals(List.of(false, false, true), checked(again, appRequests, emailComments, emailRequests));
         } finally {
             backend.stop();
         }
@@ -62,10 +61,7 @@ public class NotificationsScreenTest {
 
     /** Opens the settings screen from the drawer's notifications list and reads the alerts card's switch, flipping it first if asked. */
     private static boolean setting(Activity home, boolean flip) throws Exception {
-        Activity list = HomeDrawerTest.open(home, R.string.notifications_title);
-        shadowOf(list).clickMenuItem(R.id.notifications_settings);
-        Activity screen = StartHost.open(StartHost.next(list, 15000));
-        assertEquals("Notification settings", screen.getTitle().toString());   // the screen's own name, not the app's
+        Activity screen = settingsScreen(home);
         pick(screen, "Alertas");
         CompoundButton toggle = screen.findViewById(R.id.notification_switch);
         if (flip) {
@@ -74,6 +70,22 @@ public class NotificationsScreenTest {
             return setting(home, false);
         }
         return toggle.isChecked();
+    }
+
+    /** The settings screen, opened from the drawer's notifications list. */
+    private static Activity settingsScreen(Activity home) throws Exception {
+        Activity list = HomeDrawerTest.open(home, R.string.notifications_title);
+        shadowOf(list).clickMenuItem(R.id.notifications_settings);
+        Activity screen = StartHost.open(StartHost.next(list, 15000));
+        assertEquals("Notification settings", screen.getTitle().toString());   // the screen's own name, not the app's
+        return screen;
+    }
+
+    /** Whether each of the view's switches is on. */
+    private static List<Boolean> checked(View view, int... switches) {
+        List<Boolean> on = new java.util.ArrayList<>();
+        for (int id : switches) on.add(((CompoundButton) view.findViewById(id)).isChecked());
+        return on;
     }
 
     /** Picks a card in the settings screen's strip and returns its settings' view once they show. */
