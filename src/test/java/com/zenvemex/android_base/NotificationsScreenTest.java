@@ -29,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import stubs.backend.BackendServer;
 
@@ -134,6 +135,22 @@ public class NotificationsScreenTest {
             waitFor(() -> left.getChildCount() == 0);
             assertEquals(0, left.getChildCount());
             assertEquals(View.VISIBLE, again.findViewById(R.id.notifications_message).getVisibility());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void visitorsListIsEmptyWithNoError() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Activity screen = HomeDrawerTest.open(StartHost.visitorHome(), R.string.notifications_title);   // a visitor has no account, so nothing is stored
+            waitFor(() -> screen.findViewById(R.id.notifications_message).getVisibility() == View.VISIBLE || ShadowToast.shownToastCount() > 0);
+            shadowOf(screen).clickMenuItem(R.id.notifications_mark_all_seen);
+            shadowOf(screen).clickMenuItem(R.id.notifications_delete_all);
+            settle();
+            assertEquals(View.VISIBLE, screen.findViewById(R.id.notifications_message).getVisibility());
+            assertEquals(0, ShadowToast.shownToastCount());
         } finally {
             backend.stop();
         }
