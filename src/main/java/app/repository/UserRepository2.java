@@ -14,4 +14,10 @@ public interface UserRepository2 {
     public String getVersion();
 
     public void refresh() throws DataSourceException;
+
+    /** The signed-in user's id, or "" for a visitor (no account), whom no stored notification matches. */
+    default String getUserId() throws DataSourceException {
+        UserProfile profile = getUserProfile();
+        return profile == null || profile.getId() == null ? "" : profile.getId();
+    }
 }

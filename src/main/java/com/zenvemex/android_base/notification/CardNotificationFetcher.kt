@@ -34,7 +34,7 @@ internal class CardNotificationFetcher @Inject internal constructor(
         override fun execute() {
             // Runs inside the executor's task, so the user id and repository fetch happen off the
             // caller; the result is kept for onSuccess to hand over.
-            notifications = repository.fetchNotifications(userRepository.userProfile?.id.orEmpty(), cards)
+            notifications = repository.fetchNotifications(userRepository.userId, cards)
         }
 
         override fun onSuccess() {

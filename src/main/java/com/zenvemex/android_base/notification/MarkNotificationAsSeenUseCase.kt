@@ -26,7 +26,7 @@ class MarkNotificationAsSeenUseCase @Inject constructor(
     ) : UseCaseExecutor2.UseCaseTask {
 
         override fun execute() {
-            repository.deleteNotification(userRepository.userProfile?.id.orEmpty(), notificationId)
+            repository.deleteNotification(userRepository.userId, notificationId)
         }
 
         override fun onSuccess() {

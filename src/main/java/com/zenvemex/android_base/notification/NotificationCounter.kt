@@ -14,7 +14,7 @@ internal class NotificationCounter @Inject internal constructor(
      * on each call.
      */
     internal fun count(): Int = notificationRepository.countNotifications(
-        userRepository.userProfile?.id.orEmpty(),
+        userRepository.userId,
         appDesignConfigurationRepository.currentJurisdiction.cards
     )
 }

@@ -22,7 +22,7 @@ class NotificationRepository @Inject constructor(
         UseCaseExecutor2.UseCaseTask {
 
         override fun execute() {
-            repository.removeNotifications(userRepository.userProfile?.id.orEmpty())
+            repository.removeNotifications(userRepository.userId)
         }
 
         override fun onSuccess() {

@@ -57,11 +57,11 @@ class NotificationSender @Inject constructor(
         // Without a notification the user's notifications are cleared, otherwise the given one is deleted.
         override fun execute() {
             if (notification == null) {
-                repository.clearNotifications(userRepository.userProfile?.id.orEmpty())
+                repository.clearNotifications(userRepository.getUserId())
             } else {
                 // The null check above guards this, and notification is only set in the
                 // constructor, so the assertion holds.
-                repository.saveNotification(userRepository.userProfile?.id.orEmpty(), notification!!)
+                repository.saveNotification(userRepository.getUserId(), notification!!)
             }
         }
 
