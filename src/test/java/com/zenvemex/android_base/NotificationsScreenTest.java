@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
@@ -118,6 +120,10 @@ public class NotificationsScreenTest {
             assertEquals("Newer", ((TextView) rows.getChildAt(0).findViewById(R.id.notification_title)).getText().toString());
             assertEquals("first message", ((TextView) rows.getChildAt(1).findViewById(R.id.notification_message)).getText().toString());
             assertEquals("Alertas", ((TextView) rows.getChildAt(0).findViewById(R.id.notificationTitle)).getText().toString());
+            rows.getChildAt(0).findViewById(R.id.notificationMenuButton).performClick();   // the newer one's menu: Mark as seen
+            ((ListView) shadowOf(screen.getApplication()).getLatestPopupWindow().getContentView()).performItemClick(null, 0, 0);
+            waitFor(() -> background(rows.getChildAt(0)) == SEEN);
+            assertEquals(Color.WHITE, background(rows.getChildAt(1)));
 
             View menu = rows.getChildAt(1).findViewById(R.id.notificationMenuButton);   // the older one's menu: Delete
             FeatureStart.assertWordOn(menu, rows.getChildAt(1).findViewById(R.id.notification_options_word), "Options");
@@ -130,6 +136,7 @@ public class NotificationsScreenTest {
             settle();
             assertEquals(1, left.getChildCount());
             assertEquals("Newer", ((TextView) left.getChildAt(0).findViewById(R.id.notification_title)).getText().toString());
+            assertEquals(SEEN, background(left.getChildAt(0)));
 
             shadowOf(again).clickMenuItem(R.id.notifications_delete_all);   // the store is emptied, and the open list with it
             waitFor(() -> left.getChildCount() == 0);
@@ -154,6 +161,15 @@ public class NotificationsScreenTest {
         } finally {
             backend.stop();
         }
+    }
+
+    private static final int SEEN = 0xFFEEEEEE;
+
+    /** The colour a row is painted in, once its background is seen to span the whole row. */
+    private static int background(View row) {
+        View container = row.findViewById(R.id.notificationBackgroundContainer);
+        assertEquals(row.getHeight(), container.getHeight());
+        return ((ColorDrawable) container.getBackground()).getColor();
     }
 
     /** An alert's push (type 3 of the work app) as the listener service receives it. */
