@@ -31,8 +31,8 @@ class GeofenceManager @Inject constructor(
 ) {
     /**
      * Built fresh on each access. All zones share request code 0 and the same target, so with
-     * FLAG_UPDATE_CURRENT every geofence maps to one PendingIntent. FLAG_IMMUTABLE is added from
-     * API 23 on, where the flag exists.
+     * FLAG_UPDATE_CURRENT every geofence maps to one PendingIntent. FLAG_MUTABLE is added from
+     * API 31 on, where the flag exists.
      */
     private val geofenceIntent: PendingIntent
         get() {
@@ -40,7 +40,7 @@ class GeofenceManager @Inject constructor(
             var pendingFlags = PendingIntent.FLAG_UPDATE_CURRENT
             var pending: PendingIntent
 
-            if (version >= Build.VERSION_CODES.M) pendingFlags = pendingFlags or PendingIntent.FLAG_IMMUTABLE
+            if (version >= Build.VERSION_CODES.S) pendingFlags = pendingFlags or PendingIntent.FLAG_MUTABLE
 
             // Android O and later deliver geofence transitions to a broadcast receiver, older versions to a service
             if (version >= Build.VERSION_CODES.O) {
