@@ -233,6 +233,45 @@ public final class ResourceIds {
         public static final int attrId285 = 10;
         public static final int attrId286 = 23;
         public static final int attrId287 = 29;
+        public static final int attrId288, attrId289, attrId290, attrId291, attrId292, attrId293, attrId294, attrId295,
+                attrId296, attrId297, attrId298, attrId299, attrId300, attrId301, attrId302, attrId303, attrId304, attrId305,
+                attrId306, attrId307, attrId308, attrId309, attrId310, attrId311, attrId312, attrId313, attrId314, attrId315,
+                attrId316, attrId317, attrId318, attrId319, attrId320, attrId321, attrId322, attrId323, attrId324, attrId325,
+                attrId326, attrId327, attrId328, attrId329, attrId330, attrId331, attrId332, attrId333, attrId334, attrId335,
+                attrId336, attrId337, attrId338, attrId339, attrId340, attrId341, attrId342, attrId343, attrId344, attrId345,
+                attrId346, attrId347, attrId348, attrId349, attrId350, attrId351, attrId352, attrId353, attrId354, attrId355,
+                attrId356, attrId357, attrId358, attrId359, attrId360, attrId361, attrId362, attrId363, attrId364, attrId365,
+                attrId366, attrId367, attrId368, attrId369, attrId370, attrId371, attrId372, attrId373, attrId374, attrId375,
+                attrId376, attrId377, attrId378, attrId379, attrId380, attrId381, attrId382, attrId383, attrId384, attrId385,
+                attrId386, attrId387, attrId388, attrId389, attrId390, attrId391, attrId392, attrId393, attrId394, attrId395,
+                attrId396, attrId397, attrId398, attrId399, attrId400, attrId401, attrId402, attrId403, attrId404, attrId405,
+                attrId406, attrId407, attrId408, attrId409, attrId410, attrId411, attrId412, attrId413, attrId414, attrId415,
+                attrId416, attrId417, attrId418, attrId419, attrId420, attrId421, attrId422, attrId423, attrId424, attrId425,
+                attrId426, attrId427, attrId428, attrId429, attrId430, attrId431, attrId432, attrId433, attrId434, attrId435,
+                attrId436, attrId437, attrId438, attrId439, attrId440, attrId441, attrId442, attrId443, attrId444, attrId445,
+                attrId446, attrId447, attrId448, attrId449, attrId450, attrId451, attrId452, attrId453, attrId454, attrId455,
+                attrId456, attrId457, attrId458, attrId459, attrId460, attrId461, attrId462, attrId463, attrId464, attrId465,
+                attrId466, attrId467, attrId468, attrId469, attrId470, attrId471, attrId472, attrId473, attrId474, attrId475,
+                attrId476, attrId477, attrId478, attrId479, attrId480, attrId481, attrId482, attrId483, attrId484, attrId485,
+                attrId486, attrId487, attrId488, attrId489, attrId490, attrId491, attrId492, attrId493, attrId494, attrId495,
+                attrId496, attrId497, attrId498, attrId499, attrId500, attrId501, attrId502, attrId503, attrId504, attrId505,
+                attrId506, attrId507, attrId508, attrId509, attrId510, attrId511, attrId512, attrId513, attrId514, attrId515,
+                attrId516, attrId517, attrId518, attrId519, attrId520;
+        public static final int[] attrSet001, attrSet002, attrSet003, attrSet004, attrSet005, attrSet006, attrSet007,
+                attrSet008, attrSet009, attrSet010, attrSet011, attrSet012, attrSet013, attrSet014, attrSet015, attrSet016,
+                attrSet017, attrSet018, attrSet019, attrSet020, attrSet021, attrSet022, attrSet023, attrSet024, attrSet025,
+                attrSet026, attrSet027, attrSet028, attrSet029, attrSet030, attrSet031, attrSet032, attrSet033, attrSet034,
+                attrSet035, attrSet036, attrSet037, attrSet038, attrSet039, attrSet040, attrSet041, attrSet042, attrSet043,
+                attrSet044, attrSet045, attrSet046, attrSet047, attrSet048, attrSet049, attrSet050, attrSet051, attrSet052,
+                attrSet053, attrSet054, attrSet055, attrSet056, attrSet057, attrSet058, attrSet059, attrSet060, attrSet061,
+                attrSet062, attrSet063, attrSet064, attrSet065, attrSet066, attrSet067, attrSet068, attrSet069, attrSet070,
+                attrSet071, attrSet072, attrSet073, attrSet074, attrSet075, attrSet076, attrSet077, attrSet078, attrSet079,
+                attrSet080, attrSet081, attrSet082, attrSet083, attrSet084, attrSet085, attrSet086, attrSet087, attrSet088,
+                attrSet089, attrSet090, attrSet091, attrSet092, attrSet093, attrSet094, attrSet095, attrSet096, attrSet097,
+                attrSet098, attrSet099, attrSet100, attrSet101, attrSet102, attrSet103, attrSet104, attrSet105, attrSet106,
+                attrSet107, attrSet108, attrSet109, attrSet110, attrSet111, attrSet112, attrSet113, attrSet114, attrSet115,
+                attrSet116, attrSet117, attrSet118, attrSet119, attrSet120, attrSet121, attrSet122, attrSet123, attrSet124,
+                attrSet125, attrSet126, attrSet127, attrSet128, attrSet129, attrSet130;
 
         static {
             // From here on the values are assigned in the static initializer rather than in field
