@@ -66,11 +66,11 @@ public final class q_2 {
   }
 
   /**
-   * Calls the same remote method i8 as f, so f and g always return the same value.
+   * Reads the scroll-during-rotate-or-zoom setting written by r.
    */
   public boolean g() {
     try {
-      return this.a.isScrollGesturesEnabled();
+      return this.a.isScrollGesturesEnabledDuringRotateOrZoom();
     } catch (final RemoteException e) {
       throw new RuntimeRemoteException(e);
     }
