@@ -86,6 +86,9 @@ public class AlertMapper {
     private @Nullable
     Date parseDate(String date) {
         try {
+            if (date == null) {
+                return null;
+            }
             return new SimpleDateFormat(DateFormats.ISO8601.toString(), Locale.US).parse(date);
         } catch (ParseException e) {
             return null;

@@ -24,7 +24,7 @@ public class AlertMapperTest {
 
     @Test
     public void mapsPositionActivationAreaAndAttachments() throws DataSourceException {
-        Alert alert = mapper.mapAlert("j1", json("{\"id\":\"a1\",\"start_date\":\"bad\","
+        Alert alert = mapper.mapAlert("j1", json("{\"id\":\"a1\",\"start_date\":\"bad\",\"end_date\":null,"
                 + "\"position\":{\"lat\":40.5,\"long\":-3.5,\"level\":2},"
                 + "\"activation_area\":{\"geo_json\":{},\"jurisdiction_element\":{\"id\":\"je9\"}},"
                 + "\"links\":[{\"name\":\"web\",\"link\":\"http://l\",\"url\":\"http://u\"}],"
@@ -32,6 +32,7 @@ public class AlertMapperTest {
         assertEquals(-3.5, alert.getLongitude(), 0);
         assertEquals(2, alert.getPoiLevel());
         assertEquals(null, alert.getStartDate());
+        assertEquals(null, alert.getEndDate());
         assertTrue(alert.hasGeoJson());
         assertEquals("je9", alert.getActivationAreaJurisdictionElement());
         assertEquals("http://l", alert.getLinks().get(0).getUrl());
