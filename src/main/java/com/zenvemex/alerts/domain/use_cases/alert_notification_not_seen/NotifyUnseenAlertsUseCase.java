@@ -38,10 +38,10 @@ public class NotifyUnseenAlertsUseCase {
     private final AlertRepository alertRepository;
     private final AlertIntentHelper alertTextFormatter;
     /**
-     * Shared by every task from this instance and read and written from the executor's thread
-     * without synchronization or volatile.
+     * Shared by every task from this instance; claimed under the instance lock and cleared
+     * through a volatile write.
      */
-    private boolean running;
+    private volatile boolean running;
 
     @Inject
     NotifyUnseenAlertsUseCase(NotificationSender2 notificationSender,
@@ -94,28 +94,40 @@ public class NotifyUnseenAlertsUseCase {
         @Override
         public void execute() throws DataSourceException, InterruptedException {
             // Wait until a previous run has finished
-            while (running) {
+            while (true) {
+                // Check and set happen together under the lock, so only one task can claim the run.
+                synchronized (NotifyUnseenAlertsUseCase.this) {
+                    if (!running) {
+                        running = true;
+                        break;
+                    }
+                }
                 Thread.sleep(1000);
             }
-            // Check and set are separate steps, so two tasks that both see false can run together.
-            running = true;
-            for (AlertNotification alert : alerts) {
-                // Looked up again so a stale copy in the list cannot cause a repeat; a null result
-                // skips the alert.
-                AlertNotification notification = alertRepository.getDomainAlert(alert.getId2(), alert.getJurisdictionCode());
-                if (!sentKeys.contains(alert.getId2()) && !alert.isPushed() && notification != null && !notification.isPushed() && notification.isPublished()) {
-                    // Recorded before sending, so an exception partway through still leaves the id
-                    // counted for this batch.
-                    sentKeys.add(alert.getId2());
-                    // Order is show, store on device, then unfollow; a DataSourceException from
-                    // unfollowing leaves the first two done.
-                    showNotification(alert);
-                    postToDevice(alert);
-                    markNotified(alert);
-                    // Spaces notifications by one second each, so a batch of 5 sends takes at
-                    // least 5 seconds.
-                    Thread.sleep(1000);
+            try {
+                for (AlertNotification alert : alerts) {
+                    // Looked up again so a stale copy in the list cannot cause a repeat; a null result
+                    // skips the alert.
+                    AlertNotification notification = alertRepository.getDomainAlert(alert.getId2(), alert.getJurisdictionCode());
+                    if (!sentKeys.contains(alert.getId2()) && !alert.isPushed() && notification != null && !notification.isPushed() && notification.isPublished()) {
+                        // Recorded before sending, so an exception partway through still leaves the id
+                        // counted for this batch.
+                        sentKeys.add(alert.getId2());
+                        // Order is show, store on device, then unfollow; a DataSourceException from
+                        // unfollowing leaves the first two done.
+                        showNotification(alert);
+                        postToDevice(alert);
+                        markNotified(alert);
+                        // Spaces notifications by one second each, so a batch of 5 sends takes at
+                        // least 5 seconds.
+                        Thread.sleep(1000);
+                    }
                 }
+            } catch (InterruptedException e) {
+                // The executor delivers no callback for an interrupted task; a RuntimeException
+                // reaches onError, which clears the flag itself.
+                running = false;
+                throw e;
             }
         }
 
