@@ -80,7 +80,7 @@ public class AlertIntentHelper {
                 context,
                 0,
                 alert,
-                PendingIntent.FLAG_UPDATE_CURRENT
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE
         );
     }
 
