@@ -173,9 +173,10 @@ public class AlertLocationNotifier {
         );
       }
 
-      // Errors are ignored, so this location pass ends here and nothing is retried.
+      // On error this location pass ends here, and the baseline is cleared so the next fix retries.
       @Override
       public void onError(@NonNull OperationResult reason) {
+        clearLastLocation();
       }
     });
   }
@@ -208,6 +209,7 @@ public class AlertLocationNotifier {
 
       @Override
       public void onError(@NonNull OperationResult reason) {
+        clearLastLocation();
       }
     });
   }
@@ -224,6 +226,7 @@ public class AlertLocationNotifier {
 
       @Override
       public void onError(@NonNull OperationResult reason) {
+        clearLastLocation();
       }
     });
   }
