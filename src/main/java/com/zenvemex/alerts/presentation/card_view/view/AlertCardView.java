@@ -136,6 +136,7 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
             ImageLoader.loadImage(imageUrl, firstImage,
                     ImageLoader.createPlaceholder(R.color.default_card_color));
         } else {
+            firstImage.setImageBitmap(null);
             firstImage.setBackgroundColor(resources.getColor(R.color.default_card_color));
         }
         firstButton.setOnClickListener(new AlertClickListener(alert));
@@ -159,6 +160,7 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
             ImageLoader.loadImage(imageUrl, secondImage,
                     ImageLoader.createPlaceholder(R.color.default_card_color));
         } else {
+            secondImage.setImageBitmap(null);
             secondImage.setBackgroundColor(resources.getColor(R.color.default_card_color));
         }
         secondButton.setOnClickListener(new AlertClickListener(alert));
@@ -182,6 +184,7 @@ public class AlertCardView extends CardPresenter2 implements CardView2 {
             ImageLoader.loadImage(imageUrl, thirdImage,
                     ImageLoader.createPlaceholder(R.color.default_card_color));
         } else {
+            thirdImage.setImageBitmap(null);
             thirdImage.setBackgroundColor(resources.getColor(R.color.default_card_color));
         }
         thirdButton.setOnClickListener(new AlertClickListener(alert));
