@@ -305,6 +305,7 @@ public class AlertDetailsFragment extends BaseHiltFragment implements Observable
         imagePager.setPagingEnabled(true);
         imagePager.setOffscreenPageLimit(3);
         // An alert with no images gets a single empty entry, so the pager still shows one page.
+        if (images == null) images = new ArrayList<>();
         if (CollectionUtils.isNullOrEmpty(images)) images.add(new AlertEntity());
 
         imagePager.setAdapter(new ImagePagerAdapter(getActivity(), mainColor, images, defaultImage));
