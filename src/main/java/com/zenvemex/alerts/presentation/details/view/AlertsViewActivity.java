@@ -146,7 +146,8 @@ public class AlertsViewActivity extends BaseHiltActivity implements AlertDetails
 
                     @Override
                     public void onDismiss() {
-                        // Not needed.
+                        // Clearing the field lets the next delete tap open a new dialog.
+                        deleteDialog = null;
                     }
                 });
 
