@@ -112,9 +112,9 @@ public abstract class BaseHiltFragment extends Fragment
 
   @Override
   public Context getContext() {
-    // Returns null only before the first attach, so callers see the same detached state as a plain
-    // Fragment.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Returns null whenever the fragment is not attached, so callers see the same detached state as
+    // a plain Fragment.
+    if (super.getContext() == null) {
       return null;
     }
 
