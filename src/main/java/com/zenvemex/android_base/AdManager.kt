@@ -19,13 +19,12 @@ class AdManager @Inject
 
     fun tutorialsFor(tutorialSequenceType: TutorialSequenceType, notAddedCardsCount: Int): MutableList<TutorialType> {
 
-        // The map holds mutable lists, so additions below persist across calls on this singleton.
-        val tutorialTypesList = tutorialTypesPerSequence[tutorialSequenceType]
+        // Work on a copy of the stored list, so additions below only affect this call's result.
+        val tutorialTypesList = tutorialTypesPerSequence[tutorialSequenceType]?.toMutableList()
 
         tutorialTypesList?.let {
             if (tutorialSequenceType == TutorialSequenceType.NORMAL_SEQUENCE)
-                // Both move-card tutorials can end up in the list if the count changes between
-                // calls, since neither is ever removed.
+                // Exactly one move-card tutorial is added, chosen by the current count.
                 if(notAddedCardsCount != 0)
                     { if(!tutorialTypesList.contains(TutorialType.MOVE_AND_ADD_CARDS_HOME_SCREEN))
                             tutorialTypesList.add(TutorialType.MOVE_AND_ADD_CARDS_HOME_SCREEN) }
