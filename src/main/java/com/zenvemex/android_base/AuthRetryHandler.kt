@@ -42,24 +42,26 @@ class AuthRetryHandler @Inject constructor(
         if (headerConfiguration.shouldRetry()) {
             // The current thread is recorded before refreshing so that a failure elsewhere can
             // interrupt it while it waits.
-            threads.add(Thread.currentThread())
+            synchronized(threads) { threads.add(Thread.currentThread()) }
             try {
                 refreshAuthorization(headerConfiguration)
                 // On success only this thread is removed; other threads keep their entries and
                 // proceed in turn.
-                threads.remove(Thread.currentThread())
+                synchronized(threads) { threads.remove(Thread.currentThread()) }
             } catch (e: DataSourceException) {
                 logger.error(tag, "${e.message} ${e.reason}")
                 logger.debug(tag, io.michaelrocks.paranoid.Deobfuscator.getString(-85440938561045L))
-                threads.remove(Thread.currentThread())
-                // The refresh failed, so the other threads waiting on it are interrupted
-                for (thread in threads) {
-                    logger.debug(tag, io.michaelrocks.paranoid.Deobfuscator.getString(-85466708364821L) + thread)
-                    thread.interrupt()
+                synchronized(threads) {
+                    threads.remove(Thread.currentThread())
+                    // The refresh failed, so the other threads waiting on it are interrupted
+                    for (thread in threads) {
+                        logger.debug(tag, io.michaelrocks.paranoid.Deobfuscator.getString(-85466708364821L) + thread)
+                        thread.interrupt()
+                    }
+                    // The list is emptied after the interrupts so those threads are not interrupted
+                    // again by a later failure.
+                    threads.clear()
                 }
-                // The list is emptied after the interrupts so those threads are not interrupted
-                // again by a later failure.
-                threads.clear()
                 // Data set, jurisdiction and not-found errors map to auth errors 5, 6 and 7; auth
                 // errors 1, 2 and 4 pass through unchanged, and anything else becomes auth error
                 // 3.
