@@ -63,7 +63,7 @@ class Branch(id: String, code: String, name: String) : Jurisdiction {
      */
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
-        if (other == null || other !is Jurisdiction) return false
+        if (other == null || other !is Branch) return false
 
         other as Branch
 
