@@ -25,10 +25,11 @@ class CenterSelectionDialog @Inject constructor(
     }
 
     /**
-     * hide() only hides the window. The dialog is not dismissed, and the reference is kept.
+     * Dismisses the dialog and drops the held reference.
      */
     fun dismissDialog() {
-        dialog?.hide()
+        dialog?.dismiss()
+        dialog = null
     }
 
     private object DialogFactory {
