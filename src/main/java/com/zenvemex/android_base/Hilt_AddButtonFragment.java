@@ -42,9 +42,9 @@ public abstract class Hilt_AddButtonFragment extends Fragment implements Generat
 
   @Override
   public Context getContext() {
-    // Before attach, and before any wrapper has been built, this returns null just as Fragment
-    // does, instead of building a wrapper around a null context.
-    if (super.getContext() == null && contextWrapper == null) {
+    // Before attach and after detach this returns null just as Fragment does, instead of building
+    // a wrapper around a null context or handing out one built on a previous host.
+    if (super.getContext() == null) {
       return null;
     }
     ensureContextWrapper();
