@@ -70,6 +70,10 @@ class JurisdictionPagerDialog internal constructor(private val pages: List<Paged
             container.addView(view)
             return view
         }
+
+        override fun destroyItem(container: ViewGroup, position: Int, `object`: Any) {
+            container.removeView(`object` as View)
+        }
     }
 
     interface PagedDialogTab {
