@@ -52,7 +52,8 @@ class LanguageManager @Inject constructor(private val context: Context) {
     {
         val resources = context.resources
         val configuration = resources.configuration
-        configuration.setLocale(Locale(getStoredLanguage()))
+        val parts = getStoredLanguage().split("_")
+        configuration.setLocale(if (parts.size > 1) Locale(parts[0], parts[1]) else Locale(parts[0]))
         resources.updateConfiguration(configuration, resources.displayMetrics)
     }
 
