@@ -14,9 +14,10 @@ class ListDialogController @Inject constructor(
     private var dialog: AlertDialog? = null
 
     fun dismiss() {
-        // hide keeps the dialog alive, so the same instance stays held here until show replaces
-        // it.
-        dialog?.hide()
+        // dismiss releases the dialog's window, and the reference is cleared so the instance is
+        // not held here.
+        dialog?.dismiss()
+        dialog = null
     }
 
     /**
