@@ -2,7 +2,11 @@ package com.zenvemex.android_base;
 
 import com.google.android.gms.maps.model.LatLng;
 
+import java.io.IOException;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -20,7 +24,7 @@ public class LocationAdditionalData implements Serializable {
     private boolean exact;
     private List<AddressComponent> addressComponents;
     private List<Answerable> additionalData;
-    private List<LatLng> polygon;
+    private transient List<LatLng> polygon;
 
     public LocationAdditionalData(Double latitude, Double longitude) {
         this.latitude = latitude;
@@ -99,6 +103,32 @@ public class LocationAdditionalData implements Serializable {
     /** The area drawn on the map, when the location is one (searches within it). */
     public List<LatLng> getPolygon() { return polygon; }
     public void setPolygon(List<LatLng> polygon) { this.polygon = polygon; }
+
+    private void writeObject(ObjectOutputStream out) throws IOException {
+        out.defaultWriteObject();
+        if (polygon == null) {
+            out.writeInt(-1);
+            return;
+        }
+        out.writeInt(polygon.size());
+        for (LatLng point : polygon) {
+            out.writeDouble(point.latitude);
+            out.writeDouble(point.longitude);
+        }
+    }
+
+    private void readObject(ObjectInputStream in) throws IOException, ClassNotFoundException {
+        in.defaultReadObject();
+        int size = in.readInt();
+        if (size < 0) {
+            polygon = null;
+            return;
+        }
+        polygon = new ArrayList<>();
+        for (int i = 0; i < size; i++) {
+            polygon.add(new LatLng(in.readDouble(), in.readDouble()));
+        }
+    }
 
     public List<AddressComponent> getAddressComponents() { return addressComponents; }
     public void setAddressComponents(List<AddressComponent> addressComponents) { this.addressComponents = addressComponents; }
