@@ -189,6 +189,11 @@ open class LoginActivity : BaseLoginActivity() {
         presenter.onResume()
     }
 
+    override fun onDestroy() {
+        attached = false
+        super.onDestroy()
+    }
+
     /**
      * A social sign-in's session is stored, and the jurisdictions and the board are loaded for it as
      * after a password sign-in (FetchAuthDataUseCase); then home opens.
