@@ -43,7 +43,7 @@ class QuestionAnswer() : Answerable {
                 ||
         value == other.value)
 
-    override fun hashCode(): Int = Objects.hash(question, value, isValidResponse())
+    override fun hashCode(): Int = Objects.hash(question?.config?.id)
 
     /**
      * The validity flag is not written, so it does not survive parcelling. Keep this order in step
