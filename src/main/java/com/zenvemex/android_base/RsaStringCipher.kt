@@ -5,6 +5,7 @@ import com.zenvemex.android_base.presentation.utils.EncodingUtils
 import javax.inject.Inject
 import javax.inject.Singleton
 import java.security.Key
+import java.security.interfaces.RSAKey
 import javax.crypto.Cipher
 
 @Singleton
@@ -17,6 +18,20 @@ class RsaStringCipher @Inject constructor(private val textUtils: EncodingUtils) 
         return cipher
     }
 
+    private fun splitToFit(text: String, maxBytes: Int): List<String> {
+        if (textUtils.stringToBytes(text).size <= maxBytes) return listOf(text)
+        val parts = ArrayList<String>()
+        var start = 0
+        while (start < text.length) {
+            var end = text.length
+            while (end > start + 1 && (textUtils.stringToBytes(text.substring(start, end)).size > maxBytes || Character.isHighSurrogate(text[end - 1])))
+                end--
+            parts.add(text.substring(start, end))
+            start = end
+        }
+        return parts
+    }
+
     override fun encrypt(secretKey: Key?, stringToEncode: String): String {
         val cipher = createCipher(secretKey, Cipher.ENCRYPT_MODE)
         val segments = if (stringToEncode.length > 255)
@@ -24,8 +39,9 @@ class RsaStringCipher @Inject constructor(private val textUtils: EncodingUtils) 
         else
             arrayOf<String>(stringToEncode)
         val resultBuilder = StringBuilder()
+        val maxBytes = (secretKey as? RSAKey)?.modulus?.let { (it.bitLength() - 1) / 8 }
 
-        segments.forEach {
+        segments.flatMap { if (maxBytes == null) listOf(it) else splitToFit(it, maxBytes) }.forEach {
             if (resultBuilder.isNotEmpty())
                 resultBuilder.append("^")
 
