@@ -29,11 +29,12 @@ class RssFeedFetcher @Inject constructor(private val rssEntryMapper: FeedParser)
             if (responseCode in (400..499)) {
                 throw IllegalStateException("Bad authentication status: $responseCode")
             }
-            val inputStream = connection.inputStream
-            val result = rssEntryMapper.parseFeed(inputStream)
+            val result = connection.inputStream.use { inputStream -> rssEntryMapper.parseFeed(inputStream) }
             return result
         } catch (e: Exception) {
             throw DataSourceException(ErrorCode.PARSE_ERROR)
+        } finally {
+            connection?.disconnect()
         }
     }
 }
