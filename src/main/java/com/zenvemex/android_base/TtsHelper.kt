@@ -1,6 +1,8 @@
 package com.zenvemex.android_base
 
 import android.app.Activity
+import android.app.Application
+import android.os.Bundle
 import android.speech.tts.TextToSpeech
 
 /**
@@ -11,6 +13,25 @@ class TtsHelper(activity: Activity) : TextToSpeech.OnInitListener {
     private var ready = false
     private var pending: String? = null
     private val textToSpeech = TextToSpeech(activity.applicationContext, this)
+
+    init {
+        val application = activity.application
+        application.registerActivityLifecycleCallbacks(object : Application.ActivityLifecycleCallbacks {
+            override fun onActivityCreated(a: Activity, savedInstanceState: Bundle?) {}
+            override fun onActivityStarted(a: Activity) {}
+            override fun onActivityResumed(a: Activity) {}
+            override fun onActivityPaused(a: Activity) {}
+            override fun onActivityStopped(a: Activity) {}
+            override fun onActivitySaveInstanceState(a: Activity, outState: Bundle) {}
+            override fun onActivityDestroyed(a: Activity) {
+                if (a === activity) {
+                    application.unregisterActivityLifecycleCallbacks(this)
+                    pending = null
+                    textToSpeech.shutdown()
+                }
+            }
+        })
+    }
 
     override fun onInit(status: Int) {
         ready = status == TextToSpeech.SUCCESS
