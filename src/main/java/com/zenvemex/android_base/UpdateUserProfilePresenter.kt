@@ -88,10 +88,10 @@ class UpdateUserProfilePresenter @Inject constructor(
     private fun loadLanguages() {
         fetchJurisdictionListUseCase.fetchJurisdictions(false, object : UseCaseCallback<List<Jurisdiction>> {
             override fun onError(dataSourceResponse: OperationResult) {
-                // Falls back to a single default language entry so the picker is never empty, but
-                // loading is not hidden on this path.
+                // Falls back to a single default language entry so the picker is never empty.
                 updateUserProfileView.showError(resourceManager.getString(AppResources.StringIds.languagesLoadError))
                 updateUserProfileView.showLanguages(listOf(resourceManager.getString(AppResources.StringIds.defaultLanguage)), user.locale)
+                updateUserProfileView.hideLoading()
             }
 
             override fun onResult(result: List<Jurisdiction>) {
@@ -165,7 +165,7 @@ class UpdateUserProfilePresenter @Inject constructor(
 
         updateUserProfileUserCase.uploadAvatar(user, file, object : UseCaseCallback<Unit>{
             override fun onError(dataSourceResponse: OperationResult) {
-                // Loading is left visible after an upload error.
+                // The view's showUploadError hides the loading before it shows the error.
                 updateUserProfileView.showUploadError(dataSourceResponse)
             }
 
