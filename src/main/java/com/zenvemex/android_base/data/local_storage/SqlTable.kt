@@ -214,8 +214,8 @@ class SqlTable(
      */
     @Throws(DataSourceException::class)
     fun <T> updateOne(db: SQLiteDatabase, data: T, wrapper: DbObjectWrapper<T>) {
-        val selectQuery = wrapper.toSelectQuery(data)
-        db.update(tableName, wrapper.toValues(data), selectQuery?.selection, selectQuery?.selectionArgs)
+        val selectQuery = wrapper.toSelectQuery(data) ?: return
+        db.update(tableName, wrapper.toValues(data), selectQuery.selection, selectQuery.selectionArgs)
     }
 
     /** insert all objects of type [T] to database where table is presented by current [SqlTable] instance
