@@ -120,7 +120,7 @@ abstract class BaseRemoteStorage(
      * The body is never read here, so no parse error can come from it.
      */
     fun executeEmptyResponseCallDirect(httpRequestConfig: RequestConfig) {
-        executeRequest(httpRequestConfig)
+        executeRequest(httpRequestConfig)?.close()
     }
 
     private fun <T> executeWithCallback(
