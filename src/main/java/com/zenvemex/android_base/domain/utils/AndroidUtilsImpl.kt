@@ -71,7 +71,7 @@ class AndroidUtilsImpl @Inject constructor(private val context: Context) : Andro
     override fun createMediaFile(mediaUrl: String): File {
         val name = Uri.parse(mediaUrl).lastPathSegment ?: "media"
         val source = context.contentResolver.openInputStream(Uri.parse(mediaUrl)) ?: throw FileNotFoundException(mediaUrl)
-        return File(context.cacheDir, name).apply { source.use { input -> outputStream().use { input.copyTo(it) } } }
+        return File(context.cacheDir, File(name).name).apply { source.use { input -> outputStream().use { input.copyTo(it) } } }
     }
 
     override fun getStatusBarDimensions(): Int {
