@@ -20,8 +20,7 @@ object DateUtils2 {
 
     /**
      * One Calendar is shared by every method here, and each call mutates it, so calls are not
-     * thread-safe. Its instant is fixed when the object loads, so the current* getters other
-     * than currentTime return that load time, not the present.
+     * thread-safe. The current* getters read a fresh Calendar, so they return the present.
      */
     private val currentCalendar = Calendar.getInstance()
 
@@ -52,6 +51,7 @@ object DateUtils2 {
 
     @JvmStatic
     fun createTime(hourOfDay: Int, minuteOfHour: Int): Date = currentCalendar.run {
+        time = Date()
         set(Calendar.HOUR_OF_DAY, hourOfDay)
         set(Calendar.MINUTE, minuteOfHour)
         time
@@ -77,9 +77,9 @@ object DateUtils2 {
         var result = ""
         if (hours > 0) {
             // In shortened form any remainder rounds days up and returns only days: 50.5 gives "3"
-            // plus the day unit. An exact day count yields an empty string.
+            // plus the day unit. An exact day count gives that count plus the day unit.
             if (shorten) {
-                if (hoursDiff > 0) result = "${hours + 1}${resourceManager.getString(AppResources.StringIds.day_abbreviation)}"
+                result = "${if (hoursDiff > 0) hours + 1 else hours}${resourceManager.getString(AppResources.StringIds.day_abbreviation)}"
                 return result
             } else result += "$hours${resourceManager.getString(AppResources.StringIds.day_abbreviation)}"
         }
@@ -159,19 +159,19 @@ object DateUtils2 {
         get() = System.currentTimeMillis()
 
     @JvmStatic
-    fun getCurrentYear(): Int = currentCalendar.get(Calendar.YEAR)
+    fun getCurrentYear(): Int = Calendar.getInstance().get(Calendar.YEAR)
 
     @JvmStatic
-    fun getCurrentMonth(): Int = currentCalendar.get(Calendar.MONTH)
+    fun getCurrentMonth(): Int = Calendar.getInstance().get(Calendar.MONTH)
 
     @JvmStatic
-    fun getCurrentDayOfMonth(): Int = currentCalendar.get(Calendar.DAY_OF_MONTH)
+    fun getCurrentDayOfMonth(): Int = Calendar.getInstance().get(Calendar.DAY_OF_MONTH)
 
     @JvmStatic
-    fun getCurrentHourOfDay(): Int = currentCalendar.get(Calendar.HOUR_OF_DAY)
+    fun getCurrentHourOfDay(): Int = Calendar.getInstance().get(Calendar.HOUR_OF_DAY)
 
     @JvmStatic
-    fun getCurrentMinuteOfHour(): Int = currentCalendar.get(Calendar.MINUTE)
+    fun getCurrentMinuteOfHour(): Int = Calendar.getInstance().get(Calendar.MINUTE)
 
     @JvmStatic
     fun secondsToHoursExact(seconds: Double): Double {
