@@ -9,8 +9,8 @@ class ExternalServiceRegistry @Inject constructor(allExternalServices: Map<Servi
 
     private val services = allExternalServices
 
-    init {
-        // Every registered service is released as soon as the registry is built
+    fun release() {
+        // Every registered service is released when the registry itself is released
         services.values.forEach {
             it.release()
         }
