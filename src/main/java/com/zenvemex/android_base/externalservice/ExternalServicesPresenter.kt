@@ -96,7 +96,7 @@ class ExternalServicesPresenter @Inject constructor(
 
     /**
      * On success the stored state is flipped and saved; on failure the switch goes back to the
-     * opposite of the stored state, since enabled was never changed.
+     * stored state, since enabled was never changed.
      */
     private fun createToggleCallback(service: ExternalService): UseCaseCallback<Unit> {
         return object : UseCaseCallback<Unit> {
@@ -115,7 +115,7 @@ class ExternalServicesPresenter @Inject constructor(
             }
 
             override fun onError(dataSourceResponse: OperationResult) {
-                view.setServiceChecked(service.enabled.not())
+                view.setServiceChecked(service.enabled)
             }
         }
     }
