@@ -228,6 +228,7 @@ class LocationManager2 @Inject constructor(
             // Indoor data loading emits the last stored outdoor fix. `lastOutdoorLocation` is set
             // in `onLocationChanged` before `loadLocation` is called, so it is initialised by the
             // time this runs.
+            setIndoorLocating(false)
             pushLocation(lastOutdoorLocation)
             emitStatus(LocationStatus.LOCATING)
         }
