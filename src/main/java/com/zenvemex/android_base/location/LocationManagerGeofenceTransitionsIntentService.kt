@@ -10,11 +10,11 @@ class LocationManagerGeofenceTransitionsIntentService : GeofenceIntentServiceBas
     lateinit var locationManagerGeofenceHelper: LocationManagerGeofenceHelper
 
     override fun onHandleIntent(intent: Intent?) {
-        // Throws if the intent is null, which IntentService passes on a restart.
-        locationManagerGeofenceHelper.handleIntent(intent!!)
+        // Skips the null intent that IntentService passes on a restart.
+        intent?.let { locationManagerGeofenceHelper.handleIntent(it) }
     }
 
-    override fun onStartCommand(intent: Intent, flags: Int, startId: Int): Int {
+    override fun onStartCommand(intent: Intent?, flags: Int, startId: Int): Int {
         super.onStartCommand(intent, flags, startId)
         // START_STICKY asks the system to recreate the service after it is killed.
         return START_STICKY
