@@ -77,12 +77,12 @@ class LocationProvider @Inject constructor(
 
     @SuppressLint("MissingPermission")
     fun createGeofence(buildLatLng: LatLng, pendingIntent: PendingIntent, requestId: String, radius: Float) {
-        // Only the first call does anything; later calls return here even with another location,
-        // radius or request id, for the life of this singleton.
-        if (mGeofencingClient != null) return
-        mGeofencingClient = LocationServices.getGeofencingClient(context)
-        // Clears geofences left on the same PendingIntent before new ones are added.
-        mGeofencingClient?.removeGeofences(pendingIntent)
+        // The client is made once, on the first call; every call registers its own geofence.
+        if (mGeofencingClient == null) {
+            mGeofencingClient = LocationServices.getGeofencingClient(context)
+            // Clears geofences left on the same PendingIntent before new ones are added.
+            mGeofencingClient?.removeGeofences(pendingIntent)
+        }
         if (hasLocationPermission())
             LocationServices.getFusedLocationProviderClient(context)
                 .requestLocationUpdates(LocationRequest.create(), pendingIntent)
