@@ -29,8 +29,8 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
     private lateinit var jurisdictionElementList: List<JurisdictionElement>
     private lateinit var locationAdditionalDataList: List<LocationAdditionalData>
     /**
-     * Unlike the lateinit lists, this one is not reset by initLists, so a search that runs no
-     * MapSearcherTask reports the results of the previous search that did.
+     * Unlike the lateinit lists, this one has a default value; initLists still resets it so a
+     * search that runs no MapSearcherTask reports an empty list.
      */
     private var mapSearcherEntityList: List<MapPlace> = listOf()
     private lateinit var poiList: MutableList<Place>
@@ -43,6 +43,7 @@ class LocationSearchUseCase @javax.inject.Inject constructor(
         jurisdictionElementList = listOf()
         locationAdditionalDataList = listOf()
         poiList = mutableListOf()
+        mapSearcherEntityList = listOf()
     }
 
     fun search(
