@@ -32,6 +32,8 @@ import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import java.util.ArrayList;
 import java.util.List;
 
+import dagger.hilt.android.AndroidEntryPoint;
+
 import javax.inject.Inject;
 
 import launcher.IntentLauncher;
@@ -41,6 +43,7 @@ import launcher.IntentLauncher;
  * of the points of interest around it, with the route to the place when navigation is to start.
  * Started by the location ActivityNavigator with its extras.
  */
+@AndroidEntryPoint
 public class NavigationActivity extends Hilt_NavigationActivity implements LocationPresenter.LocationView,
         MapComponentManager.Callback {
     private static final int DEFAULT_ZOOM = 18;
