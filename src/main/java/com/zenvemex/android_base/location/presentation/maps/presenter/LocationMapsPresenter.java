@@ -338,6 +338,9 @@ public class LocationMapsPresenter {
                LocationMapsPresenter.this.view.showPlaceList(LocationMapsPresenter.this.sortPlaces(LocationMapsPresenter.this.placeResults));
                return;
             }
+            if (!CollectionUtils.isNullOrEmpty(LocationMapsPresenter.this.placeResults)) {
+               LocationMapsPresenter.this.selectPlace(LocationMapsPresenter.this.placeResults.get(0));
+            }
             LocationMapsPresenter.this.view.showSearchResults();
          }
 
