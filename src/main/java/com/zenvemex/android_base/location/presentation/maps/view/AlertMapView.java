@@ -47,6 +47,7 @@ public class AlertMapView implements JurisdictionPresenter.JurisdictionView {
     private String elementId;
     private String markerTitle;
     private Integer markerIcon;
+    private boolean fitPending;
     private final List<MarkerOptions> markers = new ArrayList<>();
     private MapView.OnMapClickListener mapClickListener;
 
@@ -99,6 +100,9 @@ public class AlertMapView implements JurisdictionPresenter.JurisdictionView {
             }
             if (target != null) {
                 moveCamera(target, zoom != null ? zoom : DEFAULT_ZOOM);
+            }
+            if (fitPending) {
+                adjustCamera();
             }
             onReady.run();
         });
@@ -177,6 +181,7 @@ public class AlertMapView implements JurisdictionPresenter.JurisdictionView {
 
     /** Fits every marker in view. */
     public void adjustCamera() {
+        fitPending = !ready;
         List<LatLng> positions = new ArrayList<>();
         for (MarkerOptions options : markers) {
             positions.add(options.getPosition());
