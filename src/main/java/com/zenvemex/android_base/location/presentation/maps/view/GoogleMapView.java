@@ -74,6 +74,9 @@ public class GoogleMapView implements MapView,
 
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
+        if (mapView == null) {
+            return;
+        }
         mapView.onCreate(savedInstanceState);
     }
 
@@ -112,9 +115,7 @@ public class GoogleMapView implements MapView,
                             GoogleMap googleMap) {
         this.googleMap = googleMap;
         callback.onReady();
-        if (!locationManager.hasAnyLocationPermission()) {
-            googleMap.setMyLocationEnabled(false);
-        }
+        googleMap.setMyLocationEnabled(locationManager.hasAnyLocationPermission());
         googleMap.getUiSettings().setMyLocationButtonEnabled(false);
         googleMap.getUiSettings().setMapToolbarEnabled(false);
     }
@@ -129,6 +130,9 @@ public class GoogleMapView implements MapView,
 
     @Override
     public void onSaveInstanceState(@NonNull Bundle outState) {
+        if (mapView == null) {
+            return;
+        }
         mapView.onSaveInstanceState(outState);
     }
 
@@ -139,7 +143,7 @@ public class GoogleMapView implements MapView,
 
     @Override
     public void clearMap() {
-        googleMap.getUiSettings().setAllGesturesEnabled(false);
+        googleMap.clear();
     }
 
     @Override
