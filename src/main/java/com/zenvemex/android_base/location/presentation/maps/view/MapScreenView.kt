@@ -92,7 +92,7 @@ class MapScreenView @Inject internal constructor(
     }
 
     override fun hideLoading() {
-        floorLevelSelectorView.hideFloorPanel()
+        mapLayerSelectorView.hideLoading()
     }
 
     /**
