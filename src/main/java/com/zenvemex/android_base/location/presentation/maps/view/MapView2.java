@@ -139,6 +139,7 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
     private final List<MapItem> items = new ArrayList<>();
     private final Set<Place2> pins = new LinkedHashSet<>();
     private java.util.function.Supplier<CameraUpdate> pendingCamera;
+    private List<LatLng> pendingBounds;
     private CameraPosition savedPosition;
     private boolean followUser;
     private MarkerItem userLocation;
@@ -207,8 +208,11 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
             return;
         }
         if (!presenter.isGpsEnabled()) {
-            callback.onLocationDisabled(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS),
-                    result -> requestLocation(activity, buildingId, locationButton, markerWidth, floor, callback));
+            callback.onLocationDisabled(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), result -> {
+                if (presenter.isGpsEnabled()) {
+                    requestLocation(activity, buildingId, locationButton, markerWidth, floor, callback);
+                }
+            });
             return;
         }
         if (buildingId != null) {
@@ -259,6 +263,10 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
             mapView.moveCamera(pendingCamera.get());
             pendingCamera = null;
         }
+        if (pendingBounds != null) {
+            mapView.moveCameraToBounds(pendingBounds, boundsPadding());
+            pendingBounds = null;
+        }
         callback.onMapReady();
         if (locationRequestedOnReady) {
             callback.onLocationRequested();
@@ -299,6 +307,7 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
             mapView.moveCamera(update.get());
         } else {
             pendingCamera = update;
+            pendingBounds = null;
         }
     }
 
@@ -392,6 +401,9 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
             moveCamera(() -> CameraUpdateFactory.newLatLngZoom(positions.get(0), DEFAULT_ZOOM));
         } else if (ready) {
             mapView.moveCameraToBounds(positions, boundsPadding());
+        } else {
+            pendingCamera = null;
+            pendingBounds = new ArrayList<>(positions);
         }
     }
 
@@ -567,7 +579,11 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
     @Override
     public void showLocationDisabled() {
         if (callback != null) {
-            callback.onLocationDisabled(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), result -> enableMyLocation());
+            callback.onLocationDisabled(new Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS), result -> {
+                if (presenter.isGpsEnabled()) {
+                    enableMyLocation();
+                }
+            });
         }
     }
 
