@@ -163,9 +163,9 @@ public class MapsView implements LocationMapsPresenter.MapView {
 
     private void onSearchClick(View v) {
         KeyboardUtils.hideKeyboard(activity, v);
-        // The button always reads the expanded field, even when the collapsed field is the one on
-        // screen.
-        submitQuery(expandedSearchEditText.getText().toString());
+        // The button reads whichever field is on screen, collapsed or expanded.
+        EditText field = sunriseView.isHidden() ? searchEditText : expandedSearchEditText;
+        submitQuery(field.getText().toString());
     }
 
     private void onClearSearchClick(View v) {
