@@ -29,6 +29,8 @@ import com.zenvemex.android_base.presentation.utils.ImageLoader;
 import org.jetbrains.annotations.Contract;
 
 import java.util.ArrayList;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.FutureTask;
 
 /**
  * Draws map items and clusters, grouping only below minClusterZoom and colouring a cluster's dot
@@ -64,14 +66,24 @@ public class ClusterRenderer extends DefaultClusterRenderer<MapItem> {
     }
 
     /**
-     * The camera state is read on the UI thread, so the value computed by the previous call is returned.
+     * The camera state is read on the UI thread, and the value computed there for this cluster is returned.
      */
     @Override
     protected boolean shouldRenderAsCluster(@NonNull Cluster<MapItem> cluster) {
-        ((Activity) context).runOnUiThread(() -> updateClusterVisibility(cluster));
-        // Returns the flag left by an earlier UI-thread update, so the first cluster checked gets
-        // the default false.
-        return clusterVisible;
+        final FutureTask<Boolean> task = new FutureTask<>(() -> {
+            updateClusterVisibility(cluster);
+            return clusterVisible;
+        });
+        ((Activity) context).runOnUiThread(task);
+        // Waits for the UI-thread update made for this cluster and returns its result.
+        try {
+            return task.get();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+            return false;
+        } catch (ExecutionException e) {
+            return false;
+        }
     }
 
     private boolean hasSelectedItem(@NonNull Cluster<MapItem> cluster) {
