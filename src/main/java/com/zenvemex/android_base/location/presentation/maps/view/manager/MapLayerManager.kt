@@ -34,6 +34,7 @@ class MapLayerManager @Inject constructor(
             // This cast assumes the attached MapView is a GoogleMapView. Only IOException and
             // JSONException are caught here, so a ClassCastException still propagates.
             val gMap = (map as GoogleMapView).googleMap
+            clearGeoJsonLayer()
             geoJsonLayer =  GeoJsonLayer(
                 gMap, R.raw.geojson_layer, activity )
 
