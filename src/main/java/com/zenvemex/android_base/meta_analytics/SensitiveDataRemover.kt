@@ -15,11 +15,11 @@ class SensitiveDataRemover @Inject constructor() {
      */
     fun sanitize(jsonElement: JsonElement) {
         when {
-            // For an object, only its own top-level keys are checked. Values nested inside it are
-            // not visited.
+            // For an object, its own keys are checked and then the remaining values are visited.
             jsonElement.isJsonObject -> {
                 val jsonObject = jsonElement.asJsonObject
                 removeForbiddenKeys(jsonObject)
+                jsonObject.entrySet().forEach { sanitize(it.value) }
             }
             jsonElement.isJsonArray -> {
                 val jsonArray = jsonElement.asJsonArray

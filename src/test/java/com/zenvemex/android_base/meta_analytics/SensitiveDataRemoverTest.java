@@ -15,13 +15,13 @@ import org.robolectric.RobolectricTestRunner;
 public class SensitiveDataRemoverTest {
 
     @Test
-    public void removesForbiddenKeysAtTopLevelAndInsideArraysButNotNestedObjects() {
+    public void removesForbiddenKeysAtTopLevelInsideArraysAndInNestedObjects() {
         JsonObject event = JsonParser.parseString(
                 "{\"password\":\"x\",\"name\":\"n\",\"nested\":{\"phone\":\"1\"}}").getAsJsonObject();
         new SensitiveDataRemover().sanitize(event);
         assertFalse(event.has("password"));
         assertEquals("n", event.get("name").getAsString());
-        assertTrue(event.getAsJsonObject("nested").has("phone"));
+        assertFalse(event.getAsJsonObject("nested").has("phone"));
 
         com.google.gson.JsonArray batch = JsonParser.parseString(
                 "[[{\"Phone\":\"kept\",\"mobile_phone\":\"gone\"}]]").getAsJsonArray();
