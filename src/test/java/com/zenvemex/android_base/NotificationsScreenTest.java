@@ -12,9 +12,12 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.widget.CompoundButton;
+import android.widget.ListAdapter;
 import android.widget.ListView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -124,6 +127,12 @@ public class NotificationsScreenTest {
             ((ListView) shadowOf(screen.getApplication()).getLatestPopupWindow().getContentView()).performItemClick(null, 0, 0);
             waitFor(() -> background(rows.getChildAt(0)) == SEEN);
             assertEquals(Color.WHITE, background(rows.getChildAt(1)));
+            rows.getChildAt(0).findViewById(R.id.notificationMenuButton).performClick();   // a seen row's menu offers Delete alone
+            PopupWindow seenMenu = shadowOf(screen.getApplication()).getLatestPopupWindow();
+            ListAdapter seenItems = ((ListView) seenMenu.getContentView()).getAdapter();
+            assertEquals(1, seenItems.getCount());
+            assertEquals("Delete", ((MenuItem) seenItems.getItem(0)).getTitle().toString());
+            seenMenu.dismiss();
 
             View menu = rows.getChildAt(1).findViewById(R.id.notificationMenuButton);   // the older one's menu: Delete
             FeatureStart.assertWordOn(menu, rows.getChildAt(1).findViewById(R.id.notification_options_word), "Options");

@@ -176,8 +176,8 @@ class NotificationAdapter(
             menuBuilder.inflate(AppResources.Menu.notificationOptions, menuOptions)
             val popup = MenuPopupHelper(context, menuOptions, menuAnchor).apply { setForceShowIcon(true) }
 
-            val menuAdapter = menuOptions.findItem(AppResources.Ids.dismissAction)
-            // The dismiss option is shown only for unseen items.
+            val menuAdapter = menuOptions.findItem(AppResources.Ids.markSeenAction)
+            // The mark-seen option is shown only for unseen items.
             menuAdapter.isVisible = !item.isSeen
             popup.show()
         }
