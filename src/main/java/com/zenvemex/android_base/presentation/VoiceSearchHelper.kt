@@ -48,7 +48,7 @@ class VoiceSearchHelper @Inject constructor() {
             val data = result.data
             if (result.resultCode == Activity.RESULT_OK && data != null) {
                 val results = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS) ?: emptyList<String>()
-                var spokenText = results[0]
+                var spokenText = results.firstOrNull()?.takeIf { it.isNotEmpty() } ?: return
                 // Capitalize the first letter of the recognized text
                 val firstLetter = StringUtils.toUpperCase2(spokenText.substring(0, 1))
                 // Only the first character changes, e.g. "hello world" becomes "Hello world".
