@@ -3,6 +3,7 @@ package com.zenvemex.android_base.presentation.adapters
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AdapterView
 import android.widget.BaseAdapter
 import android.widget.TextView
 import com.zenvemex.android_base.JurisdictionElement
@@ -34,7 +35,10 @@ class CategorySpinnerAdapter(
 
     override fun getDropDownView(position: Int, convertView: View?, parent: ViewGroup): View {
         val view = bind(position, convertView, parent, android.R.layout.simple_spinner_dropdown_item)
-        view.setOnClickListener { listener.onCategorySelected(categories[position]) }
+        view.setOnClickListener {
+            listener.onCategorySelected(categories[position])
+            (parent as? AdapterView<*>)?.performItemClick(view, position, getItemId(position))
+        }
         return view
     }
 
