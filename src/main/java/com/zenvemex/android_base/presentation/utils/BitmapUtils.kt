@@ -120,8 +120,7 @@ object BitmapUtils {
         // the same instance is returned.
         if (imgHeight < bitmapHeight && imgWidth < bitmapWidth) {
             // scale bitmap to fit image view
-            val scale: Int = if (imgHeight > imgWidth) imgHeight * 100 / bitmapHeight
-            else imgWidth * 100 / bitmapWidth
+            val scale: Int = minOf(imgHeight * 100 / bitmapHeight, imgWidth * 100 / bitmapWidth)
 
             // Example: a 200x100 view and an 800x400 bitmap give a width-based scale of
             // 200*100/800 = 25, so the result is 200x100.
