@@ -12,8 +12,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
  */
 public abstract class DirectionalEndlessScrollListener extends RecyclerView.OnScrollListener {
     /**
-     * Picks which end of the list triggers onLoadMore: BOTTOM compares the first visible position,
-     * TOP the visible count.
+     * Picks which end of the list triggers onLoadMore: BOTTOM compares the last visible position,
+     * TOP the first visible position.
      */
     public enum ScrollDirection {
         TOP,
@@ -130,7 +130,7 @@ public abstract class DirectionalEndlessScrollListener extends RecyclerView.OnSc
                 // the visibleThreshold and need to reload more data.
                 // If we do need to reload some more data, we execute onLoadMore to fetch the data.
                 // threshold should reflect how many total columns there are too
-                if (!loading && (firstVisibleItem + visibleThreshold) > totalItemCount) {
+                if (!loading && (visibleItemCount + visibleThreshold) > totalItemCount) {
                     onLoadMore(++currentPage, totalItemCount);
                     loading = true;
                 }
@@ -158,7 +158,7 @@ public abstract class DirectionalEndlessScrollListener extends RecyclerView.OnSc
                 // the visibleThreshold and need to reload more data.
                 // If we do need to reload some more data, we execute onLoadMore to fetch the data.
                 // threshold should reflect how many total columns there are too
-                if (!loading && visibleItemCount < visibleThreshold) {
+                if (!loading && firstVisibleItem < visibleThreshold) {
                     onLoadMore(++currentPage, totalItemCount);
                     loading = true;
                 }
