@@ -24,6 +24,7 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionItem;
 import com.zenvemex.create_request.presentation.my_work.view.RequestPayloadUtils;
 import com.zenvemex.create_request.api.model_api.templates.RequestDraft;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
@@ -464,11 +465,16 @@ public class RequestRemoteSource implements CreateRequestApi {
             InputStream inputStream = androidUtils.getContentResolver().openInputStream(Uri.parse(uri));
             byte[] inputData;
             try(InputStream inputS = inputStream) {
-                // available() and a single read() determine the byte count, so the upload holds
-                // only what the stream reports and returns in that one call.
+                // available() only sizes the initial buffer; the stream is read until its end,
+                // so the upload holds every byte the stream returns.
                 int fileLength = inputS.available();
-                inputData = new byte[fileLength];
-                inputS.read(inputData);
+                ByteArrayOutputStream buffer = new ByteArrayOutputStream(fileLength);
+                byte[] chunk = new byte[8192];
+                int read;
+                while ((read = inputS.read(chunk)) != -1) {
+                    buffer.write(chunk, 0, read);
+                }
+                inputData = buffer.toByteArray();
             }
             // The part is labelled multipart/form-data instead of a file type, and its name comes
             // from FileStorage for the URI.
