@@ -34,7 +34,8 @@ public class RequestNotificationFilterLocalDataSource {
     }
 
     /**
-     * Returns the stored values in map iteration order. The cast assumes every value is a String,
+     * Returns the stored values in map iteration order, skipping the boolean flag. The cast assumes
+     * every other value is a String,
      * so a non-string value here throws ClassCastException.
      */
     List<String> getAllValues() {
@@ -42,7 +43,11 @@ public class RequestNotificationFilterLocalDataSource {
         List<String> stringList = new ArrayList<>();
         Set<?> keySet = storedEntries.entrySet();
         for (Object key : keySet) {
-            stringList.add((String) ((Map.Entry<?, ?>) key).getValue());
+            Map.Entry<?, ?> entry = (Map.Entry<?, ?>) key;
+            if (currentStateKey.equals(entry.getKey())) {
+                continue;
+            }
+            stringList.add((String) entry.getValue());
         }
         return stringList;
     }
