@@ -123,13 +123,12 @@ public class StepLocalDataSource {
             storage.putStringIfNotEmpty(result, ServiceNodeTable.COLUMN_TYPOLOGY_NODE_ID, row.getDescription());
             storage.putBoolean(result, ServiceNodeTable.COLUMN_PLANNED, row.isActive());
             storage.putBoolean(result, ServiceNodeTable.COLUMN_INITIAL, row.isEnabled());
-            // The open flag is written here but never read back in parse, so it does not survive a
-            // round trip.
+            // The open flag is written here and read back in parse, so it survives a round trip.
             storage.putBoolean(result, ServiceNodeTable.COLUMN_FORBID_DUPLICATE, row.isOpen());
             storage.putBoolean(result, ServiceNodeTable.COLUMN_CAN_BE_PAUSED, row.isSelected());
-            // The subtitle is stored in the service id column, which is also the column that every
-            // query for this service filters on.
-            storage.putStringIfNotEmpty(result, ServiceNodeTable.COLUMN_SERVICE_ID, row.getSubtitle());
+            // The owning service id is stored in the service id column, which is also the column
+            // that every query for this service filters on.
+            storage.putStringIfNotEmpty(result, ServiceNodeTable.COLUMN_SERVICE_ID, serviceId);
             storage.putStringIfNotEmpty(result, ServiceNodeTable.COLUMN_QUICK_TRANSITION_TARGETS, StringUtils.join(row.getTags()));
             storage.putStringIfNotEmpty(result, ServiceNodeTable.COLUMN_TYPOLOGY_NODE_ICON, row.getTitle());
             storage.putInteger(result, ServiceNodeTable.COLUMN_ORDER, row.getPosition());
@@ -171,6 +170,7 @@ public class StepLocalDataSource {
             result.setDescription(storage.getString(cursor, ServiceNodeTable.COLUMN_TYPOLOGY_NODE_ID));
             result.setActive(storage.getBoolean(cursor, ServiceNodeTable.COLUMN_PLANNED));
             result.setEnabled(storage.getBoolean(cursor, ServiceNodeTable.COLUMN_INITIAL));
+            result.setExpanded(storage.getBoolean(cursor, ServiceNodeTable.COLUMN_FORBID_DUPLICATE));
             result.setSelected(storage.getBoolean(cursor, ServiceNodeTable.COLUMN_CAN_BE_PAUSED));
             result.setSubtitle(storage.getString(cursor, ServiceNodeTable.COLUMN_SERVICE_ID));
             result.setTags(StringUtils.split(storage.getString(cursor, ServiceNodeTable.COLUMN_QUICK_TRANSITION_TARGETS)));

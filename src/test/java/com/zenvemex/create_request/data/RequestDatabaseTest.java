@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import com.zenvemex.android_base.AppModule;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
+import com.zenvemex.create_request.model.RequestModel;
 import com.zenvemex.create_request.model.TaggedValues;
+import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
+import com.zenvemex.create_request.model.request.ServiceGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,7 +19,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.Arrays;
 import java.util.List;
 
-/** The WorkApp_Request_DataBase tables as the app opens them, through a store that uses them. */
+/** The WorkApp_Request_DataBase tables as the app opens them, through the stores that use them. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestDatabaseTest {
 
@@ -49,6 +52,29 @@ public class RequestDatabaseTest {
         permissions.savePermissions(Arrays.asList(permission(AppModule.PLAN_REQUESTS, "s3")));
         assertEquals(1, permissions.loadPermissions().size());
         assertFalse(permissions.hasPermission(permission(AppModule.CREATE_REQUESTS)));
+        helper.close();
+    }
+
+    @Test
+    public void aServiceKeepsItsStepsUnderItsId() throws Exception {
+        RequestDatabaseHelper helper = new RequestDatabaseHelper(RuntimeEnvironment.getApplication(),
+                new UpdateTimeStore(new PreferenceStore(RuntimeEnvironment.getApplication())));
+        ServiceDao services = new ServiceDao(helper, new RequestFieldLocalDataSource(helper),
+                new StepLocalDataSource(helper, new AssigneeRepository(helper)), new ServiceLocalDataSource(helper));
+        JurisdictionModel service = new JurisdictionModel();
+        service.setId("s1");
+        service.setUniqueKey("city");
+        ServiceGroup step = ServiceGroup.of("n1", "Abierta");
+        step.setDescription("t1");
+        step.setExpanded(true);
+        RequestModel request = new RequestModel(service);
+        request.setItems(Arrays.asList(step));
+
+        services.saveRequest(request);
+        List<ServiceGroup> steps = services.getRequest("s1").getItems2();
+        assertEquals(1, steps.size());
+        assertEquals("n1", steps.get(0).getKey());
+        assertTrue(steps.get(0).isOpen());
         helper.close();
     }
 }
