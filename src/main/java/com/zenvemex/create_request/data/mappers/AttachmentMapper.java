@@ -27,6 +27,9 @@ public class AttachmentMapper {
     // Picks the icon resource for the file extension; 0 when the extension is unknown
     private int resolveFileType(String fileurl) {
         int typeIcon = 0;
+        if (fileurl == null) {
+            return typeIcon;
+        }
         int dotIndex = fileurl.lastIndexOf('.');
         String extension = "";
         if (dotIndex > 0) {
