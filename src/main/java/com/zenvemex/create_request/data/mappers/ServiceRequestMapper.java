@@ -228,8 +228,8 @@ public class ServiceRequestMapper {
         if (json.has(IS_EVALUABLE_KEY))
             item.setFeatured(mapperUtils.getBoolean(json, IS_EVALUABLE_KEY));
 
-        // If the type value is null, the switch throws a NullPointerException.
-        if (json.has(STATUS_NODE_TYPE_KEY))
+        // A null type value leaves the status unset, as an absent key does.
+        if (json.has(STATUS_NODE_TYPE_KEY) && mapperUtils.getStringOrNull(json, STATUS_NODE_TYPE_KEY) != null)
             item.setStatus(mapStatusNode(mapperUtils.getStringOrNull(json, STATUS_NODE_TYPE_KEY)));
 
         return item;
