@@ -71,11 +71,13 @@ public class IconTextAdapter extends BaseAdapter {
 
     ImageView imageView = view.findViewById(android.R.id.icon1);
 
-    // The icon is only made visible, never hidden again, so a recycled row can keep a visible icon
-    // from an earlier item.
+    // The icon is shown when it loads and hidden otherwise, so a recycled row does not keep
+    // the icon of an earlier item.
     if (showIcon) {
       if (ImageUtils.loadIcon(item.getIcon(), imageView)) {
         imageView.setVisibility(View.VISIBLE);
+      } else {
+        imageView.setVisibility(View.GONE);
       }
     }
 
