@@ -94,8 +94,8 @@ public class PhotoPagerAdapter extends PagerAdapter {
   }
 
   /**
-   * Swaps the spinner for the image while loading; on failure or cancel only the placeholder is
-   * set, so visibilities stay as set when loading started.
+   * Swaps the spinner for the image while loading; on failure or cancel the image view is shown
+   * again with the placeholder and the spinner is hidden.
    */
   public class ImageLoadListener implements ImageLoadingListener {
 
@@ -115,6 +115,8 @@ public class PhotoPagerAdapter extends PagerAdapter {
 
     @Override
     public void onLoadingFailed(String imageUri, View view, FailReason failReason) {
+      photoView.setVisibility(View.VISIBLE);
+      progressBar.setVisibility(View.GONE);
       showPlaceholder(photoView);
     }
 
@@ -130,6 +132,8 @@ public class PhotoPagerAdapter extends PagerAdapter {
 
     @Override
     public void onLoadingCancelled(String imageUri, View view) {
+      photoView.setVisibility(View.VISIBLE);
+      progressBar.setVisibility(View.GONE);
       showPlaceholder(photoView);
     }
   }
