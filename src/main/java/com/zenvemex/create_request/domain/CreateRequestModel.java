@@ -12,6 +12,7 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionOption;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * Implements Jurisdiction as a mutable draft; the interface members it has no data for return
@@ -236,16 +237,16 @@ public class CreateRequestModel implements Jurisdiction {
     }
 
     /**
-     * Two models are equal when their categories match and, if this side has a requestId, their
-     * requestIds match too.
+     * Two models are equal when their categories match and their requestIds match too, where
+     * two null requestIds count as matching.
      */
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         CreateRequestModel that = (CreateRequestModel) o;
-        // A null requestId is not compared; the category always is
-        return !((requestId != null && !requestId.equals(that.requestId)) || !category.equals(that.category));
+        // The requestId and the category are always compared
+        return Objects.equals(requestId, that.requestId) && category.equals(that.category);
     }
 
     /**
