@@ -91,14 +91,16 @@ public class RequestUtils {
 
         for (RequestOptions requestOption : serviceGroup.getItems()) {
             // Built only to remove an equal placeholder item from the copy. Whether that works
-            // depends on RequestItem equality. The scope is dereferenced here, before the null
-            // scope check below.
-            RequestItem auxRequest =
-                    new RequestItem(null, PlaceholderRequests.createPlaceholder(resources),
-                            serviceGroup, requestOption.getScope().getId());
+            // depends on RequestItem equality. It is skipped when the scope is null; the null
+            // scope check below handles that case.
+            if (requestOption.getScope() != null) {
+                RequestItem auxRequest =
+                        new RequestItem(null, PlaceholderRequests.createPlaceholder(resources),
+                                serviceGroup, requestOption.getScope().getId());
 
-            //throw it away
-            selected.remove(auxRequest);
+                //throw it away
+                selected.remove(auxRequest);
+            }
 
             // check pinned
             if (!requestOption.isPinned()) {
@@ -202,7 +204,7 @@ public class RequestUtils {
 
             } else {
                 // consume the first request of this type with a non-null subject, or else the first referenced one
-                for (RequestItem requestItem : requests) {
+                for (RequestItem requestItem : referencedRequests) {
                     if (requestItem.getSubject() != null && requestItem.getListType().equals(optionType)) {
                         found = true;
                         selected.remove(requestItem);
