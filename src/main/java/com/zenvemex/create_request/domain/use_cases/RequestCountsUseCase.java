@@ -19,8 +19,7 @@ public class RequestCountsUseCase {
     private final UseCaseExecutor2 useCase;
 
     /**
-     * Replaced on every countTypes call, so a second call before the first finishes makes the
-     * older tasks write into the newer map.
+     * Replaced on every countTypes call; each task keeps the map of the call that created it.
      */
     private EnumMap<RequestCountType, Integer> countsByType;
     /**
@@ -36,14 +35,19 @@ public class RequestCountsUseCase {
 
     public void countTypes(@NonNull ServiceRequest request, @NonNull RequestCountType[] types,
                            @NonNull UseCaseCallback<Map<RequestCountType, Integer>> callback) {
-        countsByType = new EnumMap<>(RequestCountType.class);
+        final EnumMap<RequestCountType, Integer> counts = new EnumMap<>(RequestCountType.class);
+        countsByType = counts;
 
         // The composite fires onSuccess once all tasks report taskDone; a failure is swallowed, so
         // failed types are just absent from the map.
         cancellable = new UseCaseExecutor2.CompositeTask(useCase) {
             @Override
             public void onComplete() {
-                callback.onResult(countsByType);
+                Map<RequestCountType, Integer> result;
+                synchronized (counts) {
+                    result = new EnumMap<>(counts);
+                }
+                callback.onResult(result);
             }
 
             @Override
@@ -72,6 +76,7 @@ public class RequestCountsUseCase {
         private final ServiceRequest request;
         private final RequestCountType type;
         private final UseCaseExecutor2.CompositeTask callback;
+        private final EnumMap<RequestCountType, Integer> counts = countsByType;
         private long threadId;
 
         public RequestCountsTask(ServiceRequest request, RequestCountType type, UseCaseExecutor2.CompositeTask callback) {
@@ -98,9 +103,11 @@ public class RequestCountsUseCase {
             // taskDone.
             threadId = Thread.currentThread().getId();
             int count = repository.saveRequest(request, type);
-            // Tasks may run on different threads and EnumMap is not synchronized, so concurrent
-            // puts share one unsynchronized map.
-            countsByType.put(type, count);
+            // Tasks may run on different threads and EnumMap is not synchronized, so puts are
+            // guarded by the map's lock.
+            synchronized (counts) {
+                counts.put(type, count);
+            }
         }
     }
 }
