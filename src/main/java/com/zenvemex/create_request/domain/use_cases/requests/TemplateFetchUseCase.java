@@ -13,24 +13,19 @@ import com.zenvemex.create_request.data.RequestTemplateRepository;
 import com.zenvemex.create_request.model.request.RequestOption;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import javax.inject.Inject;
 
 /**
- * Not a singleton, and errorReported lives on the instance, so it is shared by every fetch this
- * instance runs.
+ * Not a singleton; each fetch keeps its own error flag, so fetches that overlap on one instance
+ * each report their first failure.
  */
 public class TemplateFetchUseCase {
     private final RequestTemplateRepository dataSource;
 
     private final UseCaseExecutor2 executor;
-
-    /**
-     * Never reset, so after the first failure, errors from every later fetch on this instance are
-     * silenced.
-     */
-    private boolean errorReported;
 
     @Inject
     public TemplateFetchUseCase(
@@ -47,9 +42,14 @@ public class TemplateFetchUseCase {
     ) {
         // Both tasks append to this one list from worker threads, so its order depends on which
         // task finishes first.
-        final List<RequestOption> results = new ArrayList<>();
+        final List<RequestOption> results = Collections.synchronizedList(new ArrayList<>());
 
         final CompositeTask collector = new CompositeTask(executor) {
+            /**
+             * Only the first failure of this fetch is reported.
+             */
+            private boolean errorReported;
+
             @Override
             public void onComplete() {
                 callback.onResult(results);
@@ -116,7 +116,7 @@ public class TemplateFetchUseCase {
         @Override
         public void execute() throws DataSourceException, InterruptedException {
             threadId = Thread.currentThread().getId();
-            // Adds to a plain ArrayList that another task may be writing to at the same time.
+            // Adds to a synchronized list that another task may be writing to at the same time.
             results.addAll(dataSource.buildRequestsFromTemplate(
                     template, filters, includeDrafts, includeDeleted));
         }
