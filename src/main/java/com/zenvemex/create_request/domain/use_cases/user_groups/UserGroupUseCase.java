@@ -100,8 +100,6 @@ public class UserGroupUseCase {
 
         @Override
         public void execute() throws DataSourceException {
-            List<UserGroup> allGroups = new ArrayList<>();
-            Map<UserGroup, String> keyGroups = new HashMap<>();
             Map<String, List<UserGroup>> groupMap = new HashMap<>();
             // One repository call per key, so an exception on any key aborts the whole task and
             // none of the partial results reach the callback.
@@ -110,35 +108,30 @@ public class UserGroupUseCase {
                 if (CollectionUtils.isNullOrEmpty(userGroups)) {
                     continue;
                 }
-                allGroups.addAll(userGroups);
                 groupMap.put(key, userGroups);
-                for (UserGroup userGroup : userGroups) {
-                    // If the same group comes back under two keys, the later key wins here, so in
-                    // the filtered branch that group is filed only under the last key that
-                    // returned it.
-                    keyGroups.put(userGroup, key);
-                }
             }
             if (filterMine) {
                 // Keep only the groups the current user belongs to, grouped by their key
                 UserProfile user = currentUser.getUserProfile();
                 groupsByKey = new HashMap<>();
-                for (UserGroup group : allGroups) {
-                    for (UserProfile profile : group.getUsers()) {
-                        if (profile.getId().equals(user.getId())) {
-                            List<UserGroup> userGroups = new ArrayList<>();
-                            // Rebuilds the key's list from what is already stored plus this group,
-                            // so groups keep the order in which they appear in allGroups.
-                            if (!CollectionUtils.isNullOrEmpty(groupsByKey.get(keyGroups.get(group)))) {
-                                userGroups.addAll(groupsByKey.get(keyGroups.get(group)));
+                for (Map.Entry<String, List<UserGroup>> entry : groupMap.entrySet()) {
+                    for (UserGroup group : entry.getValue()) {
+                        for (UserProfile profile : group.getUsers()) {
+                            if (profile.getId().equals(user.getId())) {
+                                List<UserGroup> userGroups = new ArrayList<>();
+                                // Rebuilds the key's list from what is already stored plus this
+                                // group, so groups keep the order in which they appear in the key's
+                                // list.
+                                if (!CollectionUtils.isNullOrEmpty(groupsByKey.get(entry.getKey()))) {
+                                    userGroups.addAll(groupsByKey.get(entry.getKey()));
+                                }
+                                userGroups.add(group);
+                                // A group listed under several keys is filed under each of them.
+                                groupsByKey.put(entry.getKey(), userGroups);
+                                // Stops after the first matching member so a group is never added
+                                // twice for one pass.
+                                break;
                             }
-                            userGroups.add(group);
-                            // A group listed under several keys appears once per key in allGroups,
-                            // so in that case it is added again each time under its last key.
-                            groupsByKey.put(keyGroups.get(group), userGroups);
-                            // Stops after the first matching member so a group is never added
-                            // twice for one pass.
-                            break;
                         }
                     }
                 }
