@@ -3,7 +3,7 @@ package com.zenvemex.create_request.model.jurisdiction;
 import com.zenvemex.android_base.domain.model.TitledProfile;
 
 /**
- * Equality and hash use id and name together, so both must be non-null.
+ * Equality and hash use id and name together, so id must be non-null; name may be null.
  */
 public class JurisdictionOption implements TitledProfile {
 
@@ -81,9 +81,9 @@ public class JurisdictionOption implements TitledProfile {
 
         JurisdictionOption that = (JurisdictionOption) o;
 
-        // Throws NullPointerException if id or name is null; name is left unset when the JSON
+        // Throws NullPointerException if id is null; name is left unset when the JSON
         // lacks "visible_name".
-        return id.equals(that.id) && name.equals(that.name);
+        return id.equals(that.id) && (name != null ? name.equals(that.name) : that.name == null);
     }
 
     public String getIcon() {
@@ -97,7 +97,7 @@ public class JurisdictionOption implements TitledProfile {
     @Override
     public int hashCode() {
         int result = id.hashCode();
-        result = 31 * result + name.hashCode();
+        result = 31 * result + (name != null ? name.hashCode() : 0);
         return result;
     }
 
