@@ -230,18 +230,17 @@ public class RequestCategory2 implements Parcelable, TitledProfile {
     public void writeToParcel(@NotNull Parcel dest, int flags) {
         dest.writeString(this.name);
         ServiceRequest[] options = new ServiceRequest[this.options.size()];
-        if (CollectionUtils.isArrayNullOrEmpty(options)) {
-            dest.writeTypedArray(this.options.toArray(options), 0);
-        }
+        dest.writeTypedArray(this.options.toArray(options), 0);
     }
 
     /**
-     * Only name and options are restored. selectedOptions and common keep their defaults, and the
+     * Only name and options are restored. selectedOptions starts empty and common keeps its default, and the
      * resulting options list is fixed-size, so addOption on it throws.
      */
     protected RequestCategory2(@NotNull Parcel in) {
         this.name = in.readString();
         this.options = Arrays.asList(in.createTypedArray(ServiceRequest.CREATOR));
+        this.selectedOptions = new ArrayList<>();
     }
 
     public static final Creator<RequestCategory2> CREATOR = new Creator<RequestCategory2>() {
