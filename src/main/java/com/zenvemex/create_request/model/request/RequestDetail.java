@@ -306,7 +306,7 @@ public class RequestDetail extends RequestDetails {
      * null toReplace with a non-null item is an append. A null item only removes.
      */
     public void replaceItem(String listType, @Nullable RequestItem toReplace, @Nullable RequestItem item) {
-        if (cachedItems == null) {
+        if (CollectionUtils.isNullOrEmpty(cachedItems)) {
             cachedItems = new ArrayList<>(itemsNamed(listType));
         }
         if (!CollectionUtils.isNullOrEmpty(cachedItems)) {
