@@ -483,10 +483,8 @@ public class RequestDetails implements MapPlace, Titled {
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
 
-        // After the class check above, this branch runs only when the class named RequestDetail is
-        // the same class as this one; otherwise equals returns false for every object except this
-        // same instance.
-        if (o instanceof RequestDetail) {
+        // After the class check above, o is always a RequestDetails, so this branch compares ids.
+        if (o instanceof RequestDetails) {
             RequestDetails requestDetail = (RequestDetails) o;
             return id.equals(requestDetail.id);
         }
