@@ -65,9 +65,8 @@ public class RequestOptions {
 
     @Override
     public int hashCode() {
-        // Throws NullPointerException while scope is still null; set scope before hashing, or
-        // before using this as a key.
-        int hash = scope.hashCode();
+        // A null scope hashes as 0.
+        int hash = scope != null ? scope.hashCode() : 0;
         hash = 31 * hash + (isVisible() ? 1 : 0);
         hash = 31 * hash + (pinned ? 1 : 0);
         hash = 31 * hash + (urgent ? 1 : 0);
@@ -85,8 +84,8 @@ public class RequestOptions {
         if (pinned != that.pinned) return false;
         if (urgent != that.urgent) return false;
         if (anonymous != that.anonymous) return false;
-        // this.scope must be non-null; a null scope on the other side just makes the two unequal.
-        if (!scope.equals(that.scope)) return false;
+        // Two null scopes are equal; a null scope on only one side makes the two unequal.
+        if (scope != null ? !scope.equals(that.scope) : that.scope != null) return false;
 
         return true;
     }
