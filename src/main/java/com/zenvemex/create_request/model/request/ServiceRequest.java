@@ -429,6 +429,7 @@ public class ServiceRequest implements Parcelable, Titled {
         dest.writeString(dueDate);
         dest.writeString(closedDate);
         dest.writeString(updatedDate);
+        dest.writeString(this.requestId);
     }
 
     public static final Creator<ServiceRequest> CREATOR = new Creator<ServiceRequest>() {
@@ -488,6 +489,7 @@ public class ServiceRequest implements Parcelable, Titled {
         this.dueDate = in.readString();
         this.closedDate = in.readString();
         this.updatedDate = in.readString();
+        this.requestId = in.readString();
     }
 
     public String getName() {
@@ -539,8 +541,8 @@ public class ServiceRequest implements Parcelable, Titled {
     }
 
     public List<DateFilter> getDateFilters() {
-        // This returns the baseline list, not the working dateFilters; the caller gets the live
-        // list, so changing it changes the baseline.
+        // The live list that edits go to; reset() restores it from dateFilters, which keeps the
+        // filters as loaded.
         return originalDateFilters;
     }
 
@@ -854,8 +856,8 @@ public class ServiceRequest implements Parcelable, Titled {
     }
 
     /**
-     * Working lists go back to their baselines, but date filters go the other way: the baseline is
-     * overwritten from the working list.
+     * Working lists go back to their baselines, date filters included: the edited
+     * originalDateFilters is overwritten from dateFilters.
      */
     public void reset() {
         setRefreshing(false);
