@@ -219,19 +219,19 @@ public class DateFilter implements Parcelable {
         dest.writeString(lastNumber);
         dest.writeSerializable(nextUnit);
         dest.writeString(nextNumber);
-        // writeLong unboxes the value, so writing a filter whose fromDate, toDate, fromTime or
-        // toTime is null throws a NullPointerException.
-        dest.writeLong(fromDate);
-        dest.writeLong(toDate);
-        dest.writeLong(fromTime);
-        dest.writeLong(toTime);
+        // writeValue keeps a null fromDate, toDate, fromTime or toTime as null.
+        dest.writeValue(fromDate);
+        dest.writeValue(toDate);
+        dest.writeValue(fromTime);
+        dest.writeValue(toTime);
         dest.writeSerializable(transitionType);
         dest.writeString(statusNode);
+        dest.writeSerializable(filterType);
     }
 
     /**
      * Enums are rebuilt from their names with valueOf, so a name that is not in the enum throws.
-     * Longs always come back non-null.
+     * Longs come back as they were written, null included.
      */
     public DateFilter(Parcel in) {
         Serializable dateFieldValue = in.readSerializable();
@@ -244,13 +244,15 @@ public class DateFilter implements Parcelable {
         Serializable nextUnitValue = in.readSerializable();
         nextUnit = nextUnitValue == null ? null : TimeUnit2.valueOf(nextUnitValue.toString());
         nextNumber = in.readString();
-        fromDate = in.readLong();
-        toDate = in.readLong();
-        fromTime = in.readLong();
-        toTime = in.readLong();
+        fromDate = (Long) in.readValue(Long.class.getClassLoader());
+        toDate = (Long) in.readValue(Long.class.getClassLoader());
+        fromTime = (Long) in.readValue(Long.class.getClassLoader());
+        toTime = (Long) in.readValue(Long.class.getClassLoader());
         Serializable transitionTypeValue = in.readSerializable();
         transitionType = transitionTypeValue == null ? null : TransitionType.valueOf(transitionTypeValue.toString());
         statusNode = in.readString();
+        Serializable filterTypeValue = in.readSerializable();
+        filterType = filterTypeValue == null ? null : DateFilterType.valueOf(filterTypeValue.toString());
     }
 
     /**
