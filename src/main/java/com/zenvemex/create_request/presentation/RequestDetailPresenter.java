@@ -150,8 +150,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     private final AppConfig2 appConfig;
 
     /**
-     * Set in init() and cleared in destroy(). buildTemplateRequests() reads template and rule
-     * lists through it, so those lists come from whichever presenter last called init().
+     * Set in init() and cleared in destroy().
      */
     private static RequestDetailPresenter instance;
 
@@ -404,9 +403,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     }
 
     /**
-     * Builds one capability query per module, each scoped to templateId. The worknote and comment
-     * predetermined-response entries are built but never added to the list, so their flags depend
-     * on what filterItems returns without them.
+     * Builds one capability query per module, each scoped to templateId, and sends them all in one
+     * filterItems call.
      */
     private void loadPermissions() {
         List<TaggedValues> capacities = new ArrayList<>();
@@ -463,6 +461,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         capacities.add(deferRequestCapacity);
         capacities.add(editRequestCapacity);
         capacities.add(estimatedTimeEditCapacity);
+        capacities.add(predeterminedWorknoteResponse);
+        capacities.add(predeterminedCommentResponse);
 
         // Either outcome ends in refreshView(), so the screen is always drawn. On error every
         // permission flag keeps its previous value (false on first load).
@@ -547,7 +547,9 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         loadRules(callback);
         // ruleId and lastTemplate are read now, before loadRules has answered, so after reset()
         // both are null at this point.
-        loadRulesFor(callback, ruleId, lastTemplate);
+        if (ruleId != null) {
+            loadRulesFor(callback, ruleId, lastTemplate);
+        }
     }
 
     /**
@@ -669,12 +671,12 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     /**
      * Builds one key for each available template that has a selected rule with the same list type,
      * carrying that rule's author id. Templates with no matching rule are skipped. Both lists are
-     * read through the static instance, not this object.
+     * read from this presenter.
      */
     private List<TemplateKey> buildTemplateRequests() {
         List<TemplateKey> templateRequests = new ArrayList<>();
-        List<SelectableUser> keys = RequestDetailPresenter.getInstance().getAvailableTemplates();
-        List<RequestItem> rules = RequestDetailPresenter.getInstance().getSelectedRules();
+        List<SelectableUser> keys = getAvailableTemplates();
+        List<RequestItem> rules = getSelectedRules();
         for (final SelectableUser key : keys) {
             final String keyId = key.getId();
             RequestItem rule = IterableUtils.find(rules, item -> matchesTemplateName(keyId, item));
@@ -991,10 +993,13 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                 locationView.hideRetry();
             }
 
-            // This callback, and the ones below that use view, have no detach check. currentUser
-            // may still be null here if the user fetch has not returned.
+            // This callback returns before the user has loaded; it and the ones below that use
+            // view have no detach check (view is not cleared by destroy()).
             @Override
             public void onErrors(List<SelectableUser> selectableUsers) {
+                if (currentUser == null) {
+                    return;
+                }
                 view.showMessage(currentUser.getName(), currentUser.getLocale());
             }
 
@@ -1130,6 +1135,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     }
 
     private void notifyTemplateLoaded(@NonNull ServiceGroup wrapper) {
+        if (isViewDetached(locationView)) return;
         // Waits until both prefetches have finished, so the map is shown once with both page
         // lists.
         if (pendingLoads != 0) return;
@@ -1351,6 +1357,10 @@ public class RequestDetailPresenter extends RequestObservable implements Request
 
             @Override
             public void onSuccess(RequestDetail request) {
+                if (isViewDetached(locationView)) {
+                    return;
+                }
+
                 activityHelper.hideLoading();
                 onRequestUpdated(request);
             }
