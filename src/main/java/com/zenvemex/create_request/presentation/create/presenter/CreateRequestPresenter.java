@@ -139,7 +139,8 @@ public class CreateRequestPresenter implements ItemActionListener {
 
             @Override
             public void onError(OperationResult error) {
-
+                activityHelper.hideLoading();
+                activityHelper.showMessage(stringProvider.getString(AppResources.StringIds.error_loading_requests),true);
             }
         });
     }
@@ -157,7 +158,8 @@ public class CreateRequestPresenter implements ItemActionListener {
 
             @Override
             public void onError(OperationResult error) {
-
+                activityHelper.hideLoading();
+                activityHelper.showMessage(stringProvider.getString(AppResources.StringIds.error_loading_requests),true);
             }
         });
     }
@@ -211,7 +213,8 @@ public class CreateRequestPresenter implements ItemActionListener {
 
             @Override
             public void onError(OperationResult error) {
-
+                activityHelper.hideLoading();
+                activityHelper.showError(error, AppResources.StringIds.error_saving_request, false);
             }
         });
     }
