@@ -8,6 +8,7 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.presentation.activities.code_scanner.CodeScannerListener;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
+import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.domain.use_cases.indoor.FindUsersUseCase;
 import com.zenvemex.create_request.domain.use_cases.indoor.GroupUsersUseCase;
 import com.zenvemex.create_request.domain.use_cases.indoor.IndoorUsersUseCase;
@@ -77,7 +78,7 @@ public class IndoorUserPresenter implements CodeScannerListener, UserSelectionCa
     }
 
     private void loadUsersForGroup() {
-        // Errors are ignored, so the loading indicator stays visible on failure.
+        // On failure the loading indicator is hidden and the error is shown as a message.
         userRepository.lookupUsers(groupId, new LegacyUseCaseCallback<List<User2>>() {
 
             @Override
@@ -88,7 +89,8 @@ public class IndoorUserPresenter implements CodeScannerListener, UserSelectionCa
 
             @Override
             public void onError(OperationResult error) {
-
+                helper.hideLoading();
+                helper.showError(error, AppResources.StringIds.error_loading_data, false);
             }
 
         });
@@ -161,7 +163,7 @@ public class IndoorUserPresenter implements CodeScannerListener, UserSelectionCa
     }
 
     private boolean isSelectedUser(User2 user) {
-        return selectedAssignee != null && selectedUserIds.contains(user.getId());
+        return selectedAssignee != null && selectedUserIds != null && selectedUserIds.contains(user.getId());
     }
 
     private boolean isAssignee(User2 user) {
