@@ -145,11 +145,11 @@ public class CategoryPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * Unchecks the scope's switch before binding, so the switch listener runs with checked=false
+     * Unchecks the row's switch before binding, so the switch listener runs with checked=false
      * and re-attaches the first member before this choice is attached last.
      */
     private void applySelectedOption(SelectableUser scope, int optionIndex, UserGroup option, UserProfile existingOption) {
-        final SwitchCompat categorySwitch = switchesByCategory.get(scope);
+        final SwitchCompat categorySwitch = rowViewsByCategory.get(scope).get(optionIndex).findViewById(AppResources.ViewIds.category_switch);
         if (categorySwitch.isChecked()) categorySwitch.setChecked(false);
         bindOption(scope, existingOption, optionIndex);
         presenter.attach(scope, option, existingOption, optionIndex);
@@ -164,7 +164,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
      * Same steps as applySelectedOption, reached through the list-dialog path.
      */
     private void applyDialogSelection(SelectableUser scope, int optionIndex, UserGroup option, UserProfile existingOption) {
-        final SwitchCompat categorySwitch = switchesByCategory.get(scope);
+        final SwitchCompat categorySwitch = rowViewsByCategory.get(scope).get(optionIndex).findViewById(AppResources.ViewIds.category_switch);
         if (categorySwitch.isChecked()) categorySwitch.setChecked(false);
         bindOption(scope, existingOption, optionIndex);
         presenter.attach(scope, option, existingOption, optionIndex);
@@ -188,8 +188,8 @@ public class CategoryPagerAdapter extends PagerAdapter {
     }
 
     /**
-     * Reads the group at selectedIndex, the last spinner position of any page, not a position tied
-     * to this scope.
+     * Reads the group at selectedIndex, which the switch listener sets from this row's spinner
+     * position.
      */
     private void onSwitchCheckChanged(List<UserGroup> options, SelectableUser scope, int optionIndex, CompoundButton compoundButton, boolean checked) {
         final UserGroup option = options.get(selectedIndex);
@@ -271,7 +271,7 @@ public class CategoryPagerAdapter extends PagerAdapter {
                 public void onItemSelected(AdapterView<?> parent, View view, int position, long timestamp) {
                     final UserGroup option = options.get(position);
                     selectedIndex = position;
-                    final SwitchCompat categorySwitch = switchesByCategory.get(scope);
+                    final SwitchCompat categorySwitch = requestCategory.findViewById(AppResources.ViewIds.category_switch);
 
                     // A selected, compatible group shows a checked switch; any other group hides
                     // it unchecked. Either change fires the switch listener registered below.
@@ -294,7 +294,10 @@ public class CategoryPagerAdapter extends PagerAdapter {
             });
             // Registered after the initial selection, but onItemSelected can still run later and
             // fire it.
-            categorySwitch.setOnCheckedChangeListener((compoundButton, checked) -> onSwitchCheckChanged(options, scope, optionIndex, compoundButton, checked));
+            categorySwitch.setOnCheckedChangeListener((compoundButton, checked) -> {
+                selectedIndex = categoryListView.getSelectedItemPosition();
+                onSwitchCheckChanged(options, scope, optionIndex, compoundButton, checked);
+            });
         }
     }
 
@@ -379,11 +382,14 @@ public class CategoryPagerAdapter extends PagerAdapter {
         final SelectableUser scope = new ArrayList<>(optionsByCategory.keySet()).get(position);
         final LinearLayout requestSwitchContainer = (LinearLayout) inflater.inflate(AppResources.LayoutIds.category_page, container, false);
         final List<ViewGroup> requestCategories = new ArrayList<>();
-        // Rows whose scope differs from the page key are skipped, but optionIndex still counts
-        // them, so it stays an index into requestsByCategory, not into the row list.
+        // Rows whose scope differs from the page key are skipped, but a null entry keeps the row
+        // list aligned, so optionIndex indexes both requestsByCategory and the row list.
         for (int optionIndex = 0; optionIndex < requestsByCategory.get(scope).size(); optionIndex++) {
             final RequestOptions requestOptions = requestsByCategory.get(scope).get(optionIndex);
-            if (!requestOptions.getScope().equals(scope)) continue;
+            if (!requestOptions.getScope().equals(scope)) {
+                requestCategories.add(null);
+                continue;
+            }
             final LinearLayout requestCategory = (LinearLayout) inflater.inflate(AppResources.LayoutIds.category_row, requestSwitchContainer, false);
             bindRequiredMarkers(requestOptions, requestCategory);
             bindCategoryRow(requestCategory, scope, optionIndex);
