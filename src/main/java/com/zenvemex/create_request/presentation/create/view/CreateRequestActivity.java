@@ -340,6 +340,7 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
 
     /** The jurisdiction's zones are stored first: the zone list's tree reads them from there. */
     private void openZoneList() {
+        if (jurisdiction == null) return;
         fetchZoneListUseCase.fetchUsers(jurisdiction.getId(), new LegacyUseCaseCallback<List<User2>>() {
             @Override
             public void onSuccess(List<User2> zones) {
@@ -363,7 +364,9 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
         if (requestCode == ActivityRequestCode.DUPLICATE_REQUEST_MAP.getCode()) {
             // Continuing sends it as no repeat of those; a supported one (its token comes back) stands for it.
             if (resultCode != RESULT_OK) showProgress(false);
-            else if (data == null) send(pending, true);
+            else if (data == null) {
+                if (pending != null) send(pending, true);
+            }
             else finish();
         }
     }
