@@ -148,8 +148,9 @@ public class FieldFormView {
         binders.put(QuestionType.TYPE_DATETIME.ordinal(), new DateTimeFieldBinder());
         binders.put(QuestionType.TYPE_URL.ordinal(), new UrlFieldBinder());
         binders.put(QuestionType.TYPE_IMAGE.ordinal(), new ImageFieldBinder());
-        // TYPE_DATE is not registered, although DateTimePickerListener handles it. Only
-        // TYPE_DATETIME reaches that listener through this table.
+        // TYPE_DATE shares the date-time binder. DateTimePickerListener reports it as soon as
+        // the date is picked.
+        binders.put(QuestionType.TYPE_DATE.ordinal(), new DateTimeFieldBinder());
         binders.put(QuestionType.TYPE_EXTERNAL_SINGLE_VALUE_LIST.ordinal(), new ExternalListFieldBinder());
     }
 
