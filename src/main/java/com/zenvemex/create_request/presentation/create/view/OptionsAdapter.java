@@ -87,8 +87,13 @@ public class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.OptionVi
     private void bindCheckBox(@NonNull OptionViewHolder holder, ConfigChoice item, int generateViewId) {
         holder.checkBox.setId(generateViewId);
         holder.checkBox.setText(item.getValue());
-        if (!CollectionUtils.isNullOrEmpty(selectedItems)) {
+        holder.checkBox.setOnCheckedChangeListener(null);
+        if (checkedStates.containsKey(item)) {
+            holder.checkBox.setChecked(checkedStates.get(item));
+        } else if (!CollectionUtils.isNullOrEmpty(selectedItems)) {
             holder.checkBox.setChecked(isItemSelected(item));
+        } else {
+            holder.checkBox.setChecked(false);
         }
 
         // Records the initial state for every bound item so the map covers unchanged options too.
@@ -102,16 +107,19 @@ public class OptionsAdapter extends RecyclerView.Adapter<OptionsAdapter.OptionVi
     private void bindRadioButton(@NonNull OptionViewHolder holder, int position, ConfigChoice item, int generateViewId) {
         holder.radioButton.setId(generateViewId);
         holder.radioButton.setText(item.getValue());
-        // The preselected list overrides the clicked position whenever it is non-empty.
+        // The preselected list applies until the user clicks a radio.
         holder.radioButton.setChecked(selectedPosition == position);
 
-        if (!CollectionUtils.isNullOrEmpty(selectedItems)) {
+        if (selectedPosition == -1 && !CollectionUtils.isNullOrEmpty(selectedItems)) {
             holder.radioButton.setChecked(selectedItems.get(0).equals(item));
         }
 
-        // Appends on every bind, so rebinding adds duplicates; the click handler indexes this list
+        // Stores the item at its adapter position; the click handler indexes this list
         // by position.
-        radioItems.add(item);
+        while (radioItems.size() <= position) {
+            radioItems.add(null);
+        }
+        radioItems.set(position, item);
         ViewUtils.applyColors(holder.radioButton, primaryColor, accentColor);
 
     }
