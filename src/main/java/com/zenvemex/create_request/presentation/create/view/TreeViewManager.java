@@ -94,7 +94,7 @@ public class TreeViewManager {
         public void onClick(View view) {
             // A freshly added node's arrow has no tag, so getTag() returns null here. Only a node
             // that has been collapsed once carries COLLAPSED_TAG.
-            if (view.getTag().equals(COLLAPSED_TAG)) {
+            if (!"expanded".equals(view.getTag())) {
                 TreeViewManager.this.expand(node.getKey());
                 presenter.resetSearch(node.getKey());
             } else {
