@@ -277,6 +277,7 @@ public class BaseToolbarActivity implements TextListener, LocationObserver {
      */
     private void showCachedOrLoad() {
         if (!CollectionUtils.isNullOrEmpty(requests)) {
+            cancelPendingRequest();
             view.hideLoading();
             view.showRequests(requests);
         } else {
