@@ -165,7 +165,7 @@ public class CreateRequestPresenter2 {
 
     private void beginLocating() {
         pendingLocate = true;
-        fetchJurisdictions(true);
+        fetchJurisdictions(false);
     }
 
     public void showLocationState() {
@@ -212,8 +212,13 @@ public class CreateRequestPresenter2 {
             view.showFormReady();
         } else {
             // An invalid result starts one more lookup and requests a camera move once a valid one
-            // arrives.
-            beginLocating();
+            // arrives. An invalid result from that lookup resets the form.
+            if (retry) {
+                beginLocating();
+            } else {
+                pendingLocate = false;
+                resetForm(true, false);
+            }
         }
     }
 
