@@ -316,7 +316,7 @@ public class CreateRequestPresenter3 {
         requestParams.setVariable(ExternalAdditionalDataManager.VariableName.lng,
                 String.valueOf(locationAdditionalData.getLongitude()));
         requestParams.setVariable(ExternalAdditionalDataManager.VariableName.level,
-                String.valueOf(locationAdditionalData.getLongitude()));
+                String.valueOf(locationAdditionalData.getLevel()));
     }
 
     /**
