@@ -177,9 +177,9 @@ public class JurisdictionPresenter {
 
     public void setCategory(final JurisdictionDraft category) {
         this.category = category;
-        // These loads are not added to pendingIds, so a later search cannot cancel them.
-        if (category != null) loadCategoryJurisdictions();
-        else loadRootJurisdictions();
+        // These loads are added to pendingIds, so a later search cancels them.
+        if (category != null) pendingIds.add(loadCategoryJurisdictions());
+        else pendingIds.add(loadRootJurisdictions());
     }
 
     public void saveRecentJurisdiction(final JurisdictionModel selected) {
