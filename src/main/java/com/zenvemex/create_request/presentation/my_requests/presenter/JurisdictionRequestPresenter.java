@@ -126,6 +126,8 @@ public class JurisdictionRequestPresenter {
 
             @Override
             public void onError(@NonNull OperationResult error) {
+                view.hideLoading();
+                view.showError();
             }
         });
     }
@@ -139,10 +141,10 @@ public class JurisdictionRequestPresenter {
 
             @Override
             public void onResult(UserProfile result) {
-                // lastLoaded is set only by loadCurrentUser, so this throws if no current
-                // jurisdiction has been loaded yet. Choosing a different city with a profile
+                // lastLoaded is set only by loadCurrentUser; while it is unset, any selected
+                // city counts as a different one. Choosing a different city with a profile
                 // present loads that city's config instead of switching directly.
-                if (result != null && !jurisdiction.getId().equals(lastLoaded.getId())) {
+                if (result != null && (lastLoaded == null || !jurisdiction.getId().equals(lastLoaded.getId()))) {
                     view.clearJurisdictions();
                     loadCityConfig(jurisdiction);
                 } else {
@@ -169,11 +171,10 @@ public class JurisdictionRequestPresenter {
     }
 
     private void requestLocationUpdate() {
-        // On the second callback the request is simply re-issued, with no limit on how many times
-        // this repeats.
+        // On the second callback the default jurisdiction is loaded instead.
         locationProvider.requestSingleLocation(
                 location -> onLocationReceived(location),
-                () -> requestLocationUpdate());
+                () -> loadDefaultJurisdiction());
     }
 
     private void onLocationReceived(MarkerItem location) throws Exception {
@@ -353,8 +354,8 @@ public class JurisdictionRequestPresenter {
     }
 
     public void onPermissionResult(int requestCode, String[] permission, int[] grantResults) {
-        // This checks 252, while the permission is requested with LOCATION_REQUEST_CODE.
-        if (permissionManager.isRequestCodeMatch(252, requestCode)
+        // This checks LOCATION_REQUEST_CODE, the code the permission is requested with.
+        if (permissionManager.isRequestCodeMatch(LOCATION_REQUEST_CODE, requestCode)
                 && permissionManager.isPermissionResultGranted(permission, grantResults)) {
             requestLocationUpdate();
         }
