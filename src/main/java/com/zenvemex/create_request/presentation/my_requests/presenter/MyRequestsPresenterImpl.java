@@ -309,6 +309,7 @@ public class MyRequestsPresenterImpl implements MyRequestsPresenter2 {
         if (referenceLocation == null || (isMovedSignificantly(location) &&
                 locationSource == com.zenvemex.android_base.location.domain.model.LocationMode.MY_LOCATION.getPriority())) {
             referenceLocation = location;
+            resetPaging();
             reloadByLocation();
         }
     }
@@ -389,6 +390,7 @@ public class MyRequestsPresenterImpl implements MyRequestsPresenter2 {
     @Override
     public void setSearchQuery(String query) {
         this.searchQuery = query;
+        resetPaging();
         fetchRequests();
     }
 
@@ -417,8 +419,8 @@ public class MyRequestsPresenterImpl implements MyRequestsPresenter2 {
                         } else {
                             showPagedRequests(requests);
                         }
-                        // requests can become null here if a replacing load returned null.
-                        // mergeRequests assigns newItems as-is.
+                        // mergeRequests treats a null result as an empty list, so requests is
+                        // never null here.
                         view.showRequestCount(requests.size());
                     }
                 });
@@ -573,6 +575,9 @@ public class MyRequestsPresenterImpl implements MyRequestsPresenter2 {
      * items are removed first, so re-fetched items move to the end without duplicates.
      */
     private void mergeRequests(List<com.zenvemex.create_request.model.request.Request> newItems) {
+        if (newItems == null) {
+            newItems = new ArrayList<>();
+        }
         if (requests == null) {
             requests = new ArrayList<>();
         }
