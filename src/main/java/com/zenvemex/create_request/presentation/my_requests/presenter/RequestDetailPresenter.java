@@ -185,12 +185,14 @@ public class RequestDetailPresenter implements RequestListScreen, RequestNavigat
       @Override
       public void onSuccess(List<RequestSummary> result) {
         RequestDetailPresenter.this.history = result;
-        // On the first load the view is not ready yet, so only the history is cached here.
-        // loadRequestInfo shows it later.
+        // On the first load the history is shown here only if loadRequestInfo has already run.
+        // Otherwise it is cached and loadRequestInfo shows it later.
         if (viewIsUp) {
           view.showRequestSummaries(result, account, true, false);
           updateCounts(request.getVotes(), request.getMaxItems(), isFiltered(), isLoading());
           showNoNetwork();
+        } else if (info != null) {
+          view.showRequestSummaries(result, account, true, false);
         }
       }
     });
