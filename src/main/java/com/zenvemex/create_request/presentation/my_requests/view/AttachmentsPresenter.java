@@ -165,9 +165,9 @@ public class AttachmentsPresenter implements RequestView, FragmentInjectable.Sel
 
     @Override
     public void onRequestPermissionsResult(int overRequestCode, String[] permissions, int[] results) {
-        // Only the first permission in the array is checked, so an empty array throws. Results for
-        // other permissions are ignored.
-        if (permissions[0].equals("android.permission.WRITE_EXTERNAL_STORAGE") || permissions[0].equals("android.permission.READ_EXTERNAL_STORAGE") || permissions[0].equals("android.permission.CAMERA")) {
+        // Only the first permission in the array is checked, and an empty array is skipped. Results
+        // for other permissions are ignored.
+        if (permissions.length > 0 && (permissions[0].equals("android.permission.WRITE_EXTERNAL_STORAGE") || permissions[0].equals("android.permission.READ_EXTERNAL_STORAGE") || permissions[0].equals("android.permission.CAMERA"))) {
             this.mediaView.onRequestPermissionsResult(overRequestCode, permissions, results);
         }
     }
@@ -175,13 +175,13 @@ public class AttachmentsPresenter implements RequestView, FragmentInjectable.Sel
     @Override
     public void removeItemView(String photoPath) {
         this.mediaView.removeItem(photoPath);
-        this.callback.onAttachmentAdded(photoPath);
+        this.callback.onAttachmentRemoved(photoPath);
     }
 
     @Override
     public void addItemView(String videoPath) {
         this.mediaView.addItem(videoPath);
-        this.callback.onAttachmentRemoved(videoPath);
+        this.callback.onAttachmentAdded(videoPath);
     }
 
     @Override
