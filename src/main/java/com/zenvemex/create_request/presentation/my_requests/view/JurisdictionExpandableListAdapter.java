@@ -4,7 +4,6 @@ import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
-import android.widget.RelativeLayout;
 import android.widget.Space;
 import android.widget.TextView;
 
@@ -79,6 +78,7 @@ class JurisdictionExpandableListAdapter extends ExpandableMapAdapter<Jurisdictio
         private final TextView subtitleView;
         private final ImageView expandArrow;
         private final Space spacer;
+        private final int defaultTopMargin;
         private String name;
         private final EncodingUtils encodingUtils;
         private String code;
@@ -92,6 +92,7 @@ class JurisdictionExpandableListAdapter extends ExpandableMapAdapter<Jurisdictio
             subtitleView = view.findViewById(AppResources.ViewIds.subtitleView);
             expandArrow = view.findViewById(AppResources.ViewIds.expandArrow);
             spacer = view.findViewById(AppResources.ViewIds.spacer);
+            defaultTopMargin = ((ViewGroup.MarginLayoutParams) nameView.getLayoutParams()).topMargin;
             this.encodingUtils = encodingUtils;
             // Selecting the name view lets a marquee-style TextView scroll long names.
             nameView.setSelected(true);
@@ -128,17 +129,14 @@ class JurisdictionExpandableListAdapter extends ExpandableMapAdapter<Jurisdictio
         }
 
         void bindSubtitle(String subtitle) {
+            ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) nameView.getLayoutParams();
+
+            // Define un nuevo margen superior
+            params.topMargin = StringUtils.isNullOrEmpty(subtitle) ? 40 : defaultTopMargin;
+
+            // Aplica los LayoutParams al TextView
+            nameView.setLayoutParams(params);
             if (Objects.equals(subtitle, this.subtitle)) {
-                RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(
-                        RelativeLayout.LayoutParams.WRAP_CONTENT,
-                        RelativeLayout.LayoutParams.WRAP_CONTENT
-                );
-
-                // Define un nuevo margen superior
-                params.setMargins(0,40, 0, 0);
-
-                // Aplica los nuevos LayoutParams al TextView
-                nameView.setLayoutParams(params);
                 return;
             }
             this.subtitle = subtitle;
