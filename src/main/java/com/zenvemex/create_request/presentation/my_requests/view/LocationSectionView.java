@@ -598,8 +598,8 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
         } else {
             updateLocationUi(null);
             onLocationSet(null);
-            // locationAdditionalData is dereferenced without a null check in this branch.
-            if (locationAdditionalData.getNumber() != null) {
+            // locationAdditionalData may be null in this branch.
+            if (locationAdditionalData != null && locationAdditionalData.getNumber() != null) {
                 // A location from another jurisdiction that has a zoom is kept as pending and
                 // shown on the map, but it is not saved.
                 setPendingLocation(locationAdditionalData);
