@@ -59,6 +59,10 @@ public class MyRequestMetadataFragment extends HiltInjectedScreenFragment {
     @Inject
     Logger logger;
 
+    public MyRequestMetadataFragment() {
+        this(null, null);
+    }
+
     public MyRequestMetadataFragment(List<Answerable> requests, RequestModel requestModel) {
         this.requests = requests;
         this.requestModel = requestModel;
