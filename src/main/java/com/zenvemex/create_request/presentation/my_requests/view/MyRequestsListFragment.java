@@ -60,6 +60,10 @@ public class MyRequestsListFragment extends HiltBaseFragment implements ResultPr
     private int selectedIndex;
     private RecyclerView recyclerView;
 
+    public MyRequestsListFragment() {
+        this.items = null;
+    }
+
     public MyRequestsListFragment(List<MyRequestMapItem> items) {
         this.items = items;
     }
