@@ -454,7 +454,7 @@ public class MyRequestsMapFragment
     public void showRequestDetails(MyRequestMapItem request) {
         mapFragment.setMapPadding(0, 100, 0, 0);
         infoWindowManager.switchContent(requireContext(), detailView, request, mainColor);
-        bindDirectionsClick(request.getId(), request.getCategory());
+        bindDirectionsClick(request.getId(), request.getTitle());
         detailView.setVisibility(View.VISIBLE);
     }
 
@@ -493,8 +493,8 @@ public class MyRequestsMapFragment
     }
 
     private void bindDirectionsClick(String placeId, String projectId) {
-        // Tapping the detail panel opens the request detail with the request id and the
-        // jurisdiction id.
+        // Tapping the detail panel opens the request detail with the request id and its service id
+        // (the item's title, as the list rows send it).
         detailView.setOnClickListener(view -> onDirectionsClick(placeId, projectId, view));
     }
 
