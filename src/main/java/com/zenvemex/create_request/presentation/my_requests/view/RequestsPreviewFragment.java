@@ -32,6 +32,10 @@ public class RequestsPreviewFragment extends HiltBaseFragment2 {
     private final List<Option> requests;
     private RecyclerView recyclerView;
 
+    public RequestsPreviewFragment() {
+        this(null);
+    }
+
     public RequestsPreviewFragment(List<Option> requests) {
         super();
         this.requests = requests;
