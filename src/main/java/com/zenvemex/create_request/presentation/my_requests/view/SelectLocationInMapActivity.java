@@ -291,8 +291,8 @@ public class SelectLocationInMapActivity extends SelectLocationInMapActivityBase
     public void showPlaceDetails(JSONObject details) {
         mapView.showDetails(
                 details,
-                resourceManager.getColor(R.dimen.place_title),
-                resourceManager.getColor(R.dimen.place_subtitle),
+                resourceManager.getColor(R.color.colorTextPrimary),
+                resourceManager.getColor(R.color.colorTextSecondary),
                 100
         );
     }
