@@ -96,11 +96,12 @@ public class MyRequestDuplicateAdapter extends RecyclerView.Adapter<RequestViewH
     }
 
     public void removeLoadingFooter() {
-        // isLoading is cleared first so getItemViewType stops reporting the loading type. The last
-        // entry is removed on the assumption that it is the footer.
+        // A pending footer task is dropped. isLoading is cleared first so getItemViewType stops
+        // reporting the loading type. The last entry is removed only when it is the null footer.
+        this.loadTimer.cancel();
         this.isLoading = false;
         int position = this.items.size() - 1;
-        if (position > 0) {
+        if (position >= 0 && this.items.get(position) == null) {
             this.items.remove(position);
             notifyItemRemoved(position);
         }
