@@ -227,9 +227,10 @@ public class ExpandableFilterView {
             int selectedSize = selectedItems.size();
             if (visible) {
                 section.setVisibility(View.VISIBLE);
-                // Not guarded against duplicates, so showing the same key twice lists its items
-                // twice in getVisibleItems.
-                visibleSectionKeys.add(key);
+                // Guarded against duplicates, so showing an already visible key does not list its
+                // items twice in getVisibleItems.
+                if (!visibleSectionKeys.contains(key))
+                    visibleSectionKeys.add(key);
                 if (selectedSize == 0)
                     selectVisibleItems();
                 else
@@ -283,6 +284,17 @@ public class ExpandableFilterView {
 
     private void uncheckSwitch(final SwitchCompat s) {
         s.setChecked(false);
+    }
+
+    private void removeChips(final String tag) {
+        List<View> temp = new ArrayList<>();
+        for (View chip : selectedViews)
+            if (chip.getTag().equals(tag)) {
+                temp.add(chip);
+                selectedLayout.removeView(chip);
+            }
+        selectedViews.removeAll(temp);
+        shownTags.remove(tag);
     }
 
     private void removeSwitchChip(final SwitchCompat s, final View chip, final View v) {
@@ -520,11 +532,11 @@ public class ExpandableFilterView {
             if (!isChecked) {
                 selectedItems.remove(item);
                 listener.onItemDeselected(item.getId());
+                removeChips(item.getId());
             } else {
                 selectedItems.add(item);
                 listener.onItemSelected(item.getId());
-                // shownTags is never cleared on deselect, so an item gets a chip only the first
-                // time it is selected.
+                // shownTags is cleared on deselect, so a selected item has at most one chip.
                 if (!shownTags.contains(item.getId())) {
                     addItemChip(item);
                     shownTags.add(item.getId());
