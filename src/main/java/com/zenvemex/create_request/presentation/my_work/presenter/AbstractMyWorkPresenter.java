@@ -289,7 +289,9 @@ public abstract class AbstractMyWorkPresenter extends MultiObserverNotifier impl
                 folder.getOptions().remove(request);
 
                 notifyDataChanged();
-                progressView.hideLoading();
+                if (progressView != null) {
+                    progressView.hideLoading();
+                }
             }
         });
     }
