@@ -25,7 +25,7 @@ public class MapRouteDrawer {
      */
     private void addPointToBounds(ArrayList<LatLng> route, LatLngBounds.Builder builder, GeoPoint point) {
         try {
-            LatLng latLng = new LatLng(point.getLatitude(), point.getLatitude());
+            LatLng latLng = new LatLng(point.getLatitude(), point.getLongitude());
             route.add(latLng);
             builder.include(latLng);
         } catch (Exception ignore){
