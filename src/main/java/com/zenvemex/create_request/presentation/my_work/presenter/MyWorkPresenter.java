@@ -95,8 +95,7 @@ public class MyWorkPresenter extends HomeViewInformer implements CodeScannerList
     }
 
     /**
-     * Used only for a non-empty query; errors are ignored, so loading stays visible if this call
-     * fails.
+     * Used only for a non-empty query; a failure hides loading and shows the load error.
      */
     private void loadFilteredRequests() {
         groupedFiltersUseCase.loadGroupedFilters(searchQuery, new LegacyUseCaseCallback<>() {
@@ -109,6 +108,7 @@ public class MyWorkPresenter extends HomeViewInformer implements CodeScannerList
 
             @Override
             public void onError(OperationResult error) {
+                showLoadError();
             }
         });
     }
@@ -127,6 +127,7 @@ public class MyWorkPresenter extends HomeViewInformer implements CodeScannerList
 
             @Override
             public void onError(OperationResult error) {
+                showLoadError();
             }
         });
     }
@@ -221,10 +222,10 @@ public class MyWorkPresenter extends HomeViewInformer implements CodeScannerList
     }
 
     /**
-     * Requires groupRequests to have run; before then expandedRequests is null.
+     * Before groupRequests has run, expandedRequests is null and counts as no selection.
      */
     private boolean hasSelectedRequests() {
-        return !expandedRequests.isEmpty();
+        return expandedRequests != null && !expandedRequests.isEmpty();
     }
 
     /**
