@@ -337,8 +337,8 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     @Override
     public void onCategoryRemoved(@NonNull final RequestCategory2 category) {
         searchView.showLoading();
-        // With one filter or fewer nothing is sent, and the loading indicator shown above is not
-        // hidden here.
+        // With one filter or fewer nothing is sent, and the loading indicator shown above is
+        // hidden again.
         if (category.getOptions().size() > 1) {
             filterRequestUseCase.applyFilters(category, new LegacyUseCaseCallback<Void>() {
                 @Override
@@ -352,6 +352,8 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
                     errorManager.showError(result, R.string.filters_not_enabled_error, false);
                 }
             });
+        } else {
+            searchView.hideLoading();
         }
     }
 
@@ -461,7 +463,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
         // A common folder whose filter equals an empty request of the same name has no real filter
         // yet, so the filter panel is opened instead of storing the assignation filters.
         if (currentCategory.isCommon() &&
-                getFolderRequest(currentCategory).equals(new EmptyServiceRequest(currentCategory.getName()))) {
+                new EmptyServiceRequest(currentCategory.getName()).equals(getFolderRequest(currentCategory))) {
             searchView.openFilterPanel();
         } else {
             additionalFilterData.saveAssignationFilters(groups);
@@ -709,8 +711,10 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
 
             @Override
             public void onError(@NonNull OperationResult result) {
-                // This call throws if no tracker was set before the fetch failed.
-                progressTracker.resetCounts();
+                // Counts are reset only when a tracker was set before the fetch failed.
+                if (progressTracker != null) {
+                    progressTracker.resetCounts();
+                }
                 refreshRequests();
             }
         });
