@@ -729,6 +729,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
 
             @Override
             public void onResult(RequestDetail request) {
+                requestDetail = request;
                 activityHelper.hideLoading();
                 view.hideEmptyState();
             }
