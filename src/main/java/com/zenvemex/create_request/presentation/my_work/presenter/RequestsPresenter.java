@@ -496,13 +496,13 @@ public class RequestsPresenter extends AbstractMyWorkPresenter implements FormFi
     }
 
     /**
-     * Filters are applied only when the folder holds more than one option. Otherwise the loading
-     * indicator shown first is never hidden.
+     * Filters are applied only when the folder holds more than one option. Otherwise nothing is
+     * done and no loading indicator is shown.
      */
     @Override
     public void clearRequests(RequestCategory2 folder) {
-        progressDialog.showLoading();
         if (folder.getOptions().size() > 1) {
+            progressDialog.showLoading();
             clearRequestsUseCase.applyFilters(folder, new LegacyUseCaseCallback<Void>() {
                 @Override
                 public void onError(OperationResult operationResult) {
@@ -617,6 +617,9 @@ public class RequestsPresenter extends AbstractMyWorkPresenter implements FormFi
      */
     @Override
     public void bindRequest(RequestCategory2 folder, ServiceRequest serviceRequest, RequestFilterChange change, String jurisdictionKey) {
+        if (serviceRequest == null) {
+            return;
+        }
         if (serviceRequest.hasChanges()) {
             view3.showRequestChanges(folder, serviceRequest);
             showEditing(serviceRequest);
@@ -757,13 +760,13 @@ public class RequestsPresenter extends AbstractMyWorkPresenter implements FormFi
     }
 
     /**
-     * Folder saves are sent only when more than one item is selected. With a single item the
-     * loading indicator stays up.
+     * Folder saves are sent only when more than one item is selected. With a single item no
+     * loading indicator is shown.
      */
     @Override
     public void deleteFolders(List<RequestCategory2> selectedItems) {
-        progressDialog.showLoading();
         if (selectedItems.size() > 1) {
+            progressDialog.showLoading();
             deleteFoldersUseCase
                     .saveFilterFolders(selectedItems, new LegacyUseCaseCallback<Void>() {
                         @Override
@@ -840,7 +843,7 @@ public class RequestsPresenter extends AbstractMyWorkPresenter implements FormFi
                     if (serviceRequest.equals(current)) {
                         refreshCurrentRequest();
                     }
-                    RequestsPresenter.this.view3.updateFolderTabs(folder, current, RequestsPresenter.this.folders.size(), true);
+                    RequestsPresenter.this.view3.updateFolderTabs(folder, getDefaultRequest(folder), RequestsPresenter.this.folders.size(), true);
                     notifyFoldersChanged();
                     RequestsPresenter.this.progressDialog.hideLoading();
                 }
