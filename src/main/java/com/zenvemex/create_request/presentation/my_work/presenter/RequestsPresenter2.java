@@ -452,12 +452,14 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         loadingIds = requestSearchUseCase.searchRequests(request, selectedTypes, searchText, sortFilter.getSort(), dateFilter, mapBounds, mapZoom, page, new LegacyUseCaseCallback<Pair<List<RequestDetails>, List<RequestDetails>>>() {
             @Override
             public void onError(OperationResult exception) {
+                loadingIds = null;
                 refreshing = false;
                 showLoadError();
             }
 
             @Override
             public void onSuccess(Pair<List<RequestDetails>, List<RequestDetails>> value) {
+                loadingIds = null;
                 List<RequestDetails> first = value.first;
                 List<RequestDetails> second = value.second;
                 // The search result pair is split crosswise: the first list is reversed and
@@ -1173,8 +1175,10 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         checks.add(publicComment);
         checks.add(publicFreeComment);
         checks.add(privateFreeComment);
-        // Only the four write-comment sources are checked here. Both predetermined-response flags
-        // therefore come from the returned list only if the use case itself includes them.
+        checks.add(worknoteResponses);
+        checks.add(commentResponses);
+        // The four write-comment sources and both predetermined-response sources are checked here,
+        // so both predetermined-response flags come from the returned list.
         filterItemsUseCase.filterItems(checks, new LegacyUseCaseCallback<List<AppModule>>() {
             @Override
             public void onSuccess(List<AppModule> list) {
