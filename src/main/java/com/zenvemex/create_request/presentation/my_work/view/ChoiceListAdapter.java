@@ -3,6 +3,7 @@ package com.zenvemex.create_request.presentation.my_work.view;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -54,8 +55,7 @@ public class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.Ch
         final RequestCategory2 item = items.get(position);
         holder.nameText.setText(item.getName());
 
-        // Holders are recycled, so a row bound here as selected keeps its icon and colour, and a
-        // row bound in the else branch keeps its listener, when later reused for another position.
+        // Holders are recycled, so each branch resets what the other branch sets.
         if (position == selectedPosition) {
             // The selected entry shows a tinted icon and is not clickable.
             Drawable drawable = inflater.getContext().getResources().getDrawable(AppResources.Drawables.ic_selected);
@@ -65,7 +65,12 @@ public class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.Ch
             holder.iconView.setImageDrawable(drawable);
             holder.iconView.setVisibility(View.VISIBLE);
             holder.nameText.setTextColor(selectedColor);
+            holder.itemView.setOnClickListener(null);
+            holder.itemView.setClickable(false);
         } else {
+            holder.iconView.setImageDrawable(holder.defaultIcon);
+            holder.iconView.setVisibility(holder.defaultIconVisibility);
+            holder.nameText.setTextColor(holder.defaultTextColors);
             // Capturing item, not position, keeps the click tied to the choice this row was bound
             // with.
             holder.itemView.setOnClickListener(view -> this.onItemSelected(item, view));
@@ -87,11 +92,17 @@ public class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.Ch
     static class ChoiceViewHolder extends RecyclerView.ViewHolder {
         private final ImageView iconView;
         private final TextView nameText;
+        private final Drawable defaultIcon;
+        private final int defaultIconVisibility;
+        private final ColorStateList defaultTextColors;
 
         ChoiceViewHolder(View view) {
             super(view);
             nameText = view.findViewById(AppResources.ViewIds.choice_name);
             iconView = view.findViewById(AppResources.ViewIds.choice_icon);
+            defaultIcon = iconView.getDrawable();
+            defaultIconVisibility = iconView.getVisibility();
+            defaultTextColors = nameText.getTextColors();
         }
     }
 }
