@@ -33,6 +33,7 @@ class FormSectionViewHolder extends ScheduleItemViewHolder {
     private final DialogFactory dialogs;
     private final ItemGrouper formUseCase;
     private final Logger devTools;
+    private RequestCollection boundItem;
 
     FormSectionViewHolder(
             Activity activity,
@@ -150,15 +151,24 @@ class FormSectionViewHolder extends ScheduleItemViewHolder {
             }
 
             // add a colored separator after each group except the last
+            View groupSeparator = containerSection.findViewWithTag(itemId + "+separator");
             if (groupOrder < orderedTypes.size() - 1) {
-                View groupSeparator = new View(activity);
+                if (groupSeparator == null) {
+                    groupSeparator = new View(activity);
+                    groupSeparator.setTag(itemId + "+separator");
 
-                groupSeparator.setLayoutParams(new ViewGroup.LayoutParams(
-                        ViewGroup.LayoutParams.MATCH_PARENT,
-                        stringProvider.dpToPx(10.0F)
-                ));
-                groupSeparator.setBackgroundColor(stringProvider.getColor(AppResources.ColorResources.group_separator));
+                    groupSeparator.setLayoutParams(new ViewGroup.LayoutParams(
+                            ViewGroup.LayoutParams.MATCH_PARENT,
+                            stringProvider.dpToPx(10.0F)
+                    ));
+                    groupSeparator.setBackgroundColor(stringProvider.getColor(AppResources.ColorResources.group_separator));
+                } else {
+                    containerSection.removeView(groupSeparator);
+                }
                 containerSection.addView(groupSeparator);
+                groupSeparator.setVisibility(View.VISIBLE);
+            } else if (groupSeparator != null) {
+                groupSeparator.setVisibility(View.GONE);
             }
 
             groupOrder++;
@@ -208,8 +218,13 @@ class FormSectionViewHolder extends ScheduleItemViewHolder {
             int backgroundColor
     ) {
         super.bind(item);
+        boundItem = item;
         // Rendering happens in the grouping callback, which may arrive after the holder has been
-        // rebound to another item.
-        formUseCase.groupItems(item.getRequests(), items -> renderAll(backgroundColor, items));
+        // rebound to another item; such callbacks are skipped.
+        formUseCase.groupItems(item.getRequests(), items -> {
+            if (boundItem == item) {
+                renderAll(backgroundColor, items);
+            }
+        });
     }
 }
