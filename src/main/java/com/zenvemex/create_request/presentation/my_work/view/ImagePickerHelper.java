@@ -56,10 +56,10 @@ public class ImagePickerHelper extends BaseImagePicker {
         File photoFile = FileStorage.createTempFile(".PNG", activity);
         photoPath = photoFile.getAbsolutePath();
         Intent intent = new Intent(MediaStore.ACTION_IMAGE_CAPTURE);
-        // Before API 24 the raw path is put as an extra; from 24 on a FileProvider content URI is
+        // Before API 24 a file URI is put as an extra; from 24 on a FileProvider content URI is
         // used instead, with the package name plus ".provider" as the authority.
         if (Build.VERSION.SDK_INT < 24) {
-            intent.putExtra(MediaStore.EXTRA_OUTPUT, photoPath);
+            intent.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile));
         } else {
             String authority = activity.getApplicationContext().getPackageName() + ".provider";
             Uri photoURI = FileProvider.getUriForFile(activity, authority, photoFile);
