@@ -351,6 +351,7 @@ public class MyWorkAdapter extends RecyclerView.Adapter<MyWorkAdapter.ItemViewHo
 
     private void selectHolder(@NotNull ItemViewHolder holder) {
         selectedHolder = holder;
+        ViewUtils.tint(selectedBackground, accentColor);
         ImageLoader.setBackground(selectedHolder.container, selectedBackground);
     }
 
@@ -498,7 +499,7 @@ public class MyWorkAdapter extends RecyclerView.Adapter<MyWorkAdapter.ItemViewHo
                 to++;
             }
 
-            if (from < requestList.getSelectedOptions().size() && to < requestList.getSelectedOptions().size()) {
+            if (from != to && from < requestList.getSelectedOptions().size() && to < requestList.getSelectedOptions().size()) {
                 if (from < to) {
                     for (int i = from; i < to; i++) {
                         Collections.swap(requestList.getSelectedOptions(), i, i + 1);
