@@ -393,7 +393,9 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
         // A hidden card is shown at once; a visible card first animates out, and the new data
         // appears when the animation ends.
         if (detailContainer.getVisibility() == View.GONE) {
-            showDetail(detailContainer, data);
+            if (data != null) {
+                showDetail(detailContainer, data);
+            }
         } else {
             if (data != null) {
                 anim.setAnimationListener(new Animation.AnimationListener() {
