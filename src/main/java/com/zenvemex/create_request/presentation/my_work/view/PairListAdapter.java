@@ -64,14 +64,14 @@ public class PairListAdapter extends RecyclerView.Adapter<PairListAdapter.PairVi
      * Both lists are changed and every row is redrawn.
      */
     public void removeItem(String label, String value) {
-        labels.remove(value);
-        values.remove(label);
+        labels.remove(label);
+        values.remove(value);
         notifyDataSetChanged();
     }
 
     public void addItem(String label, String value) {
-        labels.add(value);
-        values.add(label);
+        labels.add(label);
+        values.add(value);
         notifyDataSetChanged();
     }
 
