@@ -231,11 +231,13 @@ public class ProcessRequestView implements MyWorkListView2 {
     }
 
     /**
-     * The options must not be empty, because the default is looked up and its content is read
-     * directly from the result.
+     * The options must not be empty; the default is looked up and its content is shown, and
+     * nothing is shown when no option is marked as the default.
      */
     private void showFirstEntry(@NonNull List<RequestOption> options, boolean primary) {
         RequestOption firstOption = IterableUtils.find(options, RequestOption::isDefault);
+        if (firstOption == null)
+            return;
         showHtml(firstOption.getName(), primary);
     }
 
