@@ -186,10 +186,10 @@ public class RequestFormView {
     }
 
     /**
-     * Shows secondaryInputLayout, while hideSecondaryInput hides secondaryContainer, so the two do
-     * not undo each other exactly.
+     * Shows secondaryContainer and secondaryInputLayout, undoing what hideSecondaryInput hides.
      */
     void showSecondaryInput() {
+        secondaryContainer.setVisibility(View.VISIBLE);
         secondaryInputLayout.setVisibility(View.VISIBLE);
         secondaryInput.setVisibility(View.VISIBLE);
         secondaryErrorText.setVisibility(View.GONE);
