@@ -142,6 +142,9 @@ public class RequestListAdapter2 extends RecyclerView.Adapter<RequestListAdapter
      */
     private void onItemClick(RequestViewHolder holder, ServiceRequest item, View view) {
         int pos = holder.getAdapterPosition();
+        if (pos == RecyclerView.NO_POSITION) {
+            return;
+        }
         // With no bound holder yet, the first click is reported without a highlight.
         if (boundHolder != null && boundHolder != holder && pos != selectedPosition) {
 
@@ -237,14 +240,14 @@ public class RequestListAdapter2 extends RecyclerView.Adapter<RequestListAdapter
                     for (int i = from; i < to; i++) {
                         Collections.swap(requestGroup.getOptions(), i, i + 1);
                     }
-                    // pendingMoves counts downward moves minus upward ones, so equal up and down
-                    // drags bring it back to 0 and refresh reports nothing.
+                    // pendingMoves counts every move in either direction, so refresh reports any
+                    // change of order.
                     pendingMoves++;
                 } else {
                     for (int i = from; i > to; i--) {
                         Collections.swap(requestGroup.getOptions(), i, i - 1);
                     }
-                    pendingMoves--;
+                    pendingMoves++;
                 }
                 notifyItemMoved(from, to);
             }
@@ -259,7 +262,7 @@ public class RequestListAdapter2 extends RecyclerView.Adapter<RequestListAdapter
                     for (int i = from; i > to; i--) {
                         Collections.swap(requestGroup.getSelectedOptions(), i, i - 1);
                     }
-                    pendingMoves--;
+                    pendingMoves++;
                 }
                 notifyItemMoved(from, to);
             }
@@ -309,10 +312,12 @@ public class RequestListAdapter2 extends RecyclerView.Adapter<RequestListAdapter
             ImageLoader.setBackground(holder.container, normalDrawable);
         }
 
-        // The indicator is only ever turned on here, never off, so a recycled holder can keep it
+        // The indicator follows the item's refreshing state, so a recycled holder does not keep it
         // from a refreshing item.
         if (option.isRefreshing()) {
             holder.editingIndicator.setVisibility(View.VISIBLE);
+        } else {
+            holder.editingIndicator.setVisibility(View.GONE);
         }
 
         holder.titleView.setText(option.getName());
