@@ -134,6 +134,7 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         RequestDetails request = items.get(position);
+        holder.boundRequest = request;
         Bitmap bitmap = resources.loadBitmapResource(R.drawable.thumbnail_placeholder);
         ImageLoader.loadWithPlaceholder(request.getLocality(), holder.thumbnail, bitmap);
         bindAddress(holder, request);
@@ -191,8 +192,7 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
 
     /**
      * Toggles selection: applying the current selected id clears it, any other present id selects
-     * it. Only the matched row is rebound, so a previously selected row keeps its selected look
-     * until it is rebound for another reason.
+     * it. The matched row and any previously selected row are rebound.
      */
     @Override
     public void applyFilter(String requestId) {
@@ -200,11 +200,14 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
         if (position == -1)
             return;
 
+        int previous = selectedId == null ? -1 : indexOfItem(selectedId);
         if (Objects.equals(requestId, selectedId))
             selectedId = null;
         else
             selectedId = requestId;
 
+        if (previous != -1 && previous != position)
+            notifyItemChanged(previous);
         notifyItemChanged(position);
     }
 
@@ -334,13 +337,16 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
 
     /**
      * The button is hidden and its listener cleared first so a recycled holder does not keep the
-     * previous row's button while the model loads. The callback captures the holder, so a late
-     * result can land on a holder rebound for another row.
+     * previous row's button while the model loads. A late result is ignored once the holder has
+     * been rebound for another row.
      */
     private void bindJurisdictionButton(@NotNull ViewHolder holder, RequestDetails request) {
         holder.detailsButton.setVisibility(INVISIBLE);
         holder.detailsButton.setOnClickListener(null);
-        actions.loadRequestModel(request, model -> this.bindJurisdiction(holder, request, model));
+        actions.loadRequestModel(request, model -> {
+            if (holder.boundRequest == request)
+                this.bindJurisdiction(holder, request, model);
+        });
     }
 
     /**
@@ -370,8 +376,8 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
 
     /**
      * An expiry of null or 0 counts as no date and hides the field. Rows with no active session
-     * that are not valid show a short time; others show date and time. The first branch never sets
-     * the view back to VISIBLE, so a recycled holder that hid the date keeps it hidden.
+     * that are not valid show a short time; others show date and time. Both branches set the view
+     * back to VISIBLE when a date is shown.
      */
     private void bindDate(ViewHolder holder, @NotNull RequestDetails request) {
         Long expiry = request.getExpiry();
@@ -383,6 +389,7 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
         if ((session == null || !session.isActive()) && !request.isValid()) {
             if (date != null) {
                 holder.dateText.setText(DateUtils2.formatTimeShort(date));
+                holder.dateText.setVisibility(VISIBLE);
             } else {
                 holder.dateText.setVisibility(GONE);
             }
@@ -408,6 +415,7 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
         actions.loadStatus(request, new StatusListener() {
             @Override
             public void showAssignee(UserProfile user) {
+                if (holder.boundRequest != request) return;
                 holder.statusText.setText(user.getName());
                 holder.statusText.setSelected(true);
                 holder.statusText.setTextColor(Color.BLACK);
@@ -422,6 +430,7 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
 
             @Override
             public void showPending(List<SelectableUser> assignees) {
+                if (holder.boundRequest != request) return;
                 holder.statusText.setText(R.string.none_assigned);
                 holder.statusText.setTextColor(Color.BLACK);
                 Drawable background = resources.getDrawable(R.drawable.icon_selected_bg);
@@ -435,6 +444,7 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
 
             @Override
             public void hideStatus() {
+                if (holder.boundRequest != request) return;
                 holder.optionsLayout.setVisibility(INVISIBLE);
                 holder.loadingBar.setVisibility(GONE);
                 holder.optionsLayout.setOnClickListener(null);
@@ -442,6 +452,7 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
 
             @Override
             public void showAction(List<SelectableUser> assignees) {
+                if (holder.boundRequest != request) return;
                 holder.reviewLayout.setVisibility(VISIBLE);
                 holder.loadingBar.setVisibility(GONE);
                 holder.reviewText.setSelected(true);
@@ -450,6 +461,7 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
 
             @Override
             public void hideAction() {
+                if (holder.boundRequest != request) return;
                 holder.reviewLayout.setVisibility(GONE);
                 holder.reviewLayout.setOnClickListener(null);
                 holder.loadingBar.setVisibility(GONE);
@@ -457,6 +469,7 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
 
             @Override
             public void showNoStatus() {
+                if (holder.boundRequest != request) return;
                 holder.statusText.setText(R.string.none_assigned);
                 holder.statusText.setTextColor(Color.WHITE);
                 Drawable background = resources.getDrawable(R.drawable.icon_circle_bg);
@@ -581,7 +594,10 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
     private void bindAttachments(ViewHolder holder, RequestDetails request) {
         holder.attachmentLayout.setVisibility(INVISIBLE);
         holder.attachmentLayout.setOnClickListener(null);
-        actions.loadAttachments(request, attachments -> showAttachment(holder, request, attachments));
+        actions.loadAttachments(request, attachments -> {
+            if (holder.boundRequest == request)
+                showAttachment(holder, request, attachments);
+        });
     }
 
     private void bindButtonListeners(@NotNull ViewHolder holder, RequestDetails request) {
@@ -593,7 +609,10 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
     private void bindStartLayout(@NotNull ViewHolder holder, RequestDetails request) {
         holder.startLayout.setVisibility(INVISIBLE);
         holder.startLayout.setOnClickListener(null);
-        actions.loadTags(request, tags -> bindStart(holder, request, tags));
+        actions.loadTags(request, tags -> {
+            if (holder.boundRequest == request)
+                bindStart(holder, request, tags);
+        });
     }
 
     private void applyProgress(@NotNull ViewHolder holder, @DrawableRes int progressId, int percent) {
@@ -779,6 +798,7 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
         private final ConstraintLayout selectedLayout;
         private final ConstraintLayout reviewLayout;
         private final TextView reviewText;
+        private RequestDetails boundRequest;
 
         public ViewHolder(@NonNull View itemView) {
             super(itemView);
