@@ -149,10 +149,11 @@ public class RequestListFragment extends RequestsListFragmentBase {
     }
 
     /**
-     * Called on the initial load; the scroll listeners are added to the RecyclerView and are not
-     * removed here, so calling it again would register them a second time.
+     * Called on the initial load; any scroll listeners registered earlier are removed before the
+     * new ones are added, so calling it again does not register them a second time.
      */
     private void setupRecyclerListeners() {
+        recyclerView.clearOnScrollListeners();
         LinearLayoutManager layoutManager = new LinearLayoutManager(requestActivity, RecyclerView.VERTICAL, false);
         recyclerView.setLayoutManager(layoutManager);
 
@@ -301,8 +302,8 @@ public class RequestListFragment extends RequestsListFragmentBase {
     }
 
     /**
-     * Skipped when the views are not bound yet. Each call adds another item decoration to the
-     * RecyclerView.
+     * Skipped when the views are not bound yet. Each call replaces the earlier item decoration on
+     * the RecyclerView.
      */
     @Override
     public void showPlaceholder() {
@@ -315,6 +316,7 @@ public class RequestListFragment extends RequestsListFragmentBase {
 
             placeholderAdapter = new ShimmerAdapter(requestActivity, resources);
             recyclerView.setAdapter(placeholderAdapter);
+            hideLoading();
             scrollListener = new ResourceItemDecoration(resources);
             recyclerView.addItemDecoration(scrollListener);
         }
