@@ -42,8 +42,8 @@ public class RequestQueueAdapter extends RecyclerView.Adapter<RequestQueueAdapte
   private final int textColor;
 
   /**
-   * Net direction of drag moves since the last refresh(). A forward move adds 1 and a backward
-   * move subtracts 1, so refresh() sends nothing while this is 0.
+   * Number of drag moves since the last refresh(). Every move adds 1, so refresh() sends nothing
+   * while this is 0.
    */
   private int moveCount;
   private ArrayList<RequestFormData> items;
@@ -141,7 +141,7 @@ public class RequestQueueAdapter extends RecyclerView.Adapter<RequestQueueAdapte
         for (int i = fromPosition; i > toPosition; i--) {
           Collections.swap(items, i, i - 1);
         }
-        moveCount--;
+        moveCount++;
       }
 
       notifyItemMoved(fromPosition, toPosition);
