@@ -142,11 +142,11 @@ public class RequestViewHolder2 extends RecyclerView.ViewHolder implements Reque
     }
 
     /**
-     * Both this and hidePriority hide the second icon; neither shows it.
+     * Shows the second icon; hidePriority hides it.
      */
     @Override
     public void showPriorityHigh() {
-        secondIconView.setVisibility(View.GONE);
+        secondIconView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -190,10 +190,10 @@ public class RequestViewHolder2 extends RecyclerView.ViewHolder implements Reque
 
         // A request without a session is treated as not open
         if ((requestDetails.getSession() == null || !requestDetails.getSession().isOpen()) && !requestDetails.isValid()) {
-            // Closed branch: shows only a short time, and when there is no date it hides the date
-            // without making it visible again.
+            // Closed branch: shows only a short time, and when there is no date it hides the date.
             if (date != null) {
                 dateView.setText(DateUtils2.formatTimeShort(date));
+                dateView.setVisibility(View.VISIBLE);
             } else {
                 dateView.setVisibility(View.GONE);
             }
