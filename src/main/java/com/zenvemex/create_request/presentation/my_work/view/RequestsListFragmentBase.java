@@ -41,9 +41,9 @@ abstract class RequestsListFragmentBase extends RequestListActivity.RequestsFrag
 
     @Override
     public Context getContext() {
-        // Before attach there is no host context, so null is returned rather than a wrapper around
-        // nothing.
-        if (super.getContext() == null && contextWrapper == null) {
+        // Before attach or after detach there is no host context, so null is returned rather than
+        // a wrapper around nothing.
+        if (super.getContext() == null) {
             return null;
         }
         ensureContextWrapper();
