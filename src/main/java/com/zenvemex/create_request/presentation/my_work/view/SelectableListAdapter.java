@@ -2,6 +2,7 @@ package com.zenvemex.create_request.presentation.my_work.view;
 
 import android.annotation.SuppressLint;
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.graphics.PorterDuff;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
@@ -28,6 +29,8 @@ public class SelectableListAdapter extends RecyclerView.Adapter<SelectableListAd
     static class ItemViewHolder extends RecyclerView.ViewHolder {
         private final TextView titleView;
         private final ImageView iconView;
+        private final ColorStateList defaultTitleColors;
+        private final int defaultIconVisibility;
 
 
         ItemViewHolder(View v) {
@@ -35,6 +38,8 @@ public class SelectableListAdapter extends RecyclerView.Adapter<SelectableListAd
 
             titleView = v.findViewById(AppResources.ViewIds.item_title);
             iconView = v.findViewById(AppResources.ViewIds.item_selected_icon);
+            defaultTitleColors = titleView.getTextColors();
+            defaultIconVisibility = iconView.getVisibility();
         }
     }
 
@@ -72,8 +77,7 @@ public class SelectableListAdapter extends RecyclerView.Adapter<SelectableListAd
 
         holder.titleView.setText(item.getName());
 
-        // Recycled holders keep their earlier state: this branch never clears the click listener
-        // or tag, and the other branch never hides the icon or resets the text colour.
+        // Recycled holders keep their earlier state, so each branch resets what the other one sets.
         if (position == selectedPosition) {
             // Multiplying the colour filter mutates the Drawable it is applied to, so any other
             // use of the same drawable resource may show the tint as well.
@@ -85,7 +89,14 @@ public class SelectableListAdapter extends RecyclerView.Adapter<SelectableListAd
 
             holder.titleView.setTextColor(selectedColor);
 
+            holder.itemView.setOnClickListener(null);
+            holder.itemView.setClickable(false);
+            holder.itemView.setTag(null);
+
         } else {
+            holder.iconView.setImageDrawable(null);
+            holder.iconView.setVisibility(holder.defaultIconVisibility);
+            holder.titleView.setTextColor(holder.defaultTitleColors);
             // Only the items that are not selected react to clicks; the tag carries the position
             holder.itemView.setTag(position);
             holder.itemView.setOnClickListener(onItemClickListener);
