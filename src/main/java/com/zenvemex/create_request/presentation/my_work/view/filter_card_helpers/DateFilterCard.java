@@ -110,6 +110,7 @@ public class DateFilterCard extends FilterCardBase implements
         addFilterRow(dateFilter, "");
         request.getDateFilters().add(dateFilter);
         dateFilterView.bindFilter(dateFilter);
+        selectedFilter = dateFilter;
         dateFilterView.setVisibility(View.VISIBLE);
         highlightSelected(dateFilter);
         scrollToEnd();
@@ -122,7 +123,7 @@ public class DateFilterCard extends FilterCardBase implements
 
     /**
      * Rebuilds every row from the request, so earlier rows are dropped and the editor starts
-     * hidden.
+     * hidden with no filter selected.
      */
     public void bindRequest(RequestCategory2 session, ServiceRequest request, boolean collapse) {
         this.request = request;
@@ -132,6 +133,7 @@ public class DateFilterCard extends FilterCardBase implements
         for (DateFilter filter : dateFilters) {
             addFilterRow(filter, context.getString(filter.getDateField().getViewType()));
         }
+        selectedFilter = null;
         dateFilterView.setVisibility(View.GONE);
         if (collapse) {
             collapse(0);
