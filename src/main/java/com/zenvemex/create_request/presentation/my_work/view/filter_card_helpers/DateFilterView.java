@@ -258,6 +258,10 @@ public class DateFilterView extends ConstraintLayout {
                 dateTimeGroup.setVisibility(firstDate == DateField.transition_datetime ? VISIBLE : GONE);
             }
         }
+        TransitionType transitionType = filter.getTransitionType();
+        if (transitionType != null) {
+            anchorSpinner.setSelection(transitionType.ordinal());
+        }
         DatePreset preset = filter.getDatePreset();
         if (preset != null) {
             presetSpinner.setSelection(preset.ordinal());
@@ -504,11 +508,14 @@ public class DateFilterView extends ConstraintLayout {
     }
 
     private void onStartDateTimeSet(int year, int month, int day, TimePicker timePicker, int hour, int minute) {
+        if (dateFilter == null) {
+            return;
+        }
         Date date = DateUtils2.createDateTime(year, month, day, hour, minute);
         startDateEdit.setText(DateUtils2.formatDateTime(date));
 
-        // This handler only runs from a picker opened after a click, and it assumes a filter is
-        // already bound because it has no null check.
+        // This handler only runs from a picker opened after a click, and it returns early above
+        // when no filter is bound.
         dateFilter.setFromDate(date.getTime());
 
         notifyFilterChanged();
@@ -527,6 +534,9 @@ public class DateFilterView extends ConstraintLayout {
     }
 
     private void onEndDateTimeSet(int year, int month, int day, TimePicker timePicker, int hour, int minute) {
+        if (dateFilter == null) {
+            return;
+        }
         Date date = DateUtils2.createDateTime(year, month, day, hour, minute);
         endDateEdit.setText(DateUtils2.formatDateTime(date));
 
@@ -551,6 +561,9 @@ public class DateFilterView extends ConstraintLayout {
     }
 
     private void onStartTimeSet(TimePicker timePicker, int hour, int minute) {
+        if (dateFilter == null) {
+            return;
+        }
         // Times are stored as the epoch milliseconds of the Date that createTime returns, and only
         // the hour and minute are displayed.
         Date time = DateUtils2.createTime(hour, minute);
@@ -568,6 +581,9 @@ public class DateFilterView extends ConstraintLayout {
     }
 
     private void onEndTimeSet(TimePicker timePicker, int hour, int minute) {
+        if (dateFilter == null) {
+            return;
+        }
         Date time = DateUtils2.createTime(hour, minute);
         endTimeEdit.setText(DateUtils2.formatTimeShort(time));
 
