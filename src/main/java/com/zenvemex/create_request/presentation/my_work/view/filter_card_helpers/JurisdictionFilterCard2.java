@@ -259,6 +259,7 @@ public class JurisdictionFilterCard2 extends FilterCardBase implements Jurisdict
                     if (!region.getId().equals(regionId)) {
                         LinearLayout regionLayout = (LinearLayout) root.findViewWithTag(region.getId());
                         regionLayout.setVisibility(View.GONE);
+                        addRegionUnits(regionLayout, region, false);
                     }
                 }
             }
