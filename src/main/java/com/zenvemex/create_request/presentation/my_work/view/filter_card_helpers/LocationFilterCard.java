@@ -52,8 +52,8 @@ public class LocationFilterCard extends FilterCardBase implements JurisdictionSe
     private void bindSwitch(User2 user, View itemView, boolean checked, boolean enabled) {
         SwitchCompat switchView = itemView.findViewById(R.id.location_switch);
         switchView.setOnCheckedChangeListener(null);
-        // A disabled switch is always shown on, whatever the checked value.
-        switchView.setChecked(checked || !enabled);
+        // The switch shows the checked value, whether or not it is enabled.
+        switchView.setChecked(checked);
         switchView.setClickable(enabled);
 
         if (enabled) {
@@ -117,7 +117,7 @@ public class LocationFilterCard extends FilterCardBase implements JurisdictionSe
                 LinearLayout optionsLayout = itemView.findViewById(R.id.options_layout);
                 // selectedIds is the list from request.getGroups(), so this throws if
                 // bindJurisdictions has not run yet.
-                boolean checked = selectedIds.contains(user.getId());
+                boolean checked = selectedIds.contains(user.getId()) || selectedIds.contains(user.getParent());
                 boolean enabled = !selectedIds.contains(user.getParent()) && mayEdit;
                 bindSwitch(user, itemView, checked, enabled);
 
