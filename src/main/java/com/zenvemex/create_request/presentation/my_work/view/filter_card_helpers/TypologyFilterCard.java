@@ -247,12 +247,13 @@ public class TypologyFilterCard extends FilterCardBase implements JurisdictionSe
     }
 
     /**
-     * setChecked runs while the previous listener may still be attached. If it is, a change in
-     * state calls setJurisdictionChecked and the presenter.
+     * The previous listener is detached before setChecked runs, so applying the state does not
+     * call setJurisdictionChecked or the presenter.
      */
     private void bindJurisdictionSwitch(LinearLayout parent, JurisdictionDraft jurisdiction, boolean checked) {
         View filter = parent.findViewWithTag(jurisdiction.getId());
         final SwitchCompat check = filter.findViewById(AppResources.ViewIds.filterSwitch);
+        check.setOnCheckedChangeListener(null);
         check.setChecked(checked);
         check.setOnCheckedChangeListener(new JurisdictionCheckListener(jurisdiction));
         styleSwitch(check);
