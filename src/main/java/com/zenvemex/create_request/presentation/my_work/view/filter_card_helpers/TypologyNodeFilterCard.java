@@ -201,9 +201,9 @@ public class TypologyNodeFilterCard extends FilterCardBase implements Jurisdicti
                 hideOtherJurisdictions(jurisdiction.getId());
             } else {
                 typologyContainer.setVisibility(View.VISIBLE);
-                // With value false, setNodesVisible clears every node filter of this jurisdiction.
-                // So even on ADD the newly shown jurisdiction starts with no nodes selected.
-                setNodesVisible(typologyContainer, jurisdiction, false);
+                // With value true, setNodesVisible only reflects the model, so node filters kept
+                // while this jurisdiction was hidden stay selected.
+                setNodesVisible(typologyContainer, jurisdiction, true);
             }
         } else {
             boolean isAnySelected = isAnySelected(this.requestModel);
@@ -270,8 +270,8 @@ public class TypologyNodeFilterCard extends FilterCardBase implements Jurisdicti
     }
 
     /**
-     * Every typology block is made visible, whatever the id selection. Node filters are cleared
-     * for jurisdictions that end up hidden.
+     * Typology blocks are shown when all typologies are in scope or their id is selected. Node
+     * filters are cleared for jurisdictions that end up hidden.
      */
     private void refreshAllNodes() {
         for(Map.Entry<String, List<JurisdictionDraft>> item: typologyJurisdictions.entrySet()) {
@@ -279,7 +279,8 @@ public class TypologyNodeFilterCard extends FilterCardBase implements Jurisdicti
             List<JurisdictionDraft> jurisdictions = item.getValue();
             LinearLayout parent = rootView.findViewById(AppResources.ViewIds.filterContainer);
             LinearLayout typologyContainer = parent.findViewWithTag(typologyKey);
-            typologyContainer.setVisibility(View.VISIBLE);
+            typologyContainer.setVisibility(isAllSelected(this.requestModel) ||
+                    requestModel.containsId(typologyKey) ? View.VISIBLE : View.GONE);
             if(jurisdictions != null) {
                 for(JurisdictionDraft jurisdiction: jurisdictions) {
                     LinearLayout jContainer = parent.findViewWithTag(jurisdiction.getId());
