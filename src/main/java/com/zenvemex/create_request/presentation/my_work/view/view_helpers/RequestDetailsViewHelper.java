@@ -249,6 +249,10 @@ public class RequestDetailsViewHelper
         // target, or greyed and shows the "contact unavailable" dialog.
         if (!StringUtils.isNullOrEmpty(fullName))
         {
+            phoneIcon.setVisibility(View.VISIBLE);
+
+            messengerIcon.setVisibility(View.VISIBLE);
+
             if (!StringUtils.isNullOrEmpty(email))
             {
                 ViewUtils.tintImage(phoneIcon, accentColor);
@@ -346,10 +350,13 @@ public class RequestDetailsViewHelper
 
         TextView directionView = rootView.findViewById(AppResources.ViewIds.direction_text);
 
-        // The direction text and the messenger action are only set up when fullName is present.
-        // Without it the messenger icon is hidden and the direction view is left as it was.
+        // The direction text and the messenger action are only set up when fullName is present,
+        // which shows the messenger icon again. Without it the messenger icon is hidden and the
+        // direction view is left as it was.
         if (!StringUtils.isNullOrEmpty(fullName))
         {
+            messengerIcon.setVisibility(View.VISIBLE);
+
             if (!StringUtils.isNullOrEmpty(directionName))
             {
                 directionView.setText(directionName);
