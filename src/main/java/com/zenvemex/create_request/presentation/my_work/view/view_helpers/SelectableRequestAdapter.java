@@ -115,8 +115,8 @@ public class SelectableRequestAdapter extends RecyclerView.Adapter<SelectableReq
       // Cleared so the next bind finds the selected item at its new index.
       selectedHolder = null;
       notifyDataSetChanged();
-      // The last item is left out of the reported list; for 4 items indices 0 to 2 are sent.
-      presenterCallbacks.onCategoriesChanged(items.subList(0, items.size() - 1));
+      // The whole list is reported in its new order; for 4 items indices 0 to 3 are sent.
+      presenterCallbacks.onCategoriesChanged(items.subList(0, items.size()));
     }
     moveCount = 0;
   }
