@@ -66,8 +66,8 @@ public class MyWorkRequestsPresenter
   }
 
   /**
-   * Takes only the first draft of the returned list; an empty or null list ends the chain here, so
-   * the pending count never reaches zero and the request is not fetched.
+   * Takes only the first draft of the returned list; an empty or null list counts this part as done
+   * without loading sub-jurisdictions.
    */
   private void loadJurisdictions(final Jurisdiction jurisdiction)
   {
@@ -84,6 +84,8 @@ public class MyWorkRequestsPresenter
       {
         if (!CollectionUtils.isNullOrEmpty(drafts))
           MyWorkRequestsPresenter.this.loadSubJurisdictions(jurisdiction.getId(), drafts.get(0));
+        else
+          MyWorkRequestsPresenter.this.onPartLoaded();
       }
     });
   }
@@ -136,7 +138,7 @@ public class MyWorkRequestsPresenter
       @Override
       public void onError(OperationResult result)
       {
-        MyWorkRequestsPresenter.this.loader.showLoading();
+        MyWorkRequestsPresenter.this.showError();
         MyWorkRequestsPresenter.this.view.hideProgress();
       }
 
@@ -282,6 +284,8 @@ public class MyWorkRequestsPresenter
   @Override
   public void onServiceChanged(String serviceId)
   {
+    if (this.request == null)
+      return;
     this.request.addService(serviceId);
     refreshActions();
   }
@@ -311,6 +315,8 @@ public class MyWorkRequestsPresenter
   @Override
   public void onStatusNodeChanged(String statusNodeId)
   {
+    if (this.request == null)
+      return;
     this.request.addFilter(statusNodeId);
     refreshActions();
   }
@@ -330,6 +336,8 @@ public class MyWorkRequestsPresenter
   @Override
   public void showRequestsNoLabel(String label)
   {
+    if (this.request == null)
+      return;
     this.request.removeFilter(label);
     refreshActions();
   }
