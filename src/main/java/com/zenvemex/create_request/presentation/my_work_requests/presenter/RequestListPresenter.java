@@ -192,7 +192,6 @@ public class RequestListPresenter
             if (CollectionUtils.isNullOrEmpty(result)) {
               view.showEmptyMessage(status);
             }
-            view.showError();
           }
         });
   }
