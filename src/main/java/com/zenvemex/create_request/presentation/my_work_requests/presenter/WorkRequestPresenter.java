@@ -247,7 +247,8 @@ public class WorkRequestPresenter implements RequestListScreen {
 
             @Override
             public void onError(OperationResult result) {
-                // Loading is not hidden here, so the indicator stays on after a fetch error.
+                // Loading is hidden before the fetch error is shown.
+                view.hideLoading();
                 view.showLoadError(androidUtils.getString(R.string.map_error_message));
             }
         });
@@ -400,7 +401,8 @@ public class WorkRequestPresenter implements RequestListScreen {
 
             @Override
             public void onError(OperationResult result) {
-                // Loading is not hidden after a create error.
+                // Loading is hidden after a create error.
+                view.hideLoading();
                 view.showError(androidUtils.getString(R.string.create_comment_error_message));
             }
         });
