@@ -106,8 +106,8 @@ public class RequestListItem
   @Override
   public List<String> getTags()
   {
-    // An empty list comes back when the description is null, whatever tags there are.
-    if (this.request.getDescription() == null)
+    // An empty list comes back when the tags are null.
+    if (this.request.getTags() == null)
       return new ArrayList<>();
     return this.request.getTags();
   }
