@@ -66,8 +66,8 @@ public class MyWorkAdapter extends RecyclerView.Adapter<MyWorkAdapter.ItemViewHo
     private Drawable defaultBackground, selectedBackground;
     private final int accentColor;
     /**
-     * Net count of drag steps since the last refresh(), +1 for each downward move and -1 for each
-     * upward one; only zero versus non-zero matters.
+     * Number of drag steps since the last refresh(), +1 for each move in either direction; only
+     * zero versus non-zero matters.
      */
     private int moveCount;
 
@@ -509,7 +509,7 @@ public class MyWorkAdapter extends RecyclerView.Adapter<MyWorkAdapter.ItemViewHo
                     for (int i = from; i > to; i--) {
                         Collections.swap(requestList.getSelectedOptions(), i, i - 1);
                     }
-                    moveCount--;
+                    moveCount++;
                 }
 
                 notifyItemMoved(from, to);
@@ -525,7 +525,7 @@ public class MyWorkAdapter extends RecyclerView.Adapter<MyWorkAdapter.ItemViewHo
                     for (int i = from; i > to; i--) {
                         Collections.swap(requestList.getOptions(), i, i - 1);
                     }
-                    moveCount--;
+                    moveCount++;
                 }
 
                 notifyItemMoved(from, to);
@@ -536,9 +536,8 @@ public class MyWorkAdapter extends RecyclerView.Adapter<MyWorkAdapter.ItemViewHo
     }
 
     /**
-     * Runs when a drag ends; the order is saved and every row rebound only if the net move count
-     * is non-zero, so moves that cancel out are not saved. selectedHolder is dropped because
-     * rebinding may put its view on another row.
+     * Runs when a drag ends; the order is saved and every row rebound only if some item was
+     * moved. selectedHolder is dropped because rebinding may put its view on another row.
      */
     @Override
     public void refresh() {

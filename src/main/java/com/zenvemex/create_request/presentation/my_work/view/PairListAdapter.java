@@ -46,6 +46,9 @@ public class PairListAdapter extends RecyclerView.Adapter<PairListAdapter.PairVi
      */
     private void notifyItemSelected(PairViewHolder holder, View view) {
         int position = holder.getAdapterPosition();
+        if (position == RecyclerView.NO_POSITION) {
+            return;
+        }
         listener.setAttachmentName(values.get(position), labels.get(position));
     }
 

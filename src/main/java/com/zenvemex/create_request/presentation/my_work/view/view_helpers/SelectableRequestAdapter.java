@@ -33,7 +33,7 @@ public class SelectableRequestAdapter extends RecyclerView.Adapter<SelectableReq
   private final RequestItemListener presenterCallbacks;
 
   /**
-   * Net count of forward minus backward moves; refresh treats zero as no reorder.
+   * Number of moves since the last refresh; refresh treats zero as no reorder.
    */
   private int moveCount;
   private RequestCategory2 selectedItem;
@@ -109,8 +109,7 @@ public class SelectableRequestAdapter extends RecyclerView.Adapter<SelectableReq
 
   @Override
   public void refresh() {
-    // A forward move followed by a backward move leaves moveCount at 0, so no reorder is reported
-    // even if the order changed.
+    // Every move counts, so any change of order is reported.
     if (moveCount != 0) {
       // Cleared so the next bind finds the selected item at its new index.
       selectedHolder = null;
@@ -137,7 +136,7 @@ public class SelectableRequestAdapter extends RecyclerView.Adapter<SelectableReq
       for (int index = from; index > to; index --) {
         Collections.swap(items, index, index - 1);
       }
-      moveCount --;
+      moveCount ++;
     }
     notifyItemMoved(from, to);
     return true;
@@ -145,6 +144,9 @@ public class SelectableRequestAdapter extends RecyclerView.Adapter<SelectableReq
 
   private void onItemClicked(RequestViewHolder holder, RequestCategory2 item, View v) {
     int index = holder.getBindingAdapterPosition();
+    if (index == RecyclerView.NO_POSITION) {
+      return;
+    }
 
     // Nothing happens until a selection exists, or when the tapped row is already the selected
     // one.
