@@ -1314,6 +1314,8 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
                     view2.hideLoading();
                 }
             });
+        } else {
+            view2.hideLoading();
         }
     }
 
@@ -1736,6 +1738,8 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
                     view2.hideLoading();
                 }
             });
+        } else {
+            view2.hideLoading();
         }
     }
 
