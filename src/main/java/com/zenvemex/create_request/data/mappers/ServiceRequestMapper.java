@@ -97,6 +97,9 @@ public class ServiceRequestMapper {
      */
     private Date parseDate(final String dateString) {
         Date date = null;
+        if (dateString == null) {
+            return null;
+        }
         try {
             date = new java.text.SimpleDateFormat(DateFormats.ISO8601.toString(), java.util.Locale.US).parse(dateString);
         } catch (ParseException e) {
