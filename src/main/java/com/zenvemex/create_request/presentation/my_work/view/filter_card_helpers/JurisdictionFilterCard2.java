@@ -749,10 +749,12 @@ public class JurisdictionFilterCard2 extends FilterCardBase implements Jurisdict
         private void setSwitchChecked(LinearLayout layout, JurisdictionModel child, boolean isChecked) {
             View itemView = layout.findViewWithTag(child.getId());
             SwitchCompat aSwitch = itemView.findViewById(AppResources.ViewIds.itemSwitch);
-            // The child listener stays attached here, so each setChecked that actually changes
-            // state also runs ChildSwitchListener, which updates the request and notifies the
-            // presenter a second time for that child and rebinds the parent switch.
+            // The child listener is detached while the state is set, so the child is not added or
+            // removed and reported a second time; its row follows the new state here.
+            aSwitch.setOnCheckedChangeListener(null);
             aSwitch.setChecked(isChecked);
+            aSwitch.setOnCheckedChangeListener(new ChildSwitchListener(layout, child));
+            setItemVisibility(child, isChecked);
         }
     }
 }
