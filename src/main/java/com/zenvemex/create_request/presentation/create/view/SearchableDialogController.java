@@ -224,7 +224,7 @@ public class SearchableDialogController {
             if (result.getResultCode() == Activity.RESULT_OK && data != null) {
                 List<String> recognized = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
                 // Uses the top recognition result; with no results the field becomes empty.
-                String matched = recognized != null ? recognized.get(0) : "";
+                String matched = !CollectionUtils.isNullOrEmpty(recognized) ? recognized.get(0) : "";
                 searchField.setText(matched);
             }
         }

@@ -226,9 +226,9 @@ public class JurisdictionListView implements
         if (result.getResultCode() == Activity.RESULT_OK && data != null) {
             ArrayList<String> voiceResults =
                     data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
-            // Only the top recognition result is used; a missing list yields an empty query. An
-            // empty list would throw on get(0).
-            String query = voiceResults != null ? voiceResults.get(0) : "";
+            // Only the top recognition result is used; a missing or empty list yields an empty
+            // query.
+            String query = !CollectionUtils.isNullOrEmpty(voiceResults) ? voiceResults.get(0) : "";
             searchField.setText(query);
         }
     }

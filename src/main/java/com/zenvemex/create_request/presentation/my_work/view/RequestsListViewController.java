@@ -251,6 +251,9 @@ public class RequestsListViewController {
         if (requestCode == REQUEST_CODE_SPEECH) {
             if (resultCode == Activity.RESULT_OK && data != null) {
                 ArrayList<String> result = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS);
+                if (CollectionUtils.isNullOrEmpty(result)) {
+                    return;
+                }
                 // Speech text replaces a shown message rather than being appended to it.
                 resetInputIfShown();
                 String current = inputField.getText().toString();
