@@ -168,10 +168,11 @@ public class RequestListFragment3 extends HiltBaseFragment implements RequestLis
         });
         requestList.setAdapter(adapter);
 
-        // Each call adds one more divider decoration; calling it again adds another on top of the
-        // ones already there.
-        ResourceItemDecoration dividerDecoration = new ResourceItemDecoration(stringProvider);
-        requestList.addItemDecoration(dividerDecoration);
+        // The divider decoration is added by the first call only; later calls keep that one.
+        if (requestList.getItemDecorationCount() == 0) {
+            ResourceItemDecoration dividerDecoration = new ResourceItemDecoration(stringProvider);
+            requestList.addItemDecoration(dividerDecoration);
+        }
 
         requestList.setVisibility(View.VISIBLE);
         progressBar.setVisibility(View.GONE);
