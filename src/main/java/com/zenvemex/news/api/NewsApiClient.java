@@ -114,11 +114,12 @@ public class NewsApiClient implements NewsApi {
     @Override
     public List<Article> fetchArticles(String urlString) throws DataSourceException {
         List<Article> entries;
+        HttpURLConnection urlConnection = null;
         try {
             URL url = new URL(urlString);
             // The connection is instrumented so Firebase Performance records this request, which
             // bypasses the shared request executor.
-            final HttpURLConnection urlConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
+            urlConnection = (HttpURLConnection) FirebasePerfUrlConnection.instrument(url.openConnection());
             // A 10 s read timeout and a 15 s connect timeout bound a stalled feed to roughly 25 s
             // before failing.
             urlConnection.setReadTimeout(10000 /* milliseconds */);
@@ -133,10 +134,13 @@ public class NewsApiClient implements NewsApi {
                 throw new DataSourceException(ErrorCode.PARSE_ERROR, "Bad authentication status: " + statusCode);
             }
 
-            InputStream inputStream = urlConnection.getInputStream();
-            entries = mapper.parse(inputStream);
+            try (InputStream inputStream = urlConnection.getInputStream()) {
+                entries = mapper.parse(inputStream);
+            }
         } catch (Exception e) {
             throw new DataSourceException(ErrorCode.PARSE_ERROR);
+        } finally {
+            if (urlConnection != null) urlConnection.disconnect();
         }
 
         return entries;
