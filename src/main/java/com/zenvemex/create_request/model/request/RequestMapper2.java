@@ -398,7 +398,8 @@ public class RequestMapper2 {
             if (node.has(JURISDICTION_KEY)) {
                 request.setJurisdiction(jsonUtils.getStringOrNull(node, JURISDICTION_KEY));
             }
-            if (node.has(STATUS_NODE_TYPE_KEY)) {
+            // A null type value leaves the status node type unset, as an absent key does.
+            if (node.has(STATUS_NODE_TYPE_KEY) && jsonUtils.getStringOrNull(node, STATUS_NODE_TYPE_KEY) != null) {
                 request.setStatusNodeType(toStatusNodeType(jsonUtils.getStringOrNull(node, STATUS_NODE_TYPE_KEY)));
             }
             // The element is mapped with the service id, so service_id must be read before this
