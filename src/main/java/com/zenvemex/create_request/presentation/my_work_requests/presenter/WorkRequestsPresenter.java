@@ -105,8 +105,8 @@ public class WorkRequestsPresenter implements MyRequestsScreen {
 
             @Override
             public void onError(@NonNull OperationResult result) {
-                // Loading is not hidden on this path, so the indicator set by fetchRequest stays
-                // on.
+                // Loading, still on from fetchRequest, is hidden before the error is shown.
+                view.hideLoading();
                 view.showError();
             }
         });
