@@ -63,9 +63,12 @@ public class JurisdictionItemAdapter extends BaseAdapter {
 
     ImageView imageView = view.findViewById(android.R.id.icon1);
 
-    // Visibility only ever goes to VISIBLE; recycled rows are not reset.
+    // The icon is shown when it loads and hidden otherwise, so a recycled row does not keep
+    // the icon of an earlier item.
     if (ImageUtils.loadIcon(item.getIcon(), imageView)) {
       imageView.setVisibility(View.VISIBLE);
+    } else {
+      imageView.setVisibility(View.GONE);
     }
 
     return view;
