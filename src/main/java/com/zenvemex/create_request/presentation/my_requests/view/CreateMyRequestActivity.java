@@ -157,6 +157,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase
         for (RequestView section : sections.values()) {
             section.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+        almaFormView.onPermissionResult(requestCode, permissions, grantResults);
     }
 
     // The sections' host
