@@ -35,8 +35,7 @@ public class RequestNotificationFilterLocalDataSource {
 
     /**
      * Returns the stored values in map iteration order, skipping the boolean flag. The cast assumes
-     * every other value is a String,
-     * so a non-string value here throws ClassCastException.
+     * every other value is a String, so a non-string value here throws ClassCastException.
      */
     List<String> getAllValues() {
         Map<String, ?> storedEntries = localStorage.getAll(filterConfigName);

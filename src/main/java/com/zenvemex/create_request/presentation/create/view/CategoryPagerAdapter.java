@@ -49,7 +49,6 @@ import org.apache.commons.collections4.IterableUtils;
  * RequestOptions entry whose scope matches that key.
  */
 public class CategoryPagerAdapter extends PagerAdapter {
-    private final HashMap<SelectableUser, SwitchCompat> switchesByCategory;
     private final HashMap<SelectableUser, List<UserGroup>> optionsByCategory;
     private final HashMap<SelectableUser, List<RequestOptions>> requestsByCategory;
     /**
@@ -87,7 +86,6 @@ public class CategoryPagerAdapter extends PagerAdapter {
         this.selections = selections;
 
         rowViewsByCategory = new HashMap<>();
-        switchesByCategory = new HashMap<>();
     }
 
     /**
@@ -235,7 +233,6 @@ public class CategoryPagerAdapter extends PagerAdapter {
         final RelativeLayout categoryLayout = requestCategory.findViewById(AppResources.ViewIds.option_layout);
         final SwitchCompat categorySwitch = requestCategory.findViewById(AppResources.ViewIds.category_switch);
 
-        switchesByCategory.put(scope, categorySwitch);
         ViewUtils.tintSwitch(categorySwitch, columnCount, resourceProvider.getColor(AppResources.ColorResources.switch_tint));
         // With no options the spinner shows one disabled placeholder item and the option layout is
         // hidden.
