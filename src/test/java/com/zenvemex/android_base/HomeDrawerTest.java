@@ -10,7 +10,6 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.res.Configuration;
 import android.content.res.Resources;
-import android.os.Looper;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.ListView;
@@ -32,7 +31,6 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -140,10 +138,7 @@ public class HomeDrawerTest {
     static void tap(Activity home, int title) throws Exception {
         shadowOf(home).clickMenuItem(android.R.id.home);
         DrawerLayout drawer = (DrawerLayout) home.findViewById(R.id.home_root).getParent();
-        for (int i = 0; i < 100 && !drawer.isDrawerOpen(GravityCompat.START); i++) {   // its slide, frame by frame
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            drawer.computeScroll();
-        }
+        StartHost.slideOpen(drawer);
         assertTrue(drawer.isDrawerOpen(GravityCompat.START));
         ListView entries = home.findViewById(R.id.drawer_menu_list);
         for (int i = 0; i < entries.getAdapter().getCount(); i++) {

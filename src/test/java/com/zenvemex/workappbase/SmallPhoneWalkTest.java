@@ -6,8 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.util.DisplayMetrics;
@@ -37,7 +35,6 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.PrintWriter;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -143,18 +140,11 @@ public class SmallPhoneWalkTest {
 
     /** A tutorial that the screen shows over itself: its own controls are checked, then its Close (or OK) button closes it. */
     private void closeTutorial(String name, Activity screen) throws Exception {
-        List<View> overlays = new ArrayList<>();
-        find(screen.getWindow().getDecorView(), me.toptas.fancyshowcase.FancyShowCaseView.class, overlays);
+        List<View> overlays = StartCommand.find(screen.getWindow().getDecorView(), me.toptas.fancyshowcase.FancyShowCaseView.class, new ArrayList<>());
         if (overlays.isEmpty()) return;
         check(name + "-tutorial", overlays.get(0));
         View close = overlays.get(0).findViewById(R.id.tutorial_close_button);
         tap(close != null && close.isShown() ? close : overlays.get(0).findViewById(R.id.tutorial_ok_button), screen.getWindow().getDecorView());
-    }
-
-    private static void find(View view, Class<?> type, List<View> out) {
-        if (view.getVisibility() != View.VISIBLE) return;
-        if (type.isInstance(view)) out.add(view);
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) find(((ViewGroup) view).getChildAt(i), type, out);
     }
 
     /** Follows each control of home, then each entry of its drawer. */
@@ -193,10 +183,7 @@ public class SmallPhoneWalkTest {
         View root = home.getWindow().getDecorView();
         tap(root, "Menu");
         DrawerLayout drawer = (DrawerLayout) home.findViewById(R.id.home_root).getParent();
-        for (int i = 0; i < 100 && !drawer.isDrawerOpen(GravityCompat.START); i++) {   // its slide, frame by frame
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
-            drawer.computeScroll();
-        }
+        StartHost.slideOpen(drawer);
         assertTrue("the drawer opens", drawer.isDrawerOpen(GravityCompat.START));
     }
 
@@ -213,14 +200,11 @@ public class SmallPhoneWalkTest {
         File dir = new File("target/walk");
         dir.mkdirs();
         shown++;
-        try (PrintWriter views = new PrintWriter(new File(dir, shown + "-" + name.replaceAll("[^A-Za-z]+", "-") + ".txt"))) {
+        String file = shown + "-" + name.replaceAll("[^A-Za-z]+", "-");
+        try (PrintWriter views = new PrintWriter(new File(dir, file + ".txt"))) {
             visit(name, root, root, false, screen, views);
         }
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(new File(dir, shown + "-" + name.replaceAll("[^A-Za-z]+", "-") + ".png"))) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        StartHost.save(root, new File(dir, file + ".png"));
     }
 
     private void visit(String screenName, View root, View view, boolean scrolled, DisplayMetrics screen, PrintWriter views) {
@@ -232,7 +216,7 @@ public class SmallPhoneWalkTest {
         boolean control = view.isClickable() && !empty || view instanceof EditText || view instanceof TextView && !empty
                 || view instanceof android.webkit.WebView;
         if (view.getParent() instanceof androidx.appcompat.widget.Toolbar && view instanceof TextView
-                && hasShown((View) view.getParent(), androidx.appcompat.widget.SearchView.class)) {
+                && !StartCommand.find((View) view.getParent(), androidx.appcompat.widget.SearchView.class, new ArrayList<>()).isEmpty()) {
             control = false;   // a toolbar's title gives its room to the search field that the screen opens in it
         }
         int width = view.getWidth(), height = view.getHeight();
@@ -263,15 +247,6 @@ public class SmallPhoneWalkTest {
             if (group instanceof DrawerLayout && isClosedDrawer((DrawerLayout) group, child)) continue;
             visit(screenName, root, child, scrolls, screen, views);
         }
-    }
-
-    private static boolean hasShown(View view, Class<?> type) {
-        if (view.getVisibility() != View.VISIBLE) return false;
-        if (type.isInstance(view)) return true;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            if (hasShown(((ViewGroup) view).getChildAt(i), type)) return true;
-        }
-        return false;
     }
 
     private static boolean isClosedDrawer(DrawerLayout layout, View child) {

@@ -64,7 +64,8 @@ public class StartCommand {
         buttons.get(0).performClick();
     }
 
-    private static List<View> find(View view, Class<?> type, List<View> out) {
+    /** The shown views of that type, in the view and its children. */
+    static List<View> find(View view, Class<?> type, List<View> out) {
         if (view.getVisibility() != View.VISIBLE) return out;
         if (type.isInstance(view)) out.add(view);
         if (view instanceof ViewGroup) {

@@ -15,6 +15,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.view.GravityCompat;
+import androidx.drawerlayout.widget.DrawerLayout;
+
 import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.dynamic.ObjectWrapper;
 
@@ -25,6 +28,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -124,6 +128,14 @@ public final class StartHost {
         return home;
     }
 
+    /** Runs the drawer's slide frame by frame until it is open. */
+    public static void slideOpen(DrawerLayout drawer) {
+        for (int i = 0; i < 100 && !drawer.isDrawerOpen(GravityCompat.START); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
+            drawer.computeScroll();
+        }
+    }
+
     private static void waitForCards(Activity home) throws InterruptedException {
         ViewGroup cards = home.findViewById(com.zenvemex.android_base.R.id.home_card_list);
         for (int i = 0; i < 100 && cards.getChildCount() == 0; i++) settle(50);
@@ -155,12 +167,17 @@ public final class StartHost {
     static void show(Activity activity, File png) throws Exception {
         View root = activity.getWindow().getDecorView();
         System.out.println("== " + activity.getClass().getSimpleName() + ": " + texts(root, new ArrayList<>()));
+        save(root, png);
+        System.out.println("   saved " + png);
+    }
+
+    /** Saves a PNG of the view as it draws. */
+    static void save(View root, File png) throws Exception {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         png.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        System.out.println("   saved " + png);
     }
 }
