@@ -147,11 +147,11 @@ public class CardPresenter implements ObserverDispatcher.Listener {
     }
 
     private void loadCurrentBuilding() {
-        // On error nothing happens and the loading indicator stays as it was.
+        // On error the loading indicator is hidden.
         buildingUseCase.execute(new LegacyUseCaseCallback<Jurisdiction>() {
             @Override
             public void onError(OperationResult result) {
-
+                view.hideLoading();
             }
 
             @Override
