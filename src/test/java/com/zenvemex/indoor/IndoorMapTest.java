@@ -2,9 +2,14 @@ package com.zenvemex.indoor;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
+import android.location.Location;
+import android.location.LocationManager;
+import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -78,6 +83,33 @@ public class IndoorMapTest {
             assertEquals(home.getString(R.string.indoor_location_format, "1", 1), location.getText().toString());
             floors.getChildAt(1).performClick();
             FeatureStart.waitFor(() -> location.getText().toString().equals(home.getString(R.string.indoor_location_format, "1", 0)));
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** With the location on, the card's first fix opens the building's map; the fixes that follow while the card is shown open it no more. */
+    @Test
+    public void locationFixesOpenTheMapOnce() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            LocationManager device = FeatureStart.locationOn();
+            Activity home = StartHost.signedIn();
+            FeatureStart.card(home, IndoorCardView.class);
+            int opened = 0;
+            for (int i = 0; i < 3; i++) {
+                Location fix = new Location(LocationManager.GPS_PROVIDER);
+                fix.setLatitude(40.41 + i / 100.0);
+                fix.setLongitude(-3.70);
+                fix.setTime(System.currentTimeMillis() + i * 10000L);
+                fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() + i * 10000000000L);
+                shadowOf(device).simulateLocation(fix);
+                StartHost.settle(1500);
+                for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
+                    if (IndoorMapActivity.class.getName().equals(started.getComponent().getClassName())) opened++;
+                }
+            }
+            assertEquals(1, opened);
         } finally {
             backend.stop();
         }

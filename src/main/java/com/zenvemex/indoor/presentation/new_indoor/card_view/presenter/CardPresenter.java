@@ -49,6 +49,7 @@ public class CardPresenter implements ObserverDispatcher.Listener {
     private List<Place2> locations;
     private MarkerItem currentLocation;
     private boolean locationShown;
+    private boolean routeOpened;
     /**
      * Floor of the last search. Null means no floor was given, and then it never equals the
      * current location's floor in showMarkers.
@@ -224,6 +225,16 @@ public class CardPresenter implements ObserverDispatcher.Listener {
     public void submitSelection() {
         final String locationName = selectedLocation != null ? selectedLocation.getName() : null;
         view.openRoute(locationMode, buildingId, floorLevel, locationName);
+    }
+
+    /**
+     * The first location change opens the route. Later ones, from this card's tracking or from
+     * that of a card no longer shown, do not open it again.
+     */
+    public void onLocationChanged() {
+        if (routeOpened) return;
+        routeOpened = true;
+        submitSelection();
     }
 
     public void setSelectedLocation(@Nullable Place2 selectedLocation) {

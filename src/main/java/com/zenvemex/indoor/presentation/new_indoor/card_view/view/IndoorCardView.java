@@ -144,8 +144,8 @@ public class IndoorCardView extends CardPresenter2 implements CardPresenter.Card
             }
 
             private void onLocationChanged(LatLng latLng) {
-                // Every location change submits the selection, which opens the route.
-                presenter.submitSelection();
+                // The presenter opens the route on the first location change of any card only.
+                presenter.onLocationChanged();
             }
 
             @Override
