@@ -645,7 +645,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
     int som = options.size();
     if (som != 0) {
       // Two or more options get a leading "-1" placeholder and an enabled spinner. A single option
-      // is shown disabled with no placeholder, and the area listener then maps position 0 to null.
+      // also gets the placeholder and is shown disabled with that option selected.
       // No options show only the disabled placeholder.
       if (som != 1) {
         options.add(0,
@@ -653,7 +653,11 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
                 resourceProvider.getString(R.string.option_select_area)));
         setupAreaSpinner(true, options);
       } else {
+        options.add(0,
+            JurisdictionOption.create("-1",
+                resourceProvider.getString(R.string.option_select_area)));
         setupAreaSpinner(false, options);
+        areaSpinner.setSelection(1);
       }
     } else {
       List<JurisdictionOption> options1 = options;
