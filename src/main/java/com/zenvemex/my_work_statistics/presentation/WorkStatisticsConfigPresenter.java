@@ -275,7 +275,8 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
         getJurisdictionsUseCase.execute(subtype.getId(), new LegacyUseCaseCallback<List<JurisdictionModel>>() {
             @Override
             public void onError(OperationResult result) {
-                // On error the loader stays visible, because hideLoader is only called on success.
+                // On error the loader is hidden too, as on success.
+                progressHelper.hideLoading();
                 view.showJurisdictionSelection(null, null);
                 errorPresenter.showError(androidUtils.getString(R.string.error_loading_jurisdictions), false);
             }
