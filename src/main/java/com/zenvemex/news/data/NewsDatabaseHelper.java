@@ -69,11 +69,12 @@ public class NewsDatabaseHelper extends SQLiteOpenHelper {
     }
 
     /**
-     * Unlike onUpgrade, this keeps the update times. Stale timestamps could then mark empty tables
+     * Like onUpgrade, this clears the update times, so empty tables are not marked
      * as up to date.
      */
     void resetDatabase() {
         SQLiteDatabase db = getWritableDatabase();
+        updateTimes.clearUpdateTimes();
         dropTables(db);
         createTables(db);
     }
