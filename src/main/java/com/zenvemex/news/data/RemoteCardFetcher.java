@@ -132,7 +132,7 @@ public class RemoteCardFetcher {
 		boolean hasAccountConfigs = accountMapper.hasId(businessRules);
 		List<ContentState> sources = accountMapper.parseSources(accountId, businessRules);
 		List<NewsCard> accountsConfig = new ArrayList<>();
-		if (hasAccountConfigs) accountsConfig.addAll(cardMapper.buildItems(accountId, cardId, sources));
+		if (hasAccountConfigs && sources != null) accountsConfig.addAll(cardMapper.buildItems(accountId, cardId, sources));
 		if (!CollectionUtils.isNullOrEmpty(accountsConfig)) {
 			fetchAndApply(accountId, cardId, accountsConfig);
 			applyRequired(accountsConfig);

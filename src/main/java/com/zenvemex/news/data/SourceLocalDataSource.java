@@ -81,7 +81,7 @@ public class SourceLocalDataSource {
             readClause = storage.deleteByColumn(TagTable.COLUMN_JURISDICTION_CODE, jurisdictionCode);
         }
 
-        storage.replaceAllInTransaction(items, new SourceWriter(), readClause);
+        storage.replaceAllInTransaction(items != null ? items : java.util.Collections.emptyList(), new SourceWriter(), readClause);
     }
 
     /**

@@ -56,6 +56,9 @@ public class SourceRepository {
     }
 
     private void applySubscriptions(List<Source> sources, Map<String, Boolean> subscriptionFlags) {
+        if (sources == null) {
+            return;
+        }
         for (Source source : sources) {
             if (subscriptionFlags.containsKey(source.getId())) {
                 // The map may hold a null value for a key, and unboxing it into setEnabled would
