@@ -84,7 +84,7 @@ public class FeedItemMapper {
 
     /**
      * A state with two or more tags gives one item per tag. A state with exactly one gives one
-     * item. A state with zero tags throws ArrayIndexOutOfBoundsException on index 0, and a null
+     * item. A state with zero tags gives no item, and a null
      * tag array throws NullPointerException.
      */
     public List<NewsCard> buildItems(String source, String title, List<ContentState> states) {
@@ -95,7 +95,7 @@ public class FeedItemMapper {
                 for (String tag : state.getTags()) {
                     addItem(source, title, list, state, tag);
                 }
-            } else {
+            } else if (state.getTags().length == 1) {
                 addItem(source, title, list, state, state.getTags()[0]);
             }
         }

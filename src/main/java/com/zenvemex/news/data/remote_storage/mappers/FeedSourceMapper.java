@@ -73,8 +73,8 @@ public class FeedSourceMapper {
                 }
 
                 // Each element of the tags array must be an object; its id is read, and a missing
-                // id gives null in that slot. With no tags key the array is empty, which
-                // buildItems cannot handle.
+                // id gives null in that slot. With no tags key the array is empty, for which
+                // buildItems gives no item.
                 if (data.has(TAGS_KEY)) {
                     JsonArray array = data.get(TAGS_KEY).getAsJsonArray();
                     String[] tags = new String[array.size()];
