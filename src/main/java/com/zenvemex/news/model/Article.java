@@ -49,7 +49,8 @@ public class Article implements Parcelable, Titled {
         // locale, or parsing falls back to the current time.
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US);
         try {
-            publishedDate = f.parse(in.readString());
+            String date = in.readString();
+            publishedDate = date == null ? null : f.parse(date);
         } catch (ParseException e) {
             // An unparseable date is replaced by the time of unparcelling, so the original value
             // is lost.
@@ -182,8 +183,8 @@ public class Article implements Parcelable, Titled {
     @Override
     public void writeToParcel(Parcel out, int flags) {
         SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US);
-        // The date is formatted here without a null check.
-        out.writeString(f.format(publishedDate));
+        // The date is formatted here, and a missing date is written as null.
+        out.writeString(publishedDate == null ? null : f.format(publishedDate));
         out.writeString(id);
         out.writeString(path);
         out.writeString(author);
@@ -209,7 +210,8 @@ public class Article implements Parcelable, Titled {
             return false;
         }
 
-        return this.id.equals(o1.id) && this.sectionName.equals(o1.sectionName);
+        return this.id != null && this.sectionName != null
+                && this.id.equals(o1.id) && this.sectionName.equals(o1.sectionName);
     }
 
     @Override
