@@ -363,9 +363,8 @@ public class NewsFragment extends HiltFragmentBase {
 
             @Override
             public void onLoadingComplete(String s, View view, Bitmap bitmap) {
-                // The cover stays visible only when a default image exists, even after a bitmap
-                // arrives.
-                if (defaultImage != null) {
+                // The cover stays visible when a bitmap arrives or a default image exists.
+                if (bitmap != null || defaultImage != null) {
                     coverImage.setVisibility(View.VISIBLE);
                 } else {
                     coverImage.setVisibility(View.GONE);
