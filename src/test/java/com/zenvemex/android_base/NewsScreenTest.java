@@ -121,6 +121,7 @@ public class NewsScreenTest {
             FeatureStart.waitFor(() -> titles(pages).contains("Concierto de Navidad en la Colegiata") && !titles(pages).contains("Torneo de futbol sala"));
             assertEquals(3, pages.getAdapter().getCount());
             FeatureStart.waitFor(() -> articles.getAdapter().getItemCount() == 3);
+            assertEquals(1, articles.getItemDecorationCount());   // each reload keeps the one spacing between articles
 
             // signed out, the worker's choice and articles are gone: the citizen's card pages the citizen's feeds
             Activity profile = HomeDrawerTest.open(home, com.zenvemex.android_base.R.string.user_profile_title);

@@ -207,9 +207,11 @@ public class NewsListActivity extends BaseNewsActivity implements FavouritesView
           new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
       newsRecyclerView.setLayoutManager(linearLayoutManager);
 
-      // This runs on every non-empty result, so each call adds one more spacing decoration to the
-      // same list.
-      newsRecyclerView.addItemDecoration(new SpacingItemDecoration(resourceManager));
+      // This runs on every non-empty result, so the spacing decoration is added only when the list
+      // has none yet.
+      if (newsRecyclerView.getItemDecorationCount() == 0) {
+        newsRecyclerView.addItemDecoration(new SpacingItemDecoration(resourceManager));
+      }
 
       NewsListAdapter newsAdapter =
           new NewsListAdapter(
