@@ -109,7 +109,7 @@ class TagListAdapter extends RecyclerView.Adapter<TagListAdapter.TagViewHolder> 
     ImageUtils.setTextBackground(holder.initialText, tempDrawable);
     // Restores a selection already held by the presenter, for example after updateTags cleared
     // selectedHolder.
-    if (selectedHolder == null && tagInfo.getId().equals(presenter.getTagId())) {
+    if (tagInfo.getId().equals(presenter.getTagId())) {
       selectedHolder = holder;
       selectedPosition = position;
     }
