@@ -26,10 +26,14 @@ class TweetLocalDataSource @Inject constructor(twitterDataBaseHelper: TweetDatab
 
     @Throws(DataSourceException::class)
     fun saveTweets(jurisdictionCode: String?, twitterAccounts: List<Identity>?, tweets: List<Article>) {
-        // Without accounts or tweets every row of the jurisdiction is replaced; otherwise only
+        // Without accounts every row of the jurisdiction is replaced; otherwise only
         // the given accounts' rows that are missing from the new batch are removed
-        val deleteQuery = if (twitterAccounts.isNullOrEmpty() || tweets.isEmpty()) {
+        val deleteQuery = if (twitterAccounts.isNullOrEmpty()) {
             table.deleteByColumn(COLUMN_JURISDICTION_CODE, jurisdictionCode)
+        } else if (tweets.isEmpty()) {
+            table.deleteByColumnExtra(COLUMN_JURISDICTION_CODE,
+                    jurisdictionCode,
+                    table.columnInModels(COLUMN_TWITTER_ACCOUNT_NICKNAME, twitterAccounts))
         } else {
             table.deleteByColumnExtra(COLUMN_JURISDICTION_CODE,
                     jurisdictionCode,
