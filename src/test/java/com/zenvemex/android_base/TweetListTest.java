@@ -1,6 +1,7 @@
 package com.zenvemex.android_base;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -19,6 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.backend.BackendServer;
 
@@ -54,6 +56,18 @@ public class TweetListTest {
             assertEquals("Club de lectura el jueves en la biblioteca", ((TextView) rows.getChildAt(1).findViewById(R.id.tvTweetText)).getText().toString());
             assertTrue(rows.getChildAt(0).getHeight() < rows.getHeight() / 2);
             assertEquals(1, ((TextView) rows.getChildAt(0).findViewById(R.id.tvTime)).getLineCount());   // beside the name, the time reads on one line
+
+            // one account picked, then the other before the first one's tweets come: the list shows the second one's,
+            // and the timeline requests end: none is pending once the list has settled
+            RecyclerView avatars = list.findViewById(R.id.tweet_users);
+            avatars.getChildAt(1).findViewById(R.id.ac_container).performClick();   // santillana
+            avatars.getChildAt(0).findViewById(R.id.ac_container).performClick();   // BibliotecaSM
+            Object presenter = ReflectionHelpers.getField(list, "presenter");
+            FeatureStart.waitFor(() -> ReflectionHelpers.getField(presenter, "pendingRequestId") == null);
+            StartHost.settle(1000);
+            assertNull("timeline requests still coming after the list settled", ReflectionHelpers.getField(presenter, "pendingRequestId"));
+            assertEquals(1, rows.getChildCount());
+            assertEquals("Club de lectura el jueves en la biblioteca", ((TextView) rows.getChildAt(0).findViewById(R.id.tvTweetText)).getText().toString());
 
             // the settings icon carries its word (Ajustes in Spanish)
             FeatureStart.assertWordOn(card.findViewById(R.id.iBurgerMenu), card.findViewById(R.id.twitter_settings_word), "Settings");

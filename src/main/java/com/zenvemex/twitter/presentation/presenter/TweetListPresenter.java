@@ -227,7 +227,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
 
                 // Reload when the requested item no longer matches the current selection
                 if ((item != null || selectedItem != null) && (item == null || !item.equals(selectedItem))) {
-                    showItemsFor(false, item);
+                    showItemsFor(false, selectedItem);
                 } else {
                     pendingRequestId = null;
                     view.hideProgress();
