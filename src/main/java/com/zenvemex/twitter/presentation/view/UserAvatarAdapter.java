@@ -81,7 +81,8 @@ class UserAvatarAdapter extends RecyclerView.Adapter<UserAvatarAdapter.AvatarVie
 
         ImageLoader.loadAvatar(user.getDescription(), holder.avatarImage);
         // restore the selection of the user the presenter is currently showing
-        if (selectedHolder == null && user.getCode().equals(this.presenter.getCurrentName())) {
+        if ((selectedHolder == null && user.getCode().equals(this.presenter.getCurrentName()))
+                || (selectedHolder != null && position == selectedPosition)) {
             this.selectedHolder = holder;
             this.selectedPosition = position;
         }
