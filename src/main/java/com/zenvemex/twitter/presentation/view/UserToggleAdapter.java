@@ -69,8 +69,10 @@ class UserToggleAdapter extends RecyclerView.Adapter<UserToggleAdapter.ToggleVie
         } else {
             ViewUtils.setSwitchColors(holder.toggleSwitch, primaryColor, secondaryColor);
         }
-        // setChecked runs before the new listener is attached; otherwise the listener left from a
-        // recycled row would fire and write this row's value into the previous entry.
+        // The old listener is cleared and setChecked runs before the new listener is attached;
+        // otherwise the listener left from a recycled row would fire and write this row's value
+        // into the previous entry.
+        holder.toggleSwitch.setOnCheckedChangeListener(null);
         holder.toggleSwitch.setChecked(entry.isEnabled());
         holder.toggleSwitch.setOnCheckedChangeListener((toggleSwitch, isChecked) -> onToggleChanged(entry, toggleSwitch, isChecked));
     }
