@@ -199,6 +199,28 @@ public final class WorkAppComponent extends AppComponents.SingletonComponent {
 
     private final int providerId;
 
+    SwitchingProvider(WorkAppComponent appComponent, int providerId) {
+      this.appComponent = appComponent;
+      this.providerId = providerId;
+    }
+
+    @Override
+    public T get() {
+      switch (providerId / 100) {
+        case 0:
+        return createFirstBatch();
+
+        case 1:
+        return createSecondBatch();
+
+        case 2:
+        return createThirdBatch();
+
+        default:
+        throw new AssertionError(providerId);
+      }
+    }
+
     /**
      * Handles ids 0–99 only. A new binding must get a case in the method whose block contains its
      * id. Otherwise the default branch throws even though the id is valid elsewhere.
