@@ -66,6 +66,14 @@ public final class WorkAppComponent extends AppComponents.SingletonC {
 
   private Provider<com.zenvemex.android_base.presentation.utils.ContextResourceProvider> presentationUtilsProvider;
 
+  private WorkAppComponent(com.zenvemex.android_base.di.AppModule appModule2Param,
+      ApplicationContextModule applicationContextModuleParam,
+      com.zenvemex.android_base.di.CryptoModule appModuleParam) {
+    this.applicationContextModule = applicationContextModuleParam;
+    this.appModule = appModuleParam;
+    this.appModule2 = appModule2Param;
+  }
+
   /**
    * One instance per retained-activity scope. Bindings memoized here live as long as that scope,
    * not as long as the app.
@@ -183,6 +191,11 @@ public final class WorkAppComponent extends AppComponents.SingletonC {
     private final WorkAppComponent appComponent;
 
     private final int providerId;
+
+    AppSwitchingProvider(WorkAppComponent appComponentParam, int providerIdParam) {
+      this.appComponent = appComponentParam;
+      this.providerId = providerIdParam;
+    }
 
     @Override
     public T get() {
@@ -883,6 +896,13 @@ public final class WorkAppComponent extends AppComponents.SingletonC {
     private final ServiceComponentImpl self = this;
 
     private final WorkAppComponent appComponent;
+
+    private ServiceComponentImpl(WorkAppComponent appComponentParam, Service serviceParam) {
+      this.appComponent = appComponentParam;
+
+      initialize(serviceParam);
+
+    }
 
     /**
      * Builds a new use case on every call. Within this component only the SingleCheck provider for
