@@ -341,6 +341,15 @@ public final class WorkAppComponent extends AppComponents.SingletonC {
 
     private r5.c_2<RequestLocationUpdatesUseCase> requestLocationUpdatesUseCaseProvider;
 
+    private ActivityComponentImpl(WorkAppComponent appComponent,
+        ActivityRetainedComponentImpl activityRetainedComponent, Activity activity) {
+
+      this.appComponent = appComponent;
+      this.activityRetainedComponent = activityRetainedComponent;
+      this.activity = activity;
+
+    }
+
     /**
      * A new interactor is built per call. Its config and repository come from application-wide
      * providers, while the alert mapper is built per activity.
