@@ -85,6 +85,13 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private final com.zenvemex.android_base.di.AppModule appModule;
     private final com.zenvemex.android_base.di.CryptoModule cryptoModule;
 
+    private WorkAppComponent(com.zenvemex.android_base.di.AppModule appModule,
+                             dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule, com.zenvemex.android_base.di.CryptoModule cryptoModule) {
+        this.applicationContextModule = applicationContextModule;
+        this.appModule = appModule;
+        this.cryptoModule = cryptoModule;
+    }
+
     /**
      * Graph for state that outlives one activity instance. Every activity graph built from it
      * receives this same instance, so all of them share its lifecycle binding.
@@ -204,6 +211,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
          * directly.
          */
         private final Activity activity;
+
+        private ActivityCImpl(WorkAppComponent appComponent, ActivityRetainedComponentImpl activityRetainedComponentImpl, Activity activity) {
+            this.appComponent = appComponent;
+            this.activityRetainedComponentImpl = activityRetainedComponentImpl;
+            this.activity = activity;
+        }
 
         /**
          * Picks an activity-scoped binding by id. The ids 0 to 9 must stay in step with the ids
