@@ -183,6 +183,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         private final WorkAppComponent appComponent;
         private final ActivityRetainedCImpl activityRetainedCImpl;
 
+        private ActivityCImpl(WorkAppComponent appComponent, ActivityRetainedCImpl activityRetainedCImpl) {
+            this.appComponent = appComponent;
+            this.activityRetainedCImpl = activityRetainedCImpl;
+        }
+
         /**
          * Each id maps to exactly one factory method below; adding a binding means adding a case
          * here and creating the provider with the matching id, otherwise get() throws
