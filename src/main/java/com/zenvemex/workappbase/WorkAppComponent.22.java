@@ -278,6 +278,10 @@ public final class WorkAppComponent extends AppComponents.SingletonComponent {
         private final WorkAppComponent appComponent;
         private final ActivityRetainedComponentImpl retainedComponent;
         private final Activity activity;
+        /**
+         * Passed to child builders so they keep pointing at this activity component.
+         */
+        private final ActivityComponentImpl self = this;
 
         /**
          * Builds a new controller on every call, including a new MarkerIconFactory. The location
