@@ -219,6 +219,15 @@ public final class WorkAppComponent extends com.zenvemex.workappbase.AppComponen
 
     private final Fragment fragment;
 
+    private InnerFragmentComponent(WorkAppComponent appComponent,
+        InnerActivityRetainedComponent innerActivityRetainedComponent,
+        InnerActivityComponent innerActivityComponent, Fragment fragment) {
+      this.appComponent = appComponent;
+      this.innerActivityRetainedComponent = innerActivityRetainedComponent;
+      this.innerActivityComponent = innerActivityComponent;
+      this.fragment = fragment;
+    }
+
     /**
      * Each call builds a new presenter from the current provider values. Two fragments injected
      * separately never share an AlertNotificationsPresenter through this method. The
