@@ -537,7 +537,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new LoginCallback.Factory() {
             @Override
             public LoginCallback create(ErrorCallback errorCallback) {
-                return WorkAppComponent.this.workAppComponent.loginCallback(errorCallback);
+                return WorkAppComponent.this.loginCallback(errorCallback);
             }
         };
     }
