@@ -67,8 +67,8 @@ class YoutubeVideoRepository2 @Inject constructor(
         var videos = localDataSource.queryChannelVideos(jurisdictionCode, youtubeChannels, orderBy)
         if (videos.isEmpty()) {
             // Reached only when no channel was stale, so oudated is empty here and the refresh
-            // fetches for an empty channel list.
-            refreshChannels(jurisdictionCode, oudated)
+            // fetches every requested channel.
+            refreshChannels(jurisdictionCode, youtubeChannels)
             videos = localDataSource.queryChannelVideos(jurisdictionCode, youtubeChannels, orderBy)
         }
         return videos
