@@ -98,7 +98,7 @@ public class PlaylistUseCase {
     }
 
     /**
-     * A failure here never calls the callback, so callers get no result at all on error.
+     * A failure here passes only the reason to the callback.
      */
     private class FetchPlaylistsTask implements UseCaseTask {
 
@@ -129,7 +129,8 @@ public class PlaylistUseCase {
 
         @Override
         public void onError(DataSourceException e) {
-            // Errors are not passed on to the callback
+            // Only the reason reaches the caller.
+            callback.onError(e.getReason());
         }
     }
 
