@@ -87,8 +87,9 @@ class ToggleListAdapter extends RecyclerView.Adapter<ToggleListAdapter.ToggleVie
             com.zenvemex.android_base.presentation.utils.ViewUtils.tintSwitch(holder.toggle, primaryColor, secondaryColor);
         }
 
-        // setChecked runs before the new listener is attached, so binding a recycled row does not
-        // report a change through the old row's listener.
+        // The old listener is cleared and setChecked runs before the new listener is attached, so
+        // binding a recycled row does not report a change through the old row's listener.
+        holder.toggle.setOnCheckedChangeListener(null);
         holder.toggle.setChecked(videoItem.isLiked());
         holder.toggle.setOnCheckedChangeListener((buttonView, isChecked) -> onToggleChanged(videoItem, buttonView, isChecked));
     }
