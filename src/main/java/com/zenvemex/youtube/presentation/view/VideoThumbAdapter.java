@@ -97,8 +97,10 @@ class VideoThumbAdapter extends RecyclerView.Adapter<VideoThumbAdapter.VideoThum
         com.zenvemex.android_base.presentation.utils.ImageLoader.load(currentItem.getDescription(), holder.thumbnail);
 
         // On first bind, the row whose playlist id matches the presenter's selection becomes
-        // selected, restoring the highlight after a rebuild.
-        if (selectedHolder == null && currentItem.getPlaylistId().equals(presenter.getSelectedTitle())) {
+        // selected, restoring the highlight after a rebuild. A selected row rebound to another
+        // holder moves the selection to that holder.
+        if ((selectedHolder == null && currentItem.getPlaylistId().equals(presenter.getSelectedTitle()))
+                || (selectedHolder != null && position == selectedPosition)) {
             selectedHolder = holder;
             selectedPosition = position;
         }
