@@ -41,6 +41,16 @@ public final class FeatureStart {
         return device;
     }
 
+    /** A GPS fix at the latitude (longitude -3.70), taken the given milliseconds from now (tracking asks for one every 5 s at most). */
+    public static android.location.Location fix(double latitude, long after) {
+        android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(-3.70);
+        fix.setTime(System.currentTimeMillis() + after);
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos() + after * 1000000);
+        return fix;
+    }
+
     /** The home's card of the given type, once the home has laid it out, scrolled to if it lies below the screen. */
     public static <T extends CardPresenter2> T card(Activity home, Class<T> type) throws InterruptedException {
         RecyclerView cards = home.findViewById(R.id.home_card_list);

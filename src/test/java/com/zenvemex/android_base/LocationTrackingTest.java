@@ -1,5 +1,6 @@
 package com.zenvemex.android_base;
 
+import static com.zenvemex.android_base.FeatureStart.fix;
 import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -8,9 +9,7 @@ import android.app.Application;
 import android.app.job.JobParameters;
 import android.app.job.JobScheduler;
 import android.content.Intent;
-import android.location.Location;
 import android.location.LocationManager;
-import android.os.SystemClock;
 
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
@@ -74,15 +73,5 @@ public class LocationTrackingTest {
         } finally {
             backend.stop();
         }
-    }
-
-    /** A GPS fix, taken the given time after now (the app asks for one every 5 s at most). */
-    private static Location fix(double latitude, long after) {
-        Location fix = new Location(LocationManager.GPS_PROVIDER);
-        fix.setLatitude(latitude);
-        fix.setLongitude(-3.70);
-        fix.setTime(System.currentTimeMillis() + after);
-        fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() + after * 1000000);
-        return fix;
     }
 }

@@ -7,9 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Color;
-import android.location.Location;
 import android.location.LocationManager;
-import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -98,12 +96,7 @@ public class IndoorMapTest {
             FeatureStart.card(home, IndoorCardView.class);
             int opened = 0;
             for (int i = 0; i < 3; i++) {
-                Location fix = new Location(LocationManager.GPS_PROVIDER);
-                fix.setLatitude(40.41 + i / 100.0);
-                fix.setLongitude(-3.70);
-                fix.setTime(System.currentTimeMillis() + i * 10000L);
-                fix.setElapsedRealtimeNanos(SystemClock.elapsedRealtimeNanos() + i * 10000000000L);
-                shadowOf(device).simulateLocation(fix);
+                shadowOf(device).simulateLocation(FeatureStart.fix(40.41 + i / 100.0, i * 10000L));
                 StartHost.settle(1500);
                 for (Intent started; (started = shadowOf(home).getNextStartedActivity()) != null; ) {
                     if (IndoorMapActivity.class.getName().equals(started.getComponent().getClassName())) opened++;
