@@ -647,15 +647,12 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
       // Two or more options get a leading "-1" placeholder and an enabled spinner. A single option
       // also gets the placeholder and is shown disabled with that option selected.
       // No options show only the disabled placeholder.
+      options.add(0,
+          JurisdictionOption.create("-1",
+              resourceProvider.getString(R.string.option_select_area)));
       if (som != 1) {
-        options.add(0,
-            JurisdictionOption.create("-1",
-                resourceProvider.getString(R.string.option_select_area)));
         setupAreaSpinner(true, options);
       } else {
-        options.add(0,
-            JurisdictionOption.create("-1",
-                resourceProvider.getString(R.string.option_select_area)));
         setupAreaSpinner(false, options);
         areaSpinner.setSelection(1);
       }
