@@ -46,7 +46,7 @@ public final class CardItemBinding2 implements ViewBinding {
     @NonNull
     public final RelativeLayout iconContainer;
     @NonNull
-    public final ContainerBinding2 includedIcon;
+    public final LayoutContainerBinding includedIcon;
     @NonNull
     public final ImageView thumbnail;
 
@@ -65,7 +65,7 @@ public final class CardItemBinding2 implements ViewBinding {
             @NonNull ImageView arrowIcon,
             @NonNull TextView subtitleText,
             @NonNull RelativeLayout actionContainer,
-            @NonNull ContainerBinding2 includedIcon
+            @NonNull LayoutContainerBinding includedIcon
     ) {
         this.rootLayout = rootLayout;
         this.card = card;
@@ -125,8 +125,8 @@ public final class CardItemBinding2 implements ViewBinding {
                                         View includedIconView = ViewBindings.findChildViewById(view, resourceId);
                                         if (includedIconView != null) {
                                             // Views inside the included layout are checked by
-                                            // ContainerBinding2.bind, which may throw on its own.
-                                            ContainerBinding2 includedIcon = ContainerBinding2.bind(includedIconView);
+                                            // LayoutContainerBinding.bind, which may throw on its own.
+                                            LayoutContainerBinding includedIcon = LayoutContainerBinding.bind(includedIconView);
                                             return new CardItemBinding2(rootLayout, card, iconContainer, contentContainer, thumbnail, badge, titleText, arrowIcon, subtitleText, actionContainer, includedIcon);
                                         }
                                     }

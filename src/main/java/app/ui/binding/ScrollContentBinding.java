@@ -26,11 +26,11 @@ public final class ScrollContentBinding implements BindingRoot {
     public final ScrollView scrollView;
 
     @NonNull
-    public final WebProgressBinding2 content;
+    public final LayoutWebProgressBinding content;
 
     private ScrollContentBinding(@NonNull RelativeLayout rootView,
             @NonNull ScrollView scrollView,
-            @NonNull WebProgressBinding2 content) {
+            @NonNull LayoutWebProgressBinding content) {
         this.rootView = rootView;
         this.scrollView = scrollView;
         this.content = content;
@@ -72,7 +72,7 @@ public final class ScrollContentBinding implements BindingRoot {
                 View content = ViewFinder.findViewByIdInChildren(rootView, id);
                 if (content != null) {
                     // The content view is an included layout with its own binding.
-                    WebProgressBinding2 binding = WebProgressBinding2.bind(content);
+                    LayoutWebProgressBinding binding = LayoutWebProgressBinding.bind(content);
                     return new ScrollContentBinding((RelativeLayout) rootView, scrollView, binding);
                 }
                 break missingId;

@@ -32,7 +32,7 @@ public final class ScrollContentBinding2 implements ViewBinding {
     @NonNull
     public final View divider;
     @NonNull
-    public final WebProgressBinding2 includedRow;
+    public final LayoutWebProgressBinding includedRow;
     @NonNull
     public final ScrollView scrollView;
     @NonNull
@@ -47,7 +47,7 @@ public final class ScrollContentBinding2 implements ViewBinding {
             @NonNull ScrollView scrollView,
             @NonNull View divider,
             @NonNull TextView titleText,
-            @NonNull WebProgressBinding2 includedRow
+            @NonNull LayoutWebProgressBinding includedRow
     ) {
         this.rootLayout = rootLayout;
         this.divider = divider;
@@ -80,8 +80,8 @@ public final class ScrollContentBinding2 implements ViewBinding {
                     View includedRowView = ViewBindings.findChildViewById(view, resourceId);
                     if (includedRowView != null) {
                         // The included row is bound through its own binding, so any required view
-                        // missing inside it throws from WebProgressBinding2.bind instead of here.
-                        WebProgressBinding2 includedRow = WebProgressBinding2.bind(includedRowView);
+                        // missing inside it throws from LayoutWebProgressBinding.bind instead of here.
+                        LayoutWebProgressBinding includedRow = LayoutWebProgressBinding.bind(includedRowView);
                         // The cast happens only after every child is found, so a missing child is
                         // reported before a wrong root type would be.
                         RelativeLayout rootLayout = (RelativeLayout) view;

@@ -18,7 +18,7 @@ import com.zenvemex.android_base.AppResources;
  * Holds the views of the button bar layout, looked up once by bind so callers reach them as fields
  * instead of repeated id searches.
  */
-public final class ButtonBarBinding2 implements ViewBinding {
+public final class LayoutButtonBarBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout root;
 
@@ -31,7 +31,7 @@ public final class ButtonBarBinding2 implements ViewBinding {
   @NonNull
   public final Button negativeButton;
 
-  private ButtonBarBinding2(@NonNull RelativeLayout root, @NonNull LinearLayout buttonBar,
+  private LayoutButtonBarBinding(@NonNull RelativeLayout root, @NonNull LinearLayout buttonBar,
       @NonNull Button positiveButton, @NonNull Button negativeButton) {
     this.root = root;
     this.buttonBar = buttonBar;
@@ -46,7 +46,7 @@ public final class ButtonBarBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ButtonBarBinding2 bind(@NonNull View rootView) {
+  public static LayoutButtonBarBinding bind(@NonNull View rootView) {
     // Holds the id being looked up, so that after a failed lookup it still names the view that was
     // missing.
     int id;
@@ -72,7 +72,7 @@ public final class ButtonBarBinding2 implements ViewBinding {
 
       // The root is cast without a check, so a root view that is not a RelativeLayout throws
       // ClassCastException here rather than the missing-view error.
-      return new ButtonBarBinding2((RelativeLayout) rootView, buttonBar, positiveButton, negativeButton);
+      return new LayoutButtonBarBinding((RelativeLayout) rootView, buttonBar, positiveButton, negativeButton);
     }
     // Reached only through a break, never after a successful return; getResourceName itself throws
     // if the id has no resource entry.
@@ -81,12 +81,12 @@ public final class ButtonBarBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ButtonBarBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutButtonBarBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ButtonBarBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static LayoutButtonBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflates with attach set to false even when a parent is given, so the parent's layout params
     // still apply while the view is added below only on request.

@@ -17,7 +17,7 @@ import com.zenvemex.android_base.AppResources;
 /**
  * Binds the progress bar and web view of the web progress layout; both are required.
  */
-public final class WebProgressBinding2 implements ViewBinding {
+public final class LayoutWebProgressBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -27,7 +27,7 @@ public final class WebProgressBinding2 implements ViewBinding {
   @NonNull
   public final WebView webView;
 
-  private WebProgressBinding2(@NonNull LinearLayout root, @NonNull ProgressBar progress,
+  private LayoutWebProgressBinding(@NonNull LinearLayout root, @NonNull ProgressBar progress,
       @NonNull WebView webView) {
     this.root = root;
     this.progress = progress;
@@ -41,7 +41,7 @@ public final class WebProgressBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static WebProgressBinding2 bind(@NonNull View rootView) {
+  public static LayoutWebProgressBinding bind(@NonNull View rootView) {
     // Holds the id of the current lookup so the exception names the missing view.
     int id;
     // Leaves the block at the first missing view so the error below names its id.
@@ -59,7 +59,7 @@ public final class WebProgressBinding2 implements ViewBinding {
       }
 
       // The root must be a LinearLayout; another root type fails this cast.
-      return new WebProgressBinding2((LinearLayout) rootView, progress, webView);
+      return new LayoutWebProgressBinding((LinearLayout) rootView, progress, webView);
     }
     // Reached only through break, with id set to the view not found.
     String resourceName = rootView.getResources().getResourceName(id);
@@ -67,12 +67,12 @@ public final class WebProgressBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static WebProgressBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutWebProgressBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static WebProgressBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static LayoutWebProgressBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflated with attach false so the view is added at most once.
     View rootView = inflater.inflate(AppResources.Layout2.layout_web_progress, parent, false);

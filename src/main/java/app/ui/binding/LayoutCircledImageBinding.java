@@ -17,7 +17,7 @@ import com.zenvemex.android_base.presentation.views.CircledImageView;
 /**
  * Binds a CircledImageView avatar plus a side ImageView under a RelativeLayout root.
  */
-public final class CircledImageBinding2 implements ViewBinding {
+public final class LayoutCircledImageBinding implements ViewBinding {
 
     @NonNull
     private final RelativeLayout rootLayout;
@@ -28,7 +28,7 @@ public final class CircledImageBinding2 implements ViewBinding {
     @NonNull
     public final ImageView image;
 
-    private CircledImageBinding2(@NonNull RelativeLayout rootLayout, @NonNull CircledImageView avatarImage, @NonNull ImageView image) {
+    private LayoutCircledImageBinding(@NonNull RelativeLayout rootLayout, @NonNull CircledImageView avatarImage, @NonNull ImageView image) {
         this.rootLayout = rootLayout;
         this.avatarImage = avatarImage;
         this.image = image;
@@ -45,7 +45,7 @@ public final class CircledImageBinding2 implements ViewBinding {
      * must be a RelativeLayout, or the cast throws ClassCastException.
      */
     @NonNull
-    public static CircledImageBinding2 bind(@NonNull View rootView) {
+    public static LayoutCircledImageBinding bind(@NonNull View rootView) {
         int id;
         id = AppResources.Id.avatar_image;
         CircledImageView avatarImage = ViewBindings.findChildViewById(rootView, id);
@@ -53,7 +53,7 @@ public final class CircledImageBinding2 implements ViewBinding {
             id = AppResources.Id.avatar_side_image;
             ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image != null) {
-                return new CircledImageBinding2((RelativeLayout) rootView, avatarImage, image);
+                return new LayoutCircledImageBinding((RelativeLayout) rootView, avatarImage, image);
             }
         }
         // Reports the resource name of the ID whose lookup failed, which the id still holds.
@@ -62,12 +62,12 @@ public final class CircledImageBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static CircledImageBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static LayoutCircledImageBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static CircledImageBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    public static LayoutCircledImageBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated unattached so the parent supplies only layout params and the returned root is
         // this layout.
         View root = inflater.inflate(AppResources.Layout2.layout_circled_image, parent, false);

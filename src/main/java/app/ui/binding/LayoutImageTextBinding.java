@@ -17,7 +17,7 @@ import com.zenvemex.android_base.AppResources;
 /**
  * Binds the icon and label of the image text layout; both must exist in the inflated view.
  */
-public final class ImageTextBinding2 implements ViewBinding {
+public final class LayoutImageTextBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout root;
 
@@ -27,7 +27,7 @@ public final class ImageTextBinding2 implements ViewBinding {
   @NonNull
   public final TextView label;
 
-  private ImageTextBinding2(@NonNull ConstraintLayout root, @NonNull ImageView icon, @NonNull TextView label) {
+  private LayoutImageTextBinding(@NonNull ConstraintLayout root, @NonNull ImageView icon, @NonNull TextView label) {
     this.root = root;
     this.icon = icon;
     this.label = label;
@@ -40,7 +40,7 @@ public final class ImageTextBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ImageTextBinding2 bind(@NonNull View rootView) {
+  public static LayoutImageTextBinding bind(@NonNull View rootView) {
     // Keeps the last searched id so the exception can name the missing view.
     int id;
     // Leaves the block at the first missing view so the error below names its id.
@@ -58,7 +58,7 @@ public final class ImageTextBinding2 implements ViewBinding {
       }
 
       // The root must be a ConstraintLayout; any other root type fails this cast.
-      return new ImageTextBinding2((ConstraintLayout) rootView, icon, label);
+      return new LayoutImageTextBinding((ConstraintLayout) rootView, icon, label);
     }
     // Reached only after a break, so id identifies the missing view.
     String resourceName = rootView.getResources().getResourceName(id);
@@ -66,12 +66,12 @@ public final class ImageTextBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ImageTextBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutImageTextBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ImageTextBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static LayoutImageTextBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflated detached; the parent only supplies layout params here.
     View rootView = inflater.inflate(AppResources.Layout2.layout_image_text, parent, false);

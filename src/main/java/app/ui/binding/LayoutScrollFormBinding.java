@@ -21,7 +21,7 @@ import com.zenvemex.android_base.presentation.views.CircledImageView;
 /**
  * Binds the scroll form layout, including a nested toolbar binding; every listed view is required.
  */
-public final class ScrollFormBinding2 implements ViewBinding {
+public final class LayoutScrollFormBinding implements ViewBinding {
   @NonNull
   private final ScrollView root;
 
@@ -55,7 +55,7 @@ public final class ScrollFormBinding2 implements ViewBinding {
   @NonNull
   public final LinearLayout rightPanel;
 
-  private ScrollFormBinding2(@NonNull ScrollView root, @NonNull Spinner spinner, @NonNull TextView label,
+  private LayoutScrollFormBinding(@NonNull ScrollView root, @NonNull Spinner spinner, @NonNull TextView label,
       @NonNull RelativeLayout header, @NonNull ToolbarTitleBinding included, @NonNull ScrollView contentScroll,
       @NonNull ImageView image, @NonNull CircledImageView avatar, @NonNull ImageView badge,
       @NonNull LinearLayout leftPanel, @NonNull LinearLayout rightPanel) {
@@ -79,7 +79,7 @@ public final class ScrollFormBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ScrollFormBinding2 bind(@NonNull View rootView) {
+  public static LayoutScrollFormBinding bind(@NonNull View rootView) {
     // Tracks the id being searched so a failed lookup reports which view was missing.
     int id;
     // Leaves the block at the first missing view so the error below names its id.
@@ -148,7 +148,7 @@ public final class ScrollFormBinding2 implements ViewBinding {
 
       // contentScroll is passed twice, as root and as the scroll field, so both refer to the same
       // root view.
-      return new ScrollFormBinding2(contentScroll, spinner, label, header, included, contentScroll, image, avatar, badge, leftPanel, rightPanel);
+      return new LayoutScrollFormBinding(contentScroll, spinner, label, header, included, contentScroll, image, avatar, badge, leftPanel, rightPanel);
     }
     // Only reached via break, so id names the first missing view among those searched.
     String resourceName = rootView.getResources().getResourceName(id);
@@ -156,12 +156,12 @@ public final class ScrollFormBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ScrollFormBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutScrollFormBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ScrollFormBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static LayoutScrollFormBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflated detached, then added only when attachToParent is true.
     View rootView = inflater.inflate(AppResources.Layout2.layout_scroll_form, parent, false);

@@ -16,7 +16,7 @@ import com.zenvemex.android_base.AppResources;
 /**
  * Binds the container layout's top, middle and four row views; all are required by bind.
  */
-public final class ContainerBinding2 implements ViewBinding {
+public final class LayoutContainerBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -38,7 +38,7 @@ public final class ContainerBinding2 implements ViewBinding {
   @NonNull
   public final LinearLayout row4;
 
-  private ContainerBinding2(@NonNull LinearLayout root, @NonNull LinearLayout top,
+  private LayoutContainerBinding(@NonNull LinearLayout root, @NonNull LinearLayout top,
       @NonNull RelativeLayout middle, @NonNull LinearLayout row1, @NonNull LinearLayout row2,
       @NonNull LinearLayout row3, @NonNull LinearLayout row4) {
     this.root = root;
@@ -57,7 +57,7 @@ public final class ContainerBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ContainerBinding2 bind(@NonNull View rootView) {
+  public static LayoutContainerBinding bind(@NonNull View rootView) {
     // Holds the id of the current lookup so the error after the block can name it.
     int id;
     // Leaves the block at the first missing view so the error below names its id.
@@ -102,7 +102,7 @@ public final class ContainerBinding2 implements ViewBinding {
 
       // Reached only when all six lookups succeeded; the root must be a LinearLayout or the
       // unchecked cast throws.
-      return new ContainerBinding2((LinearLayout) rootView, top, middle, row1, row2, row3, row4);
+      return new LayoutContainerBinding((LinearLayout) rootView, top, middle, row1, row2, row3, row4);
     }
     // Reached only through break, with id set to the missing view's id.
     String resourceName = rootView.getResources().getResourceName(id);
@@ -110,12 +110,12 @@ public final class ContainerBinding2 implements ViewBinding {
   }
 
   @NonNull
-  public static ContainerBinding2 inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutContainerBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static ContainerBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static LayoutContainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // Inflated with attach set to false so the view is not added to the parent twice.
     View rootView = inflater.inflate(AppResources.Layout2.layout_container, parent, false);

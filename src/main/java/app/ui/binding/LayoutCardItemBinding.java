@@ -19,7 +19,7 @@ import com.zenvemex.android_base.AppResources;
  * Binds six required views of the card item layout; a single missing one makes bind throw instead
  * of returning a partial binding.
  */
-public final class CardItemBinding3 implements ViewBinding {
+public final class LayoutCardItemBinding implements ViewBinding {
   @NonNull
   private final LinearLayout root;
 
@@ -41,7 +41,7 @@ public final class CardItemBinding3 implements ViewBinding {
   @NonNull
   public final TextView subtitle;
 
-  private CardItemBinding3(@NonNull LinearLayout root, @NonNull LinearLayout container, @NonNull CardView card,
+  private LayoutCardItemBinding(@NonNull LinearLayout root, @NonNull LinearLayout container, @NonNull CardView card,
       @NonNull ImageView thumbnail, @NonNull TextView title, @NonNull ImageView icon, @NonNull TextView subtitle) {
     this.root = root;
     this.container = container;
@@ -59,7 +59,7 @@ public final class CardItemBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static CardItemBinding3 bind(@NonNull View rootView) {
+  public static LayoutCardItemBinding bind(@NonNull View rootView) {
     // Each lookup overwrites id before searching, so on failure it holds the id that was not
     // found; later views are not searched.
     int id;
@@ -103,7 +103,7 @@ public final class CardItemBinding3 implements ViewBinding {
 
       // Reached only when all six lookups succeeded; the root must be a LinearLayout or the cast
       // throws ClassCastException.
-      return new CardItemBinding3((LinearLayout) rootView, container, card, thumbnail, title, icon, subtitle);
+      return new LayoutCardItemBinding((LinearLayout) rootView, container, card, thumbnail, title, icon, subtitle);
     }
     // getResourceName turns the numeric id into a readable name for the message; it throws if the
     // id is unknown to the resources.
@@ -112,12 +112,12 @@ public final class CardItemBinding3 implements ViewBinding {
   }
 
   @NonNull
-  public static CardItemBinding3 inflate(@NonNull LayoutInflater inflater) {
+  public static LayoutCardItemBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, null, false);
   }
 
   @NonNull
-  public static CardItemBinding3 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+  public static LayoutCardItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
     // The parent is passed only for layout params; attaching is done explicitly below so the view
     // is never added twice.
