@@ -19,7 +19,7 @@ import viewbinding.support.ViewFinder;
  * Holds the text_row2 views. footerRoot is the root RelativeLayout itself, while contentRoot is a
  * separate child found by ID.
  */
-public final class TextRowBinding2 implements BindingRoot {
+public final class TextRow2Binding implements BindingRoot {
     @NonNull
     private final RelativeLayout root;
 
@@ -41,7 +41,7 @@ public final class TextRowBinding2 implements BindingRoot {
     @NonNull
     public final RelativeLayout footerRoot;
 
-    private TextRowBinding2(@NonNull RelativeLayout root, @NonNull TextView titleText,
+    private TextRow2Binding(@NonNull RelativeLayout root, @NonNull TextView titleText,
             @NonNull RelativeLayout contentRoot, @NonNull ImageView icon,
             @NonNull TextView subtitleText, @NonNull TextView captionText,
             @NonNull RelativeLayout footerRoot) {
@@ -61,13 +61,13 @@ public final class TextRowBinding2 implements BindingRoot {
     }
 
     @NonNull
-    public static TextRowBinding2 inflate(
+    public static TextRow2Binding inflate(
             @NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
     @NonNull
-    public static TextRowBinding2 inflateWithParent(
+    public static TextRow2Binding inflateWithParent(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // parent only supplies layout params; the explicit addView attaches, and requires a
@@ -80,7 +80,7 @@ public final class TextRowBinding2 implements BindingRoot {
     }
 
     @NonNull
-    public static TextRowBinding2 bind(@NonNull View rootView) {
+    public static TextRow2Binding bind(@NonNull View rootView) {
         int id;
         // Five lookups in order: title, contentRoot, icon, subtitle, caption. id is set before
         // each, so the error names the first one that is missing.
@@ -103,7 +103,7 @@ public final class TextRowBinding2 implements BindingRoot {
                                 // The root fills footerRoot, the last constructor argument; no ID
                                 // lookup is made for it.
                                 RelativeLayout view = (RelativeLayout) rootView;
-                                return new TextRowBinding2((RelativeLayout) rootView, titleText, contentRoot, icon, subtitleText, captionText, view);
+                                return new TextRow2Binding((RelativeLayout) rootView, titleText, contentRoot, icon, subtitleText, captionText, view);
                             }
                         }
                     }

@@ -16,14 +16,14 @@ import com.zenvemex.android_base.AppResources;
 /**
  * Holds the single RecyclerView of the recycler_container layout under a RelativeLayout root.
  */
-public final class RecyclerBinding2 implements ViewBinding {
+public final class RecyclerContainerBinding implements ViewBinding {
     @NonNull
     private final RelativeLayout root;
 
     @NonNull
     public final RecyclerView recyclerView;
 
-    private RecyclerBinding2(
+    private RecyclerContainerBinding(
             @NonNull RelativeLayout root,
             @NonNull RecyclerView recyclerView
     ) {
@@ -32,26 +32,26 @@ public final class RecyclerBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static RecyclerBinding2 bind(@NonNull View view) {
+    public static RecyclerContainerBinding bind(@NonNull View view) {
         int id;
         // With only one lookup, the error message can only ever name recycler_list.
         id = AppResources.Id.recycler_list;
         RecyclerView recyclerView = ViewBindings.findChildViewById(view, id);
         if (recyclerView != null) {
             // The root cast throws ClassCastException if the layout root is not a RelativeLayout.
-            return new RecyclerBinding2((RelativeLayout) view, recyclerView);
+            return new RecyclerContainerBinding((RelativeLayout) view, recyclerView);
         }
         String missingId = view.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 
     @NonNull
-    public static RecyclerBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static RecyclerContainerBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static RecyclerBinding2 inflate(
+    public static RecyclerContainerBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent
     ) {

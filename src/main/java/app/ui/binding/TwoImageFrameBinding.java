@@ -16,7 +16,7 @@ import com.zenvemex.android_base.AppResources;
 /**
  * Holds two ImageViews of the two_image_frame layout under a FrameLayout root.
  */
-public final class TwoImageBinding2 implements ViewBinding {
+public final class TwoImageFrameBinding implements ViewBinding {
     @NonNull
     private final FrameLayout root;
 
@@ -26,7 +26,7 @@ public final class TwoImageBinding2 implements ViewBinding {
     @NonNull
     public final ImageView icon2;
 
-    private TwoImageBinding2(
+    private TwoImageFrameBinding(
             @NonNull FrameLayout root,
             @NonNull ImageView icon1,
             @NonNull ImageView icon2
@@ -37,7 +37,7 @@ public final class TwoImageBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static TwoImageBinding2 bind(@NonNull View view) {
+    public static TwoImageFrameBinding bind(@NonNull View view) {
         int id;
         // front_image is checked before back_image; if both are missing, only front_image is
         // reported.
@@ -48,7 +48,7 @@ public final class TwoImageBinding2 implements ViewBinding {
             ImageView icon2 = ViewBindings.findChildViewById(view, id);
             if (icon2 != null) {
                 // The root must be a FrameLayout or the cast throws ClassCastException.
-                return new TwoImageBinding2(
+                return new TwoImageFrameBinding(
                         (FrameLayout) view,
                         icon1,
                         icon2);
@@ -60,12 +60,12 @@ public final class TwoImageBinding2 implements ViewBinding {
     }
 
     @NonNull
-    public static TwoImageBinding2 inflate(@NonNull LayoutInflater inflater) {
+    public static TwoImageFrameBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static TwoImageBinding2 inflate(
+    public static TwoImageFrameBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent
     ) {

@@ -20,7 +20,7 @@ import com.zenvemex.android_base.presentation.views.SquareRelativeLayout;
  * Holds the views of the card_item_check layout, whose root must be a CardView; bind casts the
  * root to it.
  */
-public final class CardItemBinding5 implements ViewBinding {
+public final class CardItemCheckBinding implements ViewBinding {
     @NonNull
     private final CardView rootCard;
 
@@ -36,7 +36,7 @@ public final class CardItemBinding5 implements ViewBinding {
     @NonNull
     public final TextView title;
 
-    private CardItemBinding5(
+    private CardItemCheckBinding(
             @NonNull CardView rootCard,
             @NonNull ImageView image,
             @NonNull SquareRelativeLayout squareLayout,
@@ -51,7 +51,7 @@ public final class CardItemBinding5 implements ViewBinding {
     }
 
     @NonNull
-    public static CardItemBinding5 bind(@NonNull View view) {
+    public static CardItemCheckBinding bind(@NonNull View view) {
         int id;
         // Each lookup overwrites id before searching, so when the chain stops, id names the first
         // view that was not found.
@@ -69,7 +69,7 @@ public final class CardItemBinding5 implements ViewBinding {
                     if (title != null) {
                         // The cast throws ClassCastException, not the missing-view error, if the
                         // root is not a CardView.
-                        return new CardItemBinding5((CardView) view, image, squareLayout, checkBox, title);
+                        return new CardItemCheckBinding((CardView) view, image, squareLayout, checkBox, title);
                     }
                 }
             }
@@ -81,12 +81,12 @@ public final class CardItemBinding5 implements ViewBinding {
     }
 
     @NonNull
-    public static CardItemBinding5 inflate(@NonNull LayoutInflater inflater) {
+    public static CardItemCheckBinding inflate(@NonNull LayoutInflater inflater) {
         return inflate(inflater, null, false);
     }
 
     @NonNull
-    public static CardItemBinding5 inflate(
+    public static CardItemCheckBinding inflate(
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent
     ) {

@@ -18,7 +18,7 @@ import viewbinding.support.ViewFinder;
 /**
  * Holds the toolbar2 views; the root is a Toolbar and is also exposed as the toolbar field.
  */
-public final class ToolbarBinding2 implements BindingRoot {
+public final class Toolbar2Binding implements BindingRoot {
     @NonNull
     private final Toolbar root;
 
@@ -31,7 +31,7 @@ public final class ToolbarBinding2 implements BindingRoot {
     @NonNull
     public final Toolbar toolbar;
 
-    private ToolbarBinding2(@NonNull Toolbar root, @NonNull ImageView icon,
+    private Toolbar2Binding(@NonNull Toolbar root, @NonNull ImageView icon,
             @NonNull TextView title, @NonNull Toolbar toolbar) {
         this.root = root;
         this.icon = icon;
@@ -46,13 +46,13 @@ public final class ToolbarBinding2 implements BindingRoot {
     }
 
     @NonNull
-    public static ToolbarBinding2 inflate(
+    public static Toolbar2Binding inflate(
             @NonNull LayoutInflater inflater) {
         return inflateWithParent(inflater, null, false);
     }
 
     @NonNull
-    public static ToolbarBinding2 inflateWithParent(
+    public static Toolbar2Binding inflateWithParent(
             @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent) {
         // The inflater does not attach; addView below does it, so parent must be non-null when
@@ -65,7 +65,7 @@ public final class ToolbarBinding2 implements BindingRoot {
     }
 
     @NonNull
-    public static ToolbarBinding2 bind(@NonNull View rootView) {
+    public static Toolbar2Binding bind(@NonNull View rootView) {
         int id;
         // icon is looked up first, then title; the first missing one gives the ID in the error
         // message.
@@ -78,7 +78,7 @@ public final class ToolbarBinding2 implements BindingRoot {
                 if (title != null) {
                     // toolbar is the root itself, cast rather than found by ID.
                     Toolbar view = (Toolbar) rootView;
-                    return new ToolbarBinding2((Toolbar) rootView, icon, title, view);
+                    return new Toolbar2Binding((Toolbar) rootView, icon, title, view);
                 }
             }
             break missingId;
