@@ -2,7 +2,7 @@ package com.zenvemex.twitter.data
 
 import android.content.ContentValues
 import android.database.Cursor
-import app.model.Settings2
+import app.model.TwitterAccountByCard
 import com.zenvemex.android_base.data.local_storage.QueryOptions
 import com.zenvemex.android_base.data.local_storage.SqlTable
 import com.zenvemex.twitter.data.db_helpers.tables.TwitterAccountsByCardTable
@@ -25,7 +25,7 @@ class AccountCardStore @Inject constructor(twitterDataBaseHelper: TweetDatabase)
     /**
      * Reads every row of the table with no filter, ordered by nickname.
      */
-    val allAccountCards: List<Settings2>
+    val allAccountCards: List<TwitterAccountByCard>
         get() {
             val query = QueryOptions(
                 null, null,
@@ -37,7 +37,7 @@ class AccountCardStore @Inject constructor(twitterDataBaseHelper: TweetDatabase)
     /**
      * Rows for one card, ordered by nickname.
      */
-    fun getAccountCardsByCardId(cardId: String?): List<Settings2> {
+    fun getAccountCardsByCardId(cardId: String?): List<TwitterAccountByCard> {
         val query = tableManager.selectByColumnOrder(
             TwitterAccountsByCardTable.COLUMN_CARD_ID,
             cardId,
@@ -46,7 +46,7 @@ class AccountCardStore @Inject constructor(twitterDataBaseHelper: TweetDatabase)
         return tableManager.readList(query, AccountCardCursorMapper())
     }
 
-    fun getSubscribedAccountCards(cardId: String?, subscribed: Boolean): List<Settings2> {
+    fun getSubscribedAccountCards(cardId: String?, subscribed: Boolean): List<TwitterAccountByCard> {
         // The subscribed flag is stored as "1" or "0"
         val query = tableManager.selectEqualsOrder(
             arrayOf(
@@ -63,7 +63,7 @@ class AccountCardStore @Inject constructor(twitterDataBaseHelper: TweetDatabase)
 
     // Removes the card's rows that are not in the new list, then stores the given entries.
     fun replaceAccountCards(
-        twitterAccountByCards: List<Settings2>,
+        twitterAccountByCards: List<TwitterAccountByCard>,
         cardId: String?
     ) {
         // With an empty list there is nothing to keep, so every row of the card is deleted;
@@ -98,17 +98,17 @@ class AccountCardStore @Inject constructor(twitterDataBaseHelper: TweetDatabase)
      * Updates the row found by account id only, without the card id, so every row sharing that
      * account id is matched.
      */
-    fun saveAccountCard(twitterAccountByCard: Settings2) {
+    fun saveAccountCard(twitterAccountByCard: TwitterAccountByCard) {
         tableManager.updateInTransaction(
             twitterAccountByCard,
             AccountCardContentMapper()
         )
     }
 
-    private inner class AccountCardCursorMapper : SqlTable.DbObjectParsable<Settings2> {
-        override fun parse(cursor: Cursor): Settings2 {
-            val twitterAccountByCard = Settings2()
-            // Columns map onto Settings2 as stored: account id goes to name, card id to category,
+    private inner class AccountCardCursorMapper : SqlTable.DbObjectParsable<TwitterAccountByCard> {
+        override fun parse(cursor: Cursor): TwitterAccountByCard {
+            val twitterAccountByCard = TwitterAccountByCard()
+            // Columns map onto TwitterAccountByCard as stored: account id goes to name, card id to category,
             // nickname to note, subscribed to isEnabled, required to isPinned and jurisdiction
             // code to label.
             twitterAccountByCard.name = tableManager.getString(
@@ -140,8 +140,8 @@ class AccountCardStore @Inject constructor(twitterDataBaseHelper: TweetDatabase)
         }
     }
 
-    private inner class AccountCardContentMapper : SqlTable.DbObjectWrapper<Settings2> {
-        override fun toValues(convertible: Settings2): ContentValues {
+    private inner class AccountCardContentMapper : SqlTable.DbObjectWrapper<TwitterAccountByCard> {
+        override fun toValues(convertible: TwitterAccountByCard): ContentValues {
             val values = ContentValues()
 
             // Empty strings are left out, so an update keeps the stored value; the two booleans
@@ -185,7 +185,7 @@ class AccountCardStore @Inject constructor(twitterDataBaseHelper: TweetDatabase)
          * Matching on account id alone means the same account under two cards is treated as one
          * row when writing.
          */
-        override fun toSelectQuery(convertible: Settings2): QueryOptions {
+        override fun toSelectQuery(convertible: TwitterAccountByCard): QueryOptions {
             return tableManager.selectByColumn(
                 TwitterAccountsByCardTable.COLUMN_ACCOUNT_ID,
                 convertible.name

@@ -1,7 +1,7 @@
 package com.zenvemex.twitter.data;
 
 import app.model.Group2;
-import app.model.Settings2;
+import app.model.TwitterAccountByCard;
 import com.zenvemex.android_base.CardAccountRepository;
 import com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper;
 import com.zenvemex.android_base.devUtils.Logger;
@@ -44,9 +44,9 @@ public class CardDataSource {
     /**
      * Cache form: id from the setting name, selected from its enabled flag.
      */
-    private List<AccountConfig> toDomainCards(List<Settings2> settingsList) {
+    private List<AccountConfig> toDomainCards(List<TwitterAccountByCard> settingsList) {
         List<AccountConfig> accountConfigs = new ArrayList<>();
-        for (Settings2 setting : settingsList) {
+        for (TwitterAccountByCard setting : settingsList) {
             AccountConfig accountConfig = new AccountConfig();
             accountConfig.setId(setting.getName());
             accountConfig.setSelected(setting.isEnabled());
@@ -58,9 +58,9 @@ public class CardDataSource {
     /**
      * Server form: one {"id": name, "selected": enabled} object per setting.
      */
-    private JsonArray toJsonArray(List<Settings2> settingsList) {
+    private JsonArray toJsonArray(List<TwitterAccountByCard> settingsList) {
         JsonArray jsonArray = new JsonArray();
-        for (Settings2 account : settingsList) {
+        for (TwitterAccountByCard account : settingsList) {
             JsonObject jsonObject = new JsonObject();
             jsonObject.addProperty("id", account.getName());
             jsonObject.addProperty("selected", account.isEnabled());
@@ -74,7 +74,7 @@ public class CardDataSource {
      * falls back to the local cache for the same card. Settings without a matching selection keep
      * their current value.
      */
-    private void loadRemoteSelections(String cardId, String owner, List<Settings2> settings) throws DataSourceException {
+    private void loadRemoteSelections(String cardId, String owner, List<TwitterAccountByCard> settings) throws DataSourceException {
         try {
             JsonObject jsonObject = api.fetchSelections(owner, cardId);
             Group2 group = cardMapper.parse(jsonObject);
@@ -93,8 +93,8 @@ public class CardDataSource {
     /**
      * Stamps every setting with the owner through its label.
      */
-    private void assignAccount(String owner, List<Settings2> settings) {
-        for (Settings2 setting2 : settings) {
+    private void assignAccount(String owner, List<TwitterAccountByCard> settings) {
+        for (TwitterAccountByCard setting2 : settings) {
             setting2.setLabel(owner);
         }
     }
@@ -103,8 +103,8 @@ public class CardDataSource {
      * Pinned settings are forced to enabled, overriding any selection already applied; unpinned
      * ones are left alone.
      */
-    private void normalizeSelection(List<Settings2> settings) {
-        for (Settings2 setting : settings) {
+    private void normalizeSelection(List<TwitterAccountByCard> settings) {
+        for (TwitterAccountByCard setting : settings) {
             if (setting.isPinned()) {
                 setting.setEnabled(setting.isPinned());
             }
@@ -114,8 +114,8 @@ public class CardDataSource {
     /**
      * The first config with a matching id wins; a setting with a null name throws.
      */
-    private void applySelections(List<Settings2> settings, List<AccountConfig> configs) {
-        for (Settings2 setting : settings) {
+    private void applySelections(List<TwitterAccountByCard> settings, List<AccountConfig> configs) {
+        for (TwitterAccountByCard setting : settings) {
             for (AccountConfig config : configs) {
                 if (setting.getName().equals(config.getId())) {
                     setting.setEnabled(config.getSelected());
@@ -130,12 +130,12 @@ public class CardDataSource {
      * final state is saved. If the API returns no cards, nothing is saved and an immutable empty
      * list comes back.
      */
-    List<Settings2> fetchCards(String id, String owner) throws DataSourceException {
-        List<Settings2> result = new ArrayList<>();
+    List<TwitterAccountByCard> fetchCards(String id, String owner) throws DataSourceException {
+        List<TwitterAccountByCard> result = new ArrayList<>();
         List<RemoteCardSetting> remoteCards = baseMapper.mapCards(api.fetchCardsById(id));
         if (!CollectionUtils.isNullOrEmpty(remoteCards)) {
             for (RemoteCardSetting remote : remoteCards) {
-                Settings2 setting2 = new Settings2();
+                TwitterAccountByCard setting2 = new TwitterAccountByCard();
                 setting2.setCategory(id);
                 // The nickname names the account's row, whose code UserMapper lower-cases.
                 setting2.setNote(StringUtils.toLowerCase2(remote.getId()));
@@ -162,7 +162,7 @@ public class CardDataSource {
      * Fetches the card again and saves only if it still reports cards. The cache is written before
      * the server, so a server failure leaves the cache updated. Errors are logged, not thrown.
      */
-    void saveCards(String owner, String id, List<Settings2> configs) {
+    void saveCards(String owner, String id, List<TwitterAccountByCard> configs) {
         try {
             JsonObject obtained = api.fetchCardsById(id);
             boolean hasCards = baseMapper.hasCards(obtained);

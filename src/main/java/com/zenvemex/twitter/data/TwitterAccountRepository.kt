@@ -2,7 +2,7 @@ package com.zenvemex.twitter.data
 
 import com.zenvemex.android_base.domain.model.DataSourceException
 import javax.inject.Inject
-import app.model.Settings2
+import app.model.TwitterAccountByCard
 
 class TwitterAccountRepository @Inject constructor(
     private val localDataSource: AccountCardStore,
@@ -10,7 +10,7 @@ class TwitterAccountRepository @Inject constructor(
     private val updateTimes: LastUpdateTracker
 ) {
     @Throws(DataSourceException::class)
-    private fun queryLocalAccounts(cardId: String?, subscribed: Boolean?): List<Settings2?> {
+    private fun queryLocalAccounts(cardId: String?, subscribed: Boolean?): List<TwitterAccountByCard?> {
         return if (cardId == null && subscribed == null) {
             localDataSource.allAccountCards
         } else {
@@ -31,19 +31,19 @@ class TwitterAccountRepository @Inject constructor(
     }
 
     @Throws(DataSourceException::class)
-    private fun saveLocalAccount(accountByCard: Settings2) {
+    private fun saveLocalAccount(accountByCard: TwitterAccountByCard) {
         localDataSource.saveAccountCard(accountByCard)
     }
 
     @Throws(DataSourceException::class)
-    private fun updateRemoteAccount(accountByCard: Settings2) {
+    private fun updateRemoteAccount(accountByCard: TwitterAccountByCard) {
         // The account's label is passed as the jurisdiction argument and its category as the card
         // id, and the whole card set is re-sent.
         remoteDataSource.saveCards(accountByCard.label, accountByCard.category, localDataSource.getAccountCardsByCardId(accountByCard.category))
     }
 
     @Throws(DataSourceException::class)
-    fun getAccounts(cardId: String?, jurisdictionCode: String, forceUpdate: Boolean, subscribed: Boolean?): List<Settings2?> {
+    fun getAccounts(cardId: String?, jurisdictionCode: String, forceUpdate: Boolean, subscribed: Boolean?): List<TwitterAccountByCard?> {
         var list = queryLocalAccounts(cardId, subscribed)
         // A stale timestamp, a forced refresh or an empty local result triggers one remote fetch;
         // the local query is then rerun so callers always receive rows read from the local store,
@@ -61,7 +61,7 @@ class TwitterAccountRepository @Inject constructor(
     }
 
     @Throws(DataSourceException::class)
-    fun syncAccount(accountByCard: Settings2, local: Boolean?) {
+    fun syncAccount(accountByCard: TwitterAccountByCard, local: Boolean?) {
         // A null flag means both: save locally first so the remote upload, which reads from the
         // local store, includes this account.
         if (local == null) {

@@ -2,7 +2,7 @@ package com.zenvemex.twitter.domain.use_case;
 
 import androidx.annotation.Nullable;
 
-import app.model.Settings2;
+import app.model.TwitterAccountByCard;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
@@ -30,7 +30,7 @@ public class AccountUseCase {
      * The account object is changed in place when the task runs, so callers see its new enabled
      * state.
      */
-    public void updateAccount(Settings2 account, boolean enabled, @Nullable Boolean property, UseCaseCallback<Unit> callback) {
+    public void updateAccount(TwitterAccountByCard account, boolean enabled, @Nullable Boolean property, UseCaseCallback<Unit> callback) {
         taskExecutor.execute(new ConfigUpdateTask(account, enabled, property, callback));
     }
 
@@ -43,12 +43,12 @@ public class AccountUseCase {
 
     private class ConfigUpdateTask implements UseCaseExecutor2.UseCaseTask {
 
-        private final Settings2 account;
+        private final TwitterAccountByCard account;
         private final boolean enabled;
         private final Boolean flag;
         private final UseCaseCallback<Unit> callback;
 
-        ConfigUpdateTask(Settings2 account, boolean enabled, @Nullable Boolean flag, UseCaseCallback<Unit> callback) {
+        ConfigUpdateTask(TwitterAccountByCard account, boolean enabled, @Nullable Boolean flag, UseCaseCallback<Unit> callback) {
             this.account = account;
             this.enabled = enabled;
             this.flag = flag;

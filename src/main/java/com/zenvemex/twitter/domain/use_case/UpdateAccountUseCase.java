@@ -2,7 +2,7 @@ package com.zenvemex.twitter.domain.use_case;
 
 import androidx.annotation.Nullable;
 
-import app.model.Settings2;
+import app.model.TwitterAccountByCard;
 
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
@@ -30,7 +30,7 @@ public class UpdateAccountUseCase {
      * The property may be null. It is forwarded to getAccounts as the flag, while force becomes
      * the enabled argument.
      */
-    public void execute(String accountId, String accountName, boolean force, @Nullable Boolean property, UseCaseCallback<List<Settings2>> callback) {
+    public void execute(String accountId, String accountName, boolean force, @Nullable Boolean property, UseCaseCallback<List<TwitterAccountByCard>> callback) {
         taskExecutor.execute(new UpdateAccountTask(accountId, accountName, force, property, callback));
     }
 
@@ -43,10 +43,10 @@ public class UpdateAccountUseCase {
          */
         private final boolean enabled;
         private final Boolean flag;
-        private final UseCaseCallback<List<Settings2>> callback;
-        private List<Settings2> accounts;
+        private final UseCaseCallback<List<TwitterAccountByCard>> callback;
+        private List<TwitterAccountByCard> accounts;
 
-        UpdateAccountTask(String id, String name, boolean force, @Nullable Boolean property, UseCaseCallback<List<Settings2>> callback) {
+        UpdateAccountTask(String id, String name, boolean force, @Nullable Boolean property, UseCaseCallback<List<TwitterAccountByCard>> callback) {
             accountId = id;
             accountName = name;
             enabled = force;

@@ -1,7 +1,7 @@
 package com.zenvemex.twitter.presentation.presenter;
 
 import app.model.Identity;
-import app.model.Settings2;
+import app.model.TwitterAccountByCard;
 
 import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
@@ -97,7 +97,7 @@ public class ChannelPresenter extends HomeViewInformer {
      * Identities are fetched from cache (false) and shown together with the settings list fetched
      * earlier, so the view receives both at once.
      */
-    private void loadChannels(List<Settings2> list) {
+    private void loadChannels(List<TwitterAccountByCard> list) {
         loadChannelsUseCase.execute(false, account.getCode(), null, new UseCaseCallback<List<Identity>>() {
             @Override
             public void onResult(List<Identity> channels) {
@@ -117,9 +117,9 @@ public class ChannelPresenter extends HomeViewInformer {
 
 
     private void loadList() {
-        loadListUseCase.execute(query, account.getCode(), false, null, new UseCaseCallback<List<Settings2>>() {
+        loadListUseCase.execute(query, account.getCode(), false, null, new UseCaseCallback<List<TwitterAccountByCard>>() {
             @Override
-            public void onResult(List<Settings2> list) {
+            public void onResult(List<TwitterAccountByCard> list) {
                 loadChannels(list);
 
             }
@@ -178,7 +178,7 @@ public class ChannelPresenter extends HomeViewInformer {
      * A failed update is ignored and leaves pendingChange unchanged, so nothing is reported for
      * it.
      */
-    public void setFavorite(Settings2 channel, boolean isFavorite) {
+    public void setFavorite(TwitterAccountByCard channel, boolean isFavorite) {
         saveChannelUseCase.updateAccount(channel, isFavorite, true, new UseCaseCallback<Unit>() {
             @Override
             public void onResult(Unit result) {

@@ -1,7 +1,7 @@
 package com.zenvemex.twitter.presentation.presenter;
 
 import app.model.Identity;
-import app.model.Settings2;
+import app.model.TwitterAccountByCard;
 
 import com.zenvemex.android_base.domain.model.BoardModel;
 
@@ -14,7 +14,7 @@ public interface ChannelView {
     /**
      * The first list holds identities, the second holds settings entries.
      */
-    void showChannels(List<Identity> list, List<Settings2> list2);
+    void showChannels(List<Identity> list, List<TwitterAccountByCard> list2);
 
     void refresh();
 

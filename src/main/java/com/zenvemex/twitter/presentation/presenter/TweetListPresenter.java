@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import app.model.Article;
 import app.model.Identity;
-import app.model.Settings2;
+import app.model.TwitterAccountByCard;
 
 import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
@@ -91,10 +91,10 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
         return secondaryInstance;
     }
 
-    private List<String> toNames(List<Settings2> channels) {
+    private List<String> toNames(List<TwitterAccountByCard> channels) {
 
         List<String> result = new ArrayList<>();
-        for (Settings2 channel : channels)
+        for (TwitterAccountByCard channel : channels)
             result.add(channel.getNote());
         return result;
     }
@@ -155,9 +155,9 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
     }
 
     private void fetchCandidates() {
-        updateAccountUseCase.execute(query, account.getCode(), false, true, new UseCaseCallback<List<Settings2>>() {
+        updateAccountUseCase.execute(query, account.getCode(), false, true, new UseCaseCallback<List<TwitterAccountByCard>>() {
             @Override
-            public void onResult(List<Settings2> channels) {
+            public void onResult(List<TwitterAccountByCard> channels) {
                 // A single disabled entry is enabled first, and filtered groups load only after
                 // that update succeeds.
                 if (channels.size() == 1 && !channels.get(0).isEnabled())
@@ -248,9 +248,9 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
      * fetchCandidates reads it from cache.
      */
     private void fetchTweets(boolean fromNetwork) {
-        updateAccountUseCase.execute(query, account.getCode(), fromNetwork, null, new UseCaseCallback<List<Settings2>>() {
+        updateAccountUseCase.execute(query, account.getCode(), fromNetwork, null, new UseCaseCallback<List<TwitterAccountByCard>>() {
             @Override
-            public void onResult(List<Settings2> list) {
+            public void onResult(List<TwitterAccountByCard> list) {
                 fetchCandidates();
             }
 
@@ -275,7 +275,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
         loadAccount(true);
     }
 
-    private void toggleSubscription(Settings2 group, final List<String> list) {
+    private void toggleSubscription(TwitterAccountByCard group, final List<String> list) {
         accountUseCase.updateAccount(group, true, null, new UseCaseCallback<Unit>() {
             @Override
             public void onResult(Unit result) {

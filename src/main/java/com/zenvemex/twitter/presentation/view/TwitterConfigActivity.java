@@ -20,7 +20,7 @@ import java.util.List;
 import javax.inject.Inject;
 
 import app.model.Identity;
-import app.model.Settings2;
+import app.model.TwitterAccountByCard;
 import dagger.hilt.android.AndroidEntryPoint;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
@@ -70,7 +70,7 @@ public class TwitterConfigActivity extends AppCompatActivity implements ChannelV
     }
 
     @Override
-    public void showChannels(List<Identity> list, List<Settings2> list2) {
+    public void showChannels(List<Identity> list, List<TwitterAccountByCard> list2) {
         int primary = resourceManager.getColor(R.color.twitter_primary);
         this.list.setAdapter(new UserToggleAdapter(this, presenter, list, list2, primary,
                 resourceManager.getColor(android.R.color.white)));

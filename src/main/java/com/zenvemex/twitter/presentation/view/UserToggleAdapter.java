@@ -17,7 +17,7 @@ import com.zenvemex.twitter.R;
 import com.zenvemex.twitter.presentation.presenter.ChannelPresenter;
 
 import app.model.Identity;
-import app.model.Settings2;
+import app.model.TwitterAccountByCard;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -30,7 +30,7 @@ import java.util.List;
 class UserToggleAdapter extends RecyclerView.Adapter<UserToggleAdapter.ToggleViewHolder> {
 
     private final List<Identity> users;
-    private final List<Settings2> userStates;
+    private final List<TwitterAccountByCard> userStates;
 
     private final LayoutInflater inflater;
     private final ChannelPresenter presenter;
@@ -38,7 +38,7 @@ class UserToggleAdapter extends RecyclerView.Adapter<UserToggleAdapter.ToggleVie
     private final int secondaryColor;
 
 
-    UserToggleAdapter(Context context, ChannelPresenter presenter, List<Identity> users, List<Settings2> userStates, int primaryColor, int secondaryColor) {
+    UserToggleAdapter(Context context, ChannelPresenter presenter, List<Identity> users, List<TwitterAccountByCard> userStates, int primaryColor, int secondaryColor) {
         this.users = users;
         this.userStates = userStates;
         this.inflater = LayoutInflater.from(context);
@@ -47,8 +47,8 @@ class UserToggleAdapter extends RecyclerView.Adapter<UserToggleAdapter.ToggleVie
         this.secondaryColor = secondaryColor;
     }
 
-    private void onToggleChanged(Settings2 userState, CompoundButton toggleSwitch, boolean isChecked) {
-        // The shared Settings2 is updated before telling the presenter, so a rebind shows the new
+    private void onToggleChanged(TwitterAccountByCard userState, CompoundButton toggleSwitch, boolean isChecked) {
+        // The shared TwitterAccountByCard is updated before telling the presenter, so a rebind shows the new
         // state even without reloading.
         userState.setEnabled(isChecked);
         presenter.setFavorite(userState, isChecked);
@@ -57,7 +57,7 @@ class UserToggleAdapter extends RecyclerView.Adapter<UserToggleAdapter.ToggleVie
     @Override
     public void onBindViewHolder(ToggleViewHolder holder, int position) {
         Identity user = this.users.get(position);
-        Settings2 entry = userStates.get(position);
+        TwitterAccountByCard entry = userStates.get(position);
         holder.nameText.setText(user.getName());
         ImageLoader.loadAvatar(user.getDescription(), holder.avatarImage);
         // A pinned entry cannot be toggled and is drawn with a faded primary colour, alpha 85 out

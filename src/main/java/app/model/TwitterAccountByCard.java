@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.Titled;
 /**
  * Mutable settings bean; strings start as null and flags start as false until set.
  */
-public class Settings2 implements Titled {
+public class TwitterAccountByCard implements Titled {
 
     private String name;
     private String category;
