@@ -1,6 +1,6 @@
 package com.zenvemex.twitter.data;
 
-import app.model.Group2;
+import app.model.AccountConfigGroup;
 import app.model.TwitterAccountByCard;
 import com.zenvemex.android_base.CardAccountRepository;
 import com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper;
@@ -77,7 +77,7 @@ public class CardDataSource {
     private void loadRemoteSelections(String cardId, String owner, List<TwitterAccountByCard> settings) throws DataSourceException {
         try {
             JsonObject jsonObject = api.fetchSelections(owner, cardId);
-            Group2 group = cardMapper.parse(jsonObject);
+            AccountConfigGroup group = cardMapper.parse(jsonObject);
             if (group != null && !CollectionUtils.isNullOrEmpty(group.getItems())) {
                 applySelections(settings, group.getItems());
             }

@@ -1,6 +1,6 @@
 package com.zenvemex.twitter.data.remote_storage.mappers;
 
-import app.model.Group2;
+import app.model.AccountConfigGroup;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -13,10 +13,10 @@ import javax.inject.Inject;
 import java.util.List;
 
 /**
- * Parses config entries into Group2 objects. It implements ObjectParser so JsonUtils.parseList can
+ * Parses config entries into AccountConfigGroup objects. It implements ObjectParser so JsonUtils.parseList can
  * call parse once per element.
  */
-public class AppConfigMapper implements JsonUtils.ObjectParser<Group2> {
+public class AppConfigMapper implements JsonUtils.ObjectParser<AccountConfigGroup> {
 
     private static final String APP_ELEMENT_KEY = "app_element";
     private static final String ACCOUNT_CONFIG_KEY = "account_config";
@@ -29,14 +29,14 @@ public class AppConfigMapper implements JsonUtils.ObjectParser<Group2> {
         dataUtils = utils;
     }
 
-    public List<Group2> mapAppConfigs(JsonArray configs) throws DataSourceException {
+    public List<AccountConfigGroup> mapAppConfigs(JsonArray configs) throws DataSourceException {
         return dataUtils.parseList(configs, this);
     }
 
     @Override
-    public Group2 parse(JsonObject config) throws DataSourceException {
+    public AccountConfigGroup parse(JsonObject config) throws DataSourceException {
         try {
-            Group2 appConfig = new Group2();
+            AccountConfigGroup appConfig = new AccountConfigGroup();
 
             if (config.has(APP_ELEMENT_KEY)) {
                 appConfig.setTitle(dataUtils.getStringOrNull(config, APP_ELEMENT_KEY));

@@ -8,7 +8,7 @@ import java.util.List;
  * Holds a title and the list it was given; the list is stored and returned as the same reference,
  * not copied.
  */
-public class Group2 {
+public class AccountConfigGroup {
     private String title;
     private List<AccountConfig> items;
 
