@@ -1,6 +1,6 @@
 package com.zenvemex.android_base
 
-import app.repository.AppDesignConfigurationRepository2
+import app.repository.AppDesignConfigurationRepository
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
 import com.zenvemex.android_base.domain.utils.AndroidUtils
@@ -11,7 +11,7 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils
  */
 class AccountStore(
     private val useCase: UseCaseExecutor2,
-    private val service: AppDesignConfigurationRepository2,
+    private val service: AppDesignConfigurationRepository,
     private val resourceManager: AndroidUtils
 ) {
     fun fetchMainColor(callback: (Int) -> Unit) {

@@ -20,12 +20,12 @@ public final class AccountStoreFactory implements Factory<AccountStore> {
    * This type comes from the top-level repository package, not from an import, so it is written
    * with its package name.
    */
-  private final Provider<app.repository.AppDesignConfigurationRepository2> serviceProvider;
+  private final Provider<app.repository.AppDesignConfigurationRepository> serviceProvider;
 
   private final Provider<AndroidUtils> resourceManagerProvider;
 
   public AccountStoreFactory(Provider<UseCaseExecutor2> useCaseProvider,
-      Provider<app.repository.AppDesignConfigurationRepository2> serviceProvider,
+      Provider<app.repository.AppDesignConfigurationRepository> serviceProvider,
       Provider<AndroidUtils> resourceManagerProvider) {
     this.useCaseProvider = useCaseProvider;
     this.serviceProvider = serviceProvider;
@@ -39,7 +39,7 @@ public final class AccountStoreFactory implements Factory<AccountStore> {
   }
 
   public static AccountStoreFactory create(Provider<UseCaseExecutor2> useCaseProvider,
-      Provider<app.repository.AppDesignConfigurationRepository2> serviceProvider,
+      Provider<app.repository.AppDesignConfigurationRepository> serviceProvider,
       Provider<AndroidUtils> resourceManagerProvider) {
     return new AccountStoreFactory(useCaseProvider, serviceProvider, resourceManagerProvider);
   }
@@ -49,7 +49,7 @@ public final class AccountStoreFactory implements Factory<AccountStore> {
    * order.
    */
   public static AccountStore newInstance(UseCaseExecutor2 useCase,
-      app.repository.AppDesignConfigurationRepository2 service, AndroidUtils resourceManager) {
+      app.repository.AppDesignConfigurationRepository service, AndroidUtils resourceManager) {
     return new AccountStore(useCase, service, resourceManager);
   }
 }

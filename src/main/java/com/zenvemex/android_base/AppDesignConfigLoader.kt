@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.BoardModel
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor
-import app.repository.AppDesignConfigurationRepository2
+import app.repository.AppDesignConfigurationRepository
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -13,7 +13,7 @@ import javax.inject.Singleton
  * task of the use case executor, which then hands the result or the error to the callback.
  */
 @Singleton
-class AppDesignConfigLoader @Inject internal constructor(private val appDesignConfigurationRepository: AppDesignConfigurationRepository2
+class AppDesignConfigLoader @Inject internal constructor(private val appDesignConfigurationRepository: AppDesignConfigurationRepository
                                                          , private val useCaseExecutor: UseCaseExecutor) {
 
     fun loadAppDesignConfiguration(jurisdictionCode: String,

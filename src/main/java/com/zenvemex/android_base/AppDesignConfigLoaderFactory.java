@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
-import app.repository.AppDesignConfigurationRepository2;
+import app.repository.AppDesignConfigurationRepository;
 
 import javax.inject.Provider;
 
@@ -15,11 +15,11 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class AppDesignConfigLoaderFactory implements Factory<AppDesignConfigLoader> {
-  private final Provider<AppDesignConfigurationRepository2> useCaseSchedulerProvider;
+  private final Provider<AppDesignConfigurationRepository> useCaseSchedulerProvider;
 
   private final Provider<UseCaseExecutor> useCaseProvider;
 
-  public AppDesignConfigLoaderFactory(Provider<AppDesignConfigurationRepository2> useCaseSchedulerProvider,
+  public AppDesignConfigLoaderFactory(Provider<AppDesignConfigurationRepository> useCaseSchedulerProvider,
       Provider<UseCaseExecutor> useCaseProvider) {
     this.useCaseSchedulerProvider = useCaseSchedulerProvider;
     this.useCaseProvider = useCaseProvider;
@@ -31,7 +31,7 @@ public final class AppDesignConfigLoaderFactory implements Factory<AppDesignConf
   }
 
   public static AppDesignConfigLoaderFactory create(
-      Provider<AppDesignConfigurationRepository2> useCaseSchedulerProvider,
+      Provider<AppDesignConfigurationRepository> useCaseSchedulerProvider,
       Provider<UseCaseExecutor> useCaseProvider) {
     return new AppDesignConfigLoaderFactory(useCaseSchedulerProvider, useCaseProvider);
   }
@@ -41,7 +41,7 @@ public final class AppDesignConfigLoaderFactory implements Factory<AppDesignConf
    * use case.
    */
   public static AppDesignConfigLoader newInstance(
-      AppDesignConfigurationRepository2 useCaseScheduler, UseCaseExecutor useCase) {
+      AppDesignConfigurationRepository useCaseScheduler, UseCaseExecutor useCase) {
     return new AppDesignConfigLoader(useCaseScheduler, useCase);
   }
 }

@@ -9,7 +9,7 @@ import com.zenvemex.android_base.domain.model.HeaderType
 import com.zenvemex.android_base.domain.utils.AndroidUtils
 import com.zenvemex.android_base.externalservice.ExternalService
 import com.zenvemex.android_base.externalservice.ExternalServiceRepository
-import app.repository.AppDesignConfigurationRepository2
+import app.repository.AppDesignConfigurationRepository
 import app.repository.UserRepository2
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class AppDesignRepositoryImpl @Inject constructor(
     private val headerImageLocalDataSource: HeaderImageStore,
     private val lastUpdateTimes: LastUpdateTimes,
     private val userRepository: UserRepository2
-) : AppDesignConfigurationRepository2 {
+) : AppDesignConfigurationRepository {
 
     override fun getCurrentJurisdiction(): BoardModel {
         return loadLocalConfiguration()

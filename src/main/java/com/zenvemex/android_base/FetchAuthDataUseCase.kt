@@ -1,6 +1,6 @@
 package com.zenvemex.android_base
 
-import app.repository.AppDesignConfigurationRepository2
+import app.repository.AppDesignConfigurationRepository
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
@@ -14,7 +14,7 @@ import javax.inject.Inject
 class FetchAuthDataUseCase @Inject constructor(
     private val jurisdictionRepository: JurisdictionRepository,
     private val authRepository: AuthRepositoryImpl,
-    private val appDesignRepository: AppDesignConfigurationRepository2,
+    private val appDesignRepository: AppDesignConfigurationRepository,
     private val useCaseExecutor: UseCaseExecutor2
 ) {
     fun execute(login: String, password: String, extraData: Map<String, String>?, callback: UseCaseCallback<AuthData>) {

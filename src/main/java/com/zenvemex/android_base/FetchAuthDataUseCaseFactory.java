@@ -1,6 +1,6 @@
 package com.zenvemex.android_base;
 
-import app.repository.AppDesignConfigurationRepository2;
+import app.repository.AppDesignConfigurationRepository;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 
 import dagger.internal.Factory;
@@ -17,13 +17,13 @@ public final class FetchAuthDataUseCaseFactory implements Factory<FetchAuthDataU
 
   private final Provider<AuthRepositoryImpl> authRepositoryProvider;
 
-  private final Provider<AppDesignConfigurationRepository2> appDesignRepositoryProvider;
+  private final Provider<AppDesignConfigurationRepository> appDesignRepositoryProvider;
 
   private final Provider<UseCaseExecutor2> useCaseProvider;
 
   public FetchAuthDataUseCaseFactory(Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
       Provider<AuthRepositoryImpl> authRepositoryProvider,
-      Provider<AppDesignConfigurationRepository2> appDesignRepositoryProvider, Provider<UseCaseExecutor2> useCaseProvider) {
+      Provider<AppDesignConfigurationRepository> appDesignRepositoryProvider, Provider<UseCaseExecutor2> useCaseProvider) {
     this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
     this.authRepositoryProvider = authRepositoryProvider;
     this.appDesignRepositoryProvider = appDesignRepositoryProvider;
@@ -39,7 +39,7 @@ public final class FetchAuthDataUseCaseFactory implements Factory<FetchAuthDataU
 
   public static FetchAuthDataUseCaseFactory create(Provider<JurisdictionRepository> jurisdictionRepositoryProvider,
       Provider<AuthRepositoryImpl> authRepositoryProvider,
-      Provider<AppDesignConfigurationRepository2> appDesignRepositoryProvider, Provider<UseCaseExecutor2> useCaseProvider) {
+      Provider<AppDesignConfigurationRepository> appDesignRepositoryProvider, Provider<UseCaseExecutor2> useCaseProvider) {
     return new FetchAuthDataUseCaseFactory(jurisdictionRepositoryProvider, authRepositoryProvider, appDesignRepositoryProvider, useCaseProvider);
   }
 
@@ -47,7 +47,7 @@ public final class FetchAuthDataUseCaseFactory implements Factory<FetchAuthDataU
    * Direct construction path; the parameter order is jurisdictions, auth, design, executor.
    */
   public static FetchAuthDataUseCase newInstance(JurisdictionRepository jurisdictionRepository,
-      AuthRepositoryImpl authRepository, AppDesignConfigurationRepository2 appDesignRepository,
+      AuthRepositoryImpl authRepository, AppDesignConfigurationRepository appDesignRepository,
       UseCaseExecutor2 useCaseExecutor) {
     return new FetchAuthDataUseCase(jurisdictionRepository, authRepository, appDesignRepository, useCaseExecutor);
   }

@@ -1,6 +1,6 @@
 package com.zenvemex.android_base
 
-import app.repository.AppDesignConfigurationRepository2
+import app.repository.AppDesignConfigurationRepository
 import com.zenvemex.android_base.devUtils.CrashlyticsLogger
 import com.zenvemex.android_base.domain.model.AgreementStatus
 import com.zenvemex.android_base.domain.model.BoardModel
@@ -26,7 +26,7 @@ class FetchInitialHomeDataUseCase @Inject constructor(
     private val accessGate: AppAccessGate,
     private val userRepository: UserRepository,
     private val homeApi: HomeApiService,
-    private val appDesignRepository: AppDesignConfigurationRepository2,
+    private val appDesignRepository: AppDesignConfigurationRepository,
     private val notificationRepository: NotificationRepository2,
     private val authRepository: AuthRepositoryImpl,
     private val lastUpdateTimes: LastUpdateTimes,

@@ -1,6 +1,6 @@
 package com.zenvemex.android_base;
 
-import app.repository.AppDesignConfigurationRepository2;
+import app.repository.AppDesignConfigurationRepository;
 import com.zenvemex.android_base.devUtils.CrashlyticsLogger;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.location.GeofenceZoneHelper;
@@ -33,7 +33,7 @@ public final class FetchInitialHomeDataUseCaseFactory implements Factory<FetchIn
 
   private final Provider<HomeApiService> apiProvider;
 
-  private final Provider<AppDesignConfigurationRepository2> analyticsProvider;
+  private final Provider<AppDesignConfigurationRepository> analyticsProvider;
 
   private final Provider<NotificationRepository2> notificationProvider;
 
@@ -55,7 +55,7 @@ public final class FetchInitialHomeDataUseCaseFactory implements Factory<FetchIn
   // order must match the use case constructor.
   public FetchInitialHomeDataUseCaseFactory(Provider<UseCaseExecutor2> useCaseProvider,
       Provider<AppAccessGate> prefsProvider, Provider<UserRepository> repositoryProvider,
-      Provider<HomeApiService> apiProvider, Provider<AppDesignConfigurationRepository2> analyticsProvider,
+      Provider<HomeApiService> apiProvider, Provider<AppDesignConfigurationRepository> analyticsProvider,
       Provider<NotificationRepository2> notificationProvider,
       Provider<AuthRepositoryImpl> databaseProvider, Provider<LastUpdateTimes> networkProvider,
       Provider<AppConfig2> loggerProvider, Provider<GeofenceZoneHelper> locationProvider,
@@ -85,7 +85,7 @@ public final class FetchInitialHomeDataUseCaseFactory implements Factory<FetchIn
 
   public static FetchInitialHomeDataUseCaseFactory create(Provider<UseCaseExecutor2> useCaseProvider,
       Provider<AppAccessGate> prefsProvider, Provider<UserRepository> repositoryProvider,
-      Provider<HomeApiService> apiProvider, Provider<AppDesignConfigurationRepository2> analyticsProvider,
+      Provider<HomeApiService> apiProvider, Provider<AppDesignConfigurationRepository> analyticsProvider,
       Provider<NotificationRepository2> notificationProvider,
       Provider<AuthRepositoryImpl> databaseProvider, Provider<LastUpdateTimes> networkProvider,
       Provider<AppConfig2> loggerProvider, Provider<GeofenceZoneHelper> locationProvider,
@@ -97,7 +97,7 @@ public final class FetchInitialHomeDataUseCaseFactory implements Factory<FetchIn
   // Passes its arguments straight to the constructor; this path needs no providers, so a caller
   // can supply any instances it already has.
   public static FetchInitialHomeDataUseCase newInstance(UseCaseExecutor2 useCase,
-      AppAccessGate prefs, UserRepository repository, HomeApiService api, AppDesignConfigurationRepository2 analytics,
+      AppAccessGate prefs, UserRepository repository, HomeApiService api, AppDesignConfigurationRepository analytics,
       NotificationRepository2 notification, AuthRepositoryImpl database, LastUpdateTimes network,
       AppConfig2 logger, GeofenceZoneHelper location, CrashlyticsLogger devUtils,
       JurisdictionProvider cache, HomeConfig config) {

@@ -8,7 +8,7 @@ import android.widget.EditText
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.AppCompatSpinner
-import app.repository.AppDesignConfigurationRepository2
+import app.repository.AppDesignConfigurationRepository
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.DomainModel
 import com.zenvemex.android_base.domain.model.OperationResult
@@ -68,7 +68,7 @@ open class LoginActivity : BaseLoginActivity() {
     lateinit var jurisdictionRepository: JurisdictionRepository
 
     @Inject
-    lateinit var appDesignRepository: AppDesignConfigurationRepository2
+    lateinit var appDesignRepository: AppDesignConfigurationRepository
 
     @Inject
     lateinit var useCaseExecutor: UseCaseExecutor2

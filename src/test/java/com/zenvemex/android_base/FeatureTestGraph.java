@@ -35,7 +35,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.HashMap;
 import java.util.Map;
 
-import app.repository.AppDesignConfigurationRepository2;
+import app.repository.AppDesignConfigurationRepository;
 import stubs.backend.BackendServer;
 
 /**
@@ -72,7 +72,7 @@ final class FeatureTestGraph {
                 new JurisdictionRemoteDataSource(http, new RequestFactory(), config),
                 new WorkDetailMapper(json, new LocationParser(), new JsonChoiceMapper(json), new AvailableFieldMapper(json)),
                 new JurisdictionStorage(preferences, new CrashlyticsLogger())));
-        design = new AppDesignConfigUseCase(proxy(AppDesignConfigurationRepository2.class, (p, m, a) -> {
+        design = new AppDesignConfigUseCase(proxy(AppDesignConfigurationRepository.class, (p, m, a) -> {
             throw new IllegalStateException("no design stored");
         }), executor);
     }

@@ -3,7 +3,7 @@ package com.zenvemex.android_base.externalservice;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import app.repository.AppDesignConfigurationRepository2;
+import app.repository.AppDesignConfigurationRepository;
 
 /**
  * Dagger factory for UpdateExternalServiceUseCase; each get() builds a new use case, so no
@@ -11,11 +11,11 @@ import app.repository.AppDesignConfigurationRepository2;
  */
 @dagger.internal.DaggerGenerated
 public final class ExternalServiceFactory implements Factory<UpdateExternalServiceUseCase> {
-  private final Provider<AppDesignConfigurationRepository2> serviceProvider;
+  private final Provider<AppDesignConfigurationRepository> serviceProvider;
 
   private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  public ExternalServiceFactory(Provider<AppDesignConfigurationRepository2> serviceProvider,
+  public ExternalServiceFactory(Provider<AppDesignConfigurationRepository> serviceProvider,
       Provider<UseCaseExecutor2> useCaseProvider) {
     this.serviceProvider = serviceProvider;
     this.useCaseProvider = useCaseProvider;
@@ -29,7 +29,7 @@ public final class ExternalServiceFactory implements Factory<UpdateExternalServi
   }
 
   public static ExternalServiceFactory create(
-      Provider<AppDesignConfigurationRepository2> serviceProvider,
+      Provider<AppDesignConfigurationRepository> serviceProvider,
       Provider<UseCaseExecutor2> useCaseProvider) {
     return new ExternalServiceFactory(serviceProvider, useCaseProvider);
   }
@@ -38,7 +38,7 @@ public final class ExternalServiceFactory implements Factory<UpdateExternalServi
    * Static entry point so other generated code can build the use case without a factory instance.
    */
   public static UpdateExternalServiceUseCase newInstance(
-      AppDesignConfigurationRepository2 service, UseCaseExecutor2 useCaseExecutor) {
+      AppDesignConfigurationRepository service, UseCaseExecutor2 useCaseExecutor) {
     return new UpdateExternalServiceUseCase(service, useCaseExecutor);
   }
 }

@@ -1,6 +1,6 @@
 package com.zenvemex.android_base.externalservice
 
-import app.repository.AppDesignConfigurationRepository2
+import app.repository.AppDesignConfigurationRepository
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.ResponseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
@@ -12,7 +12,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class UpdateExternalServiceUseCase @Inject constructor(
-    private val repository: AppDesignConfigurationRepository2,
+    private val repository: AppDesignConfigurationRepository,
     private val useCaseExecutor: UseCaseExecutor2
 ) {
 

@@ -6,7 +6,7 @@ import com.zenvemex.android_base.domain.model.CardModel2
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
-import app.repository.AppDesignConfigurationRepository2
+import app.repository.AppDesignConfigurationRepository
 import app.repository.AuthDataRepository
 import com.zenvemex.android_base.JurisdictionRepository
 import javax.inject.Inject
@@ -14,7 +14,7 @@ import javax.inject.Singleton
 
 @Singleton
 class NotificationCardsLoader @Inject constructor(
-    private val appDesignConfigurationRepository: AppDesignConfigurationRepository2,
+    private val appDesignConfigurationRepository: AppDesignConfigurationRepository,
     private val jurisdictionRepository: JurisdictionRepository,
     private val authDataRepository: AuthDataRepository,
     private val appConfig: AppConfig2,

@@ -1,13 +1,13 @@
 package com.zenvemex.android_base.notification
 
-import app.repository.AppDesignConfigurationRepository2
+import app.repository.AppDesignConfigurationRepository
 import app.repository.UserRepository2
 import javax.inject.Inject
 
 internal class NotificationCounter @Inject internal constructor(
     private val notificationRepository: NotificationRepository2,
     private val userRepository: UserRepository2,
-    private val appDesignConfigurationRepository: AppDesignConfigurationRepository2
+    private val appDesignConfigurationRepository: AppDesignConfigurationRepository
 ) {
     /**
      * Counts only for the cards in the current design configuration and current user id, read anew

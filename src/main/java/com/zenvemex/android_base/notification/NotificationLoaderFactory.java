@@ -3,7 +3,7 @@ package com.zenvemex.android_base.notification;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import app.repository.AppDesignConfigurationRepository2;
+import app.repository.AppDesignConfigurationRepository;
 import app.repository.UserRepository2;
 
 /**
@@ -16,11 +16,11 @@ public final class NotificationLoaderFactory implements Factory<NotificationCoun
 
   private final Provider<UserRepository2> loggerProvider;
 
-  private final Provider<AppDesignConfigurationRepository2> appDesignConfigurationRepositoryProvider;
+  private final Provider<AppDesignConfigurationRepository> appDesignConfigurationRepositoryProvider;
 
   public NotificationLoaderFactory(Provider<NotificationRepository2> channelProvider,
       Provider<UserRepository2> loggerProvider,
-      Provider<AppDesignConfigurationRepository2> appDesignConfigurationRepositoryProvider) {
+      Provider<AppDesignConfigurationRepository> appDesignConfigurationRepositoryProvider) {
     this.channelProvider = channelProvider;
     this.loggerProvider = loggerProvider;
     this.appDesignConfigurationRepositoryProvider = appDesignConfigurationRepositoryProvider;
@@ -35,7 +35,7 @@ public final class NotificationLoaderFactory implements Factory<NotificationCoun
 
   public static NotificationLoaderFactory create(Provider<NotificationRepository2> channelProvider,
       Provider<UserRepository2> loggerProvider,
-      Provider<AppDesignConfigurationRepository2> appDesignConfigurationRepositoryProvider) {
+      Provider<AppDesignConfigurationRepository> appDesignConfigurationRepositoryProvider) {
     return new NotificationLoaderFactory(channelProvider, loggerProvider, appDesignConfigurationRepositoryProvider);
   }
 
@@ -45,7 +45,7 @@ public final class NotificationLoaderFactory implements Factory<NotificationCoun
    */
   public static NotificationCounter newInstance(NotificationRepository2 channel,
       UserRepository2 logger,
-      AppDesignConfigurationRepository2 appDesignConfigurationRepository) {
+      AppDesignConfigurationRepository appDesignConfigurationRepository) {
     return new NotificationCounter(channel, logger, appDesignConfigurationRepository);
   }
 }

@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import javax.inject.Provider;
-import app.repository.AppDesignConfigurationRepository2;
+import app.repository.AppDesignConfigurationRepository;
 import app.repository.AuthDataRepository;
 import com.zenvemex.android_base.JurisdictionRepository;
 
@@ -16,7 +16,7 @@ import com.zenvemex.android_base.JurisdictionRepository;
  */
 @DaggerGenerated
 public final class NotificationViewModelFactory implements Factory<NotificationCardsLoader> {
-  private final Provider<AppDesignConfigurationRepository2> appDesignConfigurationRepositoryProvider;
+  private final Provider<AppDesignConfigurationRepository> appDesignConfigurationRepositoryProvider;
 
   private final Provider<JurisdictionRepository> mapperProvider;
 
@@ -27,7 +27,7 @@ public final class NotificationViewModelFactory implements Factory<NotificationC
   private final Provider<UseCaseExecutor2> useCaseProvider;
 
   public NotificationViewModelFactory(
-      Provider<AppDesignConfigurationRepository2> appDesignConfigurationRepositoryProvider,
+      Provider<AppDesignConfigurationRepository> appDesignConfigurationRepositoryProvider,
       Provider<JurisdictionRepository> mapperProvider,
       Provider<AuthDataRepository> authDataRepositoryProvider, Provider<AppConfig2> appProvider,
       Provider<UseCaseExecutor2> useCaseProvider) {
@@ -47,7 +47,7 @@ public final class NotificationViewModelFactory implements Factory<NotificationC
   }
 
   public static NotificationViewModelFactory create(
-      Provider<AppDesignConfigurationRepository2> appDesignConfigurationRepositoryProvider,
+      Provider<AppDesignConfigurationRepository> appDesignConfigurationRepositoryProvider,
       Provider<JurisdictionRepository> mapperProvider,
       Provider<AuthDataRepository> authDataRepositoryProvider, Provider<AppConfig2> appProvider,
       Provider<UseCaseExecutor2> useCaseProvider) {
@@ -59,7 +59,7 @@ public final class NotificationViewModelFactory implements Factory<NotificationC
    * is the UseCaseExecutor2.
    */
   public static NotificationCardsLoader newInstance(
-      AppDesignConfigurationRepository2 appDesignConfigurationRepository,
+      AppDesignConfigurationRepository appDesignConfigurationRepository,
       JurisdictionRepository mapper, AuthDataRepository authDataRepository, AppConfig2 app,
       UseCaseExecutor2 useCase) {
     return new NotificationCardsLoader(appDesignConfigurationRepository, mapper, authDataRepository, app, useCase);

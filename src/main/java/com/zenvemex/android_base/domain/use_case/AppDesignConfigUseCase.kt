@@ -3,7 +3,7 @@ package com.zenvemex.android_base.domain.use_case
 import com.zenvemex.android_base.AppDesignConfiguration
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.DefaultColorScheme
-import app.repository.AppDesignConfigurationRepository2
+import app.repository.AppDesignConfigurationRepository
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -12,7 +12,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class AppDesignConfigUseCase @Inject constructor(
-    private val appDesignConfigurationRepository: AppDesignConfigurationRepository2,
+    private val appDesignConfigurationRepository: AppDesignConfigurationRepository,
     private val useCaseExecutor: UseCaseExecutor2
 ) {
 

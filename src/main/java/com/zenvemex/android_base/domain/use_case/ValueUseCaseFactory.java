@@ -5,22 +5,22 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import app.repository.AppDesignConfigurationRepository2;
+import app.repository.AppDesignConfigurationRepository;
 
 /**
  * Builds AppDesignConfigUseCase from a repository and an executor provider.
  */
 @DaggerGenerated
 public final class ValueUseCaseFactory implements Factory<AppDesignConfigUseCase> {
-   private final Provider<AppDesignConfigurationRepository2> repositoryProvider;
+   private final Provider<AppDesignConfigurationRepository> repositoryProvider;
    private final Provider<UseCaseExecutor2> executorProvider;
 
-   public ValueUseCaseFactory(Provider<AppDesignConfigurationRepository2> repositoryProvider, Provider<UseCaseExecutor2> executorProvider) {
+   public ValueUseCaseFactory(Provider<AppDesignConfigurationRepository> repositoryProvider, Provider<UseCaseExecutor2> executorProvider) {
       this.repositoryProvider = repositoryProvider;
       this.executorProvider = executorProvider;
    }
 
-   public static ValueUseCaseFactory create(Provider<AppDesignConfigurationRepository2> repositoryProvider, Provider<UseCaseExecutor2> executorProvider) {
+   public static ValueUseCaseFactory create(Provider<AppDesignConfigurationRepository> repositoryProvider, Provider<UseCaseExecutor2> executorProvider) {
       return new ValueUseCaseFactory(repositoryProvider, executorProvider);
    }
 
@@ -28,7 +28,7 @@ public final class ValueUseCaseFactory implements Factory<AppDesignConfigUseCase
     * Argument order must match the AppDesignConfigUseCase constructor: repository first, then
     * executor.
     */
-   public static AppDesignConfigUseCase newInstance(AppDesignConfigurationRepository2 repository, UseCaseExecutor2 executor) {
+   public static AppDesignConfigUseCase newInstance(AppDesignConfigurationRepository repository, UseCaseExecutor2 executor) {
       return new AppDesignConfigUseCase(repository, executor);
    }
 

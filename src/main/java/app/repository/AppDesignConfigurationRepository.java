@@ -13,7 +13,7 @@ import org.jetbrains.annotations.Nullable;
 /**
  * Interface of repository to get application design configuration
  */
-public interface AppDesignConfigurationRepository2 {
+public interface AppDesignConfigurationRepository {
 
     @NotNull
     public BoardModel loadJurisdiction(boolean forceUpdate, @NotNull String jurisdictionId, boolean fromInitialHome);
