@@ -522,7 +522,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.news.presentation.view.NewsCardFactory> newsView = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.presentation.view.NewsCardFactory>) () -> com.zenvemex.news.presentation.view.NewsCardFactory_Factory.newInstance(createActivityPresenter(), this.newsTagStorageProvider.get(), this.fetchCurrentJurisdictionUseCaseProvider.get(), this.getSessionUseCaseProvider.get(), this.favouriteUseCaseProvider.get(), createEntriesUseCase(), createFeedsUseCase(), createArticlesUseCase(), this.encodingUtilsProvider.get()));
     private javax.inject.Provider thirdProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.FilterFolderStore> filterFolderStore = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.FilterFolderStore>) () -> com.zenvemex.create_request.data.DevStorageFactory.newInstance(localStorage(), this.crashlyticsLoggerProvider.get()));
-    private javax.inject.Provider<app.remote.YoutubeApi> youtubeApiProvider = (javax.inject.Provider<app.remote.YoutubeApi>) () -> app.remote.YoutubeRepositoryFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get());
+    private javax.inject.Provider<app.remote.YoutubeApi> youtubeApiProvider = (javax.inject.Provider<app.remote.YoutubeApi>) () -> app.remote.RemoteCardDataSourceFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get());
     private javax.inject.Provider youtubeCacheProvider;
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElement> jurisdictionProvider2;
     private javax.inject.Provider<com.zenvemex.android_base.domain.utils.TextEncryption> domainUtils2 = (javax.inject.Provider<com.zenvemex.android_base.domain.utils.TextEncryption>) () -> com.zenvemex.android_base.ProfileRepositoryFactory.newInstance(this.preferencesStoreProvider.get(), this.keyProvider.get());
@@ -2448,7 +2448,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private app.location.FilterSource createFilterSource() {
-    return app.location.RemoteSourceFactory.newInstance(createPlaceStorage());
+    return app.location.FilterSourceFactory.newInstance(createPlaceStorage());
   }
 
   private com.zenvemex.android_base.location.domain.use_case.FilterUseCase createFilterUseCase() {
@@ -2673,7 +2673,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private app.location.LocalLocationRepository createLocalLocationRepository() {
-    return app.location.LocalMetadataFactory.newInstance(createLocationStorage());
+    return app.location.LocalLocationRepositoryFactory.newInstance(createLocationStorage());
   }
 
   private com.zenvemex.android_base.location.domain.use_case.ShareUseCase createShareUseCase() {
@@ -4229,7 +4229,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private app.location.GeofenceManager createGeofenceManager() {
-    return app.location.LocationRepositoryFactory.newInstance(geofenceUpdateStore(), locationRemoteSourceProvider.get(), locationProviderProvider.get(), geofenceStoreProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    return app.location.GeofenceManagerFactory.newInstance(geofenceUpdateStore(), locationRemoteSourceProvider.get(), locationProviderProvider.get(), geofenceStoreProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   private com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCase createGetFilteredJurisdictionsUseCase() {
@@ -4921,7 +4921,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private app.location.GeofenceManager geofenceManager() {
-    return app.location.LocationRepositoryFactory.newInstance(geofenceUpdateStore(), locationRemoteSourceProvider.get(), locationProviderProvider.get(), geofenceStoreProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    return app.location.GeofenceManagerFactory.newInstance(geofenceUpdateStore(), locationRemoteSourceProvider.get(), locationProviderProvider.get(), geofenceStoreProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   private com.zenvemex.my_work_statistics.domain.use_cases.GetFilteredJurisdictionsUseCase getFilteredJurisdictionsUseCase() {
@@ -6105,7 +6105,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private app.location.MapSearchRepository createMapSearchRepository() {
-    return app.location.RemoteMetadataFactory.newInstance(createSearchRemoteSource());
+    return app.location.MapSearchRepositoryFactory.newInstance(createSearchRemoteSource());
   }
 
   private com.zenvemex.android_base.CardDataMapper createCardDataMapper() {

@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * Each call to get() builds a new FilterSource; this factory does no caching.
  */
 @DaggerGenerated
-public final class RemoteSourceFactory implements Factory<FilterSource> {
+public final class FilterSourceFactory implements Factory<FilterSource> {
   private final Provider<PlaceStorage> remoteSourceProvider;
 
-  public RemoteSourceFactory(Provider<PlaceStorage> remoteSourceProvider) {
+  public FilterSourceFactory(Provider<PlaceStorage> remoteSourceProvider) {
     this.remoteSourceProvider = remoteSourceProvider;
   }
 
@@ -24,8 +24,8 @@ public final class RemoteSourceFactory implements Factory<FilterSource> {
     return newInstance(remoteSourceProvider.get());
   }
 
-  public static RemoteSourceFactory create(Provider<PlaceStorage> remoteSourceProvider) {
-    return new RemoteSourceFactory(remoteSourceProvider);
+  public static FilterSourceFactory create(Provider<PlaceStorage> remoteSourceProvider) {
+    return new FilterSourceFactory(remoteSourceProvider);
   }
 
   /**

@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * Produces a MapSearchRepository per get(), wrapping the provided search source.
  */
 @DaggerGenerated
-public final class RemoteMetadataFactory implements Factory<MapSearchRepository> {
+public final class MapSearchRepositoryFactory implements Factory<MapSearchRepository> {
   private final Provider<SearchRemoteSource> remoteStorageProvider;
 
-  public RemoteMetadataFactory(Provider<SearchRemoteSource> remoteStorageProvider) {
+  public MapSearchRepositoryFactory(Provider<SearchRemoteSource> remoteStorageProvider) {
     this.remoteStorageProvider = remoteStorageProvider;
   }
 
@@ -23,9 +23,9 @@ public final class RemoteMetadataFactory implements Factory<MapSearchRepository>
     return newInstance(remoteStorageProvider.get());
   }
 
-  public static RemoteMetadataFactory create(
+  public static MapSearchRepositoryFactory create(
       Provider<SearchRemoteSource> remoteStorageProvider) {
-    return new RemoteMetadataFactory(remoteStorageProvider);
+    return new MapSearchRepositoryFactory(remoteStorageProvider);
   }
 
   /**

@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * Injection factory; each get() call builds a new data source from the current provider values.
  */
 @DaggerGenerated
-public final class YoutubeRepositoryFactory implements Factory<RemoteCardDataSource> {
+public final class RemoteCardDataSourceFactory implements Factory<RemoteCardDataSource> {
   private final Provider<HttpRemoteStorage> remoteStorageProvider;
 
   private final Provider<RequestFactory> requestExecutorProvider;
 
   private final Provider<AppConfig2> preferencesProvider;
 
-  public YoutubeRepositoryFactory(Provider<HttpRemoteStorage> remoteStorageProvider,
+  public RemoteCardDataSourceFactory(Provider<HttpRemoteStorage> remoteStorageProvider,
       Provider<RequestFactory> requestExecutorProvider,
       Provider<AppConfig2> preferencesProvider) {
     this.remoteStorageProvider = remoteStorageProvider;
@@ -37,11 +37,11 @@ public final class YoutubeRepositoryFactory implements Factory<RemoteCardDataSou
    * Static entry point so generated code can create the factory without calling the constructor
    * directly.
    */
-  public static YoutubeRepositoryFactory create(
+  public static RemoteCardDataSourceFactory create(
       Provider<HttpRemoteStorage> remoteStorageProvider,
       Provider<RequestFactory> requestExecutorProvider,
       Provider<AppConfig2> preferencesProvider) {
-    return new YoutubeRepositoryFactory(remoteStorageProvider, requestExecutorProvider, preferencesProvider);
+    return new RemoteCardDataSourceFactory(remoteStorageProvider, requestExecutorProvider, preferencesProvider);
   }
 
   /**

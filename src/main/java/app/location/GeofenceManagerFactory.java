@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * Produces a new GeofenceManager on each get(), built from five separately provided dependencies.
  */
 @DaggerGenerated
-public final class LocationRepositoryFactory implements Factory<GeofenceManager> {
+public final class GeofenceManagerFactory implements Factory<GeofenceManager> {
   private final Provider<GeofenceUpdateStore> localSourceProvider;
 
   private final Provider<LocationRemoteSource> remoteSourceProvider;
@@ -30,7 +30,7 @@ public final class LocationRepositoryFactory implements Factory<GeofenceManager>
    * The providers are stored as given and only asked for values in get(), so building this factory
    * does not create any dependency.
    */
-  public LocationRepositoryFactory(Provider<GeofenceUpdateStore> localSourceProvider,
+  public GeofenceManagerFactory(Provider<GeofenceUpdateStore> localSourceProvider,
       Provider<LocationRemoteSource> remoteSourceProvider,
       Provider<LocationProvider> locationProvider,
       Provider<GeofenceStore> locationServiceProvider,
@@ -49,13 +49,13 @@ public final class LocationRepositoryFactory implements Factory<GeofenceManager>
     return newInstance(localSourceProvider.get(), remoteSourceProvider.get(), locationProvider.get(), locationServiceProvider.get(), contextProvider.get());
   }
 
-  public static LocationRepositoryFactory create(
+  public static GeofenceManagerFactory create(
       Provider<GeofenceUpdateStore> localSourceProvider,
       Provider<LocationRemoteSource> remoteSourceProvider,
       Provider<LocationProvider> locationProvider,
       Provider<GeofenceStore> locationServiceProvider,
       Provider<Context> contextProvider) {
-    return new LocationRepositoryFactory(localSourceProvider, remoteSourceProvider, locationProvider, locationServiceProvider, contextProvider);
+    return new GeofenceManagerFactory(localSourceProvider, remoteSourceProvider, locationProvider, locationServiceProvider, contextProvider);
   }
 
   /**

@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * Produces a LocalLocationRepository per get(), wrapping the provided location storage.
  */
 @DaggerGenerated
-public final class LocalMetadataFactory implements Factory<LocalLocationRepository> {
+public final class LocalLocationRepositoryFactory implements Factory<LocalLocationRepository> {
   private final Provider<LocationStorage> localStorageProvider;
 
-  public LocalMetadataFactory(Provider<LocationStorage> localStorageProvider) {
+  public LocalLocationRepositoryFactory(Provider<LocationStorage> localStorageProvider) {
     this.localStorageProvider = localStorageProvider;
   }
 
@@ -23,9 +23,9 @@ public final class LocalMetadataFactory implements Factory<LocalLocationReposito
     return newInstance(localStorageProvider.get());
   }
 
-  public static LocalMetadataFactory create(
+  public static LocalLocationRepositoryFactory create(
       Provider<LocationStorage> localStorageProvider) {
-    return new LocalMetadataFactory(localStorageProvider);
+    return new LocalLocationRepositoryFactory(localStorageProvider);
   }
 
   /**
