@@ -140,7 +140,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider newsCacheProvider;
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelHelper> notificationChannelHelperProvider = (javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelHelper>) () -> com.zenvemex.android_base.notification.NotificationDispatcherFactory.newInstance(this.userRepositoryProvider.get(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.LoadRequestDetailUseCase> loadRequestDetailUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.LoadRequestDetailUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.LoadRequestDetailUseCaseFactory.newInstance(this.requestDetailRepositoryProvider.get(), this.useCaseExecutor2Provider.get());
-    private javax.inject.Provider<com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase> markNotificationAsSeenUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase>) () -> com.zenvemex.android_base.notification.NotificationWorkerFactory2.newInstance(this.useCaseExecutor2Provider.get(), createUserRepository2(), createNotificationRepository2()));
+    private javax.inject.Provider<com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase> markNotificationAsSeenUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase>) () -> com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), createUserRepository2(), createNotificationRepository2()));
     private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase>) () -> com.zenvemex.android_base.domain.use_case.SettingsUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), this.jurisdictionRepositoryProvider2.get());
     private javax.inject.Provider<com.zenvemex.twitter.data.LastUpdateTracker> lastUpdateTrackerProvider = (javax.inject.Provider<com.zenvemex.twitter.data.LastUpdateTracker>) () -> com.zenvemex.twitter.data.LocalStorageRepositoryFactory.newInstance(localStorage());
     private javax.inject.Provider<com.zenvemex.android_base.ReportsFetcher> reportsFetcherProvider = (javax.inject.Provider<com.zenvemex.android_base.ReportsFetcher>) () -> com.zenvemex.android_base.ReportsFetcherFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get());
@@ -151,7 +151,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.devUtils.Logger> loggerProvider = (javax.inject.Provider<com.zenvemex.android_base.devUtils.Logger>) () -> com.zenvemex.android_base.devUtils.DevUtilsServiceFactory.provideDevUtilsService(this.workAppConfigProvider.get());
     private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRepository> externalServiceRepositoryProvider;
     private javax.inject.Provider<com.zenvemex.android_base.JsonMapper> jsonMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.JsonMapper>) () -> com.zenvemex.android_base.di.JsonMapperFactory.provideJsonMapper(this.appModule, this.appType.get(), this.userMapperProvider.get(), userProfileMapper2());
-    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> notificationChannelStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore>) () -> com.zenvemex.android_base.notification.NotificationManagerFactory3.newInstance(this.useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), this.notificationSender.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> notificationChannelStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore>) () -> com.zenvemex.android_base.notification.NotificationChannelStoreFactory.newInstance(this.useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), this.notificationSender.get()));
     private javax.inject.Provider<com.zenvemex.android_base.UserPreferences> userPreferencesProvider = (javax.inject.Provider<com.zenvemex.android_base.UserPreferences>) () -> com.zenvemex.android_base.UseCaseServiceFactory.newInstance(this.useCaseExecutor2Provider.get(), this.applicationInfoRepositoryProvider.get(), this.workAppConfigProvider.get());
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase> filterItemsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.FilterItemsUseCaseFactory.newInstance(createModelSyncRepository(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCase> createCommentUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCase>) () -> com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCaseFactory.newInstance(this.requestTemplateRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
@@ -164,7 +164,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.LocationParser> locationParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LocationParser>) () -> com.zenvemex.android_base.LocationParserFactory.newInstance());
     private javax.inject.Provider<com.zenvemex.android_base.domain.model.AppType> appTypeProvider;
     private javax.inject.Provider<com.zenvemex.android_base.JsonChoiceMapper> jsonChoiceMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JsonChoiceMapper>) () -> com.zenvemex.android_base.SingleDependencyFactory.newInstance(this.dataUtilsProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.AvailableFieldMapper> availableFieldMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.AvailableFieldMapper>) () -> com.zenvemex.android_base.DataUtilsFactory2.newInstance(this.dataUtilsProvider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.AvailableFieldMapper> availableFieldMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.AvailableFieldMapper>) () -> com.zenvemex.android_base.AvailableFieldMapperFactory.newInstance(this.dataUtilsProvider.get());
     /**
      * This is a raw Provider, so get() returns Object. The value is passed straight into
      * RequestListRepositoryFactory without a compile-time type check.
@@ -347,7 +347,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider youtubeClientProvider;
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository2> jurisdictionRepository2Provider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository2>) () -> com.zenvemex.android_base.JurisdictionRepository2Factory.newInstance(this.remoteDataSourceProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.LegalTermsLoader> legalTermsLoaderProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationFetcher> notificationFetcherProvider = (javax.inject.Provider<com.zenvemex.android_base.notification.NotificationFetcher>) () -> com.zenvemex.android_base.notification.NotificationsPresenterFactory2.newInstance(this.workRequestsUseCaseProvider.get(), this.notificationCardsLoaderProvider.get(), this.markNotificationAsSeenUseCaseProvider.get(), this.notificationRepositoryProvider.get(), this.notificationSenderProvider.get(), this.getSessionUseCaseProvider.get(), this.responseMapperProvider.get(), this.userDataUpdaterProvider.get(), this.notificationChannelStoreProvider.get(), this.cardNotificationFetcherProvider.get(), this.notificationChannelHelperProvider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationFetcher> notificationFetcherProvider = (javax.inject.Provider<com.zenvemex.android_base.notification.NotificationFetcher>) () -> com.zenvemex.android_base.notification.NotificationFetcherFactory.newInstance(this.workRequestsUseCaseProvider.get(), this.notificationCardsLoaderProvider.get(), this.markNotificationAsSeenUseCaseProvider.get(), this.notificationRepositoryProvider.get(), this.notificationSenderProvider.get(), this.getSessionUseCaseProvider.get(), this.responseMapperProvider.get(), this.userDataUpdaterProvider.get(), this.notificationChannelStoreProvider.get(), this.cardNotificationFetcherProvider.get(), this.notificationChannelHelperProvider.get());
     private javax.inject.Provider<com.zenvemex.android_base.RemoteAdditionalDataSource> remoteAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RemoteAdditionalDataSource>) () -> com.zenvemex.android_base.RemoteDataFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.LocationDataRemoteDataSource> locationDataRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LocationDataRemoteDataSource>) () -> com.zenvemex.android_base.SecondaryPairFactory.newInstance(localAdditionalDataSource(), this.remoteAdditionalDataSourceProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.LocationDataLoader> locationDataLoaderProvider;
@@ -358,7 +358,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.AppRatingSubmitter> appRatingSubmitterProvider;
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase> jurisdictionElementUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase>) () -> com.zenvemex.android_base.JurisdictionElementLoaderFactory.newInstance(createJurisdictionRepository33(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.location.MapLayerProviderFactory> mapLayerProviderFactoryProvider = (javax.inject.Provider<com.zenvemex.android_base.location.MapLayerProviderFactory>) () -> com.zenvemex.android_base.location.LocationRouterFactory.newInstance();
-    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource> jurisdictionDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource>) () -> com.zenvemex.android_base.RemoteStorageFactory2.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource> jurisdictionDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource>) () -> com.zenvemex.android_base.JurisdictionDataSourceFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionJsonMapper> jurisdictionJsonMapperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FetchRequestUseCase> fetchRequestUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.HospitalRepository> hospitalRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.HospitalRepository>) () -> com.zenvemex.android_base.HospitalRepositoryFactory.newInstance(this.jurisdictionDataSourceProvider.get(), this.jurisdictionJsonMapperProvider.get()));
@@ -586,7 +586,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider mapsPresenter;
 
-  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionConfigMerger> e2Provider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionConfigMerger>) () -> com.zenvemex.android_base.NoArgsFactory.newInstance());
+  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionConfigMerger> e2Provider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionConfigMerger>) () -> com.zenvemex.android_base.JurisdictionConfigMergerFactory.newInstance());
 
   private javax.inject.Provider alertsProvider;
 
@@ -790,7 +790,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher> authDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher>) () -> com.zenvemex.android_base.UtilsHolderFactory.newInstance(this.domainUtils2.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> preferencesProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore>) () -> com.zenvemex.android_base.notification.NotificationManagerFactory3.newInstance(this.useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), this.notificationSender.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> preferencesProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore>) () -> com.zenvemex.android_base.notification.NotificationChannelStoreFactory.newInstance(this.useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), this.notificationSender.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore> requestDatabaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore>) () -> com.zenvemex.create_request.data.UpdateTimeStoreFactory.newInstance(localStorage()));
 
@@ -798,7 +798,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.StringListLoader> requestSyncerProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> navigatorProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore>) () -> com.zenvemex.android_base.notification.NotificationManagerFactory3.newInstance(this.useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), this.notificationSender.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> navigatorProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore>) () -> com.zenvemex.android_base.notification.NotificationChannelStoreFactory.newInstance(this.useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), this.notificationSender.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationSender2> notificationSender2Provider;
 
@@ -3697,7 +3697,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase bindingFor348() {
-    return com.zenvemex.android_base.notification.NotificationWorkerFactory2.newInstance(useCaseExecutor2Provider.get(), createUserRepository2(), createNotificationRepository2());
+    return com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createUserRepository2(), createNotificationRepository2());
   }
 
   private com.zenvemex.android_base.CardListUseCase bindingFor351() {
@@ -4149,7 +4149,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.LocationInteractor createLocationInteractor() {
-    return com.zenvemex.android_base.location.LocationPresenterFactory2.newInstance(createAuthRepositoryImpl(), workAppConfigProvider.get(), geofenceUseCaseProvider.get(), getGeofencesUseCaseProvider.get(), createSearchUseCase(), geofenceStoreProvider.get(), createEventBus(), deviceInfoProvider.get(), locationClientProvider.get(), clockProvider.get());
+    return com.zenvemex.android_base.location.LocationInteractorFactory.newInstance(createAuthRepositoryImpl(), workAppConfigProvider.get(), geofenceUseCaseProvider.get(), getGeofencesUseCaseProvider.get(), createSearchUseCase(), geofenceStoreProvider.get(), createEventBus(), deviceInfoProvider.get(), locationClientProvider.get(), clockProvider.get());
   }
 
   private com.zenvemex.android_base.location.GeofenceZoneHelper createGeofenceZoneHelper() {
@@ -4477,7 +4477,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.notification.NotificationFetcher createNotificationFetcher() {
-    return com.zenvemex.android_base.notification.NotificationsPresenterFactory2.newInstance(workRequestsUseCaseProvider.get(), notificationCardsLoaderProvider.get(), markNotificationAsSeenUseCaseProvider.get(), notificationRepositoryProvider.get(), notificationSenderProvider.get(), getSessionUseCaseProvider.get(), responseMapperProvider.get(), userDataUpdaterProvider.get(), notificationChannelStoreProvider.get(), cardNotificationFetcherProvider.get(), notificationChannelHelperProvider.get());
+    return com.zenvemex.android_base.notification.NotificationFetcherFactory.newInstance(workRequestsUseCaseProvider.get(), notificationCardsLoaderProvider.get(), markNotificationAsSeenUseCaseProvider.get(), notificationRepositoryProvider.get(), notificationSenderProvider.get(), getSessionUseCaseProvider.get(), responseMapperProvider.get(), userDataUpdaterProvider.get(), notificationChannelStoreProvider.get(), cardNotificationFetcherProvider.get(), notificationChannelHelperProvider.get());
   }
 
   private com.zenvemex.android_base.notification.NotificationCounter createNotificationCounter2() {
@@ -5085,7 +5085,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.notification.NotificationChannelStore notificationChannelStore() {
-    return com.zenvemex.android_base.notification.NotificationManagerFactory3.newInstance(useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), notificationSender.get());
+    return com.zenvemex.android_base.notification.NotificationChannelStoreFactory.newInstance(useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), notificationSender.get());
   }
 
   private com.zenvemex.android_base.notification.NotificationHelper2 notificationHelper2() {
@@ -5265,7 +5265,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.SocialLoginService socialLoginService() {
-    return com.zenvemex.android_base.RemoteStorageFactory3.newInstance(remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
+    return com.zenvemex.android_base.SocialLoginServiceFactory.newInstance(remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
   }
 
   private com.zenvemex.create_request.domain.TemplateResolver templateResolver() {
@@ -5657,11 +5657,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.JurisdictionConfigMerger createJurisdictionConfigMerger() {
-    return com.zenvemex.android_base.NoArgsFactory.newInstance();
+    return com.zenvemex.android_base.JurisdictionConfigMergerFactory.newInstance();
   }
 
   private com.zenvemex.android_base.JurisdictionLocalDataSource createJurisdictionLocalDataSource2() {
-    return com.zenvemex.android_base.SixInputFactory.newInstance(createNetworkHelper(), createDeviceLocationSource(), jurisdictionDeviceRepository(), jurisdictionCoordinateStore(), jurisdictionUserInfoDaoProvider.get(), createAlertService());
+    return com.zenvemex.android_base.JurisdictionLocalDataSourceFactory.newInstance(createNetworkHelper(), createDeviceLocationSource(), jurisdictionDeviceRepository(), jurisdictionCoordinateStore(), jurisdictionUserInfoDaoProvider.get(), createAlertService());
   }
 
   private com.zenvemex.android_base.JurisdictionNameProvider createJurisdictionNameProvider() {
@@ -6221,7 +6221,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.SocialLoginService createSocialLoginService() {
-    return com.zenvemex.android_base.RemoteStorageFactory3.newInstance(remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
+    return com.zenvemex.android_base.SocialLoginServiceFactory.newInstance(remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
   }
 
   private com.zenvemex.android_base.SocialLoginService socialLoginService2() {
@@ -9719,7 +9719,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.android_base.location.presentation.maps.view.LocationMapView locationMapView() {
-            return com.zenvemex.android_base.location.presentation.maps.view.MapViewFactory2.newInstance(appComponent.createMapDetailState(), appComponent.getSettings(), mapScreenView(), appComponent.createMapViewHelper(), appComponent.createMapLayerManager(), mapsView(), appComponent.createMarkerClusterPresenter(), tabletPoiListView(), appComponent.createMapView(), appComponent.geofenceZoneHelper(), locationSettingsDialog(), appComponent.locationPermissionManager(), appComponent.createMapMarkerAnimator(), locationDialog(), appComponent.createMapMarkerBuilder());
+            return com.zenvemex.android_base.location.presentation.maps.view.LocationMapViewFactory.newInstance(appComponent.createMapDetailState(), appComponent.getSettings(), mapScreenView(), appComponent.createMapViewHelper(), appComponent.createMapLayerManager(), mapsView(), appComponent.createMarkerClusterPresenter(), tabletPoiListView(), appComponent.createMapView(), appComponent.geofenceZoneHelper(), locationSettingsDialog(), appComponent.locationPermissionManager(), appComponent.createMapMarkerAnimator(), locationDialog(), appComponent.createMapMarkerBuilder());
         }
 
         private launcher.IntentLauncher intentLauncher() {

@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * so a fresh or scoped instance depends on how each provider is bound.
  */
 @DaggerGenerated
-public final class NotificationManagerFactory3 implements Factory<NotificationChannelStore> {
+public final class NotificationChannelStoreFactory implements Factory<NotificationChannelStore> {
   private final Provider<UseCaseExecutor2> useCaseProvider;
 
   private final Provider<NotificationRepository2> notificationBuilderProvider;
@@ -23,7 +23,7 @@ public final class NotificationManagerFactory3 implements Factory<NotificationCh
 
   private final Provider<NotificationManager3> settingsProvider;
 
-  public NotificationManagerFactory3(Provider<UseCaseExecutor2> useCaseProvider,
+  public NotificationChannelStoreFactory(Provider<UseCaseExecutor2> useCaseProvider,
       Provider<NotificationRepository2> notificationBuilderProvider,
       Provider<UserRepository2> schedulerProvider,
       Provider<NotificationManager3> settingsProvider) {
@@ -40,12 +40,12 @@ public final class NotificationManagerFactory3 implements Factory<NotificationCh
     return newInstance(useCaseProvider.get(), notificationBuilderProvider.get(), schedulerProvider.get(), settingsProvider.get());
   }
 
-  public static NotificationManagerFactory3 create(
+  public static NotificationChannelStoreFactory create(
       Provider<UseCaseExecutor2> useCaseProvider,
       Provider<NotificationRepository2> notificationBuilderProvider,
       Provider<UserRepository2> schedulerProvider,
       Provider<NotificationManager3> settingsProvider) {
-    return new NotificationManagerFactory3(useCaseProvider, notificationBuilderProvider, schedulerProvider, settingsProvider);
+    return new NotificationChannelStoreFactory(useCaseProvider, notificationBuilderProvider, schedulerProvider, settingsProvider);
   }
 
   /**

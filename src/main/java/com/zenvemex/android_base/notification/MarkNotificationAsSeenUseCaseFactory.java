@@ -12,14 +12,14 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class NotificationWorkerFactory2 implements Factory<MarkNotificationAsSeenUseCase> {
+public final class MarkNotificationAsSeenUseCaseFactory implements Factory<MarkNotificationAsSeenUseCase> {
   private final Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider;
 
   private final Provider<app.repository.UserRepository2> preferencesProvider;
 
   private final Provider<NotificationRepository2> notificationStoreProvider;
 
-  public NotificationWorkerFactory2(
+  public MarkNotificationAsSeenUseCaseFactory(
       Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider,
       Provider<app.repository.UserRepository2> preferencesProvider,
       Provider<NotificationRepository2> notificationStoreProvider) {
@@ -34,11 +34,11 @@ public final class NotificationWorkerFactory2 implements Factory<MarkNotificatio
     return newInstance(useCaseProvider.get(), preferencesProvider.get(), notificationStoreProvider.get());
   }
 
-  public static NotificationWorkerFactory2 create(
+  public static MarkNotificationAsSeenUseCaseFactory create(
       Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider,
       Provider<app.repository.UserRepository2> preferencesProvider,
       Provider<NotificationRepository2> notificationStoreProvider) {
-    return new NotificationWorkerFactory2(useCaseProvider, preferencesProvider, notificationStoreProvider);
+    return new MarkNotificationAsSeenUseCaseFactory(useCaseProvider, preferencesProvider, notificationStoreProvider);
   }
 
   // Follows the MarkNotificationAsSeenUseCase constructor order of executor, preferences, then

@@ -19,12 +19,12 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class RemoteStorageFactory2 implements Factory<JurisdictionDataSource> {
+public final class JurisdictionDataSourceFactory implements Factory<JurisdictionDataSource> {
   private final Provider<HttpRemoteStorage> httpRemoteStorageProvider;
 
   private final Provider<RequestFactory> requestFactoryProvider;
 
-  public RemoteStorageFactory2(Provider<HttpRemoteStorage> httpRemoteStorageProvider,
+  public JurisdictionDataSourceFactory(Provider<HttpRemoteStorage> httpRemoteStorageProvider,
       Provider<RequestFactory> requestFactoryProvider) {
     this.httpRemoteStorageProvider = httpRemoteStorageProvider;
     this.requestFactoryProvider = requestFactoryProvider;
@@ -36,9 +36,9 @@ public final class RemoteStorageFactory2 implements Factory<JurisdictionDataSour
     return newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
-  public static RemoteStorageFactory2 create(Provider<HttpRemoteStorage> httpRemoteStorageProvider,
+  public static JurisdictionDataSourceFactory create(Provider<HttpRemoteStorage> httpRemoteStorageProvider,
       Provider<RequestFactory> requestFactoryProvider) {
-    return new RemoteStorageFactory2(httpRemoteStorageProvider, requestFactoryProvider);
+    return new JurisdictionDataSourceFactory(httpRemoteStorageProvider, requestFactoryProvider);
   }
 
   // Builds the data source straight from the given instances, bypassing the providers.

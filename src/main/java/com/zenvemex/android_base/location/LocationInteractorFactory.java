@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Builds a LocationInteractor from ten providers, resolving each one on every get call.
  */
 @dagger.internal.DaggerGenerated
-public final class LocationPresenterFactory2 implements Factory<LocationInteractor> {
+public final class LocationInteractorFactory implements Factory<LocationInteractor> {
   private final Provider<AuthRepositoryImpl> sessionProvider;
 
   private final Provider<AppConfig2> repositoryProvider;
@@ -37,7 +37,7 @@ public final class LocationPresenterFactory2 implements Factory<LocationInteract
 
   private final Provider<Clock> loggerProvider;
 
-  public LocationPresenterFactory2(Provider<AuthRepositoryImpl> sessionProvider,
+  public LocationInteractorFactory(Provider<AuthRepositoryImpl> sessionProvider,
       Provider<AppConfig2> repositoryProvider, Provider<GeofenceUseCase> fetchUseCaseProvider,
       Provider<GetGeofencesUseCase> updateUseCaseProvider,
       Provider<SearchUseCase> navigationUseCaseProvider, Provider<GeofenceStore> stateProvider,
@@ -64,14 +64,14 @@ public final class LocationPresenterFactory2 implements Factory<LocationInteract
     return newInstance(sessionProvider.get(), repositoryProvider.get(), fetchUseCaseProvider.get(), updateUseCaseProvider.get(), navigationUseCaseProvider.get(), stateProvider.get(), eventBusProvider.get(), navigatorProvider.get(), viewManagerProvider.get(), loggerProvider.get());
   }
 
-  public static LocationPresenterFactory2 create(
+  public static LocationInteractorFactory create(
       Provider<AuthRepositoryImpl> sessionProvider, Provider<AppConfig2> repositoryProvider,
       Provider<GeofenceUseCase> fetchUseCaseProvider,
       Provider<GetGeofencesUseCase> updateUseCaseProvider,
       Provider<SearchUseCase> navigationUseCaseProvider, Provider<GeofenceStore> stateProvider,
       Provider<EventBus> eventBusProvider, Provider<DeviceInfo> navigatorProvider,
       Provider<LocationPermissionManager> viewManagerProvider, Provider<Clock> loggerProvider) {
-    return new LocationPresenterFactory2(sessionProvider, repositoryProvider, fetchUseCaseProvider, updateUseCaseProvider, navigationUseCaseProvider, stateProvider, eventBusProvider, navigatorProvider, viewManagerProvider, loggerProvider);
+    return new LocationInteractorFactory(sessionProvider, repositoryProvider, fetchUseCaseProvider, updateUseCaseProvider, navigationUseCaseProvider, stateProvider, eventBusProvider, navigatorProvider, viewManagerProvider, loggerProvider);
   }
 
   /**

@@ -15,7 +15,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class NotificationsPresenterFactory2 implements Factory<NotificationFetcher> {
+public final class NotificationFetcherFactory implements Factory<NotificationFetcher> {
   // Field names do not match their types, for example notificationHelperProvider supplies a
   // NotificationCardsLoader.
   private final Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> resourceManagerProvider;
@@ -40,7 +40,7 @@ public final class NotificationsPresenterFactory2 implements Factory<Notificatio
 
   private final Provider<NotificationChannelHelper> notificationDispatcherProvider;
 
-  public NotificationsPresenterFactory2(
+  public NotificationFetcherFactory(
       Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> resourceManagerProvider,
       Provider<NotificationCardsLoader> notificationHelperProvider,
       Provider<MarkNotificationAsSeenUseCase> notificationSettingsProvider,
@@ -73,7 +73,7 @@ public final class NotificationsPresenterFactory2 implements Factory<Notificatio
     return newInstance(resourceManagerProvider.get(), notificationHelperProvider.get(), notificationSettingsProvider.get(), notificationRepositoryProvider.get(), notificationStorageProvider.get(), notificationUseCaseProvider.get(), appConfigProvider.get(), userProfileProvider.get(), notificationMapperProvider.get(), notificationFormatterProvider.get(), notificationDispatcherProvider.get());
   }
 
-  public static NotificationsPresenterFactory2 create(
+  public static NotificationFetcherFactory create(
       Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> resourceManagerProvider,
       Provider<NotificationCardsLoader> notificationHelperProvider,
       Provider<MarkNotificationAsSeenUseCase> notificationSettingsProvider,
@@ -85,7 +85,7 @@ public final class NotificationsPresenterFactory2 implements Factory<Notificatio
       Provider<NotificationChannelStore> notificationMapperProvider,
       Provider<CardNotificationFetcher> notificationFormatterProvider,
       Provider<NotificationChannelHelper> notificationDispatcherProvider) {
-    return new NotificationsPresenterFactory2(resourceManagerProvider, notificationHelperProvider, notificationSettingsProvider, notificationRepositoryProvider, notificationStorageProvider, notificationUseCaseProvider, appConfigProvider, userProfileProvider, notificationMapperProvider, notificationFormatterProvider, notificationDispatcherProvider);
+    return new NotificationFetcherFactory(resourceManagerProvider, notificationHelperProvider, notificationSettingsProvider, notificationRepositoryProvider, notificationStorageProvider, notificationUseCaseProvider, appConfigProvider, userProfileProvider, notificationMapperProvider, notificationFormatterProvider, notificationDispatcherProvider);
   }
 
   // The static form lets callers pass instances directly without providers; it keeps the same

@@ -8,7 +8,7 @@ import dagger.internal.Factory;
  * every get().
  */
 @DaggerGenerated
-public final class NoArgsFactory implements Factory<JurisdictionConfigMerger> {
+public final class JurisdictionConfigMergerFactory implements Factory<JurisdictionConfigMerger> {
   @Override
   public JurisdictionConfigMerger get() {
     return newInstance();
@@ -18,7 +18,7 @@ public final class NoArgsFactory implements Factory<JurisdictionConfigMerger> {
    * Returns the shared stateless factory. The holder class defers creating it until first use, and
    * class initialization makes that creation thread-safe.
    */
-  public static NoArgsFactory create() {
+  public static JurisdictionConfigMergerFactory create() {
     return InstanceHolder.INSTANCE;
   }
 
@@ -27,6 +27,6 @@ public final class NoArgsFactory implements Factory<JurisdictionConfigMerger> {
   }
 
   private static final class InstanceHolder {
-    private static final NoArgsFactory INSTANCE = new NoArgsFactory();
+    private static final JurisdictionConfigMergerFactory INSTANCE = new JurisdictionConfigMergerFactory();
   }
 }

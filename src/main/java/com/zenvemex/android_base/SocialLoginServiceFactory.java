@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * a session.
  */
 @DaggerGenerated
-public final class RemoteStorageFactory3 implements Factory<SocialLoginService> {
+public final class SocialLoginServiceFactory implements Factory<SocialLoginService> {
   private final Provider<RemoteStorageImpl> remoteStorageProvider;
 
   private final Provider<RequestFactory> requestExecutorProvider;
 
   private final Provider<RequestBodyBuilder> sessionProvider;
 
-  public RemoteStorageFactory3(Provider<RemoteStorageImpl> remoteStorageProvider,
+  public SocialLoginServiceFactory(Provider<RemoteStorageImpl> remoteStorageProvider,
       Provider<RequestFactory> requestExecutorProvider,
       Provider<RequestBodyBuilder> sessionProvider) {
     this.remoteStorageProvider = remoteStorageProvider;
@@ -36,10 +36,10 @@ public final class RemoteStorageFactory3 implements Factory<SocialLoginService> 
     return newInstance(remoteStorageProvider.get(), requestExecutorProvider.get(), sessionProvider.get());
   }
 
-  public static RemoteStorageFactory3 create(Provider<RemoteStorageImpl> remoteStorageProvider,
+  public static SocialLoginServiceFactory create(Provider<RemoteStorageImpl> remoteStorageProvider,
       Provider<RequestFactory> requestExecutorProvider,
       Provider<RequestBodyBuilder> sessionProvider) {
-    return new RemoteStorageFactory3(remoteStorageProvider, requestExecutorProvider, sessionProvider);
+    return new SocialLoginServiceFactory(remoteStorageProvider, requestExecutorProvider, sessionProvider);
   }
 
   /**

@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * constructor slot, go by the declared type, not the name.
  */
 @dagger.internal.DaggerGenerated
-public final class MapViewFactory2 implements Factory<LocationMapView> {
+public final class LocationMapViewFactory implements Factory<LocationMapView> {
   private final Provider<MapDetailState> mapPresenterProvider;
 
   private final Provider<AndroidUtils> domainUtilsProvider;
@@ -55,7 +55,7 @@ public final class MapViewFactory2 implements Factory<LocationMapView> {
    * Only stores the providers. Nothing is resolved here, so building this factory has no side
    * effects on the dependencies.
    */
-  public MapViewFactory2(Provider<MapDetailState> mapPresenterProvider,
+  public LocationMapViewFactory(Provider<MapDetailState> mapPresenterProvider,
       Provider<AndroidUtils> domainUtilsProvider, Provider<MapScreenView> mapViewStateProvider,
       Provider<MapViewHelper> mapViewHelperProvider, Provider<MapLayerManager> mapManagerProvider,
       Provider<MapsView> mapOverlayControllerProvider,
@@ -97,7 +97,7 @@ public final class MapViewFactory2 implements Factory<LocationMapView> {
    * Same as calling the constructor. The parameter order is identical and must stay in step with
    * it and with newInstance.
    */
-  public static MapViewFactory2 create(Provider<MapDetailState> mapPresenterProvider,
+  public static LocationMapViewFactory create(Provider<MapDetailState> mapPresenterProvider,
       Provider<AndroidUtils> domainUtilsProvider, Provider<MapScreenView> mapViewStateProvider,
       Provider<MapViewHelper> mapViewHelperProvider, Provider<MapLayerManager> mapManagerProvider,
       Provider<MapsView> mapOverlayControllerProvider,
@@ -110,7 +110,7 @@ public final class MapViewFactory2 implements Factory<LocationMapView> {
       Provider<MapMarkerAnimator> mapPanelManagerProvider,
       Provider<LocationDialog> locationDialogProvider,
       Provider<MapMarkerBuilder> mapFragmentHostProvider) {
-    return new MapViewFactory2(mapPresenterProvider, domainUtilsProvider, mapViewStateProvider, mapViewHelperProvider, mapManagerProvider, mapOverlayControllerProvider, mapCameraManagerProvider, mapMarkerControllerProvider, mapRouteControllerProvider, locationProvider, locationDialogFactoryProvider, locationManagerProvider, mapPanelManagerProvider, locationDialogProvider, mapFragmentHostProvider);
+    return new LocationMapViewFactory(mapPresenterProvider, domainUtilsProvider, mapViewStateProvider, mapViewHelperProvider, mapManagerProvider, mapOverlayControllerProvider, mapCameraManagerProvider, mapMarkerControllerProvider, mapRouteControllerProvider, locationProvider, locationDialogFactoryProvider, locationManagerProvider, mapPanelManagerProvider, locationDialogProvider, mapFragmentHostProvider);
   }
 
   /**

@@ -11,10 +11,10 @@ import javax.inject.Provider;
  * Makes an AvailableFieldMapper that wraps a JsonUtils.
  */
 @DaggerGenerated
-public final class DataUtilsFactory2 implements Factory<AvailableFieldMapper> {
+public final class AvailableFieldMapperFactory implements Factory<AvailableFieldMapper> {
   private final Provider<JsonUtils> dataUtilsProvider;
 
-  public DataUtilsFactory2(Provider<JsonUtils> dataUtilsProvider) {
+  public AvailableFieldMapperFactory(Provider<JsonUtils> dataUtilsProvider) {
     this.dataUtilsProvider = dataUtilsProvider;
   }
 
@@ -23,8 +23,8 @@ public final class DataUtilsFactory2 implements Factory<AvailableFieldMapper> {
     return newInstance(dataUtilsProvider.get());
   }
 
-  public static DataUtilsFactory2 create(Provider<JsonUtils> dataUtilsProvider) {
-    return new DataUtilsFactory2(dataUtilsProvider);
+  public static AvailableFieldMapperFactory create(Provider<JsonUtils> dataUtilsProvider) {
+    return new AvailableFieldMapperFactory(dataUtilsProvider);
   }
 
   public static AvailableFieldMapper newInstance(JsonUtils dataUtils) {

@@ -10,7 +10,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class SixInputFactory implements Factory<JurisdictionLocalDataSource> {
+public final class JurisdictionLocalDataSourceFactory implements Factory<JurisdictionLocalDataSource> {
   private final Provider<LocalDatabaseHelper> localDatabaseHelperProvider;
 
   private final Provider<JurisdictionStorage> jurisdictionStorageProvider;
@@ -25,7 +25,7 @@ public final class SixInputFactory implements Factory<JurisdictionLocalDataSourc
 
   // The constructor stores the providers without resolving them, so building the factory costs
   // nothing and triggers no database work.
-  public SixInputFactory(Provider<LocalDatabaseHelper> localDatabaseHelperProvider,
+  public JurisdictionLocalDataSourceFactory(Provider<LocalDatabaseHelper> localDatabaseHelperProvider,
       Provider<JurisdictionStorage> jurisdictionStorageProvider,
       Provider<JurisdictionDeviceRepository> jurisdictionDeviceRepositoryProvider,
       Provider<JurisdictionCoordinateStore> jurisdictionCoordinateStoreProvider,
@@ -46,13 +46,13 @@ public final class SixInputFactory implements Factory<JurisdictionLocalDataSourc
     return newInstance(localDatabaseHelperProvider.get(), jurisdictionStorageProvider.get(), jurisdictionDeviceRepositoryProvider.get(), jurisdictionCoordinateStoreProvider.get(), jurisdictionUserInfoDaoProvider.get(), documentTypeStoreProvider.get());
   }
 
-  public static SixInputFactory create(Provider<LocalDatabaseHelper> localDatabaseHelperProvider,
+  public static JurisdictionLocalDataSourceFactory create(Provider<LocalDatabaseHelper> localDatabaseHelperProvider,
       Provider<JurisdictionStorage> jurisdictionStorageProvider,
       Provider<JurisdictionDeviceRepository> jurisdictionDeviceRepositoryProvider,
       Provider<JurisdictionCoordinateStore> jurisdictionCoordinateStoreProvider,
       Provider<JurisdictionUserInfoDao> jurisdictionUserInfoDaoProvider,
       Provider<DocumentTypeStore> documentTypeStoreProvider) {
-    return new SixInputFactory(localDatabaseHelperProvider, jurisdictionStorageProvider, jurisdictionDeviceRepositoryProvider, jurisdictionCoordinateStoreProvider, jurisdictionUserInfoDaoProvider, documentTypeStoreProvider);
+    return new JurisdictionLocalDataSourceFactory(localDatabaseHelperProvider, jurisdictionStorageProvider, jurisdictionDeviceRepositoryProvider, jurisdictionCoordinateStoreProvider, jurisdictionUserInfoDaoProvider, documentTypeStoreProvider);
   }
 
   // The first parameter is named databaseHelper but is filled from localDatabaseHelperProvider.
