@@ -16,7 +16,7 @@ class AuthDataRepository @Inject constructor(
     authDBHelper: AuthDbHelper,
     private val authDataCryptographer: com.zenvemex.android_base.AuthTokenCipher
 ) {
-    private val sqLiteTableManager = SqlTable(authDBHelper, AuthenticationTable2.TABLE_NAME.toString())
+    private val sqLiteTableManager = SqlTable(authDBHelper, AuthenticationTable.TABLE_NAME.toString())
 
     // Compared in whole minutes; a token counts as expired one minute before its nominal end.
     private fun isExpired(updatedAtInMillis: Long, expiresInSeconds: Long): Boolean {
@@ -34,7 +34,7 @@ class AuthDataRepository @Inject constructor(
     @Throws(DataSourceException::class)
     fun getAccessToken(externalAuthDataType: AuthType): String? {
         val selectCondition = sqLiteTableManager.selectByColumn(
-            AuthenticationTable2.COLUMN_NAME, externalAuthDataType.toString()
+            AuthenticationTable.COLUMN_NAME, externalAuthDataType.toString()
         )
         // The stored token is encrypted; a missing row yields whatever decryption returns for
         // null.
@@ -72,7 +72,7 @@ class AuthDataRepository @Inject constructor(
 
     fun hasAuthData(externalAuthDataType: AuthType): Boolean {
         val selectCondition = sqLiteTableManager.selectByColumn(
-            AuthenticationTable2.COLUMN_NAME, externalAuthDataType.toString()
+            AuthenticationTable.COLUMN_NAME, externalAuthDataType.toString()
         )
         // Any matching row counts, regardless of whether its token has expired.
         return sqLiteTableManager.count(selectCondition) != 0
@@ -80,7 +80,7 @@ class AuthDataRepository @Inject constructor(
 
     fun isTokenExpired(externalAuthDataType: AuthType): Boolean {
         val selectCondition = sqLiteTableManager.selectByColumn(
-            AuthenticationTable2.COLUMN_NAME, externalAuthDataType.toString()
+            AuthenticationTable.COLUMN_NAME, externalAuthDataType.toString()
         )
         // A missing row is an error here, not "expired", so callers must check hasAuthData first
         // if absence is expected.
@@ -135,27 +135,27 @@ class AuthDataRepository @Inject constructor(
             authSession.name =
                 sqLiteTableManager.getString(
                     cursor,
-                    AuthenticationTable2.COLUMN_NAME
+                    AuthenticationTable.COLUMN_NAME
                 )
             authSession.accessToken =
                 sqLiteTableManager.getString(
                     cursor,
-                    AuthenticationTable2.COLUMN_ACCESS_TOKEN
+                    AuthenticationTable.COLUMN_ACCESS_TOKEN
                 )
             authSession.refreshToken =
                 sqLiteTableManager.getString(
                     cursor,
-                    AuthenticationTable2.COLUMN_REFRESH_TOKEN
+                    AuthenticationTable.COLUMN_REFRESH_TOKEN
                 )
             authSession.expiresIn =
                 sqLiteTableManager.getLong(
                     cursor,
-                    AuthenticationTable2.COLUMN_EXPIRES_IN
+                    AuthenticationTable.COLUMN_EXPIRES_IN
                 )
             authSession.updatedAt =
                 sqLiteTableManager.getLong(
                     cursor,
-                    AuthenticationTable2.COLUMN_UPDATED_AT
+                    AuthenticationTable.COLUMN_UPDATED_AT
                 )
             return authSession
         }
@@ -167,7 +167,7 @@ class AuthDataRepository @Inject constructor(
          */
         override fun toSelectQuery(entity: AuthSession): QueryOptions {
             return QueryOptions(
-                "${AuthenticationTable2.COLUMN_NAME} = ?", arrayOf(
+                "${AuthenticationTable.COLUMN_NAME} = ?", arrayOf(
                     entity.name
                 )
             )
@@ -179,29 +179,29 @@ class AuthDataRepository @Inject constructor(
             // being overwritten with an empty value.
             sqLiteTableManager.putStringIfNotEmpty(
                 values,
-                AuthenticationTable2.COLUMN_NAME,
+                AuthenticationTable.COLUMN_NAME,
                 entity.name
             )
             sqLiteTableManager.putStringIfNotEmpty(
                 values,
-                AuthenticationTable2.COLUMN_ACCESS_TOKEN,
+                AuthenticationTable.COLUMN_ACCESS_TOKEN,
                 entity.accessToken
             )
             sqLiteTableManager.putStringIfNotEmpty(
                 values,
-                AuthenticationTable2.COLUMN_REFRESH_TOKEN,
+                AuthenticationTable.COLUMN_REFRESH_TOKEN,
                 entity.refreshToken
             )
             sqLiteTableManager.putLong(
                 values,
-                AuthenticationTable2.COLUMN_EXPIRES_IN,
+                AuthenticationTable.COLUMN_EXPIRES_IN,
                 entity.expiresIn
             )
             // The stored update time is always the moment of writing, not the entity's updatedAt,
             // so expiry is measured from the last save.
             sqLiteTableManager.putLong(
                 values,
-                AuthenticationTable2.COLUMN_UPDATED_AT,
+                AuthenticationTable.COLUMN_UPDATED_AT,
                 DateUtils2.currentTime
             )
             return values
@@ -210,7 +210,7 @@ class AuthDataRepository @Inject constructor(
 
     private inner class AccessTokenReader : SqlTable.DbObjectParsable<String> {
         override fun parse(cursor: Cursor): String {
-            return sqLiteTableManager.getString(cursor, AuthenticationTable2.COLUMN_ACCESS_TOKEN)
+            return sqLiteTableManager.getString(cursor, AuthenticationTable.COLUMN_ACCESS_TOKEN)
         }
     }
 
@@ -218,11 +218,11 @@ class AuthDataRepository @Inject constructor(
         override fun parse(cursor: Cursor): Boolean {
             val updatedAtMilis = sqLiteTableManager.getLong(
                 cursor,
-                AuthenticationTable2.COLUMN_UPDATED_AT
+                AuthenticationTable.COLUMN_UPDATED_AT
             )
             val expiresInSec = sqLiteTableManager.getLong(
                 cursor,
-                AuthenticationTable2.COLUMN_EXPIRES_IN
+                AuthenticationTable.COLUMN_EXPIRES_IN
             )
             // Both values come straight from the row; an expiresIn of 0 makes the token count as
             // expired from one minute before updatedAt.

@@ -15,11 +15,11 @@ import javax.inject.Singleton
 class AuthDbHelper @Inject constructor(context: Context) : SQLiteOpenHelper(context, DB_NAME, null, DB_VERSION) {
 
     override fun onCreate(db: SQLiteDatabase) {
-        SqlTable.execSql(db, AuthenticationTable2.createTable())
+        SqlTable.execSql(db, AuthenticationTable.createTable())
     }
 
     override fun onUpgrade(db: SQLiteDatabase, oldVersion: Int, newVersion: Int) {
-        SqlTable.dropTable(db, AuthenticationTable2.TABLE_NAME.toString())
+        SqlTable.dropTable(db, AuthenticationTable.TABLE_NAME.toString())
         onCreate(db)
     }
 

@@ -10,6 +10,6 @@ import javax.inject.Singleton
 @Singleton
 class SessionStorage @Inject constructor(private val authDbHelper: AuthDbHelper) {
     fun clear() {
-        authDbHelper.writableDatabase.delete(AuthenticationTable2.TABLE_NAME.toString(), null, null)
+        authDbHelper.writableDatabase.delete(AuthenticationTable.TABLE_NAME.toString(), null, null)
     }
 }

@@ -3,7 +3,7 @@ package com.zenvemex.android_base
 /**
  * The stored sessions, one row per name; toString gives the SQL name.
  */
-enum class AuthenticationTable2(private val value: String) {
+enum class AuthenticationTable(private val value: String) {
     TABLE_NAME("Authentication"),
     COLUMN_NAME("name"),
     COLUMN_ACCESS_TOKEN("access_token"),
