@@ -9,16 +9,16 @@ import javax.inject.Inject
  * Unlike the other loaders, the executor's thread id is dropped, so this load cannot be cancelled.
  */
 class ConfigurationLoader @Inject constructor(private val userRepository: UserRepository, private val useCaseExecutor: UseCaseExecutor2) {
-    fun loadConfiguration(callback: UseCaseCallback<Configuration2?>) {
+    fun loadConfiguration(callback: UseCaseCallback<NotificationSettings?>) {
         useCaseExecutor.execute(ConfigurationCallbackTask(callback))
     }
 
-    private inner class ConfigurationCallbackTask(private val callback: UseCaseCallback<Configuration2?>) : UseCaseExecutor2.UseCaseTask {
+    private inner class ConfigurationCallbackTask(private val callback: UseCaseCallback<NotificationSettings?>) : UseCaseExecutor2.UseCaseTask {
         /**
          * Stays null if the repository has no configuration; null is then delivered as a valid
          * result, not an error.
          */
-        private var configuration: Configuration2? = null
+        private var configuration: NotificationSettings? = null
 
         override fun execute() {
             configuration = userRepository.getNotificationConfig()

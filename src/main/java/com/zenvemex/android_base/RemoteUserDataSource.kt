@@ -13,10 +13,10 @@ interface RemoteUserDataSource {
     fun logout()
 
     @Throws(DataSourceException::class)
-    fun getNotificationConfig(): Configuration2?
+    fun getNotificationConfig(): NotificationSettings?
 
     @Throws(DataSourceException::class)
-    fun updateNotificationConfig(user: UserProfile, notificationConfig: Configuration2)
+    fun updateNotificationConfig(user: UserProfile, notificationConfig: NotificationSettings)
 
     @Throws(DataSourceException::class)
     fun deleteAccount()

@@ -22,7 +22,7 @@ public class SettingsUpdateUseCase {
         this.executor = executor;
     }
 
-    public long update(Configuration2 settings, UseCaseCallback<Unit> callback) {
+    public long update(NotificationSettings settings, UseCaseCallback<Unit> callback) {
         return executor.execute(new UseCaseExecutor2.UseCaseTask() {
             @Override
             public void execute() throws DataSourceException {

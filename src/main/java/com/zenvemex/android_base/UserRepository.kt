@@ -52,7 +52,7 @@ class UserRepository @Inject constructor(
     }
 
     @Throws(DataSourceException::class)
-    fun getNotificationConfig(): Configuration2? {
+    fun getNotificationConfig(): NotificationSettings? {
         return remoteUserDataSource.getNotificationConfig()
     }
 
@@ -76,7 +76,7 @@ class UserRepository @Inject constructor(
     }
 
     @Throws(DataSourceException::class)
-    fun updateNotificationConfig(user: UserProfile, notificationConfig: Configuration2) {
+    fun updateNotificationConfig(user: UserProfile, notificationConfig: NotificationSettings) {
         remoteUserDataSource.updateNotificationConfig(user, notificationConfig)
     }
 

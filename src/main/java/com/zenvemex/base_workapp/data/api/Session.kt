@@ -1,7 +1,7 @@
 package com.zenvemex.base_workapp.data.api
 
 import com.google.gson.JsonObject
-import com.zenvemex.android_base.Configuration2
+import com.zenvemex.android_base.NotificationSettings
 import com.zenvemex.android_base.JsonMapper
 import com.zenvemex.android_base.RemoteUserDataSource
 import com.zenvemex.android_base.UserDataStore
@@ -27,14 +27,14 @@ class Session @Inject constructor(
     }
 
     @Throws(DataSourceException::class)
-    override fun getNotificationConfig(): Configuration2? {
+    override fun getNotificationConfig(): NotificationSettings? {
         val json = userDataStore.fetchNotificationConfig()
         if (!json.has(APP) || !json.has(EMAIL)) return null
-        return Configuration2(toChannel(json.getAsJsonObject(APP)), toChannel(json.getAsJsonObject(EMAIL)))
+        return NotificationSettings(toChannel(json.getAsJsonObject(APP)), toChannel(json.getAsJsonObject(EMAIL)))
     }
 
     @Throws(DataSourceException::class)
-    override fun updateNotificationConfig(user: UserProfile, notificationConfig: Configuration2) {
+    override fun updateNotificationConfig(user: UserProfile, notificationConfig: NotificationSettings) {
         val json = JsonObject()
         json.add(APP, toJson(notificationConfig.appSettings))
         json.add(EMAIL, toJson(notificationConfig.emailSettings))
@@ -58,9 +58,9 @@ class Session @Inject constructor(
     private fun flag(json: JsonObject, key: String) = json.has(key) && json.get(key).asBoolean
 
     private fun toChannel(json: JsonObject) =
-        Configuration2.Channel(flag(json, REQUESTS), flag(json, COMMENTS), flag(json, ALERTS), flag(json, FOLLOWS))
+        NotificationSettings.Channel(flag(json, REQUESTS), flag(json, COMMENTS), flag(json, ALERTS), flag(json, FOLLOWS))
 
-    private fun toJson(channel: Configuration2.Channel) = JsonObject().apply {
+    private fun toJson(channel: NotificationSettings.Channel) = JsonObject().apply {
         addProperty(REQUESTS, channel.requests)
         addProperty(COMMENTS, channel.comments)
         addProperty(ALERTS, channel.alerts)

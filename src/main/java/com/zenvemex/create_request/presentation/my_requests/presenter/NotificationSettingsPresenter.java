@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.presentation.my_requests.presenter;
 
-import com.zenvemex.android_base.Configuration2;
+import com.zenvemex.android_base.NotificationSettings;
 import com.zenvemex.android_base.ConfigurationLoader;
 import com.zenvemex.android_base.SettingsUpdateUseCase;
 import com.zenvemex.android_base.domain.model.BoardModel;
@@ -27,7 +27,7 @@ public class NotificationSettingsPresenter {
     private final ConfigurationLoader fetchUseCase;
     private RequestsView view;
     private boolean changed;
-    private Configuration2 settings;
+    private NotificationSettings settings;
 
     @Inject
     NotificationSettingsPresenter(AndroidUtils helper, AppDesignConfigUseCase observeUseCase,
@@ -48,9 +48,9 @@ public class NotificationSettingsPresenter {
     }
 
     private void loadSettings() {
-        fetchUseCase.loadConfiguration(new UseCaseCallback<Configuration2>() {
+        fetchUseCase.loadConfiguration(new UseCaseCallback<NotificationSettings>() {
             @Override
-            public void onResult(@Nullable Configuration2 settings) {
+            public void onResult(@Nullable NotificationSettings settings) {
                 // Until this callback runs, settings is null and setNotificationEnabled would
                 // throw.
                 NotificationSettingsPresenter.this.settings = settings;

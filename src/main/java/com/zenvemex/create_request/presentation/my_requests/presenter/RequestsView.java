@@ -1,10 +1,10 @@
 package com.zenvemex.create_request.presentation.my_requests.presenter;
 
-import com.zenvemex.android_base.Configuration2;
+import com.zenvemex.android_base.NotificationSettings;
 import mvp.BaseView;
 
 /**
- * View contract for a screen that loads and then renders a Configuration2.
+ * View contract for a screen that loads and then renders a NotificationSettings.
  */
 public interface RequestsView extends BaseView {
 
@@ -12,7 +12,7 @@ public interface RequestsView extends BaseView {
 
     void hideLoading();
 
-    void showSettings(Configuration2 config);
+    void showSettings(NotificationSettings config);
 
     void saveSettings();
 }

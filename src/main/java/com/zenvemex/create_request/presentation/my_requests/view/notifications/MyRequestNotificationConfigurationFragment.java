@@ -12,7 +12,7 @@ import androidx.appcompat.widget.SwitchCompat;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
 import com.zenvemex.android_base.presentation.utils.ViewUtils;
-import com.zenvemex.android_base.Configuration2;
+import com.zenvemex.android_base.NotificationSettings;
 import com.zenvemex.create_request.AppResources.ColorResources;
 import com.zenvemex.create_request.AppResources.LayoutIds;
 import com.zenvemex.create_request.AppResources.ViewIds;
@@ -72,7 +72,7 @@ public class MyRequestNotificationConfigurationFragment extends HiltInjectedFrag
      * onCreateView.
      */
     @Override
-    public void showSettings(@NotNull Configuration2 settings2) {
+    public void showSettings(@NotNull NotificationSettings settings2) {
         // Switches are set before the listeners are bound, so these programmatic changes do not
         // reach the presenter as user edits.
         emailCommentsSwitch.setChecked(settings2.getEmailSettings().getComments());

@@ -1,7 +1,7 @@
 package com.zenvemex.android_base
 
 /** The user's notification settings: which events reach the app and which reach the email. */
-class Configuration2(val appSettings: Channel, val emailSettings: Channel) {
+class NotificationSettings(val appSettings: Channel, val emailSettings: Channel) {
 
     class Channel(
         var requests: Boolean = false,
