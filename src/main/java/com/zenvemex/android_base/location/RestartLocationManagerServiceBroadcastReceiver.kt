@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class RestartLocationManagerServiceBroadcastReceiver :
-    RestartLocationManagerServiceBroadcastReceiver2() {
+    Hilt_RestartLocationManagerServiceBroadcastReceiver() {
 
     @Inject
     lateinit var createLocationManagerGeofenceZoneWithoutLocationHelper: GeofenceZoneHelper

@@ -12,7 +12,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base receiver that injects RestartLocationManagerServiceBroadcastReceiver on first receipt of a
  * broadcast.
  */
-public abstract class RestartLocationManagerServiceBroadcastReceiver2 extends BroadcastReceiver {
+public abstract class Hilt_RestartLocationManagerServiceBroadcastReceiver extends BroadcastReceiver {
   @Override
   @CallSuper
   public void onReceive(Context context, Intent intent) {
@@ -32,7 +32,7 @@ public abstract class RestartLocationManagerServiceBroadcastReceiver2 extends Br
    */
   private final boolean flag;
 
-  public RestartLocationManagerServiceBroadcastReceiver2() {
+  public Hilt_RestartLocationManagerServiceBroadcastReceiver() {
     flag = false;
   }
 
