@@ -3688,8 +3688,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.youtube.data.remote_storage.mappers.VideoMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
-  private com.zenvemex.android_base.notification.NotificationRepository3 createNotificationRepository32() {
-    return com.zenvemex.android_base.notification.NotificationManagerFactory2.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
+  private com.zenvemex.android_base.notification.NotificationLocalDataSource createNotificationRepository32() {
+    return com.zenvemex.android_base.notification.NotificationLocalDataSourceFactory.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
   }
 
   private com.zenvemex.android_base.notification.NotificationRepository2 createNotificationRepository2() {
@@ -4488,8 +4488,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.notification.NotificationViewModelFactory3.newInstance(useCaseExecutor2Provider.get(), createNotificationCounter2());
   }
 
-  private com.zenvemex.android_base.notification.NotificationRepository3 createNotificationRepository3() {
-    return com.zenvemex.android_base.notification.NotificationManagerFactory2.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
+  private com.zenvemex.android_base.notification.NotificationLocalDataSource createNotificationRepository3() {
+    return com.zenvemex.android_base.notification.NotificationLocalDataSourceFactory.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
   }
 
   private com.zenvemex.android_base.notification.NotificationSender2 createNotificationSender2() {
@@ -5092,8 +5092,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.notification.NotificationViewModelFactory3.newInstance(useCaseExecutor2Provider.get(), createNotificationCounter2());
   }
 
-  private com.zenvemex.android_base.notification.NotificationRepository3 notificationLocalDataSource() {
-    return com.zenvemex.android_base.notification.NotificationManagerFactory2.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
+  private com.zenvemex.android_base.notification.NotificationLocalDataSource notificationLocalDataSource() {
+    return com.zenvemex.android_base.notification.NotificationLocalDataSourceFactory.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
   }
 
   private com.zenvemex.android_base.notification.NotificationRepository2 notificationRepository2() {

@@ -5,14 +5,14 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for NotificationRepository2. It delegates to a NotificationRepository3 that is resolved
+ * Factory for NotificationRepository2. It delegates to a NotificationLocalDataSource that is resolved
  * freshly on every get().
  */
 @DaggerGenerated
 public final class NotificationChannelFactory implements Factory<NotificationRepository2> {
-  private final Provider<NotificationRepository3> repositoryProvider;
+  private final Provider<NotificationLocalDataSource> repositoryProvider;
 
-  public NotificationChannelFactory(Provider<NotificationRepository3> repositoryProvider) {
+  public NotificationChannelFactory(Provider<NotificationLocalDataSource> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
@@ -22,14 +22,14 @@ public final class NotificationChannelFactory implements Factory<NotificationRep
   }
 
   public static NotificationChannelFactory create(
-      Provider<NotificationRepository3> repositoryProvider) {
+      Provider<NotificationLocalDataSource> repositoryProvider) {
     return new NotificationChannelFactory(repositoryProvider);
   }
 
   /**
-   * Wraps an already obtained NotificationRepository3 without using providers.
+   * Wraps an already obtained NotificationLocalDataSource without using providers.
    */
-  public static NotificationRepository2 newInstance(NotificationRepository3 repository) {
+  public static NotificationRepository2 newInstance(NotificationLocalDataSource repository) {
     return new NotificationRepository2(repository);
   }
 }

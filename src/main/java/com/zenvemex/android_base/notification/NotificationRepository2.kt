@@ -8,7 +8,7 @@ import javax.inject.Inject
  * Thin pass-through to the local data source; every call forwards the nullable user id unchanged.
  */
 class NotificationRepository2 @Inject constructor(
-    private val localDataSource: NotificationRepository3
+    private val localDataSource: NotificationLocalDataSource
 ) {
     @Throws(DataSourceException::class)
     fun clearNotifications(

@@ -14,7 +14,7 @@ import org.json.JSONObject
 import javax.inject.Inject
 import java.util.Calendar
 
-class NotificationRepository3 @Inject constructor(
+class NotificationLocalDataSource @Inject constructor(
     notificationBaseDataBaseHelper: NotificationDatabaseHelper,
     notificationDependenciesBuilderFactory: NotificationManager3,
     private val textEncryption: TextEncryption
@@ -235,7 +235,7 @@ class NotificationRepository3 @Inject constructor(
             // The class's canonical name is the key argument, so renaming or moving this class
             // would break decryption of rows already stored.
             return textEncryption.encrypt(
-                NotificationRepository3::class.java.getCanonicalName(),
+                NotificationLocalDataSource::class.java.getCanonicalName(),
                 stringToEncode
             )
         }
@@ -293,7 +293,7 @@ class NotificationRepository3 @Inject constructor(
         @Throws(DataSourceException::class)
         private fun decrypt(stringToDecode: String?): String? {
             return textEncryption.decrypt(
-                NotificationRepository3::class.java.getCanonicalName(),
+                NotificationLocalDataSource::class.java.getCanonicalName(),
                 stringToDecode
             )
         }

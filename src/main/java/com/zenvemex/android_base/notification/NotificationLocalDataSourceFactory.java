@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a NotificationRepository3. The provider names do not match their types: channelProvider
+ * Builds a NotificationLocalDataSource. The provider names do not match their types: channelProvider
  * supplies a NotificationDatabaseHelper and notificationIdProvider supplies a TextEncryption.
  */
 @dagger.internal.DaggerGenerated
@@ -12,14 +12,14 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class NotificationManagerFactory2 implements Factory<NotificationRepository3> {
+public final class NotificationLocalDataSourceFactory implements Factory<NotificationLocalDataSource> {
   private final Provider<NotificationDatabaseHelper> channelProvider;
 
   private final Provider<NotificationManager3> dependenciesBuilderFactoryProvider;
 
   private final Provider<com.zenvemex.android_base.domain.utils.TextEncryption> notificationIdProvider;
 
-  public NotificationManagerFactory2(Provider<NotificationDatabaseHelper> channelProvider,
+  public NotificationLocalDataSourceFactory(Provider<NotificationDatabaseHelper> channelProvider,
       Provider<NotificationManager3> dependenciesBuilderFactoryProvider,
       Provider<com.zenvemex.android_base.domain.utils.TextEncryption> notificationIdProvider) {
     this.channelProvider = channelProvider;
@@ -29,21 +29,21 @@ public final class NotificationManagerFactory2 implements Factory<NotificationRe
 
   // Fetches the three dependencies and creates a new instance on every call.
   @Override
-  public NotificationRepository3 get() {
+  public NotificationLocalDataSource get() {
     return newInstance(channelProvider.get(), dependenciesBuilderFactoryProvider.get(), notificationIdProvider.get());
   }
 
-  public static NotificationManagerFactory2 create(
+  public static NotificationLocalDataSourceFactory create(
       Provider<NotificationDatabaseHelper> channelProvider,
       Provider<NotificationManager3> dependenciesBuilderFactoryProvider,
       Provider<com.zenvemex.android_base.domain.utils.TextEncryption> notificationIdProvider) {
-    return new NotificationManagerFactory2(channelProvider, dependenciesBuilderFactoryProvider, notificationIdProvider);
+    return new NotificationLocalDataSourceFactory(channelProvider, dependenciesBuilderFactoryProvider, notificationIdProvider);
   }
 
   // The arguments are passed to the constructor in the same order.
-  public static NotificationRepository3 newInstance(NotificationDatabaseHelper channel,
+  public static NotificationLocalDataSource newInstance(NotificationDatabaseHelper channel,
       NotificationManager3 dependenciesBuilderFactory,
       com.zenvemex.android_base.domain.utils.TextEncryption notificationId) {
-    return new NotificationRepository3(channel, dependenciesBuilderFactory, notificationId);
+    return new NotificationLocalDataSource(channel, dependenciesBuilderFactory, notificationId);
   }
 }
