@@ -56,7 +56,7 @@ public final class WorkAppComponent extends com.zenvemex.workappbase.AppComponen
     private r5.c_2<com.zenvemex.my_work_statistics.presentation.WorkStatisticsCard> statisticsPresenter2;
     private r5.c_2<com.zenvemex.create_request.domain.use_cases.filters_folders.FolderItemsUseCase> filtersFoldersUseCaseProvider;
     private r5.c_2<com.zenvemex.android_base.externalservice.ExternalServiceManager> externalService;
-    private r5.c_2<com.zenvemex.android_base.notification.NotificationManager3> notificationSender;
+    private r5.c_2<com.zenvemex.android_base.notification.NotificationDependenciesBuilderFactory> notificationSender;
     private r5.c_2<com.zenvemex.my_work_statistics.WorkStatisticsPresenter> statisticsProvider;
     private r5.c_2<com.zenvemex.create_request.domain.use_cases.filters_folders.UpdateFilterFolderUseCase> filtersFoldersSelectorProvider;
     private r5.c_2<com.zenvemex.base_workapp.data.api.mappers.ApiMapper> apiMapper2;

@@ -20,7 +20,7 @@ class NotificationAdapter(
     private val context: Context,
     private val notificationsPresenter: NotificationFetcher,
     private var notifications: MutableList<NotificationItem>,
-    private val notificationDependenciesBuilderFactory: NotificationManager3
+    private val notificationDependenciesBuilderFactory: NotificationDependenciesBuilderFactory
 ) : RecyclerView.Adapter<NotificationAdapter.NotificationViewHolder>() {
     private val layoutInflater: LayoutInflater = LayoutInflater.from(context)
 

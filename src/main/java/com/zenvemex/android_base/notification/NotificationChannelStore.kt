@@ -15,7 +15,7 @@ class NotificationChannelStore @Inject constructor(
     private val useCaseExecutor: UseCaseExecutor2,
     private val repository: NotificationRepository2,
     private val userRepository: UserRepository2,
-    private val notificationManager: NotificationManager3
+    private val notificationManager: NotificationDependenciesBuilderFactory
 ) {
 
     fun saveNotification(notification: NotificationItem, callback: UseCaseCallback<Unit>): Long =

@@ -21,12 +21,12 @@ public final class NotificationChannelStoreFactory implements Factory<Notificati
 
   private final Provider<UserRepository2> schedulerProvider;
 
-  private final Provider<NotificationManager3> settingsProvider;
+  private final Provider<NotificationDependenciesBuilderFactory> settingsProvider;
 
   public NotificationChannelStoreFactory(Provider<UseCaseExecutor2> useCaseProvider,
       Provider<NotificationRepository2> notificationBuilderProvider,
       Provider<UserRepository2> schedulerProvider,
-      Provider<NotificationManager3> settingsProvider) {
+      Provider<NotificationDependenciesBuilderFactory> settingsProvider) {
     this.useCaseProvider = useCaseProvider;
     this.notificationBuilderProvider = notificationBuilderProvider;
     this.schedulerProvider = schedulerProvider;
@@ -44,7 +44,7 @@ public final class NotificationChannelStoreFactory implements Factory<Notificati
       Provider<UseCaseExecutor2> useCaseProvider,
       Provider<NotificationRepository2> notificationBuilderProvider,
       Provider<UserRepository2> schedulerProvider,
-      Provider<NotificationManager3> settingsProvider) {
+      Provider<NotificationDependenciesBuilderFactory> settingsProvider) {
     return new NotificationChannelStoreFactory(useCaseProvider, notificationBuilderProvider, schedulerProvider, settingsProvider);
   }
 
@@ -53,7 +53,7 @@ public final class NotificationChannelStoreFactory implements Factory<Notificati
    */
   public static NotificationChannelStore newInstance(UseCaseExecutor2 useCase,
       NotificationRepository2 notificationBuilder, UserRepository2 scheduler,
-      NotificationManager3 settings) {
+      NotificationDependenciesBuilderFactory settings) {
     return new NotificationChannelStore(useCase, notificationBuilder, scheduler, settings);
   }
 }

@@ -15,7 +15,7 @@ class NotificationListenerService : BaseFirebaseMessagingService() {
     lateinit var authDataRepository: AuthDataRepository
 
     @Inject
-    lateinit var notificationDependenciesBuilderFactory: NotificationManager3
+    lateinit var notificationDependenciesBuilderFactory: NotificationDependenciesBuilderFactory
 
     @Inject
     lateinit var appType: AppType

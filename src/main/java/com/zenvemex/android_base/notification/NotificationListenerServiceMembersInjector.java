@@ -16,8 +16,8 @@ public final class NotificationListenerServiceMembersInjector implements Members
   // The type comes from a top-level package named repository, outside com.zenvemex.
   private final Provider<app.repository.AuthDataRepository> authDataRepositoryProvider;
 
-  // Supplies a NotificationManager3, and its name follows the field it fills.
-  private final Provider<NotificationManager3> notificationDependenciesBuilderFactoryProvider;
+  // Supplies a NotificationDependenciesBuilderFactory, and its name follows the field it fills.
+  private final Provider<NotificationDependenciesBuilderFactory> notificationDependenciesBuilderFactoryProvider;
 
   private final Provider<com.zenvemex.android_base.domain.model.AppType> appTypeProvider;
 
@@ -29,7 +29,7 @@ public final class NotificationListenerServiceMembersInjector implements Members
 
   public NotificationListenerServiceMembersInjector(
       Provider<app.repository.AuthDataRepository> authDataRepositoryProvider,
-      Provider<NotificationManager3> notificationDependenciesBuilderFactoryProvider,
+      Provider<NotificationDependenciesBuilderFactory> notificationDependenciesBuilderFactoryProvider,
       Provider<com.zenvemex.android_base.domain.model.AppType> appTypeProvider,
       Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry> externalServiceHelperProvider,
       Provider<com.zenvemex.android_base.devUtils.Logger> loggerProvider,
@@ -44,7 +44,7 @@ public final class NotificationListenerServiceMembersInjector implements Members
 
   public static MembersInjector<NotificationListenerService> create(
       Provider<app.repository.AuthDataRepository> authDataRepositoryProvider,
-      Provider<NotificationManager3> notificationDependenciesBuilderFactoryProvider,
+      Provider<NotificationDependenciesBuilderFactory> notificationDependenciesBuilderFactoryProvider,
       Provider<com.zenvemex.android_base.domain.model.AppType> appTypeProvider,
       Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry> externalServiceHelperProvider,
       Provider<com.zenvemex.android_base.devUtils.Logger> loggerProvider,
@@ -76,7 +76,7 @@ public final class NotificationListenerServiceMembersInjector implements Members
   @InjectedFieldSignature("com.zenvemex.android_base.notification.NotificationListenerService.notificationDependenciesBuilderFactory")
   public static void injectNotificationDependenciesBuilderFactory(
       NotificationListenerService instance,
-      NotificationManager3 notificationDependenciesBuilderFactory) {
+      NotificationDependenciesBuilderFactory notificationDependenciesBuilderFactory) {
     instance.notificationDependenciesBuilderFactory = notificationDependenciesBuilderFactory;
   }
 

@@ -16,12 +16,12 @@ import java.util.Calendar
 
 class NotificationLocalDataSource @Inject constructor(
     notificationBaseDataBaseHelper: NotificationDatabaseHelper,
-    notificationDependenciesBuilderFactory: NotificationManager3,
+    notificationDependenciesBuilderFactory: NotificationDependenciesBuilderFactory,
     private val textEncryption: TextEncryption
 ) {
     private val tableManager: SqlTable =
         SqlTable(notificationBaseDataBaseHelper, NotificationTableColumn.TABLE_NAME.toString())
-    private val dependenciesFactory: NotificationManager3 = notificationDependenciesBuilderFactory
+    private val dependenciesFactory: NotificationDependenciesBuilderFactory = notificationDependenciesBuilderFactory
 
 
     // Builds "card_type = x OR card_type = y ..." for the given cards

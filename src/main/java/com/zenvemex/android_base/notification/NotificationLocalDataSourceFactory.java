@@ -15,12 +15,12 @@ import javax.inject.Provider;
 public final class NotificationLocalDataSourceFactory implements Factory<NotificationLocalDataSource> {
   private final Provider<NotificationDatabaseHelper> channelProvider;
 
-  private final Provider<NotificationManager3> dependenciesBuilderFactoryProvider;
+  private final Provider<NotificationDependenciesBuilderFactory> dependenciesBuilderFactoryProvider;
 
   private final Provider<com.zenvemex.android_base.domain.utils.TextEncryption> notificationIdProvider;
 
   public NotificationLocalDataSourceFactory(Provider<NotificationDatabaseHelper> channelProvider,
-      Provider<NotificationManager3> dependenciesBuilderFactoryProvider,
+      Provider<NotificationDependenciesBuilderFactory> dependenciesBuilderFactoryProvider,
       Provider<com.zenvemex.android_base.domain.utils.TextEncryption> notificationIdProvider) {
     this.channelProvider = channelProvider;
     this.dependenciesBuilderFactoryProvider = dependenciesBuilderFactoryProvider;
@@ -35,14 +35,14 @@ public final class NotificationLocalDataSourceFactory implements Factory<Notific
 
   public static NotificationLocalDataSourceFactory create(
       Provider<NotificationDatabaseHelper> channelProvider,
-      Provider<NotificationManager3> dependenciesBuilderFactoryProvider,
+      Provider<NotificationDependenciesBuilderFactory> dependenciesBuilderFactoryProvider,
       Provider<com.zenvemex.android_base.domain.utils.TextEncryption> notificationIdProvider) {
     return new NotificationLocalDataSourceFactory(channelProvider, dependenciesBuilderFactoryProvider, notificationIdProvider);
   }
 
   // The arguments are passed to the constructor in the same order.
   public static NotificationLocalDataSource newInstance(NotificationDatabaseHelper channel,
-      NotificationManager3 dependenciesBuilderFactory,
+      NotificationDependenciesBuilderFactory dependenciesBuilderFactory,
       com.zenvemex.android_base.domain.utils.TextEncryption notificationId) {
     return new NotificationLocalDataSource(channel, dependenciesBuilderFactory, notificationId);
   }

@@ -36,7 +36,7 @@ public class NotificationsActivity extends BaseNotificationsActivity
 
     @Inject NotificationFetcher notificationsPresenter;
     @Inject AndroidUtils resourceManager;
-    @Inject NotificationManager3 notificationDependenciesBuilderFactory;
+    @Inject NotificationDependenciesBuilderFactory notificationDependenciesBuilderFactory;
     @Inject ViewWithErrorManager viewWithErrorManager;
     @Inject AppConfig2 appConfig;
 

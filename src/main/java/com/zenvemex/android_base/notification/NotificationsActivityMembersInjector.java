@@ -19,8 +19,8 @@ public final class NotificationsActivityMembersInjector implements MembersInject
 
   private final Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> resourceManagerProvider;
 
-  // Supplies a NotificationManager3 for the notificationDependenciesBuilderFactory field.
-  private final Provider<NotificationManager3> dependenciesBuilderFactoryProvider;
+  // Supplies a NotificationDependenciesBuilderFactory for the notificationDependenciesBuilderFactory field.
+  private final Provider<NotificationDependenciesBuilderFactory> dependenciesBuilderFactoryProvider;
 
   private final Provider<com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager> viewWithErrorManagerProvider;
 
@@ -28,7 +28,7 @@ public final class NotificationsActivityMembersInjector implements MembersInject
 
   public NotificationsActivityMembersInjector(Provider<NotificationFetcher> presenterProvider,
       Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> resourceManagerProvider,
-      Provider<NotificationManager3> dependenciesBuilderFactoryProvider,
+      Provider<NotificationDependenciesBuilderFactory> dependenciesBuilderFactoryProvider,
       Provider<com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager> viewWithErrorManagerProvider,
       Provider<com.zenvemex.android_base.AppConfig2> appConfigProvider) {
     this.presenterProvider = presenterProvider;
@@ -41,7 +41,7 @@ public final class NotificationsActivityMembersInjector implements MembersInject
   public static MembersInjector<NotificationsActivity> create(
       Provider<NotificationFetcher> presenterProvider,
       Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> resourceManagerProvider,
-      Provider<NotificationManager3> dependenciesBuilderFactoryProvider,
+      Provider<NotificationDependenciesBuilderFactory> dependenciesBuilderFactoryProvider,
       Provider<com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager> viewWithErrorManagerProvider,
       Provider<com.zenvemex.android_base.AppConfig2> appConfigProvider) {
     return new NotificationsActivityMembersInjector(presenterProvider, resourceManagerProvider, dependenciesBuilderFactoryProvider, viewWithErrorManagerProvider, appConfigProvider);
@@ -75,7 +75,7 @@ public final class NotificationsActivityMembersInjector implements MembersInject
 
   @InjectedFieldSignature("com.zenvemex.android_base.notification.NotificationsActivity.notificationDependenciesBuilderFactory")
   public static void injectNotificationDependenciesBuilderFactory(NotificationsActivity instance,
-      NotificationManager3 notificationDependenciesBuilderFactory) {
+      NotificationDependenciesBuilderFactory notificationDependenciesBuilderFactory) {
     instance.notificationDependenciesBuilderFactory = notificationDependenciesBuilderFactory;
   }
 

@@ -13,7 +13,7 @@ import javax.inject.Singleton
 import javax.inject.Inject
 
 @Singleton
-class NotificationManager3 @Inject constructor(private val notificationTypeCardTypeRelations: NotificationTypeCardTypeMap,
+class NotificationDependenciesBuilderFactory @Inject constructor(private val notificationTypeCardTypeRelations: NotificationTypeCardTypeMap,
                                                private val notificationTypeDependenciesBuilderRelations: NotificationDependenciesRegistry) {
 
     /**
