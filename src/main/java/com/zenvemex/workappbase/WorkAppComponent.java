@@ -2653,8 +2653,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return newFirebaseTokenCallbackProvider.get();
   }
 
-  private com.zenvemex.android_base.location.LocationProvider2 createLocationProvider2() {
-    return com.zenvemex.android_base.location.DefaultLocationFactory.newInstance();
+  private com.zenvemex.android_base.location.LocationManagerNotificationBuilder createLocationProvider2() {
+    return com.zenvemex.android_base.location.LocationManagerNotificationBuilderFactory.newInstance();
   }
 
 

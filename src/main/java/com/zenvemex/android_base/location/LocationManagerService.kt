@@ -23,7 +23,7 @@ class LocationManagerService : GeofenceServiceBase() {
     lateinit var pushNotificationLauncher: NotificationSender2
 
     @Inject
-    lateinit var locationManagerNotificationBuilder: LocationProvider2
+    lateinit var locationManagerNotificationBuilder: LocationManagerNotificationBuilder
 
     @Inject
     lateinit var resourceManager: AndroidUtils
@@ -34,7 +34,7 @@ class LocationManagerService : GeofenceServiceBase() {
     override fun onCreate() {
         super.onCreate()
         pushNotificationLauncher.createChannel(locationManagerNotificationBuilder.channel)
-        startForeground(LocationProvider2.NOTIFICATION_ID, locationManagerNotificationBuilder.build(this, resourceManager))
+        startForeground(LocationManagerNotificationBuilder.NOTIFICATION_ID, locationManagerNotificationBuilder.build(this, resourceManager))
         presenter.start()
     }
 

@@ -17,7 +17,7 @@ public final class LocationManagerServiceInjector implements MembersInjector<Loc
 
   private final Provider<NotificationSender2> pushNotificationLauncherProvider;
 
-  private final Provider<LocationProvider2> notificationBuilderProvider;
+  private final Provider<LocationManagerNotificationBuilder> notificationBuilderProvider;
 
   private final Provider<AndroidUtils> resourceManagerProvider;
 
@@ -25,7 +25,7 @@ public final class LocationManagerServiceInjector implements MembersInjector<Loc
 
   public LocationManagerServiceInjector(Provider<Logger> loggerProvider,
       Provider<NotificationSender2> pushNotificationLauncherProvider,
-      Provider<LocationProvider2> notificationBuilderProvider,
+      Provider<LocationManagerNotificationBuilder> notificationBuilderProvider,
       Provider<AndroidUtils> resourceManagerProvider, Provider<SyncState> presenterProvider) {
     this.loggerProvider = loggerProvider;
     this.pushNotificationLauncherProvider = pushNotificationLauncherProvider;
@@ -40,7 +40,7 @@ public final class LocationManagerServiceInjector implements MembersInjector<Loc
    */
   public static MembersInjector<LocationManagerService> create(Provider<Logger> loggerProvider,
       Provider<NotificationSender2> pushNotificationLauncherProvider,
-      Provider<LocationProvider2> notificationBuilderProvider,
+      Provider<LocationManagerNotificationBuilder> notificationBuilderProvider,
       Provider<AndroidUtils> resourceManagerProvider, Provider<SyncState> presenterProvider) {
     return new LocationManagerServiceInjector(loggerProvider, pushNotificationLauncherProvider, notificationBuilderProvider, resourceManagerProvider, presenterProvider);
   }
@@ -51,7 +51,7 @@ public final class LocationManagerServiceInjector implements MembersInjector<Loc
    */
   @InjectedFieldSignature("com.zenvemex.android_base.location.LocationManagerService.locationManagerNotificationBuilder")
   public static void injectLocationManagerNotificationBuilder(LocationManagerService instance,
-      LocationProvider2 locationManagerNotificationBuilder) {
+      LocationManagerNotificationBuilder locationManagerNotificationBuilder) {
     // Writes straight into the field, so the field must stay non-private and in the same package.
     instance.locationManagerNotificationBuilder = locationManagerNotificationBuilder;
   }

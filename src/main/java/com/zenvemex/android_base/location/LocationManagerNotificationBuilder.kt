@@ -10,7 +10,7 @@ import com.zenvemex.android_base.notification.NotificationChannelConfig
 /**
  * Builds the ongoing notification that LocationManagerService shows while it tracks the location.
  */
-class LocationProvider2 {
+class LocationManagerNotificationBuilder {
 
     val channel = NotificationChannelConfig(
         CHANNEL_ID,
