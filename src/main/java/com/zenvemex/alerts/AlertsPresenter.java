@@ -5,7 +5,7 @@ import com.zenvemex.alerts.presentation.card_view.view.CardViewFactory;
 import com.zenvemex.alerts.presentation.notifications.AlertNotificationHandler;
 import com.zenvemex.android_base.ObserverRegistry2;
 import com.zenvemex.android_base.domain.model.CardType2;
-import com.zenvemex.android_base.notification.NotificationType2;
+import com.zenvemex.android_base.notification.NotificationType;
 
 /**
  * Each injection of this class runs the registrations below against its own registry instance.
@@ -26,9 +26,9 @@ public class AlertsPresenter extends ObserverRegistry2 {
         registerCardDependencies(CardType2.ALERTS, cardViewPresenter);
         // Both notification types resolve to the same alerts card and share one handler; adding a
         // new type needs both a card-type and a handler registration.
-        registerNotificationCardType(NotificationType2.NOTIFICATION_TYPE_3_W, CardType2.ALERTS);
-        registerNotificationCardType(NotificationType2.NOTIFICATION_TYPE_3_C, CardType2.ALERTS);
-        registerNotificationDependencies(NotificationType2.NOTIFICATION_TYPE_3_W, notificationsPresenter);
-        registerNotificationDependencies(NotificationType2.NOTIFICATION_TYPE_3_C, notificationsPresenter);
+        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_3_W, CardType2.ALERTS);
+        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_3_C, CardType2.ALERTS);
+        registerNotificationDependencies(NotificationType.NOTIFICATION_TYPE_3_W, notificationsPresenter);
+        registerNotificationDependencies(NotificationType.NOTIFICATION_TYPE_3_C, notificationsPresenter);
     }
 }

@@ -2,7 +2,7 @@ package com.zenvemex.android_base
 
 import com.zenvemex.android_base.domain.model.CardType2
 import com.zenvemex.android_base.notification.DefaultNotificationFactory
-import com.zenvemex.android_base.notification.NotificationType2
+import com.zenvemex.android_base.notification.NotificationType
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -26,7 +26,7 @@ class EventRouter @Inject constructor(
         registerCardDependencies(CardType2.BUTTON, buttonDependenciesBuilder)
         registerCardDependencies(CardType2.HOME, HomeCardFactory())
 
-        registerNotificationDependencies(NotificationType2.NOTIFICATION_TYPE_PING_W, notificationDependenciesBuilder)
-        registerNotificationDependencies(NotificationType2.NOTIFICATION_TYPE_PING_C, notificationDependenciesBuilder)
+        registerNotificationDependencies(NotificationType.NOTIFICATION_TYPE_PING_W, notificationDependenciesBuilder)
+        registerNotificationDependencies(NotificationType.NOTIFICATION_TYPE_PING_C, notificationDependenciesBuilder)
     }
 }

@@ -2,7 +2,7 @@ package com.zenvemex.android_base
 
 import com.zenvemex.android_base.domain.model.CardType2
 import com.zenvemex.android_base.notification.NotificationHelper
-import com.zenvemex.android_base.notification.NotificationType2
+import com.zenvemex.android_base.notification.NotificationType
 import com.zenvemex.android_base.presentation.LifecycleCallbacks
 import com.zenvemex.android_base.presentation.card.CardRenderer
 
@@ -19,8 +19,8 @@ abstract class ObserverRegistry2 protected constructor() {
      * Linked maps keep registration order when iterated.
      */
     val cardDependenciesBuilders: MutableMap<CardType2, CardRenderer> = LinkedHashMap()
-    val notificationTypeCardTypeRelation: MutableMap<NotificationType2, CardType2> = LinkedHashMap()
-    val notificationTypeDependenciesBuilderRelations: MutableMap<NotificationType2, NotificationHelper> =
+    val notificationTypeCardTypeRelation: MutableMap<NotificationType, CardType2> = LinkedHashMap()
+    val notificationTypeDependenciesBuilderRelations: MutableMap<NotificationType, NotificationHelper> =
         LinkedHashMap()
 
     protected fun addObserver(observer: LifecycleCallbacks) {
@@ -36,12 +36,12 @@ abstract class ObserverRegistry2 protected constructor() {
         cardDependenciesBuilders[cardType] = cardDependenciesBuilder
     }
 
-    protected fun registerNotificationCardType(notificationType: NotificationType2, cardType: CardType2) {
+    protected fun registerNotificationCardType(notificationType: NotificationType, cardType: CardType2) {
         notificationTypeCardTypeRelation[notificationType] = cardType
     }
 
     protected fun registerNotificationDependencies(
-        notificationType: NotificationType2,
+        notificationType: NotificationType,
         notificationDependenciesBuilder: NotificationHelper
     ) {
         notificationTypeDependenciesBuilderRelations[notificationType] = notificationDependenciesBuilder

@@ -2,7 +2,7 @@ package com.zenvemex.create_request;
 
 import com.zenvemex.android_base.ObserverRegistry2;
 import com.zenvemex.android_base.domain.model.CardType2;
-import com.zenvemex.android_base.notification.NotificationType2;
+import com.zenvemex.android_base.notification.NotificationType;
 import com.zenvemex.create_request.data.ScreenResetHandler;
 import com.zenvemex.create_request.presentation.RequestNotificationHandler;
 import com.zenvemex.create_request.presentation.my_requests.MyRequestsCardFactory;
@@ -35,18 +35,18 @@ public class CreateRequestRegistry extends ObserverRegistry2 {
 
         // Three notification types route to the create-request card and two to my-requests;
         // my-work-requests gets no notification type here.
-        registerNotificationCardType(NotificationType2.NOTIFICATION_TYPE_0_W, CardType2.CREATE_REQUEST);
-        registerNotificationCardType(NotificationType2.NOTIFICATION_TYPE_1_W, CardType2.CREATE_REQUEST);
-        registerNotificationCardType(NotificationType2.NOTIFICATION_TYPE_4_W, CardType2.CREATE_REQUEST);
-        registerNotificationCardType(NotificationType2.NOTIFICATION_TYPE_0_C, CardType2.MY_REQUESTS);
-        registerNotificationCardType(NotificationType2.NOTIFICATION_TYPE_1_C, CardType2.MY_REQUESTS);
+        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_0_W, CardType2.CREATE_REQUEST);
+        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_1_W, CardType2.CREATE_REQUEST);
+        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_4_W, CardType2.CREATE_REQUEST);
+        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_0_C, CardType2.MY_REQUESTS);
+        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_1_C, CardType2.MY_REQUESTS);
 
         // The same handler answers all five notification types, matching exactly the set
         // registered to card types above.
-        registerNotificationDependencies(NotificationType2.NOTIFICATION_TYPE_0_W, myRequestCardsNotificationResponder);
-        registerNotificationDependencies(NotificationType2.NOTIFICATION_TYPE_1_W, myRequestCardsNotificationResponder);
-        registerNotificationDependencies(NotificationType2.NOTIFICATION_TYPE_4_W, myRequestCardsNotificationResponder);
-        registerNotificationDependencies(NotificationType2.NOTIFICATION_TYPE_0_C, myRequestCardsNotificationResponder);
-        registerNotificationDependencies(NotificationType2.NOTIFICATION_TYPE_1_C, myRequestCardsNotificationResponder);
+        registerNotificationDependencies(NotificationType.NOTIFICATION_TYPE_0_W, myRequestCardsNotificationResponder);
+        registerNotificationDependencies(NotificationType.NOTIFICATION_TYPE_1_W, myRequestCardsNotificationResponder);
+        registerNotificationDependencies(NotificationType.NOTIFICATION_TYPE_4_W, myRequestCardsNotificationResponder);
+        registerNotificationDependencies(NotificationType.NOTIFICATION_TYPE_0_C, myRequestCardsNotificationResponder);
+        registerNotificationDependencies(NotificationType.NOTIFICATION_TYPE_1_C, myRequestCardsNotificationResponder);
     }
 }

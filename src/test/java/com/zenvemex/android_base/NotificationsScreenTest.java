@@ -24,7 +24,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.firebase.messaging.RemoteMessage;
 import com.zenvemex.android_base.notification.NotificationListenerService;
-import com.zenvemex.android_base.notification.NotificationPayload2;
+import com.zenvemex.android_base.notification.NotificationPayload;
 
 import com.zenvemex.workappbase.StartHost;
 
@@ -184,9 +184,9 @@ public class NotificationsScreenTest {
     /** An alert's push (type 3 of the work app) as the listener service receives it. */
     private static void push(NotificationListenerService service, String alert, String title, String message) throws Exception {
         Bundle data = new Bundle();
-        data.putString(NotificationPayload2.KEY_TYPE, "3");
-        data.putString(NotificationPayload2.KEY_TITLE, title);
-        data.putString(NotificationPayload2.KEY_MESSAGE, message);
+        data.putString(NotificationPayload.KEY_TYPE, "3");
+        data.putString(NotificationPayload.KEY_TITLE, title);
+        data.putString(NotificationPayload.KEY_MESSAGE, message);
         data.putString("id", alert);
         service.onMessageReceived(new RemoteMessage(data));
         settle();

@@ -12,7 +12,7 @@ import com.zenvemex.android_base.data.local_storage.SqlTable;
 import com.zenvemex.android_base.data.local_storage.WhereClause;
 import com.zenvemex.android_base.domain.model.CacheDuration;
 import com.zenvemex.android_base.domain.model.DataSourceException;
-import com.zenvemex.android_base.notification.NotificationType2;
+import com.zenvemex.android_base.notification.NotificationType;
 
 import java.util.Calendar;
 import java.util.List;
@@ -156,7 +156,7 @@ public class AlertInboxLocalDataSource
                 throws DataSourceException
         {
             ContentValues values = new ContentValues();
-            // The type is stored by ordinal, so reordering NotificationType2 changes how stored
+            // The type is stored by ordinal, so reordering NotificationType changes how stored
             // rows read back.
             storage.putInteger(values, NotificationNotSeenTable.COLUMN_TYPE,
                     alert.getType().ordinal());
@@ -198,7 +198,7 @@ public class AlertInboxLocalDataSource
             Calendar cal = Calendar.getInstance();
             cal.setTimeInMillis(storage.getLong(cursor, NotificationNotSeenTable.COLUMN_RECEIVED_AT));
             // An ordinal past the enum's size throws ArrayIndexOutOfBoundsException.
-            NotificationType2 type = NotificationType2.values()[storage.getInt(cursor, NotificationNotSeenTable.COLUMN_TYPE)];
+            NotificationType type = NotificationType.values()[storage.getInt(cursor, NotificationNotSeenTable.COLUMN_TYPE)];
             AlertNotification alertNotification = new AlertNotification(id,
                     type,
                     title,

@@ -6,7 +6,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.ErrorCode;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.notification.NotificationItem;
-import com.zenvemex.android_base.notification.NotificationType2;
+import com.zenvemex.android_base.notification.NotificationType;
 
 import java.util.Calendar;
 
@@ -30,7 +30,7 @@ public class AlertNotification extends NotificationItem {
     private boolean published;
     private boolean pushed;
 
-    public AlertNotification(String id, NotificationType2 type, String title, String message, Calendar receivedAt, boolean seen) {
+    public AlertNotification(String id, NotificationType type, String title, String message, Calendar receivedAt, boolean seen) {
         super(id, type, title, message, receivedAt, seen);
     }
 
@@ -38,7 +38,7 @@ public class AlertNotification extends NotificationItem {
      * Builds a new unseen notification with a fresh random id and the current time as received
      * time.
      */
-    public AlertNotification(NotificationType2 type, String message, String title, String id2, String jurisdictionElementId, boolean hasGeoJson, String jurisdictionCode) {
+    public AlertNotification(NotificationType type, String message, String title, String id2, String jurisdictionElementId, boolean hasGeoJson, String jurisdictionCode) {
         super(StringUtils.generateUuid(), type, title, message, Calendar.getInstance(), false);
         this.id2 = id2;
         this.jurisdictionElementId = jurisdictionElementId;

@@ -20,7 +20,7 @@ import com.zenvemex.android_base.notification.NotificationChannelStore;
 import com.zenvemex.android_base.notification.NotificationContent;
 import com.zenvemex.android_base.notification.NotificationHandler;
 import com.zenvemex.android_base.notification.NotificationHelper2;
-import com.zenvemex.android_base.notification.NotificationPayload2;
+import com.zenvemex.android_base.notification.NotificationPayload;
 import com.zenvemex.android_base.notification.NotificationSender2;
 import com.zenvemex.android_base.presentation.utils.JsonConverter;
 
@@ -71,7 +71,7 @@ public class AlertNotificationHandler extends NotificationHandler {
     public void onMessageReceived(@NonNull Context context, @NonNull Map<String, String> data) {
         // Any failure while parsing the payload is logged and the message is dropped.
         try {
-            NotificationPayload2 payload = new NotificationPayload2(data, settings);
+            NotificationPayload payload = new NotificationPayload(data, settings);
 
             // The notification id is random per message; the alert id comes from populateFromJson.
             AlertNotification alert = new AlertNotification(StringUtils.generateUuid(), payload.getType(), payload.getTitle(), payload.getMessage(), Calendar.getInstance(), false);

@@ -26,7 +26,7 @@ class DefaultNotificationFactory @Inject constructor(private val androidBaseNoti
 
     override fun buildNotification(
         id: String,
-        type: NotificationType2,
+        type: NotificationType,
         title: String,
         message: String,
         receivedAt: Calendar,

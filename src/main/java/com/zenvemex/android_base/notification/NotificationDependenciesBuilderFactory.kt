@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import com.zenvemex.android_base.domain.model.CardType2
 import com.zenvemex.android_base.domain.model.DataSourceException
-import com.zenvemex.android_base.notification.NotificationType2
+import com.zenvemex.android_base.notification.NotificationType
 import com.zenvemex.android_base.notification.NotificationHandler
 import com.zenvemex.android_base.notification.NotificationItemRenderer
 import org.json.JSONObject
@@ -20,7 +20,7 @@ class NotificationDependenciesBuilderFactory @Inject constructor(private val not
      * Returns null when no builder is registered for the type or the JSON payload raises
      * DataSourceException.
      */
-    fun createNotification(notificationType: NotificationType2, id: String, title: String, message: String,
+    fun createNotification(notificationType: NotificationType, id: String, title: String, message: String,
                            receivedAt: Calendar, seen: Boolean, data: JSONObject): NotificationItem? {
        val notification = notificationTypeDependenciesBuilderRelations.getBuilder(notificationType)
                ?.buildNotification(id, notificationType, title, message, receivedAt, seen)
@@ -34,7 +34,7 @@ class NotificationDependenciesBuilderFactory @Inject constructor(private val not
        return notification
     }
 
-    fun getNotificationTypeSettings(notificationType: NotificationType2): CardType2 {
+    fun getNotificationTypeSettings(notificationType: NotificationType): CardType2 {
         // Types with no mapped card type fall back to CardType2.DEFAULT.
         return notificationTypeCardTypeRelations.getCardTypeFor(notificationType) ?: CardType2.DEFAULT
     }
@@ -44,24 +44,24 @@ class NotificationDependenciesBuilderFactory @Inject constructor(private val not
                 ?.buildIntent(notification, context)
     }
 
-    fun getNotificationChannel(notificationType: NotificationType2?): NotificationHandler? {
+    fun getNotificationChannel(notificationType: NotificationType?): NotificationHandler? {
         // A null type returns null without looking up a builder.
         return notificationType?.let { notificationTypeDependenciesBuilderRelations.getBuilder(notificationType)?.config }
     }
 
-    fun getNotificationTypes(): Set<NotificationType2> {
+    fun getNotificationTypes(): Set<NotificationType> {
         return notificationTypeCardTypeRelations.getNotificationTypes()
     }
 
     /**
-     * The index is an ordinal into NotificationType2.values(); one outside the enum range throws
+     * The index is an ordinal into NotificationType.values(); one outside the enum range throws
      * ArrayIndexOutOfBoundsException instead of returning null.
      */
     fun getNotificationSchedulerByIndex(notificationTypeInt: Int): NotificationItemRenderer? {
-        return getNotificationScheduler(NotificationType2.values()[notificationTypeInt])
+        return getNotificationScheduler(NotificationType.values()[notificationTypeInt])
     }
 
-    fun getNotificationScheduler(notificationType: NotificationType2): NotificationItemRenderer? {
+    fun getNotificationScheduler(notificationType: NotificationType): NotificationItemRenderer? {
         return notificationTypeDependenciesBuilderRelations.getBuilder(notificationType)
                 ?.preferences
     }

@@ -11,19 +11,19 @@ class NotificationDependenciesRegistry @Inject constructor() {
      * An EnumMap keeps one helper per type; registering the same type again replaces the earlier
      * helper.
      */
-    private val builderRelations: MutableMap<NotificationType2, NotificationHelper> =
-        EnumMap<NotificationType2, NotificationHelper>(
-            NotificationType2::class.java
+    private val builderRelations: MutableMap<NotificationType, NotificationHelper> =
+        EnumMap<NotificationType, NotificationHelper>(
+            NotificationType::class.java
         )
 
     /**
      * Returns null for any type that was never registered.
      */
-    fun getBuilder(notificationType: NotificationType2): NotificationHelper? {
+    fun getBuilder(notificationType: NotificationType): NotificationHelper? {
         return builderRelations[notificationType]
     }
 
-    fun registerBuilders(notificationTypeDependenciesBuilderRelationMap: Map<NotificationType2, NotificationHelper>) {
+    fun registerBuilders(notificationTypeDependenciesBuilderRelationMap: Map<NotificationType, NotificationHelper>) {
         // Adds to the existing relations rather than replacing them all.
         builderRelations.putAll(notificationTypeDependenciesBuilderRelationMap)
     }

@@ -9,7 +9,7 @@ public interface NotificationHelper {
     @Nullable()
     public abstract com.zenvemex.android_base.notification.NotificationItem buildNotification(@NotNull()
     java.lang.String id, @NotNull()
-    com.zenvemex.android_base.notification.NotificationType2 type, @NotNull()
+    com.zenvemex.android_base.notification.NotificationType type, @NotNull()
     java.lang.String title, @NotNull()
     java.lang.String message, @NotNull()
     java.util.Calendar receivedAt, boolean seen);

@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 abstract class NotificationItem protected constructor(
     val id: String,
-    val type: NotificationType2,
+    val type: NotificationType,
     val title: String,
     val message: String,
     val receivedAt: Calendar,

@@ -32,7 +32,7 @@ class NotificationListenerService : BaseFirebaseMessagingService() {
     private fun dispatchData(
         data: Map<String, String>
     ) {
-        val payload = NotificationPayload2(data, appType)
+        val payload = NotificationPayload(data, appType)
         // A payload type with no registered handler yields null, so the message is dropped
         // silently.
         val handler = notificationDependenciesBuilderFactory.getNotificationChannel(payload.type)

@@ -277,7 +277,7 @@ class NotificationLocalDataSource @Inject constructor(
             return try {
                 val decrypt: String? = decrypt(fullData)
                 dependenciesFactory.createNotification(
-                    NotificationType2.values()[notificationType],
+                    NotificationType.values()[notificationType],
                     id,
                     title ?: "",
                     message ?: "",

@@ -11,16 +11,16 @@ class NotificationTypeCardTypeMap @Inject constructor() {
      * Starts empty; lookups return null until addRelations fills it. Being a singleton, all
      * injectors share it.
      */
-    private val notificationTypeCardTypeRelation = EnumMap<NotificationType2, CardType2>(NotificationType2::class.java)
-    fun getCardTypeFor(notificationType: NotificationType2): CardType2? = notificationTypeCardTypeRelation[notificationType]
+    private val notificationTypeCardTypeRelation = EnumMap<NotificationType, CardType2>(NotificationType::class.java)
+    fun getCardTypeFor(notificationType: NotificationType): CardType2? = notificationTypeCardTypeRelation[notificationType]
     /**
      * Returns the live key view, so later addRelations calls show up in it.
      */
-    fun getNotificationTypes(): Set<NotificationType2> = notificationTypeCardTypeRelation.keys
+    fun getNotificationTypes(): Set<NotificationType> = notificationTypeCardTypeRelation.keys
     /**
      * Later calls overwrite any card type already mapped to the same notification type.
      */
-    fun addRelations(notificationTypeCardTypeRelationMap: Map<NotificationType2, CardType2>) = notificationTypeCardTypeRelation.putAll(
+    fun addRelations(notificationTypeCardTypeRelationMap: Map<NotificationType, CardType2>) = notificationTypeCardTypeRelation.putAll(
         notificationTypeCardTypeRelationMap
     )
 }

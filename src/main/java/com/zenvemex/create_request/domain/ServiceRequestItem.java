@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.ErrorCode;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.notification.NotificationItem;
-import com.zenvemex.android_base.notification.NotificationType2;
+import com.zenvemex.android_base.notification.NotificationType;
 
 import java.util.Calendar;
 
@@ -29,7 +29,7 @@ public class ServiceRequestItem extends NotificationItem {
     private String serviceId;
     private String typology;
 
-    public ServiceRequestItem(String id, NotificationType2 notificationType, String title,
+    public ServiceRequestItem(String id, NotificationType notificationType, String title,
                               String message, Calendar receivedAt, boolean seen) {
         super(id, notificationType, title, message, receivedAt, seen);
     }

@@ -12,7 +12,7 @@ import com.zenvemex.android_base.notification.NotificationHelper;
 import com.zenvemex.android_base.notification.NotificationItem;
 import com.zenvemex.android_base.notification.NotificationItemBinder;
 import com.zenvemex.android_base.notification.NotificationItemRenderer;
-import com.zenvemex.android_base.notification.NotificationType2;
+import com.zenvemex.android_base.notification.NotificationType;
 import com.zenvemex.create_request.domain.ServiceRequestItem;
 
 import app.navigation.MyRequestNavigator;
@@ -41,7 +41,7 @@ public class RequestNotificationHandler implements NotificationHelper {
     @NotNull
     private Intent buildRequestIntent(Context context, ServiceRequestItem item) {
         // NOTIFICATION_TYPE_0_W opens with page 0, every other type with page 1.
-        int scrollIn = item.getType() == NotificationType2.NOTIFICATION_TYPE_0_W ? 0 : 1;
+        int scrollIn = item.getType() == NotificationType.NOTIFICATION_TYPE_0_W ? 0 : 1;
         // Passes the service id as itemId and the item id as requestId, matching the key layout of
         // buildRequestIntent.
         return RequestNavigator.buildNotificationRequestIntent(
@@ -89,7 +89,7 @@ public class RequestNotificationHandler implements NotificationHelper {
     @Override
     public NotificationItem buildNotification(
             @NonNull String id,
-            @NonNull NotificationType2 type,
+            @NonNull NotificationType type,
             @NonNull String title,
             @NonNull String message,
             @NonNull Calendar timestamp,

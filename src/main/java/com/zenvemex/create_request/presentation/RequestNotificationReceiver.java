@@ -22,10 +22,10 @@ import com.zenvemex.android_base.notification.NotificationChannelConfig;
 import com.zenvemex.android_base.notification.NotificationContent;
 import com.zenvemex.android_base.notification.NotificationHandler;
 import com.zenvemex.android_base.notification.NotificationHelper2;
-import com.zenvemex.android_base.notification.NotificationPayload2;
+import com.zenvemex.android_base.notification.NotificationPayload;
 import com.zenvemex.android_base.notification.NotificationSender2;
 import com.zenvemex.android_base.notification.NotificationChannelStore;
-import com.zenvemex.android_base.notification.NotificationType2;
+import com.zenvemex.android_base.notification.NotificationType;
 import com.zenvemex.android_base.presentation.utils.JsonConverter;
 import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.data.FilterFolderStore;
@@ -61,17 +61,17 @@ public class RequestNotificationReceiver extends NotificationHandler {
      * Types without an entry, such as NOTIFICATION_TYPE_4_C if it exists, get a null channel in
      * notifyChannel.
      */
-    private static final Map<NotificationType2, NotificationChannelConfig> CHANNELS;
+    private static final Map<NotificationType, NotificationChannelConfig> CHANNELS;
 
     static {
-        CHANNELS = new EnumMap<>(NotificationType2.class);
-        CHANNELS.put(NotificationType2.NOTIFICATION_TYPE_0_W, new RequestChannel());
-        CHANNELS.put(NotificationType2.NOTIFICATION_TYPE_1_W, new PublicCommentChannel());
-        CHANNELS.put(NotificationType2.NOTIFICATION_TYPE_4_W, new PrivateCommentChannel());
+        CHANNELS = new EnumMap<>(NotificationType.class);
+        CHANNELS.put(NotificationType.NOTIFICATION_TYPE_0_W, new RequestChannel());
+        CHANNELS.put(NotificationType.NOTIFICATION_TYPE_1_W, new PublicCommentChannel());
+        CHANNELS.put(NotificationType.NOTIFICATION_TYPE_4_W, new PrivateCommentChannel());
         // The C types reuse the same channel classes, so both apps share channel ids for these
         // kinds.
-        CHANNELS.put(NotificationType2.NOTIFICATION_TYPE_0_C, new RequestChannel());
-        CHANNELS.put(NotificationType2.NOTIFICATION_TYPE_1_C, new PublicCommentChannel());
+        CHANNELS.put(NotificationType.NOTIFICATION_TYPE_0_C, new RequestChannel());
+        CHANNELS.put(NotificationType.NOTIFICATION_TYPE_1_C, new PublicCommentChannel());
     }
 
     private final AppConfig2 appConfig;
@@ -383,7 +383,7 @@ public class RequestNotificationReceiver extends NotificationHandler {
     @NonNull
     private Intent buildRequestIntent(@NonNull ServiceRequestItem notification) {
         // Same page rule as in RequestNotificationHandler: 0 for NOTIFICATION_TYPE_0_W, else 1.
-        int scrollIn = notification.getType() == NotificationType2.NOTIFICATION_TYPE_0_W ? 0 : 1;
+        int scrollIn = notification.getType() == NotificationType.NOTIFICATION_TYPE_0_W ? 0 : 1;
         return RequestNavigator.buildNotificationRequestIntent(
                 context,
                 notification.getServiceId(),
@@ -400,7 +400,7 @@ public class RequestNotificationReceiver extends NotificationHandler {
         this.context = context;
 
         try {
-            NotificationPayload2 payload = new NotificationPayload2(data, appConfig.getAppType());
+            NotificationPayload payload = new NotificationPayload(data, appConfig.getAppType());
 
             AppType dispatchTarget = payload.getAppType();
             // Each message gets a fresh random id and the current time, and starts with state

@@ -13,7 +13,7 @@ import com.zenvemex.android_base.notification.NotificationHandler;
 import com.zenvemex.android_base.notification.NotificationItem;
 import com.zenvemex.android_base.notification.NotificationItemBinder;
 import com.zenvemex.android_base.notification.NotificationItemRenderer;
-import com.zenvemex.android_base.notification.NotificationType2;
+import com.zenvemex.android_base.notification.NotificationType;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -66,7 +66,7 @@ public class AlertNotificationHandler implements NotificationHelper {
     @Override
     public NotificationItem buildNotification(
             @NonNull String message,
-            @NonNull NotificationType2 type,
+            @NonNull NotificationType type,
             @NonNull String title,
             @NonNull String id,
             @NonNull Calendar calendar,

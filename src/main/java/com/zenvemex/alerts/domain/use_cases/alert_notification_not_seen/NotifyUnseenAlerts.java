@@ -11,7 +11,7 @@ import com.zenvemex.android_base.domain.model.UserProfile;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.android_base.notification.NotificationType2;
+import com.zenvemex.android_base.notification.NotificationType;
 
 import java.util.List;
 
@@ -89,7 +89,7 @@ public class NotifyUnseenAlerts {
             if (!CollectionUtils.isNullOrEmpty(alerts)) {
                 // Resolved once per run, not once per alert, because the app type does not change
                 // within the loop.
-                NotificationType2 type = notificationType();
+                NotificationType type = notificationType();
                 for (Alert alert : alerts) {
                     if (alert.getActivationAreaJurisdictionElement() != null) {
                         saveAlertNotification(
@@ -113,12 +113,12 @@ public class NotifyUnseenAlerts {
         }
 
         @NotNull
-        private NotificationType2 notificationType() {
+        private NotificationType notificationType() {
             // Work apps get the _W type. Every other app type falls back to the _C type.
             if (appModeProvider.getAppType() == AppType.WORK_APP) {
-                return NotificationType2.NOTIFICATION_TYPE_3_W;
+                return NotificationType.NOTIFICATION_TYPE_3_W;
             }
-            return NotificationType2.NOTIFICATION_TYPE_3_C;
+            return NotificationType.NOTIFICATION_TYPE_3_C;
         }
 
         // Stores the notification unless one already exists for this user and alert

@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.AppType
 /**
  * Types are unique only together with the app name: -1, 0, 1 and 3 each appear for both apps.
  */
-enum class NotificationType2(private val type: Int, val appName: String) {
+enum class NotificationType(private val type: Int, val appName: String) {
     NOTIFICATION_TYPE_PING_W(-1, AppType.WORK_APP.toString()),
     NOTIFICATION_TYPE_PING_C(-1, AppType.CITY_APP.toString()),
     NOTIFICATION_TYPE_0_W(0, AppType.WORK_APP.toString()),
@@ -22,7 +22,7 @@ enum class NotificationType2(private val type: Int, val appName: String) {
          * Returns null for any pair not listed, e.g. type 4 with the city app, or type 2 for
          * either app.
          */
-        fun fromTypeAndAppName(type: Int, appName: String): NotificationType2? =
+        fun fromTypeAndAppName(type: Int, appName: String): NotificationType? =
             values().find { it.type == type && it.appName == appName }
     }
 }
