@@ -20,7 +20,7 @@ import com.zenvemex.android_base.JurisdictionsRepository;
 import com.zenvemex.android_base.LocationRemoteDataSource;
 import com.zenvemex.android_base.LocationsRepository;
 import com.zenvemex.android_base.MenuItemProvider;
-import com.zenvemex.android_base.NotificationBuilderFactory;
+import com.zenvemex.android_base.TestNotificationHandlerFactory;
 import com.zenvemex.android_base.PreferencesStore;
 import com.zenvemex.android_base.AppApi;
 import com.zenvemex.android_base.SavedLocationsDataSource;
@@ -397,8 +397,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.LocationNotificationManager locationNotificationManager() {
-    // Each LocationNotificationManager receives its own NotificationBuilderFactory.
-    return new com.zenvemex.android_base.LocationNotificationManager(locationServiceManagerProvider.get(), new NotificationBuilderFactory(), notificationChannelsProvider.get());
+    // Each LocationNotificationManager receives its own TestNotificationHandlerFactory.
+    return new com.zenvemex.android_base.LocationNotificationManager(locationServiceManagerProvider.get(), new TestNotificationHandlerFactory(), notificationChannelsProvider.get());
   }
 
   private CardConfigLocalDataSource cardConfigLocalDataSource() {

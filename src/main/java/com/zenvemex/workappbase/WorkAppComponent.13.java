@@ -144,7 +144,7 @@ public final class WorkAppComponent extends com.zenvemex.workappbase.AppComponen
     }
 
     private com.zenvemex.android_base.JsonSource createCityDataSource() {
-        return com.zenvemex.android_base.di.ConverterFactory.create(appModule, domainModelProvider.get(), this.newWorkAppApiService(), this.cityApiService.get());
+        return com.zenvemex.android_base.di.JsonSourceFactory.create(appModule, domainModelProvider.get(), this.newWorkAppApiService(), this.cityApiService.get());
     }
 
     private com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper createYoutubeMapper2() {

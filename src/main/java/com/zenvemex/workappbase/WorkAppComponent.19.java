@@ -257,7 +257,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     }
 
     private com.zenvemex.android_base.location.presentation.maps.presenter.MapPresenter2 createMapPresenter() {
-      return com.zenvemex.android_base.location.presentation.maps.presenter.SecondaryMapPresenterFactory.newInstance(appComponent.locationUseCase.get(), appComponent.locationDomainUseCase.get(), new com.zenvemex.android_base.location.presentation.maps.view.manager.PoiFilter());
+      return com.zenvemex.android_base.location.presentation.maps.presenter.CurrentUserGroupFactory.newInstance(appComponent.locationUseCase.get(), appComponent.locationDomainUseCase.get(), new com.zenvemex.android_base.location.presentation.maps.view.manager.PoiFilter());
     }
 
     private com.zenvemex.create_request.presentation.my_requests.presenter.JurisdictionRequestPresenter createMyRequestsPresenter() {

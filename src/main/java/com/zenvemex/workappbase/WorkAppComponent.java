@@ -40,7 +40,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCase> getJurisdictionsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.GetJurisdictionsUseCaseFactory.newInstance(createJurisdictionRepository22(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider filterStorageBindingProvider;
     private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionModel> jurisdictionModelProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHelper> notificationHelperProvider = (javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHelper>) () -> com.zenvemex.android_base.notification.NotificationHelperFactory.newInstance(this.testNotificationHandlerProvider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHelper> notificationHelperProvider = (javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHelper>) () -> com.zenvemex.android_base.notification.DefaultNotificationFactory_Factory.newInstance(this.testNotificationHandlerProvider.get());
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.DeleteFilterFolderUseCase> deleteFilterFolderUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor> requestExecutorProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutorFactory.newInstance(this.requestClientProvider.get());
     private javax.inject.Provider<com.zenvemex.alerts.data.AlertRepository> alertRepositoryProvider = (javax.inject.Provider<com.zenvemex.alerts.data.AlertRepository>) () -> com.zenvemex.alerts.data.AlertRepositoryFactory.newInstance(this.alertRemoteSourceProvider.get(), createAlertDetailsLocalDataSource(), createSyncTimestamp(), createAlertInboxLocalDataSource());
@@ -61,7 +61,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      */
     private javax.inject.Provider<com.zenvemex.create_request.di.CreateRequestModule> createRequestModuleProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.UpdateRequestUseCase> updateRequestUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.UpdateRequestUseCase>) () -> com.zenvemex.create_request.domain.use_cases.UpdateRequestUseCaseFactory.newInstance(createRequestSearchRepository(), this.useCaseExecutor2Provider.get());
-    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository> metaAnalyticsRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository>) () -> com.zenvemex.android_base.meta_analytics.MetaReporterFactory.newInstance(this.loggerProvider.get(), this.metaAnalyticsSenderProvider.get(), this.analyticsEventQueue.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository> metaAnalyticsRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository>) () -> com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepositoryFactory.newInstance(this.loggerProvider.get(), this.metaAnalyticsSenderProvider.get(), this.analyticsEventQueue.get()));
     private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.StatusMapper> statusMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.StatusMapper>) () -> com.zenvemex.create_request.data.db_helpers.mappers.StatusMapperFactory.newInstance(this.createRequestMapperProvider.get(), this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.data.utils.JsonUtils> dataUtilsProvider;
     private javax.inject.Provider statisticsRemoteBindingProvider;
@@ -69,11 +69,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.location.domain.utils.LocationUtils> locationUtilsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.domain.utils.LocationUtils>) () -> com.zenvemex.android_base.location.domain.utils.LocationUtilsFactory.newInstance());
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupUseCase> userGroupUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupUseCase>) () -> com.zenvemex.create_request.domain.use_cases.user_groups.UserGroupUseCaseFactory.newInstance(createUserRepository2(), createTemplateRepository(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.GetCommentsUseCase> getCommentsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.GetCommentsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.comments.GetCommentsUseCaseFactory.newInstance(this.requestTemplateRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender> metaAnalyticsSenderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender>) () -> com.zenvemex.android_base.meta_analytics.MetaAnalyticsTrackerFactory.newInstance(this.requestFactoryProvider.get(), this.httpRemoteStorageProvider.get(), this.workAppConfigProvider.get(), this.loggerProvider.get(), this.metaSessionProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender> metaAnalyticsSenderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender>) () -> com.zenvemex.android_base.meta_analytics.MetaAnalyticsSenderFactory.newInstance(this.requestFactoryProvider.get(), this.httpRemoteStorageProvider.get(), this.workAppConfigProvider.get(), this.loggerProvider.get(), this.metaSessionProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.data.RequestLocalDataSource> requestLocalDataSourceProvider = (javax.inject.Provider<com.zenvemex.create_request.data.RequestLocalDataSource>) () -> com.zenvemex.create_request.data.LocalRepositoryFactory.newRequestLocalDataSource(createRequestDatabaseHelper(), createDateFilterDataSource(), this.workRequestsUseCaseProvider.get(), this.dataUtilsProvider.get());
     private javax.inject.Provider<com.zenvemex.news.api.NewsApi> newsApiProvider = (javax.inject.Provider<com.zenvemex.news.api.NewsApi>) () -> com.zenvemex.news.api.NewsApiClientFactory.newInstance(this.httpRemoteStorageProvider.get(), this.articleMapperProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get());
     private javax.inject.Provider<com.zenvemex.android_base.AppSettings> appSettingsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AppSettings>) () -> new com.zenvemex.android_base.AppSettings(this.workRequestsUseCaseProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry> externalServiceRegistryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry>) () -> com.zenvemex.android_base.externalservice.ExternalServiceHelperFactory.newInstance(java.util.Collections.<com.zenvemex.android_base.externalservice.ServiceSource, com.zenvemex.android_base.externalservice.ExternalService2>singletonMap(com.zenvemex.android_base.externalservice.ServiceSource.OUTDOOR_LOCATION_1, (com.zenvemex.android_base.externalservice.ExternalService2) createLocationSource2())));
+    private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry> externalServiceRegistryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRegistry>) () -> com.zenvemex.android_base.externalservice.ExternalServiceRegistryFactory.newInstance(java.util.Collections.<com.zenvemex.android_base.externalservice.ServiceSource, com.zenvemex.android_base.externalservice.ExternalService2>singletonMap(com.zenvemex.android_base.externalservice.ServiceSource.OUTDOOR_LOCATION_1, (com.zenvemex.android_base.externalservice.ExternalService2) createLocationSource2())));
     private javax.inject.Provider<com.zenvemex.news.presentation.view.NewsNavigator> newsNavigatorProvider;
     /**
      * Raw provider type: the bound type is given only where it is read, so any get() on it needs a
@@ -138,10 +138,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
    * factory.
    */
   private javax.inject.Provider newsCacheProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelHelper> notificationChannelHelperProvider = (javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelHelper>) () -> com.zenvemex.android_base.notification.NotificationDispatcherFactory.newInstance(this.userRepositoryProvider.get(), this.useCaseExecutor2Provider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelHelper> notificationChannelHelperProvider = (javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelHelper>) () -> com.zenvemex.android_base.notification.NotificationChannelHelperFactory.newInstance(this.userRepositoryProvider.get(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.LoadRequestDetailUseCase> loadRequestDetailUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.LoadRequestDetailUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.LoadRequestDetailUseCaseFactory.newInstance(this.requestDetailRepositoryProvider.get(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase> markNotificationAsSeenUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase>) () -> com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), createUserRepository2(), createNotificationRepository2()));
-    private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase>) () -> com.zenvemex.android_base.domain.use_case.SettingsUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), this.jurisdictionRepositoryProvider2.get());
+    private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase>) () -> com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), this.jurisdictionRepositoryProvider2.get());
     private javax.inject.Provider<com.zenvemex.twitter.data.LastUpdateTracker> lastUpdateTrackerProvider = (javax.inject.Provider<com.zenvemex.twitter.data.LastUpdateTracker>) () -> com.zenvemex.twitter.data.LocalStorageRepositoryFactory.newInstance(localStorage());
     private javax.inject.Provider<com.zenvemex.android_base.ReportsFetcher> reportsFetcherProvider = (javax.inject.Provider<com.zenvemex.android_base.ReportsFetcher>) () -> com.zenvemex.android_base.ReportsFetcherFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get());
     private javax.inject.Provider<com.zenvemex.android_base.PushRegistrar> pushRegistrarProvider = (javax.inject.Provider<com.zenvemex.android_base.PushRegistrar>) () -> com.zenvemex.android_base.PushRegistrarFactory.newInstance(this.dataUtilsProvider.get());
@@ -152,7 +152,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceRepository> externalServiceRepositoryProvider;
     private javax.inject.Provider<com.zenvemex.android_base.JsonMapper> jsonMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.JsonMapper>) () -> com.zenvemex.android_base.di.JsonMapperFactory.provideJsonMapper(this.appModule, this.appType.get(), this.userMapperProvider.get(), userProfileMapper2());
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> notificationChannelStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore>) () -> com.zenvemex.android_base.notification.NotificationChannelStoreFactory.newInstance(this.useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), this.notificationSender.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.UserPreferences> userPreferencesProvider = (javax.inject.Provider<com.zenvemex.android_base.UserPreferences>) () -> com.zenvemex.android_base.UseCaseServiceFactory.newInstance(this.useCaseExecutor2Provider.get(), this.applicationInfoRepositoryProvider.get(), this.workAppConfigProvider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.UserPreferences> userPreferencesProvider = (javax.inject.Provider<com.zenvemex.android_base.UserPreferences>) () -> com.zenvemex.android_base.UserPreferencesFactory.newInstance(this.useCaseExecutor2Provider.get(), this.applicationInfoRepositoryProvider.get(), this.workAppConfigProvider.get());
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase> filterItemsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.FilterItemsUseCaseFactory.newInstance(createModelSyncRepository(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCase> createCommentUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCase>) () -> com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCaseFactory.newInstance(this.requestTemplateRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCase> requestLookupUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestLookupUseCaseFactory.newInstance(this.requestDetailRepositoryProvider.get(), this.useCaseExecutor2Provider.get()));
@@ -160,10 +160,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.FetchRequestsUseCase> fetchRequestsUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.FetchRequestsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.FetchRequestsUseCaseFactory.newInstance(this.requestDetailRepositoryProvider.get(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase> saveRequestUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.SaveRequestUseCaseFactory.newInstance(this.requestDetailRepositoryProvider.get(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.GetUserUseCase> getUserUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.AuthDataParser> authDataParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AuthDataParser>) () -> com.zenvemex.android_base.DataUtilsFactory.newInstance(this.dataUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.AuthDataParser> authDataParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AuthDataParser>) () -> com.zenvemex.android_base.AuthDataParserFactory.newInstance(this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.LocationParser> locationParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LocationParser>) () -> com.zenvemex.android_base.LocationParserFactory.newInstance());
     private javax.inject.Provider<com.zenvemex.android_base.domain.model.AppType> appTypeProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.JsonChoiceMapper> jsonChoiceMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JsonChoiceMapper>) () -> com.zenvemex.android_base.SingleDependencyFactory.newInstance(this.dataUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.JsonChoiceMapper> jsonChoiceMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JsonChoiceMapper>) () -> com.zenvemex.android_base.JsonChoiceMapperFactory.newInstance(this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.AvailableFieldMapper> availableFieldMapperProvider = (javax.inject.Provider<com.zenvemex.android_base.AvailableFieldMapper>) () -> com.zenvemex.android_base.AvailableFieldMapperFactory.newInstance(this.dataUtilsProvider.get());
     /**
      * This is a raw Provider, so get() returns Object. The value is passed straight into
@@ -176,7 +176,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      * factory parameter's type to accept what get() returns.
      */
     private javax.inject.Provider alertsDaoProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.UserDataStore> userDataStoreProvider = (javax.inject.Provider<com.zenvemex.android_base.UserDataStore>) () -> com.zenvemex.android_base.di.ConfigFactory.provideUserDataStore(this.appModule, this.appType.get(), createApiGateway(), createCityApi());
+    private javax.inject.Provider<com.zenvemex.android_base.UserDataStore> userDataStoreProvider = (javax.inject.Provider<com.zenvemex.android_base.UserDataStore>) () -> com.zenvemex.android_base.di.UserDataStoreFactory.provideUserDataStore(this.appModule, this.appType.get(), createApiGateway(), createCityApi());
     private javax.inject.Provider<com.zenvemex.android_base.QuestionAnswerParser> questionAnswerParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.QuestionAnswerParser>) () -> com.zenvemex.android_base.QuestionAnswerParserFactory.newInstance(this.additionalDataQuestionMapperProvider.get(), this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.model.request.MessageParser> messageParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.MessageParser>) () -> com.zenvemex.create_request.model.request.MessageParserFactory.newInstance(this.messageApiProvider.get(), this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.DialogManager> dialogManagerProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.presentation.my_requests.view.managers.DialogManager>) () -> new com.zenvemex.create_request.presentation.my_requests.view.managers.DialogManager());
@@ -196,11 +196,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor> postExecutorProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutorFactory.newInstance(this.requestClientProvider.get());
 
-  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase> getGeofencesUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase>) () -> com.zenvemex.android_base.location.domain.use_case.ReportUseCaseFactory.newInstance(this.geofenceManagerProvider.get(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase> getGeofencesUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase>) () -> com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCaseFactory.newInstance(this.geofenceManagerProvider.get(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.MultipartExecutor> multipartExecutorProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GeofenceUseCase> geofenceUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GeofenceUseCase>) () -> com.zenvemex.android_base.location.domain.use_case.ImportUseCaseFactory.newInstance(this.geofenceManagerProvider.get(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GeofenceUseCase> geofenceUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GeofenceUseCase>) () -> com.zenvemex.android_base.location.domain.use_case.GeofenceUseCaseFactory.newInstance(this.geofenceManagerProvider.get(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteExecutor> deleteExecutorProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteExecutor>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.DeleteExecutorFactory.newInstance(this.requestClientProvider.get());
 
@@ -212,7 +212,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.ImageParser> imageParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ImageParser>) () -> com.zenvemex.android_base.ImageParserFactory.newInstance(this.dataUtilsProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser> buttonJsonParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser>) () -> com.zenvemex.android_base.DataHelperFactory.newInstance(this.dataUtilsProvider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser> buttonJsonParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser>) () -> com.zenvemex.android_base.ButtonJsonParserFactory.newInstance(this.dataUtilsProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionNameProvider> jurisdictionNamesProvider;
 
@@ -224,7 +224,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.CardLoader> cardLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.CardLoader>) () -> com.zenvemex.android_base.CardLoaderFactory.newInstance(createAppDesignRepositoryImpl2(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.AppApi> appApiProvider = (javax.inject.Provider<com.zenvemex.android_base.AppApi>) () -> com.zenvemex.android_base.di.StoreFactory.provideAppApi(this.appModule, this.appType.get(), this.apiService.get(), appConfigurationRemoteSource());
+  private javax.inject.Provider<com.zenvemex.android_base.AppApi> appApiProvider = (javax.inject.Provider<com.zenvemex.android_base.AppApi>) () -> com.zenvemex.android_base.di.AppApiFactory.provideAppApi(this.appModule, this.appType.get(), this.apiService.get(), appConfigurationRemoteSource());
 
   private javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper> userMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper>) () -> com.zenvemex.base_workapp.data.api.mappers.ListMapperFactory.newInstance(contactInfoMapper(), this.dataMapper.get(), this.dataUtilsProvider.get()));
 
@@ -244,7 +244,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsForUser> getAlertsForUserProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationSender> notificationSenderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationSender>) () -> com.zenvemex.android_base.notification.NotificationPresenterFactory.newInstance(createNotificationRepository2(), createUserRepository2(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationSender> notificationSenderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationSender>) () -> com.zenvemex.android_base.notification.NotificationSenderFactory.newInstance(createNotificationRepository2(), createUserRepository2(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlerts> notifyUnseenAlertsProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.StatusRefresher> statusRefresherProvider;
@@ -324,15 +324,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.UserInformedTracker> userInformedTrackerProvider;
   private javax.inject.Provider<com.zenvemex.android_base.AppPreferences> appPreferencesProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AppPreferences>) () -> new com.zenvemex.android_base.AppPreferences(this.userRepositoryProvider.get(), createNetworkHelper(), createCallback(), this.userDataStoreProvider.get(), this.useCaseExecutor2Provider.get(), this.loggerProvider.get(), this.appInitializerProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.DefaultCardListUseCase> defaultCardListUseCaseProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.CardListUseCase> cardListUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.CardListUseCase>) () -> com.zenvemex.android_base.PrimaryPairFactory.newInstance(createCardRepository22(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.CardListUseCase> cardListUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.CardListUseCase>) () -> com.zenvemex.android_base.CardListUseCaseFactory.newInstance(createCardRepository22(), this.useCaseExecutor2Provider.get()));
   private javax.inject.Provider sendRequestRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.RecoverPasswordUseCase> recoverPasswordUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.RecoverPasswordUseCase>) () -> com.zenvemex.android_base.DomainUseCaseFactory.newInstance(this.userDataStoreProvider.get(), this.useCaseExecutor2Provider.get());
-  private javax.inject.Provider<com.zenvemex.android_base.JsonSource> jsonSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.JsonSource>) () -> com.zenvemex.android_base.di.ConverterFactory.provideJsonSource(this.appModule, this.appType.get(), createUserGuideRemoteDataSource2(), createCityRepository2());
+  private javax.inject.Provider<com.zenvemex.android_base.JsonSource> jsonSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.JsonSource>) () -> com.zenvemex.android_base.di.JsonSourceFactory.provideJsonSource(this.appModule, this.appType.get(), createUserGuideRemoteDataSource2(), createCityRepository2());
   private javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper> userGuideMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper>) () -> com.zenvemex.android_base.UserGuideMapperFactory.newInstance(this.dataUtilsProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.FeedRepository> feedRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.FeedRepository>) () -> com.zenvemex.android_base.FeedRepositoryFactory.newInstance(this.jsonSourceProvider.get(), this.userGuideMapperProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionProvider> jurisdictionProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionProvider>) () -> com.zenvemex.android_base.JurisdictionProviderFactory.newInstance(this.jurisdictionRepositoryProvider2.get(), this.workRequestsUseCaseProvider.get()));
   private javax.inject.Provider<twitter_api.TwitterRemoteDataSource> twitterRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<twitter_api.TwitterRemoteDataSource>) () -> new twitter_api.TwitterRemoteDataSource(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get()));
-  private javax.inject.Provider<com.zenvemex.android_base.ApplicationInfoRepository> applicationInfoRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ApplicationInfoRepository>) () -> com.zenvemex.android_base.SettingsRepositoryFactory.newInstance(this.applicationRemoteDataSourceProvider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.ApplicationInfoRepository> applicationInfoRepositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ApplicationInfoRepository>) () -> com.zenvemex.android_base.ApplicationInfoRepositoryFactory.newInstance(this.applicationRemoteDataSourceProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.SelectedCenterStore> selectedCenterStoreProvider;
   private javax.inject.Provider twitterTimelineRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.DataRepository> dataRepositoryProvider = (javax.inject.Provider<com.zenvemex.android_base.DataRepository>) () -> new com.zenvemex.android_base.DataRepository(authDataRepository());
@@ -348,16 +348,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository2> jurisdictionRepository2Provider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository2>) () -> com.zenvemex.android_base.JurisdictionRepository2Factory.newInstance(this.remoteDataSourceProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.LegalTermsLoader> legalTermsLoaderProvider;
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationFetcher> notificationFetcherProvider = (javax.inject.Provider<com.zenvemex.android_base.notification.NotificationFetcher>) () -> com.zenvemex.android_base.notification.NotificationFetcherFactory.newInstance(this.workRequestsUseCaseProvider.get(), this.notificationCardsLoaderProvider.get(), this.markNotificationAsSeenUseCaseProvider.get(), this.notificationRepositoryProvider.get(), this.notificationSenderProvider.get(), this.getSessionUseCaseProvider.get(), this.responseMapperProvider.get(), this.userDataUpdaterProvider.get(), this.notificationChannelStoreProvider.get(), this.cardNotificationFetcherProvider.get(), this.notificationChannelHelperProvider.get());
-    private javax.inject.Provider<com.zenvemex.android_base.RemoteAdditionalDataSource> remoteAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RemoteAdditionalDataSource>) () -> com.zenvemex.android_base.RemoteDataFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.LocationDataRemoteDataSource> locationDataRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LocationDataRemoteDataSource>) () -> com.zenvemex.android_base.SecondaryPairFactory.newInstance(localAdditionalDataSource(), this.remoteAdditionalDataSourceProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.RemoteAdditionalDataSource> remoteAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RemoteAdditionalDataSource>) () -> com.zenvemex.android_base.RemoteAdditionalDataSourceFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.LocationDataRemoteDataSource> locationDataRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LocationDataRemoteDataSource>) () -> com.zenvemex.android_base.LocationDataRemoteDataSourceFactory.newInstance(localAdditionalDataSource(), this.remoteAdditionalDataSourceProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.LocationDataLoader> locationDataLoaderProvider;
     private javax.inject.Provider<com.zenvemex.android_base.LocationAdditionalDataLoader> locationAdditionalDataLoaderProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.TemplateResolver> templateResolverProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource> userRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource>) () -> com.zenvemex.create_request.data.UserRemoteDataSourceFactory.newUserRemoteDataSource(createCreateRequestApi2(), this.userMapperProvider3.get()));
     private javax.inject.Provider<com.zenvemex.create_request.data.UserRequestDataSource> userRequestDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UserRequestDataSource>) () -> com.zenvemex.create_request.data.UserRequestDataSourceFactory.newInstance(this.userRemoteDataSourceProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.AppRatingSubmitter> appRatingSubmitterProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase> jurisdictionElementUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase>) () -> com.zenvemex.android_base.JurisdictionElementLoaderFactory.newInstance(createJurisdictionRepository33(), this.useCaseExecutor2Provider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.location.MapLayerProviderFactory> mapLayerProviderFactoryProvider = (javax.inject.Provider<com.zenvemex.android_base.location.MapLayerProviderFactory>) () -> com.zenvemex.android_base.location.LocationRouterFactory.newInstance();
+    private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase> jurisdictionElementUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionElementUseCase>) () -> com.zenvemex.android_base.JurisdictionElementUseCaseFactory.newInstance(createJurisdictionRepository33(), this.useCaseExecutor2Provider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.location.MapLayerProviderFactory> mapLayerProviderFactoryProvider = (javax.inject.Provider<com.zenvemex.android_base.location.MapLayerProviderFactory>) () -> com.zenvemex.android_base.location.MapLayerProviderFactory_Factory.newInstance();
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource> jurisdictionDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource>) () -> com.zenvemex.android_base.JurisdictionDataSourceFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionJsonMapper> jurisdictionJsonMapperProvider;
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.FetchRequestUseCase> fetchRequestUseCaseProvider;
@@ -460,9 +460,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaRouter> almaRouterProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSearchClient> almaSearchClientProvider = (javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSearchClient>) () -> com.zenvemex.android_base.alma.AlmaRepositoryFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), almaModulesByEntity());
+  private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSearchClient> almaSearchClientProvider = (javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSearchClient>) () -> com.zenvemex.android_base.alma.AlmaSearchClientFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), almaModulesByEntity());
 
-  private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSession> almaSessionProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSession>) () -> com.zenvemex.android_base.alma.AlmaSyncerFactory.newInstance(this.almaManagerProvider.get(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSession> almaSessionProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.alma.AlmaSession>) () -> com.zenvemex.android_base.alma.AlmaSessionFactory.newInstance(this.almaManagerProvider.get(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.indoor.UsersByFolderUseCase> usersByFolderUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.indoor.UsersByFolderUseCase>) () -> com.zenvemex.create_request.domain.use_cases.indoor.UsersByFolderUseCaseFactory.newInstance(createUserRepository(), this.jurisdictionRepositoryProvider2.get(), this.useCaseExecutor2Provider.get()));
 
@@ -470,7 +470,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCase> loadJurisdictionGroupsUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCaseFactory.newInstance(createJurisdictionRepository22(), this.jurisdictionRepositoryProvider2.get(), this.useCaseExecutor2Provider.get());
 
-  private javax.inject.Provider<com.zenvemex.android_base.presentation.VoiceSearchHelper> voiceSearchHelperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.presentation.VoiceSearchHelper>) () -> com.zenvemex.android_base.presentation.PresentationHelperFactory.newInstance());
+  private javax.inject.Provider<com.zenvemex.android_base.presentation.VoiceSearchHelper> voiceSearchHelperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.presentation.VoiceSearchHelper>) () -> com.zenvemex.android_base.presentation.VoiceSearchHelperFactory.newInstance());
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.typology.FetchTypologiesPerJurisdictionUseCase> fetchTypologiesPerJurisdictionUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.typology.FetchTypologiesPerJurisdictionUseCase>) () -> com.zenvemex.create_request.domain.use_cases.typology.FetchTypologiesPerJurisdictionUseCase_Factory.newInstance(createJurisdictionRepository4(), this.useCaseExecutor2Provider.get());
 
@@ -505,10 +505,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider youtubeSettingsProvider;
     private javax.inject.Provider<com.zenvemex.android_base.ItemMapper> locationSettingsSource = (javax.inject.Provider<com.zenvemex.android_base.ItemMapper>) () -> com.zenvemex.android_base.di.ItemMapperFactory.provideItemMapper(this.appModule, this.appType.get(), createWorkDetailMapper(), createDetailMapper());
     private javax.inject.Provider requestTypeMapper;
-    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.AnalyticsSender> analyticsRegistry = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.AnalyticsSender>) () -> com.zenvemex.android_base.meta_analytics.MetaDispatcherFactory.newInstance(createNewThreadExecutor(), this.metaAnalyticsRepositoryProvider.get(), metaAnalyticsEventBuilder(), this.workAppConfigProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource> analyticsEventQueue = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource>) () -> com.zenvemex.android_base.meta_analytics.MetaEventFactory.newInstance(createMetaAnalyticsTwo(), this.dataUtilsProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository> metaAnalyticsRepository = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository>) () -> com.zenvemex.android_base.meta_analytics.MetaReporterFactory.newInstance(this.loggerProvider.get(), this.metaAnalyticsSenderProvider.get(), this.analyticsEventQueue.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.JsonSource> mapsDataSource = (javax.inject.Provider<com.zenvemex.android_base.JsonSource>) () -> com.zenvemex.android_base.di.ConverterFactory.provideJsonSource(this.appModule, this.appType.get(), createUserGuideRemoteDataSource2(), createCityRepository2());
+    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.AnalyticsSender> analyticsRegistry = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.AnalyticsSender>) () -> com.zenvemex.android_base.meta_analytics.AnalyticsSenderFactory.newInstance(createNewThreadExecutor(), this.metaAnalyticsRepositoryProvider.get(), metaAnalyticsEventBuilder(), this.workAppConfigProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource> analyticsEventQueue = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource>) () -> com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSourceFactory.newInstance(createMetaAnalyticsTwo(), this.dataUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository> metaAnalyticsRepository = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository>) () -> com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepositoryFactory.newInstance(this.loggerProvider.get(), this.metaAnalyticsSenderProvider.get(), this.analyticsEventQueue.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.JsonSource> mapsDataSource = (javax.inject.Provider<com.zenvemex.android_base.JsonSource>) () -> com.zenvemex.android_base.di.JsonSourceFactory.provideJsonSource(this.appModule, this.appType.get(), createUserGuideRemoteDataSource2(), createCityRepository2());
     private javax.inject.Provider<com.zenvemex.news.data.NewsRepository> newsRepository = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.NewsRepository>) () -> com.zenvemex.news.data.RemoteSourceFactory.newInstance(this.newsApiProvider.get(), this.articleMapperProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper> cityDataMapper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper>) () -> com.zenvemex.android_base.UserGuideMapperFactory.newInstance(this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionParser> jurisdictionParserProvider = (javax.inject.Provider<com.zenvemex.android_base.JurisdictionParser>) () -> com.zenvemex.android_base.di.MapperFactory.provideJurisdictionParser(this.appModule, this.appType.get(), createWorkJurisdictionMapper(), createCityMapper2());
@@ -525,18 +525,18 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<app.remote.YoutubeApi> youtubeApiProvider = (javax.inject.Provider<app.remote.YoutubeApi>) () -> app.remote.RemoteCardDataSourceFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get());
     private javax.inject.Provider youtubeCacheProvider;
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionElement> jurisdictionProvider2;
-    private javax.inject.Provider<com.zenvemex.android_base.domain.utils.TextEncryption> domainUtils2 = (javax.inject.Provider<com.zenvemex.android_base.domain.utils.TextEncryption>) () -> com.zenvemex.android_base.ProfileRepositoryFactory.newInstance(this.preferencesStoreProvider.get(), this.keyProvider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.domain.utils.TextEncryption> domainUtils2 = (javax.inject.Provider<com.zenvemex.android_base.domain.utils.TextEncryption>) () -> com.zenvemex.android_base.EncryptionDataSourceFactory.newInstance(this.preferencesStoreProvider.get(), this.keyProvider.get());
     private javax.inject.Provider<com.zenvemex.android_base.RemoteApi> remoteApiProvider = (javax.inject.Provider<com.zenvemex.android_base.RemoteApi>) () -> com.zenvemex.android_base.di.RepositoryBindingFactory.provideRemoteApi(this.appModule, this.appType.get(), this.apiProvider2.get(), jurisdictionRemoteSource2());
     private javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper> locationRepository3 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper>) () -> com.zenvemex.android_base.ConnectivityHelperFactory.newInstance(socialLoginService2(), this.authDataParserProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator> locationNavigator = (javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator>) () -> com.zenvemex.android_base.location.domain.navigators.LocationNavigatorFactory.newInstance();
     private javax.inject.Provider<com.zenvemex.android_base.GoogleSignInUseCase> geoFenceStore = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.GoogleSignInUseCase>) () -> com.zenvemex.android_base.GoogleSignInUseCaseFactory.newInstance(this.locationRepository3.get(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter> myWorkPresenter = (javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter>) () -> com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenterFactory2.newInstance(this.getSessionUseCaseProvider.get(), this.getGroupedFiltersUseCaseProvider.get(), this.groupedFiltersUseCaseProvider.get(), this.workRequestsUseCaseProvider.get(), this.folderItemsUseCaseProvider.get(), this.filterItemsUseCaseProvider.get(), this.selectionStateProvider.get(), this.loadFilterUseCaseProvider.get(), createRequestOrderUpdater());
 
-  private javax.inject.Provider<com.zenvemex.android_base.externalservice.UpdateExternalServiceUseCase> externalServiceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.externalservice.UpdateExternalServiceUseCase>) () -> com.zenvemex.android_base.externalservice.ExternalServiceFactory.newInstance(createAppDesignConfigurationRepository22(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.externalservice.UpdateExternalServiceUseCase> externalServiceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.externalservice.UpdateExternalServiceUseCase>) () -> com.zenvemex.android_base.externalservice.UpdateExternalServiceUseCaseFactory.newInstance(createAppDesignConfigurationRepository22(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider untypedProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.location.GpsStatusMonitor> gpsStatusMonitorProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.GpsStatusMonitor>) () -> com.zenvemex.android_base.location.LocationGpsStatusManagerFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule)));
+  private javax.inject.Provider<com.zenvemex.android_base.location.GpsStatusMonitor> gpsStatusMonitorProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.GpsStatusMonitor>) () -> com.zenvemex.android_base.location.GpsStatusMonitorFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule)));
 
   private javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker> permissionChecker = (javax.inject.Provider<com.zenvemex.android_base.ManifestPermissionChecker>) () -> com.zenvemex.android_base.ManifestPermissionCheckerFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
 
@@ -544,7 +544,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider rawProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.EncryptionDataSource> encryptionDataSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.EncryptionDataSource>) () -> com.zenvemex.android_base.ProfileRepositoryFactory.newInstance(this.preferencesStoreProvider.get(), this.keyProvider.get());
+  private javax.inject.Provider<com.zenvemex.android_base.EncryptionDataSource> encryptionDataSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.EncryptionDataSource>) () -> com.zenvemex.android_base.EncryptionDataSourceFactory.newInstance(this.preferencesStoreProvider.get(), this.keyProvider.get());
 
   // Untyped because the bound class is not visible from this package.
   private javax.inject.Provider packagePrivateBindingProvider;
@@ -560,23 +560,23 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.AuthManager> authManagerProvider = (javax.inject.Provider<com.zenvemex.android_base.AuthManager>) () -> com.zenvemex.android_base.AuthManagerFactory.newInstance(createUserRepository2(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestCategoryParser> requestCategoryParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.RequestCategoryParser>) () -> com.zenvemex.create_request.model.request.RequestCategoryParserFactory.newInstance(this.requestJsonMapperProvider.get(), this.dataUtilsProvider.get()));
     private javax.inject.Provider requestFormProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.LocationDataSource> locationDataSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.LocationDataSource>) () -> com.zenvemex.android_base.SaveRepositoryFactory.newInstance(createJurisdictionRepository33(), this.useCaseExecutor2Provider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.LocationDataSource> locationDataSourceProvider = (javax.inject.Provider<com.zenvemex.android_base.LocationDataSource>) () -> com.zenvemex.android_base.LocationDataSourceFactory.newInstance(createJurisdictionRepository33(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider requestDraftProvider;
     private javax.inject.Provider<com.zenvemex.my_work_statistics.data.WorkStatisticsRepository> workStatisticsRepositoryProvider = (javax.inject.Provider<com.zenvemex.my_work_statistics.data.WorkStatisticsRepository>) () -> com.zenvemex.my_work_statistics.data.WorkStatisticsRepositoryFactory.newInstance(createWorkStatisticsDao());
     private javax.inject.Provider<com.zenvemex.android_base.location.LocationProvider> locationProviderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.LocationProvider>) () -> com.zenvemex.android_base.location.LocationContextFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), this.locationClientProvider.get()));
     private javax.inject.Provider mapLayersProvider;
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionApi> jurisdictionApiProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionApi>) () -> new com.zenvemex.android_base.JurisdictionApi(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource2> jurisdictionDataSource2Provider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource2>) () -> new com.zenvemex.android_base.JurisdictionDataSource2(this.jurisdictionApiProvider.get(), this.jurisdictionElementMapperProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase>) () -> com.zenvemex.android_base.domain.use_case.PreferenceUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), this.jurisdictionRepositoryProvider2.get());
+    private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase> fetchCurrentJurisdictionUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase>) () -> com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), this.jurisdictionRepositoryProvider2.get());
     private javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper> connectivityHelperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper>) () -> com.zenvemex.android_base.ConnectivityHelperFactory.newInstance(this.socialLoginServiceProvider.get(), this.authDataParserProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationDependenciesRegistry> notificationDependenciesRegistryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationDependenciesRegistry>) () -> com.zenvemex.android_base.notification.NotificationSettingsFactory.newInstance());
+    private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationDependenciesRegistry> notificationDependenciesRegistryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationDependenciesRegistry>) () -> com.zenvemex.android_base.notification.NotificationDependenciesRegistryFactory.newInstance());
     /**
      * Raw, untyped provider. Anything read from it needs a cast at the use site, and a wrong type
      * only fails at runtime.
      */
     private javax.inject.Provider rawBindingProvider;
     private javax.inject.Provider<com.zenvemex.android_base.ExternalAdditionalDataManager> externalAdditionalDataManagerProvider = (javax.inject.Provider<com.zenvemex.android_base.ExternalAdditionalDataManager>) () -> com.zenvemex.android_base.ExternalAdditionalDataManagerFactory.newInstance(createChannelUseCase(), createContextUseCase());
-  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase> domainUseCase = (javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase>) () -> com.zenvemex.android_base.domain.use_case.PreferenceUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), this.jurisdictionRepositoryProvider2.get());
+  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase> domainUseCase = (javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase>) () -> com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), this.jurisdictionRepositoryProvider2.get());
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCase> filtersUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCase>) () -> com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCaseFactory.newInstance(createRequestManager(), this.useCaseExecutor2Provider.get()));
 
@@ -600,7 +600,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.my_work_statistics.api.WorkStatisticsApiImpl> statisticsApi = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.api.WorkStatisticsApiImpl>) () -> com.zenvemex.my_work_statistics.api.WorkStatisticsApiImplFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase> domainUseCaseL = (javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase>) () -> com.zenvemex.android_base.domain.use_case.SettingsUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), this.jurisdictionRepositoryProvider2.get());
+  private javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase> domainUseCaseL = (javax.inject.Provider<com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase>) () -> com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), this.jurisdictionRepositoryProvider2.get());
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetPendingAlerts> alertNotSeenUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetPendingAlerts>) () -> com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetPendingAlertsFactory.newInstance(this.alertRepositoryProvider.get(), createUserRepository2(), this.useCaseExecutor2Provider.get()));
 
@@ -627,10 +627,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase> alertNotificationsUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase>) () -> com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), provideAlertSettingsRepository()));
 
   private javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource> apiProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource>) () -> com.zenvemex.base_workapp.data.api.SyncManagerFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase> locationSearchUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase>) () -> com.zenvemex.android_base.location.domain.use_case.ReportUseCaseFactory.newInstance(this.geofenceManagerProvider.get(), this.useCaseExecutor2Provider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase> locationSearchUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase>) () -> com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCaseFactory.newInstance(this.geofenceManagerProvider.get(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.base_workapp.data.api.CacheClient> apiService = (javax.inject.Provider<com.zenvemex.base_workapp.data.api.CacheClient>) () -> com.zenvemex.base_workapp.data.api.CacheClientFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get());
-    private javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser> buttonJsonParser = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser>) () -> com.zenvemex.android_base.DataHelperFactory.newInstance(this.dataUtilsProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.MarkdownRenderer> markdownRendererProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.presentation.utils.MarkdownRenderer>) () -> com.zenvemex.android_base.presentation.utils.LocaleManagerFactory.newLocaleManager(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule)));
+    private javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser> buttonJsonParser = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser>) () -> com.zenvemex.android_base.ButtonJsonParserFactory.newInstance(this.dataUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.MarkdownRenderer> markdownRendererProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.presentation.utils.MarkdownRenderer>) () -> com.zenvemex.android_base.presentation.utils.MarkdownRendererFactory.newLocaleManager(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule)));
     private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.CalculateStatisticsUseCase> calculateStatisticsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.CalculateStatisticsUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.CalculateStatisticsUseCaseFactory.newInstance(this.workStatisticsServiceProvider.get(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.domain.utils.RandomHelper> domainUtils = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.domain.utils.RandomHelper>) () -> new com.zenvemex.android_base.domain.utils.RandomHelper());
     private javax.inject.Provider<com.zenvemex.my_work_statistics.presentation.WorkStatisticsCard> statisticsPresenter2 = (javax.inject.Provider<com.zenvemex.my_work_statistics.presentation.WorkStatisticsCard>) () -> com.zenvemex.my_work_statistics.presentation.WorkStatisticsCardFactory.newInstance(this.getSessionUseCaseProvider.get(), this.deleteWorkStatisticsUseCaseProvider.get(), this.statisticsUseCase2.get(), this.getStatisticsUseCaseProvider.get(), this.calculateStatisticsUseCaseProvider.get(), createAverageWorkTimeConfigStorage(), this.workRequestsUseCaseProvider.get());
@@ -673,7 +673,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer> sessionHelper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer>) () -> new com.zenvemex.android_base.NoOpClientConfigurer());
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage> httpRemoteStorageProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage>) () -> com.zenvemex.android_base.data.remote_storage.RemoteRepositoryFactory.newInstance(createRemoteDataManager(), dagger.internal.DoubleCheck.lazy(this.analyticsRegistry), this.loggerProvider.get());
   private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.ViewUtils> presentationUtilsHelper;
-  private javax.inject.Provider<com.zenvemex.android_base.ButtonEntryLoader> buttonEntryLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ButtonEntryLoader>) () -> com.zenvemex.android_base.UseCaseHandlerFactory.newInstance(createCardRepository22(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.ButtonEntryLoader> buttonEntryLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ButtonEntryLoader>) () -> com.zenvemex.android_base.ButtonEntryLoaderFactory.newInstance(createCardRepository22(), this.useCaseExecutor2Provider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.AppConfig2> workAppConfigProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.devUtils.Logger> devUtilsProvider;
@@ -802,7 +802,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationSender2> notificationSender2Provider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.AuthDataRemoteDataSource> authStorageProvider = (javax.inject.Provider<com.zenvemex.android_base.AuthDataRemoteDataSource>) () -> com.zenvemex.android_base.TwoPartFactory.newInstance(createAuthApi2(), this.authDataParserProvider.get());
+  private javax.inject.Provider<com.zenvemex.android_base.AuthDataRemoteDataSource> authStorageProvider = (javax.inject.Provider<com.zenvemex.android_base.AuthDataRemoteDataSource>) () -> com.zenvemex.android_base.AuthDataRemoteDataSourceFactory.newInstance(createAuthApi2(), this.authDataParserProvider.get());
 
   private javax.inject.Provider<com.zenvemex.android_base.LoginValidator> tokenStoreProvider;
 
@@ -846,7 +846,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.model.jurisdiction.JurisdictionParser> jurisdictionAreaProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender> analyticsAggregator = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender>) () -> com.zenvemex.android_base.meta_analytics.MetaAnalyticsTrackerFactory.newInstance(this.requestFactoryProvider.get(), this.httpRemoteStorageProvider.get(), this.workAppConfigProvider.get(), this.loggerProvider.get(), this.metaSessionProvider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender> analyticsAggregator = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender>) () -> com.zenvemex.android_base.meta_analytics.MetaAnalyticsSenderFactory.newInstance(this.requestFactoryProvider.get(), this.httpRemoteStorageProvider.get(), this.workAppConfigProvider.get(), this.loggerProvider.get(), this.metaSessionProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.data.RequestRepository> requestItemsRepository = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestRepository>) () -> com.zenvemex.create_request.data.RequestDetailsDataSourceFactory.newInstance(this.requestApiSourceProvider.get(), createServiceDao()));
 
@@ -854,11 +854,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.news.data.NewsUpdateTimes> newsRemoteSource;
 
-  private javax.inject.Provider<com.zenvemex.android_base.FaqRepository> faqRepository = (javax.inject.Provider<com.zenvemex.android_base.FaqRepository>) () -> com.zenvemex.android_base.ConfigRepositoryFactory.newInstance(this.cardItemProvider.get());
+  private javax.inject.Provider<com.zenvemex.android_base.FaqRepository> faqRepository = (javax.inject.Provider<com.zenvemex.android_base.FaqRepository>) () -> com.zenvemex.android_base.FaqRepositoryFactory.newInstance(this.cardItemProvider.get());
 
   private javax.inject.Provider<com.zenvemex.android_base.AnonymousUserStorage> preferenceStoreProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GeofenceUseCase> locationUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GeofenceUseCase>) () -> com.zenvemex.android_base.location.domain.use_case.ImportUseCaseFactory.newInstance(this.geofenceManagerProvider.get(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GeofenceUseCase> locationUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GeofenceUseCase>) () -> com.zenvemex.android_base.location.domain.use_case.GeofenceUseCaseFactory.newInstance(this.geofenceManagerProvider.get(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.example.mycardimpl.domain.DelayRunner> delayRunnerProvider;
 
@@ -1218,11 +1218,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.presentation.thread.MainThreadExecutor createMainThreadExecutor() {
-    return com.zenvemex.android_base.presentation.thread.ThreadExecutorFactory.newThreadExecutor();
+    return com.zenvemex.android_base.presentation.thread.MainThreadExecutorFactory.newThreadExecutor();
   }
 
   private com.zenvemex.android_base.presentation.thread.NewThreadExecutor createNewThreadExecutor() {
-    return com.zenvemex.android_base.presentation.thread.SchedulerFactory.newScheduler();
+    return com.zenvemex.android_base.presentation.thread.NewThreadExecutorFactory.newScheduler();
   }
 
   private com.zenvemex.android_base.domain.use_case.UseCaseExecutor2 createUseCaseExecutor2() {
@@ -1234,7 +1234,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.notification.NotificationDatabaseHelper createNotificationDatabaseHelper() {
-    return com.zenvemex.android_base.notification.NotificationManagerFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    return com.zenvemex.android_base.notification.NotificationDatabaseHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
 
@@ -1251,11 +1251,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.android_base.LocalDatabaseHelper createNetworkHelper() {
-    return com.zenvemex.android_base.ContextHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), lastUpdateTimesProvider.get());
+    return com.zenvemex.android_base.LocalDatabaseHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), lastUpdateTimesProvider.get());
   }
 
   private com.zenvemex.android_base.location.data.local_storage.JurisdictionMapLayerStorage createJurisdictionMapLayerStorage() {
-    return com.zenvemex.android_base.location.data.local_storage.LocationDaoFactory.newInstance(createNetworkHelper());
+    return com.zenvemex.android_base.location.data.local_storage.JurisdictionMapLayerStorageFactory.newInstance(createNetworkHelper());
   }
 
   private com.zenvemex.android_base.JurisdictionElementRepository createJurisdictionElementRepository() {
@@ -1312,7 +1312,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.GeofenceStore createGeofenceStore() {
-    return com.zenvemex.android_base.location.LocationDependencyFactory.newInstance();
+    return com.zenvemex.android_base.location.GeofenceStoreFactory.newInstance();
   }
 
   private com.zenvemex.android_base.location.GeofenceStore geofenceStore() {
@@ -1376,7 +1376,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.devUtils.CrashlyticsLogger createCrashlyticsLogger() {
-    return com.zenvemex.android_base.devUtils.DevUtilsFactory.newInstance();
+    return com.zenvemex.android_base.devUtils.CrashlyticsLoggerFactory.newInstance();
   }
 
   private com.zenvemex.android_base.devUtils.CrashlyticsLogger crashlyticsLogger() {
@@ -1406,7 +1406,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.android_base.LocalDatabaseHelper jurisdictionLocalDataSource() {
-    return com.zenvemex.android_base.ContextHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), lastUpdateTimesProvider.get());
+    return com.zenvemex.android_base.LocalDatabaseHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), lastUpdateTimesProvider.get());
   }
 
   private com.zenvemex.android_base.AuthDbHelper createAuthDbHelper() {
@@ -1431,7 +1431,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.android_base.notification.NotificationChannelCreator createNotificationChannelCreator() {
-    return com.zenvemex.android_base.notification.NotificationRepositoryFactory.newInstance(getSettings());
+    return com.zenvemex.android_base.notification.NotificationChannelCreatorFactory.newInstance(getSettings());
   }
 
 
@@ -1442,7 +1442,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.android_base.presentation.utils.EncodingUtils createEncodingUtils() {
-    return com.zenvemex.android_base.presentation.utils.ResourceHelperFactory.newResourceHelper();
+    return com.zenvemex.android_base.presentation.utils.EncodingUtilsFactory.newResourceHelper();
   }
 
   private com.zenvemex.android_base.presentation.utils.EncodingUtils encodingUtils() {
@@ -1482,7 +1482,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.AesStringCipher createAesStringCipher() {
-    return com.zenvemex.android_base.PresentationUtilsFactory.newInstance(encodingUtilsProvider.get());
+    return com.zenvemex.android_base.AesStringCipherFactory.newInstance(encodingUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.AesStringCipher aesStringCipher() {
@@ -1510,7 +1510,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.meta_analytics.MetaAnalyticsDbHelper createMetaAnalyticsTwo() {
-    return com.zenvemex.android_base.meta_analytics.MetaContextStoreFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    return com.zenvemex.android_base.meta_analytics.MetaAnalyticsDbHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   private com.zenvemex.android_base.data.local_storage.PreferenceStore createLocalStorage() {
@@ -1526,7 +1526,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.CardConfigStore createSyncConfigHelper() {
-    return com.zenvemex.android_base.SinglePartFactory.newInstance(createCardConfigDataSource());
+    return com.zenvemex.android_base.CardConfigStoreFactory.newInstance(createCardConfigDataSource());
   }
 
   private com.zenvemex.android_base.CardFactory createSyncStateHelper() {
@@ -1783,7 +1783,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.FaqRepository bindingFor389() {
-    return com.zenvemex.android_base.ConfigRepositoryFactory.newInstance(cardItemProvider.get());
+    return com.zenvemex.android_base.FaqRepositoryFactory.newInstance(cardItemProvider.get());
   }
 
   private com.zenvemex.android_base.CardItemProvider bindingFor390() {
@@ -1800,7 +1800,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.android_base.JurisdictionJsonMapper bindingFor411() {
-    return com.zenvemex.android_base.FileUtilsFactory.newInstance(jsonUtilsProvider.get());
+    return com.zenvemex.android_base.JurisdictionJsonMapperFactory.newInstance(jsonUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.RssEntryLoader bindingFor412() {
@@ -1848,7 +1848,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.externalservice.ServiceListUseCase bindingFor461() {
-    return com.zenvemex.android_base.externalservice.ExternalServiceUseCaseFactory.newInstance(externalServiceRepositoryProvider.get(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.externalservice.ServiceListUseCaseFactory.newInstance(externalServiceRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.domain.RequestGrouper bindingFor464() {
@@ -1992,7 +1992,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.LocalDatabaseHelper createUserGuidePreferences() {
-    return com.zenvemex.android_base.ContextHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), lastUpdateTimesProvider.get());
+    return com.zenvemex.android_base.LocalDatabaseHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), lastUpdateTimesProvider.get());
   }
 
   private com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.GetAlertNotificationsEnabledUseCase createGetAlertNotificationsEnabledUseCase() {
@@ -2296,7 +2296,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.notification.NotificationTypeCardTypeMap createNotificationTypeCardTypeMap() {
-    return com.zenvemex.android_base.notification.NotificationWorkerFactory.newInstance();
+    return com.zenvemex.android_base.notification.NotificationTypeCardTypeMapFactory.newInstance();
   }
 
   private com.zenvemex.android_base.notification.NotificationTypeCardTypeMap notificationTypeCardTypeMap() {
@@ -2348,7 +2348,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.GeofenceEventRelay createGeofenceEventRelay() {
-    return com.zenvemex.android_base.location.LocationProviderFactory.newInstance();
+    return com.zenvemex.android_base.location.GeofenceEventRelayFactory.newInstance();
   }
 
   private com.zenvemex.android_base.location.GeofenceEventRelay geofenceEventRelay() {
@@ -2414,7 +2414,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.android_base.location.domain.utils.MapLayerUtils createMapLayerUtils() {
-    return com.zenvemex.android_base.location.domain.utils.LocationHelperFactory.newInstance();
+    return com.zenvemex.android_base.location.domain.utils.MapLayerUtilsFactory.newInstance();
   }
 
   private com.zenvemex.android_base.location.domain.utils.MapLayerUtils mapLayerUtils() {
@@ -2426,7 +2426,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.presentation.maps.view.FloorSelectorView createFloorSelectorView() {
-    return com.zenvemex.android_base.location.presentation.maps.view.NoArgFactory.newInstance();
+    return com.zenvemex.android_base.location.presentation.maps.view.FloorSelectorViewFactory.newInstance();
   }
 
 
@@ -2444,7 +2444,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.data.remote_storage.PlaceStorage createPlaceStorage() {
-    return com.zenvemex.android_base.location.data.remote_storage.MarkerStorageFactory.newInstance(locationApiProvider.get(), createLocationCompositeMapper());
+    return com.zenvemex.android_base.location.data.remote_storage.PlaceStorageFactory.newInstance(locationApiProvider.get(), createLocationCompositeMapper());
   }
 
   private app.location.FilterSource createFilterSource() {
@@ -2461,7 +2461,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.presentation.maps.view.manager.MapLayerManager createMapLayerManager() {
-    return com.zenvemex.android_base.location.presentation.maps.view.manager.ClusterManagerFactory.newInstance(mapLayerProviderFactoryProvider.get(), loggerProvider.get());
+    return com.zenvemex.android_base.location.presentation.maps.view.manager.MapLayerManagerFactory.newInstance(mapLayerProviderFactoryProvider.get(), loggerProvider.get());
   }
 
   private com.zenvemex.android_base.location.presentation.maps.view.manager.MarkerClusterPresenter createMarkerClusterPresenter() {
@@ -2469,7 +2469,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.presentation.maps.view.MapView createMapView() {
-    return com.zenvemex.android_base.location.presentation.maps.view.MapsControllerFactory.newInstance(locationClientProvider.get());
+    return com.zenvemex.android_base.location.presentation.maps.view.GoogleMapViewFactory.newInstance(locationClientProvider.get());
   }
 
   private com.zenvemex.android_base.presentation.dialogs.PermissionHelper createPermissionHelper() {
@@ -2486,12 +2486,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.android_base.location.presentation.maps.view.MapViewHelper createMapViewHelper() {
-    return com.zenvemex.android_base.location.presentation.maps.view.LocationFactory.newInstance(workRequestsUseCaseProvider.get());
+    return com.zenvemex.android_base.location.presentation.maps.view.MapViewHelperFactory.newInstance(workRequestsUseCaseProvider.get());
   }
 
 
   private com.zenvemex.android_base.location.presentation.maps.view.manager.PoiFilter createPoiFilter() {
-    return com.zenvemex.android_base.location.presentation.maps.view.manager.SettingsManagerFactory.newInstance();
+    return com.zenvemex.android_base.location.presentation.maps.view.manager.PoiFilterFactory.newInstance();
   }
 
 
@@ -2505,7 +2505,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.presentation.maps.MapMarkerBuilder createMapMarkerBuilder() {
-    return com.zenvemex.android_base.location.presentation.maps.MapsPresenterFactory.newInstance(workRequestsUseCaseProvider.get());
+    return com.zenvemex.android_base.location.presentation.maps.MapMarkerBuilderFactory.newInstance(workRequestsUseCaseProvider.get());
   }
 
 
@@ -2588,11 +2588,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.android_base.ButtonEntryLocalDataSource createButtonEntryLocalDataSource() {
-    return com.zenvemex.android_base.DependentFactory.newInstance(createNetworkHelper());
+    return com.zenvemex.android_base.ButtonEntryLocalDataSourceFactory.newInstance(createNetworkHelper());
   }
 
   private com.zenvemex.android_base.CardLocalDataSource createCardLocalDataSource() {
-    return com.zenvemex.android_base.UserServiceFactory.newInstance(createCardAccountRepository(), createSyncConfigHelper(), createNetworkHelper(), createSyncStateHelper(), createButtonEntryLocalDataSource());
+    return com.zenvemex.android_base.CardLocalDataSourceFactory.newInstance(createCardAccountRepository(), createSyncConfigHelper(), createNetworkHelper(), createSyncStateHelper(), createButtonEntryLocalDataSource());
   }
 
   private com.zenvemex.android_base.CardRepository createCardRepository2() {
@@ -2604,7 +2604,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.HeaderImageStore createHeaderImageStore() {
-    return com.zenvemex.android_base.CacheManagerFactory.newInstance(createNetworkHelper());
+    return com.zenvemex.android_base.HeaderImageStoreFactory.newInstance(createNetworkHelper());
   }
 
 
@@ -2642,11 +2642,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.HomePresenter createHomePresenter() {
-    return com.zenvemex.android_base.SettingsViewModelFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get(), cardLoaderProvider.get());
+    return com.zenvemex.android_base.HomePresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get(), cardLoaderProvider.get());
   }
 
   private com.zenvemex.android_base.notification.NewFirebaseTokenCallback createNewFirebaseTokenCallback() {
-    return com.zenvemex.android_base.notification.NotificationServiceFactory.newInstance(sessionRefresherProvider.get(), deviceInfoProviderProvider.get(), createAuthDataRepository(), loggerProvider.get());
+    return com.zenvemex.android_base.notification.NewFirebaseTokenCallbackFactory.newInstance(sessionRefresherProvider.get(), deviceInfoProviderProvider.get(), createAuthDataRepository(), loggerProvider.get());
   }
 
   private com.zenvemex.android_base.notification.NewFirebaseTokenCallback newFirebaseTokenCallback() {
@@ -2669,7 +2669,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.data.local_storage.LocationStorage createLocationStorage() {
-    return com.zenvemex.android_base.location.data.local_storage.LocationCacheFactory.newInstance(createNetworkHelper());
+    return com.zenvemex.android_base.location.data.local_storage.LocationStorageFactory.newInstance(createNetworkHelper());
   }
 
   private app.location.LocalLocationRepository createLocalLocationRepository() {
@@ -2681,7 +2681,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.domain.use_case.LocationListUseCase createLocationListUseCase() {
-    return com.zenvemex.android_base.location.domain.use_case.RouteUseCaseFactory.newInstance(createLocalLocationRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.location.domain.use_case.LocationListUseCaseFactory.newInstance(createLocalLocationRepository(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.location.domain.use_case.LocationListUseCase locationListUseCase() {
@@ -2821,7 +2821,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase createFetchJurisdictionListUseCase() {
-    return com.zenvemex.android_base.domain.use_case.SettingsUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepositoryProvider2.get());
+    return com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepositoryProvider2.get());
   }
 
   private com.zenvemex.create_request.data.JurisdictionStorage createJurisdictionStorage() {
@@ -3394,7 +3394,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.android_base.AppAccessGate createAppAccessGate() {
-    return com.zenvemex.android_base.ThreePartFactory.newInstance(agreementStatusChecker(), createAuthDataRepository(), workAppConfigProvider.get());
+    return com.zenvemex.android_base.AppAccessGateFactory.newInstance(agreementStatusChecker(), createAuthDataRepository(), workAppConfigProvider.get());
   }
 
 
@@ -3444,7 +3444,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.android_base.location.presentation.location.view.NavigationController createNavigationController() {
-    return com.zenvemex.android_base.location.presentation.location.view.NavigationServiceFactory.newInstance(externalServiceRegistryProvider.get());
+    return com.zenvemex.android_base.location.presentation.location.view.NavigationControllerFactory.newInstance(externalServiceRegistryProvider.get());
   }
 
 
@@ -3484,7 +3484,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.android_base.notification.CardNotificationFetcher createCardNotificationFetcher() {
-    return com.zenvemex.android_base.notification.NotificationUseCaseFactory.newInstance(useCaseExecutor(), createUserRepository2(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.notification.CardNotificationFetcherFactory.newInstance(useCaseExecutor(), createUserRepository2(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.notification.CardNotificationFetcher cardNotificationFetcher() {
@@ -3522,12 +3522,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.UserInfoPresenter createUserInfoPresenter() {
-    return com.zenvemex.android_base.FiveArgFactory.newInstance(appPreferencesProvider.get(), userAvatarUpdaterProvider.get(), sessionStorage(), languageManagerProvider.get(), userDataUpdaterProvider.get());
+    return com.zenvemex.android_base.UserInfoPresenterFactory.newInstance(appPreferencesProvider.get(), userAvatarUpdaterProvider.get(), sessionStorage(), languageManagerProvider.get(), userDataUpdaterProvider.get());
   }
 
 
   private com.zenvemex.android_base.impersonation.UserSearcher createUserSearcher() {
-    return com.zenvemex.android_base.impersonation.ImpersonationInteractorFactory.newInstance(useCaseExecutor2Provider.get(), impersonationRepositoryProvider.get());
+    return com.zenvemex.android_base.impersonation.UserSearcherFactory.newInstance(useCaseExecutor2Provider.get(), impersonationRepositoryProvider.get());
   }
 
   private com.zenvemex.android_base.impersonation.UserSearcher userSearcher() {
@@ -3535,7 +3535,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.impersonation.ImpersonationUseCase createImpersonationUseCase() {
-    return com.zenvemex.android_base.impersonation.ImpersonationHelperFactory.newInstance(useCaseExecutor2Provider.get(), impersonationRepositoryProvider.get());
+    return com.zenvemex.android_base.impersonation.ImpersonationUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), impersonationRepositoryProvider.get());
   }
 
   private com.zenvemex.android_base.impersonation.ImpersonationUseCase impersonationUseCase() {
@@ -3581,7 +3581,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.AgreementStatusChecker agreementStatusChecker() {
-    return com.zenvemex.android_base.RemoteStorageFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+    return com.zenvemex.android_base.AgreementStatusCheckerFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
   private com.zenvemex.alerts.data.AlertInboxLocalDataSource createAlertInboxLocalDataSource() {
@@ -3605,7 +3605,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.alma.AlmaRouter almaRouter() {
-    return com.zenvemex.android_base.alma.AlmaEntityRegistryFactory.newInstance(almaModulesByEntity());
+    return com.zenvemex.android_base.alma.AlmaRouterFactory.newInstance(almaModulesByEntity());
   }
 
   private com.zenvemex.youtube.data.remote_storage.mappers.AppConfigMapper appConfigMapper() {
@@ -3621,11 +3621,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.AppDesignConfigRepository appDesignConfigRepository() {
-    return com.zenvemex.android_base.ModelFactory.newInstance(appApiProvider.get(), jurisdictionConfigMergerProvider.get(), createAppConfigurationDownloader2());
+    return com.zenvemex.android_base.AppDesignConfigRepositoryFactory.newInstance(appApiProvider.get(), jurisdictionConfigMergerProvider.get(), createAppConfigurationDownloader2());
   }
 
   private com.zenvemex.android_base.ApplicationInfoRepository applicationInfoRepository() {
-    return com.zenvemex.android_base.SettingsRepositoryFactory.newInstance(applicationRemoteDataSourceProvider.get());
+    return com.zenvemex.android_base.ApplicationInfoRepositoryFactory.newInstance(applicationRemoteDataSourceProvider.get());
   }
 
   private com.zenvemex.android_base.ApplicationRemoteDataSource applicationRemoteDataSource() {
@@ -3637,7 +3637,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.AuthDataParser authDataParser() {
-    return com.zenvemex.android_base.DataUtilsFactory.newInstance(dataUtilsProvider.get());
+    return com.zenvemex.android_base.AuthDataParserFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.base_workapp.data.api.AuthRemoteDataSource authRemoteDataSource() {
@@ -3701,7 +3701,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.CardListUseCase bindingFor351() {
-    return com.zenvemex.android_base.PrimaryPairFactory.newInstance(createCardRepository22(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.CardListUseCaseFactory.newInstance(createCardRepository22(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.FeedRepository bindingFor356() {
@@ -3713,11 +3713,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.ApplicationInfoRepository bindingFor361() {
-    return com.zenvemex.android_base.SettingsRepositoryFactory.newInstance(applicationRemoteDataSourceProvider.get());
+    return com.zenvemex.android_base.ApplicationInfoRepositoryFactory.newInstance(applicationRemoteDataSourceProvider.get());
   }
 
-  private app.repository.AppDesignConfigurationRepository createAppDesignConfigurationRepository22() {
-    return com.zenvemex.android_base.ServiceClientFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
+  private app.repository.AppDesignConfigurationRepository2 createAppDesignConfigurationRepository22() {
+    return com.zenvemex.android_base.AppDesignRepositoryImplFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
   }
 
   private com.zenvemex.android_base.domain.use_case.UseCaseExecutor createUseCaseExecutor() {
@@ -3741,7 +3741,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.AppDesignRepositoryImpl createAppDesignRepositoryImpl2() {
-    return com.zenvemex.android_base.ServiceClientFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
+    return com.zenvemex.android_base.AppDesignRepositoryImplFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
   }
 
   private com.zenvemex.android_base.CardLoader bindingFor387() {
@@ -3769,7 +3769,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.RemoteAdditionalDataSource bindingFor444() {
-    return com.zenvemex.android_base.RemoteDataFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+    return com.zenvemex.android_base.RemoteAdditionalDataSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
   private com.zenvemex.create_request.data.UserRequestDataSource bindingFor448() {
@@ -3921,7 +3921,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.AgreementStatusChecker createAgreementStatusChecker() {
-    return com.zenvemex.android_base.RemoteStorageFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+    return com.zenvemex.android_base.AgreementStatusCheckerFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
   private com.zenvemex.alerts.data.AlertApi createAlertApi() {
@@ -3941,15 +3941,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository createAnalyticsReporter() {
-    return com.zenvemex.android_base.meta_analytics.MetaReporterFactory.newInstance(loggerProvider.get(), metaAnalyticsSenderProvider.get(), analyticsEventQueue.get());
+    return com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepositoryFactory.newInstance(loggerProvider.get(), metaAnalyticsSenderProvider.get(), analyticsEventQueue.get());
   }
 
   private com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback createAnalyticsSender() {
-    return com.zenvemex.android_base.meta_analytics.MetaUserFactory.newInstance(analyticsRegistry.get());
+    return com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallbackFactory.newInstance(analyticsRegistry.get());
   }
 
   private com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource createAnalyticsTracker() {
-    return com.zenvemex.android_base.meta_analytics.MetaEventFactory.newInstance(createMetaAnalyticsTwo(), dataUtilsProvider.get());
+    return com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSourceFactory.newInstance(createMetaAnalyticsTwo(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.presentation.my_requests.view.managers.AnimatedContentSwitcher createAnimatedContentSwitcher() {
@@ -3969,15 +3969,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.AppDesignConfigRepository createAppDesignConfigRepository() {
-    return com.zenvemex.android_base.ModelFactory.newInstance(appApiProvider.get(), jurisdictionConfigMergerProvider.get(), createAppConfigurationDownloader2());
+    return com.zenvemex.android_base.AppDesignConfigRepositoryFactory.newInstance(appApiProvider.get(), jurisdictionConfigMergerProvider.get(), createAppConfigurationDownloader2());
   }
 
-  private app.repository.AppDesignConfigurationRepository createAppDesignConfigurationRepository2() {
-    return com.zenvemex.android_base.ServiceClientFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
+  private app.repository.AppDesignConfigurationRepository2 createAppDesignConfigurationRepository2() {
+    return com.zenvemex.android_base.AppDesignRepositoryImplFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
   }
 
   private com.zenvemex.android_base.AppDesignRepositoryImpl createAppDesignRepositoryImpl() {
-    return com.zenvemex.android_base.ServiceClientFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
+    return com.zenvemex.android_base.AppDesignRepositoryImplFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
   }
 
   private com.zenvemex.android_base.AppService createAppService() {
@@ -3997,7 +3997,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.AuthDataRemoteDataSource createAuthDataRemoteDataSource() {
-    return com.zenvemex.android_base.TwoPartFactory.newInstance(createAuthApi2(), authDataParserProvider.get());
+    return com.zenvemex.android_base.AuthDataRemoteDataSourceFactory.newInstance(createAuthApi2(), authDataParserProvider.get());
   }
 
   private com.zenvemex.base_workapp.data.api.AuthRemoteDataSource createAuthRemoteDataSource() {
@@ -4033,7 +4033,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.notification.CardSelectionPresenter createCardSelectionPresenter() {
-    return com.zenvemex.android_base.notification.NotificationsPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), notificationCardsLoaderProvider.get(), getSessionUseCaseProvider.get());
+    return com.zenvemex.android_base.notification.CardSelectionPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), notificationCardsLoaderProvider.get(), getSessionUseCaseProvider.get());
   }
 
   private com.zenvemex.android_base.CenterSelectionDialog createCenterSelectionDialog() {
@@ -4041,7 +4041,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.PreferenceWriter createCheckInUseCase() {
-    return com.zenvemex.android_base.UserSessionManagerFactory.newInstance(preferenceStoreProvider.get(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.PreferenceWriterFactory.newInstance(preferenceStoreProvider.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.UserGuideMapper createCityMapper() {
@@ -4053,7 +4053,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.presentation.activities.code_scanner.CodeScannerPresenter createCodeScannerPresenter() {
-    return com.zenvemex.android_base.presentation.activities.code_scanner.ManualIntroductionHelperFactory.newInstance();
+    return com.zenvemex.android_base.presentation.activities.code_scanner.CodeScannerPresenterFactory.newInstance();
   }
 
   private com.zenvemex.android_base.HeaderMapper createConfigHelper() {
@@ -4085,7 +4085,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.presentation.maps.presenter.CurrentUserGroup createCurrentUserGroup() {
-    return com.zenvemex.android_base.location.presentation.maps.presenter.SecondaryMapPresenterFactory.newInstance(getMapLayersUseCaseProvider.get(), createFilterUseCase(), createPoiFilter());
+    return com.zenvemex.android_base.location.presentation.maps.presenter.CurrentUserGroupFactory.newInstance(getMapLayersUseCaseProvider.get(), createFilterUseCase(), createPoiFilter());
   }
 
   private com.zenvemex.create_request.data.mappers.UserInfoMapper createUserInfoMapper() {
@@ -4113,7 +4113,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.api.DirectionsApi createDirectionsApi() {
-    return com.zenvemex.android_base.location.api.LocationCloudApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+    return com.zenvemex.android_base.location.api.DirectionsApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
   private com.zenvemex.android_base.domain.use_case.ContextUseCase createDomainGeoUseCase() {
@@ -4181,7 +4181,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase createFetchCurrentJurisdictionUseCase() {
-    return com.zenvemex.android_base.domain.use_case.PreferenceUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepositoryProvider2.get());
+    return com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), jurisdictionRepositoryProvider2.get());
   }
 
   private com.zenvemex.android_base.FetchHospitalListForLoginUseCase createFetchHospitalListForLoginUseCase() {
@@ -4237,11 +4237,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.domain.use_case.GetMapLayersUseCase createGetMapLayersUseCase() {
-    return com.zenvemex.android_base.location.domain.use_case.LoadUseCaseFactory.newInstance(createJurisdictionRepository5(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.location.domain.use_case.GetMapLayersUseCaseFactory.newInstance(createJurisdictionRepository5(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase createGpsUseCase() {
-    return com.zenvemex.android_base.location.domain.use_case.ReportUseCaseFactory.newInstance(geofenceManagerProvider.get(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCaseFactory.newInstance(geofenceManagerProvider.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.data.mappers.AttachmentMapper createHistoryMapper() {
@@ -4261,7 +4261,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.domain.use_case.ItemSorter createItemSorter() {
-    return com.zenvemex.android_base.location.domain.use_case.SaveUseCaseFactory.newInstance(createJurisdictionRepository5(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.location.domain.use_case.ItemSorterFactory.newInstance(createJurisdictionRepository5(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.DeviceInfoProvider createJobHelper() {
@@ -4281,7 +4281,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.domain.use_case.JurisdictionElementsUseCase createJurisdictionElementsUseCase() {
-    return com.zenvemex.android_base.location.domain.use_case.UpdateUseCaseFactory.newInstance(createJurisdictionRepository5(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.location.domain.use_case.JurisdictionElementsUseCaseFactory.newInstance(createJurisdictionRepository5(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.data.open010.JurisdictionLoader createJurisdictionLoader() {
@@ -4385,7 +4385,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSource createLocationRemoteSource() {
-    return com.zenvemex.android_base.location.data.remote_storage.RouteStorageFactory.newInstance(createLocationApiProvider2(), createLocationEntityMapper2());
+    return com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSourceFactory.newInstance(createLocationApiProvider2(), createLocationEntityMapper2());
   }
 
   private com.zenvemex.android_base.AuthRepositoryImpl createLocationSource() {
@@ -4417,19 +4417,19 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.presentation.maps.presenter.MapDetailState createMapDetailState() {
-    return com.zenvemex.android_base.location.presentation.maps.presenter.MapDetailPresenterFactory.newInstance(locationManager2Provider.get(), createJurisdictionSelector2(), createMapCameraController(), gpsStatusMonitorProvider.get(), workAppConfigProvider.get(), createMainThreadExecutor());
+    return com.zenvemex.android_base.location.presentation.maps.presenter.MapDetailStateFactory.newInstance(locationManager2Provider.get(), createJurisdictionSelector2(), createMapCameraController(), gpsStatusMonitorProvider.get(), workAppConfigProvider.get(), createMainThreadExecutor());
   }
 
   private com.zenvemex.android_base.location.api.DirectionsApi createDirectionsApi2() {
-    return com.zenvemex.android_base.location.api.LocationCloudApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+    return com.zenvemex.android_base.location.api.DirectionsApiFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
   private com.zenvemex.android_base.location.data.remote_storage.MapLayerRemoteSource createMapLayerRemoteSource() {
-    return com.zenvemex.android_base.location.data.remote_storage.DirectionsStorageFactory.newInstance(createDirectionsApi2());
+    return com.zenvemex.android_base.location.data.remote_storage.MapLayerRemoteSourceFactory.newInstance(createDirectionsApi2());
   }
 
   private com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository createMetaAnalyticsTracker() {
-    return com.zenvemex.android_base.meta_analytics.MetaReporterFactory.newInstance(loggerProvider.get(), metaAnalyticsSenderProvider.get(), analyticsEventQueue.get());
+    return com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepositoryFactory.newInstance(loggerProvider.get(), metaAnalyticsSenderProvider.get(), analyticsEventQueue.get());
   }
 
   private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsLocationPresenter createMyRequestsLocationPresenter() {
@@ -4469,11 +4469,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.notification.NotificationCardsLoader createNotificationCardsLoader() {
-    return com.zenvemex.android_base.notification.NotificationViewModelFactory.newInstance(createAppDesignConfigurationRepository22(), jurisdictionRepositoryProvider2.get(), createAuthDataRepository(), workAppConfigProvider.get(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.notification.NotificationCardsLoaderFactory.newInstance(createAppDesignConfigurationRepository22(), jurisdictionRepositoryProvider2.get(), createAuthDataRepository(), workAppConfigProvider.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.notification.NotificationCounter createNotificationCounter() {
-    return com.zenvemex.android_base.notification.NotificationLoaderFactory.newInstance(createNotificationRepository2(), createUserRepository2(), createAppDesignConfigurationRepository22());
+    return com.zenvemex.android_base.notification.NotificationCounterFactory.newInstance(createNotificationRepository2(), createUserRepository2(), createAppDesignConfigurationRepository22());
   }
 
   private com.zenvemex.android_base.notification.NotificationFetcher createNotificationFetcher() {
@@ -4481,7 +4481,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.notification.NotificationCounter createNotificationCounter2() {
-    return com.zenvemex.android_base.notification.NotificationLoaderFactory.newInstance(createNotificationRepository2(), createUserRepository2(), createAppDesignConfigurationRepository22());
+    return com.zenvemex.android_base.notification.NotificationCounterFactory.newInstance(createNotificationRepository2(), createUserRepository2(), createAppDesignConfigurationRepository22());
   }
 
   private com.zenvemex.android_base.notification.NotificationHelper2 createNotificationHelper2() {
@@ -4593,7 +4593,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.FaqLoadUseCase createRequestHandler() {
-    return com.zenvemex.android_base.UseCasePairFactory.newInstance(useCaseExecutor2Provider.get(), faqRepositoryProvider.get());
+    return com.zenvemex.android_base.FaqLoadUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), faqRepositoryProvider.get());
   }
 
   private com.zenvemex.create_request.presentation.my_work.presenter.RequestInfoPresenter createRequestInfoPresenter() {
@@ -4721,7 +4721,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.TermsLinkController createTermsLinkController() {
-    return com.zenvemex.android_base.ResourceProviderFactory.newInstance(workRequestsUseCaseProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    return com.zenvemex.android_base.TermsLinkControllerFactory.newInstance(workRequestsUseCaseProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   private com.zenvemex.twitter.data.TwitterRemoteSource createTwitterRemoteSource() {
@@ -4737,7 +4737,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.AuthDataParser createTokenStore() {
-    return com.zenvemex.android_base.DataUtilsFactory.newInstance(dataUtilsProvider.get());
+    return com.zenvemex.android_base.AuthDataParserFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.location.presentation.maps.presenter.TrackingPresenter createTrackingPresenter() {
@@ -4777,7 +4777,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.UpdateUserProfilePresenter createUpdateUserProfilePresenter() {
-    return com.zenvemex.android_base.SixArgFactory.newInstance(workRequestsUseCaseProvider.get(), userAvatarUpdaterProvider.get(), fetchJurisdictionListUseCaseProvider.get(), userDataUpdaterProvider.get(), workAppConfigProvider.get(), loggerProvider.get());
+    return com.zenvemex.android_base.UpdateUserProfilePresenterFactory.newInstance(workRequestsUseCaseProvider.get(), userAvatarUpdaterProvider.get(), fetchJurisdictionListUseCaseProvider.get(), userDataUpdaterProvider.get(), workAppConfigProvider.get(), loggerProvider.get());
   }
 
   private com.zenvemex.create_request.data.db_helpers.mappers.UserMapper createUserMapper3() {
@@ -4905,7 +4905,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.EncryptionDataSource encryptionDataSource() {
-    return com.zenvemex.android_base.ProfileRepositoryFactory.newInstance(preferencesStoreProvider.get(), keyProvider.get());
+    return com.zenvemex.android_base.EncryptionDataSourceFactory.newInstance(preferencesStoreProvider.get(), keyProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper errorMapper() {
@@ -4933,7 +4933,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.domain.use_case.GetMapLayersUseCase getMapLayersUseCase() {
-    return com.zenvemex.android_base.location.domain.use_case.LoadUseCaseFactory.newInstance(createJurisdictionRepository5(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.location.domain.use_case.GetMapLayersUseCaseFactory.newInstance(createJurisdictionRepository5(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.my_work_statistics.domain.use_cases.GetStatisticsListUseCase getStatisticsListUseCase() {
@@ -4941,11 +4941,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.domain.use_case.GetUserUseCase getUserUseCase() {
-    return com.zenvemex.android_base.domain.use_case.ImageUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createUserRepository2());
+    return com.zenvemex.android_base.domain.use_case.GetUserUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createUserRepository2());
   }
 
   private com.zenvemex.android_base.location.GpsStatusMonitor gpsStatusMonitor() {
-    return com.zenvemex.android_base.location.LocationGpsStatusManagerFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    return com.zenvemex.android_base.location.GpsStatusMonitorFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   private com.zenvemex.android_base.HospitalRepository hospitalRepository() {
@@ -4961,7 +4961,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.JsonChoiceMapper jsonChoiceMapper() {
-    return com.zenvemex.android_base.SingleDependencyFactory.newInstance(dataUtilsProvider.get());
+    return com.zenvemex.android_base.JsonChoiceMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByLocationUseCase jurisdictionByLocationUseCase() {
@@ -4973,7 +4973,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.domain.use_case.JurisdictionElementsUseCase jurisdictionElementsUseCase() {
-    return com.zenvemex.android_base.location.domain.use_case.UpdateUseCaseFactory.newInstance(createJurisdictionRepository5(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.location.domain.use_case.JurisdictionElementsUseCaseFactory.newInstance(createJurisdictionRepository5(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.data.JurisdictionRemoteSource jurisdictionRemoteSource() {
@@ -4993,11 +4993,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager locationPermissionManager() {
-    return com.zenvemex.android_base.location.presentation.location.view.manager.LocationManagerFactory.newInstance(permissionHelperProvider.get(), permissionCheckerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    return com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManagerFactory.newInstance(permissionHelperProvider.get(), permissionCheckerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   private com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSource locationRemoteSource() {
-    return com.zenvemex.android_base.location.data.remote_storage.RouteStorageFactory.newInstance(createLocationApiProvider2(), createLocationEntityMapper2());
+    return com.zenvemex.android_base.location.data.remote_storage.LocationRemoteSourceFactory.newInstance(createLocationApiProvider2(), createLocationEntityMapper2());
   }
 
   private com.zenvemex.create_request.model.request.ManualActionParser manualActionParser() {
@@ -5005,11 +5005,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.data.remote_storage.MapLayerRemoteSource mapLayerRemoteSource() {
-    return com.zenvemex.android_base.location.data.remote_storage.DirectionsStorageFactory.newInstance(createDirectionsApi2());
+    return com.zenvemex.android_base.location.data.remote_storage.MapLayerRemoteSourceFactory.newInstance(createDirectionsApi2());
   }
 
   private com.zenvemex.android_base.presentation.utils.MarkdownRenderer markdownRenderer() {
-    return com.zenvemex.android_base.presentation.utils.LocaleManagerFactory.newLocaleManager(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    return com.zenvemex.android_base.presentation.utils.MarkdownRendererFactory.newLocaleManager(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   private com.zenvemex.create_request.model.request.MessageParser messageParser() {
@@ -5017,7 +5017,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.meta_analytics.SensitiveDataRemover createSensitiveDataRemover() {
-    return com.zenvemex.android_base.meta_analytics.MetaHelperFactory.newInstance();
+    return com.zenvemex.android_base.meta_analytics.SensitiveDataRemoverFactory.newInstance();
   }
 
   private com.zenvemex.android_base.meta_analytics.SensitiveDataRemover sensitiveDataRemover() {
@@ -5033,7 +5033,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.meta_analytics.MetaAnalyticsSender metaAnalyticsSender() {
-    return com.zenvemex.android_base.meta_analytics.MetaAnalyticsTrackerFactory.newInstance(requestFactoryProvider.get(), httpRemoteStorageProvider.get(), workAppConfigProvider.get(), loggerProvider.get(), metaSession());
+    return com.zenvemex.android_base.meta_analytics.MetaAnalyticsSenderFactory.newInstance(requestFactoryProvider.get(), httpRemoteStorageProvider.get(), workAppConfigProvider.get(), loggerProvider.get(), metaSession());
   }
 
   private app.navigation.MyRequestNavigator myRequestNavigator() {
@@ -5045,7 +5045,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.domain.use_case.GetUserUseCase newGetUserUseCase() {
-    return com.zenvemex.android_base.domain.use_case.ImageUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createUserRepository2());
+    return com.zenvemex.android_base.domain.use_case.GetUserUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createUserRepository2());
   }
 
   private com.zenvemex.android_base.location.LocationProvider newLocationProvider() {
@@ -5077,11 +5077,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.notification.NotificationCardsLoader notificationCardsLoader() {
-    return com.zenvemex.android_base.notification.NotificationViewModelFactory.newInstance(createAppDesignConfigurationRepository22(), jurisdictionRepositoryProvider2.get(), createAuthDataRepository(), workAppConfigProvider.get(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.notification.NotificationCardsLoaderFactory.newInstance(createAppDesignConfigurationRepository22(), jurisdictionRepositoryProvider2.get(), createAuthDataRepository(), workAppConfigProvider.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.notification.NotificationChannelHelper notificationChannelHelper() {
-    return com.zenvemex.android_base.notification.NotificationDispatcherFactory.newInstance(userRepositoryProvider.get(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.notification.NotificationChannelHelperFactory.newInstance(userRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.notification.NotificationChannelStore notificationChannelStore() {
@@ -5157,7 +5157,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.notification.NotificationSender provideNewsRemote() {
-    return com.zenvemex.android_base.notification.NotificationPresenterFactory.newInstance(createNotificationRepository2(), createUserRepository2(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.notification.NotificationSenderFactory.newInstance(createNotificationRepository2(), createUserRepository2(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.data.mappers.AttachmentMapper provideRequestAdapterMapper() {
@@ -5281,7 +5281,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.externalservice.TypeFilteredServiceListUseCase typeFilteredServiceListUseCase() {
-    return com.zenvemex.android_base.externalservice.ExternalServiceWrapperFactory.newInstance(useCaseExecutor2Provider.get(), externalServiceRepositoryProvider.get());
+    return com.zenvemex.android_base.externalservice.TypeFilteredServiceListUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), externalServiceRepositoryProvider.get());
   }
 
   private com.zenvemex.twitter.domain.use_case.UpdateAccountUseCase updateAccountUseCase() {
@@ -5517,11 +5517,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.ButtonCardFactory createButtonCardFactory() {
-    return com.zenvemex.android_base.SingletonFactory.newInstance();
+    return com.zenvemex.android_base.ButtonCardFactory_Factory.newInstance();
   }
 
   private com.zenvemex.android_base.notification.TestNotificationHandler createTestNotificationHandler() {
-    return com.zenvemex.android_base.notification.NotificationBuilderFactory.newInstance(notificationSender2Provider.get(), notificationChannelStoreProvider.get(), notificationHelper2Provider.get(), workRequestsUseCaseProvider.get());
+    return com.zenvemex.android_base.notification.TestNotificationHandlerFactory.newInstance(notificationSender2Provider.get(), notificationChannelStoreProvider.get(), notificationHelper2Provider.get(), workRequestsUseCaseProvider.get());
   }
 
   private com.zenvemex.android_base.notification.TestNotificationHandler testNotificationHandler() {
@@ -5529,7 +5529,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.notification.DefaultNotificationFactory createDefaultNotificationFactory() {
-    return com.zenvemex.android_base.notification.NotificationHelperFactory.newInstance(testNotificationHandler());
+    return com.zenvemex.android_base.notification.DefaultNotificationFactory_Factory.newInstance(testNotificationHandler());
   }
 
   private com.zenvemex.android_base.notification.DefaultNotificationFactory defaultNotificationFactory() {
@@ -5617,7 +5617,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager createLocationPermissionManager() {
-    return com.zenvemex.android_base.location.presentation.location.view.manager.LocationManagerFactory.newInstance(permissionHelperProvider.get(), permissionCheckerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    return com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManagerFactory.newInstance(permissionHelperProvider.get(), permissionCheckerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2 createPostExecutor2() {
@@ -5677,11 +5677,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.externalservice.ExternalServiceRepository createExternalServiceRepository() {
-    return com.zenvemex.android_base.externalservice.ExternalServiceStateFactory.newInstance(externalServiceRemoteProvider.get());
+    return com.zenvemex.android_base.externalservice.ExternalServiceRepositoryFactory.newInstance(externalServiceRemoteProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory createRequestFactory() {
-    return com.zenvemex.android_base.data.remote_storage.request_executor.DefaultRequestExecutorFactory.newInstance();
+    return com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory_Factory.newInstance();
   }
 
   private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetAlertsForUser createGetAlertsForUser() {
@@ -5729,11 +5729,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.FeedParser createFeedParser() {
-    return com.zenvemex.android_base.DevUtilsBoundFactory.newInstance(loggerProvider.get());
+    return com.zenvemex.android_base.FeedParserFactory.newInstance(loggerProvider.get());
   }
 
   private com.zenvemex.android_base.domain.use_case.GetUserUseCase createGetUserUseCase() {
-    return com.zenvemex.android_base.domain.use_case.ImageUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createUserRepository2());
+    return com.zenvemex.android_base.domain.use_case.GetUserUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createUserRepository2());
   }
 
   private com.zenvemex.create_request.domain.use_cases.filters.SaveFilterUseCase createSaveFilterUseCase() {
@@ -5837,7 +5837,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.FaqLoadUseCase createFaqLoadUseCase() {
-    return com.zenvemex.android_base.UseCasePairFactory.newInstance(useCaseExecutor2Provider.get(), faqRepositoryProvider.get());
+    return com.zenvemex.android_base.FaqLoadUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), faqRepositoryProvider.get());
   }
 
   private com.zenvemex.android_base.CardItemProvider createCardItemProvider() {
@@ -5861,7 +5861,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.UserAvatarUpdater createUserAvatarUpdater() {
-    return com.zenvemex.android_base.UserSessionFactory.newInstance(userRepositoryProvider.get(), useCaseExecutor2Provider.get());
+    return com.zenvemex.android_base.UserAvatarUpdaterFactory.newInstance(userRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.SslCertificateChecker createSslCertificateChecker() {
@@ -5869,7 +5869,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.externalservice.ExternalServiceRepository createExternalServiceRepository2() {
-    return com.zenvemex.android_base.externalservice.ExternalServiceStateFactory.newInstance(externalServiceRemoteProvider.get());
+    return com.zenvemex.android_base.externalservice.ExternalServiceRepositoryFactory.newInstance(externalServiceRemoteProvider.get());
   }
 
   private com.zenvemex.android_base.LocationAdditionalDataLoader createLocationAdditionalDataLoader() {
@@ -5913,7 +5913,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.alma.AlmaRouter createAlmaRouter() {
-    return com.zenvemex.android_base.alma.AlmaEntityRegistryFactory.newInstance(almaModulesByEntity());
+    return com.zenvemex.android_base.alma.AlmaRouterFactory.newInstance(almaModulesByEntity());
   }
 
   private com.zenvemex.create_request.data.open010.JurisdictionsFetcher createJurisdictionsFetcher() {
@@ -5977,11 +5977,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.LocationSource createLocationSource2() {
-    return com.zenvemex.android_base.presentation.utils.AppPreferencesFactory.newAppPreferences(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), loggerProvider.get());
+    return com.zenvemex.android_base.presentation.utils.DeviceLocationSourceFactory.newAppPreferences(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), loggerProvider.get());
   }
 
   private com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback createMetaAnalyticsNetworkCallback() {
-    return com.zenvemex.android_base.meta_analytics.MetaUserFactory.newInstance(analyticsRegistry.get());
+    return com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallbackFactory.newInstance(analyticsRegistry.get());
   }
 
   private com.zenvemex.android_base.meta_analytics.MetaAnalyticsNetworkCallback metaAnalyticsNetworkCallback() {
@@ -6029,7 +6029,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.data.remote_storage.MultipartBodyBuilder createMultipartBodyBuilder() {
-    return com.zenvemex.android_base.data.remote_storage.ParserFactory.newInstance();
+    return com.zenvemex.android_base.data.remote_storage.MultipartBodyBuilderFactory.newInstance();
   }
 
   private com.zenvemex.android_base.data.remote_storage.MultipartBodyBuilder multipartBodyBuilder() {
@@ -6101,7 +6101,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.data.remote_storage.SearchRemoteSource createSearchRemoteSource() {
-    return com.zenvemex.android_base.location.data.remote_storage.MapStorageFactory.newInstance(java.util.Collections.<Class<? extends com.zenvemex.android_base.location.domain.model.MapPlace>, com.zenvemex.android_base.location.MapSearcherSource>singletonMap(com.zenvemex.create_request.model.request.RequestDetails.class, (com.zenvemex.android_base.location.MapSearcherSource) createRequestLocationTracker()));
+    return com.zenvemex.android_base.location.data.remote_storage.SearchRemoteSourceFactory.newInstance(java.util.Collections.<Class<? extends com.zenvemex.android_base.location.domain.model.MapPlace>, com.zenvemex.android_base.location.MapSearcherSource>singletonMap(com.zenvemex.create_request.model.request.RequestDetails.class, (com.zenvemex.android_base.location.MapSearcherSource) createRequestLocationTracker()));
   }
 
   private app.location.MapSearchRepository createMapSearchRepository() {
@@ -6197,7 +6197,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.meta_analytics.MetaAnalyticsEventBuilder createMetaAnalyticsEventBuilder() {
-    return com.zenvemex.android_base.meta_analytics.MetaConfigFactory.newInstance(workAppConfigProvider.get(), createDomainModel2(), workRequestsUseCaseProvider.get(), createUserRepository2(), appConfig3());
+    return com.zenvemex.android_base.meta_analytics.MetaAnalyticsEventBuilderFactory.newInstance(workAppConfigProvider.get(), createDomainModel2(), workRequestsUseCaseProvider.get(), createUserRepository2(), appConfig3());
   }
 
   private com.zenvemex.android_base.meta_analytics.MetaAnalyticsEventBuilder metaAnalyticsEventBuilder() {
@@ -6245,7 +6245,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.externalservice.TypeFilteredServiceListUseCase createTypeFilteredServiceListUseCase() {
-    return com.zenvemex.android_base.externalservice.ExternalServiceWrapperFactory.newInstance(useCaseExecutor2Provider.get(), externalServiceRepositoryProvider.get());
+    return com.zenvemex.android_base.externalservice.TypeFilteredServiceListUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), externalServiceRepositoryProvider.get());
   }
 
   private com.zenvemex.android_base.location.LocationPresenter createLocationPresenter2() {
@@ -6548,7 +6548,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         // shares this one DoubleCheck instance. setDelegate may only be called once per
         // DelegateFactory, so this line must not be repeated or moved into a loop.
         dagger.internal.DelegateFactory.setDelegate(additionalDataQuestionMapperProvider,
-                dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AdditionalDataConfigurableQuestionMapper>) () -> com.zenvemex.android_base.CacheStoreFactory.newInstance(dataUtilsProvider.get(), createExportHelper())));
+                dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AdditionalDataConfigurableQuestionMapper>) () -> com.zenvemex.android_base.AdditionalDataConfigurableQuestionMapperFactory.newInstance(dataUtilsProvider.get(), createExportHelper())));
         // Assigned after the delegate is set, so building it can safely reach the question mapper
         // through the cycle.
         requestSyncerProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(self, 277));
@@ -9691,15 +9691,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.android_base.location.IndoorNavigationMapLauncher indoorNavigationMapLauncher() {
-            return com.zenvemex.android_base.location.LocationControllerFactory.newInstance(appComponent.externalServiceRegistry(), appComponent.locationPermissionManager(), appComponent.gpsStatusMonitor(), errorPresenter(), appComponent.getSettings(), intentNavigator(), activityNavigator());
+            return com.zenvemex.android_base.location.IndoorNavigationMapLauncherFactory.newInstance(appComponent.externalServiceRegistry(), appComponent.locationPermissionManager(), appComponent.gpsStatusMonitor(), errorPresenter(), appComponent.getSettings(), intentNavigator(), activityNavigator());
         }
 
         private com.zenvemex.android_base.location.presentation.maps.view.MapLayerSelectorView mapLayerSelectorView() {
-            return com.zenvemex.android_base.location.presentation.maps.view.MapDialogViewFactory.newInstance(appComponent.createLocationMapPresenter(), appComponent.createLayerVisibilityDialog(), dialogFactory(), appComponent.getSettings());
+            return com.zenvemex.android_base.location.presentation.maps.view.MapLayerSelectorViewFactory.newInstance(appComponent.createLocationMapPresenter(), appComponent.createLayerVisibilityDialog(), dialogFactory(), appComponent.getSettings());
         }
 
         private com.zenvemex.android_base.location.presentation.maps.view.MapScreenView mapScreenView() {
-            return com.zenvemex.android_base.location.presentation.maps.view.MapViewStateFactory.newInstance(appComponent.createMapPresenter(), appComponent.createFloorSelectorView(), mapLayerSelectorView(), appComponent.getSettings());
+            return com.zenvemex.android_base.location.presentation.maps.view.MapScreenViewFactory.newInstance(appComponent.createMapPresenter(), appComponent.createFloorSelectorView(), mapLayerSelectorView(), appComponent.getSettings());
         }
 
         private com.zenvemex.android_base.location.presentation.maps.view.MapsView mapsView() {
@@ -9707,11 +9707,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.android_base.location.presentation.maps.view.TabletPoiListView tabletPoiListView() {
-            return com.zenvemex.android_base.location.presentation.maps.view.MapViewModelFactory.newInstance(appComponent.createCurrentUserGroup(), appComponent.getSettings(), indoorNavigationMapLauncher());
+            return com.zenvemex.android_base.location.presentation.maps.view.TabletPoiListViewFactory.newInstance(appComponent.createCurrentUserGroup(), appComponent.getSettings(), indoorNavigationMapLauncher());
         }
 
         private com.zenvemex.android_base.location.presentation.location.view.dialog.LocationSettingsDialog locationSettingsDialog() {
-            return com.zenvemex.android_base.location.presentation.location.view.dialog.SecondaryDialogFactory.newInstance(dialogFactory());
+            return com.zenvemex.android_base.location.presentation.location.view.dialog.LocationSettingsDialogFactory.newInstance(dialogFactory());
         }
 
         private com.zenvemex.android_base.location.presentation.location.view.dialog.LocationDialog locationDialog() {
@@ -9731,7 +9731,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.android_base.location.presentation.maps.view.AlertMapView alertMapView() {
-            return com.zenvemex.android_base.location.presentation.maps.view.MapViewFactory.newInstance(appComponent.createJurisdictionPresenter(), appComponent.getSettings(), mapScreenView(), appComponent.createMapLayerManager(), appComponent.createMarkerClusterPresenter(), appComponent.createMapView());
+            return com.zenvemex.android_base.location.presentation.maps.view.AlertMapViewFactory.newInstance(appComponent.createJurisdictionPresenter(), appComponent.getSettings(), mapScreenView(), appComponent.createMapLayerManager(), appComponent.createMarkerClusterPresenter(), appComponent.createMapView());
         }
 
         private com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapView myRequestMapView() {
@@ -9787,7 +9787,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.android_base.ForgotPasswordDialogFactory forgotPasswordDialogFactory() {
-            return com.zenvemex.android_base.ForgotPasswordCreatorFactory.newInstance(activity);
+            return com.zenvemex.android_base.ForgotPasswordDialogFactory_Factory.newInstance(activity);
         }
 
         private com.zenvemex.android_base.location.presentation.maps.presenter.MapViewPresenter mapViewPresenter() {
@@ -9795,7 +9795,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.android_base.TtsHelper ttsHelper() {
-            return com.zenvemex.android_base.ActivityFactory.newInstance(activity);
+            return com.zenvemex.android_base.TtsHelperFactory.newInstance(activity);
         }
 
         private com.zenvemex.android_base.location.presentation.location.view.dialog.MessageDialog messageDialog() {
@@ -9803,7 +9803,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.android_base.location.presentation.maps.view.MapComponentManager mapComponentManager() {
-            return com.zenvemex.android_base.location.presentation.maps.view.MapScreenFactory.newInstance(mapViewPresenter(), mapScreenView(), appComponent.createStep(), appComponent.createMapViewHelper(), appComponent.createMapLayerManager(), appComponent.createMapView(), appComponent.createToolbarView(), appComponent.createMarkerClusterPresenter(), locationSettingsDialog(), appComponent.locationPermissionManager(), appComponent.createMapMarkerAnimator(), appComponent.getSettings(), ttsHelper(), appComponent.geofenceZoneHelper(), errorPresenter(), viewWithErrorManager(), locationDialog(), messageDialog(), appComponent.createLocationDialogState());
+            return com.zenvemex.android_base.location.presentation.maps.view.MapComponentManagerFactory.newInstance(mapViewPresenter(), mapScreenView(), appComponent.createStep(), appComponent.createMapViewHelper(), appComponent.createMapLayerManager(), appComponent.createMapView(), appComponent.createToolbarView(), appComponent.createMarkerClusterPresenter(), locationSettingsDialog(), appComponent.locationPermissionManager(), appComponent.createMapMarkerAnimator(), appComponent.getSettings(), ttsHelper(), appComponent.geofenceZoneHelper(), errorPresenter(), viewWithErrorManager(), locationDialog(), messageDialog(), appComponent.createLocationDialogState());
         }
 
         private com.zenvemex.android_base.presentation.activities.code_scanner.CodeManualIntroductionDialog codeManualIntroductionDialog() {
@@ -9811,11 +9811,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.android_base.location.presentation.location.view.dialog.BackgroundLocationDialogManager backgroundLocationDialogManager() {
-            return com.zenvemex.android_base.location.presentation.location.view.dialog.ActivityLocationDialogFactory.newInstance(activity, dialogFactory(), appComponent.bindingFor368(), permissionRequester(), appComponent.locationPermissionManager());
+            return com.zenvemex.android_base.location.presentation.location.view.dialog.BackgroundLocationDialogManagerFactory.newInstance(activity, dialogFactory(), appComponent.bindingFor368(), permissionRequester(), appComponent.locationPermissionManager());
         }
 
         private com.zenvemex.android_base.ChangePasswordDialogCreator changePasswordDialogCreator() {
-            return com.zenvemex.android_base.ActivityScopedFactory.newInstance(activity);
+            return com.zenvemex.android_base.ChangePasswordDialogCreatorFactory.newInstance(activity);
         }
 
         @Override

@@ -21,7 +21,7 @@ import com.zenvemex.android_base.domain.utils.AndroidUtilsImpl;
 import com.zenvemex.android_base.meta_analytics.MetaAnalyticsConfig;
 import com.zenvemex.android_base.meta_analytics.MetaAnalyticsEventBuilder;
 import com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository;
-import com.zenvemex.android_base.meta_analytics.MetaDispatcherFactory;
+import com.zenvemex.android_base.meta_analytics.AnalyticsSenderFactory;
 import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
 import com.zenvemex.android_base.presentation.thread.NewThreadExecutor;
 import com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource;
@@ -66,7 +66,7 @@ final class FeatureTestGraph {
         executors.put(RequestConfig.HttpMethod.PATCH, new PatchExecutor(core.executorContext()));
         executors.put(RequestConfig.HttpMethod.POST, new PostExecutor2(core.executorContext()));
         http = new HttpRemoteStorage(new RemoteDataManager(config, new AuthRetryHandler(auth, core.logger), executors),
-                () -> MetaDispatcherFactory.newInstance(new NewThreadExecutor(), unused(MetaAnalyticsRepository.class),
+                () -> AnalyticsSenderFactory.newInstance(new NewThreadExecutor(), unused(MetaAnalyticsRepository.class),
                         unused(MetaAnalyticsEventBuilder.class), config), core.logger);
         jurisdiction = new FetchCurrentJurisdictionUseCase(executor, new JurisdictionRepository(
                 new JurisdictionRemoteDataSource(http, new RequestFactory(), config),

@@ -10,7 +10,7 @@ import launcher.PermissionRequester
 /**
  * The background-location dialog of a screen, shown over its activity: its dialogs, whether it
  * was shown ([BackgroundLocationPreferences]) and the location permissions it asks for. Built by
- * the activity component (its factory is ActivityLocationDialogFactory).
+ * the activity component (its factory is BackgroundLocationDialogManagerFactory).
  */
 class BackgroundLocationDialogManager @Inject constructor(
     private val activity: Activity,

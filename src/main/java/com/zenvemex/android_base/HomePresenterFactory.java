@@ -1,0 +1,54 @@
+package com.zenvemex.android_base;
+
+import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
+import com.zenvemex.android_base.domain.utils.AndroidUtils;
+
+import dagger.internal.Factory;
+import dagger.internal.DaggerGenerated;
+
+import javax.inject.Provider;
+
+/**
+ * Despite its name, this factory produces HomePresenter, a new one on each get().
+ */
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class HomePresenterFactory implements Factory<HomePresenter> {
+  private final Provider<AndroidUtils> androidUtilsProvider;
+
+  private final Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider;
+
+  private final Provider<CardLoader> cardLoaderProvider;
+
+  public HomePresenterFactory(Provider<AndroidUtils> androidUtilsProvider,
+      Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
+      Provider<CardLoader> cardLoaderProvider) {
+    this.androidUtilsProvider = androidUtilsProvider;
+    this.appDesignConfigUseCaseProvider = appDesignConfigUseCaseProvider;
+    this.cardLoaderProvider = cardLoaderProvider;
+  }
+
+  // The three providers are resolved per call in constructor order: utils, config use case, card
+  // loader.
+  @Override
+  public HomePresenter get() {
+    return newInstance(androidUtilsProvider.get(), appDesignConfigUseCaseProvider.get(), cardLoaderProvider.get());
+  }
+
+  public static HomePresenterFactory create(Provider<AndroidUtils> androidUtilsProvider,
+      Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
+      Provider<CardLoader> cardLoaderProvider) {
+    return new HomePresenterFactory(androidUtilsProvider, appDesignConfigUseCaseProvider, cardLoaderProvider);
+  }
+
+  // Builds the presenter directly from instances the caller supplies.
+  public static HomePresenter newInstance(AndroidUtils androidUtils,
+      AppDesignConfigUseCase appDesignConfigUseCase, CardLoader cardLoader) {
+    return new HomePresenter(androidUtils, appDesignConfigUseCase, cardLoader);
+  }
+}
