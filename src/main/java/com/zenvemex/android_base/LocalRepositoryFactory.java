@@ -6,14 +6,14 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Creates a UserCardConfigMapper from a PreferenceStore2 provider, building a new mapper on every
+ * Creates a UserCardConfigMapper from a UserCardConfigurationMapper provider, building a new mapper on every
  * get().
  */
 @DaggerGenerated
 public final class LocalRepositoryFactory implements Factory<UserCardConfigMapper> {
-    private final Provider<PreferenceStore2> preferenceStoreProvider;
+    private final Provider<UserCardConfigurationMapper> preferenceStoreProvider;
 
-    public LocalRepositoryFactory(Provider<PreferenceStore2> preferenceStoreProvider) {
+    public LocalRepositoryFactory(Provider<UserCardConfigurationMapper> preferenceStoreProvider) {
         this.preferenceStoreProvider = preferenceStoreProvider;
     }
 
@@ -22,14 +22,14 @@ public final class LocalRepositoryFactory implements Factory<UserCardConfigMappe
         return newInstance(preferenceStoreProvider.get());
     }
 
-    public static LocalRepositoryFactory create(Provider<PreferenceStore2> preferenceStoreProvider) {
+    public static LocalRepositoryFactory create(Provider<UserCardConfigurationMapper> preferenceStoreProvider) {
         return new LocalRepositoryFactory(preferenceStoreProvider);
     }
 
     /**
      * Lets callers build the mapper directly from an existing preference store.
      */
-    public static UserCardConfigMapper newInstance(PreferenceStore2 preferenceStore) {
+    public static UserCardConfigMapper newInstance(UserCardConfigurationMapper preferenceStore) {
         return new UserCardConfigMapper(preferenceStore);
     }
 }

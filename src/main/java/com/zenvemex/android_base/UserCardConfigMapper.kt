@@ -8,7 +8,7 @@ import javax.inject.Singleton
 
 @Singleton
 class UserCardConfigMapper @Inject constructor(
-    private val userCardConfigurationMapper: PreferenceStore2
+    private val userCardConfigurationMapper: UserCardConfigurationMapper
 ) {
 
     companion object {

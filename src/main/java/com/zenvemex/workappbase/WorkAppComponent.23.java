@@ -11,7 +11,7 @@ import com.zenvemex.android_base.AuthRetryHandler;
 import com.zenvemex.android_base.JurisdictionParser;
 import com.zenvemex.android_base.UserSession;
 import com.zenvemex.android_base.LanguageManager;
-import com.zenvemex.android_base.PreferenceStore2;
+import com.zenvemex.android_base.UserCardConfigurationMapper;
 import com.zenvemex.android_base.LastUpdateTimes;
 import com.zenvemex.android_base.NoOpClientConfigurer;
 import com.zenvemex.android_base.AuthTokenCipher;
@@ -59,7 +59,7 @@ public final class WorkAppComponent extends com.zenvemex.workappbase.AppComponen
   private Provider<JurisdictionParser> jurisdictionParserProvider;
   private Provider<com.zenvemex.android_base.data.remote_storage.mappers.RemoteStorageMapper> remoteStorageMapperProvider;
   private Provider<com.zenvemex.base_workapp.data.api.WorkAppApiClient> workAppApiClientProvider;
-  private Provider<PreferenceStore2> preferenceStore2Provider;
+  private Provider<UserCardConfigurationMapper> preferenceStore2Provider;
   private Provider<com.zenvemex.android_base.devUtils.DevSettings> devSettingsProvider;
   private Provider<com.zenvemex.android_base.presentation.utils.ResourceManager> resourceManagerProvider;
   private Provider<com.zenvemex.workappbase.WorkAppConfiguration> workAppConfigurationProvider;

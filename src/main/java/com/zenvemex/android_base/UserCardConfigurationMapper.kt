@@ -14,7 +14,7 @@ import javax.inject.Singleton
  * shows it with).
  */
 @Singleton
-class PreferenceStore2 @Inject constructor(
+class UserCardConfigurationMapper @Inject constructor(
     private val mapper: SelectableItemMapper,
     private val utils: JsonUtils
 ) {

@@ -9,36 +9,36 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds PreferenceStore2 from the selectable-item mapper and the JSON utilities.
+ * Builds UserCardConfigurationMapper from the selectable-item mapper and the JSON utilities.
  */
 @DaggerGenerated
-public final class PreferenceStore2Factory implements Factory<PreferenceStore2> {
+public final class UserCardConfigurationMapperFactory implements Factory<UserCardConfigurationMapper> {
   private final Provider<SelectableItemMapper> mapperProvider;
 
   private final Provider<JsonUtils> utilsProvider;
 
-  public PreferenceStore2Factory(Provider<SelectableItemMapper> mapperProvider,
+  public UserCardConfigurationMapperFactory(Provider<SelectableItemMapper> mapperProvider,
       Provider<JsonUtils> utilsProvider) {
     this.mapperProvider = mapperProvider;
     this.utilsProvider = utilsProvider;
   }
 
   @Override
-  public PreferenceStore2 get() {
+  public UserCardConfigurationMapper get() {
     // The mapper is passed first and the utilities second, matching the constructor. Both are
     // resolved on every get.
     return newInstance(mapperProvider.get(), utilsProvider.get());
   }
 
-  public static PreferenceStore2Factory create(Provider<SelectableItemMapper> mapperProvider,
+  public static UserCardConfigurationMapperFactory create(Provider<SelectableItemMapper> mapperProvider,
       Provider<JsonUtils> utilsProvider) {
-    return new PreferenceStore2Factory(mapperProvider, utilsProvider);
+    return new UserCardConfigurationMapperFactory(mapperProvider, utilsProvider);
   }
 
   /**
    * Static builder for callers outside the graph, which must supply both dependencies themselves.
    */
-  public static PreferenceStore2 newInstance(SelectableItemMapper mapper, JsonUtils utils) {
-    return new PreferenceStore2(mapper, utils);
+  public static UserCardConfigurationMapper newInstance(SelectableItemMapper mapper, JsonUtils utils) {
+    return new UserCardConfigurationMapper(mapper, utils);
   }
 }
