@@ -19,7 +19,7 @@ import javax.inject.Inject
  * Shows a web page inside the app, under the app design's colours.
  */
 @AndroidEntryPoint
-class WebViewActivity : HiltAppCompatActivity(), DesignConfigPresenter2.View2 {
+class WebViewActivity : HiltAppCompatActivity(), WebViewPresenter.View2 {
     @Inject
     lateinit var resourceManager: ResourceManager
 
@@ -27,7 +27,7 @@ class WebViewActivity : HiltAppCompatActivity(), DesignConfigPresenter2.View2 {
     lateinit var viewWithErrorManager: ViewWithErrorManager
 
     @Inject
-    lateinit var presenter: DesignConfigPresenter2
+    lateinit var presenter: WebViewPresenter
 
     @Inject
     lateinit var dialogManager: DialogFactory

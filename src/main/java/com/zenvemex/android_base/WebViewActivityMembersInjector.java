@@ -21,7 +21,7 @@ import javax.inject.Provider;
 public final class WebViewActivityMembersInjector implements MembersInjector<WebViewActivity> {
     private final Provider<ResourceManager> resourceManagerProvider;
 
-    private final Provider<DesignConfigPresenter2> presenterProvider;
+    private final Provider<WebViewPresenter> presenterProvider;
 
     private final Provider<ViewWithErrorManager> viewWithErrorManagerProvider;
 
@@ -40,7 +40,7 @@ public final class WebViewActivityMembersInjector implements MembersInjector<Web
      * create() and the graph that calls it.
      */
     public WebViewActivityMembersInjector(Provider<ResourceManager> resourceManagerProvider,
-                                          Provider<DesignConfigPresenter2> presenterProvider,
+                                          Provider<WebViewPresenter> presenterProvider,
                                           Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
                                           Provider<KeyChainLookupUseCase> keyChainLookupUseCaseProvider,
                                           Provider<PermissionHelper> permissionDialogManagerProvider,
@@ -78,7 +78,7 @@ public final class WebViewActivityMembersInjector implements MembersInjector<Web
      */
     public static MembersInjector<WebViewActivity> create(
             Provider<ResourceManager> resourceManagerProvider,
-            Provider<DesignConfigPresenter2> presenterProvider,
+            Provider<WebViewPresenter> presenterProvider,
             Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
             Provider<KeyChainLookupUseCase> keyChainLookupUseCaseProvider,
             Provider<PermissionHelper> permissionDialogManagerProvider,
@@ -115,7 +115,7 @@ public final class WebViewActivityMembersInjector implements MembersInjector<Web
     }
 
     @InjectedFieldSignature("com.zenvemex.android_base.WebViewActivity.presenter")
-    public static void injectPresenter(WebViewActivity instance, DesignConfigPresenter2 presenter) {
+    public static void injectPresenter(WebViewActivity instance, WebViewPresenter presenter) {
         instance.presenter = presenter;
     }
 

@@ -8,7 +8,7 @@ import com.zenvemex.android_base.AuthorizedItemsRepository;
 import com.zenvemex.android_base.CacheStore;
 import com.zenvemex.android_base.ChannelManager;
 import com.zenvemex.android_base.ConfigurationManager;
-import com.zenvemex.android_base.DesignConfigPresenter2;
+import com.zenvemex.android_base.WebViewPresenter;
 import com.zenvemex.android_base.FetchRssEntryListUseCase;
 import com.zenvemex.android_base.HospitalRepository;
 import com.zenvemex.android_base.JurisdictionDataSource;
@@ -117,7 +117,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private r5.c_2<com.zenvemex.create_request.presentation.RequestDetailPresenter> requestDetailPresenterProvider;
     private r5.c_2<WorkAppInitializer> workAppInitializerProvider;
     private r5.c_2<com.zenvemex.create_request.domain.RequestRepository> requestRepositoryProvider;
-    private r5.c_2<DesignConfigPresenter2> designConfigPresenterProvider;
+    private r5.c_2<WebViewPresenter> designConfigPresenterProvider;
     private r5.c_2<com.zenvemex.create_request.model.request.RequestFormModel> requestFormModelProvider;
     private r5.c_2<KeyChainLookupUseCase> keyChainLookupUseCaseProvider;
     private r5.c_2<RequestFetcher> requestFetcherProvider;

@@ -7,7 +7,7 @@ import com.zenvemex.android_base.AuthDataParser;
 import com.zenvemex.android_base.AuthRetryHandler;
 import com.zenvemex.android_base.AvailableFieldMapper;
 import com.zenvemex.android_base.ConnectivityHelper;
-import com.zenvemex.android_base.DesignConfigPresenter2;
+import com.zenvemex.android_base.WebViewPresenter;
 import com.zenvemex.android_base.ElementRepositoryFetcher;
 import com.zenvemex.android_base.ErrorCallback;
 import com.zenvemex.android_base.ExternalSignInHandler;
@@ -554,8 +554,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return com.zenvemex.twitter.data.remote_storage.mappers.TweetMapperFactory.newInstance(twitterUserMapperProvider.get(), dataUtilsProvider.get());
     }
 
-    private DesignConfigPresenter2 designConfigPresenter2() {
-        return new DesignConfigPresenter2(presentationUtilsProvider.get(), getSessionUseCaseProvider.get());
+    private WebViewPresenter designConfigPresenter2() {
+        return new WebViewPresenter(presentationUtilsProvider.get(), getSessionUseCaseProvider.get());
     }
 
     private com.zenvemex.alerts.presentation.notifications.AlertNotificationsPresenter alertNotificationsPresenter() {

@@ -374,7 +374,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.UserAvatarUpdater> userAvatarUpdaterProvider;
     private javax.inject.Provider<com.zenvemex.android_base.ChannelManager> channelManagerProvider = (javax.inject.Provider<com.zenvemex.android_base.ChannelManager>) () -> com.zenvemex.android_base.ChannelManagerFactory.newInstance(profileViewModel());
     private javax.inject.Provider<com.zenvemex.create_request.presentation.RequestDetailPresenter> requestDetailPresenterProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.DesignConfigPresenter2> designConfigPresenterProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.DesignConfigPresenter2>) () -> com.zenvemex.android_base.DesignConfigPresenter2Factory.newInstance(this.workRequestsUseCaseProvider.get(), this.getSessionUseCaseProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.WebViewPresenter> designConfigPresenterProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.WebViewPresenter>) () -> com.zenvemex.android_base.WebViewPresenterFactory.newInstance(this.workRequestsUseCaseProvider.get(), this.getSessionUseCaseProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.KeyChainLookupUseCase> keyChainLookupUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.KeyChainLookupUseCase>) () -> com.zenvemex.android_base.KeyChainLookupUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.create_request.data.RequestFetcher> requestFetcherProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestFetcher>) () -> com.zenvemex.create_request.data.ApiRequestFactory.newInstance(createCreateRequestApi2(), mediaParser()));
     private javax.inject.Provider<com.zenvemex.android_base.SslCertificateChecker> sslCertificateCheckerProvider;
@@ -3760,8 +3760,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return new com.zenvemex.android_base.JurisdictionDataSource2(jurisdictionApiProvider.get(), jurisdictionElementMapperProvider.get());
   }
 
-  private com.zenvemex.android_base.DesignConfigPresenter2 bindingFor422() {
-    return com.zenvemex.android_base.DesignConfigPresenter2Factory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
+  private com.zenvemex.android_base.WebViewPresenter bindingFor422() {
+    return com.zenvemex.android_base.WebViewPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
   }
 
   private com.zenvemex.android_base.impersonation.ImpersonationRepository bindingFor428() {
@@ -4884,8 +4884,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.my_work_statistics.domain.use_cases.DeleteWorkStatisticsUseCaseFactory.newInstance(workStatisticsRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.DesignConfigPresenter2 designConfigPresenter2() {
-    return com.zenvemex.android_base.DesignConfigPresenter2Factory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
+  private com.zenvemex.android_base.WebViewPresenter designConfigPresenter2() {
+    return com.zenvemex.android_base.WebViewPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
   }
 
   private com.zenvemex.base_cityapp.data.api.mappers.DetailMapper detailMapper() {

@@ -12,35 +12,35 @@ import javax.inject.Provider;
  * Builds the design-config presenter from the resource manager and the design-config use case.
  */
 @DaggerGenerated
-public final class DesignConfigPresenter2Factory implements Factory<DesignConfigPresenter2> {
+public final class WebViewPresenterFactory implements Factory<WebViewPresenter> {
   private final Provider<AndroidUtils> resourceManagerProvider;
 
   private final Provider<AppDesignConfigUseCase> useCaseProvider;
 
-  public DesignConfigPresenter2Factory(Provider<AndroidUtils> resourceManagerProvider,
+  public WebViewPresenterFactory(Provider<AndroidUtils> resourceManagerProvider,
       Provider<AppDesignConfigUseCase> useCaseProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.useCaseProvider = useCaseProvider;
   }
 
   @Override
-  public DesignConfigPresenter2 get() {
+  public WebViewPresenter get() {
     // Both providers are resolved on every call, so each presenter may receive fresh dependencies,
     // depending on their scopes.
     return newInstance(resourceManagerProvider.get(), useCaseProvider.get());
   }
 
-  public static DesignConfigPresenter2Factory create(Provider<AndroidUtils> resourceManagerProvider,
+  public static WebViewPresenterFactory create(Provider<AndroidUtils> resourceManagerProvider,
       Provider<AppDesignConfigUseCase> useCaseProvider) {
-    return new DesignConfigPresenter2Factory(resourceManagerProvider, useCaseProvider);
+    return new WebViewPresenterFactory(resourceManagerProvider, useCaseProvider);
   }
 
   /**
    * The parameter order is the resource manager first, then the use case, matching the
    * constructor.
    */
-  public static DesignConfigPresenter2 newInstance(AndroidUtils resourceManager,
+  public static WebViewPresenter newInstance(AndroidUtils resourceManager,
       AppDesignConfigUseCase useCase) {
-    return new DesignConfigPresenter2(resourceManager, useCase);
+    return new WebViewPresenter(resourceManager, useCase);
   }
 }

@@ -7,7 +7,7 @@ import javax.inject.Singleton
 import mvp.BaseView
 
 @Singleton
-class DesignConfigPresenter2 @Inject constructor(private val resourceManager: AndroidUtils, private val fetchAppDesignConfigurationUseCase: AppDesignConfigUseCase) {
+class WebViewPresenter @Inject constructor(private val resourceManager: AndroidUtils, private val fetchAppDesignConfigurationUseCase: AppDesignConfigUseCase) {
     private lateinit var view: View2
 
     public interface View2 : BaseView {
