@@ -63,7 +63,7 @@ import com.zenvemex.android_base.location.presentation.location.view.dialog.Loca
 import com.zenvemex.android_base.location.presentation.location.view.manager.LocationViewManager;
 import com.zenvemex.android_base.location.presentation.maps.presenter.MapItemMapper;
 import com.zenvemex.android_base.location.presentation.maps.presenter.MapPresenter;
-import com.zenvemex.android_base.location.presentation.maps.presenter.MapPresenterFactory;
+import com.zenvemex.android_base.location.presentation.maps.presenter.LocationMapsPresenterFactory;
 import com.zenvemex.android_base.location.presentation.maps.view.MapViewHelper;
 import com.zenvemex.android_base.location.presentation.maps.view.MapViewManager;
 import com.zenvemex.android_base.location.presentation.maps.view.manager.MapMarkerManager;
@@ -385,7 +385,7 @@ public final class WorkAppComponent extends AppComponents.SingletonC {
      */
     private MapPresenter mapsPresenter(
         ) {
-      return MapPresenterFactory.newInstance((LocationPermissionManager) appComponent.locationPermissionManagerProvider.get(), locationSearchUseCase(), appComponent.getLocationSettingsUseCaseProvider.get(), (MapMarkerProvider) appComponent.mapMarkerProviderProvider.get(), new MapMarkerManager(), (GeocodeUseCase) appComponent.geocodeUseCaseProvider.get());
+      return LocationMapsPresenterFactory.newInstance((LocationPermissionManager) appComponent.locationPermissionManagerProvider.get(), locationSearchUseCase(), appComponent.getLocationSettingsUseCaseProvider.get(), (MapMarkerProvider) appComponent.mapMarkerProviderProvider.get(), new MapMarkerManager(), (GeocodeUseCase) appComponent.geocodeUseCaseProvider.get());
     }
 
     /**

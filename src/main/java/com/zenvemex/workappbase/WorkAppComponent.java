@@ -342,7 +342,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider twitterSearchRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.AppDesignConfigLoader> appDesignConfigLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AppDesignConfigLoader>) () -> com.zenvemex.android_base.AppDesignConfigLoaderFactory.newInstance(createAppDesignConfigurationRepository22(), this.useCaseExecutorProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.LegalTermsService> legalTermsServiceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LegalTermsService>) () -> com.zenvemex.android_base.LegalTermsServiceFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
-  private javax.inject.Provider<com.zenvemex.android_base.LegalDocumentParser> legalDocumentParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LegalDocumentParser>) () -> com.zenvemex.android_base.UtilsFactory.newInstance(this.dataUtilsProvider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.LegalDocumentParser> legalDocumentParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LegalDocumentParser>) () -> com.zenvemex.android_base.LegalDocumentParserFactory.newInstance(this.dataUtilsProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.RemoteDataSource> remoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RemoteDataSource>) () -> com.zenvemex.android_base.RemoteDataSourceFactory.newInstance(this.legalTermsServiceProvider.get(), this.legalDocumentParserProvider.get()));
   private javax.inject.Provider youtubeClientProvider;
   private javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository2> jurisdictionRepository2Provider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository2>) () -> com.zenvemex.android_base.JurisdictionRepository2Factory.newInstance(this.remoteDataSourceProvider.get()));
@@ -367,9 +367,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.create_request.domain.RequestGrouper> requestGrouperProvider;
     private javax.inject.Provider<com.zenvemex.android_base.Repository> repositoryProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.Repository>) () -> com.zenvemex.android_base.RssRepositoryFactory.newInstance(this.rssFeedFetcherProvider.get(), createRssEntryDao()));
     private javax.inject.Provider<com.zenvemex.android_base.RssEntryLoader> rssEntryLoaderProvider;
-    private javax.inject.Provider<com.zenvemex.android_base.FetchRssEntryListUseCase> fetchRssEntryListUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.FetchRssEntryListUseCase>) () -> com.zenvemex.android_base.UserRepositoryFactory.newInstance(this.repositoryProvider.get(), this.useCaseExecutor2Provider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.FetchRssEntryListUseCase> fetchRssEntryListUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.FetchRssEntryListUseCase>) () -> com.zenvemex.android_base.FetchRssEntryListUseCaseFactory.newInstance(this.repositoryProvider.get(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.android_base.AdditionalDataService> additionalDataServiceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AdditionalDataService>) () -> com.zenvemex.android_base.AdditionalDataServiceFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.SearchRssEntryUseCase> searchRssEntryUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.SearchRssEntryUseCase>) () -> com.zenvemex.android_base.MapperFactory.newInstance(this.repositoryProvider.get(), this.useCaseExecutor2Provider.get());
+    private javax.inject.Provider<com.zenvemex.android_base.SearchRssEntryUseCase> searchRssEntryUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.SearchRssEntryUseCase>) () -> com.zenvemex.android_base.SearchRssEntryUseCaseFactory.newInstance(this.repositoryProvider.get(), this.useCaseExecutor2Provider.get());
     private javax.inject.Provider<com.zenvemex.android_base.LocationCache> locationCacheProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LocationCache>) () -> new com.zenvemex.android_base.LocationCache());
     private javax.inject.Provider<com.zenvemex.android_base.UserAvatarUpdater> userAvatarUpdaterProvider;
     private javax.inject.Provider<com.zenvemex.android_base.ChannelManager> channelManagerProvider = (javax.inject.Provider<com.zenvemex.android_base.ChannelManager>) () -> com.zenvemex.android_base.ChannelManagerFactory.newInstance(profileViewModel());
@@ -466,7 +466,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.indoor.UsersByFolderUseCase> usersByFolderUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.indoor.UsersByFolderUseCase>) () -> com.zenvemex.create_request.domain.use_cases.indoor.UsersByFolderUseCaseFactory.newInstance(createUserRepository(), this.jurisdictionRepositoryProvider2.get(), this.useCaseExecutor2Provider.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaInteractor> almaInteractorProvider = (javax.inject.Provider<com.zenvemex.android_base.alma.AlmaInteractor>) () -> com.zenvemex.android_base.alma.AlmaViewModelFactory.newInstance(this.almaManagerProvider.get(), this.useCaseExecutor2Provider.get(), almaModulesByEntity());
+  private javax.inject.Provider<com.zenvemex.android_base.alma.AlmaInteractor> almaInteractorProvider = (javax.inject.Provider<com.zenvemex.android_base.alma.AlmaInteractor>) () -> com.zenvemex.android_base.alma.AlmaInteractorFactory.newInstance(this.almaManagerProvider.get(), this.useCaseExecutor2Provider.get(), almaModulesByEntity());
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCase> loadJurisdictionGroupsUseCaseProvider = (javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionGroupsUseCaseFactory.newInstance(createJurisdictionRepository22(), this.jurisdictionRepositoryProvider2.get(), this.useCaseExecutor2Provider.get());
 
@@ -500,7 +500,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig> requestConfigProvider;
 
-  private javax.inject.Provider<security.keystore.KeyProvider> keyProvider = (javax.inject.Provider<security.keystore.KeyProvider>) () -> com.zenvemex.android_base.di.ContextServiceFactory.provideService(this.cryptoModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
+  private javax.inject.Provider<security.keystore.KeyProvider> keyProvider = (javax.inject.Provider<security.keystore.KeyProvider>) () -> com.zenvemex.android_base.di.KeyProviderFactory.provideService(this.cryptoModule, dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
 
   private javax.inject.Provider youtubeSettingsProvider;
     private javax.inject.Provider<com.zenvemex.android_base.ItemMapper> locationSettingsSource = (javax.inject.Provider<com.zenvemex.android_base.ItemMapper>) () -> com.zenvemex.android_base.di.ItemMapperFactory.provideItemMapper(this.appModule, this.appType.get(), createWorkDetailMapper(), createDetailMapper());
@@ -513,7 +513,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper> cityDataMapper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper>) () -> com.zenvemex.android_base.UserGuideMapperFactory.newInstance(this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionParser> jurisdictionParserProvider = (javax.inject.Provider<com.zenvemex.android_base.JurisdictionParser>) () -> com.zenvemex.android_base.di.MapperFactory.provideJurisdictionParser(this.appModule, this.appType.get(), createWorkJurisdictionMapper(), createCityMapper2());
     private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase> jurisdictionUseCase = (javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCaseFactory.newInstance(createJurisdictionRepository32(), this.useCaseExecutor2Provider.get());
-    private javax.inject.Provider<com.zenvemex.android_base.UserCardConfigMapper> userCardConfigMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserCardConfigMapper>) () -> com.zenvemex.android_base.LocalRepositoryFactory.newInstance(this.preferenceStore2Provider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.UserCardConfigMapper> userCardConfigMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserCardConfigMapper>) () -> com.zenvemex.android_base.UserCardConfigMapperFactory.newInstance(this.preferenceStore2Provider.get()));
     private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.ArticleMapper> newsMapper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.ArticleMapper>) () -> com.zenvemex.news.data.remote_storage.mappers.ArticleMapperFactory.newInstance(this.feedParserProvider.get()));
     private javax.inject.Provider<com.zenvemex.news.api.NewsApi> newsApi = (javax.inject.Provider<com.zenvemex.news.api.NewsApi>) () -> com.zenvemex.news.api.NewsApiClientFactory.newInstance(this.httpRemoteStorageProvider.get(), this.articleMapperProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get());
     private javax.inject.Provider<com.zenvemex.workappbase.AppConfig> workAppProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.workappbase.AppConfig>) () -> new com.zenvemex.workappbase.AppConfig(this.workRequestsUseCaseProvider.get()));
@@ -549,7 +549,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   // Untyped because the bound class is not visible from this package.
   private javax.inject.Provider packagePrivateBindingProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.DeviceInfoProvider> deviceInfoProviderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.DeviceInfoProvider>) () -> com.zenvemex.android_base.ContextServiceFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), this.domainUtils2.get(), this.workAppConfigProvider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.DeviceInfoProvider> deviceInfoProviderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.DeviceInfoProvider>) () -> com.zenvemex.android_base.DeviceInfoProviderFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule), this.domainUtils2.get(), this.workAppConfigProvider.get()));
 
   private javax.inject.Provider internalBindingProvider;
 
@@ -663,15 +663,15 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer> noOpClientConfigurerProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer>) () -> new com.zenvemex.android_base.NoOpClientConfigurer());
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PutExecutor> putExecutorProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PutExecutor>) () -> com.zenvemex.android_base.data.remote_storage.request_executor.executors.PutExecutorFactory.newInstance(this.requestClientProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.UserCardConfigurationMapper> preferenceStore2Provider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserCardConfigurationMapper>) () -> com.zenvemex.android_base.UserCardConfigurationMapperFactory.newInstance(this.selectableItemMapperProvider.get(), this.dataUtilsProvider.get()));
-  private javax.inject.Provider<com.zenvemex.android_base.domain.utils.ResourceManager> resourceManagerProvider = (javax.inject.Provider<com.zenvemex.android_base.domain.utils.ResourceManager>) () -> com.zenvemex.android_base.presentation.utils.NetworkMonitorFactory.newNetworkMonitor(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
-  private javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher> authTokenCipherProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher>) () -> com.zenvemex.android_base.UtilsHolderFactory.newInstance(this.domainUtils2.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.domain.utils.ResourceManager> resourceManagerProvider = (javax.inject.Provider<com.zenvemex.android_base.domain.utils.ResourceManager>) () -> com.zenvemex.android_base.presentation.utils.AndroidUtilsImplFactory.newNetworkMonitor(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule));
+  private javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher> authTokenCipherProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher>) () -> com.zenvemex.android_base.AuthTokenCipherFactory.newInstance(this.domainUtils2.get()));
   /**
    * The component keeps a self-reference, the same pattern as the nested components. Children
    * reach application-scoped providers through appComponent.
    */
   private final WorkAppComponent workAppComponent = this;
   private javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer> sessionHelper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.NoOpClientConfigurer>) () -> new com.zenvemex.android_base.NoOpClientConfigurer());
-  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage> httpRemoteStorageProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage>) () -> com.zenvemex.android_base.data.remote_storage.RemoteRepositoryFactory.newInstance(createRemoteDataManager(), dagger.internal.DoubleCheck.lazy(this.analyticsRegistry), this.loggerProvider.get());
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage> httpRemoteStorageProvider = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage>) () -> com.zenvemex.android_base.data.remote_storage.HttpRemoteStorageFactory.newInstance(createRemoteDataManager(), dagger.internal.DoubleCheck.lazy(this.analyticsRegistry), this.loggerProvider.get());
   private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.ViewUtils> presentationUtilsHelper;
   private javax.inject.Provider<com.zenvemex.android_base.ButtonEntryLoader> buttonEntryLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ButtonEntryLoader>) () -> com.zenvemex.android_base.ButtonEntryLoaderFactory.newInstance(createCardRepository22(), this.useCaseExecutor2Provider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.AppConfig2> workAppConfigProvider;
@@ -690,7 +690,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager> locationClientProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl> remoteStorageImplProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl>) () -> com.zenvemex.android_base.data.remote_storage.RemoteDataSourceFactory.newInstance(createRequestRouter(), dagger.internal.DoubleCheck.lazy(this.analyticsRegistry), this.loggerProvider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl> remoteStorageImplProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl>) () -> com.zenvemex.android_base.data.remote_storage.RemoteStorageImplFactory.newInstance(createRequestRouter(), dagger.internal.DoubleCheck.lazy(this.analyticsRegistry), this.loggerProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.base_workapp.data.api.AuthRemoteDataSource> authRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.AuthRemoteDataSource>) () -> com.zenvemex.base_workapp.data.api.RemoteRepositoryFactory.newInstance(this.workAppConfigProvider.get(), this.remoteStorageImplProvider.get(), this.requestFactoryProvider.get(), this.requestBodyBuilderProvider.get()));
 
@@ -748,7 +748,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.data.utils.JsonUtils> assignmentTypeProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl> socialAuthProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl>) () -> com.zenvemex.android_base.data.remote_storage.RemoteDataSourceFactory.newInstance(createRequestRouter(), dagger.internal.DoubleCheck.lazy(this.analyticsRegistry), this.loggerProvider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl> socialAuthProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl>) () -> com.zenvemex.android_base.data.remote_storage.RemoteStorageImplFactory.newInstance(createRequestRouter(), dagger.internal.DoubleCheck.lazy(this.analyticsRegistry), this.loggerProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder> socialSessionProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RequestBodyBuilder>) () -> com.zenvemex.android_base.RequestBodyBuilderFactory.newInstance(this.workAppConfigProvider.get(), createDomainModel2()));
 
@@ -788,7 +788,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource> userRequestDaoProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UserRemoteDataSource>) () -> com.zenvemex.create_request.data.UserRemoteDataSourceFactory.newUserRemoteDataSource(createCreateRequestApi2(), this.userMapperProvider3.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher> authDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher>) () -> com.zenvemex.android_base.UtilsHolderFactory.newInstance(this.domainUtils2.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher> authDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AuthTokenCipher>) () -> com.zenvemex.android_base.AuthTokenCipherFactory.newInstance(this.domainUtils2.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> preferencesProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore>) () -> com.zenvemex.android_base.notification.NotificationChannelStoreFactory.newInstance(this.useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), this.notificationSender.get()));
 
@@ -1259,7 +1259,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.JurisdictionElementRepository createJurisdictionElementRepository() {
-    return com.zenvemex.android_base.LocationRepositoryFactory.newInstance(createNetworkHelper(), createJurisdictionMapLayerStorage());
+    return com.zenvemex.android_base.JurisdictionElementRepositoryFactory.newInstance(createNetworkHelper(), createJurisdictionMapLayerStorage());
   }
 
 
@@ -1274,7 +1274,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.android_base.data.local_storage.PreferenceStore localStorage() {
-    return com.zenvemex.android_base.data.local_storage.LocalStorageFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    return com.zenvemex.android_base.data.local_storage.PreferenceStoreFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
 
@@ -1321,7 +1321,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.android_base.data.utils.JsonUtils createJsonUtils() {
-    return com.zenvemex.android_base.data.utils.UtilsFactory.newInstance();
+    return com.zenvemex.android_base.data.utils.JsonUtilsFactory.newInstance();
   }
 
   private com.zenvemex.android_base.data.utils.JsonUtils jsonUtils() {
@@ -1426,7 +1426,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.data.local_storage.PreferenceStore apiClient() {
-    return com.zenvemex.android_base.data.local_storage.LocalStorageFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    return com.zenvemex.android_base.data.local_storage.PreferenceStoreFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
 
@@ -1498,7 +1498,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.StringCipher createStringCipher() {
-    return com.zenvemex.android_base.di.ManagerFactory.provideEncryptor(cryptoModule, aesStringCipher(), rsaStringCipher());
+    return com.zenvemex.android_base.di.StringCipherFactory.provideEncryptor(cryptoModule, aesStringCipher(), rsaStringCipher());
   }
 
   private com.zenvemex.create_request.data.RequestNotificationGroupLocalDataSource createRequestNotificationGroupLocalDataSource() {
@@ -1514,7 +1514,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.data.local_storage.PreferenceStore createLocalStorage() {
-    return com.zenvemex.android_base.data.local_storage.LocalStorageFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    return com.zenvemex.android_base.data.local_storage.PreferenceStoreFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   private com.zenvemex.android_base.CardAccountRepository createAlmaHelper() {
@@ -2465,7 +2465,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.presentation.maps.view.manager.MarkerClusterPresenter createMarkerClusterPresenter() {
-    return com.zenvemex.android_base.location.presentation.maps.view.manager.ManagerFactory.newInstance();
+    return com.zenvemex.android_base.location.presentation.maps.view.manager.MarkerClusterPresenterFactory.newInstance();
   }
 
   private com.zenvemex.android_base.location.presentation.maps.view.MapView createMapView() {
@@ -2634,7 +2634,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.android_base.domain.model.PresenterModel createPresenterModel() {
-    return com.zenvemex.android_base.di.PresenterFactory.providePresenterModel(appModule, appType.get(), createWorkPresentationBindings(), profileFieldBindings());
+    return com.zenvemex.android_base.di.PresenterModelFactory.providePresenterModel(appModule, appType.get(), createWorkPresentationBindings(), profileFieldBindings());
   }
 
   private com.zenvemex.android_base.SelectedTagsPresenterFactory createSelectedTagsPresenterFactory() {
@@ -2697,11 +2697,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.SyncState createSyncState() {
-    return com.zenvemex.android_base.location.LocationPresenterFactory.newInstance(locationManager2Provider.get(), workAppConfigProvider.get(), createAuthDataRepository(), createDomainModel(), geofenceEventRelayProvider.get(), createLocationResources(), geofenceStoreProvider.get(), typeFilteredServiceListUseCase(), fetchCurrentJurisdictionUseCaseProvider.get(), locationDataSourceProvider.get(), createExportUseCase(), createShareUseCase(), locationListUseCase(), createNotifier(), createDetailUseCase(), userDataUpdaterProvider.get());
+    return com.zenvemex.android_base.location.SyncStateFactory.newInstance(locationManager2Provider.get(), workAppConfigProvider.get(), createAuthDataRepository(), createDomainModel(), geofenceEventRelayProvider.get(), createLocationResources(), geofenceStoreProvider.get(), typeFilteredServiceListUseCase(), fetchCurrentJurisdictionUseCaseProvider.get(), locationDataSourceProvider.get(), createExportUseCase(), createShareUseCase(), locationListUseCase(), createNotifier(), createDetailUseCase(), userDataUpdaterProvider.get());
   }
 
   private com.zenvemex.android_base.location.GeofenceIntentHandler createGeofenceIntentHandler() {
-    return com.zenvemex.android_base.location.LocationStateFactory.newInstance(workRequestsUseCaseProvider.get(), loggerProvider.get());
+    return com.zenvemex.android_base.location.GeofenceIntentHandlerFactory.newInstance(workRequestsUseCaseProvider.get(), loggerProvider.get());
   }
 
   private com.zenvemex.android_base.location.LocationManagerGeofenceHelper createLocationManagerGeofenceHelper() {
@@ -3387,7 +3387,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.domain.utils.ResourceManager createResourceManager() {
-    return com.zenvemex.android_base.presentation.utils.NetworkMonitorFactory.newNetworkMonitor(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    return com.zenvemex.android_base.presentation.utils.AndroidUtilsImplFactory.newNetworkMonitor(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
 
@@ -3428,7 +3428,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private app.repository.RatingRepository createRatingRepository() {
-    return com.zenvemex.android_base.di.SessionFactory.provideAppClient(appModule, appType.get(), reviewDataSource(), cityReviewSource());
+    return com.zenvemex.android_base.di.RatingRepositoryFactory.provideAppClient(appModule, appType.get(), reviewDataSource(), cityReviewSource());
   }
 
   private com.zenvemex.android_base.CheckIfAppIsRatedUseCase createCheckIfAppIsRatedUseCase() {
@@ -3438,7 +3438,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private analytics.AnalyticsHandler createAnalyticsHandler() {
-    return com.zenvemex.android_base.data.repositories.RepositoryFactory.provideRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), workAppConfigProvider.get());
+    return com.zenvemex.android_base.data.repositories.FirebaseEventTrackerFactory.provideRepository(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), workAppConfigProvider.get());
   }
 
 
@@ -3557,7 +3557,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper createSelectableItemMapper() {
-    return com.zenvemex.android_base.data.remote_storage.mappers.ResponseMapperFactory.newInstance(dataUtilsProvider.get());
+    return com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper selectableItemMapper() {
@@ -3737,7 +3737,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.LegalDocumentParser bindingFor377() {
-    return com.zenvemex.android_base.UtilsFactory.newInstance(dataUtilsProvider.get());
+    return com.zenvemex.android_base.LegalDocumentParserFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.AppDesignRepositoryImpl createAppDesignRepositoryImpl2() {
@@ -3989,11 +3989,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.AuthApi createAuthApi() {
-    return com.zenvemex.android_base.di.ApiClientFactory.provideAuthApi(appModule, appType.get(), authRemoteDataSourceProvider.get(), authRemoteDataSourceProvider2.get());
+    return com.zenvemex.android_base.di.AuthApiFactory.provideAuthApi(appModule, appType.get(), authRemoteDataSourceProvider.get(), authRemoteDataSourceProvider2.get());
   }
 
   private com.zenvemex.android_base.AuthApi createAuthApi2() {
-    return com.zenvemex.android_base.di.ApiClientFactory.provideAuthApi(appModule, appType.get(), authRemoteDataSourceProvider.get(), authRemoteDataSourceProvider2.get());
+    return com.zenvemex.android_base.di.AuthApiFactory.provideAuthApi(appModule, appType.get(), authRemoteDataSourceProvider.get(), authRemoteDataSourceProvider2.get());
   }
 
   private com.zenvemex.android_base.AuthDataRemoteDataSource createAuthDataRemoteDataSource() {
@@ -4121,11 +4121,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.domain.model.DomainModel createDomainModel() {
-    return com.zenvemex.android_base.ContextServiceFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), domainUtils2.get(), workAppConfigProvider.get());
+    return com.zenvemex.android_base.DeviceInfoProviderFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), domainUtils2.get(), workAppConfigProvider.get());
   }
 
   private com.zenvemex.android_base.domain.model.DomainModel createDomainModel2() {
-    return com.zenvemex.android_base.ContextServiceFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), domainUtils2.get(), workAppConfigProvider.get());
+    return com.zenvemex.android_base.DeviceInfoProviderFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), domainUtils2.get(), workAppConfigProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.request_executor.executors.RequestSender createRequestSender() {
@@ -4161,7 +4161,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.externalservice.ExternalServicesPresenter createExternalServicesPresenter() {
-    return com.zenvemex.android_base.externalservice.PresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get(), serviceListUseCaseProvider.get(), externalServiceProvider.get(), externalServiceRegistryProvider.get(), geofenceZoneHelper());
+    return com.zenvemex.android_base.externalservice.ExternalServicesPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get(), serviceListUseCaseProvider.get(), externalServiceProvider.get(), externalServiceRegistryProvider.get(), geofenceZoneHelper());
   }
 
   private com.zenvemex.android_base.FetchAuthDataUseCase createFetchAuthDataUseCase() {
@@ -4265,7 +4265,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.DeviceInfoProvider createJobHelper() {
-    return com.zenvemex.android_base.ContextServiceFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), domainUtils2.get(), workAppConfigProvider.get());
+    return com.zenvemex.android_base.DeviceInfoProviderFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), domainUtils2.get(), workAppConfigProvider.get());
   }
 
   private com.zenvemex.create_request.data.open010.JurisdictionApiSource createJurisdictionApiSource() {
@@ -4369,7 +4369,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.location.presentation.maps.presenter.LocationMapsPresenter createLocationMapsPresenter() {
-    return com.zenvemex.android_base.location.presentation.maps.presenter.MapPresenterFactory.newInstance(locationDataSourceProvider.get(), locationSearchUseCaseProvider.get(), getMapLayersUseCaseProvider.get(), jurisdictionElementUseCaseProvider.get(), createPoiFilter(), createFilterUseCase());
+    return com.zenvemex.android_base.location.presentation.maps.presenter.LocationMapsPresenterFactory.newInstance(locationDataSourceProvider.get(), locationSearchUseCaseProvider.get(), getMapLayersUseCaseProvider.get(), jurisdictionElementUseCaseProvider.get(), createPoiFilter(), createFilterUseCase());
   }
 
   private com.zenvemex.android_base.location.presentation.location.presenter.LocationPresenter createLocationPresenter() {
@@ -4509,7 +4509,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.DeviceInfoProvider createPermissionChecker() {
-    return com.zenvemex.android_base.ContextServiceFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), domainUtils2.get(), workAppConfigProvider.get());
+    return com.zenvemex.android_base.DeviceInfoProviderFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), domainUtils2.get(), workAppConfigProvider.get());
   }
 
   private com.zenvemex.youtube.data.YoutubeLocalDataSource createYoutubeLocalDataSource() {
@@ -4545,7 +4545,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapper createRemoteMapper3() {
-    return com.zenvemex.android_base.data.remote_storage.mappers.ResponseMapperFactory.newInstance(dataUtilsProvider.get());
+    return com.zenvemex.android_base.data.remote_storage.mappers.SelectableItemMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.RequestRouter createRequestRouter() {
@@ -4553,7 +4553,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl createRemoteStorageImpl() {
-    return com.zenvemex.android_base.data.remote_storage.RemoteDataSourceFactory.newInstance(createRequestRouter(), dagger.internal.DoubleCheck.lazy(analyticsRegistry), loggerProvider.get());
+    return com.zenvemex.android_base.data.remote_storage.RemoteStorageImplFactory.newInstance(createRequestRouter(), dagger.internal.DoubleCheck.lazy(analyticsRegistry), loggerProvider.get());
   }
 
   private com.zenvemex.create_request.data.RequestDataRepository createRequestDataRepository() {
@@ -4773,7 +4773,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.UpdateTimes createUpdateTimes() {
-    return com.zenvemex.android_base.di.ServiceFactory.provideUpdateTimes(appModule, appType.get(), localStoreProvider.get(), updateTimeCache());
+    return com.zenvemex.android_base.di.UpdateTimesFactory.provideUpdateTimes(appModule, appType.get(), localStoreProvider.get(), updateTimeCache());
   }
 
   private com.zenvemex.android_base.UpdateUserProfilePresenter createUpdateUserProfilePresenter() {
@@ -5197,7 +5197,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl remoteStorageImpl() {
-    return com.zenvemex.android_base.data.remote_storage.RemoteDataSourceFactory.newInstance(createRequestRouter(), dagger.internal.DoubleCheck.lazy(analyticsRegistry), loggerProvider.get());
+    return com.zenvemex.android_base.data.remote_storage.RemoteStorageImplFactory.newInstance(createRequestRouter(), dagger.internal.DoubleCheck.lazy(analyticsRegistry), loggerProvider.get());
   }
 
   private com.zenvemex.android_base.impersonation.RemoteUserDataSource remoteUserDataSource() {
@@ -5629,7 +5629,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.data.utils.JsonUtils createJsonUtils2() {
-    return com.zenvemex.android_base.data.utils.UtilsFactory.newInstance();
+    return com.zenvemex.android_base.data.utils.JsonUtilsFactory.newInstance();
   }
 
   private com.zenvemex.create_request.model.request.CardSettingsMapper createCardSettingsMapper() {
@@ -5805,7 +5805,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.domain.utils.AndroidUtils createAndroidUtils() {
-    return com.zenvemex.android_base.presentation.utils.NetworkMonitorFactory.newNetworkMonitor(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
+    return com.zenvemex.android_base.presentation.utils.AndroidUtilsImplFactory.newNetworkMonitor(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
   private com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.GetAlertNotificationsEnabledUseCase createGetAlertNotificationsEnabledUseCase2() {
@@ -5825,7 +5825,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.BackgroundLocationPreferences createBackgroundLocationPreferences() {
-    return com.zenvemex.android_base.LocalStorageFactory.newInstance(localStorage());
+    return com.zenvemex.android_base.BackgroundLocationPreferencesFactory.newInstance(localStorage());
   }
 
   private com.zenvemex.android_base.CardLoader2 createCardLoader2() {
@@ -6001,7 +6001,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.UpdateTimes createUpdateTimes2() {
-    return com.zenvemex.android_base.di.ServiceFactory.provideUpdateTimes(appModule, appType.get(), localStoreProvider.get(), updateTimeCache());
+    return com.zenvemex.android_base.di.UpdateTimesFactory.provideUpdateTimes(appModule, appType.get(), localStoreProvider.get(), updateTimeCache());
   }
 
   private com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper createUserProfileMapper() {
@@ -6089,7 +6089,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapper createContactInfoMapper() {
-    return com.zenvemex.android_base.data.remote_storage.mappers.RequestMapperFactory.newInstance(dataUtilsProvider.get());
+    return com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.data.remote_storage.mappers.ContactInfoMapper contactInfoMapper() {
@@ -9703,7 +9703,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.android_base.location.presentation.maps.view.MapsView mapsView() {
-            return com.zenvemex.android_base.location.presentation.maps.view.MapPresenterFactory.newInstance(appComponent.getSettings(), appComponent.createLocationMapsPresenter(), indoorNavigationMapLauncher(), appComponent.createLogger());
+            return com.zenvemex.android_base.location.presentation.maps.view.MapsViewFactory.newInstance(appComponent.getSettings(), appComponent.createLocationMapsPresenter(), indoorNavigationMapLauncher(), appComponent.createLogger());
         }
 
         private com.zenvemex.android_base.location.presentation.maps.view.TabletPoiListView tabletPoiListView() {

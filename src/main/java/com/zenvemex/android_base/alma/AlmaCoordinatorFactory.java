@@ -29,7 +29,7 @@ public final class AlmaCoordinatorFactory implements Factory<AlmaCoordinator> {
 
   @Override
   public AlmaCoordinator get() {
-    // The argument order here differs from AlmaViewModelFactory, which passes the manager first.
+    // The argument order here differs from AlmaInteractorFactory, which passes the manager first.
     // Keep it matched to AlmaCoordinator.
     return newInstance(useCaseProvider.get(), managerProvider.get(), handlersProvider.get());
   }

@@ -10,12 +10,12 @@ import javax.inject.Provider;
  * and the providers decide whether the dependencies are shared.
  */
 @DaggerGenerated
-public final class MapperFactory implements Factory<SearchRssEntryUseCase> {
+public final class SearchRssEntryUseCaseFactory implements Factory<SearchRssEntryUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  public MapperFactory(Provider<Repository> repositoryProvider,
+  public SearchRssEntryUseCaseFactory(Provider<Repository> repositoryProvider,
       Provider<UseCaseExecutor2> useCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
@@ -26,9 +26,9 @@ public final class MapperFactory implements Factory<SearchRssEntryUseCase> {
     return newInstance(repositoryProvider.get(), useCaseProvider.get());
   }
 
-  public static MapperFactory create(Provider<Repository> repositoryProvider,
+  public static SearchRssEntryUseCaseFactory create(Provider<Repository> repositoryProvider,
       Provider<UseCaseExecutor2> useCaseProvider) {
-    return new MapperFactory(repositoryProvider, useCaseProvider);
+    return new SearchRssEntryUseCaseFactory(repositoryProvider, useCaseProvider);
   }
 
   public static SearchRssEntryUseCase newInstance(Repository repository, UseCaseExecutor2 useCase) {

@@ -10,12 +10,12 @@ import security.keystore.KeyProvider;
  * Supplies the KeyProvider from CryptoModule, resolving a Context on every get() call.
  */
 @dagger.internal.DaggerGenerated
-public final class ContextServiceFactory implements Factory<KeyProvider> {
+public final class KeyProviderFactory implements Factory<KeyProvider> {
   private final CryptoModule cryptoModule;
 
   private final Provider<Context> contextProvider;
 
-  public ContextServiceFactory(CryptoModule cryptoModule, Provider<Context> contextProvider) {
+  public KeyProviderFactory(CryptoModule cryptoModule, Provider<Context> contextProvider) {
     this.cryptoModule = cryptoModule;
     this.contextProvider = contextProvider;
   }
@@ -25,9 +25,9 @@ public final class ContextServiceFactory implements Factory<KeyProvider> {
     return provideService(cryptoModule, contextProvider.get());
   }
 
-  public static ContextServiceFactory create(CryptoModule cryptoModule,
+  public static KeyProviderFactory create(CryptoModule cryptoModule,
       Provider<Context> contextProvider) {
-    return new ContextServiceFactory(cryptoModule, contextProvider);
+    return new KeyProviderFactory(cryptoModule, contextProvider);
   }
 
   public static KeyProvider provideService(CryptoModule instance, Context context) {

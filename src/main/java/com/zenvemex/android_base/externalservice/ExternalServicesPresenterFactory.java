@@ -11,7 +11,7 @@ import javax.inject.Provider;
  * every get().
  */
 @dagger.internal.DaggerGenerated
-public final class PresenterFactory implements Factory<ExternalServicesPresenter> {
+public final class ExternalServicesPresenterFactory implements Factory<ExternalServicesPresenter> {
   private final Provider<AndroidUtils> resourceManagerProvider;
 
   private final Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider;
@@ -24,7 +24,7 @@ public final class PresenterFactory implements Factory<ExternalServicesPresenter
 
   private final Provider<GeofenceZoneHelper> geofenceZoneHelperProvider;
 
-  public PresenterFactory(Provider<AndroidUtils> resourceManagerProvider,
+  public ExternalServicesPresenterFactory(Provider<AndroidUtils> resourceManagerProvider,
       Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
       Provider<ServiceListUseCase> serviceListUseCaseProvider,
       Provider<UpdateExternalServiceUseCase> updateExternalServiceUseCaseProvider,
@@ -45,13 +45,13 @@ public final class PresenterFactory implements Factory<ExternalServicesPresenter
     return newInstance(resourceManagerProvider.get(), appDesignConfigUseCaseProvider.get(), serviceListUseCaseProvider.get(), updateExternalServiceUseCaseProvider.get(), externalServiceHelperProvider.get(), geofenceZoneHelperProvider.get());
   }
 
-  public static PresenterFactory create(Provider<AndroidUtils> resourceManagerProvider,
+  public static ExternalServicesPresenterFactory create(Provider<AndroidUtils> resourceManagerProvider,
       Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
       Provider<ServiceListUseCase> serviceListUseCaseProvider,
       Provider<UpdateExternalServiceUseCase> updateExternalServiceUseCaseProvider,
       Provider<ExternalServiceRegistry> externalServiceHelperProvider,
       Provider<GeofenceZoneHelper> geofenceZoneHelperProvider) {
-    return new PresenterFactory(resourceManagerProvider, appDesignConfigUseCaseProvider, serviceListUseCaseProvider, updateExternalServiceUseCaseProvider, externalServiceHelperProvider, geofenceZoneHelperProvider);
+    return new ExternalServicesPresenterFactory(resourceManagerProvider, appDesignConfigUseCaseProvider, serviceListUseCaseProvider, updateExternalServiceUseCaseProvider, externalServiceHelperProvider, geofenceZoneHelperProvider);
   }
 
   /**

@@ -12,10 +12,10 @@ import javax.inject.Provider;
  * mapper.
  */
 @DaggerGenerated
-public final class RequestMapperFactory implements Factory<ContactInfoMapper> {
+public final class ContactInfoMapperFactory implements Factory<ContactInfoMapper> {
   private final Provider<JsonUtils> dataUtilsProvider;
 
-  public RequestMapperFactory(Provider<JsonUtils> dataUtilsProvider) {
+  public ContactInfoMapperFactory(Provider<JsonUtils> dataUtilsProvider) {
     this.dataUtilsProvider = dataUtilsProvider;
   }
 
@@ -25,8 +25,8 @@ public final class RequestMapperFactory implements Factory<ContactInfoMapper> {
     return newInstance(dataUtilsProvider.get());
   }
 
-  public static RequestMapperFactory create(Provider<JsonUtils> dataUtilsProvider) {
-    return new RequestMapperFactory(dataUtilsProvider);
+  public static ContactInfoMapperFactory create(Provider<JsonUtils> dataUtilsProvider) {
+    return new ContactInfoMapperFactory(dataUtilsProvider);
   }
 
   public static ContactInfoMapper newInstance(JsonUtils dataUtils) {

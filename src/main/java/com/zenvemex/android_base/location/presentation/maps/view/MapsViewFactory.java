@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * cached here.
  */
 @DaggerGenerated
-public final class MapPresenterFactory implements Factory<MapsView> {
+public final class MapsViewFactory implements Factory<MapsView> {
   private final Provider<AndroidUtils> domainUtils;
 
   private final Provider<LocationMapsPresenter> presenter;
@@ -26,7 +26,7 @@ public final class MapPresenterFactory implements Factory<MapsView> {
   /**
    * Providers are stored unresolved; dependencies are fetched only when get() runs.
    */
-  public MapPresenterFactory(Provider<AndroidUtils> domainUtils,
+  public MapsViewFactory(Provider<AndroidUtils> domainUtils,
       Provider<LocationMapsPresenter> presenter, Provider<IndoorNavigationMapLauncher> location,
       Provider<Logger> devUtils) {
     this.domainUtils = domainUtils;
@@ -35,10 +35,10 @@ public final class MapPresenterFactory implements Factory<MapsView> {
     this.devUtils = devUtils;
   }
 
-  public static MapPresenterFactory create(Provider<AndroidUtils> domainUtils,
+  public static MapsViewFactory create(Provider<AndroidUtils> domainUtils,
       Provider<LocationMapsPresenter> presenter, Provider<IndoorNavigationMapLauncher> location,
       Provider<Logger> devUtils) {
-    return new MapPresenterFactory(domainUtils, presenter, location, devUtils);
+    return new MapsViewFactory(domainUtils, presenter, location, devUtils);
   }
 
   /**

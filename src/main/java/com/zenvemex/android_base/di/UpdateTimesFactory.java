@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * UpdateTimeCache.
  */
 @DaggerGenerated
-public final class ServiceFactory implements Factory<UpdateTimes> {
+public final class UpdateTimesFactory implements Factory<UpdateTimes> {
   private final AppModule module;
 
   private final Provider<AppType> domainModelProvider;
@@ -25,7 +25,7 @@ public final class ServiceFactory implements Factory<UpdateTimes> {
 
   private final Provider<UpdateTimeCache> cityappServiceProvider;
 
-  public ServiceFactory(AppModule module, Provider<AppType> domainModelProvider,
+  public UpdateTimesFactory(AppModule module, Provider<AppType> domainModelProvider,
       Provider<LocalStore> workappServiceProvider,
       Provider<UpdateTimeCache> cityappServiceProvider) {
     this.module = module;
@@ -40,10 +40,10 @@ public final class ServiceFactory implements Factory<UpdateTimes> {
     return provideUpdateTimes(module, domainModelProvider.get(), workappServiceProvider.get(), cityappServiceProvider.get());
   }
 
-  public static ServiceFactory create(AppModule module, Provider<AppType> domainModelProvider,
+  public static UpdateTimesFactory create(AppModule module, Provider<AppType> domainModelProvider,
       Provider<LocalStore> workappServiceProvider,
       Provider<UpdateTimeCache> cityappServiceProvider) {
-    return new ServiceFactory(module, domainModelProvider, workappServiceProvider, cityappServiceProvider);
+    return new UpdateTimesFactory(module, domainModelProvider, workappServiceProvider, cityappServiceProvider);
   }
 
   public static UpdateTimes provideUpdateTimes(AppModule module, AppType domainModel,

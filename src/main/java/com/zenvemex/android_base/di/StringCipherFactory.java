@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * or combines them.
  */
 @dagger.internal.DaggerGenerated
-public final class ManagerFactory implements Factory<StringCipher> {
+public final class StringCipherFactory implements Factory<StringCipher> {
   private final CryptoModule cryptoModule;
 
   private final Provider<AesStringCipher> appProvider;
 
   private final Provider<RsaStringCipher> rsaProvider;
 
-  public ManagerFactory(CryptoModule cryptoModule, Provider<AesStringCipher> appProvider,
+  public StringCipherFactory(CryptoModule cryptoModule, Provider<AesStringCipher> appProvider,
       Provider<RsaStringCipher> rsaProvider) {
     this.cryptoModule = cryptoModule;
     this.appProvider = appProvider;
@@ -32,9 +32,9 @@ public final class ManagerFactory implements Factory<StringCipher> {
     return provideEncryptor(cryptoModule, appProvider.get(), rsaProvider.get());
   }
 
-  public static ManagerFactory create(CryptoModule cryptoModule,
+  public static StringCipherFactory create(CryptoModule cryptoModule,
       Provider<AesStringCipher> appProvider, Provider<RsaStringCipher> rsaProvider) {
-    return new ManagerFactory(cryptoModule, appProvider, rsaProvider);
+    return new StringCipherFactory(cryptoModule, appProvider, rsaProvider);
   }
 
   public static StringCipher provideEncryptor(CryptoModule instance, AesStringCipher appEncryptor,

@@ -17,12 +17,12 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class UserRepositoryFactory implements Factory<FetchRssEntryListUseCase> {
+public final class FetchRssEntryListUseCaseFactory implements Factory<FetchRssEntryListUseCase> {
   private final Provider<Repository> repositoryProvider;
 
   private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-  public UserRepositoryFactory(Provider<Repository> repositoryProvider,
+  public FetchRssEntryListUseCaseFactory(Provider<Repository> repositoryProvider,
       Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
@@ -34,9 +34,9 @@ public final class UserRepositoryFactory implements Factory<FetchRssEntryListUse
     return newInstance(repositoryProvider.get(), useCaseExecutorProvider.get());
   }
 
-  public static UserRepositoryFactory create(Provider<Repository> repositoryProvider,
+  public static FetchRssEntryListUseCaseFactory create(Provider<Repository> repositoryProvider,
       Provider<UseCaseExecutor2> useCaseExecutorProvider) {
-    return new UserRepositoryFactory(repositoryProvider, useCaseExecutorProvider);
+    return new FetchRssEntryListUseCaseFactory(repositoryProvider, useCaseExecutorProvider);
   }
 
   // Builds the use case directly from instances the caller already holds.

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * workapp and one from cityapp.
  */
 @DaggerGenerated
-public final class ApiClientFactory implements Factory<AuthApi> {
+public final class AuthApiFactory implements Factory<AuthApi> {
   private final AppModule module;
 
   private final Provider<AppType> domainModelProvider;
@@ -24,7 +24,7 @@ public final class ApiClientFactory implements Factory<AuthApi> {
 
   private final Provider<com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource> cityappApiProvider;
 
-  public ApiClientFactory(AppModule module, Provider<AppType> domainModelProvider,
+  public AuthApiFactory(AppModule module, Provider<AppType> domainModelProvider,
       Provider<AuthRemoteDataSource> workappApiProvider,
       Provider<com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource> cityappApiProvider) {
     this.module = module;
@@ -39,10 +39,10 @@ public final class ApiClientFactory implements Factory<AuthApi> {
     return provideAuthApi(module, domainModelProvider.get(), workappApiProvider.get(), cityappApiProvider.get());
   }
 
-  public static ApiClientFactory create(AppModule module, Provider<AppType> domainModelProvider,
+  public static AuthApiFactory create(AppModule module, Provider<AppType> domainModelProvider,
       Provider<AuthRemoteDataSource> workappApiProvider,
       Provider<com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource> cityappApiProvider) {
-    return new ApiClientFactory(module, domainModelProvider, workappApiProvider, cityappApiProvider);
+    return new AuthApiFactory(module, domainModelProvider, workappApiProvider, cityappApiProvider);
   }
 
   public static AuthApi provideAuthApi(AppModule module, AppType domainModel,

@@ -9,10 +9,10 @@ import javax.inject.Provider;
  * Creates a new PreferenceStore from the Context provider on every get() call.
  */
 @dagger.internal.DaggerGenerated
-public final class LocalStorageFactory implements Factory<PreferenceStore> {
+public final class PreferenceStoreFactory implements Factory<PreferenceStore> {
   private final Provider<Context> contextProvider;
 
-  public LocalStorageFactory(Provider<Context> contextProvider) {
+  public PreferenceStoreFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -22,8 +22,8 @@ public final class LocalStorageFactory implements Factory<PreferenceStore> {
     return newInstance(contextProvider.get());
   }
 
-  public static LocalStorageFactory create(Provider<Context> contextProvider) {
-    return new LocalStorageFactory(contextProvider);
+  public static PreferenceStoreFactory create(Provider<Context> contextProvider) {
+    return new PreferenceStoreFactory(contextProvider);
   }
 
   public static PreferenceStore newInstance(Context context) {

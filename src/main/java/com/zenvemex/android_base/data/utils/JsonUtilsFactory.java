@@ -7,13 +7,13 @@ import dagger.internal.DaggerGenerated;
  * Has no dependencies, so one shared instance serves every caller.
  */
 @DaggerGenerated
-public final class UtilsFactory implements Factory<JsonUtils> {
+public final class JsonUtilsFactory implements Factory<JsonUtils> {
   @Override
   public JsonUtils get() {
     return newInstance();
   }
 
-  public static UtilsFactory create() {
+  public static JsonUtilsFactory create() {
     // The holder class builds the singleton lazily and thread-safely on first use.
     return InstanceHolder.INSTANCE;
   }
@@ -23,6 +23,6 @@ public final class UtilsFactory implements Factory<JsonUtils> {
   }
 
   private static final class InstanceHolder {
-    private static final UtilsFactory INSTANCE = new UtilsFactory();
+    private static final JsonUtilsFactory INSTANCE = new JsonUtilsFactory();
   }
 }

@@ -18,10 +18,10 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class LocalStorageFactory implements Factory<BackgroundLocationPreferences> {
+public final class BackgroundLocationPreferencesFactory implements Factory<BackgroundLocationPreferences> {
   private final Provider<PreferenceStore> preferenceStoreProvider;
 
-  public LocalStorageFactory(Provider<PreferenceStore> preferenceStoreProvider) {
+  public BackgroundLocationPreferencesFactory(Provider<PreferenceStore> preferenceStoreProvider) {
     this.preferenceStoreProvider = preferenceStoreProvider;
   }
 
@@ -31,8 +31,8 @@ public final class LocalStorageFactory implements Factory<BackgroundLocationPref
     return newInstance(preferenceStoreProvider.get());
   }
 
-  public static LocalStorageFactory create(Provider<PreferenceStore> preferenceStoreProvider) {
-    return new LocalStorageFactory(preferenceStoreProvider);
+  public static BackgroundLocationPreferencesFactory create(Provider<PreferenceStore> preferenceStoreProvider) {
+    return new BackgroundLocationPreferencesFactory(preferenceStoreProvider);
   }
 
   // Builds the preferences from a store the caller supplies.

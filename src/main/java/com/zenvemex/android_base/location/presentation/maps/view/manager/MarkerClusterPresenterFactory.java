@@ -10,13 +10,13 @@ import dagger.internal.DaggerGenerated;
         "KotlinInternal",
         "KotlinInternalInJava"
 })
-public final class ManagerFactory implements Factory<MarkerClusterPresenter> {
+public final class MarkerClusterPresenterFactory implements Factory<MarkerClusterPresenter> {
     @Override
     public MarkerClusterPresenter get() {
         return newInstance();
     }
 
-    public static ManagerFactory create() {
+    public static MarkerClusterPresenterFactory create() {
         return InstanceHolder.INSTANCE;
     }
 
@@ -27,6 +27,6 @@ public final class ManagerFactory implements Factory<MarkerClusterPresenter> {
     // The holder class defers creating the shared factory until create() first runs, and class
     // loading makes that creation thread-safe.
     private static final class InstanceHolder {
-        private static final ManagerFactory INSTANCE = new ManagerFactory();
+        private static final MarkerClusterPresenterFactory INSTANCE = new MarkerClusterPresenterFactory();
     }
 }

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * presenter and the cityapp ProfileFieldBindings.
  */
 @DaggerGenerated
-public final class PresenterFactory implements Factory<PresenterModel> {
+public final class PresenterModelFactory implements Factory<PresenterModel> {
   private final AppModule module;
 
   private final Provider<AppType> domainModelProvider;
@@ -24,7 +24,7 @@ public final class PresenterFactory implements Factory<PresenterModel> {
 
   private final Provider<com.zenvemex.base_cityapp.presentation.ProfileFieldBindings> cityappPresenterProvider;
 
-  public PresenterFactory(AppModule module, Provider<AppType> domainModelProvider,
+  public PresenterModelFactory(AppModule module, Provider<AppType> domainModelProvider,
       Provider<WorkPresentationBindings> workappPresenterProvider,
       Provider<com.zenvemex.base_cityapp.presentation.ProfileFieldBindings> cityappPresenterProvider) {
     this.module = module;
@@ -40,10 +40,10 @@ public final class PresenterFactory implements Factory<PresenterModel> {
     return providePresenterModel(module, domainModelProvider.get(), workappPresenterProvider.get(), cityappPresenterProvider.get());
   }
 
-  public static PresenterFactory create(AppModule module, Provider<AppType> domainModelProvider,
+  public static PresenterModelFactory create(AppModule module, Provider<AppType> domainModelProvider,
       Provider<WorkPresentationBindings> workappPresenterProvider,
       Provider<com.zenvemex.base_cityapp.presentation.ProfileFieldBindings> cityappPresenterProvider) {
-    return new PresenterFactory(module, domainModelProvider, workappPresenterProvider, cityappPresenterProvider);
+    return new PresenterModelFactory(module, domainModelProvider, workappPresenterProvider, cityappPresenterProvider);
   }
 
   public static PresenterModel providePresenterModel(AppModule module, AppType domainModel,

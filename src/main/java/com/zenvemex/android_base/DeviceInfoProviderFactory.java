@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * Builds a DeviceInfoProvider from a Context, a TextEncryption and the AppConfig2.
  */
 @DaggerGenerated
-public final class ContextServiceFactory implements Factory<DeviceInfoProvider> {
+public final class DeviceInfoProviderFactory implements Factory<DeviceInfoProvider> {
   private final Provider<Context> contextProvider;
 
   private final Provider<TextEncryption> utilsProvider;
 
   private final Provider<AppConfig2> appConfigProvider;
 
-  public ContextServiceFactory(Provider<Context> contextProvider,
+  public DeviceInfoProviderFactory(Provider<Context> contextProvider,
       Provider<TextEncryption> utilsProvider, Provider<AppConfig2> appConfigProvider) {
     this.contextProvider = contextProvider;
     this.utilsProvider = utilsProvider;
@@ -36,9 +36,9 @@ public final class ContextServiceFactory implements Factory<DeviceInfoProvider> 
     return newInstance(contextProvider.get(), utilsProvider.get(), appConfigProvider.get());
   }
 
-  public static ContextServiceFactory create(Provider<Context> contextProvider,
+  public static DeviceInfoProviderFactory create(Provider<Context> contextProvider,
       Provider<TextEncryption> utilsProvider, Provider<AppConfig2> appConfigProvider) {
-    return new ContextServiceFactory(contextProvider, utilsProvider, appConfigProvider);
+    return new DeviceInfoProviderFactory(contextProvider, utilsProvider, appConfigProvider);
   }
 
   public static DeviceInfoProvider newInstance(Context context, TextEncryption utils,

@@ -11,10 +11,10 @@ import javax.inject.Provider;
  * Builds a new AuthTokenCipher on each get() call from one TextEncryption dependency.
  */
 @DaggerGenerated
-public final class UtilsHolderFactory implements Factory<AuthTokenCipher> {
+public final class AuthTokenCipherFactory implements Factory<AuthTokenCipher> {
   private final Provider<TextEncryption> utilsProvider;
 
-  public UtilsHolderFactory(Provider<TextEncryption> utilsProvider) {
+  public AuthTokenCipherFactory(Provider<TextEncryption> utilsProvider) {
     this.utilsProvider = utilsProvider;
   }
 
@@ -23,8 +23,8 @@ public final class UtilsHolderFactory implements Factory<AuthTokenCipher> {
     return newInstance(utilsProvider.get());
   }
 
-  public static UtilsHolderFactory create(Provider<TextEncryption> utilsProvider) {
-    return new UtilsHolderFactory(utilsProvider);
+  public static AuthTokenCipherFactory create(Provider<TextEncryption> utilsProvider) {
+    return new AuthTokenCipherFactory(utilsProvider);
   }
 
   /**

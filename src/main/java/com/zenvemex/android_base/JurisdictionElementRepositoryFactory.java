@@ -12,21 +12,21 @@ import javax.inject.Provider;
  * storage. Both are resolved on every get().
  */
 @DaggerGenerated
-public final class LocationRepositoryFactory implements Factory<JurisdictionElementRepository> {
+public final class JurisdictionElementRepositoryFactory implements Factory<JurisdictionElementRepository> {
     private final Provider<LocalDatabaseHelper> coreDataSourceProvider;
 
     private final Provider<JurisdictionMapLayerStorage> locationLocalStorageProvider;
 
-    public LocationRepositoryFactory(Provider<LocalDatabaseHelper> coreDataSourceProvider,
+    public JurisdictionElementRepositoryFactory(Provider<LocalDatabaseHelper> coreDataSourceProvider,
             Provider<JurisdictionMapLayerStorage> locationLocalStorageProvider) {
         this.coreDataSourceProvider = coreDataSourceProvider;
         this.locationLocalStorageProvider = locationLocalStorageProvider;
     }
 
-    public static LocationRepositoryFactory create(
+    public static JurisdictionElementRepositoryFactory create(
             Provider<LocalDatabaseHelper> coreDataSourceProvider,
             Provider<JurisdictionMapLayerStorage> locationLocalStorageProvider) {
-        return new LocationRepositoryFactory(coreDataSourceProvider, locationLocalStorageProvider);
+        return new JurisdictionElementRepositoryFactory(coreDataSourceProvider, locationLocalStorageProvider);
     }
 
     /**

@@ -16,14 +16,14 @@ import javax.inject.Provider;
  * type it builds.
  */
 @DaggerGenerated
-public final class RemoteRepositoryFactory implements Factory<HttpRemoteStorage> {
+public final class HttpRemoteStorageFactory implements Factory<HttpRemoteStorage> {
   private final Provider<RemoteDataManager> managerProvider;
 
   private final Provider<AnalyticsSender> analyticsProvider;
 
   private final Provider<Logger> devUtilsProvider;
 
-  public RemoteRepositoryFactory(Provider<RemoteDataManager> managerProvider,
+  public HttpRemoteStorageFactory(Provider<RemoteDataManager> managerProvider,
       Provider<AnalyticsSender> analyticsProvider, Provider<Logger> devUtilsProvider) {
     this.managerProvider = managerProvider;
     this.analyticsProvider = analyticsProvider;
@@ -37,9 +37,9 @@ public final class RemoteRepositoryFactory implements Factory<HttpRemoteStorage>
     return newInstance(managerProvider.get(), DoubleCheck.lazy(analyticsProvider), devUtilsProvider.get());
   }
 
-  public static RemoteRepositoryFactory create(Provider<RemoteDataManager> managerProvider,
+  public static HttpRemoteStorageFactory create(Provider<RemoteDataManager> managerProvider,
       Provider<AnalyticsSender> analyticsProvider, Provider<Logger> devUtilsProvider) {
-    return new RemoteRepositoryFactory(managerProvider, analyticsProvider, devUtilsProvider);
+    return new HttpRemoteStorageFactory(managerProvider, analyticsProvider, devUtilsProvider);
   }
 
   public static HttpRemoteStorage newInstance(RemoteDataManager manager,

@@ -9,10 +9,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class NetworkMonitorFactory implements Factory<AndroidUtilsImpl> {
+public final class AndroidUtilsImplFactory implements Factory<AndroidUtilsImpl> {
   private final Provider<Context> contextProvider;
 
-  public NetworkMonitorFactory(Provider<Context> contextProvider) {
+  public AndroidUtilsImplFactory(Provider<Context> contextProvider) {
     this.contextProvider = contextProvider;
   }
 
@@ -25,8 +25,8 @@ public final class NetworkMonitorFactory implements Factory<AndroidUtilsImpl> {
   /**
    * A new factory per call, since it carries a provider and cannot be a shared singleton.
    */
-  public static NetworkMonitorFactory create(Provider<Context> contextProvider) {
-    return new NetworkMonitorFactory(contextProvider);
+  public static AndroidUtilsImplFactory create(Provider<Context> contextProvider) {
+    return new AndroidUtilsImplFactory(contextProvider);
   }
 
   public static AndroidUtilsImpl newNetworkMonitor(Context context) {

@@ -12,14 +12,14 @@ import javax.inject.Provider;
  * handler map.
  */
 @dagger.internal.DaggerGenerated
-public final class AlmaViewModelFactory implements Factory<AlmaInteractor> {
+public final class AlmaInteractorFactory implements Factory<AlmaInteractor> {
   private final Provider<AlmaManager> remoteRepositoryProvider;
 
   private final Provider<UseCaseExecutor2> useCaseProvider;
 
   private final Provider<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider;
 
-  public AlmaViewModelFactory(Provider<AlmaManager> remoteRepositoryProvider,
+  public AlmaInteractorFactory(Provider<AlmaManager> remoteRepositoryProvider,
       Provider<UseCaseExecutor2> useCaseProvider,
       Provider<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
     this.remoteRepositoryProvider = remoteRepositoryProvider;
@@ -33,10 +33,10 @@ public final class AlmaViewModelFactory implements Factory<AlmaInteractor> {
     return newInstance(remoteRepositoryProvider.get(), useCaseProvider.get(), handlersProvider.get());
   }
 
-  public static AlmaViewModelFactory create(Provider<AlmaManager> remoteRepositoryProvider,
+  public static AlmaInteractorFactory create(Provider<AlmaManager> remoteRepositoryProvider,
       Provider<UseCaseExecutor2> useCaseProvider,
       Provider<Map<Class<? extends AlmaEntity>, AlmaModule>> handlersProvider) {
-    return new AlmaViewModelFactory(remoteRepositoryProvider, useCaseProvider, handlersProvider);
+    return new AlmaInteractorFactory(remoteRepositoryProvider, useCaseProvider, handlersProvider);
   }
 
   /**

@@ -17,7 +17,7 @@ import javax.inject.Provider;
  * CityReviewSource.
  */
 @DaggerGenerated
-public final class SessionFactory implements Factory<RatingRepository> {
+public final class RatingRepositoryFactory implements Factory<RatingRepository> {
   private final AppModule module;
 
   private final Provider<AppType> domainModelProvider;
@@ -26,7 +26,7 @@ public final class SessionFactory implements Factory<RatingRepository> {
 
   private final Provider<CityReviewSource> sessionProvider;
 
-  public SessionFactory(AppModule module, Provider<AppType> domainModelProvider,
+  public RatingRepositoryFactory(AppModule module, Provider<AppType> domainModelProvider,
       Provider<ReviewDataSource> workappProvider, Provider<CityReviewSource> sessionProvider) {
     this.module = module;
     this.domainModelProvider = domainModelProvider;
@@ -41,9 +41,9 @@ public final class SessionFactory implements Factory<RatingRepository> {
     return provideAppClient(module, domainModelProvider.get(), workappProvider.get(), sessionProvider.get());
   }
 
-  public static SessionFactory create(AppModule module, Provider<AppType> domainModelProvider,
+  public static RatingRepositoryFactory create(AppModule module, Provider<AppType> domainModelProvider,
       Provider<ReviewDataSource> workappProvider, Provider<CityReviewSource> sessionProvider) {
-    return new SessionFactory(module, domainModelProvider, workappProvider, sessionProvider);
+    return new RatingRepositoryFactory(module, domainModelProvider, workappProvider, sessionProvider);
   }
 
   public static RatingRepository provideAppClient(AppModule module, AppType domainModel,

@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * get().
  */
 @DaggerGenerated
-public final class LocalRepositoryFactory implements Factory<UserCardConfigMapper> {
+public final class UserCardConfigMapperFactory implements Factory<UserCardConfigMapper> {
     private final Provider<UserCardConfigurationMapper> preferenceStoreProvider;
 
-    public LocalRepositoryFactory(Provider<UserCardConfigurationMapper> preferenceStoreProvider) {
+    public UserCardConfigMapperFactory(Provider<UserCardConfigurationMapper> preferenceStoreProvider) {
         this.preferenceStoreProvider = preferenceStoreProvider;
     }
 
@@ -22,8 +22,8 @@ public final class LocalRepositoryFactory implements Factory<UserCardConfigMappe
         return newInstance(preferenceStoreProvider.get());
     }
 
-    public static LocalRepositoryFactory create(Provider<UserCardConfigurationMapper> preferenceStoreProvider) {
-        return new LocalRepositoryFactory(preferenceStoreProvider);
+    public static UserCardConfigMapperFactory create(Provider<UserCardConfigurationMapper> preferenceStoreProvider) {
+        return new UserCardConfigMapperFactory(preferenceStoreProvider);
     }
 
     /**

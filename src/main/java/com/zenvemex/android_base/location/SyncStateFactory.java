@@ -20,7 +20,7 @@ import javax.inject.Provider;
  * providers on each get().
  */
 @dagger.internal.DaggerGenerated
-public final class LocationPresenterFactory implements Factory<SyncState> {
+public final class SyncStateFactory implements Factory<SyncState> {
   private final Provider<LocationManager2> stateProvider;
 
   private final Provider<AppConfig2> platformProvider;
@@ -57,7 +57,7 @@ public final class LocationPresenterFactory implements Factory<SyncState> {
    * The provider field names do not describe their types; read the generic type, not the name,
    * when changing wiring.
    */
-  public LocationPresenterFactory(Provider<LocationManager2> stateProvider,
+  public SyncStateFactory(Provider<LocationManager2> stateProvider,
       Provider<AppConfig2> platformProvider,
       Provider<AuthDataRepository> locationClientProvider, Provider<DomainModel> modelProvider,
       Provider<GeofenceEventRelay> mapperProvider, Provider<LocationResources> resourceProvider,
@@ -94,7 +94,7 @@ public final class LocationPresenterFactory implements Factory<SyncState> {
     return newInstance(stateProvider.get(), platformProvider.get(), locationClientProvider.get(), modelProvider.get(), mapperProvider.get(), resourceProvider.get(), dataSourceProvider.get(), serviceProvider.get(), sessionProvider.get(), settingsProvider.get(), searchUseCaseProvider.get(), updateUseCaseProvider.get(), removeUseCaseProvider.get(), notifierProvider.get(), addUseCaseProvider.get(), dialogProvider.get());
   }
 
-  public static LocationPresenterFactory create(Provider<LocationManager2> stateProvider,
+  public static SyncStateFactory create(Provider<LocationManager2> stateProvider,
       Provider<AppConfig2> platformProvider,
       Provider<AuthDataRepository> locationClientProvider, Provider<DomainModel> modelProvider,
       Provider<GeofenceEventRelay> mapperProvider, Provider<LocationResources> resourceProvider,
@@ -105,7 +105,7 @@ public final class LocationPresenterFactory implements Factory<SyncState> {
       Provider<ShareUseCase> updateUseCaseProvider,
       Provider<LocationListUseCase> removeUseCaseProvider, Provider<Notifier> notifierProvider,
       Provider<DetailUseCase> addUseCaseProvider, Provider<UserDataUpdater> dialogProvider) {
-    return new LocationPresenterFactory(stateProvider, platformProvider, locationClientProvider, modelProvider, mapperProvider, resourceProvider, dataSourceProvider, serviceProvider, sessionProvider, settingsProvider, searchUseCaseProvider, updateUseCaseProvider, removeUseCaseProvider, notifierProvider, addUseCaseProvider, dialogProvider);
+    return new SyncStateFactory(stateProvider, platformProvider, locationClientProvider, modelProvider, mapperProvider, resourceProvider, dataSourceProvider, serviceProvider, sessionProvider, settingsProvider, searchUseCaseProvider, updateUseCaseProvider, removeUseCaseProvider, notifierProvider, addUseCaseProvider, dialogProvider);
   }
 
   /**

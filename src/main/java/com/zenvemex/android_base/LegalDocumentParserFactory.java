@@ -17,10 +17,10 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class UtilsFactory implements Factory<LegalDocumentParser> {
+public final class LegalDocumentParserFactory implements Factory<LegalDocumentParser> {
   private final Provider<JsonUtils> jsonUtilsProvider;
 
-  public UtilsFactory(Provider<JsonUtils> jsonUtilsProvider) {
+  public LegalDocumentParserFactory(Provider<JsonUtils> jsonUtilsProvider) {
     this.jsonUtilsProvider = jsonUtilsProvider;
   }
 
@@ -30,8 +30,8 @@ public final class UtilsFactory implements Factory<LegalDocumentParser> {
     return newInstance(jsonUtilsProvider.get());
   }
 
-  public static UtilsFactory create(Provider<JsonUtils> jsonUtilsProvider) {
-    return new UtilsFactory(jsonUtilsProvider);
+  public static LegalDocumentParserFactory create(Provider<JsonUtils> jsonUtilsProvider) {
+    return new LegalDocumentParserFactory(jsonUtilsProvider);
   }
 
   // Builds a parser from a JsonUtils instance the caller supplies.

@@ -16,14 +16,14 @@ import javax.inject.Provider;
  * scoping is decided by the component.
  */
 @DaggerGenerated
-public final class RemoteDataSourceFactory implements Factory<RemoteStorageImpl> {
+public final class RemoteStorageImplFactory implements Factory<RemoteStorageImpl> {
   private final Provider<RequestRouter> routerProvider;
 
   private final Provider<AnalyticsSender> analyticsProvider;
 
   private final Provider<Logger> devUtilsProvider;
 
-  public RemoteDataSourceFactory(Provider<RequestRouter> routerProvider,
+  public RemoteStorageImplFactory(Provider<RequestRouter> routerProvider,
       Provider<AnalyticsSender> analyticsProvider, Provider<Logger> devUtilsProvider) {
     this.routerProvider = routerProvider;
     this.analyticsProvider = analyticsProvider;
@@ -37,9 +37,9 @@ public final class RemoteDataSourceFactory implements Factory<RemoteStorageImpl>
     return newInstance(routerProvider.get(), DoubleCheck.lazy(analyticsProvider), devUtilsProvider.get());
   }
 
-  public static RemoteDataSourceFactory create(Provider<RequestRouter> routerProvider,
+  public static RemoteStorageImplFactory create(Provider<RequestRouter> routerProvider,
       Provider<AnalyticsSender> analyticsProvider, Provider<Logger> devUtilsProvider) {
-    return new RemoteDataSourceFactory(routerProvider, analyticsProvider, devUtilsProvider);
+    return new RemoteStorageImplFactory(routerProvider, analyticsProvider, devUtilsProvider);
   }
 
   public static RemoteStorageImpl newInstance(RequestRouter router, Lazy<AnalyticsSender> analytics,

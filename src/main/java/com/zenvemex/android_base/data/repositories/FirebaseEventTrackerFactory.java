@@ -10,12 +10,12 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class RepositoryFactory implements Factory<FirebaseEventTracker> {
+public final class FirebaseEventTrackerFactory implements Factory<FirebaseEventTracker> {
   private final Provider<Context> contextProvider;
 
   private final Provider<AppConfig2> appConfigProvider;
 
-  public RepositoryFactory(Provider<Context> contextProvider,
+  public FirebaseEventTrackerFactory(Provider<Context> contextProvider,
       Provider<AppConfig2> appConfigProvider) {
     this.contextProvider = contextProvider;
     this.appConfigProvider = appConfigProvider;
@@ -26,9 +26,9 @@ public final class RepositoryFactory implements Factory<FirebaseEventTracker> {
     return provideRepository(contextProvider.get(), appConfigProvider.get());
   }
 
-  public static RepositoryFactory create(Provider<Context> contextProvider,
+  public static FirebaseEventTrackerFactory create(Provider<Context> contextProvider,
       Provider<AppConfig2> appConfigProvider) {
-    return new RepositoryFactory(contextProvider, appConfigProvider);
+    return new FirebaseEventTrackerFactory(contextProvider, appConfigProvider);
   }
 
   /**

@@ -9,12 +9,12 @@ import javax.inject.Provider;
  * Supplies GeofenceIntentHandler with its resource helper and logger, resolved on each get.
  */
 @dagger.internal.DaggerGenerated
-public final class LocationStateFactory implements Factory<GeofenceIntentHandler> {
+public final class GeofenceIntentHandlerFactory implements Factory<GeofenceIntentHandler> {
   private final Provider<AndroidUtils> resourceManagerProvider;
 
   private final Provider<Logger> loggerProvider;
 
-  public LocationStateFactory(Provider<AndroidUtils> resourceManagerProvider,
+  public GeofenceIntentHandlerFactory(Provider<AndroidUtils> resourceManagerProvider,
       Provider<Logger> loggerProvider) {
     this.resourceManagerProvider = resourceManagerProvider;
     this.loggerProvider = loggerProvider;
@@ -25,9 +25,9 @@ public final class LocationStateFactory implements Factory<GeofenceIntentHandler
     return newInstance(resourceManagerProvider.get(), loggerProvider.get());
   }
 
-  public static LocationStateFactory create(Provider<AndroidUtils> resourceManagerProvider,
+  public static GeofenceIntentHandlerFactory create(Provider<AndroidUtils> resourceManagerProvider,
       Provider<Logger> loggerProvider) {
-    return new LocationStateFactory(resourceManagerProvider, loggerProvider);
+    return new GeofenceIntentHandlerFactory(resourceManagerProvider, loggerProvider);
   }
 
   /**

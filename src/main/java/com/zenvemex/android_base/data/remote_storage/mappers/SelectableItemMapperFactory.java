@@ -12,10 +12,10 @@ import javax.inject.Provider;
  * provider.
  */
 @DaggerGenerated
-public final class ResponseMapperFactory implements Factory<SelectableItemMapper> {
+public final class SelectableItemMapperFactory implements Factory<SelectableItemMapper> {
   private final Provider<JsonUtils> dataUtilsProvider;
 
-  public ResponseMapperFactory(Provider<JsonUtils> dataUtilsProvider) {
+  public SelectableItemMapperFactory(Provider<JsonUtils> dataUtilsProvider) {
     this.dataUtilsProvider = dataUtilsProvider;
   }
 
@@ -25,8 +25,8 @@ public final class ResponseMapperFactory implements Factory<SelectableItemMapper
     return newInstance(dataUtilsProvider.get());
   }
 
-  public static ResponseMapperFactory create(Provider<JsonUtils> dataUtilsProvider) {
-    return new ResponseMapperFactory(dataUtilsProvider);
+  public static SelectableItemMapperFactory create(Provider<JsonUtils> dataUtilsProvider) {
+    return new SelectableItemMapperFactory(dataUtilsProvider);
   }
 
   public static SelectableItemMapper newInstance(JsonUtils dataUtils) {

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * point receives its own presenter.
  */
 @DaggerGenerated
-public final class MapPresenterFactory implements Factory<LocationMapsPresenter> {
+public final class LocationMapsPresenterFactory implements Factory<LocationMapsPresenter> {
   private final Provider<LocationDataSource> locationDataSourceProvider;
 
   /**
@@ -33,7 +33,7 @@ public final class MapPresenterFactory implements Factory<LocationMapsPresenter>
 
   private final Provider<FilterUseCase> poiFilterUseCaseProvider;
 
-  public MapPresenterFactory(Provider<LocationDataSource> locationDataSource,
+  public LocationMapsPresenterFactory(Provider<LocationDataSource> locationDataSource,
       Provider<LocationSearchUseCase> poiLayerInfoRemoteStream,
       Provider<GetMapLayersUseCase> getMapLayersUseCase,
       Provider<JurisdictionElementUseCase> jurisdictionElementRepository,
@@ -50,12 +50,12 @@ public final class MapPresenterFactory implements Factory<LocationMapsPresenter>
    * Static entry point that wraps the six providers; the argument order must match the constructor
    * and newInstance exactly, since several slots could be confused if reordered.
    */
-  public static MapPresenterFactory create(Provider<LocationDataSource> locationDataSource,
+  public static LocationMapsPresenterFactory create(Provider<LocationDataSource> locationDataSource,
       Provider<LocationSearchUseCase> poiLayerInfoRemoteStream,
       Provider<GetMapLayersUseCase> getMapLayersUseCase,
       Provider<JurisdictionElementUseCase> jurisdictionElementRepository,
       Provider<PoiFilter> poiFilter, Provider<FilterUseCase> poiFilterUseCase) {
-    return new MapPresenterFactory(locationDataSource, poiLayerInfoRemoteStream, getMapLayersUseCase, jurisdictionElementRepository, poiFilter, poiFilterUseCase);
+    return new LocationMapsPresenterFactory(locationDataSource, poiLayerInfoRemoteStream, getMapLayersUseCase, jurisdictionElementRepository, poiFilter, poiFilterUseCase);
   }
 
   /**
