@@ -3716,7 +3716,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.ApplicationInfoRepositoryFactory.newInstance(applicationRemoteDataSourceProvider.get());
   }
 
-  private app.repository.AppDesignConfigurationRepository2 createAppDesignConfigurationRepository22() {
+  private app.repository.AppDesignConfigurationRepository createAppDesignConfigurationRepository22() {
     return com.zenvemex.android_base.AppDesignRepositoryImplFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
   }
 
@@ -3972,7 +3972,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.AppDesignConfigRepositoryFactory.newInstance(appApiProvider.get(), jurisdictionConfigMergerProvider.get(), createAppConfigurationDownloader2());
   }
 
-  private app.repository.AppDesignConfigurationRepository2 createAppDesignConfigurationRepository2() {
+  private app.repository.AppDesignConfigurationRepository createAppDesignConfigurationRepository2() {
     return com.zenvemex.android_base.AppDesignRepositoryImplFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
   }
 

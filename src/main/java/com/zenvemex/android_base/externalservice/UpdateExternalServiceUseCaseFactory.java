@@ -11,11 +11,11 @@ import app.repository.AppDesignConfigurationRepository;
  */
 @dagger.internal.DaggerGenerated
 public final class UpdateExternalServiceUseCaseFactory implements Factory<UpdateExternalServiceUseCase> {
-  private final Provider<AppDesignConfigurationRepository2> serviceProvider;
+  private final Provider<AppDesignConfigurationRepository> serviceProvider;
 
   private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  public UpdateExternalServiceUseCaseFactory(Provider<AppDesignConfigurationRepository2> serviceProvider,
+  public UpdateExternalServiceUseCaseFactory(Provider<AppDesignConfigurationRepository> serviceProvider,
       Provider<UseCaseExecutor2> useCaseProvider) {
     this.serviceProvider = serviceProvider;
     this.useCaseProvider = useCaseProvider;
@@ -29,7 +29,7 @@ public final class UpdateExternalServiceUseCaseFactory implements Factory<Update
   }
 
   public static UpdateExternalServiceUseCaseFactory create(
-      Provider<AppDesignConfigurationRepository2> serviceProvider,
+      Provider<AppDesignConfigurationRepository> serviceProvider,
       Provider<UseCaseExecutor2> useCaseProvider) {
     return new UpdateExternalServiceUseCaseFactory(serviceProvider, useCaseProvider);
   }

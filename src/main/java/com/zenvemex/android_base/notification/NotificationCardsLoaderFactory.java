@@ -16,7 +16,7 @@ import com.zenvemex.android_base.JurisdictionRepository;
  */
 @DaggerGenerated
 public final class NotificationCardsLoaderFactory implements Factory<NotificationCardsLoader> {
-  private final Provider<AppDesignConfigurationRepository2> appDesignConfigurationRepositoryProvider;
+  private final Provider<AppDesignConfigurationRepository> appDesignConfigurationRepositoryProvider;
 
   private final Provider<JurisdictionRepository> mapperProvider;
 
@@ -27,7 +27,7 @@ public final class NotificationCardsLoaderFactory implements Factory<Notificatio
   private final Provider<UseCaseExecutor2> useCaseProvider;
 
   public NotificationCardsLoaderFactory(
-      Provider<AppDesignConfigurationRepository2> appDesignConfigurationRepositoryProvider,
+      Provider<AppDesignConfigurationRepository> appDesignConfigurationRepositoryProvider,
       Provider<JurisdictionRepository> mapperProvider,
       Provider<AuthDataRepository> authDataRepositoryProvider, Provider<AppConfig2> appProvider,
       Provider<UseCaseExecutor2> useCaseProvider) {
@@ -47,7 +47,7 @@ public final class NotificationCardsLoaderFactory implements Factory<Notificatio
   }
 
   public static NotificationCardsLoaderFactory create(
-      Provider<AppDesignConfigurationRepository2> appDesignConfigurationRepositoryProvider,
+      Provider<AppDesignConfigurationRepository> appDesignConfigurationRepositoryProvider,
       Provider<JurisdictionRepository> mapperProvider,
       Provider<AuthDataRepository> authDataRepositoryProvider, Provider<AppConfig2> appProvider,
       Provider<UseCaseExecutor2> useCaseProvider) {

@@ -35,7 +35,7 @@ public final class NotificationCounterFactory implements Factory<NotificationCou
 
   public static NotificationCounterFactory create(Provider<NotificationRepository2> channelProvider,
       Provider<UserRepository2> loggerProvider,
-      Provider<AppDesignConfigurationRepository2> appDesignConfigurationRepositoryProvider) {
+      Provider<AppDesignConfigurationRepository> appDesignConfigurationRepositoryProvider) {
     return new NotificationCounterFactory(channelProvider, loggerProvider, appDesignConfigurationRepositoryProvider);
   }
 

@@ -12,15 +12,15 @@ import app.repository.AppDesignConfigurationRepository;
  */
 @DaggerGenerated
 public final class AppDesignConfigUseCaseFactory implements Factory<AppDesignConfigUseCase> {
-   private final Provider<AppDesignConfigurationRepository2> repositoryProvider;
+   private final Provider<AppDesignConfigurationRepository> repositoryProvider;
    private final Provider<UseCaseExecutor2> executorProvider;
 
-   public AppDesignConfigUseCaseFactory(Provider<AppDesignConfigurationRepository2> repositoryProvider, Provider<UseCaseExecutor2> executorProvider) {
+   public AppDesignConfigUseCaseFactory(Provider<AppDesignConfigurationRepository> repositoryProvider, Provider<UseCaseExecutor2> executorProvider) {
       this.repositoryProvider = repositoryProvider;
       this.executorProvider = executorProvider;
    }
 
-   public static AppDesignConfigUseCaseFactory create(Provider<AppDesignConfigurationRepository2> repositoryProvider, Provider<UseCaseExecutor2> executorProvider) {
+   public static AppDesignConfigUseCaseFactory create(Provider<AppDesignConfigurationRepository> repositoryProvider, Provider<UseCaseExecutor2> executorProvider) {
       return new AppDesignConfigUseCaseFactory(repositoryProvider, executorProvider);
    }
 
