@@ -1,6 +1,6 @@
 package indoor.markers;
 
 /**
- * Slider is a Widget, alongside Button2 in the same branch.
+ * Slider is a Widget, alongside Button in the same branch.
  */
 public interface Slider extends Widget {}
