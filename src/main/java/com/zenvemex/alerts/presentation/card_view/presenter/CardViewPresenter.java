@@ -24,7 +24,7 @@ import kotlin.Unit;
  */
 public class CardViewPresenter {
 
-    private final CardView2 view;
+    private final AlertCardContract view;
     private final AppDesignConfigUseCase alertStream;
     private final LoadAlerts loadAlerts;
     private final FetchCurrentJurisdictionUseCase userUseCase;
@@ -39,7 +39,7 @@ public class CardViewPresenter {
     private static CardViewPresenter instance;
 
     public CardViewPresenter(
-            CardView2 view,
+            AlertCardContract view,
             FetchCurrentJurisdictionUseCase userUseCase,
             AppDesignConfigUseCase alertStream,
             LoadAlerts loadAlerts,

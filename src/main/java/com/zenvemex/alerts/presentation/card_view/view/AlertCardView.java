@@ -17,7 +17,7 @@ import com.zenvemex.alerts.domain.use_cases.UpdateAlert;
 import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetUnseenAlert;
 import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlerts;
 import com.zenvemex.alerts.presentation.AlertIntentHelper;
-import com.zenvemex.alerts.presentation.card_view.presenter.CardView2;
+import com.zenvemex.alerts.presentation.card_view.presenter.AlertCardContract;
 import com.zenvemex.alerts.presentation.card_view.presenter.CardViewPresenter;
 import com.zenvemex.alerts.presentation.list.view.AlertsListActivity;
 import com.zenvemex.android_base.HomeActivity;
@@ -44,7 +44,7 @@ import java.util.List;
  * states. hasAlerts records whether a list has been bound since the last failure, so showLoading
  * can keep existing rows visible.
  */
-public class AlertCardView extends CardPresenter2 implements CardView2 {
+public class AlertCardView extends CardPresenter2 implements AlertCardContract {
     public final CardViewPresenter presenter;
     private final GetUnseenAlert notificationSeenUseCase;
     private final AlertIntentHelper navigator;

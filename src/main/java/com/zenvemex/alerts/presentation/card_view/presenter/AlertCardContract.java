@@ -9,7 +9,7 @@ import java.util.List;
 /**
  * Callbacks the card presenter uses to render alert list, loading, empty and error states.
  */
-public interface CardView2 {
+public interface AlertCardContract {
 
     void showAlertList(List<Alert> alertList);
 
