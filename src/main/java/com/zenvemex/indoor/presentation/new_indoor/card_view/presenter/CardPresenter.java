@@ -39,7 +39,7 @@ public class CardPresenter implements ObserverDispatcher.Listener {
 
     private String searchText;
     private String buildingId;
-    private CardView2 view;
+    private CardView view;
     /**
      * Id of the in-flight filter request. Null when none is running, so a late result from an
      * older selection can be cancelled before a new one starts.
@@ -278,7 +278,7 @@ public class CardPresenter implements ObserverDispatcher.Listener {
         }
     }
 
-    public void attachView(@NonNull CardView2 view) {
+    public void attachView(@NonNull CardView view) {
         this.view = view;
         // Registers for dispatcher events before loading, so onMessage may arrive before any
         // search has filled locations.
@@ -286,7 +286,7 @@ public class CardPresenter implements ObserverDispatcher.Listener {
         loadCurrentBuilding();
     }
 
-    public interface CardView2 {
+    public interface CardView {
         void showLocationCard();
 
         void showLocationList(List<Place2> locations);

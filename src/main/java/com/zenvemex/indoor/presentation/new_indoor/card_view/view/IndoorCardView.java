@@ -35,7 +35,7 @@ import java.util.List;
  * Card view that forwards map and list events to CardPresenter and draws its results on the shared
  * map view.
  */
-public class IndoorCardView extends CardPresenter2 implements CardPresenter.CardView2 {
+public class IndoorCardView extends CardPresenter2 implements CardPresenter.CardView {
     private final IndoorMapIntents navigator;
     private final CardPresenter presenter;
     private final MapView2 mapView;
