@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvemex.alerts.presentation.card_view.view.AlertCardView;
 import com.zenvemex.alma.presentation.view.AlmaCardView;
 import com.zenvemex.create_request.presentation.my_work.view.MyWorkScreen;
-import com.zenvemex.my_work_statistics.presentation.WorkStatisticsView2;
+import com.zenvemex.my_work_statistics.presentation.WorkStatisticsCardView;
 import com.zenvemex.android_base.presentation.card.CardPresenter2;
 import com.zenvemex.news.presentation.view.NewsCardView;
 import com.zenvemex.twitter.presentation.view.TwitterCard;
@@ -131,7 +131,7 @@ public class BoardScreensTest {
                 Activity list = StartHost.open(StartHost.next(home, 15000));
                 assertEquals(LoginActivity.class.getName(), StartHost.next(list, 15000).getComponent().getClassName());
             }
-            View configure = FeatureStart.card(home, WorkStatisticsView2.class).itemView.findViewById(R.id.retry_button);
+            View configure = FeatureStart.card(home, WorkStatisticsCardView.class).itemView.findViewById(R.id.retry_button);
             waitFor(configure::isShown);
             configure.performClick();
             Activity form = StartHost.open(StartHost.next(home, 15000));

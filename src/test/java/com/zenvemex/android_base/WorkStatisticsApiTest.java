@@ -13,7 +13,7 @@ import androidx.appcompat.app.AlertDialog;
 import com.zenvemex.create_request.model.SelectableUser;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionOption;
 import com.zenvemex.my_work_statistics.R;
-import com.zenvemex.my_work_statistics.presentation.WorkStatisticsView2;
+import com.zenvemex.my_work_statistics.presentation.WorkStatisticsCardView;
 import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
@@ -43,7 +43,7 @@ public class WorkStatisticsApiTest {
         BackendServer backend = FeatureStart.backend();
         try {
             Activity home = StartHost.signedIn();
-            View card = FeatureStart.card(home, WorkStatisticsView2.class).itemView;
+            View card = FeatureStart.card(home, WorkStatisticsCardView.class).itemView;
             View configure = card.findViewById(R.id.retry_button);
             FeatureStart.waitFor(configure::isShown);
             configure.performClick();

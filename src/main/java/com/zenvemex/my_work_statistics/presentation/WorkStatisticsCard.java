@@ -54,13 +54,13 @@ public class WorkStatisticsCard implements CardRenderer {
     }
 
     /**
-     * A new WorkStatisticsView2 is built for every rendered view, handing it the same injected use
+     * A new WorkStatisticsCardView is built for every rendered view, handing it the same injected use
      * cases and storage instances.
      */
     @NonNull
     @Override
     public CardPresenter2 createPresenter(@NonNull HomeActivity activity, @NonNull View renderedView) {
-        return new WorkStatisticsView2(activity, renderedView,
+        return new WorkStatisticsCardView(activity, renderedView,
                 appDesignConfigUseCase,
                 deleteWorkStatisticsUseCase,
                 getStatisticsListUseCase,

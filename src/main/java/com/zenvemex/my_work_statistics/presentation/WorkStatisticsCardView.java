@@ -44,7 +44,7 @@ import java.util.List;
  * Card view for the work statistics module. It builds its own presenter and passes the presenter
  * this instance as the view, so every presenter call back lands in the methods below.
  */
-public class WorkStatisticsView2 extends CardPresenter2 implements WorkStatisticsView {
+public class WorkStatisticsCardView extends CardPresenter2 implements WorkStatisticsView {
 
     private final WorkStatisticsPresenter presenter;
     private final DialogFactory dialogFactory;
@@ -76,7 +76,7 @@ public class WorkStatisticsView2 extends CardPresenter2 implements WorkStatistic
      * bindViews runs before dialogFactory is set. Nothing in the constructor may depend on the
      * dialog factory.
      */
-    WorkStatisticsView2(HomeActivity activity, @NonNull View container,
+    WorkStatisticsCardView(HomeActivity activity, @NonNull View container,
                         AppDesignConfigUseCase appDesignUseCase,
                         DeleteWorkStatisticsUseCase deleteWorkStatisticsUseCase,
                         GetStatisticsListUseCase getStatisticsListUseCase,
