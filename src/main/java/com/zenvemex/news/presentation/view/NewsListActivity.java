@@ -57,7 +57,7 @@ import javax.inject.Inject;
  * callbacks.
  */
 @AndroidEntryPoint
-public class NewsListActivity extends BaseNewsActivity implements FavouritesView {
+public class NewsListActivity extends HiltNewsListActivityBase implements FavouritesView {
 
   @Inject NewsTagStorage newsRepository;
   @Inject FetchCurrentJurisdictionUseCase fetchCurrentJurisdictionUseCase;

@@ -14,14 +14,14 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base that builds the activity component on demand and injects members once, as soon as a
  * context is available.
  */
-abstract class BaseNewsActivity extends BaseNewsActivity2 implements GeneratedComponentManagerHolder {
+abstract class HiltNewsListActivityBase extends BaseNewsActivity2 implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   private boolean injected = false;
 
-  BaseNewsActivity() {
+  HiltNewsListActivityBase() {
     // Registered in the constructor so injection runs before any onCreate code reads injected
     // fields.
     registerInjectionCallback();
