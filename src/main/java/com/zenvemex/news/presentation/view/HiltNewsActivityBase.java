@@ -13,7 +13,7 @@ import dagger.hilt.internal.UnsafeCasts;
 /**
  * Same pattern as HiltInjectableActivity, but injects NewsActivity through NewsActivityComponent.
  */
-abstract class HiltNewsActivityBase extends BaseNewsActivity2 implements GeneratedComponentManagerHolder {
+abstract class HiltNewsActivityBase extends BaseNewsActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager hiltComponentManager;
 
   private final Object componentLock = new Object();

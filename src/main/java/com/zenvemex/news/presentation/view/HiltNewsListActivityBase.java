@@ -14,7 +14,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Hilt base that builds the activity component on demand and injects members once, as soon as a
  * context is available.
  */
-abstract class HiltNewsListActivityBase extends BaseNewsActivity2 implements GeneratedComponentManagerHolder {
+abstract class HiltNewsListActivityBase extends BaseNewsActivity implements GeneratedComponentManagerHolder {
   private volatile ActivityComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();

@@ -11,7 +11,7 @@ import com.zenvemex.news.presentation.ArgumentKey;
  * Common base of the news screens: reads the section (card) id and the favourites flag from the
  * starting intent, and gives the title, content and message parts of the news view.
  */
-public abstract class BaseNewsActivity2 extends AppCompatActivity {
+public abstract class BaseNewsActivity extends AppCompatActivity {
 
     protected String sectionId;
     protected boolean useFavouritesPresenter;
