@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import app.ui.bindings.SunriseBinding
 
-import com.zenvemex.alma.presentation.presenter.AlmaPresenter2
+import com.zenvemex.alma.presentation.presenter.AlmaCardPresenter
 import com.zenvemex.alma.presentation.view.AlmaCardView
 import com.zenvemex.android_base.HomeActivity
 import com.zenvemex.android_base.domain.model.CardData2
@@ -20,7 +20,7 @@ import javax.inject.Singleton
 
 @Singleton
 class AlmaCardFactory @Inject constructor(
-    private val presenter: AlmaPresenter2
+    private val presenter: AlmaCardPresenter
 ) : CardRenderer {
 
     /**

@@ -5552,12 +5552,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.alma.AlmaPresenterFactory.newInstance(createAlmaJurisdictionPresenter());
   }
 
-  private com.zenvemex.alma.presentation.presenter.AlmaPresenter2 createAlmaPresenter2() {
-    return new com.zenvemex.alma.presentation.presenter.AlmaPresenter2(createAlmaModel());
+  private com.zenvemex.alma.presentation.presenter.AlmaCardPresenter createAlmaCardPresenter() {
+    return new com.zenvemex.alma.presentation.presenter.AlmaCardPresenter(createAlmaModel());
   }
 
   private com.zenvemex.alma.AlmaCardFactory createAlmaCardFactory() {
-    return new com.zenvemex.alma.AlmaCardFactory(createAlmaPresenter2());
+    return new com.zenvemex.alma.AlmaCardFactory(createAlmaCardPresenter());
   }
 
   private com.zenvemex.alma.AlmaCardFactory almaCardFactory() {

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.fragment.app.FragmentManager
 import app.ui.bindings.SunriseBinding
 import com.zenvemex.alma.R
-import com.zenvemex.alma.presentation.presenter.AlmaPresenter2
+import com.zenvemex.alma.presentation.presenter.AlmaCardPresenter
 import com.zenvemex.android_base.HomeActivity
 import com.zenvemex.android_base.domain.model.CardModel2
 import com.zenvemex.android_base.presentation.card.CardPresenter2
@@ -16,9 +16,9 @@ import com.zenvemex.android_base.presentation.card.CardPresenter2
 class AlmaCardView(
     activity: HomeActivity,
     view: View,
-    private val presenter: AlmaPresenter2,
+    private val presenter: AlmaCardPresenter,
     private val fragmentManager: FragmentManager
-) : CardPresenter2(activity, view), AlmaPresenter2.View {
+) : CardPresenter2(activity, view), AlmaCardPresenter.View {
 
     // Home hands the card frame that holds the inflated layout, not the layout's own root.
     private val binding = SunriseBinding.bind(view.findViewById(R.id.content_layout))

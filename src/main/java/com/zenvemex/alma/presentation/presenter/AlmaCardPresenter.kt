@@ -4,7 +4,7 @@ import com.zenvemex.alma.AlmaModel
 import javax.inject.Inject
 
 /** The Alma home card: it opens the search in the current jurisdiction, in the design's colour. */
-class AlmaPresenter2 @Inject constructor(private val model: AlmaModel) {
+class AlmaCardPresenter @Inject constructor(private val model: AlmaModel) {
     interface View {
         fun showSearchCard(jurisdictionCode: String, jurisdictionId: String, color: Int)
         fun showError()
