@@ -286,8 +286,8 @@ public final class WorkAppComponent extends com.zenvemex.workappbase.AppComponen
         return new com.zenvemex.android_base.FeedRepository(mapsDataSource.get(), cityDataMapper.get());
     }
 
-    private com.zenvemex.youtube.data.YoutubeVideoRepository2 createYoutubeRepository2() {
-        return com.zenvemex.youtube.data.RepositoryFactory.newInstance(this.createYoutubeUseCase3(), youtubeCacheProvider.get(), thirdProvider.get());
+    private com.zenvemex.youtube.data.YoutubeChannelVideoRepository createYoutubeRepository2() {
+        return com.zenvemex.youtube.data.YoutubeChannelVideoRepositoryFactory.newInstance(this.createYoutubeUseCase3(), youtubeCacheProvider.get(), thirdProvider.get());
     }
 
     private com.zenvemex.android_base.AppConfigurationDownloader createNotificationHelper2() {

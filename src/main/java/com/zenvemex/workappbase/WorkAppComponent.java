@@ -4524,8 +4524,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return youtubeAccountListSourceProvider.get();
   }
 
-  private com.zenvemex.youtube.data.YoutubeVideoRepository2 createYoutubeVideoRepository2() {
-    return com.zenvemex.youtube.data.RepositoryFactory.newInstance(createYoutubeLocalDataSource(), youtubeAccountListSource(), youtubeTimestampStorageProvider.get());
+  private com.zenvemex.youtube.data.YoutubeChannelVideoRepository createYoutubeVideoRepository2() {
+    return com.zenvemex.youtube.data.YoutubeChannelVideoRepositoryFactory.newInstance(createYoutubeLocalDataSource(), youtubeAccountListSource(), youtubeTimestampStorageProvider.get());
   }
 
   private com.zenvemex.youtube.domain.use_cases.PlaylistUseCase createPlaylistUseCase() {
@@ -4856,8 +4856,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.youtube.data.remote_storage.mappers.VideoMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
-  private com.zenvemex.youtube.data.YoutubeVideoRepository2 createYoutubeRepository2() {
-    return com.zenvemex.youtube.data.RepositoryFactory.newInstance(createYoutubeLocalDataSource(), youtubeAccountListSourceProvider.get(), youtubeTimestampStorageProvider.get());
+  private com.zenvemex.youtube.data.YoutubeChannelVideoRepository createYoutubeRepository2() {
+    return com.zenvemex.youtube.data.YoutubeChannelVideoRepositoryFactory.newInstance(createYoutubeLocalDataSource(), youtubeAccountListSourceProvider.get(), youtubeTimestampStorageProvider.get());
   }
 
   private com.zenvemex.youtube.data.YoutubeTimestampStorage createYoutubeTimestampStorage() {

@@ -125,7 +125,7 @@ class YoutubeLocalDataSource @Inject constructor(youtubeDataBaseHelper: YoutubeD
                         sqLiteTableManager.selectEqualsOrder(
                                 arrayOf(VideoTableSchema.COLUMN_JURISDICTION_CODE, VideoTableSchema.COLUMN_FAVOURITE),
                                 arrayOf(jurisdictionCode, if (favourite) "1" else "0")
-                                , VideoTableSchema.COLUMN_CREATED_AT.toString() + YoutubeVideoRepository2.DESC),
+                                , VideoTableSchema.COLUMN_CREATED_AT.toString() + YoutubeChannelVideoRepository.DESC),
                         CursorToVideoMapper()
                 )
     }

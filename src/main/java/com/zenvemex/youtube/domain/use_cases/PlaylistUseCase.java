@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2.UseCaseTask;
-import com.zenvemex.youtube.data.YoutubeVideoRepository2;
+import com.zenvemex.youtube.data.YoutubeChannelVideoRepository;
 import com.zenvemex.youtube.model.PlaylistEntry;
 import com.zenvemex.youtube.model.SortOrder;
 import com.zenvemex.youtube.model.VideoDetails;
@@ -15,15 +15,15 @@ import javax.inject.Inject;
 import javax.inject.Singleton;
 
 /**
- * Two video queries over YoutubeVideoRepository2, each run as a cancellable task on the executor.
+ * Two video queries over YoutubeChannelVideoRepository, each run as a cancellable task on the executor.
  */
 @Singleton
 public class PlaylistUseCase {
-    private final YoutubeVideoRepository2 repository;
+    private final YoutubeChannelVideoRepository repository;
     private final UseCaseExecutor2 taskRunner;
 
     @Inject
-    PlaylistUseCase(YoutubeVideoRepository2 repository, UseCaseExecutor2 taskRunner) {
+    PlaylistUseCase(YoutubeChannelVideoRepository repository, UseCaseExecutor2 taskRunner) {
         this.repository = repository;
         this.taskRunner = taskRunner;
     }

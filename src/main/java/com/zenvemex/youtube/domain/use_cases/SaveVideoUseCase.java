@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2.UseCaseTask;
-import com.zenvemex.youtube.data.YoutubeVideoRepository2;
+import com.zenvemex.youtube.data.YoutubeChannelVideoRepository;
 import com.zenvemex.youtube.model.VideoDetails;
 
 import javax.inject.Inject;
@@ -16,11 +16,11 @@ import kotlin.Unit;
  */
 @Singleton
 public class SaveVideoUseCase {
-    private final YoutubeVideoRepository2 repository;
+    private final YoutubeChannelVideoRepository repository;
     private final UseCaseExecutor2 taskRunner;
 
     @Inject
-    SaveVideoUseCase(YoutubeVideoRepository2 repository, UseCaseExecutor2 taskRunner) {
+    SaveVideoUseCase(YoutubeChannelVideoRepository repository, UseCaseExecutor2 taskRunner) {
         this.repository = repository;
         this.taskRunner = taskRunner;
     }

@@ -1,7 +1,7 @@
 package com.zenvemex.youtube.domain.use_cases;
 
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
-import com.zenvemex.youtube.data.YoutubeVideoRepository2;
+import com.zenvemex.youtube.data.YoutubeChannelVideoRepository;
 
 import dagger.internal.Factory;
 
@@ -12,11 +12,11 @@ import javax.inject.Provider;
  */
 @dagger.internal.DaggerGenerated
 public final class SaveVideoUseCaseFactory implements Factory<SaveVideoUseCase> {
-  private final Provider<YoutubeVideoRepository2> repoProvider;
+  private final Provider<YoutubeChannelVideoRepository> repoProvider;
 
   private final Provider<UseCaseExecutor2> taskRunnerProvider;
 
-  public SaveVideoUseCaseFactory(Provider<YoutubeVideoRepository2> repoProvider,
+  public SaveVideoUseCaseFactory(Provider<YoutubeChannelVideoRepository> repoProvider,
       Provider<UseCaseExecutor2> taskRunnerProvider) {
     this.repoProvider = repoProvider;
     this.taskRunnerProvider = taskRunnerProvider;
@@ -27,7 +27,7 @@ public final class SaveVideoUseCaseFactory implements Factory<SaveVideoUseCase> 
     return newInstance(repoProvider.get(), taskRunnerProvider.get());
   }
 
-  public static SaveVideoUseCaseFactory create(Provider<YoutubeVideoRepository2> repoProvider,
+  public static SaveVideoUseCaseFactory create(Provider<YoutubeChannelVideoRepository> repoProvider,
       Provider<UseCaseExecutor2> taskRunnerProvider) {
     return new SaveVideoUseCaseFactory(repoProvider, taskRunnerProvider);
   }
@@ -35,7 +35,7 @@ public final class SaveVideoUseCaseFactory implements Factory<SaveVideoUseCase> 
   /**
    * Arguments follow constructor order: repository, then executor.
    */
-  public static SaveVideoUseCase newInstance(YoutubeVideoRepository2 repoProvider,
+  public static SaveVideoUseCase newInstance(YoutubeChannelVideoRepository repoProvider,
       UseCaseExecutor2 taskRunnerProvider) {
     return new SaveVideoUseCase(repoProvider, taskRunnerProvider);
   }

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Serves videos from the local table, refreshing from the remote source per channel when forced,
  * stale, or when nothing is cached.
  */
-class YoutubeVideoRepository2 @Inject constructor(
+class YoutubeChannelVideoRepository @Inject constructor(
         private val localDataSource: YoutubeLocalDataSource,
         private val remoteDataSource: YoutubeAccountListSource,
         private val updateTimes: YoutubeTimestampStorage
