@@ -5,7 +5,7 @@ package com.zenvemex.youtube;
  */
 public final class AppResources {
 
-    public static final class Drawable2 {
+    public static final class Drawable {
         public static final int icLiveActive = R.drawable.ic_live_active;
         public static final int icLiveInactive = R.drawable.ic_live_inactive;
     }
@@ -24,12 +24,12 @@ public final class AppResources {
         public static final int videoViewCount = R.id.video_view_count;
     }
 
-    public static final class Layout2 {
+    public static final class Layout {
         public static final int youtubeListItem = R.layout.youtube_list_item;
         public static final int youtubePagerItem = R.layout.youtube_pager_item;
     }
 
-    public static final class Menu2 {
+    public static final class Menu {
         public static final int videoOptions = R.menu.video_options;
     }
 

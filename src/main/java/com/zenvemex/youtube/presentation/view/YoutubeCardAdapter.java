@@ -70,16 +70,16 @@ public class YoutubeCardAdapter extends RecyclerView.Adapter<YoutubeCardAdapter.
 		MenuInflater inflater = menu.getMenuInflater();
 		MenuBuilder menuBuilder = new MenuBuilder(context);
 		menuBuilder.setCallback(new MenuItemClickListener(card));
-		inflater.inflate(AppResources.Menu2.videoOptions, menuBuilder);
+		inflater.inflate(AppResources.Menu.videoOptions, menuBuilder);
 		MenuPopupHelper menuHelper = new MenuPopupHelper(context, menuBuilder, view);
 		menuHelper.setForceShowIcon(true);
 		// Icon and title of the toggle item reflect the card's current state
 		MenuItem btnLive = menuBuilder.findItem(AppResources.Id.menuLive);
 		if (card.isLive()) {
-			btnLive.setIcon(resourceManager.getDrawable(AppResources.Drawable2.icLiveActive));
+			btnLive.setIcon(resourceManager.getDrawable(AppResources.Drawable.icLiveActive));
 			btnLive.setTitle(AppResources.StringIds.liveActive);
 		} else {
-			btnLive.setIcon(resourceManager.getDrawable(AppResources.Drawable2.icLiveInactive));
+			btnLive.setIcon(resourceManager.getDrawable(AppResources.Drawable.icLiveInactive));
 			btnLive.setTitle(AppResources.StringIds.liveInactive);
 		}
 		menuHelper.show();
@@ -115,7 +115,7 @@ public class YoutubeCardAdapter extends RecyclerView.Adapter<YoutubeCardAdapter.
 	@Override
 	public CardViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
 
-		View view = inflater.inflate(AppResources.Layout2.youtubeListItem, parent, false);
+		View view = inflater.inflate(AppResources.Layout.youtubeListItem, parent, false);
 		return new CardViewHolder(view);
 	}
 

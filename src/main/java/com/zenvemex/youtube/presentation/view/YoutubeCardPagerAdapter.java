@@ -65,7 +65,7 @@ public class YoutubeCardPagerAdapter extends PagerAdapter {
 		PlaylistEntry channel = presenter.findItem(item);
 		// Inflated with attachToRoot set to false, so the addView call further down is the only
 		// attachment. Attaching twice would throw.
-		ViewGroup rootView = (ViewGroup) inflater.inflate(AppResources.Layout2.youtubePagerItem, container, false);
+		ViewGroup rootView = (ViewGroup) inflater.inflate(AppResources.Layout.youtubePagerItem, container, false);
 		TextView videoTitle = rootView.findViewById(AppResources.Id.videoTitle);
 		videoTitle.setText(item.getThumbnailUrl());
 		// The view named for the date shows the compact view count, and the one named duration
