@@ -46,8 +46,7 @@ public class ReleaseRemoteDataSource implements AlertApi {
      */
     @androidx.annotation.NonNull
     private RequestOptions createRequestParams() {
-        RequestOptions params = new RequestOptions();
-        return params;
+        return new RequestOptions();
     }
 
     @Override
