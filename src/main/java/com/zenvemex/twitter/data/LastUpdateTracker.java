@@ -60,20 +60,17 @@ public class LastUpdateTracker {
         long timestamp = readTweetUpdate(identity, username);
         // A missing entry presumably reads as 0, which makes it stale at once. Staleness needs
         // strictly more than 24 hours; exactly 24 hours counts as fresh.
-        boolean outdated = DateUtils2.getCurrentTime() - timestamp > CacheDuration.HOURS_24.getMillis();
-        return outdated;
+        return DateUtils2.getCurrentTime() - timestamp > CacheDuration.HOURS_24.getMillis();
     }
 
     boolean isAccountStale(String identity) {
         long timestamp = readAccountUpdate(identity);
-        boolean outdated = DateUtils2.getCurrentTime() - timestamp > CacheDuration.HOURS_24.getMillis();
-        return outdated;
+        return DateUtils2.getCurrentTime() - timestamp > CacheDuration.HOURS_24.getMillis();
     }
 
     boolean isCardStale(String cardTag) {
         long timestamp = readCardUpdate(cardTag);
-        boolean outdated = DateUtils2.getCurrentTime() - timestamp > CacheDuration.HOURS_24.getMillis();
-        return outdated;
+        return DateUtils2.getCurrentTime() - timestamp > CacheDuration.HOURS_24.getMillis();
     }
 
     void markTweetUpdated(String identity, String username) {

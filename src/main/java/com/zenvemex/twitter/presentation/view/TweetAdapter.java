@@ -104,8 +104,7 @@ class TweetAdapter extends RecyclerView.Adapter<TweetAdapter.TweetViewHolder> im
     @Override
     public TweetViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.tw_item, parent, false);
-        TweetViewHolder vh = new TweetViewHolder(view);
-        return vh;
+        return new TweetViewHolder(view);
     }
 
     @Override

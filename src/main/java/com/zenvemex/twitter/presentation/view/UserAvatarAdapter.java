@@ -100,8 +100,7 @@ class UserAvatarAdapter extends RecyclerView.Adapter<UserAvatarAdapter.AvatarVie
     @Override
     public AvatarViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.tw_list_item, parent, false);
-        AvatarViewHolder vh = new AvatarViewHolder(view);
-        return vh;
+        return new AvatarViewHolder(view);
     }
 
     @Override

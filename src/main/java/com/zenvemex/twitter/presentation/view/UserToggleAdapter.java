@@ -81,8 +81,7 @@ class UserToggleAdapter extends RecyclerView.Adapter<UserToggleAdapter.ToggleVie
     @Override
     public ToggleViewHolder onCreateViewHolder(@NotNull ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.tw_list_entry, parent, false);
-        ToggleViewHolder vh = new ToggleViewHolder(view);
-        return vh;
+        return new ToggleViewHolder(view);
     }
 
     @Override
