@@ -42,7 +42,7 @@ public class MetaAnalyticsQueueTest {
         }
 
         List<MetaAnalyticsData> batch = queue.fetchBatch(BATCH);
-        assertEquals(10, batch.size());
+        assertEquals(BATCH, batch.size());
         MetaAnalyticsData first = batch.get(0);
         assertEquals("event-0", first.getEventId());
         assertEquals("alerts", first.getEventValues().get("card"));
