@@ -5549,7 +5549,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.alma.AlmaModel createAlmaModel() {
-    return com.zenvemex.alma.AlmaPresenterFactory.newInstance(createAlmaJurisdictionPresenter());
+    return com.zenvemex.alma.AlmaModelFactory.newInstance(createAlmaJurisdictionPresenter());
   }
 
   private com.zenvemex.alma.presentation.presenter.AlmaCardPresenter createAlmaCardPresenter() {

@@ -12,10 +12,10 @@ import javax.inject.Provider;
  * provider alone decides whether instances are shared.
  */
 @DaggerGenerated
-public final class AlmaPresenterFactory implements Factory<AlmaModel> {
+public final class AlmaModelFactory implements Factory<AlmaModel> {
   private final Provider<AlmaJurisdictionPresenter> presenterProvider;
 
-  public AlmaPresenterFactory(Provider<AlmaJurisdictionPresenter> presenterProvider) {
+  public AlmaModelFactory(Provider<AlmaJurisdictionPresenter> presenterProvider) {
     this.presenterProvider = presenterProvider;
   }
 
@@ -24,8 +24,8 @@ public final class AlmaPresenterFactory implements Factory<AlmaModel> {
     return newInstance(presenterProvider.get());
   }
 
-  public static AlmaPresenterFactory create(Provider<AlmaJurisdictionPresenter> presenterProvider) {
-    return new AlmaPresenterFactory(presenterProvider);
+  public static AlmaModelFactory create(Provider<AlmaJurisdictionPresenter> presenterProvider) {
+    return new AlmaModelFactory(presenterProvider);
   }
 
   /**
