@@ -2372,7 +2372,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.alma.presentation.presenter.AlmaPresenter createAlmaPresenter() {
-    return com.zenvemex.alma.presentation.presenter.TriplePresenterFactory.newInstance(almaSessionProvider.get(), almaInteractorProvider.get(), almaCoordinatorProvider.get());
+    return com.zenvemex.alma.presentation.presenter.AlmaPresenterFactory.newInstance(almaSessionProvider.get(), almaInteractorProvider.get(), almaCoordinatorProvider.get());
   }
 
   private com.zenvemex.news.data.NewsDatabaseHelper createNewsDatabaseHelper() {
@@ -5545,7 +5545,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.alma.presentation.presenter.AlmaJurisdictionPresenter createAlmaJurisdictionPresenter() {
-    return com.zenvemex.alma.presentation.presenter.UseCasePresenterFactory.newInstance(fetchCurrentJurisdictionUseCaseProvider.get(), createAccountStore());
+    return com.zenvemex.alma.presentation.presenter.AlmaJurisdictionPresenterFactory.newInstance(fetchCurrentJurisdictionUseCaseProvider.get(), createAccountStore());
   }
 
   private com.zenvemex.alma.AlmaModel createAlmaModel() {

@@ -13,12 +13,12 @@ import javax.inject.Provider;
  * providers again on every get() call.
  */
 @DaggerGenerated
-public final class UseCasePresenterFactory implements Factory<AlmaJurisdictionPresenter> {
+public final class AlmaJurisdictionPresenterFactory implements Factory<AlmaJurisdictionPresenter> {
   private final Provider<FetchCurrentJurisdictionUseCase> useCaseProvider;
 
   private final Provider<AccountStore> resourceProvider;
 
-  public UseCasePresenterFactory(Provider<FetchCurrentJurisdictionUseCase> useCaseProvider,
+  public AlmaJurisdictionPresenterFactory(Provider<FetchCurrentJurisdictionUseCase> useCaseProvider,
       Provider<AccountStore> resourceProvider) {
     this.useCaseProvider = useCaseProvider;
     this.resourceProvider = resourceProvider;
@@ -30,10 +30,10 @@ public final class UseCasePresenterFactory implements Factory<AlmaJurisdictionPr
     return newInstance(useCaseProvider.get(), resourceProvider.get());
   }
 
-  public static UseCasePresenterFactory create(
+  public static AlmaJurisdictionPresenterFactory create(
       Provider<FetchCurrentJurisdictionUseCase> useCaseProvider,
       Provider<AccountStore> resourceProvider) {
-    return new UseCasePresenterFactory(useCaseProvider, resourceProvider);
+    return new AlmaJurisdictionPresenterFactory(useCaseProvider, resourceProvider);
   }
 
   /**

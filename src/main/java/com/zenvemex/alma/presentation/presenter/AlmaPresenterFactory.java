@@ -14,14 +14,14 @@ import javax.inject.Provider;
  * again on every get() call.
  */
 @DaggerGenerated
-public final class TriplePresenterFactory implements Factory<AlmaPresenter> {
+public final class AlmaPresenterFactory implements Factory<AlmaPresenter> {
   private final Provider<AlmaSession> firstProvider;
 
   private final Provider<AlmaInteractor> secondProvider;
 
   private final Provider<AlmaCoordinator> thirdProvider;
 
-  public TriplePresenterFactory(Provider<AlmaSession> firstProvider,
+  public AlmaPresenterFactory(Provider<AlmaSession> firstProvider,
       Provider<AlmaInteractor> secondProvider, Provider<AlmaCoordinator> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
@@ -35,9 +35,9 @@ public final class TriplePresenterFactory implements Factory<AlmaPresenter> {
     return newInstance(firstProvider.get(), secondProvider.get(), thirdProvider.get());
   }
 
-  public static TriplePresenterFactory create(Provider<AlmaSession> firstProvider,
+  public static AlmaPresenterFactory create(Provider<AlmaSession> firstProvider,
       Provider<AlmaInteractor> secondProvider, Provider<AlmaCoordinator> thirdProvider) {
-    return new TriplePresenterFactory(firstProvider, secondProvider, thirdProvider);
+    return new AlmaPresenterFactory(firstProvider, secondProvider, thirdProvider);
   }
 
   /**
