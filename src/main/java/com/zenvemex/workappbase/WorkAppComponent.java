@@ -2340,7 +2340,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.DismissAlerts createDismissAlerts() {
-    return com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotSeenAlertsUseCaseFactory.newInstance(alertRepositoryProvider.get(), useCaseExecutor2Provider.get());
+    return com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.DismissAlertsFactory.newInstance(alertRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.DismissAlerts dismissAlerts() {
@@ -2613,7 +2613,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.alerts.presentation.AlertLocationNotifier createAlertLocationNotifier() {
-    return com.zenvemex.alerts.presentation.AlertsPresenterFactory.newInstance(fetchCurrentJurisdictionUseCaseProvider.get(), alertListUseCase.get(), alertNotSeenUseCase.get(), getAlertsForUserProvider.get(), getAlertsInAreaProvider.get(), dismissAlertsProvider.get(), notifyUnseenAlertsUseCase(), getSessionUseCaseProvider.get(), notificationHelper2(), locationUtilsProvider.get(), locationManager2Provider.get(), createMainThreadExecutor(), createAuthDataRepository(), geofenceEventRelayProvider.get());
+    return com.zenvemex.alerts.presentation.AlertLocationNotifierFactory.newInstance(fetchCurrentJurisdictionUseCaseProvider.get(), alertListUseCase.get(), alertNotSeenUseCase.get(), getAlertsForUserProvider.get(), getAlertsInAreaProvider.get(), dismissAlertsProvider.get(), notifyUnseenAlertsUseCase(), getSessionUseCaseProvider.get(), notificationHelper2(), locationUtilsProvider.get(), locationManager2Provider.get(), createMainThreadExecutor(), createAuthDataRepository(), geofenceEventRelayProvider.get());
   }
 
   private com.zenvemex.alerts.presentation.AlertLocationNotifier alertLocationNotifier() {

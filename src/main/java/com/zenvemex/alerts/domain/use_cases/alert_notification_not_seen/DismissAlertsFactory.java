@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * on every call.
  */
 @DaggerGenerated
-public final class NotSeenAlertsUseCaseFactory implements Factory<DismissAlerts> {
+public final class DismissAlertsFactory implements Factory<DismissAlerts> {
     private final Provider<AlertRepository> alertRepositoryProvider;
 
     private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-    public NotSeenAlertsUseCaseFactory(Provider<AlertRepository> alertRepositoryProvider,
+    public DismissAlertsFactory(Provider<AlertRepository> alertRepositoryProvider,
                                        Provider<UseCaseExecutor2> useCaseExecutorProvider) {
         this.alertRepositoryProvider = alertRepositoryProvider;
         this.useCaseExecutorProvider = useCaseExecutorProvider;
@@ -30,9 +30,9 @@ public final class NotSeenAlertsUseCaseFactory implements Factory<DismissAlerts>
         return newInstance(alertRepositoryProvider.get(), useCaseExecutorProvider.get());
     }
 
-    public static NotSeenAlertsUseCaseFactory create(Provider<AlertRepository> alertRepositoryProvider,
+    public static DismissAlertsFactory create(Provider<AlertRepository> alertRepositoryProvider,
                                                      Provider<UseCaseExecutor2> useCaseExecutorProvider) {
-        return new NotSeenAlertsUseCaseFactory(alertRepositoryProvider, useCaseExecutorProvider);
+        return new DismissAlertsFactory(alertRepositoryProvider, useCaseExecutorProvider);
     }
 
     /**

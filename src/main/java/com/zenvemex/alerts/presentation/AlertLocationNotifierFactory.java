@@ -25,7 +25,7 @@ import javax.inject.Provider;
  * provider again, so scoping is decided by the providers, not here.
  */
 @dagger.internal.DaggerGenerated
-public final class AlertsPresenterFactory implements Factory<AlertLocationNotifier> {
+public final class AlertLocationNotifierFactory implements Factory<AlertLocationNotifier> {
   private final Provider<FetchCurrentJurisdictionUseCase> userUseCase;
 
   private final Provider<LoadAlerts> loadAlerts;
@@ -58,7 +58,7 @@ public final class AlertsPresenterFactory implements Factory<AlertLocationNotifi
    * Parameter order here must match create() and newInstance(), since the arguments are passed
    * through positionally and several share no distinguishing type.
    */
-  public AlertsPresenterFactory(Provider<FetchCurrentJurisdictionUseCase> userUseCase,
+  public AlertLocationNotifierFactory(Provider<FetchCurrentJurisdictionUseCase> userUseCase,
       Provider<LoadAlerts> loadAlerts, Provider<GetPendingAlerts> notSeenCount,
       Provider<GetAlertsForUser> observeNotSeen, Provider<GetAlertsInArea> notSeenStream,
       Provider<DismissAlerts> clearNotSeen, Provider<NotifyUnseenAlertsUseCase> notSeenNotifier,
@@ -92,7 +92,7 @@ public final class AlertsPresenterFactory implements Factory<AlertLocationNotifi
   /**
    * Static entry point that only wraps the providers; nothing is resolved until get() is called.
    */
-  public static AlertsPresenterFactory create(
+  public static AlertLocationNotifierFactory create(
       Provider<FetchCurrentJurisdictionUseCase> userUseCase, Provider<LoadAlerts> loadAlerts,
       Provider<GetPendingAlerts> notSeenCount, Provider<GetAlertsForUser> observeNotSeen,
       Provider<GetAlertsInArea> notSeenStream, Provider<DismissAlerts> clearNotSeen,
@@ -101,7 +101,7 @@ public final class AlertsPresenterFactory implements Factory<AlertLocationNotifi
       Provider<NotificationHelper2> notificationCenter, Provider<LocationUtils> locationChecker,
       Provider<LocationManager2> locationProvider, Provider<MainThreadExecutor> threadScheduler,
       Provider<AuthDataRepository> dispatcher, Provider<GeofenceEventRelay> locationService) {
-    return new AlertsPresenterFactory(userUseCase, loadAlerts, notSeenCount, observeNotSeen, notSeenStream, clearNotSeen, notSeenNotifier, alertStream, notificationCenter, locationChecker, locationProvider, threadScheduler, dispatcher, locationService);
+    return new AlertLocationNotifierFactory(userUseCase, loadAlerts, notSeenCount, observeNotSeen, notSeenStream, clearNotSeen, notSeenNotifier, alertStream, notificationCenter, locationChecker, locationProvider, threadScheduler, dispatcher, locationService);
   }
 
   /**
