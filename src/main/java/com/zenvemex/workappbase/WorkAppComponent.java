@@ -694,7 +694,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.base_workapp.data.api.AuthRemoteDataSource> authRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.AuthRemoteDataSource>) () -> com.zenvemex.base_workapp.data.api.RemoteRepositoryFactory.newInstance(this.workAppConfigProvider.get(), this.remoteStorageImplProvider.get(), this.requestFactoryProvider.get(), this.requestBodyBuilderProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource> authRemoteDataSourceProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource>) () -> com.zenvemex.base_cityapp.data.api.SessionApiFactory.newSessionApi(this.workAppConfigProvider.get(), this.remoteStorageImplProvider.get(), this.requestFactoryProvider.get(), this.requestBodyBuilderProvider.get()));
+  private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource> authRemoteDataSourceProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource>) () -> com.zenvemex.base_cityapp.data.api.AuthRemoteDataSourceFactory.newSessionApi(this.workAppConfigProvider.get(), this.remoteStorageImplProvider.get(), this.requestFactoryProvider.get(), this.requestBodyBuilderProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.LoginValidator> loginValidatorProvider;
 
@@ -3412,7 +3412,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_cityapp.data.api.AppEvaluationApi createAppEvaluationApi() {
-    return com.zenvemex.base_cityapp.data.api.RemoteApiFactory.newRemoteApi(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
+    return com.zenvemex.base_cityapp.data.api.AppEvaluationApiFactory.newRemoteApi(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
   }
 
   private com.zenvemex.base_cityapp.data.api.AppEvaluationApi appEvaluationApi() {
@@ -3645,7 +3645,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource authRemoteDataSource2() {
-    return com.zenvemex.base_cityapp.data.api.SessionApiFactory.newSessionApi(workAppConfigProvider.get(), remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
+    return com.zenvemex.base_cityapp.data.api.AuthRemoteDataSourceFactory.newSessionApi(workAppConfigProvider.get(), remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
   }
 
   private com.zenvemex.android_base.AuthRepositoryImpl authRepositoryImpl() {
@@ -4005,7 +4005,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource createAuthRemoteDataSource2() {
-    return com.zenvemex.base_cityapp.data.api.SessionApiFactory.newSessionApi(workAppConfigProvider.get(), remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
+    return com.zenvemex.base_cityapp.data.api.AuthRemoteDataSourceFactory.newSessionApi(workAppConfigProvider.get(), remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
   }
 
   private com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerPresenter createBarcodeScannerPresenter() {
@@ -4537,7 +4537,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_cityapp.presentation.ProfileFieldBindings createProfileFieldBindings() {
-    return com.zenvemex.base_cityapp.presentation.PresenterFactory.newInstance();
+    return com.zenvemex.base_cityapp.presentation.ProfileFieldBindingsFactory.newInstance();
   }
 
   private com.zenvemex.android_base.impersonation.RemoteImpersonationDataSource createRemoteImpersonationDataSource() {
@@ -5117,7 +5117,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_cityapp.presentation.ProfileFieldBindings profileFieldBindings() {
-    return com.zenvemex.base_cityapp.presentation.PresenterFactory.newInstance();
+    return com.zenvemex.base_cityapp.presentation.ProfileFieldBindingsFactory.newInstance();
   }
 
   private com.zenvemex.alerts.data.mapper.LinkMapper createLinkMapper() {
@@ -5305,7 +5305,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper userProfileMapper() {
-    return com.zenvemex.base_cityapp.data.api.mappers.SummaryMapperFactory.newInstance(dataUtilsProvider.get());
+    return com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.create_request.data.UserRequestDataSource userRequestDataSource() {
@@ -6005,7 +6005,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper createUserProfileMapper() {
-    return com.zenvemex.base_cityapp.data.api.mappers.SummaryMapperFactory.newInstance(dataUtilsProvider.get());
+    return com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
   private com.zenvemex.base_cityapp.data.api.mappers.UserProfileMapper userProfileMapper2() {
@@ -6081,7 +6081,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_cityapp.data.api.AppConfigurationRemoteSource createAppConfigurationRemoteSource() {
-    return com.zenvemex.base_cityapp.data.api.ProfileApiFactory.newProfileApi(workAppConfigProvider.get(), requestFactoryProvider.get(), httpRemoteStorageProvider.get());
+    return com.zenvemex.base_cityapp.data.api.AppConfigurationRemoteSourceFactory.newProfileApi(workAppConfigProvider.get(), requestFactoryProvider.get(), httpRemoteStorageProvider.get());
   }
 
   private com.zenvemex.base_cityapp.data.api.AppConfigurationRemoteSource appConfigurationRemoteSource() {
@@ -6213,7 +6213,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_cityapp.data.api.JurisdictionRemoteSource createJurisdictionRemoteSource2() {
-    return com.zenvemex.base_cityapp.data.api.UserApiFactory.newUserApi(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
+    return com.zenvemex.base_cityapp.data.api.JurisdictionRemoteSourceFactory.newUserApi(httpRemoteStorageProvider.get(), requestFactoryProvider.get(), workAppConfigProvider.get());
   }
 
   private com.zenvemex.base_cityapp.data.api.JurisdictionRemoteSource jurisdictionRemoteSource2() {

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class SessionApiFactory implements Factory<AuthRemoteDataSource> {
+public final class AuthRemoteDataSourceFactory implements Factory<AuthRemoteDataSource> {
   private final Provider<AppConfig2> configProvider;
 
   private final Provider<RemoteStorageImpl> remoteStorageProvider;
@@ -19,7 +19,7 @@ public final class SessionApiFactory implements Factory<AuthRemoteDataSource> {
 
   private final Provider<RequestBodyBuilder> loggerProvider;
 
-  public SessionApiFactory(Provider<AppConfig2> configProvider,
+  public AuthRemoteDataSourceFactory(Provider<AppConfig2> configProvider,
       Provider<RemoteStorageImpl> remoteStorageProvider,
       Provider<RequestFactory> requestExecutorProvider,
       Provider<RequestBodyBuilder> loggerProvider) {
@@ -36,11 +36,11 @@ public final class SessionApiFactory implements Factory<AuthRemoteDataSource> {
     return newSessionApi(configProvider.get(), remoteStorageProvider.get(), requestExecutorProvider.get(), loggerProvider.get());
   }
 
-  public static SessionApiFactory create(Provider<AppConfig2> configProvider,
+  public static AuthRemoteDataSourceFactory create(Provider<AppConfig2> configProvider,
       Provider<RemoteStorageImpl> remoteStorageProvider,
       Provider<RequestFactory> requestExecutorProvider,
       Provider<RequestBodyBuilder> loggerProvider) {
-    return new SessionApiFactory(configProvider, remoteStorageProvider, requestExecutorProvider, loggerProvider);
+    return new AuthRemoteDataSourceFactory(configProvider, remoteStorageProvider, requestExecutorProvider, loggerProvider);
   }
 
   /**

@@ -9,14 +9,14 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class UserApiFactory implements Factory<JurisdictionRemoteSource> {
+public final class AppEvaluationApiFactory implements Factory<AppEvaluationApi> {
   private final Provider<HttpRemoteStorage> remoteStorageProvider;
 
   private final Provider<RequestFactory> requestExecutorProvider;
 
   private final Provider<AppConfig2> configProvider;
 
-  public UserApiFactory(Provider<HttpRemoteStorage> remoteStorageProvider,
+  public AppEvaluationApiFactory(Provider<HttpRemoteStorage> remoteStorageProvider,
       Provider<RequestFactory> requestExecutorProvider, Provider<AppConfig2> configProvider) {
     this.remoteStorageProvider = remoteStorageProvider;
     this.requestExecutorProvider = requestExecutorProvider;
@@ -24,23 +24,23 @@ public final class UserApiFactory implements Factory<JurisdictionRemoteSource> {
   }
 
   @Override
-  public JurisdictionRemoteSource get() {
-    // A new JurisdictionRemoteSource is built on every get(), from the current storage, request
-    // factory and config.
-    return newUserApi(remoteStorageProvider.get(), requestExecutorProvider.get(), configProvider.get());
+  public AppEvaluationApi get() {
+    // Every get() builds a new AppEvaluationApi from freshly provided storage, request factory and
+    // config.
+    return newRemoteApi(remoteStorageProvider.get(), requestExecutorProvider.get(), configProvider.get());
   }
 
-  public static UserApiFactory create(Provider<HttpRemoteStorage> remoteStorageProvider,
+  public static AppEvaluationApiFactory create(Provider<HttpRemoteStorage> remoteStorageProvider,
       Provider<RequestFactory> requestExecutorProvider, Provider<AppConfig2> configProvider) {
-    return new UserApiFactory(remoteStorageProvider, requestExecutorProvider, configProvider);
+    return new AppEvaluationApiFactory(remoteStorageProvider, requestExecutorProvider, configProvider);
   }
 
   /**
-   * Positional order storage, request factory, config must match the JurisdictionRemoteSource
-   * constructor.
+   * Parameter order (storage, request factory, config) mirrors the AppEvaluationApi constructor
+   * and must stay aligned with it.
    */
-  public static JurisdictionRemoteSource newUserApi(HttpRemoteStorage remoteStorage,
+  public static AppEvaluationApi newRemoteApi(HttpRemoteStorage remoteStorage,
       RequestFactory requestExecutor, AppConfig2 config) {
-    return new JurisdictionRemoteSource(remoteStorage, requestExecutor, config);
+    return new AppEvaluationApi(remoteStorage, requestExecutor, config);
   }
 }

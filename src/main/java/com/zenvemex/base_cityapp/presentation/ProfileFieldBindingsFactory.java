@@ -6,13 +6,13 @@ import dagger.internal.Factory;
  * This factory has no dependencies, so one shared factory instance serves every caller.
  */
 @dagger.internal.DaggerGenerated
-public final class PresenterFactory implements Factory<ProfileFieldBindings> {
+public final class ProfileFieldBindingsFactory implements Factory<ProfileFieldBindings> {
   @Override
   public ProfileFieldBindings get() {
     return newInstance();
   }
 
-  public static PresenterFactory create() {
+  public static ProfileFieldBindingsFactory create() {
     // The holder class defers creating the singleton factory until create() is first called.
     return InstanceHolder.INSTANCE;
   }
@@ -25,6 +25,6 @@ public final class PresenterFactory implements Factory<ProfileFieldBindings> {
   }
 
   private static final class InstanceHolder {
-    private static final PresenterFactory INSTANCE = new PresenterFactory();
+    private static final ProfileFieldBindingsFactory INSTANCE = new ProfileFieldBindingsFactory();
   }
 }

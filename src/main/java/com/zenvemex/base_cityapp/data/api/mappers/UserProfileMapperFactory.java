@@ -10,10 +10,10 @@ import javax.inject.Provider;
  * JsonUtils dependency.
  */
 @dagger.internal.DaggerGenerated
-public final class SummaryMapperFactory implements Factory<UserProfileMapper> {
+public final class UserProfileMapperFactory implements Factory<UserProfileMapper> {
   private final Provider<JsonUtils> utilsProvider;
 
-  public SummaryMapperFactory(Provider<JsonUtils> utilsProvider) {
+  public UserProfileMapperFactory(Provider<JsonUtils> utilsProvider) {
     this.utilsProvider = utilsProvider;
   }
 
@@ -23,8 +23,8 @@ public final class SummaryMapperFactory implements Factory<UserProfileMapper> {
     return newInstance(utilsProvider.get());
   }
 
-  public static SummaryMapperFactory create(Provider<JsonUtils> utilsProvider) {
-    return new SummaryMapperFactory(utilsProvider);
+  public static UserProfileMapperFactory create(Provider<JsonUtils> utilsProvider) {
+    return new UserProfileMapperFactory(utilsProvider);
   }
 
   public static UserProfileMapper newInstance(JsonUtils jsonUtils) {

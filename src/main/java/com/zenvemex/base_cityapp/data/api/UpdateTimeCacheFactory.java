@@ -7,10 +7,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class ApiCacheFactory implements Factory<UpdateTimeCache> {
+public final class UpdateTimeCacheFactory implements Factory<UpdateTimeCache> {
   private final Provider<PreferenceStore> localStorageProvider;
 
-  public ApiCacheFactory(Provider<PreferenceStore> localStorageProvider) {
+  public UpdateTimeCacheFactory(Provider<PreferenceStore> localStorageProvider) {
     this.localStorageProvider = localStorageProvider;
   }
 
@@ -20,8 +20,8 @@ public final class ApiCacheFactory implements Factory<UpdateTimeCache> {
     return newApiCache(localStorageProvider.get());
   }
 
-  public static ApiCacheFactory create(Provider<PreferenceStore> localStorageProvider) {
-    return new ApiCacheFactory(localStorageProvider);
+  public static UpdateTimeCacheFactory create(Provider<PreferenceStore> localStorageProvider) {
+    return new UpdateTimeCacheFactory(localStorageProvider);
   }
 
   /**

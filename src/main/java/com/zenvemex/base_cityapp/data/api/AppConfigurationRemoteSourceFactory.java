@@ -9,14 +9,14 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class ProfileApiFactory implements Factory<AppConfigurationRemoteSource> {
+public final class AppConfigurationRemoteSourceFactory implements Factory<AppConfigurationRemoteSource> {
   private final Provider<AppConfig2> configProvider;
 
   private final Provider<RequestFactory> requestExecutorProvider;
 
   private final Provider<HttpRemoteStorage> remoteStorageProvider;
 
-  public ProfileApiFactory(Provider<AppConfig2> configProvider,
+  public AppConfigurationRemoteSourceFactory(Provider<AppConfig2> configProvider,
       Provider<RequestFactory> requestExecutorProvider,
       Provider<HttpRemoteStorage> remoteStorageProvider) {
     this.configProvider = configProvider;
@@ -31,10 +31,10 @@ public final class ProfileApiFactory implements Factory<AppConfigurationRemoteSo
     return newProfileApi(configProvider.get(), requestExecutorProvider.get(), remoteStorageProvider.get());
   }
 
-  public static ProfileApiFactory create(Provider<AppConfig2> configProvider,
+  public static AppConfigurationRemoteSourceFactory create(Provider<AppConfig2> configProvider,
       Provider<RequestFactory> requestExecutorProvider,
       Provider<HttpRemoteStorage> remoteStorageProvider) {
-    return new ProfileApiFactory(configProvider, requestExecutorProvider, remoteStorageProvider);
+    return new AppConfigurationRemoteSourceFactory(configProvider, requestExecutorProvider, remoteStorageProvider);
   }
 
   /**

@@ -9,14 +9,14 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class RemoteApiFactory implements Factory<AppEvaluationApi> {
+public final class JurisdictionRemoteSourceFactory implements Factory<JurisdictionRemoteSource> {
   private final Provider<HttpRemoteStorage> remoteStorageProvider;
 
   private final Provider<RequestFactory> requestExecutorProvider;
 
   private final Provider<AppConfig2> configProvider;
 
-  public RemoteApiFactory(Provider<HttpRemoteStorage> remoteStorageProvider,
+  public JurisdictionRemoteSourceFactory(Provider<HttpRemoteStorage> remoteStorageProvider,
       Provider<RequestFactory> requestExecutorProvider, Provider<AppConfig2> configProvider) {
     this.remoteStorageProvider = remoteStorageProvider;
     this.requestExecutorProvider = requestExecutorProvider;
@@ -24,23 +24,23 @@ public final class RemoteApiFactory implements Factory<AppEvaluationApi> {
   }
 
   @Override
-  public AppEvaluationApi get() {
-    // Every get() builds a new AppEvaluationApi from freshly provided storage, request factory and
-    // config.
-    return newRemoteApi(remoteStorageProvider.get(), requestExecutorProvider.get(), configProvider.get());
+  public JurisdictionRemoteSource get() {
+    // A new JurisdictionRemoteSource is built on every get(), from the current storage, request
+    // factory and config.
+    return newUserApi(remoteStorageProvider.get(), requestExecutorProvider.get(), configProvider.get());
   }
 
-  public static RemoteApiFactory create(Provider<HttpRemoteStorage> remoteStorageProvider,
+  public static JurisdictionRemoteSourceFactory create(Provider<HttpRemoteStorage> remoteStorageProvider,
       Provider<RequestFactory> requestExecutorProvider, Provider<AppConfig2> configProvider) {
-    return new RemoteApiFactory(remoteStorageProvider, requestExecutorProvider, configProvider);
+    return new JurisdictionRemoteSourceFactory(remoteStorageProvider, requestExecutorProvider, configProvider);
   }
 
   /**
-   * Parameter order (storage, request factory, config) mirrors the AppEvaluationApi constructor
-   * and must stay aligned with it.
+   * Positional order storage, request factory, config must match the JurisdictionRemoteSource
+   * constructor.
    */
-  public static AppEvaluationApi newRemoteApi(HttpRemoteStorage remoteStorage,
+  public static JurisdictionRemoteSource newUserApi(HttpRemoteStorage remoteStorage,
       RequestFactory requestExecutor, AppConfig2 config) {
-    return new AppEvaluationApi(remoteStorage, requestExecutor, config);
+    return new JurisdictionRemoteSource(remoteStorage, requestExecutor, config);
   }
 }
