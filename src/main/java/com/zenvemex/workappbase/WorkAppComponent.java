@@ -226,7 +226,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.AppApi> appApiProvider = (javax.inject.Provider<com.zenvemex.android_base.AppApi>) () -> com.zenvemex.android_base.di.AppApiFactory.provideAppApi(this.appModule, this.appType.get(), this.apiService.get(), appConfigurationRemoteSource());
 
-  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper> userMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper>) () -> com.zenvemex.base_workapp.data.api.mappers.ListMapperFactory.newInstance(contactInfoMapper(), this.dataMapper.get(), this.dataUtilsProvider.get()));
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper> userMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper>) () -> com.zenvemex.base_workapp.data.api.mappers.UserMapperFactory.newInstance(contactInfoMapper(), this.dataMapper.get(), this.dataUtilsProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.LocationSearchUseCase> locationSearchUseCaseProvider = (javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.LocationSearchUseCase>) () -> com.zenvemex.android_base.location.domain.use_case.SyncUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), createJurisdictionRepository33(), this.locationDataLoaderProvider.get(), this.jurisdictionRepositoryProvider2.get(), createFilterSource(), createJurisdictionRepository5(), createMapSearchRepository());
 
@@ -616,7 +616,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper> dataMapper = (javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapper>) () -> com.zenvemex.android_base.data.remote_storage.mappers.ConfigMapperFactory.newInstance(this.dataUtilsProvider.get());
 
-  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper> apiMapper3 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper>) () -> com.zenvemex.base_workapp.data.api.mappers.ListMapperFactory.newInstance(this.contactInfoMapperProvider.get(), this.dataMapper.get(), this.dataUtilsProvider.get()));
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper> apiMapper3 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.mappers.UserMapper>) () -> com.zenvemex.base_workapp.data.api.mappers.UserMapperFactory.newInstance(this.contactInfoMapperProvider.get(), this.dataMapper.get(), this.dataUtilsProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper> mapsProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.QuestionListMapper>) () -> com.zenvemex.android_base.QuestionListMapperFactory.newInstance(this.dataUtilsProvider.get(), dagger.internal.DoubleCheck.lazy(this.additionalDataQuestionMapperProvider)));
 
@@ -626,8 +626,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase> alertNotificationsUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase>) () -> com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCaseFactory.newInstance(this.useCaseExecutor2Provider.get(), provideAlertSettingsRepository()));
 
-  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource> apiProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource>) () -> com.zenvemex.base_workapp.data.api.SyncManagerFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase> locationSearchUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase>) () -> com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCaseFactory.newInstance(this.geofenceManagerProvider.get(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource> apiProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource>) () -> com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSourceFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase> locationSearchUseCase = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.location.domain.use_case.GetGeofencesUseCase>) () -> com.zenvemex.android_base.location.domain.use_case.ReportUseCaseFactory.newInstance(this.geofenceManagerProvider.get(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.base_workapp.data.api.CacheClient> apiService = (javax.inject.Provider<com.zenvemex.base_workapp.data.api.CacheClient>) () -> com.zenvemex.base_workapp.data.api.CacheClientFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get());
     private javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser> buttonJsonParser = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ButtonJsonParser>) () -> com.zenvemex.android_base.ButtonJsonParserFactory.newInstance(this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.presentation.utils.MarkdownRenderer> markdownRendererProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.presentation.utils.MarkdownRenderer>) () -> com.zenvemex.android_base.presentation.utils.MarkdownRendererFactory.newLocaleManager(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(this.applicationContextModule)));
@@ -650,7 +650,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.create_request.data.open010.CitizenRequestPreferences> citizenRequestPreferences = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.open010.CitizenRequestPreferences>) () -> com.zenvemex.create_request.data.open010.CitizenRequestPreferencesFactory.newInstance(localStorage()));
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource2> dialogController = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionDataSource2>) () -> new com.zenvemex.android_base.JurisdictionDataSource2(this.jurisdictionApiProvider.get(), this.jurisdictionElementMapperProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore> requestDataSource2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.UpdateTimeStore>) () -> com.zenvemex.create_request.data.UpdateTimeStoreFactory.newInstance(localStorage()));
-    private javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource> apiProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource>) () -> com.zenvemex.base_workapp.data.api.SyncManagerFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get()));
+    private javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource> apiProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSource>) () -> com.zenvemex.base_workapp.data.api.JurisdictionRemoteDataSourceFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get()));
     private javax.inject.Provider<com.nostra13.universalimageloader.utils.a_2> externalLibraryProvider;
     private javax.inject.Provider<com.zenvemex.alerts.presentation.card_view.view.AlertCardView> alertCardViewProvider;
     private javax.inject.Provider untypedBindingProvider;
@@ -692,7 +692,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl> remoteStorageImplProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.RemoteStorageImpl>) () -> com.zenvemex.android_base.data.remote_storage.RemoteStorageImplFactory.newInstance(createRequestRouter(), dagger.internal.DoubleCheck.lazy(this.analyticsRegistry), this.loggerProvider.get()));
 
-  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.AuthRemoteDataSource> authRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.AuthRemoteDataSource>) () -> com.zenvemex.base_workapp.data.api.RemoteRepositoryFactory.newInstance(this.workAppConfigProvider.get(), this.remoteStorageImplProvider.get(), this.requestFactoryProvider.get(), this.requestBodyBuilderProvider.get()));
+  private javax.inject.Provider<com.zenvemex.base_workapp.data.api.AuthRemoteDataSource> authRemoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_workapp.data.api.AuthRemoteDataSource>) () -> com.zenvemex.base_workapp.data.api.AuthRemoteDataSourceFactory.newInstance(this.workAppConfigProvider.get(), this.remoteStorageImplProvider.get(), this.requestFactoryProvider.get(), this.requestBodyBuilderProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource> authRemoteDataSourceProvider2 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource>) () -> com.zenvemex.base_cityapp.data.api.AuthRemoteDataSourceFactory.newSessionApi(this.workAppConfigProvider.get(), this.remoteStorageImplProvider.get(), this.requestFactoryProvider.get(), this.requestBodyBuilderProvider.get()));
 
@@ -2629,7 +2629,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_workapp.presentation.WorkPresentationBindings createWorkPresentationBindings() {
-    return com.zenvemex.base_workapp.presentation.PresenterFactory.newInstance(fetchJurisdictionListUseCaseProvider.get());
+    return com.zenvemex.base_workapp.presentation.WorkPresentationBindingsFactory.newInstance(fetchJurisdictionListUseCaseProvider.get());
   }
 
 
@@ -3404,7 +3404,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.base_workapp.data.ReviewDataSource createReviewDataSource() {
-    return com.zenvemex.base_workapp.data.WorkDataFactory.newInstance();
+    return com.zenvemex.base_workapp.data.ReviewDataSourceFactory.newInstance();
   }
 
   private com.zenvemex.base_workapp.data.ReviewDataSource reviewDataSource() {
@@ -3641,7 +3641,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_workapp.data.api.AuthRemoteDataSource authRemoteDataSource() {
-    return com.zenvemex.base_workapp.data.api.RemoteRepositoryFactory.newInstance(workAppConfigProvider.get(), remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
+    return com.zenvemex.base_workapp.data.api.AuthRemoteDataSourceFactory.newInstance(workAppConfigProvider.get(), remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
   }
 
   private com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource authRemoteDataSource2() {
@@ -4001,7 +4001,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_workapp.data.api.AuthRemoteDataSource createAuthRemoteDataSource() {
-    return com.zenvemex.base_workapp.data.api.RemoteRepositoryFactory.newInstance(workAppConfigProvider.get(), remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
+    return com.zenvemex.base_workapp.data.api.AuthRemoteDataSourceFactory.newInstance(workAppConfigProvider.get(), remoteStorageImplProvider.get(), requestFactoryProvider.get(), requestBodyBuilderProvider.get());
   }
 
   private com.zenvemex.base_cityapp.data.api.AuthRemoteDataSource createAuthRemoteDataSource2() {
@@ -4809,7 +4809,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_workapp.data.api.UserGuideRemoteDataSource createUserGuideRemoteDataSource() {
-    return com.zenvemex.base_workapp.data.api.RequestSenderFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+    return com.zenvemex.base_workapp.data.api.UserGuideRemoteDataSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
   private com.zenvemex.twitter.data.AccountRepository createAccountRepository4() {
@@ -6037,7 +6037,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_workapp.data.api.UserMultipartMapper createUserMultipartMapper() {
-    return com.zenvemex.base_workapp.data.api.ApiConfigFactory.newInstance();
+    return com.zenvemex.base_workapp.data.api.UserMultipartMapperFactory.newInstance();
   }
 
   private com.zenvemex.base_workapp.data.api.UserMultipartMapper userMultipartMapper() {
@@ -6061,11 +6061,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_workapp.data.api.UserGroupLocalDataSource createUserGroupLocalDataSource() {
-    return com.zenvemex.base_workapp.data.api.ApiRepositoryFactory.newInstance(apiClient2());
+    return com.zenvemex.base_workapp.data.api.UserGroupLocalDataSourceFactory.newInstance(apiClient2());
   }
 
   private com.zenvemex.base_workapp.data.api.ApiService createApiService() {
-    return com.zenvemex.base_workapp.data.api.StorageRepositoryFactory.newInstance(localStorage(), createUserGroupLocalDataSource());
+    return com.zenvemex.base_workapp.data.api.ApiServiceFactory.newInstance(localStorage(), createUserGroupLocalDataSource());
   }
 
   private com.zenvemex.base_workapp.data.api.ApiService apiService2() {
@@ -6145,7 +6145,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_workapp.data.api.UserGuideRemoteDataSource createUserGuideRemoteDataSource2() {
-    return com.zenvemex.base_workapp.data.api.RequestSenderFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
+    return com.zenvemex.base_workapp.data.api.UserGuideRemoteDataSourceFactory.newInstance(httpRemoteStorageProvider.get(), requestFactoryProvider.get());
   }
 
   private com.zenvemex.base_cityapp.data.api.CityRepository createCityRepository2() {
@@ -6181,7 +6181,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_workapp.data.api.mappers.WorkDetailMapper createWorkDetailMapper() {
-    return com.zenvemex.base_workapp.data.api.mappers.ItemMapperFactory.newInstance(dataUtilsProvider.get(), locationParserProvider.get(), jsonChoiceMapperProvider.get(), availableFieldMapperProvider.get());
+    return com.zenvemex.base_workapp.data.api.mappers.WorkDetailMapperFactory.newInstance(dataUtilsProvider.get(), locationParserProvider.get(), jsonChoiceMapperProvider.get(), availableFieldMapperProvider.get());
   }
 
   private com.zenvemex.base_cityapp.data.api.mappers.DetailMapper createDetailMapper() {
@@ -6205,7 +6205,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.base_workapp.data.api.mappers.WorkJurisdictionMapper createWorkJurisdictionMapper() {
-    return com.zenvemex.base_workapp.data.api.mappers.ResponseMapperFactory.newInstance(createSyncStateHelper(), headerMapperProvider.get(), dataUtilsProvider.get());
+    return com.zenvemex.base_workapp.data.api.mappers.WorkJurisdictionMapperFactory.newInstance(createSyncStateHelper(), headerMapperProvider.get(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.base_cityapp.data.api.mappers.CityMapper createCityMapper2() {

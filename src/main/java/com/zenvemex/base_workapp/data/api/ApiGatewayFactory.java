@@ -12,7 +12,7 @@ import javax.inject.Provider;
 
 /**
  * Builds ApiGateway, which takes the most dependencies here: seven, including the
- * UserMultipartMapper produced by ApiConfigFactory.
+ * UserMultipartMapper produced by UserMultipartMapperFactory.
  */
 @dagger.internal.DaggerGenerated
 public final class ApiGatewayFactory implements Factory<ApiGateway> {

@@ -11,10 +11,10 @@ import javax.inject.Provider;
  * Creates a Presenter around the jurisdiction list use case, with a new Presenter on every get().
  */
 @DaggerGenerated
-public final class PresenterFactory implements Factory<WorkPresentationBindings> {
+public final class WorkPresentationBindingsFactory implements Factory<WorkPresentationBindings> {
   private final Provider<FetchJurisdictionListUseCase> useCase;
 
-  public PresenterFactory(Provider<FetchJurisdictionListUseCase> useCase) {
+  public WorkPresentationBindingsFactory(Provider<FetchJurisdictionListUseCase> useCase) {
     this.useCase = useCase;
   }
 
@@ -23,8 +23,8 @@ public final class PresenterFactory implements Factory<WorkPresentationBindings>
     return newInstance(useCase.get());
   }
 
-  public static PresenterFactory create(Provider<FetchJurisdictionListUseCase> useCase) {
-    return new PresenterFactory(useCase);
+  public static WorkPresentationBindingsFactory create(Provider<FetchJurisdictionListUseCase> useCase) {
+    return new WorkPresentationBindingsFactory(useCase);
   }
 
   /**

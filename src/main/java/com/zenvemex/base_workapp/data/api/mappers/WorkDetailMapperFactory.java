@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * dependencies resolve lazily.
  */
 @DaggerGenerated
-public final class ItemMapperFactory implements Factory<WorkDetailMapper> {
+public final class WorkDetailMapperFactory implements Factory<WorkDetailMapper> {
   private final Provider<JsonUtils> dataUtils;
 
   private final Provider<LocationParser> preferences;
@@ -24,7 +24,7 @@ public final class ItemMapperFactory implements Factory<WorkDetailMapper> {
 
   private final Provider<AvailableFieldMapper> session;
 
-  public ItemMapperFactory(Provider<JsonUtils> dataUtils,
+  public WorkDetailMapperFactory(Provider<JsonUtils> dataUtils,
       Provider<LocationParser> preferences, Provider<JsonChoiceMapper> fileStore,
       Provider<AvailableFieldMapper> session) {
     this.dataUtils = dataUtils;
@@ -40,10 +40,10 @@ public final class ItemMapperFactory implements Factory<WorkDetailMapper> {
     return newInstance(dataUtils.get(), preferences.get(), fileStore.get(), session.get());
   }
 
-  public static ItemMapperFactory create(Provider<JsonUtils> dataUtils,
+  public static WorkDetailMapperFactory create(Provider<JsonUtils> dataUtils,
       Provider<LocationParser> preferences, Provider<JsonChoiceMapper> fileStore,
       Provider<AvailableFieldMapper> session) {
-    return new ItemMapperFactory(dataUtils, preferences, fileStore, session);
+    return new WorkDetailMapperFactory(dataUtils, preferences, fileStore, session);
   }
 
   /**

@@ -11,14 +11,14 @@ import javax.inject.Provider;
  * Despite the name, this factory produces JurisdictionRemoteDataSource instances.
  */
 @dagger.internal.DaggerGenerated
-public final class SyncManagerFactory implements Factory<JurisdictionRemoteDataSource> {
+public final class JurisdictionRemoteDataSourceFactory implements Factory<JurisdictionRemoteDataSource> {
   private final Provider<HttpRemoteStorage> remoteStorageProvider;
 
   private final Provider<RequestFactory> requestExecutorProvider;
 
   private final Provider<AppConfig2> appConfigProvider;
 
-  public SyncManagerFactory(Provider<HttpRemoteStorage> remoteStorageProvider,
+  public JurisdictionRemoteDataSourceFactory(Provider<HttpRemoteStorage> remoteStorageProvider,
       Provider<RequestFactory> requestExecutorProvider, Provider<AppConfig2> appConfigProvider) {
     this.remoteStorageProvider = remoteStorageProvider;
     this.requestExecutorProvider = requestExecutorProvider;
@@ -32,13 +32,13 @@ public final class SyncManagerFactory implements Factory<JurisdictionRemoteDataS
     return newInstance(remoteStorageProvider.get(), requestExecutorProvider.get(), appConfigProvider.get());
   }
 
-  public static SyncManagerFactory create(Provider<HttpRemoteStorage> remoteStorageProvider,
+  public static JurisdictionRemoteDataSourceFactory create(Provider<HttpRemoteStorage> remoteStorageProvider,
       Provider<RequestFactory> requestExecutorProvider, Provider<AppConfig2> appConfigProvider) {
-    return new SyncManagerFactory(remoteStorageProvider, requestExecutorProvider, appConfigProvider);
+    return new JurisdictionRemoteDataSourceFactory(remoteStorageProvider, requestExecutorProvider, appConfigProvider);
   }
 
   /**
-   * The parameter order here differs from RemoteRepositoryFactory, with the AppConfig2 last.
+   * The parameter order here differs from AuthRemoteDataSourceFactory, with the AppConfig2 last.
    */
   public static JurisdictionRemoteDataSource newInstance(HttpRemoteStorage httpRemoteStorage,
       RequestFactory requestFactory, AppConfig2 appConfig) {

@@ -10,12 +10,12 @@ import javax.inject.Provider;
  * Despite the name, this factory produces UserGuideRemoteDataSource instances.
  */
 @dagger.internal.DaggerGenerated
-public final class RequestSenderFactory implements Factory<UserGuideRemoteDataSource> {
+public final class UserGuideRemoteDataSourceFactory implements Factory<UserGuideRemoteDataSource> {
   private final Provider<HttpRemoteStorage> remoteStorageProvider;
 
   private final Provider<RequestFactory> requestExecutorProvider;
 
-  public RequestSenderFactory(Provider<HttpRemoteStorage> remoteStorageProvider,
+  public UserGuideRemoteDataSourceFactory(Provider<HttpRemoteStorage> remoteStorageProvider,
       Provider<RequestFactory> requestExecutorProvider) {
     this.remoteStorageProvider = remoteStorageProvider;
     this.requestExecutorProvider = requestExecutorProvider;
@@ -27,9 +27,9 @@ public final class RequestSenderFactory implements Factory<UserGuideRemoteDataSo
     return newInstance(remoteStorageProvider.get(), requestExecutorProvider.get());
   }
 
-  public static RequestSenderFactory create(Provider<HttpRemoteStorage> remoteStorageProvider,
+  public static UserGuideRemoteDataSourceFactory create(Provider<HttpRemoteStorage> remoteStorageProvider,
       Provider<RequestFactory> requestExecutorProvider) {
-    return new RequestSenderFactory(remoteStorageProvider, requestExecutorProvider);
+    return new UserGuideRemoteDataSourceFactory(remoteStorageProvider, requestExecutorProvider);
   }
 
   /**

@@ -6,13 +6,13 @@ import dagger.internal.Factory;
  * Despite the name, this factory produces UserMultipartMapper instances and takes no dependencies.
  */
 @dagger.internal.DaggerGenerated
-public final class ApiConfigFactory implements Factory<UserMultipartMapper> {
+public final class UserMultipartMapperFactory implements Factory<UserMultipartMapper> {
   @Override
   public UserMultipartMapper get() {
     return newInstance();
   }
 
-  public static ApiConfigFactory create() {
+  public static UserMultipartMapperFactory create() {
     // Always returns the shared holder instance.
     return InstanceHolder.INSTANCE;
   }
@@ -25,6 +25,6 @@ public final class ApiConfigFactory implements Factory<UserMultipartMapper> {
    * Initialised on first access to the holder, through JVM class initialisation.
    */
   private static final class InstanceHolder {
-    private static final ApiConfigFactory INSTANCE = new ApiConfigFactory();
+    private static final UserMultipartMapperFactory INSTANCE = new UserMultipartMapperFactory();
   }
 }

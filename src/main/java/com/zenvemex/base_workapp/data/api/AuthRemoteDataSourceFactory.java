@@ -12,7 +12,7 @@ import javax.inject.Provider;
  * Despite the name, this factory produces AuthRemoteDataSource instances from four dependencies.
  */
 @dagger.internal.DaggerGenerated
-public final class RemoteRepositoryFactory implements Factory<AuthRemoteDataSource> {
+public final class AuthRemoteDataSourceFactory implements Factory<AuthRemoteDataSource> {
   private final Provider<AppConfig2> appConfigProvider;
 
   /**
@@ -25,7 +25,7 @@ public final class RemoteRepositoryFactory implements Factory<AuthRemoteDataSour
 
   private final Provider<RequestBodyBuilder> requestBodyBuilderProvider;
 
-  public RemoteRepositoryFactory(Provider<AppConfig2> appConfigProvider,
+  public AuthRemoteDataSourceFactory(Provider<AppConfig2> appConfigProvider,
       Provider<RemoteStorageImpl> remoteStorageProvider,
       Provider<RequestFactory> requestExecutorProvider, Provider<RequestBodyBuilder> requestBodyBuilderProvider) {
     this.appConfigProvider = appConfigProvider;
@@ -41,10 +41,10 @@ public final class RemoteRepositoryFactory implements Factory<AuthRemoteDataSour
     return newInstance(appConfigProvider.get(), remoteStorageProvider.get(), requestExecutorProvider.get(), requestBodyBuilderProvider.get());
   }
 
-  public static RemoteRepositoryFactory create(Provider<AppConfig2> appConfigProvider,
+  public static AuthRemoteDataSourceFactory create(Provider<AppConfig2> appConfigProvider,
       Provider<RemoteStorageImpl> remoteStorageProvider,
       Provider<RequestFactory> requestExecutorProvider, Provider<RequestBodyBuilder> requestBodyBuilderProvider) {
-    return new RemoteRepositoryFactory(appConfigProvider, remoteStorageProvider, requestExecutorProvider, requestBodyBuilderProvider);
+    return new AuthRemoteDataSourceFactory(appConfigProvider, remoteStorageProvider, requestExecutorProvider, requestBodyBuilderProvider);
   }
 
   /**

@@ -14,14 +14,14 @@ import javax.inject.Provider;
  * depends on how the provider graph scopes it.
  */
 @DaggerGenerated
-public final class ResponseMapperFactory implements Factory<WorkJurisdictionMapper> {
+public final class WorkJurisdictionMapperFactory implements Factory<WorkJurisdictionMapper> {
   private final Provider<CardFactory> cardFactory;
 
   private final Provider<HeaderMapper> headerMapper;
 
   private final Provider<JsonUtils> dataUtilsProvider;
 
-  public ResponseMapperFactory(Provider<CardFactory> cardFactory,
+  public WorkJurisdictionMapperFactory(Provider<CardFactory> cardFactory,
       Provider<HeaderMapper> headerMapper, Provider<JsonUtils> dataUtilsProvider) {
     this.cardFactory = cardFactory;
     this.headerMapper = headerMapper;
@@ -35,9 +35,9 @@ public final class ResponseMapperFactory implements Factory<WorkJurisdictionMapp
     return newInstance(cardFactory.get(), headerMapper.get(), dataUtilsProvider.get());
   }
 
-  public static ResponseMapperFactory create(Provider<CardFactory> cardFactory,
+  public static WorkJurisdictionMapperFactory create(Provider<CardFactory> cardFactory,
       Provider<HeaderMapper> headerMapper, Provider<JsonUtils> dataUtilsProvider) {
-    return new ResponseMapperFactory(cardFactory, headerMapper, dataUtilsProvider);
+    return new WorkJurisdictionMapperFactory(cardFactory, headerMapper, dataUtilsProvider);
   }
 
   /**

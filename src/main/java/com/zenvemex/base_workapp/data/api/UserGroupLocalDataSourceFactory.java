@@ -8,10 +8,10 @@ import javax.inject.Provider;
  * ApiClient.
  */
 @dagger.internal.DaggerGenerated
-public final class ApiRepositoryFactory implements Factory<UserGroupLocalDataSource> {
+public final class UserGroupLocalDataSourceFactory implements Factory<UserGroupLocalDataSource> {
   private final Provider<ApiClient> apiClientProvider;
 
-  public ApiRepositoryFactory(Provider<ApiClient> apiClientProvider) {
+  public UserGroupLocalDataSourceFactory(Provider<ApiClient> apiClientProvider) {
     this.apiClientProvider = apiClientProvider;
   }
 
@@ -22,8 +22,8 @@ public final class ApiRepositoryFactory implements Factory<UserGroupLocalDataSou
     return newInstance(apiClientProvider.get());
   }
 
-  public static ApiRepositoryFactory create(Provider<ApiClient> apiClientProvider) {
-    return new ApiRepositoryFactory(apiClientProvider);
+  public static UserGroupLocalDataSourceFactory create(Provider<ApiClient> apiClientProvider) {
+    return new UserGroupLocalDataSourceFactory(apiClientProvider);
   }
 
   public static UserGroupLocalDataSource newInstance(ApiClient apiClient) {

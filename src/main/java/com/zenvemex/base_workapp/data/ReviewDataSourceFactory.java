@@ -7,13 +7,13 @@ import dagger.internal.Factory;
  * produces a new ReviewDataSource on every call.
  */
 @dagger.internal.DaggerGenerated
-public final class WorkDataFactory implements Factory<ReviewDataSource> {
+public final class ReviewDataSourceFactory implements Factory<ReviewDataSource> {
   @Override
   public ReviewDataSource get() {
     return newInstance();
   }
 
-  public static WorkDataFactory create() {
+  public static ReviewDataSourceFactory create() {
     // Always returns the same factory instance.
     return InstanceHolder.INSTANCE;
   }
@@ -23,6 +23,6 @@ public final class WorkDataFactory implements Factory<ReviewDataSource> {
   }
 
   private static final class InstanceHolder {
-    private static final WorkDataFactory INSTANCE = new WorkDataFactory();
+    private static final ReviewDataSourceFactory INSTANCE = new ReviewDataSourceFactory();
   }
 }

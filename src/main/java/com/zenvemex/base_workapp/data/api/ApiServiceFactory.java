@@ -7,15 +7,15 @@ import javax.inject.Provider;
 
 /**
  * Despite the name, this factory produces ApiService instances, combining a PreferenceStore with
- * the output of ApiRepositoryFactory.
+ * the output of UserGroupLocalDataSourceFactory.
  */
 @dagger.internal.DaggerGenerated
-public final class StorageRepositoryFactory implements Factory<ApiService> {
+public final class ApiServiceFactory implements Factory<ApiService> {
   private final Provider<PreferenceStore> localStorageProvider;
 
   private final Provider<UserGroupLocalDataSource> apiRepositoryProvider;
 
-  public StorageRepositoryFactory(Provider<PreferenceStore> localStorageProvider,
+  public ApiServiceFactory(Provider<PreferenceStore> localStorageProvider,
       Provider<UserGroupLocalDataSource> apiRepositoryProvider) {
     this.localStorageProvider = localStorageProvider;
     this.apiRepositoryProvider = apiRepositoryProvider;
@@ -28,10 +28,10 @@ public final class StorageRepositoryFactory implements Factory<ApiService> {
     return newInstance(localStorageProvider.get(), apiRepositoryProvider.get());
   }
 
-  public static StorageRepositoryFactory create(
+  public static ApiServiceFactory create(
       Provider<PreferenceStore> localStorageProvider,
       Provider<UserGroupLocalDataSource> apiRepositoryProvider) {
-    return new StorageRepositoryFactory(localStorageProvider, apiRepositoryProvider);
+    return new ApiServiceFactory(localStorageProvider, apiRepositoryProvider);
   }
 
   /**

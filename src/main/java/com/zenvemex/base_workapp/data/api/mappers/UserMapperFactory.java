@@ -13,14 +13,14 @@ import javax.inject.Provider;
  * Despite the factory name, this supplies UserMapper instances, one new object per get().
  */
 @DaggerGenerated
-public final class ListMapperFactory implements Factory<UserMapper> {
+public final class UserMapperFactory implements Factory<UserMapper> {
   private final Provider<ContactInfoMapper> remoteMapper;
 
   private final Provider<ConfigMapper> statusMapper;
 
   private final Provider<JsonUtils> dataUtils;
 
-  public ListMapperFactory(Provider<ContactInfoMapper> remoteMapper,
+  public UserMapperFactory(Provider<ContactInfoMapper> remoteMapper,
       Provider<ConfigMapper> statusMapper, Provider<JsonUtils> dataUtils) {
     this.remoteMapper = remoteMapper;
     this.statusMapper = statusMapper;
@@ -34,9 +34,9 @@ public final class ListMapperFactory implements Factory<UserMapper> {
     return newInstance(remoteMapper.get(), statusMapper.get(), dataUtils.get());
   }
 
-  public static ListMapperFactory create(Provider<ContactInfoMapper> remoteMapper,
+  public static UserMapperFactory create(Provider<ContactInfoMapper> remoteMapper,
       Provider<ConfigMapper> statusMapper, Provider<JsonUtils> dataUtils) {
-    return new ListMapperFactory(remoteMapper, statusMapper, dataUtils);
+    return new UserMapperFactory(remoteMapper, statusMapper, dataUtils);
   }
 
   /**
