@@ -157,7 +157,7 @@ public final class WorkAppComponent extends com.zenvemex.workappbase.AppComponen
          * them; only the API provider is created fresh per call.
          */
         private com.zenvemex.my_work_statistics.presentation.WorkStatisticsConfigPresenter createStatisticsPresenter() {
-            return com.zenvemex.my_work_statistics.presentation.PresenterFactory.newInstance(appComponent.appDesignConfigUseCase.get(), appComponent.createRequestUseCaseRunner.get(), appComponent.fetchJurisdictionListUseCase.get(), appComponent.fetchTypologyListUseCase.get(), appComponent.userGroupsUseCase3.get(), appComponent.jurisdictionsUseCase.get(), appComponent.statisticsUseCaseProvider.get(), appComponent.flaggedJurisdictionsUseCase.get(), appComponent.statisticsUseCase4.get(), appComponent.presentationUtilsProvider.get(), appComponent.activityPresenterProvider.get(), appComponent.workStatisticsUseCase.get(), createApiProvider());
+            return com.zenvemex.my_work_statistics.presentation.WorkStatisticsConfigPresenterFactory.newInstance(appComponent.appDesignConfigUseCase.get(), appComponent.createRequestUseCaseRunner.get(), appComponent.fetchJurisdictionListUseCase.get(), appComponent.fetchTypologyListUseCase.get(), appComponent.userGroupsUseCase3.get(), appComponent.jurisdictionsUseCase.get(), appComponent.statisticsUseCaseProvider.get(), appComponent.flaggedJurisdictionsUseCase.get(), appComponent.statisticsUseCase4.get(), appComponent.presentationUtilsProvider.get(), appComponent.activityPresenterProvider.get(), appComponent.workStatisticsUseCase.get(), createApiProvider());
         }
 
         /**

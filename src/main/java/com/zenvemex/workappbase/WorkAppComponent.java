@@ -6113,7 +6113,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigStorage createAverageWorkTimeConfigStorage() {
-    return com.zenvemex.my_work_statistics.presentation.ConfigStorageFactory.newInstance(localStorage());
+    return com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigStorageFactory.newInstance(localStorage());
   }
 
   private com.zenvemex.my_work_statistics.data.WorkStatisticsDatabase createWorkStatisticsDatabase() {
@@ -9679,7 +9679,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.my_work_statistics.presentation.WorkStatisticsConfigPresenter workStatisticsConfigPresenter() {
-            return com.zenvemex.my_work_statistics.presentation.PresenterFactory.newInstance(appComponent.getTaskRunner(), appComponent.createLoadRequestsUseCase(), appComponent.createFetchJurisdictionListUseCase(), appComponent.createFetchTypologyListUseCase(), appComponent.userGroupsUseCase(), appComponent.getJurisdictionsUseCase(), appComponent.getFilteredJurisdictionsUseCase(), appComponent.getFlaggedJurisdictionsUseCase(), appComponent.createSubmitStatisticsUseCase(), appComponent.getSettings(), appComponent.createActivityPresenter(), appComponent.createJurisdictionUseCase(), errorPresenter());
+            return com.zenvemex.my_work_statistics.presentation.WorkStatisticsConfigPresenterFactory.newInstance(appComponent.getTaskRunner(), appComponent.createLoadRequestsUseCase(), appComponent.createFetchJurisdictionListUseCase(), appComponent.createFetchTypologyListUseCase(), appComponent.userGroupsUseCase(), appComponent.getJurisdictionsUseCase(), appComponent.getFilteredJurisdictionsUseCase(), appComponent.getFlaggedJurisdictionsUseCase(), appComponent.createSubmitStatisticsUseCase(), appComponent.getSettings(), appComponent.createActivityPresenter(), appComponent.createJurisdictionUseCase(), errorPresenter());
         }
 
         private com.zenvemex.android_base.IntentNavigator intentNavigator() {

@@ -12,10 +12,10 @@ import javax.inject.Provider;
  * go through the same preference store.
  */
 @DaggerGenerated
-public final class ConfigStorageFactory implements Factory<AverageWorkTimeConfigStorage> {
+public final class AverageWorkTimeConfigStorageFactory implements Factory<AverageWorkTimeConfigStorage> {
   private final Provider<PreferenceStore> localStorageProvider;
 
-  public ConfigStorageFactory(Provider<PreferenceStore> localStorageProvider) {
+  public AverageWorkTimeConfigStorageFactory(Provider<PreferenceStore> localStorageProvider) {
     this.localStorageProvider = localStorageProvider;
   }
 
@@ -24,8 +24,8 @@ public final class ConfigStorageFactory implements Factory<AverageWorkTimeConfig
     return newInstance(localStorageProvider.get());
   }
 
-  public static ConfigStorageFactory create(Provider<PreferenceStore> localStorageProvider) {
-    return new ConfigStorageFactory(localStorageProvider);
+  public static AverageWorkTimeConfigStorageFactory create(Provider<PreferenceStore> localStorageProvider) {
+    return new AverageWorkTimeConfigStorageFactory(localStorageProvider);
   }
 
   /**

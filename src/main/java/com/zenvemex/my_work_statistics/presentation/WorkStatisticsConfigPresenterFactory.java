@@ -24,7 +24,7 @@ import javax.inject.Provider;
  * providers passed in are scoped.
  */
 @DaggerGenerated
-public final class PresenterFactory implements Factory<WorkStatisticsConfigPresenter> {
+public final class WorkStatisticsConfigPresenterFactory implements Factory<WorkStatisticsConfigPresenter> {
   /**
    * The field names do not match their types, so match each provider by its type when rewiring,
    * not by its name.
@@ -59,7 +59,7 @@ public final class PresenterFactory implements Factory<WorkStatisticsConfigPrese
    * Each parameter must be bound to the field of the same type; swapping two providers of
    * different types fails to compile, but reordering in newInstance would not.
    */
-  public PresenterFactory(
+  public WorkStatisticsConfigPresenterFactory(
       Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
       Provider<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCaseProvider,
       Provider<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider,
@@ -116,7 +116,7 @@ public final class PresenterFactory implements Factory<WorkStatisticsConfigPrese
    * Static entry point that wires the factory; it only stores the providers and resolves nothing
    * until get() is called.
    */
-  public static PresenterFactory create(
+  public static WorkStatisticsConfigPresenterFactory create(
       Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
       Provider<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCaseProvider,
       Provider<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider,
@@ -130,7 +130,7 @@ public final class PresenterFactory implements Factory<WorkStatisticsConfigPrese
       Provider<ActivityPresenter> subscriberProvider,
       Provider<JurisdictionUseCase> fetchTypologyNodeListUseCaseProvider,
       Provider<ErrorPresenter> errorDialogManagerProvider) {
-    return new PresenterFactory(
+    return new WorkStatisticsConfigPresenterFactory(
         fetchAppDesignConfigurationUseCaseProvider,
         fetchAssigneeUserTypeListUseCaseProvider,
         fetchJurisdictionListUseCaseProvider,
