@@ -325,7 +325,7 @@ public final class WorkAppComponent extends com.zenvemex.workappbase.AppComponen
     }
 
     private Object createNewsDataSource() {
-        return com.zenvemex.news.data.RemoteSourceFactory.newInstance(newsApi.get(), newsMapper.get());
+        return com.zenvemex.news.data.NewsRepositoryFactory.newInstance(newsApi.get(), newsMapper.get());
     }
 
     private com.zenvemex.create_request.model.request.ServiceMapper createRequestRemoteData() {

@@ -303,7 +303,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.create_request.domain.FlagUpdater> flagUpdaterProvider;
     private javax.inject.Provider<com.zenvemex.news.api.NewsApiClient> newsApiClientProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.api.NewsApiClient>) () -> com.zenvemex.news.api.NewsApiClientFactory.newInstance(this.httpRemoteStorageProvider.get(), this.articleMapperProvider.get(), this.requestFactoryProvider.get(), this.workAppConfigProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.AnalyticsFactory> analyticsFactoryProvider = (javax.inject.Provider<com.zenvemex.android_base.AnalyticsFactory>) () -> new com.zenvemex.android_base.AnalyticsFactory(this.dataUtilsProvider);
-    private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.SourceMapper> sourceMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.SourceMapper>) () -> com.zenvemex.news.data.remote_storage.mappers.ResponseMapperFactory.newInstance(this.workRequestsUseCaseProvider.get(), this.dataUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.SourceMapper> sourceMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.remote_storage.mappers.SourceMapper>) () -> com.zenvemex.news.data.remote_storage.mappers.SourceMapperFactory.newInstance(this.workRequestsUseCaseProvider.get(), this.dataUtilsProvider.get()));
     private javax.inject.Provider<app.navigation.MyRequestNavigator> myRequestNavigatorProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<app.navigation.MyRequestNavigator>) () -> app.navigation.MyRequestNavigatorFactory.newInstance(this.workRequestsUseCaseProvider.get()));
     private javax.inject.Provider newsRepositoryProvider;
     private javax.inject.Provider<com.zenvemex.news.domain.use_cases.FavouriteUseCase> favouriteUseCaseProvider;
@@ -505,11 +505,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider youtubeSettingsProvider;
     private javax.inject.Provider<com.zenvemex.android_base.ItemMapper> locationSettingsSource = (javax.inject.Provider<com.zenvemex.android_base.ItemMapper>) () -> com.zenvemex.android_base.di.ItemMapperFactory.provideItemMapper(this.appModule, this.appType.get(), createWorkDetailMapper(), createDetailMapper());
     private javax.inject.Provider requestTypeMapper;
-    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.AnalyticsSender> analyticsRegistry = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.AnalyticsSender>) () -> com.zenvemex.android_base.meta_analytics.AnalyticsSenderFactory.newInstance(createNewThreadExecutor(), this.metaAnalyticsRepositoryProvider.get(), metaAnalyticsEventBuilder(), this.workAppConfigProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource> analyticsEventQueue = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource>) () -> com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSourceFactory.newInstance(createMetaAnalyticsTwo(), this.dataUtilsProvider.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository> metaAnalyticsRepository = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository>) () -> com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepositoryFactory.newInstance(this.loggerProvider.get(), this.metaAnalyticsSenderProvider.get(), this.analyticsEventQueue.get()));
-    private javax.inject.Provider<com.zenvemex.android_base.JsonSource> mapsDataSource = (javax.inject.Provider<com.zenvemex.android_base.JsonSource>) () -> com.zenvemex.android_base.di.JsonSourceFactory.provideJsonSource(this.appModule, this.appType.get(), createUserGuideRemoteDataSource2(), createCityRepository2());
-    private javax.inject.Provider<com.zenvemex.news.data.NewsRepository> newsRepository = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.NewsRepository>) () -> com.zenvemex.news.data.RemoteSourceFactory.newInstance(this.newsApiProvider.get(), this.articleMapperProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.AnalyticsSender> analyticsRegistry = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.AnalyticsSender>) () -> com.zenvemex.android_base.meta_analytics.MetaDispatcherFactory.newInstance(createNewThreadExecutor(), this.metaAnalyticsRepositoryProvider.get(), metaAnalyticsEventBuilder(), this.workAppConfigProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource> analyticsEventQueue = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsLocalDataSource>) () -> com.zenvemex.android_base.meta_analytics.MetaEventFactory.newInstance(createMetaAnalyticsTwo(), this.dataUtilsProvider.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository> metaAnalyticsRepository = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsRepository>) () -> com.zenvemex.android_base.meta_analytics.MetaReporterFactory.newInstance(this.loggerProvider.get(), this.metaAnalyticsSenderProvider.get(), this.analyticsEventQueue.get()));
+    private javax.inject.Provider<com.zenvemex.android_base.JsonSource> mapsDataSource = (javax.inject.Provider<com.zenvemex.android_base.JsonSource>) () -> com.zenvemex.android_base.di.ConverterFactory.provideJsonSource(this.appModule, this.appType.get(), createUserGuideRemoteDataSource2(), createCityRepository2());
+    private javax.inject.Provider<com.zenvemex.news.data.NewsRepository> newsRepository = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.news.data.NewsRepository>) () -> com.zenvemex.news.data.NewsRepositoryFactory.newInstance(this.newsApiProvider.get(), this.articleMapperProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper> cityDataMapper = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.UserGuideMapper>) () -> com.zenvemex.android_base.UserGuideMapperFactory.newInstance(this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.JurisdictionParser> jurisdictionParserProvider = (javax.inject.Provider<com.zenvemex.android_base.JurisdictionParser>) () -> com.zenvemex.android_base.di.MapperFactory.provideJurisdictionParser(this.appModule, this.appType.get(), createWorkJurisdictionMapper(), createCityMapper2());
     private javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase> jurisdictionUseCase = (javax.inject.Provider<com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCase>) () -> com.zenvemex.my_work_statistics.domain.use_cases.JurisdictionUseCaseFactory.newInstance(createJurisdictionRepository32(), this.useCaseExecutor2Provider.get());
@@ -2920,7 +2920,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.news.domain.use_cases.SourceUpdateUseCase createSourceUpdateUseCase() {
-    return com.zenvemex.news.domain.use_cases.SaveSubscriptionsUseCaseFactory.newInstance(createCardCoordinator(), useCaseExecutor2Provider.get());
+    return com.zenvemex.news.domain.use_cases.SourceUpdateUseCaseFactory.newInstance(createCardCoordinator(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.news.presentation.presenter.NewsListPresenter createNewsListPresenter() {
@@ -5069,7 +5069,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.news.data.remote_storage.mappers.SourceMapper newsMapper() {
-    return com.zenvemex.news.data.remote_storage.mappers.ResponseMapperFactory.newInstance(workRequestsUseCaseProvider.get(), dataUtilsProvider.get());
+    return com.zenvemex.news.data.remote_storage.mappers.SourceMapperFactory.newInstance(workRequestsUseCaseProvider.get(), dataUtilsProvider.get());
   }
 
   private com.zenvemex.android_base.notification.NotificationSender2 notificationBuilder() {
@@ -6831,7 +6831,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
     private Object createNewsDataSource() {
-        return com.zenvemex.news.data.RemoteSourceFactory.newInstance(newsApi.get(), newsMapper.get());
+        return com.zenvemex.news.data.NewsRepositoryFactory.newInstance(newsApi.get(), newsMapper.get());
     }
 
 

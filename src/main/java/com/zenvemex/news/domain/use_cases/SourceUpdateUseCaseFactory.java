@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * resolves both providers on every get(), so it caches nothing itself.
  */
 @DaggerGenerated
-public final class SaveSubscriptionsUseCaseFactory implements Factory<SourceUpdateUseCase> {
+public final class SourceUpdateUseCaseFactory implements Factory<SourceUpdateUseCase> {
   private final Provider<CardCoordinator> subscriptionRepositoryProvider;
 
   private final Provider<UseCaseExecutor2> executorProvider;
 
-  public SaveSubscriptionsUseCaseFactory(
+  public SourceUpdateUseCaseFactory(
       Provider<CardCoordinator> subscriptionRepositoryProvider,
       Provider<UseCaseExecutor2> executorProvider) {
     this.subscriptionRepositoryProvider = subscriptionRepositoryProvider;
@@ -30,10 +30,10 @@ public final class SaveSubscriptionsUseCaseFactory implements Factory<SourceUpda
     return newInstance(subscriptionRepositoryProvider.get(), executorProvider.get());
   }
 
-  public static SaveSubscriptionsUseCaseFactory create(
+  public static SourceUpdateUseCaseFactory create(
       Provider<CardCoordinator> subscriptionRepositoryProvider,
       Provider<UseCaseExecutor2> executorProvider) {
-    return new SaveSubscriptionsUseCaseFactory(subscriptionRepositoryProvider, executorProvider);
+    return new SourceUpdateUseCaseFactory(subscriptionRepositoryProvider, executorProvider);
   }
 
   /**

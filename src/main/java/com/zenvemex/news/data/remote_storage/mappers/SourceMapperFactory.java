@@ -10,12 +10,12 @@ import dagger.internal.Factory;
  * mapper gets whatever instances those providers hand out at that moment.
  */
 @dagger.internal.DaggerGenerated
-public final class ResponseMapperFactory implements Factory<SourceMapper> {
+public final class SourceMapperFactory implements Factory<SourceMapper> {
   private final javax.inject.Provider<AndroidUtils> domainUtilsProvider;
 
   private final javax.inject.Provider<JsonUtils> dataUtilsProvider;
 
-  public ResponseMapperFactory(javax.inject.Provider<AndroidUtils> domainUtilsProvider,
+  public SourceMapperFactory(javax.inject.Provider<AndroidUtils> domainUtilsProvider,
       javax.inject.Provider<JsonUtils> dataUtilsProvider) {
     this.domainUtilsProvider = domainUtilsProvider;
     this.dataUtilsProvider = dataUtilsProvider;
@@ -26,9 +26,9 @@ public final class ResponseMapperFactory implements Factory<SourceMapper> {
     return newInstance(domainUtilsProvider.get(), dataUtilsProvider.get());
   }
 
-  public static ResponseMapperFactory create(javax.inject.Provider<AndroidUtils> domainUtilsProvider,
+  public static SourceMapperFactory create(javax.inject.Provider<AndroidUtils> domainUtilsProvider,
       javax.inject.Provider<JsonUtils> dataUtilsProvider) {
-    return new ResponseMapperFactory(domainUtilsProvider, dataUtilsProvider);
+    return new SourceMapperFactory(domainUtilsProvider, dataUtilsProvider);
   }
 
   /**

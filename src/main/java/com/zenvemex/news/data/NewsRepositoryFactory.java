@@ -12,12 +12,12 @@ import javax.inject.Provider;
  * source from the API and the article mapper.
  */
 @dagger.internal.DaggerGenerated
-public final class RemoteSourceFactory implements Factory<NewsRepository> {
+public final class NewsRepositoryFactory implements Factory<NewsRepository> {
   private final Provider<NewsApi> apiProvider;
 
   private final Provider<ArticleMapper> mapperProvider;
 
-  public RemoteSourceFactory(Provider<NewsApi> apiProvider,
+  public NewsRepositoryFactory(Provider<NewsApi> apiProvider,
       Provider<ArticleMapper> mapperProvider) {
     this.apiProvider = apiProvider;
     this.mapperProvider = mapperProvider;
@@ -28,9 +28,9 @@ public final class RemoteSourceFactory implements Factory<NewsRepository> {
     return newInstance(apiProvider.get(), mapperProvider.get());
   }
 
-  public static RemoteSourceFactory create(Provider<NewsApi> apiProvider,
+  public static NewsRepositoryFactory create(Provider<NewsApi> apiProvider,
       Provider<ArticleMapper> mapperProvider) {
-    return new RemoteSourceFactory(apiProvider, mapperProvider);
+    return new NewsRepositoryFactory(apiProvider, mapperProvider);
   }
 
   /**
