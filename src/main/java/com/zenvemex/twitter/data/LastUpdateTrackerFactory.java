@@ -6,10 +6,10 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class LocalStorageRepositoryFactory implements Factory<LastUpdateTracker> {
+public final class LastUpdateTrackerFactory implements Factory<LastUpdateTracker> {
   private final Provider<PreferenceStore> localStorageProvider;
 
-  public LocalStorageRepositoryFactory(Provider<PreferenceStore> localStorageProvider) {
+  public LastUpdateTrackerFactory(Provider<PreferenceStore> localStorageProvider) {
     this.localStorageProvider = localStorageProvider;
   }
 
@@ -18,9 +18,9 @@ public final class LocalStorageRepositoryFactory implements Factory<LastUpdateTr
     return newInstance(localStorageProvider.get());
   }
 
-  public static LocalStorageRepositoryFactory create(
+  public static LastUpdateTrackerFactory create(
       Provider<PreferenceStore> localStorageProvider) {
-    return new LocalStorageRepositoryFactory(localStorageProvider);
+    return new LastUpdateTrackerFactory(localStorageProvider);
   }
 
   /**

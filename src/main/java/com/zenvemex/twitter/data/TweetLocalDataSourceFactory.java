@@ -6,10 +6,10 @@ import dagger.internal.Factory;
  * Dagger factory that builds the tweet local data source on top of the shared TweetDatabase.
  */
 @dagger.internal.DaggerGenerated
-public final class TweetDatabaseProviderFactory implements Factory<TweetLocalDataSource> {
+public final class TweetLocalDataSourceFactory implements Factory<TweetLocalDataSource> {
   private final javax.inject.Provider<TweetDatabase> tweetDatabaseProvider;
 
-  public TweetDatabaseProviderFactory(javax.inject.Provider<TweetDatabase> tweetDatabaseProvider) {
+  public TweetLocalDataSourceFactory(javax.inject.Provider<TweetDatabase> tweetDatabaseProvider) {
     this.tweetDatabaseProvider = tweetDatabaseProvider;
   }
 
@@ -18,8 +18,8 @@ public final class TweetDatabaseProviderFactory implements Factory<TweetLocalDat
     return newInstance(tweetDatabaseProvider.get());
   }
 
-  public static TweetDatabaseProviderFactory create(javax.inject.Provider<TweetDatabase> tweetDatabaseProvider) {
-    return new TweetDatabaseProviderFactory(tweetDatabaseProvider);
+  public static TweetLocalDataSourceFactory create(javax.inject.Provider<TweetDatabase> tweetDatabaseProvider) {
+    return new TweetLocalDataSourceFactory(tweetDatabaseProvider);
   }
 
   public static TweetLocalDataSource newInstance(TweetDatabase tweetDatabase) {
