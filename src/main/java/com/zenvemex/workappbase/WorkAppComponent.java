@@ -3885,11 +3885,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.YoutubeDatabaseHelper createYoutubeDatabaseHelper2() {
-    return com.zenvemex.youtube.data.YoutubeDataCoordinatorFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), youtubeTimestampStorageProvider.get());
+    return com.zenvemex.youtube.data.YoutubeDatabaseHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), youtubeTimestampStorageProvider.get());
   }
 
   private com.zenvemex.youtube.data.AccountLocalDataSource createAccountLocalDataSource() {
-    return com.zenvemex.youtube.data.YoutubeVideoCacheFactory.newInstance(createYoutubeDatabaseHelper2());
+    return com.zenvemex.youtube.data.AccountLocalDataSourceFactory.newInstance(createYoutubeDatabaseHelper2());
   }
 
   private com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper createAccountMapper() {
@@ -3909,11 +3909,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.AccountLocalDataSource createAccountLocalDataSource2() {
-    return com.zenvemex.youtube.data.YoutubeVideoCacheFactory.newInstance(createYoutubeDatabaseHelper2());
+    return com.zenvemex.youtube.data.AccountLocalDataSourceFactory.newInstance(createYoutubeDatabaseHelper2());
   }
 
   private com.zenvemex.youtube.data.AccountRepository createAccountRepository2() {
-    return com.zenvemex.youtube.data.YoutubeSyncUseCaseFactory.newInstance(createAccountLocalDataSource2(), youtubeVideoRemoteDataSourceProvider.get(), youtubeTimestampStorageProvider.get(), createCardRepository22());
+    return com.zenvemex.youtube.data.AccountRepositoryFactory.newInstance(createAccountLocalDataSource2(), youtubeVideoRemoteDataSourceProvider.get(), youtubeTimestampStorageProvider.get(), createCardRepository22());
   }
 
   private com.zenvemex.twitter.domain.use_case.AccountUseCase createAccountUseCase() {
@@ -4169,11 +4169,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.YoutubeAccountLocalDataSource createYoutubeAccountLocalDataSource2() {
-    return com.zenvemex.youtube.data.YoutubeLocalDataSourceFactory.newInstance(createYoutubeDatabaseHelper2());
+    return com.zenvemex.youtube.data.YoutubeAccountLocalDataSourceFactory.newInstance(createYoutubeDatabaseHelper2());
   }
 
   private com.zenvemex.youtube.data.YoutubeAccountRepository createYoutubeAccountRepository2() {
-    return com.zenvemex.youtube.data.YoutubeRepositoryFactory.newInstance(createYoutubeAccountLocalDataSource2(), youtubeVideoRepositoryProvider.get(), youtubeTimestampStorageProvider.get());
+    return com.zenvemex.youtube.data.YoutubeAccountRepositoryFactory.newInstance(createYoutubeAccountLocalDataSource2(), youtubeVideoRepositoryProvider.get(), youtubeTimestampStorageProvider.get());
   }
 
   private com.zenvemex.youtube.domain.use_cases.FetchChannelsUseCase createFetchChannelsUseCase() {
@@ -4205,7 +4205,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.AccountRepository createAccountRepository3() {
-    return com.zenvemex.youtube.data.YoutubeSyncUseCaseFactory.newInstance(createAccountLocalDataSource2(), youtubeVideoRemoteDataSourceProvider.get(), youtubeTimestampStorageProvider.get(), createCardRepository22());
+    return com.zenvemex.youtube.data.AccountRepositoryFactory.newInstance(createAccountLocalDataSource2(), youtubeVideoRemoteDataSourceProvider.get(), youtubeTimestampStorageProvider.get(), createCardRepository22());
   }
 
   private com.zenvemex.youtube.domain.use_cases.FetchVideosUseCase createFetchVideosUseCase() {
@@ -4513,7 +4513,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.YoutubeLocalDataSource createYoutubeLocalDataSource() {
-    return com.zenvemex.youtube.data.YoutubeRemoteCacheFactory.newInstance(createYoutubeDatabaseHelper2());
+    return com.zenvemex.youtube.data.YoutubeLocalDataSourceFactory.newInstance(createYoutubeDatabaseHelper2());
   }
 
   private com.zenvemex.youtube.data.YoutubeAccountListSource createYoutubeAccountListSource() {
@@ -4837,11 +4837,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.YoutubeAccountLocalDataSource createYoutubeAccountLocalDataSource() {
-    return com.zenvemex.youtube.data.YoutubeLocalDataSourceFactory.newInstance(createYoutubeDatabaseHelper2());
+    return com.zenvemex.youtube.data.YoutubeAccountLocalDataSourceFactory.newInstance(createYoutubeDatabaseHelper2());
   }
 
   private com.zenvemex.youtube.data.YoutubeAccountRepository createYoutubeAccountRepository() {
-    return com.zenvemex.youtube.data.YoutubeRepositoryFactory.newInstance(createYoutubeAccountLocalDataSource2(), youtubeVideoRepositoryProvider.get(), youtubeTimestampStorageProvider.get());
+    return com.zenvemex.youtube.data.YoutubeAccountRepositoryFactory.newInstance(createYoutubeAccountLocalDataSource2(), youtubeVideoRepositoryProvider.get(), youtubeTimestampStorageProvider.get());
   }
 
   private com.zenvemex.youtube.data.YoutubeAccountStorage createYoutubeAccountStorage() {
@@ -4849,7 +4849,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.YoutubeDatabaseHelper createYoutubeDatabaseHelper() {
-    return com.zenvemex.youtube.data.YoutubeDataCoordinatorFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), youtubeTimestampStorageProvider.get());
+    return com.zenvemex.youtube.data.YoutubeDatabaseHelperFactory.newInstance(dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule), youtubeTimestampStorageProvider.get());
   }
 
   private com.zenvemex.youtube.data.remote_storage.mappers.VideoMapper createYoutubeMapper2() {
@@ -4865,7 +4865,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.youtube.data.YoutubeLocalDataSource createYoutubeUseCase3() {
-    return com.zenvemex.youtube.data.YoutubeRemoteCacheFactory.newInstance(createYoutubeDatabaseHelper2());
+    return com.zenvemex.youtube.data.YoutubeLocalDataSourceFactory.newInstance(createYoutubeDatabaseHelper2());
   }
 
   private com.zenvemex.youtube.data.YoutubeVideoPresenter createYoutubeVideoPresenter() {

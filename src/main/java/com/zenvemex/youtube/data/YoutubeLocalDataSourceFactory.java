@@ -5,28 +5,28 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds the account local data source around the database helper.
+ * Builds the local data source around the database helper.
  */
 @dagger.internal.DaggerGenerated
-public final class YoutubeLocalDataSourceFactory implements Factory<YoutubeAccountLocalDataSource> {
-  private final Provider<YoutubeDatabaseHelper> dataSourceProvider;
+public final class YoutubeLocalDataSourceFactory implements Factory<YoutubeLocalDataSource> {
+  private final Provider<YoutubeDatabaseHelper> coordinatorProvider;
 
-  public YoutubeLocalDataSourceFactory(Provider<YoutubeDatabaseHelper> dataSourceProvider) {
-    this.dataSourceProvider = dataSourceProvider;
+  public YoutubeLocalDataSourceFactory(Provider<YoutubeDatabaseHelper> coordinatorProvider) {
+    this.coordinatorProvider = coordinatorProvider;
   }
 
   @Override
-  public YoutubeAccountLocalDataSource get() {
+  public YoutubeLocalDataSource get() {
     // Each call builds a new data source around the helper the provider returns.
-    return newInstance(dataSourceProvider.get());
+    return newInstance(coordinatorProvider.get());
   }
 
   public static YoutubeLocalDataSourceFactory create(
-      Provider<YoutubeDatabaseHelper> dataSourceProvider) {
-    return new YoutubeLocalDataSourceFactory(dataSourceProvider);
+      Provider<YoutubeDatabaseHelper> coordinatorProvider) {
+    return new YoutubeLocalDataSourceFactory(coordinatorProvider);
   }
 
-  public static YoutubeAccountLocalDataSource newInstance(YoutubeDatabaseHelper dataSource) {
-    return new YoutubeAccountLocalDataSource(dataSource);
+  public static YoutubeLocalDataSource newInstance(YoutubeDatabaseHelper coordinator) {
+    return new YoutubeLocalDataSource(coordinator);
   }
 }

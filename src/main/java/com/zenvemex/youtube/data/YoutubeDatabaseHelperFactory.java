@@ -10,12 +10,12 @@ import javax.inject.Provider;
  * Builds the database helper, which needs an Android Context and the timestamp storage.
  */
 @dagger.internal.DaggerGenerated
-public final class YoutubeDataCoordinatorFactory implements Factory<YoutubeDatabaseHelper> {
+public final class YoutubeDatabaseHelperFactory implements Factory<YoutubeDatabaseHelper> {
   private final Provider<Context> contextProvider;
 
   private final Provider<YoutubeTimestampStorage> timestampStorageProvider;
 
-  public YoutubeDataCoordinatorFactory(Provider<Context> contextProvider,
+  public YoutubeDatabaseHelperFactory(Provider<Context> contextProvider,
       Provider<YoutubeTimestampStorage> timestampStorageProvider) {
     this.contextProvider = contextProvider;
     this.timestampStorageProvider = timestampStorageProvider;
@@ -27,9 +27,9 @@ public final class YoutubeDataCoordinatorFactory implements Factory<YoutubeDatab
     return newInstance(contextProvider.get(), timestampStorageProvider.get());
   }
 
-  public static YoutubeDataCoordinatorFactory create(Provider<Context> contextProvider,
+  public static YoutubeDatabaseHelperFactory create(Provider<Context> contextProvider,
       Provider<YoutubeTimestampStorage> timestampStorageProvider) {
-    return new YoutubeDataCoordinatorFactory(contextProvider, timestampStorageProvider);
+    return new YoutubeDatabaseHelperFactory(contextProvider, timestampStorageProvider);
   }
 
   /**

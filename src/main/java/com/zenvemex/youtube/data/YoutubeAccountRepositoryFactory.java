@@ -9,14 +9,14 @@ import javax.inject.Provider;
  * providers.
  */
 @dagger.internal.DaggerGenerated
-public final class YoutubeRepositoryFactory implements Factory<YoutubeAccountRepository> {
+public final class YoutubeAccountRepositoryFactory implements Factory<YoutubeAccountRepository> {
   private final Provider<YoutubeAccountLocalDataSource> coordinatorProvider;
 
   private final Provider<YoutubeVideoRepository> videoRepositoryProvider;
 
   private final Provider<YoutubeTimestampStorage> timestampStorageProvider;
 
-  public YoutubeRepositoryFactory(Provider<YoutubeAccountLocalDataSource> coordinatorProvider,
+  public YoutubeAccountRepositoryFactory(Provider<YoutubeAccountLocalDataSource> coordinatorProvider,
       Provider<YoutubeVideoRepository> videoRepositoryProvider,
       Provider<YoutubeTimestampStorage> timestampStorageProvider) {
     this.coordinatorProvider = coordinatorProvider;
@@ -30,11 +30,11 @@ public final class YoutubeRepositoryFactory implements Factory<YoutubeAccountRep
     return newInstance(coordinatorProvider.get(), videoRepositoryProvider.get(), timestampStorageProvider.get());
   }
 
-  public static YoutubeRepositoryFactory create(
+  public static YoutubeAccountRepositoryFactory create(
       Provider<YoutubeAccountLocalDataSource> coordinatorProvider,
       Provider<YoutubeVideoRepository> videoRepositoryProvider,
       Provider<YoutubeTimestampStorage> timestampStorageProvider) {
-    return new YoutubeRepositoryFactory(coordinatorProvider, videoRepositoryProvider, timestampStorageProvider);
+    return new YoutubeAccountRepositoryFactory(coordinatorProvider, videoRepositoryProvider, timestampStorageProvider);
   }
 
   /**

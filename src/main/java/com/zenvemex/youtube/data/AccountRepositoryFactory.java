@@ -10,7 +10,7 @@ import javax.inject.Provider;
  * Builds the account repository from cache, remote source, timestamps and card repository.
  */
 @dagger.internal.DaggerGenerated
-public final class YoutubeSyncUseCaseFactory implements Factory<AccountRepository> {
+public final class AccountRepositoryFactory implements Factory<AccountRepository> {
   private final Provider<AccountLocalDataSource> videoCacheProvider;
 
   private final Provider<YoutubeVideoRemoteDataSource> remoteDataSourceProvider;
@@ -19,7 +19,7 @@ public final class YoutubeSyncUseCaseFactory implements Factory<AccountRepositor
 
   private final Provider<CardRepository2> networkProvider;
 
-  public YoutubeSyncUseCaseFactory(Provider<AccountLocalDataSource> videoCacheProvider,
+  public AccountRepositoryFactory(Provider<AccountLocalDataSource> videoCacheProvider,
       Provider<YoutubeVideoRemoteDataSource> remoteDataSourceProvider,
       Provider<YoutubeTimestampStorage> timestampStorageProvider,
       Provider<CardRepository2> networkProvider) {
@@ -35,12 +35,12 @@ public final class YoutubeSyncUseCaseFactory implements Factory<AccountRepositor
     return newInstance(videoCacheProvider.get(), remoteDataSourceProvider.get(), timestampStorageProvider.get(), networkProvider.get());
   }
 
-  public static YoutubeSyncUseCaseFactory create(
+  public static AccountRepositoryFactory create(
       Provider<AccountLocalDataSource> videoCacheProvider,
       Provider<YoutubeVideoRemoteDataSource> remoteDataSourceProvider,
       Provider<YoutubeTimestampStorage> timestampStorageProvider,
       Provider<CardRepository2> networkProvider) {
-    return new YoutubeSyncUseCaseFactory(videoCacheProvider, remoteDataSourceProvider, timestampStorageProvider, networkProvider);
+    return new AccountRepositoryFactory(videoCacheProvider, remoteDataSourceProvider, timestampStorageProvider, networkProvider);
   }
 
   /**

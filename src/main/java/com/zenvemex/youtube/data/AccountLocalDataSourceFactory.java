@@ -8,10 +8,10 @@ import javax.inject.Provider;
  * Builds the account local data source around the database helper.
  */
 @dagger.internal.DaggerGenerated
-public final class YoutubeVideoCacheFactory implements Factory<AccountLocalDataSource> {
+public final class AccountLocalDataSourceFactory implements Factory<AccountLocalDataSource> {
   private final Provider<YoutubeDatabaseHelper> coordinatorProvider;
 
-  public YoutubeVideoCacheFactory(Provider<YoutubeDatabaseHelper> coordinatorProvider) {
+  public AccountLocalDataSourceFactory(Provider<YoutubeDatabaseHelper> coordinatorProvider) {
     this.coordinatorProvider = coordinatorProvider;
   }
 
@@ -21,9 +21,9 @@ public final class YoutubeVideoCacheFactory implements Factory<AccountLocalDataS
     return newInstance(coordinatorProvider.get());
   }
 
-  public static YoutubeVideoCacheFactory create(
+  public static AccountLocalDataSourceFactory create(
       Provider<YoutubeDatabaseHelper> coordinatorProvider) {
-    return new YoutubeVideoCacheFactory(coordinatorProvider);
+    return new AccountLocalDataSourceFactory(coordinatorProvider);
   }
 
   public static AccountLocalDataSource newInstance(YoutubeDatabaseHelper coordinator) {
