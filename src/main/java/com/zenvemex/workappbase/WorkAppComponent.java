@@ -8739,23 +8739,23 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity injectAverageWorkTimeConfigurationActivityMembers(com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivity instance) {
-            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectSubscriber(instance, appComponent.createActivityPresenter());
-            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
-            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchTypologyNodeListUseCase(instance, appComponent.createJurisdictionUseCase());
-            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchAppDesignConfigurationUseCase(instance, appComponent.getTaskRunner());
-            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchAssigneeUserTypeListUseCase(instance, appComponent.createLoadRequestsUseCase());
-            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchJurisdictionListUseCase(instance, appComponent.createFetchJurisdictionListUseCase());
-            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchTypologyListUseCase(instance, appComponent.createFetchTypologyListUseCase());
-            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchUserGroupListUseCase(instance, appComponent.userGroupsUseCase());
-            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchChildrenServiceListUseCase(instance, appComponent.getJurisdictionsUseCase());
-            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchNextTypologyNodesUseCase(instance, appComponent.getFilteredJurisdictionsUseCase());
-            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectFetchParentServiceListUseCase(instance, appComponent.getFlaggedJurisdictionsUseCase());
-            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectSaveAverageWorkTimeConfigUseCase(instance, appComponent.createSubmitStatisticsUseCase());
-            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
-            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
-            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectCategoryDialogManager(instance, appComponent.categoryDialogManager());
-            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectPresenter(instance, workStatisticsConfigPresenter());
-            com.zenvemex.my_work_statistics.presentation.ActivityMembersInjector.injectDialogManager(instance, dialogFactory());
+            com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivityMembersInjector.injectSubscriber(instance, appComponent.createActivityPresenter());
+            com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivityMembersInjector.injectAppNavigator(instance, appNavigatorImpl());
+            com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivityMembersInjector.injectFetchTypologyNodeListUseCase(instance, appComponent.createJurisdictionUseCase());
+            com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivityMembersInjector.injectFetchAppDesignConfigurationUseCase(instance, appComponent.getTaskRunner());
+            com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivityMembersInjector.injectFetchAssigneeUserTypeListUseCase(instance, appComponent.createLoadRequestsUseCase());
+            com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivityMembersInjector.injectFetchJurisdictionListUseCase(instance, appComponent.createFetchJurisdictionListUseCase());
+            com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivityMembersInjector.injectFetchTypologyListUseCase(instance, appComponent.createFetchTypologyListUseCase());
+            com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivityMembersInjector.injectFetchUserGroupListUseCase(instance, appComponent.userGroupsUseCase());
+            com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivityMembersInjector.injectFetchChildrenServiceListUseCase(instance, appComponent.getJurisdictionsUseCase());
+            com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivityMembersInjector.injectFetchNextTypologyNodesUseCase(instance, appComponent.getFilteredJurisdictionsUseCase());
+            com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivityMembersInjector.injectFetchParentServiceListUseCase(instance, appComponent.getFlaggedJurisdictionsUseCase());
+            com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivityMembersInjector.injectSaveAverageWorkTimeConfigUseCase(instance, appComponent.createSubmitStatisticsUseCase());
+            com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivityMembersInjector.injectViewWithErrorManager(instance, viewWithErrorManager());
+            com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
+            com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivityMembersInjector.injectCategoryDialogManager(instance, appComponent.categoryDialogManager());
+            com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivityMembersInjector.injectPresenter(instance, workStatisticsConfigPresenter());
+            com.zenvemex.my_work_statistics.presentation.AverageWorkTimeConfigurationActivityMembersInjector.injectDialogManager(instance, dialogFactory());
             return instance;
         }
 

@@ -29,7 +29,7 @@ import javax.inject.Provider;
  * every call injects fresh lookups.
  */
 @DaggerGenerated
-public final class ActivityMembersInjector implements MembersInjector<AverageWorkTimeConfigurationActivity> {
+public final class AverageWorkTimeConfigurationActivityMembersInjector implements MembersInjector<AverageWorkTimeConfigurationActivity> {
   /**
    * As in the presenter factory, the field names do not follow the injected types; the annotations
    * below name the target fields.
@@ -76,7 +76,7 @@ public final class ActivityMembersInjector implements MembersInjector<AverageWor
    * Parameter order is positional; create and the constructor must keep the same sequence of
    * types.
    */
-  public ActivityMembersInjector(Provider<ActivityPresenter> subscriberProvider,
+  public AverageWorkTimeConfigurationActivityMembersInjector(Provider<ActivityPresenter> subscriberProvider,
       Provider<BarcodeNavigator> appNavigatorProvider,
       Provider<JurisdictionUseCase> fetchTypologyNodeListUseCaseProvider,
       Provider<AppDesignConfigUseCase> fetchAppDesignConfigurationUseCaseProvider,
@@ -130,7 +130,7 @@ public final class ActivityMembersInjector implements MembersInjector<AverageWor
       Provider<CategoryDialogManager> categoryDialogManagerProvider,
       Provider<WorkStatisticsConfigPresenter> presenterProvider,
       Provider<DialogFactory> dialogManagerProvider) {
-    return new ActivityMembersInjector(
+    return new AverageWorkTimeConfigurationActivityMembersInjector(
         subscriberProvider, 
         appNavigatorProvider, 
         fetchTypologyNodeListUseCaseProvider, 
