@@ -69,7 +69,7 @@ abstract class HiltNewsActivityBase extends BaseNewsActivity implements Generate
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((NewsActivityComponent) generatedComponent()).inject((NewsActivity) UnsafeCasts.<NewsActivity>unsafeCast(this));
+      ((NewsActivityComponent) generatedComponent()).inject(UnsafeCasts.<NewsActivity>unsafeCast(this));
     }
   }
 }
