@@ -10220,7 +10220,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.android_base.presentation.activity_helper.ActivityHelper createActivityHelper() {
-            return new com.zenvemex.android_base.presentation.activity_helper.ActivityHelper((com.zenvemex.android_base.domain.utils.AndroidUtils) appComponent.androidUtilsProvider.get());
+            return new com.zenvemex.android_base.presentation.activity_helper.ActivityHelper(appComponent.androidUtilsProvider.get());
         }
 }
 
@@ -10399,7 +10399,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      * below.
      */
     private com.zenvemex.android_base.ConfigurationLoader configurationLoader() {
-      return new com.zenvemex.android_base.ConfigurationLoader((com.zenvemex.android_base.UserRepository) appComponent.userRepositoryProvider.get(), appComponent.remoteDataSource());
+      return new com.zenvemex.android_base.ConfigurationLoader(appComponent.userRepositoryProvider.get(), appComponent.remoteDataSource());
     }
 
     /**
@@ -10440,9 +10440,9 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private com.zenvemex.alerts.presentation.notifications.AlertNotificationsPresenter alertNotificationsPresenter() {
       return com.zenvemex.alerts.presentation.notifications.AlertNotificationsPresenter_Factory.newInstance(
           (com.zenvemex.android_base.domain.utils.AndroidUtils) appComponent.resourceManagerProvider.get(),
-          (com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.GetAlertNotificationsEnabledUseCase) appComponent.getAlertNotificationsEnabledUseCaseProvider.get(),
-          (com.zenvemex.alerts.domain.use_cases.alert_notifications_configuration.SetAlertNotificationsEnabledUseCase) appComponent.setAlertNotificationsEnabledUseCaseProvider.get(),
-          (com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase) appComponent.appDesignConfigUseCaseProvider.get());
+          appComponent.getAlertNotificationsEnabledUseCaseProvider.get(),
+          appComponent.setAlertNotificationsEnabledUseCaseProvider.get(),
+          appComponent.appDesignConfigUseCaseProvider.get());
     }
 }
 
