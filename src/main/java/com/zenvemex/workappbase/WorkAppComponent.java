@@ -104,7 +104,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
      * Raw provider; the caller's cast sets the type it yields.
      */
     private javax.inject.Provider typologyBindingProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter> myWorkPresenterProvider = (javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter>) () -> com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenterFactory2.newInstance(this.getSessionUseCaseProvider.get(), this.getGroupedFiltersUseCaseProvider.get(), this.groupedFiltersUseCaseProvider.get(), this.workRequestsUseCaseProvider.get(), this.folderItemsUseCaseProvider.get(), this.filterItemsUseCaseProvider.get(), this.selectionStateProvider.get(), this.loadFilterUseCaseProvider.get(), createRequestOrderUpdater());
+    private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter> myWorkPresenterProvider = (javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter>) () -> com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter_Factory.newInstance(this.getSessionUseCaseProvider.get(), this.getGroupedFiltersUseCaseProvider.get(), this.groupedFiltersUseCaseProvider.get(), this.workRequestsUseCaseProvider.get(), this.folderItemsUseCaseProvider.get(), this.filterItemsUseCaseProvider.get(), this.selectionStateProvider.get(), this.loadFilterUseCaseProvider.get(), createRequestOrderUpdater());
     private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.RequestBuilder> requestBuilderProvider;
     /**
      * Kept so nested components can take a reference to this singleton without passing "this" from
@@ -271,7 +271,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.FolderRemovalUseCase> folderRemovalUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.create_request.model.request.ServiceMapper> serviceMapperProvider = (javax.inject.Provider<com.zenvemex.create_request.model.request.ServiceMapper>) () -> com.zenvemex.create_request.model.request.ServiceMapperFactory.newInstance(this.dataUtilsProvider.get());
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.FilterRequestUseCase> filterRequestUseCaseProvider;
-    private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestJsonMapper> requestJsonMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.RequestJsonMapper>) () -> com.zenvemex.create_request.model.request.RequestModelFactory2.newInstance(this.dataUtilsProvider.get(), this.dateFilterParserProvider.get()));
+    private javax.inject.Provider<com.zenvemex.create_request.model.request.RequestJsonMapper> requestJsonMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.RequestJsonMapper>) () -> com.zenvemex.create_request.model.request.RequestJsonMapperFactory.newInstance(this.dataUtilsProvider.get(), this.dateFilterParserProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCase> createFilterUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCase>) () -> com.zenvemex.create_request.domain.use_cases.filters.CreateFilterUseCaseFactory.newInstance(createRequestManager(), this.useCaseExecutor2Provider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.model.request.DateFilterParser> dateFilterParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.model.request.DateFilterParser>) () -> com.zenvemex.create_request.model.request.DateFilterParserFactory.newInstance(this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.LoadFilterUseCase> loadFilterUseCaseProvider;
@@ -408,7 +408,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase> nearbyRequestsUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.NearbyRequestsUseCaseFactory.newInstance(createServiceRequestRepository2(), this.useCaseExecutor2Provider.get()));
 
   // Assigned from binding 549.
-  private javax.inject.Provider<com.zenvemex.create_request.data.RequestApiSource> requestApiSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestApiSource>) () -> com.zenvemex.create_request.data.RequestDataSourceFactory2.newRequestApiSource(createQuickTransitionApi(), categoryResponseMapper(), this.requestMapper2Provider.get(), this.statusMapperProvider.get(), this.workRequestsUseCaseProvider.get()));
+  private javax.inject.Provider<com.zenvemex.create_request.data.RequestApiSource> requestApiSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.RequestApiSource>) () -> com.zenvemex.create_request.data.RequestApiSourceFactory.newRequestApiSource(createQuickTransitionApi(), categoryResponseMapper(), this.requestMapper2Provider.get(), this.statusMapperProvider.get(), this.workRequestsUseCaseProvider.get()));
 
   private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCreateUseCase> requestCreateUseCaseProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCreateUseCase>) () -> com.zenvemex.create_request.domain.use_cases.requests.open010.RequestCreateUseCaseFactory.newInstance(createServiceRequestRepository2(), this.useCaseExecutor2Provider.get()));
 
@@ -530,7 +530,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper> locationRepository3 = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.ConnectivityHelper>) () -> com.zenvemex.android_base.ConnectivityHelperFactory.newInstance(socialLoginService2(), this.authDataParserProvider.get()));
     private javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator> locationNavigator = (javax.inject.Provider<com.zenvemex.android_base.location.domain.navigators.LocationNavigator>) () -> com.zenvemex.android_base.location.domain.navigators.LocationNavigatorFactory.newInstance();
     private javax.inject.Provider<com.zenvemex.android_base.GoogleSignInUseCase> geoFenceStore = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.GoogleSignInUseCase>) () -> com.zenvemex.android_base.GoogleSignInUseCaseFactory.newInstance(this.locationRepository3.get(), this.useCaseExecutor2Provider.get()));
-    private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter> myWorkPresenter = (javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter>) () -> com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenterFactory2.newInstance(this.getSessionUseCaseProvider.get(), this.getGroupedFiltersUseCaseProvider.get(), this.groupedFiltersUseCaseProvider.get(), this.workRequestsUseCaseProvider.get(), this.folderItemsUseCaseProvider.get(), this.filterItemsUseCaseProvider.get(), this.selectionStateProvider.get(), this.loadFilterUseCaseProvider.get(), createRequestOrderUpdater());
+    private javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter> myWorkPresenter = (javax.inject.Provider<com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter>) () -> com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter_Factory.newInstance(this.getSessionUseCaseProvider.get(), this.getGroupedFiltersUseCaseProvider.get(), this.groupedFiltersUseCaseProvider.get(), this.workRequestsUseCaseProvider.get(), this.folderItemsUseCaseProvider.get(), this.filterItemsUseCaseProvider.get(), this.selectionStateProvider.get(), this.loadFilterUseCaseProvider.get(), createRequestOrderUpdater());
 
   private javax.inject.Provider<com.zenvemex.android_base.externalservice.UpdateExternalServiceUseCase> externalServiceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.externalservice.UpdateExternalServiceUseCase>) () -> com.zenvemex.android_base.externalservice.UpdateExternalServiceUseCaseFactory.newInstance(createAppDesignConfigurationRepository22(), this.useCaseExecutor2Provider.get()));
 
@@ -1934,7 +1934,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
   private com.zenvemex.create_request.domain.use_cases.GetRequestIdsUseCase bindingFor552() {
-    return com.zenvemex.create_request.domain.use_cases.CreateRequestUseCaseFactory2.newInstance(requestListRepository(), useCaseExecutor2Provider.get());
+    return com.zenvemex.create_request.domain.use_cases.GetRequestIdsUseCaseFactory.newInstance(requestListRepository(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.MarkRequestUseCase bindingFor554() {
@@ -2522,7 +2522,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.data.RequestFolderDataSource createRequestFolderDataSource() {
-    return com.zenvemex.create_request.data.RequestRepositoryFactory2.newInstance(createRequestDatabaseHelper(), requestLocalDataSourceProvider.get());
+    return com.zenvemex.create_request.data.RequestFolderDataSourceFactory.newInstance(createRequestDatabaseHelper(), requestLocalDataSourceProvider.get());
   }
 
   private com.zenvemex.create_request.data.RequestManager createRequestManager() {
@@ -3022,7 +3022,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.data.UserLocalDataSource createUserLocalDataSource() {
-    return com.zenvemex.create_request.data.StorageFactory2.newInstance(createRequestDatabaseHelper());
+    return com.zenvemex.create_request.data.UserLocalDataSourceFactory.newInstance(createRequestDatabaseHelper());
   }
 
 
@@ -3865,7 +3865,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.data.RequestApiSource bindingFor549() {
-    return com.zenvemex.create_request.data.RequestDataSourceFactory2.newRequestApiSource(createQuickTransitionApi(), categoryResponseMapper(), requestMapper2Provider.get(), statusMapperProvider.get(), workRequestsUseCaseProvider.get());
+    return com.zenvemex.create_request.data.RequestApiSourceFactory.newRequestApiSource(createQuickTransitionApi(), categoryResponseMapper(), requestMapper2Provider.get(), statusMapperProvider.get(), workRequestsUseCaseProvider.get());
   }
 
   private com.zenvemex.create_request.model.request.ManualActionParser bindingFor551() {
@@ -4325,7 +4325,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.presentation.my_requests.presenter.JurisdictionRequestPresenter createJurisdictionRequestPresenter() {
-    return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory3.newInstance(createAccountStore(), jurisdictionByCodeUseCaseProvider.get(), fetchJurisdictionListUseCaseProvider.get(), fetchCurrentJurisdictionUseCaseProvider.get(), typologyListLoaderProvider.get(), jurisdictionLoader(), jurisdictionByLocationUseCaseProvider.get(), requestLoaderProvider.get(), locationManager2Provider.get(), locationClientProvider.get(), authManagerProvider.get(), legalTermsLoaderProvider.get(), workAppConfigProvider.get(), userDataUpdaterProvider.get(), gpsStatusMonitorProvider.get());
+    return com.zenvemex.create_request.presentation.my_requests.presenter.JurisdictionRequestPresenterFactory.newInstance(createAccountStore(), jurisdictionByCodeUseCaseProvider.get(), fetchJurisdictionListUseCaseProvider.get(), fetchCurrentJurisdictionUseCaseProvider.get(), typologyListLoaderProvider.get(), jurisdictionLoader(), jurisdictionByLocationUseCaseProvider.get(), requestLoaderProvider.get(), locationManager2Provider.get(), locationClientProvider.get(), authManagerProvider.get(), legalTermsLoaderProvider.get(), workAppConfigProvider.get(), userDataUpdaterProvider.get(), gpsStatusMonitorProvider.get());
   }
 
   private com.zenvemex.android_base.JurisdictionSelector createJurisdictionSelector() {
@@ -4437,7 +4437,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenter createMyRequestsPresenter() {
-    return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory2.newInstance(requestFetchUseCaseProvider.get(), requestListUseCaseProvider2.get(), requestLoaderProvider.get());
+    return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenter_Factory.newInstance(requestFetchUseCaseProvider.get(), requestListUseCaseProvider2.get(), requestLoaderProvider.get());
   }
 
   private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterImpl createMyRequestsPresenterImpl() {
@@ -5169,7 +5169,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   private com.zenvemex.create_request.model.request.RequestJsonMapper provideRequestModel() {
-    return com.zenvemex.create_request.model.request.RequestModelFactory2.newInstance(dataUtilsProvider.get(), dateFilterParserProvider.get());
+    return com.zenvemex.create_request.model.request.RequestJsonMapperFactory.newInstance(dataUtilsProvider.get(), dateFilterParserProvider.get());
   }
 
   private com.zenvemex.create_request.api.model_api.mappers.DateTimeMapper createDateTimeMapper() {
@@ -6844,7 +6844,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     }
 
     private Object createRequestSyncSource() {
-        return com.zenvemex.create_request.data.StorageFactory2.newInstance(this.createRequestPersistence());
+        return com.zenvemex.create_request.data.UserLocalDataSourceFactory.newInstance(this.createRequestPersistence());
     }
 
     private com.zenvemex.android_base.CardAccountStore createCommonNavigator() {
@@ -9519,7 +9519,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return instance;
         }
 
-        private com.zenvemex.create_request.presentation.my_work.view.RequestListFragment3 injectRequestListFragment3Members(com.zenvemex.create_request.presentation.my_work.view.RequestListFragment3 instance) {
+        private com.zenvemex.create_request.presentation.my_work.view.OtherUserRequestsFragment injectOtherUserRequestsFragmentMembers(com.zenvemex.create_request.presentation.my_work.view.OtherUserRequestsFragment instance) {
             com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragmentMembersInjector.injectCheckUserPermissionUseCase(instance, appComponent.filterItemsUseCase());
             com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragmentMembersInjector.injectDialogManager(instance, dialogFactory());
             com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragmentMembersInjector.injectEditPriorityUseCase(instance, appComponent.createJurisdictionSearch());
@@ -9558,7 +9558,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return instance;
         }
 
-        private com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2 injectRequestListFragment2Members(com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2 instance) {
+        private com.zenvemex.create_request.presentation.my_work.view.CommentsFragment injectCommentsFragmentMembers(com.zenvemex.create_request.presentation.my_work.view.CommentsFragment instance) {
             com.zenvemex.create_request.presentation.my_work.view.CommentsFragmentMembersInjector.injectDialogManager(instance, dialogFactory());
             com.zenvemex.create_request.presentation.my_work.view.CommentsFragmentMembersInjector.injectLogger(instance, appComponent.createLogger());
             com.zenvemex.create_request.presentation.my_work.view.CommentsFragmentMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
@@ -9747,7 +9747,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.create_request.presentation.my_requests.view.DescriptionSection descriptionSection() {
-            return com.zenvemex.create_request.presentation.my_requests.view.MyRequestsPresenterFactory2.newInstance(appComponent.getSettings(), appComponent.confirmDialogs(), appComponent.createRequestListPresenter2(), appComponent.createEncodingUtils(), appComponent.createRequestCounterView(), appComponent.voiceSearchHelper(), dialogFactory());
+            return com.zenvemex.create_request.presentation.my_requests.view.DescriptionSectionFactory.newInstance(appComponent.getSettings(), appComponent.confirmDialogs(), appComponent.createRequestListPresenter2(), appComponent.createEncodingUtils(), appComponent.createRequestCounterView(), appComponent.voiceSearchHelper(), dialogFactory());
         }
 
         private com.zenvemex.create_request.presentation.my_requests.view.AttachmentsPresenter attachmentsPresenter() {
@@ -10291,8 +10291,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
-        public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestListFragment3 instance) {
-            activityComponent.injectRequestListFragment3Members(instance);
+        public void inject(com.zenvemex.create_request.presentation.my_work.view.OtherUserRequestsFragment instance) {
+            activityComponent.injectOtherUserRequestsFragmentMembers(instance);
         }
 
         @Override
@@ -10311,8 +10311,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
-        public void inject(com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2 instance) {
-            activityComponent.injectRequestListFragment2Members(instance);
+        public void inject(com.zenvemex.create_request.presentation.my_work.view.CommentsFragment instance) {
+            activityComponent.injectCommentsFragmentMembers(instance);
         }
 
         @Override

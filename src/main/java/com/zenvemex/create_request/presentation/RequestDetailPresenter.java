@@ -1,7 +1,7 @@
 package com.zenvemex.create_request.presentation;
 
 import com.zenvemex.create_request.presentation.my_work.presenter.LocationView;
-import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkListView2;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkCommentView;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestListCallback;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestListView2;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestNavigator;
@@ -594,7 +594,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         loadRequestActions();
     }
 
-    private void loadRequestItems(final MyWorkListView2 view, final UserProfile currentUser) {
+    private void loadRequestItems(final MyWorkCommentView view, final UserProfile currentUser) {
         getCommentsUseCase.execute(request.getId(), new LegacyUseCaseCallback<List<RequestSummary>>() {
             @Override
             public void onError(@NonNull OperationResult error) {
@@ -1273,7 +1273,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         return request != null ? request.getJurisdictionArea() : null;
     }
 
-    public void loadCurrentUserAndOpen(final MyWorkListView2 view) {
+    public void loadCurrentUserAndOpen(final MyWorkCommentView view) {
         getUserUseCase.fetchUser(new LegacyUseCaseCallback<UserProfile>() {
             @Override
             public void onError(@NonNull OperationResult error) {

@@ -23,7 +23,7 @@ import java.util.List;
  * Shows a fixed list of options handed over at construction.
  */
 @AndroidEntryPoint
-public class RequestsPreviewFragment extends HiltBaseFragment2 {
+public class RequestsPreviewFragment extends Hilt_RequestsPreviewFragment {
 
     /**
      * Held only in a field and not in arguments, so it is not restored if the system recreates the

@@ -46,7 +46,7 @@ import java.util.List;
  * section, and the presenter calls back by section index.
  */
 @AndroidEntryPoint
-public class AssigneeSelectionFragment extends InjectableFragment2 implements MyWorkListView {
+public class AssigneeSelectionFragment extends Hilt_AssigneeSelectionFragment implements MyWorkListView {
     @Inject
     EncodingUtils htmlFormatter;
     @Inject

@@ -11,11 +11,11 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 /**
- * Fills the injected fields of a RequestListFragment2, taking one fresh value from each provider
+ * Fills the injected fields of a CommentsFragment, taking one fresh value from each provider
  * every time a fragment is injected.
  */
 @dagger.internal.DaggerGenerated
-public final class CommentsFragmentMembersInjector implements MembersInjector<RequestListFragment2> {
+public final class CommentsFragmentMembersInjector implements MembersInjector<CommentsFragment> {
   private final Provider<AndroidUtils> resourceManagerProvider;
 
   private final Provider<MarkdownRenderer> markdownUtilsProvider;
@@ -45,7 +45,7 @@ public final class CommentsFragmentMembersInjector implements MembersInjector<Re
   /**
    * Static factory with the same argument order as the constructor.
    */
-  public static MembersInjector<RequestListFragment2> create(
+  public static MembersInjector<CommentsFragment> create(
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<MarkdownRenderer> markdownUtilsProvider,
       Provider<PermissionHelper> permissionDialogManagerProvider,
@@ -59,7 +59,7 @@ public final class CommentsFragmentMembersInjector implements MembersInjector<Re
    * leaves the fields after it unset.
    */
   @Override
-  public void injectMembers(RequestListFragment2 instance) {
+  public void injectMembers(CommentsFragment instance) {
     injectResourceManager(instance, resourceManagerProvider.get());
     injectMarkdownUtils(instance, markdownUtilsProvider.get());
     injectPermissionDialogManager(instance, permissionDialogManagerProvider.get());
@@ -69,21 +69,21 @@ public final class CommentsFragmentMembersInjector implements MembersInjector<Re
 
   /**
    * The field-signature strings name CommentsFragment fields, while the setters write to
-   * RequestListFragment2.
+   * CommentsFragment.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2.dialogManager")
-  public static void injectDialogManager(RequestListFragment2 instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.dialogManager")
+  public static void injectDialogManager(CommentsFragment instance,
       DialogFactory dialogManager) {
     instance.dialogManager = dialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2.logger")
-  public static void injectLogger(RequestListFragment2 instance, Logger logger) {
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.logger")
+  public static void injectLogger(CommentsFragment instance, Logger logger) {
     instance.logger = logger;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2.markdownUtils")
-  public static void injectMarkdownUtils(RequestListFragment2 instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.markdownUtils")
+  public static void injectMarkdownUtils(CommentsFragment instance,
       MarkdownRenderer markdownUtils) {
     instance.markdownUtils = markdownUtils;
   }
@@ -92,14 +92,14 @@ public final class CommentsFragmentMembersInjector implements MembersInjector<Re
    * The PermissionHelper goes into the field named dialogFactory, not a field named after the
    * permission dialog manager.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2.permissionDialogManager")
-  public static void injectPermissionDialogManager(RequestListFragment2 instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.permissionDialogManager")
+  public static void injectPermissionDialogManager(CommentsFragment instance,
       PermissionHelper permissionDialogManager) {
     instance.dialogFactory = permissionDialogManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListFragment2.resourceManager")
-  public static void injectResourceManager(RequestListFragment2 instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.CommentsFragment.resourceManager")
+  public static void injectResourceManager(CommentsFragment instance,
       AndroidUtils resourceManager) {
     instance.resourceManager = resourceManager;
   }

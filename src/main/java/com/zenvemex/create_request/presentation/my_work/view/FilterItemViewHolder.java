@@ -12,7 +12,7 @@ import com.zenvemex.create_request.presentation.my_work.presenter.ResultCallback
  * Holder for one filter option chip; a click reports the option's value and label to the
  * presenter, if one is set.
  */
-public class FilterItemViewHolder extends RequestViewHolder3 {
+public class FilterItemViewHolder extends OptionItemViewHolder {
 
     private final TextView labelView;
     private final AndroidUtils colorMapper;

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.nostra13.universalimageloader.core.ImageLoader;
 import com.zenvemex.create_request.AppResources.LayoutIds;
 import com.zenvemex.create_request.AppResources.ViewIds;
-import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkListView2;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkCommentView;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestLoader;
 
 import org.jetbrains.annotations.NotNull;
@@ -25,7 +25,7 @@ import java.util.List;
 public class ImageListAdapter extends RecyclerView.Adapter<ImageListAdapter.ImageViewHolder> {
 
   private final boolean isEditable;
-  private final MyWorkListView2 listener;
+  private final MyWorkCommentView listener;
   private final RequestLoader presenter;
   /**
    * Holds the caller's list by reference. addItem and removeItem change that same list.
@@ -48,7 +48,7 @@ public class ImageListAdapter extends RecyclerView.Adapter<ImageListAdapter.Imag
 
   ImageListAdapter(boolean isEditable,
       RequestLoader presenter,
-      MyWorkListView2 listener,
+      MyWorkCommentView listener,
       List<String> items) {
     this.items = items;
     this.presenter = presenter;

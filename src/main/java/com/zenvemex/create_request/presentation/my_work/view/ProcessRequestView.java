@@ -40,7 +40,7 @@ import com.zenvemex.create_request.model.request.RequestOption;
 import com.zenvemex.create_request.model.request.RequestOptionAdapterItem;
 import com.zenvemex.create_request.model.request.RequestSummary;
 import com.zenvemex.create_request.model.request.ServiceGroup;
-import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkListView2;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkCommentView;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestLoader;
 
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ import org.jetbrains.annotations.NotNull;
  * Builds and drives the process-request dialog, made of two optional pickers for a primary and a
  * secondary list, a service-group spinner, and accept, reject, edit and cancel actions.
  */
-public class ProcessRequestView implements MyWorkListView2 {
+public class ProcessRequestView implements MyWorkCommentView {
 
     private final DialogFactory dialogManager;
     private final int themeColor;

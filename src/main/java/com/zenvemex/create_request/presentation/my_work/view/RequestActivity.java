@@ -98,7 +98,7 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
 
     private ObservableScrollViewCallbacks mapListener;
 
-    private RequestListFragment2 detailsListener;
+    private CommentsFragment detailsListener;
 
     private List<RequestFragmentType> shownPages;
 
@@ -298,7 +298,7 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
         this.mapListener = listener;
     }
 
-    void setDetailsListener(RequestListFragment2 listener) {
+    void setDetailsListener(CommentsFragment listener) {
         this.detailsListener = listener;
     }
 

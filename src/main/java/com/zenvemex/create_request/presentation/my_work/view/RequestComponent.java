@@ -6,11 +6,11 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Hilt entry point that injects RequestListFragment2 in the fragment component.
+ * Hilt entry point that injects CommentsFragment in the fragment component.
  */
-@OriginatingElement(topLevelClass = RequestListFragment2.class)
+@OriginatingElement(topLevelClass = CommentsFragment.class)
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface RequestComponent {
-    void inject(RequestListFragment2 fragment);
+    void inject(CommentsFragment fragment);
 }

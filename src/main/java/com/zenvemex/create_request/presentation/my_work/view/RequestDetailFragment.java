@@ -151,7 +151,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    private RequestActivity activity;
    private int typeColor;
    private boolean justCreated;
-   private RequestListAdapter4 relatedAdapter;
+   private FilterItemAdapter relatedAdapter;
    private RecyclerView relatedRecycler;
    private AdapterAttacher relatedHelper;
    private TextView locationTitle;
@@ -904,7 +904,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       // case the section is hidden.
       if(!CollectionUtils.isNullOrEmpty(items) && this.getContext() != null) {
          this.relatedLayout.setVisibility(0);
-         this.relatedAdapter = new RequestListAdapter4(this.activity, this.androidUtils, items);
+         this.relatedAdapter = new FilterItemAdapter(this.activity, this.androidUtils, items);
          this.relatedAdapter.setPresenter(this.presenter);
          if(this.relatedHelper == null) {
             this.relatedRecycler.setNestedScrollingEnabled(false);

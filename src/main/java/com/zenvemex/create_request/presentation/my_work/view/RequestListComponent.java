@@ -6,11 +6,11 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Hilt entry point that injects RequestListFragment3 in the fragment component.
+ * Hilt entry point that injects OtherUserRequestsFragment in the fragment component.
  */
-@OriginatingElement(topLevelClass = RequestListFragment3.class)
+@OriginatingElement(topLevelClass = OtherUserRequestsFragment.class)
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface RequestListComponent {
-    void inject(RequestListFragment3 fragment);
+    void inject(OtherUserRequestsFragment fragment);
 }

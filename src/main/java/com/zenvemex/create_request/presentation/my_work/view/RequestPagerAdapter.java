@@ -36,11 +36,11 @@ class RequestPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter
 		case FRAGMENT_RELATED_REQUESTS:
 			return new RelatedRequestsFragment();
 		case FRAGMENT_OTHER_USER_REQUESTS:
-			return new RequestListFragment3();
+			return new OtherUserRequestsFragment();
 		case FRAGMENT_INFO:
 			return new RequestDetailFragment();
 		case FRAGMENT_NOTES:
-			return new RequestListFragment2();
+			return new CommentsFragment();
 		default:
 			return new Fragment();
 		}

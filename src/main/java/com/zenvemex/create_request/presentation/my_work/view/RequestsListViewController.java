@@ -33,7 +33,7 @@ import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.model.request.MessageData;
 import com.zenvemex.create_request.model.request.RequestSummary;
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDetailActivity;
-import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkListView2;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkCommentView;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestLoader;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestResultCallback;
 
@@ -57,7 +57,7 @@ public class RequestsListViewController {
 
     private final RequestLoader presenter;
     private final ImagePickerHelper mediaPicker;
-    private final MyWorkListView2 selectionPresenter;
+    private final MyWorkCommentView selectionPresenter;
 
     private RelativeLayout headerLayout;
     private RelativeLayout containerLayout;
@@ -89,7 +89,7 @@ public class RequestsListViewController {
     public RequestsListViewController(Activity activity,
                                       Fragment fragment,
                                       RequestLoader presenter,
-                                      MyWorkListView2 selectionPresenter,
+                                      MyWorkCommentView selectionPresenter,
                                       ViewGroup rootView,
                                       AndroidUtils stringUtils,
                                       Integer maxCount,
@@ -185,7 +185,7 @@ public class RequestsListViewController {
         helper.ShowEmojIcon();
     }
 
-    private void setupAdapter(Activity activity, RequestLoader presenter, MyWorkListView2 view) {
+    private void setupAdapter(Activity activity, RequestLoader presenter, MyWorkCommentView view) {
         LinearLayoutManager layoutManager = new LinearLayoutManager(activity, RecyclerView.HORIZONTAL, false);
         recyclerView.setLayoutManager(layoutManager);
         // The adapter captures the anonymous flag at creation, so it is rebuilt whenever that flag
@@ -487,8 +487,8 @@ public class RequestsListViewController {
         @Override
         public void onSuccess(RequestSummary summary) {
             // The summary is forwarded only to the two known host types; other hosts ignore it.
-            if (fragment instanceof RequestListFragment2) {
-                ((RequestListFragment2) fragment).updateRequest(summary);
+            if (fragment instanceof CommentsFragment) {
+                ((CommentsFragment) fragment).updateRequest(summary);
             } else if (activity instanceof MyRequestDetailActivity) {
                 ((MyRequestDetailActivity) activity).updateRequest(summary);
             }

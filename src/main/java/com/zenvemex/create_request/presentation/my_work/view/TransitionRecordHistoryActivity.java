@@ -27,7 +27,7 @@ import javax.inject.Inject;
  * The transition history of a worker's request: its records, newest first, as MyWorkAdapter2
  * lays them out. Opened by RequestNavigator.openTransitionRecordHistory with the request token.
  */
-public class TransitionRecordHistoryActivity extends HiltBaseActivity2 {
+public class TransitionRecordHistoryActivity extends Hilt_TransitionRecordHistoryActivity {
 
     @Inject
     DialogFactory dialogManager;

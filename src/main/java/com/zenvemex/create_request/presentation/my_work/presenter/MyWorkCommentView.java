@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * Display contract for the my-work request list; refresh state is switched with a boolean.
  */
-public interface MyWorkListView2 {
+public interface MyWorkCommentView {
     void showRequests(UserProfile authResponse, List<RequestSummary> dataModels);
     void showMessage(String message);
     void showTitle(String message);

@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * each every time get is called.
  */
 @DaggerGenerated
-public final class MyRequestsPresenterFactory2 implements Factory<DescriptionSection> {
+public final class DescriptionSectionFactory implements Factory<DescriptionSection> {
   private final Provider<AndroidUtils> displayUtilsProvider;
 
   private final Provider<ConfirmDialogs> requestPresenterProvider;
@@ -31,7 +31,7 @@ public final class MyRequestsPresenterFactory2 implements Factory<DescriptionSec
 
   private final Provider<DialogFactory> dialogFactoryProvider;
 
-  public MyRequestsPresenterFactory2(Provider<AndroidUtils> displayUtilsProvider,
+  public DescriptionSectionFactory(Provider<AndroidUtils> displayUtilsProvider,
       Provider<ConfirmDialogs> requestPresenterProvider,
       Provider<RequestListPresenter2> presenterProvider,
       Provider<EncodingUtils> viewUtilsProvider, Provider<RequestCounterView> moduleProvider,
@@ -53,13 +53,13 @@ public final class MyRequestsPresenterFactory2 implements Factory<DescriptionSec
     return newInstance(displayUtilsProvider.get(), requestPresenterProvider.get(), presenterProvider.get(), viewUtilsProvider.get(), moduleProvider.get(), useCaseProvider.get(), dialogFactoryProvider.get());
   }
 
-  public static MyRequestsPresenterFactory2 create(Provider<AndroidUtils> displayUtilsProvider,
+  public static DescriptionSectionFactory create(Provider<AndroidUtils> displayUtilsProvider,
       Provider<ConfirmDialogs> requestPresenterProvider,
       Provider<RequestListPresenter2> presenterProvider,
       Provider<EncodingUtils> viewUtilsProvider, Provider<RequestCounterView> moduleProvider,
       Provider<VoiceSearchHelper> useCaseProvider,
       Provider<DialogFactory> dialogFactoryProvider) {
-    return new MyRequestsPresenterFactory2(displayUtilsProvider, requestPresenterProvider, presenterProvider, viewUtilsProvider, moduleProvider, useCaseProvider, dialogFactoryProvider);
+    return new DescriptionSectionFactory(displayUtilsProvider, requestPresenterProvider, presenterProvider, viewUtilsProvider, moduleProvider, useCaseProvider, dialogFactoryProvider);
   }
 
   /**

@@ -26,7 +26,7 @@ import javax.inject.Provider;
  * each slot carries.
  */
 @DaggerGenerated
-public final class MyRequestsPresenterFactory3 implements Factory<JurisdictionRequestPresenter> {
+public final class JurisdictionRequestPresenterFactory implements Factory<JurisdictionRequestPresenter> {
     private final Provider<AccountStore> settings;
 
     private final Provider<JurisdictionByCodeUseCase> jurisdictionStore;
@@ -57,7 +57,7 @@ public final class MyRequestsPresenterFactory3 implements Factory<JurisdictionRe
 
     private final Provider<GpsStatusMonitor> locationProvider;
 
-    public MyRequestsPresenterFactory3(Provider<AccountStore> settings,
+    public JurisdictionRequestPresenterFactory(Provider<AccountStore> settings,
             Provider<JurisdictionByCodeUseCase> jurisdictionStore,
             Provider<FetchJurisdictionListUseCase> locationUseCase,
             Provider<FetchCurrentJurisdictionUseCase> profileUseCase,
@@ -98,7 +98,7 @@ public final class MyRequestsPresenterFactory3 implements Factory<JurisdictionRe
         return newInstance(settings.get(), jurisdictionStore.get(), locationUseCase.get(), profileUseCase.get(), requestRepository.get(), templateRepository.get(), jurisdictionUseCase.get(), serviceRepository.get(), mediaStore.get(), locationManager.get(), permissions.get(), connectivity.get(), errorReporter.get(), profileRepository.get(), locationProvider.get());
     }
 
-    public static MyRequestsPresenterFactory3 create(Provider<AccountStore> settings,
+    public static JurisdictionRequestPresenterFactory create(Provider<AccountStore> settings,
           Provider<JurisdictionByCodeUseCase> jurisdictionStore,
           Provider<FetchJurisdictionListUseCase> locationUseCase,
           Provider<FetchCurrentJurisdictionUseCase> profileUseCase,
@@ -115,7 +115,7 @@ public final class MyRequestsPresenterFactory3 implements Factory<JurisdictionRe
           Provider<GpsStatusMonitor> locationProvider) {
         // Argument order here must stay aligned with the constructor, since several slots would
         // still compile if swapped only when their types coincide.
-        return new MyRequestsPresenterFactory3(settings, jurisdictionStore, locationUseCase, profileUseCase, requestRepository, templateRepository, jurisdictionUseCase, serviceRepository, mediaStore, locationManager, permissions, connectivity, errorReporter, profileRepository, locationProvider);
+        return new JurisdictionRequestPresenterFactory(settings, jurisdictionStore, locationUseCase, profileUseCase, requestRepository, templateRepository, jurisdictionUseCase, serviceRepository, mediaStore, locationManager, permissions, connectivity, errorReporter, profileRepository, locationProvider);
       
   }
 

@@ -16,7 +16,7 @@ import dagger.hilt.android.internal.managers.FragmentComponentManager;
  * Fragment base that creates its Hilt component lazily and injects the fields once, on the first
  * attach.
  */
-abstract class InjectableFragment2 extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
+abstract class Hilt_AssigneeSelectionFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
 
 
     private ContextWrapper contextWrapper;
@@ -24,7 +24,7 @@ abstract class InjectableFragment2 extends Fragment implements dagger.hilt.inter
     private final Object componentLock = new Object();
     private boolean injected = false;
 
-    InjectableFragment2() {
+    Hilt_AssigneeSelectionFragment() {
         super();
     }
 
@@ -112,7 +112,7 @@ abstract class InjectableFragment2 extends Fragment implements dagger.hilt.inter
         return LayoutInflater.from(FragmentComponentManager.createContextWrapper(super.onGetLayoutInflater(savedInstanceState), this));
     }
 
-    InjectableFragment2(int layoutId) {
+    Hilt_AssigneeSelectionFragment(int layoutId) {
         super(layoutId);
     }
 }

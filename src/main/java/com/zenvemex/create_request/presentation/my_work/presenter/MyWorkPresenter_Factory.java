@@ -16,7 +16,7 @@ import javax.inject.Provider;
  * Builds MyWorkPresenter from providers, matching the presenter's constructor argument order.
  */
 @dagger.internal.DaggerGenerated
-public final class MyWorkPresenterFactory2 implements Factory<MyWorkPresenter> {
+public final class MyWorkPresenter_Factory implements Factory<MyWorkPresenter> {
   private final Provider<AppDesignConfigUseCase> appDesignConfigUseCase;
 
   private final Provider<GetGroupedFiltersUseCase> getGroupedFiltersUseCase;
@@ -38,7 +38,7 @@ public final class MyWorkPresenterFactory2 implements Factory<MyWorkPresenter> {
   /**
    * Holds providers, not instances, so every get() resolves fresh dependencies.
    */
-  public MyWorkPresenterFactory2(Provider<AppDesignConfigUseCase> appDesignConfigUseCase,
+  public MyWorkPresenter_Factory(Provider<AppDesignConfigUseCase> appDesignConfigUseCase,
       Provider<GetGroupedFiltersUseCase> getGroupedFiltersUseCase,
       Provider<GroupedFiltersUseCase> groupedFiltersUseCase,
       Provider<AndroidUtils> androidUtils,
@@ -66,7 +66,7 @@ public final class MyWorkPresenterFactory2 implements Factory<MyWorkPresenter> {
   /**
    * Static entry point equal to calling the constructor.
    */
-  public static MyWorkPresenterFactory2 create(
+  public static MyWorkPresenter_Factory create(
       Provider<AppDesignConfigUseCase> appDesignConfigUseCase,
       Provider<GetGroupedFiltersUseCase> getGroupedFiltersUseCase,
       Provider<GroupedFiltersUseCase> groupedFiltersUseCase,
@@ -75,7 +75,7 @@ public final class MyWorkPresenterFactory2 implements Factory<MyWorkPresenter> {
       Provider<FilterItemsUseCase> filterItemsUseCase, Provider<SelectionState> selection,
       Provider<LoadFilterUseCase> loadFilterUseCase,
       Provider<RequestOrderUpdater> requestOrderUpdater) {
-    return new MyWorkPresenterFactory2(appDesignConfigUseCase, getGroupedFiltersUseCase, groupedFiltersUseCase, androidUtils, folderItemsUseCase, filterItemsUseCase, selection, loadFilterUseCase, requestOrderUpdater);
+    return new MyWorkPresenter_Factory(appDesignConfigUseCase, getGroupedFiltersUseCase, groupedFiltersUseCase, androidUtils, folderItemsUseCase, filterItemsUseCase, selection, loadFilterUseCase, requestOrderUpdater);
   }
 
   /**

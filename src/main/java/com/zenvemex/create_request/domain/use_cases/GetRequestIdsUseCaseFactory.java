@@ -7,7 +7,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 
 @DaggerGenerated
-public final class CreateRequestUseCaseFactory2 implements Factory<GetRequestIdsUseCase> {
+public final class GetRequestIdsUseCaseFactory implements Factory<GetRequestIdsUseCase> {
   /**
    * Both providers are held unresolved, so each get() asks them again rather than caching one
    * instance.
@@ -16,7 +16,7 @@ public final class CreateRequestUseCaseFactory2 implements Factory<GetRequestIds
 
   private final javax.inject.Provider<UseCaseExecutor2> useCaseProvider;
 
-  public CreateRequestUseCaseFactory2(javax.inject.Provider<RequestListRepository> repositoryProvider,
+  public GetRequestIdsUseCaseFactory(javax.inject.Provider<RequestListRepository> repositoryProvider,
       javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
     this.repositoryProvider = repositoryProvider;
     this.useCaseProvider = useCaseProvider;
@@ -27,10 +27,10 @@ public final class CreateRequestUseCaseFactory2 implements Factory<GetRequestIds
     return newInstance(repositoryProvider.get(), useCaseProvider.get());
   }
 
-  public static CreateRequestUseCaseFactory2 create(
+  public static GetRequestIdsUseCaseFactory create(
       javax.inject.Provider<RequestListRepository> repositoryProvider,
       javax.inject.Provider<UseCaseExecutor2> useCaseProvider) {
-    return new CreateRequestUseCaseFactory2(repositoryProvider, useCaseProvider);
+    return new GetRequestIdsUseCaseFactory(repositoryProvider, useCaseProvider);
   }
 
   /**

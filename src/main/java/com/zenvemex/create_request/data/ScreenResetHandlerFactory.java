@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class RequestRepositoryFactory4 implements Factory<ScreenResetHandler> {
+public final class ScreenResetHandlerFactory implements Factory<ScreenResetHandler> {
   private final Provider<RequestDatabaseHelper> store;
 
   private final Provider<FilterFolderStore> config;
@@ -16,7 +16,7 @@ public final class RequestRepositoryFactory4 implements Factory<ScreenResetHandl
 
   private final Provider<RequestNotificationGroupLocalDataSource> helper;
 
-  public RequestRepositoryFactory4(Provider<RequestDatabaseHelper> store,
+  public ScreenResetHandlerFactory(Provider<RequestDatabaseHelper> store,
       Provider<FilterFolderStore> config, Provider<CardPreferencesStorage> mapper,
       Provider<RequestNotificationFilterLocalDataSource> cache,
       Provider<RequestNotificationGroupLocalDataSource> helper) {
@@ -32,11 +32,11 @@ public final class RequestRepositoryFactory4 implements Factory<ScreenResetHandl
     return newInstance(store.get(), config.get(), mapper.get(), cache.get(), helper.get());
   }
 
-  public static RequestRepositoryFactory4 create(Provider<RequestDatabaseHelper> store,
+  public static ScreenResetHandlerFactory create(Provider<RequestDatabaseHelper> store,
       Provider<FilterFolderStore> config, Provider<CardPreferencesStorage> mapper,
       Provider<RequestNotificationFilterLocalDataSource> cache,
       Provider<RequestNotificationGroupLocalDataSource> helper) {
-    return new RequestRepositoryFactory4(store, config, mapper, cache, helper);
+    return new ScreenResetHandlerFactory(store, config, mapper, cache, helper);
   }
 
   /**

@@ -9,12 +9,12 @@ import javax.inject.Provider;
  * database helper, then local source.
  */
 @DaggerGenerated
-public final class RequestRepositoryFactory2 implements Factory<RequestFolderDataSource> {
+public final class RequestFolderDataSourceFactory implements Factory<RequestFolderDataSource> {
   private final Provider<RequestDatabaseHelper> requestDatabaseHelperProvider;
 
   private final Provider<RequestLocalDataSource> requestLocalDataSourceProvider;
 
-  public RequestRepositoryFactory2(
+  public RequestFolderDataSourceFactory(
       Provider<RequestDatabaseHelper> requestDatabaseHelperProvider,
       Provider<RequestLocalDataSource> requestLocalDataSourceProvider) {
     this.requestDatabaseHelperProvider = requestDatabaseHelperProvider;
@@ -26,10 +26,10 @@ public final class RequestRepositoryFactory2 implements Factory<RequestFolderDat
     return newInstance(requestDatabaseHelperProvider.get(), requestLocalDataSourceProvider.get());
   }
 
-  public static RequestRepositoryFactory2 create(
+  public static RequestFolderDataSourceFactory create(
       Provider<RequestDatabaseHelper> requestDatabaseHelperProvider,
       Provider<RequestLocalDataSource> requestLocalDataSourceProvider) {
-    return new RequestRepositoryFactory2(requestDatabaseHelperProvider, requestLocalDataSourceProvider);
+    return new RequestFolderDataSourceFactory(requestDatabaseHelperProvider, requestLocalDataSourceProvider);
   }
 
   /**

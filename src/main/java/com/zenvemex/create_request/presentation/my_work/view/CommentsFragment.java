@@ -23,7 +23,7 @@ import com.zenvemex.create_request.AppResources.LayoutIds;
 import com.zenvemex.create_request.AppResources.ViewIds;
 import com.zenvemex.create_request.model.RequestModel;
 import com.zenvemex.create_request.model.request.RequestSummary;
-import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkListView2;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkCommentView;
 import com.zenvemex.create_request.presentation.RequestDetailPresenter;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -39,7 +39,7 @@ import java.util.List;
  * RequestsListViewController.
  */
 @AndroidEntryPoint
-public class RequestListFragment2 extends BaseHiltFragment2 implements MyWorkListView2 {
+public class CommentsFragment extends Hilt_CommentsFragment implements MyWorkCommentView {
 
   @Inject
   AndroidUtils resourceManager;

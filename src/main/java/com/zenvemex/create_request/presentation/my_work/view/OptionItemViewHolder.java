@@ -9,9 +9,9 @@ import com.zenvemex.create_request.domain.OptionItem;
 /**
  * Base holder for request rows; each subclass fills its own views from one OptionItem.
  */
-public abstract class RequestViewHolder3 extends RecyclerView.ViewHolder {
+public abstract class OptionItemViewHolder extends RecyclerView.ViewHolder {
 
-    protected RequestViewHolder3(View itemView) {
+    protected OptionItemViewHolder(View itemView) {
         super(itemView);
     }
 

@@ -15,7 +15,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base activity that builds the Hilt component on first use and injects members once the context
  * is available.
  */
-abstract class HiltBaseActivity2 extends AppCompatActivity implements GeneratedComponentManagerHolder {
+abstract class Hilt_TransitionRecordHistoryActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
    * Volatile so the double-checked lock below can read it safely without holding the lock.
    */
@@ -28,11 +28,11 @@ abstract class HiltBaseActivity2 extends AppCompatActivity implements GeneratedC
    */
   private boolean injected = false;
 
-  HiltBaseActivity2() {
+  Hilt_TransitionRecordHistoryActivity() {
     initInjection();
   }
 
-  HiltBaseActivity2(int layoutIdRes) {
+  Hilt_TransitionRecordHistoryActivity(int layoutIdRes) {
     super(layoutIdRes);
 
     initInjection();

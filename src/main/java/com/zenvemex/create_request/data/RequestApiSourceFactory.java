@@ -14,7 +14,7 @@ import javax.inject.Provider;
  * Dagger factory for RequestApiSource; each get() builds a new instance from five providers.
  */
 @DaggerGenerated
-public final class RequestDataSourceFactory2 implements Factory<RequestApiSource> {
+public final class RequestApiSourceFactory implements Factory<RequestApiSource> {
   private final Provider<QuickTransitionApi> apiProvider;
 
   private final Provider<CategoryResponseMapper> settingsProvider;
@@ -28,7 +28,7 @@ public final class RequestDataSourceFactory2 implements Factory<RequestApiSource
   /**
    * The constructor and create() take the same five providers in the same order.
    */
-  public RequestDataSourceFactory2(
+  public RequestApiSourceFactory(
       Provider<QuickTransitionApi> apiProvider,
       Provider<CategoryResponseMapper> settingsProvider,
       Provider<RequestMapper2> requestProvider,
@@ -53,13 +53,13 @@ public final class RequestDataSourceFactory2 implements Factory<RequestApiSource
         utilsProvider.get());
   }
 
-  public static RequestDataSourceFactory2 create(
+  public static RequestApiSourceFactory create(
       Provider<QuickTransitionApi> apiProvider,
       Provider<CategoryResponseMapper> settingsProvider,
       Provider<RequestMapper2> requestProvider,
       Provider<StatusMapper> mapperProvider,
       Provider<AndroidUtils> utilsProvider) {
-    return new RequestDataSourceFactory2(
+    return new RequestApiSourceFactory(
         apiProvider, settingsProvider, requestProvider, mapperProvider, utilsProvider);
   }
 

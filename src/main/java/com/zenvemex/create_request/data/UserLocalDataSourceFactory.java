@@ -5,16 +5,16 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @DaggerGenerated
-public final class StorageFactory2 implements Factory<UserLocalDataSource> {
+public final class UserLocalDataSourceFactory implements Factory<UserLocalDataSource> {
   private final Provider<RequestDatabaseHelper> provider;
 
-  public StorageFactory2(Provider<RequestDatabaseHelper> provider) {
+  public UserLocalDataSourceFactory(Provider<RequestDatabaseHelper> provider) {
     this.provider = provider;
   }
 
-  public static StorageFactory2 create(
+  public static UserLocalDataSourceFactory create(
       Provider<RequestDatabaseHelper> provider) {
-        return new StorageFactory2(
+        return new UserLocalDataSourceFactory(
             provider);
   }
 

@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * RequestListFragmentInjector and this fragment to RequestListFragment, so only that subclass can
  * extend it.
  */
-abstract class BaseHiltFragment2 extends Fragment implements GeneratedComponentManagerHolder {
+abstract class Hilt_CommentsFragment extends Fragment implements GeneratedComponentManagerHolder {
 
     private ContextWrapper contextWrapper;
     private volatile FragmentComponentManager componentManager;
@@ -30,12 +30,12 @@ abstract class BaseHiltFragment2 extends Fragment implements GeneratedComponentM
     private boolean injected = false;
 
     /** @see Fragment#Fragment() */
-    BaseHiltFragment2() {
+    Hilt_CommentsFragment() {
         super();
     }
 
     /** @see Fragment#Fragment(int) */
-    BaseHiltFragment2(int layoutId) {
+    Hilt_CommentsFragment(int layoutId) {
         super(layoutId);
     }
 
@@ -124,7 +124,7 @@ abstract class BaseHiltFragment2 extends Fragment implements GeneratedComponentM
         // The flag makes a second attach a no-op, so fields are injected once per instance.
         if (!injected) {
             injected = true;
-            ((RequestComponent) generatedComponent()).inject((RequestListFragment2) UnsafeCasts.unsafeCast(this));
+            ((RequestComponent) generatedComponent()).inject((CommentsFragment) UnsafeCasts.unsafeCast(this));
         }
     }
 

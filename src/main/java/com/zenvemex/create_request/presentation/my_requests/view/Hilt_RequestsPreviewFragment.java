@@ -22,7 +22,7 @@ import dagger.hilt.internal.UnsafeCasts;
  * Base for RequestsPreviewFragment that wraps the context and runs injection when the fragment
  * attaches.
  */
-abstract class HiltBaseFragment2 extends Fragment implements GeneratedComponentManagerHolder {
+abstract class Hilt_RequestsPreviewFragment extends Fragment implements GeneratedComponentManagerHolder {
   private ContextWrapper contextWrapper;
   /**
    * Volatile so the double-checked lazy initialisation in componentManager() publishes a fully
@@ -36,11 +36,11 @@ abstract class HiltBaseFragment2 extends Fragment implements GeneratedComponentM
    */
   private boolean injected = false;
 
-  HiltBaseFragment2() {
+  Hilt_RequestsPreviewFragment() {
     super();
   }
 
-  HiltBaseFragment2(int contentLayoutId) {
+  Hilt_RequestsPreviewFragment(int contentLayoutId) {
     super(contentLayoutId);
   }
 

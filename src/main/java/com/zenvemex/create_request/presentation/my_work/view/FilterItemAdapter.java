@@ -19,7 +19,7 @@ import java.util.List;
  * Shows OptionItems through FilterItemViewHolder. setPresenter must be called before any holder is
  * created, because each holder copies the presenter only at creation.
  */
-public class RequestListAdapter4 extends RecyclerView.Adapter<RequestViewHolder3> {
+public class FilterItemAdapter extends RecyclerView.Adapter<OptionItemViewHolder> {
 
     private final LayoutInflater inflater;
 
@@ -27,7 +27,7 @@ public class RequestListAdapter4 extends RecyclerView.Adapter<RequestViewHolder3
     private final List<OptionItem> items;
     private final AndroidUtils resourceManager;
 
-    RequestListAdapter4(Activity activity,
+    FilterItemAdapter(Activity activity,
                         AndroidUtils resourceManager,
                         List<OptionItem> items) {
 
@@ -37,7 +37,7 @@ public class RequestListAdapter4 extends RecyclerView.Adapter<RequestViewHolder3
     }
 
     @Override
-    public void onBindViewHolder(@NonNull RequestViewHolder3 holder,
+    public void onBindViewHolder(@NonNull OptionItemViewHolder holder,
                                  int position) {
         // A position past the end of the list leaves the holder unbound instead of throwing, which
         // covers a list that shrank before the adapter was notified.
@@ -49,12 +49,12 @@ public class RequestListAdapter4 extends RecyclerView.Adapter<RequestViewHolder3
 
     @Override
     @NonNull
-    public RequestViewHolder3 onCreateViewHolder(@NonNull ViewGroup parent,
+    public OptionItemViewHolder onCreateViewHolder(@NonNull ViewGroup parent,
                                                  int viewType) {
 
         View view = inflater.inflate(AppResources.Layouts.item_filter, parent, false);
         // Every view type gets a FilterItemViewHolder, so the adapter relies on it being a
-        // RequestViewHolder3.
+        // OptionItemViewHolder.
         final FilterItemViewHolder holder = new FilterItemViewHolder(view, resourceManager);
         holder.setPresenter(presenter);
         return holder;

@@ -8,14 +8,14 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class MyRequestsPresenterFactory2 implements Factory<MyRequestsPresenter> {
+public final class MyRequestsPresenter_Factory implements Factory<MyRequestsPresenter> {
   private final Provider<RequestFetchUseCase> requestUseCaseProvider;
 
   private final Provider<RequestListUseCase> listUseCaseProvider;
 
   private final Provider<RequestLoader> dataProvider;
 
-  public MyRequestsPresenterFactory2(Provider<RequestFetchUseCase> requestUseCaseProvider,
+  public MyRequestsPresenter_Factory(Provider<RequestFetchUseCase> requestUseCaseProvider,
       Provider<RequestListUseCase> listUseCaseProvider, Provider<RequestLoader> dataProvider) {
     this.requestUseCaseProvider = requestUseCaseProvider;
     this.listUseCaseProvider = listUseCaseProvider;
@@ -28,10 +28,10 @@ public final class MyRequestsPresenterFactory2 implements Factory<MyRequestsPres
     return newInstance(requestUseCaseProvider.get(), listUseCaseProvider.get(), dataProvider.get());
   }
 
-  public static MyRequestsPresenterFactory2 create(
+  public static MyRequestsPresenter_Factory create(
       Provider<RequestFetchUseCase> requestUseCaseProvider,
       Provider<RequestListUseCase> listUseCaseProvider, Provider<RequestLoader> dataProvider) {
-    return new MyRequestsPresenterFactory2(requestUseCaseProvider, listUseCaseProvider, dataProvider);
+    return new MyRequestsPresenter_Factory(requestUseCaseProvider, listUseCaseProvider, dataProvider);
   }
 
   /**

@@ -9,20 +9,20 @@ import javax.inject.Provider;
  * moment; nothing is cached here.
  */
 @dagger.internal.DaggerGenerated
-public final class RequestModelFactory2 implements Factory<RequestJsonMapper> {
+public final class RequestJsonMapperFactory implements Factory<RequestJsonMapper> {
   private final Provider<JsonUtils> jsonUtilsProvider;
 
   private final Provider<DateFilterParser> dateFilterParserProvider;
 
-  public RequestModelFactory2(Provider<JsonUtils> jsonUtilsProvider,
+  public RequestJsonMapperFactory(Provider<JsonUtils> jsonUtilsProvider,
       Provider<DateFilterParser> dateFilterParserProvider) {
     this.jsonUtilsProvider = jsonUtilsProvider;
     this.dateFilterParserProvider = dateFilterParserProvider;
   }
 
-  public static RequestModelFactory2 create(Provider<JsonUtils> jsonUtilsProvider,
+  public static RequestJsonMapperFactory create(Provider<JsonUtils> jsonUtilsProvider,
       Provider<DateFilterParser> dateFilterParserProvider) {
-    return new RequestModelFactory2(jsonUtilsProvider, dateFilterParserProvider);
+    return new RequestJsonMapperFactory(jsonUtilsProvider, dateFilterParserProvider);
   }
 
   /**
