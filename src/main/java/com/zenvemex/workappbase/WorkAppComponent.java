@@ -3176,8 +3176,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return zoneUserNamesUseCaseProvider.get();
   }
 
-  private com.zenvemex.create_request.presentation.my_requests.presenter.CreateRequestPresenter3 createCreateRequestPresenter3() {
-    return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterFactory4.newInstance(requestLoaderProvider.get(), createRecordLoadUseCase(), requestCreateUseCaseProvider.get(), createSubmitTemplateUseCase(), templateRequestUseCaseProvider.get(), userDataUpdaterProvider.get(), zoneUserNamesUseCase(), workAppConfigProvider.get());
+  private com.zenvemex.create_request.presentation.my_requests.presenter.CreateMyRequestPresenter createCreateMyRequestPresenter() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.CreateMyRequestPresenterFactory.newInstance(requestLoaderProvider.get(), createRecordLoadUseCase(), requestCreateUseCaseProvider.get(), createSubmitTemplateUseCase(), templateRequestUseCaseProvider.get(), userDataUpdaterProvider.get(), zoneUserNamesUseCase(), workAppConfigProvider.get());
   }
 
   private com.zenvemex.android_base.AccountStore createAccountStore() {
@@ -3235,8 +3235,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.domain.use_cases.LocationSearchUseCaseFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.create_request.presentation.my_requests.presenter.RequestListPresenter2 createRequestListPresenter2() {
-    return com.zenvemex.create_request.presentation.my_requests.presenter.ConfigHolder.newInstance(nearbyRequestsUseCaseProvider.get(), createLocationSearchUseCase(), filterItemsUseCaseProvider.get(), jurisdictionsFetcherProvider.get(), groupLoaderProvider.get());
+  private com.zenvemex.create_request.presentation.my_requests.presenter.DescriptionSectionPresenter createDescriptionSectionPresenter() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.DescriptionSectionPresenterFactory.newInstance(nearbyRequestsUseCaseProvider.get(), createLocationSearchUseCase(), filterItemsUseCaseProvider.get(), jurisdictionsFetcherProvider.get(), groupLoaderProvider.get());
   }
 
   private com.zenvemex.create_request.presentation.my_requests.presenter.FragmentInjectable createFragmentInjectable() {
@@ -4076,8 +4076,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.location.domain.use_case.NearbyUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createJurisdictionRepository5());
   }
 
-  private com.zenvemex.create_request.presentation.my_requests.presenter.CreateRequestPresenter2 createCreateRequestPresenter2() {
-    return com.zenvemex.create_request.presentation.my_requests.presenter.RequestPresenterFactory.newInstance(getSessionUseCaseProvider.get(), jurisdictionByLocationUseCaseProvider.get(), locationAdditionalDataLoaderProvider.get(), createNearbyUseCase2(), workAppConfigProvider.get());
+  private com.zenvemex.create_request.presentation.my_requests.presenter.SelectLocationInMapPresenter createSelectLocationInMapPresenter() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.SelectLocationInMapPresenterFactory.newInstance(getSessionUseCaseProvider.get(), jurisdictionByLocationUseCaseProvider.get(), locationAdditionalDataLoaderProvider.get(), createNearbyUseCase2(), workAppConfigProvider.get());
   }
 
   private com.zenvemex.create_request.domain.use_cases.RequestListUseCase createCreateRequestUseCase3() {
@@ -4444,8 +4444,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterProvider.newInstance(createTextDispatcher(), getSessionUseCaseProvider.get(), fetchCurrentJurisdictionUseCaseProvider.get(), userDataUpdaterProvider.get(), requestSubmitUseCaseProvider2.get(), open010Repository(), createRequestFilterParams(), createCacheClearer(), citizenRequestPreferences.get(), workRequestsUseCaseProvider.get(), locationTrackerProvider.get(), locationManager2Provider.get(), locationUtilsProvider.get());
   }
 
-  private com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter3 createMyWorkPresenter3() {
-    return com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenterFactory3.newInstance(workAppConfigProvider.get());
+  private com.zenvemex.create_request.presentation.my_work.presenter.MyWorkMapPresenter createMyWorkMapPresenter() {
+    return com.zenvemex.create_request.presentation.my_work.presenter.MyWorkMapPresenterFactory.newInstance(workAppConfigProvider.get());
   }
 
   private com.zenvemex.android_base.location.domain.use_case.NearbyUseCase createNearbyUseCase() {
@@ -9068,7 +9068,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity injectCreateMyRequestActivityMembers(com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity instance) {
-            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectPresenter(instance, appComponent.createCreateRequestPresenter3());
+            com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectPresenter(instance, appComponent.createCreateMyRequestPresenter());
             com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectRequestNavigator(instance, appComponent.createDuplicateRequestNavigator());
             com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivityMembersInjector.injectAlmaFormView(instance, myRequestMapView());
@@ -9132,7 +9132,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity injectSelectLocationInMapActivityMembers(com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity instance) {
-            com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivityMembersInjector.injectPresenter(instance, appComponent.createCreateRequestPresenter2());
+            com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivityMembersInjector.injectPresenter(instance, appComponent.createSelectLocationInMapPresenter());
             com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivityMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivityMembersInjector.injectRequestNavigator(instance, appComponent.createDuplicateRequestNavigator());
             com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivityMembersInjector.injectSpeechToTextConverterHelper(instance, appComponent.voiceSearchHelper());
@@ -9519,7 +9519,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return instance;
         }
 
-        private com.zenvemex.create_request.presentation.my_work.view.OtherUserRequestsFragment injectOtherUserRequestsFragmentMembers(com.zenvemex.create_request.presentation.my_work.view.OtherUserRequestsFragment instance) {
+        private com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment injectOtherRequestsOfUserFragmentMembers(com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment instance) {
             com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragmentMembersInjector.injectCheckUserPermissionUseCase(instance, appComponent.filterItemsUseCase());
             com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragmentMembersInjector.injectDialogManager(instance, dialogFactory());
             com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragmentMembersInjector.injectEditPriorityUseCase(instance, appComponent.createJurisdictionSearch());
@@ -9587,7 +9587,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectMapComponentManager(instance, locationMapView());
             com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectMarkdownUtils(instance, appComponent.markdownRenderer());
             com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectPermissionChecker(instance, permissionRequester());
-            com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectPresenter(instance, appComponent.createMyWorkPresenter3());
+            com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectPresenter(instance, appComponent.createMyWorkMapPresenter());
             com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectRequestMarkerFactory(instance, appComponent.createMarkerFactory());
             com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_work.view.RequestsMapFragmentMembersInjector.injectServiceUseCase(instance, appComponent.createLoadJurisdictionUseCase());
@@ -9747,7 +9747,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         private com.zenvemex.create_request.presentation.my_requests.view.DescriptionSection descriptionSection() {
-            return com.zenvemex.create_request.presentation.my_requests.view.DescriptionSectionFactory.newInstance(appComponent.getSettings(), appComponent.confirmDialogs(), appComponent.createRequestListPresenter2(), appComponent.createEncodingUtils(), appComponent.createRequestCounterView(), appComponent.voiceSearchHelper(), dialogFactory());
+            return com.zenvemex.create_request.presentation.my_requests.view.DescriptionSectionFactory.newInstance(appComponent.getSettings(), appComponent.confirmDialogs(), appComponent.createDescriptionSectionPresenter(), appComponent.createEncodingUtils(), appComponent.createRequestCounterView(), appComponent.voiceSearchHelper(), dialogFactory());
         }
 
         private com.zenvemex.create_request.presentation.my_requests.view.AttachmentsPresenter attachmentsPresenter() {
@@ -10291,8 +10291,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         }
 
         @Override
-        public void inject(com.zenvemex.create_request.presentation.my_work.view.OtherUserRequestsFragment instance) {
-            activityComponent.injectOtherUserRequestsFragmentMembers(instance);
+        public void inject(com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment instance) {
+            activityComponent.injectOtherRequestsOfUserFragmentMembers(instance);
         }
 
         @Override

@@ -32,7 +32,7 @@ import com.zenvemex.create_request.model.request.datefilter.DateFilter;
 import com.zenvemex.create_request.model.request.datefilter.DateField;
 import com.zenvemex.create_request.model.request.datefilter.DateFilterType;
 import com.zenvemex.create_request.model.request.datefilter.DatePreset;
-import com.zenvemex.create_request.model.request.datefilter.TimeUnit2;
+import com.zenvemex.create_request.model.request.datefilter.TimeUnit;
 import com.zenvemex.create_request.model.request.datefilter.TransitionType;
 
 import java.util.List;
@@ -86,13 +86,13 @@ public class DateFilterDataSource {
             filter.setDatePreset(DatePreset.fromName(value));
 
             value = tableManager.getString(cursor, LAST_UNIT);
-            filter.setLastUnit(TimeUnit2.fromName(value));
+            filter.setLastUnit(TimeUnit.fromName(value));
 
             value = tableManager.getString(cursor, LAST_NUMBER);
             filter.setLastNumber(value);
 
             value = tableManager.getString(cursor, NEXT_UNIT);
-            filter.setNextUnit(TimeUnit2.fromName(value));
+            filter.setNextUnit(TimeUnit.fromName(value));
 
             value = tableManager.getString(cursor, NEXT_NUMBER);
             filter.setNextNumber(value);

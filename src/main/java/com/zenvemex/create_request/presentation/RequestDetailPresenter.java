@@ -80,7 +80,7 @@ import com.zenvemex.create_request.model.request.RequestOptions;
 import com.zenvemex.create_request.model.request.RequestSummary;
 import com.zenvemex.create_request.model.request.ServiceGroup;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestLoader;
-import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter4;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkScreenPresenter;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestResultCallback;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestsPresenter2;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
@@ -1395,8 +1395,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         if (RequestsPresenter2.getInstance() != null) {
             addObserver((ChangeObserver) RequestsPresenter2.getInstance());
             addObserver((RequestObserver) RequestsPresenter2.getInstance());
-            addObserver((ChangeObserver) MyWorkPresenter4.getInstance());
-            addObserver((RequestObserver) MyWorkPresenter4.getInstance());
+            addObserver((ChangeObserver) MyWorkScreenPresenter.getInstance());
+            addObserver((RequestObserver) MyWorkScreenPresenter.getInstance());
         }
         // These lists are created after the loads have been started. Async callbacks read them, so
         // this relies on the callbacks running after init() returns.
@@ -1425,8 +1425,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         if (RequestsPresenter2.getInstance() != null) {
             removeObserver((ChangeObserver) RequestsPresenter2.getInstance());
             removeObserver((RequestObserver) RequestsPresenter2.getInstance());
-            removeObserver((ChangeObserver) MyWorkPresenter4.getInstance());
-            removeObserver((RequestObserver) MyWorkPresenter4.getInstance());
+            removeObserver((ChangeObserver) MyWorkScreenPresenter.getInstance());
+            removeObserver((RequestObserver) MyWorkScreenPresenter.getInstance());
         }
         instance = null;
         locationView = null;

@@ -16,7 +16,7 @@ import com.zenvemex.create_request.model.request.datefilter.DateField;
 import com.zenvemex.create_request.model.request.datefilter.DateFilter;
 import com.zenvemex.create_request.model.request.datefilter.DateFilterType;
 import com.zenvemex.create_request.model.request.datefilter.DatePreset;
-import com.zenvemex.create_request.model.request.datefilter.TimeUnit2;
+import com.zenvemex.create_request.model.request.datefilter.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,7 +47,7 @@ public class DateFiltersTest {
         List<DateFilter> read = store.getDateFilters(db, "folder", "mine");
         assertEquals(2, read.size());
         assertEquals(DatePreset.last7, read.get(0).getDatePreset());
-        assertEquals(TimeUnit2.weeks, read.get(1).getLastUnit());
+        assertEquals(TimeUnit.weeks, read.get(1).getLastUnit());
         assertEquals("3", read.get(1).getLastNumber());
         assertEquals(0, store.getDateFilters(db, "folder", "other").size());
         helper.close();

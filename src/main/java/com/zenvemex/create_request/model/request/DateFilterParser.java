@@ -11,7 +11,7 @@ import com.zenvemex.create_request.model.request.datefilter.DateField;
 import com.zenvemex.create_request.model.request.datefilter.DateFilter;
 import com.zenvemex.create_request.model.request.datefilter.DateFilterType;
 import com.zenvemex.create_request.model.request.datefilter.DatePreset;
-import com.zenvemex.create_request.model.request.datefilter.TimeUnit2;
+import com.zenvemex.create_request.model.request.datefilter.TimeUnit;
 import com.zenvemex.create_request.model.request.datefilter.TransitionType;
 
 import java.util.ArrayList;
@@ -64,12 +64,12 @@ public class DateFilterParser {
         }else if(json.has(LAST_NUMBER)
                 &&json.has(LAST_UNIT)){
             filter.setLastNumber(helper.getString(json,LAST_NUMBER));
-            filter.setLastUnit(TimeUnit2.valueOf(helper.getString(json,LAST_UNIT)));
+            filter.setLastUnit(TimeUnit.valueOf(helper.getString(json,LAST_UNIT)));
             filter.setFilterType(DateFilterType.LAST_UNIT);
         }else  if(json.has(NEXT_NUMBER)
                 &&json.has(NEXT_UNIT)){
             filter.setNextNumber(helper.getString(json,NEXT_NUMBER));
-            filter.setNextUnit(TimeUnit2.valueOf(helper.getString(json,NEXT_UNIT)));
+            filter.setNextUnit(TimeUnit.valueOf(helper.getString(json,NEXT_UNIT)));
             filter.setFilterType(DateFilterType.NEXT_UNIT);
         }else if(json.has(FROM)&&json.has(TO)){
             long fromDate = DateUtils2.parseDateOrNow(DateFormats.ISO8601, helper.getString(json, FROM)).getTime();

@@ -17,9 +17,9 @@ import java.util.Objects;
 public class DateFilter implements Parcelable {
     private DateField dateField;
     private DatePreset datePreset;
-    private TimeUnit2 lastUnit;
+    private TimeUnit lastUnit;
     private String lastNumber;
-    private TimeUnit2 nextUnit;
+    private TimeUnit nextUnit;
     private String nextNumber;
     private Long fromDate;
     private Long toDate;
@@ -88,7 +88,7 @@ public class DateFilter implements Parcelable {
         return lastNumber;
     }
 
-    public TimeUnit2 getLastUnit() {
+    public TimeUnit getLastUnit() {
         return lastUnit;
     }
 
@@ -96,7 +96,7 @@ public class DateFilter implements Parcelable {
         return nextNumber;
     }
 
-    public TimeUnit2 getNextUnit() {
+    public TimeUnit getNextUnit() {
         return nextUnit;
     }
 
@@ -140,7 +140,7 @@ public class DateFilter implements Parcelable {
         this.lastNumber = lastNumber;
     }
 
-    public void setLastUnit(TimeUnit2 lastUnit) {
+    public void setLastUnit(TimeUnit lastUnit) {
         this.lastUnit = lastUnit;
     }
 
@@ -148,7 +148,7 @@ public class DateFilter implements Parcelable {
         this.nextNumber = nextNumber;
     }
 
-    public void setNextUnit(TimeUnit2 nextUnit) {
+    public void setNextUnit(TimeUnit nextUnit) {
         this.nextUnit = nextUnit;
     }
 
@@ -239,10 +239,10 @@ public class DateFilter implements Parcelable {
         Serializable datePresetValue = in.readSerializable();
         datePreset = datePresetValue == null ? null : DatePreset.valueOf(datePresetValue.toString());
         Serializable lastUnitValue = in.readSerializable();
-        lastUnit = lastUnitValue == null ? null : TimeUnit2.valueOf(lastUnitValue.toString());
+        lastUnit = lastUnitValue == null ? null : TimeUnit.valueOf(lastUnitValue.toString());
         lastNumber = in.readString();
         Serializable nextUnitValue = in.readSerializable();
-        nextUnit = nextUnitValue == null ? null : TimeUnit2.valueOf(nextUnitValue.toString());
+        nextUnit = nextUnitValue == null ? null : TimeUnit.valueOf(nextUnitValue.toString());
         nextNumber = in.readString();
         fromDate = (Long) in.readValue(Long.class.getClassLoader());
         toDate = (Long) in.readValue(Long.class.getClassLoader());

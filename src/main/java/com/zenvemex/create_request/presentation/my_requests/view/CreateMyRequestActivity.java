@@ -33,7 +33,7 @@ import com.zenvemex.create_request.model.jurisdiction.JurisdictionItem;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
 import com.zenvemex.create_request.presentation.ActivityRequestCode;
 import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
-import com.zenvemex.create_request.presentation.my_requests.presenter.CreateRequestPresenter3;
+import com.zenvemex.create_request.presentation.my_requests.presenter.CreateMyRequestPresenter;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager;
@@ -52,7 +52,7 @@ import javax.inject.Inject;
  * presenter validates and sends. The recipient type comes from MyRequestNavigator's group type.
  */
 public class CreateMyRequestActivity extends CreateMyRequestActivityBase
-        implements CreateRequestPresenter3.CreateRequestView, LocationSectionView.Host,
+        implements CreateMyRequestPresenter.CreateRequestView, LocationSectionView.Host,
         DescriptionSection.DescriptionHost, AttachmentsPresenter.AttachmentsView,
         AdditionalDataView.Host, CreateMyRequestView.Host, MyRequestMapView.MyRequestMapHost {
 
@@ -62,7 +62,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase
     }
 
     @Inject
-    CreateRequestPresenter3 presenter;
+    CreateMyRequestPresenter presenter;
 
     @Inject
     AndroidUtils resourceManager;
@@ -421,7 +421,7 @@ public class CreateMyRequestActivity extends CreateMyRequestActivityBase
     }
 
     @Override
-    public void showValidationError(CreateRequestPresenter3.ValidationError result) {
+    public void showValidationError(CreateMyRequestPresenter.ValidationError result) {
         summaryView.setText(getResources().getStringArray(R.array.validation_errors)[result.ordinal()]);
         summaryView.setVisibility(View.VISIBLE);
     }

@@ -6,7 +6,7 @@ import com.zenvemex.android_base.location.presentation.maps.view.AlertMapView;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator;
 import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
-import com.zenvemex.create_request.presentation.my_requests.presenter.CreateRequestPresenter3;
+import com.zenvemex.create_request.presentation.my_requests.presenter.CreateMyRequestPresenter;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.CancelRequestDialogManager;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmCreationDialogManager;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager;
@@ -29,7 +29,7 @@ public final class CreateMyRequestActivityMembersInjector implements MembersInje
    * The field names here follow the activity's field names, not the injected types, so the name
    * and the type can differ, as with mapStepView holding a LocationSectionView.
    */
-  private final Provider<CreateRequestPresenter3> presenter;
+  private final Provider<CreateMyRequestPresenter> presenter;
 
   private final Provider<AndroidUtils> resourceManager;
 
@@ -65,7 +65,7 @@ public final class CreateMyRequestActivityMembersInjector implements MembersInje
    * All sixteen sources are required and stored as given. Their order has to match the order used
    * by create and by the inject calls below.
    */
-  public CreateMyRequestActivityMembersInjector(Provider<CreateRequestPresenter3> presenter,
+  public CreateMyRequestActivityMembersInjector(Provider<CreateMyRequestPresenter> presenter,
       Provider<AndroidUtils> resourceManager, Provider<DuplicateRequestNavigator> requestNavigator,
       Provider<MyRequestMapView> almaFormView, Provider<LocationSectionView> mapStepView,
       Provider<DescriptionSection> descriptionStepView,
@@ -101,7 +101,7 @@ public final class CreateMyRequestActivityMembersInjector implements MembersInje
    * removing a field means changing this list, the constructor and c together.
    */
   public static MembersInjector<CreateMyRequestActivity> create(
-      Provider<CreateRequestPresenter3> presenter, Provider<AndroidUtils> resourceManager,
+      Provider<CreateMyRequestPresenter> presenter, Provider<AndroidUtils> resourceManager,
       Provider<DuplicateRequestNavigator> requestNavigator, Provider<MyRequestMapView> almaFormView,
       Provider<LocationSectionView> mapStepView, Provider<DescriptionSection> descriptionStepView,
       Provider<AttachmentsPresenter> imageStepView,
@@ -146,7 +146,7 @@ public final class CreateMyRequestActivityMembersInjector implements MembersInje
    */
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestActivity.presenter")
   public static void injectPresenter(CreateMyRequestActivity instance,
-      CreateRequestPresenter3 presenter) {
+      CreateMyRequestPresenter presenter) {
     instance.presenter = presenter;
   }
 

@@ -34,7 +34,7 @@ import com.zenvemex.create_request.model.RequestModel;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionItem;
 import com.zenvemex.create_request.presentation.ConfirmDialogs;
-import com.zenvemex.create_request.presentation.my_requests.presenter.RequestListPresenter2;
+import com.zenvemex.create_request.presentation.my_requests.presenter.DescriptionSectionPresenter;
 
 import java.util.List;
 import java.util.Map;
@@ -48,12 +48,12 @@ import javax.inject.Inject;
  * and acts as the presenter's view. bindView must run before any other method, since nearly every
  * method dereferences host or a bound view.
  */
-public class DescriptionSection implements RequestView, RequestListPresenter2.RequestListView {
+public class DescriptionSection implements RequestView, DescriptionSectionPresenter.RequestListView {
 
     private static final int MAX_DESCRIPTION_LENGTH = 2500;
     private final ConfirmDialogs imageUploader;
     private final AndroidUtils resources;
-    private final RequestListPresenter2 presenter;
+    private final DescriptionSectionPresenter presenter;
     private final RequestCounterView statusController;
     private DescriptionHost host;
     private AppCompatEditText descriptionEditText;
@@ -82,7 +82,7 @@ public class DescriptionSection implements RequestView, RequestListPresenter2.Re
 
     @Inject
     DescriptionSection(AndroidUtils resources, ConfirmDialogs imageUploader,
-                       RequestListPresenter2 presenter, EncodingUtils formatter, RequestCounterView statusController,
+                       DescriptionSectionPresenter presenter, EncodingUtils formatter, RequestCounterView statusController,
                        VoiceSearchHelper attachmentHandler, DialogFactory dialogFactory) {
         this.resources = resources;
         this.imageUploader = imageUploader;

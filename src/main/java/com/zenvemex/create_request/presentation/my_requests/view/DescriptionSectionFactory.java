@@ -5,7 +5,7 @@ import com.zenvemex.android_base.presentation.VoiceSearchHelper;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 import com.zenvemex.create_request.presentation.ConfirmDialogs;
-import com.zenvemex.create_request.presentation.my_requests.presenter.RequestListPresenter2;
+import com.zenvemex.create_request.presentation.my_requests.presenter.DescriptionSectionPresenter;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
@@ -21,7 +21,7 @@ public final class DescriptionSectionFactory implements Factory<DescriptionSecti
 
   private final Provider<ConfirmDialogs> requestPresenterProvider;
 
-  private final Provider<RequestListPresenter2> presenterProvider;
+  private final Provider<DescriptionSectionPresenter> presenterProvider;
 
   private final Provider<EncodingUtils> viewUtilsProvider;
 
@@ -33,7 +33,7 @@ public final class DescriptionSectionFactory implements Factory<DescriptionSecti
 
   public DescriptionSectionFactory(Provider<AndroidUtils> displayUtilsProvider,
       Provider<ConfirmDialogs> requestPresenterProvider,
-      Provider<RequestListPresenter2> presenterProvider,
+      Provider<DescriptionSectionPresenter> presenterProvider,
       Provider<EncodingUtils> viewUtilsProvider, Provider<RequestCounterView> moduleProvider,
       Provider<VoiceSearchHelper> useCaseProvider,
       Provider<DialogFactory> dialogFactoryProvider) {
@@ -55,7 +55,7 @@ public final class DescriptionSectionFactory implements Factory<DescriptionSecti
 
   public static DescriptionSectionFactory create(Provider<AndroidUtils> displayUtilsProvider,
       Provider<ConfirmDialogs> requestPresenterProvider,
-      Provider<RequestListPresenter2> presenterProvider,
+      Provider<DescriptionSectionPresenter> presenterProvider,
       Provider<EncodingUtils> viewUtilsProvider, Provider<RequestCounterView> moduleProvider,
       Provider<VoiceSearchHelper> useCaseProvider,
       Provider<DialogFactory> dialogFactoryProvider) {
@@ -67,7 +67,7 @@ public final class DescriptionSectionFactory implements Factory<DescriptionSecti
    * ClassCastException.
    */
   public static DescriptionSection newInstance(AndroidUtils displayUtils,
-      ConfirmDialogs requestPresenter, RequestListPresenter2 presenter, EncodingUtils viewUtils,
+      ConfirmDialogs requestPresenter, DescriptionSectionPresenter presenter, EncodingUtils viewUtils,
       Object module, VoiceSearchHelper useCase, DialogFactory dialogFactory) {
     return new DescriptionSection(displayUtils, requestPresenter, presenter, viewUtils, (RequestCounterView) module, useCase, dialogFactory);
   }

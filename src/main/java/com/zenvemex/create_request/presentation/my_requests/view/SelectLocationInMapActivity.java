@@ -22,7 +22,7 @@ import com.zenvemex.android_base.presentation.utils.ViewUtils;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.model.RecipientType;
 import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
-import com.zenvemex.create_request.presentation.my_requests.presenter.CreateRequestPresenter2;
+import com.zenvemex.create_request.presentation.my_requests.presenter.SelectLocationInMapPresenter;
 
 import androidx.annotation.NonNull;
 
@@ -42,7 +42,7 @@ import org.json.JSONObject;
  * returns the chosen location and draft id as its activity result.
  */
 @AndroidEntryPoint
-public class SelectLocationInMapActivity extends SelectLocationInMapActivityBase implements CreateRequestPresenter2.CreateRequestView {
+public class SelectLocationInMapActivity extends SelectLocationInMapActivityBase implements SelectLocationInMapPresenter.CreateRequestView {
     @Inject
     DuplicateRequestNavigator intentNavigator;
 
@@ -56,7 +56,7 @@ public class SelectLocationInMapActivity extends SelectLocationInMapActivityBase
     LocationMapView mapView;
 
     @Inject
-    CreateRequestPresenter2 presenter;
+    SelectLocationInMapPresenter presenter;
 
     @Inject
     PermissionRequester selectionLauncher;

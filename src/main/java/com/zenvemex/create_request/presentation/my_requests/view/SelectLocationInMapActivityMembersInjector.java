@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.presentation.maps.view.LocationMapView;
 import com.zenvemex.android_base.presentation.VoiceSearchHelper;
 import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
-import com.zenvemex.create_request.presentation.my_requests.presenter.CreateRequestPresenter2;
+import com.zenvemex.create_request.presentation.my_requests.presenter.SelectLocationInMapPresenter;
 
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.DaggerGenerated;
@@ -21,7 +21,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class SelectLocationInMapActivityMembersInjector implements MembersInjector<SelectLocationInMapActivity> {
-  private final Provider<CreateRequestPresenter2> presenter;
+  private final Provider<SelectLocationInMapPresenter> presenter;
 
   private final Provider<AndroidUtils> resourceManager;
 
@@ -41,7 +41,7 @@ public final class SelectLocationInMapActivityMembersInjector implements Members
   /**
    * All seven sources are stored unchanged. The order must match create and the calls in c.
    */
-  public SelectLocationInMapActivityMembersInjector(Provider<CreateRequestPresenter2> presenter,
+  public SelectLocationInMapActivityMembersInjector(Provider<SelectLocationInMapPresenter> presenter,
       Provider<AndroidUtils> resourceManager,
       Provider<DuplicateRequestNavigator> requestNavigator,
       Provider<VoiceSearchHelper> speechToTextConverterHelper,
@@ -61,7 +61,7 @@ public final class SelectLocationInMapActivityMembersInjector implements Members
    * Forwards the seven arguments, in the same order, to the constructor.
    */
   public static MembersInjector<SelectLocationInMapActivity> create(
-      Provider<CreateRequestPresenter2> presenter, Provider<AndroidUtils> resourceManager,
+      Provider<SelectLocationInMapPresenter> presenter, Provider<AndroidUtils> resourceManager,
       Provider<DuplicateRequestNavigator> requestNavigator,
       Provider<VoiceSearchHelper> speechToTextConverterHelper,
       Provider<LocationMapView> mapComponentManager,
@@ -87,7 +87,7 @@ public final class SelectLocationInMapActivityMembersInjector implements Members
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.SelectLocationInMapActivity.presenter")
   public static void injectPresenter(SelectLocationInMapActivity instance,
-      CreateRequestPresenter2 presenter) {
+      SelectLocationInMapPresenter presenter) {
     instance.presenter = presenter;
   }
 

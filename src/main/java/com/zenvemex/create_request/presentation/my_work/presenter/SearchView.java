@@ -74,7 +74,7 @@ public interface SearchView extends RequestItemView {
 
     void showSuggestion(String name, int startMode);
 
-    // What MyWorkPresenter4 asks of its card (the names it calls).
+    // What MyWorkScreenPresenter asks of its card (the names it calls).
     void hideLoading();
 
     void showError(int message, boolean finish);

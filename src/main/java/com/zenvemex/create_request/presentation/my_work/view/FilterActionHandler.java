@@ -5,7 +5,7 @@ import com.zenvemex.create_request.domain.use_cases.filters_folders.FolderNamesU
 import com.zenvemex.create_request.model.request.RequestCategory2;
 import com.zenvemex.create_request.model.request.ServiceRequest;
 import com.zenvemex.create_request.presentation.FilterDialogs;
-import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter4;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkScreenPresenter;
 
 /**
  * The rename and favourite actions of a filter row on the my-work card: each opens the filter
@@ -25,13 +25,13 @@ class FilterActionHandler {
         this.folderNamesUseCase = folderNamesUseCase;
     }
 
-    void rename(MyWorkPresenter4 presenter, RequestCategory2 category, ServiceRequest request, int themeColor) {
+    void rename(MyWorkScreenPresenter presenter, RequestCategory2 category, ServiceRequest request, int themeColor) {
         dialogs.showWorkDialog(category, request, themeColor,
                 () -> presenter.onAccepted(category, request),
                 filterNamesUseCase, folderNamesUseCase).show();
     }
 
-    void toggleFavorite(MyWorkPresenter4 presenter, RequestCategory2 category, ServiceRequest request, int themeColor) {
+    void toggleFavorite(MyWorkScreenPresenter presenter, RequestCategory2 category, ServiceRequest request, int themeColor) {
         dialogs.showWorkDialog(category, request, themeColor,
                 () -> presenter.onRejected(category, request),
                 filterNamesUseCase, folderNamesUseCase).show();

@@ -13,7 +13,7 @@ import androidx.fragment.app.Fragment;
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
 
 /**
- * Hilt base of OtherUserRequestsFragment: creates its component lazily and injects the fields once, on
+ * Hilt base of OtherRequestsOfUserFragment: creates its component lazily and injects the fields once, on
  * the first attach, through RequestListComponent.
  */
 abstract class HiltBaseFragment extends Fragment implements dagger.hilt.internal.GeneratedComponentManagerHolder {
@@ -94,7 +94,7 @@ abstract class HiltBaseFragment extends Fragment implements dagger.hilt.internal
             // The flag is set before inject, so a re-entrant attach during injection cannot inject
             // twice.
             injected = true;
-            ((RequestListComponent) generatedComponent()).inject((OtherUserRequestsFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((RequestListComponent) generatedComponent()).inject((OtherRequestsOfUserFragment) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

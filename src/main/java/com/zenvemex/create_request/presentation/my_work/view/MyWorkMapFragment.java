@@ -36,7 +36,7 @@ import com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase;
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
 import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.presentation.FilterState;
-import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter3;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkMapPresenter;
 import com.zenvemex.create_request.presentation.my_work_requests.view.MarkerFactory;
 import com.zenvemex.create_request.presentation.my_work_requests.view.RequestMarker;
 
@@ -47,10 +47,10 @@ import java.util.List;
 
 /**
  * Map tab of the work screen; it shows request markers and a detail card, and forwards map events
- * to MyWorkPresenter3.
+ * to MyWorkMapPresenter.
  */
 @AndroidEntryPoint
-public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresenter3.MapView {
+public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkMapPresenter.MapView {
 
     private static final String MAIN_COLOR_KEY = "main_color";
     private static final String FONT_COLOR_KEY = "font_color";
@@ -63,7 +63,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkPresent
     @javax.inject.Inject
     LocationMapView mapView;
     @javax.inject.Inject
-    MyWorkPresenter3 presenter;
+    MyWorkMapPresenter presenter;
     @javax.inject.Inject
     FilterItemsUseCase locationUseCase;
     @javax.inject.Inject

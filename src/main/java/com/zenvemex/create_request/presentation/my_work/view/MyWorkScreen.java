@@ -82,7 +82,7 @@ import com.zenvemex.create_request.model.request.ServiceRequest;
 import com.zenvemex.create_request.presentation.FilterDialogs;
 import com.zenvemex.create_request.presentation.RequestNavigator;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager;
-import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter4;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkScreenPresenter;
 import com.zenvemex.create_request.presentation.my_work.presenter.SearchView;
 import com.zenvemex.create_request.presentation.my_work.presenter.SelectionState;
 import com.zenvemex.create_request.presentation.my_work.view.managers.FilterDialogManager;
@@ -102,7 +102,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     private final HomeActivity activity;
     private final AndroidUtils resources;
     private final ErrorPresenter messageHelper;
-    private final MyWorkPresenter4 presenter;
+    private final MyWorkScreenPresenter presenter;
     private final ViewWithErrorManager activityHelper;
     private final DialogFactory dialogFactory;
     private final ConfirmDialogManager requestsManager;
@@ -201,7 +201,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
         this.actionHandler = actionHandler;
         // The presenter is built only after every view and helper field is assigned, since it
         // receives this screen and may call back into it.
-        presenter = new MyWorkPresenter4(this,
+        presenter = new MyWorkScreenPresenter(this,
                 resources, filterFolderStore, additionalFilterCache, submitter,
                 fetcher, statusRefresher, setFilterEnabledUseCase, filterRequestUseCase, folderRemovalUseCase, saveFilterUseCase,
                 counts,
@@ -851,7 +851,7 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
 
     }
 
-    // The calls MyWorkPresenter4 makes on its card, each done by the card's part that does that work.
+    // The calls MyWorkScreenPresenter makes on its card, each done by the card's part that does that work.
 
     @Override
     public void hideLoading() {

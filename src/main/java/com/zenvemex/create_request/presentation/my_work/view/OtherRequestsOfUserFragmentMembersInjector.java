@@ -11,10 +11,10 @@ import dagger.internal.InjectedFieldSignature;
 import javax.inject.Provider;
 
 /**
- * Fills the six injected fields of a OtherUserRequestsFragment from their providers on each injection.
+ * Fills the six injected fields of a OtherRequestsOfUserFragment from their providers on each injection.
  */
 @dagger.internal.DaggerGenerated
-public final class OtherRequestsOfUserFragmentMembersInjector implements MembersInjector<OtherUserRequestsFragment> {
+public final class OtherRequestsOfUserFragmentMembersInjector implements MembersInjector<OtherRequestsOfUserFragment> {
   private final Provider<AndroidUtils> resourceManagerProvider;
 
   private final Provider<MarkdownRenderer> markdownUtilsProvider;
@@ -45,7 +45,7 @@ public final class OtherRequestsOfUserFragmentMembersInjector implements Members
     this.dialogManagerProvider = dialogManagerProvider;
   }
 
-  public static MembersInjector<OtherUserRequestsFragment> create(
+  public static MembersInjector<OtherRequestsOfUserFragment> create(
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<MarkdownRenderer> markdownUtilsProvider,
       Provider<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
@@ -60,7 +60,7 @@ public final class OtherRequestsOfUserFragmentMembersInjector implements Members
    * stay unset.
    */
   @Override
-  public void injectMembers(OtherUserRequestsFragment instance) {
+  public void injectMembers(OtherRequestsOfUserFragment instance) {
     injectResourceManager(instance, resourceManagerProvider.get());
     injectMarkdownUtils(instance, markdownUtilsProvider.get());
     injectCheckUserPermissionUseCase(instance, checkUserPermissionUseCaseProvider.get());
@@ -73,14 +73,14 @@ public final class OtherRequestsOfUserFragmentMembersInjector implements Members
    * The FilterItemsUseCase is stored in requestUseCase, so the parameter name does not match the
    * field it fills.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherUserRequestsFragment.checkUserPermissionUseCase")
-  public static void injectCheckUserPermissionUseCase(OtherUserRequestsFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment.checkUserPermissionUseCase")
+  public static void injectCheckUserPermissionUseCase(OtherRequestsOfUserFragment instance,
       FilterItemsUseCase checkUserPermissionUseCase) {
     instance.requestUseCase = checkUserPermissionUseCase;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherUserRequestsFragment.dialogManager")
-  public static void injectDialogManager(OtherUserRequestsFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment.dialogManager")
+  public static void injectDialogManager(OtherRequestsOfUserFragment instance,
       DialogFactory dialogManager) {
     instance.dialogManager = dialogManager;
   }
@@ -89,8 +89,8 @@ public final class OtherRequestsOfUserFragmentMembersInjector implements Members
    * The JurisdictionSearch value lands in colorProvider, despite the editPriorityUseCase name used
    * for it here.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherUserRequestsFragment.editPriorityUseCase")
-  public static void injectEditPriorityUseCase(OtherUserRequestsFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment.editPriorityUseCase")
+  public static void injectEditPriorityUseCase(OtherRequestsOfUserFragment instance,
       JurisdictionSearch editPriorityUseCase) {
     instance.colorProvider = editPriorityUseCase;
   }
@@ -98,8 +98,8 @@ public final class OtherRequestsOfUserFragmentMembersInjector implements Members
   /**
    * The MarkdownRenderer is written to displayHelper on this fragment.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherUserRequestsFragment.markdownUtils")
-  public static void injectMarkdownUtils(OtherUserRequestsFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment.markdownUtils")
+  public static void injectMarkdownUtils(OtherRequestsOfUserFragment instance,
       MarkdownRenderer markdownUtils) {
     instance.displayHelper = markdownUtils;
   }
@@ -107,14 +107,14 @@ public final class OtherRequestsOfUserFragmentMembersInjector implements Members
   /**
    * The AndroidUtils instance is kept as stringProvider on this fragment.
    */
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherUserRequestsFragment.resourceManager")
-  public static void injectResourceManager(OtherUserRequestsFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment.resourceManager")
+  public static void injectResourceManager(OtherRequestsOfUserFragment instance,
       AndroidUtils resourceManager) {
     instance.stringProvider = resourceManager;
   }
 
-  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherUserRequestsFragment.serviceUseCase")
-  public static void injectServiceUseCase(OtherUserRequestsFragment instance,
+  @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.OtherRequestsOfUserFragment.serviceUseCase")
+  public static void injectServiceUseCase(OtherRequestsOfUserFragment instance,
       LoadJurisdictionUseCase serviceUseCase) {
     instance.serviceUseCase = serviceUseCase;
   }

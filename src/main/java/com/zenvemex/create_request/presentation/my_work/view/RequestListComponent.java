@@ -6,11 +6,11 @@ import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
 /**
- * Hilt entry point that injects OtherUserRequestsFragment in the fragment component.
+ * Hilt entry point that injects OtherRequestsOfUserFragment in the fragment component.
  */
-@OriginatingElement(topLevelClass = OtherUserRequestsFragment.class)
+@OriginatingElement(topLevelClass = OtherRequestsOfUserFragment.class)
 @GeneratedEntryPoint
 @InstallIn(FragmentComponent.class)
 public interface RequestListComponent {
-    void inject(OtherUserRequestsFragment fragment);
+    void inject(OtherRequestsOfUserFragment fragment);
 }

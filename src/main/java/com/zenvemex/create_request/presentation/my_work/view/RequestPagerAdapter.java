@@ -36,7 +36,7 @@ class RequestPagerAdapter extends androidx.fragment.app.FragmentPagerAdapter
 		case FRAGMENT_RELATED_REQUESTS:
 			return new RelatedRequestsFragment();
 		case FRAGMENT_OTHER_USER_REQUESTS:
-			return new OtherUserRequestsFragment();
+			return new OtherRequestsOfUserFragment();
 		case FRAGMENT_INFO:
 			return new RequestDetailFragment();
 		case FRAGMENT_NOTES:

@@ -21,7 +21,7 @@ import com.zenvemex.create_request.AppResources.ViewIds;
 import com.zenvemex.create_request.RequestListener;
 import com.zenvemex.create_request.domain.RequestFormData;
 import com.zenvemex.create_request.model.request.RequestAudience;
-import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter4;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkScreenPresenter;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -38,7 +38,7 @@ public class RequestQueueAdapter extends RecyclerView.Adapter<RequestQueueAdapte
 
   private final LayoutInflater inflater;
   private final AndroidUtils resourceManager;
-  private final MyWorkPresenter4 presenter;
+  private final MyWorkScreenPresenter presenter;
   private final int textColor;
 
   /**
@@ -50,7 +50,7 @@ public class RequestQueueAdapter extends RecyclerView.Adapter<RequestQueueAdapte
 
   RequestQueueAdapter(Context context,
       AndroidUtils resourceManager,
-      MyWorkPresenter4 presenter,
+      MyWorkScreenPresenter presenter,
       List<RequestFormData> requests,
       int textColor) {
     this.inflater = LayoutInflater.from(context);

@@ -8,7 +8,7 @@ import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
 import com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase;
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
-import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter3;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkMapPresenter;
 import com.zenvemex.create_request.presentation.my_work_requests.view.MarkerFactory;
 
 import dagger.internal.InjectedFieldSignature;
@@ -29,7 +29,7 @@ public final class RequestsMapFragmentMembersInjector implements dagger.MembersI
 
   private final Provider<LocationMapView> mapComponentManagerProvider;
 
-  private final Provider<MyWorkPresenter3> presenterProvider;
+  private final Provider<MyWorkMapPresenter> presenterProvider;
 
   private final Provider<FilterItemsUseCase> checkUserPermissionUseCaseProvider;
 
@@ -55,7 +55,7 @@ public final class RequestsMapFragmentMembersInjector implements dagger.MembersI
   public RequestsMapFragmentMembersInjector(Provider<AndroidUtils> resourceManagerProvider,
       Provider<MarkdownRenderer> markdownUtilsProvider,
       Provider<LocationMapView> mapComponentManagerProvider,
-      Provider<MyWorkPresenter3> presenterProvider,
+      Provider<MyWorkMapPresenter> presenterProvider,
       Provider<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
       Provider<LoadJurisdictionUseCase> serviceUseCaseProvider,
       Provider<JurisdictionSearch> editPriorityUseCaseProvider,
@@ -87,7 +87,7 @@ public final class RequestsMapFragmentMembersInjector implements dagger.MembersI
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<MarkdownRenderer> markdownUtilsProvider,
       Provider<LocationMapView> mapComponentManagerProvider,
-      Provider<MyWorkPresenter3> presenterProvider,
+      Provider<MyWorkMapPresenter> presenterProvider,
       Provider<FilterItemsUseCase> checkUserPermissionUseCaseProvider,
       Provider<LoadJurisdictionUseCase> serviceUseCaseProvider,
       Provider<JurisdictionSearch> editPriorityUseCaseProvider,
@@ -156,7 +156,7 @@ public final class RequestsMapFragmentMembersInjector implements dagger.MembersI
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.MyWorkMapFragment.presenter")
-  public static void injectPresenter(MyWorkMapFragment instance, MyWorkPresenter3 presenter) {
+  public static void injectPresenter(MyWorkMapFragment instance, MyWorkMapPresenter presenter) {
     instance.presenter = presenter;
   }
 

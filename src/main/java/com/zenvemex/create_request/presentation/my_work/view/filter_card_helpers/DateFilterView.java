@@ -29,7 +29,7 @@ import com.zenvemex.create_request.model.request.datefilter.DateField;
 import com.zenvemex.create_request.model.request.datefilter.DateFilter;
 import com.zenvemex.create_request.model.request.datefilter.DateFilterType;
 import com.zenvemex.create_request.model.request.datefilter.DatePreset;
-import com.zenvemex.create_request.model.request.datefilter.TimeUnit2;
+import com.zenvemex.create_request.model.request.datefilter.TimeUnit;
 import com.zenvemex.create_request.model.request.datefilter.TransitionType;
 
 import java.util.ArrayList;
@@ -95,11 +95,11 @@ public class DateFilterView extends ConstraintLayout {
                 DatePreset.values()));
         unitSpinner = findViewById(ViewIds.last_unit_spinner);
         unitSpinner.setAdapter(new EnumSpinnerAdapter(context,
-                TimeUnit2.values()));
+                TimeUnit.values()));
         valueEdit = findViewById(ViewIds.last_number_edit);
         secondUnitSpinner = findViewById(ViewIds.next_unit_spinner);
         secondUnitSpinner.setAdapter(new EnumSpinnerAdapter(context,
-                TimeUnit2.values()));
+                TimeUnit.values()));
         secondValueEdit = findViewById(ViewIds.next_number_edit);
 
         // The cast fails with a ClassCastException unless this view is built with an Activity
@@ -272,12 +272,12 @@ public class DateFilterView extends ConstraintLayout {
             presetSpinner.setSelection(preset.ordinal());
             filter.setDatePreset(preset);
         }
-        TimeUnit2 unit = filter.getLastUnit();
+        TimeUnit unit = filter.getLastUnit();
         if (unit != null) {
             unitSpinner.setSelection(unit.ordinal());
         } else {
             // Missing units fall back to days for both the last unit and the next unit.
-            unit = TimeUnit2.days;
+            unit = TimeUnit.days;
             filter.setLastUnit(unit);
             unitSpinner.setSelection(unit.ordinal());
         }
@@ -293,7 +293,7 @@ public class DateFilterView extends ConstraintLayout {
         if (unit != null) {
             secondUnitSpinner.setSelection(unit.ordinal());
         } else {
-            unit = TimeUnit2.days;
+            unit = TimeUnit.days;
             filter.setNextUnit(unit);
             secondUnitSpinner.setSelection(unit.ordinal());
         }
@@ -469,7 +469,7 @@ public class DateFilterView extends ConstraintLayout {
         if (dateFilter == null) {
             return;
         }
-        TimeUnit2 unit = (TimeUnit2) unitSpinner.getSelectedItem();
+        TimeUnit unit = (TimeUnit) unitSpinner.getSelectedItem();
         dateFilter.setLastUnit(unit);
 
         notifyFilterChanged();
@@ -491,7 +491,7 @@ public class DateFilterView extends ConstraintLayout {
         if (dateFilter == null) {
             return;
         }
-        TimeUnit2 unit = (TimeUnit2) secondUnitSpinner.getSelectedItem();
+        TimeUnit unit = (TimeUnit) secondUnitSpinner.getSelectedItem();
         dateFilter.setNextUnit(unit);
 
         notifyFilterChanged();

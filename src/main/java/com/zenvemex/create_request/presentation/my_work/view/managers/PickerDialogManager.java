@@ -11,7 +11,7 @@ import com.zenvemex.android_base.presentation.adapters.AdapterAttacher;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.model.request.RequestCategory2;
-import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkPresenter4;
+import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkScreenPresenter;
 import com.zenvemex.create_request.presentation.my_work.view.ChoiceListAdapter;
 
 import java.util.List;
@@ -46,7 +46,7 @@ public class PickerDialogManager {
         }
 
         public Dialog show11(Activity activity, List<RequestCategory2> details, int selectedPadding,
-                             int selectedColor, MyWorkPresenter4 presenter, DialogFactory dialogFactory) {
+                             int selectedColor, MyWorkScreenPresenter presenter, DialogFactory dialogFactory) {
 
             // setupRecycler assigns adapter inside this callback, so the next line relies on the
             // callback having already run.
@@ -61,7 +61,7 @@ public class PickerDialogManager {
     }
 
     public void showPicker(Activity activity, List<RequestCategory2> details, int selectedPadding,
-                           int selectedColor, MyWorkPresenter4 presenter, DialogFactory dialogFactory) {
+                           int selectedColor, MyWorkScreenPresenter presenter, DialogFactory dialogFactory) {
         new PickerDialogBuilder()
                 .show11(activity, details, selectedPadding, selectedColor, presenter, dialogFactory)
                 .show();

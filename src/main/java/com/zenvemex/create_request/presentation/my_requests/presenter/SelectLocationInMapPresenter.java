@@ -31,7 +31,7 @@ import org.json.JSONObject;
  * Drives the create-request location form. It resolves the picked point into additional location
  * data, checks the jurisdiction, and marks the form ready or resets it.
  */
-public class CreateRequestPresenter2 {
+public class SelectLocationInMapPresenter {
     private final AppDesignConfigUseCase observationUseCase;
     private final JurisdictionByLocationUseCase jurisdictionUseCase;
     private final LocationAdditionalDataLoader lookupUseCase;
@@ -54,7 +54,7 @@ public class CreateRequestPresenter2 {
     private boolean pendingLocate;
 
     @Inject
-    CreateRequestPresenter2(
+    SelectLocationInMapPresenter(
             AppDesignConfigUseCase observationUseCase,
             JurisdictionByLocationUseCase jurisdictionUseCase,
             LocationAdditionalDataLoader lookupUseCase,

@@ -8,19 +8,19 @@ import com.zenvemex.create_request.AppResources;
  * Units for last and next filters. The name is sent as last_unit or next_unit, so constants must
  * keep their spelling.
  */
-public enum TimeUnit2 implements ViewTypeModel {
+public enum TimeUnit implements ViewTypeModel {
     days(AppResources.StringIds.time_unit_days),
     weeks(AppResources.StringIds.time_unit_weeks),
     months(AppResources.StringIds.time_unit_months);
 
     private final int labelId;
 
-    TimeUnit2(int labelId) {
+    TimeUnit(int labelId) {
         this.labelId = labelId;
     }
 
-    public static TimeUnit2 fromName(String name) {
-        return EnumUtils.safeValueOf(TimeUnit2.class, name);
+    public static TimeUnit fromName(String name) {
+        return EnumUtils.safeValueOf(TimeUnit.class, name);
     }
 
     @Override

@@ -31,7 +31,7 @@ import javax.inject.Inject;
  * Presenter for one request's detail list: it checks the jurisdiction, loads nearby requests, and
  * orders the jurisdiction choices.
  */
-public class RequestListPresenter2 {
+public class DescriptionSectionPresenter {
     private final NearbyRequestsUseCase requestsUseCase;
     private final LocationSearchUseCase filteredRequestsUseCase;
     private final FilterItemsUseCase featuresUseCase;
@@ -42,7 +42,7 @@ public class RequestListPresenter2 {
     private RequestModel request;
 
     @Inject
-    RequestListPresenter2(NearbyRequestsUseCase requestsUseCase,
+    DescriptionSectionPresenter(NearbyRequestsUseCase requestsUseCase,
                           LocationSearchUseCase filteredRequestsUseCase,
                           FilterItemsUseCase featuresUseCase,
                           JurisdictionsFetcher jurisdictionsUseCase,
@@ -115,7 +115,7 @@ public class RequestListPresenter2 {
 
             @Override
             public void onError(OperationResult error) {
-                RequestListPresenter2.this.showJurisdictionError();
+                DescriptionSectionPresenter.this.showJurisdictionError();
             }
         };
 

@@ -59,11 +59,11 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 
-public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeObserver,
+public class MyWorkScreenPresenter extends AbstractMyWorkPresenter implements ChangeObserver,
         RequestObserver,
         RefreshObserver, RequestActionCallback, CardTypeListener, ChoicePresenter {
 
-    private static MyWorkPresenter4 instance;
+    private static MyWorkScreenPresenter instance;
     private ViewWithErrorManager errorManager;
     private RequestProgressTracker progressTracker;
     private RequestCategory2 currentCategory;
@@ -90,7 +90,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
     private final FlagUpdater flagUpdater;
     private final SelectionState selectionState;
 
-    public MyWorkPresenter4(SearchView searchView,
+    public MyWorkScreenPresenter(SearchView searchView,
                             AndroidUtils androidUtils,
                             FilterFolderStore filterFolderStore,
                             AdditionalFilterDataLocalDataSource additionalFilterData,
@@ -549,7 +549,7 @@ public class MyWorkPresenter4 extends AbstractMyWorkPresenter implements ChangeO
         requestLocationUpdates();
     }
 
-    public static MyWorkPresenter4 getInstance() {
+    public static MyWorkScreenPresenter getInstance() {
         return instance;
     }
 

@@ -12,11 +12,11 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Dagger factory that builds a new RequestListPresenter2 each time get() is called, resolving
+ * Dagger factory that builds a new DescriptionSectionPresenter each time get() is called, resolving
  * every dependency through its provider at that moment.
  */
 @DaggerGenerated
-public final class ConfigHolder implements Factory<RequestListPresenter2> {
+public final class DescriptionSectionPresenterFactory implements Factory<DescriptionSectionPresenter> {
   private final Provider<NearbyRequestsUseCase> nearbyRequestsUseCaseProvider;
 
   private final Provider<LocationSearchUseCase> locationSearchUseCaseProvider;
@@ -27,7 +27,7 @@ public final class ConfigHolder implements Factory<RequestListPresenter2> {
 
   private final Provider<GroupLoader> groupLoaderProvider;
 
-  public ConfigHolder(Provider<NearbyRequestsUseCase> nearbyRequestsUseCaseProvider,
+  public DescriptionSectionPresenterFactory(Provider<NearbyRequestsUseCase> nearbyRequestsUseCaseProvider,
       Provider<LocationSearchUseCase> locationSearchUseCaseProvider,
       Provider<FilterItemsUseCase> filterItemsUseCaseProvider,
       Provider<JurisdictionsFetcher> jurisdictionsFetcherProvider,
@@ -43,27 +43,27 @@ public final class ConfigHolder implements Factory<RequestListPresenter2> {
    * Static entry point used by the generated component; it only stores the providers and resolves
    * none of them yet.
    */
-  public static ConfigHolder create(
+  public static DescriptionSectionPresenterFactory create(
       Provider<NearbyRequestsUseCase> nearbyRequestsUseCaseProvider,
       Provider<LocationSearchUseCase> locationSearchUseCaseProvider,
       Provider<FilterItemsUseCase> filterItemsUseCaseProvider,
       Provider<JurisdictionsFetcher> jurisdictionsFetcherProvider,
       Provider<GroupLoader> groupLoaderProvider) {
-    return new ConfigHolder(nearbyRequestsUseCaseProvider, locationSearchUseCaseProvider, filterItemsUseCaseProvider, jurisdictionsFetcherProvider, groupLoaderProvider);
+    return new DescriptionSectionPresenterFactory(nearbyRequestsUseCaseProvider, locationSearchUseCaseProvider, filterItemsUseCaseProvider, jurisdictionsFetcherProvider, groupLoaderProvider);
   }
 
   /**
    * Constructs the presenter directly from resolved dependencies, in the same argument order as
    * its constructor.
    */
-  public static RequestListPresenter2 newInstance(NearbyRequestsUseCase nearbyRequestsUseCase,
+  public static DescriptionSectionPresenter newInstance(NearbyRequestsUseCase nearbyRequestsUseCase,
       LocationSearchUseCase locationSearchUseCase, FilterItemsUseCase filterItemsUseCase,
       JurisdictionsFetcher jurisdictionsFetcher, GroupLoader groupLoader) {
-    return new RequestListPresenter2(nearbyRequestsUseCase, locationSearchUseCase, filterItemsUseCase, jurisdictionsFetcher, groupLoader);
+    return new DescriptionSectionPresenter(nearbyRequestsUseCase, locationSearchUseCase, filterItemsUseCase, jurisdictionsFetcher, groupLoader);
   }
 
   @Override
-  public RequestListPresenter2 get() {
+  public DescriptionSectionPresenter get() {
     // Each provider is asked for a value on every get(), so the scope of each binding decides
     // whether instances are shared between presenters.
     return newInstance(nearbyRequestsUseCaseProvider.get(), locationSearchUseCaseProvider.get(), filterItemsUseCaseProvider.get(), jurisdictionsFetcherProvider.get(), groupLoaderProvider.get());

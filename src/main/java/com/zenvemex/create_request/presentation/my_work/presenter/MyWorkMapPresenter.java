@@ -26,12 +26,12 @@ import java.util.Objects;
  * secondary ones count upward from 0 or 1, and the map shows only markers whose type id matches
  * the current filter.
  */
-public class MyWorkPresenter3 {
+public class MyWorkMapPresenter {
 
     private final AppConfig2 appSettings;
 
     @javax.inject.Inject
-    public MyWorkPresenter3(final AppConfig2 appSettings) {
+    public MyWorkMapPresenter(final AppConfig2 appSettings) {
         this.appSettings = appSettings;
     }
 

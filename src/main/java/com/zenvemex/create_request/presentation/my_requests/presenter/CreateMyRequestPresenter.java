@@ -43,7 +43,7 @@ import javax.inject.Inject;
  * Drives the create-request screen: validation, profile loading, zones, service templates and
  * submission; attach() must run before any other method because view and requestParams start null.
  */
-public class CreateRequestPresenter3 {
+public class CreateMyRequestPresenter {
 
     private final RecordLoadUseCase jurisdictionUseCase;
     private final UserDataUpdater profileUseCase;
@@ -60,7 +60,7 @@ public class CreateRequestPresenter3 {
     private ExternalAdditionalDataManager requestParams;
 
     @Inject
-    CreateRequestPresenter3(RequestLoader requestService, RecordLoadUseCase jurisdictionUseCase,
+    CreateMyRequestPresenter(RequestLoader requestService, RecordLoadUseCase jurisdictionUseCase,
             RequestCreateUseCase createRequestUseCase, SubmitTemplateUseCase mediaRequestUseCase,
             TemplateRequestUseCase sendRequestUseCase, UserDataUpdater profileUseCase,
             ZoneUserNamesUseCase zoneUseCase, AppConfig2 typologyUseCase) {

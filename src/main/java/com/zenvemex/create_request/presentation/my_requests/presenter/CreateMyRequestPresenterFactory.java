@@ -14,7 +14,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class MyRequestsPresenterFactory4 implements Factory<CreateRequestPresenter3> {
+public final class CreateMyRequestPresenterFactory implements Factory<CreateMyRequestPresenter> {
   private final Provider<RequestLoader> requestRepositoryProvider;
 
   private final Provider<RecordLoadUseCase> templateUseCaseProvider;
@@ -31,7 +31,7 @@ public final class MyRequestsPresenterFactory4 implements Factory<CreateRequestP
 
   private final Provider<AppConfig2> appConfigProvider;
 
-  public MyRequestsPresenterFactory4(Provider<RequestLoader> requestRepositoryProvider,
+  public CreateMyRequestPresenterFactory(Provider<RequestLoader> requestRepositoryProvider,
       Provider<RecordLoadUseCase> templateUseCaseProvider,
       Provider<RequestCreateUseCase> open010RequestsUseCaseProvider,
       Provider<SubmitTemplateUseCase> requestsUseCaseProvider,
@@ -49,7 +49,7 @@ public final class MyRequestsPresenterFactory4 implements Factory<CreateRequestP
   }
 
   @Override
-  public CreateRequestPresenter3 get() {
+  public CreateMyRequestPresenter get() {
     // Arguments are passed in the constructor's parameter order, so reordering them here or in the
     // constructor breaks injection.
     return newInstance(requestRepositoryProvider.get(), templateUseCaseProvider.get(), open010RequestsUseCaseProvider.get(), requestsUseCaseProvider.get(), open010ActionUseCaseProvider.get(), trackerProvider.get(), zonesUseCaseProvider.get(), appConfigProvider.get());
@@ -59,7 +59,7 @@ public final class MyRequestsPresenterFactory4 implements Factory<CreateRequestP
    * Static entry point used to obtain the factory; it only stores the providers and resolves none
    * of them.
    */
-  public static MyRequestsPresenterFactory4 create(
+  public static CreateMyRequestPresenterFactory create(
       Provider<RequestLoader> requestRepositoryProvider,
       Provider<RecordLoadUseCase> templateUseCaseProvider,
       Provider<RequestCreateUseCase> open010RequestsUseCaseProvider,
@@ -67,17 +67,17 @@ public final class MyRequestsPresenterFactory4 implements Factory<CreateRequestP
       Provider<TemplateRequestUseCase> open010ActionUseCaseProvider,
       Provider<UserDataUpdater> trackerProvider,
       Provider<ZoneUserNamesUseCase> zonesUseCaseProvider, Provider<AppConfig2> appConfigProvider) {
-    return new MyRequestsPresenterFactory4(requestRepositoryProvider, templateUseCaseProvider, open010RequestsUseCaseProvider, requestsUseCaseProvider, open010ActionUseCaseProvider, trackerProvider, zonesUseCaseProvider, appConfigProvider);
+    return new CreateMyRequestPresenterFactory(requestRepositoryProvider, templateUseCaseProvider, open010RequestsUseCaseProvider, requestsUseCaseProvider, open010ActionUseCaseProvider, trackerProvider, zonesUseCaseProvider, appConfigProvider);
   }
 
   /**
    * Builds the presenter directly from already resolved dependencies, without going through any
    * provider.
    */
-  public static CreateRequestPresenter3 newInstance(RequestLoader requestRepository,
+  public static CreateMyRequestPresenter newInstance(RequestLoader requestRepository,
       RecordLoadUseCase templateUseCase, RequestCreateUseCase open010RequestsUseCase,
       SubmitTemplateUseCase requestsUseCase, TemplateRequestUseCase open010ActionUseCase,
       UserDataUpdater tracker, ZoneUserNamesUseCase zonesUseCase, AppConfig2 appConfig) {
-    return new CreateRequestPresenter3(requestRepository, templateUseCase, open010RequestsUseCase, requestsUseCase, open010ActionUseCase, tracker, zonesUseCase, appConfig);
+    return new CreateMyRequestPresenter(requestRepository, templateUseCase, open010RequestsUseCase, requestsUseCase, open010ActionUseCase, tracker, zonesUseCase, appConfig);
   }
 }

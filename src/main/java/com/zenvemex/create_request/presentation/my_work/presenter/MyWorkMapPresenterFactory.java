@@ -8,26 +8,26 @@ import javax.inject.Provider;
  * Dagger factory; each get() builds a new presenter from the current provider value.
  */
 @dagger.internal.DaggerGenerated
-public final class MyWorkPresenterFactory3 implements dagger.internal.Factory<MyWorkPresenter3> {
+public final class MyWorkMapPresenterFactory implements dagger.internal.Factory<MyWorkMapPresenter> {
   private final Provider<AppConfig2> appSettingsProvider;
 
-  public MyWorkPresenterFactory3(Provider<AppConfig2> appSettingsProvider) {
+  public MyWorkMapPresenterFactory(Provider<AppConfig2> appSettingsProvider) {
     this.appSettingsProvider = appSettingsProvider;
   }
 
   @Override
-  public MyWorkPresenter3 get() {
+  public MyWorkMapPresenter get() {
     return newInstance(appSettingsProvider.get());
   }
 
-  public static MyWorkPresenterFactory3 create(Provider<AppConfig2> appSettingsProvider) {
-    return new MyWorkPresenterFactory3(appSettingsProvider);
+  public static MyWorkMapPresenterFactory create(Provider<AppConfig2> appSettingsProvider) {
+    return new MyWorkMapPresenterFactory(appSettingsProvider);
   }
 
   /**
    * Builds the presenter directly from the given settings, without a provider.
    */
-  public static MyWorkPresenter3 newInstance(AppConfig2 appSettings) {
-    return new MyWorkPresenter3(appSettings);
+  public static MyWorkMapPresenter newInstance(AppConfig2 appSettings) {
+    return new MyWorkMapPresenter(appSettings);
   }
 }

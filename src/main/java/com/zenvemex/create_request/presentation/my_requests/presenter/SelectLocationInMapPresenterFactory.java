@@ -11,12 +11,12 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Factory for CreateRequestPresenter2 that holds one provider per constructor argument and asks
+ * Factory for SelectLocationInMapPresenter that holds one provider per constructor argument and asks
  * each provider afresh on every get(), so the new presenter gets whatever instance the provider
  * hands out at that call.
  */
 @DaggerGenerated
-public final class RequestPresenterFactory implements Factory<CreateRequestPresenter2> {
+public final class SelectLocationInMapPresenterFactory implements Factory<SelectLocationInMapPresenter> {
     private final Provider<AppDesignConfigUseCase> useCase;
 
     private final Provider<JurisdictionByLocationUseCase> jurisdictionUseCase;
@@ -27,7 +27,7 @@ public final class RequestPresenterFactory implements Factory<CreateRequestPrese
 
     private final Provider<AppConfig2> sessionProvider;
 
-    public RequestPresenterFactory(Provider<AppDesignConfigUseCase> useCase,
+    public SelectLocationInMapPresenterFactory(Provider<AppDesignConfigUseCase> useCase,
             Provider<JurisdictionByLocationUseCase> jurisdictionUseCase,
             Provider<LocationAdditionalDataLoader> toastProvider,
             Provider<NearbyUseCase> locationUseCase,
@@ -40,13 +40,13 @@ public final class RequestPresenterFactory implements Factory<CreateRequestPrese
     }
 
     @Override
-    public CreateRequestPresenter2 get() {
+    public SelectLocationInMapPresenter get() {
         // Each provider is read in constructor-parameter order; reordering these calls without
         // reordering newInstance's parameters would pass a value to the wrong argument.
         return newInstance(useCase.get(), jurisdictionUseCase.get(), toastProvider.get(), locationUseCase.get(), sessionProvider.get());
     }
 
-    public static RequestPresenterFactory create(
+    public static SelectLocationInMapPresenterFactory create(
           Provider<AppDesignConfigUseCase> useCase,
           Provider<JurisdictionByLocationUseCase> jurisdictionUseCase,
           Provider<LocationAdditionalDataLoader> toastProvider,
@@ -55,19 +55,19 @@ public final class RequestPresenterFactory implements Factory<CreateRequestPrese
   ) {
         // A new factory is returned on each call; it only wraps the given providers and resolves
         // nothing until get().
-        return new RequestPresenterFactory(useCase, jurisdictionUseCase, toastProvider, locationUseCase, sessionProvider);
+        return new SelectLocationInMapPresenterFactory(useCase, jurisdictionUseCase, toastProvider, locationUseCase, sessionProvider);
       
   }
 
     /**
      * Builds the presenter directly from ready values, so tests or callers can skip the providers;
-     * parameter order must match CreateRequestPresenter2's constructor.
+     * parameter order must match SelectLocationInMapPresenter's constructor.
      */
-    public static CreateRequestPresenter2 newInstance(AppDesignConfigUseCase useCase,
+    public static SelectLocationInMapPresenter newInstance(AppDesignConfigUseCase useCase,
             JurisdictionByLocationUseCase jurisdictionUseCase,
             LocationAdditionalDataLoader toastProvider, NearbyUseCase locationUseCase,
             AppConfig2 sessionProvider
     ) {
-        return new CreateRequestPresenter2(useCase, jurisdictionUseCase, toastProvider, locationUseCase, sessionProvider );
+        return new SelectLocationInMapPresenter(useCase, jurisdictionUseCase, toastProvider, locationUseCase, sessionProvider );
   }
 }

@@ -40,7 +40,7 @@ import java.util.List;
  * to the activity's presenter.
  */
 @AndroidEntryPoint
-public class OtherUserRequestsFragment extends HiltBaseFragment implements RequestListView2 {
+public class OtherRequestsOfUserFragment extends HiltBaseFragment implements RequestListView2 {
 
     @Inject
     AndroidUtils stringProvider;
@@ -67,7 +67,7 @@ public class OtherUserRequestsFragment extends HiltBaseFragment implements Reque
     private TextView messageText;
     private RequestActivity activity;
 
-    public OtherUserRequestsFragment() {
+    public OtherRequestsOfUserFragment() {
     }
 
     /**
