@@ -136,12 +136,12 @@ public class RequestDetail extends RequestDetails {
      * from the cache, or when any cached item is selected. The size check comes first, so the
      * contains loop only runs on groups of equal size.
      */
-    public boolean hasChanges(String str) {
-        if (itemsNamed(str).size() != cachedItemsNamed(str).size()) {
+    public boolean hasChanges(String key) {
+        if (itemsNamed(key).size() != cachedItemsNamed(key).size()) {
             return true;
         }
-        List<RequestItem> cached = cachedItemsNamed(str);
-        for (RequestItem item : itemsNamed(str)) {
+        List<RequestItem> cached = cachedItemsNamed(key);
+        for (RequestItem item : itemsNamed(key)) {
             if (!cached.contains(item)) {
                 return true;
             }
@@ -234,8 +234,8 @@ public class RequestDetail extends RequestDetails {
     }
 
     @Override
-    public void setRegion(String str) {
-        description2 = str;
+    public void setRegion(String region) {
+        description2 = region;
     }
 
     public void setSelectedIds(List<String> list) {
@@ -258,25 +258,25 @@ public class RequestDetail extends RequestDetails {
      * there are no definitions or no zones.
      */
     public void addViewItems(RequestModel requestModel) {
-        List<Answerable> arrayList = new ArrayList<>();
+        List<Answerable> items = new ArrayList<>();
         if (fieldDefinitions != null && !CollectionUtils.isNullOrEmpty(requestModel.getZones())) {
             for (FieldDefinition definition : fieldDefinitions) {
                 Answerable dataViewItem = buildView(definition, requestModel.findZone(definition.getCode()));
-                if (arrayList.contains(dataViewItem)) {
-                    Answerable existing = arrayList.get(arrayList.indexOf(dataViewItem));
+                if (items.contains(dataViewItem)) {
+                    Answerable existing = items.get(items.indexOf(dataViewItem));
                     if (existing instanceof QuestionAnswer2) {
                         ((QuestionAnswer2) existing).toggleResponse(dataViewItem.getValue());
                     }
                 } else {
-                    arrayList.add(dataViewItem);
+                    items.add(dataViewItem);
                 }
             }
         }
-        viewItems.addAll(arrayList);
+        viewItems.addAll(items);
     }
 
-    void setTitle2(String str) {
-        title2 = str;
+    void setTitle2(String title) {
+        title2 = title;
     }
 
     /**
@@ -305,15 +305,15 @@ public class RequestDetail extends RequestDetails {
      * id's group. toReplace keeps its position when it was present; otherwise item is appended. A
      * null toReplace with a non-null item is an append. A null item only removes.
      */
-    public void replaceItem(String listType, @Nullable RequestItem toReplace, @Nullable RequestItem item) {
+    public void replaceItem(String key, @Nullable RequestItem toReplace, @Nullable RequestItem item) {
         if (CollectionUtils.isNullOrEmpty(cachedItems)) {
-            cachedItems = new ArrayList<>(itemsNamed(listType));
+            cachedItems = new ArrayList<>(itemsNamed(key));
         }
         if (!CollectionUtils.isNullOrEmpty(cachedItems)) {
             // The group is identified by its first element, so a mixed list is rebuilt only when
             // the first element differs.
-            if (!cachedItems.get(0).getCurrentUserId().equals(listType)) {
-                cachedItems = new ArrayList<>(itemsNamed(listType));
+            if (!cachedItems.get(0).getCurrentUserId().equals(key)) {
+                cachedItems = new ArrayList<>(itemsNamed(key));
             }
         }
         int position = -1;
@@ -364,9 +364,9 @@ public class RequestDetail extends RequestDetails {
      * First item for this user id that has a subject and is not selected.
      */
     @Nullable
-    public RequestItem findItemByName(String str) {
+    public RequestItem findItemByName(String key) {
         for (RequestItem item : allItems) {
-            if (item.getCurrentUserId().equals(str) && !StringUtils.isNullOrEmpty(item.getSubject()) && !item.isSelected()) {
+            if (item.getCurrentUserId().equals(key) && !StringUtils.isNullOrEmpty(item.getSubject()) && !item.isSelected()) {
                 return item;
             }
         }
@@ -400,50 +400,50 @@ public class RequestDetail extends RequestDetails {
      * For each selected item already collected, a later non-selected item for the same id removes
      * it. The order of allItems decides which one survives.
      */
-    public List<RequestItem> itemsNamed(String str) {
-        List<RequestItem> arrayList = new ArrayList<>();
+    public List<RequestItem> itemsNamed(String key) {
+        List<RequestItem> items = new ArrayList<>();
         for (RequestItem item : allItems) {
-            if (item.getCurrentUserId().equals(str)) {
+            if (item.getCurrentUserId().equals(key)) {
                 // A non-selected item takes the place of a selected one already collected
-                for (RequestItem existing : arrayList) {
+                for (RequestItem existing : items) {
                     if (item.getCurrentUserId().equals(existing.getCurrentUserId())
                             && existing.isSelected()
                             && !item.isSelected()) {
-                        arrayList.remove(existing);
+                        items.remove(existing);
                         break;
                     }
                 }
-                arrayList.add(item);
+                items.add(item);
             }
         }
-        return arrayList;
+        return items;
     }
 
     @Nullable
-    public List<RequestItem> itemsByKeyAndPath(String str, String str2) {
-        List<RequestItem> arrayList = new ArrayList<>();
+    public List<RequestItem> itemsByKeyAndPath(String key, String listType) {
+        List<RequestItem> items = new ArrayList<>();
         for (RequestItem item : allItems) {
-            if (item.getListType().equals(str2) && item.getCurrentUserId().equals(str)) {
-                arrayList.add(item);
+            if (item.getListType().equals(listType) && item.getCurrentUserId().equals(key)) {
+                items.add(item);
             }
         }
-        return arrayList;
+        return items;
     }
 
     public
     @NotNull
-    List<RequestItem> selectableItems(String str, String str2) {
-        List<RequestItem> arrayList = new ArrayList<>();
+    List<RequestItem> selectableItems(String key, String listType) {
+        List<RequestItem> items = new ArrayList<>();
         for (RequestItem item : allItems) {
-            if (item.getListType().equals(str2)
-                    && item.getCurrentUserId().equals(str)
+            if (item.getListType().equals(listType)
+                    && item.getCurrentUserId().equals(key)
                     && !StringUtils.isNullOrEmpty(item.getSubject())
                     && !item.isSelected()) {
 
-                arrayList.add(item);
+                items.add(item);
             }
         }
-        return arrayList;
+        return items;
     }
 
     public List<ServiceGroup> getNodes() {
@@ -454,26 +454,26 @@ public class RequestDetail extends RequestDetails {
      * Reuses the cache only while it is non-empty and its first item has this id. An empty cache
      * is rebuilt on every call.
      */
-    public List<RequestItem> cachedItemsNamed(String str) {
+    public List<RequestItem> cachedItemsNamed(String key) {
         if (!CollectionUtils.isNullOrEmpty(cachedItems)) {
-            if (!cachedItems.get(0).getCurrentUserId().equals(str)) {
-                cachedItems = new ArrayList<>(itemsNamed(str));
+            if (!cachedItems.get(0).getCurrentUserId().equals(key)) {
+                cachedItems = new ArrayList<>(itemsNamed(key));
             }
         } else {
-            cachedItems = new ArrayList<>(itemsNamed(str));
+            cachedItems = new ArrayList<>(itemsNamed(key));
         }
         return cachedItems;
     }
 
     @Nullable
-    public List<RequestItem> cachedItemsByKeyAndPath(String str, String str2) {
-        List<RequestItem> arrayList = new ArrayList<>();
-        for (RequestItem item : cachedItemsNamed(str)) {
-            if (item.getListType().equals(str2) && item.getCurrentUserId().equals(str)) {
-                arrayList.add(item);
+    public List<RequestItem> cachedItemsByKeyAndPath(String key, String listType) {
+        List<RequestItem> items = new ArrayList<>();
+        for (RequestItem item : cachedItemsNamed(key)) {
+            if (item.getListType().equals(listType) && item.getCurrentUserId().equals(key)) {
+                items.add(item);
             }
         }
-        return arrayList;
+        return items;
     }
 
     public UserProfile getEndNode() {
@@ -484,13 +484,13 @@ public class RequestDetail extends RequestDetails {
      * getCurrentType() must be non-null.
      */
     public List<RequestItem> itemsForCurrentType() {
-        List<RequestItem> arrayList = new ArrayList<>();
+        List<RequestItem> items = new ArrayList<>();
         for (RequestItem item : allItems) {
             if (item.getCurrentUserId().equals(getCurrentType().getId())) {
-                arrayList.add(item);
+                items.add(item);
             }
         }
-        return arrayList;
+        return items;
     }
 
     public Schedule getTransition() {

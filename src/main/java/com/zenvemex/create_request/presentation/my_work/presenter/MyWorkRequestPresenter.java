@@ -108,13 +108,13 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
     }
 
     @Override
-    public void loadRequests(String str, boolean bl2, List<String> list, RequestResultCallback requestResultCallback) {
+    public void loadRequests(String query, boolean refresh, List<String> moduleIds, RequestResultCallback callback) {
     }
 
-    private void removeTemplate(String str) {
+    private void removeTemplate(String type) {
         // Only the first key for this stage is removed, so replaceTemplate keeps at most one key
         // per stage as long as it is the only way keys are added.
-        TemplateKey match = IterableUtils.find(templateItems, item -> matchesTemplateId(str, item));
+        TemplateKey match = IterableUtils.find(templateItems, item -> matchesTemplateId(type, item));
         if (match != null) {
             templateItems.remove(match);
         }
@@ -178,14 +178,14 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
         }
     }
 
-    private void replaceTemplate(String str, String str2) {
-        removeTemplate(str);
+    private void replaceTemplate(String type, String groupId) {
+        removeTemplate(type);
         // "-1" means no template is chosen. The old key for this stage is removed and nothing
         // replaces it.
-        if (str2.equals("-1")) {
+        if (groupId.equals("-1")) {
             return;
         }
-        TemplateKey key = new TemplateKey(str, str2, "-1");
+        TemplateKey key = new TemplateKey(type, groupId, "-1");
         templateItems.add(key);
     }
 
@@ -299,11 +299,11 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
         view.showItems(selectableRequests);
     }
 
-    private void onTemplateSelected(@NonNull String str2, @NonNull String str3) {
+    private void onTemplateSelected(@NonNull String step, @NonNull String groupId) {
         // Template keys and predefined responses change only when the session enables template
         // filtering.
         if (session.getPredeterminedResponsesEnabled()) {
-            replaceTemplate(str2, str3);
+            replaceTemplate(step, groupId);
             refreshPredefinedResponses();
         }
     }
@@ -404,8 +404,8 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
         return selectedIndex;
     }
 
-    private static boolean matchesTemplateId(String str, TemplateKey itemTemplate) {
-        return itemTemplate.getType().equals(str);
+    private static boolean matchesTemplateId(String type, TemplateKey itemTemplate) {
+        return itemTemplate.getType().equals(type);
     }
 
     private void loadStagesForRequest(ServiceGroup serviceGroup) {
@@ -493,8 +493,8 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
         });
     }
 
-    private void createRequestFromTemplate(String str, String str2, final long editSource, final long submitMode) {
-        createFromTemplateUseCase.fetchResponseAndRecord(str, str2, new ResponseUseCase.ResponseAndRecordCallback(){
+    private void createRequestFromTemplate(String type, String templateKey, final long editSource, final long submitMode) {
+        createFromTemplateUseCase.fetchResponseAndRecord(type, templateKey, new ResponseUseCase.ResponseAndRecordCallback(){
 
             @Override
             public void onError(@NonNull OperationResult error) {
@@ -634,11 +634,11 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
         }
     }
 
-    private void saveStepAssignment(String str, UserGroup user, UserProfile option, int i) {
-        List<RequestItem> requestItems = getStepAssignments(str);
+    private void saveStepAssignment(String step, UserGroup user, UserProfile option, int index) {
+        List<RequestItem> requestItems = getStepAssignments(step);
         // There is no stored item at this index yet, so a null old item is passed and the new item
         // is added rather than replaced.
-        if (requestItems.size() < i + 1) {
+        if (requestItems.size() < index + 1) {
             RequestItem placeholder = null;
             // The placeholder group stores no item (null), which clears the slot.
             if (!user.equals(PlaceholderRequests.createPlaceholder(context))) {
@@ -646,7 +646,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
                 if (option.getId().equals(getUnassignedUser().getId())) {
                     option = null;
                 }
-                placeholder = new RequestItem(option, user, currentRequest, str);
+                placeholder = new RequestItem(option, user, currentRequest, step);
             }
             requestDetail.replaceItem(currentRequest.getId(), null, placeholder);
         } else {
@@ -655,17 +655,17 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
                 if (option.getId().equals(getUnassignedUser().getId())) {
                     option = null;
                 }
-                replacement = new RequestItem(option, user, currentRequest, str);
+                replacement = new RequestItem(option, user, currentRequest, step);
             }
-            requestDetail.replaceItem(currentRequest.getId(), requestItems.get(i), replacement);
+            requestDetail.replaceItem(currentRequest.getId(), requestItems.get(index), replacement);
         }
     }
 
-    public Pair<Integer, List<UserGroup>> getSelectedUserOption(String str, int pos) {
-        List<UserGroup> usersForStage = getStageUsers(str);
-        List<RequestItem> assignments = getStepAssignments(str);
+    public Pair<Integer, List<UserGroup>> getSelectedUserOption(String step, int pos) {
+        List<UserGroup> usersForStage = getStageUsers(step);
+        List<RequestItem> assignments = getStepAssignments(step);
         Integer selectedIdx = 0;
-        List<RequestOptions> options = getRequestAssignments(str);
+        List<RequestOptions> options = getRequestAssignments(step);
         if (options.size() >= pos + 1) {
             // Inserting the placeholder at index 0 is allowed because getStageUsers returns a
             // fresh copy, so the cached map is left as it was.
@@ -768,7 +768,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
         if (!(RequestDetailPresenter.getInstance() == null)) {
             addObserver(RequestDetailPresenter.getInstance());
             addObserver((RequestObserver) RequestsPresenter2.getInstance());
-            addObserver((RequestObserver) MyWorkPresenter4.getInstance());
+            addObserver((RequestObserver) MyWorkScreenPresenter.getInstance());
         }
     }
 
@@ -780,7 +780,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
         if (!(RequestDetailPresenter.getInstance() == null)) {
             removeObserver(RequestDetailPresenter.getInstance());
             removeObserver((RequestObserver) RequestsPresenter2.getInstance());
-            removeObserver((RequestObserver) MyWorkPresenter4.getInstance());
+            removeObserver((RequestObserver) MyWorkScreenPresenter.getInstance());
         }
     }
 
