@@ -277,7 +277,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters.LoadFilterUseCase> loadFilterUseCaseProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteDataSource> requestRemoteDataSourceProvider = (javax.inject.Provider<com.zenvemex.create_request.data.RequestRemoteDataSource>) () -> com.zenvemex.create_request.data.RequestDependencyFactory.newInstance(this.requestMapper2Provider.get(), createCreateRequestApi2(), this.dataMapper.get(), this.jsonMapperProvider.get(), createCardDataMapper(), this.serviceMapperProvider.get(), this.requestJsonMapperProvider.get());
     private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapper> optionGroupMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapper>) () -> com.zenvemex.create_request.data.db_helpers.mappers.OptionGroupMapperFactory.newInstance(this.dataUtilsProvider.get()));
-    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2> requestListUseCase2Provider;
+    private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.requests.FetchRequestListUseCase> requestListUseCase2Provider;
     private javax.inject.Provider folderStorageProvider;
     private javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.ValidationErrorMapper> validationErrorMapperProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.create_request.data.db_helpers.mappers.ValidationErrorMapper>) () -> com.zenvemex.create_request.data.db_helpers.mappers.ValidationErrorMapperFactory.newInstance(this.dataUtilsProvider.get()));
     private javax.inject.Provider<com.zenvemex.create_request.domain.use_cases.filters_folders.FolderNamesUseCase> folderNamesUseCaseProvider;
@@ -1088,7 +1088,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.data.mappers.NamedEntityMapper> namedEntityMapperProvider;
 
-  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.UserMapper2> userMapper2Provider;
+  private javax.inject.Provider<com.zenvemex.create_request.data.mappers.BackofficeUserMapper> backofficeUserMapperProvider;
 
   private javax.inject.Provider<com.zenvemex.create_request.data.mappers.AssignmentDetailsMapper> assignmentDetailsMapperProvider;
 
@@ -1724,7 +1724,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
 
 
-  private com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2 createRequestsUseCaseTwo() {
+  private com.zenvemex.create_request.domain.use_cases.requests.FetchRequestListUseCase createRequestsUseCaseTwo() {
     return requestListUseCase2Provider.get();
   }
 
@@ -2152,7 +2152,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     this.youtubeAccountListSourceProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 800));
     this.simpleUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 801));
     this.namedEntityMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 802));
-    this.userMapper2Provider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 803));
+    this.backofficeUserMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 803));
     this.assignmentDetailsMapperProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 804));
     this.userMapperProvider4 = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 805));
     this.sensitiveDataRemoverProvider = dagger.internal.DoubleCheck.provider(new AppSwitchingProvider<>(this, 806));
@@ -4616,16 +4616,16 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return namedEntityMapperProvider.get();
   }
 
-  private com.zenvemex.create_request.data.mappers.UserMapper2 createUserMapper22() {
-    return com.zenvemex.create_request.data.mappers.UserMapperFactory2.newInstance(dataUtilsProvider.get());
+  private com.zenvemex.create_request.data.mappers.BackofficeUserMapper createBackofficeUserMapper() {
+    return com.zenvemex.create_request.data.mappers.BackofficeUserMapperFactory.newInstance(dataUtilsProvider.get());
   }
 
-  private com.zenvemex.create_request.data.mappers.UserMapper2 userMapper22() {
-    return userMapper2Provider.get();
+  private com.zenvemex.create_request.data.mappers.BackofficeUserMapper backofficeUserMapper() {
+    return backofficeUserMapperProvider.get();
   }
 
   private com.zenvemex.create_request.data.mappers.AssignmentDetailsMapper createAssignmentDetailsMapper() {
-    return com.zenvemex.create_request.data.mappers.AssignmentDetailsMapperFactory.newInstance(namedEntityMapper(), userGroupMapperProvider.get(), userMapper22());
+    return com.zenvemex.create_request.data.mappers.AssignmentDetailsMapperFactory.newInstance(namedEntityMapper(), userGroupMapperProvider.get(), backofficeUserMapper());
   }
 
   private com.zenvemex.create_request.data.mappers.AssignmentDetailsMapper assignmentDetailsMapper() {
@@ -5800,8 +5800,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.UserDataUpdaterFactory.newInstance(userRepositoryProvider.get(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2 createRequestListUseCase22() {
-    return com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCaseFactory2.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
+  private com.zenvemex.create_request.domain.use_cases.requests.FetchRequestListUseCase createFetchRequestListUseCase() {
+    return com.zenvemex.create_request.domain.use_cases.requests.FetchRequestListUseCaseFactory.newInstance(createRequestSearchRepository(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.domain.utils.AndroidUtils createAndroidUtils() {
@@ -7555,7 +7555,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return (T) appComponent.createRequestFlowUseCase();
 
         case 278:
-        return (T) appComponent.createRequestListUseCase22();
+        return (T) appComponent.createFetchRequestListUseCase();
 
         case 280:
         return (T) appComponent.provideRequestModel();
@@ -8197,7 +8197,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
           return (T) appComponent.createNamedEntityMapper();
 
         case 803:
-          return (T) appComponent.createUserMapper22();
+          return (T) appComponent.createBackofficeUserMapper();
 
         case 804:
           return (T) appComponent.createAssignmentDetailsMapper();

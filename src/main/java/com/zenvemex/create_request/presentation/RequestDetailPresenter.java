@@ -56,7 +56,7 @@ import com.zenvemex.create_request.domain.use_cases.comments.CreateCommentUseCas
 import com.zenvemex.create_request.domain.use_cases.comments.GetCommentsUseCase;
 import com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCase;
-import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2;
+import com.zenvemex.create_request.domain.use_cases.requests.FetchRequestListUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestSubmitUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.ResponseUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.SaveRequestUseCase;
@@ -140,7 +140,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
     private final SaveRequestUseCase saveRequestUseCase;
     private final FetchRequestUseCase fetchRequestUseCase;
     private final CreateCommentUseCase createCommentUseCase;
-    private final RequestListUseCase2 requestListUseCase2;
+    private final FetchRequestListUseCase requestListUseCase2;
     private final RequestItemsUseCase requestItemsUseCase;
     private final RequestActionDispatcher.RequestActionCallbacks requestActionCallbacks;
     private final TemplateFetchUseCase templateFetchUseCase;
@@ -217,7 +217,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                                   LoadRequestsUseCase loadRequestsUseCase,
                                   LoadTemplatesUseCase loadTemplatesUseCase,
                                   RequestListUseCase useCase,
-                                  RequestListUseCase2 requestListUseCase2,
+                                  FetchRequestListUseCase requestListUseCase2,
                                   ResponseUseCase responseUseCase,
                                   LoadJurisdictionsUseCase loadJurisdictionsUseCase,
                                   AndroidUtils androidUtils,

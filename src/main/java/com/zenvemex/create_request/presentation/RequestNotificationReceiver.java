@@ -34,7 +34,7 @@ import com.zenvemex.create_request.domain.ServiceRequestItem;
 import com.zenvemex.create_request.domain.StatusRefresher;
 import com.zenvemex.create_request.domain.StringListLoader;
 import com.zenvemex.create_request.domain.use_cases.filters_folders.RequestListUseCase;
-import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2;
+import com.zenvemex.create_request.domain.use_cases.requests.FetchRequestListUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.ResponseUseCase;
 import com.zenvemex.create_request.model.request.RequestCategory2;
 import com.zenvemex.create_request.model.request.RequestDetail;
@@ -79,7 +79,7 @@ public class RequestNotificationReceiver extends NotificationHandler {
     private final RequestManager requestLocalSource;
     private final StatusRefresher requestIdsUseCase;
     private final StringListLoader processor;
-    private final RequestListUseCase2 requestUseCase;
+    private final FetchRequestListUseCase requestUseCase;
     private final ResponseUseCase requestDetailUseCase;
     private final RequestListUseCase filterFoldersUseCase;
     private final SelectionState requestCache;
@@ -100,7 +100,7 @@ public class RequestNotificationReceiver extends NotificationHandler {
             RequestManager requestLocalSource,
             StatusRefresher requestIdsUseCase,
             StringListLoader processor,
-            RequestListUseCase2 requestUseCase,
+            FetchRequestListUseCase requestUseCase,
             ResponseUseCase requestDetailUseCase,
             AppConfig2 appConfig,
             RequestListUseCase filterFoldersUseCase,

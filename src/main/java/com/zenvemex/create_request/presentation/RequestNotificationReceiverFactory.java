@@ -10,7 +10,7 @@ import com.zenvemex.create_request.data.RequestManager;
 import com.zenvemex.create_request.domain.StatusRefresher;
 import com.zenvemex.create_request.domain.StringListLoader;
 import com.zenvemex.create_request.domain.use_cases.filters_folders.RequestListUseCase;
-import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2;
+import com.zenvemex.create_request.domain.use_cases.requests.FetchRequestListUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.ResponseUseCase;
 import com.zenvemex.create_request.presentation.my_work.presenter.SelectionState;
 
@@ -35,7 +35,7 @@ public final class RequestNotificationReceiverFactory implements Factory<Request
 
   private final Provider<StringListLoader> processorProvider;
 
-  private final Provider<RequestListUseCase2> requestUseCaseProvider;
+  private final Provider<FetchRequestListUseCase> requestUseCaseProvider;
 
   private final Provider<ResponseUseCase> requestDetailUseCaseProvider;
 
@@ -55,7 +55,7 @@ public final class RequestNotificationReceiverFactory implements Factory<Request
       Provider<RequestManager> requestLocalSourceProvider,
       Provider<StatusRefresher> requestIdsUseCaseProvider,
       Provider<StringListLoader> processorProvider,
-      Provider<RequestListUseCase2> requestUseCaseProvider,
+      Provider<FetchRequestListUseCase> requestUseCaseProvider,
       Provider<ResponseUseCase> requestDetailUseCaseProvider,
       Provider<AppConfig2> appConfigProvider,
       Provider<RequestListUseCase> filterFoldersUseCaseProvider,
@@ -91,7 +91,7 @@ public final class RequestNotificationReceiverFactory implements Factory<Request
       Provider<RequestManager> requestLocalSourceProvider,
       Provider<StatusRefresher> requestIdsUseCaseProvider,
       Provider<StringListLoader> processorProvider,
-      Provider<RequestListUseCase2> requestUseCaseProvider,
+      Provider<FetchRequestListUseCase> requestUseCaseProvider,
       Provider<ResponseUseCase> requestDetailUseCaseProvider,
       Provider<AppConfig2> appConfigProvider,
       Provider<RequestListUseCase> filterFoldersUseCaseProvider,
@@ -105,7 +105,7 @@ public final class RequestNotificationReceiverFactory implements Factory<Request
       NotificationChannelStore context, NotificationHelper2 notification,
       FilterFolderStore requestMapper, RequestManager requestLocalSource,
       StatusRefresher requestIdsUseCase, StringListLoader processor,
-      RequestListUseCase2 requestUseCase, ResponseUseCase requestDetailUseCase, AppConfig2 appConfig,
+      FetchRequestListUseCase requestUseCase, ResponseUseCase requestDetailUseCase, AppConfig2 appConfig,
       RequestListUseCase filterFoldersUseCase, SelectionState requestCache, Logger logger) {
     // The receiver constructor is package private, so this factory must stay in the same package.
     return new RequestNotificationReceiver(activity, context, notification, requestMapper, requestLocalSource, requestIdsUseCase, processor, requestUseCase, requestDetailUseCase, appConfig, filterFoldersUseCase, requestCache, logger);

@@ -23,10 +23,10 @@ public class AssignmentDetailsMapper {
 
     private final NamedEntityMapper categoryMapper;
     private final UserGroupMapper userGroupMapper;
-    private final UserMapper2 backofficeUserMapper;
+    private final BackofficeUserMapper backofficeUserMapper;
 
     @Inject
-    public AssignmentDetailsMapper(NamedEntityMapper categoryMapper, UserGroupMapper userGroupMapper, UserMapper2 backofficeUserMapper) {
+    public AssignmentDetailsMapper(NamedEntityMapper categoryMapper, UserGroupMapper userGroupMapper, BackofficeUserMapper backofficeUserMapper) {
         this.categoryMapper = categoryMapper;
         this.userGroupMapper = userGroupMapper;
         this.backofficeUserMapper = backofficeUserMapper;

@@ -13,11 +13,11 @@ public final class AssignmentDetailsMapperFactory implements Factory<AssignmentD
 
   private final Provider<UserGroupMapper> userGroupMapperProvider;
 
-  private final Provider<UserMapper2> backofficeUserMapperProvider;
+  private final Provider<BackofficeUserMapper> backofficeUserMapperProvider;
 
   public AssignmentDetailsMapperFactory(Provider<NamedEntityMapper> categoryMapperProvider,
       Provider<UserGroupMapper> userGroupMapperProvider,
-      Provider<UserMapper2> backofficeUserMapperProvider) {
+      Provider<BackofficeUserMapper> backofficeUserMapperProvider) {
     this.categoryMapperProvider = categoryMapperProvider;
     this.userGroupMapperProvider = userGroupMapperProvider;
     this.backofficeUserMapperProvider = backofficeUserMapperProvider;
@@ -31,7 +31,7 @@ public final class AssignmentDetailsMapperFactory implements Factory<AssignmentD
   public static AssignmentDetailsMapperFactory create(
       Provider<NamedEntityMapper> categoryMapperProvider,
       Provider<UserGroupMapper> userGroupMapperProvider,
-      Provider<UserMapper2> backofficeUserMapperProvider) {
+      Provider<BackofficeUserMapper> backofficeUserMapperProvider) {
     return new AssignmentDetailsMapperFactory(categoryMapperProvider, userGroupMapperProvider, backofficeUserMapperProvider);
   }
 
@@ -40,6 +40,6 @@ public final class AssignmentDetailsMapperFactory implements Factory<AssignmentD
    */
   public static AssignmentDetailsMapper newInstance(Object categoryMapper,
       UserGroupMapper userGroupMapper, Object backofficeUserMapper) {
-    return new AssignmentDetailsMapper((NamedEntityMapper) categoryMapper, userGroupMapper, (UserMapper2) backofficeUserMapper);
+    return new AssignmentDetailsMapper((NamedEntityMapper) categoryMapper, userGroupMapper, (BackofficeUserMapper) backofficeUserMapper);
   }
 }

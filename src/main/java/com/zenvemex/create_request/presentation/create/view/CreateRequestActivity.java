@@ -65,7 +65,7 @@ import com.zenvemex.create_request.domain.use_cases.UriDecodeUseCase;
 import com.zenvemex.create_request.domain.use_cases.indoor.IndoorUsersUseCase;
 import com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByLocationUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCase;
-import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2;
+import com.zenvemex.create_request.domain.use_cases.requests.FetchRequestListUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.SaveRequestUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.SubmitTemplateUseCase;
@@ -156,7 +156,7 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
     JurisdictionLoader getTypologiesUseCase;
 
     @Inject
-    RequestListUseCase2 fetchRequestListUseCase;
+    FetchRequestListUseCase fetchRequestListUseCase;
 
     @Inject
     RequestListUseCase fetchPossibleRelatedRequestListUseCase;

@@ -34,7 +34,7 @@ import com.zenvemex.create_request.domain.use_cases.RequestMediaUseCase;
 import com.zenvemex.create_request.domain.use_cases.indoor.IndoorUsersUseCase;
 import com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByLocationUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase;
-import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2;
+import com.zenvemex.create_request.domain.use_cases.requests.FetchRequestListUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.SaveRequestUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.SubmitTemplateUseCase;
@@ -106,7 +106,7 @@ public final class CreateRequestActivityMembersInjector implements MembersInject
 
   private final Provider<JurisdictionLoader> getTypologiesUseCase;
 
-  private final Provider<RequestListUseCase2> fetchRequestListUseCase;
+  private final Provider<FetchRequestListUseCase> fetchRequestListUseCase;
 
   private final Provider<RequestListUseCase> fetchPossibleRelatedRequestListUseCase;
 
@@ -204,7 +204,7 @@ public final class CreateRequestActivityMembersInjector implements MembersInject
       Provider<RecordLoadUseCase> searchOriginDeviceUseCaseProvider,
       Provider<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider,
       Provider<JurisdictionLoader> getTypologiesUseCaseProvider,
-      Provider<RequestListUseCase2> fetchRequestListUseCaseProvider,
+      Provider<FetchRequestListUseCase> fetchRequestListUseCaseProvider,
       Provider<RequestListUseCase> fetchPossibleRelatedRequestListUseCaseProvider,
       Provider<LoadJurisdictionsUseCase> fetchServiceListUseCaseProvider,
       Provider<LoadJurisdictionUseCase> fetchServiceUseCaseProvider,
@@ -319,7 +319,7 @@ public final class CreateRequestActivityMembersInjector implements MembersInject
       Provider<RecordLoadUseCase> searchOriginDeviceUseCaseProvider,
       Provider<FetchJurisdictionListUseCase> fetchJurisdictionListUseCaseProvider,
       Provider<JurisdictionLoader> getTypologiesUseCaseProvider,
-      Provider<RequestListUseCase2> fetchRequestListUseCaseProvider,
+      Provider<FetchRequestListUseCase> fetchRequestListUseCaseProvider,
       Provider<RequestListUseCase> fetchPossibleRelatedRequestListUseCaseProvider,
       Provider<LoadJurisdictionsUseCase> fetchServiceListUseCaseProvider,
       Provider<LoadJurisdictionUseCase> fetchServiceUseCaseProvider,
@@ -544,7 +544,7 @@ public final class CreateRequestActivityMembersInjector implements MembersInject
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.CreateRequestActivity.fetchRequestListUseCase")
   public static void setFetchRequestListUseCase(CreateRequestActivity instance,
-      RequestListUseCase2 fetchRequestListUseCase) {
+      FetchRequestListUseCase fetchRequestListUseCase) {
     instance.fetchRequestListUseCase = fetchRequestListUseCase;
   }
 

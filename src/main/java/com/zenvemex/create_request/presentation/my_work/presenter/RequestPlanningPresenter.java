@@ -2,7 +2,7 @@ package com.zenvemex.create_request.presentation.my_work.presenter;
 
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
-import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2;
+import com.zenvemex.create_request.domain.use_cases.requests.FetchRequestListUseCase;
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
 import com.zenvemex.create_request.model.RequestModel;
 import com.zenvemex.create_request.model.request.RequestDetails;
@@ -19,10 +19,10 @@ import java.util.List;
 public class RequestPlanningPresenter implements RequestPlanningView.RequestPlanningListener {
     private final FilterDialogs dialogFactory;
     private final RequestPlanningView view;
-    private final RequestListUseCase2 requestsUseCase;
+    private final FetchRequestListUseCase requestsUseCase;
     private final LoadJurisdictionUseCase serviceUseCase;
 
-    public RequestPlanningPresenter(RequestPlanningView view, RequestListUseCase2 requestsUseCase,
+    public RequestPlanningPresenter(RequestPlanningView view, FetchRequestListUseCase requestsUseCase,
                                     LoadJurisdictionUseCase serviceUseCase, FilterDialogs dialogFactory) {
         this.view = view;
         this.requestsUseCase = requestsUseCase;

@@ -54,7 +54,7 @@ import com.zenvemex.create_request.domain.use_cases.filters_folders.FolderRemova
 import com.zenvemex.create_request.domain.use_cases.filters_folders.SaveFilterFoldersUseCase;
 import com.zenvemex.create_request.domain.use_cases.filters_folders.UpdateFilterFolderUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestCreateUseCase;
-import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2;
+import com.zenvemex.create_request.domain.use_cases.requests.FetchRequestListUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestSubmitUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.TemplateFetchUseCase;
@@ -113,7 +113,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     private final SaveFilterUseCase filterUseCase;
     private final GetUserUseCase userUseCase;
     private final RequestListUseCase requestsUseCase;
-    private final RequestListUseCase2 requestFilterUseCase;
+    private final FetchRequestListUseCase requestFilterUseCase;
     private final DeleteFilterUseCase filterRemovalUseCase;
     private final FetchFilterUseCase fetchFilterUseCase;
     private final FilterItemsUseCase filterItemsUseCase;
@@ -164,7 +164,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
             CheckIfAnyTypologiesHaveIndoorLocationUseCase typologyUseCase, SetFilterEnabledUseCase hideUseCase,
             FilterRequestUseCase deleteFilterUseCase, SaveFilterFoldersUseCase deleteFoldersUseCase,
             FolderRemovalUseCase folderUseCase, SaveFilterUseCase filterUseCase, GetUserUseCase userUseCase,
-            RequestListUseCase requestsUseCase, RequestListUseCase2 requestFilterUseCase,
+            RequestListUseCase requestsUseCase, FetchRequestListUseCase requestFilterUseCase,
             DeleteFilterUseCase filterRemovalUseCase, FetchFilterUseCase fetchFilterUseCase,
             FilterItemsUseCase filterItemsUseCase, FolderItemsUseCase folderItemsUseCase,
             com.zenvemex.create_request.domain.use_cases.filters_folders.RequestListUseCase fetchFilterFoldersUseCase, RequestSearchUseCase requestSearchUseCase,

@@ -18,7 +18,7 @@ import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.dialogs.PermissionHelper;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
-import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2;
+import com.zenvemex.create_request.domain.use_cases.requests.FetchRequestListUseCase;
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
 import com.zenvemex.create_request.model.RequestModel;
 import com.zenvemex.create_request.model.SelectableUser;
@@ -62,7 +62,7 @@ public class ProcessRequestActivity extends BaseHiltActivity implements RequestL
     ErrorPresenter errorDialogManager;
 
     @Inject
-    RequestListUseCase2 fetchRequestListUseCase;
+    FetchRequestListUseCase fetchRequestListUseCase;
 
     @Inject
     LoadJurisdictionUseCase fetchServiceUseCase;

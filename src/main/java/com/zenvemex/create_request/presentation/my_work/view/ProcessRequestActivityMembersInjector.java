@@ -9,7 +9,7 @@ import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.dialogs.PermissionHelper;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
-import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2;
+import com.zenvemex.create_request.domain.use_cases.requests.FetchRequestListUseCase;
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
 import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkRequestPresenter;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
 public final class ProcessRequestActivityMembersInjector implements MembersInjector<ProcessRequestActivity> {
-  private final Provider<RequestListUseCase2> fetchRequestListUseCaseProvider;
+  private final Provider<FetchRequestListUseCase> fetchRequestListUseCaseProvider;
 
   private final Provider<LoadJurisdictionUseCase> fetchServiceUseCaseProvider;
 
@@ -48,7 +48,7 @@ public final class ProcessRequestActivityMembersInjector implements MembersInjec
    * injection gets whatever instance its provider hands out at that moment.
    */
   public ProcessRequestActivityMembersInjector(
-      Provider<RequestListUseCase2> fetchRequestListUseCaseProvider,
+      Provider<FetchRequestListUseCase> fetchRequestListUseCaseProvider,
       Provider<LoadJurisdictionUseCase> fetchServiceUseCaseProvider,
       Provider<EncodingUtils> androidTextUtilsProvider,
       Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
@@ -79,7 +79,7 @@ public final class ProcessRequestActivityMembersInjector implements MembersInjec
    * compile time.
    */
   public static MembersInjector<ProcessRequestActivity> create(
-      Provider<RequestListUseCase2> fetchRequestListUseCaseProvider,
+      Provider<FetchRequestListUseCase> fetchRequestListUseCaseProvider,
       Provider<LoadJurisdictionUseCase> fetchServiceUseCaseProvider,
       Provider<EncodingUtils> androidTextUtilsProvider,
       Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
@@ -139,7 +139,7 @@ public final class ProcessRequestActivityMembersInjector implements MembersInjec
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.ProcessRequestActivity.fetchRequestListUseCase")
   public static void injectFetchRequestListUseCase(ProcessRequestActivity instance,
-      RequestListUseCase2 fetchRequestListUseCase) {
+      FetchRequestListUseCase fetchRequestListUseCase) {
     instance.fetchRequestListUseCase = fetchRequestListUseCase;
   }
 

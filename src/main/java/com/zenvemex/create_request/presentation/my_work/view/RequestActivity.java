@@ -50,7 +50,7 @@ import com.zenvemex.create_request.domain.use_cases.comments.GetCommentsUseCase;
 import com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.CreateRequestUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCase;
-import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2;
+import com.zenvemex.create_request.domain.use_cases.requests.FetchRequestListUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestSubmitUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.ResponseUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.SaveRequestUseCase;
@@ -178,7 +178,7 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
     RequestListUseCase fetchRequestMediaUseCase;
 
     @Inject
-    RequestListUseCase2 fetchRequestListUseCase;
+    FetchRequestListUseCase fetchRequestListUseCase;
 
     @Inject
     ResponseUseCase fetchRequestUseCase;

@@ -34,7 +34,7 @@ import com.zenvemex.create_request.domain.use_cases.comments.GetCommentsUseCase;
 import com.zenvemex.create_request.domain.use_cases.jurisdiction.JurisdictionByNameUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.CreateRequestUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestDetailUseCase;
-import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2;
+import com.zenvemex.create_request.domain.use_cases.requests.FetchRequestListUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestSubmitUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.ResponseUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.SaveRequestUseCase;
@@ -114,7 +114,7 @@ public final class RequestActivityMembersInjector
 
   private final Provider<RequestListUseCase> fetchRequestMediaUseCase;
 
-  private final Provider<RequestListUseCase2> fetchRequestListUseCase;
+  private final Provider<FetchRequestListUseCase> fetchRequestListUseCase;
 
   private final Provider<ResponseUseCase> fetchRequestUseCase;
 
@@ -183,7 +183,7 @@ public final class RequestActivityMembersInjector
       Provider<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCase,
       Provider<LoadTemplatesUseCase> fetchRequestDocumentUseCase,
       Provider<RequestListUseCase> fetchRequestMediaUseCase,
-      Provider<RequestListUseCase2> fetchRequestListUseCase,
+      Provider<FetchRequestListUseCase> fetchRequestListUseCase,
       Provider<ResponseUseCase> fetchRequestUseCase,
       Provider<LoadJurisdictionsUseCase> fetchServiceListUseCase,
       Provider<EncodingUtils> androidTextUtils, Provider<LoadJurisdictionUseCase> serviceUseCase,
@@ -477,12 +477,12 @@ public final class RequestActivityMembersInjector
   }
 
   /**
-   * Both RequestListUseCase and RequestListUseCase2 are injected. They are distinct types that go
+   * Both RequestListUseCase and FetchRequestListUseCase are injected. They are distinct types that go
    * to different fields, fetchRequestMediaUseCase and fetchRequestListUseCase.
    */
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestActivity.fetchRequestListUseCase")
   public static void injectFetchRequestListUseCase(RequestActivity instance,
-      RequestListUseCase2 fetchRequestListUseCase) {
+      FetchRequestListUseCase fetchRequestListUseCase) {
     instance.fetchRequestListUseCase = fetchRequestListUseCase;
   }
 
@@ -630,7 +630,7 @@ public final class RequestActivityMembersInjector
       Provider<LoadRequestsUseCase> fetchAssigneeUserTypeListUseCase,
       Provider<LoadTemplatesUseCase> fetchRequestDocumentUseCase,
       Provider<RequestListUseCase> fetchRequestMediaUseCase,
-      Provider<RequestListUseCase2> fetchRequestListUseCase,
+      Provider<FetchRequestListUseCase> fetchRequestListUseCase,
       Provider<ResponseUseCase> fetchRequestUseCase,
       Provider<LoadJurisdictionsUseCase> fetchServiceListUseCase,
       Provider<EncodingUtils> androidTextUtils, Provider<LoadJurisdictionUseCase> serviceUseCase,

@@ -69,7 +69,7 @@ import com.zenvemex.create_request.domain.use_cases.filters_folders.RequestListU
 import com.zenvemex.create_request.domain.use_cases.filters_folders.SaveFilterFoldersUseCase;
 import com.zenvemex.create_request.domain.use_cases.filters_folders.UpdateFilterFolderUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestCreateUseCase;
-import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2;
+import com.zenvemex.create_request.domain.use_cases.requests.FetchRequestListUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestSubmitUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.TemplateFetchUseCase;
@@ -233,7 +233,7 @@ public class RequestListActivity extends HiltListComponentActivity implements My
     FetchRequestMediaUseCase fetchRequestMediaUseCase;
 
     @Inject
-    RequestListUseCase2 fetchRequestListUseCase;
+    FetchRequestListUseCase fetchRequestListUseCase;
 
     @Inject
     DeleteFilterUseCase editRequestFilterUseCase;

@@ -47,7 +47,7 @@ import com.zenvemex.create_request.domain.use_cases.filters_folders.RequestListU
 import com.zenvemex.create_request.domain.use_cases.filters_folders.SaveFilterFoldersUseCase;
 import com.zenvemex.create_request.domain.use_cases.filters_folders.UpdateFilterFolderUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestCreateUseCase;
-import com.zenvemex.create_request.domain.use_cases.requests.RequestListUseCase2;
+import com.zenvemex.create_request.domain.use_cases.requests.FetchRequestListUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestSearchUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.RequestSubmitUseCase;
 import com.zenvemex.create_request.domain.use_cases.requests.TemplateFetchUseCase;
@@ -106,7 +106,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
 
   private final Provider<FetchRequestMediaUseCase> fetchRequestMediaUseCase;
 
-  private final Provider<RequestListUseCase2> fetchRequestListUseCase;
+  private final Provider<FetchRequestListUseCase> fetchRequestListUseCase;
 
   private final Provider<DeleteFilterUseCase> editRequestFilterUseCase;
 
@@ -214,7 +214,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
       Provider<FolderRemovalUseCase> deleteFolderUseCase,
       Provider<SaveFilterUseCase> createFilterUseCase, Provider<GetUserUseCase> fetchUserUseCase,
       Provider<FetchRequestMediaUseCase> fetchRequestMediaUseCase,
-      Provider<RequestListUseCase2> fetchRequestListUseCase,
+      Provider<FetchRequestListUseCase> fetchRequestListUseCase,
       Provider<DeleteFilterUseCase> editRequestFilterUseCase,
       Provider<GetFilterNamesUseCase> fetchFilterNamesUseCase,
       Provider<FolderNamesUseCase> fetchFilterFolderNamesUseCase,
@@ -331,7 +331,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
       Provider<FolderRemovalUseCase> deleteFolderUseCase,
       Provider<SaveFilterUseCase> createFilterUseCase, Provider<GetUserUseCase> fetchUserUseCase,
       Provider<FetchRequestMediaUseCase> fetchRequestMediaUseCase,
-      Provider<RequestListUseCase2> fetchRequestListUseCase,
+      Provider<FetchRequestListUseCase> fetchRequestListUseCase,
       Provider<DeleteFilterUseCase> editRequestFilterUseCase,
       Provider<GetFilterNamesUseCase> fetchFilterNamesUseCase,
       Provider<FolderNamesUseCase> fetchFilterFolderNamesUseCase,
@@ -566,7 +566,7 @@ public final class RequestListActivityMembersInjector implements MembersInjector
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_work.view.RequestListActivity.fetchRequestListUseCase")
   public static void injectFetchRequestListUseCase(RequestListActivity instance,
-      RequestListUseCase2 fetchRequestListUseCase) {
+      FetchRequestListUseCase fetchRequestListUseCase) {
     instance.fetchRequestListUseCase = fetchRequestListUseCase;
   }
 

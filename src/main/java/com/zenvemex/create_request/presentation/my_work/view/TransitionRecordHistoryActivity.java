@@ -24,7 +24,7 @@ import com.zenvemex.create_request.R;
 import javax.inject.Inject;
 
 /**
- * The transition history of a worker's request: its records, newest first, as MyWorkAdapter2
+ * The transition history of a worker's request: its records, newest first, as TransitionRecordHistoryAdapter
  * lays them out. Opened by RequestNavigator.openTransitionRecordHistory with the request token.
  */
 public class TransitionRecordHistoryActivity extends Hilt_TransitionRecordHistoryActivity {
@@ -82,7 +82,7 @@ public class TransitionRecordHistoryActivity extends Hilt_TransitionRecordHistor
     }
 
     private void showHistory(RequestDetail detail) {
-        historyList.setAdapter(new MyWorkAdapter2(this, dialogManager, detail,
+        historyList.setAdapter(new TransitionRecordHistoryAdapter(this, dialogManager, detail,
                 resourceManager.getColor(AppResources.ColorResources.accent_color), resourceManager,
                 sortAssigneeUserByUserTypeUseCase, serviceNodeChangePartialPresenter, outOfAppNavigator, logger));
     }

@@ -13,7 +13,7 @@ import javax.inject.Singleton;
  * subtitle fields.
  */
 @Singleton
-public class UserMapper2 {
+public class BackofficeUserMapper {
 
     private static final String ID = "id";
     private static final String FULL_NAME = "full_name";
@@ -24,7 +24,7 @@ public class UserMapper2 {
     private final JsonUtils parser;
 
     @Inject
-    UserMapper2( JsonUtils parser) {
+    BackofficeUserMapper( JsonUtils parser) {
         this.parser = parser;
     }
 

@@ -30,7 +30,7 @@ import java.util.List;
  * optional summary row. items and viewTypes are parallel lists filled once in the constructor, so
  * position i in both always describes the same row.
  */
-public class MyWorkAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+public class TransitionRecordHistoryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     private final DialogFactory dialogManager;
 
@@ -57,7 +57,7 @@ public class MyWorkAdapter2 extends RecyclerView.Adapter<RecyclerView.ViewHolder
     private RequestRecord firstRequest;
 
 
-    MyWorkAdapter2(final Activity activity, final DialogFactory dialogs, RequestDetail requests, int layoutMode, AndroidUtils sizeHelper, ItemGrouper requestUseCase, RequestInfoPresenter presenter,
+    TransitionRecordHistoryAdapter(final Activity activity, final DialogFactory dialogs, RequestDetail requests, int layoutMode, AndroidUtils sizeHelper, ItemGrouper requestUseCase, RequestInfoPresenter presenter,
                    OutOfAppNavigator navigator, Logger devUtils){
         this.activity=activity;
         this.dialogManager =dialogs;

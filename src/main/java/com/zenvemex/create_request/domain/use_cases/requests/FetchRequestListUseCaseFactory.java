@@ -12,19 +12,19 @@ import javax.inject.Provider;
  * their providers each time.
  */
 @dagger.internal.DaggerGenerated
-public final class RequestListUseCaseFactory2 implements Factory<RequestListUseCase2> {
+public final class FetchRequestListUseCaseFactory implements Factory<FetchRequestListUseCase> {
   private final Provider<RequestSearchRepository> repositoryProvider;
 
   private final Provider<UseCaseExecutor2> executorProvider;
 
-  public RequestListUseCaseFactory2(Provider<RequestSearchRepository> repositoryProvider,
+  public FetchRequestListUseCaseFactory(Provider<RequestSearchRepository> repositoryProvider,
       Provider<UseCaseExecutor2> executorProvider) {
     this.repositoryProvider = repositoryProvider;
     this.executorProvider = executorProvider;
   }
 
   @Override
-  public RequestListUseCase2 get() {
+  public FetchRequestListUseCase get() {
     // Both providers are queried on each call, so this factory itself caches nothing.
     return newInstance(repositoryProvider.get(), executorProvider.get());
   }
@@ -32,17 +32,17 @@ public final class RequestListUseCaseFactory2 implements Factory<RequestListUseC
   /**
    * Static entry point that wraps the two providers.
    */
-  public static RequestListUseCaseFactory2 create(
+  public static FetchRequestListUseCaseFactory create(
       Provider<RequestSearchRepository> repositoryProvider,
       Provider<UseCaseExecutor2> executorProvider) {
-    return new RequestListUseCaseFactory2(repositoryProvider, executorProvider);
+    return new FetchRequestListUseCaseFactory(repositoryProvider, executorProvider);
   }
 
   /**
    * Builds the use case directly from instances, without going through providers.
    */
-  public static RequestListUseCase2 newInstance(RequestSearchRepository repository,
+  public static FetchRequestListUseCase newInstance(RequestSearchRepository repository,
       UseCaseExecutor2 executor) {
-    return new RequestListUseCase2(repository, executor);
+    return new FetchRequestListUseCase(repository, executor);
   }
 }

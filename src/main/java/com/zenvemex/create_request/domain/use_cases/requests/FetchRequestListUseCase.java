@@ -24,13 +24,13 @@ import javax.inject.Singleton;
  * cancel accepts.
  */
 @Singleton
-public class RequestListUseCase2 {
+public class FetchRequestListUseCase {
 
     private final RequestSearchRepository repository;
     private final UseCaseExecutor2 executor;
 
     @Inject
-    public RequestListUseCase2(RequestSearchRepository repository,
+    public FetchRequestListUseCase(RequestSearchRepository repository,
                                UseCaseExecutor2 executor) {
         this.repository = repository;
         this.executor = executor;
