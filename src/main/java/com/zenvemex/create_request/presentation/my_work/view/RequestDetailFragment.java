@@ -225,10 +225,10 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    private void onToggleDetailsClick(ViewGroup group, View view) {
       // 0 is VISIBLE and 8 is GONE.
       if(group.getVisibility() == 0) {
-         group.setVisibility(8);
+         group.setVisibility(View.GONE);
          this.toggleDetailsButton.setText(R.string.show_details);
       } else {
-         group.setVisibility(0);
+         group.setVisibility(View.VISIBLE);
          this.toggleDetailsButton.setText(R.string.hide_details);
       }
    }
@@ -294,7 +294,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       Bitmap expandIcon = BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_expand);
       Bitmap collapseIcon = BitmapFactory.decodeResource(this.getResources(), R.drawable.ic_collapse);
       ImageView expandButton = (ImageView)this.rootView.findViewById(R.id.expand_button);
-      expandButton.setVisibility(0);
+      expandButton.setVisibility(View.VISIBLE);
       expandButton.setImageBitmap(expandIcon);
       expandButton.setOnClickListener(view -> this.onExpandClick(expandButton, collapseIcon, expandIcon, view));
    }
@@ -391,22 +391,22 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       values.addAll(answers);
       values.addAll(additionalAnswers);
       if(!CollectionUtils.isNullOrEmpty(questions)) {
-         this.fieldsTitle.setVisibility(0);
+         this.fieldsTitle.setVisibility(View.VISIBLE);
          this.formView.setFields(questions, values);
          // The form is read-only here. Editing goes through presenter.editFields.
          this.formView.disableAllFields();
       } else {
-         optionsLayout.setVisibility(8);
-         this.fieldsTitle.setVisibility(8);
+         optionsLayout.setVisibility(View.GONE);
+         this.fieldsTitle.setVisibility(View.GONE);
       }
 
       // Editing needs an explicit TRUE (null counts as not editable) and at least one visible
       // question. Additional questions alone do not show the button.
       if(Boolean.TRUE.equals(editable) && !CollectionUtils.isNullOrEmpty(visibleQuestions)) {
-         this.editFieldsButton.setVisibility(0);
+         this.editFieldsButton.setVisibility(View.VISIBLE);
          this.editFieldsButton.setOnClickListener(view -> this.onEditFieldsClick(view));
       } else {
-         this.editFieldsButton.setVisibility(8);
+         this.editFieldsButton.setVisibility(View.GONE);
       }
    }
 
@@ -416,7 +416,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
 
    private void addFieldRows(LinearLayout layout, List<Answerable> values) {
       if(!CollectionUtils.isNullOrEmpty(values)) {
-         layout.setVisibility(0);
+         layout.setVisibility(View.VISIBLE);
       }
 
       if(values != null) {
@@ -446,7 +446,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       container.removeAllViews();
       // Both lists must be non-empty. Otherwise the whole container is hidden.
       if(!CollectionUtils.isNullOrEmpty(users) && !CollectionUtils.isNullOrEmpty(items)) {
-         container.setVisibility(0);
+         container.setVisibility(View.VISIBLE);
          int userIndex = 0;
          for(SelectableUser user : users) {
             TextView label = this.createLabel(user.getName());
@@ -522,7 +522,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
             ++userIndex;
          }
       } else {
-         container.setVisibility(8);
+         container.setVisibility(View.GONE);
       }
    }
 
@@ -534,7 +534,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       if(relatedRequest != null) {
          new RequestDetailsViewHelper(container, this.navigator, this.androidUtils, this.dialogFactory, this.typeColor, this.logger).bindRequest(relatedRequest);
       } else {
-         container.setVisibility(8);
+         container.setVisibility(View.GONE);
       }
 
       TextView title = (TextView)container.findViewById(R.id.related_request_title);
@@ -542,7 +542,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       if(relatedRequest != null) {
          title.setText(relatedRequest.getFullName());
       } else if(originRequest != null) {
-         title.setVisibility(8);
+         title.setVisibility(View.GONE);
       }
    }
 
@@ -552,7 +552,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
          String text = this.getString(R.string.status_date_label) + " <b>"
                + DateUtils2.formatDateTime(request.getUpdatedAt()) + "</b> ";
          this.statusDateText.setText(this.encodingUtils.fromHtml2(text));
-         this.statusDateText.setVisibility(0);
+         this.statusDateText.setVisibility(View.VISIBLE);
          this.bindActionLink(request);
       }
 
@@ -601,7 +601,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
 
    private void showMapCard() {
       this.resizeMapCard();
-      this.infoCard.setVisibility(0);
+      this.infoCard.setVisibility(View.VISIBLE);
       // The map UI gets more top padding while the card is shown. hideMapCard restores 65.
       this.mapView.setUiPadding(0, 95, 0, 0);
       this.infoCard.setOnClickListener(view -> this.onHeaderClick(view));
@@ -638,8 +638,8 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
          this.actionLinkText.setText(this.encodingUtils.fromHtml2(text));
       }
 
-      this.rootView.findViewById(R.id.action_section).setVisibility(0);
-      this.actionLayout.setVisibility(0);
+      this.rootView.findViewById(R.id.action_section).setVisibility(View.VISIBLE);
+      this.actionLayout.setVisibility(View.VISIBLE);
       this.actionLayout.setOnClickListener(view -> this.onActionLayoutClick(view));
    }
 
@@ -665,16 +665,16 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       this.refreshDescriptionLayout();
       this.typeNameText.setText(typeName);
       if(request.isHighlighted()) {
-         this.primaryFlagIcon.setVisibility(0);
+         this.primaryFlagIcon.setVisibility(View.VISIBLE);
       } else {
-         this.primaryFlagIcon.setVisibility(8);
+         this.primaryFlagIcon.setVisibility(View.GONE);
       }
 
       // The secondary flag marks requests that are not public.
       if(request.isPublic()) {
-         this.secondaryFlagIcon.setVisibility(8);
+         this.secondaryFlagIcon.setVisibility(View.GONE);
       } else {
-         this.secondaryFlagIcon.setVisibility(0);
+         this.secondaryFlagIcon.setVisibility(View.VISIBLE);
       }
 
       this.bindJurisdictionIcon(element);
@@ -683,15 +683,15 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
          ImageLoader.load(request.getImageUrl(), requestImage);
          requestImage.setOnClickListener(imageView -> this.onRequestImageClick(imageView));
       } else {
-         requestImage.setVisibility(8);
+         requestImage.setVisibility(View.GONE);
       }
 
       // Without a map, the header gets a 100 dp top padding instead of 10 dp.
       if(locationType == LocationType.OUTDOOR_LOCATION) {
-         this.mapContainer.setVisibility(0);
+         this.mapContainer.setVisibility(View.VISIBLE);
          this.headerContainer.setPadding(this.androidUtils.dpToPx(10.0F), this.androidUtils.dpToPx(10.0F), this.androidUtils.dpToPx(10.0F), this.androidUtils.dpToPx(10.0F));
       } else {
-         this.mapContainer.setVisibility(8);
+         this.mapContainer.setVisibility(View.GONE);
          this.headerContainer.setPadding(this.androidUtils.dpToPx(10.0F), this.androidUtils.dpToPx(100.0F), this.androidUtils.dpToPx(10.0F), this.androidUtils.dpToPx(10.0F));
       }
    }
@@ -718,10 +718,10 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       LinearLayout layout = (LinearLayout)this.rootView.findViewById(R.id.additional_fields_container);
       List<Answerable> fields = request.getLocationAdditionalData();
       if(!CollectionUtils.isNullOrEmpty(fields)) {
-         layout.setVisibility(0);
+         layout.setVisibility(View.VISIBLE);
          this.addFieldRows(layout, fields);
       } else {
-         layout.setVisibility(8);
+         layout.setVisibility(View.GONE);
       }
    }
 
@@ -744,41 +744,41 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       TextView referenceLabel = (TextView)view.findViewById(R.id.reference_label);
       TextView referenceText = (TextView)view.findViewById(R.id.reference_text);
       if(!StringUtils.isNullOrEmpty(request.getReference())) {
-         referenceLabel.setVisibility(0);
-         referenceText.setVisibility(0);
+         referenceLabel.setVisibility(View.VISIBLE);
+         referenceText.setVisibility(View.VISIBLE);
          referenceText.setText(request.getReference());
       } else {
-         referenceLabel.setVisibility(8);
-         referenceText.setVisibility(8);
+         referenceLabel.setVisibility(View.GONE);
+         referenceText.setVisibility(View.GONE);
       }
 
       TextView addressText = (TextView)view.findViewById(R.id.address_text);
-      addressText.setVisibility(0);
-      this.addressLabel.setVisibility(0);
+      addressText.setVisibility(View.VISIBLE);
+      this.addressLabel.setVisibility(View.VISIBLE);
       addressText.setText(request.getAddress());
       TextView notesLabel = (TextView)view.findViewById(R.id.address_notes_label);
       TextView notesText = (TextView)view.findViewById(R.id.address_notes_text);
       if(request.getRegion() != null) {
-         notesText.setVisibility(0);
-         notesLabel.setVisibility(0);
+         notesText.setVisibility(View.VISIBLE);
+         notesLabel.setVisibility(View.VISIBLE);
          notesText.setText(request.getRegion());
       } else {
-         notesText.setVisibility(8);
-         notesLabel.setVisibility(8);
+         notesText.setVisibility(View.GONE);
+         notesLabel.setVisibility(View.GONE);
       }
 
-      ((TextView)view.findViewById(R.id.indoor_location_text)).setVisibility(8);
+      ((TextView)view.findViewById(R.id.indoor_location_text)).setVisibility(View.GONE);
    }
 
    private void bindIndoorFields(@NonNull View view, String indoorLocation) {
       ((TextView)view.findViewById(R.id.indoor_location_text)).setText(indoorLocation);
-      ((TextView)view.findViewById(R.id.reference_label)).setVisibility(8);
-      ((TextView)view.findViewById(R.id.reference_text)).setVisibility(8);
-      ((TextView)view.findViewById(R.id.address_text)).setVisibility(8);
-      this.addressLabel.setVisibility(8);
-      ((TextView)view.findViewById(R.id.address_notes_label)).setVisibility(8);
-      ((TextView)view.findViewById(R.id.address_notes_text)).setVisibility(8);
-      this.toggleDetailsButton.setVisibility(8);
+      ((TextView)view.findViewById(R.id.reference_label)).setVisibility(View.GONE);
+      ((TextView)view.findViewById(R.id.reference_text)).setVisibility(View.GONE);
+      ((TextView)view.findViewById(R.id.address_text)).setVisibility(View.GONE);
+      this.addressLabel.setVisibility(View.GONE);
+      ((TextView)view.findViewById(R.id.address_notes_label)).setVisibility(View.GONE);
+      ((TextView)view.findViewById(R.id.address_notes_text)).setVisibility(View.GONE);
+      this.toggleDetailsButton.setVisibility(View.GONE);
    }
 
    private void updateBarsVisibility(float scrollY) {
@@ -795,7 +795,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    private void bindPriceSection(View view, @NonNull RequestDetail request) {
-      this.priceProgress.setVisibility(8);
+      this.priceProgress.setVisibility(View.GONE);
       RequestSummaryViewHolder summary = new RequestSummaryViewHolder(view, this.androidUtils);
       // A closed (valid) request shows no estimate, as RequestDetailsBinder reads it: elapsed hours
       // over the score.
@@ -816,12 +816,12 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    private void hidePlaceholder() {
-      this.placeholderText.setVisibility(8);
+      this.placeholderText.setVisibility(View.GONE);
    }
 
    private void hideIndoorFields() {
-      this.locationTitle.setVisibility(8);
-      ((ViewGroup)this.rootView.findViewById(R.id.location_section)).setVisibility(8);
+      this.locationTitle.setVisibility(View.GONE);
+      ((ViewGroup)this.rootView.findViewById(R.id.location_section)).setVisibility(View.GONE);
    }
 
    private void onExpandClick(ImageView button, Bitmap collapseIcon, Bitmap expandIcon, View view) {
@@ -903,7 +903,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       // Nothing is bound without a context, for example when the fragment is detached. In that
       // case the section is hidden.
       if(!CollectionUtils.isNullOrEmpty(items) && this.getContext() != null) {
-         this.relatedLayout.setVisibility(0);
+         this.relatedLayout.setVisibility(View.VISIBLE);
          this.relatedAdapter = new FilterItemAdapter(this.activity, this.androidUtils, items);
          this.relatedAdapter.setPresenter(this.presenter);
          if(this.relatedHelper == null) {
@@ -914,7 +914,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
 
          this.relatedHelper.attach(this.relatedAdapter);
       } else {
-         this.relatedLayout.setVisibility(8);
+         this.relatedLayout.setVisibility(View.GONE);
       }
    }
 
@@ -1031,9 +1031,9 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       this.initFormAdapter();
       this.itemPickerDialog = new ItemPickerDialog(this.dialogFactory, (user, checked) -> this.onItemSelected(user, checked));
       if(CollectionUtils.isNullOrEmpty(request.getTags())) {
-         tagsLayout.setVisibility(8);
+         tagsLayout.setVisibility(View.GONE);
       } else {
-         tagsLayout.setVisibility(0);
+         tagsLayout.setVisibility(View.VISIBLE);
          tagsText.setText(StringUtils.join(request.getTags(), true));
       }
 
@@ -1053,8 +1053,8 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
 
    public void showMessage(String message, String iconUrl) {
       this.hideLoading();
-      this.actionText.setVisibility(0);
-      this.actionIcon.setVisibility(0);
+      this.actionText.setVisibility(View.VISIBLE);
+      this.actionIcon.setVisibility(View.VISIBLE);
       this.actionText.setText(message);
       int placeholder = R.drawable.ic_placeholder;
       this.actionIcon.setImageResource(placeholder);
@@ -1065,9 +1065,9 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
 
    public void showRequestsWarning(List<SelectableUser> users) {
       this.hideLoading();
-      this.actionText.setVisibility(0);
+      this.actionText.setVisibility(View.VISIBLE);
       this.actionText.setText(R.string.add_items_prompt);
-      this.actionIcon.setVisibility(0);
+      this.actionIcon.setVisibility(View.VISIBLE);
       this.actionIcon.setImageResource(R.drawable.ic_items);
       View.OnClickListener listener = view -> this.onItemsClick(users, view);
       this.actionText.setOnClickListener(listener);
@@ -1080,16 +1080,16 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    public void showLoading() {
-      this.actionText.setVisibility(8);
-      this.actionIcon.setVisibility(8);
-      this.loadingProgress.setVisibility(0);
+      this.actionText.setVisibility(View.GONE);
+      this.actionIcon.setVisibility(View.GONE);
+      this.loadingProgress.setVisibility(View.VISIBLE);
    }
 
    public void showSyncPrompt() {
       this.hideLoading();
-      this.actionText.setVisibility(0);
+      this.actionText.setVisibility(View.VISIBLE);
       this.actionText.setText(R.string.work_items_prompt);
-      this.actionIcon.setVisibility(0);
+      this.actionIcon.setVisibility(View.VISIBLE);
       this.actionIcon.setImageResource(R.drawable.ic_work_items);
       this.actionIcon.setColorFilter(-1, PorterDuff.Mode.SRC_ATOP);
       this.actionText.setOnClickListener(view -> this.onSyncTextClick(view));
@@ -1097,7 +1097,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    public void showSecondaryLoading() {
-      this.priceProgress.setVisibility(0);
+      this.priceProgress.setVisibility(View.VISIBLE);
    }
 
    @Override
@@ -1115,7 +1115,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    public void hideLoading() {
-      this.loadingProgress.setVisibility(8);
+      this.loadingProgress.setVisibility(View.GONE);
    }
 
    /** The presenter fetched or marked the request anew: its price and my work entries are bound again, as a later resume does. */
@@ -1132,7 +1132,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
 
    public void hideMapCard() {
       this.mapView.setUiPadding(0, 65, 0, 0);
-      this.infoCard.setVisibility(8);
+      this.infoCard.setVisibility(View.GONE);
    }
 
    @Override

@@ -54,15 +54,14 @@ public class MyWorkRequestCardView extends CardPresenter2
   @Override
   public void showLoading()
   {
-    // 4 is View.INVISIBLE, so the card keeps its layout space.
-    this.cardView.setVisibility(4);
+    // Invisible, so the card keeps its layout space.
+    this.cardView.setVisibility(View.INVISIBLE);
   }
 
   @Override
   public void hideLoading()
   {
-    // 0 is View.VISIBLE.
-    this.cardView.setVisibility(0);
+    this.cardView.setVisibility(View.VISIBLE);
   }
 
   @Override

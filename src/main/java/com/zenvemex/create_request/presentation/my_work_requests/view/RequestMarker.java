@@ -85,7 +85,7 @@ public class RequestMarker extends MarkerClusterPresenter.IconMarkerItem
   private void bindBadge(@org.jetbrains.annotations.NotNull View view)
   {
     TextView badgeView = (TextView)view.findViewById(AppResources.ViewIds.badge_text);
-    badgeView.setVisibility(0);
+    badgeView.setVisibility(View.VISIBLE);
     int backgroundColor;
     int foregroundColor;
     if (this.selected)
@@ -127,15 +127,15 @@ public class RequestMarker extends MarkerClusterPresenter.IconMarkerItem
       ImageLoader.load(this.request.getLocality(), this.imageView, placeholder);
     if (this.badgeNumber != null)
       bindBadge(view);
-    // 8 is View.GONE; the indicator is shown again only when expanded.
-    expandedIndicator.setVisibility(8);
+    // The indicator is shown again only when expanded.
+    expandedIndicator.setVisibility(View.GONE);
     if (this.expanded)
-      expandedIndicator.setVisibility(0);
+      expandedIndicator.setVisibility(View.VISIBLE);
     ImageView statusIcon = (ImageView)view.findViewById(AppResources.ViewIds.status_icon);
     if (this.request.getLocation() != null)
       statusIcon.setImageDrawable(this.utils.getDrawable(NodeStatus.getColorRes(this.request.getLocation())));
     else
-      statusIcon.setVisibility(8);
+      statusIcon.setVisibility(View.GONE);
     return view;
   }
 
