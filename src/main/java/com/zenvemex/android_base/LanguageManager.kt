@@ -73,7 +73,7 @@ class LanguageManager @Inject constructor(private val context: Context) {
     }
 
     fun getStoredLanguage(): String {
-        val prefs = context.getSharedPreferences(PREFS_LANGUAGE, 0)
+        val prefs = context.getSharedPreferences(PREFS_LANGUAGE, Context.MODE_PRIVATE)
 
         // Attempts to get the default language but it's also the fallback
         val defaultLanguage = when(Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
@@ -85,7 +85,7 @@ class LanguageManager @Inject constructor(private val context: Context) {
     }
 
     fun saveLanguage(language: String ) {
-        val prefs = context.getSharedPreferences(PREFS_LANGUAGE, 0)
+        val prefs = context.getSharedPreferences(PREFS_LANGUAGE, Context.MODE_PRIVATE)
         val edit = prefs.edit()
 
         when(language.equals(AppLanguage.DEFAULT_LANGUAGE.code, true))
