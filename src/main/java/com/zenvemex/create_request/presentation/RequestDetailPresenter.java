@@ -1615,7 +1615,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
 
                 // The request being viewed is removed from the related list. If it is not found,
                 // remove(null) leaves the list unchanged.
-                result.remove((RequestDetails) CollectionUtils.find(result, items -> matchesCurrentRequest(items)));
+                result.remove(CollectionUtils.find(result, items -> matchesCurrentRequest(items)));
                 presenter.showLoading();
                 presenter.showRequests(result);
             }

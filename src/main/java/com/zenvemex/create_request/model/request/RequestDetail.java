@@ -75,7 +75,7 @@ public class RequestDetail extends RequestDetails {
             String choiceValue = definition.getValue();
             String label = null;
             for (int i = 0; label == null && i < zone2.getConfig().getChoices().size(); i++) {
-                ConfigChoice choice = (ConfigChoice) zone2.getConfig().getChoices().get(i);
+                ConfigChoice choice = zone2.getConfig().getChoices().get(i);
                 if (choice.getKey().equals(choiceValue)) {
                     label = choice.getValue();
                 }

@@ -155,7 +155,7 @@ public class RequestTemplate implements Parcelable
         {
             // Every name must match a user group, otherwise item is null and getId throws;
             // userGroups must also be set.
-            MediaItem item = (MediaItem) IterableUtils.find(userGroups, g -> matchesGroupName(name, g));
+            MediaItem item = IterableUtils.find(userGroups, g -> matchesGroupName(name, g));
             ids.add(item.getId());
         }
         return ids;
@@ -172,7 +172,7 @@ public class RequestTemplate implements Parcelable
         for (String name : nodeNames)
         {
             // Every name must match a status node value, otherwise getCode is called on null.
-            OptionItem item = (OptionItem) IterableUtils.find(statusNodes, g -> matchesWorkflowNodeName(name, g));
+            OptionItem item = IterableUtils.find(statusNodes, g -> matchesWorkflowNodeName(name, g));
             ids.add(item.getCode());
         }
         return ids;

@@ -196,7 +196,7 @@ public class WorkRequestDetailsView implements RequestListPresenter.RequestListV
     {
         this.activity = activity;
         this.screen = view;
-        mapView = (MapView2) activity.getMapViewProvider().get();
+        mapView = activity.getMapViewProvider().get();
 
         parent.removeAllViews();
         View renderedView = activity.getLayoutInflater().inflate(R.layout.view_request_list, parent, false);
