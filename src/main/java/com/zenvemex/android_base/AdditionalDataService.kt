@@ -20,8 +20,7 @@ class AdditionalDataService @Inject constructor(
      * which takes helper.createDefaultConfig().
      */
     private fun createRequestOptions(): RequestOptions {
-        val options = RequestOptions()
-        return options
+        return RequestOptions()
     }
 
     /**

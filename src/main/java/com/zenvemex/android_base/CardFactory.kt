@@ -21,9 +21,7 @@ class CardFactory @Inject constructor(
 ) {
     private fun resolvePresenter(cardType: CardType2): CardRenderer {
 
-        val renderer = workAppCardDependencyBuilders.getCardPresenter(cardType)
-
-        return renderer
+        return workAppCardDependencyBuilders.getCardPresenter(cardType)
     }
 
     /**

@@ -11,15 +11,13 @@ import com.zenvemex.android_base.presentation.card.CardRenderer
 
 class CardViewFactory : CardRenderer {
     override fun createPresenter(activity: HomeActivity, view: View): CardPresenter2 {
-        val presenter = CardPresenterImpl(activity, view)
-        return presenter
+        return CardPresenterImpl(activity, view)
     }
 
     override fun inflateView(inflater: LayoutInflater, parent: ViewGroup): View {
         // Inflated with attachToRoot false so the parent's layout params apply while the caller
         // decides when to add the view.
-        val view = inflater.inflate(AppResources.Layout2.galleryCard, parent, false)
-        return view
+        return inflater.inflate(AppResources.Layout2.galleryCard, parent, false)
     }
 
     /**

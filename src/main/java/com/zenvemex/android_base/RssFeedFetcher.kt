@@ -29,8 +29,7 @@ class RssFeedFetcher @Inject constructor(private val rssEntryMapper: FeedParser)
             if (responseCode in (400..499)) {
                 throw IllegalStateException("Bad authentication status: $responseCode")
             }
-            val result = connection.inputStream.use { inputStream -> rssEntryMapper.parseFeed(inputStream) }
-            return result
+            return connection.inputStream.use { inputStream -> rssEntryMapper.parseFeed(inputStream) }
         } catch (e: Exception) {
             throw DataSourceException(ErrorCode.PARSE_ERROR)
         } finally {

@@ -16,8 +16,7 @@ class ToolbarCardFactory : CardRenderer {
 
     override fun inflateView(inflater: LayoutInflater, parent: ViewGroup): View {
         // attachToRoot is false so the caller decides when the view joins the parent.
-        val view = inflater.inflate(AppResources.Layout2.TOOLBAR_CARD, parent, false)
-        return view
+        return inflater.inflate(AppResources.Layout2.TOOLBAR_CARD, parent, false)
     }
 
     override fun convertCardData(cardData: CardData2): CardModel2? {

@@ -475,8 +475,7 @@ class SqlTable(
         val cursor: Cursor = querySelect(db, selectQuery)
         // The count is read before the cursor is closed. apply hands back the Int itself, so
         // closing afterwards does not change the returned value.
-        val count: Int = cursor.count.apply { closeCursor(cursor) }
-        return count
+        return cursor.count.apply { closeCursor(cursor) }
     }
 
     fun columnNotLike(column: Enum<*>, data: String?): String {

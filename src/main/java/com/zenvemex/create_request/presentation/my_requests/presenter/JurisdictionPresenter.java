@@ -105,10 +105,9 @@ public class JurisdictionPresenter {
         final RecipientType type = view.getRequestType();
         // A NONE request type uses the map loader; any other type uses the group loader with that
         // type. Both read category.getId(), so category must be non-null.
-        final long pendingId = type == RecipientType.NONE ?
+        return type == RecipientType.NONE ?
                 repository.loadMapForParent(parent.getId(), category.getId(), callback) :
                 recentUseCase.loadGroupMap(parent.getId(), category.getId(), type, callback);
-        return pendingId;
     }
 
     private long loadRootJurisdictions() {
