@@ -82,7 +82,7 @@ import com.zenvemex.create_request.model.request.ServiceGroup;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestLoader;
 import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkScreenPresenter;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestResultCallback;
-import com.zenvemex.create_request.presentation.my_work.presenter.RequestsPresenter2;
+import com.zenvemex.create_request.presentation.my_work.presenter.RequestListActivityPresenter;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import com.zenvemex.create_request.presentation.my_work.view.RequestDetailFragment;
 import com.zenvemex.create_request.presentation.my_work.view.RequestFragmentType;
@@ -1392,9 +1392,9 @@ public class RequestDetailPresenter extends RequestObservable implements Request
 
         // The observers are registered only when a user-group cache exists; destroy() removes them
         // under the same condition.
-        if (RequestsPresenter2.getInstance() != null) {
-            addObserver((ChangeObserver) RequestsPresenter2.getInstance());
-            addObserver((RequestObserver) RequestsPresenter2.getInstance());
+        if (RequestListActivityPresenter.getInstance() != null) {
+            addObserver((ChangeObserver) RequestListActivityPresenter.getInstance());
+            addObserver((RequestObserver) RequestListActivityPresenter.getInstance());
             addObserver((ChangeObserver) MyWorkScreenPresenter.getInstance());
             addObserver((RequestObserver) MyWorkScreenPresenter.getInstance());
         }
@@ -1422,9 +1422,9 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         if (needsReload) {
             notifyRequestUpdated(request);
         }
-        if (RequestsPresenter2.getInstance() != null) {
-            removeObserver((ChangeObserver) RequestsPresenter2.getInstance());
-            removeObserver((RequestObserver) RequestsPresenter2.getInstance());
+        if (RequestListActivityPresenter.getInstance() != null) {
+            removeObserver((ChangeObserver) RequestListActivityPresenter.getInstance());
+            removeObserver((RequestObserver) RequestListActivityPresenter.getInstance());
             removeObserver((ChangeObserver) MyWorkScreenPresenter.getInstance());
             removeObserver((RequestObserver) MyWorkScreenPresenter.getInstance());
         }

@@ -767,7 +767,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
         // same three under the same check.
         if (!(RequestDetailPresenter.getInstance() == null)) {
             addObserver(RequestDetailPresenter.getInstance());
-            addObserver((RequestObserver) RequestsPresenter2.getInstance());
+            addObserver((RequestObserver) RequestListActivityPresenter.getInstance());
             addObserver((RequestObserver) MyWorkScreenPresenter.getInstance());
         }
     }
@@ -779,7 +779,7 @@ public class MyWorkRequestPresenter extends RequestObservable implements Request
         }
         if (!(RequestDetailPresenter.getInstance() == null)) {
             removeObserver(RequestDetailPresenter.getInstance());
-            removeObserver((RequestObserver) RequestsPresenter2.getInstance());
+            removeObserver((RequestObserver) RequestListActivityPresenter.getInstance());
             removeObserver((RequestObserver) MyWorkScreenPresenter.getInstance());
         }
     }

@@ -17,7 +17,7 @@ import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.model.request.RequestSort;
 import com.zenvemex.create_request.presentation.DisplayMode;
 import com.zenvemex.create_request.presentation.FilterState;
-import com.zenvemex.create_request.presentation.my_work.presenter.RequestsPresenter2;
+import com.zenvemex.create_request.presentation.my_work.presenter.RequestListActivityPresenter;
 import com.zenvemex.create_request.presentation.my_work.view.view_helpers.RequestCardItem;
 import com.zenvemex.create_request.presentation.my_work.view.view_helpers.RequestNotificationItem;
 
@@ -38,7 +38,7 @@ import java.util.Locale;
 public class GroupedRequestAdapter extends FlexibleAdapter<RequestCardItem> {
 
     private final AndroidUtils stringProvider;
-    private final RequestsPresenter2 presenter;
+    private final RequestListActivityPresenter presenter;
     private final RequestListActivity activity;
 
     private final MarkdownRenderer markdownRenderer;
@@ -55,7 +55,7 @@ public class GroupedRequestAdapter extends FlexibleAdapter<RequestCardItem> {
 
     private final DialogFactory dialogs;
 
-    public GroupedRequestAdapter(AndroidUtils stringProvider, int viewType, FrameLayout topOfList, RequestsPresenter2 presenter, RequestListActivity activity, List<RequestDetails> requestList, List<RequestDetails> secondaryRequestList, MarkdownRenderer markdownRenderer, FilterItemsUseCase useCase, JurisdictionSearch filterState, LoadJurisdictionUseCase serviceUseCase, DialogFactory dialogs) {
+    public GroupedRequestAdapter(AndroidUtils stringProvider, int viewType, FrameLayout topOfList, RequestListActivityPresenter presenter, RequestListActivity activity, List<RequestDetails> requestList, List<RequestDetails> secondaryRequestList, MarkdownRenderer markdownRenderer, FilterItemsUseCase useCase, JurisdictionSearch filterState, LoadJurisdictionUseCase serviceUseCase, DialogFactory dialogs) {
         // The adapter starts empty; rows are added through addItems or resetItems.
         super(null);
         this.stringProvider=stringProvider;

@@ -26,7 +26,7 @@ import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.presentation.FilterDialogs;
 import com.zenvemex.create_request.presentation.FilterState;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestListView2;
-import com.zenvemex.create_request.presentation.my_work.presenter.RequestsPresenter2;
+import com.zenvemex.create_request.presentation.my_work.presenter.RequestListActivityPresenter;
 
 import dagger.hilt.android.AndroidEntryPoint;
 import javax.inject.Inject;
@@ -152,17 +152,17 @@ public class OtherRequestsOfUserFragment extends HiltBaseFragment implements Req
         requestList.setLayoutManager(layoutManager);
         RecyclerView.Adapter adapter = new RequestListAdapter(activity, stringProvider, requests, false, displayHelper,
                 serviceUseCase, requestUseCase, colorProvider, dialogManager, new RequestListAdapter.RequestItemListener() {
-            // Row callbacks go to the RequestsPresenter2 singleton, not to the activity's
+            // Row callbacks go to the RequestListActivityPresenter singleton, not to the activity's
             // presenter.
             @Override
             public void onEdit(String id, String actionType) {
-                RequestsPresenter2 presenter2 = RequestsPresenter2.getInstance();
+                RequestListActivityPresenter presenter2 = RequestListActivityPresenter.getInstance();
                 presenter2.onItemSelected(id, actionType);
             }
 
             @Override
             public void onRemove(String id) {
-                RequestsPresenter2 presenter2 = RequestsPresenter2.getInstance();
+                RequestListActivityPresenter presenter2 = RequestListActivityPresenter.getInstance();
                 presenter2.onItemRemoved(id);
             }
         });

@@ -82,7 +82,7 @@ import com.zenvemex.create_request.model.request.RequestSort;
 import com.zenvemex.create_request.model.request.ServiceGroup;
 import com.zenvemex.create_request.model.request.ServiceRequest;
 import com.zenvemex.create_request.presentation.RequestNavigator;
-import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkView3;
+import com.zenvemex.create_request.presentation.my_work.presenter.RequestListActivityView;
 import com.zenvemex.create_request.tutorials.request.RequestStep;
 import com.zenvemex.create_request.tutorials.request.RequestTutorials;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.ConfirmDialogManager;
@@ -92,7 +92,7 @@ import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.presentation.FilterDialogs;
 import com.zenvemex.create_request.presentation.FilterState;
-import com.zenvemex.create_request.presentation.my_work.presenter.RequestsPresenter2;
+import com.zenvemex.create_request.presentation.my_work.presenter.RequestListActivityPresenter;
 
 import com.zenvemex.create_request.model.request.RequestAudience;
 
@@ -109,7 +109,7 @@ import java.util.List;
  * The worker's request list: its fragments (list and map) show what the presenter loads, and a
  * bottom sheet holds the selected request.
  */
-public class RequestListActivity extends HiltListComponentActivity implements MyWorkView3, CreateRequestMapView {
+public class RequestListActivity extends HiltListComponentActivity implements RequestListActivityView, CreateRequestMapView {
 
     /**
      * Base of the fragments this screen shows; the list events reach them through these hooks,
@@ -178,7 +178,7 @@ public class RequestListActivity extends HiltListComponentActivity implements My
     /** The list's map fragment, kept by the fragment manager across a recreation. */
     private static final String MAP_TAG = "map";
 
-    RequestsPresenter2 presenter;
+    RequestListActivityPresenter presenter;
 
     private View bottomSheet;
 
@@ -361,7 +361,7 @@ public class RequestListActivity extends HiltListComponentActivity implements My
         setContentView(R.layout.activity_request_list);
         bottomSheet = findViewById(R.id.request_bottom_sheet);
         navigator.setActivity(this);
-        presenter = new RequestsPresenter2(this, currentFilterFolderRepository, additionalFilterDataRepository, resourceManager,
+        presenter = new RequestListActivityPresenter(this, currentFilterFolderRepository, additionalFilterDataRepository, resourceManager,
                 editFilterNameUseCase, editNotificationsStateUseCase, saveLastRequestFilterUseCase, fetchJurisdictionListUseCase,
                 fetchAppDesignConfigurationUseCase, requestTutorialsLocalDataSource2, checkIfAnyTypologiesHaveIndoorLocationUseCase,
                 deleteFilterUseCase, orderFiltersUseCase, orderFiltersFoldersUseCase, deleteFolderUseCase, createFilterUseCase,

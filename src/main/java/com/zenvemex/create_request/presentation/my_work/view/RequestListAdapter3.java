@@ -728,7 +728,7 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
         void onModelLoaded(RequestModel model);
     }
 
-    // What RequestsPresenter2 reports back to a row: the related ids, the assignees, the open010 info.
+    // What RequestListActivityPresenter reports back to a row: the related ids, the assignees, the open010 info.
     public interface RelatedIdsCallback {
         void onIdsLoaded(List<String> ids);
     }

@@ -10,7 +10,7 @@ import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase;
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
 import com.zenvemex.create_request.model.request.RequestDetails;
-import com.zenvemex.create_request.presentation.my_work.presenter.RequestsPresenter2;
+import com.zenvemex.create_request.presentation.my_work.presenter.RequestListActivityPresenter;
 import com.zenvemex.create_request.presentation.my_work.view.JurisdictionSearch;
 import com.zenvemex.create_request.presentation.my_work.view.RequestViewHolder2;
 
@@ -27,7 +27,7 @@ import java.util.Objects;
 public class RequestCardItem extends AbstractSectionableItem<RequestViewHolder2, RequestNotificationItem> {
 
   private final RequestDetails request;
-  private final RequestsPresenter2 presenter;
+  private final RequestListActivityPresenter presenter;
   private final AndroidUtils resourceManager;
   private final MarkdownRenderer markdownRenderer;
   private final Activity activity;
@@ -40,7 +40,7 @@ public class RequestCardItem extends AbstractSectionableItem<RequestViewHolder2,
   public RequestCardItem(
       RequestNotificationItem parent,
       RequestDetails request,
-      RequestsPresenter2 presenter,
+      RequestListActivityPresenter presenter,
       AndroidUtils resourceManager,
       MarkdownRenderer markdownRenderer,
       Activity activity,

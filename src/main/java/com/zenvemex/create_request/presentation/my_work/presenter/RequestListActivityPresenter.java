@@ -95,14 +95,14 @@ import java.util.Map;
 
 import com.zenvemex.create_request.domain.callbacks.SaveRequestCallback;
 
-public class RequestsPresenter2 extends AbstractMyWorkPresenter implements ChangeObserver, RequestObserver, ItemActionListener, RefreshObserver, RequestActionCallback, CodeScannerListener {
+public class RequestListActivityPresenter extends AbstractMyWorkPresenter implements ChangeObserver, RequestObserver, ItemActionListener, RefreshObserver, RequestActionCallback, CodeScannerListener {
 
-    private static RequestsPresenter2 instance;
+    private static RequestListActivityPresenter instance;
     private static final String MAP_VIEW_TAG = "map_view";
     private static final int PAGE_SIZE = 5;
     private static final int PAGE_LENGTH = 10;
 
-    private final MyWorkView3 view4;
+    private final RequestListActivityView view4;
     private final AdditionalFilterDataLocalDataSource settingsRepository;
     private final TutorialPreferences preferences;
     private final CheckIfAnyTypologiesHaveIndoorLocationUseCase typologyUseCase;
@@ -155,7 +155,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
     private boolean filterTwo;
     private boolean filterOne;
 
-    public RequestsPresenter2(MyWorkView3 view, FilterFolderStore filterFolderStore,
+    public RequestListActivityPresenter(RequestListActivityView view, FilterFolderStore filterFolderStore,
             AdditionalFilterDataLocalDataSource settingsRepository, AndroidUtils androidUtils,
             CreateFilterUseCase createFilterUseCase, LoadFilterUseCase loadFilterUseCase,
             UpdateFilterFolderUseCase updateFilterFolderUseCase,
@@ -942,7 +942,7 @@ public class RequestsPresenter2 extends AbstractMyWorkPresenter implements Chang
         refreshFilters();
     }
 
-    public static RequestsPresenter2 getInstance() {
+    public static RequestListActivityPresenter getInstance() {
         return instance;
     }
 

@@ -24,7 +24,7 @@ import java.util.List;
  * View contract for the work screen; implementations receive request lists, filter state, details
  * panels and navigation commands from its presenter.
  */
-public interface MyWorkView3 extends RequestItemView {
+public interface RequestListActivityView extends RequestItemView {
 
 	void showItems();
 
@@ -165,7 +165,7 @@ public interface MyWorkView3 extends RequestItemView {
 
 	void restoreFilters();
 
-	// The other calls RequestsPresenter2 makes on its view.
+	// The other calls RequestListActivityPresenter makes on its view.
 	void showError(int message);
 	void showError(OperationResult error);
 	void addNearbyRequests(List<RequestDetails> requests);
