@@ -3,7 +3,7 @@ package com.zenvemex.create_request.presentation;
 import com.zenvemex.create_request.presentation.my_work.presenter.LocationView;
 import com.zenvemex.create_request.presentation.my_work.presenter.MyWorkCommentView;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestListCallback;
-import com.zenvemex.create_request.presentation.my_work.presenter.RequestListView2;
+import com.zenvemex.create_request.presentation.my_work.presenter.OtherRequestsOfUserView;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestNavigator;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestPagerView;
 import com.zenvemex.create_request.presentation.my_work.presenter.ResultCallback;
@@ -1539,7 +1539,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         request.clearCache();
     }
 
-    public void openRequestPicker(RequestListView2 view, FilterState filter) {
+    public void openRequestPicker(OtherRequestsOfUserView view, FilterState filter) {
         loadFilteredRequests(view, filter);
     }
 
@@ -1568,7 +1568,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         });
     }
 
-    public void showFilter(RequestListView2 presenter) {
+    public void showFilter(OtherRequestsOfUserView presenter) {
         presenter.showFilter(filter);
     }
 
@@ -1589,7 +1589,7 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         locationView.showAddressSummary(request.getSummary(), requestId, request.getPriority(), request.getHeadline());
     }
 
-    public void loadFilteredRequests(final RequestListView2 presenter, FilterState filter) {
+    public void loadFilteredRequests(final OtherRequestsOfUserView presenter, FilterState filter) {
         presenter.showPageNumber(R.string.loading);
         this.filter = filter;
         requestListUseCase2.fetchRequestsForPair(request.getStartNode(), this.filter.getSort(), new LegacyUseCaseCallback<List<RequestDetails>>() {

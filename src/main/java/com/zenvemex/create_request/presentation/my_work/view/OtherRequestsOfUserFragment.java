@@ -25,7 +25,7 @@ import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseC
 import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.presentation.FilterDialogs;
 import com.zenvemex.create_request.presentation.FilterState;
-import com.zenvemex.create_request.presentation.my_work.presenter.RequestListView2;
+import com.zenvemex.create_request.presentation.my_work.presenter.OtherRequestsOfUserView;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestListActivityPresenter;
 
 import dagger.hilt.android.AndroidEntryPoint;
@@ -40,7 +40,7 @@ import java.util.List;
  * to the activity's presenter.
  */
 @AndroidEntryPoint
-public class OtherRequestsOfUserFragment extends HiltBaseFragment implements RequestListView2 {
+public class OtherRequestsOfUserFragment extends HiltBaseFragment implements OtherRequestsOfUserView {
 
     @Inject
     AndroidUtils stringProvider;

@@ -8,7 +8,7 @@ import java.util.List;
 /**
  * View for the paged request list, with its filter and map mode.
  */
-public interface RequestListView2 {
+public interface OtherRequestsOfUserView {
     void showLoading();
 
     void showFilter(FilterState filterState);
