@@ -1568,8 +1568,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         });
     }
 
-    public void showFilter(OtherRequestsOfUserView presenter) {
-        presenter.showFilter(filter);
+    public void showFilter(OtherRequestsOfUserView view) {
+        view.showFilter(filter);
     }
 
     /**
@@ -1589,8 +1589,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
         locationView.showAddressSummary(request.getSummary(), requestId, request.getPriority(), request.getHeadline());
     }
 
-    public void loadFilteredRequests(final OtherRequestsOfUserView presenter, FilterState filter) {
-        presenter.showPageNumber(R.string.loading);
+    public void loadFilteredRequests(final OtherRequestsOfUserView view, FilterState filter) {
+        view.showPageNumber(R.string.loading);
         this.filter = filter;
         requestListUseCase2.fetchRequestsForPair(request.getStartNode(), this.filter.getSort(), new LegacyUseCaseCallback<List<RequestDetails>>() {
             private Boolean matchesCurrentRequest(RequestDetails requestDetails) {
@@ -1603,8 +1603,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                     return;
                 }
 
-                presenter.showLoading();
-                presenter.showRequestState(R.string.error_loading_requests, false);
+                view.showLoading();
+                view.showRequestState(R.string.error_loading_requests, false);
             }
 
             @Override
@@ -1616,8 +1616,8 @@ public class RequestDetailPresenter extends RequestObservable implements Request
                 // The request being viewed is removed from the related list. If it is not found,
                 // remove(null) leaves the list unchanged.
                 result.remove(CollectionUtils.find(result, items -> matchesCurrentRequest(items)));
-                presenter.showLoading();
-                presenter.showRequests(result);
+                view.showLoading();
+                view.showRequests(result);
             }
         });
     }
