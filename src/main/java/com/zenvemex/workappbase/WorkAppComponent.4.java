@@ -455,7 +455,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         return new com.zenvemex.android_base.location.data.mapper.LocationEntityMapper(locationTypeMapperProvider.get(), dataUtilsProvider.get());
     }
 
-    private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenter2 myRequestsPresenter2() {
+    private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsMapPresenter myRequestsPresenter2() {
         // As in myRequestsContract(), both map presenters are built on every call, and
         // appTypeProvider decides which one is used.
         return com.zenvemex.create_request.di.TasksPresenterFactory.newInstance(appTypeProvider.get(), workRequestMapPresenter(), requestMapPresenter());

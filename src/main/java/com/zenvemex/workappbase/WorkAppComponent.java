@@ -3288,7 +3288,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
 
-  private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenter2 createMyRequestsPresenter2() {
+  private com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsMapPresenter createMyRequestsPresenter2() {
     return com.zenvemex.create_request.di.TasksPresenterFactory.newInstance(appType.get(), createWorkTasksSource(), createMyRequestsPresenterImpl());
   }
 

@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.create_request.presentation.my_requests.presenter.CreateRequestPresenter;
 import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsContract;
 import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenter;
-import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenter2;
+import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsMapPresenter;
 import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterImpl;
 import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsScreen;
 import com.zenvemex.create_request.presentation.my_requests.presenter.RequestDetailPresenter;
@@ -46,10 +46,10 @@ public final class PresenterModule {
     }
 
     /**
-     * Picks the MyRequestsPresenter2 implementation; the work side is WorkTasksSource.
+     * Picks the MyRequestsMapPresenter implementation; the work side is WorkTasksSource.
      */
     @dagger.Provides
-    public static MyRequestsPresenter2 providesTasksPresenter(AppType type, WorkTasksSource workPresenterImpl, MyRequestsPresenterImpl occurancePresenter) {
+    public static MyRequestsMapPresenter providesTasksPresenter(AppType type, WorkTasksSource workPresenterImpl, MyRequestsPresenterImpl occurancePresenter) {
         return AppTypeSelector.select(type,
                 workPresenterImpl,
                 occurancePresenter

@@ -1,18 +1,18 @@
 package com.zenvemex.create_request.di;
 
 import com.zenvemex.android_base.domain.model.AppType;
-import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenter2;
+import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsMapPresenter;
 import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenterImpl;
 import com.zenvemex.create_request.presentation.my_work_requests.presenter.WorkTasksSource;
 
 import dagger.internal.Preconditions;
 
 /**
- * Factory for MyRequestsPresenter2, choosing WorkTasksSource or MyRequestsPresenterImpl by app
+ * Factory for MyRequestsMapPresenter, choosing WorkTasksSource or MyRequestsPresenterImpl by app
  * type.
  */
 @dagger.internal.DaggerGenerated
-public final class TasksPresenterFactory implements dagger.internal.Factory<MyRequestsPresenter2> {
+public final class TasksPresenterFactory implements dagger.internal.Factory<MyRequestsMapPresenter> {
   private final javax.inject.Provider<AppType> domainProvider;
 
   private final javax.inject.Provider<WorkTasksSource> workPresenterProvider;
@@ -28,7 +28,7 @@ public final class TasksPresenterFactory implements dagger.internal.Factory<MyRe
   }
 
   @Override
-  public MyRequestsPresenter2 get() {
+  public MyRequestsMapPresenter get() {
     // All three providers are called on each get(), so both candidates are built even though one
     // is thrown away.
     return newInstance(domainProvider.get(), workPresenterProvider.get(), presenterProvider.get());
@@ -46,7 +46,7 @@ public final class TasksPresenterFactory implements dagger.internal.Factory<MyRe
   /**
    * Works on ready values and passes the selected presenter through Preconditions.f before returning it.
    */
-  public static MyRequestsPresenter2 newInstance(AppType domain, WorkTasksSource workPresenterImpl,
+  public static MyRequestsMapPresenter newInstance(AppType domain, WorkTasksSource workPresenterImpl,
       MyRequestsPresenterImpl presenter) {
     return Preconditions.checkNotNullFromProvides(PresenterModule.providesTasksPresenter(domain, workPresenterImpl, presenter));
   }

@@ -35,7 +35,7 @@ import javax.inject.Inject;
  * Presenter for the request list and map screen. It keeps one merged list of loaded requests and
  * tracks a single pending fetch, so each new fetch cancels the one before it.
  */
-public class MyRequestsPresenterImpl implements MyRequestsPresenter2 {
+public class MyRequestsPresenterImpl implements MyRequestsMapPresenter {
 
     /**
      * Page size is sent with every paged fetch and handed to the view together with each page.
@@ -71,7 +71,7 @@ public class MyRequestsPresenterImpl implements MyRequestsPresenter2 {
     private final LocationManager2 locationProvider;
     private final com.zenvemex.android_base.location.domain.utils.LocationUtils distanceCalculator;
 
-    private MyRequestsPresenter2.MyRequestsView view;
+    private MyRequestsMapPresenter.MyRequestsView view;
     private ViewWithErrorManager loadingHelper;
     private com.zenvemex.android_base.location.domain.model.MarkerItem lastLocation;
     private com.zenvemex.android_base.location.domain.model.MarkerItem referenceLocation;
@@ -754,7 +754,7 @@ public class MyRequestsPresenterImpl implements MyRequestsPresenter2 {
     }
 
     @Override
-    public void attachView(@NonNull MyRequestsPresenter2.MyRequestsView view, @Nullable String initialFilter,
+    public void attachView(@NonNull MyRequestsMapPresenter.MyRequestsView view, @Nullable String initialFilter,
                            @NonNull ViewWithErrorManager loadingHelper, boolean hasResults,
                            @Nullable String category, @Nullable Integer categoryId, int locationSource) {
         this.view = view;

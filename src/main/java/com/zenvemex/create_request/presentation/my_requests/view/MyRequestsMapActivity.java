@@ -25,7 +25,7 @@ import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.data.open010.CitizenRequestPreferences;
 import com.zenvemex.create_request.model.RecipientType;
 import com.zenvemex.create_request.presentation.ActivityRequestCode;
-import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenter2;
+import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsMapPresenter;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.FabMenuManager;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog;
@@ -46,7 +46,7 @@ import javax.inject.Inject;
  * and this screen hands them to both fragments; the extras are those MyRequestNavigator writes.
  */
 public class MyRequestsMapActivity extends MyRequestsMapActivityBase
-        implements MyRequestsPresenter2.MyRequestsView, MyRequestsView {
+        implements MyRequestsMapPresenter.MyRequestsView, MyRequestsView {
 
     /** What this screen asks of the list fragment. */
     public interface MapFragmentCallbacks {
@@ -107,7 +107,7 @@ public class MyRequestsMapActivity extends MyRequestsMapActivityBase
     SingleButtonDialogManager notRequestFoundDialogManager;
 
     @Inject
-    MyRequestsPresenter2 presenter;
+    MyRequestsMapPresenter presenter;
 
     @Inject
     FabMenuManager floatingMenuButtonManager;
@@ -289,7 +289,7 @@ public class MyRequestsMapActivity extends MyRequestsMapActivityBase
         presenter.setLocationSource(location);
     }
 
-    // MyRequestsPresenter2.MyRequestsView: the presenter's calls
+    // MyRequestsMapPresenter.MyRequestsView: the presenter's calls
 
     @Override
     public void updateCounts(int openCount, int closedCount) {

@@ -10,7 +10,7 @@ import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator;
 import com.zenvemex.create_request.data.open010.CitizenRequestPreferences;
-import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenter2;
+import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsMapPresenter;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.FabMenuManager;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.NotRegisteredUserDialogManager;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.RequestOptionsDialog;
@@ -65,7 +65,7 @@ public final class MyRequestsMapActivity_MembersInjector implements MembersInjec
    */
   private final Provider<SingleButtonDialogManager> notRequestFoundDialogManagerProvider;
 
-  private final Provider<MyRequestsPresenter2> presenterProvider;
+  private final Provider<MyRequestsMapPresenter> presenterProvider;
 
   private final Provider<FabMenuManager> floatingMenuButtonManagerProvider;
 
@@ -99,7 +99,7 @@ public final class MyRequestsMapActivity_MembersInjector implements MembersInjec
       Provider<CitizenRequestPreferences> sharedPreferencesProvider,
       Provider<RequestOptionsDialog> newRequestEmergencyDialogManagerProvider,
       Provider<SingleButtonDialogManager> notRequestFoundDialogManagerProvider,
-      Provider<MyRequestsPresenter2> presenterProvider,
+      Provider<MyRequestsMapPresenter> presenterProvider,
       Provider<FabMenuManager> floatingMenuButtonManagerProvider,
       Provider<LocationManager2> locationManagerProvider,
       Provider<AppConfig2> appConfigProvider,
@@ -128,7 +128,7 @@ public final class MyRequestsMapActivity_MembersInjector implements MembersInjec
    * Static entry point that builds the injector; it takes the sixteen providers in the same order
    * as the constructor.
    */
-  public static MembersInjector<MyRequestsMapActivity> create(Provider<AndroidUtils> resourceManagerProvider, Provider<MyRequestNavigator> navigatorProvider, Provider<BarcodeNavigator> appNavigatorProvider, Provider<ViewWithErrorManager> viewWithErrorManagerProvider, Provider<OutOfAppNavigator> outOfAppNavigatorProvider, Provider<NotRegisteredUserDialogManager> notRegisteredUserDialogManagerProvider, Provider<CitizenRequestPreferences> sharedPreferencesProvider, Provider<RequestOptionsDialog> newRequestEmergencyDialogManagerProvider, Provider<SingleButtonDialogManager> notRequestFoundDialogManagerProvider, Provider<MyRequestsPresenter2> presenterProvider, Provider<FabMenuManager> floatingMenuButtonManagerProvider, Provider<LocationManager2> locationManagerProvider, Provider<AppConfig2> appConfigProvider, Provider<LocationPermissionManager> locationPermissionManagerProvider, Provider<GpsStatusMonitor> gpsStatusManagerProvider, Provider<DialogFactory> dialogManagerProvider) {  
+  public static MembersInjector<MyRequestsMapActivity> create(Provider<AndroidUtils> resourceManagerProvider, Provider<MyRequestNavigator> navigatorProvider, Provider<BarcodeNavigator> appNavigatorProvider, Provider<ViewWithErrorManager> viewWithErrorManagerProvider, Provider<OutOfAppNavigator> outOfAppNavigatorProvider, Provider<NotRegisteredUserDialogManager> notRegisteredUserDialogManagerProvider, Provider<CitizenRequestPreferences> sharedPreferencesProvider, Provider<RequestOptionsDialog> newRequestEmergencyDialogManagerProvider, Provider<SingleButtonDialogManager> notRequestFoundDialogManagerProvider, Provider<MyRequestsMapPresenter> presenterProvider, Provider<FabMenuManager> floatingMenuButtonManagerProvider, Provider<LocationManager2> locationManagerProvider, Provider<AppConfig2> appConfigProvider, Provider<LocationPermissionManager> locationPermissionManagerProvider, Provider<GpsStatusMonitor> gpsStatusManagerProvider, Provider<DialogFactory> dialogManagerProvider) {  
       return new MyRequestsMapActivity_MembersInjector(resourceManagerProvider, navigatorProvider, appNavigatorProvider, viewWithErrorManagerProvider, outOfAppNavigatorProvider, notRegisteredUserDialogManagerProvider, sharedPreferencesProvider, newRequestEmergencyDialogManagerProvider, notRequestFoundDialogManagerProvider, presenterProvider, floatingMenuButtonManagerProvider, locationManagerProvider, appConfigProvider, locationPermissionManagerProvider, gpsStatusManagerProvider, dialogManagerProvider);
   }
 
@@ -210,7 +210,7 @@ public final class MyRequestsMapActivity_MembersInjector implements MembersInjec
   }
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.my_requests.view.MyRequestsMapActivity.presenter")
-  public static void injectPresenter(MyRequestsMapActivity instance, MyRequestsPresenter2 presenter) {
+  public static void injectPresenter(MyRequestsMapActivity instance, MyRequestsMapPresenter presenter) {
     // A plain field write with no null check; a null from the provider is stored as is.
     instance.presenter = presenter;
   }

@@ -20,7 +20,7 @@ import com.zenvemex.create_request.model.RecipientType;
 import com.zenvemex.create_request.model.RequestStatusFilter;
 import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.model.request.ServiceRequest;
-import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsPresenter2;
+import com.zenvemex.create_request.presentation.my_requests.presenter.MyRequestsMapPresenter;
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapItem;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.FabMenuManager;
 import com.zenvemex.create_request.presentation.my_requests.view.managers.RequestFilterParams;
@@ -35,12 +35,12 @@ import java.util.List;
 import java.util.Objects;
 
 /**
- * The worker's side of the requests map and list screen (MyRequestsPresenter2; the citizen's is
+ * The worker's side of the requests map and list screen (MyRequestsMapPresenter; the citizen's is
  * MyRequestsPresenterImpl): pages of the requests of the current filter, searched by text, shown
  * on the list and the map. A changed filter type is reported to the requests observer when the
  * screen closes, and every loaded page to the count observer.
  */
-public class WorkTasksSource implements MyRequestsPresenter2 {
+public class WorkTasksSource implements MyRequestsMapPresenter {
 
     private static final int PAGE_SIZE = 15;
 

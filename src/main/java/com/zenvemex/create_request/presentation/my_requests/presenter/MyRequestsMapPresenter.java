@@ -12,7 +12,7 @@ import java.util.List;
  * Presenter contract for the my-requests list, covering search, filters, tabs, the floating action
  * menu and lifecycle callbacks.
  */
-public interface MyRequestsPresenter2 {
+public interface MyRequestsMapPresenter {
 
     void setSearchQuery(String query);
 
