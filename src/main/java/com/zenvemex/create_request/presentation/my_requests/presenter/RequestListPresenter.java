@@ -12,7 +12,7 @@ import com.zenvemex.create_request.model.RecipientType;
 import com.zenvemex.create_request.model.request.Request;
 import com.zenvemex.create_request.model.request.RequestDetail;
 import com.zenvemex.create_request.presentation.my_requests.view.MyRequestMapItem;
-import com.zenvemex.create_request.presentation.my_requests.view.MyRequestsView2;
+import com.zenvemex.create_request.presentation.my_requests.view.MyRequestDuplicateActivityView;
 import com.zenvemex.create_request.presentation.my_requests.view.RequestWrapper;
 import com.zenvemex.create_request.presentation.my_work_requests.view.RequestListItem;
 
@@ -28,7 +28,7 @@ import javax.inject.Inject;
 public class RequestListPresenter {
     private final NearbyRequestsUseCase requestsUseCase;
     private final LocationSearchUseCase workRequestsUseCase;
-    private MyRequestsView2 view;
+    private MyRequestDuplicateActivityView view;
     private List<MyRequestMapItem> items;
 
     private String address;
@@ -108,7 +108,7 @@ public class RequestListPresenter {
      * Only stores the query parameters and shows the error header and body. Loading starts later,
      * through refresh.
      */
-    public void attach(@NonNull MyRequestsView2 v, String address, double lat, double lng, String errorHeader, String errorBody, Integer zoneId, RecipientType requestType) {
+    public void attach(@NonNull MyRequestDuplicateActivityView v, String address, double lat, double lng, String errorHeader, String errorBody, Integer zoneId, RecipientType requestType) {
         view = v;
         this.address = address;
         this.latitude = lat;

@@ -34,7 +34,7 @@ import javax.inject.Inject;
  * new request is not sent); continuing returns none. The place, address and recipient type come
  * from DuplicateRequestNavigator's extras.
  */
-public class MyRequestDuplicateActivity extends BaseRequestActivity implements MyRequestsView2 {
+public class MyRequestDuplicateActivity extends BaseRequestActivity implements MyRequestDuplicateActivityView {
 
     @Inject
     AndroidUtils resourceManager;

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Screen contract for a list of requests, an error, or an empty list.
  */
-public interface MyRequestsView2 {
+public interface MyRequestDuplicateActivityView {
     void showRequests(List<MyRequestMapItem> requests);
     void showError(String title, String message, Integer imageRes);
     void showEmptyState();
