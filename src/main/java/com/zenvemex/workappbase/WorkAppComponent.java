@@ -3247,8 +3247,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.presentation.my_requests.presenter.PresenterFactory.newInstance(createUriDecodeUseCase());
   }
 
-  private com.zenvemex.create_request.presentation.my_requests.presenter.RequestFormPresenter2 createRequestFormPresenter2() {
-    return com.zenvemex.create_request.presentation.my_requests.presenter.RequestFormPresenterFactory2.newInstance(userAvatarUpdaterProvider.get());
+  private com.zenvemex.create_request.presentation.my_requests.presenter.CreateMyRequestViewPresenter createRequestFormPresenter2() {
+    return com.zenvemex.create_request.presentation.my_requests.presenter.CreateMyRequestViewPresenterFactory.newInstance(userAvatarUpdaterProvider.get());
   }
 
   private com.zenvemex.create_request.presentation.my_requests.view.CreateMyRequestView createCreateMyRequestView() {

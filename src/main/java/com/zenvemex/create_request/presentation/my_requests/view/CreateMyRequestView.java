@@ -32,7 +32,7 @@ import com.zenvemex.create_request.model.RequestModel;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import com.zenvemex.create_request.model.request.RequestField;
 import com.zenvemex.create_request.model.request.RequestFieldType;
-import com.zenvemex.create_request.presentation.my_requests.presenter.RequestFormPresenter2;
+import com.zenvemex.create_request.presentation.my_requests.presenter.CreateMyRequestViewPresenter;
 
 import java.util.ArrayList;
 import java.util.EnumMap;
@@ -46,7 +46,7 @@ import javax.inject.Inject;
  * presenter and tracks this section's RequestStatus for the host. initView must run before any
  * other method, because the view maps, rootView and host are all set there.
  */
-public class CreateMyRequestView implements RequestView, RequestFormPresenter2.RequestFormView {
+public class CreateMyRequestView implements RequestView, CreateMyRequestViewPresenter.RequestFormView {
     private Host host;
     private View rootView;
     private ViewGroup containerView;
@@ -58,7 +58,7 @@ public class CreateMyRequestView implements RequestView, RequestFormPresenter2.R
      * (ERROR) and showSubmitButton (COMPLETE).
      */
     private RequestStatus validationState;
-    private final RequestFormPresenter2 presenter;
+    private final CreateMyRequestViewPresenter presenter;
     private final RequestCounterView counterView;
     private final EncodingUtils viewUtils;
     private final AndroidUtils resourceManager;
@@ -67,7 +67,7 @@ public class CreateMyRequestView implements RequestView, RequestFormPresenter2.R
 
     @Inject
     CreateMyRequestView(
-            RequestFormPresenter2 presenter,
+            CreateMyRequestViewPresenter presenter,
             RequestCounterView counterView,
             EncodingUtils viewUtils,
             AndroidUtils resourceManager,

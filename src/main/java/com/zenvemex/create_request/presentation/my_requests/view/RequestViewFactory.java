@@ -3,7 +3,7 @@ package com.zenvemex.create_request.presentation.my_requests.view;
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.utils.EncodingUtils;
-import com.zenvemex.create_request.presentation.my_requests.presenter.RequestFormPresenter2;
+import com.zenvemex.create_request.presentation.my_requests.presenter.CreateMyRequestViewPresenter;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
@@ -15,7 +15,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class RequestViewFactory implements Factory<CreateMyRequestView> {
-  private final Provider<RequestFormPresenter2> presenterProvider;
+  private final Provider<CreateMyRequestViewPresenter> presenterProvider;
 
   private final Provider<RequestCounterView> modelProvider;
 
@@ -25,7 +25,7 @@ public final class RequestViewFactory implements Factory<CreateMyRequestView> {
 
   private final Provider<Logger> devUtilsProvider;
 
-  public RequestViewFactory(Provider<RequestFormPresenter2> presenterProvider,
+  public RequestViewFactory(Provider<CreateMyRequestViewPresenter> presenterProvider,
       Provider<RequestCounterView> modelProvider,
       Provider<EncodingUtils> presentationUtilsProvider,
       Provider<AndroidUtils> domainUtilsProvider, Provider<Logger> devUtilsProvider) {
@@ -43,7 +43,7 @@ public final class RequestViewFactory implements Factory<CreateMyRequestView> {
     return newInstance(presenterProvider.get(), modelProvider.get(), presentationUtilsProvider.get(), domainUtilsProvider.get(), devUtilsProvider.get());
   }
 
-  public static RequestViewFactory create(Provider<RequestFormPresenter2> presenterProvider,
+  public static RequestViewFactory create(Provider<CreateMyRequestViewPresenter> presenterProvider,
       Provider<RequestCounterView> modelProvider,
       Provider<EncodingUtils> presentationUtilsProvider,
       Provider<AndroidUtils> domainUtilsProvider, Provider<Logger> devUtilsProvider) {
@@ -54,7 +54,7 @@ public final class RequestViewFactory implements Factory<CreateMyRequestView> {
    * The model parameter is typed Object and cast back to RequestCounterView, so passing anything
    * else fails with ClassCastException at construction time.
    */
-  public static CreateMyRequestView newInstance(RequestFormPresenter2 presenter,
+  public static CreateMyRequestView newInstance(CreateMyRequestViewPresenter presenter,
       Object model, EncodingUtils presentationUtils, AndroidUtils domainUtils,
       Logger devUtils) {
     return new CreateMyRequestView(presenter, (RequestCounterView) model, presentationUtils, domainUtils, devUtils);

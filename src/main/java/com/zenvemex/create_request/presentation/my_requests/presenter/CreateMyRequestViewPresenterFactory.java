@@ -7,28 +7,28 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-public final class RequestFormPresenterFactory2 implements Factory<RequestFormPresenter2> {
+public final class CreateMyRequestViewPresenterFactory implements Factory<CreateMyRequestViewPresenter> {
   private final Provider<UserAvatarUpdater> repositoryProvider;
 
-  public RequestFormPresenterFactory2(Provider<UserAvatarUpdater> repositoryProvider) {
+  public CreateMyRequestViewPresenterFactory(Provider<UserAvatarUpdater> repositoryProvider) {
     this.repositoryProvider = repositoryProvider;
   }
 
   @Override
-  public RequestFormPresenter2 get() {
+  public CreateMyRequestViewPresenter get() {
     return newInstance(repositoryProvider.get());
   }
 
-  public static RequestFormPresenterFactory2 create(
+  public static CreateMyRequestViewPresenterFactory create(
       Provider<UserAvatarUpdater> repositoryProvider) {
-    return new RequestFormPresenterFactory2(repositoryProvider);
+    return new CreateMyRequestViewPresenterFactory(repositoryProvider);
   }
 
   /**
    * Builds the presenter from an already resolved repository; this is the only way outside the
    * package to reach its package-private constructor.
    */
-  public static RequestFormPresenter2 newInstance(UserAvatarUpdater repository) {
-    return new RequestFormPresenter2(repository);
+  public static CreateMyRequestViewPresenter newInstance(UserAvatarUpdater repository) {
+    return new CreateMyRequestViewPresenter(repository);
   }
 }

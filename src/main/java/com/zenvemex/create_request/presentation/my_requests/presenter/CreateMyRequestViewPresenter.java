@@ -21,7 +21,7 @@ import javax.inject.Inject;
  * Keeps the request draft in step with the selected user profile, and tracks profile edits to
  * upload later.
  */
-public class RequestFormPresenter2 {
+public class CreateMyRequestViewPresenter {
     private final UserAvatarUpdater repository;
     private boolean pendingUpdate;
     private RequestFormView view;
@@ -30,7 +30,7 @@ public class RequestFormPresenter2 {
     private JurisdictionDraft jurisdiction;
 
     @Inject
-    RequestFormPresenter2(UserAvatarUpdater repository) {
+    CreateMyRequestViewPresenter(UserAvatarUpdater repository) {
         this.repository = repository;
     }
 
