@@ -36,7 +36,7 @@ import com.zenvemex.android_base.presentation.toolbars.ToolbarHelper2;
 import com.zenvemex.android_base.presentation.utils.ViewUtils;
 import com.zenvemex.android_base.presentation.views.CircledImageView;
 import com.zenvemex.create_request.design.adapters.IconTextAdapter;
-import com.zenvemex.create_request.design.adapters.JurisdictionAdapter2;
+import com.zenvemex.create_request.design.adapters.JurisdictionOptionAdapter;
 import com.zenvemex.create_request.design.adapters.SpinnerAdapter;
 import com.zenvemex.create_request.design.adapters.StatusAdapter;
 import com.zenvemex.create_request.domain.use_cases.LoadRequestsUseCase;
@@ -319,7 +319,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
         JurisdictionOption.create(
             "-1", resourceProvider.getString(R.string.option_select_area)));
     zoneSpinner.setAdapter(
-        new JurisdictionAdapter2(this, empty, colorScheme, resourceProvider));
+        new JurisdictionOptionAdapter(this, empty, colorScheme, resourceProvider));
   }
 
   private void showEmptyCategorySpinner() {
@@ -419,7 +419,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
   private void setupZoneSpinner(boolean enable, final List<JurisdictionOption> items) {
     zoneSpinner.setEnabled(enable);
     zoneSpinner.setAdapter(
-        new JurisdictionAdapter2(this, items, colorScheme, resourceProvider));
+        new JurisdictionOptionAdapter(this, items, colorScheme, resourceProvider));
     zoneSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
       @Override
       public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
@@ -474,7 +474,7 @@ public class AverageWorkTimeConfigurationActivity extends AverageWorkTimeBaseAct
 
   private void setAreaSpinnerAdapter(List<JurisdictionOption> items) {
     areaSpinner.setAdapter(
-        new JurisdictionAdapter2(this, items, colorScheme, resourceProvider));
+        new JurisdictionOptionAdapter(this, items, colorScheme, resourceProvider));
   }
 
   private void setAreaSpinnerEnabled(boolean enable) {

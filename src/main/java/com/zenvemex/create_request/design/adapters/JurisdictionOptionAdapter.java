@@ -21,7 +21,7 @@ import java.util.List;
  * Adapter for jurisdiction options; the tint and initial colors are read once from the board at
  * construction, so later board changes are not reflected.
  */
-public class JurisdictionAdapter2 extends BaseAdapter
+public class JurisdictionOptionAdapter extends BaseAdapter
 {
   private final LayoutInflater             inflater;
   private final List<JurisdictionOption> items;
@@ -29,7 +29,7 @@ public class JurisdictionAdapter2 extends BaseAdapter
   private final int           tint;
   private final int           textColor;
 
-  public JurisdictionAdapter2(Context c, List<JurisdictionOption> items, BoardModel board, AndroidUtils androidUtils)
+  public JurisdictionOptionAdapter(Context c, List<JurisdictionOption> items, BoardModel board, AndroidUtils androidUtils)
   {
     this.items = items;
     this.inflater = LayoutInflater.from(c);
