@@ -914,7 +914,7 @@ public final class AppResources {
         public static final int photoItem = R.layout.photo_item;
         public static final int process_details_list_part = R.layout.process_details_list_part;
         public static final int request_list_footer_item = R.layout.request_list_footer_item;
-        // RequestListAdapter's row (RequestViewHolder2's views); request_list_item.xml is RequestListAdapter2's.
+        // RequestListAdapter's row (RequestCardViewHolder's views); request_list_item.xml is RequestListAdapter2's.
         public static final int request_list_item = R.layout.item_request_card;
         public static final int request_options_dialog = R.layout.request_options_dialog;
         public static final int selectable_list_item = R.layout.selectable_list_item;

@@ -389,7 +389,7 @@ public class RequestMapper2 {
             }
             if (node.has(DESCRIPTION_KEY)) {
                 request.setDescription(jsonUtils.getStringOrNull(node, DESCRIPTION_KEY));
-                // The text the request lists show under its header (RequestViewHolder2 reads the body).
+                // The text the request lists show under its header (RequestCardViewHolder reads the body).
                 request.setBody(request.getDescription());
             }
             if (node.has(MEDIA_URL_KEY)) {

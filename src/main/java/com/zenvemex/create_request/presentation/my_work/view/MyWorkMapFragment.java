@@ -139,7 +139,7 @@ public class MyWorkMapFragment extends HiltFragmentBase implements MyWorkMapPres
     private void showDetail(RelativeLayout view, RequestDetails data) {
         // A new holder is created for every shown detail; its state is not reused between
         // requests.
-        new RequestViewHolder2(dimens, view, resourceUtils, requireActivity(), serviceUseCase, locationUseCase, navigator, dialogs)
+        new RequestCardViewHolder(dimens, view, resourceUtils, requireActivity(), serviceUseCase, locationUseCase, navigator, dialogs)
                 .initialize(data);
         view.setVisibility(View.VISIBLE);
         view.setBackgroundColor(Color.WHITE);

@@ -590,7 +590,7 @@ public class RequestActivity extends InjectableActivityBase implements LocationV
     }
 
     /**
-     * The jurisdiction element's icon: as a list row's icon does (RequestViewHolder2), with the rights to edit the
+     * The jurisdiction element's icon: as a list row's icon does (RequestCardViewHolder), with the rights to edit the
      * request and its priority, the dialog of its service's options; the chosen one is sent and the icon shows it.
      */
     @Override

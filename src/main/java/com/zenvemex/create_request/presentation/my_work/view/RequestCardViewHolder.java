@@ -34,7 +34,7 @@ import java.util.Date;
  * List row for a request; the binder decides what is shown and this holder only applies it to the
  * views.
  */
-public class RequestViewHolder2 extends RecyclerView.ViewHolder implements RequestDetailsView {
+public class RequestCardViewHolder extends RecyclerView.ViewHolder implements RequestDetailsView {
 
     private final AndroidUtils resourceManager;
     private final RequestActionPresenter jurisdictionPresenter;
@@ -57,7 +57,7 @@ public class RequestViewHolder2 extends RecyclerView.ViewHolder implements Reque
     private TextView dateView;
     private ImageView clockIconView;
 
-    public RequestViewHolder2(AndroidUtils androidUtils, View itemView,
+    public RequestCardViewHolder(AndroidUtils androidUtils, View itemView,
                               MarkdownRenderer textUtils, Activity activity, LoadJurisdictionUseCase serviceUseCase, FilterItemsUseCase getResponseUserAndServiceUseCase, JurisdictionSearch searchServiceUseCase, DialogFactory dialogManager) {
         super(itemView);
         this.resourceManager = androidUtils;

@@ -16,7 +16,7 @@ import com.zenvemex.create_request.presentation.my_work.presenter.RequestStatusP
  * Detail view that swaps in a RequestStatusPresenter built from two RequestDetails values, and
  * adds footer and background control.
  */
-public class RequestDetailView extends RequestViewHolder2 {
+public class RequestDetailView extends RequestCardViewHolder {
 
     private final View footerView;
 

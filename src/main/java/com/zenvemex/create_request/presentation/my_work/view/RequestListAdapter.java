@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * The last row can use a footer layout; view type 1 marks it and 0 marks every other row.
  */
-public class RequestListAdapter extends RecyclerView.Adapter<RequestViewHolder2> {
+public class RequestListAdapter extends RecyclerView.Adapter<RequestCardViewHolder> {
 
     private final Activity activity;
     private final RequestItemListener listener;
@@ -63,7 +63,7 @@ public class RequestListAdapter extends RecyclerView.Adapter<RequestViewHolder2>
 
     @Override
     public void onBindViewHolder(
-            @NonNull RequestViewHolder2 holder,
+            @NonNull RequestCardViewHolder holder,
             int position
     ) {
         RequestDetails request = requests.get(position);
@@ -88,13 +88,13 @@ public class RequestListAdapter extends RecyclerView.Adapter<RequestViewHolder2>
 
     @NonNull
     @Override
-    public RequestViewHolder2 onCreateViewHolder(
+    public RequestCardViewHolder onCreateViewHolder(
             @NonNull ViewGroup parent, int position) {
         // The second argument is the view type from getItemViewType, not a position, even though
         // it is named position.
         int layoutId = 1 == position ? AppResources.LayoutIds.request_list_footer_item : AppResources.LayoutIds.request_list_item;
         View view = inflater.inflate(layoutId, parent, false);
-        return new RequestViewHolder2(resourceHelper, view, viewUtils, activity, service, useCase, itemStyles, dialogs);
+        return new RequestCardViewHolder(resourceHelper, view, viewUtils, activity, service, useCase, itemStyles, dialogs);
     }
 
     @Override

@@ -15,13 +15,13 @@ import com.zenvemex.create_request.domain.use_cases.FilterItemsUseCase;
 import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseCase;
 import com.zenvemex.create_request.model.request.RequestDetail;
 import com.zenvemex.create_request.presentation.my_work.view.JurisdictionSearch;
-import com.zenvemex.create_request.presentation.my_work.view.RequestViewHolder2;
+import com.zenvemex.create_request.presentation.my_work.view.RequestCardViewHolder;
 
 import javax.inject.Inject;
 
 /**
  * Shows or swaps the request detail card inside a given layout. Every showCard call builds a new
- * RequestViewHolder2.
+ * RequestCardViewHolder.
  */
 public class FilterCardAnimator {
 
@@ -46,7 +46,7 @@ public class FilterCardAnimator {
     }
 
     private void showCard(RelativeLayout layout, RequestDetail detail, Activity activity) {
-        new RequestViewHolder2(
+        new RequestCardViewHolder(
                 utils,
                 layout,
                 dialogs,

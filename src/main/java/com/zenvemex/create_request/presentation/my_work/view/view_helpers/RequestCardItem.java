@@ -12,7 +12,7 @@ import com.zenvemex.create_request.domain.use_cases.service.LoadJurisdictionUseC
 import com.zenvemex.create_request.model.request.RequestDetails;
 import com.zenvemex.create_request.presentation.my_work.presenter.RequestListActivityPresenter;
 import com.zenvemex.create_request.presentation.my_work.view.JurisdictionSearch;
-import com.zenvemex.create_request.presentation.my_work.view.RequestViewHolder2;
+import com.zenvemex.create_request.presentation.my_work.view.RequestCardViewHolder;
 
 import eu.davidea.flexibleadapter.FlexibleAdapter;
 import eu.davidea.flexibleadapter.items.AbstractSectionableItem;
@@ -24,7 +24,7 @@ import java.util.Objects;
 /**
  * Request card placed under a notification header, with selection and removal taken by tap.
  */
-public class RequestCardItem extends AbstractSectionableItem<RequestViewHolder2, RequestNotificationItem> {
+public class RequestCardItem extends AbstractSectionableItem<RequestCardViewHolder, RequestNotificationItem> {
 
   private final RequestDetails request;
   private final RequestListActivityPresenter presenter;
@@ -61,12 +61,12 @@ public class RequestCardItem extends AbstractSectionableItem<RequestViewHolder2,
     this.dialogFactory = dialogFactory;
   }
 
-  private void onBackgroundClick(RequestViewHolder2 holder, View v) {
+  private void onBackgroundClick(RequestCardViewHolder holder, View v) {
     // Taps act only while the footer is hidden, that is while the card is not selectable.
     selectIfHidden(holder.footerLayout.getVisibility());
   }
 
-  private void onPhotoClick(RequestViewHolder2 holder, View v) {
+  private void onPhotoClick(RequestCardViewHolder holder, View v) {
     removeIfHidden(holder.footerLayout.getVisibility());
   }
 
@@ -86,7 +86,7 @@ public class RequestCardItem extends AbstractSectionableItem<RequestViewHolder2,
   }
 
   @Override
-  public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, RequestViewHolder2 holder, int position, List<Object> payloads) {
+  public void bindViewHolder(FlexibleAdapter<IFlexible> adapter, RequestCardViewHolder holder, int position, List<Object> payloads) {
     holder.initialize(this.request);
 
     // Once made selectable the footer shows and no click listeners are set in this bind.
@@ -100,8 +100,8 @@ public class RequestCardItem extends AbstractSectionableItem<RequestViewHolder2,
   }
 
   @Override
-  public RequestViewHolder2 createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
-    return new RequestViewHolder2(resourceManager, view, markdownRenderer, activity, loadJurisdictionUseCase, filterItemsUseCase, jurisdictionSearch, dialogFactory);
+  public RequestCardViewHolder createViewHolder(View view, FlexibleAdapter<IFlexible> adapter) {
+    return new RequestCardViewHolder(resourceManager, view, markdownRenderer, activity, loadJurisdictionUseCase, filterItemsUseCase, jurisdictionSearch, dialogFactory);
   }
 
   @Override
