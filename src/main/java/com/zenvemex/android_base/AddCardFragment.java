@@ -27,8 +27,8 @@ import dagger.hilt.android.AndroidEntryPoint;
  * The cards the user has not added to the home screen yet; a tap adds one.
  */
 @AndroidEntryPoint
-public class AddCardFragment extends BaseHiltFragment2 implements HomePresenter.CardListView {
-    @Inject HomePresenter presenter;
+public class AddCardFragment extends BaseHiltFragment2 implements AddCardFragmentPresenter.CardListView {
+    @Inject AddCardFragmentPresenter presenter;
     @Inject AndroidUtils resourceManager;
     @Inject ViewWithErrorManager viewWithErrorManager;
     @Inject ErrorPresenter errorDialogManager;

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class AddCardFragment_MembersInjector implements dagger.MembersInjector<AddCardFragment> {
-  private final Provider<HomePresenter> presenterProvider;
+  private final Provider<AddCardFragmentPresenter> presenterProvider;
 
   private final Provider<AndroidUtils> resourceManagerProvider;
 
@@ -23,7 +23,7 @@ public final class AddCardFragment_MembersInjector implements dagger.MembersInje
 
   private final Provider<ErrorPresenter> errorDialogManagerProvider;
 
-  public AddCardFragment_MembersInjector(Provider<HomePresenter> presenterProvider,
+  public AddCardFragment_MembersInjector(Provider<AddCardFragmentPresenter> presenterProvider,
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
       Provider<ErrorPresenter> errorDialogManagerProvider) {
@@ -34,7 +34,7 @@ public final class AddCardFragment_MembersInjector implements dagger.MembersInje
   }
 
   public static dagger.MembersInjector<AddCardFragment> create(
-      Provider<HomePresenter> presenterProvider,
+      Provider<AddCardFragmentPresenter> presenterProvider,
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
       Provider<ErrorPresenter> errorDialogManagerProvider) {
@@ -58,7 +58,7 @@ public final class AddCardFragment_MembersInjector implements dagger.MembersInje
    * string.
    */
   @InjectedFieldSignature("com.zenvemex.android_base.AddCardFragment.presenter")
-  public static void injectPresenter(AddCardFragment instance, HomePresenter presenter) {
+  public static void injectPresenter(AddCardFragment instance, AddCardFragmentPresenter presenter) {
     instance.presenter = presenter;
   }
 

@@ -10,7 +10,7 @@ import javax.inject.Inject
 
 /**
  * The presenter of the add-button list: loads the design colours, then the button entries the
- * user can add, and reports them to the attached view (the same way HomePresenter lists cards).
+ * user can add, and reports them to the attached view (the same way AddCardFragmentPresenter lists cards).
  */
 class SelectedTagsPresenterFactory @Inject constructor(
     private val buttonEntryLoader: ButtonEntryLoader,

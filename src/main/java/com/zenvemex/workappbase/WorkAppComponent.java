@@ -2641,8 +2641,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.SelectedTagsPresenterFactoryFactory.newInstance(buttonEntryLoaderProvider.get(), workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get());
   }
 
-  private com.zenvemex.android_base.HomePresenter createHomePresenter() {
-    return com.zenvemex.android_base.HomePresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get(), cardLoaderProvider.get());
+  private com.zenvemex.android_base.AddCardFragmentPresenter createHomePresenter() {
+    return com.zenvemex.android_base.AddCardFragmentPresenterFactory.newInstance(workRequestsUseCaseProvider.get(), getSessionUseCaseProvider.get(), cardLoaderProvider.get());
   }
 
   private com.zenvemex.android_base.notification.NewFirebaseTokenCallback createNewFirebaseTokenCallback() {

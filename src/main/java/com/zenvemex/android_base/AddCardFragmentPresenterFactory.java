@@ -9,7 +9,7 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Despite its name, this factory produces HomePresenter, a new one on each get().
+ * Produces AddCardFragmentPresenter, a new one on each get().
  */
 @DaggerGenerated
 @SuppressWarnings({
@@ -18,14 +18,14 @@ import javax.inject.Provider;
     "KotlinInternal",
     "KotlinInternalInJava"
 })
-public final class HomePresenterFactory implements Factory<HomePresenter> {
+public final class AddCardFragmentPresenterFactory implements Factory<AddCardFragmentPresenter> {
   private final Provider<AndroidUtils> androidUtilsProvider;
 
   private final Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider;
 
   private final Provider<CardLoader> cardLoaderProvider;
 
-  public HomePresenterFactory(Provider<AndroidUtils> androidUtilsProvider,
+  public AddCardFragmentPresenterFactory(Provider<AndroidUtils> androidUtilsProvider,
       Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
       Provider<CardLoader> cardLoaderProvider) {
     this.androidUtilsProvider = androidUtilsProvider;
@@ -36,19 +36,19 @@ public final class HomePresenterFactory implements Factory<HomePresenter> {
   // The three providers are resolved per call in constructor order: utils, config use case, card
   // loader.
   @Override
-  public HomePresenter get() {
+  public AddCardFragmentPresenter get() {
     return newInstance(androidUtilsProvider.get(), appDesignConfigUseCaseProvider.get(), cardLoaderProvider.get());
   }
 
-  public static HomePresenterFactory create(Provider<AndroidUtils> androidUtilsProvider,
+  public static AddCardFragmentPresenterFactory create(Provider<AndroidUtils> androidUtilsProvider,
       Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
       Provider<CardLoader> cardLoaderProvider) {
-    return new HomePresenterFactory(androidUtilsProvider, appDesignConfigUseCaseProvider, cardLoaderProvider);
+    return new AddCardFragmentPresenterFactory(androidUtilsProvider, appDesignConfigUseCaseProvider, cardLoaderProvider);
   }
 
   // Builds the presenter directly from instances the caller supplies.
-  public static HomePresenter newInstance(AndroidUtils androidUtils,
+  public static AddCardFragmentPresenter newInstance(AndroidUtils androidUtils,
       AppDesignConfigUseCase appDesignConfigUseCase, CardLoader cardLoader) {
-    return new HomePresenter(androidUtils, appDesignConfigUseCase, cardLoader);
+    return new AddCardFragmentPresenter(androidUtils, appDesignConfigUseCase, cardLoader);
   }
 }

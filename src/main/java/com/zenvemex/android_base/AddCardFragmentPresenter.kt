@@ -12,7 +12,7 @@ import javax.inject.Inject
  * Loads the design configuration, then the cards the user has not added, and reports the result to
  * the attached view.
  */
-class HomePresenter @Inject constructor(
+class AddCardFragmentPresenter @Inject constructor(
     private val resourceManager: AndroidUtils,
     private val fetchAppDesignConfigurationUseCase: AppDesignConfigUseCase,
     private val fetchNotAddedCardsUserCase: CardLoader) {
