@@ -15,14 +15,14 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Builds a HomePresenter2 from twenty-six providers; the field names do not always match the types
+ * Builds a HomePresenter from twenty-six providers; the field names do not always match the types
  * they hold.
  */
 @DaggerGenerated
-public final class AggregateServiceFactory implements Factory<HomePresenter2> {
+public final class AggregateServiceFactory implements Factory<HomePresenter> {
   /**
    * The name says data source, but the provider hands out a LanguageManager; it is passed first to
-   * the HomePresenter2 constructor.
+   * the HomePresenter constructor.
    */
   private final Provider<LanguageManager> dataSourceProvider;
 
@@ -91,7 +91,7 @@ public final class AggregateServiceFactory implements Factory<HomePresenter2> {
 
   /**
    * Many of these parameters share a type or look alike, so swapping two of them may still compile
-   * but would wire the wrong object. The order must match newInstance and HomePresenter2.
+   * but would wire the wrong object. The order must match newInstance and HomePresenter.
    */
   public AggregateServiceFactory(Provider<LanguageManager> dataSourceProvider,
       Provider<LastUpdateTimes> cacheProvider, Provider<Session> sessionProvider,
@@ -139,11 +139,11 @@ public final class AggregateServiceFactory implements Factory<HomePresenter2> {
   }
 
   /**
-   * Every call builds a new HomePresenter2 and asks all twenty-six providers again; nothing is
+   * Every call builds a new HomePresenter and asks all twenty-six providers again; nothing is
    * cached here.
    */
   @Override
-  public HomePresenter2 get() {
+  public HomePresenter get() {
     return newInstance(dataSourceProvider.get(), cacheProvider.get(), sessionProvider.get(), resourceManagerProvider.get(), stringProvider.get(), appConfigProvider.get(), preferencesProvider.get(), authProvider.get(), notificationHelperProvider.get(), eventBusProvider.get(), notificationManagerProvider.get(), networkProvider.get(), sessionStoreProvider.get(), analyticsProvider.get(), domainModelProvider.get(), cryptoProvider.get(), appConfigBackupProvider.get(), settingsProvider.get(), routerProvider.get(), externalServiceProvider.get(), loggerProvider.get(), metaAnalyticsProvider.get(), fileStoreProvider.get(), locationProvider.get(), clockProvider.get(), devLoggerProvider.get());
   }
 
@@ -174,7 +174,7 @@ public final class AggregateServiceFactory implements Factory<HomePresenter2> {
    * Lets callers build the presenter directly from plain values without any providers; it performs
    * no null checks.
    */
-  public static HomePresenter2 newInstance(LanguageManager dataSource, LastUpdateTimes cache,
+  public static HomePresenter newInstance(LanguageManager dataSource, LastUpdateTimes cache,
       Session session, ResourceManager resourceManager, ResponseMapper string,
       AppConfig2 appConfig, Preferences preferences, AuthHelper auth,
       NotificationHelper2 notificationHelper, AppPreferences eventBus,
@@ -184,6 +184,6 @@ public final class AggregateServiceFactory implements Factory<HomePresenter2> {
       ExternalServiceRegistry externalService, PreferenceWriter logger,
       AnalyticsSender metaAnalytics, FileStore fileStore, GpsStatusMonitor location, Clock clock,
       Logger devLogger) {
-    return new HomePresenter2(dataSource, cache, session, resourceManager, string, appConfig, preferences, auth, notificationHelper, eventBus, notificationManager, network, sessionStore, analytics, domainModel, crypto, appConfigBackup, settings, router, externalService, logger, metaAnalytics, fileStore, location, clock, devLogger);
+    return new HomePresenter(dataSource, cache, session, resourceManager, string, appConfig, preferences, auth, notificationHelper, eventBus, notificationManager, network, sessionStore, analytics, domainModel, crypto, appConfigBackup, settings, router, externalService, logger, metaAnalytics, fileStore, location, clock, devLogger);
   }
 }

@@ -16,7 +16,7 @@ import com.zenvemex.android_base.presentation.card.CardPresenter2
 class CardListAdapter(
     private val activity: HomeActivity,
     cards: List<CardModel2>,
-    private val homePresenter: HomePresenter2,
+    private val homePresenter: HomePresenter,
     private val builder: CardFactory,
     private val analyticSender: AnalyticsSender,
     private val logger: Logger,

@@ -65,7 +65,7 @@ import me.toptas.fancyshowcase.FancyShowCaseQueue;
  * notifications.
  */
 @AndroidEntryPoint
-public class HomeActivity extends HomeBaseActivity implements HomePresenter2.HomeView {
+public class HomeActivity extends HomeBaseActivity implements HomePresenter.HomeView {
     public static final String EXTRA_FROM_NOTIFICATION = "from_notification";
     static final int REQUEST_REFRESH = 1;
     /** Each tutorial's layout and the view it points at (none for the welcome), in TutorialType's order. */
@@ -78,7 +78,7 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter2.Hom
     @Inject ResourceManager resourceManager;
     @Inject AppConfig2 appConfiguration;
     @Inject CardFactory cardViewFactory;
-    @Inject HomePresenter2 presenter;
+    @Inject HomePresenter presenter;
     @Inject BarcodeNavigator appNavigator;
     @Inject OutOfAppNavigator outOfAppNavigator;
     @Inject ViewWithErrorManager viewWithErrorManager;

@@ -35,7 +35,7 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
 
   private final Provider<CardFactory> cardViewFactoryProvider;
 
-  private final Provider<HomePresenter2> presenterProvider;
+  private final Provider<HomePresenter> presenterProvider;
 
   private final Provider<BarcodeNavigator> appNavigatorProvider;
 
@@ -80,7 +80,7 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
       Provider<ResourceManager> resourceManagerProvider,
       Provider<AppConfig2> appConfigurationProvider,
       Provider<CardFactory> cardViewFactoryProvider,
-      Provider<HomePresenter2> presenterProvider,
+      Provider<HomePresenter> presenterProvider,
       Provider<BarcodeNavigator> appNavigatorProvider,
       Provider<OutOfAppNavigator> outOfAppNavigatorProvider,
       Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
@@ -132,7 +132,7 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
       Provider<ResourceManager> resourceManagerProvider,
       Provider<AppConfig2> appConfigurationProvider,
       Provider<CardFactory> cardViewFactoryProvider,
-      Provider<HomePresenter2> presenterProvider,
+      Provider<HomePresenter> presenterProvider,
       Provider<BarcodeNavigator> appNavigatorProvider,
       Provider<OutOfAppNavigator> outOfAppNavigatorProvider,
       Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
@@ -218,7 +218,7 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
   }
 
   @InjectedFieldSignature("com.zenvemex.android_base.HomeActivity.presenter")
-  public static void injectPresenter(HomeActivity instance, HomePresenter2 presenter) {
+  public static void injectPresenter(HomeActivity instance, HomePresenter presenter) {
     instance.presenter = presenter;
   }
 

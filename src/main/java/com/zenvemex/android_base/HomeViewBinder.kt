@@ -14,7 +14,7 @@ class HomeViewBinder @Inject constructor() : ActivityPresenter {
     /**
      * While null, attach and detach do nothing, so the presenter must be set before attaching.
      */
-    var presenter: HomePresenter2? = null
+    var presenter: HomePresenter? = null
     override fun attachPresenter(homeViewInformer: HomeViewInformer) {
         presenter?.let {
             homeViewInformer.bindPresenter(it)

@@ -4256,8 +4256,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.FetchInitialHomeDataUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createAppAccessGate(), userRepositoryProvider.get(), createHomeApiService2(), createAppDesignConfigurationRepository22(), createNotificationRepository2(), createAuthRepositoryImpl(), lastUpdateTimesProvider.get(), workAppConfigProvider.get(), geofenceZoneHelperProvider.get(), crashlyticsLoggerProvider.get(), jurisdictionProvider.get(), createHomeConfig());
   }
 
-  private com.zenvemex.android_base.HomePresenter2 createHomePresenter2() {
-    return new com.zenvemex.android_base.HomePresenter2(getSessionUseCaseProvider.get(), createAppDesignRepositoryImpl2(), useCaseExecutor2Provider.get(), homeViewBinderProvider.get(), workRequestsUseCaseProvider.get(), loggerProvider.get(), createFetchInitialHomeDataUseCase2(), legalTermsLoaderProvider.get(), adManagerProvider.get(), appConfigProvider(), localStorage(), appInitializerProvider.get());
+  private com.zenvemex.android_base.HomePresenter createHomePresenter2() {
+    return new com.zenvemex.android_base.HomePresenter(getSessionUseCaseProvider.get(), createAppDesignRepositoryImpl2(), useCaseExecutor2Provider.get(), homeViewBinderProvider.get(), workRequestsUseCaseProvider.get(), loggerProvider.get(), createFetchInitialHomeDataUseCase2(), legalTermsLoaderProvider.get(), adManagerProvider.get(), appConfigProvider(), localStorage(), appInitializerProvider.get());
   }
 
   private com.zenvemex.android_base.location.domain.use_case.ItemSorter createItemSorter() {

@@ -1,6 +1,6 @@
 package com.zenvemex.android_base.notification
 
-import com.zenvemex.android_base.HomePresenter2
+import com.zenvemex.android_base.HomePresenter
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
@@ -50,7 +50,7 @@ class NotificationSender @Inject constructor(
         // The home screen is refreshed only after the repository call returns, on the main thread
         // (its views are touched); if getInstance yields null, no refresh happens.
         override fun onSuccess() {
-            HomePresenter2.getInstance()?.refresh()
+            HomePresenter.getInstance()?.refresh()
             callback.onResult(Unit)
         }
 

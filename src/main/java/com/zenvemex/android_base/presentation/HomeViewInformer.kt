@@ -1,6 +1,6 @@
 package com.zenvemex.android_base.presentation
 
-import com.zenvemex.android_base.HomePresenter2
+import com.zenvemex.android_base.HomePresenter
 import com.zenvemex.android_base.domain.model.BoardModel
 import com.zenvemex.android_base.domain.model.CardType2
 
@@ -8,17 +8,17 @@ import com.zenvemex.android_base.domain.model.CardType2
  * Base of the card and screen presenters that tell the home screen when a card's data changed.
  */
 abstract class HomeViewInformer {
-    private var homePresenter: HomePresenter2? = null
+    private var homePresenter: HomePresenter? = null
 
     /** The board (design and cards) last handed in. */
     protected var board: BoardModel? = null
         private set
 
-    fun bindPresenter(presenter: HomePresenter2) {
+    fun bindPresenter(presenter: HomePresenter) {
         homePresenter = presenter
     }
 
-    fun unbindPresenter(presenter: HomePresenter2) {
+    fun unbindPresenter(presenter: HomePresenter) {
         if (homePresenter === presenter) {
             homePresenter = null
         }

@@ -4,7 +4,7 @@ import android.app.Activity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.zenvemex.android_base.HomePresenter2
+import com.zenvemex.android_base.HomePresenter
 import com.zenvemex.android_base.R
 import com.zenvemex.android_base.domain.model.CardModel2
 import com.zenvemex.android_base.domain.model.CardType2
@@ -14,7 +14,7 @@ import com.zenvemex.android_base.domain.model.CardType2
  * message line; the card type binds its own content in bindCard.
  */
 abstract class CardPresenter2(val activity: Activity, val view: View) : RecyclerView.ViewHolder(view) {
-    protected var homePresenter: HomePresenter2? = null
+    protected var homePresenter: HomePresenter? = null
         private set
 
     /** The card bound last; null until the first bind. */
@@ -44,7 +44,7 @@ abstract class CardPresenter2(val activity: Activity, val view: View) : Recycler
         messageView?.setOnClickListener { refreshCard() }
     }
 
-    open fun attachPresenter(presenter: HomePresenter2) {
+    open fun attachPresenter(presenter: HomePresenter) {
         homePresenter = presenter
     }
 

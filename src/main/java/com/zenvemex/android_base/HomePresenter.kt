@@ -23,7 +23,7 @@ import javax.inject.Inject
  * whether the legal terms are to be accepted. Home's tutorials (AdManager's order for the app's
  * sequence) show over the first board, once for each user id.
  */
-class HomePresenter2 @Inject constructor(
+class HomePresenter @Inject constructor(
     private val fetchAppDesignConfigurationUseCase: AppDesignConfigUseCase,
     private val appDesignRepository: AppDesignRepositoryImpl,
     private val useCaseExecutor: UseCaseExecutor2,
@@ -187,13 +187,13 @@ class HomePresenter2 @Inject constructor(
     }
 
     companion object {
-        private const val TAG = "HomePresenter2"
+        private const val TAG = "HomePresenter"
         private const val TUTORIAL_FILE_NAME = "Home_Tutorial_File"
 
-        private var instance: HomePresenter2? = null
+        private var instance: HomePresenter? = null
 
         /** The presenter of the home screen on display, if any. */
         @JvmStatic
-        fun getInstance(): HomePresenter2? = instance
+        fun getInstance(): HomePresenter? = instance
     }
 }
