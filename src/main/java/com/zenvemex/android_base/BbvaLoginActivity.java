@@ -16,11 +16,11 @@ import dagger.hilt.android.AndroidEntryPoint;
  * form of LoginActivity.
  */
 @AndroidEntryPoint
-public class BbvaLoginActivity extends InjectableLoginActivity implements LoginPresenter.LoginView {
+public class BbvaLoginActivity extends InjectableLoginActivity implements TokenLoginPresenter.LoginView {
     public static final String EXTRA_ACCESS_TOKEN = "access_token";
     public static final String EXTRA_REFRESH_TOKEN = "refresh_token";
 
-    @Inject LoginPresenter bbvaLoginPresenter;
+    @Inject TokenLoginPresenter bbvaLoginPresenter;
     @Inject AppConfig2 appConfig;
     @Inject BackgroundLocationDialogManager backgroundLocationDialogManager;
     @Inject GeofenceZoneHelper createLocationManagerGeofenceZoneWithoutLocationHelper;

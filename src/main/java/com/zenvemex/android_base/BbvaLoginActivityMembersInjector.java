@@ -42,7 +42,7 @@ public final class BbvaLoginActivityMembersInjector implements MembersInjector<B
 
   private final Provider<EncodingUtils> utilsProvider;
 
-  private final Provider<LoginPresenter> bbvaLoginPresenterProvider;
+  private final Provider<TokenLoginPresenter> bbvaLoginPresenterProvider;
 
   /**
    * A second provider of AppConfig2, separate from appConfigProvider. The superclass field and
@@ -63,7 +63,7 @@ public final class BbvaLoginActivityMembersInjector implements MembersInjector<B
       Provider<DialogFactory> dialogManagerProvider,
       Provider<ForgotPasswordDialogFactory> sessionManagerProvider,
       Provider<DomainModel> userModelProvider, Provider<EncodingUtils> utilsProvider,
-      Provider<LoginPresenter> bbvaLoginPresenterProvider, Provider<AppConfig2> appConfigSecondProvider,
+      Provider<TokenLoginPresenter> bbvaLoginPresenterProvider, Provider<AppConfig2> appConfigSecondProvider,
       Provider<BackgroundLocationDialogManager> backgroundLocationDialogManagerProvider,
       Provider<GeofenceZoneHelper> locationManagerProvider) {
     this.presenterProvider = presenterProvider;
@@ -89,7 +89,7 @@ public final class BbvaLoginActivityMembersInjector implements MembersInjector<B
       Provider<DialogFactory> dialogManagerProvider,
       Provider<ForgotPasswordDialogFactory> sessionManagerProvider,
       Provider<DomainModel> userModelProvider,
-      Provider<EncodingUtils> utilsProvider, Provider<LoginPresenter> bbvaLoginPresenterProvider,
+      Provider<EncodingUtils> utilsProvider, Provider<TokenLoginPresenter> bbvaLoginPresenterProvider,
       Provider<AppConfig2> appConfigSecondProvider,
       Provider<BackgroundLocationDialogManager> backgroundLocationDialogManagerProvider,
       Provider<GeofenceZoneHelper> locationManagerProvider) {
@@ -124,7 +124,7 @@ public final class BbvaLoginActivityMembersInjector implements MembersInjector<B
 
   @InjectedFieldSignature("com.zenvemex.android_base.BbvaLoginActivity.bbvaLoginPresenter")
   public static void injectBbvaLoginPresenter(BbvaLoginActivity instance,
-      LoginPresenter bbvaLoginPresenter) {
+      TokenLoginPresenter bbvaLoginPresenter) {
     instance.bbvaLoginPresenter = bbvaLoginPresenter;
   }
 

@@ -14,9 +14,9 @@ import javax.inject.Inject
  * before going on to home.
  */
 @AndroidEntryPoint
-class ExternalLoginWebViewActivity : BaseHiltActivity(), LoginPresenter.LoginView, TokenWebViewController.TokenCallback {
+class ExternalLoginWebViewActivity : BaseHiltActivity(), TokenLoginPresenter.LoginView, TokenWebViewController.TokenCallback {
     @Inject
-    lateinit var presenter: LoginPresenter
+    lateinit var presenter: TokenLoginPresenter
 
     @Inject
     lateinit var resourceManager: ResourceManager

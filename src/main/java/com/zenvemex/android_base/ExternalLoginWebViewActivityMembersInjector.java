@@ -15,7 +15,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class ExternalLoginWebViewActivityMembersInjector implements MembersInjector<ExternalLoginWebViewActivity> {
-  private final Provider<LoginPresenter> presenterProvider;
+  private final Provider<TokenLoginPresenter> presenterProvider;
 
   private final Provider<com.zenvemex.android_base.domain.utils.ResourceManager> resourceManagerProvider;
 
@@ -28,7 +28,7 @@ public final class ExternalLoginWebViewActivityMembersInjector implements Member
   private final Provider<Logger> loggerProvider;
 
   public ExternalLoginWebViewActivityMembersInjector(
-      Provider<LoginPresenter> presenterProvider,
+      Provider<TokenLoginPresenter> presenterProvider,
       Provider<com.zenvemex.android_base.domain.utils.ResourceManager> resourceManagerProvider,
       Provider<TokenWebViewController> externalLoginWebViewManagerProvider,
       Provider<WebProgressBinder> progressBarWebViewManagerProvider,
@@ -47,7 +47,7 @@ public final class ExternalLoginWebViewActivityMembersInjector implements Member
    * until injectMembers runs.
    */
   public static MembersInjector<ExternalLoginWebViewActivity> create(
-      Provider<LoginPresenter> presenterProvider,
+      Provider<TokenLoginPresenter> presenterProvider,
       Provider<com.zenvemex.android_base.domain.utils.ResourceManager> resourceManagerProvider,
       Provider<TokenWebViewController> externalLoginWebViewManagerProvider,
       Provider<WebProgressBinder> progressBarWebViewManagerProvider,
@@ -76,7 +76,7 @@ public final class ExternalLoginWebViewActivityMembersInjector implements Member
    */
   @InjectedFieldSignature("com.zenvemex.android_base.ExternalLoginWebViewActivity.presenter")
   public static void injectPresenter(ExternalLoginWebViewActivity instance,
-      LoginPresenter presenter) {
+      TokenLoginPresenter presenter) {
     // The field must be non-private for this direct write to compile, because it happens from
     // outside the activity class.
     instance.presenter = presenter;

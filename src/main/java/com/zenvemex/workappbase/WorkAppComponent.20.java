@@ -285,8 +285,8 @@ public final class WorkAppComponent extends com.zenvemex.workappbase.AppComponen
             return com.zenvemex.create_request.presentation.my_requests.presenter.RequestPresenterFactory.newInstance(appComponent.appDesignConfigUseCase.get(), appComponent.jurisdictionUseCase.get(), appComponent.locationAdditionalDataLoader.get(), appPreferences.get(), appComponent.workAppProvider.get());
         }
 
-        private com.zenvemex.android_base.LoginPresenter createLoginPresenterBbva() {
-            return new com.zenvemex.android_base.LoginPresenter(appComponent.saveAuthDataUseCase.get(), appComponent.sessionRefresher.get());
+        private com.zenvemex.android_base.TokenLoginPresenter createLoginPresenterBbva() {
+            return new com.zenvemex.android_base.TokenLoginPresenter(appComponent.saveAuthDataUseCase.get(), appComponent.sessionRefresher.get());
         }
 
         /**

@@ -4400,8 +4400,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.SaveAuthDataUseCaseFactory.newInstance(createAuthRepositoryImpl(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.LoginPresenter createLoginPresenter() {
-    return new com.zenvemex.android_base.LoginPresenter(createSaveAuthDataUseCase2(), sessionRefresherProvider.get());
+  private com.zenvemex.android_base.TokenLoginPresenter createLoginPresenter() {
+    return new com.zenvemex.android_base.TokenLoginPresenter(createSaveAuthDataUseCase2(), sessionRefresherProvider.get());
   }
 
   private com.zenvemex.android_base.FetchAuthDataUseCase createFetchAuthDataUseCase2() {

@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator
 import javax.inject.Inject
 
-class LoginPresenter @Inject internal constructor(
+class TokenLoginPresenter @Inject internal constructor(
     private val saveAuthDataUseCase: SaveAuthDataUseCase
     , private val registerDeviceUserCase: SessionRefresher
 ) {
