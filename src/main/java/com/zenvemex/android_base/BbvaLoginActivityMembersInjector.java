@@ -21,7 +21,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class BbvaLoginActivityMembersInjector implements MembersInjector<BbvaLoginActivity> {
-  private final Provider<LoginPresenter2> presenterProvider;
+  private final Provider<LoginPresenter> presenterProvider;
 
   private final Provider<AppConfig2> appConfigProvider;
 
@@ -55,7 +55,7 @@ public final class BbvaLoginActivityMembersInjector implements MembersInjector<B
 
   private final Provider<GeofenceZoneHelper> locationManagerProvider;
 
-  public BbvaLoginActivityMembersInjector(Provider<LoginPresenter2> presenterProvider,
+  public BbvaLoginActivityMembersInjector(Provider<LoginPresenter> presenterProvider,
       Provider<AppConfig2> appConfigProvider,
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<ViewWithErrorManager> activityHelperProvider,
@@ -81,7 +81,7 @@ public final class BbvaLoginActivityMembersInjector implements MembersInjector<B
     this.locationManagerProvider = locationManagerProvider;
   }
 
-  public static MembersInjector<BbvaLoginActivity> create(Provider<LoginPresenter2> presenterProvider,
+  public static MembersInjector<BbvaLoginActivity> create(Provider<LoginPresenter> presenterProvider,
       Provider<AppConfig2> appConfigProvider,
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<ViewWithErrorManager> activityHelperProvider,

@@ -18,7 +18,7 @@ import dagger.hilt.android.AndroidEntryPoint;
 @AndroidEntryPoint
 public class CityAppLoginActivity extends CityAppLoginBaseActivity {
     @Inject BarcodeNavigator appNavigator;
-    @Inject LoginPresenter2 loginPresenter;
+    @Inject LoginPresenter loginPresenter;
     @Inject TermsLinkController legalTextManager;
     @Inject DialogFactory dialogManager;
     @Inject ForgotPasswordDialogFactory forgotPasswordCreator;

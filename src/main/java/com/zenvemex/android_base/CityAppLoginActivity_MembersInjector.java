@@ -21,7 +21,7 @@ public final class CityAppLoginActivity_MembersInjector {
   }
 
   @InjectedFieldSignature("com.zenvemex.android_base.CityAppLoginActivity.loginPresenter")
-  public static void injectLoginPresenter(CityAppLoginActivity instance, LoginPresenter2 loginPresenter) {
+  public static void injectLoginPresenter(CityAppLoginActivity instance, LoginPresenter loginPresenter) {
     instance.loginPresenter = loginPresenter;
   }
 

@@ -17,7 +17,7 @@ import java.util.Map;
 
 /**
  * The user and password form of the city app's sign-in screens (layout activity_city_login): it
- * sends the form to LoginPresenter2 and shows what the presenter reports.
+ * sends the form to LoginPresenter and shows what the presenter reports.
  */
 class CityLoginForm implements LoginView {
     private final Activity activity;
@@ -28,7 +28,7 @@ class CityLoginForm implements LoginView {
     private final TextView error;
     boolean attached;
 
-    CityLoginForm(Activity activity, LoginPresenter2 loginPresenter, ForgotPasswordDialogFactory forgotPasswordCreator) {
+    CityLoginForm(Activity activity, LoginPresenter loginPresenter, ForgotPasswordDialogFactory forgotPasswordCreator) {
         this.activity = activity;
         nickname = activity.findViewById(R.id.login_nickname);
         password = activity.findViewById(R.id.login_password);

@@ -24,7 +24,7 @@ public final class HospitalLoginActivityMembersInjector implements MembersInject
    * Each provider is read once per call to c, so a provider that does not cache hands each
    * activity a fresh object.
    */
-  private final Provider<LoginPresenter2> authProvider;
+  private final Provider<LoginPresenter> authProvider;
 
   private final Provider<AppConfig2> sessionProvider;
 
@@ -48,7 +48,7 @@ public final class HospitalLoginActivityMembersInjector implements MembersInject
    * The provider order here must match the order create passes them in, since most share no type
    * that would flag a swap.
    */
-  public HospitalLoginActivityMembersInjector(Provider<LoginPresenter2> authProvider,
+  public HospitalLoginActivityMembersInjector(Provider<LoginPresenter> authProvider,
       Provider<AppConfig2> sessionProvider, Provider<AndroidUtils> domainUtilsProvider,
       Provider<ViewWithErrorManager> activityHelperProvider,
       Provider<BarcodeNavigator> navigatorProvider, Provider<DialogFactory> dialogsProvider,
@@ -69,7 +69,7 @@ public final class HospitalLoginActivityMembersInjector implements MembersInject
   }
 
   public static MembersInjector<HospitalLoginActivity> create(
-      Provider<LoginPresenter2> authProvider, Provider<AppConfig2> sessionProvider,
+      Provider<LoginPresenter> authProvider, Provider<AppConfig2> sessionProvider,
       Provider<AndroidUtils> domainUtilsProvider,
       Provider<ViewWithErrorManager> activityHelperProvider,
       Provider<BarcodeNavigator> navigatorProvider, Provider<DialogFactory> dialogsProvider,

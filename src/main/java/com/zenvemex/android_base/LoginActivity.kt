@@ -29,7 +29,7 @@ import stubs.signin.SocialSignIn
 @AndroidEntryPoint
 open class LoginActivity : BaseLoginActivity() {
     @Inject
-    lateinit var presenter: LoginPresenter2
+    lateinit var presenter: LoginPresenter
 
     @Inject
     lateinit var appConfiguration: AppConfig2

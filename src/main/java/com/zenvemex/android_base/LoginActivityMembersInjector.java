@@ -21,7 +21,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class LoginActivityMembersInjector implements MembersInjector<LoginActivity> {
-  private final Provider<LoginPresenter2> presenterProvider;
+  private final Provider<LoginPresenter> presenterProvider;
 
   private final Provider<AppConfig2> appConfigurationProvider;
 
@@ -39,7 +39,7 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
 
   private final Provider<EncodingUtils> androidTextUtilsProvider;
 
-  public LoginActivityMembersInjector(Provider<LoginPresenter2> presenterProvider,
+  public LoginActivityMembersInjector(Provider<LoginPresenter> presenterProvider,
       Provider<AppConfig2> appConfigurationProvider,
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
@@ -66,7 +66,7 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
    * constructor's, because all nine providers are positional.
    */
   public static MembersInjector<LoginActivity> create(
-      Provider<LoginPresenter2> presenterProvider,
+      Provider<LoginPresenter> presenterProvider,
       Provider<AppConfig2> appConfigurationProvider,
       Provider<AndroidUtils> resourceManagerProvider,
       Provider<ViewWithErrorManager> viewWithErrorManagerProvider,
@@ -100,7 +100,7 @@ public final class LoginActivityMembersInjector implements MembersInjector<Login
    * regenerating this class breaks the mapping.
    */
   @InjectedFieldSignature("com.zenvemex.android_base.LoginActivity.presenter")
-  public static void setPresenter(LoginActivity instance, LoginPresenter2 presenter) {
+  public static void setPresenter(LoginActivity instance, LoginPresenter presenter) {
     // A direct field write, so the field cannot be private.
     instance.presenter = presenter;
   }

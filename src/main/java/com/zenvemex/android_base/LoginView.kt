@@ -1,7 +1,7 @@
 package com.zenvemex.android_base
 
 /**
- * The sign-in form as LoginPresenter2 drives it.
+ * The sign-in form as LoginPresenter drives it.
  */
 interface LoginView {
     fun showLoading()

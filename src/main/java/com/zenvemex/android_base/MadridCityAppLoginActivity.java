@@ -28,7 +28,7 @@ public class MadridCityAppLoginActivity extends CityLoginHiltActivity
     @Inject BarcodeNavigator appNavigator;
     @Inject LoginScreenPresenter presenter;
     @Inject TermsLinkController legalTextManager;
-    @Inject LoginPresenter2 loginPresenter;
+    @Inject LoginPresenter loginPresenter;
     @Inject ExternalLoginManager externalLoginManager;
     @Inject DialogFactory dialogManager;
     @Inject ErrorPresenter errorDialogManager;

@@ -29,7 +29,7 @@ public final class MadridCityAppLoginActivity_MembersInjector implements Members
 
   private final Provider<TermsLinkController> legalTextManagerProvider;
 
-  private final Provider<LoginPresenter2> loginPresenterProvider;
+  private final Provider<LoginPresenter> loginPresenterProvider;
 
   private final Provider<ExternalLoginManager> externalLoginManagerProvider;
 
@@ -49,7 +49,7 @@ public final class MadridCityAppLoginActivity_MembersInjector implements Members
       Provider<BarcodeNavigator> appNavigatorProvider,
       Provider<LoginScreenPresenter> presenterProvider,
       Provider<TermsLinkController> legalTextManagerProvider,
-      Provider<LoginPresenter2> loginPresenterProvider,
+      Provider<LoginPresenter> loginPresenterProvider,
       Provider<ExternalLoginManager> externalLoginManagerProvider,
       Provider<DialogFactory> dialogManagerProvider,
       Provider<ErrorPresenter> errorDialogManagerProvider,
@@ -72,7 +72,7 @@ public final class MadridCityAppLoginActivity_MembersInjector implements Members
       Provider<BarcodeNavigator> appNavigatorProvider,
       Provider<LoginScreenPresenter> presenterProvider,
       Provider<TermsLinkController> legalTextManagerProvider,
-      Provider<LoginPresenter2> loginPresenterProvider,
+      Provider<LoginPresenter> loginPresenterProvider,
       Provider<ExternalLoginManager> externalLoginManagerProvider,
       Provider<DialogFactory> dialogManagerProvider,
       Provider<ErrorPresenter> errorDialogManagerProvider,
@@ -120,7 +120,7 @@ public final class MadridCityAppLoginActivity_MembersInjector implements Members
 
   /**
    * The presenter and loginPresenter fields have different types, LoginScreenPresenter and
-   * LoginPresenter2, and each comes from its own provider.
+   * LoginPresenter, and each comes from its own provider.
    */
   @InjectedFieldSignature("com.zenvemex.android_base.MadridCityAppLoginActivity.presenter")
   public static void injectPresenter(MadridCityAppLoginActivity instance,
@@ -136,7 +136,7 @@ public final class MadridCityAppLoginActivity_MembersInjector implements Members
 
   @InjectedFieldSignature("com.zenvemex.android_base.MadridCityAppLoginActivity.loginPresenter")
   public static void injectLoginPresenter(MadridCityAppLoginActivity instance,
-      LoginPresenter2 loginPresenter) {
+      LoginPresenter loginPresenter) {
     instance.loginPresenter = loginPresenter;
   }
 

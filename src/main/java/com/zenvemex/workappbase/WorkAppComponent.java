@@ -4408,8 +4408,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.FetchAuthDataUseCaseFactory.newInstance(jurisdictionRepositoryProvider2.get(), createAuthRepositoryImpl(), createAppDesignConfigurationRepository22(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.LoginPresenter2 createLoginPresenter2() {
-    return new com.zenvemex.android_base.LoginPresenter2(createFetchAuthDataUseCase2(), createAnalyticsHandler(), recoverPasswordUseCaseProvider.get(), resourceManagerProvider.get(), createFetchInitialHomeDataUseCase2(), loginValidatorProvider.get(), loggerProvider.get(), appInitializerProvider.get());
+  private com.zenvemex.android_base.LoginPresenter createLoginPresenter2() {
+    return new com.zenvemex.android_base.LoginPresenter(createFetchAuthDataUseCase2(), createAnalyticsHandler(), recoverPasswordUseCaseProvider.get(), resourceManagerProvider.get(), createFetchInitialHomeDataUseCase2(), loginValidatorProvider.get(), loggerProvider.get(), appInitializerProvider.get());
   }
 
   private com.zenvemex.android_base.LoginScreenPresenter createLoginScreenPresenter() {

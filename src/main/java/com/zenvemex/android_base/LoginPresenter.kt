@@ -11,7 +11,7 @@ import com.zenvemex.android_base.domain.utils.ResourceManager
 import com.zenvemex.android_base.presentation.navigator.AppNavigator
 import javax.inject.Inject
 
-class LoginPresenter2 @Inject constructor(
+class LoginPresenter @Inject constructor(
         private val fetchAuthDataUseCase: FetchAuthDataUseCase,
         private val handler: AnalyticsHandler,
         private val recoverPasswordUserCase: RecoverPasswordUseCase,
@@ -67,7 +67,7 @@ class LoginPresenter2 @Inject constructor(
                     // one; with null extraData the generic message stays.
                     if (extraData != null) defaultMessage = AppResources.StringIds.loginErrorMessage
                 } catch (e: Exception) {
-                    logger.error(LoginPresenter2::class.java.simpleName, e)
+                    logger.error(LoginPresenter::class.java.simpleName, e)
                 } finally {
                     // Runs in finally, so the user always sees an error and the spinner is hidden,
                     // even if choosing the message throws.
