@@ -15,7 +15,7 @@ import javax.inject.Inject
 class AddCardFragmentPresenter @Inject constructor(
     private val resourceManager: AndroidUtils,
     private val fetchAppDesignConfigurationUseCase: AppDesignConfigUseCase,
-    private val fetchNotAddedCardsUserCase: CardLoader) {
+    private val fetchNotAddedCardsUserCase: NotAddedCardsLoader) {
 
     interface CardListView {
         fun showCards(cards: List<CardModel2>, mainColor: Int, fontColor: Int)

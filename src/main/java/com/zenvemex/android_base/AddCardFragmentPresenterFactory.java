@@ -23,11 +23,11 @@ public final class AddCardFragmentPresenterFactory implements Factory<AddCardFra
 
   private final Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider;
 
-  private final Provider<CardLoader> cardLoaderProvider;
+  private final Provider<NotAddedCardsLoader> cardLoaderProvider;
 
   public AddCardFragmentPresenterFactory(Provider<AndroidUtils> androidUtilsProvider,
       Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
-      Provider<CardLoader> cardLoaderProvider) {
+      Provider<NotAddedCardsLoader> cardLoaderProvider) {
     this.androidUtilsProvider = androidUtilsProvider;
     this.appDesignConfigUseCaseProvider = appDesignConfigUseCaseProvider;
     this.cardLoaderProvider = cardLoaderProvider;
@@ -42,13 +42,13 @@ public final class AddCardFragmentPresenterFactory implements Factory<AddCardFra
 
   public static AddCardFragmentPresenterFactory create(Provider<AndroidUtils> androidUtilsProvider,
       Provider<AppDesignConfigUseCase> appDesignConfigUseCaseProvider,
-      Provider<CardLoader> cardLoaderProvider) {
+      Provider<NotAddedCardsLoader> cardLoaderProvider) {
     return new AddCardFragmentPresenterFactory(androidUtilsProvider, appDesignConfigUseCaseProvider, cardLoaderProvider);
   }
 
   // Builds the presenter directly from instances the caller supplies.
   public static AddCardFragmentPresenter newInstance(AndroidUtils androidUtils,
-      AppDesignConfigUseCase appDesignConfigUseCase, CardLoader cardLoader) {
+      AppDesignConfigUseCase appDesignConfigUseCase, NotAddedCardsLoader cardLoader) {
     return new AddCardFragmentPresenter(androidUtils, appDesignConfigUseCase, cardLoader);
   }
 }

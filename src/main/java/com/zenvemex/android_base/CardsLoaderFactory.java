@@ -7,7 +7,7 @@ import javax.inject.Provider;
 
 /**
  * Builds CardsLoader from a CardRepository2 and the shared executor type; distinct from
- * CardLoaderFactory, which takes an AppDesignRepositoryImpl.
+ * NotAddedCardsLoaderFactory, which takes an AppDesignRepositoryImpl.
  */
 @DaggerGenerated
 @SuppressWarnings({

@@ -12,7 +12,7 @@ import com.zenvemex.android_base.AuthDataParser;
 import com.zenvemex.android_base.AuthRetryHandler;
 import com.zenvemex.android_base.ButtonJsonParser;
 import com.zenvemex.android_base.CardDependencyRegistry;
-import com.zenvemex.android_base.CardLoader;
+import com.zenvemex.android_base.NotAddedCardsLoader;
 import com.zenvemex.android_base.Clock;
 import com.zenvemex.android_base.DeviceInfoProvider;
 import com.zenvemex.android_base.HeaderMapper;
@@ -195,7 +195,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private Provider<MetaAnalyticsMapper> metaAnalyticsMapperProvider;
 
-  private Provider<CardLoader> cardLoaderProvider;
+  private Provider<NotAddedCardsLoader> cardLoaderProvider;
 
   private Provider<MetaAnalyticsSender> metaAnalyticsSenderProvider;
 

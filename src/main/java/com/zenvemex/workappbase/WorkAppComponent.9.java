@@ -22,7 +22,7 @@ import com.zenvemex.android_base.SessionManager;
 import com.zenvemex.android_base.JurisdictionSource;
 import com.zenvemex.android_base.ApplicationRemoteDataSource;
 import com.zenvemex.android_base.RequestModel;
-import com.zenvemex.android_base.CardLoader;
+import com.zenvemex.android_base.NotAddedCardsLoader;
 import com.zenvemex.android_base.ApplicationInfoRepository;
 import com.zenvemex.android_base.FaqRepository;
 import com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase;
@@ -64,7 +64,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private InstanceProvider<com.zenvemex.youtube.data.YoutubeRepository> youtubeRepositoryProvider;
   private InstanceProvider<FaqLoadUseCase> faqLoadUseCaseProvider;
   private InstanceProvider<com.zenvemex.youtube.presentation.view.YoutubeListAdapter> youtubeListAdapterProvider;
-  private InstanceProvider<CardLoader> cardLoaderProvider;
+  private InstanceProvider<NotAddedCardsLoader> cardLoaderProvider;
   private InstanceProvider<com.zenvemex.youtube.presentation.YoutubePresenter> youtubePresenterProvider;
   private InstanceProvider<SessionManager> sessionManagerProvider;
   private InstanceProvider<com.zenvemex.youtube.YoutubeFeature> youtubeFeatureProvider;

@@ -222,7 +222,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.CardDependencyRegistry> cardDependencyRegistryProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.CardLoader> cardLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.CardLoader>) () -> com.zenvemex.android_base.CardLoaderFactory.newInstance(createAppDesignRepositoryImpl2(), this.useCaseExecutor2Provider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.NotAddedCardsLoader> cardLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.NotAddedCardsLoader>) () -> com.zenvemex.android_base.NotAddedCardsLoaderFactory.newInstance(createAppDesignRepositoryImpl2(), this.useCaseExecutor2Provider.get()));
 
   private javax.inject.Provider<com.zenvemex.android_base.AppApi> appApiProvider = (javax.inject.Provider<com.zenvemex.android_base.AppApi>) () -> com.zenvemex.android_base.di.AppApiFactory.provideAppApi(this.appModule, this.appType.get(), this.apiService.get(), appConfigurationRemoteSource());
 
@@ -3744,8 +3744,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.AppDesignRepositoryImplFactory.newInstance(appDesignConfigRepositoryProvider.get(), createAppDesignRepository(), cardRepositoryProvider.get(), externalServiceRepositoryProvider.get(), createHeaderImageStore(), lastUpdateTimesProvider.get(), createUserRepository2());
   }
 
-  private com.zenvemex.android_base.CardLoader bindingFor387() {
-    return com.zenvemex.android_base.CardLoaderFactory.newInstance(createAppDesignRepositoryImpl2(), useCaseExecutor2Provider.get());
+  private com.zenvemex.android_base.NotAddedCardsLoader bindingFor387() {
+    return com.zenvemex.android_base.NotAddedCardsLoaderFactory.newInstance(createAppDesignRepositoryImpl2(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.AuthorizedItemsRepository bindingFor408() {
@@ -4212,8 +4212,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.youtube.domain.use_cases.FetchVideosUseCaseFactory.newInstance(createAccountRepository3(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.CardLoader createFieldHelper() {
-    return com.zenvemex.android_base.CardLoaderFactory.newInstance(createAppDesignRepositoryImpl2(), useCaseExecutor2Provider.get());
+  private com.zenvemex.android_base.NotAddedCardsLoader createFieldHelper() {
+    return com.zenvemex.android_base.NotAddedCardsLoaderFactory.newInstance(createAppDesignRepositoryImpl2(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.create_request.data.JurisdictionLoader createFilterRepository() {

@@ -14,30 +14,30 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class CardLoaderFactory implements Factory<CardLoader> {
+public final class NotAddedCardsLoaderFactory implements Factory<NotAddedCardsLoader> {
   private final Provider<AppDesignRepositoryImpl> appDesignRepositoryProvider;
 
   private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-  public CardLoaderFactory(Provider<AppDesignRepositoryImpl> appDesignRepositoryProvider,
+  public NotAddedCardsLoaderFactory(Provider<AppDesignRepositoryImpl> appDesignRepositoryProvider,
       Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.appDesignRepositoryProvider = appDesignRepositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
 
-  public static CardLoaderFactory create(Provider<AppDesignRepositoryImpl> appDesignRepositoryProvider,
+  public static NotAddedCardsLoaderFactory create(Provider<AppDesignRepositoryImpl> appDesignRepositoryProvider,
       Provider<UseCaseExecutor2> useCaseExecutorProvider) {
-    return new CardLoaderFactory(appDesignRepositoryProvider, useCaseExecutorProvider);
+    return new NotAddedCardsLoaderFactory(appDesignRepositoryProvider, useCaseExecutorProvider);
   }
 
-  // Parameter order follows the CardLoader constructor: repository first, executor second.
-  public static CardLoader newInstance(AppDesignRepositoryImpl appDesignRepository,
+  // Parameter order follows the NotAddedCardsLoader constructor: repository first, executor second.
+  public static NotAddedCardsLoader newInstance(AppDesignRepositoryImpl appDesignRepository,
       UseCaseExecutor2 useCaseExecutor) {
-    return new CardLoader(appDesignRepository, useCaseExecutor);
+    return new NotAddedCardsLoader(appDesignRepository, useCaseExecutor);
   }
 
   @Override
-  public CardLoader get() {
+  public NotAddedCardsLoader get() {
     // Each call resolves both providers again, so two CardLoaders may share or not share an
     // executor depending on its scope.
     return newInstance(appDesignRepositoryProvider.get(), useCaseExecutorProvider.get());

@@ -8,10 +8,11 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Card Loader loads the cards of the app design configuration on the use case executor.
+ * Loads the cards of the app design configuration that the user has not added to the home yet, on
+ * the use case executor.
  */
 @Singleton
-class CardLoader @Inject constructor(private val appDesignConfigurationRepository: AppDesignRepositoryImpl,
+class NotAddedCardsLoader @Inject constructor(private val appDesignConfigurationRepository: AppDesignRepositoryImpl,
                                      private val useCaseExecutor: UseCaseExecutor2) {
 
     /**
