@@ -14,7 +14,7 @@ import javax.inject.Inject
 class ButtonEntryListPresenter @Inject constructor(
     private val resourceManager: AndroidUtils,
     private val buttonEntryLoader: ButtonEntryLoader,
-    private val cardLoader: CardLoader2,
+    private val cardLoader: CardLoader,
     private val appDesignConfigUseCase: AppDesignConfigUseCase
 ) {
     interface ButtonEntryListView {

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 public final class CardControllerFactory implements Factory<CardController> {
   private final Provider<ResourceManager> domainUtilsProvider;
 
-  private final Provider<CardLoader2> cardLoaderProvider;
+  private final Provider<CardLoader> cardLoaderProvider;
 
   private final Provider<CardSource> cardSourceProvider;
 
@@ -27,7 +27,7 @@ public final class CardControllerFactory implements Factory<CardController> {
    * follow it too.
    */
   public CardControllerFactory(Provider<ResourceManager> domainUtilsProvider,
-      Provider<CardLoader2> cardLoaderProvider, Provider<CardSource> cardSourceProvider,
+      Provider<CardLoader> cardLoaderProvider, Provider<CardSource> cardSourceProvider,
       Provider<AppDesignConfigUseCase> useCaseProvider) {
     this.domainUtilsProvider = domainUtilsProvider;
     this.cardLoaderProvider = cardLoaderProvider;
@@ -41,12 +41,12 @@ public final class CardControllerFactory implements Factory<CardController> {
   }
 
   public static CardControllerFactory create(Provider<ResourceManager> domainUtilsProvider,
-      Provider<CardLoader2> cardLoaderProvider, Provider<CardSource> cardSourceProvider,
+      Provider<CardLoader> cardLoaderProvider, Provider<CardSource> cardSourceProvider,
       Provider<AppDesignConfigUseCase> useCaseProvider) {
     return new CardControllerFactory(domainUtilsProvider, cardLoaderProvider, cardSourceProvider, useCaseProvider);
   }
 
-  public static CardController newInstance(ResourceManager domainUtils, CardLoader2 cardLoader,
+  public static CardController newInstance(ResourceManager domainUtils, CardLoader cardLoader,
       CardSource cardSource, AppDesignConfigUseCase useCase) {
     return new CardController(domainUtils, cardLoader, cardSource, useCase);
   }

@@ -40,7 +40,7 @@ import com.zenvemex.android_base.ScreenData;
 import com.zenvemex.android_base.DefaultCardListUseCase;
 import com.zenvemex.android_base.EntityHandler;
 import com.zenvemex.android_base.FeedRepository;
-import com.zenvemex.android_base.CardLoader2;
+import com.zenvemex.android_base.CardLoader;
 import com.zenvemex.create_request.data.open010.TypologyRepository;
 import com.zenvemex.create_request.domain.use_cases.UpdateRequestUseCase;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -122,7 +122,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private InstanceProvider<com.zenvemex.twitter.data.remote_storage.mappers.TwitterUserMapper> twitterUserMapperProvider;
   private InstanceProvider<BackgroundLocationPreferences> backgroundLocationPreferencesProvider;
   private InstanceProvider<com.zenvemex.twitter.data.TwitterRepository> twitterRepositoryProvider;
-  private InstanceProvider<CardLoader2> cardLoader2Provider;
+  private InstanceProvider<CardLoader> cardLoader2Provider;
   private InstanceProvider<com.zenvemex.twitter.domain.use_case.GetTwitterUserUseCase> getTwitterUserUseCaseProvider;
   private InstanceProvider<CardHandler> cardHandlerProvider;
   private InstanceProvider twitterSearchRepositoryProvider;

@@ -338,7 +338,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.DataRepository> dataRepositoryProvider = (javax.inject.Provider<com.zenvemex.android_base.DataRepository>) () -> new com.zenvemex.android_base.DataRepository(authDataRepository());
   private javax.inject.Provider<com.zenvemex.android_base.SessionRefresher> sessionRefresherProvider;
   private javax.inject.Provider<com.zenvemex.android_base.BackgroundLocationPreferences> backgroundLocationPreferencesProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.CardLoader2> cardLoader2Provider;
+  private javax.inject.Provider<com.zenvemex.android_base.CardLoader> cardLoader2Provider;
   private javax.inject.Provider twitterSearchRepositoryProvider;
   private javax.inject.Provider<com.zenvemex.android_base.AppDesignConfigLoader> appDesignConfigLoaderProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.AppDesignConfigLoader>) () -> com.zenvemex.android_base.AppDesignConfigLoaderFactory.newInstance(createAppDesignConfigurationRepository22(), this.useCaseExecutorProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.LegalTermsService> legalTermsServiceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LegalTermsService>) () -> com.zenvemex.android_base.LegalTermsServiceFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
@@ -1763,7 +1763,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return backgroundLocationPreferencesProvider.get();
   }
 
-  private com.zenvemex.android_base.CardLoader2 bindingFor369() {
+  private com.zenvemex.android_base.CardLoader bindingFor369() {
     return cardLoader2Provider.get();
   }
 
@@ -5828,8 +5828,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.BackgroundLocationPreferencesFactory.newInstance(localStorage());
   }
 
-  private com.zenvemex.android_base.CardLoader2 createCardLoader2() {
-    return com.zenvemex.android_base.UseCaseBackedFactory.newInstance(createCardRepository22(), useCaseExecutor2Provider.get());
+  private com.zenvemex.android_base.CardLoader createCardLoader2() {
+    return com.zenvemex.android_base.CardLoaderFactory.newInstance(createCardRepository22(), useCaseExecutor2Provider.get());
   }
 
   private com.zenvemex.android_base.LegalTermsLoader createLegalTermsLoader() {

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class CardLoader2 @Inject constructor(
+class CardLoader @Inject constructor(
     private val repository: CardRepository2,
     private val useCaseExecutor: UseCaseExecutor2
 ) {

@@ -8,37 +8,37 @@ import dagger.internal.DaggerGenerated;
 import javax.inject.Provider;
 
 /**
- * Builds CardLoader2 from a card repository and a use case executor, fetched from their providers
+ * Builds CardLoader from a card repository and a use case executor, fetched from their providers
  * on every get() call.
  */
 @DaggerGenerated
-public final class UseCaseBackedFactory implements Factory<CardLoader2> {
+public final class CardLoaderFactory implements Factory<CardLoader> {
   private final Provider<CardRepository2> cardRepositoryProvider;
 
   private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-  public UseCaseBackedFactory(Provider<CardRepository2> cardRepositoryProvider,
+  public CardLoaderFactory(Provider<CardRepository2> cardRepositoryProvider,
       Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.cardRepositoryProvider = cardRepositoryProvider;
     this.useCaseExecutorProvider = useCaseExecutorProvider;
   }
 
   @Override
-  public CardLoader2 get() {
+  public CardLoader get() {
     return newInstance(cardRepositoryProvider.get(), useCaseExecutorProvider.get());
   }
 
-  public static UseCaseBackedFactory create(Provider<CardRepository2> cardRepositoryProvider,
+  public static CardLoaderFactory create(Provider<CardRepository2> cardRepositoryProvider,
       Provider<UseCaseExecutor2> useCaseExecutorProvider) {
-    return new UseCaseBackedFactory(cardRepositoryProvider, useCaseExecutorProvider);
+    return new CardLoaderFactory(cardRepositoryProvider, useCaseExecutorProvider);
   }
 
   /**
-   * The argument order must be repository first, then executor, to match the CardLoader2
+   * The argument order must be repository first, then executor, to match the CardLoader
    * constructor.
    */
-  public static CardLoader2 newInstance(CardRepository2 cardRepository,
+  public static CardLoader newInstance(CardRepository2 cardRepository,
       UseCaseExecutor2 useCaseExecutor) {
-    return new CardLoader2(cardRepository, useCaseExecutor);
+    return new CardLoader(cardRepository, useCaseExecutor);
   }
 }
