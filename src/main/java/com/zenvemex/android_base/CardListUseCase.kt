@@ -9,7 +9,7 @@ import javax.inject.Singleton
 class CardListUseCase @Inject constructor(
     repository: CardRepository2,
     useCaseExecutor: UseCaseExecutor2
-) : CardListUseCase2(repository, useCaseExecutor) {
+) : BaseCardListUseCase(repository, useCaseExecutor) {
 
     /**
      * Cards come straight from the repository with no filtering or sorting here.

@@ -12,7 +12,7 @@ import javax.inject.Singleton
 class DefaultCardListUseCase @Inject constructor(
     repository: CardRepository2,
     useCaseExecutor: UseCaseExecutor2
-) : CardListUseCase2(repository, useCaseExecutor) {
+) : BaseCardListUseCase(repository, useCaseExecutor) {
 
     /**
      * Returns the repository's full card list unfiltered.

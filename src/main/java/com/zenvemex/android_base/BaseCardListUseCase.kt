@@ -5,7 +5,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
 
-abstract class CardListUseCase2(
+abstract class BaseCardListUseCase(
     protected val repository: CardRepository2,
     private val useCaseExecutor: UseCaseExecutor2
 ) {
