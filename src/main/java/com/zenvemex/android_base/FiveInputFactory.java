@@ -13,7 +13,7 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class FiveInputFactory implements Factory<AppStartupUseCase> {
-  private final Provider<AppConfig3> appConfig3Provider;
+  private final Provider<AppConfigurationRepository> appConfig3Provider;
 
   private final Provider<ApplicationInfoRepository> applicationInfoRepositoryProvider;
 
@@ -24,7 +24,7 @@ public final class FiveInputFactory implements Factory<AppStartupUseCase> {
   private final Provider<GeofenceZoneHelper> geofenceZoneHelperProvider;
 
   // Only stores the providers. No dependency is created until get is called.
-  public FiveInputFactory(Provider<AppConfig3> appConfig3Provider,
+  public FiveInputFactory(Provider<AppConfigurationRepository> appConfig3Provider,
       Provider<ApplicationInfoRepository> applicationInfoRepositoryProvider,
       Provider<AppConfig2> appConfig2Provider,
       Provider<SelectedCenterStore> selectedCenterStoreProvider,
@@ -43,7 +43,7 @@ public final class FiveInputFactory implements Factory<AppStartupUseCase> {
     return newInstance(appConfig3Provider.get(), applicationInfoRepositoryProvider.get(), appConfig2Provider.get(), selectedCenterStoreProvider.get(), geofenceZoneHelperProvider.get());
   }
 
-  public static FiveInputFactory create(Provider<AppConfig3> appConfig3Provider,
+  public static FiveInputFactory create(Provider<AppConfigurationRepository> appConfig3Provider,
       Provider<ApplicationInfoRepository> applicationInfoRepositoryProvider,
       Provider<AppConfig2> appConfig2Provider,
       Provider<SelectedCenterStore> selectedCenterStoreProvider,
@@ -51,9 +51,9 @@ public final class FiveInputFactory implements Factory<AppStartupUseCase> {
     return new FiveInputFactory(appConfig3Provider, applicationInfoRepositoryProvider, appConfig2Provider, selectedCenterStoreProvider, geofenceZoneHelperProvider);
   }
 
-  // The first argument is typed AppConfig3 but named appConfigWrapper. The five arguments go to
+  // The first argument is typed AppConfigurationRepository but named appConfigWrapper. The five arguments go to
   // the constructor in this exact order, and swapping two of the same type would not be caught.
-  public static AppStartupUseCase newInstance(AppConfig3 appConfigWrapper,
+  public static AppStartupUseCase newInstance(AppConfigurationRepository appConfigWrapper,
       ApplicationInfoRepository applicationInfoRepository, AppConfig2 appConfig2,
       SelectedCenterStore selectedCenterStore, GeofenceZoneHelper geofenceZoneHelper) {
     return new AppStartupUseCase(appConfigWrapper, applicationInfoRepository, appConfig2, selectedCenterStore, geofenceZoneHelper);

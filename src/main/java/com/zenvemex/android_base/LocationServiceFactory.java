@@ -17,7 +17,7 @@ import com.zenvemex.android_base.location.domain.navigators.LocationNavigator;
 @DaggerGenerated
 public final class LocationServiceFactory implements Factory<LocationService> {
 
-    private final javax.inject.Provider<AppConfig3> appConfigProvider;
+    private final javax.inject.Provider<AppConfigurationRepository> appConfigProvider;
     private final javax.inject.Provider<GeofenceUpdateStore> geofenceUpdateStoreProvider;
     private final javax.inject.Provider<GeofenceStore> geofenceStoreProvider;
     private final javax.inject.Provider<Context> contextProvider;
@@ -25,7 +25,7 @@ public final class LocationServiceFactory implements Factory<LocationService> {
     private final javax.inject.Provider<GeofenceZoneHelper> geofenceZoneHelperProvider;
     private final javax.inject.Provider<LocationNavigator> locationNavigatorProvider;
 
-    public LocationServiceFactory(javax.inject.Provider<AppConfig3> appConfigProvider,
+    public LocationServiceFactory(javax.inject.Provider<AppConfigurationRepository> appConfigProvider,
                                javax.inject.Provider<GeofenceUpdateStore> geofenceUpdateStoreProvider,
                                javax.inject.Provider<GeofenceStore> geofenceStoreProvider,
                                javax.inject.Provider<Context> contextProvider,
@@ -41,7 +41,7 @@ public final class LocationServiceFactory implements Factory<LocationService> {
         this.locationNavigatorProvider = locationNavigatorProvider;
     }
 
-    public static LocationServiceFactory create(javax.inject.Provider<AppConfig3> appConfigProvider,
+    public static LocationServiceFactory create(javax.inject.Provider<AppConfigurationRepository> appConfigProvider,
                                              javax.inject.Provider<GeofenceUpdateStore> geofenceUpdateStoreProvider,
                                              javax.inject.Provider<GeofenceStore> geofenceStoreProvider,
                                              javax.inject.Provider<Context> contextProvider,
@@ -56,7 +56,7 @@ public final class LocationServiceFactory implements Factory<LocationService> {
      * Parameter order must match the LocationService constructor exactly; Context sits fourth,
      * between the geofence stores and the location manager.
      */
-    public static LocationService newInstance(AppConfig3 appConfig,
+    public static LocationService newInstance(AppConfigurationRepository appConfig,
                                                         GeofenceUpdateStore geofenceUpdateStore,
                                                         GeofenceStore geofenceStore,
                                                         Context context,

@@ -419,8 +419,8 @@ public final class WorkAppComponent extends com.zenvemex.workappbase.AppComponen
      * Shares the JurisdictionStorage construction path with createRouteNavigator, but each call
      * makes its own instance.
      */
-    private com.zenvemex.android_base.AppConfig3 createRouteLocalSource() {
-        return new com.zenvemex.android_base.AppConfig3(this.createDeviceLocationSource());
+    private com.zenvemex.android_base.AppConfigurationRepository createRouteLocalSource() {
+        return new com.zenvemex.android_base.AppConfigurationRepository(this.createDeviceLocationSource());
     }
 
     private FeedbackUseCase createFeedbackUseCase() {

@@ -1188,7 +1188,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.create_request.model.request.MediaParser> mediaParserProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.AppConfig3> appConfig3Provider;
+  private javax.inject.Provider<com.zenvemex.android_base.AppConfigurationRepository> appConfig3Provider;
 
   private javax.inject.Provider<com.zenvemex.android_base.meta_analytics.MetaAnalyticsEventBuilder> metaAnalyticsEventBuilderProvider;
 
@@ -4684,8 +4684,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.create_request.presentation.my_requests.presenter.ResultPresenterFactory.newInstance(getSessionUseCaseProvider.get());
   }
 
-  private com.zenvemex.android_base.AppConfig3 createRouteLocalSource() {
-    return new com.zenvemex.android_base.AppConfig3(createDeviceLocationSource());
+  private com.zenvemex.android_base.AppConfigurationRepository createRouteLocalSource() {
+    return new com.zenvemex.android_base.AppConfigurationRepository(createDeviceLocationSource());
   }
 
   private com.zenvemex.android_base.HeaderMapper createRouteUseCase() {
@@ -6188,11 +6188,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.base_cityapp.data.api.mappers.DetailMapperFactory.newInstance(dataUtilsProvider.get(), locationParserProvider.get(), jsonChoiceMapperProvider.get(), availableFieldMapperProvider.get());
   }
 
-  private com.zenvemex.android_base.AppConfig3 createAppConfig3() {
-    return new com.zenvemex.android_base.AppConfig3(createDeviceLocationSource());
+  private com.zenvemex.android_base.AppConfigurationRepository createAppConfig3() {
+    return new com.zenvemex.android_base.AppConfigurationRepository(createDeviceLocationSource());
   }
 
-  private com.zenvemex.android_base.AppConfig3 appConfig3() {
+  private com.zenvemex.android_base.AppConfigurationRepository appConfig3() {
     return appConfig3Provider.get();
   }
 

@@ -1,7 +1,7 @@
 package com.zenvemex.android_base.meta_analytics
 
 import com.zenvemex.android_base.AppConfig2
-import com.zenvemex.android_base.AppConfig3
+import com.zenvemex.android_base.AppConfigurationRepository
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.DomainModel
@@ -16,7 +16,7 @@ internal class MetaAnalyticsEventBuilder @Inject constructor(
     deviceDataProvider: DomainModel,
     resourceManager: AndroidUtils,
     private val userRepository: UserRepository2,
-    private val appConfigurationRepository: AppConfig3
+    private val appConfigurationRepository: AppConfigurationRepository
 ) {
     /**
      * These values are read once at construction, while the username and identifier are looked up

@@ -1,7 +1,7 @@
 package com.zenvemex.android_base.meta_analytics;
 
 import com.zenvemex.android_base.AppConfig2;
-import com.zenvemex.android_base.AppConfig3;
+import com.zenvemex.android_base.AppConfigurationRepository;
 import com.zenvemex.android_base.domain.model.DomainModel;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import dagger.internal.DaggerGenerated;
@@ -11,7 +11,7 @@ import app.repository.UserRepository2;
 
 /**
  * Factory for MetaAnalyticsEventBuilder. Field names do not match their types (loggerProvider
- * holds UserRepository2, configProvider holds AppConfig3), so wire by type.
+ * holds UserRepository2, configProvider holds AppConfigurationRepository), so wire by type.
  */
 @DaggerGenerated
 public final class MetaAnalyticsEventBuilderFactory implements Factory<MetaAnalyticsEventBuilder> {
@@ -23,11 +23,11 @@ public final class MetaAnalyticsEventBuilderFactory implements Factory<MetaAnaly
 
   private final Provider<UserRepository2> loggerProvider;
 
-  private final Provider<AppConfig3> configProvider;
+  private final Provider<AppConfigurationRepository> configProvider;
 
   public MetaAnalyticsEventBuilderFactory(Provider<AppConfig2> appProvider, Provider<DomainModel> modelProvider,
       Provider<AndroidUtils> androidUtilsProvider, Provider<UserRepository2> loggerProvider,
-      Provider<AppConfig3> configProvider) {
+      Provider<AppConfigurationRepository> configProvider) {
     this.appProvider = appProvider;
     this.modelProvider = modelProvider;
     this.androidUtilsProvider = androidUtilsProvider;
@@ -44,16 +44,16 @@ public final class MetaAnalyticsEventBuilderFactory implements Factory<MetaAnaly
 
   public static MetaAnalyticsEventBuilderFactory create(Provider<AppConfig2> appProvider,
       Provider<DomainModel> modelProvider, Provider<AndroidUtils> androidUtilsProvider,
-      Provider<UserRepository2> loggerProvider, Provider<AppConfig3> configProvider) {
+      Provider<UserRepository2> loggerProvider, Provider<AppConfigurationRepository> configProvider) {
     return new MetaAnalyticsEventBuilderFactory(appProvider, modelProvider, androidUtilsProvider, loggerProvider, configProvider);
   }
 
   /**
-   * The parameter named logger is a UserRepository2 and config is a AppConfig3; the names
+   * The parameter named logger is a UserRepository2 and config is an AppConfigurationRepository; the names
    * follow the fields, not the types.
    */
   public static MetaAnalyticsEventBuilder newInstance(AppConfig2 app, DomainModel model,
-      AndroidUtils androidUtils, UserRepository2 logger, AppConfig3 config) {
+      AndroidUtils androidUtils, UserRepository2 logger, AppConfigurationRepository config) {
     return new MetaAnalyticsEventBuilder(app, model, androidUtils, logger, config);
   }
 }

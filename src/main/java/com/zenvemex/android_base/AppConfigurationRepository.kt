@@ -9,7 +9,7 @@ import javax.inject.Singleton
  * jurisdiction's code kept by JurisdictionStorage (the events' jurisdiction).
  */
 @Singleton
-class AppConfig3 @Inject constructor(private val jurisdictionStorage: JurisdictionStorage) {
+class AppConfigurationRepository @Inject constructor(private val jurisdictionStorage: JurisdictionStorage) {
 
     @Throws(DataSourceException::class)
     fun getUsername(): String? = jurisdictionStorage.getJurisdictionCode()
