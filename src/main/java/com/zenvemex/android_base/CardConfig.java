@@ -26,7 +26,7 @@ public class CardConfig implements CardData2 {
     private boolean mapView;
     private String buttonType;
     private List<AccountConfig> accountConfigs;
-    private CardConfig2 configuration;
+    private CardDesignConfig configuration;
     private List<ButtonModel> buttonEntries;
 
     public CardConfig(@NotNull String id, @Nullable String type) {
@@ -153,11 +153,11 @@ public class CardConfig implements CardData2 {
     }
 
     @Nullable
-    public CardConfig2 getConfiguration() {
+    public CardDesignConfig getConfiguration() {
         return configuration;
     }
 
-    public void setConfiguration(@Nullable CardConfig2 configuration) {
+    public void setConfiguration(@Nullable CardDesignConfig configuration) {
         this.configuration = configuration;
     }
 

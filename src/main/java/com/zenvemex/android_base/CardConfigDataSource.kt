@@ -27,7 +27,7 @@ class CardConfigDataSource @Inject constructor(androidBaseDBHelper: LocalDatabas
      * Replaces any stored row for the same card id, so each card keeps at most one configuration
      * row.
      */
-    fun saveCardConfig(configuration: CardConfig2) {
+    fun saveCardConfig(configuration: CardDesignConfig) {
         sqLiteTableManager.replaceOne(
             configuration,
             CardConfigValuesMapper(),
@@ -35,12 +35,12 @@ class CardConfigDataSource @Inject constructor(androidBaseDBHelper: LocalDatabas
         )
     }
 
-    private inner class CardConfigCursorMapper : SqlTable.DbObjectParsable<CardConfig2> {
+    private inner class CardConfigCursorMapper : SqlTable.DbObjectParsable<CardDesignConfig> {
 
         /**
          * Columns are read by name, so column order in the table does not matter to this mapper.
          */
-        override fun parse(cursor: Cursor) : CardConfig2 = CardConfig2().apply {
+        override fun parse(cursor: Cursor) : CardDesignConfig = CardDesignConfig().apply {
             cardId = sqLiteTableManager.getString(cursor, CardConfigContract.COLUMN_CARD_ID)
             icon = sqLiteTableManager.getString(cursor, CardConfigContract.COLUMN_ICON)
             predeterminedImage = sqLiteTableManager.getString(cursor, CardConfigContract.COLUMN_PREDETERMINED_IMAGE)
@@ -50,17 +50,17 @@ class CardConfigDataSource @Inject constructor(androidBaseDBHelper: LocalDatabas
         }
     }
 
-    private inner class CardConfigValuesMapper : SqlTable.DbObjectWrapper<CardConfig2> {
+    private inner class CardConfigValuesMapper : SqlTable.DbObjectWrapper<CardDesignConfig> {
 
         /**
          * Identifies the stored row by card id alone, matching the key used for lookup and
          * replacement.
          */
-        override fun toSelectQuery(convertible: CardConfig2): QueryOptions {
+        override fun toSelectQuery(convertible: CardDesignConfig): QueryOptions {
             return sqLiteTableManager.selectByColumn(CardConfigContract.COLUMN_CARD_ID, convertible.cardId)
         }
 
-        override fun toValues(convertible: CardConfig2) = ContentValues().apply {
+        override fun toValues(convertible: CardDesignConfig) = ContentValues().apply {
             // Empty or null fields are left out of the values, so those columns are not written
             // from this configuration.
             sqLiteTableManager.putStringIfNotEmpty(this, CardConfigContract.COLUMN_CARD_ID, convertible.cardId)

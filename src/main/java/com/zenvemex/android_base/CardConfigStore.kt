@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException
 import javax.inject.Inject
 
 /**
- * Provides localStorage of [CardConfig]
+ * Provides localStorage of [CardDesignConfig]
  */
 class CardConfigStore @Inject constructor(
     private val localDataSource: CardConfigDataSource
@@ -13,11 +13,11 @@ class CardConfigStore @Inject constructor(
      * Returns null when no configuration is stored for the given card id.
      */
     @Throws(DataSourceException::class)
-    fun findConfiguration(cardId: String): CardConfig2? =
+    fun findConfiguration(cardId: String): CardDesignConfig? =
         localDataSource.findByCardId(cardId)
 
     @Throws(DataSourceException::class)
-    fun saveConfiguration(configuration: CardConfig2) {
+    fun saveConfiguration(configuration: CardDesignConfig) {
         // Errors from the local source propagate as DataSourceException.
         localDataSource.saveCardConfig(configuration)
     }

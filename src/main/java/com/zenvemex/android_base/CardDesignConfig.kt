@@ -1,7 +1,7 @@
 package com.zenvemex.android_base
 
 /** How a card looks in the jurisdiction's design: its icon, images and colour. */
-class CardConfig2 {
+class CardDesignConfig {
     var cardId: String? = null
     var icon: String? = null
     var predeterminedImage: String? = null
