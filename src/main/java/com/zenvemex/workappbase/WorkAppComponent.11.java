@@ -17,7 +17,7 @@ import com.zenvemex.android_base.alma.AlmaSession;
 import com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestConfig;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestExecutor;
-import com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.JsonPostExecutor;
 import com.zenvemex.android_base.di.AppModule;
 import com.zenvemex.android_base.di.CryptoModule;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
@@ -414,8 +414,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   }
 
   // Returns a new executor on each call. Only the client comes from a provider.
-  private PostExecutor2 postExecutor() {
-    return new PostExecutor2(requestClientProvider.get());
+  private JsonPostExecutor postExecutor() {
+    return new JsonPostExecutor(requestClientProvider.get());
   }
 
   // requestService() runs on each call, before the four provider values are read.

@@ -1146,7 +1146,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.indoor.IndoorViewModel> indoorViewModelProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2> postExecutor2Provider;
+  private javax.inject.Provider<com.zenvemex.android_base.data.remote_storage.request_executor.executors.JsonPostExecutor> postExecutor2Provider;
 
   private javax.inject.Provider<com.zenvemex.create_request.model.request.CardSettingsMapper> cardSettingsMapperProvider;
 
@@ -5112,8 +5112,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.youtube.domain.use_cases.PlaylistUseCaseFactory.newInstance(createYoutubeVideoRepository2(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2 postExecutor() {
-    return new com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2(requestClientProvider.get());
+  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.JsonPostExecutor postExecutor() {
+    return new com.zenvemex.android_base.data.remote_storage.request_executor.executors.JsonPostExecutor(requestClientProvider.get());
   }
 
   private com.zenvemex.base_cityapp.presentation.ProfileFieldBindings profileFieldBindings() {
@@ -5620,11 +5620,11 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManagerFactory.newInstance(permissionHelperProvider.get(), permissionCheckerProvider.get(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(applicationContextModule));
   }
 
-  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2 createPostExecutor2() {
-    return new com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2(requestClientProvider.get());
+  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.JsonPostExecutor createPostExecutor2() {
+    return new com.zenvemex.android_base.data.remote_storage.request_executor.executors.JsonPostExecutor(requestClientProvider.get());
   }
 
-  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2 postExecutor2() {
+  private com.zenvemex.android_base.data.remote_storage.request_executor.executors.JsonPostExecutor postExecutor2() {
     return postExecutor2Provider.get();
   }
 

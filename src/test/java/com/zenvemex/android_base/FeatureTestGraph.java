@@ -10,7 +10,7 @@ import com.zenvemex.android_base.data.remote_storage.request_executor.RequestExe
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 import com.zenvemex.android_base.data.remote_storage.request_executor.executors.GetExecutor;
 import com.zenvemex.android_base.data.remote_storage.request_executor.executors.PatchExecutor;
-import com.zenvemex.android_base.data.remote_storage.request_executor.executors.PostExecutor2;
+import com.zenvemex.android_base.data.remote_storage.request_executor.executors.JsonPostExecutor;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.devUtils.CrashlyticsLogger;
 import com.zenvemex.android_base.domain.model.AppType;
@@ -64,7 +64,7 @@ final class FeatureTestGraph {
         Map<RequestConfig.HttpMethod, RequestExecutor> executors = new HashMap<>();
         executors.put(RequestConfig.HttpMethod.GET, new GetExecutor(core.executorContext()));
         executors.put(RequestConfig.HttpMethod.PATCH, new PatchExecutor(core.executorContext()));
-        executors.put(RequestConfig.HttpMethod.POST, new PostExecutor2(core.executorContext()));
+        executors.put(RequestConfig.HttpMethod.POST, new JsonPostExecutor(core.executorContext()));
         http = new HttpRemoteStorage(new RemoteDataManager(config, new AuthRetryHandler(auth, core.logger), executors),
                 () -> AnalyticsSenderFactory.newInstance(new NewThreadExecutor(), unused(MetaAnalyticsRepository.class),
                         unused(MetaAnalyticsEventBuilder.class), config), core.logger);

@@ -26,7 +26,7 @@ public abstract interface ExecutorBindings {
   @NotNull
   @Binds
   @IntoMap
-  public abstract RequestExecutor post(@NotNull PostExecutor2 executor);
+  public abstract RequestExecutor post(@NotNull JsonPostExecutor executor);
 
   @ExecutorKey(HttpMethod.PUT)
   @NotNull

@@ -16,7 +16,7 @@ import retrofit2.http.QueryMap
  * Singleton because its only state is the injected helper, so concurrent calls share it.
  */
 @Singleton
-internal class PostExecutor2 @Inject constructor(
+internal class JsonPostExecutor @Inject constructor(
     private val helper: ExecutorContext
 ) : RequestExecutor {
 
