@@ -6,7 +6,7 @@ import com.zenvemex.android_base.domain.model.CardType2
  * Registers [CardTypeCallback]
  *
  */
-abstract class ObserverRegistry {
+abstract class CardTypeObserverRegistry {
     private val observers = mutableListOf<CardTypeCallback>()
 
     fun notifyCardTypeChanged(cardType: CardType2) {
