@@ -1,7 +1,7 @@
 package app.di;
 
 import com.zenvemex.alma.AlmaCard;
-import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.ObserverRegistry;
 
 import dagger.Binds;
 import dagger.Module;
@@ -21,11 +21,11 @@ import org.jetbrains.annotations.NotNull;
 public interface ServiceBinding {
 
     /**
-     * Binds {@link AlmaCard} (the Alma card's registry) as the singleton {@link ObserverRegistry2}.
+     * Binds {@link AlmaCard} (the Alma card's registry) as the singleton {@link ObserverRegistry}.
      */
     @Binds
     @Singleton
     @NotNull
-    ObserverRegistry2 bindService(@NotNull AlmaCard service);
+    ObserverRegistry bindService(@NotNull AlmaCard service);
 
 }

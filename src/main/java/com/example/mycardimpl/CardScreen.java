@@ -1,6 +1,6 @@
 package com.example.mycardimpl;
 
-import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.ObserverRegistry;
 import com.zenvemex.android_base.domain.model.CardType2;
 
 /**
@@ -8,7 +8,7 @@ import com.zenvemex.android_base.domain.model.CardType2;
  * side effect.
  */
 @javax.inject.Singleton
-public class CardScreen extends ObserverRegistry2 {
+public class CardScreen extends ObserverRegistry {
     public static final CardType2 DEFAULT_SCREEN = CardType2.MY_CARD;
     
     @javax.inject.Inject

@@ -3,7 +3,7 @@ package com.zenvemex.alerts;
 import com.zenvemex.alerts.data.AlertsLifecycleObserver;
 import com.zenvemex.alerts.presentation.card_view.view.CardViewFactory;
 import com.zenvemex.alerts.presentation.notifications.AlertNotificationHandler;
-import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.ObserverRegistry;
 import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.android_base.notification.NotificationType;
 
@@ -11,7 +11,7 @@ import com.zenvemex.android_base.notification.NotificationType;
  * Each injection of this class runs the registrations below against its own registry instance.
  */
 @javax.inject.Singleton
-public class AlertsPresenter extends ObserverRegistry2 {
+public class AlertsPresenter extends ObserverRegistry {
 
     @javax.inject.Inject
     AlertsPresenter(

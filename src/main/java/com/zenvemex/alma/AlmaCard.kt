@@ -1,6 +1,6 @@
 package com.zenvemex.alma
 
-import com.zenvemex.android_base.ObserverRegistry2
+import com.zenvemex.android_base.ObserverRegistry
 import com.zenvemex.android_base.domain.model.CardType2
 
 import javax.inject.Inject
@@ -8,7 +8,7 @@ import javax.inject.Singleton
 
 @Singleton
 class AlmaCard @Inject constructor(builder: AlmaCardFactory) :
-    ObserverRegistry2() {
+    ObserverRegistry() {
 
     companion object AlmaCardCompanion {
         private val ALMA_CARD_TYPE = CardType2.ALMA

@@ -11,7 +11,7 @@ class EventRouter @Inject constructor(
     androidBaseEventObserver: AndroidBaseEventObserver,
     buttonDependenciesBuilder: ButtonCardFactory,
     notificationDependenciesBuilder: DefaultNotificationFactory
-) : ObserverRegistry2() {
+) : ObserverRegistry() {
     /**
      * Registration runs once, since the router is a singleton; each card type maps to its own
      * factory, while both ping notification types share the same injected factory.

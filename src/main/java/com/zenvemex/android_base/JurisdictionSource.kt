@@ -17,7 +17,7 @@ class JurisdictionSource @Inject constructor(
     cardDependencyRegistry: CardDependencyRegistry,
     notificationTypeCardTypeMap: NotificationTypeCardTypeMap,
     notificationDependenciesRegistry: NotificationDependenciesRegistry,
-    observerRegistries: Set<@JvmSuppressWildcards ObserverRegistry2>
+    observerRegistries: Set<@JvmSuppressWildcards ObserverRegistry>
 ) {
     val observers: Set<LifecycleCallbacks> = observerRegistries.flatMapTo(LinkedHashSet()) { it.observers }
 

@@ -25,16 +25,16 @@ public final class JurisdictionSourceFactory implements Factory<JurisdictionSour
   private final Provider<NotificationDependenciesRegistry> notificationDependenciesRegistryProvider;
 
   /**
-   * The set comes from a multibinding of ObserverRegistry2 entries; if nothing adds to it, it is
+   * The set comes from a multibinding of ObserverRegistry entries; if nothing adds to it, it is
    * empty rather than null.
    */
-  private final Provider<Set<ObserverRegistry2>> observerRegistriesProvider;
+  private final Provider<Set<ObserverRegistry>> observerRegistriesProvider;
 
   public JurisdictionSourceFactory(Provider<JurisdictionDataSource> jurisdictionDataSourceProvider,
       Provider<CardDependencyRegistry> cardDependencyRegistryProvider,
       Provider<NotificationTypeCardTypeMap> notificationTypeCardTypeMapProvider,
       Provider<NotificationDependenciesRegistry> notificationDependenciesRegistryProvider,
-      Provider<Set<ObserverRegistry2>> observerRegistriesProvider) {
+      Provider<Set<ObserverRegistry>> observerRegistriesProvider) {
     this.jurisdictionDataSourceProvider = jurisdictionDataSourceProvider;
     this.cardDependencyRegistryProvider = cardDependencyRegistryProvider;
     this.notificationTypeCardTypeMapProvider = notificationTypeCardTypeMapProvider;
@@ -52,7 +52,7 @@ public final class JurisdictionSourceFactory implements Factory<JurisdictionSour
       Provider<CardDependencyRegistry> cardDependencyRegistryProvider,
       Provider<NotificationTypeCardTypeMap> notificationTypeCardTypeMapProvider,
       Provider<NotificationDependenciesRegistry> notificationDependenciesRegistryProvider,
-      Provider<Set<ObserverRegistry2>> observerRegistriesProvider) {
+      Provider<Set<ObserverRegistry>> observerRegistriesProvider) {
     return new JurisdictionSourceFactory(jurisdictionDataSourceProvider, cardDependencyRegistryProvider, notificationTypeCardTypeMapProvider, notificationDependenciesRegistryProvider, observerRegistriesProvider);
   }
 
@@ -60,7 +60,7 @@ public final class JurisdictionSourceFactory implements Factory<JurisdictionSour
       CardDependencyRegistry cardDependencyRegistry,
       NotificationTypeCardTypeMap notificationTypeCardTypeMap,
       NotificationDependenciesRegistry notificationDependenciesRegistry,
-      Set<ObserverRegistry2> observerRegistries) {
+      Set<ObserverRegistry> observerRegistries) {
     return new JurisdictionSource(jurisdictionDataSource, cardDependencyRegistry, notificationTypeCardTypeMap, notificationDependenciesRegistry, observerRegistries);
   }
 }

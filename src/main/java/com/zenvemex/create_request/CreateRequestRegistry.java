@@ -1,6 +1,6 @@
 package com.zenvemex.create_request;
 
-import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.ObserverRegistry;
 import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.android_base.notification.NotificationType;
 import com.zenvemex.create_request.data.ScreenResetHandler;
@@ -17,7 +17,7 @@ import javax.inject.Inject;
  * once an instance is built.
  */
 @Singleton
-public class CreateRequestRegistry extends ObserverRegistry2 {
+public class CreateRequestRegistry extends ObserverRegistry {
 
     @Inject
     CreateRequestRegistry(ScreenResetHandler cardsScreenResetHandler,

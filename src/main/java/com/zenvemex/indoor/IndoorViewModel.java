@@ -1,6 +1,6 @@
 package com.zenvemex.indoor;
 
-import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.ObserverRegistry;
 import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.indoor.data.IndoorDataSource;
 
@@ -10,7 +10,7 @@ import javax.inject.Singleton;
  * Registers the indoor data source as an observer and links the INDOOR card type to its factory.
  */
 @Singleton
-public class IndoorViewModel extends ObserverRegistry2 {
+public class IndoorViewModel extends ObserverRegistry {
 
     @javax.inject.Inject
     IndoorViewModel(IndoorDataSource dataSource, indoor.card.IndoorCardFactory cardFactory) {

@@ -1,6 +1,6 @@
 package com.zenvemex.my_work_statistics;
 
-import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.ObserverRegistry;
 import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.my_work_statistics.data.WorkStatisticsLifecycle;
 import com.zenvemex.my_work_statistics.presentation.WorkStatisticsCard;
@@ -14,7 +14,7 @@ import javax.inject.Singleton;
  * then the card for its card type.
  */
 @Singleton
-public class WorkStatisticsPresenter extends ObserverRegistry2 {
+public class WorkStatisticsPresenter extends ObserverRegistry {
 
     @Inject
     WorkStatisticsPresenter(

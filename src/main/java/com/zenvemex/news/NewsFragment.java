@@ -1,6 +1,6 @@
 package com.zenvemex.news;
 
-import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.ObserverRegistry;
 import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.news.data.NewsSessionHandler;
 import com.zenvemex.news.presentation.view.NewsCardFactory;
@@ -12,7 +12,7 @@ import javax.inject.Singleton;
  * One instance for the whole graph, so the observer and card registration happen only once.
  */
 @Singleton
-public class NewsFragment extends ObserverRegistry2 {
+public class NewsFragment extends ObserverRegistry {
 
     @Inject
     NewsFragment(NewsSessionHandler sessionHandler, NewsCardFactory cardFactory) {

@@ -6256,8 +6256,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return locationPresenterProvider.get();
   }
 
-  private java.util.Set<com.zenvemex.android_base.ObserverRegistry2> observerRegistries() {
-    java.util.Set<com.zenvemex.android_base.ObserverRegistry2> set = new java.util.LinkedHashSet<>();
+  private java.util.Set<com.zenvemex.android_base.ObserverRegistry> observerRegistries() {
+    java.util.Set<com.zenvemex.android_base.ObserverRegistry> set = new java.util.LinkedHashSet<>();
     set.add(createCardScreen2());
     set.add(createTwitterSetup());
     set.add(workStatisticsPresenterProvider.get());

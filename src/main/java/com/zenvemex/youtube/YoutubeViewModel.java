@@ -1,6 +1,6 @@
 package com.zenvemex.youtube;
 
-import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.ObserverRegistry;
 import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.youtube.data.YoutubeVideoPresenter;
 import com.zenvemex.youtube.presentation.VideoCardFactory;
@@ -13,12 +13,12 @@ import javax.inject.Singleton;
  * factory at construction.
  */
 @Singleton
-public class YoutubeViewModel extends ObserverRegistry2 {
+public class YoutubeViewModel extends ObserverRegistry {
     @Inject
     YoutubeViewModel(YoutubeVideoPresenter presenter, VideoCardFactory presenterFactory) {
         addObserver(presenter);
         // Maps YOUTUBE cards to this factory; a second registration for the same type would depend
-        // on ObserverRegistry2's handling.
+        // on ObserverRegistry's handling.
         registerCardDependencies(CardType2.YOUTUBE, presenterFactory);
     }
 }

@@ -1,19 +1,19 @@
 package com.example.mycardimpl.di;
 
 import com.example.mycardimpl.CardScreen;
-import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.ObserverRegistry;
 
 import dagger.hilt.InstallIn;
 
 import dagger.Module;
 
 /**
- * Binds CardScreen into the ObserverRegistry2 multibinding set.
+ * Binds CardScreen into the ObserverRegistry multibinding set.
  */
 @Module
 @InstallIn(dagger.hilt.components.SingletonComponent.class)
 public abstract class CardModule {
     @dagger.Binds
     @dagger.multibindings.IntoSet
-    abstract ObserverRegistry2 bindScreen(CardScreen registry);
+    abstract ObserverRegistry bindScreen(CardScreen registry);
 }

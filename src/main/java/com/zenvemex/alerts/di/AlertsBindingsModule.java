@@ -3,7 +3,7 @@ package com.zenvemex.alerts.di;
 import com.zenvemex.alerts.AlertsPresenter;
 import com.zenvemex.alerts.data.AlertApi;
 import com.zenvemex.alerts.data.ReleaseRemoteDataSource;
-import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.ObserverRegistry;
 
 import dagger.hilt.InstallIn;
 
@@ -23,7 +23,7 @@ import dagger.hilt.components.SingletonComponent;
 interface AlertsBindingsModule {
     @Binds
     @IntoSet
-    ObserverRegistry2 bindAlertsProvider(AlertsPresenter registry);
+    ObserverRegistry bindAlertsProvider(AlertsPresenter registry);
 
     @Binds
     AlertApi bindAlertDataSource(ReleaseRemoteDataSource dataSource);

@@ -1,7 +1,7 @@
 package com.zenvemex.android_base.presentation;
 
 /**
- * A module's hooks into the session (registered in ObserverRegistry2): a refresh of home, sign-in,
+ * A module's hooks into the session (registered in ObserverRegistry): a refresh of home, sign-in,
  * sign-out and a change of jurisdiction; each does nothing unless the module overrides it.
  */
 public interface LifecycleCallbacks {

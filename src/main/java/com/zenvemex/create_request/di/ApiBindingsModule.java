@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.di;
 
-import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.ObserverRegistry;
 import com.zenvemex.android_base.alma.AlmaModule;
 import com.zenvemex.android_base.alma.EntityType;
 import com.zenvemex.android_base.location.MapSearcherSource;
@@ -39,11 +39,11 @@ interface ApiBindingsModule {
     AlmaModule bindServicesStore(ServicesStore servicesStore);
 
     /**
-     * Adds the registry to a set of ObserverRegistry2; other modules may add to the same set.
+     * Adds the registry to a set of ObserverRegistry; other modules may add to the same set.
      */
     @dagger.Binds
     @dagger.multibindings.IntoSet
-    ObserverRegistry2 bindObserverRegistry(CreateRequestRegistry createRequestRegistry);
+    ObserverRegistry bindObserverRegistry(CreateRequestRegistry createRequestRegistry);
 
     /**
      * Adds the tracker to a keyed collection of MapSearcherSource under RequestDetails.

@@ -1,6 +1,6 @@
 package com.zenvemex.indoor.di;
 
-import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.ObserverRegistry;
 import com.zenvemex.indoor.IndoorViewModel;
 
 import dagger.hilt.InstallIn;
@@ -10,9 +10,9 @@ import dagger.Module;
 @InstallIn(dagger.hilt.components.SingletonComponent.class)
 interface IndoorBindingModule {
   /**
-   * Contributes IndoorViewModel as an ObserverRegistry2 binding.
+   * Contributes IndoorViewModel as an ObserverRegistry binding.
    */
   @dagger.Binds
   @dagger.multibindings.IntoSet
-  public abstract ObserverRegistry2 bindIndoorComponent(IndoorViewModel indoorViewModel);
+  public abstract ObserverRegistry bindIndoorComponent(IndoorViewModel indoorViewModel);
 }

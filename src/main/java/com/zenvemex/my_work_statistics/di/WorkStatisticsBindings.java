@@ -1,6 +1,6 @@
 package com.zenvemex.my_work_statistics.di;
 
-import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.ObserverRegistry;
 import com.zenvemex.my_work_statistics.WorkStatisticsPresenter;
 import com.zenvemex.my_work_statistics.api.WorkStatisticsApi;
 import com.zenvemex.my_work_statistics.api.WorkStatisticsApiImpl;
@@ -19,7 +19,7 @@ interface WorkStatisticsBindings {
      */
     @dagger.Binds
     @dagger.multibindings.IntoSet
-    ObserverRegistry2 bindDependencies(WorkStatisticsPresenter impl);
+    ObserverRegistry bindDependencies(WorkStatisticsPresenter impl);
 
     /**
      * Requests for the api interface are served by its implementation.

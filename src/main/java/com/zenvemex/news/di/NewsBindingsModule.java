@@ -1,6 +1,6 @@
 package com.zenvemex.news.di;
 
-import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.ObserverRegistry;
 import com.zenvemex.news.NewsFragment;
 import com.zenvemex.news.api.NewsApi;
 import com.zenvemex.news.api.NewsApiClient;
@@ -17,11 +17,11 @@ import dagger.Module;
 interface NewsBindingsModule {
 
     /**
-     * Binds the ObserverRegistry2 type to the NewsFragment instance the graph supplies for it.
+     * Binds the ObserverRegistry type to the NewsFragment instance the graph supplies for it.
      */
     @dagger.Binds
     @dagger.multibindings.IntoSet
-    ObserverRegistry2 provideNewsRepository(NewsFragment sourceRepository);
+    ObserverRegistry provideNewsRepository(NewsFragment sourceRepository);
 
     /**
      * Requests for NewsApi are served by NewsApiClient.

@@ -1,6 +1,6 @@
 package com.zenvemex.twitter.di;
 
-import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.ObserverRegistry;
 import com.zenvemex.twitter.TwitterSetup;
 
 import dagger.hilt.InstallIn;
@@ -21,5 +21,5 @@ interface TwitterBindingsModule {
 
     @IntoSet
     @Binds
-    ObserverRegistry2 bindConfigRepository(TwitterSetup source);
+    ObserverRegistry bindConfigRepository(TwitterSetup source);
 }

@@ -6,7 +6,7 @@ import app.remote.YoutubeApi;
 import dagger.Binds;
 import dagger.Module;
 
-import com.zenvemex.android_base.ObserverRegistry2;
+import com.zenvemex.android_base.ObserverRegistry;
 import com.zenvemex.youtube.YoutubeViewModel;
 
 import dagger.hilt.components.SingletonComponent;
@@ -23,10 +23,10 @@ import dagger.multibindings.IntoSet;
 @Module
 interface BindingsModule {
 
-    // Adds YoutubeViewModel to the set of ObserverRegistry2 instances rather than replacing it.
+    // Adds YoutubeViewModel to the set of ObserverRegistry instances rather than replacing it.
     @Binds
     @IntoSet
-    ObserverRegistry2 bindSessionProvider(YoutubeViewModel sessionProvider);
+    ObserverRegistry bindSessionProvider(YoutubeViewModel sessionProvider);
 
     @Binds
     YoutubeApi bindCacheProvider(RemoteCardDataSource remoteProvider);

@@ -10,7 +10,7 @@ import com.zenvemex.android_base.presentation.card.CardRenderer
  * Base for registries that subclasses fill through the protected register methods; the collections
  * stay publicly readable and mutable.
  */
-abstract class ObserverRegistry2 protected constructor() {
+abstract class ObserverRegistry protected constructor() {
     /**
      * A set, so adding the same observer twice keeps one entry.
      */
