@@ -12,5 +12,5 @@ import javax.inject.Singleton
 class AppConfigurationRepository @Inject constructor(private val jurisdictionStorage: JurisdictionStorage) {
 
     @Throws(DataSourceException::class)
-    fun getUsername(): String? = jurisdictionStorage.getJurisdictionCode()
+    fun getJurisdictionCode(): String? = jurisdictionStorage.getJurisdictionCode()
 }

@@ -19,23 +19,23 @@ internal class MetaAnalyticsEventBuilder @Inject constructor(
     private val appConfigurationRepository: AppConfigurationRepository
 ) {
     /**
-     * These values are read once at construction, while the username and identifier are looked up
+     * These values are read once at construction, while the jurisdiction and identifier are looked up
      * again for every event.
      */
     private val appVersion = appConfig.appVersion
     private val deviceId = deviceDataProvider.deviceId.orEmpty()
     private val environment = resourceManager.getPackageName()
 
-    private fun getUsername(): String {
-        var username: String? = ""
+    private fun getJurisdiction(): String {
+        var jurisdiction: String? = ""
         try {
-            // A DataSourceException falls back to an empty username, so building an event never
+            // A DataSourceException falls back to an empty jurisdiction, so building an event never
             // fails here; other exceptions still propagate.
-            username = appConfigurationRepository.getUsername()
+            jurisdiction = appConfigurationRepository.getJurisdictionCode()
         } catch (e: DataSourceException) {
-            username = ""
+            jurisdiction = ""
         }
-        return username.orEmpty()
+        return jurisdiction.orEmpty()
     }
 
     private fun getUserIdentifier(): String? {
@@ -63,7 +63,7 @@ internal class MetaAnalyticsEventBuilder @Inject constructor(
         buildNumber = appVersion,
         environment = environment,
         deviceId = deviceId,
-        jurisdiction = getUsername(),
+        jurisdiction = getJurisdiction(),
         eventValues = null,
         elapsedTime = elapsedTime,
         errorCode = null,
@@ -81,7 +81,7 @@ internal class MetaAnalyticsEventBuilder @Inject constructor(
         buildNumber = appVersion,
         environment = environment,
         deviceId = deviceId,
-        jurisdiction = getUsername(),
+        jurisdiction = getJurisdiction(),
         eventValues = null,
         elapsedTime = null,
         errorCode = if (exception is DataSourceException) {
@@ -107,7 +107,7 @@ internal class MetaAnalyticsEventBuilder @Inject constructor(
         buildNumber = appVersion,
         environment = environment,
         deviceId = deviceId,
-        jurisdiction = getUsername(),
+        jurisdiction = getJurisdiction(),
         eventValues = eventValues,
         elapsedTime = null,
         errorCode = null,
