@@ -18,7 +18,7 @@ public final class ComplexFactory12 implements Factory<AppPreferences> {
 
   private final Provider<UserRepository> userRepositoryProvider;
 
-  private final Provider<JurisdictionRepository2> jurisdictionRepositoryProvider;
+  private final Provider<LegalTermsRepository> jurisdictionRepositoryProvider;
 
   private final Provider<LocalDatabaseHelper> localDatabaseHelperProvider;
 
@@ -44,7 +44,7 @@ public final class ComplexFactory12 implements Factory<AppPreferences> {
    */
   public ComplexFactory12(Provider<StorageHolder> storageHolderProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<JurisdictionRepository2> jurisdictionRepositoryProvider,
+      Provider<LegalTermsRepository> jurisdictionRepositoryProvider,
       Provider<LocalDatabaseHelper> localDatabaseHelperProvider,
       Provider<LocalStorage> localStorageProvider, Provider<Callback> callbackProvider,
       Provider<UserDataStore> userDataStoreProvider,
@@ -76,7 +76,7 @@ public final class ComplexFactory12 implements Factory<AppPreferences> {
 
   public static ComplexFactory12 create(Provider<StorageHolder> storageHolderProvider,
       Provider<UserRepository> userRepositoryProvider,
-      Provider<JurisdictionRepository2> jurisdictionRepositoryProvider,
+      Provider<LegalTermsRepository> jurisdictionRepositoryProvider,
       Provider<LocalDatabaseHelper> localDatabaseHelperProvider,
       Provider<LocalStorage> localStorageProvider, Provider<Callback> callbackProvider,
       Provider<UserDataStore> userDataStoreProvider,
@@ -92,7 +92,7 @@ public final class ComplexFactory12 implements Factory<AppPreferences> {
    * when adding or removing a dependency.
    */
   public static AppPreferences newInstance(StorageHolder storageHolder, UserRepository userRepository,
-      JurisdictionRepository2 jurisdictionRepository, LocalDatabaseHelper localDatabaseHelper,
+      LegalTermsRepository jurisdictionRepository, LocalDatabaseHelper localDatabaseHelper,
       LocalStorage localStorage, Callback callback, UserDataStore userDataStore,
       UseCaseExecutor2 useCaseExecutor, DomainModel domainModel, AppSessionStore appSessionStore,
       CrashlyticsLogger crashlyticsLogger, Logger logger) {

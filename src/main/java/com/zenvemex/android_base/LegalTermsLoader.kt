@@ -9,7 +9,7 @@ import javax.inject.Singleton
 @Singleton
 class LegalTermsLoader @Inject constructor(
         private val useCaseExecutor: UseCaseExecutor2,
-        private val legalTermsRepository: JurisdictionRepository2
+        private val legalTermsRepository: LegalTermsRepository
 ) {
 
     /**

@@ -8,17 +8,17 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Creates a LegalTermsLoader from a use-case executor and a JurisdictionRepository2. Both come
+ * Creates a LegalTermsLoader from a use-case executor and a LegalTermsRepository. Both come
  * from providers on every get().
  */
 @DaggerGenerated
 public final class LegalTermsLoaderFactory implements Factory<LegalTermsLoader> {
   private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  private final Provider<JurisdictionRepository2> jurisdictionRepositoryProvider;
+  private final Provider<LegalTermsRepository> jurisdictionRepositoryProvider;
 
   public LegalTermsLoaderFactory(Provider<UseCaseExecutor2> useCaseProvider,
-      Provider<JurisdictionRepository2> jurisdictionRepositoryProvider) {
+      Provider<LegalTermsRepository> jurisdictionRepositoryProvider) {
     this.useCaseProvider = useCaseProvider;
     this.jurisdictionRepositoryProvider = jurisdictionRepositoryProvider;
   }
@@ -29,7 +29,7 @@ public final class LegalTermsLoaderFactory implements Factory<LegalTermsLoader> 
   }
 
   public static LegalTermsLoaderFactory create(Provider<UseCaseExecutor2> useCaseProvider,
-      Provider<JurisdictionRepository2> jurisdictionRepositoryProvider) {
+      Provider<LegalTermsRepository> jurisdictionRepositoryProvider) {
     return new LegalTermsLoaderFactory(useCaseProvider, jurisdictionRepositoryProvider);
   }
 
@@ -38,7 +38,7 @@ public final class LegalTermsLoaderFactory implements Factory<LegalTermsLoader> 
    * Swapping the types would fail to compile, not misbind.
    */
   public static LegalTermsLoader newInstance(UseCaseExecutor2 useCase,
-      JurisdictionRepository2 jurisdictionRepository) {
+      LegalTermsRepository jurisdictionRepository) {
     return new LegalTermsLoader(useCase, jurisdictionRepository);
   }
 }

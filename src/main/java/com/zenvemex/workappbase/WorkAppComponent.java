@@ -345,7 +345,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private javax.inject.Provider<com.zenvemex.android_base.LegalDocumentParser> legalDocumentParserProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LegalDocumentParser>) () -> com.zenvemex.android_base.LegalDocumentParserFactory.newInstance(this.dataUtilsProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.RemoteDataSource> remoteDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RemoteDataSource>) () -> com.zenvemex.android_base.RemoteDataSourceFactory.newInstance(this.legalTermsServiceProvider.get(), this.legalDocumentParserProvider.get()));
   private javax.inject.Provider youtubeClientProvider;
-  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository2> jurisdictionRepository2Provider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository2>) () -> com.zenvemex.android_base.JurisdictionRepository2Factory.newInstance(this.remoteDataSourceProvider.get()));
+  private javax.inject.Provider<com.zenvemex.android_base.LegalTermsRepository> jurisdictionRepository2Provider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.LegalTermsRepository>) () -> com.zenvemex.android_base.LegalTermsRepositoryFactory.newInstance(this.remoteDataSourceProvider.get()));
   private javax.inject.Provider<com.zenvemex.android_base.LegalTermsLoader> legalTermsLoaderProvider;
     private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationFetcher> notificationFetcherProvider = (javax.inject.Provider<com.zenvemex.android_base.notification.NotificationFetcher>) () -> com.zenvemex.android_base.notification.NotificationFetcherFactory.newInstance(this.workRequestsUseCaseProvider.get(), this.notificationCardsLoaderProvider.get(), this.markNotificationAsSeenUseCaseProvider.get(), this.notificationRepositoryProvider.get(), this.notificationSenderProvider.get(), this.getSessionUseCaseProvider.get(), this.responseMapperProvider.get(), this.userDataUpdaterProvider.get(), this.notificationChannelStoreProvider.get(), this.cardNotificationFetcherProvider.get(), this.notificationChannelHelperProvider.get());
     private javax.inject.Provider<com.zenvemex.android_base.RemoteAdditionalDataSource> remoteAdditionalDataSourceProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.RemoteAdditionalDataSource>) () -> com.zenvemex.android_base.RemoteAdditionalDataSourceFactory.newInstance(this.httpRemoteStorageProvider.get(), this.requestFactoryProvider.get()));
@@ -716,7 +716,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.externalservice.ExternalServiceStorage> externalServiceRemoteProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.JurisdictionRepository2> legalTermsRepositoryProvider;
+  private javax.inject.Provider<com.zenvemex.android_base.LegalTermsRepository> legalTermsRepositoryProvider;
 
   private javax.inject.Provider<com.zenvemex.android_base.impersonation.RemoteUserDataSource> impersonationStoreProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.impersonation.RemoteUserDataSource>) () -> com.zenvemex.android_base.impersonation.ImpersonationRepositoryFactory.newInstance(this.remoteImpersonationDataSourceProvider.get(), this.jsonMapperProvider.get(), this.authDataParserProvider.get()));
 
@@ -1303,7 +1303,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return requestFetcherProvider.get();
   }
 
-  private com.zenvemex.android_base.JurisdictionRepository2 jurisdictionRepository22() {
+  private com.zenvemex.android_base.LegalTermsRepository jurisdictionRepository22() {
     return jurisdictionRepository2Provider.get();
   }
 

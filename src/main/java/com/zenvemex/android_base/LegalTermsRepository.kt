@@ -5,7 +5,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class JurisdictionRepository2 @Inject constructor(
+class LegalTermsRepository @Inject constructor(
     private val remoteDataSource: RemoteDataSource
 ) {
 
