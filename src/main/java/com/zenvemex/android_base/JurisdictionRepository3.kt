@@ -4,7 +4,7 @@ import javax.inject.Inject
 
 class JurisdictionRepository3 @Inject constructor(
     private val localDataSource: JurisdictionElementRepository,
-    private val remoteDataSource: JurisdictionDataSource2,
+    private val remoteDataSource: JurisdictionElementRemoteDataSource,
     private val updateTimes: LastUpdateTimes
 ) {
 

@@ -13,12 +13,12 @@ import javax.inject.Provider;
 public final class TripleServiceFactory implements Factory<JurisdictionRepository3> {
   private final Provider<JurisdictionElementRepository> firstProvider;
 
-  private final Provider<JurisdictionDataSource2> secondProvider;
+  private final Provider<JurisdictionElementRemoteDataSource> secondProvider;
 
   private final Provider<LastUpdateTimes> thirdProvider;
 
   public TripleServiceFactory(Provider<JurisdictionElementRepository> firstProvider,
-      Provider<JurisdictionDataSource2> secondProvider, Provider<LastUpdateTimes> thirdProvider) {
+      Provider<JurisdictionElementRemoteDataSource> secondProvider, Provider<LastUpdateTimes> thirdProvider) {
     this.firstProvider = firstProvider;
     this.secondProvider = secondProvider;
     this.thirdProvider = thirdProvider;
@@ -30,7 +30,7 @@ public final class TripleServiceFactory implements Factory<JurisdictionRepositor
   }
 
   public static TripleServiceFactory create(Provider<JurisdictionElementRepository> firstProvider,
-      Provider<JurisdictionDataSource2> secondProvider, Provider<LastUpdateTimes> thirdProvider) {
+      Provider<JurisdictionElementRemoteDataSource> secondProvider, Provider<LastUpdateTimes> thirdProvider) {
     return new TripleServiceFactory(firstProvider, secondProvider, thirdProvider);
   }
 
@@ -39,7 +39,7 @@ public final class TripleServiceFactory implements Factory<JurisdictionRepositor
    * fills.
    */
   public static JurisdictionRepository3 newInstance(JurisdictionElementRepository first,
-      JurisdictionDataSource2 second, LastUpdateTimes third) {
+      JurisdictionElementRemoteDataSource second, LastUpdateTimes third) {
     return new JurisdictionRepository3(first, second, third);
   }
 }

@@ -125,7 +125,7 @@ public class NavigationScreenTest {
                     new Logger(EntryPoints.get(app, Injector.EntryPoint.class).getAnalytics()));
             List<String> found = new ArrayList<>();
             new LocationSearchUseCase(executor, new JurisdictionRepository3(new JurisdictionElementRepository(db, new JurisdictionMapLayerStorage(db)),
-                    unused(JurisdictionDataSource2.class), times), unused(LocationDataLoader.class), unused(JurisdictionRepository.class),
+                    unused(JurisdictionElementRemoteDataSource.class), times), unused(LocationDataLoader.class), unused(JurisdictionRepository.class),
                     unused(FilterSource.class), unused(app.location.JurisdictionRepository.class), unused(MapSearchRepository.class))
                     .search("1", "urbano", null, null, null, null, 10, null, new LocationSearchUseCase.SearchCallback() {
                         @Override

@@ -5,7 +5,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 @Singleton
-class JurisdictionDataSource2 @Inject constructor(
+class JurisdictionElementRemoteDataSource @Inject constructor(
     private val api: JurisdictionApi,
     private val jurisdictionElementMapper: JurisdictionElementMapper
 ) {
