@@ -6,7 +6,7 @@ import com.zenvemex.android_base.domain.utils.ResourceManager;
 import com.zenvemex.android_base.externalservice.ExternalServiceRegistry;
 import com.zenvemex.android_base.location.GpsStatusMonitor;
 import com.zenvemex.android_base.meta_analytics.AnalyticsSender;
-import com.zenvemex.android_base.notification.NotificationHelper2;
+import com.zenvemex.android_base.notification.UpdateNotificationCountUseCase;
 import com.zenvemex.android_base.notification.NotificationManager2;
 
 import dagger.internal.Factory;
@@ -47,7 +47,7 @@ public final class AggregateServiceFactory implements Factory<HomePresenter> {
 
   private final Provider<AuthHelper> authProvider;
 
-  private final Provider<NotificationHelper2> notificationHelperProvider;
+  private final Provider<UpdateNotificationCountUseCase> notificationHelperProvider;
 
   private final Provider<AppPreferences> eventBusProvider;
 
@@ -98,7 +98,7 @@ public final class AggregateServiceFactory implements Factory<HomePresenter> {
       Provider<ResourceManager> resourceManagerProvider,
       Provider<ResponseMapper> stringProvider, Provider<AppConfig2> appConfigProvider,
       Provider<Preferences> preferencesProvider, Provider<AuthHelper> authProvider,
-      Provider<NotificationHelper2> notificationHelperProvider,
+      Provider<UpdateNotificationCountUseCase> notificationHelperProvider,
       Provider<AppPreferences> eventBusProvider,
       Provider<NotificationManager2> notificationManagerProvider,
       Provider<HomeViewBinder> networkProvider, Provider<SessionStore> sessionStoreProvider,
@@ -155,7 +155,7 @@ public final class AggregateServiceFactory implements Factory<HomePresenter> {
       Provider<ResourceManager> resourceManagerProvider,
       Provider<ResponseMapper> stringProvider, Provider<AppConfig2> appConfigProvider,
       Provider<Preferences> preferencesProvider, Provider<AuthHelper> authProvider,
-      Provider<NotificationHelper2> notificationHelperProvider,
+      Provider<UpdateNotificationCountUseCase> notificationHelperProvider,
       Provider<AppPreferences> eventBusProvider,
       Provider<NotificationManager2> notificationManagerProvider,
       Provider<HomeViewBinder> networkProvider, Provider<SessionStore> sessionStoreProvider,
@@ -177,7 +177,7 @@ public final class AggregateServiceFactory implements Factory<HomePresenter> {
   public static HomePresenter newInstance(LanguageManager dataSource, LastUpdateTimes cache,
       Session session, ResourceManager resourceManager, ResponseMapper string,
       AppConfig2 appConfig, Preferences preferences, AuthHelper auth,
-      NotificationHelper2 notificationHelper, AppPreferences eventBus,
+      UpdateNotificationCountUseCase notificationHelper, AppPreferences eventBus,
       NotificationManager2 notificationManager, HomeViewBinder network, SessionStore sessionStore,
       FetchInitialHomeDataUseCase analytics, DomainModel domainModel, Crypto crypto,
       AppConfig2 appConfigBackup, AuthManager settings, LegalTermsLoader router,

@@ -956,7 +956,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.CardRepository> cardRepositoryProvider;
 
-  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationHelper2> notificationHelper2Provider;
+  private javax.inject.Provider<com.zenvemex.android_base.notification.UpdateNotificationCountUseCase> notificationHelper2Provider;
 
   private javax.inject.Provider<com.zenvemex.alerts.presentation.AlertLocationNotifier> alertLocationNotifierProvider;
 
@@ -4484,8 +4484,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.notification.NotificationCounterFactory.newInstance(createNotificationRepository2(), createUserRepository2(), createAppDesignConfigurationRepository22());
   }
 
-  private com.zenvemex.android_base.notification.NotificationHelper2 createNotificationHelper2() {
-    return com.zenvemex.android_base.notification.NotificationViewModelFactory3.newInstance(useCaseExecutor2Provider.get(), createNotificationCounter2());
+  private com.zenvemex.android_base.notification.UpdateNotificationCountUseCase createNotificationHelper2() {
+    return com.zenvemex.android_base.notification.UpdateNotificationCountUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createNotificationCounter2());
   }
 
   private com.zenvemex.android_base.notification.NotificationLocalDataSource createNotificationRepository3() {
@@ -5088,8 +5088,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.notification.NotificationChannelStoreFactory.newInstance(useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), notificationSender.get());
   }
 
-  private com.zenvemex.android_base.notification.NotificationHelper2 notificationHelper2() {
-    return com.zenvemex.android_base.notification.NotificationViewModelFactory3.newInstance(useCaseExecutor2Provider.get(), createNotificationCounter2());
+  private com.zenvemex.android_base.notification.UpdateNotificationCountUseCase notificationHelper2() {
+    return com.zenvemex.android_base.notification.UpdateNotificationCountUseCaseFactory.newInstance(useCaseExecutor2Provider.get(), createNotificationCounter2());
   }
 
   private com.zenvemex.android_base.notification.NotificationLocalDataSource notificationLocalDataSource() {

@@ -19,7 +19,7 @@ import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.notification.NotificationChannelStore;
 import com.zenvemex.android_base.notification.NotificationContent;
 import com.zenvemex.android_base.notification.NotificationHandler;
-import com.zenvemex.android_base.notification.NotificationHelper2;
+import com.zenvemex.android_base.notification.UpdateNotificationCountUseCase;
 import com.zenvemex.android_base.notification.NotificationPayload;
 import com.zenvemex.android_base.notification.NotificationSender2;
 import com.zenvemex.android_base.presentation.utils.JsonConverter;
@@ -54,7 +54,7 @@ public class AlertNotificationHandler extends NotificationHandler {
                              GetUnseenAlert checkNotSeenUseCase,
                              MarkNotificationSeenUseCase markSeenUseCase,
                              AppType settings, NotificationSender2 notificationPublisher,
-                             NotificationChannelStore notificationManager, NotificationHelper2 notificationSender,
+                             NotificationChannelStore notificationManager, UpdateNotificationCountUseCase notificationSender,
                              AlertIntentHelper notificationBuilder, Logger logger) {
         super(notificationPublisher, notificationManager, notificationSender);
         this.configurationUseCase = configurationUseCase;

@@ -9,7 +9,7 @@ import com.zenvemex.alerts.presentation.AlertLocationNotifier;
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.android_base.notification.NotificationChannelStore;
-import com.zenvemex.android_base.notification.NotificationHelper2;
+import com.zenvemex.android_base.notification.UpdateNotificationCountUseCase;
 import com.zenvemex.android_base.notification.NotificationSender2;
 
 import dagger.internal.DaggerGenerated;
@@ -42,7 +42,7 @@ public final class AlertNotificationHandlerFactory implements Factory<AlertNotif
      */
     private final Provider<NotificationChannelStore> notificationBuilderProvider;
 
-    private final Provider<NotificationHelper2> notificationSenderProvider;
+    private final Provider<UpdateNotificationCountUseCase> notificationSenderProvider;
 
     /**
      * Supplies the intent helper that becomes the handler's notificationBuilder.
@@ -60,7 +60,7 @@ public final class AlertNotificationHandlerFactory implements Factory<AlertNotif
             Provider<AppType> settingsProvider,
             Provider<NotificationSender2> notificationPublisherProvider,
             Provider<NotificationChannelStore> notificationBuilderProvider,
-            Provider<NotificationHelper2> notificationSenderProvider,
+            Provider<UpdateNotificationCountUseCase> notificationSenderProvider,
             Provider<AlertIntentHelper> presentationProvider, Provider<Logger> loggerProvider) {
         this.configurationUseCaseProvider = configurationUseCaseProvider;
         this.alertsViewProvider = alertsViewProvider;
@@ -91,7 +91,7 @@ public final class AlertNotificationHandlerFactory implements Factory<AlertNotif
             Provider<AppType> settingsProvider,
             Provider<NotificationSender2> notificationPublisherProvider,
             Provider<NotificationChannelStore> notificationBuilderProvider,
-            Provider<NotificationHelper2> notificationSenderProvider,
+            Provider<UpdateNotificationCountUseCase> notificationSenderProvider,
             Provider<AlertIntentHelper> presentationProvider, Provider<Logger> loggerProvider) {
         return new AlertNotificationHandlerFactory(configurationUseCaseProvider, alertsViewProvider, getAlertUseCaseProvider, checkNotSeenUseCaseProvider, markSeenUseCaseProvider, settingsProvider, notificationPublisherProvider, notificationBuilderProvider, notificationSenderProvider, presentationProvider, loggerProvider);
     }
@@ -104,7 +104,7 @@ public final class AlertNotificationHandlerFactory implements Factory<AlertNotif
             AlertLocationNotifier alertsView, MarkNotificationUnseenUseCase getAlertUseCase,
             GetUnseenAlert checkNotSeenUseCase, MarkNotificationSeenUseCase markSeenUseCase,
             AppType settings, NotificationSender2 notificationPublisher,
-            NotificationChannelStore notificationManager, NotificationHelper2 notificationSender,
+            NotificationChannelStore notificationManager, UpdateNotificationCountUseCase notificationSender,
             AlertIntentHelper notificationBuilder, Logger logger) {
         return new AlertNotificationHandler(configurationUseCase, alertsView, getAlertUseCase, checkNotSeenUseCase, markSeenUseCase, settings, notificationPublisher, notificationManager, notificationSender, notificationBuilder, logger);
     }

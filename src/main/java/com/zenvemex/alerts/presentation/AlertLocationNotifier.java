@@ -23,7 +23,7 @@ import com.zenvemex.android_base.location.GeofenceEventRelay;
 import com.zenvemex.android_base.location.domain.model.MarkerItem;
 import com.zenvemex.android_base.location.domain.model.RouteOption;
 import com.zenvemex.android_base.location.domain.utils.LocationUtils;
-import com.zenvemex.android_base.notification.NotificationHelper2;
+import com.zenvemex.android_base.notification.UpdateNotificationCountUseCase;
 import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
 
 import model.Alert;
@@ -59,7 +59,7 @@ public class AlertLocationNotifier {
           DismissAlerts markAlertsNotSeenUseCase,
           NotifyUnseenAlertsUseCase dismissAlertsUseCase,
           AppDesignConfigUseCase fetchNotificationStatusUseCase,
-          NotificationHelper2 registerNotificationChannelUseCase,
+          UpdateNotificationCountUseCase registerNotificationChannelUseCase,
           LocationUtils locationDistanceCalculator,
           LocationManager2 locationProvider,
           MainThreadExecutor executor,
@@ -555,7 +555,7 @@ public class AlertLocationNotifier {
   private final LocationManager2 locationProvider;
   private final NotifyUnseenAlertsUseCase dismissAlertsUseCase;
   private final AppDesignConfigUseCase fetchNotificationStatusUseCase;
-  private final NotificationHelper2 registerNotificationChannelUseCase;
+  private final UpdateNotificationCountUseCase registerNotificationChannelUseCase;
   private final LocationUtils locationDistanceCalculator;
   private final MainThreadExecutor executor;
   private final AuthDataRepository locationPermissionChecker;

@@ -11,7 +11,7 @@ import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase
 import com.zenvemex.android_base.location.GeofenceEventRelay;
 import com.zenvemex.android_base.location.LocationManager2;
 import com.zenvemex.android_base.location.domain.utils.LocationUtils;
-import com.zenvemex.android_base.notification.NotificationHelper2;
+import com.zenvemex.android_base.notification.UpdateNotificationCountUseCase;
 import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
 
 import dagger.internal.Factory;
@@ -42,7 +42,7 @@ public final class AlertLocationNotifierFactory implements Factory<AlertLocation
 
   private final Provider<AppDesignConfigUseCase> alertStream;
 
-  private final Provider<NotificationHelper2> notificationCenter;
+  private final Provider<UpdateNotificationCountUseCase> notificationCenter;
 
   private final Provider<LocationUtils> locationChecker;
 
@@ -63,7 +63,7 @@ public final class AlertLocationNotifierFactory implements Factory<AlertLocation
       Provider<GetAlertsForUser> observeNotSeen, Provider<GetAlertsInArea> notSeenStream,
       Provider<DismissAlerts> clearNotSeen, Provider<NotifyUnseenAlertsUseCase> notSeenNotifier,
       Provider<AppDesignConfigUseCase> alertStream,
-      Provider<NotificationHelper2> notificationCenter, Provider<LocationUtils> locationChecker,
+      Provider<UpdateNotificationCountUseCase> notificationCenter, Provider<LocationUtils> locationChecker,
       Provider<LocationManager2> locationProvider, Provider<MainThreadExecutor> threadScheduler,
       Provider<AuthDataRepository> dispatcher, Provider<GeofenceEventRelay> locationService) {
     this.userUseCase = userUseCase;
@@ -98,7 +98,7 @@ public final class AlertLocationNotifierFactory implements Factory<AlertLocation
       Provider<GetAlertsInArea> notSeenStream, Provider<DismissAlerts> clearNotSeen,
       Provider<NotifyUnseenAlertsUseCase> notSeenNotifier,
       Provider<AppDesignConfigUseCase> alertStream,
-      Provider<NotificationHelper2> notificationCenter, Provider<LocationUtils> locationChecker,
+      Provider<UpdateNotificationCountUseCase> notificationCenter, Provider<LocationUtils> locationChecker,
       Provider<LocationManager2> locationProvider, Provider<MainThreadExecutor> threadScheduler,
       Provider<AuthDataRepository> dispatcher, Provider<GeofenceEventRelay> locationService) {
     return new AlertLocationNotifierFactory(userUseCase, loadAlerts, notSeenCount, observeNotSeen, notSeenStream, clearNotSeen, notSeenNotifier, alertStream, notificationCenter, locationChecker, locationProvider, threadScheduler, dispatcher, locationService);
@@ -113,7 +113,7 @@ public final class AlertLocationNotifierFactory implements Factory<AlertLocation
       GetPendingAlerts notSeenCount, GetAlertsForUser observeNotSeen,
       GetAlertsInArea notSeenStream, DismissAlerts clearNotSeen,
       NotifyUnseenAlertsUseCase notSeenNotifier, AppDesignConfigUseCase alertStream,
-      NotificationHelper2 notificationCenter, LocationUtils locationChecker,
+      UpdateNotificationCountUseCase notificationCenter, LocationUtils locationChecker,
       LocationManager2 locationProvider, MainThreadExecutor threadScheduler,
       AuthDataRepository dispatcher, GeofenceEventRelay locationService) {
     return new AlertLocationNotifier(userUseCase, loadAlerts, notSeenCount, observeNotSeen, notSeenStream, clearNotSeen, notSeenNotifier, alertStream, notificationCenter, locationChecker, locationProvider, threadScheduler, dispatcher, locationService);

@@ -11,7 +11,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseCallback
 abstract class NotificationHandler(
     private val pushNotificationLauncher: NotificationSender2,
     private val saveNotificationUseCase: NotificationChannelStore,
-    private val updateNotificationCountUseCase: NotificationHelper2
+    private val updateNotificationCountUseCase: UpdateNotificationCountUseCase
 ) {
     private var context: Context? = null
 

@@ -13,7 +13,7 @@ import javax.inject.Singleton
 class TestNotificationHandler @Inject constructor(
         pushNotificationLauncher: NotificationSender2,
         saveNotificationUseCase: NotificationChannelStore,
-        updateNotificationCountUseCase: NotificationHelper2,
+        updateNotificationCountUseCase: UpdateNotificationCountUseCase,
         private val resourceManager: AndroidUtils,
 ) : NotificationHandler(pushNotificationLauncher, saveNotificationUseCase, updateNotificationCountUseCase) {
 

@@ -15,13 +15,13 @@ public final class TestNotificationHandlerFactory implements Factory<TestNotific
 
   private final Provider<NotificationChannelStore> channelProvider;
 
-  private final Provider<NotificationHelper2> helperProvider;
+  private final Provider<UpdateNotificationCountUseCase> helperProvider;
 
   private final Provider<AndroidUtils> utilsProvider;
 
   public TestNotificationHandlerFactory(Provider<NotificationSender2> notificationSenderProvider,
       Provider<NotificationChannelStore> channelProvider,
-      Provider<NotificationHelper2> helperProvider, Provider<AndroidUtils> utilsProvider) {
+      Provider<UpdateNotificationCountUseCase> helperProvider, Provider<AndroidUtils> utilsProvider) {
     this.notificationSenderProvider = notificationSenderProvider;
     this.channelProvider = channelProvider;
     this.helperProvider = helperProvider;
@@ -37,7 +37,7 @@ public final class TestNotificationHandlerFactory implements Factory<TestNotific
   public static TestNotificationHandlerFactory create(
       Provider<NotificationSender2> notificationSenderProvider,
       Provider<NotificationChannelStore> channelProvider,
-      Provider<NotificationHelper2> helperProvider, Provider<AndroidUtils> utilsProvider) {
+      Provider<UpdateNotificationCountUseCase> helperProvider, Provider<AndroidUtils> utilsProvider) {
     return new TestNotificationHandlerFactory(notificationSenderProvider, channelProvider, helperProvider, utilsProvider);
   }
 
@@ -46,7 +46,7 @@ public final class TestNotificationHandlerFactory implements Factory<TestNotific
    * NotificationChannelStore.
    */
   public static TestNotificationHandler newInstance(NotificationSender2 notificationSender,
-      NotificationChannelStore channel, NotificationHelper2 helper, AndroidUtils utils) {
+      NotificationChannelStore channel, UpdateNotificationCountUseCase helper, AndroidUtils utils) {
     return new TestNotificationHandler(notificationSender, channel, helper, utils);
   }
 }

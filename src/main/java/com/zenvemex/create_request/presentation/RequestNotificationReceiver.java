@@ -21,7 +21,7 @@ import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.android_base.notification.NotificationChannelConfig;
 import com.zenvemex.android_base.notification.NotificationContent;
 import com.zenvemex.android_base.notification.NotificationHandler;
-import com.zenvemex.android_base.notification.NotificationHelper2;
+import com.zenvemex.android_base.notification.UpdateNotificationCountUseCase;
 import com.zenvemex.android_base.notification.NotificationPayload;
 import com.zenvemex.android_base.notification.NotificationSender2;
 import com.zenvemex.android_base.notification.NotificationChannelStore;
@@ -95,7 +95,7 @@ public class RequestNotificationReceiver extends NotificationHandler {
     RequestNotificationReceiver(
             NotificationSender2 activity,
             NotificationChannelStore context,
-            NotificationHelper2 notification,
+            UpdateNotificationCountUseCase notification,
             FilterFolderStore requestMapper,
             RequestManager requestLocalSource,
             StatusRefresher requestIdsUseCase,

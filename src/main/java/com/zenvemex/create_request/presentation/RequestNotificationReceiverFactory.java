@@ -2,7 +2,7 @@ package com.zenvemex.create_request.presentation;
 
 import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.notification.NotificationChannelStore;
-import com.zenvemex.android_base.notification.NotificationHelper2;
+import com.zenvemex.android_base.notification.UpdateNotificationCountUseCase;
 import com.zenvemex.android_base.notification.NotificationSender2;
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.create_request.data.FilterFolderStore;
@@ -25,7 +25,7 @@ public final class RequestNotificationReceiverFactory implements Factory<Request
 
   private final Provider<NotificationChannelStore> contextProvider;
 
-  private final Provider<NotificationHelper2> notificationProvider;
+  private final Provider<UpdateNotificationCountUseCase> notificationProvider;
 
   private final Provider<FilterFolderStore> requestMapperProvider;
 
@@ -50,7 +50,7 @@ public final class RequestNotificationReceiverFactory implements Factory<Request
   public RequestNotificationReceiverFactory(
       Provider<NotificationSender2> activityProvider,
       Provider<NotificationChannelStore> contextProvider,
-      Provider<NotificationHelper2> notificationProvider,
+      Provider<UpdateNotificationCountUseCase> notificationProvider,
       Provider<FilterFolderStore> requestMapperProvider,
       Provider<RequestManager> requestLocalSourceProvider,
       Provider<StatusRefresher> requestIdsUseCaseProvider,
@@ -86,7 +86,7 @@ public final class RequestNotificationReceiverFactory implements Factory<Request
   public static RequestNotificationReceiverFactory create(
       Provider<NotificationSender2> activityProvider,
       Provider<NotificationChannelStore> contextProvider,
-      Provider<NotificationHelper2> notificationProvider,
+      Provider<UpdateNotificationCountUseCase> notificationProvider,
       Provider<FilterFolderStore> requestMapperProvider,
       Provider<RequestManager> requestLocalSourceProvider,
       Provider<StatusRefresher> requestIdsUseCaseProvider,
@@ -102,7 +102,7 @@ public final class RequestNotificationReceiverFactory implements Factory<Request
   }
 
   public static RequestNotificationReceiver newInstance(NotificationSender2 activity,
-      NotificationChannelStore context, NotificationHelper2 notification,
+      NotificationChannelStore context, UpdateNotificationCountUseCase notification,
       FilterFolderStore requestMapper, RequestManager requestLocalSource,
       StatusRefresher requestIdsUseCase, StringListLoader processor,
       FetchRequestListUseCase requestUseCase, ResponseUseCase requestDetailUseCase, AppConfig2 appConfig,

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a NotificationHelper2 from a NotificationCounter and a UseCaseExecutor2, fetched from
+ * Builds a UpdateNotificationCountUseCase from a NotificationCounter and a UseCaseExecutor2, fetched from
  * their providers on each get().
  */
 @dagger.internal.DaggerGenerated
@@ -12,12 +12,12 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class NotificationViewModelFactory2 implements Factory<NotificationHelper2> {
+public final class UpdateNotificationCountUseCase_Factory implements Factory<UpdateNotificationCountUseCase> {
   private final Provider<NotificationCounter> configProvider;
 
   private final Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider;
 
-  public NotificationViewModelFactory2(Provider<NotificationCounter> configProvider,
+  public UpdateNotificationCountUseCase_Factory(Provider<NotificationCounter> configProvider,
       Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider) {
     this.configProvider = configProvider;
     this.useCaseProvider = useCaseProvider;
@@ -25,20 +25,20 @@ public final class NotificationViewModelFactory2 implements Factory<Notification
 
   // Each call fetches both dependencies again and builds a new instance, with no caching here.
   @Override
-  public NotificationHelper2 get() {
+  public UpdateNotificationCountUseCase get() {
     return newInstance(configProvider.get(), useCaseProvider.get());
   }
 
-  public static NotificationViewModelFactory2 create(
+  public static UpdateNotificationCountUseCase_Factory create(
       Provider<NotificationCounter> configProvider,
       Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider) {
-    return new NotificationViewModelFactory2(configProvider, useCaseProvider);
+    return new UpdateNotificationCountUseCase_Factory(configProvider, useCaseProvider);
   }
 
-  // Takes the arguments in the same order as the NotificationHelper2 constructor; reordering one
+  // Takes the arguments in the same order as the UpdateNotificationCountUseCase constructor; reordering one
   // without the other breaks the build or swaps values.
-  public static NotificationHelper2 newInstance(NotificationCounter config,
+  public static UpdateNotificationCountUseCase newInstance(NotificationCounter config,
       com.zenvemex.android_base.domain.use_case.UseCaseExecutor2 useCase) {
-    return new NotificationHelper2(useCase, config);
+    return new UpdateNotificationCountUseCase(useCase, config);
   }
 }

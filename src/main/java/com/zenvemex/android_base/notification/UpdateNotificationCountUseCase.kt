@@ -10,7 +10,7 @@ import javax.inject.Singleton
  * Counts again the unseen notifications of the signed-in user, off the main thread.
  */
 @Singleton
-class NotificationHelper2 @Inject internal constructor(
+class UpdateNotificationCountUseCase @Inject internal constructor(
     private val useCaseExecutor: UseCaseExecutor2,
     private val notificationCounter: NotificationCounter
 ) {
