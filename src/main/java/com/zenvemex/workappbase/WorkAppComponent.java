@@ -800,7 +800,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore> navigatorProvider = dagger.internal.DoubleCheck.provider((javax.inject.Provider<com.zenvemex.android_base.notification.NotificationChannelStore>) () -> com.zenvemex.android_base.notification.NotificationChannelStoreFactory.newInstance(this.useCaseExecutor2Provider.get(), createNotificationRepository2(), createUserRepository2(), this.notificationSender.get()));
 
-  private javax.inject.Provider<com.zenvemex.android_base.notification.NotificationSender2> notificationSender2Provider;
+  private javax.inject.Provider<com.zenvemex.android_base.notification.PushNotificationLauncher> notificationSender2Provider;
 
   private javax.inject.Provider<com.zenvemex.android_base.AuthDataRemoteDataSource> authStorageProvider = (javax.inject.Provider<com.zenvemex.android_base.AuthDataRemoteDataSource>) () -> com.zenvemex.android_base.AuthDataRemoteDataSourceFactory.newInstance(createAuthApi2(), this.authDataParserProvider.get());
 
@@ -4492,8 +4492,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.notification.NotificationLocalDataSourceFactory.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
   }
 
-  private com.zenvemex.android_base.notification.NotificationSender2 createNotificationSender2() {
-    return com.zenvemex.android_base.notification.NotificationViewStateFactory.newInstance(createNotificationChannelCreator(), workRequestsUseCaseProvider.get(), markdownRendererProvider.get(), domainUtils.get());
+  private com.zenvemex.android_base.notification.PushNotificationLauncher createNotificationSender2() {
+    return com.zenvemex.android_base.notification.PushNotificationLauncherFactory.newInstance(createNotificationChannelCreator(), workRequestsUseCaseProvider.get(), markdownRendererProvider.get(), domainUtils.get());
   }
 
   private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCase createNotifyUnseenAlertsUseCase() {
@@ -5072,8 +5072,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.news.data.remote_storage.mappers.SourceMapperFactory.newInstance(workRequestsUseCaseProvider.get(), dataUtilsProvider.get());
   }
 
-  private com.zenvemex.android_base.notification.NotificationSender2 notificationBuilder() {
-    return com.zenvemex.android_base.notification.NotificationViewStateFactory.newInstance(createNotificationChannelCreator(), workRequestsUseCaseProvider.get(), markdownRendererProvider.get(), domainUtils.get());
+  private com.zenvemex.android_base.notification.PushNotificationLauncher notificationBuilder() {
+    return com.zenvemex.android_base.notification.PushNotificationLauncherFactory.newInstance(createNotificationChannelCreator(), workRequestsUseCaseProvider.get(), markdownRendererProvider.get(), domainUtils.get());
   }
 
   private com.zenvemex.android_base.notification.NotificationCardsLoader notificationCardsLoader() {
@@ -5132,8 +5132,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.alerts.data.mapper.AlertMapperFactory.newInstance(linkMapper2(), dataUtilsProvider.get());
   }
 
-  private com.zenvemex.android_base.notification.NotificationSender2 provideB1Handler() {
-    return com.zenvemex.android_base.notification.NotificationViewStateFactory.newInstance(createNotificationChannelCreator(), workRequestsUseCaseProvider.get(), markdownRendererProvider.get(), domainUtils.get());
+  private com.zenvemex.android_base.notification.PushNotificationLauncher provideB1Handler() {
+    return com.zenvemex.android_base.notification.PushNotificationLauncherFactory.newInstance(createNotificationChannelCreator(), workRequestsUseCaseProvider.get(), markdownRendererProvider.get(), domainUtils.get());
   }
 
   private com.zenvemex.create_request.data.mappers.JurisdictionMapper provideBaseApiMappers() {

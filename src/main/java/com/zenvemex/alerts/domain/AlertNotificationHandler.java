@@ -21,7 +21,7 @@ import com.zenvemex.android_base.notification.NotificationContent;
 import com.zenvemex.android_base.notification.NotificationHandler;
 import com.zenvemex.android_base.notification.UpdateNotificationCountUseCase;
 import com.zenvemex.android_base.notification.NotificationPayload;
-import com.zenvemex.android_base.notification.NotificationSender2;
+import com.zenvemex.android_base.notification.PushNotificationLauncher;
 import com.zenvemex.android_base.presentation.utils.JsonConverter;
 
 import java.util.Calendar;
@@ -53,7 +53,7 @@ public class AlertNotificationHandler extends NotificationHandler {
                              MarkNotificationUnseenUseCase getAlertUseCase,
                              GetUnseenAlert checkNotSeenUseCase,
                              MarkNotificationSeenUseCase markSeenUseCase,
-                             AppType settings, NotificationSender2 notificationPublisher,
+                             AppType settings, PushNotificationLauncher notificationPublisher,
                              NotificationChannelStore notificationManager, UpdateNotificationCountUseCase notificationSender,
                              AlertIntentHelper notificationBuilder, Logger logger) {
         super(notificationPublisher, notificationManager, notificationSender);

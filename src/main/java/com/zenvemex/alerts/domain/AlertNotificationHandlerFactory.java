@@ -10,7 +10,7 @@ import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.android_base.notification.NotificationChannelStore;
 import com.zenvemex.android_base.notification.UpdateNotificationCountUseCase;
-import com.zenvemex.android_base.notification.NotificationSender2;
+import com.zenvemex.android_base.notification.PushNotificationLauncher;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -34,7 +34,7 @@ public final class AlertNotificationHandlerFactory implements Factory<AlertNotif
 
     private final Provider<AppType> settingsProvider;
 
-    private final Provider<NotificationSender2> notificationPublisherProvider;
+    private final Provider<PushNotificationLauncher> notificationPublisherProvider;
 
     /**
      * This provider supplies the channel store despite its name, and is passed as the handler's
@@ -58,7 +58,7 @@ public final class AlertNotificationHandlerFactory implements Factory<AlertNotif
             Provider<GetUnseenAlert> checkNotSeenUseCaseProvider,
             Provider<MarkNotificationSeenUseCase> markSeenUseCaseProvider,
             Provider<AppType> settingsProvider,
-            Provider<NotificationSender2> notificationPublisherProvider,
+            Provider<PushNotificationLauncher> notificationPublisherProvider,
             Provider<NotificationChannelStore> notificationBuilderProvider,
             Provider<UpdateNotificationCountUseCase> notificationSenderProvider,
             Provider<AlertIntentHelper> presentationProvider, Provider<Logger> loggerProvider) {
@@ -89,7 +89,7 @@ public final class AlertNotificationHandlerFactory implements Factory<AlertNotif
             Provider<GetUnseenAlert> checkNotSeenUseCaseProvider,
             Provider<MarkNotificationSeenUseCase> markSeenUseCaseProvider,
             Provider<AppType> settingsProvider,
-            Provider<NotificationSender2> notificationPublisherProvider,
+            Provider<PushNotificationLauncher> notificationPublisherProvider,
             Provider<NotificationChannelStore> notificationBuilderProvider,
             Provider<UpdateNotificationCountUseCase> notificationSenderProvider,
             Provider<AlertIntentHelper> presentationProvider, Provider<Logger> loggerProvider) {
@@ -103,7 +103,7 @@ public final class AlertNotificationHandlerFactory implements Factory<AlertNotif
             GetAlertNotificationsEnabledUseCase configurationUseCase,
             AlertLocationNotifier alertsView, MarkNotificationUnseenUseCase getAlertUseCase,
             GetUnseenAlert checkNotSeenUseCase, MarkNotificationSeenUseCase markSeenUseCase,
-            AppType settings, NotificationSender2 notificationPublisher,
+            AppType settings, PushNotificationLauncher notificationPublisher,
             NotificationChannelStore notificationManager, UpdateNotificationCountUseCase notificationSender,
             AlertIntentHelper notificationBuilder, Logger logger) {
         return new AlertNotificationHandler(configurationUseCase, alertsView, getAlertUseCase, checkNotSeenUseCase, markSeenUseCase, settings, notificationPublisher, notificationManager, notificationSender, notificationBuilder, logger);

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.IBinder
 import com.zenvemex.android_base.devUtils.Logger
 import com.zenvemex.android_base.domain.utils.AndroidUtils
-import com.zenvemex.android_base.notification.NotificationSender2
+import com.zenvemex.android_base.notification.PushNotificationLauncher
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
@@ -20,7 +20,7 @@ class LocationManagerService : GeofenceServiceBase() {
     lateinit var logger: Logger
 
     @Inject
-    lateinit var pushNotificationLauncher: NotificationSender2
+    lateinit var pushNotificationLauncher: PushNotificationLauncher
 
     @Inject
     lateinit var locationManagerNotificationBuilder: LocationManagerNotificationBuilder

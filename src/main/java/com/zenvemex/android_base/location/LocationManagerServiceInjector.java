@@ -2,7 +2,7 @@ package com.zenvemex.android_base.location;
 
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
-import com.zenvemex.android_base.notification.NotificationSender2;
+import com.zenvemex.android_base.notification.PushNotificationLauncher;
 import dagger.internal.InjectedFieldSignature;
 import dagger.MembersInjector;
 import javax.inject.Provider;
@@ -15,7 +15,7 @@ public final class LocationManagerServiceInjector implements MembersInjector<Loc
    */
   private final Provider<Logger> loggerProvider;
 
-  private final Provider<NotificationSender2> pushNotificationLauncherProvider;
+  private final Provider<PushNotificationLauncher> pushNotificationLauncherProvider;
 
   private final Provider<LocationManagerNotificationBuilder> notificationBuilderProvider;
 
@@ -24,7 +24,7 @@ public final class LocationManagerServiceInjector implements MembersInjector<Loc
   private final Provider<SyncState> presenterProvider;
 
   public LocationManagerServiceInjector(Provider<Logger> loggerProvider,
-      Provider<NotificationSender2> pushNotificationLauncherProvider,
+      Provider<PushNotificationLauncher> pushNotificationLauncherProvider,
       Provider<LocationManagerNotificationBuilder> notificationBuilderProvider,
       Provider<AndroidUtils> resourceManagerProvider, Provider<SyncState> presenterProvider) {
     this.loggerProvider = loggerProvider;
@@ -39,7 +39,7 @@ public final class LocationManagerServiceInjector implements MembersInjector<Loc
    * same type compiles but injects the wrong dependency.
    */
   public static MembersInjector<LocationManagerService> create(Provider<Logger> loggerProvider,
-      Provider<NotificationSender2> pushNotificationLauncherProvider,
+      Provider<PushNotificationLauncher> pushNotificationLauncherProvider,
       Provider<LocationManagerNotificationBuilder> notificationBuilderProvider,
       Provider<AndroidUtils> resourceManagerProvider, Provider<SyncState> presenterProvider) {
     return new LocationManagerServiceInjector(loggerProvider, pushNotificationLauncherProvider, notificationBuilderProvider, resourceManagerProvider, presenterProvider);
@@ -68,7 +68,7 @@ public final class LocationManagerServiceInjector implements MembersInjector<Loc
 
   @InjectedFieldSignature("com.zenvemex.android_base.location.LocationManagerService.pushNotificationLauncher")
   public static void injectPushNotificationLauncher(LocationManagerService instance,
-      NotificationSender2 pushNotificationLauncher) {
+      PushNotificationLauncher pushNotificationLauncher) {
     instance.pushNotificationLauncher = pushNotificationLauncher;
   }
 

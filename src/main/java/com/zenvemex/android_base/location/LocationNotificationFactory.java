@@ -3,7 +3,7 @@ package com.zenvemex.android_base.location;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.domain.model.LocationState;
 import com.zenvemex.android_base.location.domain.navigators.ExternalNavigator;
-import com.zenvemex.android_base.notification.NotificationSender2;
+import com.zenvemex.android_base.notification.PushNotificationLauncher;
 import dagger.internal.Factory;
 import javax.inject.Provider;
 
@@ -17,13 +17,13 @@ public final class LocationNotificationFactory implements Factory<LocationNotifi
 
   private final Provider<AndroidUtils> androidUtilsProvider;
 
-  private final Provider<NotificationSender2> notificationSenderProvider;
+  private final Provider<PushNotificationLauncher> notificationSenderProvider;
 
   private final Provider<ExternalNavigator> externalNavigatorProvider;
 
   public LocationNotificationFactory(Provider<LocationState> locationStateProvider,
       Provider<AndroidUtils> androidUtilsProvider,
-      Provider<NotificationSender2> notificationSenderProvider,
+      Provider<PushNotificationLauncher> notificationSenderProvider,
       Provider<ExternalNavigator> externalNavigatorProvider) {
     this.locationStateProvider = locationStateProvider;
     this.androidUtilsProvider = androidUtilsProvider;
@@ -42,7 +42,7 @@ public final class LocationNotificationFactory implements Factory<LocationNotifi
 
   public static LocationNotificationFactory create(Provider<LocationState> locationStateProvider,
       Provider<AndroidUtils> androidUtilsProvider,
-      Provider<NotificationSender2> notificationSenderProvider,
+      Provider<PushNotificationLauncher> notificationSenderProvider,
       Provider<ExternalNavigator> externalNavigatorProvider) {
     return new LocationNotificationFactory(locationStateProvider, androidUtilsProvider, notificationSenderProvider, externalNavigatorProvider);
   }
@@ -52,7 +52,7 @@ public final class LocationNotificationFactory implements Factory<LocationNotifi
    * every parameter is passed by position.
    */
   public static LocationNotification newInstance(LocationState locationState,
-      AndroidUtils androidUtils, NotificationSender2 notificationSender,
+      AndroidUtils androidUtils, PushNotificationLauncher notificationSender,
       ExternalNavigator externalNavigator) {
     return new LocationNotification(locationState, androidUtils, notificationSender, externalNavigator);
   }

@@ -9,7 +9,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseCallback
  * them, updates the unseen count and shows them in the system tray.
  */
 abstract class NotificationHandler(
-    private val pushNotificationLauncher: NotificationSender2,
+    private val pushNotificationLauncher: PushNotificationLauncher,
     private val saveNotificationUseCase: NotificationChannelStore,
     private val updateNotificationCountUseCase: UpdateNotificationCountUseCase
 ) {

@@ -11,7 +11,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class TestNotificationHandler @Inject constructor(
-        pushNotificationLauncher: NotificationSender2,
+        pushNotificationLauncher: PushNotificationLauncher,
         saveNotificationUseCase: NotificationChannelStore,
         updateNotificationCountUseCase: UpdateNotificationCountUseCase,
         private val resourceManager: AndroidUtils,

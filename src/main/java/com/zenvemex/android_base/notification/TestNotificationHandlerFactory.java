@@ -11,7 +11,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 public final class TestNotificationHandlerFactory implements Factory<TestNotificationHandler> {
-  private final Provider<NotificationSender2> notificationSenderProvider;
+  private final Provider<PushNotificationLauncher> notificationSenderProvider;
 
   private final Provider<NotificationChannelStore> channelProvider;
 
@@ -19,7 +19,7 @@ public final class TestNotificationHandlerFactory implements Factory<TestNotific
 
   private final Provider<AndroidUtils> utilsProvider;
 
-  public TestNotificationHandlerFactory(Provider<NotificationSender2> notificationSenderProvider,
+  public TestNotificationHandlerFactory(Provider<PushNotificationLauncher> notificationSenderProvider,
       Provider<NotificationChannelStore> channelProvider,
       Provider<UpdateNotificationCountUseCase> helperProvider, Provider<AndroidUtils> utilsProvider) {
     this.notificationSenderProvider = notificationSenderProvider;
@@ -35,7 +35,7 @@ public final class TestNotificationHandlerFactory implements Factory<TestNotific
   }
 
   public static TestNotificationHandlerFactory create(
-      Provider<NotificationSender2> notificationSenderProvider,
+      Provider<PushNotificationLauncher> notificationSenderProvider,
       Provider<NotificationChannelStore> channelProvider,
       Provider<UpdateNotificationCountUseCase> helperProvider, Provider<AndroidUtils> utilsProvider) {
     return new TestNotificationHandlerFactory(notificationSenderProvider, channelProvider, helperProvider, utilsProvider);
@@ -45,7 +45,7 @@ public final class TestNotificationHandlerFactory implements Factory<TestNotific
    * Direct construction with resolved dependencies. The parameter named channel is a
    * NotificationChannelStore.
    */
-  public static TestNotificationHandler newInstance(NotificationSender2 notificationSender,
+  public static TestNotificationHandler newInstance(PushNotificationLauncher notificationSender,
       NotificationChannelStore channel, UpdateNotificationCountUseCase helper, AndroidUtils utils) {
     return new TestNotificationHandler(notificationSender, channel, helper, utils);
   }

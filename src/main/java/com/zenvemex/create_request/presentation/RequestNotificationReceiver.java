@@ -23,7 +23,7 @@ import com.zenvemex.android_base.notification.NotificationContent;
 import com.zenvemex.android_base.notification.NotificationHandler;
 import com.zenvemex.android_base.notification.UpdateNotificationCountUseCase;
 import com.zenvemex.android_base.notification.NotificationPayload;
-import com.zenvemex.android_base.notification.NotificationSender2;
+import com.zenvemex.android_base.notification.PushNotificationLauncher;
 import com.zenvemex.android_base.notification.NotificationChannelStore;
 import com.zenvemex.android_base.notification.NotificationType;
 import com.zenvemex.android_base.presentation.utils.JsonConverter;
@@ -93,7 +93,7 @@ public class RequestNotificationReceiver extends NotificationHandler {
 
     @Inject
     RequestNotificationReceiver(
-            NotificationSender2 activity,
+            PushNotificationLauncher activity,
             NotificationChannelStore context,
             UpdateNotificationCountUseCase notification,
             FilterFolderStore requestMapper,

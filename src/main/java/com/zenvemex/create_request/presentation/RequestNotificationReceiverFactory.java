@@ -3,7 +3,7 @@ package com.zenvemex.create_request.presentation;
 import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.notification.NotificationChannelStore;
 import com.zenvemex.android_base.notification.UpdateNotificationCountUseCase;
-import com.zenvemex.android_base.notification.NotificationSender2;
+import com.zenvemex.android_base.notification.PushNotificationLauncher;
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.create_request.data.FilterFolderStore;
 import com.zenvemex.create_request.data.RequestManager;
@@ -21,7 +21,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 public final class RequestNotificationReceiverFactory implements Factory<RequestNotificationReceiver> {
-  private final Provider<NotificationSender2> activityProvider;
+  private final Provider<PushNotificationLauncher> activityProvider;
 
   private final Provider<NotificationChannelStore> contextProvider;
 
@@ -48,7 +48,7 @@ public final class RequestNotificationReceiverFactory implements Factory<Request
   private final Provider<Logger> loggerProvider;
 
   public RequestNotificationReceiverFactory(
-      Provider<NotificationSender2> activityProvider,
+      Provider<PushNotificationLauncher> activityProvider,
       Provider<NotificationChannelStore> contextProvider,
       Provider<UpdateNotificationCountUseCase> notificationProvider,
       Provider<FilterFolderStore> requestMapperProvider,
@@ -84,7 +84,7 @@ public final class RequestNotificationReceiverFactory implements Factory<Request
   }
 
   public static RequestNotificationReceiverFactory create(
-      Provider<NotificationSender2> activityProvider,
+      Provider<PushNotificationLauncher> activityProvider,
       Provider<NotificationChannelStore> contextProvider,
       Provider<UpdateNotificationCountUseCase> notificationProvider,
       Provider<FilterFolderStore> requestMapperProvider,
@@ -101,7 +101,7 @@ public final class RequestNotificationReceiverFactory implements Factory<Request
     return new RequestNotificationReceiverFactory(activityProvider, contextProvider, notificationProvider, requestMapperProvider, requestLocalSourceProvider, requestIdsUseCaseProvider, processorProvider, requestUseCaseProvider, requestDetailUseCaseProvider, appConfigProvider, filterFoldersUseCaseProvider, requestCacheProvider, loggerProvider);
   }
 
-  public static RequestNotificationReceiver newInstance(NotificationSender2 activity,
+  public static RequestNotificationReceiver newInstance(PushNotificationLauncher activity,
       NotificationChannelStore context, UpdateNotificationCountUseCase notification,
       FilterFolderStore requestMapper, RequestManager requestLocalSource,
       StatusRefresher requestIdsUseCase, StringListLoader processor,

@@ -13,7 +13,7 @@ import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.notification.NotificationContent;
 import com.zenvemex.android_base.notification.NotificationRepository2;
-import com.zenvemex.android_base.notification.NotificationSender2;
+import com.zenvemex.android_base.notification.PushNotificationLauncher;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -31,7 +31,7 @@ import app.repository.UserRepository2;
 public class NotifyUnseenAlertsUseCase {
 
     private final UseCaseExecutor2 useCaseExecutor;
-    private final NotificationSender2 notificationSender;
+    private final PushNotificationLauncher notificationSender;
     private final NotificationRepository2 notificationHelper;
     private final Context context;
     private final UserRepository2 sessionProvider;
@@ -44,7 +44,7 @@ public class NotifyUnseenAlertsUseCase {
     private volatile boolean running;
 
     @Inject
-    NotifyUnseenAlertsUseCase(NotificationSender2 notificationSender,
+    NotifyUnseenAlertsUseCase(PushNotificationLauncher notificationSender,
                               NotificationRepository2 notificationHelper,
                               UseCaseExecutor2 executor,
                               Context context,

@@ -6,7 +6,7 @@ import com.zenvemex.alerts.data.AlertRepository;
 import com.zenvemex.alerts.presentation.AlertIntentHelper;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.notification.NotificationRepository2;
-import com.zenvemex.android_base.notification.NotificationSender2;
+import com.zenvemex.android_base.notification.PushNotificationLauncher;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
@@ -19,7 +19,7 @@ import app.repository.UserRepository2;
  */
 @DaggerGenerated
 public final class NotifyUnseenAlertsUseCaseFactory implements Factory<NotifyUnseenAlertsUseCase> {
-    private final Provider<NotificationSender2> notificationSenderProvider;
+    private final Provider<PushNotificationLauncher> notificationSenderProvider;
 
     private final Provider<NotificationRepository2> notificationHelperProvider;
 
@@ -33,7 +33,7 @@ public final class NotifyUnseenAlertsUseCaseFactory implements Factory<NotifyUns
 
     private final Provider<AlertIntentHelper> alertTextFormatterProvider;
 
-    public NotifyUnseenAlertsUseCaseFactory(Provider<NotificationSender2> notificationSenderProvider,
+    public NotifyUnseenAlertsUseCaseFactory(Provider<PushNotificationLauncher> notificationSenderProvider,
                                             Provider<NotificationRepository2> notificationHelperProvider,
                                             Provider<UseCaseExecutor2> useCaseExecutorProvider, Provider<Context> contextProvider,
                                             Provider<UserRepository2> sessionProviderProvider,
@@ -58,7 +58,7 @@ public final class NotifyUnseenAlertsUseCaseFactory implements Factory<NotifyUns
      * Static entry point that wraps the providers without resolving any of them yet.
      */
     public static NotifyUnseenAlertsUseCaseFactory create(
-            Provider<NotificationSender2> notificationSenderProvider,
+            Provider<PushNotificationLauncher> notificationSenderProvider,
             Provider<NotificationRepository2> notificationHelperProvider,
             Provider<UseCaseExecutor2> useCaseExecutorProvider, Provider<Context> contextProvider,
             Provider<UserRepository2> sessionProviderProvider,
@@ -71,7 +71,7 @@ public final class NotifyUnseenAlertsUseCaseFactory implements Factory<NotifyUns
      * Argument order must match the use case constructor: sender, repository, executor, context,
      * session, alerts, intent helper.
      */
-    public static NotifyUnseenAlertsUseCase newInstance(NotificationSender2 notificationSender,
+    public static NotifyUnseenAlertsUseCase newInstance(PushNotificationLauncher notificationSender,
                                                         NotificationRepository2 notificationHelper, UseCaseExecutor2 executor,
                                                         Context context, UserRepository2 sessionProvider,
                                                         AlertRepository alertRepository,

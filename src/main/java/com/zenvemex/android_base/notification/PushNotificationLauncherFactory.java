@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a NotificationSender2 from four providers whose names do not match their types. For
+ * Builds a PushNotificationLauncher from four providers whose names do not match their types. For
  * example, dateFormatterProvider supplies a RandomHelper and viewFormatterProvider supplies a
  * MarkdownRenderer.
  */
@@ -13,7 +13,7 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class NotificationViewStateFactory implements Factory<NotificationSender2> {
+public final class PushNotificationLauncherFactory implements Factory<PushNotificationLauncher> {
   private final Provider<NotificationChannelCreator> messageParserProvider;
 
   private final Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> resourceManagerProvider;
@@ -22,7 +22,7 @@ public final class NotificationViewStateFactory implements Factory<NotificationS
 
   private final Provider<com.zenvemex.android_base.domain.utils.RandomHelper> dateFormatterProvider;
 
-  public NotificationViewStateFactory(Provider<NotificationChannelCreator> messageParserProvider,
+  public PushNotificationLauncherFactory(Provider<NotificationChannelCreator> messageParserProvider,
       Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> resourceManagerProvider,
       Provider<com.zenvemex.android_base.presentation.utils.MarkdownRenderer> viewFormatterProvider,
       Provider<com.zenvemex.android_base.domain.utils.RandomHelper> dateFormatterProvider) {
@@ -32,26 +32,26 @@ public final class NotificationViewStateFactory implements Factory<NotificationS
     this.dateFormatterProvider = dateFormatterProvider;
   }
 
-  // Fetches all four dependencies and creates a new NotificationSender2 on each call.
+  // Fetches all four dependencies and creates a new PushNotificationLauncher on each call.
   @Override
-  public NotificationSender2 get() {
+  public PushNotificationLauncher get() {
     return newInstance(messageParserProvider.get(), resourceManagerProvider.get(), viewFormatterProvider.get(), dateFormatterProvider.get());
   }
 
-  public static NotificationViewStateFactory create(
+  public static PushNotificationLauncherFactory create(
       Provider<NotificationChannelCreator> messageParserProvider,
       Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> resourceManagerProvider,
       Provider<com.zenvemex.android_base.presentation.utils.MarkdownRenderer> viewFormatterProvider,
       Provider<com.zenvemex.android_base.domain.utils.RandomHelper> dateFormatterProvider) {
-    return new NotificationViewStateFactory(messageParserProvider, resourceManagerProvider, viewFormatterProvider, dateFormatterProvider);
+    return new PushNotificationLauncherFactory(messageParserProvider, resourceManagerProvider, viewFormatterProvider, dateFormatterProvider);
   }
 
-  // Its parameter order must match the NotificationSender2 constructor. The four types differ, so
+  // Its parameter order must match the PushNotificationLauncher constructor. The four types differ, so
   // a swap fails to compile.
-  public static NotificationSender2 newInstance(NotificationChannelCreator messageParser,
+  public static PushNotificationLauncher newInstance(NotificationChannelCreator messageParser,
       com.zenvemex.android_base.domain.utils.AndroidUtils resourceManager,
       com.zenvemex.android_base.presentation.utils.MarkdownRenderer viewFormatter,
       com.zenvemex.android_base.domain.utils.RandomHelper dateFormatter) {
-    return new NotificationSender2(messageParser, resourceManager, viewFormatter, dateFormatter);
+    return new PushNotificationLauncher(messageParser, resourceManager, viewFormatter, dateFormatter);
   }
 }

@@ -14,7 +14,7 @@ import javax.inject.Singleton
  * exist. The message is markdown; each notification gets a random id so none replaces another.
  */
 @Singleton
-class NotificationSender2 @Inject constructor(
+class PushNotificationLauncher @Inject constructor(
     private val channelCreator: NotificationChannelCreator,
     private val resourceManager: AndroidUtils,
     private val markdownRenderer: MarkdownRenderer,
