@@ -33,7 +33,7 @@ import com.zenvemex.android_base.externalservice.ExternalServiceRegistry;
 import com.zenvemex.android_base.impersonation.ImpersonateUserActivity;
 import com.zenvemex.android_base.location.presentation.location.view.dialog.LocationSettingsDialog;
 import com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager;
-import com.zenvemex.android_base.location.presentation.maps.view.MapView2;
+import com.zenvemex.android_base.location.presentation.maps.view.MiniMapComponentManager;
 import com.zenvemex.android_base.meta_analytics.AnalyticsSender;
 import com.zenvemex.android_base.notification.NotificationsActivity;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
@@ -95,7 +95,7 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter.Home
     @Inject ErrorPresenter errorDialogManager;
     @Inject IntentLauncher activityResultLauncherFromActivity;
     @Inject LanguageSelectionDialog changeLanguageDialogCreator;
-    @Inject Provider<MapView2> miniMapComponentManagerProvider;
+    @Inject Provider<MiniMapComponentManager> miniMapComponentManagerProvider;
     @Inject Logger logger;
 
     private RecyclerView cardList;
@@ -369,7 +369,7 @@ public class HomeActivity extends HomeBaseActivity implements HomePresenter.Home
         return viewWithErrorManager;
     }
 
-    public Provider<MapView2> getMapViewProvider() {
+    public Provider<MiniMapComponentManager> getMapViewProvider() {
         return miniMapComponentManagerProvider;
     }
 

@@ -4,7 +4,7 @@ import com.zenvemex.android_base.domain.utils.ResourceManager;
 import com.zenvemex.android_base.externalservice.ExternalServiceRegistry;
 import com.zenvemex.android_base.location.presentation.location.view.dialog.LocationSettingsDialog;
 import com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager;
-import com.zenvemex.android_base.location.presentation.maps.view.MapView2;
+import com.zenvemex.android_base.location.presentation.maps.view.MiniMapComponentManager;
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.meta_analytics.AnalyticsSender;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
@@ -69,7 +69,7 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
 
   private final Provider<LanguageSelectionDialog> changeLanguageDialogCreatorProvider;
 
-  private final Provider<MapView2> miniMapComponentManagerProvider;
+  private final Provider<MiniMapComponentManager> miniMapComponentManagerProvider;
 
   private final Provider<Logger> loggerProvider;
 
@@ -97,7 +97,7 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
       Provider<ErrorPresenter> errorDialogManagerProvider,
       Provider<IntentLauncher> activityResultLauncherProvider,
       Provider<LanguageSelectionDialog> changeLanguageDialogCreatorProvider,
-      Provider<MapView2> miniMapComponentManagerProvider, Provider<Logger> loggerProvider) {
+      Provider<MiniMapComponentManager> miniMapComponentManagerProvider, Provider<Logger> loggerProvider) {
     this.languageManagerProvider = languageManagerProvider;
     this.resourceManagerProvider = resourceManagerProvider;
     this.appConfigurationProvider = appConfigurationProvider;
@@ -149,7 +149,7 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
       Provider<ErrorPresenter> errorDialogManagerProvider,
       Provider<IntentLauncher> activityResultLauncherProvider,
       Provider<LanguageSelectionDialog> changeLanguageDialogCreatorProvider,
-      Provider<MapView2> miniMapComponentManagerProvider, Provider<Logger> loggerProvider) {
+      Provider<MiniMapComponentManager> miniMapComponentManagerProvider, Provider<Logger> loggerProvider) {
     return new HomeActivityMembersInjector(languageManagerProvider, resourceManagerProvider, appConfigurationProvider, cardViewFactoryProvider, presenterProvider, appNavigatorProvider, outOfAppNavigatorProvider, viewWithErrorManagerProvider, legalTextManagerProvider, checkIfAppIsRatedUseCaseProvider, rateAppUseCaseProvider, acceptLegalTermsNeededDialogManagerProvider, acceptLegalTermsDialogManagerProvider, analyticSenderProvider, externalServiceHelperProvider, locationPermissionManagerProvider, gpsDisabledDialogManagerProvider, dialogManagerProvider, errorDialogManagerProvider, activityResultLauncherProvider, changeLanguageDialogCreatorProvider, miniMapComponentManagerProvider, loggerProvider);
   }
 
@@ -186,7 +186,7 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
     // depends on how that provider is scoped.
     injectActivityResultLauncherFromActivity(instance, activityResultLauncherProvider.get());
     injectChangeLanguageDialogCreator(instance, changeLanguageDialogCreatorProvider.get());
-    // Here the Provider is stored instead of a MapView2, so the activity decides when, and how
+    // Here the Provider is stored instead of a MiniMapComponentManager, so the activity decides when, and how
     // often, to create a map instance. Calling get here would create one early and lose that
     // control.
     injectMiniMapComponentManagerProvider(instance, miniMapComponentManagerProvider);
@@ -321,7 +321,7 @@ public final class HomeActivityMembersInjector implements MembersInjector<HomeAc
    */
   @InjectedFieldSignature("com.zenvemex.android_base.HomeActivity.miniMapComponentManagerProvider")
   public static void injectMiniMapComponentManagerProvider(HomeActivity instance,
-      Provider<MapView2> miniMapComponentManagerProvider) {
+      Provider<MiniMapComponentManager> miniMapComponentManagerProvider) {
     instance.miniMapComponentManagerProvider = miniMapComponentManagerProvider;
   }
 

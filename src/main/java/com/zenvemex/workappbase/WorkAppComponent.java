@@ -9281,7 +9281,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.android_base.HomeActivityMembersInjector.injectErrorDialogManager(instance, errorPresenter());
             com.zenvemex.android_base.HomeActivityMembersInjector.injectActivityResultLauncherFromActivity(instance, intentLauncher());
             com.zenvemex.android_base.HomeActivityMembersInjector.injectChangeLanguageDialogCreator(instance, languageSelectionDialog());
-            com.zenvemex.android_base.HomeActivityMembersInjector.injectMiniMapComponentManagerProvider(instance, (javax.inject.Provider<com.zenvemex.android_base.location.presentation.maps.view.MapView2>) () -> mapView2());
+            com.zenvemex.android_base.HomeActivityMembersInjector.injectMiniMapComponentManagerProvider(instance, (javax.inject.Provider<com.zenvemex.android_base.location.presentation.maps.view.MiniMapComponentManager>) () -> mapView2());
             com.zenvemex.android_base.HomeActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
             return instance;
         }
@@ -9738,8 +9738,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             return com.zenvemex.create_request.presentation.my_requests.view.MyRequestPresenterFactory.newInstance(appComponent.createJurisdictionRequestPresenter(), dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory.provideContext(appComponent.applicationContextModule), appComponent.createJurisdictionPanelView(), errorPresenter(), appComponent.createEncodingUtils(), appComponent.getSettings(), appComponent.createActivityTaskRunner(), appComponent.createCityDialogHelper());
         }
 
-        private com.zenvemex.android_base.location.presentation.maps.view.MapView2 mapView2() {
-            return com.zenvemex.android_base.location.presentation.maps.view.MapRouteViewFactory.newInstance(appComponent.createTrackingPresenter(), appComponent.getSettings(), mapScreenView(), appComponent.createMapViewHelper(), appComponent.createMapLayerManager(), appComponent.createMarkerClusterPresenter(), appComponent.createMapView(), appComponent.createMapMarkerAnimator(), appComponent.geofenceZoneHelper());
+        private com.zenvemex.android_base.location.presentation.maps.view.MiniMapComponentManager mapView2() {
+            return com.zenvemex.android_base.location.presentation.maps.view.MiniMapComponentManagerFactory.newInstance(appComponent.createTrackingPresenter(), appComponent.getSettings(), mapScreenView(), appComponent.createMapViewHelper(), appComponent.createMapLayerManager(), appComponent.createMarkerClusterPresenter(), appComponent.createMapView(), appComponent.createMapMarkerAnimator(), appComponent.geofenceZoneHelper());
         }
 
         private com.zenvemex.create_request.presentation.my_requests.view.LocationSectionView locationSectionView() {

@@ -25,7 +25,7 @@ import com.zenvemex.android_base.location.GpsStatusMonitor;
 import com.zenvemex.android_base.location.LocationManager2;
 import com.zenvemex.android_base.location.presentation.location.view.dialog.LocationSettingsDialog;
 import com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager;
-import com.zenvemex.android_base.location.presentation.maps.view.MapView2;
+import com.zenvemex.android_base.location.presentation.maps.view.MiniMapComponentManager;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
@@ -201,7 +201,7 @@ public class CreateRequestActivity extends CreateRequestActivityBase {
     JurisdictionElementUseCase fetchJurisdictionElementByPermissionsListUseCase;
 
     @Inject
-    MapView2 miniMapComponentManager;
+    MiniMapComponentManager miniMapComponentManager;
 
     @Inject
     ExternalAdditionalDataManager formVariableStorage;

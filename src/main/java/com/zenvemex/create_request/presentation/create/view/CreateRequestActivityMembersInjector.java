@@ -10,7 +10,7 @@ import com.zenvemex.android_base.location.GpsStatusMonitor;
 import com.zenvemex.android_base.location.LocationManager2;
 import com.zenvemex.android_base.location.presentation.location.view.dialog.LocationSettingsDialog;
 import com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager;
-import com.zenvemex.android_base.location.presentation.maps.view.MapView2;
+import com.zenvemex.android_base.location.presentation.maps.view.MiniMapComponentManager;
 import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
@@ -136,7 +136,7 @@ public final class CreateRequestActivityMembersInjector implements MembersInject
 
   private final Provider<JurisdictionElementUseCase> jurisdictionElementUseCase;
 
-  private final Provider<MapView2> miniMapComponentManager;
+  private final Provider<MiniMapComponentManager> miniMapComponentManager;
 
   private final Provider<ExternalAdditionalDataManager> formVariableStorage;
 
@@ -219,7 +219,7 @@ public final class CreateRequestActivityMembersInjector implements MembersInject
       Provider<RequestNavigator> navigatorProvider,
       Provider<DuplicateRequestNavigator> requestNavigatorProvider,
       Provider<JurisdictionElementUseCase> jurisdictionElementUseCaseProvider,
-      Provider<MapView2> miniMapComponentManagerProvider,
+      Provider<MiniMapComponentManager> miniMapComponentManagerProvider,
       Provider<ExternalAdditionalDataManager> formVariableStorageProvider,
       Provider<LocationPermissionManager> locationPermissionManagerProvider,
       Provider<AppConfig2> appConfigProvider,
@@ -334,7 +334,7 @@ public final class CreateRequestActivityMembersInjector implements MembersInject
       Provider<RequestNavigator> navigatorProvider,
       Provider<DuplicateRequestNavigator> requestNavigatorProvider,
       Provider<JurisdictionElementUseCase> jurisdictionElementUseCaseProvider,
-      Provider<MapView2> miniMapComponentManagerProvider,
+      Provider<MiniMapComponentManager> miniMapComponentManagerProvider,
       Provider<ExternalAdditionalDataManager> formVariableStorageProvider,
       Provider<LocationPermissionManager> locationPermissionManagerProvider,
       Provider<AppConfig2> appConfigProvider,
@@ -639,7 +639,7 @@ public final class CreateRequestActivityMembersInjector implements MembersInject
 
   @InjectedFieldSignature("com.zenvemex.create_request.presentation.create.view.CreateRequestActivity.miniMapComponentManager")
   public static void setMiniMapComponentManager(CreateRequestActivity instance,
-      MapView2 miniMapComponentManager) {
+      MiniMapComponentManager miniMapComponentManager) {
     instance.miniMapComponentManager = miniMapComponentManager;
   }
 

@@ -33,7 +33,7 @@ import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.android_base.location.LocationManager2;
 import com.zenvemex.android_base.location.domain.model.MarkerItem;
 import com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager;
-import com.zenvemex.android_base.location.presentation.maps.view.MapView2;
+import com.zenvemex.android_base.location.presentation.maps.view.MiniMapComponentManager;
 import com.zenvemex.android_base.presentation.VoiceSearchHelper;
 import com.zenvemex.android_base.presentation.dialogs.ConfirmDialog;
 import com.zenvemex.android_base.presentation.views.EditTextWatcher;
@@ -102,7 +102,7 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
     private final RequestsPresenter presenter;
     private final RequestCounterView statusTracker;
     private final VoiceSearchHelper dialogs;
-    private final MapView2 mapController;
+    private final MiniMapComponentManager mapController;
     private Host host;
     private View rootView;
     private TextView addressText;
@@ -131,7 +131,7 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
                         DuplicateRequestNavigator requestFlow,
                         VoiceSearchHelper dialogs,
                         LocationPermissionManager permissionManager,
-                        MapView2 mapController,
+                        MiniMapComponentManager mapController,
                         AndroidUtils errorFormatter) {
         this.locationFetcher = locationFetcher;
         this.presenter = presenter;
@@ -158,7 +158,7 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
         }
         mapController.initMap(host.getActivity(), jurisdictionCode,
                 rootView.findViewById(ViewIds.mapContainer), host.getRequestCode(),
-                selectableModules, true, new MapView2.MapCallback() {
+                selectableModules, true, new MiniMapComponentManager.MapCallback() {
                     @Override
                     public void onLocationRequested() {
                         JurisdictionElement address = host.getSelectedAddress();
@@ -167,7 +167,7 @@ public class LocationSectionView implements RequestView, RequestsPresenter.MyReq
 
                     @Override
                     public void onResultReceived(@NonNull Intent data,
-                                                 @NonNull MapView2.MapCallback.ActivityResultHandler callback) {
+                                                 @NonNull MiniMapComponentManager.MapCallback.ActivityResultHandler callback) {
                     }
                 });
         mapController.onCreate(null);   // the section's map is created and resumed as the section shows

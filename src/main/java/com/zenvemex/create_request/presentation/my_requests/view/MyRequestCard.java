@@ -24,7 +24,7 @@ import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase
 import com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.GeofenceZoneHelper;
-import com.zenvemex.android_base.location.presentation.maps.view.MapView2;
+import com.zenvemex.android_base.location.presentation.maps.view.MiniMapComponentManager;
 import com.zenvemex.android_base.presentation.card.CardPresenter2;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator;
@@ -57,7 +57,7 @@ public class MyRequestCard extends CardPresenter2 implements RequestCardPresente
     private final MyRequestNavigator requestNavigator;
     private final OutOfAppNavigator navigator;
     private final IntentLauncher activityLauncher;
-    private final MapView2 mapView;
+    private final MiniMapComponentManager mapView;
     private final DialogFactory dialogs;
 
     // Views
@@ -207,13 +207,13 @@ public class MyRequestCard extends CardPresenter2 implements RequestCardPresente
     }
 
     /**
-     * PoiAmount and marks go straight to MapView2.load; points and listeners are set right after
+     * PoiAmount and marks go straight to MiniMapComponentManager.load; points and listeners are set right after
      * load returns, not inside onMapReady.
      */
     @Override
     public void showMap(@NonNull String cardId, @NonNull List<LatLng> points, @Nullable List<String> marks, int PoiAmount) {
         mapView.load(
-                getActivity(), cardId, mapContainer, PoiAmount, marks, new MapView2.MapCallback() {
+                getActivity(), cardId, mapContainer, PoiAmount, marks, new MiniMapComponentManager.MapCallback() {
                     @Override
                     public void onMapReady() {
                         // Camera padding is given in px converted from 15 and 30 dp, while map

@@ -3,7 +3,7 @@ package com.zenvemex.create_request.presentation.my_requests.view;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.location.LocationManager2;
 import com.zenvemex.android_base.location.presentation.location.view.manager.LocationPermissionManager;
-import com.zenvemex.android_base.location.presentation.maps.view.MapView2;
+import com.zenvemex.android_base.location.presentation.maps.view.MiniMapComponentManager;
 import com.zenvemex.android_base.presentation.VoiceSearchHelper;
 import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
 import com.zenvemex.create_request.presentation.my_requests.presenter.RequestsPresenter;
@@ -30,7 +30,7 @@ public final class MyRequestsMapPresenterFactory implements Factory<LocationSect
 
   private final Provider<LocationPermissionManager> locationManagerProvider;
 
-  private final Provider<MapView2> mapViewProvider;
+  private final Provider<MiniMapComponentManager> mapViewProvider;
 
   private final Provider<AndroidUtils> displayUtilsProvider;
 
@@ -40,7 +40,7 @@ public final class MyRequestsMapPresenterFactory implements Factory<LocationSect
       Provider<DuplicateRequestNavigator> mapPresenterProvider,
       Provider<VoiceSearchHelper> useCaseProvider,
       Provider<LocationPermissionManager> locationManagerProvider,
-      Provider<MapView2> mapViewProvider, Provider<AndroidUtils> displayUtilsProvider) {
+      Provider<MiniMapComponentManager> mapViewProvider, Provider<AndroidUtils> displayUtilsProvider) {
     this.locationProvider = locationProvider;
     this.locationPresenterProvider = locationPresenterProvider;
     this.moduleProvider = moduleProvider;
@@ -64,7 +64,7 @@ public final class MyRequestsMapPresenterFactory implements Factory<LocationSect
       Provider<DuplicateRequestNavigator> mapPresenterProvider,
       Provider<VoiceSearchHelper> useCaseProvider,
       Provider<LocationPermissionManager> locationManagerProvider,
-      Provider<MapView2> mapViewProvider, Provider<AndroidUtils> displayUtilsProvider) {
+      Provider<MiniMapComponentManager> mapViewProvider, Provider<AndroidUtils> displayUtilsProvider) {
     return new MyRequestsMapPresenterFactory(locationProvider, locationPresenterProvider, moduleProvider, mapPresenterProvider, useCaseProvider, locationManagerProvider, mapViewProvider, displayUtilsProvider);
   }
 
@@ -75,7 +75,7 @@ public final class MyRequestsMapPresenterFactory implements Factory<LocationSect
   public static LocationSectionView newInstance(LocationManager2 location,
       RequestsPresenter locationPresenter, Object module,
       DuplicateRequestNavigator mapPresenter, VoiceSearchHelper useCase,
-      LocationPermissionManager locationManager, MapView2 mapView,
+      LocationPermissionManager locationManager, MiniMapComponentManager mapView,
       AndroidUtils displayUtils) {
     return new LocationSectionView(location, locationPresenter, (RequestCounterView) module, mapPresenter, useCase, locationManager, mapView, displayUtils);
   }

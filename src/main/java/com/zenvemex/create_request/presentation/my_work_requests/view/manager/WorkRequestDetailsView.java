@@ -21,7 +21,7 @@ import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.location.domain.model.LocationMode;
 import com.zenvemex.android_base.location.domain.model.Place2;
-import com.zenvemex.android_base.location.presentation.maps.view.MapView2;
+import com.zenvemex.android_base.location.presentation.maps.view.MiniMapComponentManager;
 import com.zenvemex.android_base.presentation.utils.ViewUtils;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.model.RequestStatus;
@@ -63,7 +63,7 @@ public class WorkRequestDetailsView implements RequestListPresenter.RequestListV
     private ViewGroup fourthRow;
     private TextView statusBanner;
     private ProgressBar progressBar;
-    private MapView2 mapView;
+    private MiniMapComponentManager mapView;
     private RelativeLayout mapContainer;
 
     @Inject
@@ -278,7 +278,7 @@ public class WorkRequestDetailsView implements RequestListPresenter.RequestListV
     public void initialize(int color, String markerTag, List<String> markerIds)
     {
         // The location-picked listener and reset are applied only once the map reports ready.
-        mapView.setup(activity, markerTag, mapContainer, color, markerIds, new MapView2.MapCallback()
+        mapView.setup(activity, markerTag, mapContainer, color, markerIds, new MiniMapComponentManager.MapCallback()
         {
             private void onLocationPicked(LatLng place)
             {

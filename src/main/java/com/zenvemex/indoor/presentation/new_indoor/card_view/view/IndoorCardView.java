@@ -20,7 +20,7 @@ import com.zenvemex.android_base.location.domain.model.MapItem;
 import com.zenvemex.android_base.location.domain.model.Place;
 import com.zenvemex.android_base.location.domain.model.Place2;
 import com.zenvemex.android_base.location.presentation.maps.MapMarkerBuilder;
-import com.zenvemex.android_base.location.presentation.maps.view.MapView2;
+import com.zenvemex.android_base.location.presentation.maps.view.MiniMapComponentManager;
 import com.zenvemex.android_base.location.presentation.maps.view.adapters.MapLayerAdapter;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.adapters.AdapterAttacher;
@@ -38,7 +38,7 @@ import java.util.List;
 public class IndoorCardView extends CardPresenter2 implements CardPresenter.CardView {
     private final IndoorMapIntents navigator;
     private final CardPresenter presenter;
-    private final MapView2 mapView;
+    private final MiniMapComponentManager mapView;
     private final AndroidUtils displayHelper;
     private final Activity activity;
     private ConstraintLayout locationButton;
@@ -135,7 +135,7 @@ public class IndoorCardView extends CardPresenter2 implements CardPresenter.Card
     public void checkLocationPermission(@NonNull String buildingId) {
         // Search and current-location listeners are registered on every call, after the permission
         // request starts, whatever the permission result.
-        mapView.requestLocation(activity, buildingId, locationButton, markerWidth, null, new MapView2.MapCallback() {
+        mapView.requestLocation(activity, buildingId, locationButton, markerWidth, null, new MiniMapComponentManager.MapCallback() {
             @Override
             public void onPermissionGranted() {
                 mapView.setLocationListener(this::onLocationChanged);

@@ -10,7 +10,7 @@ import com.zenvemex.android_base.JurisdictionElement;
 import com.zenvemex.android_base.LocationDataSource;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
-import com.zenvemex.android_base.location.presentation.maps.view.MapView2;
+import com.zenvemex.android_base.location.presentation.maps.view.MiniMapComponentManager;
 import com.zenvemex.indoor.R;
 import com.zenvemex.indoor.presentation.IndoorMapIntents;
 
@@ -20,12 +20,12 @@ import javax.inject.Inject;
 
 /**
  * The indoor map of one building, opened from the indoor card at a room, a floor and a map layer:
- * the map (the component's MapView2, as the home's indoor card has it) with the building's floors
+ * the map (the component's MiniMapComponentManager, as the home's indoor card has it) with the building's floors
  * at the level asked for.
  */
 public class IndoorMapActivity extends IndoorMapActivityBase {
     @Inject
-    public MapView2 mapView;
+    public MiniMapComponentManager mapView;
     @Inject
     public LocationDataSource elements;
 
@@ -46,7 +46,7 @@ public class IndoorMapActivity extends IndoorMapActivityBase {
         // a floor picked in the map's selector: the line names it
         mapView.setOnSearchRequested((text, level) -> location.setText(getString(R.string.indoor_location_format,
                 building, level != null ? level : 0)));
-        mapView.load(this, building != null ? building : "", findViewById(R.id.indoor_map), 0, null, new MapView2.MapCallback() {
+        mapView.load(this, building != null ? building : "", findViewById(R.id.indoor_map), 0, null, new MiniMapComponentManager.MapCallback() {
         });
         mapView.onCreate(savedInstanceState);
         // The building's floors are its map layers, stored when its jurisdiction's elements are fetched.

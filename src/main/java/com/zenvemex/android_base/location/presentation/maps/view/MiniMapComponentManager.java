@@ -49,7 +49,7 @@ import java.util.Set;
  * the elements and floors of a jurisdiction. Every call made before the map is ready is applied
  * once it is.
  */
-public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.MapViewCallback {
+public class MiniMapComponentManager implements TrackingPresenter.TrackingView, MapScreenView.MapViewCallback {
 
     /** What the host screen hears from the map; it overrides what it needs. */
     public interface MapCallback {
@@ -155,7 +155,7 @@ public class MapView2 implements TrackingPresenter.TrackingView, MapScreenView.M
     private ModeListener modeListener;
     private CurrentLocationListener currentLocationListener;
 
-    public MapView2(TrackingPresenter presenter, AndroidUtils androidUtils, MapScreenView mapScreenView,
+    public MiniMapComponentManager(TrackingPresenter presenter, AndroidUtils androidUtils, MapScreenView mapScreenView,
                     MapViewHelper mapViewHelper, MapLayerManager mapLayerManager,
                     MarkerClusterPresenter markerClusterPresenter, MapView mapView,
                     MapMarkerAnimator mapMarkerAnimator, GeofenceZoneHelper geofenceZoneHelper) {

@@ -11,12 +11,12 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Factory for MapView2 with nine dependencies. mapOverlayControllerProvider holds a MapView and
+ * Factory for MiniMapComponentManager with nine dependencies. mapOverlayControllerProvider holds a MapView and
  * mapCameraManagerProvider a MarkerClusterPresenter, so match fields to slots by type. Each get()
- * builds a new MapView2.
+ * builds a new MiniMapComponentManager.
  */
 @dagger.internal.DaggerGenerated
-public final class MapRouteViewFactory implements Factory<MapView2> {
+public final class MiniMapComponentManagerFactory implements Factory<MiniMapComponentManager> {
   private final Provider<TrackingPresenter> presenterProvider;
 
   private final Provider<AndroidUtils> domainUtilsProvider;
@@ -39,7 +39,7 @@ public final class MapRouteViewFactory implements Factory<MapView2> {
    * Only stores the providers. Resolution is deferred to get(), so creating the factory does not
    * build any map dependency.
    */
-  public MapRouteViewFactory(Provider<TrackingPresenter> presenterProvider,
+  public MiniMapComponentManagerFactory(Provider<TrackingPresenter> presenterProvider,
       Provider<AndroidUtils> domainUtilsProvider,
       Provider<MapScreenView> mapViewStateProvider,
       Provider<MapViewHelper> mapViewHelperProvider,
@@ -60,14 +60,14 @@ public final class MapRouteViewFactory implements Factory<MapView2> {
   }
 
   @Override
-  public MapView2 get() {
+  public MiniMapComponentManager get() {
     // Resolves all nine providers once per call, left to right. MarkerClusterPresenter comes
     // before MapView here, unlike in the LocationMapView factory. The order must follow the
-    // MapView2 constructor, not the other factories.
+    // MiniMapComponentManager constructor, not the other factories.
     return newInstance(presenterProvider.get(), domainUtilsProvider.get(), mapViewStateProvider.get(), mapViewHelperProvider.get(), mapManagerProvider.get(), mapCameraManagerProvider.get(), mapOverlayControllerProvider.get(), mapPanelManagerProvider.get(), locationProvider.get());
   }
 
-  public static MapRouteViewFactory create(Provider<TrackingPresenter> presenterProvider,
+  public static MiniMapComponentManagerFactory create(Provider<TrackingPresenter> presenterProvider,
       Provider<AndroidUtils> domainUtilsProvider,
       Provider<MapScreenView> mapViewStateProvider,
       Provider<MapViewHelper> mapViewHelperProvider,
@@ -76,19 +76,19 @@ public final class MapRouteViewFactory implements Factory<MapView2> {
       Provider<MapView> mapOverlayControllerProvider,
       Provider<MapMarkerAnimator> mapPanelManagerProvider,
       Provider<GeofenceZoneHelper> locationProvider) {
-    return new MapRouteViewFactory(presenterProvider, domainUtilsProvider, mapViewStateProvider, mapViewHelperProvider, mapManagerProvider, mapCameraManagerProvider, mapOverlayControllerProvider, mapPanelManagerProvider, locationProvider);
+    return new MiniMapComponentManagerFactory(presenterProvider, domainUtilsProvider, mapViewStateProvider, mapViewHelperProvider, mapManagerProvider, mapCameraManagerProvider, mapOverlayControllerProvider, mapPanelManagerProvider, locationProvider);
   }
 
   /**
-   * Passes the nine instances by position to MapView2. The types are all distinct, so a swap is
+   * Passes the nine instances by position to MiniMapComponentManager. The types are all distinct, so a swap is
    * caught at compile time. A new dependency must be added to the fields, constructor, create, get
    * and here in the same position.
    */
-  public static MapView2 newInstance(TrackingPresenter presenter,
+  public static MiniMapComponentManager newInstance(TrackingPresenter presenter,
       AndroidUtils domainUtils, MapScreenView mapViewState, MapViewHelper mapViewHelper,
       MapLayerManager mapManager, MarkerClusterPresenter mapCameraManager,
       MapView mapOverlayController, MapMarkerAnimator mapPanelManager,
       GeofenceZoneHelper locationProvider) {
-    return new MapView2(presenter, domainUtils, mapViewState, mapViewHelper, mapManager, mapCameraManager, mapOverlayController, mapPanelManager, locationProvider);
+    return new MiniMapComponentManager(presenter, domainUtils, mapViewState, mapViewHelper, mapManager, mapCameraManager, mapOverlayController, mapPanelManager, locationProvider);
   }
 }
