@@ -1,6 +1,6 @@
 package cardmodel;
 
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.youtube.R;
@@ -10,7 +10,7 @@ import com.zenvemex.youtube.R;
  */
 public class CardModelAdapter extends CardModel2 {
 
-    public CardModelAdapter(CardData2 cardData) {
+    public CardModelAdapter(CardData cardData) {
         super(cardData);
     }
 

@@ -1,6 +1,6 @@
 package cardmodel;
 
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.model.CardType2;
 
@@ -8,7 +8,7 @@ import com.zenvemex.android_base.domain.model.CardType2;
  * Model of an indoor-map card, built by IndoorCardFactory from the card data of the home screen.
  */
 public class IndoorCardModel extends CardModel2 {
-    public IndoorCardModel(CardData2 cardData) {
+    public IndoorCardModel(CardData cardData) {
         super(cardData);
     }
 

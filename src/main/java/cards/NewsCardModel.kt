@@ -1,11 +1,11 @@
 package cards
 
-import com.zenvemex.android_base.domain.model.CardData2
+import com.zenvemex.android_base.domain.model.CardData
 import com.zenvemex.android_base.domain.model.CardModel2
 import com.zenvemex.android_base.domain.model.CardType2
 
 /** The news (headlines) card on the home screen. */
-class NewsCardModel(cardData: CardData2) : CardModel2(cardData) {
+class NewsCardModel(cardData: CardData) : CardModel2(cardData) {
     override val cardType: CardType2
         get() = CardType2.NEWS
 }

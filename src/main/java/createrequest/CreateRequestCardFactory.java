@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 
 import com.zenvemex.android_base.HomeActivity;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.notification.CardNotification;
 import com.zenvemex.android_base.presentation.card.CardRenderer;
@@ -170,7 +170,7 @@ public class CreateRequestCardFactory implements CardRenderer {
     }
 
     @Override
-    public CardModel2 convertCardData(@NonNull CardData2 cardData) {
+    public CardModel2 convertCardData(@NonNull CardData cardData) {
         return new ActiveStatusItem(cardData);
     }
 

@@ -1,11 +1,11 @@
 package models
 
-import com.zenvemex.android_base.domain.model.CardData2
+import com.zenvemex.android_base.domain.model.CardData
 import com.zenvemex.android_base.domain.model.CardModel2
 import com.zenvemex.android_base.domain.model.CardType2
 
 /** The Alma search card on the home screen. */
-class SunriseCardModel(cardData: CardData2) : CardModel2(cardData) {
+class SunriseCardModel(cardData: CardData) : CardModel2(cardData) {
     override val cardType: CardType2
         get() = CardType2.ALMA
 }

@@ -1,6 +1,6 @@
 package app.statistics;
 
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.my_work_statistics.R;
@@ -10,7 +10,7 @@ import com.zenvemex.my_work_statistics.R;
  * icon.
  */
 public class WorkStatisticsCard extends CardModel2 {
-    public WorkStatisticsCard(CardData2 cardData) {
+    public WorkStatisticsCard(CardData cardData) {
         super(cardData);
     }
     

@@ -10,7 +10,7 @@ import cardmodel.IndoorCardModel;
 
 import com.zenvemex.android_base.HomeActivity;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.location.presentation.maps.MapMarkerBuilder;
 import com.zenvemex.android_base.notification.CardNotification;
 import com.zenvemex.android_base.presentation.card.CardPresenter2;
@@ -58,7 +58,7 @@ public class IndoorCardFactory implements CardRenderer {
 
     @Override
     public CardModel2 convertCardData(
-            @NonNull CardData2 cardData
+            @NonNull CardData cardData
     ) {
         // Wraps the raw card data without checking it; a null argument breaks the NonNull
         // contract.

@@ -1,6 +1,6 @@
 package app.ui.items;
 
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.model.CardType2;
 
@@ -9,7 +9,7 @@ import com.zenvemex.android_base.domain.model.CardType2;
  */
 public class ListItemModel extends CardModel2 {
 
-  public ListItemModel(CardData2 cardData2) {
+  public ListItemModel(CardData cardData2) {
     super(cardData2);
   }
 

@@ -9,7 +9,7 @@ import com.example.mycardimpl.presentation.presenter.MyCardPresenter;
 import com.example.mycardimpl.presentation.view.MyCardView;
 import com.zenvemex.android_base.HomeActivity;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.notification.CardNotification;
 import com.zenvemex.android_base.presentation.card.CardPresenter2;
 import com.zenvemex.android_base.presentation.card.CardRenderer;
@@ -28,7 +28,7 @@ public class CardFactoryImpl implements CardRenderer {
     }
     
     @Override
-    public CardModel2 convertCardData(CardData2 cardData) {
+    public CardModel2 convertCardData(CardData cardData) {
         return new CardModel(cardData);
     }
     

@@ -9,7 +9,7 @@ import app.ui.bindings.SunriseBinding
 import com.zenvemex.alma.presentation.presenter.AlmaCardPresenter
 import com.zenvemex.alma.presentation.view.AlmaCardView
 import com.zenvemex.android_base.HomeActivity
-import com.zenvemex.android_base.domain.model.CardData2
+import com.zenvemex.android_base.domain.model.CardData
 import com.zenvemex.android_base.notification.CardNotification
 import com.zenvemex.android_base.presentation.card.CardRenderer
 
@@ -49,7 +49,7 @@ class AlmaCardFactory @Inject constructor(
         )
     }
 
-    override fun convertCardData(cardData: CardData2): SunriseCardModel {
+    override fun convertCardData(cardData: CardData): SunriseCardModel {
         return SunriseCardModel(
             cardData
         )

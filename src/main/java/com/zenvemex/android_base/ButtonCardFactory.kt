@@ -3,7 +3,7 @@ package com.zenvemex.android_base
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.zenvemex.android_base.domain.model.CardData2
+import com.zenvemex.android_base.domain.model.CardData
 import com.zenvemex.android_base.domain.model.CardModel
 import com.zenvemex.android_base.notification.CardNotification
 import com.zenvemex.android_base.presentation.card.CardRenderer
@@ -19,7 +19,7 @@ class ButtonCardFactory @Inject constructor(
         return inflater.inflate(R.layout.button_card, parent, false)
     }
 
-    override fun convertCardData(cardData: CardData2): CardModel {
+    override fun convertCardData(cardData: CardData): CardModel {
         return CardModel(cardData)
     }
 

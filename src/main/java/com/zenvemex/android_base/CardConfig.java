@@ -1,7 +1,7 @@
 package com.zenvemex.android_base;
 
 import com.zenvemex.android_base.domain.model.AccountConfig;
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -12,7 +12,7 @@ import java.util.List;
  * The data of one home card as the backend and the local tables give it: identity, type, place in
  * the grid, the user's choices (preset, accounts) and its visual configuration.
  */
-public class CardConfig implements CardData2 {
+public class CardConfig implements CardData {
     private final String id;
     private final String type;
     private int position;

@@ -2,7 +2,7 @@ package com.zenvemex.android_base
 
 import com.google.gson.JsonObject
 import com.zenvemex.android_base.data.utils.JsonUtils
-import com.zenvemex.android_base.domain.model.CardData2
+import com.zenvemex.android_base.domain.model.CardData
 import com.zenvemex.android_base.domain.model.DataSourceException
 import javax.inject.Inject
 
@@ -10,7 +10,7 @@ import javax.inject.Inject
 class CardDataMapper @Inject constructor(private val jsonUtils: JsonUtils) {
 
     @Throws(DataSourceException::class)
-    fun map(json: JsonObject): CardData2 = try {
+    fun map(json: JsonObject): CardData = try {
         CardConfig(jsonUtils.getRequiredString(json, "id"), jsonUtils.getStringOrNull(json, "type")).apply {
             setName(jsonUtils.getStringOrNull(json, "name"))
             setPosition(jsonUtils.getInt(json, "position"))

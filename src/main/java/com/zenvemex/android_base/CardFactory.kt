@@ -4,7 +4,7 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.zenvemex.android_base.domain.model.CardData2
+import com.zenvemex.android_base.domain.model.CardData
 import com.zenvemex.android_base.domain.model.CardModel2
 import com.zenvemex.android_base.domain.model.CardType2
 import com.zenvemex.android_base.notification.CardNotification
@@ -27,7 +27,7 @@ class CardFactory @Inject constructor(
     /**
      * Returns null when the renderer cannot convert the given card data.
      */
-    fun createCardModel(cardData: CardData2, cardType: CardType2): CardModel2? {
+    fun createCardModel(cardData: CardData, cardType: CardType2): CardModel2? {
         return resolvePresenter(cardType).convertCardData(cardData)
     }
 

@@ -3,7 +3,7 @@ package com.zenvemex.android_base
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.zenvemex.android_base.domain.model.CardData2
+import com.zenvemex.android_base.domain.model.CardData
 import com.zenvemex.android_base.domain.model.CardModel2
 import com.zenvemex.android_base.notification.CardNotification
 import com.zenvemex.android_base.presentation.card.CardPresenter2
@@ -24,7 +24,7 @@ class CardViewFactory : CardRenderer {
      * Always returns null: this renderer converts no card data and supplies no notification
      * manager.
      */
-    override fun convertCardData(cardData: CardData2): CardModel2? {
+    override fun convertCardData(cardData: CardData): CardModel2? {
         return null
     }
 

@@ -3,7 +3,7 @@ package com.zenvemex.android_base
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.zenvemex.android_base.domain.model.CardData2
+import com.zenvemex.android_base.domain.model.CardData
 import com.zenvemex.android_base.domain.model.CardModel2
 import com.zenvemex.android_base.notification.CardNotification
 import com.zenvemex.android_base.presentation.card.CardPresenter2
@@ -23,7 +23,7 @@ class DefaultCardViewFactory : CardRenderer
         return inflater.inflate(AppResources.Layout2.imageCard, parent, false)
     }
 
-    override fun convertCardData(cardData: CardData2): CardModel2?
+    override fun convertCardData(cardData: CardData): CardModel2?
     {
         // Returns null for all data, so this factory supplies no card models.
         return null

@@ -3,7 +3,7 @@ package com.zenvemex.android_base
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.zenvemex.android_base.domain.model.CardData2
+import com.zenvemex.android_base.domain.model.CardData
 import com.zenvemex.android_base.domain.model.CardModel2
 import com.zenvemex.android_base.domain.model.CardModelImpl
 import com.zenvemex.android_base.domain.model.EmptyCardPresenter
@@ -33,7 +33,7 @@ class HomeCardFactory : CardRenderer {
         return null
     }
 
-    override fun convertCardData(cardData: CardData2): CardModel2 {
+    override fun convertCardData(cardData: CardData): CardModel2 {
         return CardModelImpl(cardData)
     }
 }

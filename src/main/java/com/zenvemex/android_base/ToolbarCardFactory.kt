@@ -3,7 +3,7 @@ package com.zenvemex.android_base
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import com.zenvemex.android_base.domain.model.CardData2
+import com.zenvemex.android_base.domain.model.CardData
 import com.zenvemex.android_base.domain.model.CardModel2
 import com.zenvemex.android_base.notification.CardNotification
 import com.zenvemex.android_base.presentation.card.CardPresenter2
@@ -19,7 +19,7 @@ class ToolbarCardFactory : CardRenderer {
         return inflater.inflate(AppResources.Layout2.TOOLBAR_CARD, parent, false)
     }
 
-    override fun convertCardData(cardData: CardData2): CardModel2? {
+    override fun convertCardData(cardData: CardData): CardModel2? {
         // Null means this card takes no card data and has no model to bind.
         return null
     }

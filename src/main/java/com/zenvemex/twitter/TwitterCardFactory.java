@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.zenvemex.android_base.HomeActivity;
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.notification.CardNotification;
 import com.zenvemex.android_base.presentation.card.CardPresenter2;
@@ -46,7 +46,7 @@ public class TwitterCardFactory implements CardRenderer {
     }
 
     @Override
-    public CardModel2 convertCardData(@NonNull CardData2 data) {
+    public CardModel2 convertCardData(@NonNull CardData data) {
         return new ListItemModel(data);
     }
 

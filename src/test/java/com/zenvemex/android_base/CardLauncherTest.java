@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.devUtils.Logger;
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModelImpl;
 import com.zenvemex.workappbase.StartHost;
 
@@ -45,8 +45,8 @@ public class CardLauncherTest {
             new Class[]{AppConfig2.class}, (p, m, a) -> m.getReturnType() == String.class ? "" : false)));
 
     private static CardModelImpl card(String type, ButtonModel... entries) {
-        return new CardModelImpl((CardData2) Proxy.newProxyInstance(CardLauncherTest.class.getClassLoader(),
-                new Class[]{CardData2.class}, (p, m, a) -> {
+        return new CardModelImpl((CardData) Proxy.newProxyInstance(CardLauncherTest.class.getClassLoader(),
+                new Class[]{CardData.class}, (p, m, a) -> {
                     switch (m.getName()) {
                         case "getId": return "c1";
                         case "getButtonType": return type;

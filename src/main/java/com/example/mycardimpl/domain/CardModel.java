@@ -2,7 +2,7 @@ package com.example.mycardimpl.domain;
 
 import com.example.mycardimpl.CardScreen;
 import com.example.mycardimpl.R;
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.model.CardType2;
 
@@ -10,7 +10,7 @@ import com.zenvemex.android_base.domain.model.CardType2;
  * Model for the MY_CARD type. It reports itself editable and updatable but not notifying.
  */
 public class CardModel extends CardModel2 {
-    public CardModel(CardData2 cardData) {
+    public CardModel(CardData cardData) {
         super(cardData);
     }
     

@@ -1,7 +1,7 @@
 package com.zenvemex.alerts.domain;
 
 import com.zenvemex.alerts.AlertsResources;
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.model.CardType2;
 
@@ -10,7 +10,7 @@ import com.zenvemex.android_base.domain.model.CardType2;
  */
 public class AlertNotificationSpec extends CardModel2 {
 
-    public AlertNotificationSpec(CardData2 cardData) {
+    public AlertNotificationSpec(CardData cardData) {
         super(cardData);
     }
 

@@ -9,7 +9,7 @@ import com.zenvemex.android_base.Answerable;
 import com.zenvemex.android_base.CardDataMapper;
 import com.zenvemex.android_base.JsonMapper;
 import com.zenvemex.android_base.LocationAdditionalData;
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.ErrorCode;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
@@ -189,7 +189,7 @@ public class RequestRemoteDataSource implements SearchRemoteSource.Searcher<Requ
     }
 
 
-    CardData2 getJurisdictionInfo(String emergencyNumber) throws DataSourceException {
+    CardData getJurisdictionInfo(String emergencyNumber) throws DataSourceException {
 
         JsonObject json = api.getWorkRequest(emergencyNumber);
         return jurisdictionMapper.map(json);

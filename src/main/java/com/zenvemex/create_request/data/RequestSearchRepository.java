@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.maps.model.LatLngBounds;
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.Answerable;
 import com.zenvemex.android_base.LocationAdditionalData;
@@ -132,7 +132,7 @@ public class RequestSearchRepository {
         dataSource.updateRequestTemplate(jurisdictionId, requestDraft);
     }
 
-    public CardData2 fetchRequestSummary(String requestId) throws DataSourceException {
+    public CardData fetchRequestSummary(String requestId) throws DataSourceException {
         return dataSource.getJurisdictionInfo(requestId);
     }
 

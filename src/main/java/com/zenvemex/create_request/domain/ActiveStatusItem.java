@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.domain;
 
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.create_request.AppResources;
@@ -10,7 +10,7 @@ import com.zenvemex.create_request.AppResources;
  */
 public class ActiveStatusItem extends CardModel2 {
 
-	public ActiveStatusItem(CardData2 cardData2) {
+	public ActiveStatusItem(CardData cardData2) {
 		super(cardData2);
 	}
 

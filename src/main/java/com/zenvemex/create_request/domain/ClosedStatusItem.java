@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.domain;
 
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.model.CardType2;
 import com.zenvemex.create_request.AppResources;
@@ -11,7 +11,7 @@ import com.zenvemex.create_request.AppResources;
  */
 public class ClosedStatusItem extends CardModel2 {
 
-	public ClosedStatusItem(CardData2 cardData2) {
+	public ClosedStatusItem(CardData cardData2) {
 		super(cardData2);
 	}
 

@@ -1,7 +1,7 @@
 package com.zenvemex.create_request.domain;
 
 import com.zenvemex.android_base.CardRepository2;
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
@@ -30,7 +30,7 @@ public class DetailLoader {
     /**
      * No task id is returned, unlike the grouping use cases, so this load cannot be tracked by id.
      */
-    public void loadDetail(String id, UseCaseCallback<CardData2> callback) {
+    public void loadDetail(String id, UseCaseCallback<CardData> callback) {
         useCase.execute(new LoadDetailTask(id, callback));
     }
 
@@ -38,11 +38,11 @@ public class DetailLoader {
 
         private final String id;
 
-        private final UseCaseCallback<CardData2> callback;
+        private final UseCaseCallback<CardData> callback;
 
-        private CardData2 detail;
+        private CardData detail;
 
-        LoadDetailTask(String id, UseCaseCallback<CardData2> callback) {
+        LoadDetailTask(String id, UseCaseCallback<CardData> callback) {
             this.id = id;
             this.callback = callback;
         }

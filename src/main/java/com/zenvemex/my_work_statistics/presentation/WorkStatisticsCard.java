@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 
 import com.zenvemex.android_base.HomeActivity;
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
@@ -71,7 +71,7 @@ public class WorkStatisticsCard implements CardRenderer {
     }
 
     @Override
-    public CardModel2 convertCardData(@NonNull CardData2 cardData) {
+    public CardModel2 convertCardData(@NonNull CardData cardData) {
         return new app.statistics.WorkStatisticsCard(cardData);
     }
 

@@ -7,7 +7,7 @@ import com.zenvemex.android_base.ButtonModel
  * Most properties read straight through to cardData on every access, so a card reflects later
  * changes to that data rather than a snapshot.
  */
-abstract class CardModel2 protected constructor(val cardData: CardData2) {
+abstract class CardModel2 protected constructor(val cardData: CardData) {
     private var editable = false
     private var updatable = false
     /**

@@ -4,7 +4,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import com.zenvemex.android_base.HomeActivity
-import com.zenvemex.android_base.domain.model.CardData2
+import com.zenvemex.android_base.domain.model.CardData
 import com.zenvemex.android_base.domain.model.CardModel2
 import com.zenvemex.android_base.notification.CardNotification
 
@@ -13,7 +13,7 @@ import com.zenvemex.android_base.notification.CardNotification
  */
 interface CardRenderer {
     /** Null when the card data can't be read as this card type. */
-    fun convertCardData(cardData: CardData2): CardModel2?
+    fun convertCardData(cardData: CardData): CardModel2?
 
     fun inflateView(inflater: LayoutInflater, parent: ViewGroup): View
 

@@ -6,7 +6,7 @@ import android.view.ViewGroup
 
 import com.zenvemex.android_base.AppResources.Layout
 import com.zenvemex.android_base.HomeActivity
-import com.zenvemex.android_base.domain.model.CardData2
+import com.zenvemex.android_base.domain.model.CardData
 import com.zenvemex.android_base.domain.model.CardModel2
 import com.zenvemex.android_base.domain.model.CardModelImpl
 import com.zenvemex.android_base.domain.utils.AndroidUtils
@@ -24,7 +24,7 @@ class CardViewFactory(
         return DefaultCardHolder(activity, view, resourceManager)
     }
 
-    override fun convertCardData(cardData: CardData2): CardModel2 = CardModelImpl(cardData)
+    override fun convertCardData(cardData: CardData): CardModel2 = CardModelImpl(cardData)
 
     override fun inflateView(inflater: LayoutInflater, parent: ViewGroup): View {
         // attachToRoot is false so the view is returned unattached; the caller decides when it

@@ -11,7 +11,7 @@ import app.navigation.MyRequestNavigator;
 import com.zenvemex.android_base.HomeActivity;
 import com.zenvemex.android_base.UserDataUpdater;
 import com.zenvemex.android_base.AppConfig2;
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
@@ -76,7 +76,7 @@ public class MyRequestsCardFactory implements CardRenderer {
     }
 
     @Override
-    public CardModel2 convertCardData(@NonNull CardData2 cardData) {
+    public CardModel2 convertCardData(@NonNull CardData cardData) {
         // Wraps the raw card data as the model type used by this card.
         return new PendingStatusItem(cardData);
     }

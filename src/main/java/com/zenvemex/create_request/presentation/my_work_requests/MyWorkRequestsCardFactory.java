@@ -11,7 +11,7 @@ import javax.inject.Inject;
 import app.navigation.MyRequestNavigator;
 
 import com.zenvemex.android_base.HomeActivity;
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.notification.CardNotification;
 import com.zenvemex.android_base.presentation.card.CardPresenter2;
@@ -55,7 +55,7 @@ public class MyWorkRequestsCardFactory implements CardRenderer {
     }
 
     @Override
-    public CardModel2 convertCardData(@NonNull CardData2 data) {
+    public CardModel2 convertCardData(@NonNull CardData data) {
         // Every card data item is wrapped as a ClosedStatusItem, whatever its content.
         return new ClosedStatusItem(data);
     }

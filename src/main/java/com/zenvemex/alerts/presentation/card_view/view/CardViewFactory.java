@@ -15,7 +15,7 @@ import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUn
 import com.zenvemex.alerts.presentation.AlertIntentHelper;
 import com.zenvemex.alerts.presentation.AlertNotificationConfigurationFragment;
 import com.zenvemex.android_base.HomeActivity;
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
@@ -74,7 +74,7 @@ public class CardViewFactory implements CardRenderer {
      * Wraps the raw card data in an AlertNotificationSpec for this card type.
      */
     @Override
-    public CardModel2 convertCardData(@NonNull CardData2 model) {
+    public CardModel2 convertCardData(@NonNull CardData model) {
         return new AlertNotificationSpec(model);
     }
 

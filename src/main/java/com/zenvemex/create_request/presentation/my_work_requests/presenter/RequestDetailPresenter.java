@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 import com.zenvemex.android_base.AppConfig2;
 import com.zenvemex.android_base.domain.model.AppType;
 import com.zenvemex.android_base.domain.model.BoardModel;
-import com.zenvemex.android_base.domain.model.CardData2;
+import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
@@ -101,14 +101,14 @@ public class RequestDetailPresenter {
   }
 
   private void loadRequestDetails(String status) {
-    requestUseCase.loadDetail(status, new UseCaseCallback<CardData2>() {
+    requestUseCase.loadDetail(status, new UseCaseCallback<CardData>() {
       @Override
       public void onError(OperationResult error) {
         view.hideLoading();
       }
 
       @Override
-      public void onResult(CardData2 request) {
+      public void onResult(CardData request) {
         // The location step is started before the loading indicator is hidden; the distance itself
         // arrives later through the design config callback.
         loadLocation(request.isRequired());

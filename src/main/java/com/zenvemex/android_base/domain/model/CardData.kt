@@ -5,7 +5,7 @@ import com.zenvemex.android_base.ButtonModel
 /**
  * The stored data of a home card that a CardModel2 reads.
  */
-interface CardData2 {
+interface CardData {
     fun getId(): String
     fun isPreset(): Boolean
     fun isConfigured(): Boolean
