@@ -2,7 +2,7 @@ package cardmodel;
 
 import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.youtube.R;
 
 /**
@@ -20,8 +20,8 @@ public class CardModelAdapter extends CardModel2 {
     }
 
     @Override
-    public CardType2 getCardType() {
-        return CardType2.YOUTUBE;
+    public CardType getCardType() {
+        return CardType.YOUTUBE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package cardmodel;
 
 import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 
 /**
  * Model of an indoor-map card, built by IndoorCardFactory from the card data of the home screen.
@@ -13,7 +13,7 @@ public class IndoorCardModel extends CardModel2 {
     }
 
     @Override
-    public CardType2 getCardType() {
-        return CardType2.INDOOR;
+    public CardType getCardType() {
+        return CardType.INDOOR;
     }
 }

@@ -2,7 +2,7 @@ package app.statistics;
 
 import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.my_work_statistics.R;
 
 /**
@@ -20,8 +20,8 @@ public class WorkStatisticsCard extends CardModel2 {
     }
     
     @Override
-    public CardType2 getCardType() {
-        return CardType2.WORK_STATISTICS;
+    public CardType getCardType() {
+        return CardType.WORK_STATISTICS;
     }
     
     @Override

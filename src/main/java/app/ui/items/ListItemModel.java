@@ -2,7 +2,7 @@ package app.ui.items;
 
 import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 
 /**
  * A card model that is always editable and updatable and has the TWITTER card type.
@@ -30,7 +30,7 @@ public class ListItemModel extends CardModel2 {
   }
 
   @Override
-  public CardType2 getCardType() {
-    return CardType2.TWITTER;
+  public CardType getCardType() {
+    return CardType.TWITTER;
   }
 }

@@ -1,7 +1,7 @@
 package com.example.mycardimpl;
 
 import com.zenvemex.android_base.ObserverRegistry;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 
 /**
  * Registers the renderer under DEFAULT_SCREEN at construction, so building this object has that
@@ -9,7 +9,7 @@ import com.zenvemex.android_base.domain.model.CardType2;
  */
 @javax.inject.Singleton
 public class CardScreen extends ObserverRegistry {
-    public static final CardType2 DEFAULT_SCREEN = CardType2.MY_CARD;
+    public static final CardType DEFAULT_SCREEN = CardType.MY_CARD;
     
     @javax.inject.Inject
     CardScreen(CardFactoryImpl cardConfigurator) {

@@ -4,7 +4,7 @@ import com.zenvemex.alerts.data.AlertsLifecycleObserver;
 import com.zenvemex.alerts.presentation.card_view.view.CardViewFactory;
 import com.zenvemex.alerts.presentation.notifications.AlertNotificationHandler;
 import com.zenvemex.android_base.ObserverRegistry;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.notification.NotificationType;
 
 /**
@@ -23,11 +23,11 @@ public class AlertsPresenter extends ObserverRegistry {
         // registered through this presenter.
         this.addObserver(lifecycleObserver);
 
-        registerCardDependencies(CardType2.ALERTS, cardViewPresenter);
+        registerCardDependencies(CardType.ALERTS, cardViewPresenter);
         // Both notification types resolve to the same alerts card and share one handler; adding a
         // new type needs both a card-type and a handler registration.
-        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_3_W, CardType2.ALERTS);
-        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_3_C, CardType2.ALERTS);
+        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_3_W, CardType.ALERTS);
+        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_3_C, CardType.ALERTS);
         registerNotificationDependencies(NotificationType.NOTIFICATION_TYPE_3_W, notificationsPresenter);
         registerNotificationDependencies(NotificationType.NOTIFICATION_TYPE_3_C, notificationsPresenter);
     }

@@ -1,7 +1,7 @@
 package com.zenvemex.alma
 
 import com.zenvemex.android_base.ObserverRegistry
-import com.zenvemex.android_base.domain.model.CardType2
+import com.zenvemex.android_base.domain.model.CardType
 
 import javax.inject.Inject
 import javax.inject.Singleton
@@ -11,8 +11,8 @@ class AlmaCard @Inject constructor(builder: AlmaCardFactory) :
     ObserverRegistry() {
 
     companion object AlmaCardCompanion {
-        private val ALMA_CARD_TYPE = CardType2.ALMA
-        fun getCardType(): CardType2 {
+        private val ALMA_CARD_TYPE = CardType.ALMA
+        fun getCardType(): CardType {
             return ALMA_CARD_TYPE
         }
     }

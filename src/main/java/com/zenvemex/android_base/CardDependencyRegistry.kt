@@ -1,6 +1,6 @@
 package com.zenvemex.android_base
 
-import com.zenvemex.android_base.domain.model.CardType2
+import com.zenvemex.android_base.domain.model.CardType
 import com.zenvemex.android_base.domain.utils.AndroidUtils
 import com.zenvemex.android_base.presentation.card.CardRenderer
 import com.zenvemex.android_base.presentation.card.CardViewFactory
@@ -13,12 +13,12 @@ class CardDependencyRegistry @Inject constructor(private val resourceManager: An
     /**
      * Falls back to a new CardViewFactory when no renderer is registered for the type.
      */
-    fun getCardPresenter(cardType: CardType2): CardRenderer =
+    fun getCardPresenter(cardType: CardType): CardRenderer =
         cardDependenciesBuilders[cardType] ?: CardViewFactory(resourceManager)
 
-    private val cardDependenciesBuilders = mutableMapOf<CardType2, CardRenderer>()
+    private val cardDependenciesBuilders = mutableMapOf<CardType, CardRenderer>()
 
-    fun registerCardDependencies(cardDependenciesBuildersMap: Map<CardType2, CardRenderer>) {
+    fun registerCardDependencies(cardDependenciesBuildersMap: Map<CardType, CardRenderer>) {
         // A later registration overwrites any earlier renderer for the same card type.
         cardDependenciesBuilders.putAll(cardDependenciesBuildersMap)
     }

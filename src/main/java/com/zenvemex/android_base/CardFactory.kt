@@ -6,7 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.zenvemex.android_base.domain.model.CardData
 import com.zenvemex.android_base.domain.model.CardModel2
-import com.zenvemex.android_base.domain.model.CardType2
+import com.zenvemex.android_base.domain.model.CardType
 import com.zenvemex.android_base.notification.CardNotification
 import com.zenvemex.android_base.presentation.card.CardPresenter2
 import com.zenvemex.android_base.presentation.card.CardRenderer
@@ -19,7 +19,7 @@ import javax.inject.Inject
 class CardFactory @Inject constructor(
     private val workAppCardDependencyBuilders: CardDependencyRegistry
 ) {
-    private fun resolvePresenter(cardType: CardType2): CardRenderer {
+    private fun resolvePresenter(cardType: CardType): CardRenderer {
 
         return workAppCardDependencyBuilders.getCardPresenter(cardType)
     }
@@ -27,18 +27,18 @@ class CardFactory @Inject constructor(
     /**
      * Returns null when the renderer cannot convert the given card data.
      */
-    fun createCardModel(cardData: CardData, cardType: CardType2): CardModel2? {
+    fun createCardModel(cardData: CardData, cardType: CardType): CardModel2? {
         return resolvePresenter(cardType).convertCardData(cardData)
     }
 
-    fun createCardView(activity: HomeActivity, parentView: View, cardType: CardType2): CardPresenter2 {
+    fun createCardView(activity: HomeActivity, parentView: View, cardType: CardType): CardPresenter2 {
         return resolvePresenter(cardType).createPresenter(activity, parentView)
     }
 
     /**
      * Returns null when the card type has no notification handler.
      */
-    fun createNotificationHandler(cardType: CardType2): CardNotification? {
+    fun createNotificationHandler(cardType: CardType): CardNotification? {
         return resolvePresenter(cardType).getNotificationManager()
     }
 
@@ -59,7 +59,7 @@ class CardFactory @Inject constructor(
      */
     fun inflateCard(
         context: Context, parent: ViewGroup,
-        cardType: CardType2
+        cardType: CardType
     ) :View{
 
         // The inflater comes from the given context, so the inflated view uses that context's

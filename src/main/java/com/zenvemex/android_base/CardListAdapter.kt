@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import com.zenvemex.android_base.devUtils.Logger
 import com.zenvemex.android_base.domain.model.CardModel2
-import com.zenvemex.android_base.domain.model.CardType2
+import com.zenvemex.android_base.domain.model.CardType
 import com.zenvemex.android_base.domain.model.GridElementType
 import com.zenvemex.android_base.meta_analytics.AnalyticsSender
 import com.zenvemex.android_base.presentation.card.CardPresenter2
@@ -38,11 +38,11 @@ class CardListAdapter(
         return cards[index]
     }
 
-    private fun createPresenter(cardType: CardType2, view: View): CardPresenter2 {
+    private fun createPresenter(cardType: CardType, view: View): CardPresenter2 {
         return builder.createCardView(activity, view, cardType)
     }
 
-    private fun inflateCard(parent: ViewGroup, cardType: CardType2): View {
+    private fun inflateCard(parent: ViewGroup, cardType: CardType): View {
         return when (cardType.gridElementType) {
             GridElementType.HEADER, GridElementType.BORDERLESS_ROW -> {
                 builder.inflateCard(activity, parent, cardType)
@@ -157,7 +157,7 @@ class CardListAdapter(
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CardPresenter2 {
-        val cardType: CardType2 = CardType2.fromValue(viewType)
+        val cardType: CardType = CardType.fromValue(viewType)
         val elementType = cardType.gridElementType
         val newView = inflater.inflate(R.layout.l3, parent, false) as FrameLayout
 
@@ -169,7 +169,7 @@ class CardListAdapter(
             newView.addView(inflateCard(parent, cardType))
             createPresenter(cardType, newView)
         } catch (e: Exception) {
-            val defaultCard = CardType2.DEFAULT
+            val defaultCard = CardType.DEFAULT
             newView.addView(inflateCard(parent, defaultCard))
             createPresenter(defaultCard, newView)
         }.also {

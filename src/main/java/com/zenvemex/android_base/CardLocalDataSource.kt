@@ -7,7 +7,7 @@ import com.zenvemex.android_base.data.local_storage.QueryOptions
 import com.zenvemex.android_base.data.local_storage.SqlTable
 import com.zenvemex.android_base.data.local_storage.WhereClause
 import com.zenvemex.android_base.domain.model.CardModel2
-import com.zenvemex.android_base.domain.model.CardType2
+import com.zenvemex.android_base.domain.model.CardType
 import com.zenvemex.android_base.domain.model.DataSourceException
 import javax.inject.Inject
 
@@ -70,7 +70,7 @@ class CardLocalDataSource @Inject constructor(
                 CardColumn.COLUMN_TYPE,
                 CardColumn.COLUMN_REQUIRED
             ),
-            arrayOf(CardType2.OPTIONAL.toString(), "0"),
+            arrayOf(CardType.OPTIONAL.toString(), "0"),
             CardColumn.COLUMN_PRIORITY.toString()
         )
         return queryCards(queryOptions)
@@ -196,7 +196,7 @@ class CardLocalDataSource @Inject constructor(
             )
             // The stored type string picks the card type, and the factory builds the final model
             // from the filled config.
-            return cardViewFactory.createCardModel(cardConfig, CardType2.fromString(cardConfig.getType()))
+            return cardViewFactory.createCardModel(cardConfig, CardType.fromString(cardConfig.getType()))
         }
     }
 

@@ -1,12 +1,12 @@
 package com.zenvemex.android_base;
 
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 
 
 import org.jetbrains.annotations.NotNull;
 
 public interface CardTypeCallback {
-    void onCardTypeSelected(@NotNull CardType2 cardType);
+    void onCardTypeSelected(@NotNull CardType cardType);
 
     boolean isSelectionValid();
 }

@@ -1,6 +1,6 @@
 package com.zenvemex.android_base
 
-import com.zenvemex.android_base.domain.model.CardType2
+import com.zenvemex.android_base.domain.model.CardType
 
 /**
  * Registers [CardTypeCallback]
@@ -9,7 +9,7 @@ import com.zenvemex.android_base.domain.model.CardType2
 abstract class CardTypeObserverRegistry {
     private val observers = mutableListOf<CardTypeCallback>()
 
-    fun notifyCardTypeChanged(cardType: CardType2) {
+    fun notifyCardTypeChanged(cardType: CardType) {
         observers.forEach { observer ->
             observer.onCardTypeSelected(cardType)
         }

@@ -1,6 +1,6 @@
 package com.zenvemex.android_base
 
-import com.zenvemex.android_base.domain.model.CardType2
+import com.zenvemex.android_base.domain.model.CardType
 import com.zenvemex.android_base.notification.DefaultNotificationFactory
 import com.zenvemex.android_base.notification.NotificationType
 import javax.inject.Inject
@@ -18,13 +18,13 @@ class EventRouter @Inject constructor(
      */
     init {
         addObserver(androidBaseEventObserver)
-        registerCardDependencies(CardType2.CARD_VIEW, CardViewFactory())
-        registerCardDependencies(CardType2.DEFAULT_CARD_VIEW, DefaultCardViewFactory())
-        registerCardDependencies(CardType2.TOOLBAR, ToolbarCardFactory())
+        registerCardDependencies(CardType.CARD_VIEW, CardViewFactory())
+        registerCardDependencies(CardType.DEFAULT_CARD_VIEW, DefaultCardViewFactory())
+        registerCardDependencies(CardType.TOOLBAR, ToolbarCardFactory())
         // Unlike the other card factories, the button factory is injected rather than built here,
         // so it can carry its own dependencies.
-        registerCardDependencies(CardType2.BUTTON, buttonDependenciesBuilder)
-        registerCardDependencies(CardType2.HOME, HomeCardFactory())
+        registerCardDependencies(CardType.BUTTON, buttonDependenciesBuilder)
+        registerCardDependencies(CardType.HOME, HomeCardFactory())
 
         registerNotificationDependencies(NotificationType.NOTIFICATION_TYPE_PING_W, notificationDependenciesBuilder)
         registerNotificationDependencies(NotificationType.NOTIFICATION_TYPE_PING_C, notificationDependenciesBuilder)

@@ -1,7 +1,7 @@
 package com.zenvemex.android_base
 
 import com.zenvemex.android_base.domain.model.CardModel2
-import com.zenvemex.android_base.domain.model.CardType2
+import com.zenvemex.android_base.domain.model.CardType
 import com.zenvemex.android_base.domain.model.HeaderImage
 import java.util.Objects
 
@@ -9,7 +9,7 @@ class GalleryCard(
         val mainColor: Int, gallery: List<HeaderImage>?) : CardModel2(CardConfig("", GALLERY_CARD_TYPE.toString())) {
 
     companion object {
-        val GALLERY_CARD_TYPE = CardType2.GALLERY
+        val GALLERY_CARD_TYPE = CardType.GALLERY
     }
 
     override val cardType = GALLERY_CARD_TYPE

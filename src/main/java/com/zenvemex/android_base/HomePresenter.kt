@@ -4,7 +4,7 @@ import com.zenvemex.android_base.data.local_storage.PreferenceStore
 import com.zenvemex.android_base.devUtils.Logger
 import com.zenvemex.android_base.domain.model.BoardModel
 import com.zenvemex.android_base.domain.model.CardModel2
-import com.zenvemex.android_base.domain.model.CardType2
+import com.zenvemex.android_base.domain.model.CardType
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.ErrorCode
 import com.zenvemex.android_base.domain.model.Jurisdiction
@@ -150,7 +150,7 @@ class HomePresenter @Inject constructor(
     }
 
     /** Has the shown cards of this type load their data again. */
-    fun refreshCard(cardType: CardType2) {
+    fun refreshCard(cardType: CardType) {
         attachedCards.toList().forEach { it.onCardRefresh(cardType) }
     }
 

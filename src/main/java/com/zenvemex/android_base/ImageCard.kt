@@ -1,11 +1,11 @@
 package com.zenvemex.android_base
 
 import com.zenvemex.android_base.domain.model.CardModel2
-import com.zenvemex.android_base.domain.model.CardType2
+import com.zenvemex.android_base.domain.model.CardType
 import java.util.Objects
 
 class ImageCard(val imageUrl: String?) : CardModel2(CardConfig("", IMAGE_CARD_TYPE.toString())) {
-    override val cardType: CardType2 = IMAGE_CARD_TYPE
+    override val cardType: CardType = IMAGE_CARD_TYPE
 
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
@@ -20,6 +20,6 @@ class ImageCard(val imageUrl: String?) : CardModel2(CardConfig("", IMAGE_CARD_TY
     }
 
     companion object {
-        val IMAGE_CARD_TYPE: CardType2 = CardType2.IMAGE
+        val IMAGE_CARD_TYPE: CardType = CardType.IMAGE
     }
 }

@@ -1,6 +1,6 @@
 package com.zenvemex.android_base
 
-import com.zenvemex.android_base.domain.model.CardType2
+import com.zenvemex.android_base.domain.model.CardType
 import com.zenvemex.android_base.notification.NotificationHelper
 import com.zenvemex.android_base.notification.NotificationType
 import com.zenvemex.android_base.presentation.LifecycleCallbacks
@@ -18,8 +18,8 @@ abstract class ObserverRegistry protected constructor() {
     /**
      * Linked maps keep registration order when iterated.
      */
-    val cardDependenciesBuilders: MutableMap<CardType2, CardRenderer> = LinkedHashMap()
-    val notificationTypeCardTypeRelation: MutableMap<NotificationType, CardType2> = LinkedHashMap()
+    val cardDependenciesBuilders: MutableMap<CardType, CardRenderer> = LinkedHashMap()
+    val notificationTypeCardTypeRelation: MutableMap<NotificationType, CardType> = LinkedHashMap()
     val notificationTypeDependenciesBuilderRelations: MutableMap<NotificationType, NotificationHelper> =
         LinkedHashMap()
 
@@ -28,7 +28,7 @@ abstract class ObserverRegistry protected constructor() {
     }
 
     protected fun registerCardDependencies(
-        cardType: CardType2,
+        cardType: CardType,
         cardDependenciesBuilder: CardRenderer
     ) {
         // Registering a type again replaces its earlier entry, and the same holds for the two
@@ -36,7 +36,7 @@ abstract class ObserverRegistry protected constructor() {
         cardDependenciesBuilders[cardType] = cardDependenciesBuilder
     }
 
-    protected fun registerNotificationCardType(notificationType: NotificationType, cardType: CardType2) {
+    protected fun registerNotificationCardType(notificationType: NotificationType, cardType: CardType) {
         notificationTypeCardTypeRelation[notificationType] = cardType
     }
 

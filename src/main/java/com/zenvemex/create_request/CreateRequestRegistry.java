@@ -1,7 +1,7 @@
 package com.zenvemex.create_request;
 
 import com.zenvemex.android_base.ObserverRegistry;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.notification.NotificationType;
 import com.zenvemex.create_request.data.ScreenResetHandler;
 import com.zenvemex.create_request.presentation.RequestNotificationHandler;
@@ -29,17 +29,17 @@ public class CreateRequestRegistry extends ObserverRegistry {
         // The reset handler is registered as an observer before any card or notification mapping
         // is added.
         addObserver(cardsScreenResetHandler);
-        registerCardDependencies(CardType2.CREATE_REQUEST, createRequestDependency);
-        registerCardDependencies(CardType2.MY_REQUESTS, myRequestsCardFactory);
-        registerCardDependencies(CardType2.MY_WORK_REQUESTS, myWorkRequestsCardFactory);
+        registerCardDependencies(CardType.CREATE_REQUEST, createRequestDependency);
+        registerCardDependencies(CardType.MY_REQUESTS, myRequestsCardFactory);
+        registerCardDependencies(CardType.MY_WORK_REQUESTS, myWorkRequestsCardFactory);
 
         // Three notification types route to the create-request card and two to my-requests;
         // my-work-requests gets no notification type here.
-        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_0_W, CardType2.CREATE_REQUEST);
-        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_1_W, CardType2.CREATE_REQUEST);
-        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_4_W, CardType2.CREATE_REQUEST);
-        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_0_C, CardType2.MY_REQUESTS);
-        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_1_C, CardType2.MY_REQUESTS);
+        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_0_W, CardType.CREATE_REQUEST);
+        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_1_W, CardType.CREATE_REQUEST);
+        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_4_W, CardType.CREATE_REQUEST);
+        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_0_C, CardType.MY_REQUESTS);
+        registerNotificationCardType(NotificationType.NOTIFICATION_TYPE_1_C, CardType.MY_REQUESTS);
 
         // The same handler answers all five notification types, matching exactly the set
         // registered to card types above.

@@ -1,7 +1,7 @@
 package com.zenvemex.indoor;
 
 import com.zenvemex.android_base.ObserverRegistry;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.indoor.data.IndoorDataSource;
 
 import javax.inject.Singleton;
@@ -15,6 +15,6 @@ public class IndoorViewModel extends ObserverRegistry {
     @javax.inject.Inject
     IndoorViewModel(IndoorDataSource dataSource, indoor.card.IndoorCardFactory cardFactory) {
         addObserver(dataSource);
-        registerCardDependencies(CardType2.INDOOR, cardFactory);
+        registerCardDependencies(CardType.INDOOR, cardFactory);
     }
 }

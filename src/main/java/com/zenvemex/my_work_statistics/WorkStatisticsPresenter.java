@@ -1,7 +1,7 @@
 package com.zenvemex.my_work_statistics;
 
 import com.zenvemex.android_base.ObserverRegistry;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.my_work_statistics.data.WorkStatisticsLifecycle;
 import com.zenvemex.my_work_statistics.presentation.WorkStatisticsCard;
 import com.zenvemex.my_work_statistics.presentation.WorkStatisticsInteractor;
@@ -25,8 +25,8 @@ public class WorkStatisticsPresenter extends ObserverRegistry {
         // The lifecycle observer is added before the view presenter, so it is registered first.
         addObserver(lifecycle);
         addObserver(presenter);
-        // Ties the card to CardType2.WORK_STATISTICS; registering another card for this type goes
+        // Ties the card to CardType.WORK_STATISTICS; registering another card for this type goes
         // through the same base call.
-        registerCardDependencies(CardType2.WORK_STATISTICS, card);
+        registerCardDependencies(CardType.WORK_STATISTICS, card);
     }
 }

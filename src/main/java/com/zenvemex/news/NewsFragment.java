@@ -1,7 +1,7 @@
 package com.zenvemex.news;
 
 import com.zenvemex.android_base.ObserverRegistry;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.news.data.NewsSessionHandler;
 import com.zenvemex.news.presentation.view.NewsCardFactory;
 
@@ -21,6 +21,6 @@ public class NewsFragment extends ObserverRegistry {
         addObserver(sessionHandler);
 
         // registering the card view (presentation)
-        registerCardDependencies(CardType2.NEWS, cardFactory);
+        registerCardDependencies(CardType.NEWS, cardFactory);
     }
 }

@@ -18,7 +18,7 @@ import com.zenvemex.twitter.presentation.view.TwitterCard;
 import app.ui.items.ListItemModel;
 
 /**
- * Renders cards of type CardType2.TWITTER on the home screen; the single injected TweetListPresenter is
+ * Renders cards of type CardType.TWITTER on the home screen; the single injected TweetListPresenter is
  * shared by every TwitterCard this factory creates.
  */
 @javax.inject.Singleton

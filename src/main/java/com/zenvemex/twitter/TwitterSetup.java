@@ -1,11 +1,11 @@
 package com.zenvemex.twitter;
 
 import com.zenvemex.android_base.ObserverRegistry;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.twitter.data.TwitterSessionHandler;
 
 /**
- * Registers the session lifecycle observer and the card renderer for CardType2.TWITTER when constructed.
+ * Registers the session lifecycle observer and the card renderer for CardType.TWITTER when constructed.
  */
 @javax.inject.Singleton
 public class TwitterSetup extends ObserverRegistry {
@@ -13,7 +13,7 @@ public class TwitterSetup extends ObserverRegistry {
     @javax.inject.Inject
     TwitterSetup(TwitterSessionHandler sessionHandler, TwitterCardFactory cardFactory) {
         addObserver(sessionHandler);
-        // Ties CardType2.TWITTER to this factory; AccountRemoteSource filters on the same type.
-        registerCardDependencies(CardType2.TWITTER, cardFactory);
+        // Ties CardType.TWITTER to this factory; AccountRemoteSource filters on the same type.
+        registerCardDependencies(CardType.TWITTER, cardFactory);
     }
 }

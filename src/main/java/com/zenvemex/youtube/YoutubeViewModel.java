@@ -1,7 +1,7 @@
 package com.zenvemex.youtube;
 
 import com.zenvemex.android_base.ObserverRegistry;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.youtube.data.YoutubeVideoPresenter;
 import com.zenvemex.youtube.presentation.VideoCardFactory;
 
@@ -19,6 +19,6 @@ public class YoutubeViewModel extends ObserverRegistry {
         addObserver(presenter);
         // Maps YOUTUBE cards to this factory; a second registration for the same type would depend
         // on ObserverRegistry's handling.
-        registerCardDependencies(CardType2.YOUTUBE, presenterFactory);
+        registerCardDependencies(CardType.YOUTUBE, presenterFactory);
     }
 }

@@ -9,7 +9,7 @@ import com.google.gson.JsonParser;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import com.zenvemex.android_base.devUtils.CrashlyticsLogger;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.externalservice.ExternalService;
 
@@ -88,8 +88,8 @@ public class JurisdictionRulesTest {
         config.setPosition(position);
         return new CardModel2(config) {
             @Override
-            public CardType2 getCardType() {
-                return CardType2.fromString(id);
+            public CardType getCardType() {
+                return CardType.fromString(id);
             }
         };
     }

@@ -4,7 +4,7 @@ import com.example.mycardimpl.CardScreen;
 import com.example.mycardimpl.R;
 import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 
 /**
  * Model for the MY_CARD type. It reports itself editable and updatable but not notifying.
@@ -32,7 +32,7 @@ public class CardModel extends CardModel2 {
     }
     
     @Override
-    public CardType2 getCardType() {
+    public CardType getCardType() {
         // Kept tied to CardScreen so the model and its registration share one type.
         return CardScreen.DEFAULT_SCREEN;
     }

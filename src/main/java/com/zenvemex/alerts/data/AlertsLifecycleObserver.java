@@ -6,7 +6,7 @@ import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUn
 import com.zenvemex.alerts.presentation.AlertLocationNotifier;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
@@ -56,7 +56,7 @@ public class AlertsLifecycleObserver implements LifecycleCallbacks {
     private void onAlertsLoaded(@NonNull BoardModel boardModel) {
         boolean shouldMarkSeen = false;
         for (CardModel2 card : boardModel.getAddedCards()) {
-            if (card.getCardType().equals(CardType2.ALERTS)) {
+            if (card.getCardType().equals(CardType.ALERTS)) {
                 shouldMarkSeen = true;
                 break;
             }

@@ -3,7 +3,7 @@ package com.zenvemex.alerts.domain;
 import com.zenvemex.alerts.AlertsResources;
 import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 
 /**
  * Card model for alerts, always reporting the alert card type and icon.
@@ -15,8 +15,8 @@ public class AlertNotificationSpec extends CardModel2 {
     }
 
     @Override
-    public CardType2 getCardType() {
-        return CardType2.ALERTS;
+    public CardType getCardType() {
+        return CardType.ALERTS;
     }
 
     @Override

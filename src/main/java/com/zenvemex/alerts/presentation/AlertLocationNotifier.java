@@ -11,7 +11,7 @@ import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.GetPendi
 import com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCase;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
@@ -393,7 +393,7 @@ public class AlertLocationNotifier {
 
     // Location tracking runs only while the board config has a NOTIFICATIONS card.
     for (CardModel2 card : config.getCards()) {
-      if (card.getCardType().equals(CardType2.NOTIFICATIONS)) {
+      if (card.getCardType().equals(CardType.NOTIFICATIONS)) {
         enabled = true;
         break;
       }

@@ -2,7 +2,7 @@ package com.zenvemex.android_base.notification
 
 import android.content.Context
 import android.content.Intent
-import com.zenvemex.android_base.domain.model.CardType2
+import com.zenvemex.android_base.domain.model.CardType
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.notification.NotificationType
 import com.zenvemex.android_base.notification.NotificationHandler
@@ -34,9 +34,9 @@ class NotificationDependenciesBuilderFactory @Inject constructor(private val not
        return notification
     }
 
-    fun getNotificationTypeSettings(notificationType: NotificationType): CardType2 {
-        // Types with no mapped card type fall back to CardType2.DEFAULT.
-        return notificationTypeCardTypeRelations.getCardTypeFor(notificationType) ?: CardType2.DEFAULT
+    fun getNotificationTypeSettings(notificationType: NotificationType): CardType {
+        // Types with no mapped card type fall back to CardType.DEFAULT.
+        return notificationTypeCardTypeRelations.getCardTypeFor(notificationType) ?: CardType.DEFAULT
     }
 
     fun buildIntent(notification: NotificationItem, context: Context): Intent? {

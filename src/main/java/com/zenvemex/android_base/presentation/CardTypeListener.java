@@ -1,11 +1,11 @@
 package com.zenvemex.android_base.presentation;
 
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface CardTypeListener {
 
-    void onCardSelected(@NotNull CardType2 cardType);
+    void onCardSelected(@NotNull CardType cardType);
 
 }

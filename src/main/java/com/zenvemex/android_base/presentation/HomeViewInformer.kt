@@ -2,7 +2,7 @@ package com.zenvemex.android_base.presentation
 
 import com.zenvemex.android_base.HomePresenter
 import com.zenvemex.android_base.domain.model.BoardModel
-import com.zenvemex.android_base.domain.model.CardType2
+import com.zenvemex.android_base.domain.model.CardType
 
 /**
  * Base of the card and screen presenters that tell the home screen when a card's data changed.
@@ -39,12 +39,12 @@ abstract class HomeViewInformer {
         listeners.remove(listener)
     }
 
-    fun notifyListeners(cardType: CardType2) {
+    fun notifyListeners(cardType: CardType) {
         for (listener in listeners.toList()) listener.onCardSelected(cardType)
     }
 
     /** Has the home screen show the card of this type again. */
-    open fun refresh(cardType: CardType2) {
+    open fun refresh(cardType: CardType) {
         homePresenter?.refreshCard(cardType)
     }
 }

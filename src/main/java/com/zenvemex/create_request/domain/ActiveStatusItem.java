@@ -2,7 +2,7 @@ package com.zenvemex.create_request.domain;
 
 import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.create_request.AppResources;
 
 /**
@@ -30,8 +30,8 @@ public class ActiveStatusItem extends CardModel2 {
 	}
 
 	@Override
-	public CardType2 getCardType() {
-		return CardType2.CREATE_REQUEST;
+	public CardType getCardType() {
+		return CardType.CREATE_REQUEST;
 	}
 
 	@Override

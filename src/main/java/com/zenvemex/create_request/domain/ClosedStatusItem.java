@@ -2,7 +2,7 @@ package com.zenvemex.create_request.domain;
 
 import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.create_request.AppResources;
 
 /**
@@ -26,7 +26,7 @@ public class ClosedStatusItem extends CardModel2 {
 	}
 
 	@Override
-	public CardType2 getCardType() {
-		return CardType2.MY_WORK_REQUESTS;
+	public CardType getCardType() {
+		return CardType.MY_WORK_REQUESTS;
 	}
 }

@@ -2,7 +2,7 @@ package com.zenvemex.create_request.domain;
 
 import com.zenvemex.android_base.domain.model.CardData;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.create_request.AppResources;
 
 /**
@@ -30,7 +30,7 @@ public class PendingStatusItem extends CardModel2 {
     }
 
     @Override
-    public CardType2 getCardType() {
-        return CardType2.MY_REQUESTS;
+    public CardType getCardType() {
+        return CardType.MY_REQUESTS;
     }
 }

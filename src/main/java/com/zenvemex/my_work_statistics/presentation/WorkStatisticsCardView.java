@@ -22,7 +22,7 @@ import androidx.core.content.ContextCompat;
 import com.zenvemex.android_base.HomeActivity;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.presentation.card.CardPresenter2;
@@ -447,9 +447,9 @@ public class WorkStatisticsCardView extends CardPresenter2 implements WorkStatis
     }
 
     @Override
-    public void onCardRefresh(@org.jetbrains.annotations.NotNull CardType2 cardType) {
+    public void onCardRefresh(@org.jetbrains.annotations.NotNull CardType cardType) {
         // Only changes to this card type trigger a reload. All other card types are ignored.
-        if (cardType == CardType2.WORK_STATISTICS) {
+        if (cardType == CardType.WORK_STATISTICS) {
             presenter.start();
         }
     }

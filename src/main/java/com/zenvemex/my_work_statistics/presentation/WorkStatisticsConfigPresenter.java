@@ -2,7 +2,7 @@ package com.zenvemex.my_work_statistics.presentation;
 
 import com.zenvemex.android_base.AppModule;
 import com.zenvemex.android_base.domain.model.BoardModel;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.model.UserGroup;
@@ -410,7 +410,7 @@ public class WorkStatisticsConfigPresenter extends HomeViewInformer {
                     progressHelper.hideLoading();
                     // Tells the statistics card that its data changed, so it reloads and shows the
                     // new entry.
-                    refresh(CardType2.WORK_STATISTICS);
+                    refresh(CardType.WORK_STATISTICS);
                     view.showSaveSuccess();
                 }
             });

@@ -3,7 +3,7 @@ package com.zenvemex.twitter.data;
 import app.model.Identity;
 import com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.RemoteCardSetting;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
@@ -39,7 +39,7 @@ public class AccountRemoteSource {
         List<String> accountIds = new ArrayList<>();
         if (!CollectionUtils.isNullOrEmpty(cardList)) {
             for (CardModel2 card2 : cardList) {
-                if (card2.getCardType() == CardType2.TWITTER) {
+                if (card2.getCardType() == CardType.TWITTER) {
                     // One request per matching card; a failure here aborts the whole fetch with
                     // DataSourceException.
                     JsonObject jsonArray = api.fetchCardsById(card2.getId());

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 import com.zenvemex.android_base.data.remote_storage.mappers.ErrorMapper;
 import com.zenvemex.android_base.domain.model.CachedVideo;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.youtube.data.remote_storage.mappers.AccountMapper;
@@ -48,7 +48,7 @@ public class YoutubeVideoRemoteDataSource {
 
             for (CardModel2 group : groups) {
                 // Only YOUTUBE cards trigger a fetch; other card types are ignored.
-                if (group.getCardType() == CardType2.YOUTUBE) {
+                if (group.getCardType() == CardType.YOUTUBE) {
                     JsonObject json = apiService.fetchByCardId(group.getId());
                     List<CachedVideo> entries = remoteMapper.mapCachedVideos(json);
 

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import com.example.mycardimpl.R;
 import com.example.mycardimpl.presentation.presenter.MyCardPresenter;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.presentation.card.CardItem;
 import com.zenvemex.android_base.presentation.card.CardPresenter2;
 
@@ -52,7 +52,7 @@ public class MyCardView extends CardPresenter2 implements MyCardPresenter.View2 
     }
 
     @Override
-    public void onCardRefresh(CardType2 type) {
+    public void onCardRefresh(CardType type) {
         logEvent("update");
 
     }

@@ -33,7 +33,7 @@ abstract class CardModel2 protected constructor(val cardData: CardData) {
         get() = cardData.getColor()
     val name: String?
         get() = cardData.getName()
-    abstract val cardType: CardType2
+    abstract val cardType: CardType
     open val isEditable: Boolean
         get() = editable
     open fun setEditable(editable: Boolean) {

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.zenvemex.android_base.HomePresenter
 import com.zenvemex.android_base.R
 import com.zenvemex.android_base.domain.model.CardModel2
-import com.zenvemex.android_base.domain.model.CardType2
+import com.zenvemex.android_base.domain.model.CardType
 
 /**
  * Holder of one card on the home screen. The card frame (layout i1) gives it a progress bar and a
@@ -53,7 +53,7 @@ abstract class CardPresenter2(val activity: Activity, val view: View) : Recycler
     open fun onDetached() {}
 
     /** Asked by the home screen when the data of a card type changed. */
-    open fun onCardRefresh(cardType: CardType2) {
+    open fun onCardRefresh(cardType: CardType) {
         if (card?.cardType == cardType) {
             refreshCard()
         }

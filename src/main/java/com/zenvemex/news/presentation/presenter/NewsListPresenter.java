@@ -1,7 +1,7 @@
 package com.zenvemex.news.presentation.presenter;
 
 import com.zenvemex.android_base.domain.model.BoardModel;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
@@ -203,9 +203,9 @@ public class NewsListPresenter extends HomeViewInformer {
 
     public void resume() {
         view.hideProgress();
-        // After subscription changes, the card type is switched to CardType2.NEWS.
+        // After subscription changes, the card type is switched to CardType.NEWS.
         if (dirty) {
-            setCardType(CardType2.NEWS);
+            setCardType(CardType.NEWS);
         }
         lifecycle.attachPresenter(this);
         applyState(NewsPresenter.getCurrent());
@@ -223,7 +223,7 @@ public class NewsListPresenter extends HomeViewInformer {
     }
 
     /** Tells the home screen that the card of this type changed, and reloads the open news list. */
-    private void setCardType(CardType2 cardType) {
+    private void setCardType(CardType cardType) {
         refresh(cardType);
         if (NewsPresenter.getCurrent() != null) NewsPresenter.getCurrent().reloadTopics();
     }

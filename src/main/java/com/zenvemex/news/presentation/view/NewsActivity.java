@@ -14,7 +14,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
@@ -136,7 +136,7 @@ public class NewsActivity extends HiltNewsActivityBase implements FavouritesView
     public void showState(BoardModel state) {
         mainColor = state.getCardsCount(resourceManager);
         secondaryColor = state.getAddedCardsCount(resourceManager);
-        CardModel2 card = state.findCard(CardType2.NEWS.toString());
+        CardModel2 card = state.findCard(CardType.NEWS.toString());
         setTitle(card != null ? card.getName() : state.getTitle(resourceManager));
         Toolbar toolbar = findViewById(R.id.news_toolbar);
         toolbar.setBackgroundColor(mainColor);

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.zenvemex.android_base.HomeActivity;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.model.DefaultColorScheme;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
@@ -130,9 +130,9 @@ public class NewsCardView extends CardPresenter2 implements FavouritesView {
     }
 
     @Override
-    public void onCardRefresh(@NotNull CardType2 type) {
+    public void onCardRefresh(@NotNull CardType type) {
         // Reload topics for the headlines card
-        if (type == CardType2.NEWS) {
+        if (type == CardType.NEWS) {
             // The presenter is null until bindCard or bindEmptyCard has run, so a type change
             // arriving earlier would throw.
             this.presenter.reloadTopics();
@@ -379,9 +379,9 @@ public class NewsCardView extends CardPresenter2 implements FavouritesView {
 
         // The card is looked up up to three times. The lookup must return the same result each
         // time for the null check to protect the later calls.
-        if (this.designConfiguration.findCard(CardType2.NEWS.toString()) != null &&
-                this.designConfiguration.findCard(CardType2.NEWS.toString()).isConfigured()) {
-            applyJurisdictionStyle(this.designConfiguration.findCard(CardType2.NEWS.toString()));
+        if (this.designConfiguration.findCard(CardType.NEWS.toString()) != null &&
+                this.designConfiguration.findCard(CardType.NEWS.toString()).isConfigured()) {
+            applyJurisdictionStyle(this.designConfiguration.findCard(CardType.NEWS.toString()));
         } else {
             resetToDefaultStyle();
         }

@@ -19,7 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
@@ -270,7 +270,7 @@ public class NewsListActivity extends HiltNewsListActivityBase implements Favour
     secondaryColor = appDesignConfiguration.getAddedCardsCount(resourceManager);
 
     CardModel2 card =
-        appDesignConfiguration.findCard(CardType2.NEWS.toString());
+        appDesignConfiguration.findCard(CardType.NEWS.toString());
 
     // Falls back to a title from the board when no card of type C is found.
     String title = card != null ? card.getName() : appDesignConfiguration.getTitle(resourceManager);
@@ -302,10 +302,10 @@ public class NewsListActivity extends HiltNewsListActivityBase implements Favour
     // In favourites mode the promo is only shown when the card exists and is configured; otherwise
     // its visibility stays unchanged.
     if (useFavouritesPresenter) {
-      if (appDesignConfiguration.findCard(CardType2.NEWS.toString()) != null
-          && appDesignConfiguration.findCard(CardType2.NEWS.toString()).isConfigured()) {
+      if (appDesignConfiguration.findCard(CardType.NEWS.toString()) != null
+          && appDesignConfiguration.findCard(CardType.NEWS.toString()).isConfigured()) {
         CardModel2 cardDefinition =
-            appDesignConfiguration.findCard(CardType2.NEWS.toString());
+            appDesignConfiguration.findCard(CardType.NEWS.toString());
         String imageUrl = cardDefinition.getNotConfiguredImageUrl();
         promoContainer.setVisibility(View.VISIBLE);
         ImageUtils.loadImage(imageUrl, promoImage);

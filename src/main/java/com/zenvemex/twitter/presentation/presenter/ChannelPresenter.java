@@ -3,7 +3,7 @@ package com.zenvemex.twitter.presentation.presenter;
 import app.model.Identity;
 import app.model.TwitterAccountByCard;
 
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
@@ -217,7 +217,7 @@ public class ChannelPresenter extends HomeViewInformer {
      */
     public void detach() {
         if (pendingChange)
-            notifyListeners(CardType2.TWITTER);
+            notifyListeners(CardType.TWITTER);
         if (TweetListPresenter.getCurrentInstance() != null)
             removeListener(TweetListPresenter.getCurrentInstance());
         if (TweetListPresenter.getSecondaryInstance() != null)

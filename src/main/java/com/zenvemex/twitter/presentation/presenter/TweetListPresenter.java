@@ -6,7 +6,7 @@ import app.model.Article;
 import app.model.Identity;
 import app.model.TwitterAccountByCard;
 
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
@@ -364,7 +364,7 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
         // reached.
         if (searchMode) {
 
-            notifyListeners(CardType2.TWITTER);
+            notifyListeners(CardType.TWITTER);
         }
         if (view instanceof TweetListActivity && currentInstance != null) {
             removeListener(currentInstance);
@@ -388,8 +388,8 @@ public class TweetListPresenter extends HomeViewInformer implements CardTypeList
 
 
     @Override
-    public void onCardSelected(CardType2 cardType) {
-        if (cardType == CardType2.TWITTER)
+    public void onCardSelected(CardType cardType) {
+        if (cardType == CardType.TWITTER)
             refreshState(true);
     }
 }

@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 import com.zenvemex.android_base.HomeActivity;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.android_base.presentation.card.CardPresenter2;
@@ -231,8 +231,8 @@ public class TwitterCard extends CardPresenter2 implements TweetListView {
         this.pageIndicator.setSelectedColor(accentColor);
         // The card is themed only when a TWITTER card exists and is configured; otherwise the
         // colours go back to white_opaque.
-        if (model.findCard(CardType2.TWITTER.toString()) != null && model.findCard(CardType2.TWITTER.toString()).isConfigured()) {
-            bindCardData(model.findCard(CardType2.TWITTER.toString()));
+        if (model.findCard(CardType.TWITTER.toString()) != null && model.findCard(CardType.TWITTER.toString()).isConfigured()) {
+            bindCardData(model.findCard(CardType.TWITTER.toString()));
         } else {
             resetTheme();
         }
@@ -245,8 +245,8 @@ public class TwitterCard extends CardPresenter2 implements TweetListView {
     }
 
     @Override
-    public void onCardRefresh(@NotNull CardType2 intendedType) {
-        if (intendedType == CardType2.TWITTER) {
+    public void onCardRefresh(@NotNull CardType intendedType) {
+        if (intendedType == CardType.TWITTER) {
             refreshing = false;
             this.presenter.reload();
         }

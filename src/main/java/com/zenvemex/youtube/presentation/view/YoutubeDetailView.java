@@ -15,7 +15,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
@@ -286,10 +286,10 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
         pageIndicator.setSelectedColor(accentColor);
         // The default theme is used when the card is missing or not configured; otherwise its
         // images and color are applied.
-        if (model.findCard(CardType2.YOUTUBE.toString()) == null || !model.findCard(CardType2.YOUTUBE.toString()).isConfigured()) {
+        if (model.findCard(CardType.YOUTUBE.toString()) == null || !model.findCard(CardType.YOUTUBE.toString()).isConfigured()) {
             applyDefaultTheme();
         } else {
-            bindChannel(model.findCard(CardType2.YOUTUBE.toString()));
+            bindChannel(model.findCard(CardType.YOUTUBE.toString()));
         }
     }
 
@@ -305,10 +305,10 @@ public class YoutubeDetailView extends CardPresenter2 implements PlaylistView {
     }
 
     @Override
-    public void onCardRefresh(@androidx.annotation.NonNull CardType2 cardType) {
+    public void onCardRefresh(@androidx.annotation.NonNull CardType cardType) {
         // Only changes to card type D trigger a reload; presenter must already exist, or this
         // throws.
-        if (cardType == CardType2.YOUTUBE) {
+        if (cardType == CardType.YOUTUBE) {
             initialized = false;
             showLoading();
             presenter.reload();

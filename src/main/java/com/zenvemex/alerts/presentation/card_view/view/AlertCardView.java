@@ -23,7 +23,7 @@ import com.zenvemex.alerts.presentation.list.view.AlertsListActivity;
 import com.zenvemex.android_base.HomeActivity;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
@@ -353,7 +353,7 @@ public class AlertCardView extends CardPresenter2 implements AlertCardContract {
     public void updateAlert(@NonNull final BoardModel boardConfig) {
         // The board may have no card of this type, or only an unconfigured one; both cases reset
         // the header.
-        CardModel2 card = boardConfig.findCard(CardType2.ALERTS.toString());
+        CardModel2 card = boardConfig.findCard(CardType.ALERTS.toString());
         if (card != null && card.isConfigured()) {
             bindHeader(card);
         } else {
@@ -380,9 +380,9 @@ public class AlertCardView extends CardPresenter2 implements AlertCardContract {
     }
 
     @Override
-    public void onCardRefresh(@NonNull CardType2 cardType) {
+    public void onCardRefresh(@NonNull CardType cardType) {
         // Only events for this card's type trigger a reload.
-        if (cardType == CardType2.ALERTS) {
+        if (cardType == CardType.ALERTS) {
             presenter.refresh();
         }
     }

@@ -6,7 +6,7 @@ import com.zenvemex.alerts.R;
 import com.zenvemex.alerts.domain.use_cases.LoadAlerts;
 import com.zenvemex.alerts.presentation.list.presenter.AlertListPresenter;
 import com.zenvemex.android_base.domain.model.BoardModel;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
@@ -170,7 +170,7 @@ public class AlertDetailsPresenter extends HomeViewInformer {
     }
 
     public void requestRefresh() {
-        super.refresh(CardType2.ALERTS);
+        super.refresh(CardType.ALERTS);
     }
 
     /**

@@ -15,7 +15,7 @@ import com.zenvemex.alerts.presentation.details.presenter.AlertDetailsPresenter;
 import com.zenvemex.alerts.presentation.details.presenter.AlertDetailsView;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
@@ -184,11 +184,11 @@ public class AlertsViewActivity extends BaseHiltActivity implements AlertDetails
         secondaryColor = boardModel.getAddedCardsCount(androidUtils);
         // The default image is only taken from a K card that is configured. If there is none, the
         // previous value stays.
-        if (boardModel.findCard(CardType2.ALERTS.toString()) != null && boardModel.findCard(CardType2.ALERTS.toString()).isConfigured())
-            defaultImage = boardModel.findCard(CardType2.ALERTS.toString()).getNoDataImageUrl();
+        if (boardModel.findCard(CardType.ALERTS.toString()) != null && boardModel.findCard(CardType.ALERTS.toString()).isConfigured())
+            defaultImage = boardModel.findCard(CardType.ALERTS.toString()).getNoDataImageUrl();
 
         String subtitle = boardModel.getTitle(androidUtils);
-        CardModel2 card = boardModel.findCard(CardType2.ALERTS.toString());
+        CardModel2 card = boardModel.findCard(CardType.ALERTS.toString());
         // The toolbar title is the K card's name when that card exists, otherwise the board's card
         // type string.
         ToolbarHelper2.setupToolbar(this, androidUtils, card != null ? card.getName() : subtitle, primaryColor, secondaryColor);

@@ -23,7 +23,7 @@ import com.zenvemex.alerts.presentation.list.presenter.AlertListPresenter;
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
@@ -115,7 +115,7 @@ public class AlertsListActivity extends AlertsListActivityBase implements AlertL
 
     @Override
     public void showBoard(BoardModel board) {
-        CardModel2 card = board.findCard(CardType2.ALERTS.toString());
+        CardModel2 card = board.findCard(CardType.ALERTS.toString());
         if (card != null) setTitle(card.getName());
     }
 

@@ -10,7 +10,7 @@ import com.zenvemex.android_base.JurisdictionParser
 import com.zenvemex.android_base.MutableHeader
 import com.zenvemex.android_base.data.utils.JsonUtils
 import com.zenvemex.android_base.domain.model.CardModel2
-import com.zenvemex.android_base.domain.model.CardType2
+import com.zenvemex.android_base.domain.model.CardType
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.externalservice.ExternalService
 import com.zenvemex.android_base.externalservice.ServiceCategory
@@ -59,7 +59,7 @@ open class WorkJurisdictionMapper @Inject constructor(
         card.setButtonType(jsonUtils.getStringOrNull(json, "button_type"))
         card.setMapView(jsonUtils.getBoolean(json, "map_view"))
         card.setButtonEntries(ButtonJsonParser(jsonUtils).parseButtons(jsonUtils.getJsonArray(json, "buttons"), card.getId()))
-        return cardFactory.createCardModel(card, CardType2.fromString(card.getType()))
+        return cardFactory.createCardModel(card, CardType.fromString(card.getType()))
     }
 
     private fun parseService(json: JsonObject) = ExternalService().apply {

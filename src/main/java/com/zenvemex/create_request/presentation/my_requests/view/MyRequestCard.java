@@ -18,7 +18,7 @@ import com.zenvemex.android_base.HomeActivity;
 import com.zenvemex.android_base.UserDataUpdater;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase;
@@ -265,9 +265,9 @@ public class MyRequestCard extends CardPresenter2 implements RequestCardPresente
     }
 
     @Override
-    public void onCardRefresh(@NotNull CardType2 type) {
+    public void onCardRefresh(@NotNull CardType type) {
         // Only a MY_REQUESTS card type triggers a reload; other types are ignored.
-        if (type.equals(CardType2.MY_REQUESTS))
+        if (type.equals(CardType.MY_REQUESTS))
             presenter.reload();
     }
 

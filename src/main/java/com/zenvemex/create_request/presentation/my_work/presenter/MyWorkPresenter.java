@@ -3,7 +3,7 @@ package com.zenvemex.create_request.presentation.my_work.presenter;
 import org.jetbrains.annotations.NotNull;
 import com.zenvemex.android_base.AppModule;
 import com.zenvemex.android_base.domain.model.BoardModel;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
@@ -312,7 +312,7 @@ public class MyWorkPresenter extends HomeViewInformer implements CodeScannerList
      */
     public void onResume() {
         if (hasChanges())
-            refresh(CardType2.REQUESTS);
+            refresh(CardType.REQUESTS);
     }
 
     @Override

@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.AppModule;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
 import com.zenvemex.android_base.domain.use_case.FetchJurisdictionListUseCase;
@@ -154,7 +154,7 @@ public class MyWorkScreenPresenter extends AbstractMyWorkPresenter implements Ch
     }
 
     @Override
-    public void onCardSelected(@NonNull CardType2 selected) {
+    public void onCardSelected(@NonNull CardType selected) {
         refreshAll();
     }
 

@@ -31,7 +31,7 @@ import org.jetbrains.annotations.NotNull;
 import com.zenvemex.android_base.HomeActivity;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.model.UserProfile;
 import com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase;
@@ -780,9 +780,9 @@ public class MyWorkScreen extends CardPresenter2 implements SearchView{
     }
 
     @Override
-    public void onCardRefresh(@NotNull CardType2 newState) {
+    public void onCardRefresh(@NotNull CardType newState) {
         // Only the create-request card type is forwarded. All other types are ignored.
-        if(newState == CardType2.CREATE_REQUEST) {
+        if(newState == CardType.CREATE_REQUEST) {
             presenter.onCardSelected(newState);
         }
     }

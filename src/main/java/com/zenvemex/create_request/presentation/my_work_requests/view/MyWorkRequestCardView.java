@@ -7,7 +7,7 @@ import androidx.cardview.widget.CardView;
 
 import com.zenvemex.android_base.HomeActivity;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.location.domain.model.LocationMode;
 import com.zenvemex.android_base.presentation.card.CardPresenter2;
 import com.zenvemex.create_request.AppResources;
@@ -92,9 +92,9 @@ public class MyWorkRequestCardView extends CardPresenter2
    * Only the my-work-requests type opens the request; every other type is ignored.
    */
   @Override
-  public void onCardRefresh(@org.jetbrains.annotations.NotNull CardType2 cardType)
+  public void onCardRefresh(@org.jetbrains.annotations.NotNull CardType cardType)
   {
-    if (cardType.equals(CardType2.MY_WORK_REQUESTS))
+    if (cardType.equals(CardType.MY_WORK_REQUESTS))
       this.presenter.openRequest(cardType.toString());
   }
 

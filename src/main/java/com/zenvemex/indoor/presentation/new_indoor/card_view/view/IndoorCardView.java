@@ -15,7 +15,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.zenvemex.android_base.HomeActivity;
 import com.zenvemex.android_base.domain.model.BoardModel;
 import com.zenvemex.android_base.domain.model.CardModel2;
-import com.zenvemex.android_base.domain.model.CardType2;
+import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.location.domain.model.MapItem;
 import com.zenvemex.android_base.location.domain.model.Place;
 import com.zenvemex.android_base.location.domain.model.Place2;
@@ -85,9 +85,9 @@ public class IndoorCardView extends CardPresenter2 implements CardPresenter.Card
     }
 
     @Override
-    public void onCardRefresh(@androidx.annotation.NonNull CardType2 type) {
+    public void onCardRefresh(@androidx.annotation.NonNull CardType type) {
         // Only the L card type triggers a reload. Other load events are ignored.
-        if (type != CardType2.INDOOR) return;
+        if (type != CardType.INDOOR) return;
         presenter.reload();
     }
 

@@ -4,7 +4,7 @@ package com.zenvemex.android_base.domain.model
  * The kinds of home cards. The value is the card type the backend sends; the ordinal is the
  * view type of the home grid.
  */
-enum class CardType2(private val value: String, val gridElementType: GridElementType) {
+enum class CardType(private val value: String, val gridElementType: GridElementType) {
     DEFAULT("default", GridElementType.ROW),
     OPTIONAL("optional", GridElementType.ROW),
     CARD_VIEW("card_view", GridElementType.ROW),
@@ -35,12 +35,12 @@ enum class CardType2(private val value: String, val gridElementType: GridElement
          * The card type of a grid view type (its ordinal).
          */
         @JvmStatic
-        fun fromValue(viewType: Int): CardType2 = values()[viewType]
+        fun fromValue(viewType: Int): CardType = values()[viewType]
 
         /**
          * The card type the backend names; an unknown name is a DEFAULT card.
          */
         @JvmStatic
-        fun fromString(value: String?): CardType2 = values().firstOrNull { it.value == value } ?: DEFAULT
+        fun fromString(value: String?): CardType = values().firstOrNull { it.value == value } ?: DEFAULT
     }
 }
