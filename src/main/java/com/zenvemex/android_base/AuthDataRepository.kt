@@ -8,7 +8,7 @@ import com.zenvemex.android_base.data.local_storage.WhereClause
 import com.zenvemex.android_base.domain.model.AuthType
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.model.ErrorCode
-import com.zenvemex.android_base.domain.utils.DateUtils2
+import com.zenvemex.android_base.domain.utils.DateUtils
 import java.util.Calendar
 import javax.inject.Inject
 
@@ -202,7 +202,7 @@ class AuthDataRepository @Inject constructor(
             sqLiteTableManager.putLong(
                 values,
                 AuthenticationTable.COLUMN_UPDATED_AT,
-                DateUtils2.currentTime
+                DateUtils.currentTime
             )
             return values
         }

@@ -8,7 +8,7 @@ import com.zenvemex.android_base.data.local_storage.SqlTable
 import com.zenvemex.android_base.data.local_storage.WhereClause
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.utils.DateFormats
-import com.zenvemex.android_base.domain.utils.DateUtils2
+import com.zenvemex.android_base.domain.utils.DateUtils
 import javax.inject.Inject
 
 /**
@@ -30,7 +30,7 @@ class RssEntryDao @Inject constructor(androidBaseDBHelper: LocalDatabaseHelper) 
                 setUrl(sqLiteTableManager.getString(cursor, AddressTable.COLUMN_URL))
                 // A missing or unparseable date becomes the current time, so an entry read back
                 // never has a null date.
-                setDate(DateUtils2.parseDateOrNow(
+                setDate(DateUtils.parseDateOrNow(
                         DateFormats.ISO8601, sqLiteTableManager.getString(cursor, AddressTable.COLUMN_DATE)))
                 setImage(sqLiteTableManager.getString(cursor, AddressTable.COLUMN_IMAGE))
                 setTitle(sqLiteTableManager.getString(cursor, AddressTable.COLUMN_TITLE))
@@ -82,7 +82,7 @@ class RssEntryDao @Inject constructor(androidBaseDBHelper: LocalDatabaseHelper) 
                 // this write.
                 putStringIfNotEmpty(values, AddressTable.COLUMN_PARENT_URL, parentUrl)
                 putStringIfNotEmpty(values, AddressTable.COLUMN_URL, convertible.getUrl())
-                putStringIfNotEmpty(values, AddressTable.COLUMN_DATE, DateUtils2.formatIso8601(convertible.getDate()))
+                putStringIfNotEmpty(values, AddressTable.COLUMN_DATE, DateUtils.formatIso8601(convertible.getDate()))
                 putStringIfNotEmpty(values, AddressTable.COLUMN_IMAGE, convertible.getImage())
                 putStringIfNotEmpty(values, AddressTable.COLUMN_TITLE, convertible.getTitle())
                 putStringIfNotEmpty(values, AddressTable.COLUMN_DESCRIPTION, convertible.getDescription())

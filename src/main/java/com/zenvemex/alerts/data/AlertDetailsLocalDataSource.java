@@ -12,7 +12,7 @@ import com.zenvemex.android_base.data.local_storage.SqlTable;
 import com.zenvemex.android_base.data.local_storage.WhereClause;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 
 import java.util.Date;
 import java.util.List;
@@ -110,7 +110,7 @@ public class AlertDetailsLocalDataSource
      */
     void updateAlertDetails(@androidx.annotation.NonNull Alert alert) throws DataSourceException
     {
-        alert.setDetailUpdateTime(DateUtils2.getCurrentTime());
+        alert.setDetailUpdateTime(DateUtils.getCurrentTime());
         alertsTable.writeTask(database -> {
             alertsTable.upsert(database, alert, new AlertContentMapper(true));
             imagesTable.replaceAlerts(database, alert.getId(), alert.getImages());
@@ -149,7 +149,7 @@ public class AlertDetailsLocalDataSource
         // The result is used without a null check, so an unknown id fails on the next line.
         Alert alert = alertsTable.readFirst(options, new AlertCursorMapper());
 
-        alert.setDetailUpdateTime(DateUtils2.getCurrentTime());
+        alert.setDetailUpdateTime(DateUtils.getCurrentTime());
         alert.setImages(imagesTable.getAlerts(alert.getId()));
         alert.setFiles(filesTable.getAlerts(alert.getId()));
         alert.setLinks(linksTable.getAlerts(alert.getId()));

@@ -4,7 +4,7 @@ import com.zenvemex.alerts.domain.AlertNotification;
 import com.zenvemex.android_base.domain.model.CacheDuration;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 
 import model.Alert;
 
@@ -77,7 +77,7 @@ public class AlertRepository {
         }
 
         // Keep the stored alert when its time is set and at most 24 hours ahead; otherwise fetch it again
-        if (alert != null && alert.getEndDate() != null && alert.getEndDate().getTime() - DateUtils2.getCurrentTime() <= CacheDuration.HOURS_24.getMillis()) {
+        if (alert != null && alert.getEndDate() != null && alert.getEndDate().getTime() - DateUtils.getCurrentTime() <= CacheDuration.HOURS_24.getMillis()) {
             return alert;
         }
         // Reached when nothing is stored, the end time is 0, or the end time lies more than 24

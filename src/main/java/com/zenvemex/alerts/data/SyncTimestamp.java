@@ -2,7 +2,7 @@ package com.zenvemex.alerts.data;
 
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import com.zenvemex.android_base.domain.model.CacheDuration;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 
 @javax.inject.Singleton
 public class SyncTimestamp {
@@ -33,7 +33,7 @@ public class SyncTimestamp {
 
     boolean isExpired(String key) {
         long lastUpdate = getLastUpdateTime(key);
-        long now = DateUtils2.getCurrentTime();
+        long now = DateUtils.getCurrentTime();
         long expirationTime = CacheDuration.HOURS_24.getMillis();
 
         // A key never written reads as 0, so it counts as expired; with a 24h window, data updated
@@ -42,7 +42,7 @@ public class SyncTimestamp {
     }
 
     void markUpdated(String key) {
-        long now = DateUtils2.getCurrentTime();
+        long now = DateUtils.getCurrentTime();
         setLastUpdateTime(key, now);
     }
 }

@@ -9,7 +9,7 @@ import com.zenvemex.android_base.domain.model.DomainModel
 import com.zenvemex.android_base.domain.model.OperationResult
 import com.zenvemex.android_base.domain.use_case.FetchCurrentJurisdictionUseCase
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback
-import com.zenvemex.android_base.domain.utils.DateUtils2
+import com.zenvemex.android_base.domain.utils.DateUtils
 import com.zenvemex.android_base.externalservice.ExternalService
 import com.zenvemex.android_base.externalservice.ServiceCategory
 import com.zenvemex.android_base.externalservice.TypeFilteredServiceListUseCase
@@ -85,12 +85,12 @@ class SyncState(
      */
     fun onLocation(location: MarkerItem) {
         val trackingService = tracking ?: return
-        val now = DateUtils2.currentTime
+        val now = DateUtils.currentTime
         if (now - lastObtained < trackingService.obtainingFrequency * 1000) return
         lastObtained = now
         updateUseCase.saveLocation(location, object : UseCaseCallback<Unit> {
             override fun onResult(result: Unit) {
-                if (DateUtils2.currentTime - lastShipped >= trackingService.shippingFrequency * 1000) {
+                if (DateUtils.currentTime - lastShipped >= trackingService.shippingFrequency * 1000) {
                     ship(trackingService)
                 }
             }
@@ -113,7 +113,7 @@ class SyncState(
                 searchUseCase.sendLocations(result, trackingService.shippingEndpoint.orEmpty(), model.userName,
                     model.deviceId, platform.clientId, object : UseCaseCallback<Unit> {
                         override fun onResult(result: Unit) {
-                            lastShipped = DateUtils2.currentTime
+                            lastShipped = DateUtils.currentTime
                             addUseCase.clearLocations(object : UseCaseCallback<Unit> {
                                 override fun onResult(result: Unit) {
                                     sending = false

@@ -14,7 +14,7 @@ import androidx.appcompat.widget.PopupMenu
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.zenvemex.android_base.AppResources
-import com.zenvemex.android_base.domain.utils.DateUtils2
+import com.zenvemex.android_base.domain.utils.DateUtils
 
 class NotificationAdapter(
     private val context: Context,
@@ -128,7 +128,7 @@ class NotificationAdapter(
             model?.let {
                 itemView.findViewById<TextView>(AppResources.Ids.notificationTitle).apply { text = model.name }
                 itemView.findViewById<TextView>(AppResources.Ids.notificationDate)
-                    .apply { text = DateUtils2.formatDate(notification.receivedAt.time) }
+                    .apply { text = DateUtils.formatDate(notification.receivedAt.time) }
                 itemView.findViewById<ImageView>(AppResources.Ids.notificationIcon)
                     .apply { setImageResource(model.defaultIcon) }
 

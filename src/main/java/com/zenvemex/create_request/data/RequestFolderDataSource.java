@@ -11,7 +11,7 @@ import com.zenvemex.android_base.data.local_storage.SqlTable;
 import com.zenvemex.android_base.data.local_storage.WhereClause;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.create_request.data.tables.FilterFolderTable;
 import com.zenvemex.create_request.model.request.RequestCategory2;
@@ -297,7 +297,7 @@ public class RequestFolderDataSource {
             // An empty name is left out of the values rather than written as an empty string.
             localStorage.putStringIfNotEmpty(values, FilterFolderTable.COLUMN_FOLDER_NAME, p.getName());
             localStorage.putBoolean(values, FilterFolderTable.COLUMN_IS_COMMON, p.isCommon());
-            localStorage.putLong(values, FilterFolderTable.COLUMN_UPDATE_TIME, DateUtils2.getCurrentTime());
+            localStorage.putLong(values, FilterFolderTable.COLUMN_UPDATE_TIME, DateUtils.getCurrentTime());
             return values;
 
         }

@@ -12,7 +12,7 @@ import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.data.tables.FilterTable;
@@ -157,7 +157,7 @@ public class RequestLocalDataSource {
             // The update time is stamped only for modified requests. getFolderUpdateTimes sorts on
             // this column, so unmodified rows keep their earlier time.
             if (request.isModified()) {
-                requestTable.putLong(values, FilterTable.COLUMN_UPDATE_TIME, DateUtils2.getCurrentTime());
+                requestTable.putLong(values, FilterTable.COLUMN_UPDATE_TIME, DateUtils.getCurrentTime());
             }
             // Date filters live in their own store, keyed by requestId and name. They are saved as
             // a side effect of building the values, so they are written even if the row upsert

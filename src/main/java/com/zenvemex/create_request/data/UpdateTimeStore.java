@@ -4,7 +4,7 @@ import java.util.Calendar;
 
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import com.zenvemex.android_base.domain.model.CacheDuration;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -116,23 +116,23 @@ public class UpdateTimeStore {
     }
 
     void markFilePriorityUpdated(String filePriorityFolderId) {
-        setFilePriorityUpdateTime(filePriorityFolderId, DateUtils2.getCurrentTime());
+        setFilePriorityUpdateTime(filePriorityFolderId, DateUtils.getCurrentTime());
     }
 
     public void markServiceUpdated(String serviceId) {
-        setServiceUpdateTime(serviceId, DateUtils2.getCurrentTime());
+        setServiceUpdateTime(serviceId, DateUtils.getCurrentTime());
     }
 
     public void markTypologyNodeUpdated(String typologyNodeId) {
-        setTypologyNodeUpdateTime(typologyNodeId, DateUtils2.getCurrentTime());
+        setTypologyNodeUpdateTime(typologyNodeId, DateUtils.getCurrentTime());
     }
 
     public void markTypologyUpdated(String typologyId) {
-        setTypologyUpdateTime(typologyId, DateUtils2.getCurrentTime());
+        setTypologyUpdateTime(typologyId, DateUtils.getCurrentTime());
     }
 
     void markZoneUpdated(String zoneId) {
-        setZoneUpdateTime(zoneId, DateUtils2.getCurrentTime());
+        setZoneUpdateTime(zoneId, DateUtils.getCurrentTime());
     }
 
     /**
@@ -146,44 +146,44 @@ public class UpdateTimeStore {
 
     boolean isAssigneeUserTypeExpired(String assigneeUserType) {
         long lastUpdateTime = getAssigneeUserTypeUpdateTime(assigneeUserType);
-        long millisPassed = DateUtils2.getCurrentTime() - lastUpdateTime;
+        long millisPassed = DateUtils.getCurrentTime() - lastUpdateTime;
         // The comparison is strict: an entry exactly 24 hours old is still valid.
         return millisPassed > CacheDuration.HOURS_24.getMillis();
     }
 
     boolean isFilterFolderExpired() {
         long lastUpdateTime = getFilterFolderUpdateTime();
-        long millisPassed = DateUtils2.getCurrentTime() - lastUpdateTime;
+        long millisPassed = DateUtils.getCurrentTime() - lastUpdateTime;
         return millisPassed > CacheDuration.HOURS_24.getMillis();
     }
 
     boolean isFilePriorityExpired(String filePriorityFolderId) {
         long lastUpdateTime = getFilePriorityUpdateTime(filePriorityFolderId);
-        long millisPassed = DateUtils2.getCurrentTime() - lastUpdateTime;
+        long millisPassed = DateUtils.getCurrentTime() - lastUpdateTime;
         return millisPassed > CacheDuration.HOURS_24.getMillis();
     }
 
     public boolean isServiceExpired(String serviceId) {
         long lastUpdateTime = getServiceUpdateTime(serviceId);
-        long millisPassed = DateUtils2.getCurrentTime() - lastUpdateTime;
+        long millisPassed = DateUtils.getCurrentTime() - lastUpdateTime;
         return millisPassed > CacheDuration.HOURS_24.getMillis();
     }
 
     public boolean isTypologyExpired(String typologyId) {
         long lastUpdateTime = getTypologyUpdateTime(typologyId);
-        long millisPassed = DateUtils2.getCurrentTime() - lastUpdateTime;
+        long millisPassed = DateUtils.getCurrentTime() - lastUpdateTime;
         return millisPassed > CacheDuration.HOURS_24.getMillis();
     }
 
     public boolean isTypologyNodeExpired(String typologyNodeId) {
         long lastUpdateTime = getTypologyNodeUpdateTime(typologyNodeId);
-        long millisPassed = DateUtils2.getCurrentTime() - lastUpdateTime;
+        long millisPassed = DateUtils.getCurrentTime() - lastUpdateTime;
         return millisPassed > CacheDuration.HOURS_24.getMillis();
     }
 
     boolean isUserGroupsExpired() {
         long lastUpdateTime = getUserGroupsUpdateTime();
-        // User groups and permissions use Calendar time instead of DateUtils2; their mark methods
+        // User groups and permissions use Calendar time instead of DateUtils; their mark methods
         // use Calendar too, so each pair measures against the same clock.
         long millisPassed = Calendar.getInstance().getTimeInMillis() - lastUpdateTime;
         return millisPassed > CacheDuration.HOURS_24.getMillis();
@@ -197,16 +197,16 @@ public class UpdateTimeStore {
 
     boolean isZoneExpired(String zoneId) {
         long lastUpdateTime = getZoneUpdateTime(zoneId);
-        long millisPassed = DateUtils2.getCurrentTime() - lastUpdateTime;
+        long millisPassed = DateUtils.getCurrentTime() - lastUpdateTime;
         return millisPassed > CacheDuration.HOURS_24.getMillis();
     }
 
     void markAssigneeUserTypeUpdated(String assigneeUserTypeId) {
-        setAssigneeUserTypeUpdateTime(assigneeUserTypeId, DateUtils2.getCurrentTime());
+        setAssigneeUserTypeUpdateTime(assigneeUserTypeId, DateUtils.getCurrentTime());
     }
 
     void markFilterFolderUpdated() {
-        setFilterFolderUpdateTime(DateUtils2.getCurrentTime());
+        setFilterFolderUpdateTime(DateUtils.getCurrentTime());
     }
 
     void markUserGroupsUpdated() {

@@ -6,7 +6,7 @@ import com.zenvemex.android_base.domain.model.CacheDuration;
 import com.zenvemex.android_base.domain.model.Titled;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionInfo;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionItem;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
@@ -167,7 +167,7 @@ public class RequestModel implements JurisdictionInfo, Titled {
      * always overdue.
      */
     public boolean isOverdue() {
-        return createdAt + CacheDuration.HOURS_24.getMillis() < DateUtils2.getCurrentTime();
+        return createdAt + CacheDuration.HOURS_24.getMillis() < DateUtils.getCurrentTime();
     }
 
     @Override

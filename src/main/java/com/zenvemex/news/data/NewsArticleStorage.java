@@ -11,7 +11,7 @@ import com.zenvemex.android_base.data.local_storage.WhereClause;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
 import com.zenvemex.android_base.domain.utils.DateFormats;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.news.data.tables.RssEntryTable;
 import com.zenvemex.news.model.Article;
 
@@ -166,7 +166,7 @@ public class NewsArticleStorage {
             // Despite the variable name, the column holds an ISO 8601 string, or 0 when there was
             // no date.
             String unixTime = storage.getString(cursor, RssEntryTable.COLUMN_DATE);
-            article.setPublishedDate(DateUtils2.parseDateOrNow(DateFormats.ISO8601, unixTime));
+            article.setPublishedDate(DateUtils.parseDateOrNow(DateFormats.ISO8601, unixTime));
 
             // The image column feeds setPath, while the writer filled it from getFullUrl.
             article.setPath(storage.getString(cursor, RssEntryTable.COLUMN_IMAGE));

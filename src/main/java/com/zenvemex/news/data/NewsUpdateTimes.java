@@ -2,7 +2,7 @@ package com.zenvemex.news.data;
 
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import com.zenvemex.android_base.domain.model.CacheDuration;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -60,29 +60,29 @@ public class NewsUpdateTimes {
         long lastUpdate = getTagLastUpdate(categoryId);
         // A missing entry reads as 0, assuming the store's default, so never-fetched data always
         // counts as outdated. Data fetched 25 h ago is stale and data fetched 23 h ago is not.
-        return (DateUtils2.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getMillis();
+        return (DateUtils.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getMillis();
     }
 
     void markTagUpdated(final String categoryId) {
-        setTagLastUpdate(categoryId, DateUtils2.getCurrentTime());
+        setTagLastUpdate(categoryId, DateUtils.getCurrentTime());
     }
 
     boolean isSourcesOutdated(final String categoryId) {
         long lastUpdate = getSourcesLastUpdate(categoryId);
-        return (DateUtils2.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getMillis();
+        return (DateUtils.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getMillis();
     }
 
     void markSourcesUpdated(final String categoryId) {
-        setSourcesLastUpdate(categoryId, DateUtils2.getCurrentTime());
+        setSourcesLastUpdate(categoryId, DateUtils.getCurrentTime());
     }
 
     boolean isRssEntriesOutdated(final String accountId) {
         long lastUpdate = getRssEntriesLastUpdate(accountId);
-        return (DateUtils2.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getMillis();
+        return (DateUtils.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getMillis();
     }
 
     void markRssEntriesUpdated(final String accountId) {
-        setRssEntriesLastUpdate(accountId, DateUtils2.getCurrentTime());
+        setRssEntriesLastUpdate(accountId, DateUtils.getCurrentTime());
     }
 
     /**

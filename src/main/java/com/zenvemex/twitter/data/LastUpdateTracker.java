@@ -2,7 +2,7 @@ package com.zenvemex.twitter.data;
 
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import com.zenvemex.android_base.domain.model.CacheDuration;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 
 /**
  * Stores last-update times for tweets, accounts and cards, all in one store group, so one clear
@@ -60,29 +60,29 @@ public class LastUpdateTracker {
         long timestamp = readTweetUpdate(identity, username);
         // A missing entry presumably reads as 0, which makes it stale at once. Staleness needs
         // strictly more than 24 hours; exactly 24 hours counts as fresh.
-        return DateUtils2.getCurrentTime() - timestamp > CacheDuration.HOURS_24.getMillis();
+        return DateUtils.getCurrentTime() - timestamp > CacheDuration.HOURS_24.getMillis();
     }
 
     boolean isAccountStale(String identity) {
         long timestamp = readAccountUpdate(identity);
-        return DateUtils2.getCurrentTime() - timestamp > CacheDuration.HOURS_24.getMillis();
+        return DateUtils.getCurrentTime() - timestamp > CacheDuration.HOURS_24.getMillis();
     }
 
     boolean isCardStale(String cardTag) {
         long timestamp = readCardUpdate(cardTag);
-        return DateUtils2.getCurrentTime() - timestamp > CacheDuration.HOURS_24.getMillis();
+        return DateUtils.getCurrentTime() - timestamp > CacheDuration.HOURS_24.getMillis();
     }
 
     void markTweetUpdated(String identity, String username) {
-        writeTweetUpdate(identity, username, DateUtils2.getCurrentTime());
+        writeTweetUpdate(identity, username, DateUtils.getCurrentTime());
     }
 
     void markAccountUpdated(String identity) {
-        writeAccountUpdate(identity, DateUtils2.getCurrentTime());
+        writeAccountUpdate(identity, DateUtils.getCurrentTime());
     }
 
     void markCardUpdated(String cardTag) {
-        writeCardUpdate(cardTag, DateUtils2.getCurrentTime());
+        writeCardUpdate(cardTag, DateUtils.getCurrentTime());
     }
 
 }

@@ -2,7 +2,7 @@ package com.zenvemex.youtube.data;
 
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import com.zenvemex.android_base.domain.model.CacheDuration;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 
 import javax.inject.Singleton;
 import javax.inject.Inject;
@@ -58,28 +58,28 @@ public class YoutubeTimestampStorage {
         long lastUpdate = getCardLastUpdate(cardId);
         // A timestamp read back as 0, as when none was stored, counts as stale for any current
         // time over 24 hours.
-        return (DateUtils2.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getMillis();
+        return (DateUtils.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getMillis();
     }
 
     boolean isAccountStale(String nickname) {
         long lastUpdate = getAccountLastUpdate(nickname);
-        return (DateUtils2.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getMillis();
+        return (DateUtils.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getMillis();
     }
 
     boolean isStale(String nickname, String cardId) {
         long lastUpdate = getLastUpdate(nickname, cardId);
-        return (DateUtils2.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getMillis();
+        return (DateUtils.getCurrentTime() - lastUpdate) > CacheDuration.HOURS_24.getMillis();
     }
 
     void markCardUpdated(String cardId) {
-        setCardLastUpdate(cardId, DateUtils2.getCurrentTime());
+        setCardLastUpdate(cardId, DateUtils.getCurrentTime());
     }
 
     void markAccountUpdated(String nickname) {
-        setAccountLastUpdate(nickname, DateUtils2.getCurrentTime());
+        setAccountLastUpdate(nickname, DateUtils.getCurrentTime());
     }
 
     void markUpdated(String nickname, String cardId) {
-        setLastUpdate(nickname, cardId, DateUtils2.getCurrentTime());
+        setLastUpdate(nickname, cardId, DateUtils.getCurrentTime());
     }
 }

@@ -30,7 +30,7 @@ import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.android_base.LocationAdditionalData;
 import com.zenvemex.android_base.domain.utils.DateFormats;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.presentation.utils.IntentExtras;
 import com.zenvemex.android_base.presentation.activities.code_scanner.BarcodeScannerActivity;
 import com.zenvemex.create_request.R;
@@ -174,7 +174,7 @@ public class WorkerRequestsTest {
             FeatureStart.waitFor(() -> backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").toString().contains("Revisada la farola"));
             assertTrue(backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").toString().contains("Revisada la farola"));
             // The notes list shows it with its author and time, as the backend stores them.
-            String at = DateUtils2.formatTimeShort(DateUtils2.parseDateOrNow(DateFormats.ISO8601, backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").get(0).getAsJsonObject().get("created_datetime").getAsString()));
+            String at = DateUtils.formatTimeShort(DateUtils.parseDateOrNow(DateFormats.ISO8601, backend.requests().get(0).getAsJsonObject().getAsJsonArray("comments").get(0).getAsJsonObject().get("created_datetime").getAsString()));
             FeatureStart.waitFor(() -> texts(detail).containsAll(List.of("Revisada la farola", "Marta ", at)));
             assertTrue(texts(detail).toString(), texts(detail).containsAll(List.of("Marta ", at)) && !texts(detail).contains("Automatic comment") && !texts(detail).contains("--:--"));
 

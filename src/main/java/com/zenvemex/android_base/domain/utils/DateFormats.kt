@@ -6,7 +6,7 @@ package com.zenvemex.android_base.domain.utils
  */
 enum class DateFormats(private val pattern: String) {
     /** Date and time with a numeric zone, e.g. 2024-05-01T10:00:00+0200. */
-    ISO8601(DateUtils2.DATE_TIME_FORMAT),
+    ISO8601(DateUtils.DATE_TIME_FORMAT),
     /** Date and time with an ISO zone, e.g. 2024-05-01T10:00:00+02:00 or ...Z. */
     ISO8601_DASH("yyyy-MM-dd'T'HH:mm:ssXXX"),
     /** Date and time in UTC without a zone, e.g. 2024-05-01T10:00:00. */

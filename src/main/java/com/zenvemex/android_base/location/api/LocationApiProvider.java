@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import com.zenvemex.android_base.data.remote_storage.HttpRemoteStorage;
 import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 import com.zenvemex.android_base.domain.model.DataSourceException;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.location.domain.model.MarkerItem;
 
 import java.util.HashMap;
@@ -51,7 +51,7 @@ public class LocationApiProvider implements LocationApi3 {
             JsonObject item = new JsonObject();
             item.addProperty("lat", location.getPlace().getLatitude());
             item.addProperty("long", location.getPlace().getLongitude());
-            item.addProperty("date", DateUtils2.INSTANCE.formatIso8601(location.getTimestamp()));
+            item.addProperty("date", DateUtils.INSTANCE.formatIso8601(location.getTimestamp()));
             item.addProperty("floor_level", location.getCount());
             item.addProperty("jurisdiction_element_id", location.getLabel());
             items.add(item);

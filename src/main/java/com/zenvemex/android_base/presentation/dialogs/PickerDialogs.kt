@@ -7,7 +7,7 @@ import android.app.TimePickerDialog
 import android.app.TimePickerDialog.OnTimeSetListener
 import android.content.Context
 import android.text.format.DateFormat
-import com.zenvemex.android_base.domain.utils.DateUtils2
+import com.zenvemex.android_base.domain.utils.DateUtils
 import java.util.Calendar
 
 /**
@@ -27,9 +27,9 @@ class PickerDialogs(private val activity: Activity) {
         val datePickerDialog = DatePickerDialog(
             activity,
             onDateSetListener,
-            DateUtils2.getCurrentYear(),
-            DateUtils2.getCurrentMonth(),
-            DateUtils2.getCurrentDayOfMonth()
+            DateUtils.getCurrentYear(),
+            DateUtils.getCurrentMonth(),
+            DateUtils.getCurrentDayOfMonth()
         )
         // Only a positive minDate is applied; zero or negative, as the -1 passed by
         // showDatePicker, leaves the picker unbounded.
@@ -55,9 +55,9 @@ class PickerDialogs(private val activity: Activity) {
         val datePickerDialog = DatePickerDialog(
             activity,
             onDateSetListener,
-            actualDate?.get(Calendar.YEAR) ?: DateUtils2.getCurrentYear(),
-            actualDate?.get(Calendar.MONTH) ?: DateUtils2.getCurrentMonth(),
-            actualDate?.get(Calendar.DAY_OF_MONTH) ?: DateUtils2.getCurrentDayOfMonth()
+            actualDate?.get(Calendar.YEAR) ?: DateUtils.getCurrentYear(),
+            actualDate?.get(Calendar.MONTH) ?: DateUtils.getCurrentMonth(),
+            actualDate?.get(Calendar.DAY_OF_MONTH) ?: DateUtils.getCurrentDayOfMonth()
         )
         minDate?.let { datePickerDialog.datePicker.minDate = it.timeInMillis }
         datePickerDialog.show()
@@ -72,9 +72,9 @@ class PickerDialogs(private val activity: Activity) {
         val datePickerDialog = DatePickerDialog(
             activity,
             onDateSetListener,
-            actualDate?.get(Calendar.YEAR) ?: DateUtils2.getCurrentYear(),
-            actualDate?.get(Calendar.MONTH) ?: DateUtils2.getCurrentMonth(),
-            actualDate?.get(Calendar.DAY_OF_MONTH) ?: DateUtils2.getCurrentDayOfMonth()
+            actualDate?.get(Calendar.YEAR) ?: DateUtils.getCurrentYear(),
+            actualDate?.get(Calendar.MONTH) ?: DateUtils.getCurrentMonth(),
+            actualDate?.get(Calendar.DAY_OF_MONTH) ?: DateUtils.getCurrentDayOfMonth()
         )
         // The bounds are set before show() so the first drawn state already respects them; a null
         // bound leaves that side open.
@@ -88,8 +88,8 @@ class PickerDialogs(private val activity: Activity) {
         TimePickerDialog(
             activity,
             onTimeSetListener,
-            DateUtils2.getCurrentHourOfDay(),
-            DateUtils2.getCurrentMinuteOfHour(),
+            DateUtils.getCurrentHourOfDay(),
+            DateUtils.getCurrentMinuteOfHour(),
             is24Hour(activity)
         ).show()
     }
@@ -98,8 +98,8 @@ class PickerDialogs(private val activity: Activity) {
         TimePickerDialog(
             activity,
             onTimeSetListener,
-            actualDate?.get(Calendar.HOUR_OF_DAY) ?: DateUtils2.getCurrentHourOfDay(),
-            actualDate?.get(Calendar.MINUTE) ?: DateUtils2.getCurrentMinuteOfHour(),
+            actualDate?.get(Calendar.HOUR_OF_DAY) ?: DateUtils.getCurrentHourOfDay(),
+            actualDate?.get(Calendar.MINUTE) ?: DateUtils.getCurrentMinuteOfHour(),
             is24Hour(activity)
         ).show()
     }

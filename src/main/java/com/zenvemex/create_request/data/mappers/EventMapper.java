@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.DateFormats;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.create_request.model.RequestCollection;
 
 import java.util.ArrayList;
@@ -44,7 +44,7 @@ public class EventMapper {
                 String interDate = reader.getStringOrNull(obj, DATETIME_KEY);
                 // A missing or unparseable datetime falls back to the current time instead of
                 // failing, so the id then depends on when parsing ran.
-                Date eventDate = DateUtils2.parseDateOrNow(DateFormats.ISO8601, interDate);
+                Date eventDate = DateUtils.parseDateOrNow(DateFormats.ISO8601, interDate);
                 event.setId(eventDate.getTime());
             }
             if (obj.has(ASSIGNEE_KEY)) {

@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.DateFormats;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.create_request.model.request.RequestRecord;
 
 import java.util.ArrayList;
@@ -58,11 +58,11 @@ public class HistoryMapper {
                 String beginDate = reader.getStringOrNull(obj,ACTION_DATE_KEY);
                 // Missing or invalid dates fall back to the current time, so a record never lacks
                 // created or updated timestamps.
-                Date checkDate = DateUtils2.parseDateOrNow(iso, beginDate);
+                Date checkDate = DateUtils.parseDateOrNow(iso, beginDate);
                 record.setCreatedAt(checkDate.getTime());
 
                 String updDate = reader.getStringOrNull(obj,SYSTEM_DATE_KEY);
-                Date updateDate = DateUtils2.parseDateOrNow(iso, updDate);
+                Date updateDate = DateUtils.parseDateOrNow(iso, updDate);
                 record.setUpdatedAt(updateDate.getTime());
 
                 // time_in_transition and priority_time are read without a has check; if either key

@@ -6,7 +6,7 @@ import com.google.gson.JsonObject;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.DateFormats;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.create_request.model.request.datefilter.DateField;
 import com.zenvemex.create_request.model.request.datefilter.DateFilter;
 import com.zenvemex.create_request.model.request.datefilter.DateFilterType;
@@ -72,14 +72,14 @@ public class DateFilterParser {
             filter.setNextUnit(TimeUnit.valueOf(helper.getString(json,NEXT_UNIT)));
             filter.setFilterType(DateFilterType.NEXT_UNIT);
         }else if(json.has(FROM)&&json.has(TO)){
-            long fromDate = DateUtils2.parseDateOrNow(DateFormats.ISO8601, helper.getString(json, FROM)).getTime();
-            long toDate = DateUtils2.parseDateOrNow(DateFormats.ISO8601, helper.getString(json, TO)).getTime();
+            long fromDate = DateUtils.parseDateOrNow(DateFormats.ISO8601, helper.getString(json, FROM)).getTime();
+            long toDate = DateUtils.parseDateOrNow(DateFormats.ISO8601, helper.getString(json, TO)).getTime();
             filter.setFromDate(fromDate);
             filter.setToDate(toDate);
             filter.setFilterType(DateFilterType.DATE_INTERVAL);
         }else if(json.has(FROM_TIME)&&json.has(TO_TIME)){
-            long fromDate = DateUtils2.parseDateOrNow(DateFormats.SIMPLE_TIME, helper.getString(json, FROM_TIME)).getTime();
-            long toDate = DateUtils2.parseDateOrNow(DateFormats.SIMPLE_TIME, helper.getString(json, TO_TIME)).getTime();
+            long fromDate = DateUtils.parseDateOrNow(DateFormats.SIMPLE_TIME, helper.getString(json, FROM_TIME)).getTime();
+            long toDate = DateUtils.parseDateOrNow(DateFormats.SIMPLE_TIME, helper.getString(json, TO_TIME)).getTime();
             filter.setFromTime(fromDate);
             filter.setToTime(toDate);
             filter.setFilterType(DateFilterType.TIME_INTERVAL);

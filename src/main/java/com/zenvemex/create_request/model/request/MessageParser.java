@@ -3,7 +3,7 @@ package com.zenvemex.create_request.model.request;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.DateFormats;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -57,7 +57,7 @@ public class MessageParser {
     private void parseCreatedDate(JsonObject response, MessageData message) {
         if (response.has(KEY_CREATED_DATETIME)) {
             try {
-                Date date = DateUtils2.parseDateOrNow(DateFormats.ISO8601, this.parserUtils.getStringOrNull(response, KEY_CREATED_DATETIME));
+                Date date = DateUtils.parseDateOrNow(DateFormats.ISO8601, this.parserUtils.getStringOrNull(response, KEY_CREATED_DATETIME));
                 message.setCreatedDate(date);
             } catch (Exception e) {
                 // ignore

@@ -4,7 +4,7 @@ import com.google.android.gms.maps.model.LatLng;
 import com.zenvemex.android_base.Answerable;
 import com.zenvemex.android_base.BuildingType;
 import com.zenvemex.android_base.domain.model.Titled;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.location.domain.model.MapPlace;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionDraft;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionItem;
@@ -439,8 +439,8 @@ public class RequestDetails implements MapPlace, Titled {
     public double getTotalDuration() {
         double duration = 0;
         if (startedAt != null) {
-            long realDurationInMillis = DateUtils2.getCurrentTime() - startedAt.getTime();
-            duration = DateUtils2.millisToHours(realDurationInMillis);
+            long realDurationInMillis = DateUtils.getCurrentTime() - startedAt.getTime();
+            duration = DateUtils.millisToHours(realDurationInMillis);
         }
         return baseDuration + duration;
     }

@@ -12,7 +12,7 @@ import com.zenvemex.android_base.LocationAdditionalData;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.create_request.model.RequestCountType;
 import com.zenvemex.create_request.model.request.datefilter.DateFilter;
@@ -576,7 +576,7 @@ public class RequestJsonMapper {
     public void applyDateRange(JsonObject Json, Date endDate, Date now, boolean after) {
         // Always the formatted current moment, whatever endDate is. It is the value the window is
         // clipped to.
-        String endDateStr = DateUtils2.formatIso8601(now);
+        String endDateStr = DateUtils.formatIso8601(now);
 
         if (Json == null) {
             return;
@@ -590,10 +590,10 @@ public class RequestJsonMapper {
         // With a null endDate no day bounds exist. "after" then writes only the from-bound, set to
         // now, and the other mode writes only the to-bound, set to now.
         if (endDate != null) {
-            dayStart = DateUtils2.setTimeOfDay(endDate, 0, 0, 0);
-            nowStr = DateUtils2.formatIso8601(dayStart);
-            dayEnd = DateUtils2.setTimeOfDay(endDate, 23, 59, 59);
-            dayEndStr = DateUtils2.formatIso8601(dayEnd);
+            dayStart = DateUtils.setTimeOfDay(endDate, 0, 0, 0);
+            nowStr = DateUtils.formatIso8601(dayStart);
+            dayEnd = DateUtils.setTimeOfDay(endDate, 23, 59, 59);
+            dayEndStr = DateUtils.formatIso8601(dayEnd);
         }
 
         if (after) {
@@ -705,7 +705,7 @@ public class RequestJsonMapper {
 
         Date now = new Date();
         // Uses formatMillis, while applyDateRange uses ISO 8601 for the same keys.
-        String endDateStr = DateUtils2.formatMillis(now.getTime());
+        String endDateStr = DateUtils.formatMillis(now.getTime());
 
         if (type == RequestCountType.ASSIGNED_SELF_PLANNED_COUNT
                 || type == RequestCountType.ASSIGNED_NOBODY_PLANNED_COUNT) {

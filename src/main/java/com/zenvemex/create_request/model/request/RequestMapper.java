@@ -6,7 +6,7 @@ import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.DateFormats;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,7 +45,7 @@ public class RequestMapper {
      */
     private void parseDatetime(JsonObject o, RequestDraft request, String key) {
         try {
-            request.setCreatedAt(DateUtils2.parseDateOrNow(DateFormats.ISO8601, parser.getStringOrNull(o, key)));
+            request.setCreatedAt(DateUtils.parseDateOrNow(DateFormats.ISO8601, parser.getStringOrNull(o, key)));
         } catch (Exception e) {
             logger.error(RequestMapper.class.getSimpleName(), e);
         }

@@ -10,7 +10,7 @@ import com.zenvemex.android_base.QuestionAnswerParser;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.DateFormats;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.create_request.api.model_api.mappers.DateTimeMapper;
 import com.zenvemex.create_request.api.model_api.mappers.PlanningRequestMapper;
@@ -144,7 +144,7 @@ public class RequestMapper2 {
      * setter below always receives a value.
      */
     private Date parseDate(String dateText) {
-        return DateUtils2.parseDateOrNow(DateFormats.ISO8601, dateText);
+        return DateUtils.parseDateOrNow(DateFormats.ISO8601, dateText);
     }
 
     /**

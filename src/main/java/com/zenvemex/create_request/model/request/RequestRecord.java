@@ -1,6 +1,6 @@
 package com.zenvemex.create_request.model.request;
 
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.create_request.model.RequestCollection;
 
 import java.util.List;
@@ -59,11 +59,11 @@ public class RequestRecord {
     }
 
     /**
-     * Converts amount, read as seconds, to hours through DateUtils2, unlike getAmount, which
+     * Converts amount, read as seconds, to hours through DateUtils, unlike getAmount, which
      * returns the raw value.
      */
     public double getFormattedAmount() {
-        return DateUtils2.secondsToHoursExact(this.amount);
+        return DateUtils.secondsToHoursExact(this.amount);
     }
 
     public double getAmount() {

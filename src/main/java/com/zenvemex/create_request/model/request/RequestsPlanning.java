@@ -3,7 +3,7 @@ package com.zenvemex.create_request.model.request;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -109,7 +109,7 @@ public class RequestsPlanning {
         JsonObject result = new JsonObject();
         if (temporalPlanning) {
             JsonObject temporal = new JsonObject();
-            temporal.addProperty("date_time", DateUtils2.formatMillis(temporalDateTime));
+            temporal.addProperty("date_time", DateUtils.formatMillis(temporalDateTime));
             result.add("temporal_planning", temporal);
         }
         if (!CollectionUtils.isNullOrEmpty(requests)) {

@@ -30,7 +30,7 @@ import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.presentation.dialogs.ErrorPresenter;
 import com.zenvemex.android_base.presentation.navigator.BarcodeNavigator;
 import com.zenvemex.android_base.presentation.navigator.OutOfAppNavigator;
@@ -196,7 +196,7 @@ public class NewsFragment extends HiltFragmentBase {
                 "<div style=\"font-size: 0.9rem; display: flex; align-items: center; justify-content: space-between; color: #999; border-bottom: 1px solid #999999; padding-bottom: 10px\">" +
                 buildSourceBadgeHtml(newsSource) +
                 "<div>" +
-                DateUtils2.formatDateTime(rssEntry.getPublishedDate()) + DIV_CLOSE_TAG +
+                DateUtils.formatDateTime(rssEntry.getPublishedDate()) + DIV_CLOSE_TAG +
                 DIV_CLOSE_TAG +
                 "<div style=\"margin-top: 10px\">" +
                 rssEntry.getSummary().replaceAll("<img.+?>", "").replaceAll("<iframe.+?>", "").trim() + DIV_CLOSE_TAG +

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.presentation.utils.ImageLoader;
 import com.zenvemex.twitter.R;
@@ -93,7 +93,7 @@ class TweetAdapter extends RecyclerView.Adapter<TweetAdapter.TweetViewHolder> im
         } else {
             holder.retweetedByText.setVisibility(View.GONE);
         }
-        holder.timeText.setText(DateUtils2.formatDateTime(item.getPublishedDate()));
+        holder.timeText.setText(DateUtils.formatDateTime(item.getPublishedDate()));
         holder.shareButton.setTextColor(accentColor);
         // The listener is reattached on every bind so it captures the item now at this position,
         // not the one the holder showed before.

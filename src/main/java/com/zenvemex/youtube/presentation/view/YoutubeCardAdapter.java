@@ -20,7 +20,7 @@ import androidx.appcompat.widget.PopupMenu;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.presentation.utils.ImageLoader;
 import com.zenvemex.youtube.AppResources;
@@ -92,7 +92,7 @@ public class YoutubeCardAdapter extends RecyclerView.Adapter<YoutubeCardAdapter.
 		// Position indexes the filtered list, not cards.
 		VideoDetails card = filteredCards.get(position);
 		holder.titleView.setText(card.getThumbnailUrl());
-		holder.durationView.setText(DateUtils2.formatDate(card.getPublishedAt()));
+		holder.durationView.setText(DateUtils.formatDate(card.getPublishedAt()));
 		holder.dateView.setText(StringUtils.formatCompact(card.getViewCount()));
 		holder.favouriteIconView.setBackgroundColor(Color.WHITE);
 		// A null video id falls back to the URL passed to the constructor.

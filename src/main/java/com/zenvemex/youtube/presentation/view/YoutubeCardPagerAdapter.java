@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.viewpager.widget.PagerAdapter;
 
 import com.zenvemex.android_base.presentation.utils.ImageLoader;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.youtube.AppResources;
 import com.zenvemex.youtube.model.PlaylistEntry;
@@ -73,7 +73,7 @@ public class YoutubeCardPagerAdapter extends PagerAdapter {
 		TextView videoDate = rootView.findViewById(AppResources.Id.videoViewCount);
 		videoDate.setText(StringUtils.formatCompact(item.getViewCount()));
 		TextView duration = rootView.findViewById(AppResources.Id.videoDate);
-		duration.setText(DateUtils2.formatDate(item.getPublishedAt()));
+		duration.setText(DateUtils.formatDate(item.getPublishedAt()));
 		ImageView heart = rootView.findViewById(AppResources.Id.videoBackground);
 		heart.setBackgroundColor(Color.WHITE);
 		ImageView image = rootView.findViewById(AppResources.Id.videoThumbnail);

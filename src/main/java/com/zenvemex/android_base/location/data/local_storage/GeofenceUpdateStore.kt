@@ -2,7 +2,7 @@ package com.zenvemex.android_base.location.data.local_storage
 
 import com.zenvemex.android_base.data.local_storage.PreferenceStore
 import com.zenvemex.android_base.domain.model.CacheDuration
-import com.zenvemex.android_base.domain.utils.DateUtils2
+import com.zenvemex.android_base.domain.utils.DateUtils
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -26,7 +26,7 @@ class GeofenceUpdateStore @Inject constructor(private val sharedPreferencesManag
      * Indicates whether it is time to update the geofence zones based on a predetermined cache duration.
      */
     val isTimeToUpdateGeofenceZones: Boolean =
-        (DateUtils2.currentTime - readLastUpdateTime()) > CacheDuration.MINUTES_30.millis
+        (DateUtils.currentTime - readLastUpdateTime()) > CacheDuration.MINUTES_30.millis
 
     /**
      * Saves the current time as the last update timestamp.
@@ -34,7 +34,7 @@ class GeofenceUpdateStore @Inject constructor(private val sharedPreferencesManag
     fun saveCurrentTime() {
         // This resets the 30-minute window, but only for stores created after this call. The
         // cached flag above keeps its value.
-        saveLastUpdateTime(DateUtils2.currentTime)
+        saveLastUpdateTime(DateUtils.currentTime)
     }
 
     companion object {

@@ -9,7 +9,7 @@ import com.zenvemex.android_base.data.local_storage.SqlTable
 import com.zenvemex.android_base.data.local_storage.WhereClause
 import com.zenvemex.android_base.domain.model.DataSourceException
 import com.zenvemex.android_base.domain.utils.DateFormats
-import com.zenvemex.android_base.domain.utils.DateUtils2
+import com.zenvemex.android_base.domain.utils.DateUtils
 import com.zenvemex.android_base.location.data.table.IndoorBasePoiTable
 import com.zenvemex.android_base.location.domain.model.MarkerItem
 import javax.inject.Inject
@@ -51,7 +51,7 @@ class LocationStorage @Inject constructor(dbHelper: LocalDatabaseHelper) {
             val dateString = sqLiteTableManager.getString(cursor, IndoorBasePoiTable.COLUMN_DATE)
             // A missing or unparseable date falls back to the current time rather than failing the
             // whole read.
-            val date = DateUtils2.parseDateOrNow(DateFormats.ISO8601, dateString)
+            val date = DateUtils.parseDateOrNow(DateFormats.ISO8601, dateString)
             val latLng = LatLng2(lat, lng)
             return MarkerItem(null, latLng, null, null, floorLevel, date, jurisdictionElementId)
         }
@@ -66,7 +66,7 @@ class LocationStorage @Inject constructor(dbHelper: LocalDatabaseHelper) {
                 // The floor level is written from count, and parse reads it back into the same
                 // constructor slot, so both sides must change together.
                 sqLiteTableManager.putInteger(this, IndoorBasePoiTable.COLUMN_FLOOR_LEVEL, convertible.count)
-                val date = DateUtils2.formatIso8601(convertible.timestamp)
+                val date = DateUtils.formatIso8601(convertible.timestamp)
                 // Empty strings are skipped, leaving the column unset instead of storing an empty
                 // value.
                 sqLiteTableManager.putStringIfNotEmpty(this, IndoorBasePoiTable.COLUMN_DATE, date)

@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.DateFormats;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.create_request.model.request.DatePoint;
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -34,7 +34,7 @@ public class DateTimeMapper {
         final String dateTime = jsonHelper.getStringOrNull(json, dateTimeKey);
 
         datePoint.setDate(
-          DateUtils2.parseDateOrNow(DateFormats.ISO8601, dateTime)
+          DateUtils.parseDateOrNow(DateFormats.ISO8601, dateTime)
         );
       }
 

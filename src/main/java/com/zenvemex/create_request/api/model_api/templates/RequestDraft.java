@@ -14,7 +14,7 @@ import com.zenvemex.android_base.QuestionConfig;
 import com.zenvemex.android_base.UserInfo;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.create_request.model.RecipientType;
 import com.zenvemex.create_request.model.RequestModel;
@@ -367,7 +367,7 @@ public class RequestDraft {
     // Zero, negative or null estimates are treated as unset and are not sent.
     String estimatedStartDate = estimatedStart != null &&
                                 estimatedStart > 0 ?
-      DateUtils2.formatMillis(estimatedStart) :
+      DateUtils.formatMillis(estimatedStart) :
       "";
 
     if (!StringUtils.isNullOrEmpty(estimatedStartDate)) {
@@ -376,7 +376,7 @@ public class RequestDraft {
 
     String estimatedFinalDate = estimatedFinal != null &&
                                 estimatedFinal > 0 ?
-      DateUtils2.formatMillis(estimatedFinal) :
+      DateUtils.formatMillis(estimatedFinal) :
       "";
 
     if (!StringUtils.isNullOrEmpty(estimatedFinalDate)) {

@@ -6,7 +6,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.model.ErrorCode;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.presentation.utils.BitmapUtils;
 import com.zenvemex.create_request.model.request.MessageData;
@@ -168,12 +168,12 @@ public class StatusUpdate
         // Zero or negative estimates are left out of the body as well as null ones.
         if (this.estimatedStart != null && this.estimatedStart > 0)
         {
-            res.addProperty("current_node_estimated_start_datetime", DateUtils2.formatMillis(this.estimatedStart));
+            res.addProperty("current_node_estimated_start_datetime", DateUtils.formatMillis(this.estimatedStart));
         }
 
         if (this.estimatedFinish != null && this.estimatedFinish > 0)
         {
-            res.addProperty("current_node_estimated_final_datetime", DateUtils2.formatMillis(this.estimatedFinish));
+            res.addProperty("current_node_estimated_final_datetime", DateUtils.formatMillis(this.estimatedFinish));
         }
 
         // The statusAssignments key is present only when at least one assignment survived the

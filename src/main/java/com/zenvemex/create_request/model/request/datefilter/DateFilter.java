@@ -4,7 +4,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 import com.google.gson.JsonObject;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.presentation.utils.EnumUtils;
 
 import java.io.Serializable;
@@ -56,11 +56,11 @@ public class DateFilter implements Parcelable {
         } else if (filterType == DateFilterType.PERIOD) {
             filterJson.addProperty("period", EnumUtils.nameOf(datePreset));
         } else if (filterType == DateFilterType.DATE_INTERVAL) {
-            filterJson.addProperty("from", DateUtils2.formatMillis(fromDate));
-            filterJson.addProperty("to", DateUtils2.formatMillis(toDate));
+            filterJson.addProperty("from", DateUtils.formatMillis(fromDate));
+            filterJson.addProperty("to", DateUtils.formatMillis(toDate));
         } else if (filterType == DateFilterType.TIME_INTERVAL) {
-            filterJson.addProperty("fromTime", DateUtils2.formatTimeMillis(fromTime));
-            filterJson.addProperty("toTime", DateUtils2.formatTimeMillis(toTime));
+            filterJson.addProperty("fromTime", DateUtils.formatTimeMillis(fromTime));
+            filterJson.addProperty("toTime", DateUtils.formatTimeMillis(toTime));
         } else {
             return null;
         }

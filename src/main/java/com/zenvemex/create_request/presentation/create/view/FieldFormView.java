@@ -38,7 +38,7 @@ import com.zenvemex.android_base.QuestionAnswer2;
 import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.presentation.dialogs.ConfirmDialog;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
@@ -650,7 +650,7 @@ public class FieldFormView {
             displayView.setVisibility(View.VISIBLE);
             // Stored values are reformatted for display. The picker writes its own format in
             // onDateSet and onTimeSet.
-            String formattedDate = DateUtils2.formatResponseDate(answerable.getValue());
+            String formattedDate = DateUtils.formatResponseDate(answerable.getValue());
             displayView.setText(formattedDate);
         }
     }
@@ -1020,7 +1020,7 @@ public class FieldFormView {
             // it.
             displayView = (TextView) v;
             // The date picker always opens on today's date, not on the field's current value.
-            DatePickerDialog dialog = new DatePickerDialog(activity, this, DateUtils2.getCurrentYear(), DateUtils2.getCurrentMonth(), DateUtils2.getCurrentDayOfMonth());
+            DatePickerDialog dialog = new DatePickerDialog(activity, this, DateUtils.getCurrentYear(), DateUtils.getCurrentMonth(), DateUtils.getCurrentDayOfMonth());
             dialog.show();
         }
 
@@ -1031,8 +1031,8 @@ public class FieldFormView {
             // A date-only field reports as soon as the date is picked. A date-time field stores
             // the date and then opens the time picker.
             if (questionType == QuestionType.TYPE_DATE) {
-                pickedDate = DateUtils2.createDate(year, monthOfYear, dayOfMonth);
-                displayView.setText(DateUtils2.formatDate(pickedDate));
+                pickedDate = DateUtils.createDate(year, monthOfYear, dayOfMonth);
+                displayView.setText(DateUtils.formatDate(pickedDate));
                 presenter.onDateChanged(question, pickedDate, fromUser);
             } else if (questionType == QuestionType.TYPE_DATETIME) {
                 this.year = year;
@@ -1040,7 +1040,7 @@ public class FieldFormView {
                 this.dayOfMonth = dayOfMonth;
                 // The time picker starts at the current time and follows the device's 24-hour
                 // setting.
-                TimePickerDialog dialog = new TimePickerDialog(activity, this, DateUtils2.getCurrentHourOfDay(), DateUtils2.getCurrentMinuteOfHour(), DateFormat.is24HourFormat(activity));
+                TimePickerDialog dialog = new TimePickerDialog(activity, this, DateUtils.getCurrentHourOfDay(), DateUtils.getCurrentMinuteOfHour(), DateFormat.is24HourFormat(activity));
                 dialog.show();
             }
         }
@@ -1049,8 +1049,8 @@ public class FieldFormView {
         public void onTimeSet(TimePicker view, int hourOfDay, int minuteOfHour) {
             // Combines the date stored in onDateSet with the chosen time. If the time dialog is
             // dismissed, nothing is reported.
-            Date pickedDateTime = DateUtils2.createDateTime(year, month, dayOfMonth, hourOfDay, minuteOfHour);
-            displayView.setText(DateUtils2.formatDateTime(pickedDateTime));
+            Date pickedDateTime = DateUtils.createDateTime(year, month, dayOfMonth, hourOfDay, minuteOfHour);
+            displayView.setText(DateUtils.formatDateTime(pickedDateTime));
             presenter.onDateChanged(question, pickedDateTime, fromUser);
         }
     }

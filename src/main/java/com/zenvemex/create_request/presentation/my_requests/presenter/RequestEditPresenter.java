@@ -11,7 +11,7 @@ import com.zenvemex.android_base.QuestionAnswer2;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.create_request.api.model_api.templates.RequestDraft;
 import com.zenvemex.create_request.domain.use_cases.UriDecodeUseCase;
@@ -250,7 +250,7 @@ public class RequestEditPresenter implements RequestFieldListener {
     @Override
     public void onDateChanged(Question2 field, Date value, boolean enableSend) {
         // Dates are stored as ISO 8601 text through their own setter.
-        QuestionAnswer answer = new QuestionAnswer(field, DateUtils2.formatIso8601(value));
+        QuestionAnswer answer = new QuestionAnswer(field, DateUtils.formatIso8601(value));
         getTemplates().replaceNode(answer, enableSend);
         refreshStatus();
     }

@@ -1,7 +1,7 @@
 package com.zenvemex.create_request.presentation.my_work.presenter;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.create_request.AppResources.AttachmentIcons;
 import com.zenvemex.create_request.AppResources.StringIds;
@@ -24,9 +24,9 @@ public class RequestDetailsBinder {
         // Progress text is only shown while the request has a nonzero score and is not yet valid;
         // a zero score also prevents dividing by zero below.
         if (details.getScore() != 0.0 && !details.isValid()) {
-            String duration = DateUtils2.formatHours(resources,
+            String duration = DateUtils.formatHours(resources,
                     details.getTotalDuration(), false);
-            String score = DateUtils2.formatHours(resources,
+            String score = DateUtils.formatHours(resources,
                     details.getScore(), false);
             String progressText = resources.getFormattedString(StringIds.PROGRESS_FORMAT,
                     duration, score);

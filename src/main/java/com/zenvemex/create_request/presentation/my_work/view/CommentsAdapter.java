@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.zenvemex.android_base.domain.model.UserProfile;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.presentation.utils.ImageLoader;
 import com.zenvemex.android_base.presentation.utils.MarkdownRenderer;
@@ -103,7 +103,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Commen
 			if(showDate)
 			{
 				dateView.setVisibility(View.VISIBLE);
-				dateView.setText(DateUtils2.formatDate(currentItem.getUpdatedAt()));
+				dateView.setText(DateUtils.formatDate(currentItem.getUpdatedAt()));
 			}
 			else
 			{
@@ -129,7 +129,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Commen
 
 		void bindTimestamp(TextView timestampView, RequestSummary currentItem)
 		{
-			timestampView.setText(DateUtils2.formatTimeShort(currentItem.getUpdatedAt()));
+			timestampView.setText(DateUtils.formatTimeShort(currentItem.getUpdatedAt()));
 		}
 
 		void bindAuthor(TextView authorView, RequestSummary currentItem, boolean showEmployee)
@@ -284,11 +284,11 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Commen
 		public void bind(RequestSummary currentItem, boolean showDate, boolean showEmployee)
 		{
 			this.messageView.setText(currentItem.getAddress());
-			timestampView.setText(DateUtils2.formatTimeShort(currentItem.getUpdatedAt()));
+			timestampView.setText(DateUtils.formatTimeShort(currentItem.getUpdatedAt()));
 			if(showDate)
 			{
 				dateView.setVisibility(View.VISIBLE);
-				dateView.setText(DateUtils2.formatDate(currentItem.getUpdatedAt()));
+				dateView.setText(DateUtils.formatDate(currentItem.getUpdatedAt()));
 			}
 			else
 			{
@@ -331,7 +331,7 @@ public class CommentsAdapter extends RecyclerView.Adapter<CommentsAdapter.Commen
 		if(position != 0)
 		{
 			final RequestSummary previousItem = comments.get(position - 1);
-			final boolean hasDifferentDay = !DateUtils2.isSameDay(currentItem.getUpdatedAt(), previousItem.getUpdatedAt());
+			final boolean hasDifferentDay = !DateUtils.isSameDay(currentItem.getUpdatedAt(), previousItem.getUpdatedAt());
 
 			showDate = hasDifferentDay;
 			// the author is shown again after a day change, an automatic comment or a change of author

@@ -15,7 +15,7 @@ import com.zenvemex.android_base.devUtils.Logger;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.presentation.activity_helper.ViewWithErrorManager;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.dialogs.PermissionHelper;
@@ -198,7 +198,7 @@ public class EditMetadataRequestActivity extends BaseEditMetadataActivity implem
 
     @Override
     public void onDateChanged(Question2 field, Date newValue, boolean hasFocus) {
-        answer(field, DateUtils2.formatIso8601(newValue));
+        answer(field, DateUtils.formatIso8601(newValue));
     }
 
     @Override

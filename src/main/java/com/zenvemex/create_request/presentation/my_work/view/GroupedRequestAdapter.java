@@ -5,7 +5,7 @@ import android.widget.DatePicker;
 import android.widget.FrameLayout;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.dialogs.PickerDialogs;
@@ -256,7 +256,7 @@ public class GroupedRequestAdapter extends FlexibleAdapter<RequestCardItem> {
 
 
     private void onDatePicked(DatePicker view, int year, int monthOfYear, int dayOfMonth) {
-        Date chosenDate = DateUtils2.createDate(year, monthOfYear, dayOfMonth);
+        Date chosenDate = DateUtils.createDate(year, monthOfYear, dayOfMonth);
         activity.onDateSelected(chosenDate);
     }
 

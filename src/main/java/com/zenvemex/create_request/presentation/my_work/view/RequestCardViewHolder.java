@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.BuildingType;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.presentation.dialogs.DialogFactory;
 import com.zenvemex.android_base.presentation.utils.ImageLoader;
@@ -192,7 +192,7 @@ public class RequestCardViewHolder extends RecyclerView.ViewHolder implements Re
         if ((requestDetails.getSession() == null || !requestDetails.getSession().isOpen()) && !requestDetails.isValid()) {
             // Closed branch: shows only a short time, and when there is no date it hides the date.
             if (date != null) {
-                dateView.setText(DateUtils2.formatTimeShort(date));
+                dateView.setText(DateUtils.formatTimeShort(date));
                 dateView.setVisibility(View.VISIBLE);
             } else {
                 dateView.setVisibility(View.GONE);
@@ -203,7 +203,7 @@ public class RequestCardViewHolder extends RecyclerView.ViewHolder implements Re
             // Open branch: shows the full date, or the clock icon in its place when there is no
             // date.
             if (date != null) {
-                dateView.setText(DateUtils2.formatDateTime(date));
+                dateView.setText(DateUtils.formatDateTime(date));
                 dateView.setVisibility(View.VISIBLE);
                 clockIconView.setVisibility(View.GONE);
             } else {

@@ -45,7 +45,7 @@ import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.domain.model.UserGroup;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.location.presentation.maps.view.AlertMapView;
 import com.zenvemex.android_base.presentation.adapters.AdapterAttacher;
@@ -172,7 +172,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    private void onStartDateTimeSelected(int year, int month, int day, TimePicker picker, int hour, int minute) {
-      Date date = DateUtils2.createDateTime(year, month, day, hour, minute);
+      Date date = DateUtils.createDateTime(year, month, day, hour, minute);
       Date now = new Date();
       // The presenter is told whether the chosen start is before the current moment.
       boolean inPast = date.getTime() < now.getTime();
@@ -188,7 +188,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    }
 
    private void onEndDateTimeSelected(int year, int month, int day, TimePicker picker, int hour, int minute) {
-      Date date = DateUtils2.createDateTime(year, month, day, hour, minute);
+      Date date = DateUtils.createDateTime(year, month, day, hour, minute);
       // The end date is always sent with the last flag true.
       this.presenter.loadHistory(null, date.getTime(), true, true);
    }
@@ -429,7 +429,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
             String text = value.getValue();
             if(fieldType == QuestionType.TYPE_DATETIME) {
                // Datetime answers are reformatted for display. Other types show their raw value.
-               text = DateUtils2.formatResponseDate(text);
+               text = DateUtils.formatResponseDate(text);
             }
 
             // Every value except the last gets 5 dp bottom padding. A null value leaves an empty
@@ -550,7 +550,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
       // The status date is the request's last update, shown only when there is one.
       if(request.getUpdatedAt() != null) {
          String text = this.getString(R.string.status_date_label) + " <b>"
-               + DateUtils2.formatDateTime(request.getUpdatedAt()) + "</b> ";
+               + DateUtils.formatDateTime(request.getUpdatedAt()) + "</b> ";
          this.statusDateText.setText(this.encodingUtils.fromHtml2(text));
          this.statusDateText.setVisibility(View.VISIBLE);
          this.bindActionLink(request);
@@ -610,7 +610,7 @@ public class RequestDetailFragment extends InjectableFragment implements Observa
    private void setDateText(Long time, EditText input) {
       // A null time leaves the input's text unchanged.
       if(time != null) {
-         input.setText(DateUtils2.formatDateTime(new Date(time.longValue())));
+         input.setText(DateUtils.formatDateTime(new Date(time.longValue())));
       }
    }
 

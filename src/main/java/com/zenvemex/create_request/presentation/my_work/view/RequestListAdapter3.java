@@ -28,7 +28,7 @@ import com.zenvemex.android_base.Question2;
 import com.zenvemex.android_base.domain.model.UserProfile;
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.presentation.utils.ImageLoader;
 import com.zenvemex.android_base.presentation.utils.ViewUtils;
@@ -388,14 +388,14 @@ public class RequestListAdapter3 extends ItemListAdapter<RequestDetails, Request
         ServiceGroup session = request.getSession();
         if ((session == null || !session.isActive()) && !request.isValid()) {
             if (date != null) {
-                holder.dateText.setText(DateUtils2.formatTimeShort(date));
+                holder.dateText.setText(DateUtils.formatTimeShort(date));
                 holder.dateText.setVisibility(VISIBLE);
             } else {
                 holder.dateText.setVisibility(GONE);
             }
         } else {
             if (date != null) {
-                holder.dateText.setText(DateUtils2.formatDateTime(date));
+                holder.dateText.setText(DateUtils.formatDateTime(date));
                 holder.dateText.setVisibility(VISIBLE);
             } else {
                 holder.dateText.setVisibility(GONE);

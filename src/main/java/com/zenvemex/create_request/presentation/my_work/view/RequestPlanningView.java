@@ -21,7 +21,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatSpinner;
 
 import com.zenvemex.android_base.domain.utils.CollectionUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.android_base.presentation.dialogs.PickerDialogs;
 import com.zenvemex.android_base.presentation.utils.KeyboardUtils;
@@ -156,7 +156,7 @@ extends LinearLayout
         // still counts as an edit.
         planning.setTemporalPlanning( !isDefault );
         if (startDate != null) {
-            startDateInput.setText( DateUtils2.formatDateTime( startDate ) );
+            startDateInput.setText( DateUtils.formatDateTime( startDate ) );
             planning.setTemporalDateTime( startDate.getTime() );
         } else {
             startDateInput.setText( "" );
@@ -220,7 +220,7 @@ extends LinearLayout
 
     private void setEndDate(Date endDate) {
         if (endDate != null) {
-            endDateInput.setText( DateUtils2.formatDateTime( endDate ) );
+            endDateInput.setText( DateUtils.formatDateTime( endDate ) );
             planning.setLastUpdate( endDate.getTime() );
         } else {
             endDateInput.setText( "" );
@@ -248,7 +248,7 @@ extends LinearLayout
     }
 
     private void onStartTimeSet(int year, int month, int dayOfMonth, TimePicker t, int hour, int minute) {
-        Date date = DateUtils2.createDateTime( year, month, dayOfMonth, hour, minute );
+        Date date = DateUtils.createDateTime( year, month, dayOfMonth, hour, minute );
         setStartDate( date, false );
     }
 
@@ -264,7 +264,7 @@ extends LinearLayout
     }
 
     private void onEndTimeSet(int year, int month, int dayOfMonth, TimePicker t, int hour, int minute) {
-        Date date = DateUtils2.createDateTime( year, month, dayOfMonth, hour, minute );
+        Date date = DateUtils.createDateTime( year, month, dayOfMonth, hour, minute );
         setEndDate( date );
     }
 

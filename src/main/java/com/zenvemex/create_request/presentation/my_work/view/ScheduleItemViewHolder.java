@@ -6,7 +6,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.create_request.AppResources;
 import com.zenvemex.create_request.model.RequestCollection;
@@ -30,7 +30,7 @@ public class ScheduleItemViewHolder extends RecyclerView.ViewHolder {
     void bind(RequestCollection item) {
 
         // getId() is used as epoch milliseconds for the displayed date.
-        String dateTime = DateUtils2.formatDateTime(new Date(item.getId()));
+        String dateTime = DateUtils.formatDateTime(new Date(item.getId()));
         dateView.setText(dateTime);
 
         // A missing info object and an empty note are handled the same way: the NO_NOTE title is

@@ -7,7 +7,7 @@ import com.google.gson.JsonObject;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.DateFormats;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 
 import javax.inject.Inject;
@@ -40,7 +40,7 @@ public class TweetMapper {
 
         if (status.has(CREATED_AT_KEY)) {
             try {
-                article.setPublishedDate(DateUtils2.parseDateOrNow(DateFormats.ISO8601, dataUtils.getStringOrNull(status, CREATED_AT_KEY)));
+                article.setPublishedDate(DateUtils.parseDateOrNow(DateFormats.ISO8601, dataUtils.getStringOrNull(status, CREATED_AT_KEY)));
             }
             catch (Exception ignored) {
                 // Leaves the date unset on failure

@@ -5,7 +5,7 @@ import com.google.gson.JsonObject;
 import com.zenvemex.android_base.data.utils.JsonUtils;
 import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.utils.DateFormats;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.domain.utils.StringUtils;
 import com.zenvemex.youtube.model.VideoDetails;
 
@@ -50,7 +50,7 @@ public class VideoMapper {
                 String publishedAtStr = jsonUtils.getStringOrNull(o, KEY_DATE);
                 // Parsing falls back to the current time when the text does not match, per the
                 // parseDateOrNow name, so a published date may be "now" rather than absent.
-                long date = DateUtils2.parseDateOrNow(DateFormats.ISO8601_NO_ZONE_DATE, publishedAtStr).getTime();
+                long date = DateUtils.parseDateOrNow(DateFormats.ISO8601_NO_ZONE_DATE, publishedAtStr).getTime();
 
                 details.setPublishedAt(new java.util.Date(date));
             } catch (Exception ignored) {

@@ -18,7 +18,7 @@ import android.widget.TimePicker;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
 
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.android_base.presentation.adapters.EnumSpinnerAdapter;
 import com.zenvemex.android_base.presentation.dialogs.PickerDialogs;
 import com.zenvemex.android_base.presentation.model.ViewTypeModel;
@@ -308,28 +308,28 @@ public class DateFilterView extends ConstraintLayout {
         // field. For example, 0 still prints as the epoch date.
         if (date != null && date >= 0) {
             Date dateObject = new Date(date);
-            startDateEdit.setText(DateUtils2.formatDateTime(dateObject));
+            startDateEdit.setText(DateUtils.formatDateTime(dateObject));
         } else {
             startDateEdit.setText("");
         }
         date = filter.getToDate();
         if (date != null && date >= 0) {
             Date dateObject = new Date(date);
-            endDateEdit.setText(DateUtils2.formatDateTime(dateObject));
+            endDateEdit.setText(DateUtils.formatDateTime(dateObject));
         } else {
             endDateEdit.setText("");
         }
         date = filter.getFromTime();
         if (date != null && date >= 0) {
             Date dateObject = new Date(date);
-            startTimeEdit.setText(DateUtils2.formatTimeShort(dateObject));
+            startTimeEdit.setText(DateUtils.formatTimeShort(dateObject));
         } else {
             startTimeEdit.setText("");
         }
         date = filter.getToTime();
         if (date != null && date >= 0) {
             Date dateObject = new Date(date);
-            endTimeEdit.setText(DateUtils2.formatTimeShort(dateObject));
+            endTimeEdit.setText(DateUtils.formatTimeShort(dateObject));
         } else {
             endTimeEdit.setText("");
         }
@@ -511,8 +511,8 @@ public class DateFilterView extends ConstraintLayout {
         if (dateFilter == null) {
             return;
         }
-        Date date = DateUtils2.createDateTime(year, month, day, hour, minute);
-        startDateEdit.setText(DateUtils2.formatDateTime(date));
+        Date date = DateUtils.createDateTime(year, month, day, hour, minute);
+        startDateEdit.setText(DateUtils.formatDateTime(date));
 
         // This handler only runs from a picker opened after a click, and it returns early above
         // when no filter is bound.
@@ -537,8 +537,8 @@ public class DateFilterView extends ConstraintLayout {
         if (dateFilter == null) {
             return;
         }
-        Date date = DateUtils2.createDateTime(year, month, day, hour, minute);
-        endDateEdit.setText(DateUtils2.formatDateTime(date));
+        Date date = DateUtils.createDateTime(year, month, day, hour, minute);
+        endDateEdit.setText(DateUtils.formatDateTime(date));
 
         dateFilter.setToDate(date.getTime());
 
@@ -566,8 +566,8 @@ public class DateFilterView extends ConstraintLayout {
         }
         // Times are stored as the epoch milliseconds of the Date that createTime returns, and only
         // the hour and minute are displayed.
-        Date time = DateUtils2.createTime(hour, minute);
-        startTimeEdit.setText(DateUtils2.formatTimeShort(time));
+        Date time = DateUtils.createTime(hour, minute);
+        startTimeEdit.setText(DateUtils.formatTimeShort(time));
 
         dateFilter.setFromTime(time.getTime());
 
@@ -584,8 +584,8 @@ public class DateFilterView extends ConstraintLayout {
         if (dateFilter == null) {
             return;
         }
-        Date time = DateUtils2.createTime(hour, minute);
-        endTimeEdit.setText(DateUtils2.formatTimeShort(time));
+        Date time = DateUtils.createTime(hour, minute);
+        endTimeEdit.setText(DateUtils.formatTimeShort(time));
 
         dateFilter.setToTime(time.getTime());
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.zenvemex.android_base.domain.utils.AndroidUtils;
-import com.zenvemex.android_base.domain.utils.DateUtils2;
+import com.zenvemex.android_base.domain.utils.DateUtils;
 import com.zenvemex.create_request.AppResources;
 
 import app.createrequest.di.RouteGradeStyler;
@@ -77,9 +77,9 @@ public class RequestSummaryViewHolder extends RecyclerView.ViewHolder {
     // With a zero estimate the time block is hidden and only the category and title are set.
     if (estimate != 0) {
       linearLayout.setVisibility(View.VISIBLE);
-      etaValueView.setText(DateUtils2.formatHours(resourceManager, eta, false));
+      etaValueView.setText(DateUtils.formatHours(resourceManager, eta, false));
       // The estimate is inserted into a format string after being formatted as hours.
-      String formatted = resourceManager.getFormattedString(AppResources.StringIds.summary_estimate_format, DateUtils2.formatHours(resourceManager, estimate, false));
+      String formatted = resourceManager.getFormattedString(AppResources.StringIds.summary_estimate_format, DateUtils.formatHours(resourceManager, estimate, false));
       estimateView.setText(formatted);
 
       bindProgress(eta, estimate);

@@ -12,7 +12,7 @@ import java.util.Locale
 import kotlin.jvm.JvmStatic
 
 @Suppress("MayBeConstant")
-object DateUtils2 {
+object DateUtils {
 
     const val DATE_TIME_FORMAT: String = "yyyy-MM-dd'T'HH:mm:ssZ"
 
