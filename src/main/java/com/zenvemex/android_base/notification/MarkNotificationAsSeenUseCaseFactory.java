@@ -5,7 +5,7 @@ import javax.inject.Provider;
 
 /**
  * Builds a MarkNotificationAsSeenUseCase. Here the executor comes first, which is the reverse of
- * the order NotificationInteractorFactory uses for the same three types.
+ * the order MarkAllNotificationsAsSeenUseCaseFactory uses for the same three types.
  */
 @dagger.internal.DaggerGenerated
 @SuppressWarnings({

@@ -17,7 +17,7 @@ class NotificationFetcher internal constructor(
     private val resourceManager: AndroidUtils,
     private val cardsLoader: NotificationCardsLoader,
     private val markNotificationAsSeenUseCase: MarkNotificationAsSeenUseCase,
-    private val markAllSeenUseCase: NotificationRepository,
+    private val markAllSeenUseCase: MarkAllNotificationsAsSeenUseCase,
     private val notificationSender: NotificationSender,
     private val appDesignConfigUseCase: AppDesignConfigUseCase,
     private val responseMapper: ResponseMapper,

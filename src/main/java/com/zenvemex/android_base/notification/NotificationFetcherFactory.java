@@ -24,7 +24,7 @@ public final class NotificationFetcherFactory implements Factory<NotificationFet
 
   private final Provider<MarkNotificationAsSeenUseCase> notificationSettingsProvider;
 
-  private final Provider<NotificationRepository> notificationRepositoryProvider;
+  private final Provider<MarkAllNotificationsAsSeenUseCase> notificationRepositoryProvider;
 
   private final Provider<NotificationSender> notificationStorageProvider;
 
@@ -44,7 +44,7 @@ public final class NotificationFetcherFactory implements Factory<NotificationFet
       Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> resourceManagerProvider,
       Provider<NotificationCardsLoader> notificationHelperProvider,
       Provider<MarkNotificationAsSeenUseCase> notificationSettingsProvider,
-      Provider<NotificationRepository> notificationRepositoryProvider,
+      Provider<MarkAllNotificationsAsSeenUseCase> notificationRepositoryProvider,
       Provider<NotificationSender> notificationStorageProvider,
       Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> notificationUseCaseProvider,
       Provider<ResponseMapper> appConfigProvider,
@@ -77,7 +77,7 @@ public final class NotificationFetcherFactory implements Factory<NotificationFet
       Provider<com.zenvemex.android_base.domain.utils.AndroidUtils> resourceManagerProvider,
       Provider<NotificationCardsLoader> notificationHelperProvider,
       Provider<MarkNotificationAsSeenUseCase> notificationSettingsProvider,
-      Provider<NotificationRepository> notificationRepositoryProvider,
+      Provider<MarkAllNotificationsAsSeenUseCase> notificationRepositoryProvider,
       Provider<NotificationSender> notificationStorageProvider,
       Provider<com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase> notificationUseCaseProvider,
       Provider<ResponseMapper> appConfigProvider,
@@ -93,7 +93,7 @@ public final class NotificationFetcherFactory implements Factory<NotificationFet
   public static NotificationFetcher newInstance(
       com.zenvemex.android_base.domain.utils.AndroidUtils resourceManager,
       NotificationCardsLoader notificationHelper, MarkNotificationAsSeenUseCase notificationSettings,
-      NotificationRepository notificationRepository, NotificationSender notificationStorage,
+      MarkAllNotificationsAsSeenUseCase notificationRepository, NotificationSender notificationStorage,
       com.zenvemex.android_base.domain.use_case.AppDesignConfigUseCase notificationUseCase,
       ResponseMapper appConfig, UserDataUpdater userProfile,
       NotificationChannelStore notificationMapper, CardNotificationFetcher notificationFormatter,

@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a NotificationRepository from a NotificationRepository2, a UserRepository2 and a
+ * Builds a MarkAllNotificationsAsSeenUseCase from a NotificationRepository2, a UserRepository2 and a
  * UseCaseExecutor2.
  */
 @dagger.internal.DaggerGenerated
@@ -12,14 +12,14 @@ import javax.inject.Provider;
     "unchecked",
     "rawtypes"
 })
-public final class NotificationInteractorFactory implements Factory<NotificationRepository> {
+public final class MarkAllNotificationsAsSeenUseCaseFactory implements Factory<MarkAllNotificationsAsSeenUseCase> {
   private final Provider<NotificationRepository2> notificationStoreProvider;
 
   private final Provider<app.repository.UserRepository2> preferencesProvider;
 
   private final Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider;
 
-  public NotificationInteractorFactory(
+  public MarkAllNotificationsAsSeenUseCaseFactory(
       Provider<NotificationRepository2> notificationStoreProvider,
       Provider<app.repository.UserRepository2> preferencesProvider,
       Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider) {
@@ -28,23 +28,23 @@ public final class NotificationInteractorFactory implements Factory<Notification
     this.useCaseProvider = useCaseProvider;
   }
 
-  // Each call creates a new NotificationRepository; nothing is cached in this factory.
+  // Each call creates a new MarkAllNotificationsAsSeenUseCase; nothing is cached in this factory.
   @Override
-  public NotificationRepository get() {
+  public MarkAllNotificationsAsSeenUseCase get() {
     return newInstance(notificationStoreProvider.get(), preferencesProvider.get(), useCaseProvider.get());
   }
 
-  public static NotificationInteractorFactory create(
+  public static MarkAllNotificationsAsSeenUseCaseFactory create(
       Provider<NotificationRepository2> notificationStoreProvider,
       Provider<app.repository.UserRepository2> preferencesProvider,
       Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider) {
-    return new NotificationInteractorFactory(notificationStoreProvider, preferencesProvider, useCaseProvider);
+    return new MarkAllNotificationsAsSeenUseCaseFactory(notificationStoreProvider, preferencesProvider, useCaseProvider);
   }
 
   // Takes the store, the preferences and the executor, in that order, as the constructor expects.
-  public static NotificationRepository newInstance(NotificationRepository2 notificationStore,
+  public static MarkAllNotificationsAsSeenUseCase newInstance(NotificationRepository2 notificationStore,
       app.repository.UserRepository2 preferences,
       com.zenvemex.android_base.domain.use_case.UseCaseExecutor2 useCase) {
-    return new NotificationRepository(notificationStore, preferences, useCase);
+    return new MarkAllNotificationsAsSeenUseCase(notificationStore, preferences, useCase);
   }
 }
