@@ -11,7 +11,7 @@ import com.zenvemex.android_base.domain.model.OperationResult
 import com.zenvemex.android_base.domain.model.UserProfile
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2
 import com.zenvemex.android_base.location.GeofenceZoneHelper
-import com.zenvemex.android_base.notification.NotificationRepository2
+import com.zenvemex.android_base.notification.NotificationRepository
 import javax.inject.Inject
 
 /**
@@ -27,7 +27,7 @@ class FetchInitialHomeDataUseCase @Inject constructor(
     private val userRepository: UserRepository,
     private val homeApi: HomeApiService,
     private val appDesignRepository: AppDesignConfigurationRepository,
-    private val notificationRepository: NotificationRepository2,
+    private val notificationRepository: NotificationRepository,
     private val authRepository: AuthRepositoryImpl,
     private val lastUpdateTimes: LastUpdateTimes,
     private val appConfig: AppConfig2,

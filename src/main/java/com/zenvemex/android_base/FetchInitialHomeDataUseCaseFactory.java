@@ -4,7 +4,7 @@ import app.repository.AppDesignConfigurationRepository;
 import com.zenvemex.android_base.devUtils.CrashlyticsLogger;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.location.GeofenceZoneHelper;
-import com.zenvemex.android_base.notification.NotificationRepository2;
+import com.zenvemex.android_base.notification.NotificationRepository;
 
 import dagger.internal.Factory;
 import dagger.internal.DaggerGenerated;
@@ -35,7 +35,7 @@ public final class FetchInitialHomeDataUseCaseFactory implements Factory<FetchIn
 
   private final Provider<AppDesignConfigurationRepository> analyticsProvider;
 
-  private final Provider<NotificationRepository2> notificationProvider;
+  private final Provider<NotificationRepository> notificationProvider;
 
   private final Provider<AuthRepositoryImpl> databaseProvider;
 
@@ -56,7 +56,7 @@ public final class FetchInitialHomeDataUseCaseFactory implements Factory<FetchIn
   public FetchInitialHomeDataUseCaseFactory(Provider<UseCaseExecutor2> useCaseProvider,
       Provider<AppAccessGate> prefsProvider, Provider<UserRepository> repositoryProvider,
       Provider<HomeApiService> apiProvider, Provider<AppDesignConfigurationRepository> analyticsProvider,
-      Provider<NotificationRepository2> notificationProvider,
+      Provider<NotificationRepository> notificationProvider,
       Provider<AuthRepositoryImpl> databaseProvider, Provider<LastUpdateTimes> networkProvider,
       Provider<AppConfig2> loggerProvider, Provider<GeofenceZoneHelper> locationProvider,
       Provider<CrashlyticsLogger> devUtilsProvider, Provider<JurisdictionProvider> cacheProvider,
@@ -86,7 +86,7 @@ public final class FetchInitialHomeDataUseCaseFactory implements Factory<FetchIn
   public static FetchInitialHomeDataUseCaseFactory create(Provider<UseCaseExecutor2> useCaseProvider,
       Provider<AppAccessGate> prefsProvider, Provider<UserRepository> repositoryProvider,
       Provider<HomeApiService> apiProvider, Provider<AppDesignConfigurationRepository> analyticsProvider,
-      Provider<NotificationRepository2> notificationProvider,
+      Provider<NotificationRepository> notificationProvider,
       Provider<AuthRepositoryImpl> databaseProvider, Provider<LastUpdateTimes> networkProvider,
       Provider<AppConfig2> loggerProvider, Provider<GeofenceZoneHelper> locationProvider,
       Provider<CrashlyticsLogger> devUtilsProvider, Provider<JurisdictionProvider> cacheProvider,
@@ -98,7 +98,7 @@ public final class FetchInitialHomeDataUseCaseFactory implements Factory<FetchIn
   // can supply any instances it already has.
   public static FetchInitialHomeDataUseCase newInstance(UseCaseExecutor2 useCase,
       AppAccessGate prefs, UserRepository repository, HomeApiService api, AppDesignConfigurationRepository analytics,
-      NotificationRepository2 notification, AuthRepositoryImpl database, LastUpdateTimes network,
+      NotificationRepository notification, AuthRepositoryImpl database, LastUpdateTimes network,
       AppConfig2 logger, GeofenceZoneHelper location, CrashlyticsLogger devUtils,
       JurisdictionProvider cache, HomeConfig config) {
     return new FetchInitialHomeDataUseCase(useCase, prefs, repository, api, analytics, notification, database, network, logger, location, devUtils, cache, config);

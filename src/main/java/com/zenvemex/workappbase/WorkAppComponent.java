@@ -3692,8 +3692,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.notification.NotificationLocalDataSourceFactory.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
   }
 
-  private com.zenvemex.android_base.notification.NotificationRepository2 createNotificationRepository2() {
-    return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository32());
+  private com.zenvemex.android_base.notification.NotificationRepository createNotificationRepository2() {
+    return com.zenvemex.android_base.notification.NotificationRepositoryFactory.newInstance(createNotificationRepository32());
   }
 
   private com.zenvemex.android_base.notification.MarkNotificationAsSeenUseCase bindingFor348() {
@@ -5096,8 +5096,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.android_base.notification.NotificationLocalDataSourceFactory.newInstance(createNotificationDatabaseHelper(), notificationSender.get(), domainUtils2.get());
   }
 
-  private com.zenvemex.android_base.notification.NotificationRepository2 notificationRepository2() {
-    return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository32());
+  private com.zenvemex.android_base.notification.NotificationRepository notificationRepository2() {
+    return com.zenvemex.android_base.notification.NotificationRepositoryFactory.newInstance(createNotificationRepository32());
   }
 
   private com.zenvemex.alerts.domain.use_cases.alert_notification_not_seen.NotifyUnseenAlertsUseCase notifyUnseenAlertsUseCase() {
@@ -5288,8 +5288,8 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     return com.zenvemex.twitter.domain.use_case.UpdateAccountUseCaseFactory.newInstance(createTwitterAccountRepository2(), useCaseExecutor2Provider.get());
   }
 
-  private com.zenvemex.android_base.notification.NotificationRepository2 useCaseExecutor() {
-    return com.zenvemex.android_base.notification.NotificationChannelFactory.newInstance(createNotificationRepository32());
+  private com.zenvemex.android_base.notification.NotificationRepository useCaseExecutor() {
+    return com.zenvemex.android_base.notification.NotificationRepositoryFactory.newInstance(createNotificationRepository32());
   }
 
   private com.zenvemex.android_base.UserDataUpdater userDataUpdater() {

@@ -10,7 +10,7 @@ import javax.inject.Singleton
 
 @Singleton
 internal class CardNotificationFetcher @Inject internal constructor(
-    private val repository: NotificationRepository2,
+    private val repository: NotificationRepository,
     private val userRepository: UserRepository2,
     private val useCaseExecutor: UseCaseExecutor2,
 ) {

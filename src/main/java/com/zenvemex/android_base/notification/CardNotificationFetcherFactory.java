@@ -13,13 +13,13 @@ import app.repository.UserRepository2;
  */
 @DaggerGenerated
 public final class CardNotificationFetcherFactory implements Factory<CardNotificationFetcher> {
-  private final Provider<NotificationRepository2> channelProvider;
+  private final Provider<NotificationRepository> channelProvider;
 
   private final Provider<UserRepository2> loggerProvider;
 
   private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-  public CardNotificationFetcherFactory(Provider<NotificationRepository2> channelProvider,
+  public CardNotificationFetcherFactory(Provider<NotificationRepository> channelProvider,
       Provider<UserRepository2> loggerProvider,
       Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.channelProvider = channelProvider;
@@ -35,7 +35,7 @@ public final class CardNotificationFetcherFactory implements Factory<CardNotific
   }
 
   public static CardNotificationFetcherFactory create(
-      Provider<NotificationRepository2> channelProvider,
+      Provider<NotificationRepository> channelProvider,
       Provider<UserRepository2> loggerProvider,
       Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     return new CardNotificationFetcherFactory(channelProvider, loggerProvider, useCaseExecutorProvider);
@@ -44,7 +44,7 @@ public final class CardNotificationFetcherFactory implements Factory<CardNotific
   /**
    * Builds the fetcher from dependencies that are already resolved.
    */
-  public static CardNotificationFetcher newInstance(NotificationRepository2 channel,
+  public static CardNotificationFetcher newInstance(NotificationRepository channel,
       UserRepository2 logger, UseCaseExecutor2 useCaseExecutor) {
     return new CardNotificationFetcher(channel, logger, useCaseExecutor);
   }

@@ -10,7 +10,7 @@ import javax.inject.Inject
  * Marks every stored notification of the current user as seen (the list's "mark all as seen").
  */
 class MarkAllNotificationsAsSeenUseCase @Inject constructor(
-    private val repository: NotificationRepository2,
+    private val repository: NotificationRepository,
     private val userRepository: UserRepository2,
     private val useCaseExecutor: UseCaseExecutor2
 ) {

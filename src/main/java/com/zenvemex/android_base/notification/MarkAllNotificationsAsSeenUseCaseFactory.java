@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 import javax.inject.Provider;
 
 /**
- * Builds a MarkAllNotificationsAsSeenUseCase from a NotificationRepository2, a UserRepository2 and a
+ * Builds a MarkAllNotificationsAsSeenUseCase from a NotificationRepository, a UserRepository2 and a
  * UseCaseExecutor2.
  */
 @dagger.internal.DaggerGenerated
@@ -13,14 +13,14 @@ import javax.inject.Provider;
     "rawtypes"
 })
 public final class MarkAllNotificationsAsSeenUseCaseFactory implements Factory<MarkAllNotificationsAsSeenUseCase> {
-  private final Provider<NotificationRepository2> notificationStoreProvider;
+  private final Provider<NotificationRepository> notificationStoreProvider;
 
   private final Provider<app.repository.UserRepository2> preferencesProvider;
 
   private final Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider;
 
   public MarkAllNotificationsAsSeenUseCaseFactory(
-      Provider<NotificationRepository2> notificationStoreProvider,
+      Provider<NotificationRepository> notificationStoreProvider,
       Provider<app.repository.UserRepository2> preferencesProvider,
       Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider) {
     this.notificationStoreProvider = notificationStoreProvider;
@@ -35,14 +35,14 @@ public final class MarkAllNotificationsAsSeenUseCaseFactory implements Factory<M
   }
 
   public static MarkAllNotificationsAsSeenUseCaseFactory create(
-      Provider<NotificationRepository2> notificationStoreProvider,
+      Provider<NotificationRepository> notificationStoreProvider,
       Provider<app.repository.UserRepository2> preferencesProvider,
       Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider) {
     return new MarkAllNotificationsAsSeenUseCaseFactory(notificationStoreProvider, preferencesProvider, useCaseProvider);
   }
 
   // Takes the store, the preferences and the executor, in that order, as the constructor expects.
-  public static MarkAllNotificationsAsSeenUseCase newInstance(NotificationRepository2 notificationStore,
+  public static MarkAllNotificationsAsSeenUseCase newInstance(NotificationRepository notificationStore,
       app.repository.UserRepository2 preferences,
       com.zenvemex.android_base.domain.use_case.UseCaseExecutor2 useCase) {
     return new MarkAllNotificationsAsSeenUseCase(notificationStore, preferences, useCase);

@@ -14,7 +14,7 @@ import javax.inject.Singleton
 class MarkNotificationAsSeenUseCase @Inject constructor(
     private val useCaseExecutor: UseCaseExecutor2,
     private val userRepository: UserRepository2,
-    private val repository: NotificationRepository2
+    private val repository: NotificationRepository
 ) {
 
     fun execute(notificationId: String, callback: UseCaseCallback<Unit>): Long =

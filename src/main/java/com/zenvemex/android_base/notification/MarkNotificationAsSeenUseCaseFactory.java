@@ -17,12 +17,12 @@ public final class MarkNotificationAsSeenUseCaseFactory implements Factory<MarkN
 
   private final Provider<app.repository.UserRepository2> preferencesProvider;
 
-  private final Provider<NotificationRepository2> notificationStoreProvider;
+  private final Provider<NotificationRepository> notificationStoreProvider;
 
   public MarkNotificationAsSeenUseCaseFactory(
       Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider,
       Provider<app.repository.UserRepository2> preferencesProvider,
-      Provider<NotificationRepository2> notificationStoreProvider) {
+      Provider<NotificationRepository> notificationStoreProvider) {
     this.useCaseProvider = useCaseProvider;
     this.preferencesProvider = preferencesProvider;
     this.notificationStoreProvider = notificationStoreProvider;
@@ -37,7 +37,7 @@ public final class MarkNotificationAsSeenUseCaseFactory implements Factory<MarkN
   public static MarkNotificationAsSeenUseCaseFactory create(
       Provider<com.zenvemex.android_base.domain.use_case.UseCaseExecutor2> useCaseProvider,
       Provider<app.repository.UserRepository2> preferencesProvider,
-      Provider<NotificationRepository2> notificationStoreProvider) {
+      Provider<NotificationRepository> notificationStoreProvider) {
     return new MarkNotificationAsSeenUseCaseFactory(useCaseProvider, preferencesProvider, notificationStoreProvider);
   }
 
@@ -45,7 +45,7 @@ public final class MarkNotificationAsSeenUseCaseFactory implements Factory<MarkN
   // store.
   public static MarkNotificationAsSeenUseCase newInstance(
       com.zenvemex.android_base.domain.use_case.UseCaseExecutor2 useCase,
-      app.repository.UserRepository2 preferences, NotificationRepository2 notificationStore) {
+      app.repository.UserRepository2 preferences, NotificationRepository notificationStore) {
     return new MarkNotificationAsSeenUseCase(useCase, preferences, notificationStore);
   }
 }

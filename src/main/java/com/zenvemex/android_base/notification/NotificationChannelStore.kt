@@ -13,7 +13,7 @@ import javax.inject.Singleton
 @Singleton
 class NotificationChannelStore @Inject constructor(
     private val useCaseExecutor: UseCaseExecutor2,
-    private val repository: NotificationRepository2,
+    private val repository: NotificationRepository,
     private val userRepository: UserRepository2,
     private val notificationManager: NotificationDependenciesBuilderFactory
 ) {

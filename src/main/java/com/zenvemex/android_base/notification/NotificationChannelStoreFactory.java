@@ -17,14 +17,14 @@ import javax.inject.Provider;
 public final class NotificationChannelStoreFactory implements Factory<NotificationChannelStore> {
   private final Provider<UseCaseExecutor2> useCaseProvider;
 
-  private final Provider<NotificationRepository2> notificationBuilderProvider;
+  private final Provider<NotificationRepository> notificationBuilderProvider;
 
   private final Provider<UserRepository2> schedulerProvider;
 
   private final Provider<NotificationDependenciesBuilderFactory> settingsProvider;
 
   public NotificationChannelStoreFactory(Provider<UseCaseExecutor2> useCaseProvider,
-      Provider<NotificationRepository2> notificationBuilderProvider,
+      Provider<NotificationRepository> notificationBuilderProvider,
       Provider<UserRepository2> schedulerProvider,
       Provider<NotificationDependenciesBuilderFactory> settingsProvider) {
     this.useCaseProvider = useCaseProvider;
@@ -42,7 +42,7 @@ public final class NotificationChannelStoreFactory implements Factory<Notificati
 
   public static NotificationChannelStoreFactory create(
       Provider<UseCaseExecutor2> useCaseProvider,
-      Provider<NotificationRepository2> notificationBuilderProvider,
+      Provider<NotificationRepository> notificationBuilderProvider,
       Provider<UserRepository2> schedulerProvider,
       Provider<NotificationDependenciesBuilderFactory> settingsProvider) {
     return new NotificationChannelStoreFactory(useCaseProvider, notificationBuilderProvider, schedulerProvider, settingsProvider);
@@ -52,7 +52,7 @@ public final class NotificationChannelStoreFactory implements Factory<Notificati
    * Lets callers build the store directly from ready instances without going through any provider.
    */
   public static NotificationChannelStore newInstance(UseCaseExecutor2 useCase,
-      NotificationRepository2 notificationBuilder, UserRepository2 scheduler,
+      NotificationRepository notificationBuilder, UserRepository2 scheduler,
       NotificationDependenciesBuilderFactory settings) {
     return new NotificationChannelStore(useCase, notificationBuilder, scheduler, settings);
   }

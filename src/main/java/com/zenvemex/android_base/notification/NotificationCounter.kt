@@ -5,7 +5,7 @@ import app.repository.UserRepository2
 import javax.inject.Inject
 
 internal class NotificationCounter @Inject internal constructor(
-    private val notificationRepository: NotificationRepository2,
+    private val notificationRepository: NotificationRepository,
     private val userRepository: UserRepository2,
     private val appDesignConfigurationRepository: AppDesignConfigurationRepository
 ) {

@@ -7,18 +7,18 @@ import app.repository.AppDesignConfigurationRepository;
 import app.repository.UserRepository2;
 
 /**
- * Factory for NotificationCounter. channelProvider holds NotificationRepository2 and
+ * Factory for NotificationCounter. channelProvider holds NotificationRepository and
  * loggerProvider holds UserRepository2, and all three dependencies are resolved on each get().
  */
 @DaggerGenerated
 public final class NotificationCounterFactory implements Factory<NotificationCounter> {
-  private final Provider<NotificationRepository2> channelProvider;
+  private final Provider<NotificationRepository> channelProvider;
 
   private final Provider<UserRepository2> loggerProvider;
 
   private final Provider<AppDesignConfigurationRepository> appDesignConfigurationRepositoryProvider;
 
-  public NotificationCounterFactory(Provider<NotificationRepository2> channelProvider,
+  public NotificationCounterFactory(Provider<NotificationRepository> channelProvider,
       Provider<UserRepository2> loggerProvider,
       Provider<AppDesignConfigurationRepository> appDesignConfigurationRepositoryProvider) {
     this.channelProvider = channelProvider;
@@ -33,7 +33,7 @@ public final class NotificationCounterFactory implements Factory<NotificationCou
     return newInstance(channelProvider.get(), loggerProvider.get(), appDesignConfigurationRepositoryProvider.get());
   }
 
-  public static NotificationCounterFactory create(Provider<NotificationRepository2> channelProvider,
+  public static NotificationCounterFactory create(Provider<NotificationRepository> channelProvider,
       Provider<UserRepository2> loggerProvider,
       Provider<AppDesignConfigurationRepository> appDesignConfigurationRepositoryProvider) {
     return new NotificationCounterFactory(channelProvider, loggerProvider, appDesignConfigurationRepositoryProvider);
@@ -43,7 +43,7 @@ public final class NotificationCounterFactory implements Factory<NotificationCou
    * Direct construction from resolved dependencies. The parameter named logger is a
    * UserRepository2.
    */
-  public static NotificationCounter newInstance(NotificationRepository2 channel,
+  public static NotificationCounter newInstance(NotificationRepository channel,
       UserRepository2 logger,
       AppDesignConfigurationRepository appDesignConfigurationRepository) {
     return new NotificationCounter(channel, logger, appDesignConfigurationRepository);

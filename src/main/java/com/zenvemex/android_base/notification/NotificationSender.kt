@@ -14,7 +14,7 @@ import javax.inject.Singleton
  */
 @Singleton
 class NotificationSender @Inject constructor(
-    private val repository: NotificationRepository2,
+    private val repository: NotificationRepository,
     private val userRepository: UserRepository2,
     private val useCaseExecutor: UseCaseExecutor2
 ) {

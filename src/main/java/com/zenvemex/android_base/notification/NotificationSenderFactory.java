@@ -7,18 +7,18 @@ import javax.inject.Provider;
 import app.repository.UserRepository2;
 
 /**
- * Factory for NotificationSender. channelProvider supplies NotificationRepository2 and
+ * Factory for NotificationSender. channelProvider supplies NotificationRepository and
  * loggerProvider supplies UserRepository2, so the names do not describe the types.
  */
 @DaggerGenerated
 public final class NotificationSenderFactory implements Factory<NotificationSender> {
-  private final Provider<NotificationRepository2> channelProvider;
+  private final Provider<NotificationRepository> channelProvider;
 
   private final Provider<UserRepository2> loggerProvider;
 
   private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
-  public NotificationSenderFactory(Provider<NotificationRepository2> channelProvider,
+  public NotificationSenderFactory(Provider<NotificationRepository> channelProvider,
       Provider<UserRepository2> loggerProvider,
       Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     this.channelProvider = channelProvider;
@@ -34,7 +34,7 @@ public final class NotificationSenderFactory implements Factory<NotificationSend
   }
 
   public static NotificationSenderFactory create(
-      Provider<NotificationRepository2> channelProvider,
+      Provider<NotificationRepository> channelProvider,
       Provider<UserRepository2> loggerProvider,
       Provider<UseCaseExecutor2> useCaseExecutorProvider) {
     return new NotificationSenderFactory(channelProvider, loggerProvider, useCaseExecutorProvider);
@@ -43,7 +43,7 @@ public final class NotificationSenderFactory implements Factory<NotificationSend
   /**
    * Builds the sender from resolved dependencies, skipping the providers.
    */
-  public static NotificationSender newInstance(NotificationRepository2 channel,
+  public static NotificationSender newInstance(NotificationRepository channel,
       UserRepository2 logger, UseCaseExecutor2 useCaseExecutor) {
     return new NotificationSender(channel, logger, useCaseExecutor);
   }

@@ -12,7 +12,7 @@ import com.zenvemex.android_base.domain.model.DataSourceException;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
 import com.zenvemex.android_base.notification.NotificationContent;
-import com.zenvemex.android_base.notification.NotificationRepository2;
+import com.zenvemex.android_base.notification.NotificationRepository;
 import com.zenvemex.android_base.notification.PushNotificationLauncher;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public class NotifyUnseenAlertsUseCase {
 
     private final UseCaseExecutor2 useCaseExecutor;
     private final PushNotificationLauncher notificationSender;
-    private final NotificationRepository2 notificationHelper;
+    private final NotificationRepository notificationHelper;
     private final Context context;
     private final UserRepository2 sessionProvider;
     private final AlertRepository alertRepository;
@@ -45,7 +45,7 @@ public class NotifyUnseenAlertsUseCase {
 
     @Inject
     NotifyUnseenAlertsUseCase(PushNotificationLauncher notificationSender,
-                              NotificationRepository2 notificationHelper,
+                              NotificationRepository notificationHelper,
                               UseCaseExecutor2 executor,
                               Context context,
                               UserRepository2 sessionProvider,

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.zenvemex.alerts.data.AlertRepository;
 import com.zenvemex.alerts.presentation.AlertIntentHelper;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
-import com.zenvemex.android_base.notification.NotificationRepository2;
+import com.zenvemex.android_base.notification.NotificationRepository;
 import com.zenvemex.android_base.notification.PushNotificationLauncher;
 
 import dagger.internal.Factory;
@@ -21,7 +21,7 @@ import app.repository.UserRepository2;
 public final class NotifyUnseenAlertsUseCaseFactory implements Factory<NotifyUnseenAlertsUseCase> {
     private final Provider<PushNotificationLauncher> notificationSenderProvider;
 
-    private final Provider<NotificationRepository2> notificationHelperProvider;
+    private final Provider<NotificationRepository> notificationHelperProvider;
 
     private final Provider<UseCaseExecutor2> useCaseExecutorProvider;
 
@@ -34,7 +34,7 @@ public final class NotifyUnseenAlertsUseCaseFactory implements Factory<NotifyUns
     private final Provider<AlertIntentHelper> alertTextFormatterProvider;
 
     public NotifyUnseenAlertsUseCaseFactory(Provider<PushNotificationLauncher> notificationSenderProvider,
-                                            Provider<NotificationRepository2> notificationHelperProvider,
+                                            Provider<NotificationRepository> notificationHelperProvider,
                                             Provider<UseCaseExecutor2> useCaseExecutorProvider, Provider<Context> contextProvider,
                                             Provider<UserRepository2> sessionProviderProvider,
                                             Provider<AlertRepository> alertRepositoryProvider,
@@ -59,7 +59,7 @@ public final class NotifyUnseenAlertsUseCaseFactory implements Factory<NotifyUns
      */
     public static NotifyUnseenAlertsUseCaseFactory create(
             Provider<PushNotificationLauncher> notificationSenderProvider,
-            Provider<NotificationRepository2> notificationHelperProvider,
+            Provider<NotificationRepository> notificationHelperProvider,
             Provider<UseCaseExecutor2> useCaseExecutorProvider, Provider<Context> contextProvider,
             Provider<UserRepository2> sessionProviderProvider,
             Provider<AlertRepository> alertRepositoryProvider,
@@ -72,7 +72,7 @@ public final class NotifyUnseenAlertsUseCaseFactory implements Factory<NotifyUns
      * session, alerts, intent helper.
      */
     public static NotifyUnseenAlertsUseCase newInstance(PushNotificationLauncher notificationSender,
-                                                        NotificationRepository2 notificationHelper, UseCaseExecutor2 executor,
+                                                        NotificationRepository notificationHelper, UseCaseExecutor2 executor,
                                                         Context context, UserRepository2 sessionProvider,
                                                         AlertRepository alertRepository,
                                                         AlertIntentHelper alertTextFormatter) {

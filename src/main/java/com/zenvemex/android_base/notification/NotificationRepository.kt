@@ -7,7 +7,7 @@ import javax.inject.Inject
 /**
  * Thin pass-through to the local data source; every call forwards the nullable user id unchanged.
  */
-class NotificationRepository2 @Inject constructor(
+class NotificationRepository @Inject constructor(
     private val localDataSource: NotificationLocalDataSource
 ) {
     @Throws(DataSourceException::class)
