@@ -88,7 +88,7 @@ public final class FormBinding2 implements BindingRoot {
 
     public static @NonNull FormBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so the parent only supplies layout params.
-        var view = inflater.inflate(AppResources.Layout2.form, parent, false);
+        var view = inflater.inflate(AppResources.Layout2.form2, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

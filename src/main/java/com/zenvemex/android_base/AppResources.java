@@ -621,6 +621,7 @@ public final class AppResources {
         public static final int drawer = R.layout.drawer;
         public static final int expandable_list = R.layout.expandable_list;
         public static final int form = R.layout.form;
+        public static final int form2 = R.layout.form2;
         public static final int fragment_user_info = R.layout.fragment_user_info;
         public static final int frame_body = R.layout.frame_body;
         public static final int galleryCard = R.layout.gallery_card;

@@ -1,0 +1,26 @@
+package app.ui.binding;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class SharedLayoutBindingsTest {
+    private static LayoutInflater inflater() {
+        return LayoutInflater.from(new ContextThemeWrapper(RuntimeEnvironment.getApplication(),
+                androidx.appcompat.R.style.Theme_AppCompat_Light));
+    }
+
+    @Test
+    public void eachFormBindingInflatesItsLayout() {
+        LayoutInflater inflater = inflater();
+        assertNotNull(FormBinding.inflate(inflater).submitButton);
+        assertNotNull(FormBinding2.inflate(inflater).phoneInput);
+    }
+}
