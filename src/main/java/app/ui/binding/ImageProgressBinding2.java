@@ -71,7 +71,7 @@ public final class ImageProgressBinding2 implements ViewBinding {
     public static ImageProgressBinding2 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToParent false, so the returned view is the layout root rather than
         // the parent.
-        View root = inflater.inflate(AppResources.Layout2.layout_image_progress, parent, false);
+        View root = inflater.inflate(AppResources.Layout2.image_progress2, parent, false);
         // Passing true needs a non-null parent; otherwise addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);

@@ -632,6 +632,7 @@ public final class AppResources {
         public static final int imageCard = R.layout.image_card;
         public static final int image_only = R.layout.image_only;
         public static final int image_overlay = R.layout.image_overlay;
+        public static final int image_progress2 = R.layout.image_progress2;
         public static final int image_strip = R.layout.image_strip;
         public static final int image_text = R.layout.image_text;
         public static final int image_text_row = R.layout.image_text_row;

@@ -23,4 +23,11 @@ public class SharedLayoutBindingsTest {
         assertNotNull(FormBinding.inflate(inflater).submitButton);
         assertNotNull(FormBinding2.inflate(inflater).phoneInput);
     }
+
+    @Test
+    public void eachImageProgressBindingInflatesItsLayout() {
+        LayoutInflater inflater = inflater();
+        assertNotNull(ImageProgressBinding.inflate(inflater).progress);
+        assertNotNull(ImageProgressBinding2.inflate(inflater).progressBar);
+    }
 }
