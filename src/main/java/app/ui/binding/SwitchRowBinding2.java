@@ -54,7 +54,7 @@ public final class SwitchRowBinding2 implements BindingRoot {
             boolean attachToParent) {
         // Passing parent with false applies the parent's layout params without attaching.
         // Attaching here would make inflate return the parent instead of the row.
-        View root = inflater.inflate(AppResources.Layout2.switch_row, parent, false);
+        View root = inflater.inflate(AppResources.Layout2.switch_row2, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

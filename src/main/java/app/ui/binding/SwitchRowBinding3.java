@@ -102,7 +102,7 @@ public final class SwitchRowBinding3 implements ViewBinding {
     ) {
         // attachToRoot is false so that the returned view is this layout's root, which bind()
         // requires.
-        View rootView = inflater.inflate(Layout2.switch_row, container, false);
+        View rootView = inflater.inflate(Layout2.switch_row3, container, false);
         // With attach true, a null container makes addView throw NullPointerException.
         if (attach) container.addView(rootView);
         return bind(rootView);

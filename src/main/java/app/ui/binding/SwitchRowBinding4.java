@@ -69,7 +69,7 @@ public final class SwitchRowBinding4 implements BindingRoot {
 
     public static @NonNull SwitchRowBinding4 inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates without attaching so the parent only supplies layout params.
-        var view = inflater.inflate(AppResources.Layout2.switch_row, parent, false);
+        var view = inflater.inflate(AppResources.Layout2.switch_row4, parent, false);
         if (attachToParent) {
             parent.addView(view);
         }

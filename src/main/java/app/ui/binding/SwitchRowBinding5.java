@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.zenvemex.android_base.AppResources;
 
 /**
- * Holds the views of the switch_row layout; root and container are the same RelativeLayout.
+ * Holds the views of the switch_row5 layout; root and container are the same RelativeLayout.
  */
 public final class SwitchRowBinding5 implements ViewBinding {
     @NonNull
@@ -72,7 +72,7 @@ public final class SwitchRowBinding5 implements ViewBinding {
         @NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
             boolean attachToParent
     ) {
-        View view = inflater.inflate(AppResources.Layout2.switch_row, parent, false);
+        View view = inflater.inflate(AppResources.Layout2.switch_row5, parent, false);
         // A null parent with attachToParent true throws NullPointerException.
         if (attachToParent) {
             parent.addView(view);

@@ -687,6 +687,10 @@ public final class AppResources {
         public static final int spacer_image = R.layout.spacer_image;
         public static final int switch_item = R.layout.switch_item;
         public static final int switch_row = R.layout.switch_row;
+        public static final int switch_row2 = R.layout.switch_row2;
+        public static final int switch_row3 = R.layout.switch_row3;
+        public static final int switch_row4 = R.layout.switch_row4;
+        public static final int switch_row5 = R.layout.switch_row5;
         public static final int text_buttons = R.layout.text_buttons;
         public static final int text_row2 = R.layout.text_row2;
         public static final int text_with_divider = R.layout.text_with_divider;

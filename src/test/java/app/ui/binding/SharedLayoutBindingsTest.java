@@ -30,4 +30,14 @@ public class SharedLayoutBindingsTest {
         assertNotNull(ImageProgressBinding.inflate(inflater).progress);
         assertNotNull(ImageProgressBinding2.inflate(inflater).progressBar);
     }
+
+    @Test
+    public void eachSwitchRowBindingInflatesItsLayout() {
+        LayoutInflater inflater = inflater();
+        assertNotNull(SwitchRowBinding.inflate(inflater).switchView);
+        assertNotNull(SwitchRowBinding2.inflate(inflater).toggle);
+        assertNotNull(SwitchRowBinding3.inflate(inflater).toggleSwitch);
+        assertNotNull(SwitchRowBinding4.inflate(inflater).toggle);
+        assertNotNull(SwitchRowBinding5.inflate(inflater).toggle);
+    }
 }
