@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -94,6 +95,29 @@ public class AlertsListTest {
             FeatureStart.waitFor(() -> text(next, R.id.first_title).length() > 0);
             assertEquals("Corte de trafico", text(next, R.id.first_title));
             assertNotEquals(View.VISIBLE, next.findViewById(R.id.second_container).getVisibility());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    /** Deleting the shown alert in the details: while its hide is stored the pager keeps its pages (and lays out), then it drops that one. */
+    @Test
+    public void deletingAnAlertInItsDetailsDropsItsPageOnceHidden() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            Activity details = StartHost.open(new AlertIntentHelper().createIntent(StartHost.signedIn(), "a1", null));
+            androidx.viewpager.widget.ViewPager pager = details.findViewById(R.id.view_pager);
+            FeatureStart.waitFor(() -> pager.getAdapter() != null && pager.getAdapter().getCount() > 1);
+            int pages = pager.getAdapter().getCount();
+            shadowOf(details).clickMenuItem(R.id.action_delete);
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right_button).performClick();
+            pager.requestLayout();
+            pager.measure(View.MeasureSpec.makeMeasureSpec(pager.getWidth(), View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(pager.getHeight(), View.MeasureSpec.EXACTLY));
+            assertEquals(pages, pager.getAdapter().getCount());
+            FeatureStart.waitFor(() -> pager.getAdapter().getCount() == pages - 1);
+            StartHost.settle(500);
+            for (int i = 0; i < pager.getChildCount(); i++) assertNotEquals("Corte de trafico", text(pager.getChildAt(i), R.id.alert_title));
         } finally {
             backend.stop();
         }

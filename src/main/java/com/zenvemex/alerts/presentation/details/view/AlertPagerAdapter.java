@@ -108,10 +108,10 @@ class AlertPagerAdapter extends FragmentStatePagerAdapter {
             @Override
             public void onResult(Unit result) {
                 presenter.requestRefresh();
-                // The pager is told of the change before the alert is removed from the list;
-                // moving these two lines changes which pages getItemPosition sees as gone.
-                AlertPagerAdapter.this.notifyDataSetChanged();
+                // The alert leaves the list only now, and the pager is told at once, so
+                // getItemPosition sees its page as gone.
                 alerts.remove(alertToDelete);
+                AlertPagerAdapter.this.notifyDataSetChanged();
                 viewWithErrorManager.hideLoading();
                 // Once the last alert is removed the empty view replaces the pager.
                 if (CollectionUtils.isNullOrEmpty(alerts)) {

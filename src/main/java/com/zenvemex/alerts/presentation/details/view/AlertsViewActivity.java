@@ -131,7 +131,6 @@ public class AlertsViewActivity extends BaseHiltActivity implements AlertDetails
                         // The current pager index is used as the index into alerts, so the two
                         // lists must stay in the same order.
                         Alert alertToBeDeleted = alerts.get(viewPager.getCurrentItem());
-                        alerts.remove(alertToBeDeleted);
                         pagerAdapter.deleteAlert(alertToBeDeleted);
                         deleteDialog.dismiss();
                         // Clearing the field lets the next delete tap open a new dialog.
