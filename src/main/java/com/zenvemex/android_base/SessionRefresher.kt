@@ -24,7 +24,7 @@ class SessionRefresher @Inject constructor (
             // Only a DataSourceException is logged and swallowed; any other exception escapes run
             // on the executor thread.
             try {
-                userRepository.deleteAccount()
+                userRepository.refresh()
             } catch (t: DataSourceException) {
                 logger.logException(SessionRefresher::class.java.simpleName, t)
             }

@@ -2,6 +2,7 @@ package com.zenvemex.android_base;
 
 import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -151,6 +152,19 @@ public class NotificationsScreenTest {
             waitFor(() -> left.getChildCount() == 0);
             assertEquals(0, left.getChildCount());
             assertEquals(View.VISIBLE, again.findViewById(R.id.notifications_message).getVisibility());
+        } finally {
+            backend.stop();
+        }
+    }
+
+    @Test
+    public void newPushTokenKeepsTheAccount() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        try {
+            StartHost.signedIn();
+            Robolectric.buildService(NotificationListenerService.class).create().get().onNewToken("new-token");
+            settle();
+            assertFalse(backend.passwordReminderSent("worker"));   // the worker's account is still there
         } finally {
             backend.stop();
         }
