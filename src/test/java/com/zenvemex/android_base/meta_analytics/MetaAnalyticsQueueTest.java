@@ -60,4 +60,19 @@ public class MetaAnalyticsQueueTest {
         queue.deleteByIds(new ArrayList<>(Collections.singletonList(event("never-stored", null))));
         assertEquals(2, queue.fetchBatch(BATCH).size());
     }
+
+    @Test
+    public void emptyValuesComeBackEmpty() throws Exception {
+        MetaAnalyticsLocalDataSource queue = new MetaAnalyticsLocalDataSource(
+                new MetaAnalyticsDbHelper(RuntimeEnvironment.getApplication()), new JsonUtils());
+        RequestConfig request = new RequestConfig(RequestConfig.HttpMethod.GET, "http://localhost/", "requests",
+                new RequestOptions());
+        request.setQueryParams(Collections.singletonMap("query", ""));
+        queue.save(new MetaAnalyticsData("ana", "search", "1.0", "env", "device", "madrid",
+                Collections.singletonMap("query", ""), 120L, null, null, request, null));
+
+        MetaAnalyticsData stored = queue.fetchBatch(BATCH).get(0);
+        assertEquals("", stored.getEventValues().get("query"));
+        assertEquals("", stored.getRequest().getQueryParams().get("query"));
+    }
 }

@@ -103,9 +103,8 @@ class JsonUtils @Inject constructor() {
             try {
                 // A value that is not a json array makes Gson throw JsonSyntaxException or
                 // IllegalStateException, so it falls through and is stored unchanged; a null or
-                // empty value becomes an empty array string "[]" because parseArray returns an
-                // empty JsonArray for it.
-                value = parseArray(jsonValue).toString()
+                // empty value is stored as it is, since parseArray would make it "[]".
+                if (!jsonValue.isNullOrEmpty()) value = parseArray(jsonValue).toString()
             } catch (ex: JsonSyntaxException) {
                 // Only attempt to parse JsonArray
             } catch (ex: IllegalStateException) {

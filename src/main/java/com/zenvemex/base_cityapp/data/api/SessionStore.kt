@@ -68,7 +68,7 @@ class SessionStore @Inject constructor(
                 }
             }.toString()
         )
-        // an empty field is left out (mapToJsonString writes a null or "" as "[]"), so it reads back as none
+        // an empty field is left out, so it reads back as none
         preferenceStore.putString(STORAGE, KEY_USER, jsonUtils.mapToJsonString(fields.filterValues { !it.isNullOrEmpty() }))
     }
 
