@@ -3,6 +3,8 @@ package com.zenvemex.android_base;
 import static com.zenvemex.android_base.FeatureStart.fix;
 import static com.zenvemex.android_base.FeatureStart.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -15,6 +17,7 @@ import com.google.gson.JsonObject;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import com.zenvemex.android_base.location.LocationManagerJobService;
 import com.zenvemex.android_base.location.LocationManagerService;
+import com.zenvemex.android_base.location.data.local_storage.GeofenceUpdateStore;
 import com.zenvemex.android_base.location.data.local_storage.LocationStorage;
 import com.zenvemex.workappbase.StartHost;
 
@@ -73,5 +76,14 @@ public class LocationTrackingTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /** The zones are due again 30 minutes after the last update that the store saved, whenever it is asked. */
+    @Test
+    public void geofenceZonesAreDueUntilAnUpdateIsSaved() {
+        GeofenceUpdateStore store = new GeofenceUpdateStore(new PreferenceStore(RuntimeEnvironment.getApplication()));
+        assertTrue(store.isTimeToUpdateGeofenceZones());
+        store.saveCurrentTime();
+        assertFalse(store.isTimeToUpdateGeofenceZones());
     }
 }

@@ -25,15 +25,14 @@ class GeofenceUpdateStore @Inject constructor(private val sharedPreferencesManag
     /**
      * Indicates whether it is time to update the geofence zones based on a predetermined cache duration.
      */
-    val isTimeToUpdateGeofenceZones: Boolean =
-        (DateUtils.currentTime - readLastUpdateTime()) > CacheDuration.MINUTES_30.millis
+    val isTimeToUpdateGeofenceZones: Boolean
+        get() = (DateUtils.currentTime - readLastUpdateTime()) > CacheDuration.MINUTES_30.millis
 
     /**
      * Saves the current time as the last update timestamp.
      */
     fun saveCurrentTime() {
-        // This resets the 30-minute window, but only for stores created after this call. The
-        // cached flag above keeps its value.
+        // This resets the 30-minute window.
         saveLastUpdateTime(DateUtils.currentTime)
     }
 
