@@ -17,8 +17,10 @@ import com.google.gson.JsonObject;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
 import com.zenvemex.android_base.location.LocationManagerJobService;
 import com.zenvemex.android_base.location.LocationManagerService;
+import com.zenvemex.android_base.location.UserLocationTracker;
 import com.zenvemex.android_base.location.data.local_storage.GeofenceUpdateStore;
 import com.zenvemex.android_base.location.data.local_storage.LocationStorage;
+import com.zenvemex.android_base.location.domain.model.MarkerItem;
 import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
@@ -26,6 +28,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import app.location.LocalLocationRepository;
 
@@ -85,5 +90,21 @@ public class LocationTrackingTest {
         assertTrue(store.isTimeToUpdateGeofenceZones());
         store.saveCurrentTime();
         assertFalse(store.isTimeToUpdateGeofenceZones());
+    }
+
+    /** A first position outside any labelled building is kept: the city shows it, and a later one in a building is sent. */
+    @Test
+    public void aFirstPositionOutsideTheBuildingsIsKept() {
+        List<String> calls = new ArrayList<>();
+        UserLocationTracker tracker = new UserLocationTracker(new UserLocationTracker.UserLocationCallback() {
+            public void onLocationChanged(MarkerItem userLocation) { calls.add("shown"); }
+            public void onLocationCleared() { calls.add("cleared"); }
+            public void onLevelChanged(int floorLevel) { calls.add("level " + floorLevel); }
+            public void onJurisdictionIdChanged(String id) { calls.add("element " + id); }
+        });
+        tracker.onUserLocationUpdated(new MarkerItem(null, null, null, null, null, null, null), true);
+        tracker.onJurisdictionElementChanged(new JurisdictionElement("city", "City"));
+        tracker.onUserLocationUpdated(new MarkerItem(null, null, null, null, 1, null, "1"), true);
+        assertEquals(List.of("shown", "element 1", "level 1"), calls);
     }
 }

@@ -17,8 +17,8 @@ class UserLocationTracker(private val callback: UserLocationCallback) {
     }
 
     /**
-     * The location is stored only when it has both a label and a count. Otherwise userLocation
-     * stays null, so the next update is again treated as the first one.
+     * The location is always stored; its element id and level are sent only when it has both a
+     * label and a count.
      */
     private fun applyInitialLocation(location: MarkerItem) {
         val id   = location.label
@@ -26,8 +26,8 @@ class UserLocationTracker(private val callback: UserLocationCallback) {
         if (id != null && flev != null) {
             callback.onJurisdictionIdChanged(id)
             callback.onLevelChanged(flev)
-            userLocation = location
         }
+        userLocation = location
     }
 
     private fun notifyLocationChange(newLocation: MarkerItem) {
