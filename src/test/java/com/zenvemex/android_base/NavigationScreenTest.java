@@ -10,6 +10,9 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.net.Uri;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -25,6 +28,7 @@ import com.zenvemex.android_base.domain.model.GeoPoint;
 import com.zenvemex.android_base.domain.model.OperationResult;
 import com.zenvemex.android_base.domain.use_case.UseCaseCallback;
 import com.zenvemex.android_base.domain.use_case.UseCaseExecutor2;
+import com.zenvemex.android_base.domain.utils.AndroidUtilsImpl;
 import com.zenvemex.android_base.externalservice.ExternalServiceRegistry;
 import com.zenvemex.android_base.externalservice.ServiceCategory;
 import com.zenvemex.android_base.externalservice.ServiceSource;
@@ -36,6 +40,7 @@ import com.zenvemex.android_base.location.data.mapper.LocationJsonMapper;
 import com.zenvemex.android_base.location.data.remote_storage.PlaceStorage;
 import com.zenvemex.android_base.location.domain.model.Hop;
 import com.zenvemex.android_base.location.domain.model.Itinerary;
+import com.zenvemex.android_base.location.domain.model.MapItem;
 import com.zenvemex.android_base.location.domain.model.Place2;
 import com.zenvemex.android_base.location.domain.model.MapPlace;
 import com.zenvemex.android_base.location.domain.model.Place;
@@ -43,6 +48,7 @@ import com.zenvemex.android_base.location.domain.navigators.ActivityNavigator;
 import com.zenvemex.android_base.location.domain.navigators.ExternalNavigator;
 import com.zenvemex.android_base.location.domain.use_case.FilterUseCase;
 import com.zenvemex.android_base.location.domain.use_case.LocationSearchUseCase;
+import com.zenvemex.android_base.location.presentation.maps.MapMarkerBuilder;
 import com.zenvemex.android_base.presentation.thread.MainThreadExecutor;
 import com.zenvemex.android_base.presentation.thread.NewThreadExecutor;
 import com.zenvemex.youtube.di.Injector;
@@ -51,9 +57,12 @@ import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
@@ -208,5 +217,19 @@ public class NavigationScreenTest {
         } finally {
             backend.stop();
         }
+    }
+
+    /** A layer's points of interest, which name their city, are drawn with the layer's icon. */
+    @Test
+    public void pointsOfInterestTakeTheirLayersIcon() throws Exception {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        File icon = new File(activity.getCacheDir(), "layer.png");
+        try (FileOutputStream out = new FileOutputStream(icon)) {
+            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        Place rio = new Place("poi2", "farmacias", "Farmacia del Rio", "Calle del Rio 12", "Santillana", 43.387, -4.1101, null, null);
+        MapItem marker = new MapMarkerBuilder(new AndroidUtilsImpl(activity)).buildMarkers(List.of(rio), activity,
+                Uri.fromFile(icon).toString(), Color.BLUE, Color.BLACK, id -> { }).get(0);
+        assertNotNull(((ImageView) marker.createView().findViewById(R.id.cluster_marker_icon)).getDrawable());
     }
 }

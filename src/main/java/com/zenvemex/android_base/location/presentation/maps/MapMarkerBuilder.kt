@@ -31,7 +31,7 @@ class MapMarkerBuilder @Inject constructor(
         // in the list.
         val groups: MutableMap<String, MutableList<ClusterMarkerItem>> = LinkedHashMap()
         for (item in poiList) {
-            val groupKey = item.city
+            val groupKey = item.iconUrl
             val marker = ClusterMarkerItem(
                 activity,
                 resourceManager,
@@ -42,8 +42,8 @@ class MapMarkerBuilder @Inject constructor(
                 CallbackForwarder(callback)
             )
             mapItems.add(marker)
-            // Markers with no city fall back to the layer icon; when both are null the marker is
-            // still returned but receives no icon.
+            // Markers with no icon of their own fall back to the layer icon; when both are null the
+            // marker is still returned but receives no icon.
             addMarkerToIconGroup(groups, groupKey ?: layerIcon, marker)
         }
         loadIconsForGroups(groups)
