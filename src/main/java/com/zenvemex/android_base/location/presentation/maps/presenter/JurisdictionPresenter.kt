@@ -59,10 +59,10 @@ class JurisdictionPresenter @Inject constructor(
                 }
 
                 override fun onElementSelected(jurisdictionElementSelected: JurisdictionElement) {
-                    // The highlight is applied and then cleared for the same id in the same call,
-                    // so the net visible state depends on how the view handles the pair.
-                    view.highlightElement(jurisdictionElementSelected.id)
+                    // Any earlier highlight of the element is cleared before it is highlighted,
+                    // so the selected element is left highlighted.
                     view.clearHighlight(jurisdictionElementSelected.id)
+                    view.highlightElement(jurisdictionElementSelected.id)
                 }
 
             }
