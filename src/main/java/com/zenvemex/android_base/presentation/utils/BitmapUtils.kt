@@ -35,20 +35,15 @@ object BitmapUtils {
      * Limit the bitmap height and width to 768 pixels
      *
      * @param bitmap input bitmap
+     * @return the bitmap scaled down to fit 768*768, or the input when it fits already
      */
     @JvmStatic
-    fun limitBitmapSize(bitmap: Bitmap) {
-        var bitmap = bitmap
-        // Image must be mutable to be able to change its size
-        if (!bitmap.isMutable) {
-            bitmap = bitmap.copy(bitmap.config, true)
-        }
-
+    fun limitBitmapSize(bitmap: Bitmap): Bitmap {
         // Image size should be no bigger than 768*768
         val MAX_HEIGHT = 768
         val MAX_WIDTH = 768
-        if (bitmap.height > MAX_HEIGHT) bitmap.height = MAX_HEIGHT
-        if (bitmap.width > MAX_WIDTH) bitmap.width = MAX_WIDTH
+        if (bitmap.height <= MAX_HEIGHT && bitmap.width <= MAX_WIDTH) return bitmap
+        return scaleBitmapByPercent(bitmap, minOf(MAX_HEIGHT * 100 / bitmap.height, MAX_WIDTH * 100 / bitmap.width))
     }
 
     /**

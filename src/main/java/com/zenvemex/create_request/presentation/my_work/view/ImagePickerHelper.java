@@ -92,8 +92,8 @@ public class ImagePickerHelper extends BaseImagePicker {
                 try {
                     File tempFile = FileStorage.createTempFile(".JPEG", activity);
                     FileOutputStream fos = new FileOutputStream(tempFile);
+                    bitmap = BitmapUtils.limitBitmapSize(bitmap);
                     bitmap.compress(Bitmap.CompressFormat.JPEG, 75, fos);
-                    BitmapUtils.limitBitmapSize(bitmap);
                     fos.flush();
                     fos.close();
                     return FILE_PREFIX + tempFile.getAbsolutePath();

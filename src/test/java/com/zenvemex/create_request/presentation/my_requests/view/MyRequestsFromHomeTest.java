@@ -8,6 +8,8 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -27,15 +29,19 @@ import com.google.android.gms.maps.model.LatLng;
 import com.google.gson.JsonObject;
 import com.zenvemex.android_base.FeatureStart;
 import com.zenvemex.android_base.LoginActivity;
+import com.zenvemex.android_base.presentation.utils.IntentRequestCode;
 import com.zenvemex.create_request.R;
 import com.zenvemex.create_request.presentation.DuplicateRequestNavigator;
+import com.zenvemex.create_request.presentation.my_work.view.ImagePickerHelper;
 import com.zenvemex.create_request.model.jurisdiction.JurisdictionModel;
 import com.zenvemex.workappbase.StartHost;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -422,5 +428,17 @@ public class MyRequestsFromHomeTest {
 
     private static List<String> texts(View root) {
         return StartHost.texts(root, new ArrayList<>());
+    }
+
+    /** A photo that the camera hands back in its result is saved at most 768 pixels a side, in its proportions. */
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void cameraPhotoIsSavedAtMost768PixelsASide() {
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+        Bitmap photo = Bitmap.createBitmap(1000, 500, Bitmap.Config.ARGB_8888).copy(Bitmap.Config.ARGB_8888, false);
+        String saved = new ImagePickerHelper(screen, null, null, null, null, null).onActivityResult(
+                IntentRequestCode.TAKE_PICTURE_INTENT_CODE.getValue(), Activity.RESULT_OK, new Intent().putExtra("data", photo));
+        Bitmap stored = BitmapFactory.decodeFile(saved.substring(ImagePickerHelper.FILE_PREFIX.length()));
+        assertEquals(List.of(760, 380), List.of(stored.getWidth(), stored.getHeight()));
     }
 }
