@@ -7,11 +7,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.zenvemex.android_base.data.local_storage.PreferenceStore;
+import com.zenvemex.android_base.data.remote_storage.request_executor.RequestFactory;
 import com.zenvemex.android_base.devUtils.CrashlyticsLogger;
 import com.zenvemex.android_base.domain.model.CardModel2;
 import com.zenvemex.android_base.domain.model.CardType;
 import com.zenvemex.android_base.domain.model.Jurisdiction;
 import com.zenvemex.android_base.externalservice.ExternalService;
+import com.zenvemex.base_cityapp.data.api.JurisdictionRemoteSource;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,6 +24,8 @@ import java.lang.reflect.Proxy;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+
+import stubs.backend.BackendServer;
 
 /** Which jurisdiction the app works in, and how a user's card choices merge into the board. */
 @RunWith(RobolectricTestRunner.class)
@@ -56,6 +60,19 @@ public class JurisdictionRulesTest {
         assertEquals(1, listCalls);
         repository.findJurisdictions(true, null);
         assertEquals(2, listCalls);
+    }
+
+    @Test
+    public void cityAppListsTheJurisdictionsOfTheAppKeyAskedFor() throws Exception {
+        BackendServer backend = BackendServer.start(0);
+        try {
+            FeatureTestGraph graph = new FeatureTestGraph(backend);   // its app key is "workapp", the seed jurisdiction's
+            JurisdictionRemoteSource city = new JurisdictionRemoteSource(graph.http, new RequestFactory(), graph.config);
+            assertEquals(1, city.fetchJurisdictionsByAppKey("workapp").size());
+            assertEquals(0, city.fetchJurisdictionsByAppKey("other").size());
+        } finally {
+            backend.stop();
+        }
     }
 
     @Test

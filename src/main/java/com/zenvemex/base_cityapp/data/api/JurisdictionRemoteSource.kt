@@ -25,12 +25,12 @@ class JurisdictionRemoteSource @Inject constructor(private val helper: HttpRemot
     }
 
     /**
-     * Shared by fetchJurisdictions and fetchJurisdictionsByAppKey; the only parameter is the
-     * configured app key.
+     * Shared by fetchJurisdictions and fetchJurisdictionsByAppKey; the only parameter is the app
+     * key, the configured one unless another is given.
      */
-    private fun loadJurisdictions() : JsonArray {
+    private fun loadJurisdictions(appKey: String = appConfiguration.appKey) : JsonArray {
         val params = mapOf(
-            APP_KEY to appConfiguration.appKey
+            APP_KEY to appKey
         )
         val requestConfig = executeRequest(ENDPOINT, params)
         return helper.executeArrayResponseCallDirect(requestConfig)
@@ -66,11 +66,10 @@ class JurisdictionRemoteSource @Inject constructor(private val helper: HttpRemot
     }
 
     /**
-     * The appKey argument is not sent; the request always uses appConfiguration.appKey, so this
-     * returns the same list as fetchJurisdictions.
+     * The same request as fetchJurisdictions, with the given app key in place of the configured one.
      */
     override fun fetchJurisdictionsByAppKey(appKey: String): JsonArray {
-        return loadJurisdictions()
+        return loadJurisdictions(appKey)
     }
 
     companion object{
