@@ -235,6 +235,9 @@ public class WorkerRequestsTest {
             process.findViewById(R.id.process_submit).performClick();
             View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             StartHost.settle(300);
+            // Its spinner shows the chosen status, which has no icon, by the initial of its name.
+            View status = ((android.widget.Spinner) dialog.findViewById(R.id.service_group_spinner)).getSelectedView();
+            assertEquals("E", ((TextView) status.findViewById(R.id.initial)).getText().toString());
             // The service's predefined work notes: the default one is written, its picker offers the others, and the one chosen is written.
             View note = dialog.findViewById(R.id.primary_list_container);
             assertEquals("Revisada en visita", ((TextView) note.findViewById(R.id.input_field)).getText().toString());

@@ -79,7 +79,7 @@ public class CategoryListAdapter extends BaseAdapter
     {
       holder.container.setVisibility(View.VISIBLE);
 
-      String name = e.getTitle();
+      String name = e.getHeading();
       // Without a slug the tint passed to the constructor is used.
       int color = e.getSlug() == null ? fallbackColor : ViewUtils.parseColor(e.getSlug());
 
@@ -100,7 +100,7 @@ public class CategoryListAdapter extends BaseAdapter
         holder.initial.setVisibility(View.GONE);
         holder.photo.setVisibility(View.VISIBLE);
 
-        ImageLoader.getInstance().displayImage(e.getTitle(), holder.photo);
+        ImageLoader.getInstance().displayImage(e.getHeading(), holder.photo);
         // Tints whatever drawable the photo holds at this moment, which may still be the previous
         // row's image on a recycled view.
         ViewUtils.tintDrawable(holder.photo.getDrawable(), Color.WHITE);
