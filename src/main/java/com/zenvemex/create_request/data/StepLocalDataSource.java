@@ -130,7 +130,7 @@ public class StepLocalDataSource {
             // that every query for this service filters on.
             storage.putStringIfNotEmpty(result, ServiceNodeTable.COLUMN_SERVICE_ID, serviceId);
             storage.putStringIfNotEmpty(result, ServiceNodeTable.COLUMN_QUICK_TRANSITION_TARGETS, StringUtils.join(row.getTags()));
-            storage.putStringIfNotEmpty(result, ServiceNodeTable.COLUMN_TYPOLOGY_NODE_ICON, row.getTitle());
+            storage.putStringIfNotEmpty(result, ServiceNodeTable.COLUMN_TYPOLOGY_NODE_ICON, row.getHeading());
             storage.putInteger(result, ServiceNodeTable.COLUMN_ORDER, row.getPosition());
             // With no owner the four image flags are left unset, and parse then reads them back
             // from their column defaults.

@@ -67,6 +67,7 @@ public class RequestDatabaseTest {
         ServiceGroup step = ServiceGroup.of("n1", "Abierta");
         step.setDescription("t1");
         step.setExpanded(true);
+        step.setTitle("https://example.org/open.png");   // its typology node icon
         RequestModel request = new RequestModel(service);
         request.setItems(Arrays.asList(step));
 
@@ -75,6 +76,7 @@ public class RequestDatabaseTest {
         assertEquals(1, steps.size());
         assertEquals("n1", steps.get(0).getKey());
         assertTrue(steps.get(0).isOpen());
+        assertEquals("https://example.org/open.png", steps.get(0).getHeading());
         helper.close();
     }
 }
