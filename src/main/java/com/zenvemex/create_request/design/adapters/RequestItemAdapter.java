@@ -65,13 +65,13 @@ public class RequestItemAdapter extends BaseAdapter {
 
     ViewUtils.tintDrawable(holder.iconView.getDrawable(), color);
 
-    // A title is treated as an image URL for the arrow; otherwise the first letter of the image
+    // An icon (the heading) is loaded into the arrow; otherwise the first letter of the image
     // URL field is shown, which throws if that field is empty.
-    if (item.getTitle() != null) {
+    if (item.getHeading() != null) {
       holder.arrowView.setVisibility(View.VISIBLE);
       holder.initialView.setVisibility(View.GONE);
 
-      ImageLoader.getInstance().displayImage(item.getTitle(), holder.arrowView);
+      ImageLoader.getInstance().displayImage(item.getHeading(), holder.arrowView);
       ViewUtils.tintDrawable(holder.arrowView.getDrawable(), Color.WHITE);
     } else {
       holder.initialView.setText(item.getImageUrl().substring(0, 1));
