@@ -3,7 +3,7 @@ package com.zenvemex.create_request.model.jurisdiction;
 import com.zenvemex.android_base.domain.model.Titled;
 
 /**
- * Equality uses id alone, but the hash also mixes in parentId.
+ * Equality and hash use id alone; parentId (the service of the request read) plays no part.
  */
 public class JurisdictionItem implements Titled {
 
@@ -55,11 +55,8 @@ public class JurisdictionItem implements Titled {
 
     @Override
     public int hashCode() {
-        // Both id and parentId must be non-null here. Two items with equal ids but different
-        // parents compare equal yet can hash differently.
-        int result = id.hashCode();
-        result = 31 * result + parentId.hashCode();
-        return result;
+        // Throws NullPointerException when id is null, as equals does.
+        return id.hashCode();
     }
 
     @Override
