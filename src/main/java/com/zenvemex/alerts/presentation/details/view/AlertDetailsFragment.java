@@ -549,6 +549,8 @@ public class AlertDetailsFragment extends BaseHiltFragment implements Observable
     }
 
     private void showMapImage(String imageUrl) {
+        // A page the pager has already dropped (its alert deleted, or swiped far away) has no map.
+        if (getActivity() == null) return;
         RelativeLayout image = rootView.findViewById(AlertsResources.Ids.map_container);
         // The map's marker and click listener are set up only after the image has loaded, through
         // onMapReady.
