@@ -142,10 +142,11 @@ public class CreateRequestPresenter implements MyRequestsContract {
 
     private void loadRequest() {
         repository.fetch(new LegacyUseCaseCallback<ServiceRequest>() {
-            // On a failed fetch the helper is put back into loading while the view's progress is
-            // hidden, and the request stays unchanged.
+            // On a failed fetch the loading and the view's progress are hidden and the error is
+            // shown, closing the screen, as a failed jurisdiction load does.
             @Override public void onError(OperationResult error) {
-                activityHelper.showLoading();
+                activityHelper.hideLoading();
+                activityHelper.showMessage(resources.getString(AppResources.StringIds.generic_error), true);
                 view.hideProgress();
             }
 
