@@ -190,17 +190,16 @@ public class CreateMyRequestViewPresenter {
             return;
         }
 
-        // onError shows success and onResult shows the form error; the view messages are crossed
-        // relative to the callback names.
+        // onError shows the form error and onResult shows success.
         repository.uploadAvatar(address, null, new UseCaseCallback<Unit>() {
             @Override
             public void onError(OperationResult error) {
-                view.showSuccess();
+                view.showFormError();
             }
 
             @Override
             public void onResult(Unit data) {
-                view.showFormError();
+                view.showSuccess();
             }
         });
     }
