@@ -41,11 +41,8 @@ class JurisdictionExpandableListAdapter extends ExpandableMapAdapter<Jurisdictio
     @NonNull
     @Override
     public View bindChildView(JurisdictionModel child, int childIndex, View convertView, ViewGroup parent, boolean isExpanded) {
-        // The child count is looked up by childIndex. An item with zero children binds as a leaf
-        // and hides its arrow.
-        int children = getChildrenCount(childIndex);
-        boolean isLeaf = children == 0;
-        return bindView(child, convertView, parent, isLeaf, false, isExpanded);
+        // A child row has no rows of its own, so it binds as a leaf: its label, and no arrow.
+        return bindView(child, convertView, parent, true, false, isExpanded);
     }
 
     @NonNull

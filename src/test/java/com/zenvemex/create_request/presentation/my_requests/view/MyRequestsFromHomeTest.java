@@ -44,10 +44,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import stubs.backend.BackendServer;
 import stubs.maps.MapRenderer;
@@ -381,6 +383,39 @@ public class MyRequestsFromHomeTest {
             assertEquals("Sign in to send this request", ((TextView) form.findViewById(R.id.create_my_request_summary)).getText().toString());
             form.findViewById(R.id.creator_user_panel_button).performClick();
             assertEquals(LoginActivity.class.getName(), StartHost.next(form, 5000).getComponent().getClassName());
+        } finally {
+            System.clearProperty("robolectric.useRealSpinnerSelection");
+            backend.stop();
+        }
+    }
+
+    /** A service that the backend gives with sub-services lists them under it, each as a service (its name with its kind, and no arrow). */
+    @Test
+    public void aServicesSubServicesListUnderItAsServices() throws Exception {
+        BackendServer backend = FeatureStart.backend();
+        System.setProperty("robolectric.useRealSpinnerSelection", "true");   // a spinner's selection is told once laid out
+        try {
+            Activity home = StartHost.signedIn();
+            FeatureStart.card(home, MyRequestCard.class).itemView.findViewById(R.id.action_text).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.home_button).performClick();   // not an emergency
+            Activity form = StartHost.open(StartHost.next(home, 15000));
+            RadioGroup kinds = form.findViewById(R.id.jurisdiction_radio_group);
+            FeatureStart.waitFor(() -> kinds.getChildCount() > 0);
+            kinds.getChildAt(0).performClick();
+            ExpandableListView services = form.findViewById(R.id.expandable_list);
+            FeatureStart.waitFor(() -> services.getExpandableListAdapter() != null);
+            ExpandableListAdapter seeded = services.getExpandableListAdapter();
+            // The kind's services as the backend gives them when two are sub-services of the third.
+            Map<JurisdictionModel, List<JurisdictionModel>> hierarchy = Map.of((JurisdictionModel) seeded.getGroup(2),
+                    List.of((JurisdictionModel) seeded.getGroup(0), (JurisdictionModel) seeded.getGroup(1)));
+            JurisdictionListView list = ReflectionHelpers.getField(ReflectionHelpers.getField(((CreateMyRequestActivity) form).almaFormView, "panelView"), "jurisdictionsList");
+            list.showResults(null, null, hierarchy);
+            services.expandGroup(0);
+            services.setSelection(1);   // its sub-services' rows
+            StartHost.settle(300);
+            assertEquals(List.of("Bache en calzada (incidencias)", "Desperfecto en el pavimento",
+                    "Farola fundida (incidencias)", "Punto de luz apagado"), texts(services));
+            for (int i = 0; i < 2; i++) assertEquals(View.GONE, services.getChildAt(i).findViewById(R.id.expand_arrow).getVisibility());
         } finally {
             System.clearProperty("robolectric.useRealSpinnerSelection");
             backend.stop();
