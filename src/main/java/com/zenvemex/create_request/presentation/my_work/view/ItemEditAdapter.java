@@ -85,7 +85,7 @@ public class ItemEditAdapter extends RecyclerView.Adapter<ItemEditAdapter.ItemVi
     }
 
     private void onDeleteClick(String item, View v) {
-        presenter.moveToFolder(item);
+        presenter.deleteFolder(item);
     }
 
     /**
