@@ -140,10 +140,11 @@ extends LinearLayout
 
     private void resetStartDate() {
         setCurrentPlannedServiceNode(null);
-        setStartDate( new Date(), true );
-        // Clears the planning after setStartDate, which has already notified the listener with the
-        // old entries.
+        // Clears the planning and its rows before setStartDate, so the listener it notifies hears
+        // that nothing is planned.
+        rowsContainer.removeAllViews();
         planning.clearRequests();
+        setStartDate( new Date(), true );
     }
 
     private void resetSelection() {
