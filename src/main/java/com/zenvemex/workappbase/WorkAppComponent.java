@@ -8856,7 +8856,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchRequestsByLocationData(instance, appComponent.createRequestCreateUseCase());
             com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchCurrentJurisdictionUseCase(instance, appComponent.createFetchCurrentJurisdictionUseCase());
             com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectIndoorNavigationMapLauncher(instance, indoorNavigationMapLauncher());
-            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectRequestNotificationsFilterFolderHelper(instance, appComponent.createSelectionState());
+            com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectRequestNotificationsFilterFolderHelper(instance, appComponent.selectionState());
             com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectFetchJurisdictionElementUseCase(instance, appComponent.elementRepositoryFetcher());
             com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectLogger(instance, appComponent.createLogger());
             com.zenvemex.create_request.presentation.my_work.view.RequestListActivityMembersInjector.injectListWithSearcherDialogManager(instance, appComponent.createCenterSelectionDialog());
@@ -8872,7 +8872,7 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
             com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectNavigator(instance, appComponent.createRequestNavigator());
             com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectOrderFiltersFoldersUseCase(instance, appComponent.bindingFor543());
             com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectOrderFiltersUseCase(instance, appComponent.createFiltersUseCase2());
-            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectRequestNotificationsFilterFolderHelper(instance, appComponent.createSelectionState());
+            com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectRequestNotificationsFilterFolderHelper(instance, appComponent.selectionState());
             com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectResourceManager(instance, appComponent.getSettings());
             com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectSaveLastRequestFilterUseCase(instance, appComponent.createDraftQueueHelper());
             com.zenvemex.create_request.presentation.my_work.view.RequestFilterFolderListActivity_MembersInjector.injectSaveRequestNotificationsConfigurationByGroupUseCase(instance, appComponent.bindingFor547());
