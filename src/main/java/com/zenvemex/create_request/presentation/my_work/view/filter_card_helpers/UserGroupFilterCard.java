@@ -22,6 +22,7 @@ import com.zenvemex.create_request.model.request.RequestCategory2;
 import com.zenvemex.create_request.model.request.ServiceRequest;
 import com.zenvemex.create_request.presentation.my_work.presenter.FormFieldRenderer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -52,7 +53,8 @@ public class UserGroupFilterCard extends FilterCardBase {
     }
 
     /**
-     * Loads the stored group ids asynchronously; a failure leaves selectedGroupIds unset.
+     * Loads the stored group ids asynchronously; a failure leaves selectedGroupIds empty, as when
+     * nothing is stored.
      */
     private void loadSelectedGroups() {
         loadGroupsUseCase.loadStrings(new LegacyUseCaseCallback<List<String>>() {
@@ -63,6 +65,7 @@ public class UserGroupFilterCard extends FilterCardBase {
 
             @Override
             public void onError(OperationResult error) {
+                selectedGroupIds = new ArrayList<>();
             }
         });
     }
