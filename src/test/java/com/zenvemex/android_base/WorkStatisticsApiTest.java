@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 
@@ -29,7 +30,7 @@ import stubs.backend.BackendServer;
 /**
  * Job 28: signed in, the home's statistics card, with nothing configured, opens the configuration form; the worker
  * picks a service, its status and the next one, and a name (the user group is the worker's one), saves, and the card lists the entry with
- * the service's figures for today from the backend on the open home; its week tab shows the week's.
+ * the service's figures for today from the backend on the open home; its week tab shows the week's; its delete says so once done.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "h2000dp")
@@ -94,6 +95,12 @@ public class WorkStatisticsApiTest {
             card.findViewById(R.id.today_tab).performClick();
             FeatureStart.waitFor(() -> figures(card).equals(ENTRY + " 0 0 0.0 0 0.0"));
             assertEquals(ENTRY + " 0 0 0.0 0 0.0", figures(card));
+
+            // Its delete, confirmed, says the entry is deleted once it is, and the card asks for a configuration again.
+            card.findViewById(R.id.entry_delete_icon).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.dialog_right_button).performClick();
+            FeatureStart.waitFor(configure::isShown);
+            assertEquals("Statistic deleted", ShadowToast.getTextOfLatestToast());
         } finally {
             backend.stop();
         }

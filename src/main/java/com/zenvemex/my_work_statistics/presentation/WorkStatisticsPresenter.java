@@ -240,12 +240,12 @@ class WorkStatisticsPresenter {
                 // A failed delete reloads everything from storage so the list matches whatever the
                 // delete left behind.
                 start();
-                view.showDeleteSuccess();
             }
 
             @Override
             public void onResult(Void data) {
                 onItemDeleted(item);
+                view.showDeleteSuccess();
             }
         });
     }
