@@ -44,9 +44,7 @@ class YoutubeLocalDataSource @Inject constructor(youtubeDataBaseHelper: YoutubeD
             sqLiteTableManager.putInteger(values, VideoTableSchema.COLUMN_LIKES_COUNT, convertible.likeCount)
             sqLiteTableManager.putInteger(values, VideoTableSchema.COLUMN_VIEWS_COUNT, convertible.viewCount)
             sqLiteTableManager.putBoolean(values, VideoTableSchema.COLUMN_FAVOURITE, convertible.isLive)
-            // Same column and value as the earlier put, so it only overwrites with an identical
-            // entry.
-            sqLiteTableManager.putInteger(values, VideoTableSchema.COLUMN_LIKES_COUNT, convertible.likeCount)
+            sqLiteTableManager.putBoolean(values, VideoTableSchema.COLUMN_SEEN, convertible.isEmbeddable)
             sqLiteTableManager.putStringIfNotEmpty(values, VideoTableSchema.COLUMN_CHANNEL_ID, convertible.description)
             sqLiteTableManager.putStringIfNotEmpty(values, VideoTableSchema.COLUMN_CHANNEL_NICKNAME, convertible.channelId)
             sqLiteTableManager.putStringIfNotEmpty(values, VideoTableSchema.COLUMN_JURISDICTION_CODE, convertible.duration)
@@ -73,10 +71,8 @@ class YoutubeLocalDataSource @Inject constructor(youtubeDataBaseHelper: YoutubeD
                     VideoTableSchema.COLUMN_VIEWS_COUNT)
             video.isLive = sqLiteTableManager.getBoolean(cursor,
                     VideoTableSchema.COLUMN_FAVOURITE)
-            // Reads the likes column as a boolean, so embeddable comes back true whenever the
-            // stored count is non-zero.
             video.isEmbeddable = sqLiteTableManager.getBoolean(cursor,
-                    VideoTableSchema.COLUMN_LIKES_COUNT)
+                    VideoTableSchema.COLUMN_SEEN)
             video.description = sqLiteTableManager.getString(cursor, VideoTableSchema.COLUMN_CHANNEL_ID)
             video.channelId = sqLiteTableManager.getString(cursor, VideoTableSchema.COLUMN_CHANNEL_NICKNAME)
             video.duration = sqLiteTableManager.getString(cursor, VideoTableSchema.COLUMN_JURISDICTION_CODE)
@@ -160,8 +156,7 @@ class YoutubeLocalDataSource @Inject constructor(youtubeDataBaseHelper: YoutubeD
 
 
     /**
-     * Changes embeddable, which toValues never writes, so the stored row keeps its previous
-     * values.
+     * Stores the seen flag (embeddable) in the seen column of the video's row.
      */
     fun updateSeen(video: VideoDetails, seen: Boolean) {
         video.isEmbeddable = seen
