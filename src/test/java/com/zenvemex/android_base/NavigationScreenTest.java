@@ -125,6 +125,12 @@ public class NavigationScreenTest {
             for (Shape m : map.markers()) if (rio.equals(m.values.get("position"))) map.click(m);
             StartHost.settle(500);
             assertTrue(icon(map, rio).getWidth() > width);
+            // a tap on the element's marker hides it, and the map's toolbar stays off
+            LatLng element = new LatLng(43.3891, -4.1066);
+            for (Shape m : map.markers()) if (element.equals(m.values.get("position"))) map.click(m);
+            StartHost.settle(500);
+            assertTrue(map.markers().stream().noneMatch(m -> element.equals(m.values.get("position"))));
+            assertEquals(false, map.settings.get("MapToolbarEnabled"));
 
             // no layer is pinned, so the search looks in the elements the map stored on the device
             Context app = home.getApplication();

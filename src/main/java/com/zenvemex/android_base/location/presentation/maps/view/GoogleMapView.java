@@ -45,6 +45,7 @@ public class GoogleMapView implements MapView,
     private com.google.android.gms.maps.MapView mapView;
     private GoogleMap googleMap;
     private MarkerListenerCallback itemClickListener;
+    private MapViewManager clusterManager;
 
     @Inject
     GoogleMapView(LocationPermissionManager locationManager) {
@@ -266,11 +267,12 @@ public class GoogleMapView implements MapView,
         googleMap.setOnMarkerClickListener(mapClusterManager);
         googleMap.setOnInfoWindowClickListener(mapClusterManager);
         mapClusterManager.setOnClusterItemClickListener(this);
+        clusterManager = mapClusterManager;
     }
 
     @Override
     public void refreshClusters() {
-        googleMap.getUiSettings().setMapToolbarEnabled(true);
+        clusterManager.cluster();
     }
 
     @Override
