@@ -151,7 +151,9 @@ class JurisdictionSelector @Inject constructor(
             }
 
             override fun onError(dataSourceResponse: OperationResult) {
-                // Load errors are ignored.
+                // A failed load completes with no elements, and map events are heard from then on.
+                this@JurisdictionSelector.callback?.onLoadComplete()
+                managerReady = true
             }
         }
 
