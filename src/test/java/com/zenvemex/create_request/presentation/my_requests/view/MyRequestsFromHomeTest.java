@@ -209,11 +209,8 @@ public class MyRequestsFromHomeTest {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");   // a spinner's selection is told once laid out
         try {
             Activity home = StartHost.signedIn();
-            FeatureStart.card(home, MyRequestCard.class).itemView.findViewById(R.id.action_text).performClick();
-            ShadowDialog.getLatestDialog().findViewById(R.id.home_button).performClick();   // not an emergency
-            Activity form = StartHost.open(StartHost.next(home, 15000));
+            Activity form = openForm(home, FeatureStart.card(home, MyRequestCard.class).itemView);
             RadioGroup kinds = form.findViewById(R.id.jurisdiction_radio_group);
-            FeatureStart.waitFor(() -> kinds.getChildCount() > 0);   // the city's kinds of request
             form.findViewById(R.id.create_my_request_submit).performClick();   // nothing chosen yet: refused in words
             assertEquals("Choose the kind of request", ((TextView) form.findViewById(R.id.create_my_request_summary)).getText().toString());
             kinds.getChildAt(0).performClick();
@@ -350,11 +347,8 @@ public class MyRequestsFromHomeTest {
             assertEquals(LoginActivity.class.getName(), StartHost.next(detail, 5000).getComponent().getClassName());
 
             // The form: the city asks for an account to send a request, and its "Your details" panel leads to sign-in.
-            card.findViewById(R.id.action_text).performClick();
-            ShadowDialog.getLatestDialog().findViewById(R.id.home_button).performClick();   // not an emergency
-            Activity form = StartHost.open(StartHost.next(home, 15000));
+            Activity form = openForm(home, card);
             RadioGroup kinds = form.findViewById(R.id.jurisdiction_radio_group);
-            FeatureStart.waitFor(() -> kinds.getChildCount() > 0);
             kinds.getChildAt(0).performClick();
             ExpandableListView services = form.findViewById(R.id.expandable_list);
             FeatureStart.waitFor(() -> services.getExpandableListAdapter() != null);
@@ -396,11 +390,8 @@ public class MyRequestsFromHomeTest {
         System.setProperty("robolectric.useRealSpinnerSelection", "true");   // a spinner's selection is told once laid out
         try {
             Activity home = StartHost.signedIn();
-            FeatureStart.card(home, MyRequestCard.class).itemView.findViewById(R.id.action_text).performClick();
-            ShadowDialog.getLatestDialog().findViewById(R.id.home_button).performClick();   // not an emergency
-            Activity form = StartHost.open(StartHost.next(home, 15000));
+            Activity form = openForm(home, FeatureStart.card(home, MyRequestCard.class).itemView);
             RadioGroup kinds = form.findViewById(R.id.jurisdiction_radio_group);
-            FeatureStart.waitFor(() -> kinds.getChildCount() > 0);
             kinds.getChildAt(0).performClick();
             ExpandableListView services = form.findViewById(R.id.expandable_list);
             FeatureStart.waitFor(() -> services.getExpandableListAdapter() != null);
@@ -420,6 +411,16 @@ public class MyRequestsFromHomeTest {
             System.clearProperty("robolectric.useRealSpinnerSelection");
             backend.stop();
         }
+    }
+
+    /** Opens the request form from the card's action (not an emergency), once it lists the city's kinds of request. */
+    private static Activity openForm(Activity home, View card) throws Exception {
+        card.findViewById(R.id.action_text).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.home_button).performClick();   // not an emergency
+        Activity form = StartHost.open(StartHost.next(home, 15000));
+        RadioGroup kinds = form.findViewById(R.id.jurisdiction_radio_group);
+        FeatureStart.waitFor(() -> kinds.getChildCount() > 0);
+        return form;
     }
 
     /** Opens the list's filter (the toolbar's options button), ticks or unticks the options named and applies it; gives the options ticked as it opened. */
