@@ -69,6 +69,8 @@ public class MapRenderer extends FrameLayout implements InvocationHandler {
     public final Object delegate;
     public CameraPosition camera;
     public final int[] padding = new int[4];
+    /** The map's full zoom here (the renderer's depends on the place and the map type); the camera goes no further. */
+    public float maxZoom = 21;
     /** The markers, circles, polylines, polygons and tile overlays added and not removed. */
     public final List<Shape> shapes = new ArrayList<>();
     /** UI settings, style and my-location as the app set them. */
@@ -117,6 +119,8 @@ public class MapRenderer extends FrameLayout implements InvocationHandler {
                 return null;
             case "getCameraPosition":
                 return camera;
+            case "getMaxZoomLevel":
+                return maxZoom;
             case "moveCamera":
             case "animateCamera":
                 move(args[0], null);
@@ -211,6 +215,7 @@ public class MapRenderer extends FrameLayout implements InvocationHandler {
     /** Moves the camera at once; the move's events and the animation's end follow on the main looper. */
     private void move(Object update, zzd callback) {
         camera = ((Update) ObjectWrapper.unwrap((IObjectWrapper) update)).apply(this);
+        if (camera.zoom > maxZoom) camera = new CameraPosition(camera.target, maxZoom, camera.tilt, camera.bearing);
         main.post(() -> run(() -> {
             zzv started = (zzv) listeners.get("setOnCameraMoveStartedListener");
             if (started != null) started.zzb(GoogleMap.OnCameraMoveStartedListener.REASON_DEVELOPER_ANIMATION);

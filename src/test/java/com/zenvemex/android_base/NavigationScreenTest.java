@@ -104,7 +104,8 @@ public class NavigationScreenTest {
                     .filter(shape -> shape.kind.equals("polyline")).map(shape -> shape.values.get("points")).collect(Collectors.toList()));
             assertNotNull(((RecyclerView) screen.findViewById(R.id.navigation_poi_list)).getAdapter());
             // the element's points of interest, from the backend: the seed's two at Plaza Mayor 3 make one cluster, which taps zoom in
-            // to the full zoom and then list, and the list's last row ("See more") opens the whole list
+            // to the map's full zoom (here 20) and then list, and the list's last row ("See more") opens the whole list
+            map.maxZoom = 20;
             RecyclerView list = screen.findViewById(R.id.navigation_poi_list);
             List<String> shown = new ArrayList<>();
             for (int tap = 0; tap < 5 && !shown.contains("See more"); tap++) {

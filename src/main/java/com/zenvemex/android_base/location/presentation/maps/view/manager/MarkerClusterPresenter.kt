@@ -17,10 +17,6 @@ import javax.inject.Inject
 
 class MarkerClusterPresenter @Inject constructor() : MapView.MarkerListenerCallback, ClusterManager.OnClusterClickListener<MapItem> {
 
-    companion object {
-        private const val MAX_ZOOM_LEVEL = 21.0f
-    }
-
     private lateinit var clusterManager: MapViewManager
     private lateinit var clusterWithMaxZoomListener: MaxZoomClusterListener
     private lateinit var onClickMarkerMap: MutableMap<MarkerSelectionMode, MarkerClickBehavior>
@@ -64,9 +60,9 @@ class MarkerClusterPresenter @Inject constructor() : MapView.MarkerListenerCallb
         // The items are copied into a new list before they are handed to the listener.
         val items = mutableListOf<MapItem>()
         items.addAll(cluster.items)
-        // At full zoom the camera cannot zoom further to split the cluster, so its items go to the
-        // listener instead. The comparison is exact, so the map must report exactly 21.0.
-        if (MAX_ZOOM_LEVEL == map.zoomLevel) {
+        // At the map's full zoom (which depends on the place and the map type) the camera cannot
+        // zoom further to split the cluster, so its items go to the listener instead.
+        if (map.zoomLevel >= map.googleMap.maxZoomLevel) {
             clusterWithMaxZoomListener.onClusterAtMaxZoom(items)
         } else {
             val markerPositions = items.map { it.position }
