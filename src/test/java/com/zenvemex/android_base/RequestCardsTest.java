@@ -110,6 +110,9 @@ public class RequestCardsTest {
             ShadowDialog.getLatestDialog().findViewById(R.id.positive_button).performClick();
             waitFor(() -> StartHost.texts(rows, new ArrayList<>()).equals(List.of("Urgentes")));
             assertEquals(List.of("Mis filtros/Urgentes", "Cerradas/Resueltas", "Comunes/Abiertas"), filters(backend));
+            // The renamed filter keeps its additional data (the seed's "poste"; its null "turno" has no value to keep).
+            assertEquals("{\"poste\":\"Poste 7\"}", String.valueOf(backend.filterFolders("worker").get(0).getAsJsonObject()
+                    .getAsJsonArray("filters").get(0).getAsJsonObject().getAsJsonObject("fields").get("additionalData")));
             // Moved to Cerradas, its folder (left empty) goes, and the card shows Cerradas.
             menu(home, rows);
             pick(home, "Move to folder");

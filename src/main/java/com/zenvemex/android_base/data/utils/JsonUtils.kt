@@ -58,16 +58,15 @@ class JsonUtils @Inject constructor() {
      * @return A mapping of string key to string value
      */
     fun jsonObjectToMap(jsonObject: JsonObject): MutableMap<String, String> {
-        // One bad entry discards every entry, since the catch wraps the whole conversion rather
-        // than each value.
+        // A json null has no value to keep, so its key is left out.
         return try {
             jsonObject
                 .entrySet()
+                .filter { !it.value.isJsonNull }
                 .associate { (key, jsonElement) ->
-                    val value = if (jsonElement.isJsonArray) {
-                        // Arrays are kept as their json text, e.g. ["a","b"], because asString
-                        // would throw on an array; a nested object still throws here and the whole
-                        // map comes back empty.
+                    val value = if (!jsonElement.isJsonPrimitive) {
+                        // Arrays and nested objects are kept as their json text, e.g. ["a","b"],
+                        // because asString would throw on them.
                         jsonElement.toString()
                     } else {
                         jsonElement.asString
