@@ -96,20 +96,20 @@ public class CreateMyRequestPresenter {
     }
 
     /**
-     * Both success and error display the summary; the error branch additionally calls showSuccess,
-     * so a failed send still ends on the summary screen.
+     * Both success and error display the summary of the created request, so a failed send still
+     * ends on the summary screen; only a done send also calls showSuccess.
      */
     private void sendRequest(final Request request, final RequestDraft requestDraft) {
         sendRequestUseCase.submit(request.getUniqueKey(), requestDraft, new LegacyUseCaseCallback<Void>() {
             @Override
             public void onSuccess(Void result) {
                 displayRequest(request.getShortId(), requestDraft);
+                view.showSuccess();
             }
 
             @Override
             public void onError(OperationResult error) {
                 displayRequest(request.getShortId(), requestDraft);
-                view.showSuccess();
             }
         });
     }

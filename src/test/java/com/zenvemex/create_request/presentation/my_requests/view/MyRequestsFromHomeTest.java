@@ -290,6 +290,7 @@ public class MyRequestsFromHomeTest {
             shadowOf(form).receiveResult(checking, shadowOf(duplicates).getResultCode(), null);
             Intent created = StartHost.next(form, 15000);
             assertEquals(AfterRequestCreationActivity.class.getName(), created.getComponent().getClassName());
+            assertEquals("Your details are saved", ShadowToast.getTextOfLatestToast());   // the send done, and said so
 
             JsonObject stored = backend.requests().get(before).getAsJsonObject();
             assertEquals("Calle del Canton 2", stored.get("address").getAsString());
