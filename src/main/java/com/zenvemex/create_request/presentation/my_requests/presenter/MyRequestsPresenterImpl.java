@@ -324,8 +324,8 @@ public class MyRequestsPresenterImpl implements MyRequestsMapPresenter {
 
     /**
      * Startup chain: user id, then design counts, then tabs, selected filter and location
-     * subscription. The user id must be set before any fetch sends it. An error here stops the
-     * chain silently.
+     * subscription. The user id must be set before any fetch sends it. A failed fetch still goes
+     * on, without a user id, as a failed load of the current request does.
      */
     private void loadUserThenFetch(boolean hasResults) {
         userUseCase.execute(new com.zenvemex.android_base.domain.use_case.LegacyUseCaseCallback<Jurisdiction>() {
@@ -337,6 +337,7 @@ public class MyRequestsPresenterImpl implements MyRequestsMapPresenter {
 
             @Override
             public void onError(@NonNull OperationResult error) {
+                loadLocationThenFetch(hasResults);
             }
         });
     }
