@@ -11,14 +11,10 @@ public class OptionItem {
     public OptionItem() {
     }
 
-    /**
-     * The parameters are crossed: the value argument becomes the label and the label argument
-     * becomes the value.
-     */
     public OptionItem(String code, String value, String label, int titleResId) {
         this.code = code;
-        this.label = value;
-        this.value = label;
+        this.label = label;
+        this.value = value;
         this.titleResId = titleResId;
     }
 
