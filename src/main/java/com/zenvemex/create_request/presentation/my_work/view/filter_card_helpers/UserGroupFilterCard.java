@@ -36,7 +36,7 @@ public class UserGroupFilterCard extends FilterCardBase {
     private final ItemDeleter removeGroupUseCase;
     private final ItemUpdater addGroupUseCase;
     private List<? extends UserGroup> userGroups;
-    private List<String> selectedGroupIds;
+    private List<String> selectedGroupIds = new ArrayList<>();
     private final int displayMode;
 
     public UserGroupFilterCard(FormFieldRenderer presenter, View root, Activity context,
