@@ -401,10 +401,8 @@ public class TypologyNodeFilterCard extends FilterCardBase implements Jurisdicti
         } else {
             requestModel.removeFilter(node.getId());
         }
-        // A removal is reported with the same change kind that the typology card uses for
-        // removals. Only additions have a kind specific to nodes.
         final RequestFilterChange change = value ? RequestFilterChange.TYPOLOGY_NODE_ID_ADDED :
-                RequestFilterChange.TYPOLOGY_ID_REMOVED;
+                RequestFilterChange.TYPOLOGY_NODE_ID_REMOVED;
         presenter.bindRequest(request, requestModel, change, node.getId());
     }
 
