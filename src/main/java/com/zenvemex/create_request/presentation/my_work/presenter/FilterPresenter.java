@@ -69,8 +69,8 @@ public class FilterPresenter {
     }
 
     /**
-     * Shows the filter loading state, but neither callback hides it or calls updateButtons, so the
-     * duplicate-name check uses whatever list arrived last.
+     * Shows the filter loading state; once the folder's filter names arrive (none on a failure),
+     * the save button is checked again against them.
      */
     private void loadFilters() {
         view.showFilterLoading();
@@ -78,11 +78,13 @@ public class FilterPresenter {
             @Override
             public void onError(OperationResult result) {
                 filterNames = new ArrayList<>();
+                updateButtons();
             }
 
             @Override
             public void onSuccess(List<String> result) {
                 filterNames = result;
+                updateButtons();
             }
         });
     }
