@@ -136,6 +136,12 @@ public class FlexibleAdapter<T extends IFlexible> extends RecyclerView.Adapter<R
         return at;
     }
 
+    /** Removes every item, headers included. */
+    public void clear() {
+        items.clear();
+        notifyDataSetChanged();
+    }
+
     public void removeItem(int position) {
         if (position >= 0 && position < items.size()) {
             items.remove(position);

@@ -337,6 +337,7 @@ public class GroupedRequestAdapter extends FlexibleAdapter<RequestCardItem> {
     public void resetItems(FilterState state){
         List<RequestDetails> allRequests=new ArrayList<>(secondaryRequestList);
         allRequests.addAll(requestList);
+        clear();
         addItems(0, buildItems(allRequests, state, null));
     }
 
