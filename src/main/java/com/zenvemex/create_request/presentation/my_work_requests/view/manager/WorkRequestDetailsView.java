@@ -243,6 +243,8 @@ public class WorkRequestDetailsView implements RequestListPresenter.RequestListV
     @Override
     public void showError()
     {
+        statusBanner.setText(resources.getString(R.string.error_loading_requests));
+        statusBanner.setVisibility(View.VISIBLE);
         // A new Timer is created per call; the banner is hidden about 3 seconds later, back on the
         // UI thread since TimerTask runs on the timer's thread.
         Timer timer = new Timer();
