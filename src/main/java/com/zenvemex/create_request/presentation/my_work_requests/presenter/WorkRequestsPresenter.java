@@ -159,10 +159,11 @@ public class WorkRequestsPresenter implements MyRequestsScreen {
 
     @Override
     public List<Answerable> getAnswers() {
-        // When view items exist, the editable items are appended to that list in place, so
-        // repeated calls append them again each time.
+        // When view items exist, the editable items are appended to a copy of that list, so the
+        // request's own list is left as it is.
         List<Answerable> answerables = request.getViewItems();
         if (!CollectionUtils.isNullOrEmpty(answerables)) {
+            answerables = new ArrayList<>(answerables);
             answerables.addAll(request.getEditableItems());
         } else {
             answerables = request.getEditableItems();
