@@ -63,6 +63,9 @@ public class YoutubeListTest {
             FeatureStart.waitFor(() -> videos.getChildCount() > 0);
             assertEquals("Videos", list.get().getTitle().toString());
             assertTrue(videos.getChildAt(0).getHeight() < videos.getHeight());
+            // its row shows the channel's own icon (the seed's image) beside the video
+            android.widget.ImageView avatar = videos.getChildAt(0).findViewById(R.id.channel_image);
+            FeatureStart.waitFor(() -> avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
 
             shadowOf(list.get()).clickMenuItem(R.id.youtube_configure);
             ActivityController<YoutubeConfigActivity> config = Robolectric.buildActivity(YoutubeConfigActivity.class, StartHost.next(list.get(), 15000)).setup();

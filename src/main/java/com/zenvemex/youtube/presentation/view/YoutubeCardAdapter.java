@@ -107,7 +107,7 @@ public class YoutubeCardAdapter extends RecyclerView.Adapter<YoutubeCardAdapter.
 		// channel.
 		PlaylistEntry channel = presenter.findItem(card);
 		holder.channelNameView.setText(channel.getName());
-		ImageLoader.loadImageIntoView(card.getVideoId(), holder.channelAvatarView);
+		ImageLoader.loadImageIntoView(channel.getDescription(), holder.channelAvatarView);
 		holder.menuButtonView.setOnClickListener(view -> YoutubeCardAdapter.this.showOptionsMenu(card, view));
 	}
 
