@@ -105,10 +105,10 @@ public class TutorialsTest {
             Activity screen = StartHost.open(opened);
             FeatureStart.waitFor(() -> overlay(screen) != null);
             assertTrue(overlay(screen) != null);   // on its own
-            screen.findViewById(R.id.my_requests_toggle_button).performClick();   // the list, whose toolbar's sort-icon button shows the help (not over the one shown)
+            screen.findViewById(R.id.my_requests_toggle_button).performClick();   // the list, whose toolbar's options button shows the help (not over the one shown)
             ViewGroup toolbar = screen.findViewById(R.id.toolbar);
             for (int i = 0; i < toolbar.getChildCount(); i++) {
-                if (toolbar.getChildAt(i) instanceof LinearLayout) ((ViewGroup) toolbar.getChildAt(i)).getChildAt(2).performClick();
+                if (toolbar.getChildAt(i) instanceof LinearLayout) ((ViewGroup) toolbar.getChildAt(i)).getChildAt(3).performClick();
             }
             FeatureStart.waitFor(() -> overlay(screen) != null);
             overlay(screen).findViewById(R.id.tutorial_next_button).performClick();   // MAP_1, then MAP_2

@@ -99,11 +99,11 @@ public class MyRequestsFragment extends HiltInjectableFragment implements MyRequ
     }
 
     private void onFilterClicked(View view) {
-        host.openHelp();
+        host.openFilters();
     }
 
     private void onOptionsClicked(View view) {
-        host.openFilters();
+        host.openHelp();
     }
 
     private void clearSearch() {

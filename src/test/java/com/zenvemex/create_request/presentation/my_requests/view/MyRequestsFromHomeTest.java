@@ -424,14 +424,14 @@ public class MyRequestsFromHomeTest {
         return form;
     }
 
-    /** Opens the list's filter (the toolbar's options button), ticks or unticks the options named and applies it; gives the options ticked as it opened. */
+    /** Opens the list's filter (the toolbar's filter button), ticks or unticks the options named and applies it; gives the options ticked as it opened. */
     private static List<String> filterBy(Activity list, String... options) throws Exception {
         ViewGroup toolbar = list.findViewById(R.id.toolbar), bar = null;
         for (int i = 0; i < toolbar.getChildCount(); i++) {
             if (toolbar.getChildAt(i) instanceof LinearLayout) bar = (ViewGroup) toolbar.getChildAt(i);
         }
         shadowOf(list).clearNextStartedActivities();
-        bar.getChildAt(3).performClick();
+        bar.getChildAt(2).performClick();
         Intent filtering = StartHost.next(list, 5000);
         Activity filter = StartHost.open(filtering);
         ViewGroup sections = filter.findViewById(R.id.request_filter_sections);
