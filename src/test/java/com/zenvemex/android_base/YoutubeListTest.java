@@ -5,7 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -64,8 +66,8 @@ public class YoutubeListTest {
             assertEquals("Videos", list.get().getTitle().toString());
             assertTrue(videos.getChildAt(0).getHeight() < videos.getHeight());
             // its row shows the channel's own icon (the seed's image) beside the video
-            android.widget.ImageView avatar = videos.getChildAt(0).findViewById(R.id.channel_image);
-            FeatureStart.waitFor(() -> avatar.getDrawable() instanceof android.graphics.drawable.BitmapDrawable);
+            ImageView avatar = videos.getChildAt(0).findViewById(R.id.channel_image);
+            FeatureStart.waitFor(() -> avatar.getDrawable() instanceof BitmapDrawable);
 
             shadowOf(list.get()).clickMenuItem(R.id.youtube_configure);
             ActivityController<YoutubeConfigActivity> config = Robolectric.buildActivity(YoutubeConfigActivity.class, StartHost.next(list.get(), 15000)).setup();
