@@ -77,12 +77,11 @@ public class JurisdictionDraftParser {
             if(json.has(LOCATION_TYPE_KEY)) {
                 jurisdiction.setLocationType(LocationType.fromValue(helper.getStringOrNull(json, LOCATION_TYPE_KEY)));
             }
-            // A JSON null icon is skipped explicitly so that it does not overwrite the code.
+            // A JSON null icon is skipped explicitly, so the icon stays unset.
             if(json.has(ICON_KEY) && !json.get(ICON_KEY).isJsonNull()) {
-                jurisdiction.setCode(helper.getStringOrNull(json, ICON_KEY));
+                jurisdiction.setIcon(helper.getStringOrNull(json, ICON_KEY));
             }
-            // Runs after the icon step, so when both keys are present, the color value is what
-            // code keeps.
+            // "color" goes to code.
             if(json.has(COLOR_KEY)) {
                 jurisdiction.setCode(helper.getStringOrNull(json, COLOR_KEY));
             }
