@@ -150,6 +150,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private final com.zenvemex.android_base.di.AppModule appModule;
 
+  private WorkAppComponent(com.zenvemex.android_base.di.AppModule appModuleParam,
+      ApplicationContextModule applicationContextModuleParam) {
+    this.applicationContextModule = applicationContextModuleParam;
+    this.appModule = appModuleParam;
+  }
+
   private static final class ActivityRetainedCImpl extends AppComponents.ActivityRetainedComponent {
     /**
      * Raw Provider whose get() result is cast in getActivityRetainedLifecycle(). Keep the binding
