@@ -566,6 +566,21 @@ public final class WorkAppComponent extends com.zenvemex.workappbase.AppComponen
             this.appComponent = appComponent;
             this.providerId = providerId;
         }
+
+        @Override
+        public T get() {
+            // Provider ids are split into batches of 100.
+            switch (providerId / 100) {
+                case 0: return createFirstBatch();
+                case 1: return createSecondBatch();
+                case 2: return createThirdBatch();
+                case 3: return provideFourthBatch();
+                case 4: return provideFifthBatch();
+                case 5: return provideSixthBatch();
+                // No batch exists past the sixth, so an id from 600 upward is an error.
+                default: throw new AssertionError(providerId);
+            }
+        }
     }
 
     private static final class ServiceComponentBuilder implements com.zenvemex.workappbase.AppComponents.SingletonComponent.SingletonComponentBuilder {
