@@ -104,6 +104,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
 
   private final com.zenvemex.android_base.di.CryptoModule appModule;
 
+  private WorkAppComponent(com.zenvemex.android_base.di.CryptoModule appModule) {
+    this.appModule = appModule;
+  }
+
   private static final class ActivityRetainedComponentImpl extends AppComponents.ActivityRetainedComponent {
     private Provider activityRetainedLifecycleProvider;
 
