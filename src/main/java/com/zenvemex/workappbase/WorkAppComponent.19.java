@@ -185,6 +185,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private static final class ActivityComponentImpl extends AppComponents.ActivityComponent {
     private final WorkAppComponent appComponent;
 
+    private ActivityComponentImpl(WorkAppComponent appComponent,
+        ActivityRetainedComponentImpl retainedComponent, Activity activity) {
+      this.appComponent = appComponent;
+      this.retainedComponent = retainedComponent;
+      this.activity = activity;
+      initialize(activity);
+    }
+
     /** Creates the activity-scoped binding selected by {@code id}. */
     private static final class SwitchingProvider<T> implements Provider<T> {
       private final WorkAppComponent appComponent;
