@@ -339,6 +339,14 @@ public final class WorkAppComponent extends com.zenvemex.workappbase.HiltCompone
     private final com.zenvemex.android_base.di.NetworkModule networkModule;
     private final com.zenvemex.android_base.di.BaseModule baseModule;
 
+    private WorkAppComponent(com.zenvemex.android_base.di.BaseModule baseModule,
+            dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+            com.zenvemex.android_base.di.NetworkModule networkModule) {
+        this.applicationContextModule = applicationContextModule;
+        this.networkModule = networkModule;
+        this.baseModule = baseModule;
+    }
+
     /**
      * Unscoped: each call makes a new TextProvider over the current text resources.
      */
