@@ -77,6 +77,12 @@ public final class WorkAppComponent extends com.zenvemex.workappbase.AppComponen
   private final com.zenvemex.android_base.di.NetworkModule networkModule;
   private final com.zenvemex.android_base.di.AppModule appModule;
 
+  private WorkAppComponent(com.zenvemex.android_base.di.AppModule appModule,
+      com.zenvemex.android_base.di.NetworkModule networkModule) {
+    this.networkModule = networkModule;
+    this.appModule = appModule;
+  }
+
   private static final class InnerActivityRetainedComponent extends com.zenvemex.workappbase.AppComponents.ActivityRetainedComponent {
     private final WorkAppComponent appComponent;
 
