@@ -70,6 +70,14 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
   private final com.zenvemex.android_base.di.AppModule appModule;
   private final com.zenvemex.android_base.di.BaseAppModule appModule2;
 
+  private WorkAppComponent(com.zenvemex.android_base.di.BaseAppModule appModule2,
+      dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule,
+      com.zenvemex.android_base.di.AppModule appModule) {
+    this.applicationContextModule = applicationContextModule;
+    this.appModule = appModule;
+    this.appModule2 = appModule2;
+  }
+
   /**
    * Component for state that outlives an activity across configuration changes; activity
    * components are created from here and share its lifecycle.
