@@ -58,6 +58,13 @@ public final class WorkAppComponent extends AppComponents.SingletonComponent {
 
   private final CryptoModule appModule2;
 
+  private WorkAppComponent(AppModule appModule, ApplicationContextModule applicationContextModule,
+      CryptoModule appModule2) {
+    this.applicationContextModule = applicationContextModule;
+    this.appModule = appModule;
+    this.appModule2 = appModule2;
+  }
+
   /**
    * Component that lives as long as an activity-retained scope. It shares the enclosing
    * WorkAppComponent for application-wide bindings and adds only the retained lifecycle on top.
