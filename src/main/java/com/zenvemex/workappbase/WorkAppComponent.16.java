@@ -203,6 +203,13 @@ public final class WorkAppComponent extends AppComponents.SingletonC {
 
   private final DatabaseModule databaseModule;
 
+  private WorkAppComponent(AppModule appModule, ApplicationContextModule applicationContextModule,
+      DatabaseModule databaseModule) {
+    this.applicationContextModule = applicationContextModule;
+    this.appModule = appModule;
+    this.databaseModule = databaseModule;
+  }
+
   /**
    * Holds the bindings that live as long as one retained-activity scope. Each activity component
    * builder made from it shares the same retained lifecycle instance.
