@@ -76,6 +76,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private final com.zenvemex.android_base.di.AppModule appModule;
     private final com.zenvemex.android_base.di.CryptoModule appModule2;
 
+    private WorkAppComponent(com.zenvemex.android_base.di.AppModule appModule,
+            com.zenvemex.android_base.di.CryptoModule appModule2) {
+        this.appModule = appModule;
+        this.appModule2 = appModule2;
+    }
+
     /**
      * Component scoped to the activity-retained lifecycle. It holds a reference to the singleton
      * component, so it can use every application-wide binding without copying it.
