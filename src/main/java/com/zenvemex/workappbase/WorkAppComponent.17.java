@@ -210,6 +210,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
         private final WorkAppComponent singletonComponent;
         private final ActivityRetainedComponentImpl activityRetainedComponent;
 
+        private ActivityComponentImpl(WorkAppComponent singletonComponent,
+                ActivityRetainedComponentImpl activityRetainedComponent) {
+            this.singletonComponent = singletonComponent;
+            this.activityRetainedComponent = activityRetainedComponent;
+        }
+
         /**
          * Same id-switch scheme as in the retained component, extended to ten activity-level
          * bindings. The ids 0 to 9 must match the ids used where these providers are created, or
