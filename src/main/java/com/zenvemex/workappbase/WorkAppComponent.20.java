@@ -78,6 +78,12 @@ public final class WorkAppComponent extends com.zenvemex.workappbase.AppComponen
     private final dagger.hilt.android.internal.modules.c_2 applicationContextModule;
     private final com.zenvemex.android_base.di.CryptoModule appModule;
 
+    private WorkAppComponent(dagger.hilt.android.internal.modules.c_2 applicationContextModule,
+            com.zenvemex.android_base.di.CryptoModule appModule) {
+        this.applicationContextModule = applicationContextModule;
+        this.appModule = appModule;
+    }
+
     /**
      * Activity-scoped graph: each method either builds one object or fills the fields of one
      * activity type, pulling shared bindings from appComponent.
