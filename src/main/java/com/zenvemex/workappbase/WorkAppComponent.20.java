@@ -94,6 +94,11 @@ public final class WorkAppComponent extends com.zenvemex.workappbase.AppComponen
 
         private final Activity activity;
 
+        private ActivityComponentImpl(WorkAppComponent appComponent, Activity activity) {
+            this.appComponent = appComponent;
+            this.activity = activity;
+        }
+
         // Creates the activity-scoped bindings selected by id.
         private static final class ActivitySwitchingProvider<T> implements r5.c_2<T> {
             private final WorkAppComponent appComponent;
