@@ -78,6 +78,10 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private r5.c_2<com.zenvemex.create_request.model.jurisdiction.JurisdictionModel> jurisdictionModelProvider;
     private final com.zenvemex.android_base.di.CryptoModule appModule;
 
+    private WorkAppComponent(com.zenvemex.android_base.di.CryptoModule appModule) {
+        this.appModule = appModule;
+    }
+
     private static final class ActivityRetainedCImpl extends AppComponents.ActivityRetainedC {
         private r5.c_2 activityRetainedLifecycleProvider;
         /**
