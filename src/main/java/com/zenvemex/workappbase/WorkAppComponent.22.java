@@ -177,6 +177,11 @@ public final class WorkAppComponent extends AppComponents.SingletonComponent {
     private final RepositoryModule repositoryModule;
     private final AppModule appModule;
 
+    private WorkAppComponent(AppModule appModule, RepositoryModule repositoryModule) {
+        this.repositoryModule = repositoryModule;
+        this.appModule = appModule;
+    }
+
     /**
      * Retained component that hands out activity component builders and one lifecycle object built
      * from a single provider.
