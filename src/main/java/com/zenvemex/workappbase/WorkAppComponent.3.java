@@ -195,6 +195,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
    */
   private final com.zenvemex.android_base.di.BaseModule baseModule;
 
+  private WorkAppComponent(com.zenvemex.android_base.di.BaseModule baseModule,
+      dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
+    this.applicationContextModule = applicationContextModule;
+    this.baseModule = baseModule;
+  }
+
   /**
    * Child scope that lives across configuration changes. It keeps a link to the parent so that
    * bindings it lacks resolve from the application graph.
