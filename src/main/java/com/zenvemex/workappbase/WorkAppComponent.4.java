@@ -114,6 +114,12 @@ public final class WorkAppComponent extends AppComponents.ApplicationComponent {
     private final ApplicationContextModule applicationContextModule;
     private final com.zenvemex.android_base.di.AppModule appModule;
 
+    private WorkAppComponent(com.zenvemex.android_base.di.AppModule appModule,
+            ApplicationContextModule applicationContextModule) {
+        this.applicationContextModule = applicationContextModule;
+        this.appModule = appModule;
+    }
+
     private static final class ActivityRetainedComponentImpl extends AppComponents.ActivityRetainedComponent {
         private Provider activityRetainedProvider;
         /**
