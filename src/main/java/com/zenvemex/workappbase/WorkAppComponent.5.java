@@ -120,6 +120,12 @@ public final class WorkAppComponent extends com.zenvemex.workappbase.AppComponen
      */
     private final com.zenvemex.android_base.di.AppModule appModule;
 
+    private WorkAppComponent(com.zenvemex.android_base.di.AppModule appModule,
+            dagger.hilt.android.internal.modules.ApplicationContextModule applicationContextModule) {
+        this.applicationContextModule = applicationContextModule;
+        this.appModule = appModule;
+    }
+
     private static final class ActivityRetainedComponentImpl extends com.zenvemex.workappbase.AppComponents.ActivityRetainedComponent {
         private inject.Provider activityRetainedLifecycleProvider;
         /**
